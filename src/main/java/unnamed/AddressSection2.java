@@ -19,7 +19,7 @@ public final class AddressSection2 {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // header, at index 1, needs no lazily built serializer, so its slot is null.
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider126(2))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(MapPinResponseSerializer.INSTANCE)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new kotlinx.serialization.KSerializer[0]))};
     }
 
     public AddressSection2(int i, List list, Insets3 insets3, MapBoundBox2 mapBoundBox2) {

@@ -119,7 +119,7 @@ public final class AnalyticsProvider implements Provider6 {
             case 6: {
                 DataSourcePair scope4 = (DataSourcePair) this.provider.get();
                 InputParams inputParams = (InputParams) this.instanceFactory.instance;
-                return new BindingCardService(new SerializerSupplier4(0), scope4, inputParams);
+                return new BindingCardService((kotlin.jvm.functions.Function0) () -> java.util.UUID.randomUUID().toString(), scope4, inputParams);
             }
             case 7: {
                 Context scope5 = (Context) this.instanceFactory.instance;

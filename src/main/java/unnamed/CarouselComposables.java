@@ -56,7 +56,10 @@ public abstract class CarouselComposables {
             boolean zF2 = (changedFlags & 0x380) == 256 | composerImpl.changed(str);
             Object objFH3 = composerImpl.rememberedValue();
             if (zF2 || objFH3 == Composer.Companion.getEmpty()) {
-                objFH3 = str != null ? new DeferredActionRunner2(27, function1, ugcCarouselBlockComponentModel) : null;
+                objFH3 = str != null ? (Function0) () -> {
+                    function1.invoke(ugcCarouselBlockComponentModel.deeplink);
+                    return kotlin.Unit.INSTANCE;
+                } : null;
                 composerImpl.updateRememberedValue(objFH3);
             }
             Function0 function0 = (Function0) objFH3;

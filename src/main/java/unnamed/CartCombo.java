@@ -25,7 +25,7 @@ public final class CartCombo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new DependencyFactory13(29)), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(0)), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(1)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(ClassReferences.toKClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(0)), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(1)), null, null};
     }
 
     public CartCombo(int i, String str, String str2, String str3, String str4, BigDecimal bigDecimal, BigDecimal bigDecimal2, List list, Integer num, Boolean bool) {

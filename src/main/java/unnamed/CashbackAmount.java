@@ -24,7 +24,7 @@ public final class CashbackAmount implements DiscriminatedType {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
-                LazyKt.lazy(mode, new LazyDefaultSupplier(20)), LazyKt.lazy(mode, new LazyDefaultSupplier(21))
+                LazyKt.lazy(mode, () -> CashbackType.Companion.serializer()), LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))
         };
     }
 

@@ -21,7 +21,7 @@ public final class CatalogSelector {
         Companion = new CatalogSelectorCompanion();
         // Only slot 0 has a lazy serializer. Under PUBLICATION, concurrent initialisers may run
         // and the first result is kept. Slots 1 and 2 are null.
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> CatalogSelectorType.Companion.serializer()), null, null};
     }
 
     public CatalogSelector(int seenFields, CatalogSelectorType type, String text, CatalogSelectorFeatures features) {

@@ -27,7 +27,7 @@ public final class CollectionHeaderData {
         lazy2Arr[0] = null;
         // In PUBLICATION mode, concurrent first use may compute more than once, but only one
         // result is kept.
-        lazy2Arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(6));
+        lazy2Arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SelectorState.Companion.serializer());
         lazy2Arr[2] = null;
         lazy2Arr[3] = null;
         lazy2Arr[4] = null;

@@ -368,7 +368,7 @@ implements Function2 {
                         composerImpl.Z(554189674);
                         Object remembered = composerImpl.N();
                         if (remembered == empty) {
-                            remembered = new ActionDispatcher(12);
+                            remembered = (Function1) obj -> UnitValue.instance;
                             composerImpl.k0(remembered);
                         }
                         handler = (Function1) remembered;

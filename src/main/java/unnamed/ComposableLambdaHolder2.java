@@ -5,6 +5,39 @@ abstract public class ComposableLambdaHolder2 {
     /**
      * Built once when the class loads and then shared by every use.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(984817901, false, ComposableSingletons.LAMBDA_18);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(984817901, false, (kotlin.jvm.functions.Function2) (composer, flags) -> {
+        final int intValue = ((Number) flags).intValue();
+        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        // The icon is drawn when shouldExecute is true and skipped otherwise. The label comes
+        // from a string resource, so it follows the current locale.
+        if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
+            ImageVector closeIcon = DismissIcons.filledClose;
+            // The icon is built once and cached for later calls
+            if (closeIcon == null) {
+                final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                final kotlin.collections.EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
+                final SolidColor fill = new SolidColor(ColorConstants.black);
+                final PathNodeBuilder path = new PathNodeBuilder(2);
+                path.moveTo(19.0f, 6.41f);
+                path.lineTo(17.59f, 5.0f);
+                path.lineTo(12.0f, 10.59f);
+                path.lineTo(6.41f, 5.0f);
+                path.lineTo(5.0f, 6.41f);
+                path.lineTo(10.59f, 12.0f);
+                path.lineTo(5.0f, 17.59f);
+                path.lineTo(6.41f, 19.0f);
+                path.lineTo(12.0f, 13.41f);
+                path.lineTo(17.59f, 19.0f);
+                PathHelpers.finishPath(path, 19.0f, 17.59f, 13.41f, 12.0f);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                closeIcon = builder.build();
+                DismissIcons.filledClose = closeIcon;
+            }
+            IconComposables.vectorIcon(closeIcon, ResourceStrings.stringResource(composerImpl, Material3Strings.m3c_snackbar_dismiss), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 
 }

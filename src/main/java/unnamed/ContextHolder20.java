@@ -13,6 +13,9 @@ public final class ContextHolder20 {
     public ContextHolder20(Context context) {
         this.context = context;
         // The helper is built on first access, not here.
-        lazyHelper = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 8));
+        lazyHelper = kotlin.LazyKt.lazy(() -> {
+            // A new MessengerHost is built on each call just to read the host name.
+            return new com.yandex.messaging.sdk.MessengerHost(this.context).getHostName();
+        });
     }
 }

@@ -8,7 +8,7 @@ public final class DedupingCrashLogTree extends AbstractLogger implements LogSin
 
     public DedupingCrashLogTree(CompositeLogger2 delegate) {
         this.delegate = delegate;
-        this.recentThrowables = kotlin.LazyKt.lazy(new DependencyFactory13(10));
+        this.recentThrowables = kotlin.LazyKt.lazy(() -> new ExpiringCache());
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class DefaultsHolder
     public static final ComputedStateFactory FACTORY;
 
     static {
-        SerializerFactory2 serializerFactory = new SerializerFactory2(17);
-        FACTORY = new ComputedStateFactory(serializerFactory);
+        kotlin.jvm.functions.Function0 defaultValue = () -> Boolean.TRUE;
+        FACTORY = new ComputedStateFactory(defaultValue);
     }
 }

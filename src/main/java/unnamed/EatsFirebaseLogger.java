@@ -24,7 +24,7 @@ public final class EatsFirebaseLogger implements EatsFirebaseDelegate
 
     public EatsFirebaseLogger(Context context)
     {
-        this.firebaseAnalytics = kotlin.LazyKt.lazy(new AppObjectFactory(context, 18));
+        this.firebaseAnalytics = kotlin.LazyKt.lazy(() -> FirebaseAnalytics.getInstance(context));
     }
 
     @Override

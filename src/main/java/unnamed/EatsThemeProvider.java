@@ -23,7 +23,10 @@ public abstract class EatsThemeProvider {
     public static final ComputedStateFactory LocalEatsOverride;
 
     static {
-        SerializerSupplier eatsThemeProvider$LocalEatsOverride$1 = new SerializerSupplier(4);
+        kotlin.jvm.functions.Function0 eatsThemeProvider$LocalEatsOverride$1 = () -> {
+            ComputedStateFactory localOverride = EatsThemeProvider.LocalEatsOverride;
+            return Boolean.FALSE;
+        };
         LocalEatsOverride = new ComputedStateFactory(eatsThemeProvider$LocalEatsOverride$1);
     }
 

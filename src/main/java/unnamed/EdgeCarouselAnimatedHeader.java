@@ -24,7 +24,7 @@ public final class EdgeCarouselAnimatedHeader {
             null,
             null,
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(1)),
             null
     };
     public final ThemedText title;

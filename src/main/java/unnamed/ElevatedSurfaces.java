@@ -16,7 +16,7 @@ public abstract class ElevatedSurfaces {
     public static final LazyStateProducer LocalSpacing;
 
     static {
-        LazySerializerSupplier2 defaultFactory = new LazySerializerSupplier2(25);
+        Function0 defaultFactory = () -> new DpValue2(0);
         LocalSpacing = new LazyStateProducer(defaultFactory);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnableLcSearchBarOverridesConfig {
     public static final SerializerHolder178 Companion = new SerializerHolder178();
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE))
     };
     public final List lcParams;
 

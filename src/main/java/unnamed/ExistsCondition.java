@@ -22,7 +22,7 @@ public final class ExistsCondition implements Action8 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(2)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(3))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(AchievementResponseSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(AchievementFilterSerializer.INSTANCE))};
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ExperimentsRequest {
     public static final ExperimentsRequestCompanion Companion = new ExperimentsRequestCompanion();
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(15))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ExperimentsRequestArgSerializer.INSTANCE))};
     public final String consumer;
     public final List arguments;
 

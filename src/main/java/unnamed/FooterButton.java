@@ -18,7 +18,7 @@ public final class FooterButton {
      * Order follows the fields: type's serializer is created lazily on first use, and text needs
      * none, so its slot is null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(29)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Type.Companion.serializer()), null};
 
     public final Type type;
 

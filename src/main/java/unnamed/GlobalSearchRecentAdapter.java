@@ -36,7 +36,10 @@ public final class GlobalSearchRecentAdapter extends GlobalSearchAdapter {
 
         String recentChatsHeader = context.getResources().getString(R.string.global_search_recent_chats_section);
         String clearRecentsTitle = context.getResources().getString(R.string.global_search_clear_recents);
-        headerItem = new TitledItem2(recentChatsHeader, clearRecentsTitle, new LambdaSwitchFunction(this, 20));
+        headerItem = new TitledItem2(recentChatsHeader, clearRecentsTitle, () -> {
+            this.recentUsersStore.publish(UnitValue.instance);
+            return UnitValue.instance;
+        });
         recentsEnabled = true;
     }
 

@@ -20,15 +20,15 @@ public final class Goal implements SerialisedValue {
     /**
      * Only slots 0 (size) and 3 (action) have lazy serializers; the other three slots are null.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GoalInformerSize.Companion.serializer()), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), null};
     public final GoalInformerSize size;
     public final GoalInformerLeft left;
     public final GoalInformerRight right;
-    public final GoalInformerAction action;
+    public final PolymorphicPayload3 action;
     public final ThemedColor background;
 
     // i is the bit mask of the fields present in the serialized form
-    public Goal(int i, GoalInformerSize size, GoalInformerLeft left, GoalInformerRight right, GoalInformerAction action, ThemedColor background) {
+    public Goal(int i, GoalInformerSize size, GoalInformerLeft left, GoalInformerRight right, PolymorphicPayload3 action, ThemedColor background) {
         // Mask 31 sets bits 0 to 4, one per field. Input mask 23 fails because bit 3, for action,
         // is missing.
         if (31 != (i & 31)) {
@@ -73,7 +73,7 @@ public final class Goal implements SerialisedValue {
     @Override
     public final int hashCode() {
         int hash = (this.right.hashCode() + ((this.left.hashCode() + (this.size.hashCode() * 31)) * 31)) * 31;
-        GoalInformerAction goalAction = this.action;
+        PolymorphicPayload3 goalAction = this.action;
         int hash2 = (hash + (goalAction == null ? 0 : goalAction.hashCode())) * 31;
         ThemedColor themedColor = this.background;
         return hash2 + (themedColor != null ? themedColor.hashCode() : 0);

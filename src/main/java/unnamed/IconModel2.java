@@ -20,7 +20,7 @@ public final class IconModel2 implements ConstantsHolder4 {
     /**
      * Only position needs a lazily built serializer. The null slot belongs to url.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto.Position", com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto$Position.values())), null};
 
 
     public final NotificationDto$Position position;

@@ -9,7 +9,7 @@ public final class IntPair6 {
 
     public final int first;
     public final int second;
-    public static final Lazy lazyDefault = kotlin.LazyKt.lazy(new DependencyFactory13(9));
+    public static final Lazy lazyDefault = kotlin.LazyKt.lazy(() -> java.util.regex.Pattern.compile("[-/ ]"));
 
     public IntPair6(int x, int y) {
         this.first = x;

@@ -29,7 +29,7 @@ public final class ItemHeightMeasurer {
         // 1073741824 is 1 << 30, MeasureSpec.EXACTLY, so the measured width is forced to
         // itemWidth.
         this.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.itemWidth, 1073741824);
-        SwitchedFunction0 measureViewFactory = new SwitchedFunction0(this, 1);
+        kotlin.jvm.functions.Function0 measureViewFactory = () -> MeasuredViewHolder.inflate(android.view.LayoutInflater.from(this.host.getActivityContext()), null, false);
         // The measuring view holder is built on first use with no locking
         // (LazyThreadSafetyMode.NONE), so calls must come from a single thread.
         this.measureView = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, measureViewFactory);

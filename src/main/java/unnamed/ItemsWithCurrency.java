@@ -38,7 +38,7 @@ public final class ItemsWithCurrency {
     // The items serializer is built lazily on first use. The currency slot is null.
     Lazy[] serializers = new Lazy[] {kotlin.LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
-        new LazyFactory(7)), null};
+        () -> new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE)), null};
     childSerializers = serializers;
   }
 }

@@ -180,7 +180,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
     }
 
     @Override
-    public void onTransitionEnd(View modalView, ModalViewAction from, ModalViewAction to, long durationMs) {
+    public void onTransitionEnd(View modalView, kotlin.jvm.functions.Function0 from, kotlin.jvm.functions.Function0 to, long durationMs) {
         float height = modalView.getHeight();
         ViewPropertyAnimator animate = modalView.animate();
         animate.translationY(height);
@@ -190,7 +190,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
     }
 
     @Override
-    public void onTransitionStart(View modalView, ModalViewAction from, ModalViewAction to, long durationMs) {
+    public void onTransitionStart(View modalView, kotlin.jvm.functions.Function0 from, kotlin.jvm.functions.Function0 to, long durationMs) {
         // Starts the view one full height below its resting place, then animates the translation
         // back to 0, so it slides up into place.
         modalView.setTranslationY(modalView.getHeight());

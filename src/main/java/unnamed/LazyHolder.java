@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 public final class LazyHolder {
     public static final LazyHolder INSTANCE = new LazyHolder();
 
-    public static final Lazy defaultLazy = LazyKt.lazy(new LazyInstanceProvider(24));
+    public static final Lazy defaultLazy = LazyKt.lazy(() -> kotlin.collections.ArraysKt.toSet(new String[]{"redirect.appmetrica.yandex.com", "app.link", "adj.st", "onelink.me", "app.adjust.com"}));
 
-    public static final Lazy secondaryLazy = LazyKt.lazy(new LazyInstanceProvider(25));
+    public static final Lazy secondaryLazy = LazyKt.lazy(() -> new FeatureFlags7());
 }

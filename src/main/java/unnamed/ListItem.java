@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ListItem {
     public static final RequestSerializer Companion = new RequestSerializer();
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ru.yandex.eats.address_list_core.api.data.model.BottomsheetState.Companion.serializer())), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ListItemPayload.Companion.serializer())};
     public final List visibleStates;
     public final ListItemPayload payload;
 

@@ -20,7 +20,7 @@ public final class Logo3 {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazily built serializer per field, theme first, then value.
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(4)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(5))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> AppTheme.Companion.serializer()), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(LogoValueSerializer.INSTANCE))};
     }
 
     public Logo3(int i, AppTheme theme, List list) {

@@ -17,7 +17,7 @@ public final class LoyaltyProgramResponse {
     /**
      * Only slot 0 (status) has a serializer, created lazily; the other three slots are null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Status.Companion.serializer()), null, null, null};
 
     public final Status status;
 

@@ -18,7 +18,7 @@ public final class MadvPopupCommunicationsPayload implements BannerBlockResponse
      * The lazy value uses PUBLICATION mode, so concurrent first reads may each build a value, but
      * all readers get the same published one.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(MadvBottomsheetDataSerializer.INSTANCE)))};
     public final List bottomSheets;
     /**
      * Not deserialized; every instance gets MADV_POPUP_COMMUNICATIONS, so only bottomSheets

@@ -46,7 +46,7 @@ public final class MessagingThemeConfig {
         styles[22] = new TextAction("button-secondary-bg-hover-color", AttributeResourceIds.messagingCommonBackgroundSecondaryColor, 1);
         styles[23] = new TextAction("button-secondary-text-color", AttributeResourceIds.messagingCommonTextSecondaryColor, 1);
         // This is the only entry built from a function instead of a resource id.
-        styles[24] = new TextAction("button-disabled-opacity", new SwitchingFunction(0));
+        styles[24] = new TextAction("button-disabled-opacity", obj -> Float.toString(0.5f));
         styles[25] = new TextAction("button-border-radius", DimensIds.messenger_common_corner_radius, 2);
         styles[26] = new TextAction("input-bg-color", AttributeResourceIds.messagingChatInputBackgroundColor, 1);
         styles[27] = new TextAction("input-text-color", AttributeResourceIds.messagingChatInputTextColor, 1);

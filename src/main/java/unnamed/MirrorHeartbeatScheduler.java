@@ -18,7 +18,7 @@ public final class MirrorHeartbeatScheduler {
     public final UserInfo2 clock;
     public final Handler handler;
 
-    public final SwitchRunnable heartbeatTask = new SwitchRunnable(this, 1);
+    public final Runnable heartbeatTask = () -> onHeartbeat();
     public final ArrayList<ThreadBoundMessageClient> mirrors = new ArrayList<>();
     public ExponentialBackoff backoff = new ExponentialBackoff(MIN_DELAY, MAX_DELAY);
     public boolean heartbeatPending;

@@ -16,7 +16,7 @@ public final class ModalHeight {
      * Slot 0 lazily builds the serializer for type. PUBLICATION mode may run the factory on
      * several threads but keeps one result. Slot 1 is null, so value uses the default.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PresentationOptionsDto$ModalHeight$Type.Companion.serializer())), null};
 
     public final PresentationOptionsDto$ModalHeight$Type type;
 

@@ -168,7 +168,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
     }
 
     @Override // unnamed.TransitionCallback
-    public void onTransitionStart(View view, ModalViewAction startAction, ModalViewAction endAction, long durationMs) {
+    public void onTransitionStart(View view, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, long durationMs) {
         view.animate().setDuration(durationMs).setListener(new AnimUtils$AnimationStartEndListener(new InvokeRunnable3(startAction, 1), new ActionRunnable7(endAction, 1))).start();
     }
 
@@ -178,7 +178,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
     }
 
     @Override // unnamed.TransitionCallback
-    public void onTransitionEnd(View view, ModalViewAction startAction, ModalViewAction endAction, long durationMs) {
+    public void onTransitionEnd(View view, kotlin.jvm.functions.Function0 startAction, kotlin.jvm.functions.Function0 endAction, long durationMs) {
         view.animate().setDuration(durationMs).setListener(new AnimUtils$AnimationStartEndListener(new InvokeRunnable2(startAction, 1), new RunnableAction(endAction, 1))).start();
     }
 

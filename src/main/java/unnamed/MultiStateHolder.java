@@ -199,7 +199,7 @@ public class MultiStateHolder
         this.first = view;
         // The lazy is created in NONE mode, which is unsynchronized, so it must be used from one
         // thread.
-        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedFunction02(this, 15));
+        this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (android.view.inputmethod.InputMethodManager) ((View) this.first).getContext().getSystemService("input_method"));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class MultiorderCartsResponse {
      * Slot 0 has no custom serializer; slot 1 is built lazily in PUBLICATION mode, so racing
      * threads may build it twice but all see one value.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(0))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MultiorderCartsGroupDomainSerializer.INSTANCE))};
 
     public final CurrentMultiorderDomain currentMultiorder;
 

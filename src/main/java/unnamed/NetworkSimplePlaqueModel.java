@@ -30,8 +30,8 @@ public final class NetworkSimplePlaqueModel {
         Companion = new PriceSerializerProvider();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         kotlin.Lazy[] lazies = {null, null, null, null,
-                kotlin.LazyKt.lazy(mode, new SerializerFactory4(1)),
-                kotlin.LazyKt.lazy(mode, new SerializerFactory4(2))};
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE))};
         serializers = lazies;
     }
 

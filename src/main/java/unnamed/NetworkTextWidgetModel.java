@@ -17,7 +17,7 @@ public final class NetworkTextWidgetModel implements WidgetModel2 {
      * serializers. PUBLICATION lets concurrent first uses each build one, but only one value is
      * kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(8)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListEntryModel.Companion.serializer())), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null};
     public final DisplayRules2 displayRules;
     public final SerializableType contentDescription;
     public final String id;

@@ -18,7 +18,7 @@ public final class NewFeedbacksPayload {
      * The feedbackTypes serializer is created lazily. With PUBLICATION, concurrent first calls may
      * each run the factory, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     public NewFeedbacksPayload(int seen, String orderNr, List feedbackTypes) {
         // seen has a bit per decoded field: bit 0 for orderNr and bit 1 for feedbackTypes. Unless

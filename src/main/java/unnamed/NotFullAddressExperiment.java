@@ -20,7 +20,7 @@ public final class NotFullAddressExperiment {
     public static final Lazy[] typeSerializers = {
             null, LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new SerializerFactory4(12)
+                    () -> new kotlinx.serialization.internal.ArrayListSerializer(LocationForNotFullAddressSerializer.INSTANCE)
             )
     };
 

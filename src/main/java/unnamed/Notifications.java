@@ -16,7 +16,7 @@ public final class Notifications {
      * The child serializer is built lazily in PUBLICATION mode. Concurrent first reads may build
      * it more than once, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(NotificationSerializer.INSTANCE))};
     public final List notifications;
 
     public Notifications(int i, List list) {

@@ -15,7 +15,7 @@ public final class Offer3 {
      * Only index 3, for backgrounds, holds a serializer. It is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but all of them see a single published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ItemModelSerializer.INSTANCE)), null};
     public final String shortcutId;
     public final ColoredText title;
     public final ColoredText subtitle;

@@ -31,7 +31,7 @@ public final class OfflinePlaceGalleryPresentationModel extends AbstractTitledIt
         this.analyticsContext = str2;
         // Each instance starts with fresh state holders. These fields can be reassigned and are
         // left out of equals, hashCode and toString.
-        this.categoriesTabsState = new ViewBinderFactory((byte) 0, 0);
+        this.categoriesTabsState = (tab, tab2) -> kotlin.Unit.INSTANCE;
         this.categoriesWithPhotosState = new LambdaFactory2(11);
         this.bottomCornersState = new LambdaFactory2(12);
     }

@@ -34,11 +34,11 @@ public final class OldMenu implements MenuModel {
         Companion = oldMenuCompanion;
         // PUBLICATION mode may run an initializer on several threads at once, but only the first
         // returned serializer is kept.
-        Lazy lazyA = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
-        Lazy lazyA2 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
-        Lazy lazyA3 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
-        Lazy lazyA4 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
-        Lazy lazyA5 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
+        Lazy lazyA = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRecord.class), null, new kotlinx.serialization.KSerializer[0])));
+        Lazy lazyA2 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(GallerySerializer2.INSTANCE));
+        Lazy lazyA3 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MenuComboDataModelSerializer.INSTANCE));
+        Lazy lazyA4 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CategoryItemSerializer.INSTANCE));
+        Lazy lazyA5 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(InformerSerializer.INSTANCE));
         // Slot index equals element index. items, images, combos and categories are 5-8 and
         // informers is 10, so those hold lazies. id, name, subtitle, schedule, available and
         // dynamicId hold null.

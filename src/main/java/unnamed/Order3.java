@@ -22,7 +22,7 @@ public final class Order3 {
       // Only actions, at index 3, needs a child serializer, built lazily. PUBLICATION mode lets
       // concurrent first calls each build one, but all callers see a single published value.
       Lazy[] serializers = new Lazy[]{null, null, null, null};
-      serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(23));
+      serializers[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SupportTreeOrderActionSerializer.INSTANCE));
       childSerializers = serializers;
    }
 

@@ -61,7 +61,7 @@ public final class OrderSerializer2 implements GeneratedSerializer {
 
     String title = null;
     String createdAt = null;
-    SupportTreeLink link = null;
+    OrderLink link = null;
     List actions = null;
 
     while (loop) {
@@ -84,7 +84,7 @@ public final class OrderSerializer2 implements GeneratedSerializer {
           break;
         case 2:
           // The previous value is passed in when an element repeats. link may decode to null.
-          link = (SupportTreeLink) dec2.decodeNullableSerializableElement(descriptor_, 2, SupportTreeLinkSerializer.INSTANCE, link);
+          link = (OrderLink) dec2.decodeNullableSerializableElement(descriptor_, 2, SupportTreeLinkSerializer.INSTANCE, link);
           localIntVal |= 0x4;
           break;
         case 3:

@@ -31,11 +31,39 @@ public final class PassportTask implements Runnable {
                         throw (AuthAccountNotFoundException) null;
                     }
                     Object result = scheduledTask.listener.fetch(scheduledTask.passportAccount);
-                    handler.post(new DispatchRunnable5(25, scheduledTask, result));
+                    handler.post(() -> {
+                        // Must run on the task handler's looper, and only while the task is marked
+                        // scheduled.
+                        Assertions.assertSame(null, scheduledTask.handler.getLooper(), Looper.myLooper());
+                        Assertions.assertTrue(null, scheduledTask.scheduled);
+                        PassportRequestMethod listener = scheduledTask.listener;
+                        String methodName = listener.name();
+                        scheduledTask.loader.logParam(methodName, "passport_request_succeed", "method");
+                        // The success is logged and the flag is cleared even when the task was
+                        // cancelled. Only delivery is skipped then.
+                        scheduledTask.scheduled = false;
+                        if (!scheduledTask.cancelled) {
+                            listener.deliverResult(result);
+                        }
+                    });
                 } catch (AuthAccountNotAuthorizedException | AuthAccountNotFoundException e) {
                     handler.post(new PassportTask(scheduledTask, 1));
                 } catch (Exception e2) {
-                    handler.post(new DispatchRunnable5(26, scheduledTask, e2));
+                    handler.post(() -> {
+                        String message = e2.getMessage();
+                        Handler taskHandler = scheduledTask.handler;
+                        Assertions.assertSame(null, taskHandler.getLooper(), Looper.myLooper());
+                        Assertions.assertTrue(null, scheduledTask.scheduled);
+                        String methodName2 = scheduledTask.listener.name();
+                        scheduledTask.loader.logEvent("passport_request_failed", "method", methodName2, "message", message);
+                        scheduledTask.scheduled = false;
+                        if (!scheduledTask.cancelled) {
+                            // Reposts the task itself as a retry two seconds later on the uptime
+                            // clock. REMOVE_TOKEN lets pending retries be removed by token.
+                            taskHandler.postAtTime(scheduledTask, ScheduledTask2.REMOVE_TOKEN,
+                                    android.os.SystemClock.uptimeMillis() + java.util.concurrent.TimeUnit.SECONDS.toMillis(2L));
+                        }
+                    });
                 }
                 return;
             }

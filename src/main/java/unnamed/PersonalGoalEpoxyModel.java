@@ -49,7 +49,19 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         id(componentModel.id);
 
         final ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
-        timeOnScreenHelper.setViewOnScreenCondition(new ViewBinderFactory((byte) 0, 25));
+        timeOnScreenHelper.setViewOnScreenCondition((iArr3, view) -> {
+            boolean z3 = false;
+            // On screen when the view fits horizontally and at least its top half lies on screen.
+            if (iArr3[0] >= 0 && view.getMeasuredWidth() + iArr3[0] <= DimensionUtils.screenWidth()) {
+                if (iArr3[1] >= 0 && view.getMeasuredHeight() / 2 + iArr3[1] <= DimensionUtils.screenHeight()) {
+                    z3 = true;
+                }
+                if (z3) {
+                    return Boolean.TRUE;
+                }
+            }
+            return Boolean.FALSE;
+        });
         this.timeOnScreenHelper = timeOnScreenHelper;
         // Both trackers are created lazily. unbindView forces their creation just to stop and
         // cancel them.

@@ -20,7 +20,7 @@ public final class PlaceFeedbackScreenProductsSection {
     /**
      * Single child serializer for the products list, built once on first use.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(3))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ProductFeedbackSerializer.INSTANCE))};
 
     public PlaceFeedbackScreenProductsSection(int i, List list) {
         // Bit 0 of the mask marks products as present. A mask with that bit clear, such as 0,

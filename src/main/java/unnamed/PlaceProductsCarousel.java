@@ -22,7 +22,7 @@ public final class PlaceProductsCarousel {
         Companion = new LegacyConfigCompanion();
         // Only productsCarousel at index 1 gets a lazy serializer. PUBLICATION lets several
         // threads compute it, but all of them use one published value.
-        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null, null};
+        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ProductWrapperSerializer.INSTANCE)), null, null};
     }
 
     /**

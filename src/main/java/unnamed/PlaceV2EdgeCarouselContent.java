@@ -24,7 +24,7 @@ public final class PlaceV2EdgeCarouselContent {
     static {
         // The places serializer is created lazily in PUBLICATION mode, so all callers share one
         // published instance.
-        Lazy lazyThreadSafetyMode = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
+        Lazy lazyThreadSafetyMode = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PlaceV2ListItemMediumSerializer.INSTANCE));
         serializers = new Lazy[]{lazyThreadSafetyMode};
     }
 

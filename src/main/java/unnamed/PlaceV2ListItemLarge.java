@@ -34,7 +34,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         // There is one slot per field in constructor order. Only the list fields leftMeta, chips,
         // rightMeta and pages (slots 6, 8, 9, 11) get lazily built serializers. PUBLICATION mode
         // lets racing threads each build one, and the first published value is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemModel.Companion.serializer())), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(LayoutComponentSerializer.Companion.serializer())), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemModel.Companion.serializer())), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(Payload20.Companion.serializer()))};
     }
 
     public PlaceV2ListItemLarge(int seenMask, ThemedText themedName, String slug, BrandInfo brand, PlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, List pages) {

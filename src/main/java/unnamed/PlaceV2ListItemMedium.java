@@ -35,7 +35,7 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
         // PUBLICATION mode lets several threads run a serializer's initializer at once; only the
         // first result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerSupplier(24)), null, LazyKt.lazy(mode, new LazySerializerSupplier(25))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ListItemModel.Companion.serializer())), null, LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(LayoutComponentSerializer.Companion.serializer()))};
     }
 
     public PlaceV2ListItemMedium(int seen, ThemedText themedName, String slug, BrandInfo info, PlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips) {

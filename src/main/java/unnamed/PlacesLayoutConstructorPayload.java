@@ -18,7 +18,7 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
      * special has no slot entry.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE)),
             null
     };
 

@@ -32,8 +32,8 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
         // PUBLICATION lets threads race to build a serializer; the first value published is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-                LazyKt.lazy(mode, new LazySerializerFactory(13)),
-                LazyKt.lazy(mode, new LazySerializerFactory(14)),
+                LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(PlaceMultilineSerializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> TitleSize.Companion.serializer()),
                 null
         };
     }

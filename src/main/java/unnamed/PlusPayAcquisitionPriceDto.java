@@ -18,7 +18,7 @@ public final class PlusPayAcquisitionPriceDto {
      * concurrent first reads each build a value, but only one is kept.
      */
     public static final Lazy[] ComponentsDescriptor = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(18)), null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new MultiTypeSerializer(0)), null};
     public final BigDecimal amount;
     public final String currency;
 

@@ -24,7 +24,7 @@ public final class ProductResponse {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new FactoryProvider6(11))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRecord.class), null, new kotlinx.serialization.KSerializer[0])), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedAction.Companion.serializer()))};
     }
 
     public ProductResponse(int i, CartRecord cartRecord, ProductPlaceResponse productPlaceResponse, List list) {

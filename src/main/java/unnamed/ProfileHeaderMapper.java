@@ -19,8 +19,8 @@ public final class ProfileHeaderMapper {
                                                  Map extras) {
         // Callbacks are looked up by Kotlin class. A missing or differently typed entry gives
         // null, and defaults are used.
-        Object value = extras.getOrDefault(Reflection.getOrCreateKotlinClass(ProfileHeaderCallbacks.class), null);
-        ProfileHeaderCallbacks extra = value instanceof ProfileHeaderCallbacks ? (ProfileHeaderCallbacks) value : null;
+        Object value = extras.getOrDefault(Reflection.getOrCreateKotlinClass(UgcMyHubHeaderListeners.class), null);
+        UgcMyHubHeaderListeners extra = value instanceof UgcMyHubHeaderListeners ? (UgcMyHubHeaderListeners) value : null;
         // A null payload returns null with no avatar work done.
         if (payload != null) {
             // configProvider must be an AccountRepository, or this cast throws ClassCastException.
@@ -37,8 +37,16 @@ public final class ProfileHeaderMapper {
                     shape, null, null, null, placeholder, error, false,
                     null, 826);
             // Without callbacks, profile clicks use a separately built default action.
-            Function0 onProfileClick = extra != null ? extra.onProfileClick : () -> UnitValue.instance;
-            DeferredActionRunner2 runner = new DeferredActionRunner2(28, extra, payload);
+            Function0 onProfileClick = extra != null ? extra.profileNavigationClickListener : () -> UnitValue.instance;
+            Function0 runner = () -> {
+                if (extra != null) {
+                    kotlin.jvm.functions.Function1 listener = extra.supportNavigationClickListener;
+                    if (listener != null) {
+                        listener.invoke(payload.supportNavigationDeeplink);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
 
             return new ProfileWithData(payload.userName, avatarImage, payload.hasPlus,
                     payload.plusPoints, payload.profileNavigationText,

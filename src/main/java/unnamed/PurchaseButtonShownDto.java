@@ -21,7 +21,7 @@ public final class PurchaseButtonShownDto implements StoryEvent {
      * One slot per field, in declaration order. Only purchaseType, at index 1, gets a lazily built
      * serializer; PUBLICATION mode publishes a single value to all callers.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PurchaseTypeDto.Companion.serializer()), null};
     public final String trackId;
     public final PurchaseTypeDto purchaseType;
     public final String productId;

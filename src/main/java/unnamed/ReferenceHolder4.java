@@ -9,9 +9,9 @@ public final class ReferenceHolder4 implements ContentStateContract {
 
     public final BottomSheetState3 source;
 
-    public final DispatchLambda4 target;
+    public final kotlin.jvm.functions.Function0 target;
 
-    public ReferenceHolder4(BottomSheetState3 source, DispatchLambda4 target, String label) {
+    public ReferenceHolder4(BottomSheetState3 source, kotlin.jvm.functions.Function0 target, String label) {
         this.source = source;
         this.target = target;
         this.label = label;

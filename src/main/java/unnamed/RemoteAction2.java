@@ -21,7 +21,7 @@ public final class RemoteAction2 extends BaseAction4 {
         // With PUBLICATION mode, several threads may run a factory concurrently, and the first
         // published value is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        descriptor$delegate = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazyFactory(11)), kotlin.LazyKt.lazy(mode, new LazyFactory(12))};
+        descriptor$delegate = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new kotlinx.serialization.KSerializer[0])), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new kotlinx.serialization.KSerializer[0]))};
     }
 
     public RemoteAction2(int i, ActionQuery query, BaseAction4 fallback) {

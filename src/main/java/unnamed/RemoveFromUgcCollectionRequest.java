@@ -77,7 +77,7 @@ public final class RemoveFromUgcCollectionRequest {
 		Companion = new SerializerProvider91();
 		Lazy collectionsUuidsSerializer = kotlin.LazyKt.lazy(
 				LazyThreadSafetyMode.PUBLICATION,
-				new LazyFactory(14)
+				() -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)
 		);
 		Lazy[] serializers = new Lazy[]{collectionsUuidsSerializer, null, null, null, null};
 		$childSerializers = serializers;

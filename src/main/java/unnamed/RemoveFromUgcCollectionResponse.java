@@ -82,6 +82,6 @@ public final class RemoveFromUgcCollectionResponse implements ApiResponse {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 are null. Slots 3 and 4, the two lists, get lazily built serializers;
         // PUBLICATION mode may run their factory more than once but publishes one value.
-        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyFactory(15)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyFactory(16))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ConstantTableSerializer.INSTANCE)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ConstantTableSerializer.INSTANCE))};
     }
 }

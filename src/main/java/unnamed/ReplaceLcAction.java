@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReplaceLcAction implements TypedPayload11 {
     public static final SerializerAccessor45 Companion = new SerializerAccessor45();
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(28))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new kotlinx.serialization.KSerializer[0]))};
 
     public final LayoutConstructorModel payload;
 

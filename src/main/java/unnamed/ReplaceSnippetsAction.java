@@ -21,9 +21,7 @@ public final class ReplaceSnippetsAction extends BaseAction4 {
       null,
       kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
-          new LazyFactory(
-              29
-          )
+          () -> new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)
       ),
       kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,

@@ -27,7 +27,12 @@ public final class ReplyInputController {
         ((ChatSearchController) this.presenterProvider.get()).closeSearch();
         this.isReplyActive = true;
         EditView editView = (EditView) this.editViewProvider.get();
-        editView.onCloseListener = new IndexedFunction02(this, 14);
+        editView.onCloseListener = (kotlin.jvm.functions.Function0) () -> {
+            // The flag is cleared first so that updateState sees the reply as closed.
+            this.isReplyActive = false;
+            ((InputDispatcher) this.inputProvider.get()).updateState();
+            return UnitValue.instance;
+        };
         editView.focusHelper.requestFocusAndOpenKeyboard();
         editView.binder.bind(editView.view, message, null);
         ((InputDispatcher) this.inputProvider.get()).updateState();

@@ -11,6 +11,6 @@ public final class ResourceHolder {
         MultiRoleHandler multiRoleHandler = new MultiRoleHandler(28);
         this.store = multiRoleHandler;
         // Created on first access under a lock, so concurrent readers share a single instance.
-        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderSwitch7(1));
+        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> android.webkit.CookieManager.getInstance());
     }
 }

@@ -22,7 +22,7 @@ public final class RetailStoryResponse {
      * Child serializers by field index: only pages (1) and type (3) have one, offer and ord are
      * null.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(StoryPageSerializer.INSTANCE)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.yandex.eats.retail.common_models.data.CommunicationType.Companion.serializer())};
     public final Offer3 offer;
     public final List pages;
     public final OrdInfo ord;

@@ -25,8 +25,8 @@ public final class RetailsHomeCarouselsExperiment {
         // With PUBLICATION, several threads may build a serializer at the same time, but only the
         // first result is kept.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        SerializerFactory17 eightPushCall = new SerializerFactory17(24);
-        SerializerFactory17 eightPushCall2 = new SerializerFactory17(25);
+        kotlin.jvm.functions.Function0 eightPushCall = () -> RetailsHomeCarouselsEnabledValue.Companion.serializer();
+        kotlin.jvm.functions.Function0 eightPushCall2 = () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailCarouselSerializer.INSTANCE);
 
         // There is one slot per property in declaration order. value and brandCarousels get lazily
         // built serializers, and the two int slots stay null.

@@ -35,7 +35,7 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
         array1[0] = null;
         array1[1] = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SerializerProvider93(25)
+            () -> new kotlinx.serialization.internal.ArrayListSerializer(FullTextSearchOfflineSuggestSerializer.INSTANCE)
         );
 
         childSerializers = array1;

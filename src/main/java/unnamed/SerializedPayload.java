@@ -27,7 +27,7 @@ public final class SerializedPayload {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DependencyFactory13(19)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DependencyFactory13(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DependencyFactory13(21))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(CardNetworkNumberIntervalSerializer.INSTANCE)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.internal.ArrayListSerializer(IntValueSerializer.INSTANCE))};
     }
 
     public SerializedPayload(int seen0, StringPairPayload3 stringPairPayload3, String title, List list, String description, int i, List list2, List list3) {

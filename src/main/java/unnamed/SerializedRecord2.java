@@ -20,7 +20,7 @@ public final class SerializedRecord2 {
     static {
         Companion = new BlockPayloadCompanion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        final DependencyFactory13 block = new DependencyFactory13(12);
+        final kotlin.jvm.functions.Function0 block = () -> new kotlinx.serialization.ContextualSerializer(ClassReferences.toKClass(ComponentMarker3.class), new kotlinx.serialization.PolymorphicSerializer(ClassReferences.toKClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0]), new kotlinx.serialization.KSerializer[0]);
         final Lazy payloadSerializer = kotlin.LazyKt.lazy(publication, block);
         // Indexed by element. Only index 2, the payload, has a lazy serializer. PUBLICATION lets
         // threads race to create it, and one value is kept.

@@ -8,13 +8,16 @@ public abstract class SerializerRegistry {
     static {
         ComputedStateFactory factory;
         {
-            SerializerSupplier supplier = new SerializerSupplier(12);
+            kotlin.jvm.functions.Function0 supplier = () -> {
+                ComputedStateFactory registryState = SerializerRegistry.firstSerializer;
+                return ElevationTint.INSTANCE;
+            };
             factory = new ComputedStateFactory(supplier);
         }
         firstSerializer = factory;
         LazyStateProducer producer;
         {
-            SerializerSupplier supplier = new SerializerSupplier(13);
+            kotlin.jvm.functions.Function0 supplier = () -> new DpValue2(0);
             producer = new LazyStateProducer(supplier);
         }
         secondSerializer = producer;

@@ -26,7 +26,7 @@ public final class SmoothScrollLinearLayoutManager extends LinearLayoutManager {
     public final Function0 callback;
     public final RecyclerScrollListener scrollListener;
 
-    public SmoothScrollLinearLayoutManager(Context context, SwitchedFunction0 previousScanListener) {
+    public SmoothScrollLinearLayoutManager(Context context, Function0 previousScanListener) {
         super();
         this.variant = 0;
         this.context = context;

@@ -16,7 +16,7 @@ public final class StartGameRequestDto {
      * Only gameType at index 0 needs a lazily created serializer. The null slots for the three
      * strings need none stored here.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> GameTypeDto.Companion.serializer()), null, null, null};
     public final String gameId;
     public final String gameSessionId;
     public final GameTypeDto gameType;

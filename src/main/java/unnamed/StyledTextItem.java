@@ -16,7 +16,7 @@ public final class StyledTextItem implements TextItem {
      * Only index 4 (textStyle) has a lazy serializer. PUBLICATION allows concurrent initializer
      * runs but keeps the first stored value.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(4)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.EnumSerializer("com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel.TextStyle", com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel$TextStyle.values())), null};
     public final String text;
     public final String textColor;
     public final int textSize;

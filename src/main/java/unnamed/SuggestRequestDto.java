@@ -17,7 +17,7 @@ public final class SuggestRequestDto {
      * serializer; PUBLICATION lets racing threads each run the supplier, but only the first result
      * is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SuggestsRequest$Action.Companion.serializer()), null, null, null, null, null, null};
 
     public final String text;
     public final SuggestsRequest$Action action;

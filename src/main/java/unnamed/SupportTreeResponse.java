@@ -28,7 +28,7 @@ public final class SupportTreeResponse {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but
         // only one value is kept.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new LazySerializerSupplier2(20)), kotlin.LazyKt.lazy(publication, new LazySerializerSupplier2(21))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicModel4.Companion.serializer())), kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.internal.ArrayListSerializer(SupportTreeActionSerializer.instance.serializer()))};
     }
 
     /**

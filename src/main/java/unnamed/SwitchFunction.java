@@ -119,7 +119,13 @@ public final class SwitchFunction implements Function1 {
                 for (JsonItem item : enabledList) {
                     // Each enabled item is kept even without a model. Only items with a model go
                     // into the JSON array.
-                    TitledItem titledItem = (TitledItem) CollectionsJvm.deserializeOrError(item, new ActionDispatcher(23)).getValue();
+                    TitledItem titledItem = (TitledItem) CollectionsJvm.deserializeOrError(item, (Function1) entry -> {
+                        ApiConfig asMap = ((JsonItem) entry).requireMap();
+                        String paymentMethod = asMap.getString("payment_method");
+                        JsonItem value = asMap.get("payload");
+                        ApiConfig asMap2 = value == null ? null : value.asMap();
+                        return new TitledItem(paymentMethod, asMap2);
+                    }).getValue();
                     ApiConfig apiConfig = titledItem.model;
                     if (apiConfig != null) {
                         // Writes into the item's own model map, so the title is also visible

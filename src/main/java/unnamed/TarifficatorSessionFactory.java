@@ -61,7 +61,11 @@ public final class TarifficatorSessionFactory {
       // Stored in the shared cache under sessionKey at the end of construction. A later factory
       // with the same key replaces this holder.
       SessionHolder sessionHolder = new SessionHolder(session);
-      this.lazyComponent = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 19));
+      this.lazyComponent = kotlin.LazyKt.lazy(() -> {
+         // Each call creates a new session for the stored sessionKey using the DEFAULT result
+         // strategy.
+         return new com.yandex.plus.pay.ui.tarifficator.mobile.internal.TarifficatorMobileSession(this.sessionKey, com.yandex.plus.core.activity.result.internal.ActivityResultStrategy.DEFAULT);
+      });
       ((Map)SessionStore.cache.lazyMap.getValue()).put(this.sessionKey, sessionHolder);
    }
 }

@@ -13,7 +13,7 @@ public final class TechAccountTracker {
     public TechAccountTracker(Context context) {
         this.context = context;
         // Dependencies are resolved on first use, not at construction.
-        this.dependenciesLazy = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 10));
+        this.dependenciesLazy = kotlin.LazyKt.lazy(() -> SdkComponentHolder.INSTANCE.getSdkComponent2(this.context));
     }
 
     public final TechDependencies getDependencies() {

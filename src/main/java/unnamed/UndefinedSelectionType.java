@@ -22,7 +22,7 @@ public final class UndefinedSelectionType implements TypeDiscriminatedPayload {
     static {
         FavouriteCategorySelectionType type = FavouriteCategorySelectionType.NOT_SELECTED_CATEGORY_RESPONSE;
 
-        LazySerializerFactory factory = new LazySerializerFactory(24);
+        kotlin.jvm.functions.Function0<Object> factory = () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse.Undefined", UndefinedSelectionType.INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(3)});
 
         // PUBLICATION lets the factory run more than once under contention, but only the first
         // value produced is published.

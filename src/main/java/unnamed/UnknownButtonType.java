@@ -17,7 +17,7 @@ public final class UnknownButtonType implements TypedPayload5 {
         CategoryButtonType.Companion companion = CategoryButtonType.Companion;
         // Built on first use. PUBLICATION lets racing threads each build one, but all of them get
         // the first stored value.
-        $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown", UnknownButtonType.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(14)}));
     }
 
     public KSerializer serializer() {

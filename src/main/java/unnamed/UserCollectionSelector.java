@@ -72,5 +72,5 @@ public final class UserCollectionSelector {
      * Slots follow field order: type, id, contextType. PUBLICATION lets concurrent first calls
      * each run the initializer but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(8)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(9))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ru.yandex.eats.user_collections_api.data.UserCollectionSelectorType.class), ru.yandex.eats.user_collections_api.data.UserCollectionSelectorType.Companion.serializer(), new kotlinx.serialization.KSerializer[0])), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType.Companion.serializer()), new kotlinx.serialization.KSerializer[0]))};
 }

@@ -32,7 +32,7 @@ public final class UserCollectionWithCarouselItemResponse {
      * (5) and primaryInfo (6) have lazily built serializers. PUBLICATION mode may build a value
      * more than once under contention, but only one is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(11)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(12)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(13)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType.Companion.serializer()), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(UserCollectionPlaceItemResponseSerializer.INSTANCE)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializerHolder.Companion.serializer())), null, null};
 
     public UserCollectionWithCarouselItemResponse(int seenFields, String collectionId, String title, UserCollectionContextType contextType, UserCollectionCreator creatorInfo, FavoriteState favoriteData, List placesCarousel, List primaryInfo, Deeplink7 deeplink, String analyticsPayload) {
         // 511 is 0b111111111, one bit per field for nine fields. The object is built only when

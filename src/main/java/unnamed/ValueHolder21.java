@@ -88,7 +88,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         switch (i) {
             case 16:
                 Object c;
-                c = kotlin.LazyKt.lazy(new AppObjectFactory(context, 3));
+                c = kotlin.LazyKt.lazy(() -> new java.io.File(context.getFilesDir(), "banners_media"));
                 this.value = c;
                 return;
             default:

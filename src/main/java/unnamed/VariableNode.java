@@ -22,7 +22,7 @@ public final class VariableNode extends SealedTypeBase {
         // Only slot 0 has a lazy serializer. PUBLICATION mode lets racing threads each compute it,
         // and the first value published wins.
         Lazy[] ret = new Lazy[3];
-        ret[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(20));
+        ret[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
         ret[1] = null;
         ret[2] = null;
         childSerializers = ret;

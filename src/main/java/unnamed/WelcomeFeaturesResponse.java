@@ -25,8 +25,8 @@ public final class WelcomeFeaturesResponse {
         // There is one slot per property in declaration order. Only popupWindow (0) and
         // selectedAddress (4) get lazy serializers, and the other slots stay null.
         Lazy[] serializers = new Lazy[6];
-        serializers[0] = kotlin.LazyKt.lazy(mode, new SerializerProvider131(14));
-        serializers[4] = kotlin.LazyKt.lazy(mode, new SerializerProvider131(15));
+        serializers[0] = kotlin.LazyKt.lazy(mode, () -> TypedPayload16.Companion.serializer());
+        serializers[4] = kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new kotlinx.serialization.KSerializer[0]));
         childSerializers = serializers;
     }
 

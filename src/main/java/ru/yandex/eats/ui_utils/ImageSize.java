@@ -1,7 +1,6 @@
 package ru.yandex.eats.ui_utils;
 
 import kotlin.Lazy;
-import unnamed.IndexedFunction02;
 import unnamed.PaymentComposeUtils;
 import unnamed.SortingComparator;
 import unnamed.StringUtils5;
@@ -20,7 +19,7 @@ public final class ImageSize implements Comparable {
     public ImageSize(int width, int height) {
         this.width = width;
         this.height = height;
-        this.area = kotlin.LazyKt.lazy(new IndexedFunction02(this, 6));
+        this.area = kotlin.LazyKt.lazy(() -> (float) this.width / this.height);
     }
 
     @Override

@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ActivityLifecycleScopeKt;
 import unnamed.AnalyticsReporter3;
 import unnamed.ImageLoader2;
-import unnamed.IndexedFunction02;
+import android.content.Context;
+import android.os.Environment;
+import java.io.File;
+import java.io.IOException;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import unnamed.LazyProvider3;
@@ -31,7 +34,26 @@ public final class ImageSaver {
         this.mediaStore = imageLoader2;
         this.fileSaver = analyticsReporter3;
         this.settingsProvider = lazyProvider3;
-        this.lazySettings = kotlin.LazyKt.lazy(new IndexedFunction02(this, 5));
+        this.lazySettings = kotlin.LazyKt.lazy(new Function0() {
+            @Override
+            public Object invoke() {
+                Context context = ImageSaver.this.activity;
+                // The folder is named after the app's label and sits under the public Pictures
+                // directory.
+                String appLabel = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+                File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), appLabel);
+                if (directory.exists() || directory.mkdirs()) {
+                    return directory;
+                }
+                // IOException leaves invoke() unchecked, as it does from the Kotlin lambda.
+                throw this.<RuntimeException>sneakyThrow(new IOException("Can't create file"));
+            }
+
+            @SuppressWarnings("unchecked")
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
     }
 
     /**

@@ -15,7 +15,8 @@ import org.json.JSONObject;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AcceptModel;
-import unnamed.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
+import unnamed.UnitValue;
 import unnamed.ActivityHost;
 import unnamed.AppUtils4;
 import unnamed.DivActionHandler2;
@@ -93,7 +94,10 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
             UiHelpers5.logError(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", th, "Error while parsing action with uri: " + uri + " and payload: " + jSONObject);
         }
         if (acceptGoal != null) {
-            CoroutineHelpersKt.tryLaunchIn((androidx.lifecycle.b) ((Lazy) this.scope).getValue(), null, new ActionDispatcher(11), null, new EdaDivKitAcceptGoalActionHandler$acceptGoal$1(this, acceptGoal, null), 1);
+            CoroutineHelpersKt.tryLaunchIn((androidx.lifecycle.b) ((Lazy) this.scope).getValue(), null, (Function1) thrown -> {
+                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", (Throwable) thrown, null, 4);
+                return UnitValue.instance;
+            }, null, new EdaDivKitAcceptGoalActionHandler$acceptGoal$1(this, acceptGoal, null), 1);
         }
         // Returns true even when parsing failed, so a malformed accept_goal action still counts as
         // handled.

@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_impl.domain
 
 import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
-import unnamed.SwitchedFunction0
+import unnamed.ClearLocalCartAction
 
 @Suppress("all")
 class SmallOrderFeeCollector(
@@ -19,7 +19,7 @@ class SmallOrderFeeCollector(
 
     private suspend fun reportSmallOrderFees() {
         val currentSource = EmptyCartCause.OTHER
-        manager.emitAction(SwitchedFunction0(currentSource, 7))
+        manager.emitAction { ClearLocalCartAction(currentSource) }
 
         manager.cartPlaceRepository.loadItems(
             eventBatch = "cartSmallOrderFeeBeforeCartShowed",

@@ -12,7 +12,7 @@ import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
 import ru.yandex.eats.collections.api.models.CollectionViewState;
 import ru.yandex.eats.core.evgen.Screen;
 
-import unnamed.BubbleNavigator;
+import unnamed.BubbleNavigatorDomainModel;
 import unnamed.CatalogScreenView;
 import unnamed.CollectionHeader;
 import unnamed.CollectionPresentationModel;
@@ -60,7 +60,7 @@ public final class CollectionModelUpdater implements SuspendProcessor {
         LcScreenPresentationModel lcScreenPresentationModel = re2.lcScreenPresentationModel;
         CollectionHeader header = lcScreenPresentationModel.getModel().header;
         final CollectionPresenter $this_combine2 = this.$collectionId;
-        BubbleNavigator bubbleNavigator = lcScreenPresentationModel.getModel().bubbleNavigator;
+        BubbleNavigatorDomainModel bubbleNavigator = lcScreenPresentationModel.getModel().bubbleNavigator;
         ExperimentConfig experimentConfig = (ExperimentConfig) $this_combine2.experimentConfig;
         PropertyRef[] delegatedProperties = ExperimentConfig.delegatedProperties;
         // The property ref must be the one that belongs to favoriteCollectionConfig's delegate, so

@@ -9,7 +9,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActionDispatcher;
+import unnamed.BiometricHelper;
+import unnamed.CanvasTransform;
+import unnamed.SizeUtils;
+import unnamed.UnitValue;
 import unnamed.Alignments;
 import androidx.compose.ui.graphics.AndroidPath;
 import unnamed.AppHelpers;
@@ -79,49 +82,90 @@ public abstract class EatsTooltip {
         Pair[] pairs = new Pair[8];
 
         ArrowArrangement topArrangement = ArrowArrangement.TOP;
-        ActionDispatcher topDispatcher = new ActionDispatcher(3);
+        Function1 topDispatcher = obj -> {
+            CanvasTransform.translateWithDefaults((CanvasTransform) obj, 0.0f, 0.0f, 2);
+            return UnitValue.instance;
+        };
         InstanceFilter topFilter = InstanceFilter.topDrawer;
         ArrowDrawer topDrawer = new ArrowDrawer(topFilter, topDispatcher);
         pairs[0] = new Pair<>(topArrangement, topDrawer);
 
         ArrowArrangement topCenterArrangement = ArrowArrangement.TOP_CENTER;
-        ActionDispatcher topCenterDispatcher = new ActionDispatcher(4);
+        Function1 topCenterDispatcher = obj -> {
+            CanvasTransform update4 = (CanvasTransform) obj;
+            CanvasTransform.translateWithDefaults(update4, Float.intBitsToFloat((int) (SizeUtils.halveSize(update4.biometricHelper.getDuration()) >> 32)), 0.0f, 2);
+            return UnitValue.instance;
+        };
         InstanceFilter topCenterFilter = InstanceFilter.topCenterDrawer;
         ArrowDrawer topCenterDrawer = new ArrowDrawer(topCenterFilter, topCenterDispatcher);
         pairs[1] = new Pair<>(topCenterArrangement, topCenterDrawer);
 
         ArrowArrangement topEndArrangement = ArrowArrangement.TOP_END;
-        ActionDispatcher topEndDispatcher = new ActionDispatcher(5);
+        Function1 topEndDispatcher = obj -> {
+            CanvasTransform update5 = (CanvasTransform) obj;
+            update5.rotate(90.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L);
+            CanvasTransform.translateWithDefaults(update5, 0.0f, -Float.intBitsToFloat((int) (update5.biometricHelper.getDuration() >> 32)), 1);
+            return UnitValue.instance;
+        };
         EatsTooltipKt$drawers$6 topEndLambda = EatsTooltipKt$drawers$6.instance;
         ArrowDrawer topEndDrawer = new ArrowDrawer(topEndLambda, topEndDispatcher);
         pairs[2] = new Pair<>(topEndArrangement, topEndDrawer);
 
         ArrowArrangement bottomEndArrangement = ArrowArrangement.BOTTOM_END;
-        ActionDispatcher bottomEndDispatcher = new ActionDispatcher(6);
+        Function1 bottomEndDispatcher = obj -> {
+            CanvasTransform update6 = (CanvasTransform) obj;
+            update6.rotate(180.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L);
+            BiometricHelper biometricHelper = update6.biometricHelper;
+            long duration2 = biometricHelper.getDuration();
+            float f3 = -Float.intBitsToFloat((int) (duration2 & 4294967295L));
+            update6.translate(-Float.intBitsToFloat((int) (biometricHelper.getDuration() >> 32)), f3);
+            return UnitValue.instance;
+        };
         EatsTooltipKt$drawers$8 bottomEndLambda = EatsTooltipKt$drawers$8.instance;
         ArrowDrawer bottomEndDrawer = new ArrowDrawer(bottomEndLambda, bottomEndDispatcher);
         pairs[3] = new Pair<>(bottomEndArrangement, bottomEndDrawer);
 
         ArrowArrangement bottomCenterArrangement = ArrowArrangement.BOTTOM_CENTER;
-        ActionDispatcher bottomCenterDispatcher = new ActionDispatcher(7);
+        Function1 bottomCenterDispatcher = obj -> {
+            CanvasTransform update7 = (CanvasTransform) obj;
+            update7.rotate(180.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L);
+            BiometricHelper biometricHelper2 = update7.biometricHelper;
+            long duration3 = biometricHelper2.getDuration();
+            float f4 = -Float.intBitsToFloat((int) (duration3 & 4294967295L));
+            update7.translate(-Float.intBitsToFloat((int) (SizeUtils.halveSize(biometricHelper2.getDuration()) >> 32)), f4);
+            return UnitValue.instance;
+        };
         InstanceFilter bottomCenterFilter = InstanceFilter.bottomCenterDrawer;
         ArrowDrawer bottomCenterDrawer = new ArrowDrawer(bottomCenterFilter, bottomCenterDispatcher);
         pairs[4] = new Pair<>(bottomCenterArrangement, bottomCenterDrawer);
 
         ArrowArrangement bottomArrangement = ArrowArrangement.BOTTOM;
-        ActionDispatcher bottomDispatcher = new ActionDispatcher(8);
+        Function1 bottomDispatcher = obj -> {
+            CanvasTransform update8 = (CanvasTransform) obj;
+            update8.rotate(180.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L);
+            update8.translate(0.0f, -Float.intBitsToFloat((int) (update8.biometricHelper.getDuration() & 4294967295L)));
+            return UnitValue.instance;
+        };
         InstanceFilter bottomFilter = InstanceFilter.bottomDrawer;
         ArrowDrawer bottomDrawer = new ArrowDrawer(bottomFilter, bottomDispatcher);
         pairs[5] = new Pair<>(bottomArrangement, bottomDrawer);
 
         ArrowArrangement bottomStartArrangement = ArrowArrangement.BOTTOM_START;
-        ActionDispatcher bottomStartDispatcher = new ActionDispatcher(1);
+        Function1 bottomStartDispatcher = obj -> {
+            CanvasTransform update = (CanvasTransform) obj;
+            update.rotate(-90.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L);
+            CanvasTransform.translateWithDefaults(update, -Float.intBitsToFloat((int) (update.biometricHelper.getDuration() & 4294967295L)), 0.0f, 2);
+            return UnitValue.instance;
+        };
         EatsTooltipKt$drawers$14 bottomStartLambda = EatsTooltipKt$drawers$14.instance;
         ArrowDrawer bottomStartDrawer = new ArrowDrawer(bottomStartLambda, bottomStartDispatcher);
         pairs[6] = new Pair<>(bottomStartArrangement, bottomStartDrawer);
 
         ArrowArrangement topStartArrangement = ArrowArrangement.TOP_START;
-        ActionDispatcher topStartDispatcher = new ActionDispatcher(2);
+        Function1 topStartDispatcher = obj -> {
+            float f2 = EatsTooltip.arrowHeight;
+            return UnitValue.instance;
+        };
         EatsTooltipKt$drawers$16 topStartLambda = EatsTooltipKt$drawers$16.instance;
         ArrowDrawer topStartDrawer = new ArrowDrawer(topStartLambda, topStartDispatcher);
         pairs[7] = new Pair<>(topStartArrangement, topStartDrawer);
@@ -223,7 +267,10 @@ public abstract class EatsTooltip {
                     // recompositions at this position.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ActionDispatcher(0);
+                        remembered = (Function1) obj -> {
+                            float f = EatsTooltip.arrowHeight;
+                            return UnitValue.instance;
+                        };
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onClose = (Function1) remembered;

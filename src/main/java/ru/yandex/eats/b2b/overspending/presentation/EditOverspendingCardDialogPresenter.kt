@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import unnamed.AccountManagerHolder
-import unnamed.ActionDispatcher
+import unnamed.AnalyticsChain
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.ErrorNotification
@@ -29,7 +29,7 @@ class EditOverspendingCardDialogPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Moxy calls this once per presenter, so the event is not resent when the view reattaches.
-        repository.send(ActionDispatcher(15))
+        repository.send { AnalyticsChain.trackEvent(it as AnalyticsChain, "overspending_webview_opened") }
     }
 
     fun onViewCreated(url: String) {

@@ -100,7 +100,6 @@ import unnamed.InitialState;
 import unnamed.InsetsEntry;
 import unnamed.InsetsSwitchedFunction;
 import unnamed.KeyboardController;
-import unnamed.LazySerializerProvider;
 import unnamed.LicensePlate;
 import unnamed.LicensePlatePart;
 import unnamed.LimitedWindowInsets;
@@ -1261,7 +1260,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Object onShownValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (onShownValue == empty) {
-                onShownValue = new LazySerializerProvider(19);
+                onShownValue = (Function0) () -> UnitValue.instance;
                 composerImpl.updateRememberedValue(onShownValue);
             }
             Function0 onShown = (Function0) onShownValue;

@@ -23,7 +23,6 @@ import ru.yandex.eda_design.views.ExtendedScaleTypeImageView;
 import unnamed.ViewPropertySetter;
 import unnamed.InformerBinding;
 import unnamed.EatsImageProperties;
-import unnamed.LazySerializerFactory;
 import unnamed.InformerBackground;
 import unnamed.RoundedCornersRectangle;
 import unnamed.InformerResourceIds;
@@ -100,7 +99,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		setIdFromString(data.getId());
 		// The tracker is created lazily for each model instance. onBindItem starts it and
 		// onUnbindItem stops it.
-		this.visibilityTracker = kotlin.LazyKt.lazy(new LazySerializerFactory(10));
+		this.visibilityTracker = kotlin.LazyKt.lazy(() -> new ViewVisibleOnScreenTracker());
 	}
 
 	/**

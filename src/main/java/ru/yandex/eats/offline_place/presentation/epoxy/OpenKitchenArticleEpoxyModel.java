@@ -19,7 +19,6 @@ import unnamed.ActivityHost;
 import kotlin.collections.ArraysKt;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.ClickDispatcher6;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonHelpers;
 import unnamed.EatsImageProperties;
@@ -153,6 +152,6 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
                 null, null, false, null, 1020);
         offlinePlaceArticleBinding.imageView.setProperties(eatsImageProperties);
         // The listener carries the article from this bind.
-        root.setOnClickListener(new ClickDispatcher6(24, this, openKitchenArticleV2));
+        root.setOnClickListener(v -> this.onArticleClick.invoke(openKitchenArticleV2.link));
     }
 }

@@ -11,20 +11,21 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.Eda;
 
-import unnamed.ActionDispatcher;
 import unnamed.DeferredDeeplinkListener;
 import kotlin.Lazy;
-import unnamed.SerializerSupplier;
 
 public abstract class AdjustSdk {
     /**
      * Null until the first initAdjust call.
      */
     public static AdjustAdIdHolder adjustHolder;
-    public static final Lazy lazyInstance = kotlin.LazyKt.lazy(new SerializerSupplier(3));
+    public static final Lazy lazyInstance = kotlin.LazyKt.lazy(() -> new AdjustInstance());
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
-    public static Function1 deeplinkHandler = new ActionDispatcher(10);
+    public static Function1 deeplinkHandler = obj -> {
+        Lazy kSerializer2 = AdjustSdk.lazyInstance;
+        return Boolean.TRUE;
+    };
 
     public static final String PREF_NAME = "EATS_ADJUST";
     public static final String KEY_ADID = "EATS_ADJUST_ADID";

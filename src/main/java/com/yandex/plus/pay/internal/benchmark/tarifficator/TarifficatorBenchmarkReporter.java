@@ -15,7 +15,6 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.DependencyFactory15;
 import unnamed.EatsUiUtils4;
 import kotlin.Lazy;
-import unnamed.ProviderSwitch7;
 import unnamed.ResultCallback16;
 import unnamed.StateListener;
 import unnamed.TarifficatorAnalyticsReporter;
@@ -24,7 +23,7 @@ import unnamed.TarifficatorAnalyticsReporter;
  * dispatcher passed to the constructor.
  */
 public final class TarifficatorBenchmarkReporter {
-    public static final Lazy instanceHolder = kotlin.LazyKt.lazy(new ProviderSwitch7(28));
+    public static final Lazy instanceHolder = kotlin.LazyKt.lazy(() -> java.util.concurrent.TimeUnit.SECONDS.toNanos(1L));
 
     public final String clientId;
     public final PlusSdkBrandType brandType;

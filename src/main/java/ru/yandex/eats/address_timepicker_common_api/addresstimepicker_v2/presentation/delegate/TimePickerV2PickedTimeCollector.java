@@ -12,7 +12,6 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.SuspendProcessor;
-import unnamed.SwitchingFunction;
 import unnamed.TimePickerHolder;
 import unnamed.TimePickerSelectTimeEvent;
 import unnamed.UnitValue;
@@ -62,7 +61,10 @@ public final class TimePickerV2PickedTimeCollector implements SuspendProcessor {
         timePickerHolder.timePickerData = timePickerData1;
         m0 = timePickerActualInteractor.dataFlow;
         m0.n(null, timePickerData1);
-        SwitchingFunction switchingFunction = new SwitchingFunction(9);
+        kotlin.jvm.functions.Function1 switchingFunction = obj -> {
+            LoggerExtensions.logError(Logger5.INSTANCE, "TimePickerV2ViewModelDelegate", (Throwable) obj, null, 4);
+            return kotlin.Unit.INSTANCE;
+        };
         TimePickerV2ViewModelDelegate$listenPickedTime$1$1$2 timePickerV2ViewModelDelegate$listenPickedTime$1$1$2 = new TimePickerV2ViewModelDelegate$listenPickedTime$1$1$2(
                 timePickerV2ViewModelDelegate,
                 timePickerSelectTimeEvent,

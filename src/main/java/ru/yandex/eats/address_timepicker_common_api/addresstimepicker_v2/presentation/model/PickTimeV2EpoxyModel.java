@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.DispatchingFunction6;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutResources3;
 import unnamed.TitleViewHolder2;
@@ -79,7 +78,10 @@ public final class PickTimeV2EpoxyModel extends BaseBindingModel {
         // model's handler.
         HistoryResponseHandler.setThrottledClickListener(
                 binding.root,
-                new DispatchingFunction6(this, 12)
+                it -> {
+                    this.onClickListener.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }
         );
         binding.titleView.setText(this.description);
     }

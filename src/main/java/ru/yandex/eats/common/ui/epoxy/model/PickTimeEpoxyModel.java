@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CardTextBinding;
-import unnamed.DispatchingFunction6;
 import unnamed.HistoryResponseHandler;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.PickTimeViewModel;
@@ -37,7 +36,10 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
         View root = binding.rootView;
         // The throttled listener is replaced on every bind and captures this model, so a click
         // always refers to the latest bound model.
-        HistoryResponseHandler.setThrottledClickListener(root, new DispatchingFunction6(this, 11));
+        HistoryResponseHandler.setThrottledClickListener(root, it -> {
+            this.pickTime.onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         String description = this.pickTime.description;
         binding.captionView.setText(description);
     }

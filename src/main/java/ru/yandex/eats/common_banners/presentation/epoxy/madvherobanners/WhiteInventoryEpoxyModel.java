@@ -15,7 +15,6 @@ import unnamed.BaseBindingModel;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Layouts;
 import unnamed.RootViewHolder9;
-import unnamed.SerializerProvider131;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventory;
 import com.airbnb.epoxy.EpoxyModel;
@@ -31,7 +30,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
 
     public WhiteInventoryEpoxyModel(final WhiteInventory whiteInventory) {
         this.whiteInventory = whiteInventory;
-        final SerializerProvider131 provider = new SerializerProvider131(16);
+        final Function0 provider = () -> new ViewVisibleForLongEnoughTimeHelper();
         // The tracker is created on first use with no locking (LazyThreadSafetyMode.NONE). Bind
         // and unbind must reach it from the same single thread.
         this.binding = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, provider);

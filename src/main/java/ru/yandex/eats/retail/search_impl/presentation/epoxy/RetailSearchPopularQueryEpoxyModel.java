@@ -13,7 +13,6 @@ import kotlin.Lazy;
 import unnamed.LayoutIds24;
 import unnamed.YaEatsItemRetailSearchPopularQueryFlexBinding;
 import unnamed.RetailSearchPopularQueriesPresentationModel;
-import unnamed.SerializerFactory17;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
         setIdFromNumbers(retailSearchPopularQueriesPresentationModel.hashCode());
         // The controller is built on the first getValue and then reused by this instance. It is
         // not part of equals or hashCode.
-        this.controller = kotlin.LazyKt.lazy(new SerializerFactory17(18));
+        this.controller = kotlin.LazyKt.lazy(() -> new RetailSearchPopularQueryController());
     }
 
     @Override

@@ -28,7 +28,6 @@ import unnamed.ImageModel2;
 import unnamed.ImageModels;
 import unnamed.InProgressState2;
 import unnamed.ItemUiMapper;
-import unnamed.LambdaSwitchFunction;
 import kotlinx.coroutines.Job;
 import unnamed.LoadingState32;
 import unnamed.MarkerInterface21;
@@ -93,7 +92,10 @@ public final class FundOperationViewModel extends BaseViewModel {
         // The first load starts from the constructor without an operation id and with force set to
         // false.
         startOperation(null, false);
-        LambdaSwitchFunction handler = new LambdaSwitchFunction(this, 10);
+        kotlin.jvm.functions.Function0 handler = () -> {
+            startOperation(null, true);
+            return unnamed.UnitValue.instance;
+        };
         // The registry passed in must be a PlaceAvailabilityChecker, or this cast throws
         // ClassCastException.
         PlaceAvailabilityChecker availabilityChecker = (PlaceAvailabilityChecker) deeplinkQueue;

@@ -36,7 +36,6 @@ import unnamed.MultiTaskRunnable;
 import unnamed.OfflineBrandPlaceComponentModel;
 import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceImages;
-import unnamed.SerializerFactory4;
 import unnamed.SlotPayload;
 import unnamed.SnapFlingHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
@@ -76,7 +75,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
         // The Epoxy id comes from model.id, so the card keeps its identity across list updates
         // while the id stays the same.
         this.setIdFromString(model.id);
-        carouselHelper = kotlin.LazyKt.lazy(new SerializerFactory4(29));
+        carouselHelper = kotlin.LazyKt.lazy(() -> new SnippetIndicatorRecyclerHelper());
         imagesController = kotlin.LazyKt.lazy(new PhoneButtonsLazyFactory(0));
 
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksInfoHeaderPresentation;
 import unnamed.FeedbacksInfoItemBinding;
@@ -88,7 +87,10 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
         binding.descriptionText.setText(model.description);
         // A new listener tied to this instance is set on each bind, so a reused view calls back
         // into the model bound last.
-        DelegatingFunction clickAction = new DelegatingFunction(this, 27);
+        kotlin.jvm.functions.Function1 clickAction = it -> {
+            this.onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
         HistoryResponseHandler.setThrottledClickListener(binding.actionButton, clickAction);
     }
 }

@@ -9,7 +9,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import unnamed.CartState;
-import unnamed.LazyDefaultSupplier;
 import unnamed.MultiRoleHolder;
 import unnamed.UnitValue;
 
@@ -38,7 +37,7 @@ public final class MenuItemClickAction implements Function0 {
                 MultiRoleHolder multiRoleHolder = restaurantMenuMainPresenter.clickThrottler;
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) multiRoleHolder.secondary;
                 Long l = (Long) concurrentHashMap.get("key_bottom_dialog_throttle");
-                long longValue = ((Number) ((LazyDefaultSupplier) multiRoleHolder.primary).invoke()).longValue();
+                long longValue = ((Number) ((Function0) multiRoleHolder.primary).invoke()).longValue();
                 // Taps closer than 300 in the supplier's time units to the last accepted one are
                 // dropped. With a last tap at 1000, a tap at 1250 is ignored and one at 1301 opens
                 // the item. The absolute value also accepts a time more than 300 behind.

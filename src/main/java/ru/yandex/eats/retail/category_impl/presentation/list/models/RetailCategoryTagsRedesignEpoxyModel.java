@@ -22,7 +22,6 @@ import ru.yandex.eats.retail.common_models.presentation.RetailCategoryTagRedesig
 import unnamed.BaseBindingModel;
 import unnamed.CommonUtils2;
 import coil.Coil;
-import unnamed.DispatchLambda4;
 import unnamed.FlexboxBinding;
 import unnamed.HistoryResponseHandler;
 import coil.request.ImageRequest;
@@ -31,8 +30,6 @@ import unnamed.MessagingHelpers;
 import unnamed.RetailCategoryIdResources;
 import unnamed.RetailCategoryResIds;
 import unnamed.StringRes2;
-import unnamed.SwitchLambda4;
-import unnamed.SwitchLambda5;
 import unnamed.TagsRedesignModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -91,7 +88,12 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                         ViewPropertySetter.applyPadding(ViewExtensionsKt.scaleIntByDensity(context, 14), titleView);
                     }
                     titleView.setText(retailCategoryTagRedesignPresentationModel.getTitle());
-                    HistoryResponseHandler.setThrottledClickListener(rootView, new SwitchLambda4(11, retailCategoryTagsRedesignEpoxyModel, retailCategoryTagRedesignPresentationModel));
+                    final RetailCategoryTagsRedesignEpoxyModel clickedModel = retailCategoryTagsRedesignEpoxyModel;
+                    final RetailCategoryTagRedesignPresentationModel clickedTag = retailCategoryTagRedesignPresentationModel;
+                    HistoryResponseHandler.setThrottledClickListener(rootView, view -> {
+                        clickedModel.onClickListener.invoke(clickedTag);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     Number customTextColor = retailCategoryTagRedesignPresentationModel.getCustomTextColor();
                     if (customTextColor != null) {
                         int textColor = customTextColor.intValue();
@@ -149,7 +151,10 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
         }
         TextView rootView = (TextView) inflate;
         rootView.setText(context.getString(StringRes2.retail_show_more_bubbles, new Object[]{Integer.valueOf(count)}));
-        HistoryResponseHandler.setThrottledClickListener(rootView, new SwitchLambda5(this, 2));
+        HistoryResponseHandler.setThrottledClickListener(rootView, it -> {
+            this.onMoreClickListener.invoke();
+            return unnamed.UnitValue.instance;
+        });
         return rootView;
     }
 
@@ -200,7 +205,30 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         FlexboxBinding flexboxBinding = (FlexboxBinding) viewBinding2;
         // Tags are added only after layout, so the four-line check measures against a real width.
-        ViewExtensionsKt.layout(flexboxBinding.secondaryLayout, new DispatchLambda4(2, flexboxBinding, this));
+        ViewExtensionsKt.layout(flexboxBinding.secondaryLayout, () -> {
+            // Old tag views are removed before rebinding so they are not duplicated.
+            // removeAllViewsInLayout does not request a layout pass by itself.
+            flexboxBinding.secondaryLayout.removeAllViewsInLayout();
+            FlexboxLayout flexboxLayout = flexboxBinding.secondaryLayout;
+            // Tags bind at once only while attached. Otherwise binding waits until the layout
+            // is next attached to a window (doOnAttach: the listener removes itself first).
+            if (flexboxLayout.isAttachedToWindow()) {
+                RetailCategoryTagsRedesignEpoxyModel.bindRedesignTags(this, (ArrayList) this.model.tags, flexboxLayout);
+            } else {
+                flexboxLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View view) {
+                        flexboxLayout.removeOnAttachStateChangeListener(this);
+                        RetailCategoryTagsRedesignEpoxyModel.bindRedesignTags(RetailCategoryTagsRedesignEpoxyModel.this, (ArrayList) RetailCategoryTagsRedesignEpoxyModel.this.model.tags, flexboxLayout);
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View view) {
+                    }
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

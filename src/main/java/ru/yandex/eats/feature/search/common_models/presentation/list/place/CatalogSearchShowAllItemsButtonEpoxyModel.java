@@ -3,7 +3,8 @@ package ru.yandex.eats.feature.search.common_models.presentation.list.place;
 import androidx.viewbinding.ViewBinding;
 import java.util.List;
 
-import unnamed.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
+import unnamed.UnitValue;
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchShowAllItemsButtonBinding;
 import unnamed.DataClassUtils;
@@ -73,7 +74,10 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
         }
         // The throttled listener is set again on every bind, so a recycled view dispatches through
         // this model.
-        HistoryResponseHandler.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, new ActionDispatcher(this, 26));
+        HistoryResponseHandler.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, (Function1) clicked -> {
+            this.onClickListener.invoke();
+            return UnitValue.instance;
+        });
         // The divider is hidden on every bind, whatever state a recycled view had.
         ViewVisibilityUtils.hideView(catalogSearchShowAllItemsButtonBinding.divider);
     }

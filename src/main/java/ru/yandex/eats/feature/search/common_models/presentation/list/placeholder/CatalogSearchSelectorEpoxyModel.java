@@ -5,7 +5,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import unnamed.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
+import unnamed.UnitValue;
 import unnamed.BaseBindingModel;
 import unnamed.EatsSearchResourceIds;
 import unnamed.HashUtils;
@@ -81,7 +82,10 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding itemBinding, EpoxyModel itemModel, List list) {
         TabLayout tabLayout = ((TabsViewBinding) itemBinding).tabLayout;
-        ActionDispatcher tabAction = new ActionDispatcher(this, 25);
+        Function1 tabAction = selected -> {
+            this.title = (String) selected;
+            return UnitValue.instance;
+        };
         SwitchedFunction0 isSelected = new SwitchedFunction0(this, 21);
         ProviderFactory provider = new ProviderFactory(4);
         TabLayoutUtils.updateTabs(this.model, tabLayout, isSelected, provider, tabAction, false);

@@ -25,7 +25,6 @@ import unnamed.ObjectsUtil;
 import unnamed.ProviderFactory10;
 import unnamed.RedesignState2;
 import unnamed.StringBuilderUtils;
-import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds55;
@@ -106,7 +105,14 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
                 .composeView
                 .setContent(
                         new ComposableLambdaImpl(775791547, new DoorToDoorScreenContent(this, composeViewHolder6, 0), true));
-        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).startTracking(composeViewHolder6.root, new SwitchLambda5(this, 6));
+        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).startTracking(composeViewHolder6.root, (Function1) param -> {
+            Boolean hasAllBranch = (Boolean) param;
+            // A false value raises no event.
+            if (hasAllBranch.booleanValue()) {
+                this.onEvent.invoke(unnamed.ShowAllPlacesEvent.INSTANCE);
+            }
+            return unnamed.UnitValue.instance;
+        });
     }
 
     /**

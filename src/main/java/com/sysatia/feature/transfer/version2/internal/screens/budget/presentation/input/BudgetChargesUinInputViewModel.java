@@ -17,7 +17,6 @@ import unnamed.InputValidator;
 import unnamed.LandingCacheProvider;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
-import unnamed.SerializerSupplier4;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -47,7 +46,7 @@ public final class BudgetChargesUinInputViewModel extends BaseViewModel {
     public BudgetChargesUinInputViewModel(@NotNull ContextRepository contextRepository, @NotNull BudgetChargesInteractor budgetChargesInteractor,
             @NotNull BudgetChargesFormState budgetChargesFormState, @NotNull LandingCacheProvider landingCacheProvider,
             @NotNull ScreenNavigator2 screenNavigator, @NotNull InputValidator inputValidator, @NotNull BudgetChargesAnalytics budgetChargesAnalytics) {
-        super(new SerializerSupplier4(25),
+        super((kotlin.jvm.functions.Function0) () -> new DefaultStatusScreen(),
                 contextRepository);
         this.interactor = budgetChargesInteractor;
         this.formState = budgetChargesFormState;

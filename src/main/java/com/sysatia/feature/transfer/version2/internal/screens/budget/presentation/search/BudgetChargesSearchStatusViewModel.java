@@ -17,7 +17,6 @@ import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
-import unnamed.SerializerSupplier4;
 import unnamed.ValueTransformer3;
 import androidx.lifecycle.ViewModelKt;
 
@@ -50,7 +49,7 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
 
     public BudgetChargesSearchStatusViewModel(@NotNull ValueTransformer3 valueTransformer3, @NotNull BudgetChargesSearchStatusScreenParams budgetChargesSearchStatusScreenParams, @NotNull BudgetChargesInteractor budgetChargesInteractor,
             @NotNull BudgetChargesFormState budgetChargesFormState, @NotNull LandingCacheProvider landingCacheProvider, @NotNull ScreenNavigator2 screenNavigator, @NotNull BudgetChargesAnalytics budgetChargesAnalytics) {
-        super(new SerializerSupplier4(24),
+        super((kotlin.jvm.functions.Function0) () -> new DefaultStatusScreen(),
                 valueTransformer3);
         this.screenParams = budgetChargesSearchStatusScreenParams;
         this.interactor = budgetChargesInteractor;

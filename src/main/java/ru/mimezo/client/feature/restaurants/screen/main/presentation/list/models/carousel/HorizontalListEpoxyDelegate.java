@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import unnamed.AttrIds;
 import kotlin.jvm.functions.Function2;
 import unnamed.EpoxyModelsProvider;
-import unnamed.IndexedFunction02;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
@@ -32,7 +31,11 @@ public final class HorizontalListEpoxyDelegate {
         this.controllerCache = controllerCache;
         this.spacing = n;
         this.backgroundColor = backgroundColor;
-        this.controller = kotlin.LazyKt.lazy(new IndexedFunction02(this, 0));
+        this.controller = kotlin.LazyKt.lazy(() -> {
+            // The cache key is the spacing as a string, so delegates with equal spacing read the
+            // same cached controller.
+            return (HorizontalListController) this.controllerCache.get(String.valueOf(this.spacing));
+        });
         this.snapHelper = kotlin.LazyKt.lazy(SnapHelperFactory.INSTANCE);
     }
 

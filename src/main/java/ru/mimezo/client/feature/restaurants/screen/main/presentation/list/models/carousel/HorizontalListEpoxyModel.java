@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
-import unnamed.IndexedFunction02;
 import kotlin.Lazy;
 import unnamed.RecyclerBinding;
 import unnamed.RecyclerScrollTracker;
@@ -52,7 +51,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
         id(carouselId);
         // Must stay after the fields above. The delegate line reads the value at once, so the lazy
         // is evaluated during construction.
-        this.spacing = kotlin.LazyKt.lazy(new IndexedFunction02(this, 1));
+        this.spacing = kotlin.LazyKt.lazy(() -> unnamed.ComposeUtils.computeIdsHash(this.components));
         // The literal true matches isNewCarouselScrollDetectorEnabled.
         this.scrollDetector = new RecyclerScrollTracker(true);
         this.delegate = new HorizontalListEpoxyDelegate(controllerCache, ((Number) this.spacing.getValue()).intValue(), backgroundColor);
