@@ -53,7 +53,6 @@ import unnamed.RootChecks;
 import unnamed.Alignments;
 import unnamed.SerializableHolder;
 import unnamed.Shapes;
-import unnamed.StateSetter;
 import unnamed.StringCaseUtils;
 import unnamed.StringUtils3;
 import unnamed.StringUtils4;
@@ -835,7 +834,11 @@ public abstract class ModifierFactory {
                             // is given errorState, the only state that switches rendering to the
                             // error branch.
                             if (errorStateChanged || onErrorCached == empty) {
-                                onErrorCached = new StateSetter(errorState, 8);
+                                onErrorCached = (Function1) (obj) -> {
+                                    errorState.setValue(Boolean.TRUE);
+                                    ((unnamed.BitmapCacheEvents) unnamed.EbsComponent.Companion.buildImageLoader().bitmapCache).onLoadFailed((Throwable) obj);
+                                    return unnamed.UnitValue.instance;
+                                };
                                 composerImpl.updateRememberedValue(onErrorCached);
                             }
                             Function1 onError = (Function1) onErrorCached;
@@ -860,7 +863,11 @@ public abstract class ModifierFactory {
                             boolean errorStateChanged = composerImpl.changed(errorState);
                             Object onErrorCached = composerImpl.rememberedValue();
                             if (errorStateChanged || onErrorCached == empty) {
-                                onErrorCached = new StateSetter(errorState, 9);
+                                onErrorCached = (Function1) (obj) -> {
+                                    errorState.setValue(Boolean.TRUE);
+                                    ((unnamed.BitmapCacheEvents) unnamed.EbsComponent.Companion.buildImageLoader().bitmapCache).onLoadFailed((Throwable) obj);
+                                    return unnamed.UnitValue.instance;
+                                };
                                 composerImpl.updateRememberedValue(onErrorCached);
                             }
                             Function1 onError = (Function1) onErrorCached;

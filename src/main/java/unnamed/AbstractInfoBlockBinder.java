@@ -18,6 +18,7 @@ import java.util.List;
 import ru.yandex.eats.benefits.ui.components.timer.view.EatsTimer;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 
 /**
  * Binds a special carousel info block: a title with a chevron, an optional caption, and a corner
@@ -50,7 +51,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
     public void bindWithPayloads(ViewBinding binding, EpoxyModel model, List payloads) {
         int colorIntValue;
         // Clicks on the container go through a throttled listener.
-        HistoryResponseHandler.setThrottledClickListener(getContainerLayout(binding), new ItemClickAction(this, 8));
+        ClickListenerExtensionsKt.setThrottledClickListener(getContainerLayout(binding), new ItemClickAction(this, 8));
         AppCompatTextView titleView = getTitleView(binding);
         SpecialCarouselSettingsPresentationModel model2 = this.model;
         ThemedColorModel themedColor2 = model2.textColor;

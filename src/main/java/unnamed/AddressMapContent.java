@@ -122,7 +122,12 @@ public final class AddressMapContent implements TripleCallback {
                         Object rememberedSelect = composerImpl.rememberedValue();
                         Object empty = DefaultsHolder2.CACHE;
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new StateSetter(onSelect, 17);
+                            rememberedSelect = (Function1) (obj) -> {
+                                Boolean bool3 = (Boolean) obj;
+                                bool3.booleanValue();
+                                onSelect.setValue(bool3);
+                                return UnitValue.instance;
+                            };
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelectCallback = (Function1) rememberedSelect;
@@ -137,7 +142,16 @@ public final class AddressMapContent implements TripleCallback {
                         // Same remember rule as above. This slot is separate, so the two setters
                         // are kept apart by call order.
                         if (rememberedPlacement == empty) {
-                            rememberedPlacement = new StateSetter(colors, 18);
+                            rememberedPlacement = (Function1) (obj) -> {
+                                NodeCoordinates coordinates4 = (NodeCoordinates) obj;
+                                long positionOf2 = coordinates4.positionOf(0L);
+                                if ((0x7fffffff7fffffffL & positionOf2) != 9205357640488583168L) {
+                                    float x2 = Float.intBitsToFloat((int) (positionOf2 >> 32)) + (int) (coordinates4.getSize() >> 32) / 2;
+                                    float y2 = Float.intBitsToFloat((int) (positionOf2 & 4294967295L)) + (int) (coordinates4.getSize() & 4294967295L);
+                                    colors.setValue(new PackedOffset((Float.floatToRawIntBits(y2) & 4294967295L) | ((long) Float.floatToRawIntBits(x2) << 32)));
+                                }
+                                return UnitValue.instance;
+                            };
                             composerImpl.updateRememberedValue(rememberedPlacement);
                         }
                         Modifier overlayModifier = AppHelpers.applyModifierCallback(pinModifier, (Function1) rememberedPlacement);

@@ -18,7 +18,15 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
  * called on any path.
  */
 public final class AddressTimePickerHandler implements Module2 {
-    public final Lazy analyticsContexts$delegate = kotlin.LazyKt.lazy(new LazyDependencyProvider(18));
+    public final Lazy analyticsContexts$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+        Iterable entries = ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext.getEntries();
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        java.util.Map linkedHashMap = new java.util.LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object addressTimePickerAnalyticsContext : entries) {
+            linkedHashMap.put(((ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext) addressTimePickerAnalyticsContext).getValue(), addressTimePickerAnalyticsContext);
+        }
+        return linkedHashMap;
+    });
     public final DateInfoHolder2 dateInfoSource;
     public final DependenciesProvider3 provider;
     public final FeedSdkUiDependenciesBridge uiDependencies;

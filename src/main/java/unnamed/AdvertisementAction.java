@@ -13,7 +13,7 @@ public final class AdvertisementAction extends BaseAction4 {
      * PUBLICATION lets concurrent first callers run the initializer more than once. All of them
      * still see the first published value.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(21))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> TypedPayload7.Companion.serializer()))};
     public final TypedPayload7 payload;
 
     /**

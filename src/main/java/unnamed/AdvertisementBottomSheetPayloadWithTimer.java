@@ -19,7 +19,7 @@ public final class AdvertisementBottomSheetPayloadWithTimer implements Advertise
      * There is one slot per field in declaration order. Only slots 1 and 3 need lazily built
      * serializers, and PUBLICATION mode lets concurrent first calls race, with one result kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> AdvertisementBottomSheetType.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicType.Companion.serializer()))), null, null, null, null};
     public final String id;
     public final AdvertisementBottomSheetType type;
     public final PromoWithTimerPayload payload;

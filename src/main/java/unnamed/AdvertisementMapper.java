@@ -85,7 +85,7 @@ public final class AdvertisementMapper {
                 if (fee != null && (badge = fee.name) != null) {
                     // The theme is read per shipping type. When the theme yields no badge color,
                     // the text falls back to text_main.
-                    AppTheme theme = HistoryResponseHandler.getAppTheme(this.context);
+                    AppTheme theme = GetAppThemeKt.getAppTheme(this.context);
                     Integer resolveThemeColor = ComposeUtils.resolveThemeColor(badge.colors, theme);
                     badgeText = TextSpanFactory.createSpannedText(resolveThemeColor != null ? resolveThemeColor.intValue() : ContextCompat.getColor(stringProvider.context, ColorRes.text_main), badge.text);
                 } else {

@@ -44,7 +44,7 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
         // common parameters.
         LinkedHashMap params = new LinkedHashMap<>();
         if (dataMap != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) (Set) HistoryResponseHandler.mapToJsonObject(dataMap).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) MapToJsonObjectKt.mapToJsonObject(dataMap).entrySet()) {
                 params.put((String) entry.getKey(), (JsonElement) entry.getValue());
             }
         }
@@ -53,7 +53,7 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
         // Common parameters are added on top of the event's own data.
         for (Map.Entry param : (Set<Map.Entry>) ((MapBuilder) analyticsEventBuilderImpl.resolveCommonParamsBlocking()).entrySet()) {
             // When keys clash, the common parameter replaces the event's own value.
-            params.put((String) param.getKey(), HistoryResponseHandler.toJsonElement(param.getValue()));
+            params.put((String) param.getKey(), ToJsonElementKt.toJsonElement(param.getValue()));
         }
 
         Json parser = Json.Default;

@@ -14,7 +14,7 @@ public final class Animations {
      * PUBLICATION lets the initializer run more than once under contention, and the first result
      * stored is the one kept.
      */
-    public static final Lazy[] lazyDelegates = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
+    public static final Lazy[] lazyDelegates = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new kotlinx.serialization.KSerializer[0])))};
 
     public static final AnimationsCompanion Companion = new AnimationsCompanion();
 

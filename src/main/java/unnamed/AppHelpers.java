@@ -104,7 +104,21 @@ public abstract class AppHelpers {
         BLOCK_LAMBDA_26 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2124979586, false, dispatcher26);
         ComposeBlockDispatcher dispatcher27 = new ComposeBlockDispatcher(27);
         BLOCK_LAMBDA_27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(735693493, false, dispatcher27);
-        ComposeSlotLambda5 slotLambda = new ComposeSlotLambda5(17);
+        kotlin.jvm.functions.Function2 slotLambda = (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
+            androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) slotComposer;
+            int iIntValue18 = ((Integer) slotFlags).intValue();
+            boolean z18 = (iIntValue18 & 3) != 2;
+            int i19 = iIntValue18 & 1;
+            final androidx.compose.runtime.ComposerImpl composerImpl18 = (androidx.compose.runtime.ComposerImpl) composer18;
+            if (composerImpl18.shouldExecute(z18, i19)) {
+                // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
+                // the icon's description.
+                IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), ComposeUiHelpers2.getString2(composerImpl18, StringRes2.common_back), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
+            } else {
+                composerImpl18.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         SLOT_LAMBDA_17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(794190923, false, slotLambda);
         PROVIDER_22 = new ProviderLambda(22);
         PROVIDER_23 = new ProviderLambda(23);

@@ -612,7 +612,7 @@ public abstract class AppUiHelpers2 {
             boolean tooltipChanged = composerImpl.changedInstance(tooltipState);
             Object tooltipEffect = composerImpl.rememberedValue();
             if (tooltipChanged || tooltipEffect == empty) {
-                tooltipEffect = new TooltipVisibilityAction(tooltipState, 2);
+                tooltipEffect = (Function1) (effectScope -> new SwitchDisposable(tooltipState, 6));
                 composerImpl.updateRememberedValue(tooltipEffect);
             }
             ComposeDecoderBase.rememberKeyed(unit, (Function1) tooltipEffect, composerImpl);

@@ -858,7 +858,21 @@ public abstract class AppUiUtils2 {
             boolean itemChanged = composerImpl.changedInstance(cartItem);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (itemChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new MultiCaseFunction12(cartItem, 0);
+                // MultiCaseFunction12 case 0: an item with a notification point is spoken as not seen.
+                semanticsBlock = (Function1) p1 -> {
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsSetter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
+                    String str;
+                    if (cartItem.hasNotificationPoint) {
+                        str = "Не просмотрено";
+                    } else {
+                        str = null;
+                    }
+                    if (str == null) {
+                        str = "";
+                    }
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semanticsSetter, str);
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // The semantics block is rebuilt only when the item instance differs.

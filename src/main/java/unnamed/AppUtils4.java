@@ -446,7 +446,10 @@ public abstract class AppUtils4 implements ComposableHelper {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaAdapter(specialConditionPresentationModel, i, 16));
+            scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                AppUtils4.ShowTitleAndSubtitle(specialConditionPresentationModel, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 
@@ -529,7 +532,10 @@ public abstract class AppUtils4 implements ComposableHelper {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaAdapter(tableBookingSpecialConditionsPresentationModel, i, 15));
+            scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                AppUtils4.ShowItemList(tableBookingSpecialConditionsPresentationModel, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 

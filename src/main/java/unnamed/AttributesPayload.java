@@ -18,7 +18,7 @@ public final class AttributesPayload {
      * and under PUBLICATION concurrent first calls may each build one.
      */
     public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(20))};
+            LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE)))};
 
     public final String name;
     public final Map attributes;

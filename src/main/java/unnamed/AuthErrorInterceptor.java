@@ -20,7 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  * headers read anew.
  */
 public final class AuthErrorInterceptor implements ViewFactory7 {
-    public static final LogParamsCodec LOG_PARAMS_TYPE = JsonCodecs.create(JsonCodecBase.DEFAULT, new DispatchingFunction12(2));
+    public static final LogParamsCodec LOG_PARAMS_TYPE = JsonCodecs.create(JsonCodecBase.DEFAULT, (kotlin.jvm.functions.Function1) obj -> {
+        // DispatchingFunction12 case 2: the builder's flag is set.
+        ((FlagHolder7) obj).flag = true;
+        return UnitValue.instance;
+    });
     public final AnalyticsHolder2 analyticsSink;
     public final AuthService authRepository;
     public final AuthorizationSource authorization;

@@ -79,7 +79,7 @@ public abstract class AutoTopupMapper {
             TopupWidgetTheme dark4 = themes.getDark();
             WidgetDto.Theme.Image darkImage = dark4 != null ? dark4.getImage() : null;
             // The image is built from the light and dark image URLs, each possibly null.
-            ImageModel2 imageModel = PaymentUiHelpers.imageModelOf(image != null ? image.getUrl() : null, darkImage != null ? darkImage.getUrl() : null, new MultiCaseFunction2(3));
+            ImageModel2 imageModel = PaymentUiHelpers.imageModelOf(image != null ? image.getUrl() : null, darkImage != null ? darkImage.getUrl() : null, (kotlin.jvm.functions.Function1) (object -> new ImageRequest2((String) object, null, ImageSize.ORIGINAL, null, null, 58)));
             TopupWidgetTheme light5 = themes.getLight();
             WidgetDto.Theme.ButtonTheme buttonTheme = light5 != null ? light5.getButtonTheme() : null;
             WidgetDto.Theme.Background buttonBackground = buttonTheme != null ? buttonTheme.getBackground() : null;

@@ -68,7 +68,7 @@ public final class AutoTopupStateMapper2 implements Mapper2 {
         SplitDepositPageEntity page = (SplitDepositPageEntity) refresh.data;
         String url = page.paymentMethod.iconUrl;
         // The icon URL is resolved through a themed image source, not used directly.
-        DispatchingFunction14 mapper = new DispatchingFunction14(12);
+        kotlin.jvm.functions.Function1 mapper = p -> ImageRequests.create((String) p, null, ImageSize.SCALED, null, 26);
         icon = ComposeViewUtils.themedImageSource(url, mapper);
       }
       AccountItem account = new AccountItem(

@@ -30,7 +30,7 @@ implements CollectionItem {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(26)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(27)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(28)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(29)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> ActionDto.Companion.serializer())), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Content2.Companion.serializer()))), kotlin.LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Content2.Companion.serializer()))), kotlin.LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Content2.Companion.serializer()))), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
     }
 
     /**

@@ -20,7 +20,7 @@ public final class BannersCarouselPayload implements BannerBlockResponsePayload 
      * Created lazily in PUBLICATION mode: racing threads may each build one, but all readers see
      * the first value stored.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(25))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(BlocksBannersCarouselPageSerializer.INSTANCE)))};
     public final List bannersPages;
     public final BannerBlockType blockType;
     public static final ProductFeedbackPhotoDomainModelSerializerHolder Companion = new ProductFeedbackPhotoDomainModelSerializerHolder();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class BaseImageRequest implements ImageRequest {
     public final JsonWriterUtils source;
     public final long sizeLimit;
-    public Function1 sizeCalculator = new SwitchLambda6(20);
+    public Function1 sizeCalculator = (kotlin.jvm.functions.Function1) (obj -> UnitValue.instance);
     public Uri uri;
 
     /**

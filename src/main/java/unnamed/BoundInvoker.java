@@ -163,7 +163,19 @@ public final class BoundInvoker implements Function2 {
                     Object factory = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (factory == emptyComposerSlot) {
-                        factory = new DispatchingFunction12(25);
+                        // DispatchingFunction12 case 25: builds the Plus container view for the context.
+                        // The case's call to the Kotlin defaults constructor (context, null, 0, 6, null) is
+                        // written as the @JvmOverloads one-argument form, the same call from Java.
+                        factory = (Function1) contextArg -> {
+                            android.content.Context context = (android.content.Context) contextArg;
+                            ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer eatsPlusFrameLayoutContainer = new ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer(context);
+                            eatsPlusFrameLayoutContainer.setClipChildren(false);
+                            eatsPlusFrameLayoutContainer.setClipToPadding(false);
+                            eatsPlusFrameLayoutContainer.setPaddingRelative((int) ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.dpToPx(4.0F, context), 0, (int) ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.dpToPx(8.0F, context), 0);
+                            eatsPlusFrameLayoutContainer.setContentDescription(eatsPlusFrameLayoutContainer.getResources().getString(StringRes2.checkout_benefits_plus_points));
+                            TextSpanFactory.applyInsetsListener(eatsPlusFrameLayoutContainer, null, 2);
+                            return eatsPlusFrameLayoutContainer;
+                        };
                         composerImpl.updateRememberedValue(factory);
                     }
                     Function1 function1 = (Function1) factory;
@@ -173,7 +185,29 @@ public final class BoundInvoker implements Function2 {
                     // The update callback is rebuilt when plusDelegate changes, so it follows the
                     // current delegate.
                     if (changed || update == emptyComposerSlot) {
-                        update = new DispatchingFunction8(plusDelegate, 10);
+                        update = (Function1) (containerArg -> {
+                            ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer container = (ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer) containerArg;
+                            PlusDelegate delegate = plusDelegate;
+                            if (delegate == null) {
+                                container.removeCallbacks((Runnable) null);
+                                container.removeAllViews();
+                                container.setTag((Object) null);
+                            } else {
+                                Object tag = container.getTag();
+                                ru.yandex.eats.sdk.api.model.PlusPlaqueProxy existing = tag instanceof ru.yandex.eats.sdk.api.model.PlusPlaqueProxy ? (ru.yandex.eats.sdk.api.model.PlusPlaqueProxy) tag : null;
+                                if (existing == null) {
+                                    ru.yandex.eats.sdk.api.model.PlusPlaqueProxy plaque = delegate.createPlusPlaque(container.getContext());
+                                    View plaqueView = plaque.getView();
+                                    plaqueView.setImportantForAccessibility(1);
+                                    plaque.getView().setFocusable(true);
+                                    View internalView = plaque.getView();
+                                    container.addView(internalView, new android.widget.FrameLayout.LayoutParams(-2, -2, 8388659));
+                                    container.setTag(plaque);
+                                    container.postDelayed(new TaskRunnable12(container, 6), 2500L);
+                                }
+                            }
+                            return UnitValue.instance;
+                        });
                         composerImpl.updateRememberedValue(update);
                     }
                     androidx.compose.ui.viewinterop.c.a(function1, headerModifier, (Function1) update, composerImpl, 54, 0);

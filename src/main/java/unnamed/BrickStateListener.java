@@ -71,7 +71,16 @@ public final class BrickStateListener implements ValueChangeListener {
                 animatedPager.animateEditorAlpha(1.0F, null);
                 // The editor fades in while the render fades out. The follow-up action is passed
                 // to the render fade's ending listener.
-                animatedPager.animateRenderAlpha(0.0F, new AnimatorEndingListener(new LambdaSwitchFunction(animatedPager, 12)));
+                animatedPager.animateRenderAlpha(0.0F, new AnimatorEndingListener((kotlin.jvm.functions.Function0) () -> {
+                    int currentItem = ((AttachmentPagerUi) animatedPager.getUi()).pager.getCurrentItem();
+                    ResourceLifecycle resourceLifecycle = (ResourceLifecycle) animatedPager.pagerAdapter.findItem(currentItem);
+                    if (resourceLifecycle != null) {
+                        resourceLifecycle.prepare(animatedPager.config);
+                        animatedPager.bindFile((com.yandex.attachments.base.FileInfo) animatedPager.items.get(animatedPager.selectedIndex));
+                    }
+                    ((RenderBrick) animatedPager.renderBrickRef.get()).getContentView().setVisibility(8);
+                    return UnitValue.instance;
+                }));
                 break;
             case 4:
                 EditorBrick editorBrick = (EditorBrick)this.owner.editorBrickRef.get();

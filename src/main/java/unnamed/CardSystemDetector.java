@@ -615,7 +615,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            boolean darkTheme = HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean darkTheme = IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ThemedTextPresentation title = model.title;
             Number themeColor = title.getColorModel().getThemeColor(darkTheme);
             ColorValue titleColor;

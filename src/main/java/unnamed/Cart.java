@@ -96,7 +96,8 @@ public final class Cart {
 
     static {
         // Slots follow field order. Only items (index 4) and promoSubtotalDecimal (index 5) get a
-        // lazily created serializer; the four string slots stay null.
-        $serializerArr = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
+        // lazily created serializer; the four string slots stay null. (LazySerializerFactory2
+        // cases 18 and 19: the CartItem list and the contextual BigDecimal.)
+        $serializerArr = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ArrayListSerializer(CartItemSerializer.INSTANCE)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))};
     }
 }

@@ -36,7 +36,7 @@ public final class CartItem4 {
         LazyThreadSafetyMode lazy2 = LazyThreadSafetyMode.PUBLICATION;
         // Sixteen entries in property order. Only tags (7), price (9) and options (15) need lazily
         // built serializers.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, new SerializerProvider146(1)), null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, new SerializerProvider146(2)), null, null, null, null, null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, new SerializerProvider146(3))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ItemOptionSerializer.INSTANCE))), null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.math.BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))), null, null, null, null, null, kotlin.LazyKt.lazy((LazyThreadSafetyMode)lazy2, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRecord.class), null, new kotlinx.serialization.KSerializer[0])))};
     }
 
     public CartItem4(int param1, String param2, String param3, String param4, String param5, String param6, String param7, String param8, List param9, String param10, BigDecimal param11, String param12, Integer param13, String param14, boolean param15, PromoTypeModel param16, CartRecord param17) {

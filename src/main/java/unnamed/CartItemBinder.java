@@ -36,6 +36,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.views.common.MenuItemBadgeViewSize;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 
 /**
  * Привязка элемента корзины.
@@ -296,7 +297,7 @@ public abstract class CartItemBinder {
             ColorStateList colorStateList = promoModel != null ? ColorStateList.valueOf(promoModel.accentColor.intValue()) : null;
             promoBadgeImage.setBackgroundTintList(colorStateList);
             // The promo image gets its click listener even when it is hidden.
-            HistoryResponseHandler.setThrottledClickListener(promoBadgeImage, new CartItemActionListener(item, 5));
+            ClickListenerExtensionsKt.setThrottledClickListener(promoBadgeImage, new CartItemActionListener(item, 5));
             if (showPromoImage) {
                 promoBadgeImage.setClipToOutline(true);
             }
@@ -306,7 +307,7 @@ public abstract class CartItemBinder {
             // item's click handler.
             promoBadge.setOnClickListener(null);
             if (promoBadgeModel != null) {
-                HistoryResponseHandler.setThrottledClickListener(promoBadge, new CartItemActionListener(item, 6));
+                ClickListenerExtensionsKt.setThrottledClickListener(promoBadge, new CartItemActionListener(item, 6));
 
                 String text = promoBadgeModel.text;
                 EatsImageView promoImage = cartItemHolder.promoImage;
@@ -402,11 +403,11 @@ public abstract class CartItemBinder {
         ));
 
         // Each control is given its own kind code, 0 to 4, paired with the same item.
-        HistoryResponseHandler.setThrottledClickListener(orderItemsCount, new CartItemActionListener(item, 0));
-        HistoryResponseHandler.setThrottledClickListener(plus, new CartItemActionListener(item, 1));
-        HistoryResponseHandler.setThrottledClickListener(button, new CartItemActionListener(item, 2));
-        HistoryResponseHandler.setThrottledClickListener(minus, new CartItemActionListener(item, 3));
-        HistoryResponseHandler.setThrottledClickListener(container, new CartItemActionListener(item, 4));
+        ClickListenerExtensionsKt.setThrottledClickListener(orderItemsCount, new CartItemActionListener(item, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(plus, new CartItemActionListener(item, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(button, new CartItemActionListener(item, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(minus, new CartItemActionListener(item, 3));
+        ClickListenerExtensionsKt.setThrottledClickListener(container, new CartItemActionListener(item, 4));
 
         // Cleared before inflating, so a rebind replaces the previous option rows instead of
         // adding to them.
@@ -678,10 +679,10 @@ public abstract class CartItemBinder {
         }
 
         // Kind codes 0 to 2 go to the container, plus and minus.
-        HistoryResponseHandler.setThrottledClickListener(cartItemHolder.container, new ComboItemActionListener(item, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(cartItemHolder.container, new ComboItemActionListener(item, 0));
 
-        HistoryResponseHandler.setThrottledClickListener(plus, new ComboItemActionListener(item, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(plus, new ComboItemActionListener(item, 1));
 
-        HistoryResponseHandler.setThrottledClickListener(minus, new ComboItemActionListener(item, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(minus, new ComboItemActionListener(item, 2));
     }
 }

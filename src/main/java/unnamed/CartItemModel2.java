@@ -22,7 +22,20 @@ public final class CartItemModel2 implements Identifiable6 {
         this.parentComponentId = place;
         this.options = favoriteState;
         // Each instance builds its own pipeline, which takes no part in equals or hashCode.
-        this.pipeline = new CartPipeline(new ComposableLambdaHandler(2), new SerializerModuleInitializer(16), new IndexedLambda(20), new SerializersModuleInitializer(20), new SwitchFunction7(1), new ComposeSlotLambda2(25), new ValidatingFunction(0));
+        this.pipeline = new CartPipeline(new ComposableLambdaHandler(2), (kotlin.jvm.functions.Function1) (obj) -> {
+            CartItemModel2 cartItemModel2 = (CartItemModel2) obj;
+            return UnitValue.instance;
+        }, new IndexedLambda(20), new SerializersModuleInitializer(20), (kotlin.jvm.functions.Function7) (obj, obj2, obj3, obj4, obj5, obj6, obj7) -> {
+            // The casts and unboxing only check argument types; Unit is returned.
+            PlaceV2DomainComponent placeV2DomainComponent = (PlaceV2DomainComponent) obj;
+            PlaceV2PageComponentModel placeModel = (PlaceV2PageComponentModel) obj2;
+            java.util.List displayedCarousels = (java.util.List) obj3;
+            ((Integer) obj4).intValue();
+            java.util.List trackingEntities = (java.util.List) obj5;
+            java.util.List pendingEntities = (java.util.List) obj6;
+            ((Boolean) obj7).booleanValue();
+            return UnitValue.instance;
+        }, new ComposeSlotLambda2(25), new ValidatingFunction(0));
     }
 
     @Override

@@ -74,7 +74,11 @@ public abstract class CartScreenComposables {
             int backChanged = (changed2 & 896) != 256 && !composer2.changedInstance(onBack) ? 0 : 1;
             Object it = composer2.rememberedValue();
             if (backChanged != 0 || it == RememberSentinel.EMPTY) {
-                it = new IndexedAction(onBack, 8);
+                it = (Function0) () -> {
+                    // IndexedAction case 8: the back click runs once through the throttled listener.
+                    onBack.triggerClick();
+                    return UnitValue.instance;
+                };
                 composer2.updateRememberedValue(it);
             }
             Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickKt.debouncedClickable(background, null, null, false,
@@ -181,7 +185,11 @@ public abstract class CartScreenComposables {
             boolean changed4 = changed3 == 4 || ((changed2 & 8) != 0 && composer2.changedInstance(onClick));
             Object it = composer2.rememberedValue();
             if (changed4 || it == RememberSentinel.EMPTY) {
-                it = new IndexedAction(onClick, 9);
+                it = (Function0) () -> {
+                    // IndexedAction case 9: the click runs once through the throttled listener.
+                    onClick.triggerClick();
+                    return UnitValue.instance;
+                };
                 composer2.updateRememberedValue(it);
             }
             AndroidUtils.TogglePanel((Function0) it, ModifierUtils.size(modifier, 56), false, null, null, null,
@@ -277,7 +285,16 @@ public abstract class CartScreenComposables {
 
             // (changed2 >> 6) & 7168 moves modifier from slot 5 (65536..262144) to AnimatedSlot's
             // slot 3 (1024..4096). 432 again fills both content slots.
-            AnimatedSlot(visible, ComposableLambdaFactory.composableLambda(1925370767, composer2, new ScreenContentLambda7(title, 5)), ComposableLambdaFactory.composableLambda(1498101038, composer2, new SwitchedFunction2(3, subtitle, styledSubtitle)), modifier, composer2, (changed2 & 14) | 432 | ((changed2 >> 6) & 7168));
+            AnimatedSlot(visible, ComposableLambdaFactory.composableLambda(1925370767, composer2, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                int slotFlags = (Integer) slotChanged;
+                ComposerImpl slotComposerImpl = (ComposerImpl) slotComposer;
+                if (slotComposerImpl.shouldExecute((slotFlags & 3) != 2, slotFlags & 1)) {
+                    CartScreenComposables.BrandTitle(48, slotComposerImpl, ModifierUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), title);
+                } else {
+                    slotComposerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }), ComposableLambdaFactory.composableLambda(1498101038, composer2, new SwitchedFunction2(3, subtitle, styledSubtitle)), modifier, composer2, (changed2 & 14) | 432 | ((changed2 >> 6) & 7168));
         } else {
             composer2.skipToGroupEnd();
         }
@@ -324,7 +341,20 @@ public abstract class CartScreenComposables {
             // slot 1 (16..64). 1573248 = 384 + 1572864 fills the transitionSpec slot (2) and the
             // content lambda slot (6).
             AnimatedContentKt.AnimatedContent(valueOf, modifier, (Function1) it, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-293229492, composer2, new ComposeLambda11(1, outgoingContent, currentContent)), composer2,
+                    ComposableLambdaFactory.composableLambda(-293229492, composer2, (kotlin.jvm.functions.Function4) (animatedScope, targetStateArg, contentComposer, contentChanged) -> {
+                        ComposerImpl animatedComposer = (ComposerImpl) contentComposer;
+                        // Each branch pairs startReplaceGroup with endReplaceGroup.
+                        if ((Boolean) targetStateArg) {
+                            animatedComposer.startReplaceGroup(363726984);
+                            ((androidx.compose.runtime.internal.ComposableLambdaImpl) outgoingContent).invoke(animatedComposer, Integer.valueOf(0));
+                            animatedComposer.endReplaceGroup();
+                        } else {
+                            animatedComposer.startReplaceGroup(363778537);
+                            ((androidx.compose.runtime.internal.ComposableLambdaImpl) currentContent).invoke(animatedComposer, Integer.valueOf(0));
+                            animatedComposer.endReplaceGroup();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), composer2,
                     (changed2 & 14) | 1573248 | ((changed2 >> 6) & 112), 56);
         } else {
             composer2.skipToGroupEnd();

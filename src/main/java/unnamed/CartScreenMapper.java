@@ -220,8 +220,14 @@ public final class CartScreenMapper {
             cutleryWidgetModel = new CartCutleryPresentationModel(icon, countText, sumOfCutlery > 0, sumOfCutlery > 0, 10,
                     null, null);
         }
-        cutleryWidgetModel.onDecrease = new ActionInvoker8(cartFactory, 1);
-        cutleryWidgetModel.onIncrease = new ActionInvoker8(cartFactory, 2);
+        cutleryWidgetModel.onDecrease = (kotlin.jvm.functions.Function0) (() -> {
+            cartFactory.secondaryAction.invoke();
+            return UnitValue.instance;
+        });
+        cutleryWidgetModel.onIncrease = (kotlin.jvm.functions.Function0) (() -> {
+            cartFactory.tertiaryAction.invoke();
+            return UnitValue.instance;
+        });
         cutleryWidgetModel.onCountChange = new CartCommentCallbacks(cartFactory, 1);
         cutleryWidgetModel.onCheckedChange = new CallbackDispatcher4(8, cartDomainModel, cartFactory);
 
@@ -885,9 +891,9 @@ public final class CartScreenMapper {
                     for (Button4 button : (Iterable<Button4>) buttonIterable) {
                         MichelinBadge buttonTitle = button.title;
                         String buttonText = buttonTitle.text;
-                        AppTheme currentTheme = HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext());
+                        AppTheme currentTheme = GetAppThemeKt.getAppTheme(activityHostData.getActivityContext());
                         Integer textColor = ComposeUtils.resolveThemeColor(buttonTitle.color, currentTheme);
-                        AppTheme iconTheme = HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext());
+                        AppTheme iconTheme = GetAppThemeKt.getAppTheme(activityHostData.getActivityContext());
                         Integer iconColor = ComposeUtils.resolveThemeColor(button.iconColor, iconTheme);
                         String buttonId = button.id;
                         String deeplink = button.deeplink;
@@ -903,11 +909,11 @@ public final class CartScreenMapper {
                 // throws.
                 MichelinBadge header = action.header;
                 String headerText = header.text;
-                AppTheme headerTheme = HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext());
+                AppTheme headerTheme = GetAppThemeKt.getAppTheme(activityHostData.getActivityContext());
                 Integer headerColor = ComposeUtils.resolveThemeColor(header.color, headerTheme);
                 MichelinBadge footer = action.footer;
                 String footerText = footer.text;
-                AppTheme footerTheme = HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext());
+                AppTheme footerTheme = GetAppThemeKt.getAppTheme(activityHostData.getActivityContext());
                 Integer footerColor = ComposeUtils.resolveThemeColor(footer.color, footerTheme);
                 ButtonsType buttonsType;
                 if (buttonsBlock == null || (buttonsType = buttonsBlock.buttonsType) == null) {
@@ -930,8 +936,8 @@ public final class CartScreenMapper {
             String iconUrl = payment.iconUrl;
             ImageParams icon = iconUrl != null ? iconFactory.imageResolver.resolveImage(iconUrl) : null;
             Integer titleColorInt = ComposeUtils.resolveThemeColor(payment.title.color,
-                    HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext()));
-            AppTheme amountTheme = HistoryResponseHandler.getAppTheme(activityHostData.getActivityContext());
+                    GetAppThemeKt.getAppTheme(activityHostData.getActivityContext()));
+            AppTheme amountTheme = GetAppThemeKt.getAppTheme(activityHostData.getActivityContext());
             Integer amountColorInt = ComposeUtils.resolveThemeColor(paymentInfo.color, amountTheme);
             AdditionalPaymentItem paymentItem = new AdditionalPaymentItem(title, paymentDetails, amountText, paymentType,
                     paymentDetailsModel, icon, originalAmountFormatted, titleColorInt, amountColorInt);
@@ -988,8 +994,14 @@ public final class CartScreenMapper {
                 deliveryTime,
                 timerProperties
         );
-        cartDomainModelPresentation.primaryAction = new ActionInvoker8(cartFactory, 0);
-        cartDomainModelPresentation.secondaryAction = new ActionInvoker8(cartFactory, 3);
+        cartDomainModelPresentation.primaryAction = (kotlin.jvm.functions.Function0) (() -> {
+            cartFactory.primaryAction.invoke();
+            return UnitValue.instance;
+        });
+        cartDomainModelPresentation.secondaryAction = (kotlin.jvm.functions.Function0) (() -> {
+            cartFactory.defaultAction.invoke();
+            return UnitValue.instance;
+        });
         cartDomainModelPresentation.primaryCallback = new CartCommentCallbacks(cartFactory, 5);
         cartDomainModelPresentation.secondaryCallback = new CartCommentCallbacks(cartFactory, 6);
 

@@ -16,7 +16,11 @@ public final class CartStateMapper2 {
     public CartStateMapper2(Provider cartRepository, Context context) {
         this.cartRepository = cartRepository;
         this.context = context;
-        this.lazyMapper = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 16));
+        // SwitchedFunction0 case 16: the current cart state, mapped.
+        this.lazyMapper = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            Object repository = this.cartRepository.get();
+            return this.mapCartState(((ru.yandex.eats.cart_impl.domain.CartManagerImpl) ((CartDomainAccess) repository)).currentCartState());
+        });
     }
 
     /**

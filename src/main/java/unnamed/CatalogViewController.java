@@ -13,7 +13,12 @@ public final class CatalogViewController extends BaseController {
         this.catalogView = catalogView;
         catalogView.setOnTouchListener(new ViewTouchListener(3));
         catalogView.setContentController(ControllerFactoryExtKt.createDefaultController(viewModel.contentSource, null, 3));
-        catalogView.setRetryClickListener(new SwitchedFunction0(viewModel, 17));
+        // SwitchedFunction0 case 17: a retry sends the cluster content event.
+        catalogView.setRetryClickListener((kotlin.jvm.functions.Function0) () -> {
+            ClusterContentEvent event = ClusterContentEvent.INSTANCE;
+            viewModel.contentEvents.send(event);
+            return UnitValue.instance;
+        });
     }
 
     @Override

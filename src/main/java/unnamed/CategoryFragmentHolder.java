@@ -616,7 +616,22 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
     public Object refresh() {
         final LazyResolver2 lazyResolver2 = (LazyResolver2)this.delegate;
         final LocalDao value = lazyResolver2.resolveValue();
-        final Long b = (Long) androidx.room.util.a.b(value.database, true, false, (Function1)new DatabaseQueryFunction(16));
+        final Long b = (Long) androidx.room.util.a.b(value.database, true, false, (Function1) obj -> {
+            // DatabaseQueryFunction case 16: the saved-messages chat id, read from the first row
+            // only. null means the view is empty or the value is NULL.
+            long savedChatId;
+            DbStatement cursor4 = ((DbConnection) obj).query(
+                    "SELECT chat_internal_id FROM saved_messages_view");
+            try {
+                if (cursor4.step() && !cursor4.isNull(0)) {
+                    savedChatId = cursor4.getLong(0);
+                    return savedChatId;
+                }
+                return null;
+            } finally {
+                cursor4.close();
+            }
+        });
         if (b == null) {
             return null;
         }

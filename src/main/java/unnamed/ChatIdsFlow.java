@@ -29,7 +29,7 @@ public final class ChatIdsFlow implements Flow {
                 // source must match kind: an array for the default case, a single flow for 1, a
                 // ChatEventsFlow for 0. A mismatch throws ClassCastException.
                 final Flow[] array = (Flow[])this.source;
-                final Object g = kotlinx.coroutines.flow.internal.i.a(suspendProcessor, new GetChatIdsByFolderIdUseCase$handleMainFolder$lambda$4$lambda$3$$inlined$combine$1$3(this.argument, null), continuation, new ArrayFactory(array, 5), array);
+                final Object g = kotlinx.coroutines.flow.internal.i.a(suspendProcessor, new GetChatIdsByFolderIdUseCase$handleMainFolder$lambda$4$lambda$3$$inlined$combine$1$3(this.argument, null), continuation, (kotlin.jvm.functions.Function0) (() -> new FolderChatData[array.length]), array);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller resumes later. Any other
                 // result means collection finished, and UnitValue.instance is returned.
                 if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {

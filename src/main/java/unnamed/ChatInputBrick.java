@@ -86,7 +86,10 @@ public final class ChatInputBrick extends com.yandex.bricks.Brick {
         this.auxiliary = this.view.findViewById(ViewIds22.dont_change_status_label);
         statusSettingsSection.insertInto(topContainer);
         StatusSettingsSection.configureHeader(statusSettingsSection, DrawableResources.msg_ic_16_close, null, activity.getString(StringResources.setup_custom_status_duration), 26);
-        statusSettingsSection.setCloseListener(new DispatchFunction0(this, 22));
+        statusSettingsSection.setCloseListener((kotlin.jvm.functions.Function0) (() -> {
+            ((SavePresetActionDialog) this.host).goBack();
+            return kotlin.Unit.INSTANCE;
+        }));
         ((View) this.auxiliary).setOnClickListener(new ClickRouter(this, 28));
         // The same adapter is also kept in binder.
         recyclerView.setAdapter(statusChooseTimeAdapter);

@@ -35,7 +35,21 @@ public final class ChatNamespaceSyncer {
 
         District3 adapter = (District3) this.lazyDao.getValue();
         adapter.getClass();
-        DispatchFunction3 selectQuery = new DispatchFunction3(chatId, 6);
+        kotlin.jvm.functions.Function1 selectQuery = (kotlin.jvm.functions.Function1) (param) -> {
+            Database db = (Database) param;
+            Cursor2 cursor = db.prepare("SELECT filter_id FROM filter_chats_cross_ref WHERE chat_id = ?");
+            try {
+                cursor.bindText(1, chatId);
+                java.util.ArrayList<String> result = new java.util.ArrayList<String>();
+                while (cursor.step()) {
+                    String item = cursor.getText(0);
+                    result.add(item);
+                }
+                return result;
+            } finally {
+                cursor.close();
+            }
+        };
         // Stored filter ids for this chat, turned into a set so that duplicates collapse.
         List oldNamespaces = (List) androidx.room.util.a.b(adapter.database, true, false, selectQuery);
         Set oldFilterIds = CollectionsKt.toSet((Iterable) oldNamespaces);
@@ -250,7 +264,22 @@ public final class ChatNamespaceSyncer {
             for (String filterId : (Set<String>) deleteSet) {
                 District3 adapter3 = (District3) this.lazyDao.getValue();
                 adapter3.getClass();
-                DispatchFunction3 notificationsQuery = new DispatchFunction3(filterId, 5);
+                kotlin.jvm.functions.Function1 notificationsQuery = (kotlin.jvm.functions.Function1) (param) -> {
+                    Database db = (Database) param;
+                    Cursor2 cursor = db.prepare("SELECT folder_id, organization_id FROM folder_filter_cross_ref WHERE filter_id = ?");
+                    try {
+                        cursor.bindText(1, filterId);
+                        java.util.ArrayList<FolderKey2> result = new java.util.ArrayList<FolderKey2>();
+                        while (cursor.step()) {
+                            String folderId = cursor.getText(0);
+                            long organizationId = cursor.getLong(1);
+                            result.add(new FolderKey2(folderId, organizationId));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                };
                 List filterNotifications = (List) androidx.room.util.a.b(adapter3.database, true, false, notificationsQuery);
                 CollectionsKt.toCollection((Iterable) filterNotifications, notifyFilterIdsList);
             }

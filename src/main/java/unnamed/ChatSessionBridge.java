@@ -128,7 +128,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
                 {
                     ChatMenuStrategy2 menuStrategy = ExperimentsTypeKey.defaultValue;
                     primary = menuStrategy;
-                    secondary = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 29));
+                    secondary = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> TimerUtils.buildJson(kotlinx.serialization.json.Json.Default, new CallbackAdapter2(this, 23))));
                     // This must run after secondary is assigned, because getStateValue reads the
                     // lazy held in secondary.
                     tertiary = new ServerResponseSerializer(getStateValue());

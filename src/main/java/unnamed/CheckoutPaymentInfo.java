@@ -118,7 +118,7 @@ public final class CheckoutPaymentInfo {
      * one value is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(0)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common_models.data.payment.PaymentMethod.Companion.serializer())),
         null, 
         null, 
         null, 
@@ -127,9 +127,9 @@ public final class CheckoutPaymentInfo {
         null, 
         null, 
         null, 
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(1)),
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(2)),
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(3)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(DiscriminatedType.Companion.serializer()))),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ru.yandex.eats.common_models.data.cart.CourierOptionCode.Companion.serializer()))),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ContentModel6.Companion.serializer())),
         null, 
         null, 
         null, 

@@ -68,7 +68,7 @@ public final class CheckoutShippingModel {
 				null,
 				null,
 				kotlin.LazyKt.lazy(mode, new SerializerFactory19(29)),
-				kotlin.LazyKt.lazy(mode, new SerializerProvider146(0)),
+				kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(PromoSerializer2.INSTANCE))),
 				kotlin.LazyKt.lazy(mode, new SerializerFactory19(20)),
 				kotlin.LazyKt.lazy(mode, new SerializerFactory19(21)),
 				kotlin.LazyKt.lazy(mode, new SerializerFactory19(22)),

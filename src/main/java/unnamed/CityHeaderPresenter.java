@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.header.HeaderStateBinder;
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.HeaderView;
 import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverviewViewModel;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 
 public final class CityHeaderPresenter extends BaseController {
 
@@ -35,7 +36,10 @@ public final class CityHeaderPresenter extends BaseController {
         headerView.setCityTitle("");
         headerView.setCityLoaderVisible(true);
         headerView.setCityContentVisible(false);
-        HistoryResponseHandler.setThrottledClickListener(headerView,  new DispatchingFunction8(this, 9));
+        ClickListenerExtensionsKt.setThrottledClickListener(headerView,  (kotlin.jvm.functions.Function1) (view -> {
+            this.viewModel.onEvent(CityBarClickedEvent.INSTANCE);
+            return UnitValue.instance;
+        }));
     }
 
     /**

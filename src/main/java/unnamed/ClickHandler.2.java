@@ -184,7 +184,7 @@ public final class ClickHandler implements Function1 {
                 DeliveryContext deliveryContext = (DeliveryContext) ((ConfigProvider) this.second);
                 // The flow version and the source of the pickup flag both follow the same V4
                 // switch.
-                analyticsChain2.putValue(HistoryResponseHandler.toJsonElement(deliveryContext.getAddressFlowV4().enabled ? "v4" : "v3"), "address_flow_version");
+                analyticsChain2.putValue(ToJsonElementKt.toJsonElement(deliveryContext.getAddressFlowV4().enabled ? "v4" : "v3"), "address_flow_version");
                 analyticsChain2.putValue(deliveryContext.getAddressFlowV4().enabled ? address.pickupPoint : IconOverlay.resolvePickupFlag(deliveryContext, address), "isPickupPoint");
                 AddressType addressType = address.type;
                 // A null type, and any type other than HOME or WORK, is logged as "other".

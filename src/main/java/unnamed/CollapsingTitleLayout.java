@@ -87,12 +87,12 @@ public final class CollapsingTitleLayout {
         this.minScale = Float.MIN_VALUE;
         this.threshold = 0.01f;
         this.collapseFraction = 0.75f;
-        LocaleTitlePaddingProvider heightProvider = new LocaleTitlePaddingProvider(this, 0);
+        kotlin.jvm.functions.Function0 heightProvider = () -> androidx.core.os.LocaleListCompat.wrap(this.titleView.getResources().getConfiguration().getLocales()).get(0);
         // NONE means no locking, so both lazy values must only be read from one thread. Each value
         // is computed on its first read.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.lazyHeight = kotlin.LazyKt.lazy(mode, heightProvider);
-        this.lazyTopOffset = kotlin.LazyKt.lazy(mode, new LocaleTitlePaddingProvider(this, 1));
+        this.lazyTopOffset = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) () -> kotlin.jvm.internal.Intrinsics.areEqual((java.util.Locale) ((kotlin.Lazy) this.lazyHeight).getValue(), CollapsingTitleLayout.ARMENIAN_LOCALE) ? this.titleView.getResources().getDimensionPixelSize(Dimens3.restaurant_menu_additional_locale_title_padding) : 0);
         this.collapseInterpolator = new DecelerateInterpolator();
         this.scale = 1.0f;
         Context context = textView.getContext();

@@ -21,7 +21,7 @@ public final class CollectionSnippetDto implements CarouselItemDto {
      * are built lazily; the null slots use their plain serializer. PUBLICATION mode may build an
      * entry more than once under races, but only one value is kept.
      */
-    public static final Lazy[] SERIALIZERS = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(28)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(29)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(0))};
+    public static final Lazy[] SERIALIZERS = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ItemModel.Companion.serializer()))), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PrivateModeResponse.Companion.serializer()), new kotlinx.serialization.KSerializer[0])))};
 
     public final String collectionId;
 

@@ -32,7 +32,7 @@ public final class CombinedFlowCollector implements Flow {
             case 0: {
                 Flow[] flows = this.flows;
                 // The ArrayFactory is built from the same flows array that is later passed to i.a.
-                ArrayFactory arrayFactory = new ArrayFactory(flows, 2);
+                kotlin.jvm.functions.Function0 arrayFactory = () -> new Object[flows.length];
                 // A new transform is created on each collect call, so repeated collections never
                 // share one instance.
                 CheckoutOffersInteractor$listenOffersUpdates$$inlined$combine$1$3 transform = new CheckoutOffersInteractor$listenOffersUpdates$$inlined$combine$1$3(3, null);
@@ -43,28 +43,28 @@ public final class CombinedFlowCollector implements Flow {
             }
             case 1: {
                 Flow[] flows = this.flows;
-                ArrayFactory arrayFactory = new ArrayFactory(flows, 3);
+                kotlin.jvm.functions.Function0 arrayFactory = () -> new Object[flows.length];
                 CheckoutViewModel$checkoutContentStateFlow$$inlined$combine$1$3 transform = new CheckoutViewModel$checkoutContentStateFlow$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             case 2: {
                 Flow[] flows = this.flows;
-                ArrayFactory arrayFactory = new ArrayFactory(flows, 4);
+                kotlin.jvm.functions.Function0 arrayFactory = () -> new Boolean[flows.length];
                 ContractsReadyStrategyDelegate$getReadyFlow$$inlined$combine$1$3 transform = new ContractsReadyStrategyDelegate$getReadyFlow$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             case 3: {
                 Flow[] flows = this.flows;
-                ArrayFactory arrayFactory = new ArrayFactory(flows, 6);
+                kotlin.jvm.functions.Function0 arrayFactory = () -> new CombinedItem[flows.length];
                 GetFolderChatsDisplayDataUseCase$run$lambda$1$$inlined$combine$1$3 transform = new GetFolderChatsDisplayDataUseCase$run$lambda$1$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;
             }
             default: {
                 Flow[] flows = this.flows;
-                ArrayFactory arrayFactory = new ArrayFactory(flows, 7);
+                kotlin.jvm.functions.Function0 arrayFactory = () -> new CombinedEntry[flows.length];
                 GetFoldersInCurrentOrganizationUseCase$combineCustomFoldersStatuses$$inlined$combine$1$3 transform = new GetFoldersInCurrentOrganizationUseCase$combineCustomFoldersStatuses$$inlined$combine$1$3(3, null);
                 Object result = kotlinx.coroutines.flow.internal.i.a(flowCollector, transform, continuation, arrayFactory, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : result;

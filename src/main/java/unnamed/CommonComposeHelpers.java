@@ -24,7 +24,7 @@ public abstract class CommonComposeHelpers {
     }
 
     public static JsonElement resolveTypeName(String typeName) {
-        return HistoryResponseHandler.toJsonElement(IconOverlay.typeOf(typeName).getTypeName());
+        return ToJsonElementKt.toJsonElement(IconOverlay.typeOf(typeName).getTypeName());
     }
 
     /**

@@ -32,9 +32,11 @@ public final class CommonRedesign implements BaseContract {
         this.size = size;
         // Every new instance resets all callbacks to these defaults. Handlers assigned to an old
         // instance are not carried over.
-        this.onItemClick = new RetailCallbackDispatcher(29);
-        this.onItemShow = new RetailCallbackDispatcher(29);
-        this.onItemHide = new RetailCallbackDispatcher(29);
+        // RetailCallbackDispatcher case 29 (default): these take an item id and do nothing. (The
+        // case's unused cast to DishCarouselItemId, a class no file of the tree holds, is left out.)
+        this.onItemClick = obj -> UnitValue.instance;
+        this.onItemShow = obj -> UnitValue.instance;
+        this.onItemHide = obj -> UnitValue.instance;
         this.itemDecorator = new BinaryInvoker(28);
         this.onRefresh = () -> UnitValue.instance;
         this.onRetry = () -> UnitValue.instance;

@@ -121,7 +121,10 @@ public abstract class CommonUiUtils {
         }
         WebViewEventHandler chromeHandler2 = chromeHandler;
         if ((defaultsMask & 4194304) != 0) {
-            headersConfigurator = new IndexedFunction1(3);
+            headersConfigurator = (Function1) (obj -> {
+                Map request = (Map) obj;
+                return UnitValue.instance;
+            });
         }
         WebViewExtKt$initWebView$client$1 client = new WebViewExtKt$initWebView$client$1(url, redirectCallback, authToken, false, okHttpClient, clientFlag, clientAction, sharedFlag, sharedAction, fallbackAction, callbacks, callbacks2, clientHandler, renderProcessGoneHandler);
         webView.setWebChromeClient(new WebViewExtKt$initWebView$webChromeClient$1(sharedFlag, sharedAction, chromeListener, chromeHandler2));
@@ -213,7 +216,10 @@ public abstract class CommonUiUtils {
 
     public static void loadUrl(String authToken, String url, WebView webView, boolean withAuthorization, boolean withSessionCookie, ItemsSource2 itemsSource2, ClientEnvironment clientEnvironment) {
         // This passes the same default configurator that initWebView uses when bit 4194304 is set.
-        loadUrlWithHeaders(authToken, url, webView, withAuthorization, withSessionCookie, itemsSource2, clientEnvironment, new IndexedFunction1(3));
+        loadUrlWithHeaders(authToken, url, webView, withAuthorization, withSessionCookie, itemsSource2, clientEnvironment, (Function1) (obj -> {
+            Map request = (Map) obj;
+            return UnitValue.instance;
+        }));
     }
 
     public static final void navigateBack(BaseMvvmFragment baseMvvmFragment) {
@@ -816,7 +822,16 @@ public abstract class CommonUiUtils {
             boolean stateChanged = impl.f(fontSizeState);
             Object rememberedUpdater = impl.N();
             if (stateChanged || rememberedUpdater == emptyComposerSlot) {
-                rememberedUpdater = new StateUpdateLambda(fontSizeState, 7);
+                rememberedUpdater = (Function1) (obj -> {
+                    TextLayoutState textLayoutState = (TextLayoutState) obj;
+                    ResolvedTextStyle textStyle = textLayoutState.input.settings.style;
+                    long packed = textStyle.packedValue;
+                    // Skips the write when the packed value is unchanged.
+                    if (!MathUtils.isEqual(packed, ((MathUtils) fontSizeState.getValue()).value)) {
+                        fontSizeState.setValue(new MathUtils(packed));
+                    }
+                    return UnitValue.instance;
+                });
                 impl.k0(rememberedUpdater);
             }
             Function1 onFontSizeChanged = (Function1) rememberedUpdater;

@@ -42,7 +42,7 @@ public final class ComponentSupplier implements Provider6 {
             case 1: {
                 final FlexActionParserFactory parserFactory = new FlexActionParserFactory(24);
                 final String jsonString = EatsFlexActions.REMOVE_AFTER_SECTION_ACTION.getJsonString();
-                final ServiceSupplier5 serviceSupplier5 = new ServiceSupplier5(23);
+                final kotlin.jvm.functions.Function0 serviceSupplier5 = () -> RemoveAfterSectionAction.Companion.serializer();
                 final LazyParserInitializer lazyInit = new LazyParserInitializer(parserFactory, 3);
                 final EmptyList emptyList = EmptyList.INSTANCE;
                 // LazyThreadSafetyMode.NONE takes no lock, so the parser must not be first read

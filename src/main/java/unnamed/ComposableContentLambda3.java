@@ -293,7 +293,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 // The scrollable state is created once and reads the callback through
                 // updatedOnDelta, so it always sees the latest callback without being rebuilt.
                 if (rememberedScrollableState == emptyComposerSlot) {
-                    rememberedScrollableState = new androidx.compose.foundation.gestures.h(new StateUpdateLambda(updatedOnDelta, 4));
+                    rememberedScrollableState = new androidx.compose.foundation.gestures.h((kotlin.jvm.functions.Function1) (obj -> ((Number) ((kotlin.jvm.functions.Function1) updatedOnDelta.getValue()).invoke((Float) obj)).floatValue()));
                     composerImpl.k0(rememberedScrollableState);
                 }
                 final ScrollableState scrollableState = (ScrollableState) rememberedScrollableState;

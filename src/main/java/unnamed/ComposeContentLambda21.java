@@ -477,7 +477,12 @@ public final class ComposeContentLambda21 implements Function2 {
                         // different `SizeState` passed later is not picked up.
                         Object remembered = impl.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateSetter((SizeState) this.second, 7);
+                            androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) this.second;
+                            remembered = (Function1) (obj) -> {
+                                NodeCoordinates coordinates2 = (NodeCoordinates) obj;
+                                positionState.setValue(coordinates2);
+                                return UnitValue.instance;
+                            };
                             impl.updateRememberedValue(remembered);
                         }
                         Function1 onPositioned = (Function1) remembered;
@@ -634,7 +639,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // `sizeState` links both branches. The loaded branch hands it to a
                         // remembered `onSizeChanged` callback, and the loading branch reads its
                         // width. Example: packedValue 0x0000012C00000078 >> 32 gives 300.
-                        SizeState sizeState = (SizeState) this.third;
+                        androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) this.third;
                         if (isLoading) {
                             impl.startReplaceGroup(-1112833294);
                             // The upper 32 bits of the packed size hold the width in pixels.
@@ -656,7 +661,11 @@ public final class ComposeContentLambda21 implements Function2 {
                             // Created once with no key, so it keeps referring to the first
                             // `sizeState` seen.
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = new StateSetter(sizeState, 14);
+                                remembered = (Function1) (obj) -> {
+                                    long size = ((PackedSize) obj).packedValue;
+                                    sizeState.setValue(new PackedSize(size));
+                                    return UnitValue.instance;
+                                };
                                 impl.updateRememberedValue(remembered);
                             }
                             Modifier modifier = ComposeExtensions.onSizeChanged(companion, (Function1) remembered);

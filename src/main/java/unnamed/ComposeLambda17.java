@@ -71,10 +71,22 @@ implements Function2 {
                     UnconditionalWidget widget = (UnconditionalWidget) MessagingHelpers.findChildViewById(id, root);
                     if (widget != null) {
                         ButtonPairBinding binding = new ButtonPairBinding((ConstraintLayout) root, buttonView, widget);
-                        widget.setClickListener(new ScreenActionHandler2((TransferMainFragmentDispatcher) this.first, 1));
-                        buttonView.onClick(new ScreenActionHandler2((TransferMainFragmentDispatcher) this.second, 2));
-                        buttonView.widgetWithToggleSpanEndOnClick(new ScreenActionHandler2((TransferMainFragmentDispatcher) this.third, 3));
-                        buttonView.widgetWithToggleSwitchOnClick(new ScreenActionHandler2((TransferMainFragmentDispatcher) this.fourth, 4));
+                        widget.setClickListener((kotlin.jvm.functions.Function1) (obj -> {
+                            ((TransferMainFragmentDispatcher) this.first).invoke((StadiumWidgetState) obj);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                        buttonView.onClick((kotlin.jvm.functions.Function1) (obj -> {
+                            ((TransferMainFragmentDispatcher) this.second).invoke((com.sysatia.widgets.common.StadiumButtonView$ClickedPart) obj);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                        buttonView.widgetWithToggleSpanEndOnClick((kotlin.jvm.functions.Function1) (obj -> {
+                            ((TransferMainFragmentDispatcher) this.third).invoke((WidgetViewState) obj);
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                        buttonView.widgetWithToggleSwitchOnClick((kotlin.jvm.functions.Function1) (obj -> {
+                            ((TransferMainFragmentDispatcher) this.fourth).invoke((SelectPaymentMethodViewState) obj);
+                            return kotlin.Unit.INSTANCE;
+                        }));
                         return binding;
                     }
                 }

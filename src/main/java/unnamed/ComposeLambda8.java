@@ -174,7 +174,33 @@ public final class ComposeLambda8 implements Function2 {
                     // remembered yet, which CACHE marks. Otherwise the same instance is reused
                     // across recompositions.
                     if (stateChanged || onSelectedChange == empty) {
-                        onSelectedChange = new StateSetter(state, 19);
+                        onSelectedChange = (Function1) (obj) -> {
+                            CheckoutCrossCheckCategory checkoutCrossCheckCategory = (CheckoutCrossCheckCategory) obj;
+                            CheckoutCrossCheckModel checkoutCrossCheckModel = (CheckoutCrossCheckModel) state.getValue();
+                            Iterable elements = (Iterable) checkoutCrossCheckModel.elements;
+                            java.util.ArrayList arrayList = new java.util.ArrayList<>(CollectionHelpers.collectionSizeOrDefault(elements, 10));
+                            for (CheckoutCrossCheckElement checkoutCrossCheckElement : (Iterable<CheckoutCrossCheckElement>) elements) {
+                                if (checkoutCrossCheckElement instanceof CheckoutCrossCheckCategory && kotlin.jvm.internal.Intrinsics.areEqual(checkoutCrossCheckElement, checkoutCrossCheckCategory)) {
+                                    CheckoutCrossCheckCategory checkoutCrossCheckCategory2 = (CheckoutCrossCheckCategory) checkoutCrossCheckElement;
+                                    ru.yandex.eats.checkout_ui.model.CheckoutCrossCheckCategoryOpenType openType = checkoutCrossCheckCategory2.openType;
+                                    switch (openType) {
+                                        case OPENED:
+                                            openType = ru.yandex.eats.checkout_ui.model.CheckoutCrossCheckCategoryOpenType.CLOSED;
+                                            break;
+                                        case CLOSED:
+                                            openType = ru.yandex.eats.checkout_ui.model.CheckoutCrossCheckCategoryOpenType.OPENED;
+                                            break;
+                                        default:
+                                            break;
+                                    }
+                                    checkoutCrossCheckElement = new CheckoutCrossCheckCategory(checkoutCrossCheckCategory2.titleText, checkoutCrossCheckCategory2.subtitleText, checkoutCrossCheckCategory2.image, checkoutCrossCheckCategory2.elements, openType, checkoutCrossCheckCategory2.isExpanded);
+                                }
+                                arrayList.add(checkoutCrossCheckElement);
+                            }
+                            FrozenList frozenElements = FlowFactory.immutableCopy(arrayList);
+                            state.setValue(new CheckoutCrossCheckModel(checkoutCrossCheckModel.header, frozenElements));
+                            return UnitValue.instance;
+                        };
                         composerImpl.updateRememberedValue(onSelectedChange);
                     }
                     Function1 callback = (Function1) this.second;

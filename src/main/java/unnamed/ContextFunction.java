@@ -68,7 +68,7 @@ public final class ContextFunction implements Function1 {
 
                 final Context context2 = this.context;
 
-                boolean isLightMode = HistoryResponseHandler.isLightMode(context2);
+                boolean isLightMode = IsLightModeKt.isLightMode(context2);
                 final int warmGray;
                 if (isLightMode) {
                     warmGray =context2.getColor(WarmGrayColors.warmGray300);

@@ -76,9 +76,9 @@ public final class ContextualSerializer implements KSerializer<Object> {
                 Pair[] pairArr = new Pair[3];
                 // The report names the DTO by its name field and adds the field label str2 and the
                 // raw text.
-                pairArr[0] = new Pair("invalid_dto", HistoryResponseHandler.toJsonElement("OrderCart placeSlug=" + checkoutShippingModel.name));
-                pairArr[1] = new Pair("invalid_field", HistoryResponseHandler.toJsonElement(str2));
-                pairArr[2] = new Pair("invalid_value", HistoryResponseHandler.toJsonElement(str));
+                pairArr[0] = new Pair("invalid_dto", ToJsonElementKt.toJsonElement("OrderCart placeSlug=" + checkoutShippingModel.name));
+                pairArr[1] = new Pair("invalid_field", ToJsonElementKt.toJsonElement(str2));
+                pairArr[2] = new Pair("invalid_value", ToJsonElementKt.toJsonElement(str));
                 SharedUiUtils3.reportDtoParseError(14, null, kotlin.collections.MapsKt.mapOf(pairArr), (EatsAppMetricaRtmReporter) ((Lazy) this.delegate).getValue());
             }
         }

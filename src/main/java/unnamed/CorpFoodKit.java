@@ -47,12 +47,35 @@ public final class CorpFoodKit extends EatsKitServiceController {
         // fails here with ClassCastException, at registration time, not at call time.
         CorpFoodWebViewPresenter secondary = (CorpFoodWebViewPresenter) dependencies.secondary;
         MethodNameProvider provider = CorpFoodCallMethod.ON_EDIT_OVERSPENDING_CARD_RESULT;
-        CorpFoodWebViewCallback corpFoodWebViewCallback = new CorpFoodWebViewCallback(secondary, 0);
+        kotlin.jvm.functions.Function2 corpFoodWebViewCallback = (params, callback) -> {
+            UnitValue unitValue = UnitValue.instance;
+            ResultCallback3 resultCallback3 = (ResultCallback3) callback;
+            try {
+                if (secondary.session != null) {
+                    ((CorpFoodWebView) secondary.getViewState()).close();
+                }
+                resultCallback3.onResult(new ru.yandex.taxi.eatskit.dto.CallResult(unitValue, null));
+            } catch (Throwable th) {
+                resultCallback3.onResult(new ru.yandex.taxi.eatskit.dto.CallResult(th));
+            }
+            return unitValue;
+        };
         EatsNativeApiImpl eatsNativeApiImpl = this.nativeApi;
         // ON_EDIT_OVERSPENDING_CARD_RESULT is routed to the secondary presenter.
         eatsNativeApiImpl.supportedMethods.put(provider.getMethodName(), new NativeCallAdapter(provider, corpFoodWebViewCallback, eatsNativeApiImpl, 2));
         MethodNameProvider provider2 = CorpFoodCallMethod.SET_UP_CORP_ACCOUNTS_HEADER;
-        CorpFoodWebViewCallback corpFoodWebViewCallback2 = new CorpFoodWebViewCallback((CorpFoodWebViewPresenter) dependencies.tertiary, 1);
+        CorpFoodWebViewPresenter tertiary = (CorpFoodWebViewPresenter) dependencies.tertiary;
+        kotlin.jvm.functions.Function2 corpFoodWebViewCallback2 = (params, callback) -> {
+            UnitValue unitValue = UnitValue.instance;
+            ResultCallback3 resultCallback3 = (ResultCallback3) callback;
+            try {
+                tertiary.onAccountsLoaded((ItemListContainer) params);
+                resultCallback3.onResult(new ru.yandex.taxi.eatskit.dto.CallResult(unitValue, null));
+            } catch (Throwable th) {
+                resultCallback3.onResult(new ru.yandex.taxi.eatskit.dto.CallResult(th));
+            }
+            return unitValue;
+        };
         EatsNativeApiImpl eatsNativeApiImpl2 = this.nativeApi;
         // SET_UP_CORP_ACCOUNTS_HEADER is routed to the tertiary presenter.
         eatsNativeApiImpl2.supportedMethods.put(provider2.getMethodName(), new NativeCallAdapter(provider2, corpFoodWebViewCallback2, eatsNativeApiImpl2, 3));

@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class CountBadge {
     public static final LazyStateProducer sharedCache = new LazyStateProducer(
-            new ProviderFactory23(17)
+            (kotlin.jvm.functions.Function0) () -> Float.valueOf(1.0f)
     );
 
     /**

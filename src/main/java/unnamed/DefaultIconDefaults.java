@@ -5,7 +5,7 @@ public abstract class DefaultIconDefaults {
     public static final long defaultIconSize;
 
     static {
-        defaultIconSpec = new ComputedStateFactory(new LazyValueProvider2(23));
+        defaultIconSpec = new ComputedStateFactory((kotlin.jvm.functions.Function0) (() -> Boolean.TRUE));
         // The same 48 is packed for both dimensions, so the default size is square.
         float f = 48;
         defaultIconSize = androidx.compose.ui.util.InlineClassHelperKt.packFloats(f, f);

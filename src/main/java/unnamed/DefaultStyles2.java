@@ -22,7 +22,7 @@ public abstract class DefaultStyles2 {
         ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(ParagraphAlignment.base, 0, 0);
         defaultStyle = ComposeTextStyles.copy(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, DefaultStateHolder.defaultState, paragraphStyle, 0, 0, null, 15204351);
 
-        ProviderFactory4 defaultShapeFactory = new ProviderFactory4(25);
+        kotlin.jvm.functions.Function0 defaultShapeFactory = () -> new DefaultTypography();
         defaultShape = new ComputedStateFactory(defaultShapeFactory);
     }
 }

@@ -425,7 +425,14 @@ public final class DeferredAction2 implements Function0 {
                 WrapperHolder analytics = target.analytics;
                 FavoritesAnalyticsDelegate.AuthPopupClosedType closedType = FavoritesAnalyticsDelegate.AuthPopupClosedType.Proceed;
                 analytics.getClass();
-                DelegatingFunction propertyConfigurator = new DelegatingFunction(closedType, 22);
+                // DelegatingFunction case 22: the close event with the close type as its action.
+                Function1 propertyConfigurator = invoked -> {
+                    AnalyticsChain chain = (AnalyticsChain) invoked;
+                    chain.event("place_favorite_auth_popup_closed");
+                    chain.putValue(closedType.getAnalyticsName(), "action");
+                    chain.send();
+                    return kotlin.Unit.INSTANCE;
+                };
                 // The Proceed close event is sent before any branch runs, so it is recorded even
                 // if navigation later throws.
                 AnalyticsKt.send(analytics.delegate, "place_favorite_auth_popup", propertyConfigurator);

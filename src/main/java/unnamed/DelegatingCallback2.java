@@ -122,7 +122,10 @@ public final class DelegatingCallback2 implements MessageMenuListener, EventSink
 
     @Override
     public void onRetry() {
-        ContinuationBase.dispatch(new LambdaDispatcher6(this, 17));
+        ContinuationBase.dispatch((kotlin.jvm.functions.Function0) () -> {
+            ((DispatchListener) this.target).onDispatch();
+            return UnitValue.instance;
+        });
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DeliveryBottomSheetModel {
       null,
       LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
-          new LazySerializerFactory2(28)
+          (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ArrayListSerializer(DeliveryBottomSheetTextSectionSerializer.INSTANCE) // LazySerializerFactory2 case 28
       ),
       null
   };

@@ -175,7 +175,7 @@ public final class DependencyProvider21 implements Provider6 {
             ActionRegistration advertisementRegistration = new ActionRegistration(
                   EatsFlexActions.ADVERTISEMENT_ACTION.getJsonString(),
                   KotlinClassLookup.of(AdvertisementAction.class),
-                  new ServiceSupplier5(6),
+                  (kotlin.jvm.functions.Function0) () -> AdvertisementAction.Companion.serializer(),
                   kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new AdvertisementProvider2(advertisementHandler, 1)
@@ -190,7 +190,7 @@ public final class DependencyProvider21 implements Provider6 {
             ActionRegistration bindClickRegistration = new ActionRegistration(
                   EatsFlexActions.BIND_CLICK_ACTION.getJsonString(),
                   KotlinClassLookup.of(BindClickAction.class),
-                  new ServiceSupplier5(14),
+                  (kotlin.jvm.functions.Function0) () -> BindClickAction.Companion.serializer(),
                   kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new SwitchedSupplier(bindClickHandler, 28)
@@ -210,7 +210,7 @@ public final class DependencyProvider21 implements Provider6 {
             ActionRegistration replaceRegistration = new ActionRegistration(
                   EatsFlexActions.LATEST_WINS_REPLACE_SECTION_ACTION.getJsonString(),
                   KotlinClassLookup.of(LatestWinsReplaceSectionAction.class),
-                  new ServiceSupplier5(22),
+                  (kotlin.jvm.functions.Function0) () -> LatestWinsReplaceSectionAction.Companion.serializer(),
                   kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new ReplaceHandlerSupplier(replaceHandler, 4)

@@ -133,7 +133,10 @@ public final class DiskCache2 implements AssetResolver {
             String id = ByteArrayFormatting.joinToString(MessageDigest.getInstance("SHA-256").digest(sourceName.getBytes(Charsets.UTF_8)), "", new LambdaDispatcher8(14), 30);
             okio.Path path0 = this.directory.resolve(id + ".0");
             okio.Path path1 = this.directory.resolve(id + ".1");
-            entry = new Entry(sourceName, path0, path1, this.fileSystem, this, new LambdaDispatcher7(this, sourceName, id, 16), new ProviderFactory4(16));
+            entry = new Entry(sourceName, path0, path1, this.fileSystem, this, new LambdaDispatcher7(this, sourceName, id, 16), (kotlin.jvm.functions.Function0) () -> {
+               idd dateFormat = DiskCache2.DATE_FORMAT;
+               return UnitValue.instance;
+            });
          }
          return entry;
       } catch (Throwable thrown) {

@@ -761,13 +761,19 @@ public final class DispatchLambda7 implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = DefaultsHolder2.CACHE;
                     if (rememberedValue == empty) {
-                        rememberedValue = new CaseDispatchFunction(24);
+                        // CaseDispatchFunction case 24: the price fades in and out over 200 ms.
+                        rememberedValue = (Function1) obj -> {
+                            androidx.compose.animation.EnterTransition enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                            androidx.compose.animation.ExitTransition exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                            return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, exit2);
+                        };
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new CaseDispatchFunction(25);
+                        // CaseDispatchFunction case 25: the content key is whether the price text is not blank.
+                        rememberedValue2 = (Function1) obj -> UiUtils.isNotBlank((String) obj);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;

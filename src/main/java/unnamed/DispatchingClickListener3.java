@@ -139,7 +139,21 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 				}
 				final ChooseOrganizationDialog organizationDialog = (ChooseOrganizationDialog) afterClick2.avatarLoader.get();
 				// The dismiss callback is attached before show, so a dismissal is never missed.
-				organizationDialog.setOnDismiss(new LambdaDispatcher6(afterClick2, 5));
+				organizationDialog.setOnDismiss((kotlin.jvm.functions.Function0) () -> {
+					if (afterClick2.binding.iconPicker.getScaleY() == -1.0F) {
+						ViewPropertyAnimator dismissAnimator = afterClick2.animator;
+						if (dismissAnimator != null) {
+							dismissAnimator.cancel();
+						}
+						ViewPropertyAnimator newAnimator = afterClick2.binding.iconPicker.animate().scaleY(1.0F);
+						afterClick2.animator = newAnimator;
+						if (newAnimator != null) {
+							newAnimator.start();
+						}
+					}
+					afterClick2.organizationDialog = null;
+					return UnitValue.instance;
+				});
 				organizationDialog.show();
 				afterClick2.visibilityTracker.reportEvent("organization chooser menu opened");
 				// Storing the dialog makes later clicks return early while the field stays
@@ -214,7 +228,7 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 				final ComponentHolder9 afterClick6;
 				afterClick6 = (ComponentHolder9) target;
 				((View) afterClick6.view).setVisibility(8);
-				((LambdaDispatcher6) afterClick6.callback).invoke();
+				((kotlin.jvm.functions.Function0) afterClick6.callback).invoke();
 				break;
 			}
 			case 14: {
@@ -323,7 +337,12 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 					photosBrowserViewHolder.reporter.reportEvent("photos_browser_item_clicked", params);
 					// The neighbours of the clicked position are gathered, and entries that are
 					// not PhotosBrowserItem are dropped.
-					final ArrayList adjacent = ListUtils.collectAdjacent(adapterPosition, (List) photosBrowserViewHolder.viewModel.invoke(), new DispatchingFunction6(photosBrowserItem, 9));
+					// DispatchingFunction6 case 9: matches the marker whose key equals this item's timestamp.
+					final PhotosBrowserItem matchedItem = photosBrowserItem;
+					final ArrayList adjacent = ListUtils.collectAdjacent(adapterPosition, (List) photosBrowserViewHolder.viewModel.invoke(), (kotlin.jvm.functions.Function1) obj -> {
+						ModelMarker4 marker = (ModelMarker4) obj;
+						return Boolean.valueOf(marker.getKey() == matchedItem.timestamp);
+					});
 					final ArrayList list = new ArrayList<>();
 					for (final Object element : adjacent) {
 						if (element instanceof PhotosBrowserItem) {

@@ -19,7 +19,13 @@ public abstract class DivCustomViewAdapter {
 
     public DivCustomViewAdapter(KSerializer contentSerializer) {
         this.environment = contentSerializer;
-        this.lazyId = TimerUtils.buildJson(Json.Default, new MultiCaseFunction2(17));
+        this.lazyId = TimerUtils.buildJson(Json.Default, (kotlin.jvm.functions.Function1) (object -> {
+            FlagHolder7 flagHolder7 = (FlagHolder7) object;
+            flagHolder7.ignoreUnknownKeys = true;
+            flagHolder7.isLenient = true;
+            flagHolder7.coerceInputValues = true;
+            return UnitValue.instance;
+        }));
     }
 
     /**

@@ -32,7 +32,7 @@ public final class DoorToDoorCategoryMapper {
         this.activityHost = activityHost;
         this.configProvider = configProvider;
         this.textFormatter = spannedTextFormatter;
-        DispatchFunction0 dispatchFunction0 = new DispatchFunction0(this, 9);
+        kotlin.jvm.functions.Function0 dispatchFunction0 = (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.scaleIntByDensity(this.activityHost.getActivityContext(), 90));
         // imageSize is computed once on first use without synchronization
         // (LazyThreadSafetyMode.NONE), so the mapper belongs to a single thread.
         this.imageSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatchFunction0);

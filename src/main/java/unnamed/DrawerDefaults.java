@@ -25,7 +25,9 @@ public abstract class DrawerDefaults {
         // The state-change callback is remembered once per composition slot.
         Object remembered = composer1.rememberedValue();
         if (remembered == empty) {
-            remembered = new LambdaDispatcher12(12);
+            // LambdaDispatcher12 case 12: every state change is confirmed. (The case's unused read
+            // of DrawerMetrics.size, a class no file of the tree holds, is left out.)
+            remembered = (Function1) value -> Boolean.TRUE;
             composer1.updateRememberedValue(remembered);
         }
         Function1 block4 = (Function1) remembered;

@@ -26,6 +26,6 @@ public final class DwhEventsClient extends BaseApiClient {
         this.config = config;
         // The API is created on first access, not during construction. This lazy uses synchronized
         // initialization, so the API is created only once.
-        this.api = LazyKt.lazy(new DispatchFunction0(this, 16));
+        this.api = LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ConverterProvider(this.converter)));
     }
 }

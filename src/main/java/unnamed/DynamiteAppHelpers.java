@@ -1121,7 +1121,11 @@ public abstract class DynamiteAppHelpers {
             // The callback is rebuilt only when the joined string changes or nothing has been
             // remembered yet.
             if (changedText || objNext == Composer.Companion.getEmpty()) {
-                objNext = new DispatchFunction3(str, 0);
+                objNext = (kotlin.jvm.functions.Function1) (param) -> {
+                    androidx.compose.ui.text.AnnotatedString annText = new androidx.compose.ui.text.AnnotatedString(str, java.util.Collections.emptyList());
+                    androidx.compose.ui.semantics.f.r((SemanticsSetter) param, annText);
+                    return UnitValue.instance;
+                };
                 g.updateRememberedValue(objNext);
             }
             Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) objNext);

@@ -235,7 +235,13 @@ public abstract class EatsInformerComposablesKt {
                 // The layer block takes no inputs, so it is created once and then reused from the
                 // remembered slot.
                 if(layerBlock == empty) {
-                    layerBlock = new ViewInitializer(14);
+                    layerBlock = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.GraphicsLayerState layer = (unnamed.GraphicsLayerState) obj;
+    layer.setClip(false);
+    layer.setTranslationX(layer.getDensity() * 4.0f);
+    layer.setTranslationY(layer.getDensity() * -8.0f);
+    return unnamed.UnitValue.instance;
+});
                     impl.updateRememberedValue(layerBlock);
                 }
                 androidx.datastore.preferences.protobuf.o.d(stickerProperties, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(stickerModifier, ((Function1)layerBlock)), impl, 0);

@@ -313,7 +313,11 @@ public abstract class EatsScreenComposables {
             CheckoutComposables.ComposableSlot(null, null, timer, composerImpl, 0, 3);
             Object graphicsBlock = composerImpl.rememberedValue();
             if (graphicsBlock == empty) {
-                graphicsBlock = new ViewInitializer(16);
+                graphicsBlock = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.GraphicsLayerState layer = (unnamed.GraphicsLayerState) obj;
+    layer.setClip(false);
+    return unnamed.UnitValue.instance;
+});
                 composerImpl.updateRememberedValue(graphicsBlock);
             }
             // PROMO_TIMER tags the root node. The click modifier is applied inside, only on the
@@ -559,7 +563,10 @@ public abstract class EatsScreenComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaAdapter(viewModel, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                EatsScreenComposables.SupportTreeScreen(viewModel, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 

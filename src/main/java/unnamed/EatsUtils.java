@@ -793,7 +793,57 @@ public abstract class EatsUtils {
     static {
         TextStyleKey textStyleKey = new TextStyleKey(22);
         keyboardComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2086680740, false, textStyleKey);
-        trailingComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1954729793, false, new ComposeSlotLambda5(13));
+        trailingComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1954729793, false, (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
+            androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) slotComposer;
+            int iIntValue14 = ((Integer) slotFlags).intValue();
+            boolean z14 = (iIntValue14 & 3) != 2;
+            int i14 = iIntValue14 & 1;
+            androidx.compose.runtime.ComposerImpl composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer14;
+            if (composerImpl14.shouldExecute(z14, i14)) {
+                // Layout node holding skeleton placeholders separated by two dividers
+                AlignmentLine alignmentLine = Alignments.BASELINE;
+                androidx.compose.ui.Modifier modifierCompanion4 = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignmentLine, composerImpl14, 48);
+                int i15 = Long.hashCode(composerImpl14.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl14, modifierCompanion4);
+                ComposeDefaults.nodeFactory.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                // Must pair with end(true) below. Every child emitted in between lands inside
+                // this node.
+                composerImpl14.startReusableNode();
+                // A node is constructed only while inserting new content. On recomposition the
+                // existing node is reused and only the setters below update it.
+                if (composerImpl14.getInserting()) {
+                    composerImpl14.createNode(nodeConstructor);
+                } else {
+                    composerImpl14.useNode();
+                }
+                // All node properties are written before the first child is emitted.
+                NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+                NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCurrentCompositionLocalMap);
+                NodeUpdater.updateCompositeKeyHash(composerImpl14, i15, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.applySetter(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+                SkeletonsKt.SkeletonHeader(composerImpl14, 0);
+                SkeletonsKt.SkeletonTitle(composerImpl14, 0);
+                SkeletonsKt.SkeletonRows(composerImpl14, 0);
+                // Both dividers use the CUT_DIVIDER type and CENTER directions, and each gets
+                // its own DividerConfig instance.
+                ru.yandex.eda_design.views.divider.EatsDividerDirections eatsDividerDirections = ru.yandex.eda_design.views.divider.EatsDividerDirections.CENTER;
+                ru.yandex.eda_design.views.divider.EatsDividerType eatsDividerType = ru.yandex.eda_design.views.divider.EatsDividerType.CUT_DIVIDER;
+                EatsComposablesKt.EatsDivider(new DividerConfig(eatsDividerType, eatsDividerDirections), null, composerImpl14, 0, 2);
+                SkeletonsKt.SkeletonList(composerImpl14, 0);
+                SkeletonsKt.SkeletonCard(composerImpl14, 0);
+                EatsComposablesKt.EatsDivider(new DividerConfig(eatsDividerType, eatsDividerDirections), null, composerImpl14, 0, 2);
+                // Closes the node opened by startReusableNode. Only this branch needs it,
+                // because the else branch never opened a node.
+                composerImpl14.endNode();
+            } else {
+                composerImpl14.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -18,7 +18,7 @@ public final class EcomboRedirectCollectionSlugs {
     /**
      * Only `from` (index 1) has a list serializer, built lazily; `to` uses the default.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory4(28))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)))};
     public static final EcomboRedirectCollectionSlugsCompanion Companion = new EcomboRedirectCollectionSlugsCompanion();
 
     

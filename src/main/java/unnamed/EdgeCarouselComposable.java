@@ -144,7 +144,10 @@ public final class EdgeCarouselComposable implements Function2 {
                     // Remembered once, so every recomposition passes the same callback instance
                     // bound to the visibility state.
                     if (functionValue == emptySlot) {
-                        functionValue = new CallbackAction2(visibleState, 16);
+                        functionValue = (kotlin.jvm.functions.Function0) (() -> {
+                    visibleState.setValue(true);
+                    return UnitValue.instance;
+                });
                         composerImpl.updateRememberedValue(functionValue);
                     }
 

@@ -144,7 +144,10 @@ public abstract class EdgeCarouselScreen {
     }
     TaskMetrics beforeFinish = composerImpl.endRestartGroup();
     if (beforeFinish != null) {
-      beforeFinish.trackedInstance = new ScreenContentLambda7(url, i, 14);
+      beforeFinish.trackedInstance = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+              EdgeCarouselScreen.EdgeCarouselBottomEdgeImage(url, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+              return unnamed.UnitValue.instance;
+      };
     }
   }
 
@@ -747,7 +750,10 @@ public abstract class EdgeCarouselScreen {
     }
     TaskMetrics beforeFinish = composerImpl.endRestartGroup();
     if (beforeFinish != null) {
-      beforeFinish.trackedInstance = new ScreenContentLambda7(url, i, 13);
+      beforeFinish.trackedInstance = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+              EdgeCarouselScreen.TopEdgeImage(url, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+              return unnamed.UnitValue.instance;
+      };
     }
   }
 }

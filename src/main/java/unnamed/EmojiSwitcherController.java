@@ -183,7 +183,10 @@ public abstract class EmojiSwitcherController {
                             listener = new EmojiPicker1(keyboardAwareEmojiEditText);
                         } else {
                             View anchor;
-                            listener = new CompositeHolder((anchor = this.anchorView) instanceof TextView ? (TextView) anchor : null, new SwitchFunction03(this, 15));
+                            listener = new CompositeHolder((anchor = this.anchorView) instanceof TextView ? (TextView) anchor : null, (kotlin.jvm.functions.Function0) () -> {
+                                this.preferenceStore.reset();
+                                return UnitValue.instance;
+                            });
                         }
                         emojiPanel.emojiListener = listener;
                         ComponentHolder3 componentHolder3 = emojiPanel.adapter;

@@ -17,6 +17,6 @@ public abstract class EmptyFeedListBinder {
         ImageUtils2.loadImageWithDefaults(emptyFeedImage, (ImageView) binding.errorButton, null, null, 6);
         TextViewBinder.bindText((TextView) binding.titleView, title);
         TextViewBinder.bindText((TextView) binding.imageView, description);
-        ((YbButtonView) binding.descriptionView).render(new DispatchingFunction6(buttonText, 6));
+        ((YbButtonView) binding.descriptionView).render((kotlin.jvm.functions.Function1) obj -> new ViewState5(buttonText, null, null, null, null, null, null, false, false, null, 4094)); // DispatchingFunction6 case 6
     }
 }

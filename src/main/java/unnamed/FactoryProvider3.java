@@ -115,11 +115,11 @@ public final class FactoryProvider3 implements Provider6 {
                 }
             case 27:
                 {
-                    ServiceSupplier5 throttleService = new ServiceSupplier5(0);
+                    kotlin.jvm.functions.Function0 throttleService = () -> Long.valueOf(System.currentTimeMillis());
 
                     ExpiringEventHandler expiringEventHandler = new ExpiringEventHandler(throttleService);
                     String throttleActionName = EatsFlexActions.THROTTLE_ACTION.getJsonString();
-                    ServiceSupplier5 serviceFactory = new ServiceSupplier5(1);
+                    kotlin.jvm.functions.Function0 serviceFactory = () -> PayloadAction.Companion.serializer();
 
                     SwitchedSupplier providerFactory = new SwitchedSupplier(expiringEventHandler, 14);
 
@@ -133,7 +133,7 @@ public final class FactoryProvider3 implements Provider6 {
                 {
                     ScaffoldUpdater scaffoldUpdater = new ScaffoldUpdater();
                     String closerActionName = EatsFlexActions.UPDATE_DIVKIT_SCAFFOLD_ACTION.getJsonString();
-                    ServiceSupplier5 serviceFactory = new ServiceSupplier5(2);
+                    kotlin.jvm.functions.Function0 serviceFactory = () -> UpdateDivkitScaffoldAction.Companion.serializer();
 
                     SwitchedSupplier providerFactory = new SwitchedSupplier(scaffoldUpdater, 15);
 

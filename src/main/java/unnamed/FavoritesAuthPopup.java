@@ -86,7 +86,14 @@ public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
         }
         // A null name, which only a nested Auth screen produces, means no event is sent.
         if (screenName != null) {
-            DelegatingFunction event = new DelegatingFunction(shownFrom, 23);
+            // DelegatingFunction case 23: the shown event with the source as its action.
+            kotlin.jvm.functions.Function1 event = invoked -> {
+                AnalyticsChain chain = (AnalyticsChain) invoked;
+                chain.event("place_favorite_auth_popup_shown");
+                chain.putValue(shownFrom.getAnalyticsName(), "action");
+                chain.send();
+                return kotlin.Unit.INSTANCE;
+            };
             AnalyticsKt.send(this.analytics.delegate, screenName, event);
         }
     }

@@ -69,7 +69,7 @@ public final class FieldSelectionState {
         this.contextMenuState = imeActionHandler;
         this.selectionEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.textDragging$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.onSelectionChange = new SerializerDispatcher(26);
+        this.onSelectionChange = (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance);
         // The three callbacks share one class and differ only by the tags 2, 3 and 4, so those
         // tags must stay distinct.
         this.onStartHandleDrag = new SelectionCallback(this, 2);

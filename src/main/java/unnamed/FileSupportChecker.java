@@ -19,7 +19,15 @@ public final class FileSupportChecker {
         this.featureGate = featureGate;
         this.resourceProvider = resourceProvider;
         this.backendConfigProvider = backendConfigProvider;
-        this.enabled = kotlin.LazyKt.lazy(new DispatchFunction02(this, 22));
+        this.enabled = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> {
+            boolean z = false;
+            try {
+                OptionalClassProvider.getInstance().getTargetClass().newInstance();
+                z = true;
+            } catch (Exception | NoClassDefFoundError ignored) {
+            }
+            return Boolean.valueOf(z);
+        }));
     }
 
     /**

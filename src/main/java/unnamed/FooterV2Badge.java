@@ -35,9 +35,9 @@ public final class FooterV2Badge {
         null, 
         null, 
         null,
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(12)),
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(13)),
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(14)), 
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicPayload7.Companion.serializer()))),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> FooterV2BadgeRadius.Companion.serializer())),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PolymorphicEvent.Companion.serializer())), 
         null
     };
 

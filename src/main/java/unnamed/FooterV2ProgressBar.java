@@ -81,7 +81,7 @@ public final class FooterV2ProgressBar {
     
     static {
         Companion = new PaymentSerializers();
-        final Lazy k = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(24));
+        final Lazy k = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(TypedPayload.Companion.serializer())));
         // Slots follow the field order palette, items, receivingIcon; only items at index 1 has a
         // serializer stored here.
         serializers = new Lazy[] { null, k, null };

@@ -33,7 +33,24 @@ public final class GalleryItemViewHolder extends RecyclerView.ViewHolder {
                 (ImageLoader2) imageLoaderProvider.get(),
                 reporter,
                 versionChecker,
-                new LambdaSwitchFunction(this, 16),
+                (kotlin.jvm.functions.Function0) () -> {
+                    boolean clicked = false;
+                    MediaState mediaState = this.mediaState;
+                    if (mediaState != null) {
+                        com.yandex.messaging.internal.view.timeline.TimelineMessageController controller = ((TimelineMediaState) mediaState).controller;
+                        if (!controller.locked && controller.active) {
+                            com.yandex.messaging.internal.LocalMessageRef messageRef = controller.messageRef;
+                            if (messageRef != null) {
+                                ChatEventListener chatEventListener = controller.host().chatEventListener;
+                                if (chatEventListener != null) {
+                                    chatEventListener.onMessageClicked(messageRef);
+                                }
+                                clicked = true;
+                            }
+                        }
+                    }
+                    return Boolean.valueOf(clicked);
+                },
                 MessageImageLoader$GifLoadingStrategy.NEVER,
                 null,
                 3968

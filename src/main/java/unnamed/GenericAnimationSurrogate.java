@@ -26,7 +26,7 @@ public final class GenericAnimationSurrogate {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(29)),
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory35(0))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new kotlinx.serialization.KSerializer[0])))
     };
 
     public final InterpolationType interpolator;

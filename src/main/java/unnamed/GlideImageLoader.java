@@ -33,7 +33,7 @@ public final class GlideImageLoader extends ImageWidgetBase {
         this.requestManager = requestManager;
         this.placeholderIds = placeholderIds;
         this.circleCrop = circleCrop;
-        this.onLoadSuccess = new ResultMapper2(11);
+        this.onLoadSuccess = (kotlin.jvm.functions.Function1) (input -> UnitValue.instance);
         this.onClear = () -> UnitValue.instance;
         this.tagCleaner = obj -> UnitValue.instance;
     }

@@ -41,7 +41,17 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
         this.metricsReporter = metricsReporter;
 
         // The payments client is created on first use, not in the constructor.
-        this.paymentsClient = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 18));
+        this.paymentsClient = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            int environment = 3;
+            MainActivity mainActivity = this.activity;
+            ExpressionParser expressionParser2 = new ExpressionParser();
+            // Debug keeps 3. Release switches to 1.
+            if (!this.debug) {
+                environment = 1;
+            }
+            expressionParser2.setEnvironment(environment);
+            return new GooglePayPaymentDataClient(mainActivity, null, ComposeAndJsonHelpers.WALLET_API, new KeyedIntString(expressionParser2), MainThreadDispatcher.MAIN);
+        });
     }
 
     @Override
@@ -93,11 +103,11 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
      */
     public final void reportPaymentError(String msg) {
         Pair[] pairArr = new Pair[3];
-        JsonElement element = HistoryResponseHandler.toJsonElement(RtmNonFatalErrorFlow.PAYMENT);
+        JsonElement element = ToJsonElementKt.toJsonElement(RtmNonFatalErrorFlow.PAYMENT);
         pairArr[0] = new Pair("broken_flow", element);
-        JsonElement element2 = HistoryResponseHandler.toJsonElement(RtmPaymentErrorType.GOOGLE_PAY);
+        JsonElement element2 = ToJsonElementKt.toJsonElement(RtmPaymentErrorType.GOOGLE_PAY);
         pairArr[1] = new Pair("error_type", element2);
-        JsonElement element3 = HistoryResponseHandler.toJsonElement(msg);
+        JsonElement element3 = ToJsonElementKt.toJsonElement(msg);
         pairArr[2] = new Pair("message", element3);
         Map map = kotlin.collections.MapsKt.mapOf(pairArr);
         SharedUiUtils3.reportNonFatalErrorWithoutMessage(metricsReporter, map);

@@ -32,14 +32,14 @@ public final class HandlerRegistry implements HandlerFactory3 {
 
     public HandlerRegistry(StateProvider7 client) {
         this.client = client;
-        this.lazyService$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 7));
-        this.lazyBackwardHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 8));
-        this.lazyDismissHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 9));
-        this.lazyForwardMessageHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 10));
-        this.lazyHideOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 11));
-        this.lazyOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 12));
-        this.lazyShowOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 13));
-        this.lazyShowPopupHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 14));
+        this.lazyService$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ClientBoundHandler(this.client, this.cachedHandler)));
+        this.lazyBackwardHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new BackwardHandler(this.getService())));
+        this.lazyDismissHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new DismissActionHandler(this.getService())));
+        this.lazyForwardMessageHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ForwardMessageHandler(this.getService())));
+        this.lazyHideOverlayHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new HideOverlayHandler(this.getService())));
+        this.lazyOverlayHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new OverlayHandler(this.getService())));
+        this.lazyShowOverlayHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ShowOverlayHandler(this.getService())));
+        this.lazyShowPopupHandler$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ShowPopupHandler(this.getService())));
     }
 
     @Override // unnamed.HandlerFactory3

@@ -22,7 +22,7 @@ public final class HeaderDto {
         // PUBLICATION lets racing threads each build one, but all of them read a single published
         // value.
         kotlin.Lazy[] serializers = new kotlin.Lazy[3];
-        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(14));
+        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PresentationOptionsDto$ToolbarNavigationType.Companion.serializer()));
         childSerializers = serializers;
     }
 

@@ -969,7 +969,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaAdapter(model, changed, 4);
+            scope.block = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                HistoryResponseHandler.CommentViewRoot(model, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            };
         }
     }
     
@@ -1019,7 +1022,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaAdapter(badge, changed, 22);
+            scope.block = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                HistoryResponseHandler.HighlightedBadge(badge, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            };
         }
     }
     

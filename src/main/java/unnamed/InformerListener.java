@@ -31,7 +31,7 @@ public final class InformerListener  {
     {
         // Bit 2 leaves the close listener null rather than supplying an object. The
         // advertiser-info listener is always a new ResultMapper2(23), whatever the mask.
-        this(onClickListener, (mask & 2) != 0 ? null : onCloseListener, (mask & 4) != 0 ? new ResultMapper2(22) : onViewedListener, new ResultMapper2(23));
+        this(onClickListener, (mask & 2) != 0 ? null : onCloseListener, (mask & 4) != 0 ? (kotlin.jvm.functions.Function1) (input -> UnitValue.instance) : onViewedListener, (kotlin.jvm.functions.Function1) (input -> UnitValue.instance));
     }
 
     @Override

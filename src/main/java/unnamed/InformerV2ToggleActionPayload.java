@@ -67,6 +67,6 @@ public final class InformerV2ToggleActionPayload {
         Companion = informerV2ToggleActionPayloadCompanion;
         // Only actionType has a serializer. It is built lazily in PUBLICATION mode, where
         // concurrent initialisers may run but one value is kept.
-        SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(10)), null};
+        SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType.Companion.serializer())), null};
     }
 }

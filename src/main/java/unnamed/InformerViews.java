@@ -122,7 +122,11 @@ public abstract class InformerViews {
             Object layerBlock = composerImpl.rememberedValue();
             Object composerSlot = Composer.Companion.getEmpty();
             if (layerBlock == composerSlot) {
-                layerBlock = new ViewInitializer(11);
+                layerBlock = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.GraphicsLayerState layer = (unnamed.GraphicsLayerState) obj;
+    layer.setClip(false);
+    return unnamed.UnitValue.instance;
+});
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) layerBlock);
@@ -272,7 +276,13 @@ public abstract class InformerViews {
                 Modifier stickerModifier = ModifierUtils.widthIn(boxScope.align(companion, Alignments.topEnd), 0.0f, 97, 1);
                 Object stickerLayerBlock = composerImpl.rememberedValue();
                 if (stickerLayerBlock == composerSlot) {
-                    stickerLayerBlock = new ViewInitializer(12);
+                    stickerLayerBlock = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.GraphicsLayerState layer = (unnamed.GraphicsLayerState) obj;
+    layer.setClip(false);
+    layer.setTranslationX(layer.getDensity() * 4.0f);
+    layer.setTranslationY(layer.getDensity() * -8.0f);
+    return unnamed.UnitValue.instance;
+});
                     composerImpl.updateRememberedValue(stickerLayerBlock);
                 }
                 androidx.datastore.preferences.protobuf.o.d(stickerProperties,

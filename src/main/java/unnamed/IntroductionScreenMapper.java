@@ -33,7 +33,7 @@ public final class IntroductionScreenMapper implements Mapper2 {
         ThemedImageUrlEntity imageWeb = ((AutoTopupInstructionState) inputIntroduction).image;
         // Without an image, imageModel stays null and the landing state gets no image.
         if (imageWeb != null) {
-            imageModel = ComposeViewUtils.themedImageSource(imageWeb, new MultiCaseFunction2(1));
+            imageModel = ComposeViewUtils.themedImageSource(imageWeb, (kotlin.jvm.functions.Function1) (object -> new ImageRequest2((String) object, null, ImageSize.ORIGINAL, null, null, 58)));
         }
         // Both size pairs in the bounds use the same icon width and height.
         CommunicationBounds imageBounds = new CommunicationBounds(iconWidth, iconHeight, iconWidth, iconHeight);
@@ -45,7 +45,7 @@ public final class IntroductionScreenMapper implements Mapper2 {
             ThemedImageUrlEntity imageWeb2 = it.getImage();
             // An item with no image still appears, with a null icon and its text.
             if (imageWeb2 != null) {
-                iconImageSource = ComposeViewUtils.themedImageSource(imageWeb2, new MultiCaseFunction2(2));
+                iconImageSource = ComposeViewUtils.themedImageSource(imageWeb2, (kotlin.jvm.functions.Function1) (object -> TypeHolder.createLoggerEvent((String) object, null, ImageSize.SIZE_32, null, 26)));
             }
             CommunicationItem communicationItem = new CommunicationItem(iconImageSource, iconTitle, null);
             destination.add(communicationItem);

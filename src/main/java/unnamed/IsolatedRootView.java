@@ -78,7 +78,15 @@ public final class IsolatedRootView extends LayoutUi {
         includedView.setLayoutParams(params);
         // The auth slot is handed to the builder only after the main content has been added and
         // sized.
-        builder.invoke(this.authSlot.view, new DispatchingFunction8(builder, 27));
+        builder.invoke(this.authSlot.view, (kotlin.jvm.functions.Function1) (drawerArg -> {
+            View drawerView = (View) drawerArg;
+            android.view.ViewGroup.LayoutParams initialParams = builder.generateLayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) initialParams;
+            layoutParams.width = 0;
+            layoutParams.height = 0;
+            drawerView.setLayoutParams(initialParams);
+            return UnitValue.instance;
+        }));
         return builder;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemContainer {
      * PUBLICATION mode allows the serializer to be built more than once under concurrent first
      * access, but only one value is published.
      */
-    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(28))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializerRegistry.INSTANCE)))};
     public static final ItemContainer EMPTY = new ItemContainer();
     public static final StyledText3 DEFAULT_TEXT_ITEM = new StyledText3();
     public final List items;

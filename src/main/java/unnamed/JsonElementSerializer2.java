@@ -14,7 +14,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class JsonElementSerializer2 implements KSerializer<Object> {
     public static final JsonElementSerializer2 INSTANCE = new JsonElementSerializer2();
 
-    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptor("kotlinx.serialization.json.JsonElement", FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0], new SwitchedFunction13(20));
+    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptor("kotlinx.serialization.json.JsonElement", FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) (arg -> {
+        ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) arg;
+        // Adds five elements named after the JSON element kinds, each resolved lazily.
+        ClassDescriptorBuilder.addLazyElement(descriptorBuilder, "JsonPrimitive", new LazyDescriptor(new ElementDescriptorSupplier(13)), 12);
+        ClassDescriptorBuilder.addLazyElement(descriptorBuilder, "JsonNull", new LazyDescriptor(new ElementDescriptorSupplier(14)), 12);
+        ClassDescriptorBuilder.addLazyElement(descriptorBuilder, "JsonLiteral", new LazyDescriptor(new ElementDescriptorSupplier(15)), 12);
+        ClassDescriptorBuilder.addLazyElement(descriptorBuilder, "JsonObject", new LazyDescriptor(new ElementDescriptorSupplier(16)), 12);
+        ClassDescriptorBuilder.addLazyElement(descriptorBuilder, "JsonArray", new LazyDescriptor(new ElementDescriptorSupplier(17)), 12);
+        return UnitValue.instance;
+    }));
 
     @Override // unnamed.ContentSerializer
     public final SerialDescriptor getDescriptor() {

@@ -47,7 +47,7 @@ public final class LabeledConfig {
         // published value.
         Lazy[] serializers = new Lazy[3];
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers[0] = kotlin.LazyKt.lazy(mode, new YbDefaultsProvider(7));
+        serializers[0] = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> GeoPoint2.Companion.serializer()));
         serializers[1] = null;
         serializers[2] = null;
         childSerializers = serializers;

@@ -242,7 +242,16 @@ public final class LambdaDispatch implements Function0 {
             case 21: {
                 AppDatabaseRoom_Impl database = (AppDatabaseRoom_Impl) (AppDatabaseRoom) target;
                 InternalIdDao dao = database.internalIdDao();
-                SwitchedFunction13 query = new SwitchedFunction13(7);
+                kotlin.jvm.functions.Function1 query = arg -> {
+                    // Returns the first column of the first row. An empty table or a NULL value gives
+                    // null, not 0.
+                    Cursor2 cursor = ((Database) arg).rawQuery("SELECT next_internal_id FROM internal_id");
+                    try {
+                        return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Long.valueOf(cursor.getLong(0));
+                    } finally {
+                        cursor.close();
+                    }
+                };
                 Long lVal = (Long) androidx.room.util.a.b(dao.database, true, false, query);
                 // The report is skipped whenever assertEnvironment() returns true; the fallback
                 // below applies either way.

@@ -347,7 +347,7 @@ public final class LambdaDispatcher10 implements Function1 {
                 PassportTheme theme;
                 // The Passport theme follows the host activity's app theme. Only LIGHT and DARK
                 // are handled, and any other value throws.
-                switch (HistoryResponseHandler.getAppTheme(((ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl) primary).fragment.getActivity())) {
+                switch (GetAppThemeKt.getAppTheme(((ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl) primary).fragment.getActivity())) {
                     case LIGHT:
                         theme = PassportTheme.LIGHT;
                         break;

@@ -109,6 +109,6 @@ public final class LayoutScreenConfig {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only index 2 (headers) and index 12 (meta) get lazily built serializers. PUBLICATION
 		// lets several threads run the initializer, but all of them see one published value.
-		SERIALIZERS = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ValueProvider12(26)), null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new ValueProvider12(27))};
+		SERIALIZERS = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new kotlinx.serialization.KSerializer[0])))), null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> BadgeSuffix.Companion.serializer()))};
 	}
 }

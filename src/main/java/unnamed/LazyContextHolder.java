@@ -17,6 +17,10 @@ public final class LazyContextHolder {
     public LazyContextHolder(Context context, PassportLoginLauncher customizations) {
         super();
         this.context = context;
-        this.lazyHolder = kotlin.LazyKt.lazy(new SwitchFunction03(this, 1));
+        this.lazyHolder = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            Context context = this.context;
+            // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+            return context.getSharedPreferences(PreferenceLoader.getPreferencesName(context), 0);
+        });
     }
 }

@@ -10,7 +10,7 @@ public final class LazyDatabaseHolder {
     public final Lazy lazyValue;
 
     public LazyDatabaseHolder(androidx.room.RoomDatabase database) {
-        this.lazyValue = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 1));
+        this.lazyValue = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiTypeAdapter) database.getTypeConverter(MoshiTypeAdapter.class)));
         this.database = database;
         this.firstCallback = new FolderEntityInserter(this, 0);
         this.secondCallback = new FolderEntityInserter(this, 1);

@@ -14,6 +14,7 @@ public final class LazyDependencies4 {
         this.tertiary = configProvider;
         // Assigned after the other fields because this instance is handed out while the
         // constructor is still running.
-        this.lazyValue = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 13));
+        // SwitchedFunction0 case 13: the localized upsell title.
+        this.lazyValue = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> ((ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl) this.primary).getLocalizedString(StringRes2.cart_upsell_title));
     }
 }

@@ -28,12 +28,12 @@ public final class LazyDependencies7 {
      */
     public LazyDependencies7(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.firstDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 2));
-        this.secondDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 3));
-        this.thirdDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 4));
-        this.fourthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 5));
-        this.fifthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 6));
-        this.sixthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 7));
+        this.firstDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (TypedMoshiAdapter) database.getTypeConverter(TypedMoshiAdapter.class)));
+        this.secondDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiTypedAdapter) database.getTypeConverter(MoshiTypedAdapter.class)));
+        this.thirdDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiTypeAdapter5) database.getTypeConverter(MoshiTypeAdapter5.class)));
+        this.fourthDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiAdapter) database.getTypeConverter(MoshiAdapter.class)));
+        this.fifthDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiTypeAdapter2) database.getTypeConverter(MoshiTypeAdapter2.class)));
+        this.sixthDependency = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (MoshiTypeAdapter4) database.getTypeConverter(MoshiTypeAdapter4.class)));
         // Keep the listeners last. They receive this, so any field assigned after them would still
         // be null if they read it during construction.
         this.firstListener = new PendingRequestInsertAdapter(this, 0);

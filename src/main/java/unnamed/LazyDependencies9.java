@@ -17,7 +17,8 @@ public final class LazyDependencies9 implements ItemSource4 {
         // Both lazies are assigned in the constructor. The one getSource reads captures this.
         this.lazyFirst = kotlin.LazyKt.lazy(new SupplierInvoker(source, i2));
         final int i2b = 19;
-        this.lazySecond = kotlin.LazyKt.lazy(new SwitchedFunction0(this, i2b));
+        // SwitchedFunction0 case 19: an adapter over the first lazy's flow.
+        this.lazySecond = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new FlowCollectorAdapter4((kotlinx.coroutines.flow.Flow) this.lazyFirst.getValue(), 10));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class LazyHolder5 {
                 this.lazyValue = LazyKt.lazy(new ProviderFactory38(11));
                 return;
             default:
-                this.lazyValue = LazyKt.lazy(new DefaultValueProvider(19));
+                this.lazyValue = LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> String.format(java.util.Locale.US, "%s_%s", java.util.Arrays.copyOf(new Object[]{Long.valueOf(System.currentTimeMillis()), java.util.UUID.randomUUID().toString()}, 2))));
                 return;
         }
     }

@@ -10,7 +10,7 @@ public final class LazyLauncher2 extends ResultLauncher {
     public final Object lazy;
 
     public LazyLauncher2() {
-        LazyValueProvider2 lazyValueProvider = new LazyValueProvider2(21);
+        kotlin.jvm.functions.Function0 lazyValueProvider = () -> new IndexedFactory(6);
         this.lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyValueProvider);
     }
 

@@ -11,7 +11,12 @@ public final class LazyProvider implements ItemSource4 {
      * Neither value is built by this constructor.
      */
     public LazyProvider(ResultProvider3 resultProvider) {
-        lazyResult = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 28));
+        lazyResult = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return new SuspendDelegate((FallbackSource) LazyProvider.this.lazyFallback.getValue(), 24);
+            }
+        });
         lazyFallback = kotlin.LazyKt.lazy(new SupplierInvoker(resultProvider, 4));
     }
 

@@ -134,7 +134,13 @@ public final class LazyProvider5 implements Function0 {
 
         // Any index outside 0 to 28 falls through to building a Json instance with
         // MultiCaseFunction2(22).
-        MultiCaseFunction2 function = new MultiCaseFunction2(22);
+        kotlin.jvm.functions.Function1 function = object -> {
+            FlagHolder7 flagHolder72 = (FlagHolder7) object;
+            flagHolder72.ignoreUnknownKeys = true;
+            flagHolder72.classDiscriminator = "dtoMessageType";
+            flagHolder72.useClassDiscriminator = true;
+            return UnitValue.instance;
+        };
         return TimerUtils.buildJson(Json.Default, function);
     }
 }

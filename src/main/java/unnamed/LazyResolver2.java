@@ -9,7 +9,7 @@ public final class LazyResolver2 {
     public LazyResolver2(final AppDatabase source) {
         this.source = source;
         // The value is built on the first resolveValue call, then reused.
-        lazyState = kotlin.LazyKt.lazy(new LambdaDispatcher6(this, 21));
+        lazyState = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> this.source.resolve()));
     }
 
     public final LocalDao resolveValue() {

@@ -9,7 +9,7 @@ public final class LazyValueHolder3 {
 
     public LazyValueHolder3(ValueSource source) {
         this.source = source;
-        DispatchFunction0 dispatchFunction0 = new DispatchFunction0(this, 6);
+        kotlin.jvm.functions.Function0 dispatchFunction0 = (kotlin.jvm.functions.Function0) (() -> androidx.core.content.ContextCompat.getColor(this.source.root.getContext(), RetailColors.ya_eats_retail_category_white_transparent));
         // NONE adds no locking, so behavior under concurrent first access is undefined; use it
         // from one thread.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;

@@ -15,7 +15,7 @@ public final class Lesser implements Defaults16 {
 
     public static final LesserCompanion Companion = new LesserCompanion();
 
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(2))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ConditionValue.Companion.serializer()))};
 
     public final String argName;
 

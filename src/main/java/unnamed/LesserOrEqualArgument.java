@@ -16,7 +16,7 @@ public final class LesserOrEqualArgument implements Defaults16 {
      * lazily. With PUBLICATION mode, concurrent first calls may each create one, but only one is
      * kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(3))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ConditionValue.Companion.serializer()))};
 
     public final String argName;
 

@@ -36,7 +36,12 @@ public abstract class ListUtils
 
     public static final ActionBinding buildRequestGraph(Function2 invoker)
     {
-        ViewFactoryFunction viewRender = new ViewFactoryFunction(13);
+        // ViewFactoryFunction case 13: inflates the item view binding into the parent.
+        Function2 viewRender = (obj, obj2) -> {
+            android.view.LayoutInflater layoutInflater4 = (android.view.LayoutInflater) obj;
+            android.view.ViewGroup parent4 = (android.view.ViewGroup) obj2;
+            return ItemViewBinding.inflate(layoutInflater4, parent4);
+        };
         RequestFactory2 reqFactory = new RequestFactory2(2, invoker);
         EntityTypePredicate entityType = EntityTypePredicate.isTransferListItem;
         return new ActionBinding(viewRender, entityType, reqFactory, ViewBindingInflater.factory26);

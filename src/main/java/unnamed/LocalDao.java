@@ -27,7 +27,17 @@ public final class LocalDao {
     }
 
     public final Long findIdByName(String str) {
-        return (Long) androidx.room.util.a.b(this.database, true, false, new ErrorMapper2(str, 29));
+        // ErrorMapper2 case 29 (default): the chat's internal id by its chat id, or null when no
+        // row or a NULL value is found. (The case's close-then-rethrow is written as finally.)
+        return (Long) androidx.room.util.a.b(this.database, true, false, (kotlin.jvm.functions.Function1) obj -> {
+            Cursor2 prepareCached8 = ((Sqlite3Library) obj).prepare("SELECT chat_internal_id FROM chats WHERE chat_id=?");
+            try {
+                prepareCached8.bindString(1, str);
+                return (prepareCached8.hasRow() && !prepareCached8.isNull(0)) ? Long.valueOf(prepareCached8.getLong(0)) : null;
+            } finally {
+                prepareCached8.close();
+            }
+        });
     }
 
     public final Long findRowIdById(long id) {

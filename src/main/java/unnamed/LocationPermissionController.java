@@ -28,6 +28,6 @@ public final class LocationPermissionController {
         this.locationManager = (LocationManager) context.getSystemService("location");
         this.notificationManagerCompat = new androidx.core.app.r0(context);
         // Held as Lazy, so the requester is not built in the constructor.
-        this.locationRequester = kotlin.LazyKt.lazy(new LambdaDispatcher6(this, 20));
+        this.locationRequester = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(android.net.Uri.fromParts("package", this.context.getPackageName(), null))));
     }
 }

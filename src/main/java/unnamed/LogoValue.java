@@ -17,7 +17,7 @@ public final class LogoValue {
      * One entry per property in declaration order. size uses a serializer created lazily, and
      * logoUrl has a null entry.
      */
-    public static final Lazy[] childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
+    public static final Lazy[] childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> LayoutConstructorMiniSnippetData.SizeType.Companion.serializer())), null};
     public final LayoutConstructorMiniSnippetData.SizeType size;
     public final String logoUrl;
 

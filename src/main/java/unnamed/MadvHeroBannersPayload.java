@@ -24,7 +24,7 @@ public final class MadvHeroBannersPayload implements BannerBlockResponsePayload 
     static {
         // Three slots, one per serialized field. Only the second has a lazily built serializer,
         // and PUBLICATION mode lets racing threads compute it while all keep one result.
-        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(26)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(MadvHeroBannersBannerItemSerializer.INSTANCE))), null};
     }
 
     public MadvHeroBannersPayload(int seen, float aspectRatio, List banners, DataDirectBlockUrls blockUrls) {

@@ -48,7 +48,7 @@ public final class MadvHeroVideoBannerComponentModel implements Identifiable6 {
         // The callbacks start with handlers built here and may be replaced after construction.
         onVideoClick = new IndexedMapper(1);
         onVideoEnd = new IndexedMapper(1);
-        onStateChanged = new MultiCaseFunction2(15);
+        onStateChanged = (kotlin.jvm.functions.Function1) (object -> UnitValue.instance);
     }
 
     @Override

@@ -24,7 +24,12 @@ public final class MapAnalytics {
          query = null;
       }
 
-      DispatchFunction3 eventFactory = new DispatchFunction3(query, 26);
+      final String eventQuery = query;
+      kotlin.jvm.functions.Function1 eventFactory = (kotlin.jvm.functions.Function1) (param) -> {
+         AnalyticsChain chain = (AnalyticsChain) param;
+         chain.putValue(eventQuery, "search_cancelled");
+         return UnitValue.instance;
+      };
       AnalyticsKt.send(this.analytics, "map", eventFactory);
    }
 
@@ -38,7 +43,16 @@ public final class MapAnalytics {
          while(iterator.hasNext()) {
             AddressItem addressItem = (AddressItem)iterator.next();
             if (addressItem.item instanceof AddressVm) {
-               LambdaDispatcher5 eventFactory = new LambdaDispatcher5(14);
+               kotlin.jvm.functions.Function1 eventFactory = (kotlin.jvm.functions.Function1) (chainArg -> {
+                  ((AnalyticsChain) chainArg).track("saved_addresses_shown", (kotlin.jvm.functions.Function1) (seenArg -> {
+                     AnalyticsChain chain = (AnalyticsChain) seenArg;
+                     chain.event("action: seen");
+                     chain.putValue(null, "position");
+                     chain.send();
+                     return UnitValue.instance;
+                  }));
+                  return UnitValue.instance;
+               });
                AnalyticsKt.send(this.analytics, "map", eventFactory);
                return;
             }

@@ -17,7 +17,7 @@ public final class MeasuredLazyHolder {
         // The width is fixed at 272 scaled by density, in EXACTLY mode (1073741824).
         this.widthSpec = View.MeasureSpec.makeMeasureSpec((int) ViewExtensionsKt.scaleByDensity(context, 272.0f), 1073741824);
         // NONE mode takes no lock, so read the value from one thread only.
-        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewFactory4(context, 1));
+        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> LayoutBinding.inflate(android.view.LayoutInflater.from(context), null, false)));
     }
 
     public final MeasuredView getLazyValue() {

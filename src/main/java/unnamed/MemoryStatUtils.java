@@ -11,7 +11,7 @@ public abstract class MemoryStatUtils {
     public static final Object lazyValue;
 
     static {
-        DependencyFactory4 dependencyFactory4 = new DependencyFactory4(5);
+        kotlin.jvm.functions.Function0 dependencyFactory4 = () -> Long.valueOf(android.system.Os.sysconf(android.system.OsConstants._SC_PAGESIZE));
         // NONE mode takes no lock on first access.
         lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, dependencyFactory4);
     }

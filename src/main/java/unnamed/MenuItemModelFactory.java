@@ -40,7 +40,17 @@ public final class MenuItemModelFactory {
      */
     public final PlaceMenuItemPresentationModel createModel(CartState2 cartState2, MoneyDetails moneyDetails, String str, List menuItem, int i, CarouselState carouselState, PlaceBusiness placeBusiness, MenuItemAnalyticsData menuItemAnalyticsData, String str2, MenuItemStyle menuItemStyle) {
 
-        PlaceMenuItemPresentationModel orel = itemMapper.mapMenuItem(MenuModelType.RETAIL, cartState2, moneyDetails, menuItem, i, placeBusiness, str, menuItemAnalyticsData, true, new ConditionalMapper(this, 1), new CombiningFunction(this, 0), new RetailCallbackDispatcher(28), new CombiningFunction(this, 1), new RetailCallbackDispatcher(27), null, menuItemStyle);
+        PlaceMenuItemPresentationModel orel = itemMapper.mapMenuItem(MenuModelType.RETAIL, cartState2, moneyDetails, menuItem, i, placeBusiness, str, menuItemAnalyticsData, true, (kotlin.jvm.functions.Function4) ((p0, p1, p2, p3) -> {
+            String text = (String) p0;
+            boolean flag = ((Boolean) p1).booleanValue();
+            NutrientDomainModel nutrient = (NutrientDomainModel) p2;
+            ((Boolean) p3).booleanValue();
+            this.getClass();
+            if (text == null || StringUtils3.isBlank(text)) {
+                return null;
+            }
+            return new WeightAndCaloriesModel(flag ? true : false, null, text);
+        }), new CombiningFunction(this, 0), (kotlin.jvm.functions.Function1) list -> null /* RetailCallbackDispatcher case 28 */, new CombiningFunction(this, 1), (kotlin.jvm.functions.Function1) bool -> UiCoreExtensions.DEFAULT /* RetailCallbackDispatcher case 27 */, null, menuItemStyle);
         orel.onIncrease = new ItemActionCallback(carouselState, cartState2, menuItemAnalyticsData, 3);
         orel.onDecrease = new ItemActionCallback(carouselState, cartState2, menuItemAnalyticsData, 4);
         orel.onRemove = new ItemActionCallback(carouselState, cartState2, menuItemAnalyticsData, 5);
@@ -63,7 +73,17 @@ public final class MenuItemModelFactory {
         // implementation. The flag is read on every call, so a change applies to the next model
         // built.
         boolean k = ((ExperimentConfigs4) configProvider).getMenuItemExperiment().enabled;
-        PlaceMenuItemRedesignModel skuItem = itemMapper.mapSkuItem(MenuModelType.RETAIL, cartState2, moneyDetails, restSkusAll, str, menuItemAnalyticsData, i, null, k, new ConditionalMapper(this, 0), new CombiningFunction(this, 2), new RetailCallbackDispatcher(28), new CombiningFunction(this, 3));
+        PlaceMenuItemRedesignModel skuItem = itemMapper.mapSkuItem(MenuModelType.RETAIL, cartState2, moneyDetails, restSkusAll, str, menuItemAnalyticsData, i, null, k, (kotlin.jvm.functions.Function4) ((p0, p1, p2, p3) -> {
+            String text = (String) p0;
+            boolean flag = ((Boolean) p1).booleanValue();
+            NutrientDomainModel nutrient = (NutrientDomainModel) p2;
+            ((Boolean) p3).booleanValue();
+            this.getClass();
+            if (text == null || StringUtils3.isBlank(text)) {
+                return null;
+            }
+            return new WeightAndCaloriesModel(flag ? true : false, null, text);
+        }), new CombiningFunction(this, 2), (kotlin.jvm.functions.Function1) list -> null /* RetailCallbackDispatcher case 28 */, new CombiningFunction(this, 3));
 
         skuItem.onAddClick = new ItemActionCallback(carouselState, cartState2, menuItemAnalyticsData, 7);
         skuItem.onPlusClick = new ItemActionCallback(carouselState, cartState2, menuItemAnalyticsData, 8);

@@ -73,7 +73,12 @@ public final class MessageGapResolver {
         MessageCursor cursorAround = storage.queryAround(2, this.chatState.chatLocalId, timestamp);
         try {
             // When the message itself is not stored, move the timestamp to a nearby boundary
-            if (e(cursorAround, 0, timestamp) == -1 && (Boolean) cursorAround.executeQuery(new DatabaseQueryFunction(12))) {
+            if (e(cursorAround, 0, timestamp) == -1 && (Boolean) cursorAround.executeQuery((kotlin.jvm.functions.Function1) obj -> {
+                // DatabaseQueryFunction case 12: moves to the last row; on an empty cursor the
+                // target position is -1.
+                MessageCursor messageCursor = (MessageCursor) obj;
+                return messageCursor.moveToPosition(messageCursor.getCount() - 1);
+            })) {
                 // Inside a closed range the next timestamp is taken. Otherwise a row timestamp
                 // below the target is used, with the last-but-one row as a fallback.
                 if (cursorAround.isClosedRange() && cursorAround.getTimestamp() < timestamp && timestamp < cursorAround.getNextTimestamp()) {

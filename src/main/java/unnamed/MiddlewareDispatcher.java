@@ -35,7 +35,13 @@ public final class MiddlewareDispatcher implements OrkProvider {
         this.subscribers = new ArrayList();
 
         // Build the chain from the innermost link outwards.
-        DataStateHolder dataStateHolder1 = new DataStateHolder(new MultiCaseFunction12(this, 27));
+        // MultiCaseFunction12 case 27: the innermost link reduces the action into the state.
+        DataStateHolder dataStateHolder1 = new DataStateHolder((Function1) p1 -> {
+            DispatchFunction5 reduce = (DispatchFunction5) this.reducer.source;
+            Object currentState = this.state;
+            this.state = reduce.invoke(currentState, (ActionMarker2) p1);
+            return UnitValue.instance;
+        });
 
         // Wrap around with each middleware (in reverse order so that the first in the list is outermost).
         if (!middlewares.isEmpty()) {

@@ -409,7 +409,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
         // On API 26 and above, Dolby Vision without HDR display support first tries the
         // alternative MIME type. If that yields no decoders, the regular query for the original
         // format is used.
-        if (androidx.media3.common.util.Util.SDK_INT >= 26 && "video/dolby-vision".equals(str) && !HistoryResponseHandler.supportsHdr(context)) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 26 && "video/dolby-vision".equals(str) && !SupportsDolbyVisionKt.supportsDolbyVision(context)) {
             String alternativeMime = CodecQuery.alternativeMimeType(format);
             List decoders;
             if (alternativeMime == null) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.CartItemsOutOfStockBottomSheet;
 import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 
 /**
  * Flow collector for the bottom sheet. Type 0 renders state updates. Any other type handles close
@@ -39,7 +40,7 @@ public final class OutOfStockStateHandler implements SuspendProcessor {
                     ((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button.setLoading(false);
                     // The click handler captures this state, so a click acts on the items shown at
                     // that moment.
-                    HistoryResponseHandler.setThrottledClickListener(((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button, new DispatchFunction7(state, 25));
+                    ClickListenerExtensionsKt.setThrottledClickListener(((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button, new DispatchFunction7(state, 25));
                     ((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button.setText(new AnnotatedString(((ItemsWithTitle) state).buttonModel.text, java.util.Collections.emptyList()));
                 }
                 return UnitValue.instance;

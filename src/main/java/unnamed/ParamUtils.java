@@ -16,7 +16,20 @@ public abstract class ParamUtils {
     public static final TypedWrapper pool = new TypedWrapper(5);
 
     public static final Lazy createFromPairs(final Pair... pairArr) {
-        return kotlin.LazyKt.lazy(new DispatchFunction02(pairArr, 12));
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> {
+            FilteredSequence sequence = kotlin.sequences.a.z(kotlin.sequences.a.C(kotlin.collections.ArraysKt.asIterable(pairArr)), new IndexedPredicate(13));
+            java.util.Map map = new java.util.LinkedHashMap();
+            FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
+            while (iterator.hasNext()) {
+                kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                Object key = pair.getFirst();
+                String text = String.valueOf(pair.getSecond());
+                TextValue value = new TextValue(text);
+                kotlin.Pair entry = new kotlin.Pair(key, value);
+                map.put(entry.getFirst(), entry.getSecond());
+            }
+            return map;
+        }));
     }
 
     /**

@@ -405,7 +405,10 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public Object onSessionCleared() {
-        ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(26));
+        ((AuthStateHolder) this.target).events.dispatch((kotlin.jvm.functions.Function1) (obj -> {
+                ((PlaybackController) obj).start();
+                return UnitValue.instance;
+            }));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -441,13 +444,19 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public Object onSessionRefreshed() {
-        ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(24));
+        ((AuthStateHolder) this.target).events.dispatch((kotlin.jvm.functions.Function1) (obj -> {
+                ((PlaybackController) obj).pause();
+                return UnitValue.instance;
+            }));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object onSessionExpired() {
-        ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(25));
+        ((AuthStateHolder) this.target).events.dispatch((kotlin.jvm.functions.Function1) (obj -> {
+                ((PlaybackController) obj).resume();
+                return UnitValue.instance;
+            }));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -493,13 +502,19 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public Object onAccountRemoved() {
-        ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(22));
+        ((AuthStateHolder) this.target).events.dispatch((kotlin.jvm.functions.Function1) (obj -> {
+                ((PlaybackController) obj).release();
+                return UnitValue.instance;
+            }));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object onSignedOut() {
-        ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(23));
+        ((AuthStateHolder) this.target).events.dispatch((kotlin.jvm.functions.Function1) (obj -> {
+                ((PlaybackController) obj).stop();
+                return UnitValue.instance;
+            }));
         return kotlin.Unit.INSTANCE;
     }
 

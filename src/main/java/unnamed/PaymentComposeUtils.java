@@ -123,7 +123,11 @@ public abstract class PaymentComposeUtils {
             int invalid = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changedInstance(throttledClickListener2)) && (dirty & 0x180) != 256 ? 0 : one;
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == emptyComposerSlot) {
-                onClick = new IndexedAction(throttledClickListener2, 1);
+                onClick = (Function0) () -> {
+                    // IndexedAction case 1: the click runs once through the throttled listener.
+                    throttledClickListener2.triggerClick();
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(onClick);
             }
             CashbackMapper2.ControlButton(properties, (Function0) onClick, buttonModifier, composerImpl, 8, 0);
@@ -765,7 +769,11 @@ public abstract class PaymentComposeUtils {
             int invalid = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changedInstance(throttledClickListener2)) && (dirty & 0x180) != 256 ? 0 : one;
             Object onClick = composerImpl.rememberedValue();
             if (invalid != 0 || onClick == emptyComposerSlot) {
-                onClick = new IndexedAction(throttledClickListener2, 0);
+                onClick = (Function0) () -> {
+                    // IndexedAction case 0: the click runs once through the throttled listener.
+                    throttledClickListener2.triggerClick();
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(onClick);
             }
             CashbackMapper2.ControlButton(properties, (Function0) onClick, buttonModifier, composerImpl, 8, 0);

@@ -39,7 +39,7 @@ public final class PaymentMethodOption {
         // One entry per property, in declaration order. Only paymentMethod (0), items (9),
         // additionalItems (10) and content (11) have their own serializers. PUBLICATION mode
         // allows concurrent first use, and one value is kept.
-        Lazy[] lazySerializers = {kotlin.LazyKt.lazy(mode, new SerializerFactory5(4)), null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory5(5)), kotlin.LazyKt.lazy(mode, new SerializerFactory5(6)), kotlin.LazyKt.lazy(mode, new SerializerFactory5(7)), null, null, null, null, null, null};
+        Lazy[] lazySerializers = {kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common_models.data.payment.PaymentMethod.Companion.serializer())), null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(DiscriminatedType.Companion.serializer()))), kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ru.yandex.eats.common_models.data.cart.CourierOptionCode.Companion.serializer()))), kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> ContentModel6.Companion.serializer())), null, null, null, null, null, null};
         childSerializers = lazySerializers;
     }
 

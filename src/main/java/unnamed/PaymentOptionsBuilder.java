@@ -333,7 +333,7 @@ public final class PaymentOptionsBuilder {
                     List colors;
                     Integer colorResId;
                     if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
-                        colorResId = ComposeUtils.resolveThemeColor(colors, HistoryResponseHandler.getAppTheme(resourceProvider.getActivityContext()));
+                        colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;
                     }
@@ -372,7 +372,7 @@ public final class PaymentOptionsBuilder {
                     List colors;
                     Integer colorResId;
                     if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
-                        colorResId = ComposeUtils.resolveThemeColor(colors, HistoryResponseHandler.getAppTheme(resourceProvider.getActivityContext()));
+                        colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;
                     }
@@ -405,7 +405,7 @@ public final class PaymentOptionsBuilder {
                     List colors;
                     Integer colorResId;
                     if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
-                        colorResId = ComposeUtils.resolveThemeColor(colors, HistoryResponseHandler.getAppTheme(resourceProvider.getActivityContext()));
+                        colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;
                     }

@@ -406,7 +406,11 @@ public abstract class PaymentUiUtils2 {
 
     public static final ActionBinding createDefaultSettings() {
         ViewBindingFactory2 bindingFactory = new ViewBindingFactory2(15);
-        LambdaDispatcher12 dispatcher = new LambdaDispatcher12(4);
+        // LambdaDispatcher12 case 4: the holder posts a binder built from itself.
+        kotlin.jvm.functions.Function1 dispatcher = arg -> {
+            ((BindingHolder) arg).post(new ViewStateBinder2((BindingHolder) arg, 7));
+            return UnitValue.instance;
+        };
         InstanceFilter instanceFilter = InstanceFilter.instanceFilter4;
         DispatchFunction4 inflaterFactory = DispatchFunction4.inflaterFactoryH;
         return new ActionBinding(bindingFactory, instanceFilter, dispatcher, inflaterFactory);

@@ -119,7 +119,22 @@ public abstract class PaymentUiUtilsKt {
         blockDispatcherLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-378101901, false, blockDispatcher);
 
 
-        slotContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(863213461, false, new ComposeSlotLambda5(15));
+        slotContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(863213461, false, (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
+            androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) slotComposer;
+            int iIntValue16 = ((Integer) slotFlags).intValue();
+            boolean z16 = (iIntValue16 & 3) != 2;
+            int i17 = iIntValue16 & 1;
+            final androidx.compose.runtime.ComposerImpl composerImpl16 = (androidx.compose.runtime.ComposerImpl) composer16;
+            if (composerImpl16.shouldExecute(z16, i17)) {
+                androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
+                long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
+                androidx.compose.ui.Modifier modifierCompanion5 = androidx.compose.ui.Modifier.Companion;
+                IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
+            } else {
+                composerImpl16.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
 
         ruleValidator = new RuleValidator(12);
 

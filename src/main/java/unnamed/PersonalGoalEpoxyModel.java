@@ -141,7 +141,12 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         // with an unbind.
         viewListeners.addListener(this);
 
-        final DispatchingFunction6 visibilityListener = new DispatchingFunction6(this, 1);
+        // DispatchingFunction6 case 1: the time on screen goes to the model's callback (the case
+        // read it as model.callback; this class holds the model as componentModel).
+        final kotlin.jvm.functions.Function1 visibilityListener = obj -> {
+            StringHelpers.invokeWithItems((Long) obj, null, 6, this.componentModel.callback);
+            return kotlin.Unit.INSTANCE;
+        };
         this.timeOnScreenHelper.startTracking(Div2View, visibilityListener);
         // Runs once, just before the next draw of this view, and then detaches.
         OneShotPreDrawListener.add(Div2View, new MultiTaskRunnable(27, Div2View, this));

@@ -52,7 +52,7 @@ public final class PlaceComponentModel implements Identifiable6 {
     public Function1 onFavoriteToggle;
     public Function1 onChipSelected;
     public ViewVisibleForSomeTimeListener loadState;
-    public final ServiceProvider16 clickTracker;
+    public final kotlin.jvm.functions.Function0 clickTracker;
 
     public PlaceComponentModel(String id, String slug, String brandSlug, TransitionPlaceType placeItemType, String parentComponentId, ThumbModel thumb, ReviewBlock review, String name, List meta, List actions, FavoriteState2 favoriteState, Integer backgroundColor, 
             String deeplink, boolean isHidden, String badgeText, List chips, boolean shouldShowChips)
@@ -84,7 +84,10 @@ public final class PlaceComponentModel implements Identifiable6 {
         onActionClick = () -> UnitValue.instance;
         onFavoriteToggle = obj -> UnitValue.instance;
         onChipSelected = obj -> UnitValue.instance;
-        clickTracker = new ServiceProvider16(27);
+        clickTracker = () -> {
+            int state = PlaceComponentModel.DEFAULT_STATE;
+            return UnitValue.instance;
+        };
     }
 
     // A set bit in mask keeps the source's value, a cleared bit takes the given one (or "" for parentComponentId)

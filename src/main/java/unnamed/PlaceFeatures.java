@@ -23,7 +23,7 @@ public final class PlaceFeatures {
      * lazily in PUBLICATION mode, so concurrent first reads may run the initializer more than
      * once, but only one value is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(29)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(PlaceTagsSerializer.INSTANCE))), null, null, null, null, null};
 
     public final BadgeFeature badge;
 

@@ -23,7 +23,10 @@ public final class PlaceProductsCarouselComponentModel implements Identifiable6 
         this.backgroundColor = backgroundColor;
         // onClick is mutable and starts as a fixed default. It is left out of equals, hashCode and
         // toString, so replacing it never changes equality.
-        this.onClick = new SerializerModuleInitializer(15);
+        this.onClick = (kotlin.jvm.functions.Function1) (obj) -> {
+            ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource clickSource = (ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource) obj;
+            return UnitValue.instance;
+        };
     }
 
     @Override

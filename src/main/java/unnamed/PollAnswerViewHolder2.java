@@ -44,7 +44,8 @@ public final class PollAnswerViewHolder2 extends androidx.recyclerview.widget.Re
         View findViewById4 = view.findViewById(ViewIds22.poll_answer_vote_stat_amount);
         TextView textView3 = (TextView) findViewById4;
         this.voteAmountText = textView3;
-        this.flexboxLayout = kotlin.LazyKt.lazy(new ViewResolver(view, 2));
+        // ViewResolver case 2: the voted-users layout, or null when the view has no such child.
+        this.flexboxLayout = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> (com.google.android.flexbox.FlexboxLayout) view.findViewById(ViewIds22.poll_answer_voted_users));
         this.pendingAnimators = new ArrayList();
         this.animators = new ArrayList();
         // -1 means no answer position is selected, and reset restores it.

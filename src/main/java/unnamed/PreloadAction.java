@@ -18,7 +18,7 @@ public final class PreloadAction extends BaseAction4 {
         // Only query and document get lazy serializers; slots 2 and 3 are null. In PUBLICATION
         // mode, concurrent callers may each run a factory, but the first published value is the
         // one returned.
-        var delegates = new Lazy[]{kotlin.LazyKt.lazy(lazyMode, new SerializerProvider280(9)), kotlin.LazyKt.lazy(lazyMode, new SerializerProvider280(10)), null, null};
+        var delegates = new Lazy[]{kotlin.LazyKt.lazy(lazyMode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new kotlinx.serialization.KSerializer[0]))), kotlin.LazyKt.lazy(lazyMode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new kotlinx.serialization.KSerializer[0]))), null, null};
         CHILD_SERIALIZERS = delegates;
     }
 

@@ -104,7 +104,7 @@ public final class PresaleRequest {
         // Only offers, at index 0, gets a lazily built serializer. The three string fields need
         // none.
         Lazy[] serializers = new Lazy[]{
-          kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(12)),
+          kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))),
           null,
           null,
           null};

@@ -16,7 +16,7 @@ public final class PresentationOptionsDto {
      * Only slot 0, for openFormat, needs its own serializer. PUBLICATION lets racing threads each
      * build one, and the first stored result wins. The null slots use default handling.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(13)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat.Companion.serializer())), null, null, null, null};
     public final HeaderDto header;
     public final PresentationOptionsDto$OpenFormat openFormat;
     public final Integer shadowAlpha;

@@ -18,7 +18,7 @@ public final class Preview3 {
      * Slot 0 (slugs) uses a lazily supplied serializer; slot 1 (skeleton) has none.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(19)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))),
             null
     };
 

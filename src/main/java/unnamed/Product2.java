@@ -21,7 +21,7 @@ public final class Product2 {
      */
     public static final Lazy[] serializers = {
             null, null, null, null, null, null, null, null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(22))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ProductsCarouselPromoTypeSerializer.INSTANCE)))
     };
 
     public final String name;

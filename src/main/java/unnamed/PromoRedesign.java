@@ -36,9 +36,11 @@ public final class PromoRedesign implements BaseContract {
         this.onLoad = () -> UnitValue.instance;
         this.onItemClick = obj -> UnitValue.instance;
         this.onRetry = () -> UnitValue.instance;
-        this.onShown = new RetailCallbackDispatcher(29);
-        this.onHidden = new RetailCallbackDispatcher(29);
-        this.onDismiss = new RetailCallbackDispatcher(29);
+        // RetailCallbackDispatcher case 29 (default): these take an item id and do nothing. (The
+        // case's unused cast to DishCarouselItemId, a class no file of the tree holds, is left out.)
+        this.onShown = obj -> UnitValue.instance;
+        this.onHidden = obj -> UnitValue.instance;
+        this.onDismiss = obj -> UnitValue.instance;
         this.footer = (p0, p1) -> UnitValue.instance;
     }
 

@@ -89,7 +89,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextA(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(11)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function1) (obj -> ((androidx.compose.foundation.layout.a) obj).g)));
     }
 
     /**
@@ -904,7 +904,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextB(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(13)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function1) (obj -> ((androidx.compose.foundation.layout.a) obj).b)));
     }
 
     public static final Modifier onPositionedCallback(Modifier modifier, Function1 function1) {
@@ -1018,7 +1018,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextC(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(9)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function1) (obj -> ((androidx.compose.foundation.layout.a) obj).c_3)));
     }
 
     /**
@@ -1029,7 +1029,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextD(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(12)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function1) (obj -> ((androidx.compose.foundation.layout.a) obj).e)));
     }
 
     /**
@@ -1272,7 +1272,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextE(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(10)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function1) (obj -> ((androidx.compose.foundation.layout.a) obj).f_2)));
     }
 
     public abstract List matchFields(List fieldsList, String str);

@@ -317,8 +317,21 @@ public final class Provider51 implements Provider6 {
                 // Initialization runs through the component's tracer under the label
                 // "Component.Initialization".
                 final PlusHomeSdkComponent homeComponent = (PlusHomeSdkComponent)FlowFactory.create(
-                    component.analytics.tracer, "Component.Initialization", new ActionDispatcher8(
-                    launchDependencies, 0));
+                    component.analytics.tracer, "Component.Initialization", (kotlin.jvm.functions.Function1) (obj -> {
+                        HomeEnvironment environment = (HomeEnvironment) obj;
+                        HomeDependencies2 dependencies = launchDependencies;
+                        HomeNavigator homeNavigator = dependencies.navigator;
+                        TaggedHolder4 taggedHolder4 = homeNavigator.holder;
+                        HomeLambdas homeLambdas = new HomeLambdas(28);
+                        // getClass() here only forces a null check on dispatchers. The web-view
+                        // bridge always runs on the shared background dispatcher.
+                        dependencies.config.dispatchers.getClass();
+                        TaskDispatcher poolDispatcher = AppDispatchers.background;
+                        com.yandex.plus.home.feature.webviews.internalapi.bridge.WebViewBridge bridge = new com.yandex.plus.home.feature.webviews.internalapi.bridge.WebViewBridge(poolDispatcher);
+                        NetworkClient networkClient = homeNavigator.client;
+                        HomeWebViewDeps webViewDeps = new HomeWebViewDeps(taggedHolder4, networkClient, homeLambdas, bridge);
+                        return new PlusHomeSdkComponent(webViewDeps, dependencies.config, dependencies.analytics, dependencies.component, dependencies.stateHolder, dependencies.router, dependencies.authRepository, dependencies.settings);
+                    }));
                 return new ValueHolder70(homeComponent);
             }
             case 21:

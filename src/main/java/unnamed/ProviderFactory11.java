@@ -58,15 +58,23 @@ public final class ProviderFactory11 implements Provider6 {
             case 13:
                 return new SerializerWrapper(new DispatchingFunction3(9));
             case 14:
-                return new SerializerWrapper(new SwitchedFunction13(24));
+                return new SerializerWrapper((kotlin.jvm.functions.Function1) (module -> UnitValue.instance));
             case 15:
-                return new SerializerWrapper(new SwitchedFunction13(26));
+                return new SerializerWrapper((kotlin.jvm.functions.Function1) (module -> UnitValue.instance));
             case 16:
                 return new SerializerWrapper(new DispatchingFunction3(9));
             case 17:
-                return new SerializerWrapper(new SerializerDispatcher(2));
+                return new SerializerWrapper((kotlin.jvm.functions.Function1) (module -> {
+                    TaggedHolder4 taggedHolder = new TaggedHolder4(ClassReferences.kClassOf(ContextModel.class));
+                    taggedHolder.addEntry(ClassReferences.kClassOf(BaseAdvertisementContext.class), BaseAdvertisementContext.Companion.serializer());
+                    taggedHolder.addEntry(ClassReferences.kClassOf(CustomContextModel.class), CustomContextModel.Companion.serializer());
+                    // Any tag, known or not, resolves to FallbackContextModel's serializer.
+                    taggedHolder.registerDeserializer((kotlin.jvm.functions.Function1) (tag -> FallbackContextModel.INSTANCE.serializer()));
+                    taggedHolder.serializeTo((kotlinx.serialization.modules.SerializersModuleBuilder) module);
+                    return UnitValue.instance;
+                }));
             case 18:
-                return new SerializerWrapper(new SwitchedFunction13(25));
+                return new SerializerWrapper((kotlin.jvm.functions.Function1) (module -> UnitValue.instance));
             case 19:
                 return new SerializerWrapper(new SerializerModuleInitializer(19));
             case 20:

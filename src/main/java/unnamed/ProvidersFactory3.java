@@ -180,7 +180,17 @@ public final class ProvidersFactory3 implements Function0 {
                     // slot view is placed in the toolbar before the brick is inserted.
                     if (brickProvider != null) {
                         final com.yandex.bricks.SlotWrapper slot = toolbarHolder.brickSlot;
-                        builder.invoke(slot.view, new ToolbarLayoutInitializer(builder, 1));
+                        builder.invoke(slot.view, (kotlin.jvm.functions.Function1) o -> {
+                            // ToolbarLayoutInitializer case 1.
+                            final android.view.View view = (android.view.View)o;
+                            final android.view.ViewGroup.LayoutParams generateLayoutParams7 = builder.generateLayoutParams(-2, -2);
+                            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams7 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams7;
+                            // A fixed 48 by 56 dp box with no gravity set here.
+                            layoutParams7.width = DimensionUtils.dpToPx(48);
+                            layoutParams7.height = DimensionUtils.dpToPx(56);
+                            view.setLayoutParams(generateLayoutParams7);
+                            return UnitValue.instance;
+                        });
                         slot.insertBrick((com.yandex.bricks.BrickComponent)brickProvider.get());
                     }
                 }

@@ -17,7 +17,7 @@ public final class PublicProfileManagementInformer {
      * created lazily in PUBLICATION mode: the initializer may run on several threads, but one
      * value is published.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(1)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PublicProfileManagementInformerType.Companion.serializer())), null, null, null, null};
     public final PublicProfileManagementInformerType type;
     public final String title;
     public final String description;

@@ -19,7 +19,7 @@ public final class PublicationsWithContent implements UgcPublicationsFeed {
      * stored result wins. The null entry means analyticsContext needs no lazily built child
      * serializer.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(TypedPayload3.Companion.serializer()))), null};
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -457,7 +457,24 @@ public abstract class PulseAnimations {
             boolean forwardClickInvalid = composer2.changedInstance(callbacks);
             Object rememberedForwardClick = composer2.rememberedValue();
             if (forwardClickInvalid || rememberedForwardClick == empty) {
-                rememberedForwardClick = new MultiCaseFunction12(callbacks, 6);
+                // MultiCaseFunction12 case 6: a checked change reports the selection once, and an
+                // unchecked change reports null.
+                rememberedForwardClick = (Function1) p1 -> {
+                    boolean booleanValue = ((Boolean) p1).booleanValue();
+                    CallbackHolder callbackHolder = callbacks;
+                    boolean wasChecked = callbackHolder.isChecked;
+                    callbackHolder.isChecked = booleanValue;
+                    Function1 onChanged = callbackHolder.onChanged;
+                    if (booleanValue && !wasChecked) {
+                        ScrollLayoutInfo selection = callbackHolder.selection;
+                        if (selection != null) {
+                            onChanged.invoke(selection);
+                        }
+                    } else if (!booleanValue && wasChecked) {
+                        onChanged.invoke(null);
+                    }
+                    return UnitValue.instance;
+                };
                 composer2.updateRememberedValue(rememberedForwardClick);
             }
             Function1 forwardClick = (Function1) rememberedForwardClick;

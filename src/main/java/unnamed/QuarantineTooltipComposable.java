@@ -145,7 +145,11 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // recomposition, or they pick up the wrong value. CACHE marks an empty slot.
             Object rememberedTransform = composerImpl.rememberedValue();
             if (rememberedTransform == Composer.Companion.getEmpty()) {
-                rememberedTransform = new CaseDispatchFunction(29);
+                // CaseDispatchFunction case 29 (default): the content key is the state's class.
+                rememberedTransform = (Function1) obj -> {
+                    ViewState4 updateState = (ViewState4) obj;
+                    return updateState.getClass();
+                };
                 composerImpl.updateValue(rememberedTransform);
             }
 
@@ -190,7 +194,12 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             // picked up by this callback.
             Object rememberedCallback = composerImpl.rememberedValue();
             if (rememberedCallback == Composer.Companion.getEmpty()) {
-                rememberedCallback = new StateSetter(this.expandedState, 23);
+                MutableState state = this.expandedState;
+                rememberedCallback = (Function1) (obj) -> {
+                    Float offsetY = Float.intBitsToFloat((int) (((NodeCoordinates) obj).localPositionOf(0L) & 4294967295L));
+                    state.setValue(offsetY);
+                    return UnitValue.instance;
+                };
                 composerImpl.updateValue(rememberedCallback);
             }
 

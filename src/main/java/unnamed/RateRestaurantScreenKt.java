@@ -424,7 +424,10 @@ public abstract class RateRestaurantScreenKt {
             boolean productChanged = composerImpl.changedInstance(productFeedbackPresentationModel);
             Object computation3 = composerImpl.rememberedValue();
             if (productChanged || computation3 == empty) {
-                computation3 = new SwitchFunction13(productFeedbackPresentationModel, 12);
+                computation3 = (kotlin.jvm.functions.Function1) (obj) -> {
+            androidx.compose.ui.semantics.f.g((SemanticsSetter) obj, "Кнопки оценки для " + productFeedbackPresentationModel.title);
+            return unnamed.UnitValue.instance;
+        };
                 composerImpl.updateRememberedValue(computation3);
             }
             Modifier likeModifier = ModifierExtensions.semantics(verticalAlignmentWrapper, true, (Function1) computation3);
@@ -835,7 +838,11 @@ public abstract class RateRestaurantScreenKt {
             boolean savedTextChanged = composerImpl.changed(savedText);
             Object computation3 = composerImpl.rememberedValue();
             if (savedTextChanged || computation3 == empty) {
-                computation3 = new StateUpdateLambda(savedText, 1);
+                computation3 = (kotlin.jvm.functions.Function1) (obj -> {
+                    String str = ((EditableTextValue) obj).text.content;
+                    savedText.setValue(str);
+                    return UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(computation3);
             }
             EatsTextChangeListener eatsTextChangeListener = AppUtils3.rememberTextChangeListener(inputHolder, (Function1) computation3,
@@ -943,7 +950,11 @@ public abstract class RateRestaurantScreenKt {
                 PublicationFeedUiState publicationFeedUiState = (PublicationFeedUiState) marker39;
                 Object computation2 = composerImpl.rememberedValue();
                 if (computation2 == empty) {
-                    computation2 = new StateUpdateLambda(focusedState, 0);
+                    computation2 = (kotlin.jvm.functions.Function1) (obj -> {
+                    Boolean value = ((FocusStateHolder) obj).isFocused();
+                    focusedState.setValue(value);
+                    return UnitValue.instance;
+                });
                     composerImpl.updateRememberedValue(computation2);
                 }
                 TextInputFocusChangeListener textInputFocusChangeListener = WindowInsetsHelper.rememberFocusListener(

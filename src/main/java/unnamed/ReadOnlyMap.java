@@ -139,7 +139,15 @@ public final class ReadOnlyMap extends SerializableSealed implements Map, KMappe
 
     public final String toString() {
         // Entries are joined with "," and no space, inside braces.
-        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", new SwitchedFunction13(21), 24);
+        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", (kotlin.jvm.functions.Function1) (arg -> {
+            java.util.Map.Entry entry = (java.util.Map.Entry) arg;
+            StringBuilder sb = new StringBuilder();
+            // The key goes through JsonEscapes.appendQuoted, and the value is appended through
+            // its toString, joined by ':'.
+            JsonEscapes.appendQuoted(sb, (String) entry.getKey());
+            sb.append(':');
+            return sb.append((kotlinx.serialization.json.JsonElement) entry.getValue()).toString();
+        }), 24);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
         // same on both paths.
         if (cachedChats != null) {
             this.storeChats(cachedChats, cache.reqId);
-            this.cancelable = new CancellableAction(new ProviderFactory22(4), 0);
+            this.cancelable = new CancellableAction((kotlin.jvm.functions.Function0) (() -> UnitValue.instance), 0);
             return;
         }
         // This object receives onResult and onErrorCode for the request.

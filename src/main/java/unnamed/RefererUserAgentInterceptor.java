@@ -20,7 +20,43 @@ public final class RefererUserAgentInterceptor implements HttpInterceptor {
         // The user agent is looked up once and cached on the source. A null lookup is cached as
         // "", so later calls skip the lookup and send no User-Agent.
         if (str2 == null) {
-            String str3 = (String) AppHelpers2.applyOrNull(new SwitchLambda6(2), namedString2);
+            String str3 = (String) AppHelpers2.applyOrNull((kotlin.jvm.functions.Function1) (obj -> {
+            String property;
+            try {
+                property = System.getProperty("http.agent");
+            } catch (Exception e) {
+                Logger5.INSTANCE.e("Exception during user-agent property read");
+                property = null;
+            }
+            if (property == null || StringChecks.isBlank(property)) {
+                String version = null;
+                StringBuilder sb = new StringBuilder(64);
+                sb.append("Dalvik/");
+                try {
+                    version = System.getProperty("java.vm.version");
+                } catch (Exception e) {
+                    Logger5.INSTANCE.e("Exception during JVM version property read");
+                }
+                sb.append(version == null || version.length() == 0 ? "1.0.0" : version);
+                sb.append(" (Linux; U; Android ");
+                String release = android.os.Build.VERSION.RELEASE;
+                sb.append(release.length() == 0 ? "1.0" : release);
+                if ("REL".equals(android.os.Build.VERSION.CODENAME)) {
+                    String model = android.os.Build.MODEL;
+                    if (model.length() > 0) {
+                        sb.append("; ");
+                        sb.append(model);
+                    }
+                }
+                String buildId = android.os.Build.ID;
+                if (buildId.length() > 0) {
+                    sb.append(" Build/");
+                    sb.append(buildId);
+                }
+                property = sb.append(")").toString();
+            }
+            return property;
+        }), namedString2);
             if (str3 == null) {
                 str3 = "";
             }

@@ -473,7 +473,11 @@ public abstract class ReflectiveInvoker {
             // The layer block captures nothing, so it is created once for this call site and then
             // reused.
             if (layerBlock == empty) {
-                layerBlock = new ViewInitializer(1);
+                layerBlock = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.GraphicsLayerState layer = (unnamed.GraphicsLayerState) obj;
+    layer.setClip(false);
+    return unnamed.UnitValue.instance;
+});
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, (Function1) layerBlock);

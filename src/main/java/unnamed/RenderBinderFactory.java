@@ -12,7 +12,8 @@ public final class RenderBinderFactory implements ItemViewFactory {
     @Override
     public final DefaultCallbacks2 create(BinderContext context, SkeletonBase skeletonBase) {
         LifecycleHolder2 lifecycleHolder2 = context.lifecycleHolder;
-        LambdaDispatcher12 lambdaDispatcher12 = new LambdaDispatcher12(6);
+        // LambdaDispatcher12 case 6: the argument is ignored and the result is null.
+        kotlin.jvm.functions.Function1 lambdaDispatcher12 = arg -> null;
         return new RenderBinder(lifecycleHolder2, this.environment, context.scopeHolder, lambdaDispatcher12, context.source, context.target, this.resolver);
     }
 }

@@ -33,7 +33,10 @@ public final class ResultDispatcher4 implements Function1 {
                 verifyPaymentFlowInitFieldMapper.getClass();
                 InitAdditionalVerifyResult domain = JsonRequestMapper.convert(response);
                 if (domain == null) {
-                    EventDispatcher.dispatch(new PaymentErrorCallback(callback, 0));
+                    EventDispatcher.dispatch((kotlin.jvm.functions.Function0) () -> {
+                        callback.onError2(com.yandex.payment.sdk.core.data.PaymentKitErrors.fromMessage("Cannot map init verification response"));
+                        return kotlin.Unit.INSTANCE;
+                    });
                 } else {
                     EventDispatcher.dispatch(new SuccessCallbackRunnable(callback, domain, 0));
                 }
@@ -42,7 +45,10 @@ public final class ResultDispatcher4 implements Function1 {
                 verifyPaymentFlowInitFieldMapper.getClass();
                 InitAdditionalVerifyResult domain2 = JsonRequestMapper.convert(response);
                 if (domain2 == null) {
-                    EventDispatcher.dispatch(new PaymentErrorCallback(callback, 1));
+                    EventDispatcher.dispatch((kotlin.jvm.functions.Function0) () -> {
+                        callback.onError2(com.yandex.payment.sdk.core.data.PaymentKitErrors.fromMessage("Cannot map init verification response"));
+                        return kotlin.Unit.INSTANCE;
+                    });
                 } else {
                     EventDispatcher.dispatch(new SuccessCallbackRunnable(callback, domain2, 1));
                 }

@@ -252,7 +252,10 @@ public final class ResultMapper2 implements Function1 {
                     JsonItem cardInfoItem = payload.get("card_info");
                     ApiConfig cardInfo = (cardInfoItem == null ? null : cardInfoItem.asMap());
                     // Nested sections are decoded only when present.
-                    StringPair8 integrationProfile2 = integrationProfile == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfile, new SwitchedFunction13(6)).getValue();
+                    StringPair8 integrationProfile2 = integrationProfile == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfile, (kotlin.jvm.functions.Function1) (profileJson -> {
+                        ApiConfig config = ((JsonItem) profileJson).requireMap();
+                        return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
+                    })).getValue();
                     VerificationIntentInfo intentInfo2 = intentInfo == null ? null : (VerificationIntentInfo) SharedUiUtils4.deserializeOrError(intentInfo, new VerificationIntentDeserializer(11)).getValue();
                     CardInfo cardInfo2 = cardInfo == null ? null : (CardInfo) SharedUiUtils4.deserializeOrError(cardInfo, new DispatchFunction(21)).getValue();
                     return new VerificationData(tokenizationContext, integrationProfile2, intentInfo2, cardInfo2);
@@ -290,11 +293,38 @@ public final class ResultMapper2 implements Function1 {
                     Boolean legalForSbpQr = payload2.getBooleanOrNull("legal_for_sbp_qr");
                     JsonItem integrationProfilePayloadItem = payload2.get("integration_profile");
                     ApiConfig integrationProfilePayload = (integrationProfilePayloadItem == null ? null : integrationProfilePayloadItem.asMap());
-                    MerchantInfo merchantInfo = merchantInfoPayload == null ? null : (MerchantInfo) SharedUiUtils4.deserializeOrError(merchantInfoPayload, new LambdaDispatcher5(27)).getValue();
+                    MerchantInfo merchantInfo = merchantInfoPayload == null ? null : (MerchantInfo) SharedUiUtils4.deserializeOrError(merchantInfoPayload, (kotlin.jvm.functions.Function1) (merchantJson -> {
+                        ApiConfig merchantMap = ((JsonItem) merchantJson).requireMap();
+                        String merchantName = merchantMap.getString("name");
+                        String scheduleText = merchantMap.getString("schedule_text");
+                        String ogrn = merchantMap.getString("ogrn");
+                        JsonItem legalAddressItem = merchantMap.get("legal_address");
+                        ApiConfig legalAddressMap = legalAddressItem == null ? null : legalAddressItem.asMap();
+                        com.yandex.xplat.payment.sdk.MerchantAddress legalAddress = null;
+                        if (legalAddressMap != null) {
+                            com.yandex.xplat.payment.sdk.MerchantAddress.Companion.getClass();
+                            legalAddress = (com.yandex.xplat.payment.sdk.MerchantAddress) SharedUiUtils4.deserializeOrError(
+                                    legalAddressMap,
+                                    (kotlin.jvm.functions.Function1) (addressJson -> {
+                                        ApiConfig addressMap = ((JsonItem) addressJson).requireMap();
+                                        String city = addressMap.getString("city");
+                                        String country = addressMap.getString("country");
+                                        String house = addressMap.getString("home");
+                                        String street = addressMap.getString("street");
+                                        String zip = addressMap.getString("zip");
+                                        return new com.yandex.xplat.payment.sdk.MerchantAddress(city, country, house, street, zip);
+                                    })
+                            ).getValue();
+                        }
+                        return new MerchantInfo(merchantName, scheduleText, ogrn, legalAddress);
+                    })).getValue();
                     PaymethodMarkup paymethodMarkup = paymethodMarkupPayload == null ? null : (PaymethodMarkup) SharedUiUtils4.deserializeOrError(paymethodMarkupPayload, new MarkupDeserializer(28)).getValue();
                     JsonItem metaJsonPayloadItem = payload2.get("meta_json");
                     ApiConfig metaJsonPayload = (metaJsonPayloadItem == null ? null : metaJsonPayloadItem.asMap());
-                    StringPair8 integrationProfile3 = integrationProfilePayload == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfilePayload, new SwitchedFunction13(6)).getValue();
+                    StringPair8 integrationProfile3 = integrationProfilePayload == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfilePayload, (kotlin.jvm.functions.Function1) (profileJson -> {
+                        ApiConfig config = ((JsonItem) profileJson).requireMap();
+                        return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
+                    })).getValue();
                     // A missing legal_for_sbp_qr flag is passed as false.
                     return new PaymethodSelectionState(paymentOptions.id, paysystem, token, licenseUrl, acquirer2, environment, total, currency, merchantInfo, paymethodMarkup, creditFormURLString, tokenizationContextPayload, paymentOptions.enabled, paymentOptions.allowed, paymentOptions.methods, paymentOptions.enabledMethods, legalForSbpQr == null ? false : legalForSbpQr.booleanValue(), metaJsonPayload, paymentOptions.label, integrationProfile3);
                 }
@@ -305,7 +335,10 @@ public final class ResultMapper2 implements Function1 {
                     ApiConfig tokenizationContext2 = payload3.get("tokenization_context").requireMap();
                     JsonItem integrationProfileItem2 = payload3.get("integration_profile");
                     ApiConfig integrationProfileMap = (integrationProfileItem2 == null ? null : integrationProfileItem2.asMap());
-                    StringPair8 integrationProfile4 = integrationProfileMap == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfileMap, new SwitchedFunction13(6)).getValue();
+                    StringPair8 integrationProfile4 = integrationProfileMap == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfileMap, (kotlin.jvm.functions.Function1) (profileJson -> {
+                        ApiConfig config = ((JsonItem) profileJson).requireMap();
+                        return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
+                    })).getValue();
                     return new ModelPair3(tokenizationContext2, integrationProfile4);
                 }
                 default: {

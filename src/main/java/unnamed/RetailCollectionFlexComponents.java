@@ -40,7 +40,10 @@ public final class RetailCollectionFlexComponents implements StyleData {
             String jsonString = layoutConstructorComponentType.getJsonString();
             // Each registration gets its own dispatcher, all built over the same onboarding
             // delegate.
-            ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8(onboardingCarouselDelegate, 27);
+            kotlin.jvm.functions.Function1 actionDispatcher8 = obj -> {
+                ItemContext it6 = (ItemContext) obj;
+                return new ServiceResolver(onboardingCarouselDelegate, 2);
+            };
             List singletonList = Collections.singletonList(Reflection.getOrCreateKotlinClass(ItemWithModel.class));
             registrations.add(
                     new ComponentRegistration(

@@ -44,8 +44,8 @@ public final class RetailMenuDoorToDoorProduct {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null,
-                LazyKt.lazy(mode, new ProviderFactory10(14)), LazyKt.lazy(mode, new ProviderFactory10(15)),
-                null, LazyKt.lazy(mode, new ProviderFactory10(16)), LazyKt.lazy(mode, new ProviderFactory10(17)),
+                LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))), LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))),
+                null, LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> MenuItemShippingType.Companion.serializer())), LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ListEntry.Companion.serializer()))),
                 null, null, null, null, null};
     }
 

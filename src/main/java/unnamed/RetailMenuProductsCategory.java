@@ -28,9 +28,9 @@ public final class RetailMenuProductsCategory {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null,
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(27)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRecord.class), null, new kotlinx.serialization.KSerializer[0])))),
         null,
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(28)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicPayload6.Companion.serializer()))),
         null, null, null
     };
 

@@ -30,7 +30,11 @@ public final class ReviewCompletionListener implements OnCompleteListener {
         if (task.m()) {
             ReviewInfo info = (ReviewInfo) task.j();
             PlayTask flowTask = this.reviewManager.a(this.activity, info);
-            DispatchingFunction8 dispatchingFunction8 = new DispatchingFunction8(this.onFlowResult, 7);
+            final LambdaDispatch onFlowResult = this.onFlowResult;
+            kotlin.jvm.functions.Function1 dispatchingFunction8 = (kotlin.jvm.functions.Function1) (ignored -> {
+                onFlowResult.invoke();
+                return UnitValue.instance;
+            });
             // Flow success and flow failure go to separate callbacks; errors from the request
             // itself go to onRequestError instead.
             flowTask.addSuccessListener(new CallbackDispatcher7(dispatchingFunction8, 15));

@@ -28,7 +28,20 @@ public final class RoomQueryHelper {
      * False when the query yields null or a value below j. Equal to j counts as true.
      */
     public final boolean isValueAtLeast(long j, String str) {
-        Long l = (Long) androidx.room.util.a.b(this.database, true, false, new DispatchFunction3(str, 13));
+        Long l = (Long) androidx.room.util.a.b(this.database, true, false, (kotlin.jvm.functions.Function1) (param) -> {
+            Database db = (Database) param;
+            Cursor2 cursor = db.prepare("SELECT hide_timestamp FROM local_hidden_private_chats_bucket WHERE user_id = ?");
+            try {
+                cursor.bindText(1, str);
+                if (cursor.step() && !cursor.isNull(0)) {
+                    long ts = cursor.getLong(0);
+                    return ts;
+                }
+                return null;
+            } finally {
+                cursor.close();
+            }
+        });
         return l != null && l.longValue() >= j;
     }
 }

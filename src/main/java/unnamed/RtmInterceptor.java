@@ -134,7 +134,7 @@ public final class RtmInterceptor implements HttpInterceptor {
      * The error type goes into the map first and the caller's payload is merged after it.
      */
     public final void reportApiError(String fullUrlWithQueryParams, RtmApiErrorType errorType, Map payload) {
-        JsonElement jsonElement = HistoryResponseHandler.toJsonElement(errorType.getValue());
+        JsonElement jsonElement = ToJsonElementKt.toJsonElement(errorType.getValue());
         Map map = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair("error_type", jsonElement)), payload);
 
         EatsRtmErrorEvent eatsRtmErrorEvent = ResourceUtils.createErrorEvent(24, "api_error",
@@ -286,9 +286,9 @@ public final class RtmInterceptor implements HttpInterceptor {
     public final void reportRequestDuration(Response2 response, String methodName) {
         Pair[] pairs = new Pair[] {
                 new Pair("method",
-                        HistoryResponseHandler.toJsonElement(methodName)),
+                        ToJsonElementKt.toJsonElement(methodName)),
                 new Pair("request_duration_millis",
-                        HistoryResponseHandler.toJsonElement(response.receivedResponseAtMillis - response.sentRequestAtMillis))
+                        ToJsonElementKt.toJsonElement(response.receivedResponseAtMillis - response.sentRequestAtMillis))
         };
 
         EatsRtmClientEvent eatsRtmClientEvent = ResourceUtils.createClientEvent("api_request_duration_diagnostic", kotlin.collections.MapsKt.mapOf(pairs));
@@ -324,10 +324,10 @@ public final class RtmInterceptor implements HttpInterceptor {
 
             // Lower-casing with Locale.ROOT keeps screen names the same whatever the device locale
             // is.
-            JsonElement screenJson = HistoryResponseHandler.toJsonElement(
+            JsonElement screenJson = ToJsonElementKt.toJsonElement(
                     ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT));
             Pair[] pairs = new Pair[] {
-                new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),
+                new Pair("error_message", ToJsonElementKt.toJsonElement(message)),
                 new Pair("screen", screenJson)
             };
             Map payload = kotlin.collections.MapsKt.mapOf(pairs);
@@ -378,16 +378,16 @@ public final class RtmInterceptor implements HttpInterceptor {
                 // api_error, even for a failed status.
                 if (hasLogoutRedirect) {
                     Pair[] pairs1 = new Pair[] {
-                            new Pair("http_response_code", HistoryResponseHandler.toJsonElement(statusCode)),
-                            new Pair("screen", HistoryResponseHandler.toJsonElement(
+                            new Pair("http_response_code", ToJsonElementKt.toJsonElement(statusCode)),
+                            new Pair("screen", ToJsonElementKt.toJsonElement(
                                     ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT))),
-                            new Pair("trace_id", HistoryResponseHandler.toJsonElement(
+                            new Pair("trace_id", ToJsonElementKt.toJsonElement(
                                     traceId != null ? traceId : ""))
                     };
                     Map payload = kotlin.collections.MapsKt.mapOf(pairs1);
 
                     Map errorPayload = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(
-                            new Pair("error_type", HistoryResponseHandler.toJsonElement(
+                            new Pair("error_type", ToJsonElementKt.toJsonElement(
                                     RtmApiErrorType.LOGOUT_THROUGH_REDIRECT))), payload);
 
                     EatsRtmErrorEvent eatsRtmErrorEvent = ResourceUtils.createErrorEvent(24,
@@ -410,10 +410,10 @@ public final class RtmInterceptor implements HttpInterceptor {
                     if (!isSuccessful && (statusCode < 300 || 399 < statusCode)) {
                         RtmApiErrorType errorType = RtmApiErrorType.NON_2XX_RESPONSE;
                         Pair[] pairs3 = new Pair[] {
-                                new Pair("http_response_code", HistoryResponseHandler.toJsonElement(statusCode)),
-                                new Pair("screen", HistoryResponseHandler.toJsonElement(
+                                new Pair("http_response_code", ToJsonElementKt.toJsonElement(statusCode)),
+                                new Pair("screen", ToJsonElementKt.toJsonElement(
                                         ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT))),
-                                new Pair("trace_id", HistoryResponseHandler.toJsonElement(
+                                new Pair("trace_id", ToJsonElementKt.toJsonElement(
                                         traceId != null ? traceId : ""))
                         };
                         Map payload = kotlin.collections.MapsKt.mapOf(pairs3);
@@ -435,10 +435,10 @@ public final class RtmInterceptor implements HttpInterceptor {
                 message = "SocketTimeoutException without message";
             }
 
-            JsonElement screenJson = HistoryResponseHandler.toJsonElement(
+            JsonElement screenJson = ToJsonElementKt.toJsonElement(
                     ((ScreenTrackerImpl) screenTracker).detectScreenName().name().toLowerCase(Locale.ROOT));
             Pair[] pairs = new Pair[] {
-                    new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),
+                    new Pair("error_message", ToJsonElementKt.toJsonElement(message)),
                     new Pair("screen", screenJson)
             };
             Map payload = kotlin.collections.MapsKt.mapOf(pairs);

@@ -261,7 +261,7 @@ public final class RtmReporter {
                     if (reporter2 != null) {
                         // The error detail is passed alongside the filtered JSON under the
                         // "errorDescription" key.
-                        reporter2.report("tech.rtm", HistoryResponseHandler.jsonObjectToMap(payload.filteredAdditionalJson, HashCombiner.singletonMap("errorDescription", taggedMessage.detail)));
+                        reporter2.report("tech.rtm", JsonObjectToMapKt.jsonObjectToMap(payload.filteredAdditionalJson, HashCombiner.singletonMap("errorDescription", taggedMessage.detail)));
                     }
                 }
             }
@@ -357,7 +357,7 @@ public final class RtmReporter {
         }
         AppAnalyticsReporter reporter2 = getReporter();
         if (reporter2 != null) {
-            Map jsonObjectToMap = HistoryResponseHandler.jsonObjectToMap(payload.filteredAdditionalJson, HashCombiner.singletonMap("errorDescription", errorMessage.detail));
+            Map jsonObjectToMap = JsonObjectToMapKt.jsonObjectToMap(payload.filteredAdditionalJson, HashCombiner.singletonMap("errorDescription", errorMessage.detail));
             reporter2.report("tech.rtm", jsonObjectToMap);
         }
     }

@@ -33,7 +33,10 @@ public final class SavingsDashboardShelvesConfig {
                 section,
                 screenState,
                 screen,
-                new BooleanCallbackInvoker(this, 0),
+                (kotlin.jvm.functions.Function0) () -> {
+                    this.onSelect.invoke(Boolean.FALSE);
+                    return UnitValue.instance;
+                },
                 23);
 
         ActionBinding actionBinding = new ActionBinding(indexedReducer, typeMatcher, multiCaseLambda2, PanelViewMapper.CARD_INFLATER);

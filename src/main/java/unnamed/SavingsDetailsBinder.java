@@ -164,7 +164,10 @@ public final class SavingsDetailsBinder implements Function1 {
                                     // The icon is optional. Without one, nothing is loaded into
                                     // the icon view.
                                     if (icon != null) {
-                                        ImageUtils2.loadImageWithDefaults$default(icon, iconView, new SwitchLambda5(buttonBinding, 26), null, 4);
+                                        ImageUtils2.loadImageWithDefaults$default(icon, iconView, (kotlin.jvm.functions.Function1) (isLoading -> {
+                                            iconShimmer.setVisibility(((Boolean) isLoading).booleanValue() ? 0 : 8);
+                                            return UnitValue.instance;
+                                        }), null, 4);
                                     }
                                     layout.setOnClickListener(new DispatchingClickListener(this.callback, button, component, 22));
                                     // Skips the missing-view throw below once every child has been

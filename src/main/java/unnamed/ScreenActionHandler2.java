@@ -222,7 +222,7 @@ public final class ScreenActionHandler2 implements Function1 {
                     Text.Constant constant2 = Text.Companion.constant(tooltipTitle);
                     String tooltipSubtitle = agreementWithWidget2.tooltipSubtitle;
                     Text.Constant constant3 = tooltipSubtitle != null ? new Text.Constant(tooltipSubtitle) : null;
-                    ImageSource tooltipImage = ComposeViewUtils.themedImageSource(agreementWithWidget2.tooltipImage, new UiStateMapper2(23));
+                    ImageSource tooltipImage = ComposeViewUtils.themedImageSource(agreementWithWidget2.tooltipImage, (kotlin.jvm.functions.Function1) (it6 -> new ImageRequest2((String) it6, null, ImageSize.SIZE_24, null, null, 58)));
                     tooltipViewState2 = new TooltipViewState2(constant2, constant3, tooltipImage);
                 } else {
                     tooltipViewState2 = null;
@@ -240,7 +240,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 ThemedImageUrlEntity image = pageHeaderEntity.getImage();
                 ImageSource headerImageSource;
                 ProfileImageState profileImageState;
-                if (image != null && (headerImageSource = ComposeViewUtils.themedImageSource(image, new UiStateMapper2(25))) != null) {
+                if (image != null && (headerImageSource = ComposeViewUtils.themedImageSource(image, (kotlin.jvm.functions.Function1) (it7 -> new ImageRequest2((String) it7, null, ImageSize.SIZE_32, null, null, 58)))) != null) {
                     profileImageState = new ProfileImageState(headerImageSource);
                 } else {
                     profileImageState = null;
@@ -255,7 +255,13 @@ public final class ScreenActionHandler2 implements Function1 {
                 // Falls back to the logo drawable when the header image is absent at any level or
                 // can't be turned into an image source.
                 if (agreementImageEntity == null || (headerImage = agreementImageEntity.getHeaderImage()) == null
-                        || (agreementImageSource = ComposeViewUtils.themedImageSource(headerImage, new UiStateMapper2(26))) == null) {
+                        || (agreementImageSource = ComposeViewUtils.themedImageSource(headerImage, (kotlin.jvm.functions.Function1) (it8 -> new ImageRequest2(
+                        (String) it8,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
+                        ImageSize.SIZE_48,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
+                        null,
+                        48)))) == null) {
                     agreementImageSource = new FrameState(CommonDrawable.sysatia_ic_yandex_logo_sqare_16, null);
                 }
                 boolean isLoading = transferMe2MeConfirmSuccessState2.isLoading;
@@ -264,7 +270,12 @@ public final class ScreenActionHandler2 implements Function1 {
                 ThemedImageUrlEntity themedImage = debitInfo2.bankInfo.getThemedImage();
                 ImageSource bankImageSource;
                 // A bank without a usable themed image gets the generic bank placeholder.
-                if (themedImage == null || (bankImageSource = ComposeViewUtils.themedImageSource(themedImage, new UiStateMapper2(24))) == null) {
+                if (themedImage == null || (bankImageSource = ComposeViewUtils.themedImageSource(themedImage, (kotlin.jvm.functions.Function1) (link7 -> TypeHolder.createLoggerEvent(
+                        (String) link7,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_bank_placeholder_without_background),
+                        ImageSize.SIZE_68,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_bank_placeholder_without_background),
+                        16)))) == null) {
                     bankImageSource = new FrameState(CommonDrawable.sysatia_ic_bank_placeholder_without_background, null);
                 }
                 TransactionSourceEntity transactionSourceEntity = debitInfo2.transactionSource;

@@ -6,7 +6,16 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollPositionState {
-    public static final MultiHolder saver = AppUiUtils3.createLayoutModifier(new ViewFactoryFunction(5), new SwitchFunction12(21));
+    public static final MultiHolder saver = AppUiUtils3.createLayoutModifier((kotlin.jvm.functions.Function2) (obj0, obj2) -> {
+        // ViewFactoryFunction case 5: saves the offset and whether the orientation is vertical.
+        // The case read the orientation as `orientation`; this class holds it in orientationState.
+        ScrollContext animating = (ScrollContext) obj0;
+        ScrollPositionState scrollPositionState = (ScrollPositionState) obj2;
+        return SharedUtils.createOffset(scrollPositionState.offset.getFloatValue(), (Orientation) scrollPositionState.orientationState.getValue() == Orientation.Vertical);
+    }, (kotlin.jvm.functions.Function1) (obj -> {
+        java.util.List list = (java.util.List) obj;
+        return new ScrollerPosition(((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, (Float) list.get(0));
+    }));
     public final FloatValueProperty offset;
     public final FloatValueProperty maximum;
     public final MutableIntHolder lastSize;

@@ -130,9 +130,46 @@ public final class SearchToolbarUi
     public final void buildToolbar(ToolbarBuilder toolbarBuilder) {
         // Children are added in this order: search field, clear icon, progress bar, then the
         // title/status column.
-        toolbarBuilder.invoke(this.searchEdit, new ToolbarLayoutInitializer(toolbarBuilder, 2));
-        toolbarBuilder.invoke(this.clearIcon, new ToolbarLayoutInitializer(toolbarBuilder, 3));
-        toolbarBuilder.invoke(this.progressBar, new ToolbarLayoutInitializer(toolbarBuilder, 4));
+        toolbarBuilder.invoke(this.searchEdit, (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 2.
+            final com.yandex.messaging.views.SearchEditText searchEditText = (com.yandex.messaging.views.SearchEditText)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams6 = toolbarBuilder.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams6 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams6;
+            // 8388627 is Gravity.START with CENTER_VERTICAL. With width and height both -1,
+            // MATCH_PARENT, the field fills the toolbar.
+            layoutParams6.gravity = 8388627;
+            layoutParams6.width = -1;
+            layoutParams6.height = -1;
+            searchEditText.setLayoutParams(generateLayoutParams6);
+            return UnitValue.instance;
+        });
+        toolbarBuilder.invoke(this.clearIcon, (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 3.
+            final android.widget.ImageView imageView2 = (android.widget.ImageView)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams5 = toolbarBuilder.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams5 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams5;
+            layoutParams5.gravity = 8388629;
+            layoutParams5.setMarginEnd(DimensionUtils.dpToPx(16));
+            layoutParams5.width = DimensionUtils.dpToPx(24);
+            layoutParams5.height = DimensionUtils.dpToPx(24);
+            imageView2.setLayoutParams(generateLayoutParams5);
+            return UnitValue.instance;
+        });
+        toolbarBuilder.invoke(this.progressBar, (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 4.
+            final com.yandex.alicekit.core.views.FixedProgressBar fixedProgressBar = (com.yandex.alicekit.core.views.FixedProgressBar)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams4 = toolbarBuilder.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams4 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams4;
+            // 8388629 is Gravity.END with CENTER_VERTICAL.
+            layoutParams4.gravity = 8388629;
+            // This sets rightMargin, so the gap stays on the right in right-to-left layouts,
+            // whereas variant 3 uses the end margin.
+            layoutParams4.rightMargin = DimensionUtils.dpToPx(16);
+            layoutParams4.width = DimensionUtils.dpToPx(24);
+            layoutParams4.height = DimensionUtils.dpToPx(24);
+            fixedProgressBar.setLayoutParams(generateLayoutParams4);
+            return UnitValue.instance;
+        });
         Context context = SubscriptionResponseHandler.wrapWithTheme(0, toolbarBuilder.getCtx());
         LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(context, 0, 0);
         toolbarBuilder.addToParent(linearLayoutBuilder);

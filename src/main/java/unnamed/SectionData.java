@@ -19,8 +19,8 @@ public final class SectionData implements Action10 {
         // PUBLICATION lets several threads run an initializer, but only the first result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy[] childSerializers = new Lazy[3]; // index 0 (title) stays null
-        childSerializers[1] = kotlin.LazyKt.lazy(mode, new ProviderFactory4(4));
-        childSerializers[2] = kotlin.LazyKt.lazy(mode, new ProviderFactory4(5));
+        childSerializers[1] = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0]), new kotlinx.serialization.KSerializer[0])));
+        childSerializers[2] = kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0]), new kotlinx.serialization.KSerializer[0])));
         $childSerializers = childSerializers;
     }
 

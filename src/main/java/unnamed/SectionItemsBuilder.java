@@ -81,7 +81,7 @@ public final class SectionItemsBuilder extends SegmentController {
         // A capture owner exists only when at least one sticky behaviour is present; the two flags
         // record which ends have one.
         final CaptureOwner captureOwner = (stickyStart == null && stickyEnd == null) ? null : new CaptureOwner(stickyStart != null, stickyEnd != null,
-                    new StickyCallback(this.dispatcher, this.resources, stickyStart, stickyEnd, 2), new StickyCallback(this.dispatcher, this.resources, stickyStart, stickyEnd, 3), new StickyQuery(stickyStart, stickyEnd, 3), new StickyQuery(stickyStart, stickyEnd, 4), new DispatchingFunction14(22));
+                    new StickyCallback(this.dispatcher, this.resources, stickyStart, stickyEnd, 2), new StickyCallback(this.dispatcher, this.resources, stickyStart, stickyEnd, 3), new StickyQuery(stickyStart, stickyEnd, 3), new StickyQuery(stickyStart, stickyEnd, 4), (kotlin.jvm.functions.Function1) (p -> new StickyConfig(false, false, 3)));
 
         final boolean hasBehaviour = findFeature(behaviours, Reflections.getKotlinClass(SnappingState.class)) != null;
 

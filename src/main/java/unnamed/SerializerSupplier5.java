@@ -99,7 +99,16 @@ public final class SerializerSupplier5 implements Function0 {
          case 20:
             return KeyboardImageView.provideLazyValue();
          case 21:
-            return TimerUtils.buildJson(Json.Default, new SwitchedFunction13(23));
+            return TimerUtils.buildJson(Json.Default, (kotlin.jvm.functions.Function1) (arg -> {
+               FlagHolder7 flags = (FlagHolder7) arg;
+               flags.isEnabled = true;
+               // isExpanded is the only flag this case sets to false.
+               flags.isExpanded = false;
+               flags.isVisible = true;
+               flags.isChecked = true;
+               flags.isSelected = true;
+               return UnitValue.instance;
+            }));
          case 22:
             return KycPhotoFragment.provideLazyValue();
          case 23:

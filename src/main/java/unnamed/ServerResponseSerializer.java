@@ -65,7 +65,13 @@ public final class ServerResponseSerializer implements KSerializer {
         kind = 1;
         final var itemSerializer = LayoutItem.Companion.serializer();;
         primary = new ArrayListSerializer(itemSerializer);
-        final var descriptorBuilder = new SerializerModuleInitializer(12);
+        final kotlin.jvm.functions.Function1 descriptorBuilder = (kotlin.jvm.functions.Function1) (obj) -> {
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+            ((ClassDescriptorBuilder) obj).addElement("toast", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Toast2.Companion.serializer()).getDescriptor(), emptyList, true);
+            ((ClassDescriptorBuilder) obj).addElement("whiteInventory", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceLayoutWhiteInventory.Companion.serializer()).getDescriptor(), emptyList, true);
+            ((ClassDescriptorBuilder) obj).addElement("madvPlaceHeroBanners", kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MadvPlaceHeroBanners.Companion.serializer()).getDescriptor(), emptyList, true);
+            return UnitValue.instance;
+        };
         final var descriptor = iin.h("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutLcResponse", new SerialDescriptor[0], descriptorBuilder);
         secondary = descriptor;
     }

@@ -569,7 +569,7 @@ public final class ServiceFactory31 implements Provider6 {
                 final com.yandex.plus.pay.internal.PlusPayBuilder payBuilder = new com.yandex.plus.pay.internal.PlusPayBuilder();
                 final PlusSdkBrandType brand = PlusSdkBrandType.YANDEX;
                 payBuilder.brandType = brand;
-                payBuilder.mapper = new MultiCaseFunction1(8);
+                payBuilder.mapper = (kotlin.jvm.functions.Function1) (arg -> arg);
                 final Context activityContext = activityHost.getActivityContext();
                 payBuilder.context = activityContext;
                 payBuilder.deviceId = deviceId2;

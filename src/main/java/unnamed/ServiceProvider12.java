@@ -162,7 +162,7 @@ public final class ServiceProvider12 implements Provider6 {
                 StringResolver webViewFactory = (StringResolver) ((MapperProviderFactory) this.thirdProvider).get();
                 // The theme is derived from the fourth provider's activity context each time get()
                 // runs.
-                AppTheme appTheme = HistoryResponseHandler.getAppTheme(((ActivityHost) this.fourthProvider.get()).getActivityContext());
+                AppTheme appTheme = GetAppThemeKt.getAppTheme(((ActivityHost) this.fourthProvider.get()).getActivityContext());
                 return new ru.mimezo.client.feature.layout_constructor.presentation.mappers.LcBannersPresentationMapper(tagStyle, imageResolver, appTheme, webViewFactory);
             }
 

@@ -8,7 +8,7 @@ public abstract class SharedDefaults2 {
 
     static {
         DefaultsFactory factory = new DefaultsFactory(3);
-        ResultConverter converter = new ResultConverter(13);
+        kotlin.jvm.functions.Function1 converter = obj -> obj; // Identity: returns the argument unchanged.
         defaults = new MultiHolder(16, factory, converter);
     }
 }

@@ -118,7 +118,7 @@ abstract public class SharedHelpers2 {
     }
 
     public static final ActionBinding createDefaultOptions() {
-        return new ActionBinding(new IndexedMapper(0), InstanceFilter.instanceFilter16, new SerializerDispatcher(29), ViewFactory5.DEFAULT);
+        return new ActionBinding(new IndexedMapper(0), InstanceFilter.instanceFilter16, (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance), ViewFactory5.DEFAULT);
     }
 
     public static final int unboxOrZero(Integer i) {

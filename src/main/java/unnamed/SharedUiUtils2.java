@@ -90,7 +90,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final Provider12 DEFAULT_COLOR_FACTORY;
     public static final ComponentFactory DEFAULT_BRUSH_FACTORY;
     public static final TypeDispatcher DEFAULT_SHAPE_FACTORY;
-    public static final ResultConverter DEFAULT_TEXT_FACTORY;
+    public static final kotlin.jvm.functions.Function1 DEFAULT_TEXT_FACTORY;
 
     public static final String[] MP3_MIME_TYPES;
     public static final int[] MP3_SAMPLE_RATES;
@@ -158,7 +158,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         DEFAULT_COLOR_FACTORY = new Provider12(28);
         DEFAULT_BRUSH_FACTORY = new ComponentFactory(29);
         DEFAULT_SHAPE_FACTORY = new TypeDispatcher(28);
-        DEFAULT_TEXT_FACTORY = new ResultConverter(13);
+        DEFAULT_TEXT_FACTORY = obj -> obj; // Identity: returns the argument unchanged.
 
         MP3_MIME_TYPES = new String[]{"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
         // These are indexed by the 2-bit sample-rate field and hold MPEG-1 rates; mp3FrameLength

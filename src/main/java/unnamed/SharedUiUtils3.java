@@ -81,7 +81,7 @@ public abstract class SharedUiUtils3 {
 
     public static final void reportAdsTeamError(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, String str, String str2, Throwable th) {
         // The stack trace is attached only when th is non-null.
-        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "ads_team_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
+        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "ads_team_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", ToJsonElementKt.toJsonElement(str)), new Pair("message", ToJsonElementKt.toJsonElement(str2)))));
     }
 
     public static void reportNonFatalErrorWithoutMessage(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, Map map) {
@@ -90,7 +90,7 @@ public abstract class SharedUiUtils3 {
     }
 
     public static final void reportRetailError(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, String str, String str2, Throwable th) {
-        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "retail_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
+        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "retail_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", ToJsonElementKt.toJsonElement(str)), new Pair("message", ToJsonElementKt.toJsonElement(str2)))));
     }
 
     /**
@@ -101,9 +101,9 @@ public abstract class SharedUiUtils3 {
     public static final void reportRetailNonFatalError(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, Map map, String str, String str2) {
         Map mutableMap = new LinkedHashMap(map);
         if (str != null) {
-            mutableMap.put("place_slug", HistoryResponseHandler.toJsonElement(str));
+            mutableMap.put("place_slug", ToJsonElementKt.toJsonElement(str));
         }
-        mutableMap.put("broken_flow", HistoryResponseHandler.toJsonElement(RtmNonFatalErrorFlow.RETAIL));
+        mutableMap.put("broken_flow", ToJsonElementKt.toJsonElement(RtmNonFatalErrorFlow.RETAIL));
         eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "non_fatal_error", null, str2, mutableMap));
     }
 

@@ -49,9 +49,33 @@ public final class SharingToolbarView extends BaseToolbarUi {
     public final void buildToolbar(final ToolbarBuilder toolbarBuilder) {
         // Icon and title each get their own initializer, with modes 5 and 6. The icon is added to
         // the toolbar before the title.
-        ToolbarLayoutInitializer iconLayout = new ToolbarLayoutInitializer(toolbarBuilder, 5);
+        kotlin.jvm.functions.Function1 iconLayout = (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 5.
+            final android.widget.ImageView imageView = (android.widget.ImageView)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams3 = toolbarBuilder.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams3 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams3;
+            // The vertical margins are cleared explicitly, and the height is fixed at 56 dp.
+            layoutParams3.topMargin = 0;
+            layoutParams3.bottomMargin = 0;
+            layoutParams3.gravity = 16;
+            layoutParams3.setMarginStart(DimensionUtils.dpToPx(13));
+            layoutParams3.height = DimensionUtils.dpToPx(56);
+            imageView.setLayoutParams(generateLayoutParams3);
+            return UnitValue.instance;
+        };
         toolbarBuilder.invoke(this.iconView, iconLayout);
-        ToolbarLayoutInitializer titleLayout = new ToolbarLayoutInitializer(toolbarBuilder, 6);
+        kotlin.jvm.functions.Function1 titleLayout = (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 6.
+            final android.widget.TextView textView2 = (android.widget.TextView)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams2 = toolbarBuilder.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams2 = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams2;
+            final int roundFloatToInt2 = kotlin.math.MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
+            layoutParams2.gravity = 16;
+            layoutParams2.topMargin = roundFloatToInt2;
+            layoutParams2.bottomMargin = roundFloatToInt2;
+            textView2.setLayoutParams(generateLayoutParams2);
+            return UnitValue.instance;
+        };
         toolbarBuilder.invoke(this.titleView, titleLayout);
     }
 }

@@ -74,6 +74,14 @@ public final class ShippingSectionMapper {
         List chips = headerBlock.chips;
         // Unlike bubbles, chipList stays null when the block has no chips.
         ArrayList chipList = chips != null ? this.sectionMapper.mapChips(chips) : emptyChips;
-        return new PlaceHeaderPresentationModel(headerTitle, headerSubtitleText, bubbles, chipList, false, false, new FactoryFunction(listOwner, 10), new OfflineCallback(listOwner, 2), new LambdaDispatcher2(listOwner, 10), 64);
+        return new PlaceHeaderPresentationModel(headerTitle, headerSubtitleText, bubbles, chipList, false, false, new FactoryFunction(listOwner, 10), new OfflineCallback(listOwner, 2), (kotlin.jvm.functions.Function4) (row, column, index, title) -> {
+            // Each intValue() call throws NullPointerException on a null argument. The boxed values
+            // themselves are what gets logged.
+            ((Integer) row).intValue();
+            ((Integer) column).intValue();
+            ((Integer) index).intValue();
+            listOwner.analytics.logWidgetElement(ru.yandex.eats.offline_place.analytics.WidgetElementType.HEADER_ELEMENT, null, (Integer) row, (Integer) column, null, (String) title, (Integer) index);
+            return UnitValue.instance;
+        }, 64);
     }
 }

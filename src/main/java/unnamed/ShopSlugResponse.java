@@ -36,8 +36,8 @@ public final class ShopSlugResponse {
         // single published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-            kotlin.LazyKt.lazy(mode, new LazyDependencyProvider(6)),
-            kotlin.LazyKt.lazy(mode, new LazyDependencyProvider(7))
+            kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(RelatedBrandDataModelSerializer.INSTANCE))),
+            kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ExtraTextInfoSerializer.instance)))
         };
     }
 

@@ -30,7 +30,7 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
         // Variant 4 uses ViewFactory4. Any other value falls back to AppObjectFactory.
         switch (variant) {
             case 4:
-                this.lazyReporter = kotlin.LazyKt.lazy(new ViewFactory4(context, 10));
+                this.lazyReporter = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> context.getSharedPreferences("stories", 0)));
                 return;
             default:
                 this.lazyReporter = kotlin.LazyKt.lazy(new AppObjectFactory(context, 15));

@@ -112,8 +112,8 @@ public final class SkeletonContentController extends DefaultCallbacks2 {
                 } catch (RuntimeException e) {
                     Logger.error(Logger5.INSTANCE, "SkeletonContentController", e, "Skeleton parse error");
                     Pair[] pairs = new Pair[2];
-                    pairs[0] = new Pair<>("message", HistoryResponseHandler.toJsonElement("Skeleton parse error"));
-                    pairs[1] = new Pair<>("error_type", HistoryResponseHandler.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR));
+                    pairs[0] = new Pair<>("message", ToJsonElementKt.toJsonElement("Skeleton parse error"));
+                    pairs[1] = new Pair<>("error_type", ToJsonElementKt.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR));
                     Map map = kotlin.collections.MapsKt.mapOf(pairs);
                     EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(20, "flex_error", null, TextComposables.stackTraceToString(e), map);
                     ((EatsAppMetricaRtmReporter) this.dependency).reportErrorEvent(event);

@@ -68,7 +68,7 @@ public final class SpannedTextFormatter {
         }
 
         AppTheme appTheme =
-                HistoryResponseHandler.getAppTheme(this.colorResolver.getActivityContext());
+                GetAppThemeKt.getAppTheme(this.colorResolver.getActivityContext());
         String icon = bottomBanner2.icon;
         ImageParams width = icon != null
                 ? this.hostProvider.getImageForUrl(icon)

@@ -254,11 +254,21 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
         ImageSource headerImage = null;
         ThemedImageUrlEntity image = me2MeDebitResultState2.pageEntity.getHeader().getImage();
         if (image != null) {
-            headerImage = ColoredValue.themedImageSource(image, new LambdaDispatcher5(21));
+            headerImage = ColoredValue.themedImageSource(image, (kotlin.jvm.functions.Function1) (url -> new ImageRequest2((String) url, null, ImageSize.SIZE_32, null, null, 58)));
         }
         ToolbarState2 toolbarState2 = new ToolbarState2(textValue, textValue2, null, headerImage, null, null, false, null, null, null, null, null, 32756);
         ThemedImageUrlEntity themedImage = me2MeDebitResultState2.pageEntity.getYbInfo().getThemedImage();
-        ImageSource ybImage = themedImage != null ? ColoredValue.themedImageSource(themedImage, new LambdaDispatcher5(22)) : null;
+        ImageSource ybImage = themedImage != null ? ColoredValue.themedImageSource(themedImage, (kotlin.jvm.functions.Function1) (urlArg -> {
+            String ybUrl = (String) urlArg;
+            ImageSize ybSize = ImageSize.SIZE_86;
+            return TypeHolder.createImageRequest(
+                    ybUrl,
+                    new ResourceImage(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                    ybSize,
+                    new ResourceImage(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                    16
+            );
+        })) : null;
         // Falls back to the placeholder when the page has no themed image or no source could be
         // built from it.
         if (ybImage == null) {
@@ -381,7 +391,7 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
                     url = image2.getUrl();
                 }
             }
-            ImageSource resolveEither = PaymentUiHelpers.resolveEither(url2, url, new LambdaDispatcher5(23));
+            ImageSource resolveEither = PaymentUiHelpers.resolveEither(url2, url, (kotlin.jvm.functions.Function1) (imageUrl -> new ImageRequest2((String) imageUrl, null, ImageSize.SIZE_86, null, null, 58)));
             bindSwitchExperimentState = new SwitchItemState(titleText, descriptionText, resolveEither, z, z2, colorModel, colorModel2, colorModel3, buttonColors2, z3);
         } else {
             bindSwitchExperimentState = null;

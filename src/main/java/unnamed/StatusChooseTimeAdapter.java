@@ -41,7 +41,10 @@ public final class StatusChooseTimeAdapter extends RecyclerView.Adapter {
         StatusViewHolder holder = (StatusViewHolder) viewHolder;
         StatusTimeOption option = (StatusTimeOption) this.items.get(i);
         // A new click callback is built on every bind.
-        LambdaDispatcher6 clickCallback = new LambdaDispatcher6(this, 24);
+        kotlin.jvm.functions.Function0 clickCallback = () -> {
+            android.widget.Toast.makeText(this.activity, Strings.set_status_server_error_toast, 0).show();
+            return UnitValue.instance;
+        };
         View view = holder.itemView;
         String text = option.title(view.getResources());
         TimePoint timePoint = new TimePoint(option.time(), 0L);

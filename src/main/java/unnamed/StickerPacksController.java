@@ -29,7 +29,18 @@ public final class StickerPacksController {
 
    public String[] loadPackIds() {
       StickerPacksDao dao = this.dataSource.getWalletDao();
-      DispatchingFunction14 query = new DispatchingFunction14(15);
+      kotlin.jvm.functions.Function1 query = (kotlin.jvm.functions.Function1) (p -> {
+                    Cursor2 cursor = ((Database) p).rawQuery("SELECT user_sticker_pack_id FROM user_sticker_packs ORDER BY user_sticker_pack_order ASC");
+                    try {
+                        java.util.ArrayList list = new java.util.ArrayList<>();
+                        while (cursor.step()) {
+                            list.add(cursor.getString(0));
+                        }
+                        return (String[]) list.toArray(new String[0]);
+                    } finally {
+                        cursor.close();
+                    }
+                });
       return (String[])androidx.room.util.a.b(dao.database, true, false, query);
    }
 

@@ -27,8 +27,8 @@ public final class StickerPanelRepository {
         this.database = database;
         this.context = context;
         // The pack and panel DAOs are fetched through these holders with getValue on each use.
-        this.packDaoLazy = kotlin.LazyKt.lazy(new ProviderThunk2(this, 0));
-        this.panelDaoLazy = kotlin.LazyKt.lazy(new ProviderThunk2(this, 1));
+        this.packDaoLazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> this.database.stickerDao()));
+        this.panelDaoLazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> this.database.packDao()));
         this.signals = new ObservableSet();
     }
 
@@ -75,7 +75,18 @@ public final class StickerPanelRepository {
     public final String[] getPackIds() {
         DatabaseHolder16 packDao = getPackDao();
         packDao.getClass();
-        DispatchingFunction14 query = new DispatchingFunction14(17);
+        kotlin.jvm.functions.Function1 query = (kotlin.jvm.functions.Function1) (p -> {
+                    Cursor2 cursor = ((Database) p).rawQuery("SELECT sticker_user_pack_id FROM sticker_user_packs ORDER BY sticker_user_pack_order ASC");
+                    try {
+                        ArrayList list = new ArrayList<>();
+                        while (cursor.step()) {
+                            list.add(cursor.getString(0));
+                        }
+                        return (String[]) list.toArray(new String[0]);
+                    } finally {
+                        cursor.close();
+                    }
+                });
         return (String[]) androidx.room.util.a.b(packDao.database, true, false, query);
     }
 

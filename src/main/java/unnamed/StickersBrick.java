@@ -72,7 +72,25 @@ public final class StickersBrick extends com.yandex.bricks.d {
     public final void onBrickStart() {
         super.onBrickStart();
         DefaultStickersHandler defaultStickersHandler = this.stickersLoader;
-        MultiCaseFunction12 onPackLoaded = new MultiCaseFunction12(this, 26);
+        // MultiCaseFunction12 case 26: the loaded packs' JSON fills the adapter, and a parse
+        // failure shows the empty view.
+        kotlin.jvm.functions.Function1 onPackLoaded = p1 -> {
+            String json = (String) p1;
+            try {
+                Iterable<com.yandex.attachments.common.model.Pack> packs = (Iterable) ((com.yandex.attachments.common.model.Packs) this.moshi.adapter(com.yandex.attachments.common.model.Packs.class).fromJson(json)).getPacks();
+                java.util.ArrayList itemLists = new java.util.ArrayList(CollectionUtils2.sizeOrDefault(packs, 10));
+                for (com.yandex.attachments.common.model.Pack pack : packs) {
+                    itemLists.add(pack.getItems());
+                }
+                java.util.ArrayList items = CollectionUtils2.flatten(itemLists);
+                StickersAdapter stickersAdapter = this.adapter;
+                stickersAdapter.items = items;
+                stickersAdapter.notifyDataSetChanged();
+            } catch (Throwable e) {
+                this.getView().emptyView.setVisibility(0);
+            }
+            return UnitValue.instance;
+        };
         SharedPreferences sharedPreferences = (SharedPreferences) defaultStickersHandler.preferences;
         // A missing timestamp reads as 0, so elapsed is large and a fresh download follows.
         long lastDownloaded = sharedPreferences.getLong("stickers_last_downloaded", 0L);

@@ -394,7 +394,10 @@ public abstract class StoryPreviewItemKt {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // This slot has no key, so the stored callback is created once and never replaced.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DispatchingFunction14(28);
+                    rememberedValue = (Function1) (p -> {
+                        androidx.compose.ui.semantics.f.p((SemanticsSetter) p, "Рейтинг");
+                        return UnitValue.instance;
+                    });
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 EatsComposablesKt.textWithStyle(additionalInformation, SubscriptionResponseHandler.withTestTag(ModifierExtensions.withCallbackFlag(then, false, (Function1) rememberedValue), additionalInformation.label.text), captionStyle2, 2, 0, 0L, composerImpl, 3072, 48);
@@ -446,7 +449,7 @@ public abstract class StoryPreviewItemKt {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (rememberedValue == emptyComposerSlot) {
-                        rememberedValue = new DispatchingFunction14(27);
+                        rememberedValue = (Function1) (p -> new ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewView((android.content.Context) p, null, 0, 6, null));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The factory is remembered once with no key. The second callback is rebuilt

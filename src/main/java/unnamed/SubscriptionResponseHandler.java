@@ -220,7 +220,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
      */
     public static Snackbar makeSnackbar(View view, CharSequence charSequence, AnalyticsLambda analyticsLambda, int flags) {
         boolean applyInsets = (flags & 2) != 0;
-        Function1 action = (flags & 4) != 0 ? new DispatchingFunction14(3) : analyticsLambda;
+        Function1 action = (flags & 4) != 0 ? (Function1) (p -> UnitValue.instance) : analyticsLambda;
         Snackbar snackbar = Snackbar.make(view, charSequence, -2);
         configureSnackbar(snackbar, applyInsets, action);
         return snackbar;
@@ -228,7 +228,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
 
     public static Snackbar makeSnackbarFromResource(ViewGroup viewGroup, int textRes, int flags) {
         boolean applyInsets = (flags & 2) != 0;
-        DispatchingFunction14 dispatchingFunction14 = new DispatchingFunction14(3);
+        Function1 dispatchingFunction14 = p -> UnitValue.instance;
         Snackbar snackbar = Snackbar.make(viewGroup,
                 viewGroup.getResources().getString(textRes), -2);
         configureSnackbar(snackbar, applyInsets, dispatchingFunction14);
@@ -237,7 +237,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
 
     public static void showSnackbar(View view, String str, int flags) {
         boolean applyInsets = (flags & 2) != 0;
-        DispatchingFunction14 dispatchingFunction14 = new DispatchingFunction14(3);
+        Function1 dispatchingFunction14 = p -> UnitValue.instance;
         // LENGTH_SHORT (-1), unlike the make* variants, which use LENGTH_INDEFINITE.
         configureSnackbar(Snackbar.make(view, str, -1), applyInsets, dispatchingFunction14);
     }
@@ -470,7 +470,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
 
     public static void showSnackbarFromResource(ViewGroup viewGroup, int textRes, int flags) {
         boolean applyInsets = (flags & 2) != 0;
-        DispatchingFunction14 dispatchingFunction14 = new DispatchingFunction14(3);
+        Function1 dispatchingFunction14 = p -> UnitValue.instance;
         configureSnackbar(Snackbar.make(viewGroup, viewGroup.getResources().getString(textRes), -1), applyInsets,
                 dispatchingFunction14);
     }

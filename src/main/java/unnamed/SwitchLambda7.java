@@ -238,7 +238,10 @@ public final class SwitchLambda7 implements TripleCallback {
                     // The reload action is rebuilt when h(errorViewState2) is true or nothing is
                     // cached. This way a different state object never keeps a stale lambda.
                     if (h || reloadAction == emptySlot) {
-                        reloadAction = new SwitchingFunction0(errorViewState2, 13);
+                        reloadAction = (kotlin.jvm.functions.Function0) () -> {
+                            errorViewState2.onRetryClick.invoke();
+                            return UnitValue.instance;
+                        };
                         composerImpl3.updateRememberedValue(reloadAction);
                     }
                     // The reload button is given a width of 248.

@@ -57,7 +57,10 @@ public final class SwitchableCall implements HttpCall {
             case 1:
                 // The clone stays lazy: it is built from a new function that captures this
                 // instance.
-                return new SwitchableCall(new IndexedFunction02(this, 25));
+                // IndexedFunction02 case 25: a clone of the resolved call. The case read it as
+                // getValue().clone() on a CallInfo2, which no file holds; this class names the same
+                // steps resolveDelegate() and cloneCall().
+                return new SwitchableCall((Function0) () -> this.resolveDelegate().cloneCall());
             default:
                 // The clone wraps a clone of the wrapped call, not the same call object.
                 return new SwitchableCall(((HttpCall) this.delegate).cloneCall());

@@ -286,7 +286,8 @@ public final class SwitchedFunction02 implements Function0 {
                 // Only when the held value differs from this popup are the popup's observers
                 // removed and the scope's b() called. An equal value leaves everything untouched.
                 if (!Intrinsics.areEqual(popup, value)) {
-                    CollectionUtils.removeMatching(holder.observers, new MultiCaseFunction12(popup, 8));
+                    // MultiCaseFunction12 case 8: matches the results of this popup.
+                    CollectionUtils.removeMatching(holder.observers, (Function1) p1 -> Intrinsics.areEqual(((PopupResult) p1).popup, popup));
                     us50 scope = holder.scope;
                     if (scope != null) {
                         scope.b();

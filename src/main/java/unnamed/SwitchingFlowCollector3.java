@@ -82,7 +82,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				Flow[] flows = (Flow[]) this.sourceFlow;
 				// The same array goes to both the factory and the combine call, so both see the
 				// flows in one order.
-				ArrayFactory arrayFactory = new ArrayFactory(flows, 12);
+				kotlin.jvm.functions.Function0 arrayFactory = () -> new FolderItem[flows.length];
 				obj = kotlinx.coroutines.flow.internal.i.a(collector, new SelectFolderViewModel$createUiStateFlow$$inlined$combine$1$3((com.yandex.messaging.ui.folders.selectDialog.SelectFolderViewModel) this.arguments, null), continuation, arrayFactory, flows);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;

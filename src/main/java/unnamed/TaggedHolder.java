@@ -215,8 +215,14 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    public TaggedHolder(Context context) {
       this.kind = 25;
       this.first = context;
-      this.second = kotlin.LazyKt.lazy(new SystemServiceProvider(this, 0));
-      this.third = kotlin.LazyKt.lazy(new SystemServiceProvider(this, 1));
+      this.second = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> (android.os.Vibrator) ((android.content.Context) this.first).getSystemService(android.os.Vibrator.class)));
+      this.third = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> {
+         Object systemService = ((android.content.Context) this.first).getSystemService("audio");
+         if (systemService instanceof android.media.AudioManager) {
+            return (android.media.AudioManager) systemService;
+         }
+         return null;
+      }));
    }
 
    /**

@@ -164,7 +164,7 @@ public final class TarifficatorDependencies {
         this.lazyB = kotlin.LazyKt.lazy(new FactoryLambda2(this, 11));
         this.lazyC = kotlin.LazyKt.lazy(new FactoryLambda2(this, 22));
         // This is the only factory given the Context rather than this.
-        this.lazyD = kotlin.LazyKt.lazy(new ViewFactory4(context, 4));
+        this.lazyD = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ContextHolder8(context)));
         this.lazyE = kotlin.LazyKt.lazy(new DependencyFactory15(this, 8));
         this.lazyF = kotlin.LazyKt.lazy(new DependencyFactory15(this, 12));
         this.lazyG = kotlin.LazyKt.lazy(new DependencyFactory15(this, 13));

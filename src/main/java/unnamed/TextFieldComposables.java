@@ -106,7 +106,7 @@ public abstract class TextFieldComposables {
                 // identity afterwards.
                 Object cachedLayout = composerImpl.rememberedValue();
                 if (cachedLayout == empty) {
-                    cachedLayout = new MultiCaseFunction2(23);
+                    cachedLayout = (kotlin.jvm.functions.Function1) (object -> UnitValue.instance);
                     composerImpl.updateRememberedValue(cachedLayout);
                 }
                 layoutCallback = (Function1) cachedLayout;
@@ -251,7 +251,7 @@ public abstract class TextFieldComposables {
                 transformation = transformationDefault != 0 ? CacheConfigurer.IDENTITY : visualTransformation;
                 Object cachedLayout = composerImpl.rememberedValue();
                 if (cachedLayout == empty) {
-                    cachedLayout = new MultiCaseFunction2(23);
+                    cachedLayout = (kotlin.jvm.functions.Function1) (object -> UnitValue.instance);
                     composerImpl.updateRememberedValue(cachedLayout);
                 }
                 layoutCallback = (Function1) cachedLayout;

@@ -424,7 +424,7 @@ public abstract class TextInputComponents {
                 if ((defaults & 0x40) != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new SerializerDispatcher(26);
+                        remembered = (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onTextChange = (Function1) remembered;
@@ -442,7 +442,7 @@ public abstract class TextInputComponents {
                 if ((defaults & 0x100) != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultValueProvider(10);
+                        remembered = (Function0) () -> "";
                         composer.updateRememberedValue(remembered);
                     }
                     errorTextResolver2 = Logger8.rememberDelegate((Function0) remembered, composer, 6);

@@ -17,7 +17,7 @@ public final class ThemeHeaderInterceptor implements HttpInterceptor {
    public final Response2 intercept(vmo chain) {
       RealChain realChain = (RealChain)chain;
       se60 builder = realChain.request.toBuilder();
-      String jsonName = HistoryResponseHandler.getAppTheme(this.context).getJsonName();
+      String jsonName = GetAppThemeKt.getAppTheme(this.context).getJsonName();
       builder.c.put("X-App-Theme", jsonName);
       return realChain.proceed(new Request2(builder));
    }

@@ -12,9 +12,13 @@ public abstract class ThemeLocals {
     public static final ComputedStateFactory LOCAL_THEME;
 
     static {
-        LOCAL_FLAG_SET = new ComputedStateFactory(new ProviderFactory23(28));
-        LOCAL_SECONDARY = new ComputedStateFactory(new ProviderFactory23(29));
-        LOCAL_THEME = new ComputedStateFactory(new SerializerProvider214(0));
+        LOCAL_FLAG_SET = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> {
+            throw new IllegalArgumentException("Brand color is not set. Use in Ds.BrandTheme context");
+        });
+        LOCAL_SECONDARY = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> {
+            throw new IllegalArgumentException("User color is not set. Use in Ds.UserTheme context");
+        });
+        LOCAL_THEME = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> ResourceUtils.forBrandTheme(com.yx360.design.BrandTheme.Mail));
     }
 
     public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {

@@ -36,7 +36,7 @@ public final class ThemedColorLambda2 implements Function2 {
             composerImpl.startReplaceGroup(617521517);
             // The text color is resolved for the activity's current theme, and transparent is
             // passed as the fallback for parsing.
-            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
+            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.themeProvider.host.getActivityContext()));
             return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 
@@ -55,7 +55,7 @@ public final class ThemedColorLambda2 implements Function2 {
             ((Number)p2).intValue();
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-788133956);
-            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
+            String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.themeProvider.host.getActivityContext()));
             return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 

@@ -21,10 +21,10 @@ public final class ThemedImageResolver {
     public ThemedImageResolver(ActivityHost host, ImageLoader imageLoader) {
         this.host = host;
         this.imageLoader = imageLoader;
-        this.headerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 0));
-        this.footerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 1));
-        this.iconLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 2));
-        this.pinSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 3));
+        this.headerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.scaleIntByDensity(this.host.getActivityContext(), 120)));
+        this.footerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.scaleIntByDensity(this.host.getActivityContext(), 136)));
+        this.iconLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.scaleIntByDensity(this.host.getActivityContext(), 72)));
+        this.pinSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.scaleIntByDensity(this.host.getActivityContext(), 24)));
     }
 
     /**

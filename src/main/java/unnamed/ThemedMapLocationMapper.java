@@ -56,6 +56,6 @@ public final class ThemedMapLocationMapper implements WidgetMapper {
         // when there are no lists.
         List list = (List) CollectionsKt.firstOrNull(emptyList);
         // widgetConfig.id is used for both the result and the preview model.
-        return Collections.singletonList(new WidgetResult(widgetConfig.id, new PlacesMapPreviewLcUi(new PlacesMapPreviewUi(widgetConfig.id, padding, arrayList, mapResultImpl.preferredLocation, mapResultImpl.bbox, arrayList2, list != null ? CollectionsKt.joinToString$default((Iterable) list, "", null, null, new SerializerModuleInitializer(26), 30) : null))));
+        return Collections.singletonList(new WidgetResult(widgetConfig.id, new PlacesMapPreviewLcUi(new PlacesMapPreviewUi(widgetConfig.id, padding, arrayList, mapResultImpl.preferredLocation, mapResultImpl.bbox, arrayList2, list != null ? CollectionsKt.joinToString$default((Iterable) list, "", null, null, (kotlin.jvm.functions.Function1) (obj) -> ((ThemedText) obj).getValue(), 30) : null))));
     }
 }

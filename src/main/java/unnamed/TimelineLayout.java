@@ -329,7 +329,14 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         set.z(spamSuggestSlot, rules18);
         SlotBinderFactory rules19 = new SlotBinderFactory(4, set);
         set.z(deleteProgressSlot, rules19);
-        SwitchingFunction rules20 = new SwitchingFunction(11);
+        kotlin.jvm.functions.Function1 rules20 = obj -> {
+            ConstraintItem item = (ConstraintItem) obj;
+            item.setWidth(-2);
+            item.setHeight(-2);
+            int id = item.id;
+            item.state.setVisibility(id, 8);
+            return kotlin.Unit.INSTANCE;
+        };
         set.z(updateOrganizationSlot, rules20);
         // The miniapp rule uses the two-argument form, with no selector number.
         ConstraintSetConfigurator rules21 = new ConstraintSetConfigurator(this, set);

@@ -194,8 +194,16 @@ IntrinsicsSource {
         this.owner = serviceContext;
         this.primary = new PresenterToggleTask(this, 0);
         this.secondary = new PresenterToggleTask(this, 1);
-        this.holder = kotlin.LazyKt.lazy(new HandlerCounterProvider(this, 0));
-        this.delegate = kotlin.LazyKt.lazy(new HandlerCounterProvider(this, 1));
+        this.holder = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> {
+            java.util.concurrent.atomic.AtomicLong counter = new java.util.concurrent.atomic.AtomicLong();
+            android.os.Handler handler = new android.os.Handler();
+            return new PickerTouchListener(counter, handler, this, 1);
+        }));
+        this.delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> {
+            java.util.concurrent.atomic.AtomicLong counter = new java.util.concurrent.atomic.AtomicLong();
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            return new PickerTouchListener(counter, handler, this, 0);
+        }));
     }
 
     /**

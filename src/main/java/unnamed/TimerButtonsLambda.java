@@ -101,7 +101,12 @@ public final class TimerButtonsLambda implements Function2 {
                 ScrollLayoutStateHelperImpl layoutStateHelper =
                         (ScrollLayoutStateHelperImpl) this.state;
                 Modifier clickable = CheckoutComposables.withClickAction(padded,
-                        new DispatchingLambda5(layoutStateHelper, 18));
+                        (kotlin.jvm.functions.Function1) (obj -> {
+                    unnamed.LayoutPositionSource layout = (unnamed.LayoutPositionSource) obj;
+                    ((ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl) layoutStateHelper).snapshotItem
+                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.PaymentUiUtils.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
+                    return unnamed.UnitValue.instance;
+                }));
                 float horizontalPadding = 16;
                 Modifier padded1 = PaddingModifiers.padding(clickable,
                         horizontalPadding, 0.0f,

@@ -65,7 +65,21 @@ public final class ToolbarSaveButtonLayout extends BaseToolbarLayout {
 
     @Override
     public final void buildLayout(ToolbarBuilder toolbar) {
-        ToolbarLayoutInitializer init = new ToolbarLayoutInitializer(toolbar, 7);
+        kotlin.jvm.functions.Function1 init = (kotlin.jvm.functions.Function1) o -> {
+            // ToolbarLayoutInitializer case 7 (default).
+            final android.widget.TextView textView = (android.widget.TextView)o;
+            final android.view.ViewGroup.LayoutParams generateLayoutParams = toolbar.generateLayoutParams(-2, -2);
+            final androidx.appcompat.widget.Toolbar.LayoutParams layoutParams = (androidx.appcompat.widget.Toolbar.LayoutParams)generateLayoutParams;
+            // The margin scales with scaledDensity, so it grows with the user's font size,
+            // unlike the dpToPx values. At scaledDensity 2.0 it is 32 px.
+            final int roundFloatToInt = kotlin.math.MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
+            // 16 is Gravity.CENTER_VERTICAL.
+            layoutParams.gravity = 16;
+            layoutParams.topMargin = roundFloatToInt;
+            layoutParams.bottomMargin = roundFloatToInt;
+            textView.setLayoutParams(generateLayoutParams);
+            return UnitValue.instance;
+        };
         toolbar.invoke(this.titleView, init);
         // The save button and progress bar share one frame, so they occupy the same spot at the
         // toolbar's end.

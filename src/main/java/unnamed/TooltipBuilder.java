@@ -31,7 +31,7 @@ public final class TooltipBuilder {
      * Final, so unlike onShown it cannot be replaced after construction.
      */
     public final Function0 onHidden = () -> UnitValue.instance;
-    public Function1 onTap = new SwitchingFunction(19);
+    public Function1 onTap = (kotlin.jvm.functions.Function1) (obj -> kotlin.Unit.INSTANCE);
     public TooltipCommon$PreferredGravity gravity = TooltipCommon$PreferredGravity.CENTER;
     public TooltipCommon$PreferredPosition position = TooltipCommon$PreferredPosition.AUTO;
     public int height;

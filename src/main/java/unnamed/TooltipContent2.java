@@ -52,7 +52,24 @@ public final class TooltipContent2 implements Function4 {
             // keeps begin/finish balanced, and the composer can tell the branches apart across
             // recompositions.
             composerState.beginGroup(-1914892365);
-            ComposeUtils2.ThemedContent(ComposableLambdaFactory.composableLambda(-64668415, composerState, new DispatchLambda7(checkoutAddressDeliveryDetails, 20)), composerState, 6);
+            ComposeUtils2.ThemedContent(ComposableLambdaFactory.composableLambda(-64668415, composerState, (kotlin.jvm.functions.Function2) (p0, p1) -> {
+                int changed = (Integer) p1;
+                boolean shouldRender = (changed & 3) != 2;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) p0;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    boolean hasPhoneNumberInput = checkoutAddressDeliveryDetails.phoneNumberInput != null;
+                    boolean hasLeaveAtTheDoor = checkoutAddressDeliveryDetails.leaveAtTheDoor != null;
+                    CheckoutAddressDetailsWidgetModel checkoutAddressDetailsWidgetModel = checkoutAddressDeliveryDetails.addressDetails;
+                    // The meeting-points flag is true only when address details exist and carry
+                    // non-null courier meeting points.
+                    ResourceUtils.renderDetails(hasPhoneNumberInput, hasLeaveAtTheDoor,
+                            (checkoutAddressDetailsWidgetModel != null ? checkoutAddressDetailsWidgetModel.addressCourierMeetingPoints : null) != null,
+                            ModifierUtils.weight(Modifier.Companion, 1.0F), composerImpl, 3072, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.instance;
+            }), composerState, 6);
             composerState.finishGroup(false);
             return UnitValue.instance;
         }

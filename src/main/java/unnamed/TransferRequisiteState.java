@@ -115,6 +115,6 @@ public final class TransferRequisiteState
     public final TransferRequisiteState updateCurrentForm(final RequisiteInputFieldItem bi) {
         // n = 13 (0x1, 0x4 and 0x8) keeps every field except forms, so the two false arguments are
         // ignored. forms is rebuilt by replaceAt at the current index.
-        return copy$default(this, null, PushMessageHandler.replaceAt(this.findCurrentIndex(), this.forms, new ScreenActionHandler2(bi, 18)), false, false, 13);
+        return copy$default(this, null, PushMessageHandler.replaceAt(this.findCurrentIndex(), this.forms, (kotlin.jvm.functions.Function1) (obj -> ((RequisiteOwner) obj).withInputField(bi))), false, false, 13);
     }
 }

@@ -26,7 +26,12 @@ public final class TransparentBorderProcessor {
 
     public TransparentBorderProcessor(String bitmapId) {
         this.bitmapId = bitmapId;
-        this.borderColor = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 4));
+        this.borderColor = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            double[] components = new double[3];
+            this.getClass();
+            ColorMath.convertColor(-1, components);
+            return components;
+        });
     }
 
     public final UrlMatcher cacheKey() {

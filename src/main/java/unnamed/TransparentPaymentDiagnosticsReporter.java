@@ -28,10 +28,10 @@ public final class TransparentPaymentDiagnosticsReporter {
         Pair[] pairs = new Pair[4];
         TransparentPaymentMetrics transparentPaymentMetrics = this.metrics;
         transparentPaymentMetrics.getClass();
-        pairs[0] = new Pair<>("event_name", HistoryResponseHandler.toJsonElement(composeTransparentPaymentDiagnosticsEvent.getEventName()));
-        pairs[1] = new Pair<>("initial_order_id", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.firstOrderId()));
-        pairs[2] = new Pair<>("payment_type", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.paymentConfig.getPaymentType().getJsonName()));
-        pairs[3] = new Pair<>("is_multiorder_payment", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.hasMultipleOrders()));
+        pairs[0] = new Pair<>("event_name", ToJsonElementKt.toJsonElement(composeTransparentPaymentDiagnosticsEvent.getEventName()));
+        pairs[1] = new Pair<>("initial_order_id", ToJsonElementKt.toJsonElement(transparentPaymentMetrics.tracking.firstOrderId()));
+        pairs[2] = new Pair<>("payment_type", ToJsonElementKt.toJsonElement(transparentPaymentMetrics.tracking.paymentConfig.getPaymentType().getJsonName()));
+        pairs[3] = new Pair<>("is_multiorder_payment", ToJsonElementKt.toJsonElement(transparentPaymentMetrics.tracking.hasMultipleOrders()));
         EatsRtmClientEvent clientEvent = ResourceUtils.buildClientEvent("transparent_payment_event", kotlin.collections.MapsKt.mapOf(pairs));
         transparentPaymentMetrics.reporter.reportClientEvent(clientEvent);
         TransparentPaymentsItem dispatcher = this.dispatcher;

@@ -126,9 +126,9 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
         $childSerializers =
                 new Lazy[] {
                         null,
-                        kotlin.LazyKt.lazy(mode, new SerializersProvider(7)),
+                        kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(UgcContentFeedHeaderTabSerializer.INSTANCE))),
                         null,
-                        kotlin.LazyKt.lazy(mode, new SerializersProvider(8)),
+                        kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(UgcContentFeedHeaderFilterBlockSerializer.INSTANCE))),
                         null
                 };
     }

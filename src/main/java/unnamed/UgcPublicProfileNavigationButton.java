@@ -20,7 +20,7 @@ public final class UgcPublicProfileNavigationButton {
      * Only the second slot holds a serializer, and it is built lazily. PUBLICATION mode lets
      * concurrent first calls each build one, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(12))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.data.model.UgcPublicProfileNavigationButtonAction.Companion.serializer()))};
     public final UgcPublicProfileNavigationButtonAction action;
     public final String text;
 

@@ -57,9 +57,9 @@ public final class UgcUserCollectionSnippet {
                 null,
                 null,
                 null,
-                kotlin.LazyKt.lazy(mode, new SerializersProvider(20)),
-                kotlin.LazyKt.lazy(mode, new SerializersProvider(22)),
-                kotlin.LazyKt.lazy(mode, new SerializersProvider(24)),
+                kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ru.yandex.eats.common.api.data.model.PrivateModeResponse.class), ru.yandex.eats.common.api.data.model.PrivateModeResponse.Companion.serializer(), new kotlinx.serialization.KSerializer[0]))),
+                kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ru.yandex.eats.common.api.data.model.OwnStatusResponse.class), ru.yandex.eats.common.api.data.model.OwnStatusResponse.Companion.serializer(), new kotlinx.serialization.KSerializer[0]))),
+                kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(UserCollectionPayload.Companion.serializer()))),
                 null
         };
     }

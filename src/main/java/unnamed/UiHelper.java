@@ -75,8 +75,36 @@ public abstract class UiHelper {
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746355494, false, new LambdaFactory(12));
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(103663614, false, new LambdaFactory(13));
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedChipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879186645, false, new LambdaFactory(14));
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSwitchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(987340076, false, new ComposeSlotLambda5(18));
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1865937834, false, new ComposeSlotLambda5(19));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSwitchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(987340076, false, (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
+       androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) slotComposer;
+       int iIntValue19 = ((Integer) slotFlags).intValue();
+       boolean z19 = (iIntValue19 & 3) != 2;
+       int i20 = iIntValue19 & 1;
+       androidx.compose.runtime.ComposerImpl composerImpl19 = (androidx.compose.runtime.ComposerImpl) composer19;
+       if (composerImpl19.shouldExecute(z19, i20)) {
+           float f = 1;
+           androidx.compose.ui.Modifier modifierCompanion7 = androidx.compose.ui.Modifier.Companion;
+           ImageUtils2.renderLoadingState(ModifierUtils.align(ModifierUtils.weight(modifierCompanion7, f), null, 3), composerImpl19, 6);
+       } else {
+           composerImpl19.skipToGroupEnd();
+       }
+       return kotlin.Unit.INSTANCE;
+   });
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1865937834, false, (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
+       androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) slotComposer;
+       int iIntValue20 = ((Integer) slotFlags).intValue();
+       boolean z20 = (iIntValue20 & 3) != 2;
+       int i21 = iIntValue20 & 1;
+       androidx.compose.runtime.ComposerImpl composerImpl20 = (androidx.compose.runtime.ComposerImpl) composer20;
+       if (composerImpl20.shouldExecute(z20, i21)) {
+           float f2 = 1;
+           androidx.compose.ui.Modifier modifierCompanion8 = androidx.compose.ui.Modifier.Companion;
+           ChatUtils6.LoadingSpinner(ModifierUtils.align(ModifierUtils.weight(modifierCompanion8, f2), null, 3), composerImpl20, 6);
+       } else {
+           composerImpl20.skipToGroupEnd();
+       }
+       return kotlin.Unit.INSTANCE;
+   });
    public static final ValueValidator emptyFocusHolder = new ValueValidator(2);
    public static final DataOwner emptyPointerHandler = new DataOwner(3);
    public static final ProviderFactory24 emptyKeyHandler = new ProviderFactory24(26);

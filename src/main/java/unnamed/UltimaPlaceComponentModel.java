@@ -53,7 +53,12 @@ public final class UltimaPlaceComponentModel
         this.infoBlock = infoBlock;
         this.ultimatumBlock = ultimatumBlock;
         this.advertisementDomainModel = advertisementDomainModel;
-        this.componentHelpers = new CatalogPresenter(new ComposableLambdaHandler(4), new DelayHelper(20), new ControllerHolder2(new ViewFactoryFunction(21)), new SerializationStrategyCache(20));
+        this.componentHelpers = new CatalogPresenter(new ComposableLambdaHandler(4), new DelayHelper(20), new ControllerHolder2((kotlin.jvm.functions.Function2) (item, index) -> {
+            // ViewFactoryFunction case 21: takes the header and its index and does nothing. (The
+            // case's unused cast to ComponentHeader, a class no file of the tree holds, is left out.)
+            ((Integer) index).getClass();
+            return UnitValue.instance;
+        }), new SerializationStrategyCache(20));
         // Built from the prefix "ultima_" and id, once, at construction.
         this.tagPrefixedId = HashUtils2.concatTwo("ultima_", id);
     }

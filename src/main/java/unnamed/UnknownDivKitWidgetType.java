@@ -20,7 +20,7 @@ public final class UnknownDivKitWidgetType implements TypedItem {
         fallback = new StringPair5();
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, and the first stored value is kept.
-        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(14));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.DivKitWidgetResponse.Unknown", UnknownDivKitWidgetType.INSTANCE, new java.lang.annotation.Annotation[]{new ClassDiscriminator("type", 0)})));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class UnknownState3 implements TypedPayload3 {
      * PUBLICATION mode lets racing threads each build a serializer, but all of them get the first
      * one stored.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(15));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationFeed.Unknown", UnknownState3.INSTANCE, new java.lang.annotation.Annotation[]{new ClassDiscriminator("type", 1)})));
 
     /**
      * Every instance equals every other, which matches the constant hash code.

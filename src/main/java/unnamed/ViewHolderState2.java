@@ -126,7 +126,9 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
         this.secondary = list;
         // flag turns on metric collection in bindViewHolder only when there are entries.
         this.flag = !list.isEmpty();
-        this.tertiary = new ObjectHolder2(new IndexedFunction02(this, 20));
+        // IndexedFunction02 case 20: an empty list sized to the current item count. The case
+        // read the items as `items`; this class holds them in secondary.
+        this.tertiary = new ObjectHolder2((kotlin.jvm.functions.Function0) () -> new java.util.ArrayList(((java.util.List) this.secondary).size()));
     }
 
     public ViewHolderState2(CharSequence charSequence, String str, boolean z, ArrayList arrayList) {

@@ -76,7 +76,7 @@ public final class WidgetUtils extends BaseMapper {
         }
 
         SequenceSource sequence = kotlin.sequences.a.G(new IterableSequence(resultList, 2));
-        ResultMapper2 transform = new ResultMapper2(5);
+        kotlin.jvm.functions.Function1 transform = input -> ((ContentHolder) input).content;
 
         return new MappedSequence(sequence, transform);
     }

@@ -12,7 +12,6 @@ import unnamed.CronRepository;
 import unnamed.LazyComponents;
 import unnamed.MapComposeUtils;
 import unnamed.ParamsInitializer;
-import unnamed.ServiceProvider8;
 import unnamed.TimelineViewComponent;
 import kotlin.Lazy;
 
@@ -23,7 +22,7 @@ public final class MobChildComponent implements ParamsInitializer {
     public final Object lazyComponent;
 
     public MobChildComponent(TimelineViewComponent timelineViewComponent) {
-        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider8(timelineViewComponent, 5));
+        this.lazyComponent = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (kotlin.jvm.functions.Function0) (() -> new LazyComponents(timelineViewComponent)));
     }
 
     @Override

@@ -27,7 +27,6 @@ import unnamed.ChangePhoneEndpoint;
 import unnamed.QrPaymentV2StatusEndpoint;
 import unnamed.ChangePhoneStatusEndpoint;
 import unnamed.RegistrationStatusNewUser;
-import unnamed.MultiCaseFunction1;
 import unnamed.PollingPolicyResolver;
 import unnamed.CheckRequiredAppsRegistration;
 import unnamed.RegistrationStatusOpenProduct;
@@ -214,7 +213,7 @@ public final class PollerFactory {
                             // passed the scope checks.
                             throw new NoWhenBranchMatchedException();
                         }
-                        callbackHolder = new FunctionWrapper(new MultiCaseFunction1(24));
+                        callbackHolder = new FunctionWrapper((kotlin.jvm.functions.Function1) (arg -> Boolean.valueOf(arg instanceof com.sysatia.core.utils.dto.common.FailDataException)));
                     } else {
                         callbackHolder = ContinueOnAnyError.INSTANCE;
                     }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.SmsRetrieverVendorApi;
 import unnamed.AppLog;
-import unnamed.DispatchingFunction12;
 import unnamed.TypeDispatcher;
 import unnamed.SmsRetrieverApi;
 import unnamed.StateFactory;
@@ -100,7 +99,12 @@ public final class SmsRetrieverHelper {
 
             task.d(new TypeDispatcher(12));
 
-            DispatchingFunction12 dispatching = new DispatchingFunction12(20);
+            // DispatchingFunction12 case 20: ignores its argument, logs the method, then forwards.
+            kotlin.jvm.functions.Function1 dispatching = obj -> {
+                unnamed.EventLog.INSTANCE.log("GoogleSmsRetrieverMethod");
+                unnamed.ControllerHolder2.forwardEvent();
+                return unnamed.UnitValue.instance;
+            };
 
             task.f(new CallbackDispatcher7(dispatching, 16));
         }

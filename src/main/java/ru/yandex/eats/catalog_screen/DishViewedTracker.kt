@@ -1,8 +1,8 @@
 package ru.yandex.eats.catalog_screen
 
+import unnamed.toJsonElement
 import unnamed.CatalogFeedbackPresentationModel
 import unnamed.ErrorMapper2
-import unnamed.HistoryResponseHandler
 import unnamed.ResourceUtils
 
 internal class DishViewedTracker(
@@ -15,7 +15,7 @@ internal class DishViewedTracker(
       with(fragment.presenter) {
         (it.content.widget.widgetId() ?: "").let { debugWidgetId ->
           screenHolder.dispatch(ErrorMapper2(debugWidgetId, 20))
-          ResourceUtils.createClientEvent("dish_viewed", mapOf("widget_id" to HistoryResponseHandler.toJsonElement(debugWidgetId))).let {
+          ResourceUtils.createClientEvent("dish_viewed", mapOf("widget_id" to debugWidgetId.toJsonElement())).let {
             screenHolder.rtmReporter.reportClientEvent(it)
           }
         }

@@ -53,7 +53,6 @@ import unnamed.MenuItemBadgeAdder;
 import unnamed.MenuItemCallback;
 import unnamed.DimenRes2;
 import unnamed.CollectionUtils2;
-import unnamed.SerializerProvider126;
 import unnamed.PictureScaleTypeMap;
 import unnamed.DrawableResources5;
 import unnamed.MenuItemViewBinder;
@@ -117,7 +116,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         this.parentViewListenersManager = viewListenersManager;
         this.epoxyScreenCheckerDelegate = preDrawListenerRegistry;
         this.shouldDifferMenuItemStyles = differStyles;
-        this.visibilityTracker = kotlin.LazyKt.lazy(new SerializerProvider126(23));
+        this.visibilityTracker = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ViewVisibleOnScreenTracker()));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         viewTimeOnScreenHelper.setViewOnScreenCondition(new IndexedMapper(10));
         this.visibilityDelegate = viewTimeOnScreenHelper;

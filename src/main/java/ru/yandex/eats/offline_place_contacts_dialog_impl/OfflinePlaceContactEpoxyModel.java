@@ -4,8 +4,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CallbackDispatcher3;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IconResLazyInitializer;
 import kotlin.Lazy;
 import unnamed.OfflinePlaceContactModel;
@@ -76,7 +75,10 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
         offlinePlaceContactViewHolder.divider.setVisibility(visibility);
         // The listener is set again on every bind. This way a reused row view always dispatches
         // for the model it currently shows.
-        HistoryResponseHandler.setThrottledClickListener(offlinePlaceContactViewHolder.root, new CallbackDispatcher3(this, 29));
+        ClickListenerExtensionsKt.setThrottledClickListener(offlinePlaceContactViewHolder.root, (kotlin.jvm.functions.Function1) (obj) -> {
+            this.model.onClick.invoke();
+            return unnamed.UnitValue.instance;
+        });
     }
 
     @Override

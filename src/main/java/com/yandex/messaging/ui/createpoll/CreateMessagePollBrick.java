@@ -19,7 +19,6 @@ import unnamed.BrickWithBinding;
 import unnamed.ElementContext;
 import unnamed.TransformingFlow;
 import unnamed.ViewHolderRoot;
-import unnamed.ComposeSlotLambda5;
 import unnamed.DispatchingClickListener2;
 import unnamed.ReorderCallback;
 import unnamed.DashboardItemAnimator;
@@ -45,7 +44,13 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         this.viewModel = viewModel;
         // Insets are requested now if the root already has a window. Otherwise they are requested
         // once it is attached.
-        InsetsListenerAdapter insetsListenerAdapter = new InsetsListenerAdapter(new ComposeSlotLambda5(29));
+        InsetsListenerAdapter insetsListenerAdapter = new InsetsListenerAdapter((kotlin.jvm.functions.Function2) (insetsView, insetsHolder) -> {
+            unnamed.WindowInsetsHolder windowInsetsHolder = (unnamed.WindowInsetsHolder) insetsHolder;
+            androidx.core.graphics.Insets insets = windowInsetsHolder.impl.getInsets(527);
+            ((View) insetsView).setPadding(insets.right, insets.top, insets.right, insets.bottom);
+            // Returns the same holder it received, not Unit.
+            return windowInsetsHolder;
+        });
         View view = binding.root;
         WeakHashMap viewCompatMap = androidx.core.view.c.a;
         ViewCompat.Api21Impl.o(view, insetsListenerAdapter);

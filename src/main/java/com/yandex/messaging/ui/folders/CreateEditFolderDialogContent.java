@@ -25,7 +25,6 @@ import unnamed.ModifierUtils;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
 import unnamed.RootChecks;
-import unnamed.CallbackAction2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,13 +104,19 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             // Both actions are created only while their slot holds CACHE. They keep the
             // dismissState captured the first time, even if a different one is passed later.
             if (firstAction == empty) {
-                firstAction = new CallbackAction2(dismissState, 12);
+                firstAction = (kotlin.jvm.functions.Function0) (() -> {
+                    dismissState.setValue(true);
+                    return UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(firstAction);
             }
             Function0 onFirstAction = (Function0) firstAction;
             Object secondAction = TextFactory.nextGroupValue(1594100992, composerImpl, false);
             if (secondAction == empty) {
-                secondAction = new CallbackAction2(dismissState, 13);
+                secondAction = (kotlin.jvm.functions.Function0) (() -> {
+                    dismissState.setValue(true);
+                    return UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(secondAction);
             }
             Function0 onSecondAction = (Function0) secondAction;

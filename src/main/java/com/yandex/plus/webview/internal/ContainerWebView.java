@@ -24,7 +24,6 @@ import unnamed.BaseWebViewController;
 import unnamed.CombinedRequestSecurityChecker;
 import unnamed.MulticastLoggerCallback;
 import unnamed.CompositeVisitor;
-import unnamed.SerializerProvider131;
 import unnamed.TextUtils2;
 import unnamed.DelegatingCallbacks;
 import unnamed.TaggedHolder4;
@@ -138,7 +137,7 @@ public final class ContainerWebView extends BaseWebViewController {
         this.stateHandler = compositeListener3;
         this.bridge = compositeVisitor;
         this.scope = TextUtils2.createScope(mainDispatcher);
-        this.lazyDelegate = kotlin.LazyKt.lazy(new SerializerProvider131(0));
+        this.lazyDelegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.common.utils.a.a()));
         this.pendingRequests = new LinkedHashMap();
         // The set is attached before the holder is published. Being copy-on-write, each loop over
         // it walks a snapshot, so adding or removing callbacks during a loop does not throw

@@ -73,13 +73,11 @@ import unnamed.PaddingModifiers;
 import unnamed.Preconditions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.ScreenContentLambda7;
 import unnamed.ShapeDefaults;
 import unnamed.SharedProviderHolder;
 import unnamed.Spacers;
 import unnamed.Arrangements;
 import unnamed.StateCallbacks;
-import unnamed.StateSetter;
 import unnamed.StringUtils;
 import unnamed.TestTagModifiers;
 import unnamed.TextFieldValue;
@@ -181,7 +179,10 @@ public abstract class AddressCommentChoiceContentKt {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContentLambda7(str, i, 1));
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                    AddressCommentTitle(str, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unnamed.UnitValue.instance;
+            });
         }
     }
 
@@ -449,7 +450,15 @@ public abstract class AddressCommentChoiceContentKt {
             if (rememberedValue4 == empty) {
                 // Suggestion clicks go through a setter bound to the same input state the text
                 // field shows.
-                rememberedValue4 = new StateSetter(state, 2);
+                rememberedValue4 = (Function1) (obj) -> {
+                    unnamed.AddressCommentModel addressCommentModel = (unnamed.AddressCommentModel) obj;
+                    unnamed.ShelfState shelfState = (unnamed.ShelfState) state.getValue();
+                    unnamed.TextInputValue textFieldValue = ((unnamed.ShelfState) state.getValue()).textFieldValue;
+                    String comment = addressCommentModel.comment;
+                    int length = comment.length();
+                    state.setValue(unnamed.ShelfState.copy(shelfState, unnamed.TextInputValue.copy(textFieldValue, comment, unnamed.HashCombiner.packRange(length, length), 4), null, null, false, false, null, 4194302));
+                    return unnamed.UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 onSuggestionClick = (Function1) rememberedValue4;

@@ -24,7 +24,8 @@ import unnamed.DispatchRunnable3;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.EatsUiUtils3;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ListUpdateTask;
 import unnamed.NetworkImageModel;
 import unnamed.StringRes2;
@@ -210,8 +211,8 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
             Context context2 = binding.root.getContext();
             // The text is set even for NONE, where the view stays hidden.
             badgeText.setText(context2.getString(StringRes2.advertiser_info_banner_badge));
-            HistoryResponseHandler.setThrottledClickListener(infoBadge, new ViewCallback(this, 0));
-            HistoryResponseHandler.setRootThrottledClickListener(widgetBinding, new ViewCallback(this, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(infoBadge, new ViewCallback(this, 0));
+            SetRootThrottledClickListenerKt.setRootThrottledClickListener(widgetBinding, new ViewCallback(this, 1));
         } else {
             infoContainer.setVisibility(8);
             badgeText.setVisibility(8);

@@ -15,7 +15,6 @@ import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.DispatchLambda7;
 import kotlin.reflect.KFunction;
 import unnamed.ItemRenderer;
 import kotlin.Lazy;
@@ -77,7 +76,11 @@ public final class BugReportScreen extends ItemRenderer {
         }
         ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.updateScope(new DispatchLambda7(this, i, 0));
+            s.updateScope((Function2) (p0, p1) -> {
+                ((Integer) p1).getClass();
+                this.renderContent((Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
+            });
         }
     }
 

@@ -48,7 +48,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
-import unnamed.ActionDispatcher2;
 import unnamed.ActionInvoker3;
 import unnamed.AttrIds;
 import unnamed.BaseEvent3;
@@ -71,7 +70,6 @@ import unnamed.ItemPositionLambda;
 import unnamed.PagesDisplayCallback;
 import unnamed.RateCourierIconPair;
 import unnamed.RoundShape;
-import unnamed.StateSetter;
 import unnamed.TextProperties2;
 import unnamed.TextStyleProperties;
 import unnamed.aac0;
@@ -213,7 +211,12 @@ public abstract class CatalogFeedbackComposeViewKt {
             jn4 brush = (jn4) rememberedBrush;
             Object rememberedSetter = composerImpl.rememberedValue();
             if (rememberedSetter == emptyComposerSlot) {
-                rememberedSetter = new StateSetter(mutableState, 15);
+                rememberedSetter = (Function1) (obj) -> {
+                    Integer num = (Integer) obj;
+                    num.intValue();
+                    mutableState.setValue(num);
+                    return unnamed.UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 indexSetter = (Function1) rememberedSetter;
@@ -432,7 +435,13 @@ public abstract class CatalogFeedbackComposeViewKt {
                     || !composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 0 : 1;
             Object rememberedSemantics = composerImpl.rememberedValue();
             if (semanticsInvalid != 0 || rememberedSemantics == emptyComposerSlot) {
-                rememberedSemantics = new ActionDispatcher2(catalogFeedbackItemPresentationModel, 15);
+                final CatalogFeedbackItemPresentationModel feedbackModel = catalogFeedbackItemPresentationModel;
+                rememberedSemantics = (Function1) (semanticsArg -> {
+                    unnamed.SemanticsSetter semantics = (unnamed.SemanticsSetter) semanticsArg;
+                    androidx.compose.ui.semantics.f.g(semantics, "Кнопки оценки для " + feedbackModel.getTitle());
+                    androidx.compose.ui.semantics.f.q(semantics, "CatalogFeedbackComposeViewLikeDislikeSector");
+                    return unnamed.UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = h4a0.b(buttonsModifier, true, (Function1) rememberedSemantics);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.divkit.impl;
 
+import unnamed.GetAppThemeKt;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
@@ -16,7 +17,6 @@ import unnamed.DivLayoutIds;
 import unnamed.EatsDivKitParsingErrorLogger;
 import unnamed.EatsScreenComposables;
 import unnamed.ErrorCallback;
-import unnamed.HistoryResponseHandler;
 import unnamed.JsonEntityParser;
 import unnamed.ObjectWrapper2;
 import unnamed.ParsingCallback;
@@ -79,7 +79,7 @@ public final class DivKitViewFactory implements Div2ViewHolder2 {
             try {
                 // The palette array is chosen by the current app theme's JSON name. A missing
                 // palette or a missing entry for the theme is logged and treated as empty.
-                palette = obj.getJSONObject("palette").getJSONArray(HistoryResponseHandler.getAppTheme(context).getJsonName());
+                palette = obj.getJSONObject("palette").getJSONArray(GetAppThemeKt.getAppTheme(context).getJsonName());
             } catch (Exception e) {
                 lightPaletteErrorHandler.invoke(e);
             }

@@ -28,7 +28,6 @@ import unnamed.GoalHomeDomainModel;
 import unnamed.GoalsContentLoaded;
 import unnamed.GoalsContentState;
 import unnamed.GoalsHomeScreenState;
-import unnamed.LambdaSwitchFunction;
 import unnamed.LazyDependencies8;
 import unnamed.LoadingState39;
 import unnamed.MultiStateLambda;
@@ -74,7 +73,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
         GoalsHomeViewModel$loadGoals$1 goalsHomeViewModel$loadGoals$1 = new GoalsHomeViewModel$loadGoals$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(closeableScope2, null, new DispatchingFunction8(this, 6), null, goalsHomeViewModel$loadGoals$1, 1);
 
-        LambdaSwitchFunction lambdaSwitchFunction = new LambdaSwitchFunction(this, 21);
+        kotlin.jvm.functions.Function0 lambdaSwitchFunction = () -> new unnamed.TwoLineText((String) ((unnamed.ObservableValue) this.eventSource.firstLine).getValue(), (String) ((unnamed.ObservableValue) this.eventSource.secondLine).getValue());
         // LazyThreadSafetyMode.NONE applies no locking, so lazyValue must only be read from one
         // thread.
         this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lambdaSwitchFunction);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.offline_map_impl.presentation;
 
+import unnamed.IsSystemDarkModeKt;
 import android.net.Uri;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,6 @@ import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
-import unnamed.HistoryResponseHandler;
 import unnamed.IndexedMapper;
 import unnamed.LoadingMapState;
 import kotlinx.coroutines.Job;
@@ -92,7 +92,7 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
 
         // Only dark theme adds a parameter. In light theme "theme" is absent rather than set to a
         // light value.
-        if (HistoryResponseHandler.isDarkTheme(this.activityContextApi.getActivityContext())) {
+        if (IsSystemDarkModeKt.isSystemDarkModeOf(this.activityContextApi.getActivityContext())) {
             builder.appendQueryParameter("theme", "dark");
         }
 

@@ -43,7 +43,6 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ModifierUtils;
 import unnamed.InlinePlaceholder;
-import unnamed.StateSetter;
 import unnamed.UiHelpers;
 import unnamed.NodeUpdater;
 import unnamed.Defaults4;
@@ -419,7 +418,11 @@ public abstract class SubscriptionSwitchComposables {
             // mutableState.
             Object onLayout = composer_impl.N();
             if (onLayout == emptySlot) {
-                onLayout = new StateSetter(mutableState, 21);
+                onLayout = (Function1) (obj) -> {
+                    unnamed.TextLayoutInfo layout = (unnamed.TextLayoutInfo) obj;
+                    mutableState.setValue(layout);
+                    return unnamed.UnitValue.instance;
+                };
                 composer_impl.k0(onLayout);
             }
             EatsTextKt.e(annotatedText, modifierA, colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Function1) onLayout, textStyle3, composer_impl, 0, 12582912, 131064);

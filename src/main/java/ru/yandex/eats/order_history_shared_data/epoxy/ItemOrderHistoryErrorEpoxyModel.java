@@ -7,9 +7,8 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DispatchingFunction8;
 import unnamed.ErrorState3;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemOrderErrorIds;
 import unnamed.ItemOrderHistoryErrorBinding;
 import unnamed.TripleCallback;
@@ -70,7 +69,10 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
         final EatsControlButton eatsControlButton = itemOrderHistoryErrorBinding.button;
         // The listener goes through the throttled helper rather than setOnClickListener. Keep it
         // so repeated taps are handled by that helper.
-        HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new DispatchingFunction8(this, 28));
+        ClickListenerExtensionsKt.setThrottledClickListener(eatsControlButton, (kotlin.jvm.functions.Function1) (view -> {
+            this.data.onRetry.invoke();
+            return unnamed.UnitValue.instance;
+        }));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.payment_core.impl
 
+import unnamed.toJsonElement
 import java.util.UUID
 
 import kotlinx.coroutines.withContext
@@ -12,7 +13,6 @@ import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.BindGooglePayParams
 import unnamed.BindGooglePayRequest
 import unnamed.DiagnosticEventTracker
-import unnamed.HistoryResponseHandler
 import unnamed.MultiFunctionHandler
 import unnamed.reportNonFatalErrorWithoutMessage
 
@@ -67,9 +67,9 @@ internal class TrustPaymentsInteractorImpl(
                 // token binding type. A null exception message is sent as an empty string.
                 metricaReporter.reportNonFatalErrorWithoutMessage(
                     mapOf(
-                        "broken_flow" to HistoryResponseHandler.toJsonElement(RtmNonFatalErrorFlow.PAYMENT),
-                        "error_type" to HistoryResponseHandler.toJsonElement(RtmPaymentErrorType.GOOGLE_PAY_TOKEN_BINDING),
-                        "message" to HistoryResponseHandler.toJsonElement(it.message ?: "")
+                        "broken_flow" to RtmNonFatalErrorFlow.PAYMENT.toJsonElement(),
+                        "error_type" to RtmPaymentErrorType.GOOGLE_PAY_TOKEN_BINDING.toJsonElement(),
+                        "message" to (it.message ?: "").toJsonElement()
                     )
                 )
                 logger.logPaymentSystemEvent(

@@ -5,7 +5,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.ActionListener4;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchingFunction14;
 
 /**
  * Every call to handle starts two separate launches in the given scope.
@@ -28,10 +27,16 @@ public final class SplashScreenMainViewBoundEvents implements ActionListener4 {
         // Each launch gets its own DispatchingFunction14. The second launch does not wait for the
         // first block to finish.
         CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
-                new DispatchingFunction14(8), null, firstBlock, 1);
+                (kotlin.jvm.functions.Function1) (p -> {
+            unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+            return unnamed.UnitValue.instance;
+        }), null, firstBlock, 1);
         SplashScreenMainViewBoundEvents$execute$3 secondBlock =
                 new SplashScreenMainViewBoundEvents$execute$3(this, null);
         CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
-                new DispatchingFunction14(9), null, secondBlock, 1);
+                (kotlin.jvm.functions.Function1) (p -> {
+            unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+            return unnamed.UnitValue.instance;
+        }), null, secondBlock, 1);
     }
 }

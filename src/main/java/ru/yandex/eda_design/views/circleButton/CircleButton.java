@@ -34,7 +34,6 @@ import unnamed.ShadowFactory;
 import unnamed.StringUtils4;
 import unnamed.TargetInvoker;
 import unnamed.ThrottledClickListener2;
-import unnamed.ViewInitializer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -113,7 +112,10 @@ public abstract class CircleButton {
                     if (rememberedCallback == emptyComposerSlot) {
                         // The inner callback is remembered once, but the ThrottledClickListener2
                         // wrapper is created on each pass that applies defaults.
-                        rememberedCallback = new ViewInitializer(5);
+                        rememberedCallback = (kotlin.jvm.functions.Function1) (obj -> {
+    unnamed.UnitValue unit = (unnamed.UnitValue) obj;
+    return unnamed.UnitValue.instance;
+});
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     onClick = new ThrottledClickListener2((Function1) rememberedCallback);

@@ -40,7 +40,6 @@ import unnamed.EatsPickerUiProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
-import unnamed.FlagSwitchFunction;
 import unnamed.ItemLayoutInfo;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
@@ -196,7 +195,20 @@ public abstract class PickerComponents {
             int selectionChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object selectionCache = composerImpl.rememberedValue();
             if (selectionChanged != 0 || selectionCache == empty) {
-                selectionCache = new FlagSwitchFunction(isSelected, 9);
+                selectionCache = (Function1) receiver -> {
+                    // FlagSwitchFunction case 9: the selected flag and its spoken state.
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver setter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                    boolean selected = isSelected;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(setter, selected);
+                    String description;
+                    if (selected) {
+                        description = "\u0412\u044b\u0431\u0440\u0430\u043d\u043e";
+                    } else {
+                        description = null;
+                    }
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(setter, description == null ? "" : description);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(selectionCache);
             }
             Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);
@@ -369,7 +381,20 @@ public abstract class PickerComponents {
             int selectionChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object selectionCache = composerImpl.rememberedValue();
             if (selectionChanged != 0 || selectionCache == empty) {
-                selectionCache = new FlagSwitchFunction(isSelected, 10);
+                selectionCache = (Function1) receiver -> {
+                    // FlagSwitchFunction case 10: the selected flag and its spoken state.
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver setter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                    boolean selected = isSelected;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(setter, selected);
+                    String description;
+                    if (selected) {
+                        description = "\u0412\u044b\u0431\u0440\u0430\u043d\u043e";
+                    } else {
+                        description = null;
+                    }
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(setter, description == null ? "" : description);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(selectionCache);
             }
             Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);

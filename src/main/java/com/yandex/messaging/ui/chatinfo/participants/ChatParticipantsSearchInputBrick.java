@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChatDataMapper;
 import unnamed.DimensionUtils;
-import unnamed.DispatchLambda7;
 import unnamed.LayoutResources;
 import unnamed.SearchHintSource;
 import unnamed.TransformingFlow;
@@ -54,7 +53,22 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
 
         this.progressView = view.findViewById(ViewIds22.progress);
         this.clearButton = view.findViewById(ViewIds22.clear);
-        TextChangeBinder.bind(input, new DispatchLambda7(this, 19));
+        TextChangeBinder.bind(input, (kotlin.jvm.functions.Function2) (p0, p1) -> {
+            CharSequence charSequence = (CharSequence) p1;
+            // A null or blank input hides the clear button (GONE) and sets the query to null.
+            // Otherwise the button is shown (VISIBLE) and the trimmed text becomes the query.
+            if (charSequence != null && !unnamed.StringUtils3.isBlank(charSequence)) {
+                this.clearButton.setVisibility(0);
+                this.updateInputPadding();
+                String string = unnamed.StringUtils3.trim(charSequence).toString();
+                this.queryState.setValue(string);
+            } else {
+                this.clearButton.setVisibility(8);
+                this.updateInputPadding();
+                this.queryState.setValue(null);
+            }
+            return UnitValue.instance;
+        });
         UiUtils2.setOnClickAction(this.clearButton, new ChatParticipantsSearchInputBrick$2(this, null));
     }
 

@@ -69,7 +69,6 @@ import unnamed.ObjectWrapper3;
 import unnamed.PromoTimerUi;
 import unnamed.RestartGroupLambda;
 import unnamed.SelectionState3;
-import unnamed.SettingsCallbackAdapter;
 import unnamed.SharedCacheHolder;
 import unnamed.SharedUtils;
 import unnamed.StringHelpers;
@@ -477,7 +476,22 @@ public abstract class FolderTabsContentKt {
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object eventHandlerSlot = composerImpl.rememberedValue();
             if (navigatorChanged || eventHandlerSlot == empty) {
-                eventHandlerSlot = new SettingsCallbackAdapter(navigator, 1);
+                eventHandlerSlot = (Function1) (dialogRequest -> {
+                    // Creating and editing a folder both go through openReactions, while folder
+                    // settings use openFileChooser. Any other request, or null, throws.
+                    unnamed.DialogRequest request = (unnamed.DialogRequest) dialogRequest;
+                    if (request instanceof unnamed.OpenCreateFolderDialog) {
+                        navigator.openReactions(((unnamed.OpenCreateFolderDialog) request).args);
+                    } else if (request instanceof unnamed.OpenEditFolderDialog) {
+                        navigator.openReactions(((unnamed.OpenEditFolderDialog) request).args);
+                    } else {
+                        if (!(request instanceof unnamed.OpenFoldersSettings)) {
+                            throw new kotlin.NoWhenBranchMatchedException();
+                        }
+                        navigator.openFileChooser(((unnamed.OpenFoldersSettings) request).args);
+                    }
+                    return unnamed.UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(eventHandlerSlot);
             }
             Function1 eventHandler = (Function1) eventHandlerSlot;

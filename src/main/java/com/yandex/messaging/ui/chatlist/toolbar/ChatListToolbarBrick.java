@@ -52,7 +52,6 @@ import unnamed.FeatureToggles;
 import unnamed.ComposeHost;
 import unnamed.OrganizationPickerToggle;
 import unnamed.ToggleState3;
-import unnamed.DispatchLambda7;
 
 /**
  * Chat list toolbar. The constructor fills the slots once from feature toggles. Each attach starts
@@ -188,7 +187,11 @@ public final class ChatListToolbarBrick extends Brick {
         // The restart scope gets this brick and the same changed flags.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DispatchLambda7(this, changed, 18));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (p0, p1) -> {
+                ((Integer) p1).getClass();
+                this.renderContent((Composer) p0, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            });
         }
     }
 }

@@ -23,7 +23,6 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.ButtonItem;
 import unnamed.ButtonItem3;
-import unnamed.CallbackAction2;
 import unnamed.CameraQuirkSource;
 import unnamed.ColorValue;
 import unnamed.CommonHelpers2;
@@ -81,7 +80,6 @@ import unnamed.Preconditions2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RefParserStringsHolder;
 import unnamed.Alignments;
-import unnamed.SerializerDispatcher;
 import unnamed.ShadowFactory;
 import unnamed.ShapeConstants;
 import unnamed.SolidColor;
@@ -651,7 +649,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419891264);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new SerializerDispatcher(27);
+                    value = (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance);
                     composerImpl.updateRememberedValue(value);
                 }
                 folderClick = (Function1) value;
@@ -731,7 +729,10 @@ public abstract class FoldersSettingsContentKt {
                 Object dismissValue = TextFactory.nextRememberedValue(-1419845888, composerImpl, false);
                 if (dismissValue == empty) {
                     // Dismiss only needs the state holder, so it is created once.
-                    dismissValue = new CallbackAction2(dialogFolderState, 27);
+                    dismissValue = (kotlin.jvm.functions.Function0) (() -> {
+                    dialogFolderState.setValue(null);
+                    return UnitValue.instance;
+                });
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

@@ -642,7 +642,15 @@ public abstract class ExperimentsScreenKt {
                     ComposableLambdas.rememberLambda(1567681817, composer,
                             new ExperimentsScreenContent(onBackClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem,
                                     flagNames, listState, highlightedIndex)),
-                    null, ComposableLambdas.rememberLambda(292758171, composer, new ComposeContent(hostState, 1)), null, 0,
+                    null, ComposableLambdas.rememberLambda(292758171, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                        Composer composer2 = (Composer) composerArg;
+                        if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                            androidx.compose.material3.a.e((androidx.compose.material3.v) hostState, null, null, composer2, 0, 6);
+                        } else {
+                            ((ComposerImpl) composer2).skipToGroupEnd();
+                        }
+                        return unnamed.UnitValue.instance;
+                    }), null, 0,
                     0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1456232412, composer,
                             new FlagListLambda(listState, items, onFlagClick, highlightedIndex)),
@@ -1123,7 +1131,27 @@ public abstract class ExperimentsScreenKt {
             Function1 onChange = (Function1) changeValue;
             composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(value, onChange, usedModifier, false, null, PassportIconComposables.icon,
-                    ComposableLambdas.rememberLambda(-949967817, composer, new ComposeContent(onTrailingClick, 2)), null,
+                    ComposableLambdas.rememberLambda(-949967817, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                        Composer composer3 = (Composer) composerArg;
+                        if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                            ComposerImpl composerImplClick = (ComposerImpl) composer3;
+                            composerImplClick.startReplaceableGroup(1704844398);
+                            Function0 onClickFn = (Function0) onTrailingClick;
+                            boolean changedClick = composerImplClick.changed(onClickFn);
+                            Object rememberedClick = composerImplClick.rememberedValue();
+                            // The wrapper around onClick is rebuilt only when onClick changed or
+                            // nothing is cached yet.
+                            if (changedClick || rememberedClick == Composer.Companion.getEmpty()) {
+                                rememberedClick = new MainPresenter(4, onClickFn);
+                                composerImplClick.updateRememberedValue(rememberedClick);
+                            }
+                            composerImplClick.endReplaceableGroup(false);
+                            unnamed.TogglePanelWithContent.TogglePanelWithContent((Function0) rememberedClick, null, false, null, null, PassportIconComposables.lambda2, composerImplClick, 196608, 30);
+                        } else {
+                            ((ComposerImpl) composer3).skipToGroupEnd();
+                        }
+                        return unnamed.UnitValue.instance;
+                    }), null,
                     null, null, true, 0, 0, shape, colors, composer, dirty & 0x380 | 0x30c00000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1171,7 +1199,21 @@ public abstract class ExperimentsScreenKt {
             Texts.text(label, Paddings.sides(usedModifier, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
             SelectionContainers.selectionContainer(null,
-                    ComposableLambdas.rememberLambda(538339812, composer, new ComposeContent(text, 0)), composer, 48);
+                    ComposableLambdas.rememberLambda(538339812, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                        Composer composer1 = (Composer) composerArg;
+                        if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
+                            String labelText = (String) text;
+                            // A null string is shown as empty text rather than failing.
+                            if (labelText == null) {
+                                labelText = "";
+                            }
+                            androidx.compose.ui.text.TextStyle bodyMediumStyle = ((unnamed.Typography) ((ComposerImpl) composer1).consume(unnamed.TypographyResolver.typographyKey)).bodyMedium;
+                            unnamed.EatsTextKt.Text(labelText, null, ((unnamed.ColorPalette) ((ComposerImpl) composer1).consume(unnamed.LocalColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composer1, 0, 0, 65530);
+                        } else {
+                            ((ComposerImpl) composer1).skipToGroupEnd();
+                        }
+                        return unnamed.UnitValue.instance;
+                    }), composer, 48);
             composer.endGroup(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

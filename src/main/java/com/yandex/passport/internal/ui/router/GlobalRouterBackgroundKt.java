@@ -3,7 +3,6 @@ package com.yandex.passport.internal.ui.router;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
-import com.yandex.passport.internal.ui.bouncer.error.ErrorCallbackAdapter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -94,7 +93,12 @@ public abstract class GlobalRouterBackgroundKt {
         // background and flags.
         ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.updateScope(new ErrorCallbackAdapter(globalRouterBackground, i, 4));
+            // ErrorCallbackAdapter case 4: the restart lambda reruns DrawBackground with the same
+            // background (the flags are the caller's i | 1, the value it passed to the adapter).
+            holder.updateScope((Function2) (composer2, changed2) -> {
+                DrawBackground(globalRouterBackground, (Composer) composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 }

@@ -22,7 +22,6 @@ import unnamed.MultiCallbackAdapter;
 import unnamed.NetworkInterceptor;
 import unnamed.PlusConfig;
 import unnamed.PlusHomeFactory;
-import unnamed.ProviderFunction;
 import unnamed.ServiceFactory27;
 import unnamed.SessionInterceptor;
 import unnamed.StringUtils;
@@ -107,7 +106,7 @@ public final class NetworkDataSourcesModule {
 
         // Every request from this builder carries the component's fixed session id plus the
         // config's app and client credentials.
-        builder.interceptors.add(new ClientInfoInterceptor(plusConfig.appId, new PlusHomeFactory(this, 2), new PlusHomeFactory(this, 3), new PlusHomeFactory(this, 4), new ProviderFunction(13), this.component.sessionId, plusConfig.clientId, plusConfig.clientSecret, "PlusSdk"));
+        builder.interceptors.add(new ClientInfoInterceptor(plusConfig.appId, new PlusHomeFactory(this, 2), new PlusHomeFactory(this, 3), new PlusHomeFactory(this, 4), (kotlin.jvm.functions.Function0) () -> "Android" /* ProviderFunction case 13 */, this.component.sessionId, plusConfig.clientId, plusConfig.clientSecret, "PlusSdk"));
         refreshTokenAction = new NetworkDataSourcesModule$createRefreshTokenInterceptor$1(this, null);
         IndexedMapper mapper = new IndexedMapper(19);
         storageSchemaFactory = AnalyticsModule.defaultLazyStorageSchemaFactory;

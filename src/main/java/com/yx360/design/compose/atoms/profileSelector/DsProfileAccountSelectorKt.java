@@ -23,11 +23,9 @@ import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.ProviderFactory23;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
 import unnamed.Arrangements;
-import unnamed.ViewBindingFactory2;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.ThemeComposables;
@@ -56,9 +54,9 @@ public abstract class DsProfileAccountSelectorKt {
     public static final LazyStateProducer SelectorDarkSpec;
 
     static {
-        ProviderFactory23 providerFactory1 = new ProviderFactory23(22);
+        kotlin.jvm.functions.Function0 providerFactory1 = () -> kotlin.collections.MapsKt.emptyMap();
         SelectorLightSpec = new LazyStateProducer(providerFactory1);
-        ProviderFactory23 providerFactory2 = new ProviderFactory23(23);
+        kotlin.jvm.functions.Function0 providerFactory2 = () -> kotlin.collections.MapsKt.emptyMap();
         SelectorDarkSpec = new LazyStateProducer(providerFactory2);
     }
 
@@ -253,7 +251,11 @@ public abstract class DsProfileAccountSelectorKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewBindingFactory2(changed, 21));
+            scope.updateScope((kotlin.jvm.functions.Function2) ((composerArg, changedArg) -> {
+                ((Integer) changedArg).getClass();
+                DsProfileEmptyMessage((Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            }));
         }
     }
 }

@@ -23,7 +23,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ViewLayoutIds;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.IdDispatchFunction1;
-import unnamed.SwitchingFunction23;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ObjectUtils;
@@ -134,7 +133,14 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
             ItemPresenceTracker adPresence = this.adPresence;
             adPresence.stopObserving();
             adPresence.updateItems(this.stateCache.getCollections(str2));
-            adPresence.startObserving(new SwitchingFunction23(this, 20));
+            adPresence.startObserving((kotlin.jvm.functions.Function2) (p1, p2) -> {
+                String content = (String) p1;
+                unnamed.CacheSettings settings = (unnamed.CacheSettings) p2;
+                unnamed.DishCentricCarouselV2ComponentModel model = this.item;
+                unnamed.CarouselAdPresenceChange adPresenceEvent = new unnamed.CarouselAdPresenceChange(model.origin, content);
+                model.callbacks.onAdPresenceChanged.invoke(adPresenceEvent);
+                return unnamed.UnitValue.instance;
+            });
         }
         // The content is set on every bind, even when both keys were unchanged.
         holder.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(611487258, true, new DishCentricCarouselV2Content(this, holder)));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.AllButton;
 import unnamed.BaseBindingModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IndexedCallback;
 import unnamed.ItemBinding;
 import unnamed.PlacesMultilineShortAllButtonBinding;
@@ -41,7 +41,7 @@ public final class PlacesMultilineShortAllButtonEpoxyModel extends BaseBindingMo
     public final void onBindItem(ViewBinding binding, EpoxyModel uiModel, List payloads) {
         // Clicks go through a throttled listener. Index 26 is the same selector the mapper passes
         // to the button's IndexedPairCallback.
-        HistoryResponseHandler.setThrottledClickListener(((PlacesMultilineShortAllButtonBinding) binding).button, new IndexedCallback(this, 26));
+        ClickListenerExtensionsKt.setThrottledClickListener(((PlacesMultilineShortAllButtonBinding) binding).button, new IndexedCallback(this, 26));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.publication_story_carousel.presentation;
 
+import unnamed.IsSystemDarkModeKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposeContentHolder;
 import unnamed.EatsMiscHelper;
-import unnamed.HistoryResponseHandler;
 import unnamed.IndexedNoArgCallback;
 import unnamed.IndexedObjectIntCallback;
 import unnamed.IndexedTripleCallback;
@@ -116,7 +116,7 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
                 restMeta = null;
             }
             StoryPreviewItemMetaUiData meta = new StoryPreviewItemMetaUiData(firstMeta, restMeta);
-            boolean isDarkTheme = HistoryResponseHandler.isDarkTheme(activityHost.getActivityContext());
+            boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
             // Each callback captures the story's index, so a tap reports its position in the
             // carousel; the same position is used in storyIds.
             IndexedTripleCallback storiesCallback = new IndexedTripleCallback(listeners, storyIds, index, 17);

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import unnamed.EatsImageMapper;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
-import unnamed.MultiCaseFunction12;
 import unnamed.SnippetImageBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -74,9 +73,13 @@ public final class SnippetImageEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         SnippetImageBinding snippetBinding = (SnippetImageBinding) binding;
         snippetBinding.imageView.setProperties(EatsImageMapper.toEatsImage(image));
-        MultiCaseFunction12 multiCaseFunction12 = new MultiCaseFunction12(this, 17);
+        // MultiCaseFunction12 case 17: a click runs this model's click listener.
+        kotlin.jvm.functions.Function1 multiCaseFunction12 = p1 -> {
+            this.clickListener.invoke();
+            return UnitValue.instance;
+        };
         // The throttled click listener is set again on every bind, so a recycled root view always
         // points at this model.
-        HistoryResponseHandler.setThrottledClickListener(snippetBinding.root, multiCaseFunction12);
+        ClickListenerExtensionsKt.setThrottledClickListener(snippetBinding.root, multiCaseFunction12);
     }
 }

@@ -20,10 +20,8 @@ import unnamed.IndexedCallback;
 import kotlin.Lazy;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.PlaceTitleBinder;
-import unnamed.SerializersProvider;
 import unnamed.SlotPayload;
 import unnamed.StartStopCallbacks2;
-import unnamed.SwitchingFunction0;
 import unnamed.TaskRunnable3;
 import unnamed.TripleCallback;
 import unnamed.UltimaPlaceState;
@@ -44,7 +42,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     public final ViewListenersManager observer;
     public final EpoxyModelsProvider controllerFactory;
 
-    public final Lazy carouselHelper = kotlin.LazyKt.lazy(new SerializersProvider(29));
+    public final Lazy carouselHelper = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper()));
 
     public final ViewTimeOnScreenHelper visibilityTracker;
 
@@ -84,7 +82,11 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         // This callback is passed to the view only when items is null; with items present the view
         // gets null.
         IndexedCallback nullRepositoryCompositeCallback = this.model.items == null ? new IndexedCallback(this, 0) : null;
-        view.bind(this.model.config, (UltimaPlaceV2ImagesCarouselController) this.controllerFactory.get(this.model.storageKey), this.model.placeSettings, new SwitchingFunction0(this, 19), new ComposableSlot(this, view, holder, 28), nullRepositoryCompositeCallback);
+        view.bind(this.model.config, (UltimaPlaceV2ImagesCarouselController) this.controllerFactory.get(this.model.storageKey), this.model.placeSettings, (kotlin.jvm.functions.Function0) () -> {
+            unnamed.UltimaPlaceState ultimaPlaceState = this.model;
+            ultimaPlaceState.pipeline.onItemClick.invoke(ultimaPlaceState);
+            return unnamed.UnitValue.instance;
+        }, new ComposableSlot(this, view, holder, 28), nullRepositoryCompositeCallback);
         // Registers for start/stop callbacks. unbind removes it, so every bind must be paired with
         // an unbind.
         this.observer.addListener(this);

@@ -8,7 +8,7 @@ import unnamed.AddressV1PresentationModel;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DispatchingFunction4;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemAddressV1Binding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
@@ -74,7 +74,7 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
       itemBinding.icon.setImageResource(data.iconResId);
       DispatchingFunction4 clickHandler = new DispatchingFunction4(this, 25);
       // Throttled, so a double tap on a row does not fire the click twice.
-      HistoryResponseHandler.setThrottledClickListener(itemBinding.root, clickHandler);
+      ClickListenerExtensionsKt.setThrottledClickListener(itemBinding.root, clickHandler);
    }
 
    @Override

@@ -23,7 +23,6 @@ import unnamed.EatsScreenComposables;
 import unnamed.ItemsAnalyticsTracker;
 import kotlin.Lazy;
 import unnamed.ScreenViewModelHolder;
-import unnamed.SwitchedFunction0;
 import unnamed.UpsellItemsMapper;
 
 public final class CartItemsReplaceScreenInteractor {
@@ -51,7 +50,8 @@ public final class CartItemsReplaceScreenInteractor {
         this.upsellMapper = upsellItemsMapper;
         this.screenViewModel = screenViewModelHolder;
         this.dispatchers = appDispatchers;
-        this.cartUpsellLazy = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 5));
+        // SwitchedFunction0 case 5: whether the upsell feature is on.
+        this.cartUpsellLazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> kotlin.jvm.internal.Intrinsics.areEqual(((unnamed.ExperimentConfigs4) this.upsellMapper).featureState().value, Boolean.TRUE));
     }
 
     // Observes the cart upsell, restarted on each distinct cart change.

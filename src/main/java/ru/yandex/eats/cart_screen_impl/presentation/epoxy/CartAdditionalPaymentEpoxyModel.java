@@ -20,7 +20,7 @@ import unnamed.CartAdditionalPaymentBinding;
 import unnamed.CartResourceIds3;
 import unnamed.DispatchFunction7;
 import unnamed.EatsImageMapper;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
@@ -130,6 +130,6 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
         // Only whether the hint view is shown depends on the model; its content is not bound here.
         cartAdditionalPaymentBinding.hintView.setVisibility(additionalPaymentPresentationModel.hint == null ? 8 : 0);
         // The whole row takes clicks through a throttled listener.
-        HistoryResponseHandler.setThrottledClickListener(view, new DispatchFunction7(this, 16));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new DispatchFunction7(this, 16));
     }
 }

@@ -18,7 +18,7 @@ import unnamed.CartResourceIds3;
 import unnamed.ClickOrToggleListener;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.SwitchedCallback;
@@ -132,6 +132,6 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         eatsStepper.setOnPlusClick(new CartEpoxyClickAction(this, 0));
         eatsStepper.setOnMinusClick(new CartEpoxyClickAction(this, 1));
         // The title is clickable through a throttled listener. onUnbindBinding clears it.
-        HistoryResponseHandler.setThrottledClickListener(textView, new ClickOrToggleListener(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, new ClickOrToggleListener(this, 1));
     }
 }

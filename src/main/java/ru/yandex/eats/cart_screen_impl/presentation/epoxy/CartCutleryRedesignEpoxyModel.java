@@ -18,7 +18,7 @@ import unnamed.CartResourceIds3;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.FlagChangeListener;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
@@ -93,7 +93,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
         // The root row is clickable only while unchecked. When checked, the listener is cleared so
         // a recycled view keeps no old handler.
         if (!z) {
-            HistoryResponseHandler.setThrottledClickListener(view, new FlagChangeListener(cartCutleryPresentationModel, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(view, new FlagChangeListener(cartCutleryPresentationModel, 1));
             return;
         }
         view.setOnClickListener(null);

@@ -27,7 +27,6 @@ import unnamed.Identifiable;
 import unnamed.ListUtil;
 import unnamed.ResourceUtils;
 import unnamed.StringBuilderUtils;
-import unnamed.SwitchedFunction0;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
@@ -109,7 +108,18 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         // Swipe is turned on again on every bind, so a reused view is always swipeable.
         swipeView.setSwipeEnabled(true);
         swipeView.setOnSwipeStart(new CallbackDispatcher4(1, this, swipeView));
-        swipeView.setOnLeftSwipeActionClick(new SwitchedFunction0(this, 2));
+        // SwitchedFunction0 case 2: the left swipe action runs the item's or the combo's click.
+        swipeView.setOnLeftSwipeActionClick((kotlin.jvm.functions.Function0) () -> {
+            Object obj = this.model;
+            if (obj instanceof unnamed.CartItemModel) {
+                ((unnamed.CartItemModel) obj).onClick.invoke(((unnamed.CartItemModel) obj).itemId, ((unnamed.CartItemModel) obj).itemData);
+            } else if (obj instanceof unnamed.ComboUiModel) {
+                ((unnamed.ComboUiModel) obj).onClick.invoke(((unnamed.ComboUiModel) obj).itemId, ((unnamed.ComboUiModel) obj).itemData);
+            } else {
+                throw new kotlin.NoWhenBranchMatchedException();
+            }
+            return unnamed.UnitValue.instance;
+        });
         feedbacksNewAggregateHeaderViewHolder.imageCombo.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         CartItemBinder.bindCartItem(feedbacksNewAggregateHeaderViewHolder, this.model);
     }

@@ -15,7 +15,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CartResourceIds3;
 import unnamed.CartRulesBinding;
 import unnamed.CartRulesPresentationModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.Logger5;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
@@ -144,7 +144,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
         }
 
         detailsView.setVisibility(detailsVisibility);
-        HistoryResponseHandler.setThrottledClickListener(rulesBinding.actionView, new AnalyticsEventParams(27, this, rulesBinding));
+        ClickListenerExtensionsKt.setThrottledClickListener(rulesBinding.actionView, new AnalyticsEventParams(27, this, rulesBinding));
     }
 
     @Override

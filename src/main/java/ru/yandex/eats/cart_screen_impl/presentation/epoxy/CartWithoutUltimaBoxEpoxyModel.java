@@ -6,7 +6,6 @@ import java.util.List;
 
 import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 
-import unnamed.ActionDispatcher2;
 import unnamed.BaseBindingModel;
 import unnamed.CartResourceIds3;
 import unnamed.CartWithoutUltimaBoxBinding;
@@ -70,7 +69,12 @@ public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
         // The checked state is applied from the model on every bind, before this model's listener
         // is attached.
         switchComponent.setChecked(boxModel.isChecked);
-        switchComponent.setOnCheckedChangedListener(new ActionDispatcher2(this, 6));
+        switchComponent.setOnCheckedChangedListener((kotlin.jvm.functions.Function1) (checked -> {
+            Boolean inflated = (Boolean) checked;
+            inflated.booleanValue();
+            this.model.onInflated.invoke(inflated);
+            return unnamed.UnitValue.instance;
+        }));
     }
 
     @Override

@@ -80,7 +80,6 @@ import unnamed.ContentColor;
 import unnamed.ControlButtonKt;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
-import unnamed.DispatchFunction;
 import unnamed.DrawableResources5;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSwipeButtonModel;
@@ -138,11 +137,9 @@ import unnamed.SpacerHelpers;
 import unnamed.Spacers;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
-import unnamed.StateSetter;
 import unnamed.StubState;
 import unnamed.SwipeContentState;
 import unnamed.SwipeButtonStyle;
-import unnamed.SwitchedFunction0;
 import unnamed.SwitchedFunction2;
 import unnamed.TextAlignment;
 import unnamed.TextComposable;
@@ -362,7 +359,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     // Remembered without keys, which is valid because lineCount itself is
                     // remembered for the item's lifetime. Each subtitle layout writes its line
                     // count into that state.
-                    onTextLayout = new StateSetter(lineCount, 16);
+                    onTextLayout = (Function1) (obj) -> {
+                        Integer lineCountValue2 = ((unnamed.TextLayoutInfo) obj).layout.lineCount;
+                        lineCount.setValue(lineCountValue2);
+                        return unnamed.UnitValue.instance;
+                    };
                     composerImpl.updateRememberedValue(onTextLayout);
                 }
                 TextComposable.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, (Function1) onTextLayout, subtitleStyle, composerImpl, 48, 1597824, 45048);
@@ -438,7 +439,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Object empty = DefaultsHolder2.CACHE;
             // The visibility value is recomputed whenever the IME insets or the density change.
             if (imeChanged || imeVisibleValue == empty) {
-                imeVisibleValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(imeInsets, density));
+                imeVisibleValue = SnapshotStateKt.derivedStateOf((Function0) () -> imeInsets.getInsets().bottom > 0); // SwitchedFunction0 case 26
                 composerImpl.updateRememberedValue(imeVisibleValue);
             }
             ObservableValue imeVisible = (ObservableValue) imeVisibleValue;
@@ -1266,7 +1267,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Function0 onShown = (Function0) onShownValue;
             Object onNoticeActionValue = composerImpl.rememberedValue();
             if (onNoticeActionValue == empty) {
-                onNoticeActionValue = new DispatchFunction(27);
+                onNoticeActionValue = (Function1) (obj -> {
+                    String regionId = (String) obj;
+                    return UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(onNoticeActionValue);
             }
             NoticeKt.Notice(notice, onShown, (Function1) onNoticeActionValue, null, 0, composerImpl, 0x1b8 | dirty & 0xe, 24);

@@ -36,7 +36,6 @@ import unnamed.FocusHandle;
 import unnamed.InputFieldValue;
 import unnamed.InteractionSourceFactory;
 import unnamed.KeyboardSettings;
-import unnamed.LazyResultSupplier;
 import unnamed.ModifierUtils;
 import unnamed.PairRestartLambda;
 import unnamed.PhoneNumberFormatter;
@@ -102,7 +101,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
             boolean errorTextChanged = (dirty & 0x70000) == 131072;
             Object errorRemembered = composer.rememberedValue();
             if (errorTextChanged || errorRemembered == empty) {
-                errorRemembered = new ErrorTextResolver(new LazyResultSupplier(orderPhoneErrorText, 7));
+                errorRemembered = new ErrorTextResolver((kotlin.jvm.functions.Function0) (() -> orderPhoneErrorText));
                 composer.updateRememberedValue(errorRemembered);
             }
             ErrorTextResolver errorTextResolver = (ErrorTextResolver) errorRemembered;

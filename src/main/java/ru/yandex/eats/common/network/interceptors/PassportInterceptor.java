@@ -1,5 +1,6 @@
 package ru.yandex.eats.common.network.interceptors;
 
+import unnamed.ErrorAttributes;
 import java.util.Collection;
 
 import kotlin.Pair;
@@ -21,7 +22,6 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.HeaderSource;
-import unnamed.HistoryResponseHandler;
 import unnamed.HttpBody;
 import unnamed.HttpInterceptor;
 import okhttp3.HttpUrl;
@@ -98,7 +98,7 @@ public final class PassportInterceptor implements HttpInterceptor {
         } else {
             str = null;
         }
-        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("error_type", HistoryResponseHandler.toJsonValue(RtmApiErrorType.FORCED_LOGOUT)), new Pair<>("message", HistoryResponseHandler.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
+        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("error_type", ErrorAttributes.toJsonValue(RtmApiErrorType.FORCED_LOGOUT)), new Pair<>("message", ErrorAttributes.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
         eatsAppMetricaRtmReporter.reportErrorEvent(event);
     }
 

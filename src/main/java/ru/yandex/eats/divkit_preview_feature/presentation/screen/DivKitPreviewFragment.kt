@@ -1,5 +1,6 @@
 package ru.yandex.eats.divkit_preview_feature.presentation.screen
 
+import unnamed.isLightMode
 import android.content.res.ColorStateList
 import android.icu.text.SimpleDateFormat
 import android.os.Bundle
@@ -32,7 +33,6 @@ import unnamed.DivDataTag
 import unnamed.DivKitPreviewComponent
 import unnamed.DivKitPreviewComponentImpl
 import unnamed.DivkitPreviewBinding
-import unnamed.HistoryResponseHandler
 import unnamed.ModelClassFactory
 import unnamed.NetworkApiFactory
 import unnamed.NetworkApiProvider
@@ -224,7 +224,7 @@ internal class DivKitPreviewFragment :
     fun onDivDataUpdate(data: DivData) {
         val displayWidthPx = requireContext().resources.displayMetrics.widthPixels
         val displayHeightPx = requireContext().resources.displayMetrics.heightPixels
-        val isLightTheme = HistoryResponseHandler.isLightMode(requireContext())
+        val isLightTheme = requireContext().isLightMode()
 
         requireDivViewContent().run {
             setData(

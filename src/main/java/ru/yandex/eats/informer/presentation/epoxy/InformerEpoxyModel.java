@@ -29,7 +29,7 @@ import unnamed.InformerResourceIds;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
 import unnamed.MultiActionFunction2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemLayoutIds;
 import unnamed.TextWithImage2;
 import kotlin.collections.CollectionsKt;
@@ -294,13 +294,13 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		button.setOnClickListener(null);
 		firstButton.setOnClickListener(null);
 		secondButton.setOnClickListener(null);
-		HistoryResponseHandler.setThrottledClickListener(container, new InformerClickHandler(this, 0));
+		ClickListenerExtensionsKt.setThrottledClickListener(container, new InformerClickHandler(this, 0));
 		AdvertiserInfoBadgeBinding advertiserInfoBadgeBinding = informerBinding.advertiserBadge;
 		advertiserInfoBadgeBinding.badgeText.setText(rootView.getContext().getString(StringRes2.advertiser_info_banner_badge));
 		final int badgeVisibility = generalInformerModel.isAdvertiserBadgeVisible() ? 0 : 8;
 		View badgeRoot = advertiserInfoBadgeBinding.root;
 		badgeRoot.setVisibility(badgeVisibility);
-		HistoryResponseHandler.setThrottledClickListener(badgeRoot, new InformerClickHandler(this, 1));
+		ClickListenerExtensionsKt.setThrottledClickListener(badgeRoot, new InformerClickHandler(this, 1));
 		final EatsImageView image = informerBinding.image;
 		if (generalInformerModel instanceof TextInformer) {
 			TextInformer textInformer = (TextInformer)generalInformerModel;
@@ -344,7 +344,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			button.setText(informerWithButton.buttonText);
 			button.setTextColor(informerWithButton.buttonTextColor);
 			button.setBackgroundColor(informerWithButton.buttonBackgroundColor);
-			HistoryResponseHandler.setThrottledClickListener(button, new MultiActionFunction2(15, informerBinding, informerWithButton));
+			ClickListenerExtensionsKt.setThrottledClickListener(button, (kotlin.jvm.functions.Function1) new MultiActionFunction2(15, informerBinding, informerWithButton));
 		} else if (generalInformerModel instanceof TwoButtonInformer) {
 			TwoButtonInformer twoButtonInformer = (TwoButtonInformer)generalInformerModel;
 			title.setText(twoButtonInformer.title);
@@ -365,7 +365,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 				firstButton.setBackgroundColor(firstButtonItem.backgroundColor);
 				firstButton.setTextAppearance(firstButtonItem.textAppearance);
 				ViewPropertySetter.setFillWidth(firstButton, true);
-				HistoryResponseHandler.setThrottledClickListener(firstButton, new InformerActionInvoker(informerBinding, twoButtonInformer, 0));
+				ClickListenerExtensionsKt.setThrottledClickListener(firstButton, new InformerActionInvoker(informerBinding, twoButtonInformer, 0));
 			} else {
 				firstButton.setVisibility(8);
 			}
@@ -376,7 +376,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 				secondButton.setBackgroundColor(secondButtonItem.backgroundColor);
 				secondButton.setTextAppearance(secondButtonItem.textAppearance);
 				ViewPropertySetter.setFillWidth(secondButton, true);
-				HistoryResponseHandler.setThrottledClickListener(secondButton, new InformerActionInvoker(informerBinding, twoButtonInformer, 1));
+				ClickListenerExtensionsKt.setThrottledClickListener(secondButton, new InformerActionInvoker(informerBinding, twoButtonInformer, 1));
 			} else {
 				secondButton.setVisibility(8);
 			}
@@ -395,7 +395,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			// background view is changed.
 			bindBackground(new InformerBackground(bigImage.image, null), informerBinding);
 		}
-		HistoryResponseHandler.setThrottledClickListener(separator, new MultiActionFunction2(14, informerBinding, this));
+		ClickListenerExtensionsKt.setThrottledClickListener(separator, (kotlin.jvm.functions.Function1) new MultiActionFunction2(14, informerBinding, this));
 		((ViewVisibleOnScreenTracker)this.visibilityTracker.getValue()).startTracking(rootView, new InformerClickHandler(this, 2));
 	}
 

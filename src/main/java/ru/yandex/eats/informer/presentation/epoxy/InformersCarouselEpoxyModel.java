@@ -22,7 +22,6 @@ import unnamed.TripleCallback;
 import unnamed.DrawableIds;
 import unnamed.ItemLayoutIds;
 import unnamed.ListUtil;
-import unnamed.LazyValueProvider2;
 import unnamed.ListDividerDecoration;
 import unnamed.DualRecyclerViews2;
 import unnamed.ResourceUtils;
@@ -64,7 +63,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 		this.shouldAddMarginTop = shouldAddMarginTop;
 		this.shouldAddMarginBottom = shouldAddMarginBottom;
 		this.containerBackgroundAttr = containerBackgroundAttr;
-		this.snapHelper = kotlin.LazyKt.lazy(new LazyValueProvider2(12));
+		this.snapHelper = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new CenterSnapHelper()));
 		// Every instance shares the class name as its id, so two carousels in one list would have
 		// duplicate ids.
 		setIdFromString(InformersCarouselEpoxyModel.class.getName());

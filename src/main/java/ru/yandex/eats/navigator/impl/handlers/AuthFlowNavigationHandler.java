@@ -36,7 +36,6 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.PayloadMarker;
 import unnamed.ScreenRouter;
-import unnamed.SwitchLambda6;
 import unnamed.DeeplinkRequestFactory;
 import unnamed.UserCollectionsModelFactory;
 import unnamed.UserCollectionsRepository;
@@ -151,7 +150,10 @@ public final class AuthFlowNavigationHandler {
             if (!(event instanceof AuthFlowNavigationEvent.SaveCollection)) {
                 if (event instanceof OpenPayLater) {
                     AuthFlowNavigationEventHandler$handleEvent$4 block = new AuthFlowNavigationEventHandler$handleEvent$4(this, null);
-                    SwitchLambda6 switchLambda = new SwitchLambda6(21);
+                    kotlin.jvm.functions.Function1 switchLambda = obj -> {
+                        unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "AuthFlowNavigationEventHandler", (Throwable) obj, null, 4);
+                        return unnamed.UnitValue.instance;
+                    };
                     // PayLater runs in the injected scope rather than an activity lifecycle, so it
                     // still runs when no activity is available.
                     CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, switchLambda, null, block, 1);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.offline_place.presentation.epoxy;
 
+import unnamed.IsSystemDarkModeKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,10 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CallbackDispatcher3;
 import unnamed.DetailsModel;
 import unnamed.EatsImageMapper;
 import unnamed.ExtraInfo;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import kotlin.Lazy;
 import unnamed.LazyInitializers;
@@ -133,7 +133,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         int i = offlinePlaceAboutPresentationModel.maxLinesForCollapsed;
         textView.setMaxLines(i);
         ViewUtils2.setTextOrHide(textView, str);
-        HistoryResponseHandler.setOnSafeClickListener(textView, new MultiAction(textView, i, 9));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, new MultiAction(textView, i, 9));
         OfflinePlaceAboutPresentationModel offlinePlaceAboutPresentationModel2;
         PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) this.lazyCornerStyle).getValue();
         // The bottom-corner background is reapplied on every bind with this model's colour.
@@ -147,7 +147,10 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(offlinePlaceAboutBinding.sourceContainer, sourceModel2 != null);
         if (sourceModel2 != null) {
             if (sourceModel2.isSourceClickable) {
-                HistoryResponseHandler.setOnSafeClickListener(offlinePlaceAboutBinding.sourceContainer, new CallbackDispatcher3(this, 26));
+                ClickListenerExtensionsKt.setThrottledClickListener(offlinePlaceAboutBinding.sourceContainer, (kotlin.jvm.functions.Function1) (obj) -> {
+            this.model.lazyCornerStyle.invoke();
+            return unnamed.UnitValue.instance;
+        });
             } else {
                 // The listener is cleared because a reused view may still hold one from a bind
                 // where the source was clickable.
@@ -190,22 +193,22 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         // an expanded list.
         linearLayout.setVisibility(8);
         if (scheduleModel2 != null) {
-            boolean y = HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding));
+            boolean y = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(offlinePlaceAboutBinding));
             scheduleModel2.title.setInto(appCompatTextView, y, AttrIds.textMain);
             ThemedTextPresentation themedTextPresentation2 = scheduleModel2.dropDownTitle;
             ViewUtils2.setTextOrHide(textView2, themedTextPresentation2 != null ? themedTextPresentation2.getText() : null);
             // The title and the arrow both get click handlers, so either one can be tapped.
-            HistoryResponseHandler.setOnSafeClickListener(textView2, new OfflinePlaceClickHandler(this, offlinePlaceAboutBinding, 0));
+            ClickListenerExtensionsKt.setThrottledClickListener(textView2, new OfflinePlaceClickHandler(this, offlinePlaceAboutBinding, 0));
             OfflinePlaceClickHandler arrowClickHandler = new OfflinePlaceClickHandler(this, offlinePlaceAboutBinding, 1);
             ImageView imageView = offlinePlaceAboutBinding.arrowView;
-            HistoryResponseHandler.setOnSafeClickListener(imageView, arrowClickHandler);
+            ClickListenerExtensionsKt.setThrottledClickListener(imageView, arrowClickHandler);
             ThemedColorModel colorModel;
             Integer themeColor;
             int intValue;
             // Uses the title's colour for the current theme. If the title, its colour model or
             // that theme's colour is missing, it falls back to textMinor.
             if (themedTextPresentation2 != null && (colorModel = themedTextPresentation2.getColorModel()) != null
-                    && (themeColor = colorModel.getThemeColor(HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding)))) != null) {
+                    && (themeColor = colorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(offlinePlaceAboutBinding)))) != null) {
                 intValue = themeColor;
             } else {
                 intValue = AttrIds.textMinor;
@@ -227,7 +230,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
                     if (inflate == null) {
                         throw new NullPointerException("rootView");
                     }
-                    themedTextPresentation3.setInto((TextView) inflate, HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding)), AttrIds.textMinor);
+                    themedTextPresentation3.setInto((TextView) inflate, IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(offlinePlaceAboutBinding)), AttrIds.textMinor);
                 }
             }
         }
@@ -253,7 +256,18 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
                 }
                 TextView textView4 = (TextView) inflate2;
                 textView4.setText(extraInfo.textSpannable);
-                HistoryResponseHandler.setOnSafeClickListener(textView4, new CallbackDispatcher3(textView4, 25));
+                ClickListenerExtensionsKt.setThrottledClickListener(textView4, (kotlin.jvm.functions.Function1) (obj) -> {
+            int lineCount = textView4.getLayout().getLineCount();
+            boolean expanded = textView4.getMaxLines() != 1;
+            if (textView4.getLayout().getEllipsisCount(lineCount - 1) > 0 || expanded) {
+                Integer collapsedLines = 1;
+                if (!expanded) {
+                    collapsedLines = null;
+                }
+                textView4.setMaxLines(collapsedLines != null ? collapsedLines.intValue() : Integer.MAX_VALUE);
+            }
+            return unnamed.UnitValue.instance;
+        });
             }
         }
     }

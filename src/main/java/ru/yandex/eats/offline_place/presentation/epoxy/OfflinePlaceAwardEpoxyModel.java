@@ -12,11 +12,10 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AttrIds;
 import unnamed.BackgroundGradients;
-import unnamed.CallbackDispatcher3;
 import unnamed.ColorGradientModel;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ListUtil;
 import unnamed.OfflineResourceIds;
@@ -77,7 +76,10 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         OfflinePlaceAwardBinding binding = (OfflinePlaceAwardBinding) viewBinding;
         View root = binding.root;
-        HistoryResponseHandler.setThrottledClickListener(root, new CallbackDispatcher3(this, 27));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, (kotlin.jvm.functions.Function1) (obj) -> {
+            this.offlinePlaceAward.onClick.invoke();
+            return unnamed.UnitValue.instance;
+        });
         OfflinePlaceAwardPresentationModel offlinePlaceAward = this.offlinePlaceAward;
         ImageParams icon = offlinePlaceAward.icon;
         GradientDrawable drawable = null;

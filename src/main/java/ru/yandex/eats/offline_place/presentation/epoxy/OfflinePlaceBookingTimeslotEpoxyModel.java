@@ -13,8 +13,7 @@ import unnamed.ViewPropertySetter;
 import unnamed.EatsImageProperties;
 import unnamed.EatsImageMapper;
 import unnamed.ImageParams;
-import unnamed.HistoryResponseHandler;
-import unnamed.CallbackDispatcher3;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.OfflinePlaceBookingTimeslotBinding;
 import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
@@ -94,7 +93,10 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
         textView.setText(timeslot.text);
         textView.setTextColor(timeslot.textColor);
         // The throttled click listener is set on the whole chip and is replaced on every bind.
-        HistoryResponseHandler.setThrottledClickListener(root, new CallbackDispatcher3(this, 28));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, (kotlin.jvm.functions.Function1) (obj) -> {
+            this.timeslot.onClick.invoke();
+            return unnamed.UnitValue.instance;
+        });
     }
 
     @Override

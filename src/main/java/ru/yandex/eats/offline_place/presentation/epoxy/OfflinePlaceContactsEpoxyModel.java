@@ -35,7 +35,7 @@ import unnamed.ContactSwitchMaps;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import kotlin.Lazy;
 import unnamed.ListUtil;
 import unnamed.MessagingHelpers;
@@ -131,7 +131,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         EatsImageView imageView = binding.imageView;
         imageView.setVisibility(imageVisibility);
         imageView.setProperties(imageProperties);
-        HistoryResponseHandler.setThrottledClickListener(imageView, new ContactCallbackDispatcher(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(imageView, new ContactCallbackDispatcher(this, 0));
         OfflineContactMetro metro = model.offlineContactMetroModel;
         int hasImage = 1;
         int hasMetro;
@@ -162,7 +162,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         View divider = binding.divider;
         ViewPropertySetter.setMarginTop(dividerMarginTop, divider);
         divider.setBackgroundTintList(ColorStateList.valueOf(ResourceUtils.resolveColorAttr(ListUtil.getContext(binding), hasImage != 0 ? AttrIds.bgFloating : MiscResourceIds.bgMinor, 0)));
-        HistoryResponseHandler.setThrottledClickListener(divider, new ContactCallbackDispatcher(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(divider, new ContactCallbackDispatcher(this, 1));
         ThemedTextPresentation addressText = model.address;
         // Without an address, descriptionView is left unchanged, so it may keep text from a
         // previous bind.
@@ -243,7 +243,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
                     iconView.setTag(ViewIds12.contact_icon, Integer.valueOf(iconResId));
                     ViewUtils2.setTextOrHide(titleView, label);
                     // Each row's click handler captures its own contact.
-                    HistoryResponseHandler.setThrottledClickListener(contactRow, new CaseDispatchFunction1(24, this, contact));
+                    ClickListenerExtensionsKt.setThrottledClickListener(contactRow, (kotlin.jvm.functions.Function1) new CaseDispatchFunction1(24, this, contact));
                     continue;
                 }
             }

@@ -27,7 +27,7 @@ import unnamed.CapturedFunction;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CategoryTabsBinder;
 import kotlin.collections.CollectionsKt;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LambdaAdapter2;
 import unnamed.LazySerializerFactory3;
 import unnamed.ListUtil;
@@ -193,7 +193,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
         // The click listener is set on every bind, even when the button is hidden.
         MenuButtonClickAction clickListener = new MenuButtonClickAction(this, 1);
 
-        HistoryResponseHandler.setThrottledClickListener(button, clickListener);
+        ClickListenerExtensionsKt.setThrottledClickListener(button, clickListener);
     }
 
     @Override

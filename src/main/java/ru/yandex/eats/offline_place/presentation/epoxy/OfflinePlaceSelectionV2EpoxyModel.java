@@ -31,7 +31,7 @@ import unnamed.CollectionSerializerLazy;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.FavoriteState2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.InteropUtils;
 import unnamed.ItemList;
 import unnamed.ListUtil;
@@ -117,7 +117,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
         }
 
         SelectionActionFunction onPlaceClick = new SelectionActionFunction(this, 0);
-        HistoryResponseHandler.setThrottledClickListener(binding.clickableView, onPlaceClick);
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.clickableView, onPlaceClick);
 
         SnippetImagesController imagesController = (SnippetImagesController) imagesController$delegate.getValue();
         CapturedFunction clicksEvents = new CapturedFunction(this, 18);
@@ -187,7 +187,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
         }
 
         SelectionActionFunction onLike = new SelectionActionFunction(this, 1);
-        HistoryResponseHandler.setThrottledClickListener(likeView, onLike);
+        ClickListenerExtensionsKt.setThrottledClickListener(likeView, onLike);
         View likeContainer = binding.likeContainer;
         // The container follows the like view, so it is hidden whenever likeState is null.
         likeContainer.setVisibility(likeView.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);

@@ -10,7 +10,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.TableBookingCommentBinding;
 import unnamed.TableBookingCommentPresentationModel;
@@ -100,6 +99,15 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
-        ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2141804697, true, new LambdaAdapter(this, 3)));
+        ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2141804697, true, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                int flags = ((Integer) slotChanged).intValue();
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    unnamed.HistoryResponseHandler.CommentViewRoot(this.model, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            }));
     }
 }

@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ComposeRootHolder2;
-import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.TableBookingSpecialConditionsPresentationModel;
 import unnamed.TripleCallback;
@@ -100,6 +99,15 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
      */
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
-        ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2092269237, true, new LambdaAdapter(this, 14)));
+        ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2092269237, true, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                int flags = ((Integer) slotChanged).intValue();
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    unnamed.AppUtils4.ShowItemList(this.model, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            }));
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.promo_carousel.presentation.fancy_carousel;
 
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -31,11 +32,10 @@ import unnamed.CarouselStateCache;
 import unnamed.DelegatingTouchListener;
 import unnamed.EatsImageProperties;
 import unnamed.EpoxyModelsProvider;
-import unnamed.FancyCarouselCallback;
 import unnamed.FancyCarouselScrollListener;
 import unnamed.FancyPromoCarouselBinding;
 import unnamed.HeaderGestureDetector;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IconResources;
 import unnamed.Promo;
 import unnamed.PromoResources;
@@ -174,7 +174,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
         FancyPromoCarouselBinding fancyPromoCarouselBinding = (FancyPromoCarouselBinding) binding;
         View view = fancyPromoCarouselBinding.root;
         Context context = view.getContext();
-        boolean darkTheme = HistoryResponseHandler.isDarkTheme(context);
+        boolean darkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         Promo promo = this.data;
         Integer themeColor = promo.backgroundColor.getThemeColor(darkTheme);
         // The promo's theme color is used when set. Otherwise the bgMinor attribute is used.
@@ -213,11 +213,17 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
         view.setBackgroundTintList(ColorStateList.valueOf(intValue));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         if (viewTimeOnScreenHelper != null) {
-            viewTimeOnScreenHelper.startTracking(view, new FancyCarouselCallback(this, 0));
+            viewTimeOnScreenHelper.startTracking(view, (kotlin.jvm.functions.Function1) (trackedTime -> unnamed.UnitValue.instance));
         }
         textView.setText(spannableString);
         textView.setTextColor(intValue2);
-        HistoryResponseHandler.setClickListener(textView, new FancyCarouselCallback(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, (kotlin.jvm.functions.Function1) (clickedView -> {
+            unnamed.ClickSourceCallback clickSourceCallback = this.data.clickSourceCallback;
+            if (clickSourceCallback != null) {
+                clickSourceCallback.invoke(ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.getScreenY((View) clickedView));
+            }
+            return unnamed.UnitValue.instance;
+        }));
         TextView textView2 = fancyPromoCarouselBinding.subtitle;
         textView2.setTextColor(intValue3);
         ViewUtils2.setTextOrHide(textView2, promo.subtitle);
@@ -230,7 +236,13 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
         fancyPromoCarouselBinding.headerActionText.setTextColor(intValue2);
         fancyPromoCarouselBinding.iconBackground.getBackground().mutate().setTint(intValue2);
         view2.setBackgroundTintList(ColorStateList.valueOf(intValue));
-        HistoryResponseHandler.setClickListener(view2, new FancyCarouselCallback(this, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(view2, (kotlin.jvm.functions.Function1) (clickedView -> {
+            unnamed.CategoryClickAction categoryClickAction = this.data.categoryClickAction;
+            if (categoryClickAction != null) {
+                categoryClickAction.invoke();
+            }
+            return unnamed.UnitValue.instance;
+        }));
         EpoxyRecyclerView epoxyRecyclerView = fancyPromoCarouselBinding.recycler;
         epoxyRecyclerView.setHasFixedSize(true);
         this.controller.setData(promo);

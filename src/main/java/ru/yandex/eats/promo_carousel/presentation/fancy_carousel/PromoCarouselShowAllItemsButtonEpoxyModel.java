@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.CommonUtils2;
 import unnamed.FileUtils2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.PromoResources;
 import unnamed.ResourceUtils;
 import unnamed.ShowAllItemsButtonBinding;
@@ -91,7 +91,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
         ShowAllItemsButtonBinding showAllItemsButtonBinding = (ShowAllItemsButtonBinding) binding;
         View view = showAllItemsButtonBinding.root;
         Context context = view.getContext();
-        HistoryResponseHandler.setClickListener(view, new ActionDispatcher8(this, 24));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new ActionDispatcher8(this, 24));
         ColorStateList valueOf = ColorStateList.valueOf(ResourceUtils.resolveColor(context, this.backgroundTintRes, 0));
         showAllItemsButtonBinding.background.setBackgroundTintList(valueOf);
         ColorStateList valueOf2 = ColorStateList.valueOf(ResourceUtils.resolveColor(context, this.circleTintRes, 0));

@@ -12,7 +12,7 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Multis
 import unnamed.BaseBindingModel;
 import unnamed.ConstraintViewHolder;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.RetailFilterResources;
 import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
@@ -90,7 +90,7 @@ public final class RetailFilterMultiselectCaseItemEpoxyModel extends BaseBinding
         }
         layoutParams.setAlpha(isDisabled ? 0.6f : 1.0f);
         // The listener is throttled, so rapid repeated taps on one bubble are not all delivered.
-        HistoryResponseHandler.setThrottledClickListener(layoutParams, new SwitchLambda4(15, this, constraintViewHolder));
+        ClickListenerExtensionsKt.setThrottledClickListener(layoutParams, (Function1) new SwitchLambda4(15, this, constraintViewHolder));
     }
 
     @Override

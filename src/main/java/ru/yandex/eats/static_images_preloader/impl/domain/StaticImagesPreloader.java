@@ -8,7 +8,6 @@ import java.util.HashSet;
 import ru.yandex.eda.design.icons.IconDownloadType;
 
 import unnamed.UnitValue;
-import unnamed.MultiCaseFunction12;
 import kotlin.collections.CollectionsKt;
 import unnamed.ImageRequestConfig;
 import kotlin.collections.ArraysKt;
@@ -83,11 +82,11 @@ public final class StaticImagesPreloader {
                 CoroutineDispatcher2 dispatcher =
                         ((DispatcherHolder) this.scopeProvider).defaultConfig;
 
-                MultiCaseFunction12 catchBlock =
-                        new MultiCaseFunction12(
-                                this,
-                                23
-                        );
+                // MultiCaseFunction12 case 23: a failed preload still completes pendingTask.
+                kotlin.jvm.functions.Function1 catchBlock = p1 -> {
+                    this.pendingTask.T(UnitValue.instance);
+                    return UnitValue.instance;
+                };
                 StaticImagesInteractorImpl$launchOnStartPreload$2 preload =
                         new StaticImagesInteractorImpl$launchOnStartPreload$2(onStartIcons, imageLoader,
                                 null);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.ui.fragments.base
 
+import unnamed.toJsonElement
 import android.app.Activity
 import android.content.Context
 import android.graphics.PorterDuff
@@ -35,7 +36,6 @@ import unnamed.AliceResponseMode
 import unnamed.BackPressHandler
 import unnamed.BaseEvent
 import unnamed.FragmentFilters
-import unnamed.HistoryResponseHandler
 import unnamed.ImeVisibilityChangeListener
 import unnamed.ImeVisibilityDispatcher
 import unnamed.InsetsApplier
@@ -447,8 +447,8 @@ abstract class BaseFragment<DB : ViewBinding> : Fragment(),
                 null,
                 BaseEvent.createDefault(),
                 mapOf(
-                    "error_type" to HistoryResponseHandler.toJsonElement(RtmApiErrorType.INVALID_BINDING_USAGE),
-                    "message" to HistoryResponseHandler.toJsonElement(BINDING_IS_NULL),
+                    "error_type" to RtmApiErrorType.INVALID_BINDING_USAGE.toJsonElement(),
+                    "message" to BINDING_IS_NULL.toJsonElement(),
                 ),
             )
             getRtmReporter()?.reportErrorEvent(event)

@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContinuationBase;
 import unnamed.DefaultsHolder2;
-import unnamed.DispatchingLambda5;
 import unnamed.DishCarouselItemId;
 import unnamed.DpValue2;
 import unnamed.EatsComposablesKt;
@@ -217,7 +216,12 @@ public final class SkuCarouselList implements TripleCallback {
         Modifier modifierFillMaxSize = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxSize(modifierCompanion, 1.0f), null, 3);
         scrollModifier = AppUtils3.scrollableHorizontal(modifierFillMaxSize, this.scrollState, 14);
         // The test tag "SkuCarousel.List" is what UI tests look up.
-        Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
+        Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), (kotlin.jvm.functions.Function1) (obj -> {
+                    unnamed.LayoutPositionSource layout = (unnamed.LayoutPositionSource) obj;
+                    ((ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl) this.layoutInfo).snapshotItem
+                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.PaymentUiUtils.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
+                    return unnamed.UnitValue.instance;
+                })), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyLayout);

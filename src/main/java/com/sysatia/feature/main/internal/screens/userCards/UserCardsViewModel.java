@@ -19,7 +19,6 @@ import unnamed.ScreenNavigator2;
 import unnamed.ReportingStore;
 import unnamed.BaseDeepLinkHandler;
 import unnamed.NfcParamsProvider;
-import unnamed.ShimmerPlaceholderFactory;
 import unnamed.Router;
 import unnamed.StringUtils3;
 import unnamed.StateParams;
@@ -45,7 +44,7 @@ public final class UserCardsViewModel extends BaseDeepLinkHandler {
                               ScreenNavigator2 navigator) {
         // The shimmer controller goes to the placeholder factory as well as into the shimmer
         // field.
-        super(new ShimmerPlaceholderFactory(shimmer, 5),
+        super((kotlin.jvm.functions.Function0) (() -> new unnamed.UserCardsState(null, null, shimmer.getShimmer(), false, kotlin.collections.EmptyList.INSTANCE)),
                 new NfcParamsProvider(paramsHolder));
 
         this.interactor = interactor;

@@ -16,7 +16,6 @@ import unnamed.DeeplinkHandled;
 import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
-import unnamed.ShimmerPlaceholderFactory;
 import unnamed.SingleValueHolder;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,7 +38,7 @@ public final class SbpOldViewModel extends BaseDeepLinkHandler {
     public final ScreenNavigator2 navigator;
 
     public SbpOldViewModel(SbpOldRepository repository, LandingCacheProvider landingCache, ShimmerController shimmerController, SingleValueHolder valueHolder, ScreenNavigator2 navigator) {
-        super(new ShimmerPlaceholderFactory(shimmerController, 3));
+        super((kotlin.jvm.functions.Function0) (() -> new unnamed.LoadingPlaceholderState(null, null, shimmerController.getShimmer(), true)));
         this.repository = repository;
         this.landingCache = landingCache;
         this.shimmerController = shimmerController;

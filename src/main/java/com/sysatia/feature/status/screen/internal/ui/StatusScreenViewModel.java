@@ -18,7 +18,6 @@ import unnamed.DefaultAppInfo;
 import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
-import unnamed.ShimmerPlaceholderFactory;
 import androidx.lifecycle.ViewModelKt;
 
 public final class StatusScreenViewModel extends BaseDeepLinkHandler {
@@ -34,7 +33,7 @@ public final class StatusScreenViewModel extends BaseDeepLinkHandler {
      * Nothing is loaded in the constructor. The first load starts only when onReload is called.
      */
     public StatusScreenViewModel(StatusScreenParams params, StatusScreenRepository repository, LandingCacheProvider landingCacheProvider, ShimmerController shimmerViewModel, AppInfo appInfo, ScreenNavigator2 navigator) {
-        super(new ShimmerPlaceholderFactory(shimmerViewModel, 4));
+        super((kotlin.jvm.functions.Function0) (() -> new unnamed.StatusScreenState2(null, null, shimmerViewModel.getShimmer(), true)));
         this.screenParams = params;
         this.repository = repository;
         this.router = landingCacheProvider;

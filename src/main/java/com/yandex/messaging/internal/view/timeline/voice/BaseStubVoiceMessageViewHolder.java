@@ -25,7 +25,6 @@ import unnamed.MessageCursor;
 import unnamed.MessageViewState;
 import unnamed.StringResourceIds5;
 import unnamed.StringUtils3;
-import unnamed.SwitchFunction03;
 import unnamed.TruncatingTextController;
 import unnamed.UiUtils2;
 import unnamed.VoiceMessageViewHolder;
@@ -46,7 +45,11 @@ public abstract class BaseStubVoiceMessageViewHolder extends BaseMessageViewHold
 
     public BaseStubVoiceMessageViewHolder(boolean isOutMessage, VoiceMessageViewHolder views, ChatDependencies chatDeps) {
         super(isOutMessage, views.root, chatDeps);
-        this.playerLazy = kotlin.LazyKt.lazy(new SwitchFunction03(this, 26));
+        this.playerLazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            // The views are cast to the voice view type before the recognized text view is read.
+            android.widget.TextView recognizedText = ((VoiceMessageViewHolder) BaseStubVoiceMessageViewHolder.this.views).getRecognizedText();
+            return new TruncatingTextController(recognizedText);
+        });
         View root = views.root;
         this.views = views;
         Context context = ((ViewGroup) root).getContext();

@@ -39,7 +39,6 @@ import unnamed.ViewModelStoreProvider;
 import unnamed.NullResultMapper;
 import unnamed.ComposableRenderer2;
 import unnamed.MessengerComponent;
-import unnamed.SettingsCallbackAdapter;
 import unnamed.InitializerViewModelFactory;
 import unnamed.StringUtils5;
 import unnamed.MessengerActivityComponent;
@@ -175,7 +174,13 @@ public abstract class GroupCallsSettingsScreenKt {
             Object eventHandlerValue = composer.rememberedValue();
             // The event handler is remembered per navigator instance.
             if (navigatorChanged || eventHandlerValue == empty) {
-                eventHandlerValue = new SettingsCallbackAdapter(navigator, 3);
+                eventHandlerValue = (Function1) (event -> {
+                    if (!(event instanceof unnamed.NavigateBackEvent)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
+                    }
+                    navigator.close();
+                    return unnamed.UnitValue.instance;
+                });
                 composer.updateRememberedValue(eventHandlerValue);
             }
             Function1 eventHandler = (Function1) eventHandlerValue;

@@ -5,13 +5,11 @@ import androidx.compose.ui.Modifier;
 import com.yandex.passport.common.ui.AppTheme;
 import com.yandex.passport.common.ui.compose.ComposeThemeMapper;
 import com.yandex.passport.internal.analytics.AnalyticsCallback;
-import com.yandex.passport.internal.flags.presentation.ComposeContent;
 import com.yandex.passport.internal.flags.presentation.EnvironmentSettingsContent;
 import com.yandex.passport.internal.social.esia.EsiaBindActivity;
 import com.yandex.passport.internal.social.esia.EsiaBindContent;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderComposables;
-import com.yandex.passport.internal.ui.bouncer.error.ErrorCallbackAdapter;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountActivity;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothComposeActivity;
 import com.yandex.passport.internal.ui.sloth.authsdk.ActivityAction;
@@ -152,7 +150,27 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     boolean isDark = ComposeThemeMapper.isDarkTheme((AppTheme) this.argument, composer);
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) this.host;
                     PassportThemeKt.PassportTheme(isDark, deleteAccountActivity.getComponent$passport_release().isWhiteLabel(),
-                            ComposableLambdaFactory.create(333741817, composer, new ComposeContent(deleteAccountActivity, 3)), composer, 384, 0);
+                            ComposableLambdaFactory.create(333741817, composer, (Function2) (composerArg, flagsArg) -> {
+                                Composer composer4 = (Composer) composerArg;
+                                if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                                    com.yandex.passport.internal.ui.challenge.delete.DeleteAccountComponent component$passport_release = deleteAccountActivity.getComponent$passport_release();
+                                    ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                                    composerImpl2.startReplaceableGroup(1916560061);
+                                    // A new activity replaces the cached callback, so the callback
+                                    // passed down is bound to the current instance.
+                                    boolean changed2 = composerImpl2.changedInstance(deleteAccountActivity);
+                                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                                        rememberedValue2 = new com.yandex.passport.internal.analytics.AnalyticsCallback(deleteAccountActivity, 16);
+                                        composerImpl2.updateRememberedValue(rememberedValue2);
+                                    }
+                                    composerImpl2.endReplaceableGroup(false);
+                                    com.yandex.passport.internal.ui.challenge.delete.DeleteAccountComposables.DeleteAccountContent(component$passport_release, (Function1) rememberedValue2, composerImpl2, 0);
+                                } else {
+                                    ((ComposerImpl) composer4).skipToGroupEnd();
+                                }
+                                return unnamed.UnitValue.instance;
+                            }), composer, 384, 0);
                 }
                 return kotlin.Unit.a;
             }
@@ -165,7 +183,15 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     boolean isDark = ComposeThemeMapper.isDarkTheme((AppTheme) this.argument, composer);
                     StandaloneSlothComposeActivity standaloneSlothComposeActivity = (StandaloneSlothComposeActivity) this.host;
                     PassportThemeKt.PassportTheme(isDark, standaloneSlothComposeActivity.getComponent$passport_release().isWhiteLabel(),
-                            ComposableLambdaFactory.create(1539540465, composer, new ComposeContent(standaloneSlothComposeActivity, 5)), composer, 384, 0);
+                            ComposableLambdaFactory.create(1539540465, composer, (Function2) (composerArg, flagsArg) -> {
+                                Composer composer6 = (Composer) composerArg;
+                                if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
+                                    com.yandex.passport.sloth.ui.SlothComposeContent.Content(standaloneSlothComposeActivity.getComponent$passport_release(), null, composer6, 0, 2);
+                                } else {
+                                    ((ComposerImpl) composer6).skipToGroupEnd();
+                                }
+                                return unnamed.UnitValue.instance;
+                            }), composer, 384, 0);
                 }
                 return kotlin.Unit.a;
             }
@@ -221,7 +247,16 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     boolean changed2 = impl.f(biometricVerificationActivity);
                     Object remembered2 = impl.N();
                     if (changed2 || remembered2 == DefaultsHolder2.CACHE) {
-                        remembered2 = new ErrorCallbackAdapter(biometricVerificationActivity, 5);
+                        // ErrorCallbackAdapter case 5: the result intent carries the track id under "track_id";
+                        // setResult runs before finish.
+                        remembered2 = (Function2) (resultCode, trackId) -> {
+                            android.content.Intent data = new android.content.Intent();
+                            data.putExtra("track_id", (String) trackId);
+                            android.app.Activity activity = biometricVerificationActivity;
+                            activity.setResult((Integer) resultCode, data);
+                            activity.finish();
+                            return unnamed.UnitValue.instance;
+                        };
                         impl.k0(remembered2);
                     }
                     Function2 binaryInvoker = (Function2) remembered2;
@@ -283,7 +318,13 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     boolean changed2 = impl.f(registerWebAuthNActivity);
                     Object remembered2 = impl.N();
                     if (changed2 || remembered2 == DefaultsHolder2.CACHE) {
-                        remembered2 = new ErrorCallbackAdapter(registerWebAuthNActivity, 6);
+                        // ErrorCallbackAdapter case 6: the received intent is passed back unchanged as the result.
+                        remembered2 = (Function2) (resultCode, data) -> {
+                            android.app.Activity activity = registerWebAuthNActivity;
+                            activity.setResult((Integer) resultCode, (android.content.Intent) data);
+                            activity.finish();
+                            return unnamed.UnitValue.instance;
+                        };
                         impl.k0(remembered2);
                     }
                     Function2 binaryInvoker = (Function2) remembered2;

@@ -94,7 +94,12 @@ public abstract class WrongAccountContentKt {
         // with the same arguments.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ErrorCallbackAdapter(bouncerDependencies, i, 0));
+            // ErrorCallbackAdapter case 0: the restart lambda reruns WrongAccountContent with the same
+            // dependencies (the flags are the caller's i | 1, the value it passed to the adapter).
+            s.updateScope((Function2) (composer2, changed2) -> {
+                WrongAccountContent(bouncerDependencies, (Composer) composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 }

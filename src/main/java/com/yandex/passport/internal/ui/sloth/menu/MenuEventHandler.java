@@ -66,7 +66,10 @@ public final class MenuEventHandler implements SuspendProcessor {
                         // through processError.
                         if (ObjectsUtil.areEqual(result, SlothCrashResult.INSTANCE)) {
                             MenuComponent menuComponent = userMenuActivity.component;
-                            menuComponent.getUiController().showError(false, new MenuActionCallback(userMenuActivity, 0));
+                            menuComponent.getUiController().showError(false, (kotlin.jvm.functions.Function0) () -> {
+                                UserMenuActivity.access$processError(userMenuActivity, "Sloth returned crash");
+                                return unnamed.UnitValue.instance;
+                            });
                         } else if (result instanceof SlothErrorResult) {
                             // Only the first error decides the message; an empty error list counts
                             // as no lost connection.

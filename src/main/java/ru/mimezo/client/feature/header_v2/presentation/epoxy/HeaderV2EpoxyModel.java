@@ -14,7 +14,6 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoug
 import unnamed.HeaderV2ComponentModel;
 import unnamed.IconOverlay;
 import ru.mimezo.feature.catalog.databinding.ItemHeaderV2Binding;
-import unnamed.LambdaSwitchFunction;
 import unnamed.SharedUiUtils3;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
@@ -69,7 +68,10 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
         // itself.
         OneShotPreDrawListener.add(constraintLayout, new TaskRunnable5(19, constraintLayout, this));
 
-        LambdaSwitchFunction onVisible = new LambdaSwitchFunction(this, 24);
+        kotlin.jvm.functions.Function0 onVisible = () -> {
+            unnamed.StringHelpers.invokeWithItems(1000L, null, 6, this.componentModel.tracker);
+            return unnamed.UnitValue.instance;
+        };
         // Tracking restarts on every bind, with 1000L and 1.0f passed to the tracker.
         // onUnbindBinding cancels whatever is still pending.
         this.clickDebouncer.setViewVisibleForSomeTimeCallback(constraintLayout, 1000L, 1.0f, onVisible);

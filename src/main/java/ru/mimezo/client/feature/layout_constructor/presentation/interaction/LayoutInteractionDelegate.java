@@ -82,7 +82,6 @@ import unnamed.ScreenStateHolderImpl;
 import unnamed.ScrollEvent;
 import unnamed.SelectorContext;
 import unnamed.SelectorPayload;
-import unnamed.SerializerDispatcher;
 import unnamed.ShippingTypeHolder;
 import unnamed.SortFilterController;
 import unnamed.SortingFilterUpdate;
@@ -323,8 +322,14 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         // This listener runs on the default dispatcher taken from the content store. That only
         // works while the content store is a DispatchersHolder.
         CoroutineHelpersKt.tryLaunchIn(scope, dispatchers.defaultDispatcher, null, null, new LcInteractionEventsManager$onFirstHostAttach$4(eventsManager, null), 6);
-        CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, new SerializerDispatcher(6), null, new LcInteractionEventsManager$onFirstHostAttach$6(eventsManager, null), 5);
-        CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, new SerializerDispatcher(7), null, new LcInteractionEventsManager$onFirstHostAttach$8(eventsManager, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "bottomNavigationBarInteractor error = " + throwable);
+            return unnamed.UnitValue.instance;
+        }), null, new LcInteractionEventsManager$onFirstHostAttach$6(eventsManager, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logErrorOptional("CatalogTrackingInteractor", (Throwable) throwable);
+            return unnamed.UnitValue.instance;
+        }), null, new LcInteractionEventsManager$onFirstHostAttach$8(eventsManager, null), 5);
         CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, null, null, new LcInteractionEventsManager$onFirstHostAttach$9(eventsManager, null), 7);
         MainScreenView mainView = eventsManager.getLayoutState().getMainView();
         m0 scrollFlow;
@@ -335,22 +340,37 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         mainView.setupFeedbackView(scrollState, loadingFlow);
         eventsManager.getLayoutState().getMainView().setupTrackingView(new StateFlowAdapter(scrollFlow), new StateFlowAdapter(loadingFlow));
         LifecycleScope favoriteScope = eventsManager.getLayoutState().getCoroutineScope();
-        SerializerDispatcher favoriteErrorHandler = new SerializerDispatcher(12);
+        kotlin.jvm.functions.Function1 favoriteErrorHandler = (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "Failed on lcFeatureDataRepository (filters, sorts, threshold) events");
+            return unnamed.UnitValue.instance;
+        });
         LcInteractionEventsManager$listenFavoriteScreenEvents$2 favoriteEvents = new LcInteractionEventsManager$listenFavoriteScreenEvents$2(eventsManager, null);
         // Favorite screen events are collected on the immediate dispatcher.
         CoroutineHelpersKt.tryLaunchIn(favoriteScope, dispatchers.immediateDispatcher, favoriteErrorHandler, null, favoriteEvents, 4);
         LifecycleScope divKitScope = eventsManager.getLayoutState().getCoroutineScope();
         LcInteractionEventsManager$listenDivKitEvents$1 divKitEvents = new LcInteractionEventsManager$listenDivKitEvents$1(eventsManager, null);
-        CoroutineHelpersKt.tryLaunchIn(divKitScope, null, new SerializerDispatcher(8), null, divKitEvents, 1);
+        CoroutineHelpersKt.tryLaunchIn(divKitScope, null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "Failed listen divkit events");
+            return unnamed.UnitValue.instance;
+        }), null, divKitEvents, 1);
         LifecycleScope ugcScope = eventsManager.getLayoutState().getCoroutineScope();
         LcInteractionEventsManager$listenUgcCollectionsEvents$1 ugcEvents = new LcInteractionEventsManager$listenUgcCollectionsEvents$1(eventsManager, null);
-        CoroutineHelpersKt.tryLaunchIn(ugcScope, null, new SerializerDispatcher(10), null, ugcEvents, 1);
+        CoroutineHelpersKt.tryLaunchIn(ugcScope, null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "Failed listen ugc collections events");
+            return unnamed.UnitValue.instance;
+        }), null, ugcEvents, 1);
         LifecycleScope storiesScope = eventsManager.getLayoutState().getCoroutineScope();
         LcInteractionEventsManager$listenPublicationStoriesViewedEvents$1 storiesEvents = new LcInteractionEventsManager$listenPublicationStoriesViewedEvents$1(eventsManager, null);
-        CoroutineHelpersKt.tryLaunchIn(storiesScope, null, new SerializerDispatcher(9), null, storiesEvents, 1);
+        CoroutineHelpersKt.tryLaunchIn(storiesScope, null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "Failed listen publication stories events");
+            return unnamed.UnitValue.instance;
+        }), null, storiesEvents, 1);
         LifecycleScope feedFiltersScope = eventsManager.getLayoutState().getCoroutineScope();
         LcInteractionEventsManager$listenPublicationFeedFiltersEvents$1 feedFiltersEvents = new LcInteractionEventsManager$listenPublicationFeedFiltersEvents$1(eventsManager, null);
-        CoroutineHelpersKt.tryLaunchIn(feedFiltersScope, null, new SerializerDispatcher(11), null, feedFiltersEvents, 1);
+        CoroutineHelpersKt.tryLaunchIn(feedFiltersScope, null, (kotlin.jvm.functions.Function1) (throwable -> {
+            unnamed.ErrorLogger.logError("LcInteractionEventsManager", (Throwable) throwable, "Failed listen publication feed filters events");
+            return unnamed.UnitValue.instance;
+        }), null, feedFiltersEvents, 1);
         LcInteractionAddressCheckClickFeatureImpl addressCheckClickFeature = this.addressCheckClickFeature;
         // This listener uses the navigator scope of the lazily obtained contract, not the layout
         // state scope, so its lifetime follows the navigator.
@@ -400,9 +420,9 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
             // tab starts.
             String tabSlug = catalogOpenParams.getTabSlug();
             if (tabSlug != null) {
-                SerializerDispatcher firstCallback = new SerializerDispatcher(15);
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance);
                 NavigationCallback secondCallback = new NavigationCallback(1);
-                SerializerDispatcher thirdCallback = new SerializerDispatcher(16);
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) (it -> unnamed.UnitValue.instance);
                 NavigationCallback fourthCallback = new NavigationCallback(1);
                 interactor.bottomNavigation.navigateToTab(tabSlug, true, this.screenContract, firstCallback, secondCallback, thirdCallback, fourthCallback);
                 return;

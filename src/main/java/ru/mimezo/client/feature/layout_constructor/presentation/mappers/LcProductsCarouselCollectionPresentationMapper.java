@@ -39,7 +39,6 @@ import unnamed.ColorResources7;
 import unnamed.ColorStyleHelper;
 import unnamed.DefaultThemeSource;
 import unnamed.DiscountTextChecker;
-import unnamed.DispatchFunction02;
 import unnamed.DispatchingFunction13;
 import unnamed.DrawableResources5;
 import unnamed.EmptyPlaceholder;
@@ -111,7 +110,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
         this.themeSource = themeManager;
         this.componentType = ClassReferences.of(SubtitledItem.class);
         this.configType = ClassReferences.of(CarouselConfig.class);
-        this.lazyHelper = kotlin.LazyKt.lazy(new DispatchFunction02(this, 3));
+        this.lazyHelper = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new unnamed.ItemHeightMeasurer(this.activityHost)));
     }
 
     @Override // unnamed.LayoutPresentationMapping

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 import unnamed.BaseBindingModel;
 import unnamed.DrawableResources7;
 import unnamed.EatsUiUtils;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ItemViewBinding;
 import unnamed.ModelLambda;
@@ -126,6 +126,6 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         }
         ModelLambda listener = new ModelLambda(this, 11);
         // The click listener is installed on every bind, with throttling.
-        HistoryResponseHandler.setThrottledClickListener(binding.root, listener);
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.root, listener);
     }
 }

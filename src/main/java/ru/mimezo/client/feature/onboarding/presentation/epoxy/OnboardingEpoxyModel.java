@@ -27,7 +27,7 @@ import unnamed.DrawableResources7;
 import unnamed.EatsUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.LambdaDispatcher10;
 import unnamed.MultiActionLambda;
@@ -275,7 +275,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         buttonView.setBackground(rippleDrawable);
         MultiActionLambda callback = new MultiActionLambda(this, button, binding, 5);
         // Clicks are throttled, and the listener is rebuilt on every bind.
-        HistoryResponseHandler.setThrottledClickListener(buttonView, callback);
+        ClickListenerExtensionsKt.setThrottledClickListener(buttonView, callback);
         Context rootContext = binding.root.getContext();
         View footer = binding.footer;
         int left = footer.getPaddingLeft();

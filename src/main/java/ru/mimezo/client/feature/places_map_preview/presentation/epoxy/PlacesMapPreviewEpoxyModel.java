@@ -38,13 +38,12 @@ import unnamed.ComponentInstance;
 import unnamed.ContinuationBase;
 import unnamed.DeferredScrollAction;
 import unnamed.DispatcherProvider;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import kotlin.Lazy;
 import unnamed.MapLifecycleAction;
 import unnamed.MultiCaseRunnable;
 import unnamed.OneTimeSessionActionManager;
 import unnamed.PlacesMapPreviewBinding;
-import unnamed.PlacesMapPreviewClickHandler;
 import unnamed.PlacesMapPreviewComponentModel;
 import unnamed.PlacesMapPreviewFunction;
 import unnamed.ProviderFactory22;
@@ -336,7 +335,10 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         // The controller is created once and reused by later onBindItem calls until unbind.
         if (this.mapPreviewPresenter == null) {
             PinImageLoader mapUtils = (PinImageLoader) this.mapUtilsLazy.getValue();
-            PlacesMapPreviewClickHandler clickHandler = new PlacesMapPreviewClickHandler(this, 0);
+            kotlin.jvm.functions.Function1 clickHandler = value -> {
+                this.componentModel.onTextChanged.invoke((String) value);
+                return unnamed.UnitValue.instance;
+            };
             PlacesMapPreviewFunction functionHandler = new PlacesMapPreviewFunction(this, 0);
             ProviderFactory22 clockProvider = new ProviderFactory22(4);
             FrameLayout mapContainer = binding.mapContainer;
@@ -387,9 +389,12 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
             }
         }
 
-        HistoryResponseHandler.setThrottledClickListener(animationContainer, new ActionLambda(19, this, textValue));
-        PlacesMapPreviewClickHandler mapClickCallback = new PlacesMapPreviewClickHandler(this, 1);
-        HistoryResponseHandler.setThrottledClickListener(animationBackground, mapClickCallback);
+        ClickListenerExtensionsKt.setThrottledClickListener(animationContainer, (kotlin.jvm.functions.Function1) new ActionLambda(19, this, textValue));
+        kotlin.jvm.functions.Function1 mapClickCallback = clickedView -> {
+            this.componentModel.onCloseClick.invoke(unnamed.SharedInstance.INSTANCE);
+            return unnamed.UnitValue.instance;
+        };
+        ClickListenerExtensionsKt.setThrottledClickListener(animationBackground, mapClickCallback);
 
         // Cancels anything still running from an earlier binding of this view.
         cancelAnimations(binding);

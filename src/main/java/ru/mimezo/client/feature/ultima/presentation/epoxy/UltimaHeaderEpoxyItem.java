@@ -14,7 +14,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HeaderBindingHolder;
 import unnamed.HeaderClickHandler;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import unnamed.UltimaHeaderBinding;
@@ -69,7 +69,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
         // The action view and the container get the same throttled handler, so tapping either one
         // triggers the same action.
         for (View view2 : (List<View>) CollectionsKt.listOf(new View[]{view, container})) {
-            HistoryResponseHandler.setThrottledClickListener(view2, new HeaderClickHandler(19, this, binding));
+            ClickListenerExtensionsKt.setThrottledClickListener(view2, new HeaderClickHandler(19, this, binding));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
@@ -56,7 +56,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
             VideoUtils.bindDraweeImage(binding.image, model.image);
         }
         // The click listener is reset on every bind because it captures this model instance.
-        HistoryResponseHandler.setThrottledClickListener(binding.rootLayout, new CallbackAdapter2(this, 3));
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.rootLayout, new CallbackAdapter2(this, 3));
     }
 
     @Override

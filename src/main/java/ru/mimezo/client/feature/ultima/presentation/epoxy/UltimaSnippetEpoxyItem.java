@@ -35,7 +35,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoug
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.EpoxyModelsProvider;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ResourceUtils;
 import unnamed.SerializerFactorySet2;
@@ -232,7 +232,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
 
         for (View view : (List<View>) CollectionsKt.listOf(new View[]{rippleOverlay, cardImage})) {
             if (isNotEmpty6) {
-                HistoryResponseHandler.setThrottledClickListener(view, new UltimaClickHandler(this, binding, 2));
+                ClickListenerExtensionsKt.setThrottledClickListener(view, new UltimaClickHandler(this, binding, 2));
             } else {
                 view.setOnClickListener(null);
             }
@@ -267,7 +267,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         int i4 = 0;
         // The main image and the root share handler index 0.
         for (View view2 : (List<View>) CollectionsKt.listOf(new View[]{mainImage, root})) {
-            HistoryResponseHandler.setThrottledClickListener(view2, new UltimaClickHandler(this, binding, i4));
+            ClickListenerExtensionsKt.setThrottledClickListener(view2, new UltimaClickHandler(this, binding, i4));
         }
 
         // This registration is paired with unregister in onUnbindBinding.

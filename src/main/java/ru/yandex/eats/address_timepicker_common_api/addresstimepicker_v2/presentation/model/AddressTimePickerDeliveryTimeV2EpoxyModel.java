@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import unnamed.DispatchingFunction4;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemTitleBinding;
 import unnamed.LayoutResources3;
 import com.airbnb.epoxy.EpoxyModel;
@@ -78,7 +78,7 @@ public final class AddressTimePickerDeliveryTimeV2EpoxyModel extends BaseBinding
         itemTitleBinding.description.setText(this.description);
         // Clicks on the whole row are throttled and dispatched through this model.
         DispatchingFunction4 dispatchingFunction4 = new DispatchingFunction4(this, 19);
-        HistoryResponseHandler.setThrottledClickListener(itemTitleBinding.rootView, dispatchingFunction4);
+        ClickListenerExtensionsKt.setThrottledClickListener(itemTitleBinding.rootView, dispatchingFunction4);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.DispatchingFunction4;
 import unnamed.EditableAddressViewHolder;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IdResources5;
 import unnamed.LayoutResources3;
 import com.airbnb.epoxy.EpoxyModel;
@@ -106,7 +106,7 @@ public final class AddressTimePickerEditableAddressV2EpoxyModel extends BaseBind
         editableAddressViewHolder.titleView.setText(this.title);
         ViewUtils2.setTextOrHide(editableAddressViewHolder.subtitleView, this.subtitle);
 
-        HistoryResponseHandler.setThrottledClickListener(editableAddressViewHolder.container, new DispatchingFunction4(this, 21));
+        ClickListenerExtensionsKt.setThrottledClickListener(editableAddressViewHolder.container, new DispatchingFunction4(this, 21));
         AddressLaunchAction onEditClickAction = this.onEditClick;
         if (onEditClickAction == null) {
             editVisibility = 8;
@@ -115,7 +115,7 @@ public final class AddressTimePickerEditableAddressV2EpoxyModel extends BaseBind
         view.setVisibility(editVisibility);
         // With no edit action the button is hidden and no new listener is set.
         if (onEditClickAction != null) {
-            HistoryResponseHandler.setThrottledClickListener(view, new DispatchingFunction4(onEditClickAction, 22));
+            ClickListenerExtensionsKt.setThrottledClickListener(view, new DispatchingFunction4(onEditClickAction, 22));
         }
     }
 

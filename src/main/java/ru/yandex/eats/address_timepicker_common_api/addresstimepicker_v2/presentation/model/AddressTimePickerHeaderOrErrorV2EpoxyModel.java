@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import unnamed.DispatchingFunction4;
 import unnamed.ErrorHolder;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.InteropUtils;
 import unnamed.LayoutResources3;
 import com.airbnb.epoxy.EpoxyModel;
@@ -84,7 +84,7 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
                 // The error click is throttled and dispatched through this model rather than
                 // calling content directly.
                 DispatchingFunction4 dispatchingFunction = new DispatchingFunction4(this, 23);
-                HistoryResponseHandler.setThrottledClickListener(((ErrorHolder) viewHolder).errorView, dispatchingFunction);
+                ClickListenerExtensionsKt.setThrottledClickListener(((ErrorHolder) viewHolder).errorView, dispatchingFunction);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUtils2;
 import unnamed.DispatchingFunction4;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemAddressTimePickerAddressV2Binding;
 import unnamed.LayoutResources3;
 import com.airbnb.epoxy.EpoxyModel;
@@ -109,7 +109,7 @@ public final class AddressTimePickerV2EpoxyModel extends BaseBindingModel {
         binding.icon.setImageResource(this.iconResId);
 
         // Clicks on the whole row are throttled and dispatched through this model.
-        HistoryResponseHandler.setThrottledClickListener(
+        ClickListenerExtensionsKt.setThrottledClickListener(
                 binding.rootView,
                 new DispatchingFunction4(this, 24)
         );

@@ -11,7 +11,7 @@ import unnamed.ContinuationResumeAdapter;
 import unnamed.CostCenterItemHolder;
 import unnamed.CostCenterItemViewModel;
 import unnamed.FragmentResources;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
@@ -71,7 +71,7 @@ public final class CostCenterItem extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         CostCenterItemHolder holder = (CostCenterItemHolder) binding;
         View root = holder.root;
-        HistoryResponseHandler.setThrottledClickListener(root, new ContinuationResumeAdapter(this, 5));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new ContinuationResumeAdapter(this, 5));
         CostCenterItemViewModel viewModel = this.viewModel;
         // A disabled view does not deliver clicks, so the throttled listener set above never fires
         // for disabled cost centers.

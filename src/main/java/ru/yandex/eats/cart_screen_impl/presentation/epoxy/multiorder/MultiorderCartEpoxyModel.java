@@ -23,7 +23,7 @@ import unnamed.CatalogSearchPlaceBadgeBinding;
 import unnamed.CollapsedState;
 import unnamed.EpoxyModelsProvider;
 import unnamed.ExpandedState;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ModelDispatchFunction;
 import unnamed.ModelStateCache;
@@ -146,7 +146,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
         CartScreenResult cartModel = this.model;
         headerView.setText(cartModel.headerTitle);
         BindingDispatchFunction expandClick = new BindingDispatchFunction(15, this, cartBinding);
-        HistoryResponseHandler.setThrottledClickListener((AppCompatImageView)badgeBinding.textBadge, expandClick);
+        ClickListenerExtensionsKt.setThrottledClickListener((AppCompatImageView)badgeBinding.textBadge, expandClick);
         CartExtras extras = cartModel.extras;
         String extrasText = extras == null ? null : extras.text;
         FrameLayout rootLayout = (FrameLayout)badgeBinding.rootLayout;
@@ -177,6 +177,6 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
         CatalogSearchPlaceBadgeBinding badgeBinding = cartBinding.badgeBinding;
         ((AppCompatTextView)badgeBinding.textImageBadge).setText(this.model.cart.name);
         ModelDispatchFunction imageClick = new ModelDispatchFunction(this, 9);
-        HistoryResponseHandler.setThrottledClickListener((ImageView)badgeBinding.imageBadge, imageClick);
+        ClickListenerExtensionsKt.setThrottledClickListener((ImageView)badgeBinding.imageBadge, imageClick);
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.mapper;
 
+import unnamed.ToJsonElementKt;
 import unnamed.HashCombiner;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
@@ -67,7 +68,6 @@ import unnamed.EatsIconRegistry;
 import unnamed.EventsHolder;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
-import unnamed.HistoryResponseHandler;
 import unnamed.IconSourceByTheme;
 import unnamed.InputFieldValue;
 import unnamed.PickupState;
@@ -537,12 +537,12 @@ public final class AddressSectionMapper {
                     titleM = null;
                 }
                 if (titleM == null) {
-                    Pair titlePair = new Pair<>("title", HistoryResponseHandler.toJsonElement(""));
+                    Pair titlePair = new Pair<>("title", ToJsonElementKt.toJsonElement(""));
                     String subtitle = resolveAddressTitle(checkoutWithData, isDelivery);
                     Pair[] messageField = new Pair[2];
                     messageField[0] = titlePair;
                     messageField[1] = new Pair<>("subtitle",
-                            HistoryResponseHandler.toJsonElement(subtitle != null ? subtitle : ""));
+                            ToJsonElementKt.toJsonElement(subtitle != null ? subtitle : ""));
                     SharedUiUtils3.reportErrorEventWithTag(4,
                             "go_checkout_empty_title",
                             kotlin.collections.MapsKt.mapOf(messageField),

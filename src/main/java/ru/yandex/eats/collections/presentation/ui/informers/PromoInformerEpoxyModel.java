@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BoundViewHolder;
 import unnamed.DrawableIds;
 import unnamed.DrawableResources;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemBinding;
 import unnamed.LayoutIds;
 import unnamed.MultiActionLambda;
@@ -149,13 +149,13 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
         final ConstraintLayout root = binding.rootView;
         // The item is clickable and the button visible (0) only when a link exists.
         if (link != null) {
-            HistoryResponseHandler.setThrottledClickListener(root, new MultiActionLambda(this, model.title, link, 22));
+            ClickListenerExtensionsKt.setThrottledClickListener(root, (kotlin.jvm.functions.Function1) new MultiActionLambda(this, model.title, link, 22));
             buttonView.setVisibility(0);
             return;
         }
         // The no-op listener and GONE (8) overwrite state left by an earlier bind of a reused
         // view.
-        HistoryResponseHandler.setThrottledClickListener(root, new NoOpLambda(22));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new NoOpLambda(22));
         buttonView.setVisibility(8);
     }
 }

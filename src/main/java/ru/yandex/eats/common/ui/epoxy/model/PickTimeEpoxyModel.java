@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CardTextBinding;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.PickTimeViewModel;
 import unnamed.TripleCallback;
@@ -36,7 +36,7 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
         View root = binding.rootView;
         // The throttled listener is replaced on every bind and captures this model, so a click
         // always refers to the latest bound model.
-        HistoryResponseHandler.setThrottledClickListener(root, it -> {
+        ClickListenerExtensionsKt.setThrottledClickListener(root, it -> {
             this.pickTime.onClick.invoke();
             return kotlin.Unit.INSTANCE;
         });

@@ -17,7 +17,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoug
 import unnamed.EatsLayouts;
 import unnamed.HeroBanner;
 import unnamed.HeroBannerViewHolder;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ImageLoading;
 import kotlin.Lazy;
 import unnamed.LazyValueFactory;
@@ -160,10 +160,10 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
         badgeBinding.badgeText.setText(this.banner.badgeText);
         // Both listeners are set on every bind so they capture this model and holder, not those of
         // an earlier bind.
-        HistoryResponseHandler.setRootThrottledClickListener(badgeBinding,
-                new ActionLambda(this, heroBannerViewHolder, 0));
-        HistoryResponseHandler.setRootThrottledClickListener(contentBinding,
-                new ActionLambda(this, heroBannerViewHolder, 1));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(badgeBinding,
+                (kotlin.jvm.functions.Function1) new ActionLambda(this, heroBannerViewHolder, 0));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(contentBinding,
+                (kotlin.jvm.functions.Function1) new ActionLambda(this, heroBannerViewHolder, 1));
     }
 
     @Override

@@ -55,7 +55,6 @@ import unnamed.ContentSerializerMarker;
 import unnamed.HideDialogEvent;
 import unnamed.ImageSourceMapper;
 import unnamed.EcomboSubscribeEvent;
-import unnamed.DelegatingFunction;
 import unnamed.EcomboRouter;
 import ru.yandex.eats.core.evgen.Screen;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -154,7 +153,14 @@ public final class EcomboSubscribeViewModel extends ViewModel {
 
     public final void handleEvent(EcomboSubscribeEvent event) {
         if (event instanceof InitEvent) {
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function1) invoked -> {
+                // DelegatingFunction case 4: the error is logged and shown.
+                Throwable error = (Throwable) invoked;
+                unnamed.ErrorLogger.logError("ECombo", error, null, null, 4);
+                String message = error.getMessage();
+                this.showError(message);
+                return kotlin.Unit.INSTANCE;
+            }, null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // The close event is logged only in V2; in legacy style this event does nothing.
@@ -215,7 +221,14 @@ public final class EcomboSubscribeViewModel extends ViewModel {
                 newEmptyMap3.put("error_type", v2Data2.errorType);
                 logger3.sendEvent("general.ecombo_subscription_bottomsheet_error.clicked", newEmptyMap3);
             }
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function1) invoked -> {
+                // DelegatingFunction case 4: the error is logged and shown.
+                Throwable error = (Throwable) invoked;
+                unnamed.ErrorLogger.logError("ECombo", error, null, null, 4);
+                String message = error.getMessage();
+                this.showError(message);
+                return kotlin.Unit.INSTANCE;
+            }, null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // Every event subtype must have a branch above. A new subtype with no branch fails here at

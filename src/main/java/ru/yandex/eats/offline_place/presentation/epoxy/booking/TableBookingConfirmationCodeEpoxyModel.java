@@ -12,7 +12,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.R;
 import unnamed.TableBookingConfirmationCodeModel;
@@ -97,10 +96,19 @@ public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingMod
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         TableBookingConfirmationCodeViewHolder secondaryView;
-        LambdaAdapter lambdaAdapter;
+        kotlin.jvm.functions.Function2 lambdaAdapter;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;
         secondaryView = (TableBookingConfirmationCodeViewHolder) viewBinding;
-        lambdaAdapter = new LambdaAdapter(this, 5);
+        lambdaAdapter = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+            int flags = ((Integer) slotChanged).intValue();
+            if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                unnamed.EventResults.ConfirmationCodeContent(this.model, null, composerImpl, 0);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return unnamed.UnitValue.instance;
+        };
         composableLambdaImpl = new androidx.compose.runtime.internal.ComposableLambdaImpl(1982953349, true, lambdaAdapter);
         secondaryView.composeView.setContent(composableLambdaImpl);
     }

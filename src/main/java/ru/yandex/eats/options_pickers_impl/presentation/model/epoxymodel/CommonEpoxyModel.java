@@ -57,7 +57,6 @@ import kotlin.math.MathKt;
 import unnamed.ScaleTypeWhenMappings;
 import unnamed.SizeSpec4;
 import unnamed.StringUtils3;
-import unnamed.SwitchingFunction23;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -322,7 +321,19 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
             if (promo != null) {
 
-                SwitchingFunction23 content = new SwitchingFunction23(promo, 4);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (p1, p2) -> {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                    int intValue = (Integer) p2;
+                    boolean shouldCompose = (intValue & 3) != 2;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
+                        androidx.compose.ui.Modifier padding = unnamed.PaddingModifiers.padding(unnamed.ModifierUtils.weight(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 16, 16, 0);
+                        unnamed.InformerV3Kt.InformerV3((EatsInformerPromoProperties) promo, padding, null, composerImpl, 0, 4);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unnamed.UnitValue.instance;
+                };
 
                 informerView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1507289600, true, content));
             }

@@ -33,7 +33,7 @@ import unnamed.ClickableSpanTouchListener;
 import unnamed.DelegatingTouchListener;
 import unnamed.DescriptionState;
 import unnamed.DispatchingFunction13;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IndexedMapper;
 import unnamed.LayoutIds4;
 import unnamed.MeasuredHeights;
@@ -408,6 +408,6 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
 
 
         // Expand clicks go through a throttled listener, so rapid taps do not pile up toggles.
-        HistoryResponseHandler.setThrottledClickListener(expandArea, new DispatchingFunction13(28, this, holder));
+        ClickListenerExtensionsKt.setThrottledClickListener(expandArea, new DispatchingFunction13(28, this, holder));
     }
 }

@@ -63,7 +63,6 @@ import unnamed.ExitTransitionSpec;
 import unnamed.DefaultsHolder2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
-import unnamed.UiLambdaFunction;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.TargetInvoker;
@@ -1170,7 +1169,13 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UiLambdaFunction(trackingSection, changedFlags, 27));
+            // UiLambdaFunction case 27: the restart lambda reruns AddressDetails with the section.
+            endRestartGroup.updateScope((Function2) (composeScope, flags) -> {
+                ((Integer) flags).getClass();
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                AddressDetails(trackingSection, (Composer) composeScope, updatedFlags);
+                return UnitValue.instance;
+            });
         }
     }
 }

@@ -67,7 +67,6 @@ import unnamed.ImeActionCallbacks;
 import unnamed.LambdaWrapper;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStateHolder;
-import unnamed.LazyResultSupplier;
 import unnamed.Logger8;
 import unnamed.MappingFunction;
 import unnamed.ModifierUtils;
@@ -503,7 +502,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             boolean z3 = (iD & 112) == 32;
             Object objN4 = composerImpl.N();
             if (z3 || objN4 == emptyComposerSlot) {
-                objN4 = new LazyResultSupplier(str, 12);
+                objN4 = (kotlin.jvm.functions.Function0) (() -> str == null ? "" : str);
                 composerImpl.k0(objN4);
             }
             // (iD >> 6) & 112 moves the modifier's slot-four bits into slot two, which is where

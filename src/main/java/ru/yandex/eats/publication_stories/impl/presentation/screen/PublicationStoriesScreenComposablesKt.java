@@ -44,7 +44,6 @@ import unnamed.PublicationStoriesScreenState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposablesRestarter;
 import unnamed.ScreenModifiers;
-import unnamed.StateSetter;
 import unnamed.TripleCallback;
 import unnamed.UnitConverter;
 import unnamed.VideoPagerComposable;
@@ -163,7 +162,11 @@ public abstract class PublicationStoriesScreenComposablesKt {
             final MutableState dragDeltaState = (MutableState) SnapshotStateKt.rememberUpdatedState(function3, composerImpl2, 0);
             Object n20 = composerImpl2.rememberedValue();
             if (n20 == empty) {
-                final StateSetter stateSetter = new StateSetter(dragDeltaState, 28);
+                final Function1 stateSetter = (Function1) (obj) -> {
+                    float floatValue = ((Float) obj).floatValue();
+                    ((Function1) dragDeltaState.getValue()).invoke(Float.valueOf(floatValue));
+                    return unnamed.UnitValue.instance;
+                };
                 final androidx.compose.foundation.gestures.f draggableState = new androidx.compose.foundation.gestures.f(stateSetter);
                 composerImpl2.updateRememberedValue(draggableState);
                 n20 = draggableState;

@@ -77,7 +77,6 @@ import unnamed.ThresholdFilter;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.CashbackMapper2;
-import unnamed.ViewFactory4;
 import unnamed.TextInputComponents;
 import unnamed.MediaUtils;
 import unnamed.ErrorTextResolver;
@@ -461,7 +460,7 @@ public abstract class RecipientPhoneDialogContentKt {
             boolean changedInstance = composerImpl.changedInstance(context);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new ViewFactory4(context, 2);
+                rememberedValue3 = (kotlin.jvm.functions.Function0) () -> context.getString(StringRes2.checkout_number_phone_validation_error);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ErrorTextResolver errorTextResolver = Logger8.rememberErrorTextResolver((Function0) rememberedValue3, composerImpl, 0);

@@ -16,12 +16,11 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomSheetState5;
 import coil.Coil;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import unnamed.LayoutIds;
 import unnamed.ResourceUtils;
 import unnamed.RetailCategoryRedesignBinding;
-import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import com.airbnb.epoxy.EpoxyModel;
@@ -63,7 +62,11 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
         }
         // Replaced on every bind and cleared in onUnbindBinding, so a recycled view never fires
         // for stale data.
-        HistoryResponseHandler.setThrottledClickListener(v, new SwitchFunction13(this, 29));
+        ClickListenerExtensionsKt.setThrottledClickListener(v, (kotlin.jvm.functions.Function1) (obj) -> {
+            BottomSheetState5 bottomSheetState5 = this.data;
+            bottomSheetState5.callback.invoke(bottomSheetState5, ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom.CATEGORY_ROOT_BOTTOMSHEET);
+            return unnamed.UnitValue.instance;
+        });
         BottomSheetState5 bottomSheetState5 = this.data;
         String str = bottomSheetState5.title;
         TextView textView = itemBinding.titleView;

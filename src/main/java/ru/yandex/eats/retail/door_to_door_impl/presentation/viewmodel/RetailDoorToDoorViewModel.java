@@ -50,7 +50,6 @@ import unnamed.RetryEvent;
 import unnamed.SearchCommand;
 import unnamed.ShippingTypeScreenReporter;
 import unnamed.StateFlowAdapter;
-import unnamed.SwitchLambda5;
 import unnamed.TariffSwitchUseCase;
 import unnamed.CategoryData;
 import unnamed.ViewVisibilityCallbacks;
@@ -150,7 +149,11 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
      */
     public final void loadCategories() {
         this.categoriesState.updateState(null, CategoriesLoadingState.INSTANCE);
-        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, new SwitchLambda5(this, 3), null, new RetailDoorToDoorViewModel$loadCategories$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function1) (it -> {
+            this.categoriesState.setValue(new unnamed.ErrorRes(unnamed.StringRes2.common_no_internet_check_connection_retry, unnamed.StringRes2.common_update));
+            unnamed.SharedUiUtils3.reportError(this.metricsReporter, "retail_door_to_door", "retail_door_to_door_loading_error", (Throwable) it);
+            return unnamed.UnitValue.instance;
+        }), null, new RetailDoorToDoorViewModel$loadCategories$2(this, null), 5);
     }
 
     /**
@@ -204,7 +207,13 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
             // cleared.
             this.bottomSheetDelegate.navigateToCart(ViewModelKt.getViewModelScope(this), new DoorToDoorMainPlaceLambda(this, 0));
         } else if (event.equals(OpenCartEvent.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, new RetailCallbackDispatcher(7), null, new RetailDoorToDoorViewModel$onEvent$3(this, null), 1);
+            CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function1) obj -> {
+                // RetailCallbackDispatcher case 7: the error is logged under this view model's tag.
+                Throwable error = (Throwable) obj;
+                unnamed.Logger5 logger = unnamed.Logger5.INSTANCE;
+                unnamed.UiHelpers5.logErrorOptional(logger, "RetailDoorToDoorViewModel", error, null, 4);
+                return unnamed.UnitValue.instance;
+            }, null, new RetailDoorToDoorViewModel$onEvent$3(this, null), 1);
         } else if (event.equals(InfoClickEvent.INSTANCE)) {
             CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$onEvent$5(this, null), 7);
         } else if (event.equals(AddressClickEvent.INSTANCE)) {

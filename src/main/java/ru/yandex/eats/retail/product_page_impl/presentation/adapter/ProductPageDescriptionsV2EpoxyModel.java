@@ -14,7 +14,7 @@ import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DescriptionsBinding;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.MessagingHelpers;
 import unnamed.ProductDescription;
 import unnamed.ProductDescriptions;
@@ -103,7 +103,7 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
         // The container was set to GONE above, so at bind time this always picks the common_show
         // label.
         androidx.core.view.ViewCompat.setStateDescription(constraintLayout2, linearLayout.getVisibility() == 0 ? root.getContext().getString(StringRes2.common_hide) : root.getContext().getString(StringRes2.common_show));
-        HistoryResponseHandler.setThrottledClickListener(constraintLayout2, new ActionDispatcher8(descriptionsBinding, 19));
+        ClickListenerExtensionsKt.setThrottledClickListener(constraintLayout2, new ActionDispatcher8(descriptionsBinding, 19));
     }
 
     @Override

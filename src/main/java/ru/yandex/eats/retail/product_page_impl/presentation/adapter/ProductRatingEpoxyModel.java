@@ -24,7 +24,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.EatsDrawableIds3;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemLayoutIds;
 import unnamed.ProductRating3;
 import unnamed.ProductRatingHolder;
@@ -119,7 +119,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             linearLayout2.addView(imageView);
             // The click listener and accessibility delegate are attached only when a transition is
             // present.
-            HistoryResponseHandler.setThrottledClickListener(linearLayout2, new ActionLambda(28, this, transition2));
+            ClickListenerExtensionsKt.setThrottledClickListener(linearLayout2, (Function1) new ActionLambda(28, this, transition2));
             androidx.core.view.ViewCompat.setAccessibilityDelegate(linearLayout2, new AccessibilityDelegate(21));
         }
     }

@@ -18,7 +18,8 @@ import unnamed.BaseBindingModel;
 import unnamed.MessagingHelpers;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryItemCloseClick;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.LayoutIds24;
 import unnamed.LayoutRootBinding;
 import unnamed.LinearLayoutBinding;
@@ -119,10 +120,10 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
                             textView.setText(str);
                             // Both the row click and the close click capture the query's index i
                             // and its text.
-                            HistoryResponseHandler.setRootThrottledClickListener(bind, new ArgumentedLambda(this, i, str));
+                            SetRootThrottledClickListenerKt.setRootThrottledClickListener(bind, (kotlin.jvm.functions.Function1) new ArgumentedLambda(this, i, str));
                             // The close handler receives the same arrayList that later iterations
                             // keep filling with hidden rows.
-                            HistoryResponseHandler.setThrottledClickListener(imageView, new HistoryItemCloseClick(this, i, textView, linearLayoutBinding, arrayList, constraintLayout, bind));
+                            ClickListenerExtensionsKt.setThrottledClickListener(imageView, new HistoryItemCloseClick(this, i, textView, linearLayoutBinding, arrayList, constraintLayout, bind));
                             // Example: with a limit of 3 and 5 queries, indices 0 to 2 are
                             // attached and 3 and 4 are held in arrayList. With a limit of 0,
                             // nothing is attached.

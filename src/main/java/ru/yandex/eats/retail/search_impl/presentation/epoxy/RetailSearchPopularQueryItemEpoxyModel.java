@@ -14,13 +14,12 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.LayoutIds24;
 import unnamed.PopularQueryItemBinding;
 import unnamed.RetailSearchPopularQueriesPresentationModelItem;
 import unnamed.ResourceUtils;
-import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,6 +116,9 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
             eatsImageView.setVisibility(8);
         }
         // The click listener sits on the background view, not the root.
-        HistoryResponseHandler.setThrottledClickListener(view2, new SwitchLambda5(this, 13));
+        ClickListenerExtensionsKt.setThrottledClickListener(view2, (kotlin.jvm.functions.Function1) (it -> {
+            this.data.onQueryClick.invoke(this.position, this.data.query);
+            return unnamed.UnitValue.instance;
+        }));
     }
 }

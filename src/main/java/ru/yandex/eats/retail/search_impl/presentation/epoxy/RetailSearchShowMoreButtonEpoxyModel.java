@@ -12,10 +12,9 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ControlButtonViewHolder;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LayoutIds24;
 import unnamed.RetailSearchShowMoreListener;
-import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
@@ -79,6 +78,9 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         // Each bind installs a fresh throttled listener on the button.
-        HistoryResponseHandler.setThrottledClickListener(((ControlButtonViewHolder) viewBinding2).button, new SwitchLambda5(this, 14));
+        ClickListenerExtensionsKt.setThrottledClickListener(((ControlButtonViewHolder) viewBinding2).button, (kotlin.jvm.functions.Function1) (it -> {
+            this.showMoreListener.onShowMoreClick.invoke();
+            return unnamed.UnitValue.instance;
+        }));
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.sdk.delegate.advertisement_id.impl;
 
+import unnamed.ToJsonElementKt;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +14,6 @@ import unnamed.AdvertisingIdCallback;
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.HistoryResponseHandler;
 import unnamed.ResourceUtils;
 import javax.inject.Provider;
 
@@ -48,16 +48,16 @@ public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegat
         long requestDurationMillis = System.currentTimeMillis() - startTime;
         final Map extraMap;
         if (extra != null) {
-            extraMap = kotlin.collections.MapsKt.mapOf(new Pair("error_message", HistoryResponseHandler.toJsonElement(extra)));
+            extraMap = kotlin.collections.MapsKt.mapOf(new Pair("error_message", ToJsonElementKt.toJsonElement(extra)));
         } else {
             extraMap = kotlin.collections.MapsKt.emptyMap();
         }
         metricsReporter.reportClientEvent(
                 ResourceUtils.createClientEvent("api_request_duration_diagnostic",
                         kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair[]{
-                                new Pair("message", HistoryResponseHandler.toJsonElement(message)),
-                                new Pair("method", HistoryResponseHandler.toJsonElement("get_advertising_id")),
-                                new Pair("request_duration_millis", HistoryResponseHandler.toJsonElement(requestDurationMillis))
+                                new Pair("message", ToJsonElementKt.toJsonElement(message)),
+                                new Pair("method", ToJsonElementKt.toJsonElement("get_advertising_id")),
+                                new Pair("request_duration_millis", ToJsonElementKt.toJsonElement(requestDurationMillis))
                         }), extraMap)
                 )
         );

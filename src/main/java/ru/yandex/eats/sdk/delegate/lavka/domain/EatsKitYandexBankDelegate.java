@@ -33,7 +33,6 @@ import unnamed.Logger5;
 import unnamed.PayloadMarker;
 import unnamed.ResultCallback3;
 import unnamed.ResultCallbackImpl;
-import unnamed.ViewInitializer;
 import unnamed.YbDepositTypeSwitchMap;
 
 /**
@@ -160,7 +159,11 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
             // Any new YBState subtype needs its own branch here, or every call throws.
             throw new NoWhenBranchMatchedException();
         }
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, new ViewInitializer(17), null, new EatsKitYBDelegate$getYbState$2(value, this, ybState, callback, null), 5);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, (kotlin.jvm.functions.Function1) (obj -> {
+    Throwable th = (Throwable) obj;
+    unnamed.UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EatsKitYandexBankDelegate.GetYbState", th, null, 4);
+    return unnamed.UnitValue.instance;
+}), null, new EatsKitYBDelegate$getYbState$2(value, this, ybState, callback, null), 5);
     }
 
     /**

@@ -21,7 +21,7 @@ import unnamed.BrandSuggestItem2;
 import unnamed.CommonSearchSuggestBinding;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.Labeled6;
 import unnamed.LayoutResources;
 import unnamed.ListUtil;
@@ -136,7 +136,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
         }
         // Clicks are throttled, and each click reports the item together with its position in the
         // list.
-        HistoryResponseHandler.setThrottledClickListener(commonSearchSuggestBinding.background, new ArgumentedLambda(this.onSuggestClickListener, labeled6, this.position, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(commonSearchSuggestBinding.background, (kotlin.jvm.functions.Function1) new ArgumentedLambda(this.onSuggestClickListener, labeled6, this.position, 2));
     }
 
     @Override

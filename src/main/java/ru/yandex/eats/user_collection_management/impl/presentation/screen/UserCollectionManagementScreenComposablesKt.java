@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import unnamed.IsSystemDarkModeKt;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -91,7 +92,6 @@ import unnamed.Arrangements;
 import unnamed.SpannableBuilder;
 import unnamed.StateArgRestartLambda;
 import unnamed.StateHolderFactory;
-import unnamed.SwitchingFunction0;
 import unnamed.TextInputComponents;
 import unnamed.TextInputValue;
 import unnamed.TextSpanStyle;
@@ -182,7 +182,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 long iconTint = Closeables.colors(composerImpl).iconTint();
                 // The tint is more opaque in the dark theme: 0.8 alpha there against 0.6 in light,
                 // applied to the theme's icon tint color.
-                long tint = EatsScreenComposables.withAlpha(HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
+                long tint = EatsScreenComposables.withAlpha(IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
                 IconComposables.icon(painter, null, clickableFactory.align(ModifierUtils.size(base, 36), contentColor), tint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -690,7 +690,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             int fieldChanged = (dirty & 0xe) != 4 ? 0 : fieldFlag;
             Object rememberedError = composerImpl.rememberedValue();
             if (fieldChanged != 0 || rememberedError == empty) {
-                rememberedError = new SwitchingFunction0(field, 23);
+                rememberedError = (kotlin.jvm.functions.Function0) () -> {
+                    String str = ((UserCollectionManagementField) field).errorMessage;
+                    // A null error message becomes an empty string, so this never returns null.
+                    return str != null ? str : "";
+                };
                 composerImpl.updateRememberedValue(rememberedError);
             }
             ErrorTextResolver errorResolver = Logger8.rememberErrorResolver((Function0) rememberedError, composerImpl, 0);

@@ -73,7 +73,6 @@ import unnamed.StartEvent;
 import unnamed.StateFlowAdapter;
 import unnamed.StopEvent;
 import unnamed.SwitchingFlowCollector3;
-import unnamed.SwitchingFunction0;
 import unnamed.TransformingFlow;
 import unnamed.UnknownSelectorIdHolder;
 import unnamed.UserCollectionActionsScreenFactory;
@@ -173,7 +172,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // This is the holder from the switch above, so an UNKNOWN model starts with
         // UnknownSelectorIdHolder here.
         this.selectorState = StateFlowKt.MutableStateFlow(selectorIdHolder);
-        this.deferredValue = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 15));
+        this.deferredValue = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> ((unnamed.ExperimentConfigs4) this.configProvider).userCollectionsConfig().screenParam));
         this.events = new SingleEventFlow();
         TransformingFlow layoutFlow = layoutDelegate.layoutFlow;
         SwitchingFlowCollector3 collector = new SwitchingFlowCollector3(15, layoutFlow, this);

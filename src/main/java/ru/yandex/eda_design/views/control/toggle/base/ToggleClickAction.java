@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.StateSetter;
 import unnamed.ThrottledClickListener;
 import unnamed.UnitValue;
 import unnamed.WritableState;
@@ -28,7 +27,13 @@ public final class ToggleClickAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        StateSetter stateSetter = new StateSetter(this.disabledState, 10);
+        WritableState state = this.disabledState;
+        kotlin.jvm.functions.Function1 stateSetter = (kotlin.jvm.functions.Function1) (obj) -> {
+            Boolean bool2 = (Boolean) obj;
+            bool2.booleanValue();
+            state.setValue(bool2);
+            return UnitValue.instance;
+        };
         // The disabled flag goes up before the click is reported; the launched block gets the same
         // setter so it can change the flag later.
         stateSetter.invoke(Boolean.TRUE);

@@ -15,7 +15,6 @@ import unnamed.RemoteConfigHolder4;
 import unnamed.ScreenNavigator2;
 import unnamed.CreditPageDataRequestStatus;
 import kotlin.collections.CollectionsKt;
-import unnamed.SerializerProvider126;
 import unnamed.MerchantOffersSearchState;
 import unnamed.MerchantOffersPageEntity;
 import unnamed.DeeplinkActionHandler5;
@@ -40,7 +39,12 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
                                         RemoteConfigHolder4 searchParams,
                                         ScreenNavigator2 navigator,
                                         AppAnalyticsReporter analytics) {
-        super(new SerializerProvider126(28), new ItemMapper(13));
+        super((kotlin.jvm.functions.Function0) (() -> new MerchantOffersSearchState(
+                new unnamed.DefaultStatusScreen(),
+                null,
+                kotlin.collections.EmptyList.INSTANCE,
+                null
+        )), new ItemMapper(13));
 
         this.router = router;
         this.interactor = interactor;

@@ -216,14 +216,42 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
         this.settingsHolder = taggedHolder4;
         this.bridgeSubscriptions = new ChatMenuStrategy2();
         this.decorator$delegate = kotlin.LazyKt.lazy(new HomeWebViewFactory(this, 0));
-        this.purchaseDelegates$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 0));
+        this.purchaseDelegates$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            return new com.yandex.plus.home.feature.webviews.internal.bridge.TargetHandlerBridge(this.sessionHolder, new PlusHomeWebPresenter$updateTargetHandler$2$1(this, null));
+        });
         // The web view starts at args.uri. The url field is what offerEventTracker receives, and
         // the timeout log uses the web view's own url instead.
         String startUrl = webViewArgs.uri.toString();
         this.webView = new HomeWebView(this, startUrl, authRepository, webViewDiagnostics, urlBuilder, webViewContainer, webViewControllerFlag, mainDispatcher);
         this.background$delegate = kotlin.LazyKt.lazy(new HomeWebViewFactory(this, 1));
-        this.purchaseButtonDelegate$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 1));
-        this.webViewAnalytics$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 2));
+        this.purchaseButtonDelegate$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            unnamed.PlusHomeDependencies lazyDependencies = this.purchaseFlowRouter;
+            com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source lazySource = com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source.HOME;
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$1 lazySendContractsMessage = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$1(1, this, PlusHomeWebPresenter.class, "sendContractsMessage", "sendContractsMessage(Lcom/yandex/plus/home/feature/webviews/internalapi/bridge/dto/InMessage;)V", 0);
+            unnamed.CoroutineContextOwner lazyScope = this.getCoroutineScope();
+            java.util.Map lazyExtraParams = this.extraParams;
+            if (lazyExtraParams == null) {
+            lazyExtraParams = kotlin.collections.MapsKt.emptyMap();
+            }
+            java.util.Map lazyMap = lazyExtraParams;
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$2 lazyHideNativePayButton = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$2(0, this.paymentListener, unnamed.PaymentEventListener.class, "hideNativePayButton", "hideNativePayButton()V", 0);
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$3 lazyShowNativePayError = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$3(1, this.paymentListener, unnamed.PaymentEventListener.class, "showNativePayError", "showNativePayError(Lcom/yandex/plus/home/pay/PayError;)V", 0);
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$4 lazyShowNativePayButton = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$4(1, this.paymentListener, unnamed.PaymentEventListener.class, "showNativePayButton", "showNativePayButton(Lcom/yandex/plus/home/feature/webviews/internal/purchase/pay/common/NativePayButtonConfig;)V", 0);
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$5 lazyShowHostBuyView = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$5(0, this.paymentListener, unnamed.PaymentEventListener.class, "showHostBuyView", "showHostBuyView()V", 0);
+            PlusHomeWebPresenter$homeButtonSectionDelegate$2$6 lazyCancelPayButtonLoading = new PlusHomeWebPresenter$homeButtonSectionDelegate$2$6(0, this.paymentListener, unnamed.PaymentEventListener.class, "cancelPayButtonLoading", "cancelPayButtonLoading()V", 0);
+            unnamed.PurchaseSourceParams lazySourceParams = new unnamed.PurchaseSourceParams(this.url, "purchase_button", "plus_home");
+            unnamed.PaymentFlowController lazyPaymentFlow = new unnamed.PaymentFlowController(lazyDependencies.paymentsRepository, lazySourceParams, lazySource, lazyDependencies.productsProvider, lazyDependencies.settingsProvider, lazyDependencies.orderProvider, lazySendContractsMessage, lazyDependencies.offersProvider, lazyDependencies.statusProvider);
+            return new com.yandex.plus.home.feature.webviews.internal.purchase.button.section.delegates.HomeButtonSectionDelegate(lazyDependencies.acquisitionApi, lazyPaymentFlow, new unnamed.AuthorizedPayment(lazyDependencies.authProvider, lazyPaymentFlow), new unnamed.MultiStateHolder(2, lazyDependencies.logger, lazyDependencies.acquisitionProcessor), new com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.sdk.home.SdkPurchaseButtonDelegate(lazyScope, lazyPaymentFlow, new com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.sdk.home.payment.PaySdkAdapterPaymentFacadeImpl(lazyDependencies.paymentsRepository, lazySourceParams, lazyMap, lazyPaymentFlow, lazyDependencies.environment, lazyDependencies.acquisitionApi, lazyHideNativePayButton, lazyShowNativePayError, lazyDependencies.authFacade, lazyDependencies.analyticsLogger), lazyDependencies.authProvider, lazyDependencies.isDebug, lazyShowNativePayButton, lazyCancelPayButtonLoading), new com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.host.HostPurchaseButtonDelegate(lazyScope, lazyPaymentFlow, lazyShowHostBuyView), lazyDependencies.webAuthProvider, lazyDependencies.compositeFactory);
+        });
+        this.webViewAnalytics$delegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            com.yandex.plus.home.api.config.PlusHomeBundle lazyBundle = this.bundle;
+            PlusHomeWebPresenter$hostPayProvider$2$1 lazySendContractsMessage = new PlusHomeWebPresenter$hostPayProvider$2$1(1, this, PlusHomeWebPresenter.class, "sendContractsMessage", "sendContractsMessage(Lcom/yandex/plus/home/feature/webviews/internalapi/bridge/dto/InMessage;)V", 0);
+            PlusHomeWebPresenter$hostPayProvider$2$2 lazyReload = new PlusHomeWebPresenter$hostPayProvider$2$2(0, this.webViewContract, com.yandex.plus.home.feature.webviews.internal.BaseWebController.class, "reload", "reload()V", 0);
+            PlusHomeWebPresenter$hostPayProvider$2$3 lazyHideHostBuyView = new PlusHomeWebPresenter$hostPayProvider$2$3(0, this.paymentListener, unnamed.PaymentEventListener.class, "hideHostBuyView", "hideHostBuyView()V", 0);
+            PlusHomeWebPresenter$hostPayProvider$2$4 lazyOnPayButtonClicked = new PlusHomeWebPresenter$hostPayProvider$2$4(0, this.getPurchaseButtonDelegate(), com.yandex.plus.home.feature.webviews.internal.purchase.button.section.delegates.HomeButtonSectionDelegate.class, "onPayButtonClicked", "onPayButtonClicked()V", 0);
+            com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source lazySource = com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat.Source.HOME;
+            return new unnamed.HostBuyViewProvider(lazyBundle, lazySendContractsMessage, lazyReload, lazyHideHostBuyView, lazyOnPayButtonClicked, this.orderProvider, this.args.hostPayEnabled);
+        });
         PlusLog.info(PlusLogTag.UI, "init() bundle=" + plusHomeBundle);
     }
 

@@ -15,7 +15,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickHandler;
 import unnamed.Dimens3;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ListUtil;
 import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
@@ -91,7 +91,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
         ItemOfflinePlacesArticleBinding articleBinding = (ItemOfflinePlacesArticleBinding) viewBinding2;
         this.listenersManager.addListener(this);
         View view = articleBinding.root;
-        HistoryResponseHandler.setThrottledClickListener(view, new ClickHandler(this, 3));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new ClickHandler(this, 3));
         ArticleCarouselUiModel articleCarouselUiModel = this.article;
         TextView textView = articleBinding.title;
         TextView textView2 = articleBinding.subtitle;

@@ -22,7 +22,7 @@ import unnamed.CommonUtils2;
 import unnamed.FilterBadge;
 import unnamed.FilterClickHandler;
 import unnamed.FilterIconPair;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ItemCatalogFilterOfflineBinaryAndDynamicBinding;
 import unnamed.OfflineFilterPresentationModel;
@@ -66,8 +66,8 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     @Override
     public final void onRecycleBinding(ViewBinding viewBinding2) {
         ItemCatalogFilterOfflineBinaryAndDynamicBinding offlineFilterBinding = (ItemCatalogFilterOfflineBinaryAndDynamicBinding) viewBinding2;
-        HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.chip, new FilterClickHandler(this, 0));
-        HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.resetButton, new FilterClickHandler(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(offlineFilterBinding.chip, new FilterClickHandler(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(offlineFilterBinding.resetButton, new FilterClickHandler(this, 1));
     }
 
     @Override

@@ -16,10 +16,9 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CallbackDispatcher3;
 import unnamed.CommonUtils2;
 import unnamed.FilterIconPair;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.OfflineFilterPresentationModel;
 import unnamed.PaymentUiUtils;
@@ -163,6 +162,9 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
         imageView.setVisibility(isSelected ? 0 : 8);
         // Here the click listener is set on every bind, whereas the binary and dynamic chip sets
         // its listeners in onRecycleBinding.
-        HistoryResponseHandler.setThrottledClickListener(view2, new CallbackDispatcher3(this, 23));
+        ClickListenerExtensionsKt.setThrottledClickListener(view2, (kotlin.jvm.functions.Function1) (obj) -> {
+            this.onFilterClick.invoke(this.model);
+            return unnamed.UnitValue.instance;
+        });
     }
 }

@@ -31,7 +31,7 @@ import unnamed.EatsComposeUtils2;
 import unnamed.EatsEpoxyModel;
 import unnamed.FiltersV3ResultMessage;
 import unnamed.FiltersV3ResultStateSwitchMap2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.InfoBlockBinding;
 import kotlin.Lazy;
 import unnamed.MultiCallbackAdapter;
@@ -102,7 +102,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
         textView.setText(str);
         // Callback index 0 is the button click. Index 1 is passed to the scroll tracker in
         // bindModel.
-        HistoryResponseHandler.setThrottledClickListener(textView, new OfflineFiltersEpoxyCallback(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, new OfflineFiltersEpoxyCallback(this, 0));
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.ClickActionListener;
 import unnamed.EatsImageMapper;
 import unnamed.FavoriteState2;
 import unnamed.FixedPlaceImages;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageClickHandler;
 import unnamed.ImageParams;
 import unnamed.IndexedMapper;
@@ -130,19 +130,19 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
             }
         }
 
-        HistoryResponseHandler.setClickListener(viewBinding.root, new ClickActionListener(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(viewBinding.root, new ClickActionListener(this, 0));
         PlaceImages imageHolders = model.images;
         // A fixed layout hides the carousel. The first and second images always get click
         // listeners; the third gets one only for ThreeImages.
         if (imageHolders instanceof FixedPlaceImages) {
             recyclerView.setVisibility(View.GONE);
             viewBinding.staticImagesContainer.setVisibility(View.VISIBLE);
-            HistoryResponseHandler.setClickListener(
+            ClickListenerExtensionsKt.setThrottledClickListener(
                 viewBinding.firstImage,
                 new ClickActionListener(this, 1)
             );
 
-            HistoryResponseHandler.setClickListener(
+            ClickListenerExtensionsKt.setThrottledClickListener(
                 viewBinding.secondImage,
                 new ClickActionListener(this, 2)
             );
@@ -183,7 +183,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
                     EatsImageMapper.toEatsImage((ImageParams) imageHolders.getImages().get(2))
                 );
 
-                HistoryResponseHandler.setClickListener(thirdImage, new ClickActionListener(this, 3));
+                ClickListenerExtensionsKt.setThrottledClickListener(thirdImage, new ClickActionListener(this, 3));
             } else {
                 // Any other FixedPlaceImages subtype fails the bind.
                 throw new NoWhenBranchMatchedException();
@@ -239,7 +239,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
             );
         }
 
-        HistoryResponseHandler.setClickListener(viewBinding.likeView, new ClickActionListener(this, 5));
+        ClickListenerExtensionsKt.setThrottledClickListener(viewBinding.likeView, new ClickActionListener(this, 5));
         // The like background follows the like view, so both are hidden when favoriteState is
         // null.
         viewBinding.likeBackground.setVisibility(

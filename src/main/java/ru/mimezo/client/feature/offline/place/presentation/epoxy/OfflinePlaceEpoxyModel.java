@@ -28,7 +28,7 @@ import unnamed.CenterSnapHelper;
 import unnamed.CreatorComment2;
 import unnamed.EpoxyClickListener2;
 import unnamed.FavoriteState2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageClickHandler;
 import unnamed.IndexedMapper;
 import unnamed.InteropUtils;
@@ -130,7 +130,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             }
         }
 
-        HistoryResponseHandler.setClickListener(viewBinding.deleteImage, new EpoxyClickListener2(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(viewBinding.deleteImage, new EpoxyClickListener2(this, 0));
         ((SnippetImagesController) imagesController.getValue()).setClicksEvents(
             new ImageClickHandler(this, 14)
         );
@@ -210,7 +210,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             );
         }
 
-        HistoryResponseHandler.setClickListener(viewBinding.likeView, new EpoxyClickListener2(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(viewBinding.likeView, new EpoxyClickListener2(this, 1));
 
         LikeView likeView = viewBinding.likeView;
         int likeBackgroundVisibility = likeView.getVisibility() == View.VISIBLE ?
@@ -280,7 +280,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             // The separator and the container click listener come only with a clickable comment.
             if (creatorComment.isClickable) {
                 separator.setVisibility(View.VISIBLE);
-                HistoryResponseHandler.setClickListener(commentContainer, new CaseDispatchFunction1(25, this, creatorComment));
+                ClickListenerExtensionsKt.setThrottledClickListener(commentContainer, (kotlin.jvm.functions.Function1) new CaseDispatchFunction1(25, this, creatorComment));
             } else {
                 separator.setVisibility(View.GONE);
             }

@@ -12,7 +12,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ModelBase;
 import unnamed.ModelClickAction;
@@ -87,7 +87,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
         }
 
         // The root click listener is set again on every bind.
-        HistoryResponseHandler.setClickListener(
+        ClickListenerExtensionsKt.setThrottledClickListener(
             ultimaCarouselElementBinding.root,
             new ModelClickAction(this, 10)
         );

@@ -21,7 +21,7 @@ import unnamed.ChipModel;
 import unnamed.Dimens3;
 import unnamed.DraweeImageLoader;
 import unnamed.FavoriteState;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IndexedAction;
 import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
@@ -91,7 +91,7 @@ public final class OfflinePlacesCarouselItemEpoxyModel extends BaseBindingModel 
         OfflinePlacesCarouselItemBinding offlinePlacesCarouselItemBinding = (OfflinePlacesCarouselItemBinding) viewBinding;
         final View view = offlinePlacesCarouselItemBinding.container;
         // The click action is set again on every bind, whatever changed.
-        HistoryResponseHandler.setOnClickAction(view, new IndexedLambda(this, 4));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new IndexedLambda(this, 4));
         OfflinePlacesCarouselItemEpoxyModel offlinePlacesCarouselItemEpoxyModel2 = null;
         if (epoxyModel instanceof OfflinePlacesCarouselItemEpoxyModel) {
             offlinePlacesCarouselItemEpoxyModel = (OfflinePlacesCarouselItemEpoxyModel) epoxyModel;
@@ -190,7 +190,7 @@ public final class OfflinePlacesCarouselItemEpoxyModel extends BaseBindingModel 
                 likeView.setState(favoriteState2);
             }
         }
-        HistoryResponseHandler.setOnClickAction(likeView, new IndexedLambda(indexedAction, 6));
+        ClickListenerExtensionsKt.setThrottledClickListener(likeView, new IndexedLambda(indexedAction, 6));
         Context context3 = view2.getContext();
         // Card width is the screen width divided by 1.3, truncated. For example, 1080 px gives 830
         // px, about 77% of the screen.

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.BaseBindingModel;
 import unnamed.ColoredTextModel;
 import unnamed.EatsImageMapper;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
@@ -111,7 +111,7 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
                 textView.setTextColor(num.intValue());
             }
         }
-        HistoryResponseHandler.setOnClickAction(view, new IndexedLambda(this, 8));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new IndexedLambda(this, 8));
         EatsImageView eatsImageView = offlineShortcutBinding.imageView;
         // Both image views are hidden first so that at most one shows after recycling.
         eatsImageView.setVisibility(8);

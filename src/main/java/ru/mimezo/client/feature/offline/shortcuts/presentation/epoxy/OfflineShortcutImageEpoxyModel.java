@@ -10,7 +10,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.BaseBindingModel;
 import unnamed.EatsImageMapper;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageShortcut;
 import unnamed.ImageViewHolder;
 import unnamed.IndexedLambda;
@@ -89,7 +89,7 @@ public final class OfflineShortcutImageEpoxyModel extends BaseBindingModel {
         // Image properties are set on every bind. The previous model is not checked.
         eatsImageView.setProperties(EatsImageMapper.toEatsImage(this.model.image));
         // The click target is the image view, not the container.
-        HistoryResponseHandler.setOnClickAction(eatsImageView, new IndexedLambda(this, 9));
+        ClickListenerExtensionsKt.setThrottledClickListener(eatsImageView, new IndexedLambda(this, 9));
     }
 
     @Override

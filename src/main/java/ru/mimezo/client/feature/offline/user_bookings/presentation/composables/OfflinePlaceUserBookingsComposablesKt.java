@@ -31,7 +31,6 @@ import unnamed.ComposerEmpty;
 import unnamed.LazyStateFactory;
 import unnamed.OfflinePlaceUserBookingFooterKt;
 import unnamed.SharedProviderHolder;
-import unnamed.UiLambdaFunction;
 import androidx.compose.runtime.Composer;
 import unnamed.GridSnapBehavior;
 import androidx.compose.runtime.MutableState;
@@ -130,7 +129,13 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // On recomposition this scope is re-run with the same model and flags.
-            scopeUpdateRecord.trackedInstance = new UiLambdaFunction(offlinePlaceBookingInfoModel, i, 20);
+            // UiLambdaFunction case 20: the restart lambda reruns BookingBadge with the model.
+            scopeUpdateRecord.trackedInstance = (Function2) (composeScope, flags) -> {
+                ((Integer) flags).getClass();
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                BookingBadge(offlinePlaceBookingInfoModel, (Composer) composeScope, updatedFlags);
+                return unnamed.UnitValue.instance;
+            };
         }
     }
 

@@ -40,7 +40,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoug
 import unnamed.Dimens3;
 import unnamed.DispatchingFunction02;
 import unnamed.DurationUtils;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
 import unnamed.IndexedFunction;
@@ -49,7 +49,6 @@ import kotlin.Lazy;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.PreviewCarouselState;
-import unnamed.ProviderFunction;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RedesignState;
 import unnamed.ResourceUtils;
@@ -62,7 +61,6 @@ import unnamed.SpacingItemDecoration;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringUtils5;
 import unnamed.SwitchingFunction2;
-import unnamed.SwitchingFunction23;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
 import unnamed.ValueProvider8;
@@ -123,7 +121,8 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             return z && z2 && y != 0;
         });
         this.ViewTimeOnScreenHelper = timeOnScreenHelper;
-        this.Shimmer = kotlin.LazyKt.lazy(new ProviderFunction(5));
+        // ProviderFunction case 5: a new visibility-time helper.
+        this.Shimmer = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> new ViewVisibleForLongEnoughTimeHelper());
     }
 
     @Override
@@ -236,7 +235,16 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             itemPresenceTracker.stopObserving();
             itemPresenceTracker.updateItems(this.PresenceSource.getCollections(placeId));
             if (searchPlaceCarousel instanceof RedesignState) {
-                itemPresenceTracker.startObserving(new SwitchingFunction23(this, 3));
+                itemPresenceTracker.startObserving((kotlin.jvm.functions.Function2) (p1, p2) -> {
+                    String content = (String) p1;
+                    unnamed.CacheSettings settings = (unnamed.CacheSettings) p2;
+                    unnamed.SearchPlaceComponentModel componentModel = this.Data;
+                    unnamed.ItemsUpdater itemsUpdater = componentModel.callbacks.itemsUpdater;
+                    java.util.ArrayList itemsAnalyticsData = ((unnamed.RedesignState) componentModel.searchPlaceCarousel).itemsAnalyticsData;
+                    Integer verticalPosition = componentModel.verticalPosition;
+                    itemsUpdater.updateItems(itemsAnalyticsData, content, componentModel.domainPayload, componentModel.widgetId, componentModel.widgetTemplate, verticalPosition);
+                    return unnamed.UnitValue.instance;
+                });
             }
         }
         SafeSimpleDraweeView image = bduSearchPlaceBinding.placeImage;
@@ -307,9 +315,9 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         SharedElementTransitions.setTransitionName(textView, data.transitionPlaceSlug, tag, data.transitionAdditionalUniqueTag);
         // The three listeners share one class and differ by the last argument: image, whole row,
         // link.
-        HistoryResponseHandler.setThrottledClickListener(image, new BduSearchClickHandler(this, bduSearchPlaceBinding, 0));
-        HistoryResponseHandler.setThrottledClickListener(v, new BduSearchClickHandler(this, bduSearchPlaceBinding, 1));
-        HistoryResponseHandler.setThrottledClickListener(rootLayoutLink, new BduSearchClickHandler(this, bduSearchPlaceBinding, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(image, new BduSearchClickHandler(this, bduSearchPlaceBinding, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(v, new BduSearchClickHandler(this, bduSearchPlaceBinding, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(rootLayoutLink, new BduSearchClickHandler(this, bduSearchPlaceBinding, 2));
         this.Controller.addListener(this);
         LambdaDispatcher13 onBecomeVisible = new LambdaDispatcher13(this, 20);
         this.ViewTimeOnScreenHelper.startTracking(v, onBecomeVisible);

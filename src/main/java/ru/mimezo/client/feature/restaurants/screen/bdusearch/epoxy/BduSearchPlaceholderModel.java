@@ -15,7 +15,7 @@ import unnamed.BaseBindingModel;
 import unnamed.BduSearchPlaceholderBinding;
 import unnamed.BduSearchPlaceholderData;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
 import unnamed.PlaceClickHandler;
@@ -99,7 +99,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
             root.setOutlineProvider(new RadiusOutlineProvider(px));
         }
         // The listener is replaced on each bind so it refers to this model and binding.
-        HistoryResponseHandler.setThrottledClickListener(root, new AuthCallback(20, this, bduSearchPlaceholderBinding));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new AuthCallback(20, this, bduSearchPlaceholderBinding));
     }
 
     @Override

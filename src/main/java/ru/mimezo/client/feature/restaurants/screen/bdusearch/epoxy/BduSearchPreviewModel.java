@@ -18,7 +18,7 @@ import unnamed.AuthCallback;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BranchingFunction1;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
 import unnamed.ItemDimens;
@@ -153,7 +153,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
             badgeText.setBackgroundTintList(color != null ? ColorStateList.valueOf(color.intValue()) : null);
             posterBadgeLayout.addView(badgeView);
         }
-        HistoryResponseHandler.setRootThrottledClickListener(searchPreviewBinding, new AuthCallback(21, this, searchPreviewBinding));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(searchPreviewBinding, new AuthCallback(21, this, searchPreviewBinding));
         // One-time outline with a 24dp corner radius on the whole card.
         if (!view.getClipToOutline()) {
             view.setClipToOutline(true);

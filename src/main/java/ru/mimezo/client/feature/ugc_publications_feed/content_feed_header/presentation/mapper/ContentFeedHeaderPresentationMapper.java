@@ -14,7 +14,6 @@ import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFilter
 import unnamed.ActionPanel;
 import unnamed.AppLogger;
 import unnamed.ArticleCarouselListeners;
-import unnamed.BoundInvoker;
 import unnamed.CaptureLambda;
 import unnamed.CollectionConversions;
 import unnamed.CommonUtils2;
@@ -98,7 +97,13 @@ public final class ContentFeedHeaderPresentationMapper implements LayoutPresenta
         // they were at mapping time.
         TripleCaptureLambda filtersAction = new TripleCaptureLambda(holder, screenModel, component, 19);
         MultiLambda secondAction = new MultiLambda(0, holder, component);
-        BoundInvoker mapperAction = new BoundInvoker(mapper, 16);
+        kotlin.jvm.functions.Function2 mapperAction = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+            int intValue3 = ((Integer) obj).intValue();
+            int intValue4 = ((Integer) obj2).intValue();
+            kotlinx.coroutines.flow.MutableStateFlow scrollStateFlow = mapper.resources.state;
+            scrollStateFlow.setValue(new unnamed.PublicationFeedTabsScrollState(intValue3, intValue4));
+            return unnamed.UnitValue.instance;
+        };
         return new UgcContentFeedHeaderComponentModel(component.id, component.title, items, label, stateFlow, isChanged,
                 hasSelectedOptions, component.analyticsContext, firstAction, filtersAction, secondAction, mapperAction);
     }

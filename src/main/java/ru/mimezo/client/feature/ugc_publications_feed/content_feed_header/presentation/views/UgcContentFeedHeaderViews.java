@@ -75,7 +75,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeLambda17;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FlagSwitchFunction;
 import unnamed.EatsTextKt;
 import unnamed.ModifierLambda;
 import unnamed.DefaultStyleProvider;
@@ -96,7 +95,6 @@ import unnamed.CollectionUtils2;
 import unnamed.TabsLambda;
 import unnamed.StateHolderFactory;
 import unnamed.StringRes2;
-import unnamed.StateUpdateLambda;
 import unnamed.ComposeDefaults;
 import unnamed.MultiRoleDelegate2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -238,7 +236,20 @@ public abstract class UgcContentFeedHeaderViews {
             boolean selectedChanged = composerImpl.changed(isSelected);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (selectedChanged || semanticsBlock == emptySlot) {
-                semanticsBlock = new FlagSwitchFunction(isSelected, 27);
+                semanticsBlock = (Function1) receiver -> {
+                    // FlagSwitchFunction case 27: the selected flag and its spoken state.
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver setter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                    boolean selected = isSelected;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(setter, selected);
+                    String description;
+                    if (selected) {
+                        description = "\u0412\u044b\u0431\u0440\u0430\u043d\u043e";
+                    } else {
+                        description = null;
+                    }
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(setter, description == null ? "" : description);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier textModifier = ModifierExtensions.withSemantics(clickableModifier, false, (Function1) semanticsBlock);
@@ -439,7 +450,13 @@ public abstract class UgcContentFeedHeaderViews {
             Modifier iconModifier = boxScope.align(ModifierUtils.wrapContentWidth(companion, null, 3), Alignments.CENTER_END);
             Object visibilityBlock = composerImpl.rememberedValue();
             if (visibilityBlock == emptySlot) {
-                visibilityBlock = new StateUpdateLambda(iconVisibleState, 14);
+                visibilityBlock = (Function1) (obj -> {
+                    // This only moves false to true; once the flag is true, it stays true.
+                    if (!((Boolean) iconVisibleState.getValue()).booleanValue()) {
+                        iconVisibleState.setValue(Boolean.TRUE);
+                    }
+                    return unnamed.UnitValue.instance;
+                });
                 composerImpl.updateRememberedValue(visibilityBlock);
             }
             Modifier onboardingModifier = PushMessageHandler.withVisibilityCallback(48, composerImpl, iconModifier, (Function1) visibilityBlock);
@@ -616,7 +633,18 @@ public abstract class UgcContentFeedHeaderViews {
             int filtersChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (filtersChanged != 0 || semanticsBlock == emptySlot) {
-                semanticsBlock = new FlagSwitchFunction(hasSelectedFilters, 28);
+                semanticsBlock = (Function1) receiver -> {
+                    // FlagSwitchFunction case 28: the spoken state only.
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver setter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                    String description;
+                    if (hasSelectedFilters) {
+                        description = "\u0410\u043a\u0442\u0438\u0432\u043d\u044b";
+                    } else {
+                        description = null;
+                    }
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(setter, description == null ? "" : description);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             EatsIconKt.EatsIcon(eatsIcon, ModifierExtensions.withSemantics(iconModifier, false, (Function1) semanticsBlock), composerImpl, 8, 0);

@@ -22,7 +22,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DrawableResources7;
 import unnamed.EatsMetaProperties;
 import unnamed.EpoxyClickHandler2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ListUtil;
 import unnamed.PropertiesProvider;
 import unnamed.ResourceUtils;
@@ -86,7 +86,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
     public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list)
     {
         UgcUserCollectionItemBinding uiBinding = (UgcUserCollectionItemBinding) binding;
-        HistoryResponseHandler.setThrottledClickListener(uiBinding.root, new EpoxyClickHandler2(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(uiBinding.root, new EpoxyClickHandler2(this, 0));
         Context context = ListUtil.getContext(uiBinding);
         int backgroundRes = DrawableResources7.ya_eats_background_item_ugc_user_collection;
         Drawable drawable = ResourceUtils.getDrawable(backgroundRes, context);
@@ -138,7 +138,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
             favoriteButton.setVisibility(View.VISIBLE);
             if (isClickable)
             {
-                HistoryResponseHandler.setThrottledClickListener(favoriteButton, new EpoxyClickHandler2(this, 1));
+                ClickListenerExtensionsKt.setThrottledClickListener(favoriteButton, new EpoxyClickHandler2(this, 1));
             }
             else
             {

@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.PlaceItemHolder;
 import unnamed.ProviderFactory22;
@@ -100,7 +100,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
         VideoUtils.bindDraweeImage(placeItemHolder.getRatingIcon(), ratingIcon);
 
         CallbackAdapter2 clickAction = new CallbackAdapter2(this, 17);
-        HistoryResponseHandler.setThrottledClickListener(placeItemHolder.getRoot(), clickAction);
+        ClickListenerExtensionsKt.setThrottledClickListener(placeItemHolder.getRoot(), clickAction);
         final SafeSimpleDraweeView image = placeItemHolder.getImage();
         // Layout params are rewritten only when the height differs, which avoids a relayout on
         // every bind. The width is copied in the same step.

@@ -21,7 +21,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteClickCallback;
 import unnamed.FavoriteState2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
 import unnamed.HashCombiner;
@@ -105,7 +105,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
         CollectionWithCarouselHolder collectionWithCarouselHolder = (CollectionWithCarouselHolder) binding;
         UserCollectionWithCarouselComponentModel component = this.model;
         // The root click listener is replaced on every bind, so it always refers to this model.
-        HistoryResponseHandler.setThrottledClickListener(collectionWithCarouselHolder.getRoot(), new CollectionCarouselCallback(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(collectionWithCarouselHolder.getRoot(), new CollectionCarouselCallback(this, 0));
         collectionWithCarouselHolder.getTitle().setText(component.getTitle());
         collectionWithCarouselHolder.getCreatorName().setText(component.getCreatorInfo().getName());
         DraweeSpanStringBuilder primaryInfo = component.getPrimaryInfo();
@@ -127,7 +127,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
             favoriteButton.setState(favoriteState2);
             // The click callback receives the carousel operation and the same state object that
             // was just set on the button.
-            HistoryResponseHandler.setThrottledClickListener(favoriteButton, new FavoriteClickCallback(operation, this, favoriteState2, 15));
+            ClickListenerExtensionsKt.setThrottledClickListener(favoriteButton, new FavoriteClickCallback(operation, this, favoriteState2, 15));
         }
         UserCollectionWithCarouselEpoxyModel userCollectionWithCarouselEpoxyModel = previouslyBoundModel instanceof UserCollectionWithCarouselEpoxyModel ? (UserCollectionWithCarouselEpoxyModel) previouslyBoundModel : null;
         UserCollectionCreatorUi previousCreatorInfo = (userCollectionWithCarouselEpoxyModel == null || userCollectionWithCarouselEpoxyModel.model == null) ? null : userCollectionWithCarouselEpoxyModel.model.getCreatorInfo();

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
 import unnamed.FragmentResources;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.SuggestionItemViewModel;
@@ -71,7 +71,7 @@ public final class SuggestionItem extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         TitleSubtitleViewHolder holder = (TitleSubtitleViewHolder) binding;
         // The listener is set on every bind because rows are recycled between items.
-        HistoryResponseHandler.setThrottledClickListener(holder.title, new ActionDispatcher(this, 4));
+        ClickListenerExtensionsKt.setThrottledClickListener(holder.title, new ActionDispatcher(this, 4));
         String valueText = viewModel.valueText;
         holder.subtitle.setText(valueText);
     }

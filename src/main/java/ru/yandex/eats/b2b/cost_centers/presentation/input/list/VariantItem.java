@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter;
 import unnamed.FragmentResources;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RadioButtonPair;
@@ -70,7 +70,7 @@ public final class VariantItem extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel model, List payloads) {
         RadioButtonPair holder = (RadioButtonPair) binding;
         // The click is handled on the whole row, not only on the radio button.
-        HistoryResponseHandler.setThrottledClickListener(holder.root, new CallbackAdapter(this, 22));
+        ClickListenerExtensionsKt.setThrottledClickListener(holder.root, new CallbackAdapter(this, 22));
         VariantItemViewModel viewModel = this.viewModel;
         String text = viewModel.text;
         MaterialRadioButton radioButton = holder.radioButton;

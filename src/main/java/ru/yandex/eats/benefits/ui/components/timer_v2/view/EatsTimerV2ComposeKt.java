@@ -35,7 +35,6 @@ import unnamed.ImageDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
-import unnamed.ViewInitializer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.EatsTimerState2;
 import unnamed.ModifierUtils;
@@ -349,7 +348,10 @@ public abstract class EatsTimerV2ComposeKt {
                 // Remembered once per slot, so the modifier built from it stays equal across
                 // recompositions.
                 if (objRememberedValue == emptyComposerSlot) {
-                    objRememberedValue = new ViewInitializer(28);
+                    objRememberedValue = (kotlin.jvm.functions.Function1) (obj -> {
+    androidx.compose.ui.semantics.f.q((unnamed.SemanticsSetter) obj, "EatsTimerV2ScreenDigitFirst");
+    return unnamed.UnitValue.instance;
+});
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierWithCallback = ModifierExtensions.withCallbackFlag(modifierSize, false, (Function1) objRememberedValue);
@@ -364,7 +366,10 @@ public abstract class EatsTimerV2ComposeKt {
                 Modifier modifierSize2 = ModifierUtils.size(companion, f10);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == emptyComposerSlot) {
-                    objRememberedValue2 = new ViewInitializer(29);
+                    objRememberedValue2 = (kotlin.jvm.functions.Function1) (obj -> {
+    androidx.compose.ui.semantics.f.q((unnamed.SemanticsSetter) obj, "EatsTimerV2ScreenDigitSecond");
+    return unnamed.UnitValue.instance;
+});
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 EatsTextKt.Text(str2, ModifierExtensions.withCallbackFlag(modifierSize2, false, (Function1) objRememberedValue2), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0,

@@ -10,7 +10,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartPresentationModel;
 import unnamed.CartResourceIds3;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.MultiorderPlaceHeaderBinding;
 import unnamed.MultiorderRedesignCallback;
 import unnamed.TripleCallback;
@@ -73,8 +73,8 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
         // The container and the title each get their own throttled listener. The two callbacks are
         // built with different numeric arguments, 0 and 1.
         MultiorderRedesignCallback multiorderRedesignCallback = new MultiorderRedesignCallback(this, 0);
-        HistoryResponseHandler.setThrottledClickListener(binding.container, multiorderRedesignCallback);
-        HistoryResponseHandler.setThrottledClickListener(textView, new MultiorderRedesignCallback(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.container, multiorderRedesignCallback);
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, new MultiorderRedesignCallback(this, 1));
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.BottomDialogResourceIds;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DivKitBottomDialogButtonViewHolder;
 import unnamed.EatsImageProperties;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IdDispatchFunction1;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
@@ -108,7 +108,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
             badgeView.setVisibility(8);
         }
         IdDispatchFunction1 clickListener = new IdDispatchFunction1(this, 10);
-        HistoryResponseHandler.setThrottledClickListener(holder.clickView, clickListener);
+        ClickListenerExtensionsKt.setThrottledClickListener(holder.clickView, clickListener);
     }
 
     /**

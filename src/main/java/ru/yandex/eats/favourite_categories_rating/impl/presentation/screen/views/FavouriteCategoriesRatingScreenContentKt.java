@@ -36,7 +36,6 @@ import unnamed.ControlButtonColor;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultsHolder2;
-import unnamed.DispatchFunction3;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
@@ -231,7 +230,10 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             Object semanticsBlock = $composer3.rememberedValue();
             // Semantics are rebuilt only when buttonText changes.
             if (textChanged || semanticsBlock == empty) {
-                semanticsBlock = new DispatchFunction3(buttonText, 3);
+                semanticsBlock = (kotlin.jvm.functions.Function1) (param) -> {
+                    androidx.compose.ui.semantics.f.g((unnamed.SemanticsSetter) param, buttonText);
+                    return unnamed.UnitValue.instance;
+                };
                 $composer3.updateRememberedValue(semanticsBlock);
             }
             // handleSubmit takes no arguments, so it receives neither the rating nor the comment

@@ -9,7 +9,6 @@ import ru.yandex.eats.multiorder.cart_dialogs.api.analytics.MultiorderCartExistM
 
 import unnamed.AnalyticsPlaceInfo;
 import androidx.lifecycle.ViewModel;
-import unnamed.CallbackDispatcher3;
 import unnamed.CartDomainAccess;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CheckoutComposables;
@@ -48,7 +47,10 @@ public final class ExistingCartModalViewModel extends ViewModel {
         // The unlink runs as a coroutine in this view model's scope, so this method returns before
         // the unlink finishes.
         Job job = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MultiorderExistingCartViewModel$unlinkPlaceAndGoBackToCart$1(this, placeSlug, null), 7);
-        CallbackDispatcher3 callbackDispatcher2 = new CallbackDispatcher3(this, 11);
+        kotlin.jvm.functions.Function1 callbackDispatcher2 = (kotlin.jvm.functions.Function1) (obj) -> {
+            this.navigator.applyCommands(java.util.Collections.singletonList(new unnamed.SettingsMarker()));
+            return unnamed.UnitValue.instance;
+        };
         // By kotlinx Job rules, this handler runs once the job completes, fails or is cancelled.
         // If the job has already finished, it runs at once.
         job.invokeOnCompletion(new DispatchFunction12(callbackDispatcher2, 3));

@@ -39,7 +39,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
-import unnamed.SwitchFunction13;
 import unnamed.SwitchedComposableLambda;
 import unnamed.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +167,10 @@ public abstract class ChatScreenViews {
             // The remembered function is rebuilt only on first composition or when the controller
             // instance changes.
             if (changedController || rememberedValue == b2) {
-                rememberedValue = new SwitchFunction13(controller, 10);
+                rememberedValue = (kotlin.jvm.functions.Function1) (obj) -> {
+                    android.content.Context context2 = (android.content.Context) obj;
+                    return ((unnamed.ViewFactoryImpl) (unnamed.ViewFactory) (Object) controller).view;
+                };
                 comp.updateRememberedValue(rememberedValue);
             }
             AndroidView_androidKt.AndroidView((Function1) rememberedValue, modifier.k(ModifierUtils.fillMaxSize), null, comp, 0, 4);

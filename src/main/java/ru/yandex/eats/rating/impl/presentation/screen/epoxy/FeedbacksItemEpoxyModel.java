@@ -16,7 +16,7 @@ import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksItem;
 import unnamed.YaEatsFeedbacksItemBinding;
 import unnamed.FeedbacksItemPresentationModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -101,7 +101,7 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
         // data.comment must be non-null.
         String comment = data.comment.text;
         binding.feedbackText.setText(comment);
-        HistoryResponseHandler.setThrottledClickListener(nameText, new DelegatingFunction(this, 28));
+        ClickListenerExtensionsKt.setThrottledClickListener(nameText, (Function1) new DelegatingFunction(this, 28));
         // onBound runs after every field is set.
         onBound.invoke();
     }

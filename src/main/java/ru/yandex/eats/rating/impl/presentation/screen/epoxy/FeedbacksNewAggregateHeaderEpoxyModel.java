@@ -22,7 +22,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksNewAggregateHeaderItemBinding;
 import unnamed.FeedbacksNewAggregateHeaderPresentation;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ListUtil;
 import unnamed.MainBlock;
 import unnamed.NoInfo;
@@ -196,6 +196,6 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
         }
         // The click area gets a new listener tied to this instance on every bind.
         AggregateHeaderAction clickAction = new AggregateHeaderAction(this, 0);
-        HistoryResponseHandler.setThrottledClickListener(binding.clickArea, clickAction);
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.clickArea, clickAction);
     }
 }

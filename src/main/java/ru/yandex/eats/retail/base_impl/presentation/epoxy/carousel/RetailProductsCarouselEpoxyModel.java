@@ -22,7 +22,7 @@ import unnamed.CommonBlock;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashUtils;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.Layouts;
 import unnamed.LazyFactories;
 import unnamed.LoggerFactory;
@@ -202,8 +202,8 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
             textView3.setVisibility(retailHeaderPresentationModel2.showOpenCategoryButton ? 0 : 8);
             // The action button and the whole header container get separate throttled listeners. A
             // third listener goes to the visibility tracker.
-            HistoryResponseHandler.setThrottledClickListener(textView3, new ViewClickListener(retailHeaderPresentationModel2, 0));
-            HistoryResponseHandler.setThrottledClickListener(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(textView3, new ViewClickListener(retailHeaderPresentationModel2, 0));
+            ClickListenerExtensionsKt.setThrottledClickListener(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 1));
             ((ViewVisibleOnScreenTracker) lazyTracker.getValue()).startTracking(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 2));
             if (retailHeaderPresentationModel2.showOpenCategoryButton) {
                 // The layout-change listener is registered only when the open-category button is

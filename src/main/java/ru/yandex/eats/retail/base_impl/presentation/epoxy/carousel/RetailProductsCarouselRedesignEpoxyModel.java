@@ -23,7 +23,6 @@ import unnamed.DurationUtils;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
-import unnamed.ResultConverter;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,11 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
         // currentId stays different from the carousel id until the first bind, which forces that
         // bind to restore items from the cache.
         this.currentId = "";
-        this.presenceTracker = new ItemPresenceTracker(new ResultConverter(0));
+        this.presenceTracker = new ItemPresenceTracker((kotlin.jvm.functions.Function1) (obj -> {
+            String aspectRatio = (String) obj;
+            long cacheValue = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselDefaults.cacheValue;
+            return new unnamed.CacheSettings(cacheValue);
+        }));
     }
 
     /**

@@ -23,7 +23,6 @@ import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
 import unnamed.PromoCarouselRedesignBinding;
 import unnamed.PromoRedesign;
-import unnamed.ResultConverter;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,11 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
         // Differs from the carousel id until the first bind, which makes that bind restore cached
         // items.
         this.currentId = "";
-        this.presenceTracker = new ItemPresenceTracker(new ResultConverter(1));
+        this.presenceTracker = new ItemPresenceTracker((kotlin.jvm.functions.Function1) (obj -> {
+            String aspectRatio2 = (String) obj;
+            long cacheValue2 = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselItemDefaults.cacheValue;
+            return new unnamed.CacheSettings(cacheValue2);
+        }));
     }
 
     /**

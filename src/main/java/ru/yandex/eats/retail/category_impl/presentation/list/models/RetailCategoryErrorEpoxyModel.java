@@ -10,7 +10,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CategoryErrorBinding;
 import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RetailCategoryLayoutIds;
 import unnamed.SwitchFunction13;
@@ -87,7 +87,20 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
         textView.setText(errorModel5.buttonText);
         // The throttled listener drops rapid repeat taps. The click goes through SwitchFunction13,
         // which holds this model.
-        HistoryResponseHandler.setThrottledClickListener(textView, new SwitchFunction13(this, 28));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, (kotlin.jvm.functions.Function1) (obj) -> {
+            ru.yandex.eats.retail.base_impl.presentation.model.ErrorActionType actionType = this.data.actionType;
+            switch (actionType) {
+                case BACK:
+                    this.onBackClicked.invoke();
+                    break;
+                case REFRESH:
+                    this.onRefreshClicked.invoke();
+                    break;
+                default:
+                    throw new kotlin.NoWhenBranchMatchedException();
+            }
+            return unnamed.UnitValue.instance;
+        });
     }
 
     @Override

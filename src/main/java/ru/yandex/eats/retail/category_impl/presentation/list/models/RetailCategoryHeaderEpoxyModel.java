@@ -8,10 +8,9 @@ import unnamed.BaseBindingModel;
 import unnamed.CategoryHeaderBinding;
 import unnamed.CategoryListClickHandler;
 import unnamed.HeaderModel4;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import kotlin.Lazy;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TripleCallback;
@@ -33,7 +32,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
         setIdFromString(headerModel4.data.id);
         // The tracker is created on first access and then kept for the model's lifetime.
         // onBindItem starts it and onUnbindBinding stops it.
-        lazyTracker = kotlin.LazyKt.lazy(new ProviderFactory18(15));
+        lazyTracker = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new ViewVisibleOnScreenTracker()));
         this.visibilityTracker24 = lazyTracker;
     }
 
@@ -86,9 +85,9 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
         // Each handler gets its own second argument: 0 for the container tap, 1 for the
         // open-category button and 2 for the visibility callback.
         categoryListClickHandler = new CategoryListClickHandler(this, i);
-        HistoryResponseHandler.setThrottledClickListener(categoryHeaderBinding.headerContainer, categoryListClickHandler);
+        ClickListenerExtensionsKt.setThrottledClickListener(categoryHeaderBinding.headerContainer, categoryListClickHandler);
         categoryListClickHandler = new CategoryListClickHandler(this, 1);
-        HistoryResponseHandler.setThrottledClickListener(categoryHeaderBinding.openCategoryButton, categoryListClickHandler);
+        ClickListenerExtensionsKt.setThrottledClickListener(categoryHeaderBinding.openCategoryButton, categoryListClickHandler);
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker = (ViewVisibleOnScreenTracker) this.visibilityTracker24.getValue();
         categoryListClickHandler = new CategoryListClickHandler(this, 2);
         viewVisibleOnScreenTracker.startTracking(categoryHeaderBinding.root, categoryListClickHandler);

@@ -21,7 +21,7 @@ import unnamed.BaseBindingModel;
 import unnamed.BooleanHashCombiner;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.RetailCategoryDimens;
 import unnamed.RetailCategoryIdResources;
@@ -29,7 +29,6 @@ import unnamed.RetailCategoryResIds;
 import unnamed.ResourceUtils;
 import unnamed.StringRes2;
 import unnamed.SwitchLambda4;
-import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
@@ -104,7 +103,10 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
         View inflate = LayoutInflater.from(flexboxLayout.getContext()).inflate(RetailCategoryResIds.ya_eats_item_retail_category_tag_more_items, null);
         TextView textView = (TextView) inflate.findViewById(RetailCategoryIdResources.ya_eats_retail_category_tag_more_items_text);
         textView.setText(flexboxLayout.getContext().getString(StringRes2.retail_show_more_bubbles, new Object[]{Integer.valueOf(i)}));
-        HistoryResponseHandler.setThrottledClickListener(textView, new SwitchLambda5(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, (kotlin.jvm.functions.Function1) (it -> {
+            this.onExpandTagsClicked.invoke();
+            return unnamed.UnitValue.instance;
+        }));
         inflate.setTag(this.tagMarker);
         Context context = flexboxLayout.getContext();
         int i2 = RetailCategoryDimens.ya_eats_retail_category_tag_height;
@@ -123,7 +125,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
         TextView textView = (TextView) inflate.findViewById(RetailCategoryIdResources.ya_eats_retail_category_tag);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setText(retailTagPresentationModel.getTitle());
-        HistoryResponseHandler.setThrottledClickListener(textView, new SwitchLambda4(10, this, retailTagPresentationModel));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, (Function1) new SwitchLambda4(10, this, retailTagPresentationModel));
         Context context = flexboxLayout.getContext();
         int i = RetailCategoryDimens.ya_eats_retail_category_tag_height;
         int tagHeight = (int) ResourceUtils.getDimension(i, context);

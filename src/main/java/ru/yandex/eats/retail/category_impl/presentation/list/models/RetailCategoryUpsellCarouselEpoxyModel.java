@@ -17,7 +17,6 @@ import unnamed.CarouselStateCache;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.ScrollListenerWrapper;
 import unnamed.SwitchLambda4;
@@ -51,7 +50,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
         this.controller = (RetailCategoryUpsellController) controllerCache.get(str);
         // NONE means initialisation is not synchronised, so the tracker must be touched from a
         // single thread only.
-        lazyTracker = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory18(18));
+        lazyTracker = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) (() -> new ViewVisibleOnScreenTracker()));
         this.visibilityTracker = lazyTracker;
     }
 

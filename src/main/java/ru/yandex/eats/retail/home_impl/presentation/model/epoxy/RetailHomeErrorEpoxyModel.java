@@ -8,8 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CategoryErrorBinding;
 import unnamed.ErrorInfo7;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
-import unnamed.SwitchLambda5;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds2;
@@ -41,7 +40,10 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
         actionButton.setText(error.buttonText);
         // The listener is set again on each bind and removed in onUnbindBinding, so an unbound
         // view keeps no reference to this model.
-        HistoryResponseHandler.setThrottledClickListener(actionButton, new SwitchLambda5(this, 7));
+        ClickListenerExtensionsKt.setThrottledClickListener(actionButton, (kotlin.jvm.functions.Function1) (it -> {
+            this.data.action.invoke();
+            return unnamed.UnitValue.instance;
+        }));
     }
 
     @Override

@@ -17,7 +17,6 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.RumReporter;
 import unnamed.SpacingItemDecoration3;
-import unnamed.LambdaAdapter;
 import unnamed.StoryPreviewCarouselModel;
 import unnamed.TripleCallback;
 import unnamed.DelegatingHolder;
@@ -48,7 +47,7 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
     public final RumReporter reporter;
     public final EpoxyModelsProvider controllerCache;
     public final String hitchRatioTag;
-    public final LambdaAdapter hitchCallback;
+    public final kotlin.jvm.functions.Function2 hitchCallback;
 
     public DelegatingHolder hitchTracker;
 
@@ -86,10 +85,11 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
                 "StoryPreviewCarouselHitchRatio";
 
         this.hitchCallback =
-                new LambdaAdapter(
-                        this,
-                        0
-                );
+                (kotlin.jvm.functions.Function2) (hitchTag, hitchValue) -> {
+                    // The item count is sent as a string attribute, e.g. three items gives "3".
+                    this.reporter.reportItem(((Integer) hitchValue).intValue(), this.screenName.getScreenName(), (String) hitchTag, unnamed.HashCombiner.of("itemsCount", String.valueOf(this.model.items.size())));
+                    return unnamed.UnitValue.instance;
+                };
 
         // The Epoxy id and id() both derive from model.id, which keeps them consistent.
         setId(modelId);

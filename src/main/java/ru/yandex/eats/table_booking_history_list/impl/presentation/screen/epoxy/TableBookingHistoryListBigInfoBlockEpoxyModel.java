@@ -14,7 +14,6 @@ import unnamed.BookingHistoryHeaderModel;
 import unnamed.ComposeViewPair;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
-import unnamed.LambdaAdapter;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import com.airbnb.epoxy.EpoxyModel;
@@ -71,7 +70,16 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
-        ((ComposeViewPair) viewBinding2).second.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, new LambdaAdapter(this, 11)));
+        ((ComposeViewPair) viewBinding2).second.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                int flags = ((Integer) slotChanged).intValue();
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    com.google.protobuf.q.a(this.model, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            }));
         // onConfirm runs on every bind, not once, so it can run again whenever this item is
         // rebound.
         this.model.onConfirm.invoke();

@@ -13,7 +13,6 @@ import unnamed.BaseBindingModel;
 import unnamed.BookingHistoryHeaderModel;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
-import unnamed.LambdaAdapter;
 import unnamed.SmallInfoBlockViewBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -74,7 +73,16 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List payList) {
-        ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131199749, true, new LambdaAdapter(this, 12)));
+        ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131199749, true, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) slotComposer;
+                int flags = ((Integer) slotChanged).intValue();
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    unnamed.SharedUiUtils4.detailsWithButton(this.model, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            }));
         // Runs after the content is set, on every bind, so repeated binds call onConfirm
         // repeatedly.
         this.model.onConfirm.invoke();

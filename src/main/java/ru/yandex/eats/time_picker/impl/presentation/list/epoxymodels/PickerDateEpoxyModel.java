@@ -12,7 +12,7 @@ import unnamed.BaseEpoxyModel;
 import unnamed.BoundEpoxyModel;
 import unnamed.CheckableAccessibilityDelegate;
 import unnamed.DispatchingFunction;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ItemViewBinding;
 import unnamed.PickerItemViewModel;
 import unnamed.TextViewsBinding;
@@ -90,6 +90,6 @@ public final class PickerDateEpoxyModel extends BaseEpoxyModel {
         ViewCompat.setAccessibilityDelegate(textView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
         // The throttled click listener goes on the binding root, so the whole row is clickable,
         // not only the text.
-        HistoryResponseHandler.setRootThrottledClickListener(textViewsBinding, new DispatchingFunction(this, 13));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(textViewsBinding, new DispatchingFunction(this, 13));
     }
 }

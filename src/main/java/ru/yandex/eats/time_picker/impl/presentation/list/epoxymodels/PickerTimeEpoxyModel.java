@@ -10,7 +10,7 @@ import unnamed.BaseEpoxyModel;
 import unnamed.BoundEpoxyModel;
 import unnamed.CheckableAccessibilityDelegate;
 import unnamed.DispatchingFunction;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ItemViewBinding;
 import unnamed.PickerItemViewModel;
 import unnamed.TimeItemBinding;
@@ -83,7 +83,7 @@ public final class PickerTimeEpoxyModel extends BaseEpoxyModel {
         timeItemBinding.subtitleView.setText(pickerItemViewModel.title);
         // The click listener is throttled and attached to the binding root. The accessibility
         // delegate below only affects the subtitle view.
-        HistoryResponseHandler.setRootThrottledClickListener(timeItemBinding, new DispatchingFunction(this, 15));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(timeItemBinding, new DispatchingFunction(this, 15));
         // Announces the selection state from item.selected.
         ViewCompat.setAccessibilityDelegate(timeItemBinding.subtitleView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
     }

@@ -27,7 +27,6 @@ import unnamed.PaymentInput;
 import unnamed.QrPaymentsInteractorFactory;
 import unnamed.CompositeContract;
 import unnamed.ChipsViewState;
-import unnamed.SwitchFunction13;
 import unnamed.EmptyViewState;
 import unnamed.NotAllowedViewState;
 import unnamed.ComponentProvider14;
@@ -189,7 +188,11 @@ public final class QrPaymentsAmountInputHelper {
         block,
         3
       );
-      promise.invokeOnCompletion(new SwitchFunction13(this, 3));
+      promise.invokeOnCompletion((kotlin.jvm.functions.Function1) (obj) -> {
+            Throwable error = (Throwable) obj;
+            this.store.dispatch(new unnamed.IndexedAction(24));
+            return unnamed.UnitValue.instance;
+        });
       // Stored so the next call can cancel it.
       this.checkJob = promise;
     }

@@ -12,7 +12,6 @@ import unnamed.AnalyticsReporterHolder4;
 import unnamed.AsyncResult;
 import unnamed.BaseViewModel;
 import unnamed.Delegate;
-import unnamed.DataSupplier;
 import unnamed.DeeplinkRegistry;
 import unnamed.CreditTransactionPollingError;
 import unnamed.LandingCacheProvider;
@@ -46,7 +45,30 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
     public final Job statusJob;
 
     public SplitDepositPaymentStatusViewModel(SplitDepositPaymentStatusScreenParams params, DeeplinkRegistry deeplinkRegistry, PaymentStatusInteractor interactor, LandingCacheProvider landingCacheProvider, Delegate delegate, ScreenNavigator2 navigator, AnalyticsReporterHolder4 resourceProvider, ResultHolder8 messageProvider, ScreenFactory statusMapper, SplitDepositScreenFactory paymentStatusMapper, PaymentStatusMapper paymentStatusEventsMapper) {
-        super(new DataSupplier(messageProvider, 1), paymentStatusEventsMapper);
+        // DataSupplier case 1 (default): the payment status state from the current split-deposit
+        // data. Any missing link in the page data chain leaves the status data and the timeout null,
+        // and a missing variables list becomes an empty list.
+        super((kotlin.jvm.functions.Function0) () -> {
+            unnamed.SplitDepositData splitDepositData2 = messageProvider.value;
+            StatusScreenDataEntity timeout = null;
+            unnamed.SplitDepositPageData splitDepositPageData2 = splitDepositData2 == null ? null : splitDepositData2.splitDepositPageData;
+            java.util.List variables = splitDepositData2 == null ? null : splitDepositData2.paymentScreenLocalDivKitVariables;
+            unnamed.PaymentStatusScreenState paymentStatusScreenState;
+            StatusScreenDataEntity statusScreenDataEntity;
+            if (splitDepositPageData2 != null && (paymentStatusScreenState = splitDepositPageData2.paymentStatusScreenState) != null) {
+                statusScreenDataEntity = paymentStatusScreenState.statusScreenData;
+            } else {
+                statusScreenDataEntity = null;
+            }
+            if (splitDepositPageData2 != null) {
+                unnamed.PaymentStatusScreenState screenState = splitDepositPageData2.paymentStatusScreenState;
+                if (screenState != null) {
+                    timeout = screenState.timeout;
+                }
+            }
+            java.util.List list = variables == null ? kotlin.collections.EmptyList.INSTANCE : variables;
+            return new PaymentStatusState(null, null, statusScreenDataEntity, timeout, true, list);
+        }, paymentStatusEventsMapper);
         this.screenParams = params;
         this.deeplinkRegistry = deeplinkRegistry;
         this.interactor = interactor;

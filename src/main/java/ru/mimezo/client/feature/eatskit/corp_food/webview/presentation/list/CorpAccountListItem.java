@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ContinuationResumeAdapter;
 import unnamed.CorpAccountItemViewModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemCorpAccountBinding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
@@ -32,7 +32,7 @@ public final class CorpAccountListItem extends BaseBindingModel {
         ItemCorpAccountBinding itemCorpAccountBinding = (ItemCorpAccountBinding) viewBinding2;
         // The listener is set on every bind and cleared in onUnbindBinding, so a recycled view
         // never fires for the item it showed before.
-        HistoryResponseHandler.setThrottledClickListener(itemCorpAccountBinding.root, new ContinuationResumeAdapter(this, 4));
+        ClickListenerExtensionsKt.setThrottledClickListener(itemCorpAccountBinding.root, new ContinuationResumeAdapter(this, 4));
         CorpAccountItemViewModel corpAccountItemViewModel = this.viewModel;
         itemCorpAccountBinding.title.setText(corpAccountItemViewModel.title);
         itemCorpAccountBinding.subtitle.setText(corpAccountItemViewModel.subtitle);

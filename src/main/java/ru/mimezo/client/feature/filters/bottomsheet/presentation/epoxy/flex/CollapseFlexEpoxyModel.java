@@ -15,7 +15,7 @@ import unnamed.CollapseFlexBinding;
 import unnamed.CollapseItem;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LambdaDispatcher13;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -100,7 +100,7 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
         // A missing text shows as empty, since TextView treats null as "".
         title.setText(text != null ? text.getValue() : null);
         final LambdaDispatcher13 lambdaDispatcher13 = new LambdaDispatcher13(this, 19);
-        HistoryResponseHandler.setThrottledClickListener(collapseFlexBinding.root, lambdaDispatcher13);
+        ClickListenerExtensionsKt.setThrottledClickListener(collapseFlexBinding.root, lambdaDispatcher13);
     }
 
     @Override

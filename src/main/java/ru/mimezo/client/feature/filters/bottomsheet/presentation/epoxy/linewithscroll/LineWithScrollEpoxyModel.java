@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-import unnamed.BoundInvoker;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectionUtils2;
 import unnamed.ComposeViewRootHolder;
@@ -151,7 +150,17 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
 
         androidx.compose.runtime.internal.ComposableLambdaImpl composition = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2003329233,
-            true, new BoundInvoker(component, 17));
+            true, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer7;
+                if (composerImpl3.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    unnamed.CashbackMapper2.FiltersContent(component, null, composerImpl3, 0, 2);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            });
 
         // Every bind replaces the composed content with one built from the current items.
         composeView.setContent(composition);

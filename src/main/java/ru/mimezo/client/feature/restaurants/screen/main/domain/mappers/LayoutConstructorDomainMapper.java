@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers;
 
+import unnamed.IsSystemDarkModeKt;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
@@ -106,7 +107,6 @@ import unnamed.TaxiStoryBackground;
 import unnamed.PromoTimerModel;
 import unnamed.Payload8;
 import unnamed.DualLinkedMaps;
-import unnamed.HistoryResponseHandler;
 import unnamed.UltimaPlacesV2LayoutConstructorPayload;
 import unnamed.CollectionUtils;
 import unnamed.ComponentStyle;
@@ -1099,7 +1099,7 @@ public final class LayoutConstructorDomainMapper {
             ActivityHost activityHost = headerDependencies.activityHost;
             // Colors become ints for the theme that is active at mapping time. A theme switch
             // needs a fresh mapping to pick up the other variant.
-            Integer titleColorInt = titleColor != null ? TimerUtils.toColorInt(titleColor, HistoryResponseHandler.isDarkTheme(activityHost.getActivity())) : null;
+            Integer titleColorInt = titleColor != null ? TimerUtils.toColorInt(titleColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivity())) : null;
             TextAlignmentType alignment = texts.alignment;
             TextAlignmentType textAlignment = alignment == null ? TextAlignmentType.START : alignment;
             String subtitle = texts.subtitle;
@@ -1109,7 +1109,7 @@ public final class LayoutConstructorDomainMapper {
             ThemedColor backgroundColor = background.color;
             Integer backgroundColorInt;
             if (backgroundColor != null) {
-                backgroundColorInt = TimerUtils.toColorInt(backgroundColor, HistoryResponseHandler.isDarkTheme(activityHost.getActivity()));
+                backgroundColorInt = TimerUtils.toColorInt(backgroundColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivity()));
             } else {
                 backgroundColorInt = null;
             }
@@ -1157,8 +1157,8 @@ public final class LayoutConstructorDomainMapper {
                         DefaultInformerButtonType type = buttonType == null ? DefaultInformerButtonType.COPY : buttonType;
                         TextWithImageInformer textInformer = (TextWithImageInformer) content;
                         String text = textInformer.text.getValue();
-                        textInformer.text.getColor().getCurrentThemeColor(HistoryResponseHandler.isDarkTheme(activityHost.getActivity()));
-                        boolean darkTheme = HistoryResponseHandler.isDarkTheme(activityHost.getActivity());
+                        textInformer.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivity()));
+                        boolean darkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivity());
                         String currentThemeImage = textInformer.image.getCurrentThemeImage(darkTheme);
                         String id = informer.id;
                         String description = informer.description;

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers;
 
+import unnamed.ToJsonElementKt;
+import unnamed.IsSystemDarkModeKt;
 import kotlinx.serialization.json.JsonElement;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +51,6 @@ import unnamed.ThemedContent;
 import unnamed.ChipsWidgetData;
 import unnamed.PlaceDomainComponent;
 import unnamed.MichelinAction;
-import unnamed.HistoryResponseHandler;
 import unnamed.Badge;
 import kotlin.collections.CollectionsKt;
 import unnamed.Icon4;
@@ -270,7 +271,7 @@ public final class LayoutConstructorPlaceDomainMapper {
                 // The accent colour is chosen for the current light or dark theme of the activity.
                 // If none matches, the repeat-order action is reported and dropped rather than
                 // failing the whole place.
-                String findThemeValue = ComposeUtils.findThemeValue(payload.accentColors, HistoryResponseHandler.isDarkTheme(this.contextProvider.getActivityContext()));
+                String findThemeValue = ComposeUtils.findThemeValue(payload.accentColors, IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext()));
                 RepeatOrderPayload mapRepeatOrderAction$extractPayload;
                 if (findThemeValue != null) {
                     Extended extended = payload.extended;
@@ -287,13 +288,13 @@ public final class LayoutConstructorPlaceDomainMapper {
                     // This reports the bad payload to the metrica reporter as four key/value
                     // fields. The action becomes null and is skipped below.
                     Pair[] pairs = new Pair[4];
-                    JsonElement errorType = HistoryResponseHandler.toJsonElement(RtmApiErrorType.EMPTY_LIST);
+                    JsonElement errorType = ToJsonElementKt.toJsonElement(RtmApiErrorType.EMPTY_LIST);
                     pairs[0] = new Pair<>("error_type", errorType);
-                    JsonElement invalidDto = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceAction.RepeatOrderAction");
+                    JsonElement invalidDto = ToJsonElementKt.toJsonElement("LayoutConstructorPlaceAction.RepeatOrderAction");
                     pairs[1] = new Pair<>("invalid_dto", invalidDto);
-                    JsonElement invalidValue = HistoryResponseHandler.toJsonElement("accentColor= " + payload.accentColors);
+                    JsonElement invalidValue = ToJsonElementKt.toJsonElement("accentColor= " + payload.accentColors);
                     pairs[2] = new Pair<>("invalid_value", invalidValue);
-                    JsonElement methodCausedError = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceActionRepeatOrderPayload.toDomainPayload");
+                    JsonElement methodCausedError = ToJsonElementKt.toJsonElement("LayoutConstructorPlaceActionRepeatOrderPayload.toDomainPayload");
                     pairs[3] = new Pair<>("method_caused_error", methodCausedError);
                     SharedUiUtils3.logDtoError(14, null, kotlin.collections.MapsKt.mapOf(pairs), this.metricaReporter);
                     mapRepeatOrderAction$extractPayload = null;
@@ -375,7 +376,7 @@ public final class LayoutConstructorPlaceDomainMapper {
             List colors = badge2.colors;
             // The badge colour is picked for the current theme. It is null when the badge has no
             // colour list or none matches.
-            String title = colors != null ? ComposeUtils.findThemeValue(colors, HistoryResponseHandler.isDarkTheme(this.contextProvider.getActivityContext())) : null;
+            String title = colors != null ? ComposeUtils.findThemeValue(colors, IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext())) : null;
             LayoutConstructorPlusDetailsForm layoutConstructorDetails = badge2.details;
             BadgeDetails placeBadgeDetails;
             if (layoutConstructorDetails != null) {
@@ -529,7 +530,7 @@ public final class LayoutConstructorPlaceDomainMapper {
                     if (chipsBaseV2 != null) {
                         ThemedColor suffixBackground = chipsBaseV2.backgroundColor;
                         if (suffixBackground != null) {
-                            backgroundColor = suffixBackground.get(HistoryResponseHandler.currentTheme(this.contextProvider.getActivityContext()));
+                            backgroundColor = suffixBackground.get(IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext()));
                         }
                     }
                     return new ChipsV2AnalyticsData(prefixTitle, prefixIcon, suffixTitle, suffixIcon, backgroundColor);
@@ -546,7 +547,7 @@ public final class LayoutConstructorPlaceDomainMapper {
      */
     public final ActionPayload6 mapAction(LayoutPlaceActionPayload2 path) {
         List accentColor = path.accentColors;
-        String findThemeValue = accentColor != null ? ComposeUtils.findThemeValue(accentColor, HistoryResponseHandler.isDarkTheme(this.contextProvider.getActivityContext())) : null;
+        String findThemeValue = accentColor != null ? ComposeUtils.findThemeValue(accentColor, IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext())) : null;
         Extended extended = path.extended;
         ExtendedContent extendedContent;
         if (extended != null) {

@@ -9,7 +9,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchShowAllItemsButtonBinding;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.HostProvider;
 import unnamed.ItemBinding;
 import com.airbnb.epoxy.EpoxyModel;
@@ -74,7 +74,7 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
         }
         // The throttled listener is set again on every bind, so a recycled view dispatches through
         // this model.
-        HistoryResponseHandler.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, (Function1) clicked -> {
+        ClickListenerExtensionsKt.setThrottledClickListener(catalogSearchShowAllItemsButtonBinding.root, (Function1) clicked -> {
             this.onClickListener.invoke();
             return UnitValue.instance;
         });

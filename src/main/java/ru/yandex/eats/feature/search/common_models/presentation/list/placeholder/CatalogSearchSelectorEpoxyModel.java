@@ -13,7 +13,6 @@ import unnamed.HashUtils;
 import unnamed.ItemBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProviderFactory;
-import unnamed.SwitchedFunction0;
 import unnamed.TabLayoutUtils;
 import unnamed.TabState;
 import unnamed.TabsViewBinding;
@@ -86,7 +85,8 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
             this.title = (String) selected;
             return UnitValue.instance;
         };
-        SwitchedFunction0 isSelected = new SwitchedFunction0(this, 21);
+        // SwitchedFunction0 case 21: the current title.
+        kotlin.jvm.functions.Function0 isSelected = () -> this.title;
         ProviderFactory provider = new ProviderFactory(4);
         TabLayoutUtils.updateTabs(this.model, tabLayout, isSelected, provider, tabAction, false);
     }

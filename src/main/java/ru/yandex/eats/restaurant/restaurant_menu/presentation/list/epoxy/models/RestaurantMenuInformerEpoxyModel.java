@@ -28,7 +28,7 @@ import unnamed.EatsDrawableResources;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.ActionClickHandler;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.InformerPresentationModel;
 import unnamed.ListenerHandle;
@@ -151,7 +151,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             ViewPropertySetter.setEnabledAlpha(materialButton, true);
             ClickAction clickAction = informerPresentationModel.action;
             if (clickAction != null) {
-                HistoryResponseHandler.setThrottledClickListener(materialButton, new ActionClickHandler(this, clickAction, 0));
+                ClickListenerExtensionsKt.setThrottledClickListener(materialButton, new ActionClickHandler(this, clickAction, 0));
             }
         } else {
             materialButton.setVisibility(8);
@@ -180,7 +180,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 // A bottom button with no action is hidden. The single button with no action keeps
                 // its visibility instead.
                 if (clickAction2 != null) {
-                    HistoryResponseHandler.setThrottledClickListener(materialButton3, new ActionClickHandler(this, clickAction2, 1));
+                    ClickListenerExtensionsKt.setThrottledClickListener(materialButton3, new ActionClickHandler(this, clickAction2, 1));
                 } else {
                     materialButton3.setVisibility(8);
                 }
@@ -200,7 +200,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 ViewPropertySetter.setEnabledAlpha(materialButton2, true);
                 ClickAction clickAction3 = buttonPresentation3.action;
                 if (clickAction3 != null) {
-                    HistoryResponseHandler.setThrottledClickListener(materialButton2, new ActionClickHandler(this, clickAction3, 2));
+                    ClickListenerExtensionsKt.setThrottledClickListener(materialButton2, new ActionClickHandler(this, clickAction3, 2));
                 } else {
                     materialButton2.setVisibility(8);
                 }
@@ -215,15 +215,15 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
         // The badge click listener is set even when the badge is hidden.
         advertiserInfoBadgeBinding.badgeText.setText(context.getString(CheckoutStrings.advertiser_info_banner_badge));
         advertiserInfoBadgeBinding.root.setVisibility(informerPresentationModel.showAdvertiserInfoBadge ? 0 : 8);
-        HistoryResponseHandler.setThrottledClickListener(advertiserInfoBadgeBinding.root, new MenuItemClickHandler(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(advertiserInfoBadgeBinding.root, new MenuItemClickHandler(this, 0));
         boolean z2 = informerPresentationModel.isClickable;
         // Only clickable informers get the ripple. Non-clickable ones get a no-op listener rather
         // than keeping one left over from an earlier bind of a recycled view.
         view.setForeground(z2 ? ResourceUtils.resolveDrawable(EatsDrawableResources.ya_eats_background_informer_ripple, context) : null);
         if (z2) {
-            HistoryResponseHandler.setThrottledClickListener(view, new MenuItemClickHandler(this, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(view, new MenuItemClickHandler(this, 1));
         } else {
-            HistoryResponseHandler.setThrottledClickListener(view, new NoOpClickListener(22));
+            ClickListenerExtensionsKt.setThrottledClickListener(view, new NoOpClickListener(22));
         }
         // This is registered per root, and unbindBinding removes and detaches it.
         epoxyScreenCheckerDelegate.attach(frameLayout, new TypedWrapper(this, 17));

@@ -30,7 +30,7 @@ import unnamed.CommonUtils2;
 import unnamed.ComposeLazyList;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.GeneralInformerModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageInformer;
 import unnamed.ImageParams;
 import unnamed.InformerBackground;
@@ -79,7 +79,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
 
         // The card and the advertiser badge below each get their own listener, attached again on
         // every bind.
-        HistoryResponseHandler.setThrottledClickListener(root, new CommunicationBlockClickFunction(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new CommunicationBlockClickFunction(this, 0));
 
         // clipToOutline doubles as a set-up-once flag: a recycled view that already clips skips
         // this, so changing the radius here does not reach views that were already set up.
@@ -106,7 +106,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
         View badgeRoot = badge.root;
         badgeRoot.setVisibility(badgeVisibility);
 
-        HistoryResponseHandler.setThrottledClickListener(badgeRoot, new CommunicationBlockClickFunction(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(badgeRoot, new CommunicationBlockClickFunction(this, 1));
 
         final AppCompatImageView icon = informerBinding.icon;
         final TextView titleView = informerBinding.titleView;

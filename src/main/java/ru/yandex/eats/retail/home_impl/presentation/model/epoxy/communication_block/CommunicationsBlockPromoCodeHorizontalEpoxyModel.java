@@ -19,7 +19,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ColorGradientModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LambdaDispatcher13;
 import unnamed.PromoCodeHorizontalBinding;
 import unnamed.PromoCodeItem;
@@ -53,7 +53,7 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
         final PromoCodeHorizontalBinding promoBinding = (PromoCodeHorizontalBinding) binding;
         final View root = promoBinding.root;
         
-        HistoryResponseHandler.setThrottledClickListener(root, new LambdaDispatcher13(this, 24));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new LambdaDispatcher13(this, 24));
 
         // clipToOutline doubles as a set-up-once flag, so a recycled view keeps the outline it was
         // given the first time.

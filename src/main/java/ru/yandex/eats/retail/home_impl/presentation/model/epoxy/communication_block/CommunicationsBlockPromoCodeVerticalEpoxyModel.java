@@ -18,7 +18,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ColorGradientModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LambdaDispatcher13;
 import unnamed.LayoutIds;
 import unnamed.ObjectsUtil;
@@ -87,7 +87,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
         int intValue;
         PromoCodeVerticalBinding promoCodeVerticalBinding = (PromoCodeVerticalBinding) binding;
         View root = promoCodeVerticalBinding.root;
-        HistoryResponseHandler.setThrottledClickListener(root, new LambdaDispatcher13(this, 25));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new LambdaDispatcher13(this, 25));
         // Runs only on a view's first bind: clipToOutline stays true afterwards, so recycled views
         // keep their provider. The 16dp radius is scaled by density, e.g. 48px at density 3.0.
         if (!root.getClipToOutline()) {

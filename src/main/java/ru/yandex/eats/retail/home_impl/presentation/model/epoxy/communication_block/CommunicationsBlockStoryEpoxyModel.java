@@ -17,7 +17,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
 import coil.Coil;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import unnamed.LayoutIds;
 import unnamed.ObjectsUtil;
@@ -98,10 +98,10 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         StoryBinding storyBinding = (StoryBinding) binding;
         View root = storyBinding.root;
-        HistoryResponseHandler.setThrottledClickListener(root, new StoryClickListener(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new StoryClickListener(this, 0));
         AdvertiserInfoBadgeBinding advertiserInfoBadgeBinding = storyBinding.advertiserBadge;
         View badgeRoot = advertiserInfoBadgeBinding.root;
-        HistoryResponseHandler.setThrottledClickListener(badgeRoot, new StoryClickListener(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(badgeRoot, new StoryClickListener(this, 1));
         if (!root.getClipToOutline()) {
             root.setClipToOutline(true);
             float radius = ViewExtensionsKt.scaleByDensity(root.getContext(), 16.0f);

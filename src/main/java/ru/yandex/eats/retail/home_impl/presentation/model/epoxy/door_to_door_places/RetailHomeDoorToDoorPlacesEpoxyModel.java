@@ -22,7 +22,6 @@ import unnamed.DoorToDoorScreenContent;
 import unnamed.LayoutIds;
 import kotlin.Lazy;
 import unnamed.ObjectsUtil;
-import unnamed.ProviderFactory10;
 import unnamed.RedesignState2;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
@@ -50,7 +49,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
         this.visibilityTracker =
                 LazyKt.lazy(
                         LazyThreadSafetyMode.NONE,
-                        new ProviderFactory10(5));
+                        (kotlin.jvm.functions.Function0) (() -> new ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker()));
     }
 
     @Override

@@ -22,10 +22,9 @@ import unnamed.AnalyticsSender;
 import unnamed.BaseBindingModel;
 import unnamed.CommunicationColors;
 import unnamed.ComposeStateFactory;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import unnamed.KingBannerBinding;
-import unnamed.KingBannerClickListeners;
 import unnamed.KingBannerPresentationModel;
 import unnamed.PresenterFactory;
 import unnamed.SerializerFactory4;
@@ -114,7 +113,14 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         }
         // The listener captures this model, so it is reset on every bind. A recycled view would
         // otherwise keep the previous model's click target.
-        HistoryResponseHandler.setClickListener(frameLayout, new KingBannerClickListeners(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(frameLayout, (kotlin.jvm.functions.Function1) (object -> {
+            // A missing listener is skipped without error, and the result is Unit either way.
+            unnamed.ClickSourceCallback clickSourceCallback = this.data.onSubscribeButtonClickListener;
+            if (clickSourceCallback != null) {
+                clickSourceCallback.invoke(ru.yandex.eats.retail.home_impl.presentation.model.king_banner.KingBannerClickSource.OTHER);
+            }
+            return unnamed.UnitValue.instance;
+        }));
         KingBannerPresentationModel kingBannerPresentationModel = this.data;
         String str = kingBannerPresentationModel.imageUrl;
         VerticalParallaxImageView verticalParallaxImageView = binding.image;
@@ -135,13 +141,28 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         EatsControlButton view4 = eatsControlButton;
         ComposeStateFactory.setButtonText(view4, kingBannerPresentationModel.buttonText);
         view4.setStyle(new CommunicationColors(kingBannerPresentationModel.buttonColor, kingBannerPresentationModel.buttonTextColor));
-        HistoryResponseHandler.setClickListener(view4, new KingBannerClickListeners(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(view4, (kotlin.jvm.functions.Function1) (object -> {
+            // A missing listener is skipped without error, and the result is Unit either way.
+            unnamed.ClickSourceCallback clickSourceCallback = this.data.onSubscribeButtonClickListener;
+            if (clickSourceCallback != null) {
+                clickSourceCallback.invoke(ru.yandex.eats.retail.home_impl.presentation.model.king_banner.KingBannerClickSource.BUTTON);
+            }
+            return unnamed.UnitValue.instance;
+        }));
         // The same lazily created tracker is reused across rebinds. onUnbindBinding stops it
         // before the next startTracking.
         Lazy unvisibilityTracker26 = (Lazy) visibilityTracker26;
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker3 = viewVisibleOnScreenTracker2;
-        KingBannerClickListeners clickListeners = new KingBannerClickListeners(this, 2);
+        kotlin.jvm.functions.Function1 clickListeners = object -> {
+            Boolean checked = (Boolean) object;
+            checked.getClass();
+            unnamed.ClickSourceCallback toggleCallback = this.data.onSubscribeToggleListener;
+            if (toggleCallback != null) {
+                toggleCallback.invoke(checked);
+            }
+            return unnamed.UnitValue.instance;
+        };
         viewVisibleOnScreenTracker3.startTracking(frameLayout, clickListeners);
     }
 

@@ -17,7 +17,6 @@ import unnamed.DeeplinkHandled;
 import unnamed.LandingCacheProvider;
 import unnamed.RequisitesMapper;
 import unnamed.ScreenNavigator2;
-import unnamed.ShimmerPlaceholderFactory;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -49,7 +48,7 @@ public final class BudgetChargesRequisitesViewModel extends BaseDeepLinkHandler 
 
     public BudgetChargesRequisitesViewModel(@NotNull BudgetChargesRequisitesScreenParams budgetChargesRequisitesScreenParams, @NotNull BudgetChargesInteractor budgetChargesInteractor, @NotNull ShimmerController shimmerController, @NotNull BudgetChargesFormState budgetChargesFormState,
             @NotNull LandingCacheProvider router, @NotNull ScreenNavigator2 screenNavigator, @NotNull BudgetChargesAnalytics budgetChargesAnalytics) {
-        super(new ShimmerPlaceholderFactory(shimmerController, 0),
+        super((kotlin.jvm.functions.Function0) (() -> new unnamed.PayMethodsViewData(null, null, shimmerController.getShimmer(), true)),
                 new RequisitesMapper());
         this.screenParams = budgetChargesRequisitesScreenParams;
         this.interactor = budgetChargesInteractor;

@@ -29,7 +29,7 @@ import unnamed.FilterIcon;
 import unnamed.ItemCatalogFilterV3BinaryAndDynamicBinding;
 import unnamed.FilterViewClickListener;
 import unnamed.FilterV3Title;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
@@ -221,8 +221,8 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setOffset(iconImage, visibleFlag == 0 ? ViewExtensionsKt.dpToPx(-1, context) : zeroValue);
         // The selected indicator has its own listener (index 1), separate from the chip body
         // (index 0). Both are throttled.
-        HistoryResponseHandler.setThrottledClickListener(foregroundView, new FilterViewClickListener(this, 0));
-        HistoryResponseHandler.setThrottledClickListener(selectedIndicator, new FilterViewClickListener(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(foregroundView, new FilterViewClickListener(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(selectedIndicator, new FilterViewClickListener(this, 1));
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
 import unnamed.ItemCatalogFilterV3StaticBinding;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
@@ -160,7 +160,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
         }
         // An unselected bind only hides the fill. The next selected bind sets its color again.
         fillView.setVisibility(!isSelected ? 8 : visibleValue);
-        HistoryResponseHandler.setThrottledClickListener(foregroundView, new ClickCallback(this, 15));
+        ClickListenerExtensionsKt.setThrottledClickListener(foregroundView, new ClickCallback(this, 15));
         // Only the ALL filter gets a content description, and a fixed string is passed to c.x
         // while it is selected.
         switch (model.filterType) {

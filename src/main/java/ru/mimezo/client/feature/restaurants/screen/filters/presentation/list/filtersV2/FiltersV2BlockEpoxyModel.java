@@ -19,7 +19,7 @@ import unnamed.FiltersMessage;
 import unnamed.FiltersV2BlockActions;
 import unnamed.FiltersV2BlockFunctions;
 import unnamed.FiltersV2ComponentModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemCatalogFiltersV2Binding;
 import kotlin.Lazy;
 import unnamed.ObjectUtils;
@@ -156,7 +156,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
             binding.messageTitle.setText(filtersMessage.title);
             TextView textView = binding.messageButton;
             textView.setText(filtersMessage.buttonText);
-            HistoryResponseHandler.setThrottledClickListener(textView, new FiltersV2BlockActions(this, 0));
+            ClickListenerExtensionsKt.setThrottledClickListener(textView, new FiltersV2BlockActions(this, 0));
         }
         ButtonMessageBinding buttonMessageBinding = binding.buttonMessage;
         View container = buttonMessageBinding.container;
@@ -167,7 +167,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
             TextView textView2 = buttonMessageBinding.button;
             String str = filtersMessage2.buttonText;
             textView2.setText(str);
-            HistoryResponseHandler.setThrottledClickListener(textView2, new FiltersV2BlockActions(this, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(textView2, new FiltersV2BlockActions(this, 1));
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) epoxyRecyclerView.getLayoutManager();
         // scrollCallback may still be null at this point; the tracker receives whatever value it

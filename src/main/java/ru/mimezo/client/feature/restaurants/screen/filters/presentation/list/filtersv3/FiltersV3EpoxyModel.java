@@ -41,7 +41,7 @@ import unnamed.FiltersV3ComponentModel;
 import unnamed.FiltersV3EpoxyModelWhenMappings;
 import unnamed.FiltersV3Functions;
 import unnamed.FiltersV3ResultMessage;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.InfoBlockBinding;
 import unnamed.ItemCatalogFiltersV3Binding;
 import kotlin.Lazy;
@@ -141,7 +141,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
         int[][] states = {{android.R.attr.state_pressed}};
         view.setForegroundTintList(new ColorStateList(states, colors));
         view.setText(text);
-        HistoryResponseHandler.setThrottledClickListener(view, new FiltersV3Actions(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new FiltersV3Actions(this, 0));
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.ButtonMessageBinding;
 import unnamed.EatsComposeUtils2;
 import unnamed.FiltersV3InfoBlockComponentModel;
 import unnamed.FiltersV3ResultMessage;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.InfoBlockBinding;
 import unnamed.ItemCatalogFiltersV3InfoBlockBinding;
 import unnamed.ModelActions;
@@ -50,7 +50,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
         view.setForegroundTintList(new ColorStateList(states, colors));
         view.setText(text);
         // The click listener is throttled, so rapid repeated taps are not all delivered.
-        HistoryResponseHandler.setThrottledClickListener(view, new ModelActions(this, 16));
+        ClickListenerExtensionsKt.setThrottledClickListener(view, new ModelActions(this, 16));
     }
 
     @Override

@@ -32,7 +32,6 @@ import unnamed.ItemList5;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding;
 import unnamed.StringUtils;
-import unnamed.SwitchFunction03;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -74,7 +73,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
         id(model.id);
         // The controller is built on first getValue() and then reused by every bind and bindHolder
         // of this model instance.
-        this.controller = LazyKt.lazy(new SwitchFunction03(this, 4));
+        this.controller = LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new BannersCarouselController(this.parentViewListenersManager, this.model.carouselData)));
         this.scrollListenerManager = new RecyclerScrollTracker(true);
     }
 

@@ -29,7 +29,8 @@ import unnamed.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ItemBannerPageBinding;
 import unnamed.LazyProvider5;
 import unnamed.MultiTaskRunnable;
@@ -163,7 +164,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             informerAdvertiserBadge.badgeText.setText(model.advertiserInfo);
         }
         if (informerAdvertiserBadge != null) {
-            HistoryResponseHandler.onBindingClick(
+            SetRootThrottledClickListenerKt.setRootThrottledClickListener(
                     informerAdvertiserBadge,
                     new BannerClickHandler(this, model, reportPlaceholder,
                             banner, informerAdvertiserBadge, marketingInfoBadge, bannerTimer, 0
@@ -171,7 +172,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             );
         }
         if (marketingInfoBadge != null) {
-            HistoryResponseHandler.onViewClick(
+            ClickListenerExtensionsKt.setThrottledClickListener(
                     marketingInfoBadge,
                     new BannerClickHandler(this, model, reportPlaceholder,
                             banner, informerAdvertiserBadge, marketingInfoBadge, bannerTimer, 1

@@ -13,7 +13,6 @@ import java.util.List;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 
 import unnamed.BaseBindingModel;
-import unnamed.DispatchingFunction8;
 import unnamed.HighBannerComponentModel;
 import unnamed.ImageCardViews;
 import unnamed.IntHashes;
@@ -143,7 +142,10 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         logoView.setOnClickListener(new SwitchingClickListener(26, this, binding));
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.
         this.parentViewListenersManager.addListener(this);
-        DispatchingFunction8 visibilityListener = new DispatchingFunction8(this, 11);
+        kotlin.jvm.functions.Function1 visibilityListener = (kotlin.jvm.functions.Function1) (timeOnScreen -> {
+            StringHelpers.invokeWithItems(((Long) timeOnScreen).longValue(), null, 6, this.model.item.tags);
+            return unnamed.UnitValue.instance;
+        });
         visibilityTracker8.startTracking(logoView, visibilityListener);
         // Runs once, just before the next draw, when the view has been laid out at the new size.
         OneShotPreDrawListener.add(logoView, new MultiTaskRunnable(15, logoView, this));

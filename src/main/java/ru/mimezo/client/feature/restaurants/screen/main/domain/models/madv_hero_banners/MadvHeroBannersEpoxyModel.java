@@ -24,7 +24,6 @@ import unnamed.AutoPagingConfig;
 import unnamed.BaseCarouselBindingModel;
 import unnamed.BooleanHashes;
 import unnamed.CarouselStateCache;
-import unnamed.DispatchFunction02;
 import unnamed.EatsComposeUtils2;
 import unnamed.InfiniteAdapter;
 import unnamed.ItemOffsetDecoration;
@@ -63,7 +62,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         this.stateCache = stateCache;
         this.parentViewListenersManager = parentViewListenersManager;
         this.autoPagingExperiment = autoPagingExperiment;
-        DispatchFunction02 controllerFactory = new DispatchFunction02(this, 13);
+        kotlin.jvm.functions.Function0 controllerFactory = () -> new MadvHeroBannersController(this.parentViewListenersManager);
         // The controller is created lazily with no synchronization, so its first access must
         // happen on a single thread.
         this.controllerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, controllerFactory);

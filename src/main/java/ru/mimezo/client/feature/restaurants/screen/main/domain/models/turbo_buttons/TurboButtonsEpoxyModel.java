@@ -17,7 +17,6 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding3;
 import unnamed.SpacingItemDecoration4;
 import unnamed.HashCombiner;
-import unnamed.SwitchingFunction0;
 import unnamed.TripleCallback;
 import unnamed.TurboButtonsComponentModel;
 import androidx.viewbinding.ViewBinding;
@@ -48,7 +47,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
         this.stateCache = carouselStateCache;
         this.parentViewListenersManager = parentViewListenersManagerManager;
         setId(model.id);
-        this.controller = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 8));
+        this.controller = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> new TurboButtonsController(this.parentViewListenersManager)));
         // One scroll tracker per model. Bind attaches it, and unbind or the next model's bind
         // detaches it.
         this.scrollState = new RecyclerScrollTracker(false);

@@ -71,7 +71,6 @@ import unnamed.AppHelpers2;
 import unnamed.EatsUiUtils4;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.SearchItemsContentLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.EatsThemeKt;
@@ -562,7 +561,14 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // CardComponent.render. dirty2 & 0xe forwards the places bits, and 0x6180 is a fixed
             // flag set for the other slots.
             CardComponent.render(places, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) layerBlock), contentPadding, null,
-                    ComposableLambdaFactory.composableLambda(1203656041, composer, new SearchItemsContentLambda(places, 0)), composer, dirty2 & 0xe | 0x6180, 8);
+                    ComposableLambdaFactory.composableLambda(1203656041, composer, (kotlin.jvm.functions.Function4) (placeItem, placeModifier, placeComposer, placeChanged) -> {
+                        int changedFlags = (Integer) placeChanged;
+                        // Keeps the caller's bits 1-3 for the place and moves bits 4-6 up to 7-9 for the
+                        // modifier, leaving the boolean's slot at 0. The boolean is true only when the
+                        // list holds exactly one place.
+                        DoorToDoorPlacesComposables.DoorToDoorBackground((unnamed.DoorToDoorPlacePresentationModel) placeItem, places.size() == 1, (androidx.compose.ui.Modifier) placeModifier, (androidx.compose.runtime.Composer) placeComposer, changedFlags << 3 & 0x380 | changedFlags & 0xe);
+                        return unnamed.UnitValue.instance;
+                    }), composer, dirty2 & 0xe | 0x6180, 8);
             composer.p(true);
         } else {
             composer.T();

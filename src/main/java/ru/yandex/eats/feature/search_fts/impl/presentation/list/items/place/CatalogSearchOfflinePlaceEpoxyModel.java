@@ -18,7 +18,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselStateCache;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HashCodeUtils;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import kotlin.Lazy;
 import unnamed.NetworkImageModel;
 import unnamed.OfflinePlace;
@@ -191,7 +191,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
             }
             epoxyRecyclerView.setVisibility(i);
         }
-        HistoryResponseHandler.setRootThrottledClickListener(offlinePlaceBinding, new OfflinePlaceActions(this, 1));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(offlinePlaceBinding, new OfflinePlaceActions(this, 1));
     }
 
     @Override

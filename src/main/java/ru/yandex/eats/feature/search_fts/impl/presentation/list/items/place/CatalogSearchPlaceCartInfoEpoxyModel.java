@@ -15,9 +15,8 @@ import unnamed.CallbackDispatcher4;
 import unnamed.CatalogSearchIds;
 import unnamed.ComposeViewHolder21;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
-import unnamed.DispatchLambda7;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.PlaceCard;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -109,8 +108,25 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
             this.overlayHolder.cancel();
         }
         BaseComposeView secondaryView = composeViewHolder21.secondaryView;
-        HistoryResponseHandler.setThrottledClickListener(secondaryView, new ActionDispatcher2(this, 22));
-        DispatchLambda7 content = new DispatchLambda7(this, 14);
+        ClickListenerExtensionsKt.setThrottledClickListener(secondaryView, new ActionDispatcher2(this, 22));
+        kotlin.jvm.functions.Function2 content = (p0, p1) -> {
+            int changed = (Integer) p1;
+            boolean shouldRender = (changed & 3) != 2;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) p0;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                // Visibility follows cartInfoVisible. The content lambda is remembered under a
+                // fixed key, so it is not rebuilt on every recomposition.
+                androidx.compose.animation.g.e(this.cartInfoVisible, null,
+                        androidx.compose.animation.k.d(null, null, 15)
+                        .a(androidx.compose.animation.k.e(null, 0.0F, 3)),
+                        androidx.compose.animation.k.l(null, null, 15)
+                        .a(androidx.compose.animation.k.f(null, 0.0F, 3)), null,
+                        unnamed.ComposableLambdas.rememberLambda(-462597543, composerImpl, new unnamed.ComposableContentLambda(this, 8)), composerImpl, 200064, 18);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return unnamed.UnitValue.instance;
+        };
         // Content and click listener are set on every bind, so they always reflect this model's
         // data.
         secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1073788289, true, content));

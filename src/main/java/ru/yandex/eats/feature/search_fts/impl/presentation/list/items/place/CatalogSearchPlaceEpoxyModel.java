@@ -49,7 +49,7 @@ import unnamed.EatsImageProperties;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCodeUtils;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ImageBadge;
 import unnamed.ImageTextBadge;
 import kotlin.Lazy;
@@ -420,7 +420,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         }
         placeCardBinding.adLabel.setVisibility(i2);
         catalogSearchCarouselController2.setTransitionNames(ViewExtensionsKt.getAllViews(placeCardBinding));
-        HistoryResponseHandler.setRootThrottledClickListener(placeCardBinding, new ActionInvoker3(8, this, placeCardBinding));
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(placeCardBinding, (kotlin.jvm.functions.Function1) new ActionInvoker3(8, this, placeCardBinding));
         ViewVisibleForSomeTimeListener visibleForSomeTimeListener = placeCard2.visibleForSomeTimeListener;
         // Tracking happens only when the card supplies a listener, using that listener's time
         // threshold and visible fraction.

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.ShelfState;
-import unnamed.StateUpdateLambda;
 import unnamed.TextChangeListenerFactory;
 import unnamed.TextFactory;
 import unnamed.TextFieldState;
@@ -91,7 +90,10 @@ public final class SearchInputContentLambda implements TripleCallback {
             if (rememberedValue5 == emptyComposerSlot) {
                 // This updater depends only on mutableState, which is itself remembered, so it is
                 // built once.
-                rememberedValue5 = new StateUpdateLambda(mutableState, 5);
+                rememberedValue5 = (kotlin.jvm.functions.Function1) (textValue -> {
+                    unnamed.EditableTextValue textFieldValue3 = (unnamed.EditableTextValue) textValue;
+                    return ShelfState.copy$default((ShelfState) mutableState.getValue(), unnamed.UpsellItemPresentationMapper.trimText(textFieldValue3), null, null, false, false, null, 4194302);
+                });
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function1 function12 = (Function1) rememberedValue5;

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.FavouriteCategoryClickHandler;
 import unnamed.ItemFavouriteCategoryWidgetBinding;
 import unnamed.FavouriteCategoryWidgetComponentModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IndexedClickListener;
 import unnamed.IndexedComposableLambda;
 import unnamed.StartStopCallbacks2;
@@ -71,15 +71,15 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
             chevron.setVisibility(8);
             eatsControlButton.setVisibility(0);
             eatsControlButton.setText(new AnnotatedString(buttonText, java.util.Collections.emptyList()));
-            HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new FavouriteCategoryClickHandler(this, 1));
+            ClickListenerExtensionsKt.setThrottledClickListener(eatsControlButton, new FavouriteCategoryClickHandler(this, 1));
             // Both views get a listener in each branch, so a recycled view never keeps the handler
             // set by the other branch.
-            HistoryResponseHandler.setThrottledClickListener(linearLayoutCompat, new IndexedClickListener(22));
+            ClickListenerExtensionsKt.setThrottledClickListener(linearLayoutCompat, new IndexedClickListener(22));
         } else {
             chevron.setVisibility(0);
             eatsControlButton.setVisibility(8);
-            HistoryResponseHandler.setThrottledClickListener(linearLayoutCompat, new FavouriteCategoryClickHandler(this, 2));
-            HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new IndexedClickListener(22));
+            ClickListenerExtensionsKt.setThrottledClickListener(linearLayoutCompat, new FavouriteCategoryClickHandler(this, 2));
+            ClickListenerExtensionsKt.setThrottledClickListener(eatsControlButton, new IndexedClickListener(22));
         }
         FavouriteCategoryClickHandler visibilityListener = new FavouriteCategoryClickHandler(this, 0);
         // Tracking is started again on every bind for the current root view.

@@ -6,11 +6,10 @@ import java.util.List;
 
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.ActionDispatcher2;
 import unnamed.AttrIds;
 import unnamed.HeaderWithImageBinding;
 import unnamed.HeaderWithImageComponentModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import androidx.viewbinding.ViewBinding;
@@ -59,7 +58,13 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(rightImage, componentModel.rightDeeplinkButton != null && rightImageButton != null);
         SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, binding.background, componentModel.backgroundColor);
         // The listener is attached on every bind whether or not the image is visible.
-        HistoryResponseHandler.setThrottledClickListener(rightImage, new ActionDispatcher2(this, 16));
+        ClickListenerExtensionsKt.setThrottledClickListener(rightImage, (kotlin.jvm.functions.Function1) (view -> {
+            HeaderWithImageComponentModel headerWithImageComponentModel = this.headerWithImageComponentModel;
+            if (headerWithImageComponentModel.rightDeeplinkButton != null) {
+                headerWithImageComponentModel.clickHandler.invoke(unnamed.StringUtils3.trim(headerWithImageComponentModel.rightDeeplinkButton).toString());
+            }
+            return unnamed.UnitValue.instance;
+        }));
     }
 
     @Override

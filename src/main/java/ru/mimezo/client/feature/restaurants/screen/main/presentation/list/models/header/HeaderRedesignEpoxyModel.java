@@ -15,8 +15,7 @@ import unnamed.HeaderBindingHolder;
 import unnamed.ItemHeaderRedesignBinding;
 import unnamed.HeaderRedesignComponentModel;
 import unnamed.HeaderStyle2;
-import unnamed.HistoryResponseHandler;
-import unnamed.LambdaSwitchFunction;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.MultiActionFunction2;
 import unnamed.MultiTaskRunnable;
 import unnamed.ResourceUtils;
@@ -81,7 +80,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, container, backgroundColor);
         MultiActionFunction2 clickListener = new MultiActionFunction2(4, this, binding);
         View root = binding.root;
-        HistoryResponseHandler.setThrottledClickListener(root, clickListener);
+        ClickListenerExtensionsKt.setThrottledClickListener(root, clickListener);
         // The colors are set after setTextAppearance because a text appearance that defines a
         // color would otherwise override them.
         titleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.textMain, 0));
@@ -91,7 +90,10 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         container.setPaddingRelative(container.getPaddingLeft(), 0, container.getPaddingRight(), componentModel.isNeedIgnoreBottomPadding ? 0 : headerStyle2.verticalPaddingPx);
         // This runs once, just before the next draw of the root, and then removes itself.
         OneShotPreDrawListener.add(root, new MultiTaskRunnable(14, root, this));
-        LambdaSwitchFunction visibilityCallback = new LambdaSwitchFunction(this, 23);
+        kotlin.jvm.functions.Function0 visibilityCallback = () -> {
+            unnamed.StringHelpers.invokeWithItems(1000L, null, 6, this.headerComponentModel.viewTracker);
+            return unnamed.UnitValue.instance;
+        };
         // Reports the header once it has been fully visible for a second.
         this.viewTracker.setViewVisibleForSomeTimeCallback(root, 1000L, 1.0f, visibilityCallback);
     }

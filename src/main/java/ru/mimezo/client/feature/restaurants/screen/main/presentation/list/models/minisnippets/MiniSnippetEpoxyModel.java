@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets;
 
 
+import unnamed.ErrorAttributes;
 import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import unnamed.DimensionUtils;
@@ -41,7 +42,7 @@ import unnamed.Dimens;
 import unnamed.EatsIconRegistry;
 import unnamed.EatsImageMapper;
 import unnamed.EmptyImage;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.InteropUtils;
 import unnamed.ItemMiniSnippetRedesignBinding;
@@ -175,7 +176,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         visibilityTracker.startTracking(container, new MergedCallback(this, 26));
 
         // listen user clicks
-        HistoryResponseHandler.setThrottledClickListener(container, new MergedClickListener(7, this, binding));
+        ClickListenerExtensionsKt.setThrottledClickListener(container, new MergedClickListener(7, this, binding));
         // Runs once, just before the next draw, after the container has been laid out.
         OneShotPreDrawListener.add(
                 container,
@@ -437,10 +438,10 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             background = themeBackground;
         } else {
             final var jsonElements = new Pair[]{
-                    new Pair<>("error_type", HistoryResponseHandler.toJsonValue(RtmApiErrorType.EMPTY_LIST.getValue())),
-                    new Pair<>("invalid_dto", HistoryResponseHandler.toJsonValue("LayoutConstructorPlaceData.Features.Tag")),
-                    new Pair<>("invalid_value", HistoryResponseHandler.toJsonValue("snippet.badgeData.background.getLightThemeColor() = null")),
-                    new Pair<>("method_caused_error", HistoryResponseHandler.toJsonValue("MiniSnippetEpoxyModel.bind"))
+                    new Pair<>("error_type", ErrorAttributes.toJsonValue(RtmApiErrorType.EMPTY_LIST.getValue())),
+                    new Pair<>("invalid_dto", ErrorAttributes.toJsonValue("LayoutConstructorPlaceData.Features.Tag")),
+                    new Pair<>("invalid_value", ErrorAttributes.toJsonValue("snippet.badgeData.background.getLightThemeColor() = null")),
+                    new Pair<>("method_caused_error", ErrorAttributes.toJsonValue("MiniSnippetEpoxyModel.bind"))
             };
             final Map payload = kotlin.collections.MapsKt.mapOf(jsonElements);
             SharedUiUtils.reportDtoParseError(14, null, payload, this.rtmReporter);

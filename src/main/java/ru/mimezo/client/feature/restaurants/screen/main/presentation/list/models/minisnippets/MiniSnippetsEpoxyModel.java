@@ -19,7 +19,7 @@ import unnamed.CarouselStateCache;
 import unnamed.ComponentHolder;
 import unnamed.EatsIconRegistry;
 import unnamed.HashCodes;
-import unnamed.HistoryResponseHandler;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ItemMiniSnippetsBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LazyValue;
@@ -126,7 +126,7 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
             ((TextView) binding.allButton.text).setText(carouselModel.allButtonTitle);
             // The click listener is throttled, so rapid taps on the all button do not fire it
             // repeatedly.
-            HistoryResponseHandler.setRootThrottledClickListener(binding.allButton, new MergedCallback(carouselModel, 27));
+            SetRootThrottledClickListenerKt.setRootThrottledClickListener(binding.allButton, new MergedCallback(carouselModel, 27));
         } else {
             binding.header.setVisibility(View.GONE);
         }

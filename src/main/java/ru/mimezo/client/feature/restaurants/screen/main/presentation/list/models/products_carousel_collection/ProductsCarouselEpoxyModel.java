@@ -26,7 +26,8 @@ import unnamed.CarouselStateCache;
 import unnamed.Dimens3;
 import unnamed.EmptyScaleType;
 import unnamed.FileUtils2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
+import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.IconScaleTypes;
 import unnamed.ImageHierarchy;
 import unnamed.IndexedLambda;
@@ -200,8 +201,8 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
         // Case 0 handles the show-all target and case 1 the root click. Both capture this model,
         // so clicks act on the most recently bound data.
         ProductsCarouselCategoryClickHandler productsCarouselCategoryClickHandler = new ProductsCarouselCategoryClickHandler(this, 0);
-        HistoryResponseHandler.setOnClick(productsCarouselBinding.showAllClick, productsCarouselCategoryClickHandler);
-        HistoryResponseHandler.setOnRootClick(productsCarouselBinding, new ProductsCarouselCategoryClickHandler(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(productsCarouselBinding.showAllClick, productsCarouselCategoryClickHandler);
+        SetRootThrottledClickListenerKt.setRootThrottledClickListener(productsCarouselBinding, new ProductsCarouselCategoryClickHandler(this, 1));
     }
 
     @Override

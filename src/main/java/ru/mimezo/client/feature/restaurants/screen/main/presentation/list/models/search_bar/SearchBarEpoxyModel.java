@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LazyResultOkHttpChecker;
 import unnamed.ItemSearchBarBinding;
 import unnamed.SearchBarComponentModel;
@@ -61,7 +61,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
         // The click listener is rebuilt on every bind with the current binding and model, so it
         // never refers to an earlier model.
         LazyResultOkHttpChecker onAdClick = new LazyResultOkHttpChecker(9, searchBarBinding, this);
-        HistoryResponseHandler.setOnClick(searchBarBinding.button, onAdClick);
+        ClickListenerExtensionsKt.setThrottledClickListener(searchBarBinding.button, onAdClick);
         SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
     }
 

@@ -20,8 +20,7 @@ import unnamed.ColorParser;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.FileUtils2;
-import unnamed.HistoryResponseHandler;
-import unnamed.MultiCaseFunction12;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ResourceUtils;
 import unnamed.StoryBackground;
 import unnamed.StoryBinding;
@@ -67,7 +66,11 @@ public final class StoryEpoxyModel extends BaseBindingModel {
     @Override
     public void onBindItem(ViewBinding viewBinding2, EpoxyModel itemModel, List list) {
         StoryBinding storyBinding = (StoryBinding) viewBinding2;
-        HistoryResponseHandler.setOnClick(storyBinding.cardView, new MultiCaseFunction12(this, 29));
+        ClickListenerExtensionsKt.setThrottledClickListener(storyBinding.cardView, (kotlin.jvm.functions.Function1) p1 -> {
+            // MultiCaseFunction12 case 29 (default): the story's click callback gets the story.
+            this.story.onClick.invoke(this.story);
+            return unnamed.UnitValue.instance;
+        });
         TextView textView = storyBinding.titleText;
         textView.setText(this.story.title);
         textView.setTextColor(this.story.titleColor);

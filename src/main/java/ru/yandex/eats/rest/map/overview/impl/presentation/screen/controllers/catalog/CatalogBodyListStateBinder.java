@@ -6,7 +6,6 @@ import unnamed.CartLambdaDispatcher;
 import unnamed.CatalogBodyController;
 import unnamed.CatalogStateListener;
 import unnamed.DelegateItem;
-import unnamed.DispatchFunction;
 import unnamed.ItemHolder3;
 
 /**
@@ -48,7 +47,7 @@ public final class CatalogBodyListStateBinder implements Function1 {
         DelegateItem delegateItem4 = new DelegateItem(diff29, casted3);
         stateModel.items.add(delegateItem4);
 
-        DispatchFunction diff =new DispatchFunction(0);
+        kotlin.jvm.functions.Function1 diff = obj -> ((unnamed.MapOverviewScreenState) obj).overview.searchState.query;
         // The descriptor names the SearchBarState parameter; changing that method's signature
         // means updating this string too.
         CatalogContentSearchStateFunction casted4 = new CatalogContentSearchStateFunction(
@@ -62,7 +61,7 @@ public final class CatalogBodyListStateBinder implements Function1 {
         DelegateItem delegateItem5 = new DelegateItem(diff, casted4);
         stateModel.items.add(delegateItem5);
 
-        DispatchFunction diff2 = new DispatchFunction(1);
+        kotlin.jvm.functions.Function1 diff2 = obj -> ((unnamed.MapOverviewScreenState) obj).overview.searchState.suggestions;
         CatalogContentSearchVisibleFunction casted5 = new CatalogContentSearchVisibleFunction(
                 1,
                 controller,

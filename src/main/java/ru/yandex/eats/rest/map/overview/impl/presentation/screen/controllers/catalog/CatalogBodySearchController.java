@@ -13,7 +13,6 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverv
 import unnamed.BaseController;
 import unnamed.Closeables;
 import unnamed.DelegateItem;
-import unnamed.DispatchFunction;
 import unnamed.Module;
 import unnamed.RestMapOverviewState;
 import unnamed.SearchStateHolder;
@@ -48,7 +47,7 @@ public final class CatalogBodySearchController extends BaseController {
         ArrayList items = new ArrayList();
 
         // A single delegate forwards the body-search part of the state to onStateUpdate.
-        DispatchFunction diff = new DispatchFunction(2);
+        kotlin.jvm.functions.Function1 diff = obj -> ((unnamed.MapOverviewScreenState) obj).overview.selection;
         final CatalogStateUpdateFunction createDelegate = new CatalogStateUpdateFunction(
                 1,
                 this,

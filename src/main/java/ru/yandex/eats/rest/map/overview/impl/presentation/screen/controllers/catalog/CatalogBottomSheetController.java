@@ -14,7 +14,6 @@ import unnamed.ActionDispatcher2;
 import unnamed.ActionFlagsHolder;
 import unnamed.BaseController;
 import unnamed.DelegateItem;
-import unnamed.DispatchFunction;
 import unnamed.IndexedItem;
 import unnamed.ResourceUtils;
 import unnamed.RestMapOverviewDimens;
@@ -50,7 +49,19 @@ public final class CatalogBottomSheetController extends BaseController {
 
         ArrayList items = new ArrayList();
 
-        DispatchFunction diff = new DispatchFunction(5);
+        kotlin.jvm.functions.Function1 diff = obj -> {
+            unnamed.MapOverviewScreenState renderState = (unnamed.MapOverviewScreenState) obj;
+            unnamed.MapOverviewState search = renderState.overview;
+            Boolean isActive = search.isActive;
+            unnamed.MapDisplayState overview = search.displayState;
+            // XOR with true negates the result, so hasOrders is true only when contentInfo has
+            // at least one entry.
+            Boolean hasOrders = overview.contentInfo.isEmpty() ^ true;
+            ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode mode = overview.displayMode;
+            // Callers read this Triple by position: first isActive, then the display mode,
+            // then hasOrders.
+            return new kotlin.Triple<Boolean, ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode, Boolean>(isActive, mode, hasOrders);
+        };
         final ActionDispatcher2 createDelegate = new ActionDispatcher2(
                 this,
                 14

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.DelegateItem;
 import unnamed.ItemHolder3;
 import unnamed.PlaceSheetPresenter;
-import unnamed.SerializerModuleInitializer;
+import unnamed.RestMapOverviewState;
 import unnamed.UnitValue;
 
 public final class PlaceInfoBindingsInitializer implements Function1
@@ -23,11 +23,11 @@ public final class PlaceInfoBindingsInitializer implements Function1
         // Appends two delegate bindings to the holder's list, each forwarding to the presenter.
         // The selection-update binding is always added before the bottom-sheet-visibility binding.
         final ItemHolder3 itemHolder3 = (ItemHolder3)o;
-        final SerializerModuleInitializer serializerModuleInitializer = new SerializerModuleInitializer(10);
+        final Function1 serializerModuleInitializer = (Function1) (obj) -> ((RestMapOverviewState) obj).placeSelection;
         final PlaceSheetPresenter controller = this.controller;
         final ArrayList bindings = itemHolder3.items;
         bindings.add(new DelegateItem(serializerModuleInitializer, new PlaceInfoController$createStateBinder$1$2(1, controller, PlaceSheetPresenter.class, "onPlaceSelectionUpdate", "onPlaceSelectionUpdate(Lru/yandex/eats/rest/map/overview/impl/domain/model/PlaceSelection;)V", 0)));
-        final SerializerModuleInitializer serializerModuleInitializer2 = new SerializerModuleInitializer(11);
+        final Function1 serializerModuleInitializer2 = (Function1) (obj) -> Boolean.valueOf(((RestMapOverviewState) obj).placeSelection != null);
         final PlaceSheetPresenter controller2 = this.controller;
         bindings.add(new DelegateItem(serializerModuleInitializer2, new PlaceInfoController$createStateBinder$1$4(1, controller2, PlaceSheetPresenter.class, "onBottomSheetVisibleUpdate", "onBottomSheetVisibleUpdate(Z)V", 0)));
         // Returns the Kotlin Unit value because this class is used as a one-argument Kotlin

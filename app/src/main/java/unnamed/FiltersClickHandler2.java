@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandrort.RetailAppliedFilterEpoxyModel;
 
 /**
- * type 0 removes the filter identified by model.data.id. Any other type calls
+ * type 0 removes the filter model.data. Any other type calls
  * onShowFiltersAndSortsClicked. Both return kotlin.Unit.INSTANCE, since Function1 must return a value.
  */
 public final class FiltersClickHandler2 implements Function1 {
@@ -23,7 +23,7 @@ public final class FiltersClickHandler2 implements Function1 {
             case 0:
                 RetailAppliedFilterEpoxyModel model = this.model;
                 // model.data is read when clicked, not when this handler was built.
-                model.onRemoveFilterClicked.invoke(model.data.id);
+                model.onRemoveFilterClicked.invoke(model.data);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.model.onShowFiltersAndSortsClicked.invoke();

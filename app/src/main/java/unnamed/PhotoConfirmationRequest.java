@@ -21,7 +21,7 @@ public final class PhotoConfirmationRequest {
     static {
         Lazy lazy = null;
         Lazy lazy2 = null;
-        Lazy resolution = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
+        Lazy resolution = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> PhotoConfirmationResolution.Companion.serializer()); // ProviderFactory34 case 2
         childSerializers = new Lazy[]{lazy, lazy2, resolution};
     }
 

@@ -26,7 +26,7 @@ public final class UnknownMetaType implements ProductCategoryMeta {
         ProductCategoryMetaType.Companion companion = ProductCategoryMetaType.Companion;
         // With PUBLICATION mode the provider may run more than once if first calls race, but every
         // caller sees the same published serializer.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(26));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", UnknownMetaType.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotation2(22)})));
     }
 
     @Override

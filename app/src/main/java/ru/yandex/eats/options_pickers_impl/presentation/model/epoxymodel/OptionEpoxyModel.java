@@ -14,7 +14,7 @@ import unnamed.BaseBindingModel;
 import unnamed.DrawableResources5;
 import unnamed.EpoxyClickListener;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LayoutIds4;
 import unnamed.OptionMenuPickerOptionBinding;
 import unnamed.OptionModel;
@@ -155,9 +155,9 @@ public final class OptionEpoxyModel extends BaseBindingModel {
         }
         // Indices 0, 1 and 2 tell apart clicks on the row, the increase button and the decrease
         // button.
-        HistoryResponseHandler.setThrottledClickListener(root, new EpoxyClickListener(this, 0));
-        HistoryResponseHandler.setThrottledClickListener(optionMenuPickerOptionBinding.increaseButton, new EpoxyClickListener(this, 1));
-        HistoryResponseHandler.setThrottledClickListener(optionMenuPickerOptionBinding.decreaseButton, new EpoxyClickListener(this, 2));
+        ClickListenerExtensionsKt.setThrottledClickListener(root, new EpoxyClickListener(this, 0));
+        ClickListenerExtensionsKt.setThrottledClickListener(optionMenuPickerOptionBinding.increaseButton, new EpoxyClickListener(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(optionMenuPickerOptionBinding.decreaseButton, new EpoxyClickListener(this, 2));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FooterV2BadgeOutlineStyle {
     /**
      * The only child serializer, for the preset, is created lazily on first use.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(15))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> FooterV2BadgeOutlineStylePreset.Companion.serializer()))};
 
     public final FooterV2BadgeOutlineStylePreset preset;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LayoutResources3;
 import unnamed.TitleViewHolder2;
 import unnamed.TripleCallback;
@@ -76,7 +76,7 @@ public final class PickTimeV2EpoxyModel extends BaseBindingModel {
         TitleViewHolder2 binding = (TitleViewHolder2) viewBinding;
         // The throttled listener is reattached on every bind, so a recycled view always calls this
         // model's handler.
-        HistoryResponseHandler.setThrottledClickListener(
+        ClickListenerExtensionsKt.setThrottledClickListener(
                 binding.root,
                 it -> {
                     this.onClickListener.invoke();

@@ -20,7 +20,8 @@ public final class SerialObject implements ActionBase {
         // still gets the first value that was stored.
         serializerHolder$delegate = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
-                new SerializerProvider(9)
+                // LazyFactory case 9: the object serializer under ReloadAction's serial name.
+                (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ObjectSerializer("flex.feature.document.action.ReloadAction", SerialObject.INSTANCE, new java.lang.annotation.Annotation[0])
         );
     }
 }

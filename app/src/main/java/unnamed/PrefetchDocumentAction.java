@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PrefetchDocumentAction extends BaseAction4 {
     public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new kotlinx.serialization.KSerializer[0]))), null, null};
     public final DocumentQuery query;
     public final boolean force;
     public final boolean useCache;

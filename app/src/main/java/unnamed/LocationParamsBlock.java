@@ -36,20 +36,20 @@ public final class LocationParamsBlock implements Function1 {
                 Object first = pair.getFirst();
                 Object second = pair.getSecond();
                 // Coordinates are joined by one space, e.g. 55.7 and 37.6 give "55.7 37.6".
-                analyticsChain.putValue(HistoryResponseHandler.toJsonElement(first + " " + second), "selectedAddressLatLng");
+                analyticsChain.putValue(ToJsonElementKt.toJsonElement(first + " " + second), "selectedAddressLatLng");
                 // Without a device location, the stored text is "null null".
                 Double latitude = pair2 != null ? (Double) pair2.getFirst() : null;
                 Double longitude = pair2 != null ? (Double) pair2.getSecond() : null;
-                analyticsChain.putValue(HistoryResponseHandler.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
+                analyticsChain.putValue(ToJsonElementKt.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
                 return UnitValue.instance;
             }
             default: {
                 Object first = pair.getFirst();
                 Object second = pair.getSecond();
-                analyticsChain.putValue(HistoryResponseHandler.toJsonElement(first + " " + second), "selectedAddressLatLng");
+                analyticsChain.putValue(ToJsonElementKt.toJsonElement(first + " " + second), "selectedAddressLatLng");
                 Double latitude = pair2 != null ? (Double) pair2.getFirst() : null;
                 Double longitude = pair2 != null ? (Double) pair2.getSecond() : null;
-                analyticsChain.putValue(HistoryResponseHandler.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
+                analyticsChain.putValue(ToJsonElementKt.toJsonElement(latitude + " " + longitude), "deviceGeoLocationLatLng");
                 return UnitValue.instance;
             }
         }

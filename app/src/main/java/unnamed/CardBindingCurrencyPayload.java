@@ -13,7 +13,7 @@ public final class CardBindingCurrencyPayload {
      * Built lazily in PUBLICATION mode: several threads may compute it, and the first result
      * published is kept.
      */
-    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(15))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.EnumSerializer("com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency", CardBindingCurrency.values())))};
     public final CardBindingCurrency currency;
 
     public CardBindingCurrencyPayload(CardBindingCurrency cardBindingCurrency) {

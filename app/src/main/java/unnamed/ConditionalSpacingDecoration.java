@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,10 @@ public final class ConditionalSpacingDecoration extends androidx.recyclerview.wi
         top = (mask & 1) != 0 ? 0 : top;
         start = (mask & 2) != 0 ? 0 : start;
         end = (mask & 4) != 0 ? 0 : end;
-        predicate = (mask & 8) != 0 ? new LambdaDispatcher5(18) : predicate;
+        predicate = (mask & 8) != 0 ? (Function1) (index -> {
+            ((Integer) index).intValue();
+            return true;
+        }) : predicate;
 
         this.topSpacing = top;
         this.startSpacing = start;
@@ -38,7 +40,6 @@ public final class ConditionalSpacingDecoration extends androidx.recyclerview.wi
         // Items the predicate rejects keep whatever offsets rect already holds.
         if (((Boolean) this.predicate.invoke(position)).booleanValue()) {
             rect.top = this.topSpacing;
-            WeakHashMap weakHashMap = androidx.core.view.c.a;
             // In right-to-left layout, start spacing goes on the right and end spacing on the
             // left.
             if (view.getLayoutDirection() == 1) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class PublicProfileSubsRecommendationsRequest {
     public static final PublicProfileSubsRecommendationsRequest INSTANCE = new PublicProfileSubsRecommendationsRequest();
-    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(10));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.public_profile_subs.impl.data.model.recommendations.PublicProfileSubsRecommendationsRequest", PublicProfileSubsRecommendationsRequest.INSTANCE, new java.lang.annotation.Annotation[0])));
 
     @Override
     public final boolean equals(Object obj) {

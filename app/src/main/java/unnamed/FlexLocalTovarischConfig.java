@@ -17,7 +17,7 @@ public final class FlexLocalTovarischConfig {
      * The configuration serializer is built lazily. PUBLICATION mode may run the factory more than
      * once under contention, but publishes one value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(5))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(MicroTovarischConfigSerializer.INSTANCE)))};
 
     public final List configuration;
 

@@ -14,7 +14,7 @@ public final class ProductCategory2 {
     /**
      * Only the third property, meta, has a lazily built child serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> ProductCategoryMeta.Companion.serializer()))};
     public final String name;
     public final String slug;
     public final ProductCategoryMeta meta;

@@ -27,8 +27,8 @@ public abstract class ErrorAttributes {
     public static JsonElement toJsonValue(final Object o) {
         // Only strings go through StringUtils3.truncate, with 100 as its first argument.
         if (o instanceof String) {
-            return HistoryResponseHandler.toJsonElement(StringUtils3.truncate(100, (String)o));
+            return ToJsonElementKt.toJsonElement(StringUtils3.truncate(100, (String)o));
         }
-        return HistoryResponseHandler.toJsonElement(o);
+        return ToJsonElementKt.toJsonElement(o);
     }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.SearchBarBinding;
-import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds4;
@@ -37,7 +36,10 @@ public final class RetailHomeSearchEpoxyModel extends BaseBindingModel {
         final View searchBar = searchBinding.searchBar;
         // A new listener wrapping this model is attached on every bind, so a rebind picks up the
         // current onClick.
-        HistoryResponseHandler.setThrottledClickListener(searchBar, new SwitchLambda5(this, 9));
+        ClickListenerExtensionsKt.setThrottledClickListener(searchBar, (kotlin.jvm.functions.Function1) (it -> {
+            this.onClick.invoke();
+            return unnamed.UnitValue.instance;
+        }));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class UnknownChipsPayload implements TypedPayload14 {
         // Touches ChipsType so its companion is initialized first.
         ChipsType.Companion companion = ChipsType.Companion;
         // The serializer is created on the first serializer() call and then shared.
-        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(11));
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorChipsPayload.UnknownChipsPayload", UnknownChipsPayload.INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(22)})));
     }
 
     public final boolean equals(Object obj) {

@@ -23,7 +23,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CommonUtils2;
 import coil.Coil;
 import unnamed.FlexboxBinding;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.MessagingHelpers;
@@ -90,7 +90,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
                     titleView.setText(retailCategoryTagRedesignPresentationModel.getTitle());
                     final RetailCategoryTagsRedesignEpoxyModel clickedModel = retailCategoryTagsRedesignEpoxyModel;
                     final RetailCategoryTagRedesignPresentationModel clickedTag = retailCategoryTagRedesignPresentationModel;
-                    HistoryResponseHandler.setThrottledClickListener(rootView, view -> {
+                    ClickListenerExtensionsKt.setThrottledClickListener(rootView, view -> {
                         clickedModel.onClickListener.invoke(clickedTag);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -151,9 +151,9 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
         }
         TextView rootView = (TextView) inflate;
         rootView.setText(context.getString(StringRes2.retail_show_more_bubbles, new Object[]{Integer.valueOf(count)}));
-        HistoryResponseHandler.setThrottledClickListener(rootView, it -> {
+        ClickListenerExtensionsKt.setThrottledClickListener(rootView, it -> {
             this.onMoreClickListener.invoke();
-            return unnamed.UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         });
         return rootView;
     }

@@ -12,7 +12,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
 import unnamed.FiltersClickHandler2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
@@ -106,9 +106,9 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
         // The int tells the two handlers apart: 0 is attached to the cross and 1 to the container.
         FiltersClickHandler2 crossClickHandler = new FiltersClickHandler2(this, 0);
         // These listeners are removed again in onUnbindBinding.
-        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.cross, crossClickHandler);
+        ClickListenerExtensionsKt.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.cross, crossClickHandler);
         FiltersClickHandler2 containerClickHandler = new FiltersClickHandler2(this, 1);
-        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.container, containerClickHandler);
+        ClickListenerExtensionsKt.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.container, containerClickHandler);
     }
 
     @Override

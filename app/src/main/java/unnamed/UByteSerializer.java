@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ByteSerializer;
 
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineDescriptor descriptor = HistoryResponseHandler.createTextSpan(ByteSerializer.INSTANCE, "kotlin.UByte");
+    public static final InlineDescriptor descriptor = CreateTextSpanKt.createTextSpan(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ public final class ProductDescriptionsPayload {
      * Built lazily in PUBLICATION mode, so racing threads may each create the serializer but only
      * one value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(29))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ProductDescriptionSerializer.INSTANCE)))};
     public final List descriptions;
 
     public ProductDescriptionsPayload(int i, List list) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final InlineDescriptor DESCRIPTOR = HistoryResponseHandler.createTextSpan(ShortAdapter.INSTANCE, "kotlin.UShort");
+    public static final InlineDescriptor DESCRIPTOR = CreateTextSpanKt.createTextSpan(ShortAdapter.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -28,7 +28,7 @@ public final class UShortSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException unless obj is an UnsignedShort.
-        short s = ((UnsignedShort) obj).value;
+        short s = ((UnsignedShort) obj).data;
         encoder.encodeInline(DESCRIPTOR).encodeShort(s);
     }
 }

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonUtils2;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
-import unnamed.SortClickHandler;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,10 +85,16 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
         // Sorts have no icon (View.GONE)
         retailCategoryAppliedFilterOrSortBinding.icon.setVisibility(8);
         // 0 marks the cross handler and 1 marks the container handler.
-        SortClickHandler crossClickHandler = new SortClickHandler(this, 0);
-        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.cross, crossClickHandler);
-        SortClickHandler containerClickHandler = new SortClickHandler(this, 1);
-        HistoryResponseHandler.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.container, containerClickHandler);
+        kotlin.jvm.functions.Function1 crossClickHandler = clickedView -> {
+            this.onRemoveSortClicked.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickListenerExtensionsKt.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.cross, crossClickHandler);
+        kotlin.jvm.functions.Function1 containerClickHandler = clickedView -> {
+            this.onShowFiltersAndSortsClicked.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickListenerExtensionsKt.setThrottledClickListener(retailCategoryAppliedFilterOrSortBinding.container, containerClickHandler);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksInfoHeaderPresentation;
 import unnamed.FeedbacksInfoItemBinding;
-import unnamed.HistoryResponseHandler;
+import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,6 +91,6 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
             this.onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        HistoryResponseHandler.setThrottledClickListener(binding.actionButton, clickAction);
+        ClickListenerExtensionsKt.setThrottledClickListener(binding.actionButton, clickAction);
     }
 }
