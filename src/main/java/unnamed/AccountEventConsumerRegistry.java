@@ -14,7 +14,21 @@ public final class AccountEventConsumerRegistry
     ) {
         super(
             "AccountEventConsumerRegistry",
-            new ComposeViewLambda(2),
+            (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+                Listener5 listener5 = (Listener5) obj;
+                AccountEvent accountAction = (AccountEvent) obj2;
+                // Only AccountChanged and AccountDroppedAction are handled; any other
+                // AccountEvent throws NoWhenBranchMatchedException.
+                if (accountAction instanceof AccountChanged) {
+                    listener5.onSelected(((AccountChanged) accountAction).accountInfo);
+                } else {
+                    if (!accountAction.equals(AccountDroppedAction.INSTANCE)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
+                    }
+                    listener5.onCancel();
+                }
+                return UnitValue.instance;
+            },
             new PlatformBridge(29)
         );
         this.logger = logger;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AllOfPredicate2 implements Predicate2 {
     public static final SerializerProvider244 Companion = new SerializerProvider244();
 
-    public static final kotlin.Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Defaults16.Companion.serializer())))};
+    public static final kotlin.Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Predicate2.Companion.serializer())))};
     public final List<Predicate2> predicates;
 
     @Override

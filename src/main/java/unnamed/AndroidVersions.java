@@ -219,7 +219,14 @@ public abstract class AndroidVersions {
         RestartHandle restartHandle = h.endRestartGroup();
         if (restartHandle != null) {
             // The restart lambda captures the arguments so this row can recompose alone later.
-            restartHandle.trackedInstance = new LambdaWrapper(feedbackHeader, function1, modifierCompanion2, i, 0);
+            final FeedbackHeader restartFeedbackHeader = feedbackHeader;
+            final Function1 restartFunction1 = function1;
+            final Modifier restartModifierCompanion2 = modifierCompanion2;
+            restartHandle.trackedInstance = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                BrandedIconRow(restartFeedbackHeader, restartFunction1, restartModifierCompanion2, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            };
         }
     }
 

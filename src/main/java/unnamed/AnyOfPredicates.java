@@ -22,7 +22,7 @@ public final class AnyOfPredicates implements Predicate2 {
         Companion = provider;
         // PUBLICATION allows the factory to run on several threads at once but keeps only the
         // first result. The array holds one entry, matching the single list field.
-        predicateFactories = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Defaults16.Companion.serializer())))};
+        predicateFactories = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(Predicate2.Companion.serializer())))};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -15,11 +17,11 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaUser;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaUserSex;
 
 public final class AppMetricaUserSync implements PlaceholderState {
-    public final LazyProvider3 profileSource;
+    public final Lazy profileSource;
     public final EatsAppMetricaIds deviceContext;
     public final EatsAppMetricaDelegate metricaDelegate;
 
-    public AppMetricaUserSync(LazyProvider3 profileSource, EatsAppMetricaIds deviceContext, EatsAppMetricaDelegate metricaDelegate) {
+    public AppMetricaUserSync(Lazy profileSource, EatsAppMetricaIds deviceContext, EatsAppMetricaDelegate metricaDelegate) {
         this.profileSource = profileSource;
         this.deviceContext = deviceContext;
         this.metricaDelegate = metricaDelegate;

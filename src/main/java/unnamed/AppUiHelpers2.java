@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -130,8 +131,28 @@ public abstract class AppUiHelpers2 {
     public static final ProviderFactory providerFactory = new ProviderFactory(15);
     public static final ComponentFactory componentFactory = new ComponentFactory(24);
     public static final ValueProvider valueProvider = new ValueProvider(22);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(948770169, false, new LambdaFactory(5));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContentAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1796881244, false, new LambdaFactory(6));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(948770169, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer4 = (Composer) obj;
+        int changed4 = (Integer) obj2;
+        ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+        if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+            IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
+        } else {
+            composerImpl4.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    });
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContentAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1796881244, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer5 = (Composer) obj;
+        int changed5 = (Integer) obj2;
+        ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+        if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+            IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
+        } else {
+            composerImpl5.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    });
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableSlotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-248077826, false, new ComposeSlotLambda(2));
     public static final RuleValidator statsTableFactory = new RuleValidator(5);
 
@@ -1045,7 +1066,7 @@ public abstract class AppUiHelpers2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = (defaults & 0x40) == 0 ? error : null;
         BiasAlignment alignment = Alignments.center;
         ContentScaleMode contentScale = (defaults & 0x800) != 0 ? LongCombiners.alternateMode : defaultScale;
-        ComputedStateFactory localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ImageLoader imageLoader = ImageLoaderProvider2.getImageLoader((Context) composerImpl.consume(localContext));
         int shifted = changed << 3;

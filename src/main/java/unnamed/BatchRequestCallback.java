@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.facebook.GraphResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Handles the reply to an instrument record upload. The local files for the batch are deleted only
  * after a successful reply.
  */
-public final class BatchRequestCallback implements ResponseCallback {
+public final class BatchRequestCallback implements ChangeListener3 {
     public final int type;
     public final List items;
 
@@ -22,12 +23,12 @@ public final class BatchRequestCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onResponse(RequestResult graphResponse) {
+    public final void onChange(GraphResponse graphResponse) {
         switch (this.type) {
             case 0:
                 try {
-                    if (graphResponse.error == null) {
-                        JSONObject jsonObject = graphResponse.graphObjectCopy;
+                    if (graphResponse.getError() == null) {
+                        JSONObject jsonObject = graphResponse.getJSONObject();
                         // Deletion needs no error and a true "success" flag. A missing or
                         // non-boolean flag throws JSONException, which is swallowed, and the files
                         // are kept.
@@ -44,8 +45,8 @@ public final class BatchRequestCallback implements ResponseCallback {
                 return;
             default:
                 try {
-                    if (graphResponse.error == null) {
-                        JSONObject jsonObject = graphResponse.graphObjectCopy;
+                    if (graphResponse.getError() == null) {
+                        JSONObject jsonObject = graphResponse.getJSONObject();
                         if (jsonObject != null && jsonObject.getBoolean("success")) {
                             for (InstrumentRecord appinstrumentpilment : (List<InstrumentRecord>) items) {
                                 ComposeViewUtils.deleteInstrumentFile(appinstrumentpilment.fileName);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable argument reference identified only by its name.
  */
 @Serializable
-public final class BoolArgument implements Defaults16 {
+public final class BoolArgument implements Predicate2 {
     public static final SerializerProvider115 Companion = new SerializerProvider115();
     public final String argName;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class BooleanLiteral implements Defaults16 {
+public final class BooleanLiteral implements Predicate2 {
     public static final TextSerializerHolder Companion = new TextSerializerHolder();
     public final boolean value;
 

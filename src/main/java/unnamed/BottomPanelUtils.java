@@ -99,7 +99,7 @@ public abstract class BottomPanelUtils {
     public static AbstractProperty parseExponentiation(ParsingState state) {
         AbstractProperty left = parseLogicalAnd(state);
         while (state.hasNext() && (state.current() instanceof ExponentiationOperator)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             left = new com.yandex.div.evaluable.a((BinaryOperator) operator, left, parseLogicalAnd(state), state.rawExpr);
         }
         return left;
@@ -330,7 +330,7 @@ public abstract class BottomPanelUtils {
     public static AbstractProperty parseCoalesce(ParsingState state) {
         AbstractProperty left = parseExponentiation(state);
         if (state.hasNext() && (state.current() instanceof SimpleMarker)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             AbstractProperty right = parseExponentiation(state);
             return new CoalesceExpression((SimpleMarker) operator, left, right, state.rawExpr);
         }
@@ -345,7 +345,7 @@ public abstract class BottomPanelUtils {
         boolean hasNext = state.hasNext();
         String rawExpr = state.rawExpr;
         if (hasNext && (state.current() instanceof UnaryPrefix)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             return new UnaryExpression((KeyMarker) operator, parseUnary(state), rawExpr);
         }
         AbstractProperty operand = parseOperand(state, null);
@@ -1123,7 +1123,7 @@ public abstract class BottomPanelUtils {
         if (state.position >= state.tokens.size()) {
             throw new EvaluableException("Expression expected", null);
         }
-        Token token = state.next();
+        ExpressionToken token = state.next();
         if (prevResult != null && !(token instanceof FunctionName)) {
             throw new EvaluableException("Method expected after .", null);
         }
@@ -1205,7 +1205,7 @@ public abstract class BottomPanelUtils {
     public static AbstractProperty parseAdditiveOp(ParsingState state) {
         AbstractProperty left = parseCoalesce(state);
         while (state.hasNext() && (state.current() instanceof DivFixedSizeMarker)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             AbstractProperty right = parseCoalesce(state);
             left = new com.yandex.div.evaluable.a((BinaryOperator) operator, left, right, state.rawExpr);
         }
@@ -1234,7 +1234,7 @@ public abstract class BottomPanelUtils {
     public static AbstractProperty parseComparisonOp(ParsingState state) {
         AbstractProperty left = parseAdditiveOp(state);
         while (state.hasNext() && (state.current() instanceof ComparisonMarker)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             AbstractProperty right = parseAdditiveOp(state);
             left = new com.yandex.div.evaluable.a((BinaryOperator) operator, left, right, state.rawExpr);
         }
@@ -1288,7 +1288,7 @@ public abstract class BottomPanelUtils {
     public static AbstractProperty parseLogicalAnd(ParsingState state) {
         AbstractProperty left = parseUnary(state);
         while (state.hasNext() && (state.current() instanceof LogicalAndMarker)) {
-            Token operator = state.next();
+            ExpressionToken operator = state.next();
             left = new com.yandex.div.evaluable.a((BinaryOperator) operator, left, parseUnary(state), state.rawExpr);
         }
         return left;

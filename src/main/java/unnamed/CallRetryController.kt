@@ -12,7 +12,7 @@ class CallRetryController(
     sessionSource: SessionSource,
     private val clock: SingletonHolder6,
     observable: ObservableValue,
-    private val runnableProvider: LazyProvider3,
+    private val runnableProvider: dagger.Lazy<*>,
     private val holder: D31FactoryProduct,
     private val settings: AppSettings2,
     private val appConfig: com.yandex.messaging.a

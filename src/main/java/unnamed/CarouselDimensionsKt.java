@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +12,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CarouselDimensionsKt {
-    public static final ComputedStateFactory dimensionsLocal = new ComputedStateFactory(new ClientConfigBuilder(22));
+    public static final ProvidableCompositionLocal dimensionsLocal = CompositionLocalKt.staticCompositionLocalOf(new ClientConfigBuilder(22));
 
     public static final ShimmerSpec rememberCarouselDimensions(Composer composer) {
         long baseColor = Closeables.currentColors(composer).getBackground();

@@ -22,7 +22,16 @@ public final class CartItemModel2 implements Identifiable6 {
         this.parentComponentId = place;
         this.options = favoriteState;
         // Each instance builds its own pipeline, which takes no part in equals or hashCode.
-        this.pipeline = new CartPipeline(new ComposableLambdaHandler(2), (kotlin.jvm.functions.Function1) (obj) -> {
+        this.pipeline = new CartPipeline((kotlin.jvm.functions.Function5) (obj, obj2, obj3, obj4, obj5) -> {
+            // Only casts and unboxes its arguments. A wrong type throws ClassCastException,
+            // and a null third argument throws NullPointerException.
+            PlaceV2DomainComponent place = (PlaceV2DomainComponent) obj;
+            List foodItems = (List) obj2;
+            ((Integer) obj3).intValue();
+            List advertisementItems = (List) obj4;
+            List reviewsItems = (List) obj5;
+            return UnitValue.instance;
+        }, (kotlin.jvm.functions.Function1) (obj) -> {
             CartItemModel2 cartItemModel2 = (CartItemModel2) obj;
             return UnitValue.instance;
         }, new IndexedLambda(20), new SerializersModuleInitializer(20), (kotlin.jvm.functions.Function7) (obj, obj2, obj3, obj4, obj5, obj6, obj7) -> {

@@ -128,7 +128,14 @@ public abstract class CatalogHeaderAvatar {
         // function again with the same arguments.
         ScopeUpdateRecord r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.block = new LambdaWrapper(profileAvatarModel, function0, usedModifier, i, 6);
+            final ProfileAvatarModel restartProfileAvatarModel = profileAvatarModel;
+            final Function0 restartFunction0 = function0;
+            final Modifier restartUsedModifier = usedModifier;
+            r.block = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                ProfileAvatar(restartProfileAvatarModel, restartFunction0, restartUsedModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            };
         }
     }
 }

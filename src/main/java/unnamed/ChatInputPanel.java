@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -21,7 +23,7 @@ public final class ChatInputPanel {
    public final ValueHolder9 messageFormatter;
    public final FileIconMap stickerLoader;
    public final FeatureMarker6 textSpanner;
-   public final LazyProvider3 textProvider;
+   public final Lazy textProvider;
    public final FeatureToggles imageLoader;
    public final TextView secondLineView;
    public final QuoteAttachHolder chatInputDeps;
@@ -33,7 +35,7 @@ public final class ChatInputPanel {
    public final ImageView clearButton;
    public final ImageView imagePreview;
 
-   public ChatInputPanel(QuoteAttachHolder chatInputDeps, ValueHolder9 messageFormatter, LazyProvider3 textProvider, FileIconMap stickerLoader, FeatureMarker6 textSpanner, FeatureToggles imageLoader, FileSupportChecker mediaChecker) {
+   public ChatInputPanel(QuoteAttachHolder chatInputDeps, ValueHolder9 messageFormatter, Lazy textProvider, FileIconMap stickerLoader, FeatureMarker6 textSpanner, FeatureToggles imageLoader, FileSupportChecker mediaChecker) {
       super();
       this.chatInputDeps = chatInputDeps;
       this.messageFormatter = messageFormatter;

@@ -23,7 +23,7 @@ public final class CheckoutPossiblePaymentSerializer {
             Reflection.getOrCreateKotlinClass(ClickWallet.class), Reflection.getOrCreateKotlinClass(CorporatePaymentMethod.class),
             Reflection.getOrCreateKotlinClass(CreateBank.class), Reflection.getOrCreateKotlinClass(BonusItem.class),
             Reflection.getOrCreateKotlinClass(UnknownPaymentType.class), Reflection.getOrCreateKotlinClass(CardPaymentMethod.class),
-            Reflection.getOrCreateKotlinClass(CreateBankPayment.class), Reflection.getOrCreateKotlinClass(EmptyItemD.class),
+            Reflection.getOrCreateKotlinClass(CreateYandexBank.class), Reflection.getOrCreateKotlinClass(EmptyItemD.class),
             Reflection.getOrCreateKotlinClass(KaspiPaymentMethod.class), Reflection.getOrCreateKotlinClass(SbpPaymentMethod.class),
             Reflection.getOrCreateKotlinClass(SBPToken.class), Reflection.getOrCreateKotlinClass(SplitPaymentOption.class),
             Reflection.getOrCreateKotlinClass(BankBlock.class)};
@@ -32,7 +32,7 @@ public final class CheckoutPossiblePaymentSerializer {
       // The unknown subtype gets its own object serializer with a fixed serial name instead of a
       // shared instance.
       kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment.Unknown", unknownType, unknownAnnotations);
-      KSerializer[] serializers = new KSerializer[]{PaymentSerializer1.INSTANCE, PaymentSerializer2.INSTANCE, PaymentSerializer3.INSTANCE, PaymentSerializer4.INSTANCE, SerializerImpl2.INSTANCE, PaymentSerializer6.INSTANCE, PaymentSerializer7.INSTANCE, unknownSerializer, PaymentSerializer9.INSTANCE, ItemSerializer.INSTANCE, PaymentSerializer11.INSTANCE, PaymentSerializer12.INSTANCE, PaymentSerializer13.INSTANCE, PaymentSerializer14.INSTANCE, CheckoutSplitSerializer.INSTANCE, BankBlockSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{PaymentSerializer1.INSTANCE, PaymentSerializer2.INSTANCE, PaymentSerializer3.INSTANCE, PaymentSerializer4.INSTANCE, SerializerImpl2.INSTANCE, PaymentSerializer6.INSTANCE, PaymentSerializer7.INSTANCE, unknownSerializer, PaymentSerializer9.INSTANCE, CreateYandexBankSerializer.INSTANCE, PaymentSerializer11.INSTANCE, PaymentSerializer12.INSTANCE, PaymentSerializer13.INSTANCE, PaymentSerializer14.INSTANCE, CheckoutSplitSerializer.INSTANCE, BankBlockSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotationImpl(20)};
       return new SealedClassSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment", baseClass, subclasses, serializers, annotations);
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 public abstract class ClientHolder2
 {
-    public static final ComputedStateFactory client;
+    public static final ProvidableCompositionLocal client;
 
     static
     {
         // One shared instance, built once during class initialization.
-        client = new ComputedStateFactory(new ClientConfigBuilder(19));
+        client = CompositionLocalKt.staticCompositionLocalOf(new ClientConfigBuilder(19));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorDefaults {
-    public static final LazyStateProducer defaultShape = new LazyStateProducer(new LazyProvider3(5));
+    public static final ProvidableCompositionLocal defaultShape = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LazyProvider3(5));
     public static final ShadowValue defaultShadow;
 
     static {

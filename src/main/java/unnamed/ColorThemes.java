@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -8,17 +11,17 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public abstract class ColorThemes {
    public static final YbColors lightPalette;
-   public static final ComputedStateFactory primaryScheme;
+   public static final ProvidableCompositionLocal primaryScheme;
    public static final YbColors darkPalette;
-   public static final LazyStateProducer secondaryScheme;
+   public static final ProvidableCompositionLocal secondaryScheme;
 
    static {
       // The schemes are created before the palettes and take only an int factory argument. Nothing
       // in this block hands the palettes to them.
       LazyDependencyFactory2 primaryFactory = new LazyDependencyFactory2(24);
-      primaryScheme = new ComputedStateFactory(primaryFactory);
+      primaryScheme = CompositionLocalKt.staticCompositionLocalOf(primaryFactory);
       LazyDependencyFactory2 secondaryFactory = new LazyDependencyFactory2(25);
-      secondaryScheme = new LazyStateProducer(secondaryFactory);
+      secondaryScheme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), secondaryFactory);
       // Every argument is positional and matched to constructor parameters by index. Inserting,
       // dropping or swapping a value shifts every later slot in that group. Each value passes
       // through DsButtonKt.color before reaching a constructor.

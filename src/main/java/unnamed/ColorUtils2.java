@@ -123,11 +123,33 @@ public abstract class ColorUtils2 {
     public static final HeathCallbacks heathCallbacks;
 
     static {
-        LambdaFactory p8a1 = new LambdaFactory(2);
+        kotlin.jvm.functions.Function2 p8a1 = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+            Composer composer = (Composer) obj;
+            int changed = (Integer) obj2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        };
         reportBugLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1435902006, false, p8a1);
         ComposeBlockDispatcher gka1 = new ComposeBlockDispatcher(13);
         screenshotLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2002990115, false, gka1);
-        ComposableContent hka1 = new ComposableContent(26);
+        kotlin.jvm.functions.Function2 hka1 = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+            Composer composer = (Composer) obj;
+            int intValue = (Integer) obj2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                // The whole cart screen is rendered from inside this slot lambda, behind the
+                // same skip check.
+                CartScreenFactory.CartScreen(composerImpl, 0);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         imageErrorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1819448103, false, hka1);
         firstKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
         secondKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};

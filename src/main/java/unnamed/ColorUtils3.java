@@ -60,6 +60,8 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 
 public abstract class ColorUtils3 {
    public static final ScreenFactory4 sharedPool = new ScreenFactory4(5);
@@ -80,7 +82,19 @@ public abstract class ColorUtils3 {
     */
    public static final float[][] srgbToXyzMatrix = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
    public static final Object[] emptyArray = new Object[0];
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1800813584, false, new ComposableContent(16));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1800813584, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+       Composer composer = (Composer) obj;
+       int intValue = (Integer) obj2;
+       ComposerImpl composerImpl = (ComposerImpl) composer;
+       if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+           // Unlike the other back arrows, this one is drawn through EatsIcon, with the
+           // color wrapped in Color2.
+           EatsIconKt.EatsIcon(new EatsIconProperties(null, DrawableResources5.ic_arrow_back_24, null, new Color2(ThemeAccess.getThemeColors(composerImpl).getContentColor()), null, null, null, 501), null, composerImpl, 8, 2);
+       } else {
+           composerImpl.skipToGroupEnd();
+       }
+       return kotlin.Unit.INSTANCE;
+   });
    public static final FactoryProvider3 hashMapPool = new FactoryProvider3(4);
    public static final ProviderFactory24 intPool = new ProviderFactory24(2);
    public static final PrefixType3 nullSentinel = new PrefixType3("NULL", 3);

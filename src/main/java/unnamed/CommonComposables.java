@@ -430,7 +430,15 @@ public abstract class CommonComposables {
             // The content lambda is rebuilt only when rangeList changes or nothing has been
             // remembered yet, so its identity stays stable across other recompositions.
             if (itemsChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ListRenderer(rangeList, 4);
+                rememberedValue = (kotlin.jvm.functions.Function1) (obj) -> {
+                    LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder) obj;
+                    ImmutableList rangeList2 = rangeList;
+                    int size4 = rangeList2.size();
+                    PromoTargetingLambda promoTargetingLambda2 = new PromoTargetingLambda(rangeList2, 4);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = new androidx.compose.runtime.internal.ComposableLambdaImpl(1671920207, true, promoTargetingLambda2);
+                    lazyItemsBuilder.addIndexedItem(size4, null, null, ViewFactory5.DEFAULT, aVar);
+                    return UnitValue.instance;
+                };
                 composer2.updateRememberedValue(rememberedValue);
             }
             LazyGridComposables.OverscrollLazyGrid(countPartitioner, modifier, null, null, spacedBy, spacedBy2, null, false,

@@ -72,6 +72,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import ru.yandex.eda_design.views.divider.EatsDividerType;
+import ru.yandex.eda_design.views.divider.EatsDividerDirections;
+import androidx.compose.ui.ComposedModifierKt;
+import com.yandex.xplat.common.YSError;
 
 public abstract class CommonFactory {
    public static final ServiceFactory25 DEFAULT_SPEC = new ServiceFactory25(23);
@@ -1083,9 +1087,17 @@ public abstract class CommonFactory {
       TaskInvoker invoker = new TaskInvoker(27, source, factory);
       InputLoader loader = new InputLoader(host, 0);
       LoadResult result = new LoaderChain(invoker, loader, retryPolicy).run().map(new SwitchedFunction12(17));
-      ResultNotifier notifier = new ResultNotifier(source, 0);
+      kotlin.jvm.functions.Function1 notifier = (kotlin.jvm.functions.Function1) (value) -> {
+          source.report("success");
+          return UnitValue.instance;
+      };
       result.getClass();
-      ResultChain.observe(result, notifier, null, 5).onResult(new ResultNotifier(source, 1));
+      ResultChain.observe(result, notifier, null, 5).onResult((kotlin.jvm.functions.Function1) (value) -> {
+          // Throws ClassCastException when the value is not a YSError.
+          YSError error = (YSError) value;
+          source.report("failure");
+          return UnitValue.instance;
+      });
       return result;
    }
 
@@ -1263,7 +1275,54 @@ public abstract class CommonFactory {
       BADGE_CONTENT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-470824153, false, badgeLambda);
       ContentLambda favLambda = new ContentLambda(11);
       FAV_CATS_CONTENT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-660386580, false, favLambda);
-      LambdaFactory layoutLambda = new LambdaFactory(26);
+      kotlin.jvm.functions.Function2 layoutLambda = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+          Composer composer25 = (Composer) obj;
+          int changed25 = (Integer) obj2;
+          ComposerImpl composerImpl29 = (ComposerImpl) composer25;
+          if (composerImpl29.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
+              Modifier modifierCompanion2 = Modifier.Companion;
+              Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
+              ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
+              int hashCode2 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
+              CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.getCurrentCompositionLocalMap();
+              Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl29, scrollableVertical);
+              ComposeDefaults.INSTANCE.getClass();
+              Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+              composerImpl29.startNode();
+              if (composerImpl29.getInserting()) {
+                  composerImpl29.createNode(function02);
+              } else {
+                  composerImpl29.useNode();
+              }
+              EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+              EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+              EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode2));
+              EatsSharingUtils.bindComposeCallback(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+              EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
+              // Children must be emitted in this order between startNode and end(true) to
+              // appear inside the column.
+              SkeletonBlocks.topBlock(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
+              AnyAdapter.DividerLine(new DividerSpec(EatsDividerType.CARD, EatsDividerDirections.CENTER), ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 48, 0);
+              SkeletonBlocks.middleBlock(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
+              ModifierUtils.renderSkeletonPlaceholder(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
+              Modifier fillWidth4 = ModifierPadding.fillWidth(modifierCompanion2, 1.0f);
+              // Both line dividers share this inset of 16, so changing it here keeps them
+              // aligned.
+              float f4 = 16;
+              DividerLine: {
+                  AnyAdapter.DividerLine(new DividerSpec(EatsDividerType.LINE, EatsDividerDirections.CENTER), AnyAdapter.paddingXY(fillWidth4, f4, 0.0f, 2), composerImpl29, 48, 0);
+              }
+              ModifierUtils.renderSkeletonPlaceholder(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
+              AnyAdapter.DividerLine(new DividerSpec(EatsDividerType.LINE, EatsDividerDirections.CENTER), AnyAdapter.paddingXY(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), f4, 0.0f, 2), composerImpl29, 48, 0);
+              ModifierUtils.renderSkeletonPlaceholder(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
+              // Closes the column node; every skeleton part above must be emitted before
+              // this call.
+              composerImpl29.endNode();
+          } else {
+              composerImpl29.skipToGroupEnd();
+          }
+          return UnitValue.instance;
+      };
       LAYOUT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(603930665, false, layoutLambda);
       MEASURE_POLICY = new SwitchingFactory3(26);
       LAYOUT_NODE_FACTORY = new ComponentFactory(27);

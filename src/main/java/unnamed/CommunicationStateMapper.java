@@ -23,14 +23,20 @@ public final class CommunicationStateMapper implements Mapper2 {
     public final Object map(Object obj) {
         ViewState2 individualsState = (ViewState2) obj;
         if (individualsState instanceof ReissueLandingState) {
-            ImageModel2 image = ImageModelUtils.mapImage(((ReissueLandingState) individualsState).image, new CardFeatureMapper(19));
+            ImageModel2 image = ImageModelUtils.mapImage(((ReissueLandingState) individualsState).image, (kotlin.jvm.functions.Function1) (p1) -> {
+                String it3 = (String) p1;
+                return new RemoteImage(it3, null, ImageScale.ORIGINAL, null, null, 58);
+            });
             // A null override falls back to the default confirm or cancel resource string.
             com.sysatia.widgets.common.CommunicationButtons buttons = new com.sysatia.widgets.common.CommunicationButtons(null, new ViewState5(this.confirmButtonText != null ? this.confirmButtonText : Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_confirm_button), null, null, null, null, null, null, false, false, null, 4094), new ViewState5(this.cancelButtonText != null ? this.cancelButtonText : Text.Companion.resource(SysatiaStringIds.sysatia_card_reissue_digital_cancel_button), null, null, null, null, null, null, false, false, null, 4094), null, 9);
             ReissueLandingState landingState = (ReissueLandingState) individualsState;
             CommunicationFullScreenState state = new CommunicationFullScreenState(CommunicationFullScreenView$State$Type.DESCRIPTION, landingState.title, null, null, landingState.description, null, null, null, null, image, null, buttons, null, 0, 0, null, null, null, 0, false, null, null, null, null, null, null, -4628, 3);
             return new ReissueLanding(state);
         } else if (individualsState instanceof ReissueConfirmationState) {
-            ImageModel2 image2 = ImageModelUtils.mapImage(((ReissueConfirmationState) individualsState).image, new CardFeatureMapper(20));
+            ImageModel2 image2 = ImageModelUtils.mapImage(((ReissueConfirmationState) individualsState).image, (kotlin.jvm.functions.Function1) (p1) -> {
+                String it4 = (String) p1;
+                return new RemoteImage(it4, null, ImageScale.ORIGINAL, null, null, 58);
+            });
             // The confirmation screen always uses the default labels and ignores the constructor
             // texts. Its confirm button passes true with mask 3070, whereas the landing buttons
             // pass false with mask 4094.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -141,7 +143,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
     /**
      * Kind 8. state starts as a map holding the single entry 23 to 1.
      */
-    public ComponentHolder9(ChatDisplayInfo chatRepo, MessageChannel chatInfo, ChatHistoryAdapter chatActionDelegate, MainThreadDispatcher3 chatStyle, TimeNotifier uiStateManager, LazyProvider3 errorEventsDelegate, Analytics2 dispatchersBundle, ClockProvider timersOwnerBundle) {
+    public ComponentHolder9(ChatDisplayInfo chatRepo, MessageChannel chatInfo, ChatHistoryAdapter chatActionDelegate, MainThreadDispatcher3 chatStyle, TimeNotifier uiStateManager, Lazy errorEventsDelegate, Analytics2 dispatchersBundle, ClockProvider timersOwnerBundle) {
         this.kind = 8;
         this.config = chatRepo;
         this.controller = chatInfo;
@@ -244,7 +246,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
      * Kind 9. config is the parent view, and the fields below hold views found inside the
      * container built from it.
      */
-    public ComponentHolder9(View config, LazyProvider3 providerContext, LambdaDispatcher6 userInteractionListener) {
+    public ComponentHolder9(View config, Lazy providerContext, LambdaDispatcher6 userInteractionListener) {
         this.kind = 9;
         this.config = providerContext;
         this.controller = userInteractionListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
@@ -482,7 +483,7 @@ public final class ComposableContentLambda implements Function2 {
           EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
-          ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+          ProvidableCompositionLocal computedStateFactory = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
           // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,
           // converted to dp through the UnitConverter read from the composition.
           float titleHeight =

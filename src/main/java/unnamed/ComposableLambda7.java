@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -119,7 +120,7 @@ public final class ComposableLambda7 implements Function2 {
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 Modifier modifier2 = (Modifier) this.second;
-                LazyStateProducer state = (LazyStateProducer) this.first;
+                ProvidableCompositionLocal state = (ProvidableCompositionLocal) this.first;
                 ComposeTensorHelpers.ContextMenuContainer(modifier2, state, content3, composer9, changed7);
                 return UnitValue.instance;
             case 8:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda38 implements Function2 {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    LazyStateProducer contentAlpha = StateCacheHolder.cache;
+                    ProvidableCompositionLocal contentAlpha = StateCacheHolder.cache;
                     long color = ((ColorValue) composerImpl.consume(ContentColorStyles.defaultStyle)).value;
                     // full alpha when the content color contrasts with the theme
                     boolean highContrast = ((ThemeFlags) composerImpl.consume(ThemeFlagsKey.local)).isDark()

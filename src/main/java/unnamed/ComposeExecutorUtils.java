@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,12 +19,15 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ComposeExecutorUtils {
-   public static final ComputedStateFactory localExecutor;
+   public static final ProvidableCompositionLocal localExecutor;
    public static Boolean multiCoreCache;
 
    static {
-      LazySerializerFactory4 defaultExecutor = new LazySerializerFactory4(0);
-      localExecutor = new ComputedStateFactory(defaultExecutor);
+      kotlin.jvm.functions.Function0 defaultExecutor = (kotlin.jvm.functions.Function0) () -> {
+          ProvidableCompositionLocal localExecutor = ComposeExecutorUtils.localExecutor;
+          return null;
+      };
+      localExecutor = CompositionLocalKt.staticCompositionLocalOf(defaultExecutor);
    }
 
    /**

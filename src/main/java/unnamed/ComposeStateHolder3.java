@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -25,7 +26,7 @@ public final class ComposeStateHolder3
                                RetainedStateHolder cleaner)
     {
         DispatchFunction12 factory = new DispatchFunction12(defaultProvider, 17);
-        ComputedStateFactory type = ComposeInterop2.registryLocal;
+        ProvidableCompositionLocal type = ComposeInterop2.registryLocal;
         this.store = new ProviderRegistry4(retained, factory);
         this.cleaner = cleaner;
         TrackedKeys emptyKeys = EmptyKeys.instance;

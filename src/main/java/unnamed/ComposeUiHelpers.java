@@ -78,9 +78,25 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
     static {
         DEFAULT_PROVIDER_FACTORY = new ProviderFactory51(5);
         DEFAULT_SERVICE_FACTORY = new ServiceFactory25(7);
-        LambdaFactory firstLambda = new LambdaFactory(18);
+        kotlin.jvm.functions.Function2 firstLambda = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+            Composer composer17 = (Composer) obj;
+            int changed17 = (Integer) obj2;
+            ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+            if (!composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
+                composerImpl17.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        };
         COMPOSABLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(954879418, false, firstLambda);
-        LambdaFactory secondLambda = new LambdaFactory(19);
+        kotlin.jvm.functions.Function2 secondLambda = (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+            Composer composer18 = (Composer) obj;
+            int changed18 = (Integer) obj2;
+            ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+            if (!composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
+                composerImpl18.skipToGroupEnd();
+            }
+            return UnitValue.instance;
+        };
         COMPOSABLE_CONTENT_ALT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1918065384, false, secondLambda);
         // The three markers are distinct instances, and findSegmentOrClosed compares CLOSED by
         // identity.

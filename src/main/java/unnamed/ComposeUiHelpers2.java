@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -821,7 +822,7 @@ public abstract class ComposeUiHelpers2 {
             if (resolvedHint == null) {
                 resolvedHint = baseField.b;
             }
-            LazyStateProducer styleLocal = StyleValueHolder.tertiary;
+            ProvidableCompositionLocal styleLocal = StyleValueHolder.tertiary;
             FlowCache styleCache = (FlowCache) composerImpl.consume(styleLocal);
             ViTextFieldState state4 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
             AlphaState styleExpr = state4 != null ? state4.d : null;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ConfigSerializerHolder3 {
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return PlusEnabledConfigSerializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializerProvider9 {
     /**
-     * Always returns the shared ConfigSerializer instance, never a new one.
+     * Always returns the shared PurchaseProductAutoStartSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return PurchaseProductAutoStartSerializer.INSTANCE;
     }
 }

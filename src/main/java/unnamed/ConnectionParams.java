@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConnectionParams implements Function1 {
     public final int kind;
-    public final LazyProvider3 firstSerializer;
-    public final LazyProvider3 secondSerializer;
+    public final Lazy firstSerializer;
+    public final Lazy secondSerializer;
 
     /**
      * Both serializers are passed unchanged to every serializer that invoke builds, whatever the
      * kind.
      */
-    public ConnectionParams(LazyProvider3 lazyProvider3, LazyProvider3 lazyProvider32, int i) {
+    public ConnectionParams(Lazy lazyProvider3, Lazy lazyProvider32, int i) {
         this.kind = i;
         this.firstSerializer = lazyProvider3;
         this.secondSerializer = lazyProvider32;

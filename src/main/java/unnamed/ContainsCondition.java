@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ContainsCondition implements Defaults16 {
+public final class ContainsCondition implements Predicate2 {
     public static final ContainsCompanion Companion = new ContainsCompanion();
     /**
      * Entries follow field order. argName has no entry (null). value's entry comes from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import androidx.lifecycle.LifecycleObserver;
 
 import android.app.Activity;
@@ -84,7 +86,7 @@ public final class ContentHolder10 implements CursorSource, ActivityResultHandle
     /**
      * Only the provider is kept; the handler and the preferences are not stored.
      */
-    public ContentHolder10(Handler handler, LazyProvider3 provider, SharedPreferences prefs) { kind = 7; payload = provider; }
+    public ContentHolder10(Handler handler, Lazy provider, SharedPreferences prefs) { kind = 7; payload = provider; }
 
     /**
      * Kind 3 holds a weak-keyed set, so elements drop out once nothing else references them. Kind

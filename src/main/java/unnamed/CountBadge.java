@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Compose badge that shows a count, clamped to a limit, inside a rounded container.
  */
 public abstract class CountBadge {
-    public static final LazyStateProducer sharedCache = new LazyStateProducer(
+    public static final ProvidableCompositionLocal sharedCache = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
             (kotlin.jvm.functions.Function0) () -> Float.valueOf(1.0f)
     );
 

@@ -65,7 +65,7 @@ public final class CreateYandexBank implements CashbackHolder {
      */
     public CreateYandexBank(int i, CheckoutOfferAvailability checkoutOfferAvailability, String str, ValueWithTemplate valueWithTemplate, ValueWithTemplate valueWithTemplate2, ValueWithTemplate valueWithTemplate3, Boolean bool, List list, CheckoutCashbackOffer checkoutCashbackOffer, String str2, String str3, PaymentTrackingSettings paymentTrackingSettings, CheckoutCrossCheckResponse checkoutCrossCheckResponse, PaymentMethod6 paymentMethod6, ValueWithTemplate valueWithTemplate4) {
         if (16383 != (i & 16383)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 16383, ItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 16383, CreateYandexBankSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = checkoutOfferAvailability;

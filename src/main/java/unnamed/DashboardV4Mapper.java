@@ -38,6 +38,17 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import java.util.Collection;
+import com.sysatia.feature.educations.api.data.EducationsTooltipDto;
+import com.sysatia.feature.educations.api.data.EducationVideoContentDto;
+import com.sysatia.feature.educations.api.data.EducationTooltipContentDto;
+import com.sysatia.feature.educations.api.data.EducationStepDto;
+import com.sysatia.feature.educations.api.data.EducationScrollBehaviourDto;
+import com.sysatia.feature.educations.api.data.EducationGlowDto;
+import com.sysatia.feature.educations.api.data.EducationFullscreenContentDto;
+import com.sysatia.feature.educations.api.data.EducationDivKitContentDto;
+import com.sysatia.feature.educations.api.data.ContentType;
 
 /**
  * Builds a DashboardResult from a cached DashboardV4Response. The card and the header buttons come
@@ -206,13 +217,19 @@ public final class DashboardV4Mapper implements ScreenMapper {
             ImageModel2 actionImage = null;
             if (backdropDto.getActionImage() != null) {
                 ThemedImageUrlEntity actionImageUrl = ThemeResolver.resolveImageUrl(backdropDto.getActionImage(), null);
-                actionImage = ComposeViewUtils.themedImageSource(actionImageUrl, new SwitchFunction14(27));
+                actionImage = ComposeViewUtils.themedImageSource(actionImageUrl, (kotlin.jvm.functions.Function1) (obj) -> {
+                    String it5 = (String) obj;
+                    return new ImageRequest2(it5, null, ImageSize.ORIGINAL, null, null, 58);
+                });
             }
             String action = backdropDto.getAction();
             ImageModel2 image = null;
             if (backdropDto.getImage() != null) {
                 ThemedImageUrlEntity imageUrl = ThemeResolver.resolveImageUrl(backdropDto.getImage(), null);
-                image = ComposeViewUtils.themedImageSource(imageUrl, new SwitchFunction14(28));
+                image = ComposeViewUtils.themedImageSource(imageUrl, (kotlin.jvm.functions.Function1) (obj) -> {
+                    String it6 = (String) obj;
+                    return new ImageRequest2(it6, null, ImageSize.OPTIMIZED, null, null, 58);
+                });
             }
             String analyticsId = backdropDto.getAnalyticsId();
 
@@ -322,12 +339,199 @@ public final class DashboardV4Mapper implements ScreenMapper {
 
         ExpireableValue educations = null;
         if (educationDtoEntity != null) {
-            educations = educationDtoEntity.map(new SwitchFunction14(22));
+            educations = educationDtoEntity.map((kotlin.jvm.functions.Function1) (obj) -> {
+                // Maps each EducationsDto to an EducationsEntity in input order, one per DTO. An
+                // empty list gives an empty list.
+                List<com.sysatia.feature.educations.api.data.EducationsDto> dtos = (List) obj;
+                Iterable<EducationsDto> dtoIterable = dtos;
+                // The size only sets the initial capacity. Entries are still added one by one.
+                Collection result = new ArrayList(CollectionUtils2.sizeOrDefault(dtoIterable, 10));
+                Iterator iterator = dtoIterable.iterator();
+                while (iterator.hasNext()) {
+                    EducationsDto eatsLambda = (EducationsDto) iterator.next();
+                    String name = eatsLambda.getName();
+                    String eventId = eatsLambda.getEventId();
+                    String groupId = eatsLambda.getDefaultsGroup();
+                    ShadowModel shadow = com.sysatia.feature.educations.api.a.c(eatsLambda.getShadow());
+                    EducationsTooltipDto tooltip = eatsLambda.getTooltip();
+                    // Stays null when the DTO carries no tooltip, so the entity gets no tooltip.
+                    EducationsTooltipEntity tooltip2 = null;
+                    if (tooltip != null) {
+                        com.sysatia.feature.divkit.api.domain.a converter = new com.sysatia.feature.divkit.api.domain.a(null);
+                        EducationsTooltipAnchorEntity anchor = new EducationsTooltipAnchorEntity(tooltip.getAnchor().getViewId());
+                        EducationsTooltipEntity$EducationsTooltipBehaviour behaviour;
+                        // Only the two known behaviours map. Any other value throws
+                        // NoWhenBranchMatchedException, which aborts the whole list rather than
+                        // just this entry.
+                        switch (tooltip.getBehaviour()) {
+                            case ABOVE_ANCHOR:
+                                behaviour = EducationsTooltipEntity$EducationsTooltipBehaviour.ABOVE_ANCHOR;
+                                break;
+                            case UNDER_ANCHOR:
+                                behaviour = EducationsTooltipEntity$EducationsTooltipBehaviour.UNDER_ANCHOR;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        EducationsTooltipEntity$EducationsTooltipAlignment alignment;
+                        // The same rule applies to alignment: an unmatched value fails the whole
+                        // mapping.
+                        switch (tooltip.getAlignment()) {
+                            case TOP:
+                                alignment = EducationsTooltipEntity$EducationsTooltipAlignment.TOP;
+                                break;
+                            case BOTTOM:
+                                alignment = EducationsTooltipEntity$EducationsTooltipAlignment.BOTTOM;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        // A failed conversion leaves the tooltip without div data.
+                        Object divData = converter.b(tooltip.getDivkitData());
+                        if (divData instanceof Result.Failure) {
+                            divData = null;
+                        }
+                        // The margin is passed through unchanged.
+                        tooltip2 = new EducationsTooltipEntity(anchor, behaviour, alignment, (YbDivDataState) divData, tooltip.getMargin());
+                    }
+                    result.add(new EducationsEntity(name, eventId, groupId, shadow, tooltip2, eatsLambda.getShowingDelay()));
+                }
+                return (List) result;
+            });
         }
 
         ExpireableValue educationsV2Entity = null;
         if (educationsV2 != null) {
-            educationsV2Entity = educationsV2.map(new SwitchFunction14(23));
+            educationsV2Entity = educationsV2.map((kotlin.jvm.functions.Function1) (obj) -> {
+                // Maps each EducationsV2Dto to an EducationEntity and converts its steps by
+                // content type.
+                List<com.sysatia.feature.educations.api.data.EducationsV2Dto> dtos2 = (List) obj;
+                Iterable<EducationsV2Dto> dtoIterable2 = dtos2;
+                Collection result2 = new ArrayList(CollectionUtils2.sizeOrDefault(dtoIterable2, 10));
+                for (EducationsV2Dto educationDto : dtoIterable2) {
+                    // One converter is built per education and shared by all of that education's
+                    // steps.
+                    com.sysatia.feature.divkit.api.domain.a eatsLambda = new com.sysatia.feature.divkit.api.domain.a(null);
+                    String name2 = educationDto.getName();
+                    String eventId2 = educationDto.getEventId();
+                    String groupId2 = educationDto.getDefaultsGroup();
+                    Iterable<EducationStepDto> stepDtos = educationDto.getSteps();
+                    Collection stepList = new ArrayList();
+                    // A step whose content for its declared type is null is dropped. The steps
+                    // list can therefore be shorter than the DTO's list, or empty.
+                    for (EducationStepDto step : stepDtos) {
+                        Object mapNotNullTo = null;
+                        ContentType contentType = step.getContentType();
+                        // An unmatched content type throws NoWhenBranchMatchedException and fails
+                        // the whole list, whereas missing content only drops the step.
+                        switch (contentType) {
+                            case VIDEO:
+                                EducationVideoContentDto videoContent = step.getVideoContent();
+                                if (videoContent == null) {
+                                    break;
+                                } else {
+                                    boolean showCross = step.getShowCross();
+                                    String url = videoContent.getUrl();
+                                    Object videoDivKit = eatsLambda.b(videoContent.getDivkitData());
+                                    // A failed conversion keeps the step but gives it null div
+                                    // data.
+                                    if (videoDivKit instanceof Result.Failure) {
+                                        videoDivKit = null;
+                                    }
+                                    mapNotNullTo = new VideoStep(showCross, url, (YbDivDataState) videoDivKit);
+                                    break;
+                                }
+                            case HIGHLIGHT_AND_TOOLTIP:
+                                EducationTooltipContentDto tooltipContent = step.getTooltipContent();
+                                if (tooltipContent == null) {
+                                    break;
+                                } else {
+                                    boolean showCross2 = step.getShowCross();
+                                    ShadowModel shadow2 = com.sysatia.feature.educations.api.a.c(tooltipContent.getShadow());
+                                    EducationsTooltipDto tooltip3 = tooltipContent.getTooltip();
+                                    // The tooltip content is expected to carry a tooltip and an
+                                    // anchor; both are dereferenced without a null check.
+                                    EducationsTooltipAnchorEntity anchor2 = new EducationsTooltipAnchorEntity(tooltip3.getAnchor().getViewId());
+                                    EducationsTooltipEntity$EducationsTooltipBehaviour behaviour2;
+                                    switch (tooltip3.getBehaviour()) {
+                                        case ABOVE_ANCHOR:
+                                            behaviour2 = EducationsTooltipEntity$EducationsTooltipBehaviour.ABOVE_ANCHOR;
+                                            break;
+                                        case UNDER_ANCHOR:
+                                            behaviour2 = EducationsTooltipEntity$EducationsTooltipBehaviour.UNDER_ANCHOR;
+                                            break;
+                                        default:
+                                            throw new NoWhenBranchMatchedException();
+                                    }
+                                    EducationsTooltipEntity$EducationsTooltipAlignment alignment2;
+                                    switch (tooltip3.getAlignment()) {
+                                        case TOP:
+                                            alignment2 = EducationsTooltipEntity$EducationsTooltipAlignment.TOP;
+                                            break;
+                                        case BOTTOM:
+                                            alignment2 = EducationsTooltipEntity$EducationsTooltipAlignment.BOTTOM;
+                                            break;
+                                        default:
+                                            throw new NoWhenBranchMatchedException();
+                                    }
+                                    Object tooltipDivKit = eatsLambda.b(tooltip3.getDivkitData());
+                                    if (tooltipDivKit instanceof Result.Failure) {
+                                        tooltipDivKit = null;
+                                    }
+                                    EducationsTooltipEntity tooltip4 = new EducationsTooltipEntity(anchor2, behaviour2, alignment2, (YbDivDataState) tooltipDivKit, tooltip3.getMargin());
+                                    EducationScrollBehaviourDto tooltipScroll = tooltipContent.getScrollBehaviour();
+                                    // Scroll behaviour is optional and maps to null when absent.
+                                    mapNotNullTo = new EducationTooltipContent(showCross2, shadow2, tooltip4, tooltipScroll == null ? null : com.sysatia.feature.educations.api.a.b(tooltipScroll));
+                                    break;
+                                }
+                            case FULLSCREEN:
+                                EducationFullscreenContentDto fullscreenContent = step.getFullscreenContent();
+                                if (fullscreenContent == null) {
+                                    break;
+                                } else {
+                                    boolean showCross4 = step.getShowCross();
+                                    Object fullscreenDivKit = eatsLambda.b(fullscreenContent.getDivkitData());
+                                    if (fullscreenDivKit instanceof Result.Failure) {
+                                        fullscreenDivKit = null;
+                                    }
+                                    mapNotNullTo = new EducationFullscreenContentEntity((YbDivDataState) fullscreenDivKit, showCross4);
+                                    break;
+                                }
+                            case HIGHLIGHT_AND_DIVKIT:
+                                EducationDivKitContentDto highlightDivkit = step.getDivkitContent();
+                                if (highlightDivkit == null) {
+                                    break;
+                                } else {
+                                    boolean showCross3 = step.getShowCross();
+                                    ShadowModel shadow3 = com.sysatia.feature.educations.api.a.c(highlightDivkit.getShadow());
+                                    GlowPosition position = com.sysatia.feature.educations.api.a.a(highlightDivkit.getPosition());
+                                    Object divKit = eatsLambda.b(highlightDivkit.getDivkitData());
+                                    if (divKit instanceof Result.Failure) {
+                                        divKit = null;
+                                    }
+                                    // The glow is dereferenced without a null check, so this
+                                    // content type expects one.
+                                    EducationGlowDto it2 = highlightDivkit.getGlow();
+                                    ColorModel glowColor = ColorParser2.toColorModel(it2.getColor(), new ColorModel.Attr(ColorAttrs.ybColor_fill_color8_300));
+                                    EducationScrollBehaviourDto divkitScroll = highlightDivkit.getScrollBehaviour();
+                                    // The glow radius is converted from dp to pixels before it is
+                                    // stored.
+                                    mapNotNullTo = new HighlightDivKitStep(showCross3, shadow3, position, (YbDivDataState) divKit, new EducationGlowEntity(DimensionUtils.dpToPx(it2.getRadius()), glowColor), divkitScroll == null ? null : com.sysatia.feature.educations.api.a.b(divkitScroll));
+                                    break;
+                                }
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        // Only steps that produced a value are kept.
+                        if (mapNotNullTo != null) {
+                            stepList.add(mapNotNullTo);
+                        }
+                    }
+                    List steps = (List) stepList;
+                    result2.add(new EducationEntity(name2, eventId2, groupId2, steps, educationDto.getShowingDelay()));
+                }
+                return (List) result2;
+            });
         }
 
         ExpireableValue fullscreensEntity = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -71,7 +72,7 @@ public final class DefaultProvider implements Function0 {
                 StatefulService statefulService = ClientHolder3.instance;
                 return null;
             case 14:
-                LazyStateProducer lazyStateProducer = StyleValueHolder.primary;
+                ProvidableCompositionLocal lazyStateProducer = StyleValueHolder.primary;
                 return null;
             case 15:
                 return kotlin.collections.MapsKt.emptyMap();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class DefaultStyles2 {
     public static final TextStyle defaultStyle;
-    public static final ComputedStateFactory defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     /**
      * Returns the style unchanged when it already has a font family. Only a missing family is
@@ -23,6 +25,6 @@ public abstract class DefaultStyles2 {
         defaultStyle = ComposeTextStyles.copy(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, DefaultStateHolder.defaultState, paragraphStyle, 0, 0, null, 15204351);
 
         kotlin.jvm.functions.Function0 defaultShapeFactory = () -> new DefaultTypography();
-        defaultShape = new ComputedStateFactory(defaultShapeFactory);
+        defaultShape = CompositionLocalKt.staticCompositionLocalOf(defaultShapeFactory);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigationBarBadgesWorker;
 import ru.mimezo.client.feature.commonbdusearch.api.CommonBduSearchService;
@@ -78,7 +80,7 @@ public final class DependencyProvider16 implements Provider9 {
                 CatalogComponentImpl component = (CatalogComponentImpl) source;
                 // The badges source is handed on wrapped by LazyProviders.toLazy rather than
                 // fetched here.
-                LazyProvider3 badgesSource = LazyProviders.toLazy(component.badgesSourceProvider);
+                Lazy badgesSource = LazyProviders.toLazy(component.badgesSourceProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = component.coreDependencies.accountDelegateCoreScopeBridge();
                 ComponentChecks.requireNonNullComponent(accountDelegateCoreScopeBridge);
                 return new BottomNavigationBarBadgesWorker(badgesSource, accountDelegateCoreScopeBridge);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +17,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class DrawerComposables {
 
-    public static final ComputedStateFactory drawerTransition = new ComputedStateFactory(new SerializerProvider100(0));
+    public static final ProvidableCompositionLocal drawerTransition = CompositionLocalKt.staticCompositionLocalOf(new SerializerProvider100(0));
     public static final float drawerPadding = 16;
 
     /**
@@ -129,7 +131,7 @@ public abstract class DrawerComposables {
                 }
                 CornerShape largeShape = ((Shapes2) composerImpl.consume(ClientHolder2.client)).large;
                 elevation = LayoutConstants2.DEFAULT_PADDING;
-                ComputedStateFactory colorsLocal = ThemeLocals.localColors;
+                ProvidableCompositionLocal colorsLocal = ThemeLocals.localColors;
                 drawerColor = ((ThemeValues) composerImpl.consume(colorsLocal)).surfaceColor();
                 drawerContentColor = ThemeLocals.contentColorFor(drawerColor, composerImpl);
                 // The scrim is the theme's onSurface colour at 0.32 alpha.

@@ -92,7 +92,19 @@ public abstract class EatsComposeScreens {
 
     public static final SwitchingFactory3 defaultSlotHolder = new SwitchingFactory3(12);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl constantComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1312789208, false, new ComposableContent(25));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl constantComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1312789208, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // The search icon's content is decided entirely by searchIcon; this case adds
+            // only the skip check.
+            AppUiUtils3.searchIcon(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static final int[] segmentOffsets = {0, 0, 0, 0, 0, 4096, 9216, 21504, 35840, 44032, 53248, 63488, 74752, 87040, 93696, 100864, 104704, 106752, 108928, 113536, 115968, 118528, 119872, 121280, 122016};
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one DelegatingAdapter per experiment flag. Every adapter is created once in the
@@ -116,7 +117,9 @@ public final class EatsExperimentFlags {
         // This is the only field built through ExperimentKeys.transformedFlag rather than a
         // constructor. The key string "dishes_wo_photo" differs from the field name. The string is
         // what goes to the repository, so renaming the field leaves the lookup unchanged.
-        this.dishesWithoutPhoto = new DelegatingAdapter(ExperimentKeys.transformedFlag(baseExperimentsRepository, "dishes_wo_photo", new FunctionDispatcher(15)));
+        this.dishesWithoutPhoto = new DelegatingAdapter(ExperimentKeys.transformedFlag(baseExperimentsRepository, "dishes_wo_photo", (kotlin.jvm.functions.Function1) (obj) -> {
+            return Boolean.valueOf(Intrinsics.areEqual((String) obj, "test"));
+        }));
         // Both DelegatingHolder entries pass a key, one class reference from Reflection.d and the
         // trailing 8. Keep that shape when adding another entry of this kind.
         this.eatsFrontNewYear = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_front_new_year", Reflection.d(NewYearExperiment.class), 8));

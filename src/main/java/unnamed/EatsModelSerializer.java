@@ -35,7 +35,7 @@ public final class EatsModelSerializer implements KSerializer {
     /**
      * get() is called each time an error is reported, not at construction.
      */
-    public final x0q passportCredentialsBridge;
+    public final dagger.Lazy passportCredentialsBridge;
     /**
      * Its value is fetched only on error paths, when a decimal string fails to parse.
      */
@@ -46,7 +46,7 @@ public final class EatsModelSerializer implements KSerializer {
      * depends on id. Any id outside 1 to 6, including 0, takes the default branch. The first
      * parameter goes to SerializerFactory3, and the second is kept for credential lookups.
      */
-    public EatsModelSerializer(x0q reporterProvider, x0q passportBridgeProvider, int id) {
+    public EatsModelSerializer(dagger.Lazy reporterProvider, dagger.Lazy passportBridgeProvider, int id) {
         this.kind = id;
         switch (id) {
             case 1:
@@ -94,7 +94,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.CHOICE_SEARCH;
-        x0q bridgeProvider = this.passportCredentialsBridge;
+        dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
         EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                 .getPassportCredentials().getValue();
         EatsPassportUid uid;
@@ -128,7 +128,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.ORDER;
-        x0q bridgeProvider = this.passportCredentialsBridge;
+        dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
         EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                 .getPassportCredentials().getValue();
         EatsPassportUid uid;
@@ -157,7 +157,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.ORDER;
-        x0q bridgeProvider = this.passportCredentialsBridge;
+        dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
         EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                 .getPassportCredentials().getValue();
         EatsPassportUid uid;
@@ -185,7 +185,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.CHOICE_SEARCH;
-        x0q bridgeProvider = this.passportCredentialsBridge;
+        dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
         EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                 .getPassportCredentials().getValue();
         EatsPassportUid uid;
@@ -308,7 +308,7 @@ public final class EatsModelSerializer implements KSerializer {
                         EatsErrorSource source = EatsErrorSource.DOMAIN;
                         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
                         EatsStream stream = EatsStream.ORDER;
-                        x0q bridgeProvider = this.passportCredentialsBridge;
+                        dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
                         EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                                 .getPassportCredentials().getValue();
                         EatsPassportUid uid;
@@ -347,7 +347,7 @@ public final class EatsModelSerializer implements KSerializer {
                     }
                     Lazy reporterHolder = this.reporterLazy;
                     EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) reporterHolder.getValue();
-                    x0q bridgeProvider = this.passportCredentialsBridge;
+                    dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
                     AccountDelegateCoreScopeBridge bridge = (AccountDelegateCoreScopeBridge) bridgeProvider.get();
                     // Both parses run before either result is used, because the snake-case result
                     // is computed first and handed to the camel-case call as its fallback. A bad
@@ -593,7 +593,7 @@ public final class EatsModelSerializer implements KSerializer {
                             EatsErrorSource source = EatsErrorSource.DOMAIN;
                             EatsErrorLevel level = EatsErrorLevel.CRITICAL;
                             EatsStream stream = EatsStream.ORDER;
-                            x0q bridgeProvider = this.passportCredentialsBridge;
+                            dagger.Lazy bridgeProvider = this.passportCredentialsBridge;
                             EatsPassportCredentials credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) bridgeProvider.get())
                                     .getPassportCredentials().getValue();
                             EatsPassportUid uid;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.AttrIds;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,14 +22,14 @@ public abstract class EatsThemeProvider {
     /**
      * Becomes true inside EatsTheme, so nested calls can skip a second setup.
      */
-    public static final ComputedStateFactory LocalEatsOverride;
+    public static final ProvidableCompositionLocal LocalEatsOverride;
 
     static {
         kotlin.jvm.functions.Function0 eatsThemeProvider$LocalEatsOverride$1 = () -> {
-            ComputedStateFactory localOverride = EatsThemeProvider.LocalEatsOverride;
+            ProvidableCompositionLocal localOverride = EatsThemeProvider.LocalEatsOverride;
             return Boolean.FALSE;
         };
-        LocalEatsOverride = new ComputedStateFactory(eatsThemeProvider$LocalEatsOverride$1);
+        LocalEatsOverride = CompositionLocalKt.staticCompositionLocalOf(eatsThemeProvider$LocalEatsOverride$1);
     }
 
     /**
@@ -39,7 +41,7 @@ public abstract class EatsThemeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428222712);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            ComputedStateFactory computedStateFactory = LocalEatsOverride;
+            ProvidableCompositionLocal computedStateFactory = LocalEatsOverride;
             // Already inside an Eats theme: the content is shown as is.
             if ((Boolean) composerImpl.consume(computedStateFactory)) {
                 composerImpl.startReplaceGroup(-1129751157);

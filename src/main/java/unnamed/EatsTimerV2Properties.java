@@ -33,7 +33,14 @@ public final class EatsTimerV2Properties {
         cmsProcessableInputStream.consumed = z;
         cmsProcessableInputStream.delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EatsTimerState2("00", "00", "00", z));
         // The mask 28 is ignored, as the three-argument constructor shows.
-        DEFAULT = new EatsTimerV2Properties(cmsProcessableInputStream, new ViewBindingFactory2(27), 28);
+        DEFAULT = new EatsTimerV2Properties(cmsProcessableInputStream, (Function2) (obj, obj2) -> {
+            ((Integer) obj2).intValue();
+            // An empty group with a fixed key; null is returned rather than Unit.
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) (androidx.compose.runtime.Composer) obj;
+            composerImpl.startReplaceGroup(-24661741);
+            composerImpl.endReplaceGroup();
+            return null;
+        }, 28);
     }
 
     // Defaults-mask constructor; the mask itself is not read.

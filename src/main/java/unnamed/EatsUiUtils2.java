@@ -82,9 +82,42 @@ import androidx.compose.ui.Alignment;
 public abstract class EatsUiUtils2 {
 
     public static final TagFactory tagFactory = new TagFactory(26);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaMessengerHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497228703, false, new ComposableContent(4));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaLegalText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1879374853, false, new ComposableContent(17));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaComboError = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1582612183, false, new ComposableContent(5));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaMessengerHeader = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497228703, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // All optional arguments are passed as null, zero or false, with 6 as the
+            // trailing flag value.
+            ThemeComposables2.NextButton(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaLegalText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1879374853, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaComboError = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1582612183, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            // An alpha of 1.0f leaves the skeleton placeholder fully opaque.
+            DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierAlpha.alpha(Modifier.Companion, 1.0f), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
     public static final LocationHolder emptyLocationHolder = new LocationHolder(11);
     public static final FlowHolder emptyFlowHolder = new FlowHolder(12);
     public static final CartHolder emptyCartHolder = new CartHolder(4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -165,7 +166,7 @@ public abstract class EdgeCarouselScreen {
     // slots are unchanged.
     if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       resultModifier = Modifier.Companion;
-      LazyStateProducer pool = BufferPool.pool;
+      ProvidableCompositionLocal pool = BufferPool.pool;
       // The Boolean read from BufferPool.pool is taken as the current dark flag. A null style
       // leaves the themed values null, so the switch below falls back to this flag.
       boolean systemDark = (Boolean) composerImpl.consume(pool);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -13,11 +16,11 @@ public abstract class ElevatedSurfaces {
      * Holds the absolute elevation, as a DpValue2, that each nested surface reads and then adds
      * to.
      */
-    public static final LazyStateProducer LocalSpacing;
+    public static final ProvidableCompositionLocal LocalSpacing;
 
     static {
         Function0 defaultFactory = () -> new DpValue2(0);
-        LocalSpacing = new LazyStateProducer(defaultFactory);
+        LocalSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /**
@@ -43,7 +46,7 @@ public abstract class ElevatedSurfaces {
         BorderStrokeData resolvedBorder = (defaults & 64) != 0 ? null : border;
         LocalBinding[] bindings = new LocalBinding[2];
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-        LazyStateProducer elevationLocal = LocalSpacing;
+        ProvidableCompositionLocal elevationLocal = LocalSpacing;
         // Elevation adds up with the one inherited from enclosing surfaces.
         float absoluteElevation = tonal + ((DpValue2) composerImpl.consume(elevationLocal)).value;
         // Both locals are provided together, so content inside sees the new content colour and the
@@ -83,7 +86,7 @@ public abstract class ElevatedSurfaces {
         composerImpl.endReplaceGroup();
         LocalBinding[] bindings = new LocalBinding[2];
         ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer;
-        LazyStateProducer elevationLocal = LocalSpacing;
+        ProvidableCompositionLocal elevationLocal = LocalSpacing;
         float absoluteElevation = tonal + ((DpValue2) composerImpl2.consume(elevationLocal)).value;
         bindings[0] = ContentLocals.LocalContentColor.provides(new Color2(resolvedContentColor));
         bindings[1] = elevationLocal.provides(new DpValue2(absoluteElevation));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ElevationTint {
     public static final ElevationTint INSTANCE;
@@ -10,7 +12,7 @@ public final class ElevationTint {
     }
 
     public final long applyElevation(long color, float elevation, Composer composer, int changed) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         // Every startGroup is matched by endGroup on both paths, and the outer group closes last.
         composerInstance.startReplaceGroup(-1687113661);
         ThemeHolder themeHolder = (ThemeHolder) composerInstance.consume(ThemeLocals.LOCAL_THEME);
@@ -20,7 +22,7 @@ public final class ElevationTint {
             composerInstance.endReplaceGroup();
         } else {
             composerInstance.startReplaceGroup(-1095627978);
-            ComputedStateSerializer serializer = ComputedStateFactory.firstSerializer;
+            ProvidableCompositionLocal serializer = SerializerRegistry.firstSerializer;
             // Tint strength grows logarithmically with the elevation
             color = DsButtonKt.compositeOver(Color2.withAlpha(((float) Math.log(elevation + 1) * 4.5f + 2f) / 100f, ThemeLocals.tintColorFor(color, composerInstance)), color);
             composerInstance.endReplaceGroup();

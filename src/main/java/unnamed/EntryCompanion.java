@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class EntryCompanion {
 
     public final KSerializer serializer() {
-        // Always returns the shared EntrySerializer singleton, never a new instance.
-        return EntrySerializer.INSTANCE;
+        // Always returns the shared NetworkEnabledContentDescriptionModelSerializer singleton, never a new instance.
+        return NetworkEnabledContentDescriptionModelSerializer.INSTANCE;
     }
 }

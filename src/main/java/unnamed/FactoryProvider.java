@@ -21,7 +21,10 @@ public final class FactoryProvider implements Provider6 {
             case 1:
                 this.instance.getClass();
                 CallbackHolder9 callbackHolder9 = new CallbackHolder9();
-                callbackHolder9.callback = new SwitchFunction14(4);
+                callbackHolder9.callback = (kotlin.jvm.functions.Function1) (obj) -> {
+                    CvnPaymentView cvnRequired = (CvnPaymentView) obj;
+                    return UnitValue.instance;
+                };
                 return callbackHolder9;
             default:
                 this.instance.getClass();

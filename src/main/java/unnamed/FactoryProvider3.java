@@ -96,7 +96,7 @@ public final class FactoryProvider3 implements Provider6 {
             case 25:
                 {
                     SerializerFactory serializerFactory = new SerializerFactory(29);
-                    LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(26);
+                    kotlin.jvm.functions.Function0 lazyServiceFactory = () -> CachedSerializers.scrollToActionList;
 
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // Cases 25 and 26 both register a ScrollAction but differ in name and
@@ -107,7 +107,7 @@ public final class FactoryProvider3 implements Provider6 {
             case 26:
                 {
                     SerializerFactory serializerFactory = new SerializerFactory(28);
-                    LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(26);
+                    kotlin.jvm.functions.Function0 lazyServiceFactory = () -> CachedSerializers.scrollToActionList;
 
                     EmptyList emptyList = EmptyList.INSTANCE;
                     ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);

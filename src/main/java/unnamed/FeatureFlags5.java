@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class FeatureFlags5 {
-    public static final LazyStateProducer flags;
+    public static final ProvidableCompositionLocal flags;
 
     static {
         LazyServiceFactory2 factory = new LazyServiceFactory2(23);
-        flags = new LazyStateProducer(factory);
+        flags = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**

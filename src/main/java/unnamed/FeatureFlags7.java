@@ -58,11 +58,26 @@ public final class FeatureFlags7 extends BaseScreenController implements Default
 		// to 15 rather than from a single key.
 		this.lazyBooleanFlag = FlagSelectors.switchMap(
 				Reflection.getOrCreateKotlinClass(Boolean.class),
-				new ModelSupplier(11),
-				new ModelSupplier(12),
-				new ModelSupplier(13),
-				new ModelSupplier(14),
-				new ModelSupplier(15)
+				(kotlin.jvm.functions.Function0) () -> {
+				    Boolean bool3 = Boolean.TRUE;
+				    return new VariantHolder(new PreferenceValue(bool3, 0), null, null, null, 30);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new VariantHolder(new PreferenceValue(null, 3), null, null, null, 30);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    Boolean bool4 = Boolean.TRUE;
+				    if (CashbackMapper2.isStringSet(bool4)) {
+				        return new VariantHolder(new PreferenceValue(CashbackMapper2.toStringSet(bool4), 4), null, null, null, 30);
+				    }
+				    throw new IllegalArgumentException("Value arg is not of Set type or has non-string items!");
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new NumericRangeConfig(new PreferenceValue(null, 2), null, null, null, null, 62);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new NumericRangeConfig(new PreferenceValue(null, 1), null, null, null, null, 62);
+				}
 		);
 
 		experiments = (ConfigKeyProvider) internalDelegate.getValue();
@@ -210,11 +225,28 @@ public final class FeatureFlags7 extends BaseScreenController implements Default
 
 		FlagSelectors.switchMap(
 				Reflection.getOrCreateKotlinClass(Integer.class),
-				new ModelSupplier(16),
-				new ModelSupplier(17),
-				new ModelSupplier(18),
-				new ModelSupplier(19),
-				new ModelSupplier(10)
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new VariantHolder(new PreferenceValue(null, 0), null, null, null, 30);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new VariantHolder(new PreferenceValue(null, 3), null, null, null, 30);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    Integer num = 720;
+				    // Same check as the Boolean branches. The Integer is turned into a set only if
+				    // isStringSet accepts it.
+				    if (CashbackMapper2.isStringSet(num)) {
+				        return new VariantHolder(new PreferenceValue(CashbackMapper2.toStringSet(num), 4), null, null, null, 30);
+				    }
+				    throw new IllegalArgumentException("Value arg is not of Set type or has non-string items!");
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    Integer num2 = 720;
+				    return new NumericRangeConfig(new PreferenceValue(num2, 2), null, null, null, null, 62);
+				},
+				(kotlin.jvm.functions.Function0) () -> {
+				    return new NumericRangeConfig(new PreferenceValue(null, 1), null, null, null, null, 62);
+				}
 		);
 
 		experiments = (ConfigKeyProvider) internalDelegate.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -20,7 +22,7 @@ import kotlin.collections.builders.ListBuilder;
  * download state. Tapping the row opens the file, and the menu button lists file actions.
  */
 public final class FilesBrowserItemViewHolder extends BrickViewHolder {
-	public final LazyProvider3 menuProvider;
+	public final Lazy menuProvider;
 	public final JsonHolder eventSink;
 	public final FileDownloader fileDownloader;
 	public final LocalMessageSender fileOpener;
@@ -37,9 +39,9 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 	public boolean canDownload;
 
 	public FilesBrowserItemViewHolder(ViewGroup viewGroup, FileIconMap fileIconMap, DiskCacheHelper diskCacheHelper,
-									  EventDispatcher3 eventDispatcher, LazyProvider3 menuProvider, JsonHolder eventSink,
+									  EventDispatcher3 eventDispatcher, Lazy menuProvider, JsonHolder eventSink,
 									  FileDownloader fileDownloader, LocalMessageSender fileOpener,
-									  ExistingChatRequest chatRequest, LazyProvider3 fileLoaderProvider,
+									  ExistingChatRequest chatRequest, Lazy fileLoaderProvider,
 									  MediaViewerLauncher mediaViewerLauncher, FileSupportChecker permissionChecker,
 									  ContentAvailabilityChecker fileActionsChecker) {
 		super(UiUtils3.findChildViewById(viewGroup, MessageLayoutIds.msg_vh_files_browser_item));

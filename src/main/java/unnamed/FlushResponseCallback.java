@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 import com.facebook.LoggingBehavior;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.FlushResult;
@@ -10,7 +12,7 @@ import java.util.Arrays;
 /**
  * Handles the response to an app-events flush request.
  */
-public final class FlushResponseCallback implements ResponseCallback {
+public final class FlushResponseCallback implements GraphRequest.Callback {
     public final AccessTokenAppIdPair accessTokenAppIdPair;
     public final AppEventAccumulator flushStats;
     public final FieldDescriptorBuilder flushState;
@@ -22,7 +24,7 @@ public final class FlushResponseCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onCompleted(RequestResponse response) {
+    public final void onCompleted(GraphResponse response) {
         AccessTokenAppIdPair accessTokenAppId = this.accessTokenAppIdPair;
         AppEventAccumulator accumulator = this.flushStats;
         FieldDescriptorBuilder flushResultHolder = this.flushState;
@@ -30,7 +32,7 @@ public final class FlushResponseCallback implements ResponseCallback {
         // CrashGuard instead of the caller.
         if (!CrashGuard.crashingObjects.contains(EventFlushQueue.class)) {
             try {
-                FacebookRequestError facebookRequestError = response.error;
+                FacebookRequestError facebookRequestError = response.getError();
                 FlushResult success = FlushResult.SUCCESS;
                 FlushResult flushResult;
                 if (facebookRequestError != null) {

@@ -29,7 +29,7 @@ class GlobalSearchViewHolderFactory(
     val searchRepository: SearchRepository,
     val statusesRepository: GetDisplayUserStatusUseCase,
     val stickerRepository: ChatSubtitleFormatter,
-    val linkRepository: LazyProvider3,
+    val linkRepository: dagger.Lazy<*>,
     val ownerRepository: EmployeeInfoFlowProvider,
     val messageSender: SearchFlowProvider,
     val attachmentRepository: ChatDataMapper,

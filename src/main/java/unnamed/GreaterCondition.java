@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class GreaterCondition implements Defaults16 {
+public final class GreaterCondition implements Predicate2 {
     public static final UserSerializerProvider Companion = new UserSerializerProvider();
 
     /**

@@ -497,7 +497,10 @@ public abstract class HtmlState {
             .transformFuture9(
                 resultFuture,
                 new WrappedHandler(
-                    new DispatchingCallbacks(new FunctionDispatcher(6))
+                    new DispatchingCallbacks((kotlin.jvm.functions.Function1) (obj) -> {
+                        Void r11 = (Void) obj;
+                        return PresetValues.DEFAULT;
+                    })
                 ),
                 ComposeStateFactory.getExecutor()
             );

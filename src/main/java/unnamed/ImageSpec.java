@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ImageSpec implements Content2 {
+public final class ImageSpec implements ItemDto {
    public static final ConfigSerializerHolder12 Companion = new ConfigSerializerHolder12();
    public final String color;
    public final String metaColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$LogoutResponse$LogoutStatus;
@@ -97,7 +98,7 @@ public final class IndexedSerializerProvider implements Function0 {
                 return IncomeProgressView.createSecondaryValue();
             default:
                 // Any index outside 0 to 28 returns FallbackValue.INSTANCE instead of throwing.
-                LazyStateProducer producer = LazyStateProducers.DEFAULT;
+                ProvidableCompositionLocal producer = LazyStateProducers.DEFAULT;
                 return FallbackValue.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public final class InformerMapper implements InformerFactory {
      * the weighted path and yields no items with a total weight of 0.0.
      */
     @Override
-    public final InformerListResult buildInformerList(List informers, Function2 invoker) {
+    public final InformersState buildInformerList(List informers, Function2 invoker) {
         // Promo V3 informers, when present, replace all other informers
         if (InformerMapper.isPromoList(informers)) {
             return new SimpleInformers(buildPromoFeed(informers, invoker));

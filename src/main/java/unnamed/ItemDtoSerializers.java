@@ -10,7 +10,7 @@ public final class ItemDtoSerializers {
     public static final ItemDtoSerializers INSTANCE = new ItemDtoSerializers();
 
     public final KSerializer serializer() {
-        KClass itemKClass = Reflection.getOrCreateKotlinClass(Content2.class);
+        KClass itemKClass = Reflection.getOrCreateKotlinClass(ItemDto.class);
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // length and order.
         KClass[] kClasses = new KClass[]{

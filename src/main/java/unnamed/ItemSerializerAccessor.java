@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerAccessor {
     /**
-     * Returns the single shared ItemSerializer instance on every call.
+     * Returns the single shared CreateYandexBankSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return CreateYandexBankSerializer.INSTANCE;
     }
 }

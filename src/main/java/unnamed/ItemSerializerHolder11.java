@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Always hands out the shared ItemSerializer instance.
+ * Always hands out the shared DirectionalSeparatorPayloadSerializer instance.
  */
 public final class ItemSerializerHolder11 {
 
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return DirectionalSeparatorPayloadSerializer.INSTANCE;
     }
 }

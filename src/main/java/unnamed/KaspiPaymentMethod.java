@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fifteen fields, and type is always PaymentType.KASPI whatever the input was.
  */
 @Serializable
-public final class KaspiPaymentMethod implements PaymentMethod2 {
+public final class KaspiPaymentMethod implements CheckoutItem {
     public static final StateCompanion Companion = new StateCompanion();
     /**
      * Fifteen slots, one per serialized field. Only the seventh and eighth slots hold a
@@ -95,7 +95,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final CheckoutOfferAvailability getAvailability() {
+    public final CheckoutOfferAvailability getSummary() {
         return availability;
     }
 
@@ -105,7 +105,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final ValueWithTemplate getHoldingAmount() {
+    public final ValueWithTemplate getPrimaryText() {
         return costForCustomer;
     }
 
@@ -156,12 +156,12 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final ValueWithTemplate getSubtitle() {
+    public final ValueWithTemplate getSecondaryText() {
         return serviceFee;
     }
 
     @Override
-    public final CheckoutCrossCheckResponse getCrossCheck() {
+    public final CheckoutCrossCheckResponse getStatus() {
         return crossCheck;
     }
 
@@ -181,7 +181,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final PaymentMethod6 getCrossCheckV2() {
+    public final PaymentMethod6 getPaymentMethod() {
         return crossCheckV2;
     }
 
@@ -227,7 +227,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final ValueWithTemplate getSelectedSubtitle() {
+    public final ValueWithTemplate getHint() {
         return holdingAmount;
     }
 
@@ -237,7 +237,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
     }
 
     @Override
-    public final ValueWithTemplate getServiceFeeText() {
+    public final ValueWithTemplate getFooter() {
         return costForCustomerWithoutDiscounts;
     }
 

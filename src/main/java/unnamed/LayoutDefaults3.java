@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,7 +40,7 @@ public abstract class LayoutDefaults3 {
 
     public static final PaddingValues largePadding;
 
-    public static final LazyStateProducer roundedShape;
+    public static final ProvidableCompositionLocal roundedShape;
 
     static {
         sheetWidth = 280;
@@ -55,7 +58,7 @@ public abstract class LayoutDefaults3 {
         // SheetBackground reads this through composerImpl.consume and casts the result to
         // DialogHost, so whatever it provides must be a DialogHost.
         ProviderFactory38 factory = new ProviderFactory38(5);
-        roundedShape = new LazyStateProducer(factory);
+        roundedShape = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**

@@ -119,7 +119,9 @@ public final class LazyCollectionFunction implements Function0 {
       case 2: {
          Iterable items = (Iterable)this.state.items;
          // Works on FilterHolder items only and maps them with mapper 17.
-         return kotlin.sequences.a.K(kotlin.sequences.a.A(new IterableSequence(items, 2), FilterHolder.class), new LayoutConstructorMapper(17));
+         return kotlin.sequences.a.K(kotlin.sequences.a.A(new IterableSequence(items, 2), FilterHolder.class), (kotlin.jvm.functions.Function1) (obj) -> {
+             return ((FilterHolder) obj).value;
+         });
       }
       case 3: {
          ScreenState8 screenState = this.state;
@@ -127,12 +129,23 @@ public final class LazyCollectionFunction implements Function0 {
          MappedSequence placesSequence = kotlin.sequences.a.E(kotlin.sequences.a.A(new IterableSequence(items, 2), PlacesListDomainComponent.class), new LayoutConstructorMapper(14));
          Iterable itemsAgain = (Iterable)screenState.items;
          // Places-list results (mapper 14) come before places-multiline results (mapper 15).
-         return kotlin.sequences.a.L(placesSequence, kotlin.sequences.a.E(kotlin.sequences.a.A(new IterableSequence(itemsAgain, 2), PlacesMultilineDomainComponent.class), new LayoutConstructorMapper(15)));
+         return kotlin.sequences.a.L(placesSequence, kotlin.sequences.a.E(kotlin.sequences.a.A(new IterableSequence(itemsAgain, 2), PlacesMultilineDomainComponent.class), (kotlin.jvm.functions.Function1) (obj) -> {
+             Iterable places = ((PlacesMultilineDomainComponent) obj).places;
+             // Presized from the source size, with 10 as the fallback.
+             ArrayList placeItems = new ArrayList<>(CollectionUtils.sizeOrDefault(places, 10));
+             for (PlaceMultilineDomainModel model : (Iterable<PlaceMultilineDomainModel>) places) {
+                 placeItems.add(model.item);
+             }
+             return new IterableSequence(placeItems, 2);
+         }));
       }
       case 4: {
          ScreenState8 screenState = this.state;
          Iterable items = (Iterable)screenState.items;
-         MappedSequence carouselSequence = kotlin.sequences.a.E(kotlin.sequences.a.A(new IterableSequence(items, 2), CarouselDomainComponent.class), new LayoutConstructorMapper(16));
+         MappedSequence carouselSequence = kotlin.sequences.a.E(kotlin.sequences.a.A(new IterableSequence(items, 2), CarouselDomainComponent.class), (kotlin.jvm.functions.Function1) (obj) -> {
+             ArrayList places = ((CarouselDomainComponent) obj).places;
+             return new IterableSequence(places, 2);
+         });
          Iterable itemsAgain = (Iterable)screenState.items;
          // Carousel results (mapper 16) come before the PlaceDomainComponent items.
          return kotlin.sequences.a.L(carouselSequence, kotlin.sequences.a.A(new IterableSequence(itemsAgain, 2), PlaceDomainComponent.class));

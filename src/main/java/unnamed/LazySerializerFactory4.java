@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -36,7 +37,7 @@ public final class LazySerializerFactory4 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ComputedStateFactory localExecutor = ComposeExecutorUtils.localExecutor;
+                ProvidableCompositionLocal localExecutor = ComposeExecutorUtils.localExecutor;
                 return null;
             case 1:
                 UnknownBduAction unknown = UnknownBduAction.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -95,11 +96,11 @@ public final class LazyValueFactories implements Function0 {
             case 20:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21: {
-                LazyStateProducer shape = TopBarDefaults.defaultShape;
+                ProvidableCompositionLocal shape = TopBarDefaults.defaultShape;
                 return ExpandingPanel.INSTANCE;
             }
             case 22: {
-                LazyStateProducer shape2 = TopBarDefaults.defaultShape;
+                ProvidableCompositionLocal shape2 = TopBarDefaults.defaultShape;
                 return MultiTypeHelper.TYPE_3;
             }
             case 23:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Condition made of an argument name and a value. Both fields are required when deserialized.
  */
 @Serializable
-public final class Lesser implements Defaults16 {
+public final class Lesser implements Predicate2 {
 
     public static final LesserCompanion Companion = new LesserCompanion();
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class LesserOrEqualArgument implements Defaults16 {
+public final class LesserOrEqualArgument implements Predicate2 {
 
     public static final LesserOrEqualCompanion Companion = new LesserOrEqualCompanion();
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Link4 implements LinkContent {
+public final class Link4 implements LinkContent, ItemDto {
     public static final LinkCompanion Companion = new LinkCompanion();
     public final String link;
     public final Text3 description;

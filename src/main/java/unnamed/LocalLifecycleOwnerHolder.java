@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -44,7 +46,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // A failure, an annotated getter, or a result of any other type all fall back to the
         // ComputedStateFactory default.
         if (local == null) {
-            local = new ComputedStateFactory(new LocalDefaultFactory(25));
+            local = CompositionLocalKt.staticCompositionLocalOf(new LocalDefaultFactory(25));
         }
         localLifecycleOwner = local;
     }

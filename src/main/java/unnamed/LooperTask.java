@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.os.Looper;
 
 /**
@@ -36,7 +38,7 @@ public final class LooperTask implements Runnable {
                 // A subscription may be opened only when none exists, so an open always follows a
                 // close.
                 Assertions.assertNull(null, this.owner.subscription);
-                LooperBoundSource source = (LooperBoundSource) ((LazyProvider3) host2.source).get();
+                LooperBoundSource source = (LooperBoundSource) ((Lazy) host2.source).get();
                 source.getClass();
                 // The source must be bound to the current looper as well.
                 Assertions.assertSame(null, source.looper, Looper.myLooper());

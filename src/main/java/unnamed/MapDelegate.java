@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapDelegate implements MapSupplier {
+public final class MapDelegate implements Provider9 {
    public final DashboardScreens delegate;
 
    public MapDelegate(DashboardScreens delegate) {

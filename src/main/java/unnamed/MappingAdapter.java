@@ -176,7 +176,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      * Returns the first property present, in the order text, link, image, container. With none
      * present it returns null.
      */
-    public static Content2 mapContent(PlaqueUnit plaqueUnit) {
+    public static ItemDto mapContent(PlaqueUnit plaqueUnit) {
         OnTaxiAtTextProperty onTaxiAtTextProperty = plaqueUnit.textProperty;
         if (onTaxiAtTextProperty != null) {
             return mapTextWidget(onTaxiAtTextProperty.text);
@@ -438,7 +438,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                     if (containsPredicate != null) {
                         // An int value wins over a string value when both are present.
                         Integer num = containsPredicate.intValue;
-                        ContainsValue containsValue;
+                        PlusBridge containsValue;
                         if (num != null) {
                             containsValue = new IntValue3(num.intValue());
                         } else {
@@ -461,7 +461,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                     InSetPredicate inSetPredicate = predicateDto.inSet;
                     if (inSetPredicate != null) {
                         List stringValues = inSetPredicate.stringValues;
-                        InSetValue inSetValue;
+                        ConstantsHolder3 inSetValue;
                         // String values win over int values. Either list becomes a set, so
                         // duplicates collapse.
                         if (stringValues != null) {
@@ -801,7 +801,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                                 for (PlaqueUnitContainer plaqueUnitContainer : (Iterable<PlaqueUnitContainer>) topUnits) {
                                     // Null unit containers and units that map to no content are
                                     // skipped, so the list can be shorter than the source.
-                                    Content2 mapContent = plaqueUnitContainer != null ? mapContent(plaqueUnitContainer.unit) : null;
+                                    ItemDto mapContent = plaqueUnitContainer != null ? mapContent(plaqueUnitContainer.unit) : null;
                                     if (mapContent != null) {
                                         arrayList3.add(mapContent);
                                     }
@@ -815,7 +815,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                             if (middle != null && (middleUnits = middle.units) != null) {
                                 arrayList4 = new ArrayList<>();
                                 for (PlaqueUnitContainer2 plaqueUnitContainer2 : (Iterable<PlaqueUnitContainer2>) middleUnits) {
-                                    Content2 mapContent2 = plaqueUnitContainer2 != null ? mapContent(plaqueUnitContainer2.unit) : null;
+                                    ItemDto mapContent2 = plaqueUnitContainer2 != null ? mapContent(plaqueUnitContainer2.unit) : null;
                                     if (mapContent2 != null) {
                                         arrayList4.add(mapContent2);
                                     }
@@ -828,7 +828,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                             BalanceBottomUnits bottom = balanceContent.bottom;
                             ArrayList arrayList5 = new ArrayList<>();
                             for (PlaqueUnitContainer3 plaqueUnitContainer3 : (ArrayList<PlaqueUnitContainer3>) bottom.units) {
-                                Content2 mapContent3 = plaqueUnitContainer3 != null ? mapContent(plaqueUnitContainer3.unit) : null;
+                                ItemDto mapContent3 = plaqueUnitContainer3 != null ? mapContent(plaqueUnitContainer3.unit) : null;
                                 if (mapContent3 != null) {
                                     arrayList5.add(mapContent3);
                                 }
@@ -848,7 +848,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                             ButtonUnits buttonUnits = buttonContent.units;
                             ArrayList arrayList6 = new ArrayList<>();
                             for (PlaqueItemContainer3 plaqueItemContainer3 : (ArrayList<PlaqueItemContainer3>) buttonUnits.items) {
-                                Content2 mapContent4 = plaqueItemContainer3 != null ? mapContent(plaqueItemContainer3.unit) : null;
+                                ItemDto mapContent4 = plaqueItemContainer3 != null ? mapContent(plaqueItemContainer3.unit) : null;
                                 if (mapContent4 != null) {
                                     arrayList6.add(mapContent4);
                                 }
@@ -881,7 +881,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                             ServiceSpecificUnits serviceSpecificUnits = serviceSpecificContent.units;
                             ArrayList arrayList7 = new ArrayList<>();
                             for (PlaqueItemContainer plaqueItemContainer : (ArrayList<PlaqueItemContainer>) serviceSpecificUnits.items) {
-                                Content2 mapContent5 = plaqueItemContainer != null ? mapContent(plaqueItemContainer.unit) : null;
+                                ItemDto mapContent5 = plaqueItemContainer != null ? mapContent(plaqueItemContainer.unit) : null;
                                 if (mapContent5 != null) {
                                     arrayList7.add(mapContent5);
                                 }
@@ -901,7 +901,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                             TextUnits textUnits = textContent.units;
                             ArrayList arrayList8 = new ArrayList<>();
                             for (PlaqueItemContainer2 plaqueItemContainer2 : (ArrayList<PlaqueItemContainer2>) textUnits.items) {
-                                Content2 mapContent6 = plaqueItemContainer2 != null ? mapContent(plaqueItemContainer2.unit) : null;
+                                ItemDto mapContent6 = plaqueItemContainer2 != null ? mapContent(plaqueItemContainer2.unit) : null;
                                 if (mapContent6 != null) {
                                     arrayList8.add(mapContent6);
                                 }

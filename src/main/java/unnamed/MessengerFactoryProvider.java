@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
 import android.os.Looper;
@@ -52,10 +55,10 @@ public final class MessengerFactoryProvider implements Provider6 {
 
     @Override
     public final Object get() {
-        LazyProvider3 lazyProvider3;
-        LazyProvider3 lazyProvider32;
-        LazyProvider3 lazyProvider33;
-        LazyProvider3 lazyProvider34;
+        Lazy lazyProvider3;
+        Lazy lazyProvider32;
+        Lazy lazyProvider33;
+        Lazy lazyProvider34;
         // Each branch casts what the providers return, so a provider wired to the wrong slot fails
         // with ClassCastException only when get() runs.
         int i = this.i;

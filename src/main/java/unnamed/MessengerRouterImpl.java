@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import com.yandex.payment.sdk.feature.flags.FeatureFlag;
 
 import kotlin.jvm.internal.Reflection;
@@ -75,25 +77,25 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     public final MessengerActivity activity;
     public final ActionPayload navigator;
     public final MessagingActionLauncher callRouter;
-    public final LazyProvider3 deepLinkProvider;
+    public final Lazy deepLinkProvider;
     public final ContextProvider contextProvider;
     public final TimelineOpenLogger analytics;
     public final ChatInfoHelper chatInfoHelper;
     public final OnboardingHelper onboardingHelper;
-    public final LazyProvider3 mediaViewerProvider;
+    public final Lazy mediaViewerProvider;
     public final ScreenOptionsMapper screenOptionsMapper;
     public final ImageViewerHelper imageViewerHelper;
     public final PollsAvailabilityChecker pollInfoAvailability;
     public final AndroidVersionChecker featureToggles;
     public final MediaViewerHelper mediaViewerHelper;
-    public final LazyProvider3 arbProvider;
-    public final LazyProvider3 selectDialogProvider;
+    public final Lazy arbProvider;
+    public final Lazy selectDialogProvider;
 
     /**
-     * Stores dependencies only. The LazyProvider3 fields are resolved with get() at the point of
+     * Stores dependencies only. The Lazy fields are resolved with get() at the point of
      * use, not here.
      */
-    public MessengerRouterImpl(MessengerActivity activity, ActionPayload navigator, MessagingActionLauncher callRouter, LazyProvider3 deepLinkProvider, ContextProvider contextProvider, TimelineOpenLogger analytics, ChatInfoHelper chatInfoHelper, OnboardingHelper onboardingHelper, LazyProvider3 mediaViewerProvider, ScreenOptionsMapper screenOptionsMapper, ImageViewerHelper imageViewerHelper, PollsAvailabilityChecker pollInfoAvailability, AndroidVersionChecker featureToggles, MediaViewerHelper mediaViewerHelper, LazyProvider3 arbProvider, LazyProvider3 selectDialogProvider) {
+    public MessengerRouterImpl(MessengerActivity activity, ActionPayload navigator, MessagingActionLauncher callRouter, Lazy deepLinkProvider, ContextProvider contextProvider, TimelineOpenLogger analytics, ChatInfoHelper chatInfoHelper, OnboardingHelper onboardingHelper, Lazy mediaViewerProvider, ScreenOptionsMapper screenOptionsMapper, ImageViewerHelper imageViewerHelper, PollsAvailabilityChecker pollInfoAvailability, AndroidVersionChecker featureToggles, MediaViewerHelper mediaViewerHelper, Lazy arbProvider, Lazy selectDialogProvider) {
         this.activity = activity;
         this.navigator = navigator;
         this.callRouter = callRouter;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MetaColorContainer
-implements Serializable2Interface {
+implements ItemDto {
     public static final MetaColorContainerCompanion Companion = new MetaColorContainerCompanion();
     /**
      * Slot 0 stays null. Only slot 1 gets a lazily built serializer.

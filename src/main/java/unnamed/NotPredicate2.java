@@ -15,7 +15,7 @@ public final class NotPredicate2 implements Predicate2 {
      * PUBLICATION mode lets the initializer run more than once under contention, with the first
      * stored value being the one returned.
      */
-    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> Defaults16.Companion.serializer()))};
+    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> Predicate2.Companion.serializer()))};
     public final Predicate2 predicate;
 
     public NotPredicate2(int i, Predicate2 predicate) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Shared defaults. The two specs cover an unspecified radius (NaN) with a transparent color, one
  * per layout flag.
@@ -10,7 +14,7 @@ public abstract class PaddingDefaults2 {
 
     public static final FloatAnimationSpec secondaryPadding;
 
-    public static final LazyStateProducer defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     public static final RippleAlpha largePadding;
 
@@ -22,7 +26,7 @@ public abstract class PaddingDefaults2 {
         // Both shared specs use NaN radius and transparent color, so createPadding can hand them
         // out without allocating.
         ProducerLambda q = new ProducerLambda(4);
-        defaultShape = new LazyStateProducer(q);
+        defaultShape = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), q);
         long trans = Color2.TransparentCieXyz;
         boolean paddingT = true;
         float f1 = Float.NaN;

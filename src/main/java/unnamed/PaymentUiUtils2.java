@@ -55,6 +55,10 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import com.sysatia.feature.divkit.api.ui.skeletons.DivSkeletonsView;
+import android.view.ViewGroup;
+import android.view.View;
+import android.view.LayoutInflater;
 
 public abstract class PaymentUiUtils2 {
 
@@ -405,7 +409,15 @@ public abstract class PaymentUiUtils2 {
     }
 
     public static final ActionBinding createDefaultSettings() {
-        ViewBindingFactory2 bindingFactory = new ViewBindingFactory2(15);
+        kotlin.jvm.functions.Function2 bindingFactory = (obj, obj2) -> {
+            LayoutInflater inflater = (LayoutInflater) obj;
+            ViewGroup viewGroup = (ViewGroup) obj2;
+            View inflaterView = inflater.inflate(SysatiaResourceIds.sysatia_item_div_kit_skeleton, viewGroup, false);
+            if (inflaterView != null) {
+                return new SkeletonsViewHolder((DivSkeletonsView) inflaterView);
+            }
+            throw new NullPointerException("rootView");
+        };
         // LambdaDispatcher12 case 4: the holder posts a binder built from itself.
         kotlin.jvm.functions.Function1 dispatcher = arg -> {
             ((BindingHolder) arg).post(new ViewStateBinder2((BindingHolder) arg, 7));

@@ -4,7 +4,7 @@ package unnamed;
  * The span count is fixed at 1 and appears only in toString and as a hash constant. Equality
  * depends on place alone.
  */
-public final class PlaceItem implements SpannedListItem {
+public final class PlaceItem implements PlacesMultilineShortItem {
     public final MiniSnippetPresentationModel place;
 
     public PlaceItem(MiniSnippetPresentationModel miniSnippetPresentationModel) {

@@ -72,7 +72,7 @@ public final class PlaceViewModelFactory {
         List<AppStyleProvider> galleryImagesList = galleryImages != null ?
                 CollectionsKt.take(galleryImages, 3) : null;
 
-        GalleryData galleryData;
+        PlaceImages galleryData;
         if (isUgcEnabled && galleryImagesList != null) {
             galleryData = galleryImagesList.size() == 2 ? new TwoImages(galleryImagesList) :
                     new ThreeImages(galleryImagesList);

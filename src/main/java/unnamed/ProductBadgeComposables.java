@@ -199,7 +199,14 @@ public abstract class ProductBadgeComposables {
         }
         // On recomposition, re-invokes ProductBadge with the same arguments and the original
         // flags.
-        recomposeScopeImpl.updateScope(new LambdaWrapper(badge, function1, modifier, n, 3));
+        final ProductBadgeModel restartBadge = badge;
+        final Function1 restartFunction1 = function1;
+        final Modifier restartModifier = modifier;
+        recomposeScopeImpl.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+            ((Integer) restartChanged).getClass();
+            ProductBadge(restartBadge, restartFunction1, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+            return UnitValue.instance;
+        });
     }
 
     /**

@@ -59,8 +59,75 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class PromoTimerUi {
     public static final byte[] emptyByteArray = new byte[0];
     public static final ServiceFactory25 layoutFactory = new ServiceFactory25(11);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(636288403, false, new ComposableLambdaHandler(0));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1357803046, false, new ComposableLambdaHandler(1));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(636288403, false, (kotlin.jvm.functions.Function5) (obj, obj2, obj3, obj4, obj5) -> {
+        int i;
+        ChannelCloseable channelCloseable = (ChannelCloseable) obj;
+        ContextMenuPropagation contextMenuPropagation = (ContextMenuPropagation) obj2;
+        Function0 function0 = (Function0) obj3;
+        Composer composer = (Composer) obj4;
+        int intValue = (Integer) obj5;
+        // Collect the change flags of each parameter unless the caller already supplied them
+        if ((intValue & 6) == 0) {
+            // When bit 8 is clear f is asked, otherwise h. True adds 4 and false adds 2,
+            // so bits 2 and 4 then describe the first argument.
+            if ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(channelCloseable) : ((ComposerImpl) composer).changedInstance(channelCloseable)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue |= i;
+        }
+        int i3 = intValue;
+        if ((intValue & 48) == 0) {
+            // Same scheme for the second argument: bit 64 picks f or h, and the result
+            // adds 32 or 16.
+            i3 |= ((intValue & 64) == 0 ? ((ComposerImpl) composer).changed(contextMenuPropagation) : ((ComposerImpl) composer).changedInstance(contextMenuPropagation)) ? 32 : 16;
+        }
+        if ((i3 & 384) == 0) {
+            // The third argument has no alternate call; h alone decides between 256 and
+            // 128.
+            i3 |= ((ComposerImpl) composer).changedInstance(function0) ? 256 : 128;
+        }
+        // 1171 is 1024+128+16+2+1. The second argument is false only when bits 2, 16, 128
+        // and 1024 are set and bit 0 is clear, and then T runs instead of the popup.
+        if (((ComposerImpl) composer).shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            // Masking with 1022 passes bits 1 through 9 and drops bit 0 and everything
+            // from bit 10 up.
+            ComposeHelpers.TextContextMenuPopup(channelCloseable, contextMenuPropagation, function0, (ComposerImpl) composer, i3 & 1022);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    });
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1357803046, false, (kotlin.jvm.functions.Function5) (obj, obj2, obj3, obj4, obj5) -> {
+        int i;
+        ChannelCloseable channelCloseable2 = (ChannelCloseable) obj;
+        ContextMenuPropagation contextMenuPropagation2 = (ContextMenuPropagation) obj2;
+        Function0 function02 = (Function0) obj3;
+        Composer composer2 = (Composer) obj4;
+        int intValue2 = (Integer) obj5;
+        if ((intValue2 & 6) == 0) {
+            if ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).changed(channelCloseable2) : ((ComposerImpl) composer2).changedInstance(channelCloseable2)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue2 |= i;
+        }
+        int i5 = intValue2;
+        if ((intValue2 & 48) == 0) {
+            i5 |= ((intValue2 & 64) == 0 ? ((ComposerImpl) composer2).changed(contextMenuPropagation2) : ((ComposerImpl) composer2).changedInstance(contextMenuPropagation2)) ? 32 : 16;
+        }
+        if ((i5 & 384) == 0) {
+            i5 |= ((ComposerImpl) composer2).changedInstance(function02) ? 256 : 128;
+        }
+        if (((ComposerImpl) composer2).shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
+            ComposeHelpers.TextContextMenuPopup(channelCloseable2, contextMenuPropagation2, function02, (ComposerImpl) composer2, i5 & 1022);
+        } else {
+            ((ComposerImpl) composer2).skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    });
     public static final SwitchingFactory3 lambdaHolderE = new SwitchingFactory3(18);
     public static final ComponentFactory lambdaHolderF = new ComponentFactory(18);
     public static final ServiceFactory6 lambdaHolderG = new ServiceFactory6(1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -88,7 +89,7 @@ public final class ProviderFactory23 implements Function0 {
             case 19:
                 return DsCarousel.Variant.Neutral;
             case 20: {
-                ComputedStateFactory computedStateFactory = ComposeCard.stateFactory;
+                ProvidableCompositionLocal computedStateFactory = ComposeCard.stateFactory;
                 return Boolean.TRUE;
             }
             case 21:

@@ -38,7 +38,7 @@ public final class ProviderFactory4 implements Function0 {
             case 0:
                 return new ArrayListSerializer(TransparentPaymentActionSerializer.INSTANCE);
             case 1:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ReadCardKeySerializer.INSTANCE);
             case 2:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 3:

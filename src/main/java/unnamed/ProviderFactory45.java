@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
@@ -36,7 +39,7 @@ implements Provider6 {
                 Activity activity = (Activity) this.contextProvider.get();
                 // DoubleCheck.lazy defers delegate.get() until first use and then reuses that
                 // result.
-                LazyProvider3 lazyProvider3 = DoubleCheck.lazy(this.delegate);
+                Lazy lazyProvider3 = DoubleCheck.lazy(this.delegate);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
                 AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) this.sessionProvider.get();
                 // Each call to get builds a new manager.

@@ -381,7 +381,14 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaWrapper(buttonProperties, onSkipClick, modifier, i, 18));
+            final EatsControlButtonProperties restartButtonProperties = buttonProperties;
+            final Function0 restartOnSkipClick = onSkipClick;
+            final Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                ConfirmButton(restartButtonProperties, restartOnSkipClick, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(393));
+                return UnitValue.instance;
+            });
         }
     }
 
@@ -864,7 +871,14 @@ public abstract class RateCourierComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaWrapper(tipsOptions, currency, select, i, 17));
+            final ImmutableList restartTipsOptions = tipsOptions;
+            final Currency restartCurrency = currency;
+            final Function2 restartSelect = select;
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                TipsList(restartTipsOptions, restartCurrency, restartSelect, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073));
+                return UnitValue.instance;
+            });
         }
     }
 

@@ -726,7 +726,13 @@ public abstract class RateRestaurantScreenKt {
                 // A null maxLength selects the fallback filter. A maxLength of 200 builds a filter
                 // for 200.
                 Function2 inputFilter = maxLength != null ? DefaultTextStyles.forMaxLength(maxLength.intValue())
-                        : new ViewBindingFactory2(26);
+                        : (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+
+                            // The second value is returned and the first is discarded; both must be
+                            // TextFieldValue or null.
+                            TextFieldValue value = (TextFieldValue) obj;
+                            return(TextFieldValue) obj2;
+                        };
                 KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 1, 7, 115);
                 FeedTextInputState inputSection = publicationFeedUiState.content.commentSection;
                 computation2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ShelfState(textInputValue, inputSection.hint, keyboardOptions, null,

@@ -152,7 +152,14 @@ public abstract class RetailCategoriesKt {
         if (restartScope != null) {
             // Stores a restart lambda holding the same arguments, so this composable can be
             // recomposed on its own without its caller.
-            restartScope.updateScope(new LambdaWrapper(linkCategoryItem, throttledClickListener, modifier, i, 28));
+            final LinkCategoryItem restartLinkCategoryItem = linkCategoryItem;
+            final ThrottledClickListener2 restartThrottledClickListener = throttledClickListener;
+            final Modifier restartModifier = modifier;
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                LinkRow(restartLinkCategoryItem, restartThrottledClickListener, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+                return UnitValue.instance;
+            });
         }
     }
 
@@ -451,7 +458,14 @@ public abstract class RetailCategoriesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LambdaWrapper(state, function1, restartModifier, i, 27));
+            final DefaultCategoriesState restartState = state;
+            final Function1 restartFunction1 = function1;
+            final Modifier restartModifierCopy = restartModifier;
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                CategoriesScreen(restartState, restartFunction1, restartModifierCopy, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            });
         }
     }
 
@@ -535,7 +549,14 @@ public abstract class RetailCategoriesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LambdaWrapper(imageCategoryItem, throttledClickListener, modifier, i, 29));
+            final ImageCategoryItem restartImageCategoryItem = imageCategoryItem;
+            final ThrottledClickListener2 restartThrottledClickListener = throttledClickListener;
+            final Modifier restartModifier = modifier;
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                CategoryImageItem(restartImageCategoryItem, restartThrottledClickListener, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+                return UnitValue.instance;
+            });
         }
     }
 

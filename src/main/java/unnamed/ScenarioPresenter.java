@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.scenario.ScenarioView;
 import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverviewViewModel;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Keeps the adapter's current state in sync with the view: createState snapshots it and onAttach
@@ -20,11 +22,60 @@ public final class ScenarioPresenter extends BaseController {
         ArrayList delegates = new ArrayList();
         delegates.add(new DelegateItem(
                 new SerializersModuleInitializer(10),
-                new ScenarioStateHandler(this, 1)));
+                (kotlin.jvm.functions.Function1) (o) -> {
+                    final Pair pair = (Pair)o;
+                    final boolean booleanValue = (Boolean)pair.getFirst();
+                    final CollectionsItem item = (CollectionsItem)pair.getSecond();
+                    final ScenarioPresenter presenter = this;
+                    final VisibilityAnimatorConfig fadeConfig = VisibilityAnimatorConfig.fadeConfig;
+                    final ScenarioView scenarioView = presenter.view;
+                    PaymentUiUtils.setVisibleAnimated(scenarioView, booleanValue, fadeConfig);
+                    // The item is bound only when shown; hiding leaves the previous binding in place.
+                    if (booleanValue) {
+                        scenarioView.bind(item);
+                    }
+                    return UnitValue.instance;
+                }));
         this.adapter = new ViewStateHolder(delegates, 22);
 
         // The delegate above uses handler kind 1, and view events use kind 0.
-        view.setEventListener(new ScenarioStateHandler(this, 0));
+        view.setEventListener((kotlin.jvm.functions.Function1) (o) -> {
+            final ScenarioAction action = (ScenarioAction)o;
+            CatalogSearchRequest catalogSearchRequest;
+            // Each action type maps to exactly one event, which is sent to the view model
+            // below.
+            if (action instanceof ElementClickedAction) {
+                catalogSearchRequest = ActiveScenarioElementClickedEvent.INSTANCE;
+            }
+            else if (action instanceof ThirteenUnitsAction) {
+                catalogSearchRequest = ThirteenUnitsEvent.INSTANCE;
+            }
+            else if (action instanceof SevenUnitsAction) {
+                catalogSearchRequest = SevenUnitsEvent.INSTANCE;
+            }
+            else if (action instanceof ElevenUnitsAction) {
+                catalogSearchRequest = ElevenUnitsEvent.INSTANCE;
+            }
+            else if (action instanceof AllFiltersClickedAction) {
+                catalogSearchRequest = ActiveScenarioAllFiltersClickedEvent.INSTANCE;
+            }
+            else if (action instanceof FilterAddRequest) {
+                final FilterAddRequest filterAddRequest = (FilterAddRequest)action;
+                catalogSearchRequest = new ScenarioFilterSelectedEvent(filterAddRequest.id, filterAddRequest.index);
+            }
+            else {
+                // Any other action type throws NoWhenBranchMatchedException, so each new
+                // ScenarioAction type needs its own branch here.
+                if (!(action instanceof OnFilterRemoveRequest)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                final OnFilterRemoveRequest onFilterRemoveRequest = (OnFilterRemoveRequest)action;
+                // Remove requests carry byResetIcon; add requests carry only id and index.
+                catalogSearchRequest = new PlaceCardEvent(onFilterRemoveRequest.id, onFilterRemoveRequest.index, onFilterRemoveRequest.byResetIcon);
+            }
+            this.viewModel.onEvent(catalogSearchRequest);
+            return UnitValue.instance;
+        });
     }
 
     @Override

@@ -43,14 +43,14 @@ public final class ScreenDependencies19 {
     public final Lazy deferredModels;
 
     public ScreenDependencies19(
-            LazyProvider3 presenterProvider,
-            LazyProvider3 catalogCallbacksProvider,
+            dagger.Lazy presenterProvider,
+            dagger.Lazy catalogCallbacksProvider,
             ConfigProvider config,
             EatsAppMetricaRtmReporter rtmReporter,
             DebugAsserter debugAsserter,
             ResourceProvider5 resourceProvider,
             EatsIconRegistry iconRegistry,
-            LazyProvider3 onboardingInteractorProvider,
+            dagger.Lazy onboardingInteractorProvider,
             MapDelegateViewProvider mapViewProvider,
             DispatcherProvider dispatcherProvider,
             PopupManager popupManager,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.os.Looper;
 
@@ -245,7 +248,7 @@ public final class ScreenFactory2 implements Provider6 {
                 ChatSessionRegistry chatSessionRegistry = (ChatSessionRegistry) ((DelegatingProvider5) this.chatListRepoProvider).get();
                 // The only dependency not resolved here. Its provider is wrapped in a lazy handle
                 // and passed on, so its object is not created while the initializer is built.
-                LazyProvider3 lazyProvider3 = DoubleCheck.lazy(this.toolbarProvider);
+                Lazy lazyProvider3 = DoubleCheck.lazy(this.toolbarProvider);
                 ServiceRepository serviceRepository = (ServiceRepository) this.callIndicationProvider.get();
                 AppDatabase appDatabase = (AppDatabase) this.discoveryLoggerProvider.get();
                 AuthorizedSyncHolder authorizedSyncHolder = (AuthorizedSyncHolder) this.authStateProvider.get();

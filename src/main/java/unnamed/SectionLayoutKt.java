@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -114,7 +115,7 @@ public abstract class SectionLayoutKt {
             localComposer.endReplaceableGroup(false);
 
             AnimatableHolder animatedColor = TransitionUtils.animateColor(transitionState, colorA, colorB, spec, converter, localComposer, 0);
-            LazyStateProducer colorLocal = ColorConverters.contentColorLocal;
+            ProvidableCompositionLocal colorLocal = ColorConverters.contentColorLocal;
             long colorValue = ((Color2) animatedColor.animatedValue.getValue()).value;
             ComposeSection.render(colorLocal.convert(new Color2(colorValue)), content, localComposer, (shifted & 112) | 8);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -73,7 +74,7 @@ public final class SerializerFactory2 implements Function0 {
                 throw new IllegalStateException("No MessengerActivityComponent was provided via LocalActivityComponent");
             case 17:
                 {
-                    ComputedStateFactory computedStateFactory = DefaultsHolder.FACTORY;
+                    ProvidableCompositionLocal computedStateFactory = DefaultsHolder.FACTORY;
                     // Id 17 returns Boolean.TRUE rather than a serializer.
                     return Boolean.TRUE;
                 }

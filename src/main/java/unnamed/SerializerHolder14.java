@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder14 {
    /**
-    * Returns the single shared HeldSerializer instance on every call.
+    * Returns the single shared DeviceChallengeSignatureActionSerializer instance on every call.
     */
    public final KSerializer serializer() {
-      return HeldSerializer.INSTANCE;
+      return DeviceChallengeSignatureActionSerializer.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder240 {
 
     /**
-     * Returns the shared ItemSerializer instance.
+     * Returns the shared GenericAnimationSurrogateSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+        return GenericAnimationSurrogateSerializer.INSTANCE;
     }
 }

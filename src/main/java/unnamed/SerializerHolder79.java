@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder79 {
     /**
-     * Always returns the same shared HeldSerializer instance.
+     * Always returns the same shared LocalizableSideMenuGoalsExperimentSerializer instance.
      */
     public final KSerializer serializer() {
-        return HeldSerializer.INSTANCE;
+        return LocalizableSideMenuGoalsExperimentSerializer.INSTANCE;
     }
 }

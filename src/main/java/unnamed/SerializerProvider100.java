@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -35,7 +36,7 @@ public final class SerializerProvider100 implements Function0 {
             case 0: {
                 // Reading the static field forces the class to initialize. This branch itself
                 // yields null.
-                final ComputedStateFactory drawerTransition = DrawerComposables.drawerTransition;
+                final ProvidableCompositionLocal drawerTransition = DrawerComposables.drawerTransition;
                 return null;
             }
             case 1: {

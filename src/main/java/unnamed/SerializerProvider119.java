@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -44,7 +45,7 @@ public final class SerializerProvider119 implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 1:
-                return Defaults16.Companion.serializer();
+                return Predicate2.Companion.serializer();
             case 2:
                 // Ids 2, 7, 10, 17 and 20 each return an equivalent string list serializer, each
                 // as a new instance.
@@ -56,7 +57,7 @@ public final class SerializerProvider119 implements Function0 {
             case 5:
                 return ConnectingLineStyle.Companion.serializer();
             case 6:
-                LazyStateProducer lazyStateProducer = StateCacheHolder.cache;
+                ProvidableCompositionLocal lazyStateProducer = StateCacheHolder.cache;
                 return Float.valueOf(1.0f);
             case 7:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

@@ -46,12 +46,12 @@ public final class SerializerProvider280 implements Function0 {
             case 3:
                 return ConditionValue.Companion.serializer();
             case 4:
-                return Defaults16.Companion.serializer();
+                return Predicate2.Companion.serializer();
             case 5:
                 // Indices 5 and 6 build identical list serializers, as do 12 and 19, and 7 and 9.
-                return new ArrayListSerializer(Defaults16.Companion.serializer());
+                return new ArrayListSerializer(Predicate2.Companion.serializer());
             case 6:
-                return new ArrayListSerializer(Defaults16.Companion.serializer());
+                return new ArrayListSerializer(Predicate2.Companion.serializer());
             case 7:
                 KClass kClass = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
                 return new ContextualSerializer(kClass, null, new KSerializer[0]);

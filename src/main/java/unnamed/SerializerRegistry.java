@@ -1,24 +1,28 @@
 package unnamed;
 
-public abstract class SerializerRegistry {
-    public static final ComputedStateFactory firstSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
-    public static final LazyStateProducer secondSerializer;
+public abstract class SerializerRegistry {
+    public static final ProvidableCompositionLocal firstSerializer;
+
+    public static final ProvidableCompositionLocal secondSerializer;
 
     static {
-        ComputedStateFactory factory;
+        ProvidableCompositionLocal factory;
         {
             kotlin.jvm.functions.Function0 supplier = () -> {
-                ComputedStateFactory registryState = SerializerRegistry.firstSerializer;
+                ProvidableCompositionLocal registryState = SerializerRegistry.firstSerializer;
                 return ElevationTint.INSTANCE;
             };
-            factory = new ComputedStateFactory(supplier);
+            factory = CompositionLocalKt.staticCompositionLocalOf(supplier);
         }
         firstSerializer = factory;
-        LazyStateProducer producer;
+        ProvidableCompositionLocal producer;
         {
             kotlin.jvm.functions.Function0 supplier = () -> new DpValue2(0);
-            producer = new LazyStateProducer(supplier);
+            producer = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), supplier);
         }
         secondSerializer = producer;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.adjust.sdk.AdjustInstance;
@@ -47,7 +48,7 @@ public final class SerializerSupplier implements Function0 {
             case 3:
                 return new AdjustInstance();
             case 4:
-                ComputedStateFactory localOverride = EatsThemeProvider.LocalEatsOverride;
+                ProvidableCompositionLocal localOverride = EatsThemeProvider.LocalEatsOverride;
                 // Always returns false.
                 return Boolean.FALSE;
             case 5:
@@ -67,7 +68,7 @@ public final class SerializerSupplier implements Function0 {
             case 11:
                 return EdgeCarouselThemedStyleValues.createSerializer();
             case 12:
-                ComputedStateFactory registryState = SerializerRegistry.firstSerializer;
+                ProvidableCompositionLocal registryState = SerializerRegistry.firstSerializer;
                 return ElevationTint.INSTANCE;
             case 13:
                 return new DpValue2(0);

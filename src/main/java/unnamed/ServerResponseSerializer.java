@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +45,7 @@ public final class ServerResponseSerializer implements KSerializer {
      * Kind 2. Neither provider is resolved during normal decoding; deserialize calls get() on them
      * only when decimalPrice fails to parse.
      */
-    public ServerResponseSerializer(LazyProvider3 reporterProvider, LazyProvider3 accountBridgeProvider) {
+    public ServerResponseSerializer(Lazy reporterProvider, Lazy accountBridgeProvider) {
         kind = 2;
         primary = reporterProvider;
         secondary = accountBridgeProvider;
@@ -52,7 +54,7 @@ public final class ServerResponseSerializer implements KSerializer {
      * Kind 0, decode only. The logger receives DEBUG lines when a message lacks required payload
      * fields, and secondary is the descriptor that getDescriptor returns.
      */
-    public ServerResponseSerializer(LoggerSink logger) {
+    public ServerResponseSerializer(PlusLogger logger) {
         kind = 0;
         primary = logger;
         secondary = iin.i("FamilyWebMessage", new SerialDescriptor[0]);
@@ -91,7 +93,7 @@ public final class ServerResponseSerializer implements KSerializer {
      */
     public final int kind;
     /**
-     * For kind 0 this is the LoggerSink, for 1 the layout list serializer, for 2 the reporter
+     * For kind 0 this is the PlusLogger, for 1 the layout list serializer, for 2 the reporter
      * provider, and for 3 the n7p used to decode components and states.
      */
     public final Object primary;
@@ -273,9 +275,9 @@ public final class ServerResponseSerializer implements KSerializer {
                                     final var logPriority = LogPriority.DEBUG;
                                     // The DEBUG check guards only the log call. The result is null
                                     // whether or not logging is enabled.
-                                    final var flag = ((LoggerSink) primary).isEnabled(logPriority);
+                                    final var flag = ((PlusLogger) primary).isEnabled(logPriority);
                                     if (flag) {
-                                        ((LoggerSink) primary)
+                                        ((PlusLogger) primary)
                                                 .log(logPriority,
                                                         "FamilyWebMessageDeserializer",
                                                         "Expected text and mimeType to be not blank and not null for native sharing message");
@@ -312,9 +314,9 @@ public final class ServerResponseSerializer implements KSerializer {
                                     result = new SendMetrics(str0, str1);
                                 } else {
                                     final var logPriority = LogPriority.DEBUG;
-                                    final var flag = ((LoggerSink) primary).isEnabled(logPriority);
+                                    final var flag = ((PlusLogger) primary).isEnabled(logPriority);
                                     if (flag) {
-                                        ((LoggerSink) primary)
+                                        ((PlusLogger) primary)
                                                 .log(
                                                         logPriority,
                                                         "FamilyWebMessageDeserializer",
@@ -388,11 +390,11 @@ public final class ServerResponseSerializer implements KSerializer {
                     try {
                         bigDecimal = DecimalParser.parse(decimalPriceString);
                     } catch (NumberFormatException e) {
-                        var material = ((LazyProvider3) primary).get();
+                        var material = ((Lazy) primary).get();
                         var userId = (EatsAppMetricaRtmReporter) material;
                         var localizedMessage = e.getLocalizedMessage();
                         var stackTrace = wun.b0(e);
-                        var accountBridge = (LazyProvider3) secondary;
+                        var accountBridge = (Lazy) secondary;
                         var credentials = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) accountBridge.get())
                                 .getPassportCredentials().getValue();
                         EatsPassportUid uid;

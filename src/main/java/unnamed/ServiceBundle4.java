@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Groups four dependencies as final fields. It stores the references and does no work when
  * constructed.
  */
 public final class ServiceBundle4 {
-    public final LazyProvider3 primary;
+    public final Lazy primary;
     public final CartStateProvider secondary;
     public final MobEnvironmentProvider tertiary;
     public final ConfigStore quaternary;
 
     public ServiceBundle4(
-            LazyProvider3 primary,
+            Lazy primary,
             CartStateProvider secondary,
             MobEnvironmentProvider tertiary,
             ConfigStore quaternary) {

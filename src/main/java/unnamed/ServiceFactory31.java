@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 import kotlinx.serialization.json.Json;
 
 import javax.inject.Provider;
@@ -367,13 +370,13 @@ public final class ServiceFactory31 implements Provider6 {
                 final SharedPreferences preferences2 = (SharedPreferences)firstProvider.get();
                 final Handler handler = (Handler)((ModuleProviders)thirdProvider).get();
                 final com.yandex.messaging.internal.authorized.AuthorizedSession authorizedSession = (com.yandex.messaging.internal.authorized.AuthorizedSession)((SwitchingProvider41)fourthProvider).get();
-                // Wrapped as LazyReference instead of calling get(), so this source is not
+                // Wrapped as Lazy instead of calling get(), so this source is not
                 // resolved while the presenter is being built.
-                final LazyReference secondProviderLazy = LazyProvider3.toLazy(secondProvider);
+                final Lazy secondProviderLazy = DoubleCheck.lazy(secondProvider);
                 final com.yandex.messaging.domain.statuses.GetCurrentPersonalStatusUseCase getCurrentPersonalStatusUseCase = (com.yandex.messaging.domain.statuses.GetCurrentPersonalStatusUseCase)((PersonalStatusProvider)fifthProvider).get();
                 final SwitchingProvider18 switchingProvider18 = (SwitchingProvider18)sixthProvider;
                 // Same wrapping for the SwitchingProvider18 in sixthProvider.
-                final LazyReference sixthProviderLazy = LazyProvider3.toLazy(switchingProvider18);
+                final Lazy sixthProviderLazy = DoubleCheck.lazy(switchingProvider18);
                 return new com.yandex.messaging.ui.settings.SettingsPresenter(preferences2, handler, authorizedSession, secondProviderLazy, getCurrentPersonalStatusUseCase, sixthProviderLazy);
             }
             case 7: {
@@ -431,10 +434,10 @@ public final class ServiceFactory31 implements Provider6 {
                 final ParticipantsPresenter participantsPresenter = (ParticipantsPresenter)clientProvider.get();
                 // The fourth, fifth and sixth sources are passed wrapped, not resolved. The brick
                 // receives them in fifth, fourth, sixth order.
-                final LazyReference fifthProviderLazy = LazyProvider3.toLazy((ProviderFactory47)fifthProvider);
+                final Lazy fifthProviderLazy = DoubleCheck.lazy((ProviderFactory47)fifthProvider);
                 final Provider9 provider9 = fourthProvider;
-                final LazyReference fourthProviderLazy = LazyProvider3.toLazy(provider9);
-                final LazyReference sixthProviderLazy = LazyProvider3.toLazy(sixthProvider);
+                final Lazy fourthProviderLazy = DoubleCheck.lazy(provider9);
+                final Lazy sixthProviderLazy = DoubleCheck.lazy(sixthProvider);
                 return new com.yandex.messaging.ui.chatinfo.participants.ParticipantsBrick(participantsView, chatRequest2, participantsPresenter, fifthProviderLazy, fourthProviderLazy, sixthProviderLazy);
             }
             case 12: {

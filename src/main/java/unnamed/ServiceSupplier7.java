@@ -4,7 +4,7 @@ package unnamed;
  * variant selects the dependency. Values 0 to 3 all return preferenceReader, and every other value
  * returns sharedPreferencesReader.
  */
-public final class ServiceSupplier7 implements ServiceSupplier2 {
+public final class ServiceSupplier7 implements Provider9 {
     public final int variant;
     public final StorageDependencies dependencies;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Both instances are created once, when the class loads, and are shared.
  */
 public abstract class SharedExecutors {
-    public static final LazyStateProducer executor;
+    public static final ProvidableCompositionLocal executor;
     public static final DampedStepper sharedState;
 
     static {
         ResponseMapper responseMapper = new ResponseMapper(16);
-        executor = new LazyStateProducer(responseMapper);
+        executor = CompositionLocalKt.compositionLocalWithComputedDefaultOf(responseMapper);
         sharedState = new DampedStepper();
     }
 }

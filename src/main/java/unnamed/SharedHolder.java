@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class SharedHolder {
 
     /**
      * A single shared producer, created once when this class is first loaded.
      */
-    public static final LazyStateProducer instance = new LazyStateProducer(new DefaultValueProvider(20));
+    public static final ProvidableCompositionLocal instance = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(20));
 }

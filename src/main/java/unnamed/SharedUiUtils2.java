@@ -84,7 +84,9 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final ServiceFactory25 DEFAULT_LIST_FACTORY = new ServiceFactory25(24);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl DATE_TITLE_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(686624132, false, new ComposeSlotLambda2(15));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FAV_CATS_SHEET_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1285089561, false, new LambdaFactory(29));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FAV_CATS_SHEET_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(1285089561, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        throw new NoWhenBranchMatchedException();
+    });
 
     public static final ConnectionHolder DEFAULT_MODIFIER_KEY;
     public static final Provider12 DEFAULT_COLOR_FACTORY;

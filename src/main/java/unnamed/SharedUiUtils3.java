@@ -76,6 +76,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import androidx.compose.ui.Alignment;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 
 public abstract class SharedUiUtils3 {
 
@@ -121,7 +124,21 @@ public abstract class SharedUiUtils3 {
         reportRetailNonFatalError(eatsAppMetricaRtmReporter, map, str, str2);
     }
     public static final SerializerWrapper defaultCacheEntry = new SerializerWrapper(new CaseDispatchFunction(4));
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(-118513763, false, new LambdaFactory(21));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(-118513763, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer20 = (Composer) obj;
+        int changed20 = (Integer) obj2;
+        ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+        if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+            EatsIconSizeProperty property = EatsIconSizeProperty.M;
+            Integer iconRes = Integer.valueOf(DrawableResources5.ic_arrow_back_24);
+            long primaryIconColor4 = ThemeAccess.getColors(composerImpl20).primaryIconColor();
+            ColorValue tint = new ColorValue(primaryIconColor4);
+            EatsIconKt.EatsIcon(new EatsIconProperties(property, iconRes, null, tint, null, null, null, 500), null, composerImpl20, 8, 2);
+        } else {
+            composerImpl20.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    });
     /**
      * A zero-length array has no elements to change, so one instance of each can be shared.
      */

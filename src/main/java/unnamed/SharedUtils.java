@@ -95,7 +95,17 @@ public abstract class SharedUtils {
             "trust-test.payments-ru.example",
     };
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(574253822, false, new ComposableContent(12));
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(574253822, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    });
     public static final byte[] EMPTY_BYTE_ARRAY = {};
     public static final byte[] SHIFT_TABLE_A = {55, 56, 57, 58, 59, 60, 49, 50, 51, 52};
     public static final byte[] SHIFT_TABLE_B = {39, 40, 41, 42, 31, 32};

@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import android.graphics.Rect;
 import android.util.Size;
 
 public final class SizedSurface extends ForwardingImageProxy {
     public final int height;
-    public final Timestamped metadata;
+    public final ImageInfo metadata;
     public final Object lock2 = new Object();
     public final int width;
 
-    public SizedSurface(ImageProxy imageProxy, Size size, Timestamped timestamped) {
+    public SizedSurface(ImageProxy imageProxy, Size size, ImageInfo timestamped) {
         super(imageProxy);
         // With no size given, the dimensions come from the wrapped image. Otherwise the given size
         // overrides them, so getWidth and getHeight can differ from the underlying image.
         if (size == null) {
-            this.width = image.getWidth();
-            this.height = image.getHeight();
+            this.width = imageProxy.getWidth();
+            this.height = imageProxy.getHeight();
         } else {
             this.width = size.getWidth();
             this.height = size.getHeight();
@@ -36,7 +37,7 @@ public final class SizedSurface extends ForwardingImageProxy {
     }
 
     @Override
-    public final Timestamped getMetadata() {
+    public final ImageInfo getImageInfo() {
         return this.metadata;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class StateCacheHolder {
 
   /**
    * One shared instance, created when this class is first initialized.
    */
-  public static final LazyStateProducer cache = new LazyStateProducer(new StateInitializer(6));
+  public static final ProvidableCompositionLocal cache = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new StateInitializer(6));
 }

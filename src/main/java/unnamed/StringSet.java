@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable value that wraps one set of strings.
  */
 @Serializable
-public final class StringSet implements ValueHolder {
+public final class StringSet implements ConstantsHolder3 {
 
     public static final ExampleSerializerHolderTwo Companion = new ExampleSerializerHolderTwo();
 

@@ -750,7 +750,14 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaWrapper(promoCodeInfo, function0, companion, changed, 9));
+            final PromoCodeInfo restartPromoCodeInfo = promoCodeInfo;
+            final Function0 restartFunction0 = function0;
+            final Modifier restartCompanion = companion;
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                PromoCodeBlock(restartPromoCodeInfo, restartFunction0, restartCompanion, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            });
         }
     }
 
@@ -888,7 +895,14 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaWrapper(promoInfoScreenState, function1, companion, changed, 8));
+            final PromoInfoScreenState restartPromoInfoScreenState = promoInfoScreenState;
+            final Function1 restartFunction1 = function1;
+            final Modifier restartCompanion = companion;
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                PromoInfoBottomSheet(restartPromoInfoScreenState, restartFunction1, restartCompanion, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            });
         }
     }
 

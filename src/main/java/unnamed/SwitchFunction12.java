@@ -55,9 +55,9 @@ public final class SwitchFunction12 implements Function1 {
                 return unitValue;
             case 4:
                 String serialName = (String) obj;
-                // The name is not inspected, so every unregistered name gets the ItemSerializer
-                // deserializer.
-                return (DeserializationStrategy) ItemSerializer.INSTANCE.serializer();
+                // The name is not inspected, so every unregistered name gets the informer
+                // payload's Unknown deserializer.
+                return (DeserializationStrategy) SuperCollectionInformerPayloadUnknown.INSTANCE.serializer();
             case 5:
                 // Only code, message and details are carried into the entry.
                 BaseError baseError = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchedFunction12(16)).unwrap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.Camera;
@@ -224,7 +226,7 @@ public final class SwitchRunnable4 implements Runnable {
                     BaseMessage baseMessage = brick.discoveryChat;
                     // No event is reported without a discovery chat or a loaded chat list.
                     if (baseMessage == null) return;
-                    LazyProvider3 lazyProvider3 = brick.discoveryChats;
+                    Lazy lazyProvider3 = brick.discoveryChats;
                     ChatData[] chatDataArray = ((DiscoveryChats) lazyProvider3.get()).chats;
                     if (chatDataArray == null) return;
                     int length = chatDataArray.length;

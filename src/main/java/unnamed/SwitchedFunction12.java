@@ -67,7 +67,12 @@ public final class SwitchedFunction12 implements Function1 {
             case 12:
                 return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
             case 13:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new MultiCaseMapper(6));
+                return SharedUiUtils4.deserializeOrError((JsonItem) obj, (kotlin.jvm.functions.Function1) (errorJson) -> {
+                    // The JSON must deserialize to an error, whose code, message and details are
+                    // copied.
+                    BaseError error = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) errorJson, new SwitchedFunction12(16)).getError();
+                    return new ErrorDetails(error.code, error.message, error.details);
+                });
             case 14:
                 return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchingFunction(15));
             case 15:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+
 
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import kotlinx.serialization.json.Json;
@@ -401,9 +404,9 @@ public final class SwitchingProvider34 implements Provider {
             }
             case 6: {
                 CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) this.tenth.get();
-                // first goes to iog.a instead of being queried, so this case never calls its
+                // first goes to DoubleCheck.lazy instead of being queried, so this case never calls its
                 // get().
-                LazyProvider3 lazyFirst = iog.a((DelegatingProvider5) this.first);
+                Lazy lazyFirst = DoubleCheck.lazy((DelegatingProvider5) this.first);
                 CommonSettingsStorageImpl commonSettingsStorage = (CommonSettingsStorageImpl) ((CommonSettingsProvider) this.second).get();
                 ScreenTracker screenTracker = (ScreenTracker) ((IndexedProvider) this.third).get();
                 RetailHomeScreenResolver retailHomeScreenResolver = (RetailHomeScreenResolver) ((DependencyProvider7) this.fourth).get();
@@ -467,8 +470,8 @@ public final class SwitchingProvider34 implements Provider {
                 ChatRequest request = (ChatRequest) ((SwitchingProvider30) this.first).get();
                 SharedPreferences preferences = (SharedPreferences) this.second.get();
                 SingleValueHolder2 singleValueHolder = (SingleValueHolder2) ((ServiceFactory37) this.third).get();
-                // fourth goes to iog.a and is not queried here.
-                LazyProvider3 lazyFourth = iog.a((SwitchingProvider29) this.fourth);
+                // fourth goes to DoubleCheck.lazy and is not queried here.
+                Lazy lazyFourth = DoubleCheck.lazy((SwitchingProvider29) this.fourth);
                 ThemeProvider2 themeProvider = (ThemeProvider2) ((ContextServiceProvider) this.sixth).get();
                 AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) this.seventh.get();
                 ChatRequestMapper chatRequestMapper = (ChatRequestMapper) ((SwitchingProvider9) this.eighth).get();
@@ -495,8 +498,8 @@ public final class SwitchingProvider34 implements Provider {
                 MessageTimelineAdapter firstAdapter = (MessageTimelineAdapter) ((ServiceProvider29) this.second).get();
                 MessageTimelineAdapter secondAdapter = (MessageTimelineAdapter) ((ServiceProvider29) this.third).get();
                 TimelineSuggestController suggestController = (TimelineSuggestController) this.tenth.get();
-                // fourth goes to iog.a without a cast, so any Provider9 is accepted in that field.
-                LazyProvider3 lazyFourth = iog.a(this.fourth);
+                // fourth goes to DoubleCheck.lazy without a cast, so any Provider9 is accepted in that field.
+                Lazy lazyFourth = DoubleCheck.lazy(this.fourth);
                 ChatRequest request = (ChatRequest) ((SwitchingProvider30) this.fifth).get();
                 ThreadRestrictionChecker threadRestrictionChecker = (ThreadRestrictionChecker) ((ServiceProvider29) this.sixth).get();
                 MessengerFeatureGate featureGate = (MessengerFeatureGate) ((ProviderFactory47) this.seventh).get();
@@ -569,9 +572,9 @@ public final class SwitchingProvider34 implements Provider {
                 StatusAdapter statusAdapter = (StatusAdapter) ((SwitchingProvider15) this.fourth).get();
                 PayloadHolder9 payloadHolder = (PayloadHolder9) this.fifth.get();
                 StatusSettingsSection statusSettingsSection = (StatusSettingsSection) ((ServiceFactory26) this.sixth).get();
-                // seventh and eighth go to iog.a and are not queried here.
-                LazyProvider3 lazySeventh = iog.a(this.seventh);
-                LazyProvider3 lazyEighth = iog.a(this.eighth);
+                // seventh and eighth go to DoubleCheck.lazy and are not queried here.
+                Lazy lazySeventh = DoubleCheck.lazy(this.seventh);
+                Lazy lazyEighth = DoubleCheck.lazy(this.eighth);
                 PersonalPreferencesRepository personalPreferences = (PersonalPreferencesRepository) this.ninth.get();
                 return new StatusesBrick(activity, getPersonalStatuses, getCurrentPersonalStatus, telemostSettingsController, statusAdapter, payloadHolder, statusSettingsSection, lazySeventh, lazyEighth, personalPreferences);
             }
@@ -681,39 +684,39 @@ public final class SwitchingProvider34 implements Provider {
             case 24: {
                 Activity activity = (Activity) this.tenth.get();
                 // Only activity and inputPanel are queried right away. second through ninth go to
-                // iog.a unqueried.
+                // DoubleCheck.lazy unqueried.
                 ChatInputPanel inputPanel = (ChatInputPanel) this.first.get();
-                LazyProvider3 lazySecond = iog.a(this.second);
-                LazyProvider3 lazyThird = iog.a(this.third);
-                LazyProvider3 lazyFourth = iog.a(this.fourth);
-                LazyProvider3 lazyFifth = iog.a(this.fifth);
-                LazyProvider3 lazySixth = iog.a(this.sixth);
-                LazyProvider3 lazySeventh = iog.a(this.seventh);
-                LazyProvider3 lazyEighth = iog.a(this.eighth);
-                LazyProvider3 lazyNinth = iog.a(this.ninth);
+                Lazy lazySecond = DoubleCheck.lazy(this.second);
+                Lazy lazyThird = DoubleCheck.lazy(this.third);
+                Lazy lazyFourth = DoubleCheck.lazy(this.fourth);
+                Lazy lazyFifth = DoubleCheck.lazy(this.fifth);
+                Lazy lazySixth = DoubleCheck.lazy(this.sixth);
+                Lazy lazySeventh = DoubleCheck.lazy(this.seventh);
+                Lazy lazyEighth = DoubleCheck.lazy(this.eighth);
+                Lazy lazyNinth = DoubleCheck.lazy(this.ninth);
                 return new ChatInputViewController(activity, inputPanel, lazySecond, lazyThird, lazyFourth, lazyFifth, lazySixth, lazySeventh, lazyEighth, lazyNinth);
             }
             case 25: {
-                LazyProvider3 lazyFirst = iog.a((InstanceFactory) this.first);
-                LazyProvider3 lazySecond = iog.a((ServiceFactory10) this.second);
+                Lazy lazyFirst = DoubleCheck.lazy((InstanceFactory) this.first);
+                Lazy lazySecond = DoubleCheck.lazy((ServiceFactory10) this.second);
                 // tenth is wrapped third and passed third, ahead of the field named third.
-                LazyProvider3 lazyTenth = iog.a(this.tenth);
-                LazyProvider3 lazyThird = iog.a(this.third);
+                Lazy lazyTenth = DoubleCheck.lazy(this.tenth);
+                Lazy lazyThird = DoubleCheck.lazy(this.third);
                 ((DispatchHolderProvider) this.fourth).getClass();
                 // The getClass() call on fourth just above throws NullPointerException when the
                 // field is null, without calling get(). DispatcherHolder is then created directly,
                 // and ThreadUtils below is likewise created fresh on every call.
                 DispatcherHolder dispatchHolder = new DispatcherHolder();
-                LazyProvider3 lazyFifth = iog.a(this.fifth);
-                LazyProvider3 lazySixth = iog.a(this.sixth);
-                LazyProvider3 lazySeventh = iog.a(this.seventh);
-                LazyProvider3 lazyEighth = iog.a(this.eighth);
+                Lazy lazyFifth = DoubleCheck.lazy(this.fifth);
+                Lazy lazySixth = DoubleCheck.lazy(this.sixth);
+                Lazy lazySeventh = DoubleCheck.lazy(this.seventh);
+                Lazy lazyEighth = DoubleCheck.lazy(this.eighth);
                 ThreadUtils threadUtils = new ThreadUtils();
-                LazyProvider3 lazyNinth = iog.a((ServiceProvider5) this.ninth);
+                Lazy lazyNinth = DoubleCheck.lazy((ServiceProvider5) this.ninth);
                 // These two come from static PROVIDER fields, not from the stored fields, so no
                 // constructor argument changes them.
-                LazyProvider3 lazyDecoder = iog.a(ComposeDecoderBase.PROVIDER);
-                LazyProvider3 lazyResources = iog.a(ResourceUtils.PROVIDER);
+                Lazy lazyDecoder = DoubleCheck.lazy(ComposeDecoderBase.PROVIDER);
+                Lazy lazyResources = DoubleCheck.lazy(ResourceUtils.PROVIDER);
                 return new LaunchServiceManagerImpl(lazyFirst, lazySecond, lazyTenth, lazyThird, dispatchHolder, lazyFifth, lazySixth, lazySeventh, lazyEighth, threadUtils, lazyNinth, lazyDecoder, lazyResources);
             }
             case 26: {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Text3 implements Content2 {
+public final class Text3 implements ItemDto {
     public static final PurchaseProductResponseSerializerHolder Companion = new PurchaseProductResponseSerializerHolder();
     public static final Lazy[] childSerializers;
     public final String text;

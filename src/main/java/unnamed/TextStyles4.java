@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import java.util.Arrays;
 
 /**
@@ -7,12 +9,12 @@ import java.util.Arrays;
  * requests proportional digits.
  */
 public abstract class TextStyles4 {
-    public static final ComputedStateFactory pool;
+    public static final ProvidableCompositionLocal pool;
     public static final TextStyleSpec textStyle;
 
     static {
         ComputedStateLambda stateLambda = new ComputedStateLambda(5);
-        pool = new ComputedStateFactory(stateLambda);
+        pool = CompositionLocalKt.staticCompositionLocalOf(stateLambda);
         FontSpec[] fonts = {FontSpecs.create(RegularFontRes.ys_text_regular, FontWeights.REGULAR, 0, 12),
                 FontSpecs.create(MediumFontRes.ys_text_medium, FontWeights.MEDIUM, 0, 12),
                 FontSpecs.create(BoldFontRes.ys_text_bold, FontWeights.BOLD, 0, 12),

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,7 +24,7 @@ public abstract class ThemeComposables2 {
      * Holds the current TextStyle. ProvideTextStyle reads it and TextButton uses it as the
      * default style.
      */
-    public static final LazyStateProducer LocalTheme = new LazyStateProducer(new LazyProvider3(0));
+    public static final ProvidableCompositionLocal LocalTheme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new LazyProvider3(0));
 
     /**
      * Provides the current style merged with the given one to content. Nested calls pile up: each
@@ -36,7 +39,7 @@ public abstract class ThemeComposables2 {
         // The body is skipped only when bit 0 is clear and the masked value is exactly 18, meaning
         // both the style slot and the content slot report "same".
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LazyStateProducer local = LocalTheme;
+            ProvidableCompositionLocal local = LocalTheme;
             // The new style is merged on top of the one currently provided
             CompositionLocalProviders.provide(local.provides(((TextStyle) composerImpl.consume(local)).merge(style)), content, composerImpl, 56);
         } else {

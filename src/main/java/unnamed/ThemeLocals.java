@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,18 +9,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class ThemeLocals {
-    public static final ComputedStateFactory LOCAL_FLAG_SET;
-    public static final ComputedStateFactory LOCAL_SECONDARY;
-    public static final ComputedStateFactory LOCAL_THEME;
+    public static final ProvidableCompositionLocal LOCAL_FLAG_SET;
+    public static final ProvidableCompositionLocal LOCAL_SECONDARY;
+    public static final ProvidableCompositionLocal LOCAL_THEME;
 
     static {
-        LOCAL_FLAG_SET = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> {
+        LOCAL_FLAG_SET = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> {
             throw new IllegalArgumentException("Brand color is not set. Use in Ds.BrandTheme context");
         });
-        LOCAL_SECONDARY = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> {
+        LOCAL_SECONDARY = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> {
             throw new IllegalArgumentException("User color is not set. Use in Ds.UserTheme context");
         });
-        LOCAL_THEME = new ComputedStateFactory((kotlin.jvm.functions.Function0) () -> ResourceUtils.forBrandTheme(com.yx360.design.BrandTheme.Mail));
+        LOCAL_THEME = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0) () -> ResourceUtils.forBrandTheme(com.yx360.design.BrandTheme.Mail));
     }
 
     public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,20 +20,20 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds the four theme composition locals and the root theme composables that supply them.
  */
 public abstract class ThemeProviders {
-    public static final ComputedStateFactory colorsLocal;
-    public static final ComputedStateFactory typographyLocal;
-    public static final ComputedStateFactory shapesLocal;
-    public static final ComputedStateFactory darkThemeLocal;
+    public static final ProvidableCompositionLocal colorsLocal;
+    public static final ProvidableCompositionLocal typographyLocal;
+    public static final ProvidableCompositionLocal shapesLocal;
+    public static final ProvidableCompositionLocal darkThemeLocal;
 
     static {
         ThemeLocalDefaults colorsDefault = new ThemeLocalDefaults(1);
-        colorsLocal = new ComputedStateFactory(colorsDefault);
+        colorsLocal = CompositionLocalKt.staticCompositionLocalOf(colorsDefault);
         ThemeLocalDefaults typographyDefault = new ThemeLocalDefaults(2);
-        typographyLocal = new ComputedStateFactory(typographyDefault);
+        typographyLocal = CompositionLocalKt.staticCompositionLocalOf(typographyDefault);
         ThemeLocalDefaults shapesDefault = new ThemeLocalDefaults(3);
-        shapesLocal = new ComputedStateFactory(shapesDefault);
+        shapesLocal = CompositionLocalKt.staticCompositionLocalOf(shapesDefault);
         ThemeLocalDefaults darkThemeDefault = new ThemeLocalDefaults(4);
-        darkThemeLocal = new ComputedStateFactory(darkThemeDefault);
+        darkThemeLocal = CompositionLocalKt.staticCompositionLocalOf(darkThemeDefault);
     }
 
     /**

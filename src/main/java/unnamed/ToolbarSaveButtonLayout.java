@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,7 +25,7 @@ public final class ToolbarSaveButtonLayout extends BaseToolbarLayout {
     public final TextView saveButton;
     public final TextView titleView;
 
-    public ToolbarSaveButtonLayout(final Activity activity, ActionButton actionButton, LazyProvider3 lazyProvider3) {
+    public ToolbarSaveButtonLayout(final Activity activity, ActionButton actionButton, Lazy lazyProvider3) {
         super(activity, actionButton, lazyProvider3);
         ToolbarWithSaveButtonUi$special$$inlined$textView$default$1 titleFactory = ToolbarWithSaveButtonUi$special$$inlined$textView$default$1.w;
         Integer zero = 0;

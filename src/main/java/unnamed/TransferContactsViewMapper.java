@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateful mapper: each result is stored in lastState, and the next call compares against it.
  */
-public final class TransferContactsViewMapper implements StateMapper {
+public final class TransferContactsViewMapper implements Mapper2 {
     public TransferPhoneInputViewState lastState;
     public final List items;
     public final ContactSearchFilter itemFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
@@ -16,7 +18,7 @@ public abstract class TypographyResolver {
      * Key under which the current TypographySet is read; when nothing is provided, the value comes
      * from DefaultValueProvider.
      */
-    public static final ComputedStateFactory typographyKey = new ComputedStateFactory(new DefaultValueProvider(24));
+    public static final ProvidableCompositionLocal typographyKey = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(24));
 
     public static final TextStyleSpec typographyOf(TypographyKeyTokens typographyKeyTokens, Composer composer) {
         // The casts require the composer to be a ComposerImpl and the provided value a

@@ -71,10 +71,48 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class UiHelper {
    public static final ProviderFactory51 defaultSaver = new ProviderFactory51(3);
    public static final ServiceFactory22 defaultPool = new ServiceFactory22(29);
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1996315328, false, new LambdaFactory(11));
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746355494, false, new LambdaFactory(12));
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(103663614, false, new LambdaFactory(13));
-   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedChipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879186645, false, new LambdaFactory(14));
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1996315328, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+       Composer composer10 = (Composer) obj;
+       int changed10 = (Integer) obj2;
+       ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+       if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
+           IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+       } else {
+           composerImpl10.skipToGroupEnd();
+       }
+       return UnitValue.instance;
+   });
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-746355494, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+       Composer composer11 = (Composer) obj;
+       int changed11 = (Integer) obj2;
+       ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+       if (!composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
+           composerImpl11.skipToGroupEnd();
+       }
+       return UnitValue.instance;
+   });
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(103663614, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+       Composer composer12 = (Composer) obj;
+       int changed12 = (Integer) obj2;
+       ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+       if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+           // The shimmer placeholder has a minimum of 64 by 24 and corner size 16.
+           RoundedShape shape = ShapeFactory.ofFloat(16);
+           Shimmers.ShimmerContainer(ModifierPadding.sizeIn(Modifier.Companion, 64, 24), null, shape, composerImpl12, 6, 2);
+       } else {
+           composerImpl12.skipToGroupEnd();
+       }
+       return UnitValue.instance;
+   });
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedChipLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1879186645, false, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
+       Composer composer13 = (Composer) obj;
+       int changed13 = (Integer) obj2;
+       ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+       if (!composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+           composerImpl13.skipToGroupEnd();
+       }
+       return UnitValue.instance;
+   });
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedSwitchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(987340076, false, (kotlin.jvm.functions.Function2) (slotComposer, slotFlags) -> {
        androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) slotComposer;
        int iIntValue19 = ((Integer) slotFlags).intValue();

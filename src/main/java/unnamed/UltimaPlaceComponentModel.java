@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Catalog place component. Only the thirteen constructor fields take part in equals, hashCode and
@@ -53,7 +54,16 @@ public final class UltimaPlaceComponentModel
         this.infoBlock = infoBlock;
         this.ultimatumBlock = ultimatumBlock;
         this.advertisementDomainModel = advertisementDomainModel;
-        this.componentHelpers = new CatalogPresenter(new ComposableLambdaHandler(4), new DelayHelper(20), new ControllerHolder2((kotlin.jvm.functions.Function2) (item, index) -> {
+        this.componentHelpers = new CatalogPresenter((kotlin.jvm.functions.Function5) (obj, obj2, obj3, obj4, obj5) -> {
+            // Like mode 2, this only casts and unboxes, so a null fifth argument throws
+            // NullPointerException.
+            String layoutId = (String) obj;
+            PlaceDetails placeItems = (PlaceDetails) obj2;
+            Advertisement advertisementItems2 = (Advertisement) obj3;
+            List reviewsItems2 = (List) obj4;
+            ((Integer) obj5).intValue();
+            return UnitValue.instance;
+        }, new DelayHelper(20), new ControllerHolder2((kotlin.jvm.functions.Function2) (item, index) -> {
             // ViewFactoryFunction case 21: takes the header and its index and does nothing. (The
             // case's unused cast to ComponentHeader, a class no file of the tree holds, is left out.)
             ((Integer) index).getClass();

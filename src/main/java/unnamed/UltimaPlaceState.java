@@ -22,7 +22,10 @@ public final class UltimaPlaceState implements Identifiable6 {
         this.storageKey = ObjectUtils.concatTwo("ultima_place_v2_", widgetId);
 
         // A fresh pipeline is built per instance. It is mutable and can be replaced later.
-        this.pipeline = new TwoStepMapper(new CaseLambda(3), new MultiCaseMapper(4), new ListMapper(20), new SerializersModuleInitializer(20));
+        this.pipeline = new TwoStepMapper(new CaseLambda(3), (kotlin.jvm.functions.Function1) (obj) -> {
+            UltimaPlaceState state = (UltimaPlaceState) obj;
+            return UnitValue.instance;
+        }, new ListMapper(20), new SerializersModuleInitializer(20));
     }
 
     @Override

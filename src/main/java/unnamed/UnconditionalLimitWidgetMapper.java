@@ -65,7 +65,9 @@ public abstract class UnconditionalLimitWidgetMapper {
         WidgetEntity.Image darkImage = theme == null ? null : theme.getImage();
         String darkUrl = darkImage == null ? null : darkImage.getUrl();
         // Either URL may be null here, since each comes from a theme that may be absent.
-        ImageModel image = PaymentUiHelpers.resolveEither(lightUrl, darkUrl, new MultiCaseMapper(7));
+        ImageModel image = PaymentUiHelpers.resolveEither(lightUrl, darkUrl, (kotlin.jvm.functions.Function1) (obj) -> {
+            return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
+        });
         theme = entity.getLightTheme();
         String backgroundColor = theme == null ? null : theme.getBackgroundColor();
         theme = entity.getDarkTheme();

@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import ru.yandex.eats.restaurant.flex_menu.domain.RestMenuFlexCartInitialRequestDelegate;
 import ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.RestaurantMenuCartInitialRequestDelegate;
 import ru.yandex.eats.retail.home_flex.impl.domain.RetailHomeFlexCartInitialRequestDelegate;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 /**
  * Provider whose index selects what get() builds. Each call creates a new instance.
@@ -90,7 +91,16 @@ public final class ViewModelFactory9 implements Provider6 {
             // An index outside 0–28 does not fail; it builds a ProductCategoryMeta serializer wrapper.
             default:
                 ProductCategoryMeta.Companion.getClass();
-                NoteTypeSerializerWrapper serializerWrapper = new NoteTypeSerializerWrapper(new FunctionDispatcher(9));
+                NoteTypeSerializerWrapper serializerWrapper = new NoteTypeSerializerWrapper((kotlin.jvm.functions.Function1) (serializersModuleBuilder) -> {
+                    SerializersModuleBuilder serializersBuilder = (SerializersModuleBuilder) serializersModuleBuilder;
+                    TaggedHolder4 taggedHolder4 = new TaggedHolder4(ClassReferences.of(ProductCategoryMeta.class));
+                    taggedHolder4.subclass(ClassReferences.of(CategoryItem4.class), CategoryItem4.Companion.serializer());
+                    // Used when the decoded type tag matches no registered subclass. Case 10
+                    // ignores the tag string.
+                    taggedHolder4.defaultDeserializer((kotlin.jvm.functions.Function1) (typeTag) -> UnknownMetaType.INSTANCE.serializer());
+                    taggedHolder4.buildTo(serializersBuilder);
+                    return UnitValue.instance;
+                });
                 return serializerWrapper;
         }
     }

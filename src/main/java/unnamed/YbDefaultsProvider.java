@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class YbDefaultsProvider implements Function0 {
             case 1:
                 return YbStateResponse.YbState.Companion.serializer();
             case 2:
-                      ComputedStateFactory computedStateFactory = TextStyles2.pool;
+                      ProvidableCompositionLocal computedStateFactory = TextStyles2.pool;
                       // Every style copies textStyle, changing only size, line height, weight and
                       // sometimes letter spacing. For example, display60 uses size 60, line height
                       // 64, DISPLAY weight and spacing -0.01.

@@ -30,7 +30,6 @@ import unnamed.MobCronJobScheduler;
 import unnamed.MobLazyFactory;
 import unnamed.MobEnvLazyFactory;
 import unnamed.MobState;
-import unnamed.ModelSupplier;
 import unnamed.NetworkTypeMonitor;
 import unnamed.ReporterHolder;
 import unnamed.RemoteGateway;
@@ -41,6 +40,8 @@ import unnamed.SuspendLambdaFlow;
 import unnamed.TypedHolder;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import java.util.concurrent.TimeUnit;
+import unnamed.CacheConfig2;
 
 /**
  * Main-process component. Every dependency beyond the constructor arguments is a lazy, built on
@@ -120,7 +121,10 @@ public final class MobMainComponent implements StateProvider5 {
         this.sessionStore = LazyKt.lazy(lazyThreadSafetyMode, new MobLazyFactory(this, 17));
         this.connectionTracker = LazyKt.lazy(lazyThreadSafetyMode, new MobLazyFactory(this, 19));
         this.networkMonitor = LazyKt.lazy(lazyThreadSafetyMode, new MobLazyFactory(this, 20));
-        this.deviceInfo = LazyKt.lazy(lazyThreadSafetyMode, new ModelSupplier(0));
+        this.deviceInfo = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) () -> {
+            TimeUnit timeUnit = TimeUnit.MINUTES;
+            return new CacheConfig2(30);
+        });
         this.proxySelector = LazyKt.lazy(lazyThreadSafetyMode, new MobEnvLazyFactory(this, environment, 2));
         this.requestBuilder = LazyKt.lazy(lazyThreadSafetyMode, new MobLazyFactory(this, 21));
         this.environmentResolver = LazyKt.lazy(lazyThreadSafetyMode, new MobEnvLazyFactory(environment, this));

@@ -13,7 +13,6 @@ import unnamed.AppDispatcher;
 import unnamed.CronRepository;
 import unnamed.LazyDependencies5;
 import unnamed.MapComposeUtils;
-import unnamed.ModelSupplier;
 import unnamed.ParamsInitializer;
 import unnamed.PlaceComponentContent;
 import unnamed.ProviderFactory28;
@@ -30,7 +29,9 @@ public final class MobMainInitializer2 implements ParamsInitializer {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both lazies are built on first use, so constructing this starts no work.
         this.proxyConfigProvider = LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 18));
-        this.mainStateHolder = LazyKt.lazy(lazyThreadSafetyMode, new ModelSupplier(4));
+        this.mainStateHolder = LazyKt.lazy(lazyThreadSafetyMode, (kotlin.jvm.functions.Function0) () -> {
+            return new MobMainInitializer();
+        });
     }
 
     @Override

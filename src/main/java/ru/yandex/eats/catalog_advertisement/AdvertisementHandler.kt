@@ -15,7 +15,7 @@ import unnamed.CountdownCallback
 import unnamed.CoroutineScopeHolder2
 import unnamed.HiddenBanner
 import unnamed.HiddenBannerSerializer
-import unnamed.LazyProvider3
+import javax.inject.Provider
 import unnamed.Logger5
 import unnamed.MappedFlow
 import unnamed.ProviderFactory38
@@ -24,7 +24,7 @@ import unnamed.StringUtils3
 import unnamed.TransformingFlow
 
 public class AdvertisementHandler(
-    private val bannerStorage: LazyProvider3,
+    private val bannerStorage: Provider<*>,
     private val workingFlowProvider: ResultSource,
     private val dataStore: EatsDatastore,
     private val scope: CoroutineScopeHolder2,

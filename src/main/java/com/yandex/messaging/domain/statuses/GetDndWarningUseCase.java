@@ -8,7 +8,7 @@ import com.yandex.messaging.domain.personal.PersonalStatusRepository;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.ConstantFlow;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.SnapshotPair;
 import unnamed.SuspendLambdaFlow;
 import unnamed.ToggleState3;
@@ -18,11 +18,11 @@ public final class GetDndWarningUseCase {
     public final Activity activity;
     public final UserStatusSource userStatusSource;
     public final SnapshotPair chatSettings;
-    public final LazyProvider3 dndSettingsProvider;
+    public final Lazy dndSettingsProvider;
     public final GetChatAddresseeGuidUseCase chatRepository;
     public final PersonalStatusRepository personalStatuses;
 
-    public GetDndWarningUseCase(Activity activity, UserStatusSource userStatusSource, SnapshotPair chatSettings, LazyProvider3 dndSettingsProvider, GetChatAddresseeGuidUseCase chatRepository, PersonalStatusRepository personalStatuses) {
+    public GetDndWarningUseCase(Activity activity, UserStatusSource userStatusSource, SnapshotPair chatSettings, Lazy dndSettingsProvider, GetChatAddresseeGuidUseCase chatRepository, PersonalStatusRepository personalStatuses) {
         this.activity = activity;
         this.userStatusSource = userStatusSource;
         this.chatSettings = chatSettings;

@@ -6,7 +6,7 @@ import com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.CallsConfig;
 import unnamed.ConstantFlow;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.SingletonFactory;
 import unnamed.SuspendLambdaFlow;
 import unnamed.ToggleState3;
@@ -14,9 +14,9 @@ import unnamed.ToggleState3;
 public final class LegacyCallStateUseCase {
     public final CallsConfig callStateRepository;
     public final GetChatAddresseeGuidUseCase chatRepository;
-    public final LazyProvider3 callSettings;
+    public final Lazy callSettings;
 
-    public LegacyCallStateUseCase(CallsConfig callStateRepository, GetChatAddresseeGuidUseCase chatRepository, LazyProvider3 callSettings) {
+    public LegacyCallStateUseCase(CallsConfig callStateRepository, GetChatAddresseeGuidUseCase chatRepository, Lazy callSettings) {
         this.callStateRepository = callStateRepository;
         this.chatRepository = chatRepository;
         this.callSettings = callSettings;

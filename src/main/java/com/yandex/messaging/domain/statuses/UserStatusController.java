@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.ChatKey;
 import unnamed.ComposeUiHelpers;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.PlaceholderHolder12;
 import unnamed.StatusRepository;
 import unnamed.StatusStore;
@@ -22,11 +22,11 @@ public final class UserStatusController {
     public final StatusRepository presetStore;
     public final StatusStore userStatusState;
     public final AppScope dispatchers;
-    public final LazyProvider3 clock;
+    public final Lazy clock;
     public final PlaceholderHolder12 statusRepository;
-    public final LazyProvider3 preferences;
+    public final Lazy preferences;
 
-    public UserStatusController(StatusRepository presetStore, StatusStore userStatusState, AppScope dispatchers, PlaceholderHolder12 statusRepository, LazyProvider3 clock, LazyProvider3 preferences) {
+    public UserStatusController(StatusRepository presetStore, StatusStore userStatusState, AppScope dispatchers, PlaceholderHolder12 statusRepository, Lazy clock, Lazy preferences) {
         this.presetStore = presetStore;
         this.userStatusState = userStatusState;
         this.dispatchers = dispatchers;

@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.IOException;
 import kotlin.Lazy;
 import kotlinx.coroutines.Job;
-import unnamed.LazyProvider3;
 import unnamed.OnlineLoggingExperiment12;
 public final class ImageSaver {
 
@@ -25,11 +24,11 @@ public final class ImageSaver {
 
     public final AnalyticsReporter3 fileSaver;
 
-    public final LazyProvider3 settingsProvider;
+    public final dagger.Lazy settingsProvider;
 
     public final Lazy lazySettings;
 
-    public ImageSaver(Activity activity, ImageLoader2 imageLoader2, AnalyticsReporter3 analyticsReporter3, LazyProvider3 lazyProvider3) {
+    public ImageSaver(Activity activity, ImageLoader2 imageLoader2, AnalyticsReporter3 analyticsReporter3, dagger.Lazy lazyProvider3) {
         this.activity = activity;
         this.mediaStore = imageLoader2;
         this.fileSaver = analyticsReporter3;

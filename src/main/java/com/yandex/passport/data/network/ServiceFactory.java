@@ -29,7 +29,6 @@ import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.core.announcing.AnnouncingHelper;
 import com.yandex.passport.internal.core.linkage.LinkageHolder;
 import com.yandex.passport.internal.credentials.CredentialsHolder;
-import com.yandex.passport.internal.di.module.StoragePathProvider;
 import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
 import com.yandex.passport.internal.methods.performer.VpnMethodPerformer;
 import com.yandex.passport.internal.network.NetworkClientFactory;
@@ -120,13 +119,17 @@ public final class ServiceFactory implements Provider6 {
                 // Builds a store from StorageDataSerializer, a corruption handler and a path
                 // derived from the context. It differs from case 24 only in its serializer and the
                 // two index arguments (6 and 0 here, 7 and 2 there).
-                return androidx.datastore.core.b.b(StorageDataSerializer.INSTANCE, new DataStoreCorruptionHandler(new IndexedFunction(6)), new StoragePathProvider(context, 0));
+                return androidx.datastore.core.b.b(StorageDataSerializer.INSTANCE, new DataStoreCorruptionHandler(new IndexedFunction(6)), (kotlin.jvm.functions.Function0) () -> {
+                    return androidx.datastore.DataStoreFile.dataStoreFile(context, "coolDownUid.json");
+                });
             }
             case 23:
                 return (DataStoreHolder) this.provider.get();
             case 24: {
                 Context context = (Context) this.provider.get();
-                return androidx.datastore.core.b.b(TemplateDataSerializer.INSTANCE, new DataStoreCorruptionHandler(new IndexedFunction(7)), new StoragePathProvider(context, 2));
+                return androidx.datastore.core.b.b(TemplateDataSerializer.INSTANCE, new DataStoreCorruptionHandler(new IndexedFunction(7)), (kotlin.jvm.functions.Function0) () -> {
+                    return androidx.datastore.DataStoreFile.dataStoreFile(context, "urlTemplates.json");
+                });
             }
             case 25:
                 return new ExperimentsStorage((Context) this.provider.get());

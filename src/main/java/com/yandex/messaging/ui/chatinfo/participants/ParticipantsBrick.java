@@ -11,7 +11,7 @@ import unnamed.AppScope;
 import unnamed.BrickWithBinding;
 import unnamed.ChatRequestLoader;
 import unnamed.LambdaDispatcher6;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.ParticipantsAnalytics;
 import unnamed.ParticipantsView;
 import unnamed.RootViewProvider3;
@@ -24,11 +24,11 @@ public final class ParticipantsBrick extends BrickWithBinding {
     public final ParticipantsView presenter;
     public final ChatRequest chatRequest;
     public final ParticipantsAnalytics analytics;
-    public final LazyProvider3 presenterProvider;
-    public final LazyProvider3 brickProvider;
-    public final LazyProvider3 dataSourceProvider;
+    public final Lazy presenterProvider;
+    public final Lazy brickProvider;
+    public final Lazy dataSourceProvider;
 
-    public ParticipantsBrick(ParticipantsView participantsView, ChatRequest chatRequest, ParticipantsAnalytics participantsAnalytics, LazyProvider3 participantsPresenterProvider, LazyProvider3 participantsFooterBricksProvider, LazyProvider3 participantsListDataSourceProvider) {
+    public ParticipantsBrick(ParticipantsView participantsView, ChatRequest chatRequest, ParticipantsAnalytics participantsAnalytics, Lazy participantsPresenterProvider, Lazy participantsFooterBricksProvider, Lazy participantsListDataSourceProvider) {
         this.presenter = participantsView;
         this.chatRequest = chatRequest;
         this.analytics = participantsAnalytics;

@@ -46,7 +46,7 @@ import unnamed.ChatListToolbarUi;
 import unnamed.ComposableContentWrapper;
 import unnamed.Provider9;
 import unnamed.NotificationIntent;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.ActivityMessengerContext;
 import unnamed.FeatureToggles;
 import unnamed.ComposeHost;
@@ -61,26 +61,26 @@ public final class ChatListToolbarBrick extends Brick {
     public final Activity activity;
     public final ChatFlowSource chatListViewModel;
     public final FeatureToggles featureToggles;
-    public final LazyProvider3 firstFeatureFlag;
+    public final Lazy firstFeatureFlag;
     public final ComposeHost composeHost;
     public final ActivityMessengerContext menuViewModel;
     public final NotificationIntent componentProvider;
-    public final LazyProvider3 secondFeatureFlag;
+    public final Lazy secondFeatureFlag;
     public final MessengerNavigator searchController;
     public final ToolbarBuilder toolbar;
     public final ChatListToolbarUi viewHolder;
     public final PersonalStatusBrick statusesPresenter;
 
     public ChatListToolbarBrick(Activity activity, ActivityMessengerContext activityMessengerContext, ChatFlowSource chatFlowSource, ChatListToolbarUi chatListToolbarUi,
-                                PersonalStatusBrick personalStatusBrick, OrganizationsPickerBrick organizationsPickerBrick, LazyProvider3 lazyProvider3,
-                                LazyProvider3 lazyProvider32, LazyProvider3 lazyProvider33, FeatureToggles featureToggles, ProviderWrapper4 providerWrapper4,
+                                PersonalStatusBrick personalStatusBrick, OrganizationsPickerBrick organizationsPickerBrick, Lazy lazyProvider3,
+                                Lazy lazyProvider32, Lazy lazyProvider33, FeatureToggles featureToggles, ProviderWrapper4 providerWrapper4,
                                 MessengerNavigator searchController, NotificationIntent messagingComponent, ComposeHost composeHost) {
         this.activity = activity;
         this.menuViewModel = activityMessengerContext;
         this.chatListViewModel = chatFlowSource;
         this.viewHolder = chatListToolbarUi;
         this.statusesPresenter = personalStatusBrick;
-        // The status toggle provider, the first LazyProvider3, is read only here and not stored.
+        // The status toggle provider, the first Lazy, is read only here and not stored.
         // The stored secondFeatureFlag is the organization picker toggle, which is checked again
         // on attach.
         this.firstFeatureFlag = lazyProvider32;

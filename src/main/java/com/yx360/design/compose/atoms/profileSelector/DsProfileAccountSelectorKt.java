@@ -1,5 +1,7 @@
 package com.yx360.design.compose.atoms.profileSelector;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.Alignments;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.MutableIntHolder;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeDecoderBase;
-import unnamed.LazyStateProducer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DefaultsHolder2;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
@@ -50,14 +52,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DsProfileAccountSelectorKt {
-    public static final LazyStateProducer SelectorLightSpec;
-    public static final LazyStateProducer SelectorDarkSpec;
+    public static final ProvidableCompositionLocal SelectorLightSpec;
+    public static final ProvidableCompositionLocal SelectorDarkSpec;
 
     static {
         kotlin.jvm.functions.Function0 providerFactory1 = () -> kotlin.collections.MapsKt.emptyMap();
-        SelectorLightSpec = new LazyStateProducer(providerFactory1);
+        SelectorLightSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), providerFactory1);
         kotlin.jvm.functions.Function0 providerFactory2 = () -> kotlin.collections.MapsKt.emptyMap();
-        SelectorDarkSpec = new LazyStateProducer(providerFactory2);
+        SelectorDarkSpec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), providerFactory2);
     }
 
     /**

@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComputedStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.TextStyleKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.LazyItemInfo;
@@ -272,7 +272,7 @@ public abstract class ProfileSelectorKt {
             }
             CoroutineContextOwner coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
-            ComputedStateFactory localDensity = CompositionLocalsKt.getLocalDensity();
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localDensity);
             final float selectedAvatarSize = size.getSelectedAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();
             final float avatarSize = size.getAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();

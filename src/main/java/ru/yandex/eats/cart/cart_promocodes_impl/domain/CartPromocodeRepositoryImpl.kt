@@ -5,7 +5,7 @@ import ru.yandex.eats.cart.cart_promocodes_impl.data.source.CartPromocodeService
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import unnamed.ErrorPayload
-import unnamed.PromoApplied
+import unnamed.SingletonMarker2
 import unnamed.PromoApplyState
 import unnamed.PromocodeDiscountRequest
 
@@ -45,7 +45,7 @@ internal class CartPromocodeRepositoryImpl(
             )
             .map { result ->
                 when (result) {
-                    is PromoApplied -> PromoApplyState.PromoApplied
+                    is SingletonMarker2 -> PromoApplyState.PromoApplied
                     is ErrorPayload -> PromoApplyState.ErrorDetails(
                         message = result.message,
                         code = result.code,

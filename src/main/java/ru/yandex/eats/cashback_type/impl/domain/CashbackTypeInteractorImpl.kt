@@ -9,13 +9,12 @@ import unnamed.CashbackAnalyticsEvent
 import unnamed.CashbackTypeFlowSource
 import unnamed.CashbackTypeSerializer
 import unnamed.AnalyticsDelegate
-import unnamed.LazyProvider3
 import unnamed.ScreenTracker
 import unnamed.toAnalyticsCashbackType
 
 internal class CashbackTypeInteractorImpl(
     private val preferences: CashbackTypeFlowSource,
-    private val cartProvider: LazyProvider3,
+    private val cartProvider: dagger.Lazy<*>,
     private val analyticsTracker: AnalyticsDelegate,
     private val screenInfo: ScreenTracker
 ) {

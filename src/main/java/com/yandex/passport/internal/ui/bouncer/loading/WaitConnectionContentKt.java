@@ -28,7 +28,7 @@ import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComputedStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DirectionalSpacing;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public abstract class WaitConnectionContentKt {
             ComposeDecoderBase.rememberProvider(composerImpl, networkEffect, bouncerDependencies);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier directionalSpacing = ModifierUtils.fillMaxSize;
-            ComputedStateFactory computedStateFactory = ThemeColorsLocal.localColors;
+            ProvidableCompositionLocal computedStateFactory = ThemeColorsLocal.localColors;
             Modifier modifier = BackgroundModifiers.background(directionalSpacing,
                     ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.top,

@@ -23,7 +23,6 @@ import unnamed.AddressDetailSection;
 import unnamed.AddressDetailsBDUI;
 import unnamed.AddressDetailsWidgetElement;
 import unnamed.AddressEntry;
-import unnamed.AddressFieldListener;
 import unnamed.AddressSectionBDUI;
 import unnamed.AnnouncementDomainModel;
 import unnamed.AnnouncementItem;
@@ -86,6 +85,17 @@ import unnamed.TranslationsValueHolder;
 import unnamed.UiUtils;
 import unnamed.UnavailableDeliveryState;
 import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutAddressDelegate;
+import ru.yandex.eats.checkout_screen.impl.presentation.delegates.AddressFocusedField;
+import unnamed.UnitValue;
+import unnamed.StringsHelper;
+import unnamed.SeatAddress;
+import unnamed.InvalidInfo;
+import unnamed.FocusStateHolder;
+import unnamed.CheckoutDeliveryWithoutAddressState;
+import unnamed.AddressFormState;
+import unnamed.AddressDialogRequest;
+import unnamed.s7e0;
 
 /**
  * Builds the checkout address section model: the header or plain title, the banners, and, for
@@ -279,7 +289,22 @@ public final class AddressSectionMapper {
                         orderWithoutAddressMainBlockModel.title,
                         orderWithoutAddressMainBlockModel.isEnabled,
                         orderWithoutAddressMainBlockModel.isSelected,
-                        new AddressFieldListener(this, 5));
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            // The new state is built once from the Boolean. The value read inside the loop
+                            // only feeds the m0Var.l call and does not change what is written.
+                            CheckoutDeliveryWithoutAddressState checkoutDeliveryWithoutAddressState = new CheckoutDeliveryWithoutAddressState(((Boolean) obj).booleanValue(), null, false);
+                            CheckoutAddressDelegate checkoutAddressDelegate2 = (CheckoutAddressDelegate) this.listener;
+                            m0 m0Var = checkoutAddressDelegate2.deliveryMeta.deliveryState;
+                            // Repeats, rereading the value each time, until m0Var.l(value, newState) returns
+                            // true. Offers are reloaded once, and only after that.
+                            while (true) {
+                                Object value = m0Var.getValue();
+                                if (m0Var.l(value, checkoutDeliveryWithoutAddressState)) {
+                                    checkoutAddressDelegate2.offersInteractor.reloadAll();
+                                    return UnitValue.instance;
+                                }
+                            }
+                        });
             }
 
             if (mainBlock != null) {
@@ -402,9 +427,25 @@ public final class AddressSectionMapper {
                             commentValue,
                             commentTitle,
                             false,
-                            new AddressFieldListener(this, 2),
-                            new AddressFieldListener(this, 3),
-                            new AddressFieldListener(this, 4),
+                            (kotlin.jvm.functions.Function1) (obj) -> {
+                                s7e0 textFieldValue3 = (s7e0) obj;
+                                CheckoutAddressDelegate checkoutAddressDelegate = (CheckoutAddressDelegate) this.listener;
+                                // Opens the dialog with the current address id and the untrimmed text.
+                                checkoutAddressDelegate.dialogNavigator.open(new AddressDialogRequest(checkoutAddressDelegate.address.id, textFieldValue3.a.text));
+                                return UnitValue.instance;
+                            },
+                            (kotlin.jvm.functions.Function1) (obj) -> {
+                                s7e0 textFieldValue4 = (s7e0) obj;
+                                CheckoutAddressDelegate checkoutAddressDelegate14 = (CheckoutAddressDelegate) this.listener;
+                                checkoutAddressDelegate14.address = AddressFormState.copy(checkoutAddressDelegate14.address, null, null, null, null, null, null, null, null, null, StringsHelper.trim(textFieldValue4.a.text).toString(), null, null, null, null, null, false, null, null, 1073479679);
+                                return UnitValue.instance;
+                            },
+                            (kotlin.jvm.functions.Function1) (obj) -> {
+                                // Comment focus goes through the static helper on the uncast delegate. Kinds 7 and
+                                // 9 do the same.
+                                CommentFocusHelper.focusComment(this.listener, ((FocusStateHolder) obj).isFocused());
+                                return UnitValue.instance;
+                            },
                             Intrinsics.areEqual(((ExperimentConfigs4) configProvider).getCommentConfig().required, true),
                             true,
                             commentExtraPaddingBottom != null ? commentExtraPaddingBottom.value : 0,
@@ -634,8 +675,20 @@ public final class AddressSectionMapper {
                                         .getLocalizedString(StringRes2.addresses_details_entrance_title),
                                 false,
                                 false,
-                                new AddressFieldListener(this, 0),
-                                new AddressFieldListener(this, 18),
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    s7e0 textFieldValue = (s7e0) obj;
+                                    CommentFocusHelper commentFocusHelper = this.listener;
+                                    ((CheckoutAddressDelegate) commentFocusHelper).onEntranceChanged(textFieldValue.a.text);
+                                    return UnitValue.instance;
+                                },
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    CheckoutAddressDelegate checkoutAddressDelegate8 = (CheckoutAddressDelegate) this.listener;
+                                    checkoutAddressDelegate8.getClass();
+                                    // Unlike the seat fields, focus changes for entrance, doorcode, office and floor
+                                    // are recorded in every state.
+                                    checkoutAddressDelegate8.updateFocusedFields(AddressFocusedField.ENTRANCE, ((FocusStateHolder) obj).isFocused(), false);
+                                    return UnitValue.instance;
+                                },
                                 20,
                                 0.0F,
                                 0.0F,
@@ -650,8 +703,16 @@ public final class AddressSectionMapper {
                                         .getLocalizedString(StringRes2.addresses_details_entrance_code_title),
                                 false,
                                 false,
-                                new AddressFieldListener(this, 19),
-                                new AddressFieldListener(this, 20),
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    ((CheckoutAddressDelegate) this.listener).onDoorcodeChanged(((s7e0) obj).a.text);
+                                    return UnitValue.instance;
+                                },
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    CheckoutAddressDelegate checkoutAddressDelegate9 = (CheckoutAddressDelegate) this.listener;
+                                    checkoutAddressDelegate9.getClass();
+                                    checkoutAddressDelegate9.updateFocusedFields(AddressFocusedField.DOORCODE, ((FocusStateHolder) obj).isFocused(), false);
+                                    return UnitValue.instance;
+                                },
                                 20,
                                 0.0F,
                                 0.0F,
@@ -666,8 +727,16 @@ public final class AddressSectionMapper {
                                         .getLocalizedString(StringRes2.addresses_details_flat_title),
                                 false,
                                 false,
-                                new AddressFieldListener(this, 21),
-                                new AddressFieldListener(this, 22),
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    ((CheckoutAddressDelegate) this.listener).onOfficeChanged(((s7e0) obj).a.text);
+                                    return UnitValue.instance;
+                                },
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    CheckoutAddressDelegate checkoutAddressDelegate10 = (CheckoutAddressDelegate) this.listener;
+                                    checkoutAddressDelegate10.getClass();
+                                    checkoutAddressDelegate10.updateFocusedFields(AddressFocusedField.OFFICE, ((FocusStateHolder) obj).isFocused(), false);
+                                    return UnitValue.instance;
+                                },
                                 5,
                                 0.0F,
                                 0.0F,
@@ -681,8 +750,16 @@ public final class AddressSectionMapper {
                                         .getLocalizedString(StringRes2.addresses_details_floor_title),
                                 false,
                                 false,
-                                new AddressFieldListener(this, 23),
-                                new AddressFieldListener(this, 24),
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    ((CheckoutAddressDelegate) this.listener).onFloorChanged(((s7e0) obj).a.text);
+                                    return UnitValue.instance;
+                                },
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    CheckoutAddressDelegate checkoutAddressDelegate11 = (CheckoutAddressDelegate) this.listener;
+                                    checkoutAddressDelegate11.getClass();
+                                    checkoutAddressDelegate11.updateFocusedFields(AddressFocusedField.FLOOR, ((FocusStateHolder) obj).isFocused(), false);
+                                    return UnitValue.instance;
+                                },
                                 5,
                                 0.0F,
                                 0.0F,
@@ -695,9 +772,25 @@ public final class AddressSectionMapper {
                         ((TranslationsInteractorImpl) this.translations.featureFlags)
                                 .getLocalizedString(StringRes2.checkout_comment_title),
                         false,
-                        new AddressFieldListener(this, 25),
-                        new AddressFieldListener(this, 1),
-                        new AddressFieldListener(this, 9),
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            s7e0 textFieldValue11 = (s7e0) obj;
+                            CheckoutAddressDelegate checkoutAddressDelegate12 = (CheckoutAddressDelegate) this.listener;
+                            checkoutAddressDelegate12.dialogNavigator.open(new AddressDialogRequest(checkoutAddressDelegate12.address.id, textFieldValue11.a.text));
+                            return UnitValue.instance;
+                        },
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            s7e0 textFieldValue2 = (s7e0) obj;
+                            CheckoutAddressDelegate checkoutAddressDelegate13 = (CheckoutAddressDelegate) this.listener;
+                            // Trimmed text replaces one field through copy. Unlike kinds 6, 10, 12 and 14,
+                            // this does not mark the form edited or push to addressStore. Kinds 3 and 17 do
+                            // exactly the same.
+                            checkoutAddressDelegate13.address = AddressFormState.copy(checkoutAddressDelegate13.address, null, null, null, null, null, null, null, null, null, StringsHelper.trim(textFieldValue2.a.text).toString(), null, null, null, null, null, false, null, null, 1073479679);
+                            return UnitValue.instance;
+                        },
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            CommentFocusHelper.focusComment(this.listener, ((FocusStateHolder) obj).isFocused());
+                            return UnitValue.instance;
+                        },
                         Intrinsics.areEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
                         true,
                         0.0F,
@@ -724,8 +817,40 @@ public final class AddressSectionMapper {
                         .getLocalizedString(StringRes2.checkout_address_stadium_tribune),
                 stateFlags.isEnabled(),
                 false,
-                new AddressFieldListener(this, 6),
-                new AddressFieldListener(this, 8),
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    s7e0 textFieldValue5 = (s7e0) obj;
+                    CheckoutAddressDelegate checkoutAddressDelegate15 = (CheckoutAddressDelegate) this.listener;
+                    // Dereferences the delegate so a null one fails here, before the address is read.
+                    checkoutAddressDelegate15.getClass();
+                    AddressFormState addressFormState = checkoutAddressDelegate15.address;
+                    String trimmed = StringsHelper.trim(textFieldValue5.a.text).toString();
+                    // The seat is rebuilt with only this case's trimmed text changed. Kinds 10, 12 and
+                    // 14 pass their text in a different position.
+                    checkoutAddressDelegate15.address = AddressFormState.copy(addressFormState, null, null, null, null, null, SeatAddress.copy(addressFormState.seat, trimmed, null, null, null, 14), null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
+                    // address is reassigned before the store update, so addressStore receives the new
+                    // seat value and the edited flag is already set.
+                    checkoutAddressDelegate15.setEdited(true);
+                    checkoutAddressDelegate15.addressStore.update(checkoutAddressDelegate15.address);
+                    return UnitValue.instance;
+                },
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    FocusStateHolder focusStateHolder = (FocusStateHolder) obj;
+                    CommentFocusHelper commentFocusHelper2 = this.listener;
+                    boolean isFocused = focusStateHolder.isFocused();
+                    CheckoutAddressDelegate checkoutAddressDelegate3 = (CheckoutAddressDelegate) commentFocusHelper2;
+                    m0 m0Var2 = checkoutAddressDelegate3.stateFlow;
+                    Object value2 = m0Var2.getValue();
+                    // The focus change is acted on only while the state is InvalidInfo. In any other
+                    // state the event is dropped, including focus tracking. Kinds 11, 13 and 15 follow
+                    // the same rule.
+                    InvalidInfo invalidInfo = value2 instanceof InvalidInfo ? (InvalidInfo) value2 : null;
+                    if (invalidInfo != null) {
+                        // The copied InvalidInfo is written before the focused field is updated.
+                        m0Var2.n(null, InvalidInfo.copy$default(invalidInfo, null, 30));
+                        checkoutAddressDelegate3.updateFocusedFields(AddressFocusedField.TRIBUNE, isFocused, false);
+                    }
+                    return UnitValue.instance;
+                },
                 0,
                 0.0F,
                 0.0F,
@@ -739,8 +864,31 @@ public final class AddressSectionMapper {
                         .getLocalizedString(StringRes2.checkout_address_stadium_sector),
                 stateFlags.isLoading(),
                 false,
-                new AddressFieldListener(this, 10),
-                new AddressFieldListener(this, 11),
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    s7e0 textFieldValue6 = (s7e0) obj;
+                    CheckoutAddressDelegate checkoutAddressDelegate16 = (CheckoutAddressDelegate) this.listener;
+                    checkoutAddressDelegate16.getClass();
+                    AddressFormState addressFormState2 = checkoutAddressDelegate16.address;
+                    String trimmed2 = StringsHelper.trim(textFieldValue6.a.text).toString();
+                    checkoutAddressDelegate16.address = AddressFormState.copy(addressFormState2, null, null, null, null, null, SeatAddress.copy(addressFormState2.seat, null, trimmed2, null, null, 13), null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
+                    checkoutAddressDelegate16.setEdited(true);
+                    checkoutAddressDelegate16.addressStore.update(checkoutAddressDelegate16.address);
+                    return UnitValue.instance;
+                },
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    FocusStateHolder focusStateHolder2 = (FocusStateHolder) obj;
+                    CommentFocusHelper commentFocusHelper3 = this.listener;
+                    boolean isFocused2 = focusStateHolder2.isFocused();
+                    CheckoutAddressDelegate checkoutAddressDelegate4 = (CheckoutAddressDelegate) commentFocusHelper3;
+                    m0 m0Var3 = checkoutAddressDelegate4.stateFlow;
+                    Object value3 = m0Var3.getValue();
+                    InvalidInfo invalidInfo2 = value3 instanceof InvalidInfo ? (InvalidInfo) value3 : null;
+                    if (invalidInfo2 != null) {
+                        m0Var3.n(null, InvalidInfo.copy$default(invalidInfo2, null, 29));
+                        checkoutAddressDelegate4.updateFocusedFields(AddressFocusedField.SECTOR, isFocused2, false);
+                    }
+                    return UnitValue.instance;
+                },
                 0,
                 0.0F,
                 0.0F,
@@ -754,8 +902,31 @@ public final class AddressSectionMapper {
                         .getLocalizedString(StringRes2.checkout_address_stadium_row),
                 stateFlags.isEmpty(),
                 false,
-                new AddressFieldListener(this, 12),
-                new AddressFieldListener(this, 13),
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    s7e0 textFieldValue7 = (s7e0) obj;
+                    CheckoutAddressDelegate checkoutAddressDelegate17 = (CheckoutAddressDelegate) this.listener;
+                    checkoutAddressDelegate17.getClass();
+                    AddressFormState addressFormState3 = checkoutAddressDelegate17.address;
+                    String trimmed3 = StringsHelper.trim(textFieldValue7.a.text).toString();
+                    checkoutAddressDelegate17.address = AddressFormState.copy(addressFormState3, null, null, null, null, null, SeatAddress.copy(addressFormState3.seat, null, null, trimmed3, null, 11), null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
+                    checkoutAddressDelegate17.setEdited(true);
+                    checkoutAddressDelegate17.addressStore.update(checkoutAddressDelegate17.address);
+                    return UnitValue.instance;
+                },
+                (kotlin.jvm.functions.Function1) (obj) -> {
+                    FocusStateHolder focusStateHolder3 = (FocusStateHolder) obj;
+                    CommentFocusHelper commentFocusHelper4 = this.listener;
+                    boolean isFocused3 = focusStateHolder3.isFocused();
+                    CheckoutAddressDelegate checkoutAddressDelegate5 = (CheckoutAddressDelegate) commentFocusHelper4;
+                    m0 m0Var4 = checkoutAddressDelegate5.stateFlow;
+                    Object value4 = m0Var4.getValue();
+                    InvalidInfo invalidInfo3 = value4 instanceof InvalidInfo ? (InvalidInfo) value4 : null;
+                    if (invalidInfo3 != null) {
+                        m0Var4.n(null, InvalidInfo.copy$default(invalidInfo3, null, 27));
+                        checkoutAddressDelegate5.updateFocusedFields(AddressFocusedField.ROW, isFocused3, false);
+                    }
+                    return UnitValue.instance;
+                },
                 0,
                 0.0F,
                 0.0F,
@@ -775,8 +946,31 @@ public final class AddressSectionMapper {
                                         .getLocalizedString(StringRes2.checkout_address_stadium_place),
                                 stateFlags.isError(),
                                 false,
-                                new AddressFieldListener(this, 14),
-                                new AddressFieldListener(this, 15),
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    s7e0 textFieldValue8 = (s7e0) obj;
+                                    CheckoutAddressDelegate checkoutAddressDelegate18 = (CheckoutAddressDelegate) this.listener;
+                                    checkoutAddressDelegate18.getClass();
+                                    AddressFormState addressFormState4 = checkoutAddressDelegate18.address;
+                                    String trimmed4 = StringsHelper.trim(textFieldValue8.a.text).toString();
+                                    checkoutAddressDelegate18.address = AddressFormState.copy(addressFormState4, null, null, null, null, null, SeatAddress.copy(addressFormState4.seat, null, null, null, trimmed4, 7), null, null, null, null, null, null, null, null, null, false, null, null, 1073739775);
+                                    checkoutAddressDelegate18.setEdited(true);
+                                    checkoutAddressDelegate18.addressStore.update(checkoutAddressDelegate18.address);
+                                    return UnitValue.instance;
+                                },
+                                (kotlin.jvm.functions.Function1) (obj) -> {
+                                    FocusStateHolder focusStateHolder4 = (FocusStateHolder) obj;
+                                    CommentFocusHelper commentFocusHelper5 = this.listener;
+                                    boolean isFocused4 = focusStateHolder4.isFocused();
+                                    CheckoutAddressDelegate checkoutAddressDelegate6 = (CheckoutAddressDelegate) commentFocusHelper5;
+                                    m0 m0Var5 = checkoutAddressDelegate6.stateFlow;
+                                    Object value5 = m0Var5.getValue();
+                                    InvalidInfo invalidInfo4 = value5 instanceof InvalidInfo ? (InvalidInfo) value5 : null;
+                                    if (invalidInfo4 != null) {
+                                        m0Var5.n(null, InvalidInfo.copy$default(invalidInfo4, null, 23));
+                                        checkoutAddressDelegate6.updateFocusedFields(AddressFocusedField.PLACE, isFocused4, false);
+                                    }
+                                    return UnitValue.instance;
+                                },
                                 0,
                                 0.0F,
                                 0.0F,
@@ -789,9 +983,22 @@ public final class AddressSectionMapper {
                         ((TranslationsInteractorImpl) this.translations.featureFlags)
                                 .getLocalizedString(StringRes2.checkout_comment_title),
                         false,
-                        new AddressFieldListener(this, 16),
-                        new AddressFieldListener(this, 17),
-                        new AddressFieldListener(this, 7),
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            s7e0 textFieldValue9 = (s7e0) obj;
+                            CheckoutAddressDelegate checkoutAddressDelegate7 = (CheckoutAddressDelegate) this.listener;
+                            checkoutAddressDelegate7.dialogNavigator.open(new AddressDialogRequest(checkoutAddressDelegate7.address.id, textFieldValue9.a.text));
+                            return UnitValue.instance;
+                        },
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            s7e0 textFieldValue10 = (s7e0) obj;
+                            CheckoutAddressDelegate checkoutAddressDelegate19 = (CheckoutAddressDelegate) this.listener;
+                            checkoutAddressDelegate19.address = AddressFormState.copy(checkoutAddressDelegate19.address, null, null, null, null, null, null, null, null, null, StringsHelper.trim(textFieldValue10.a.text).toString(), null, null, null, null, null, false, null, null, 1073479679);
+                            return UnitValue.instance;
+                        },
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            CommentFocusHelper.focusComment(this.listener, ((FocusStateHolder) obj).isFocused());
+                            return UnitValue.instance;
+                        },
                         Intrinsics.areEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
                         true,
                         0.0F,

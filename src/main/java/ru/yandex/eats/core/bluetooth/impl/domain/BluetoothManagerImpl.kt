@@ -8,12 +8,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.eats.core.bluetooth.api.model.EatsBluetoothState
 import ru.yandex.eats.interactorswithlifecycle.bluetooth.BluetoothInteractorWithLifecycle
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle
-import unnamed.LazyProvider3
 
 internal class BluetoothManagerImpl(
     private val permissionsInteractor: PermissionsInteractorWithLifecycle,
     private val bluetoothInteractor: BluetoothInteractorWithLifecycle,
-    private val adapterProvider: LazyProvider3<BluetoothAdapter>,
+    private val adapterProvider: dagger.Lazy<BluetoothAdapter>,
 ) {
 
     fun getBluetoothState(): EatsBluetoothState {

@@ -38,7 +38,7 @@ import unnamed.ExperimentsTabSelected;
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
 import unnamed.InitEvent;
 import kotlinx.serialization.json.Json;
-import unnamed.LazyProvider3;
+import dagger.Lazy;
 import unnamed.NullSingleton;
 import unnamed.OpenTabEvent;
 import unnamed.ParamMap;
@@ -64,17 +64,17 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class ExperimentsViewModelImpl extends ViewModel implements ExperimentsViewModel {
 
-    public final LazyProvider3 settingsProvider;
+    public final Lazy settingsProvider;
 
-    public final LazyProvider3 eventSourceProvider;
+    public final Lazy eventSourceProvider;
 
-    public final LazyProvider3 dispatcherProvider;
+    public final Lazy dispatcherProvider;
 
-    public final LazyProvider3 resourcesProvider;
+    public final Lazy resourcesProvider;
 
-    public final LazyProvider3 experimentsRepositoryProvider;
+    public final Lazy experimentsRepositoryProvider;
 
-    public final LazyProvider3 contextProvider;
+    public final Lazy contextProvider;
 
     public final MutableStateFlow uiState;
 
@@ -90,9 +90,9 @@ public final class ExperimentsViewModelImpl extends ViewModel implements Experim
 
     public Object filteredExperiments;
 
-    public ExperimentsViewModelImpl(LazyProvider3 settingsProvider, LazyProvider3 eventSourceProvider,
-                                    LazyProvider3 dispatcherProvider, LazyProvider3 resourcesProvider,
-                                    LazyProvider3 experimentsRepositoryProvider, LazyProvider3 contextProvider) {
+    public ExperimentsViewModelImpl(Lazy settingsProvider, Lazy eventSourceProvider,
+                                    Lazy dispatcherProvider, Lazy resourcesProvider,
+                                    Lazy experimentsRepositoryProvider, Lazy contextProvider) {
         this.settingsProvider = settingsProvider;
         this.eventSourceProvider = eventSourceProvider;
         this.dispatcherProvider = dispatcherProvider;

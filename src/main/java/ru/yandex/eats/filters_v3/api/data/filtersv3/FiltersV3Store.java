@@ -19,11 +19,31 @@ import unnamed.FilterV3DeliveryTime;
 import unnamed.FilterV3DynamicData;
 import unnamed.FilterV3Model;
 import unnamed.FilterV3Option;
-import unnamed.FilterV3Selectors;
 import unnamed.FilterV3Static;
 import kotlin.Lazy;
 import unnamed.UnknownFilter;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import java.util.Iterator;
+import java.util.HashMap;
+import kotlin.Pair;
+import unnamed.UnitValue;
+import unnamed.StaticFilterPayload;
+import unnamed.Sort;
+import unnamed.OptionItem2;
+import unnamed.JoinTransform;
+import unnamed.IterableSequence;
+import unnamed.FiltersV3LayoutPayload;
+import unnamed.FiltersV3BottomSheetFiltersGroup;
+import unnamed.FilteredSequenceIterator;
+import unnamed.FilteredSequence;
+import unnamed.FilterGroupsWrapper;
+import unnamed.FilterGroupsEntry;
+import unnamed.FilterDynamicItem;
+import unnamed.FilterBlock;
+import unnamed.DispatchFunction4;
+import unnamed.CollectionUtils2;
 
 /**
  * Wraps the filter list. The derived views are computed lazily on first access, each chosen by its
@@ -43,16 +63,229 @@ public final class FiltersV3Store {
 
     public FiltersV3Store(ArrayList arrayList) {
         this.filters = arrayList;
-        this.filtersByType = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 0));
+        this.filtersByType = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            // All filter items keyed by their id
+            Iterable filters = this.filters;
+            // The data of every layout payload is flattened into one list before indexing.
+            ArrayList list = new ArrayList<>();
+            for (FiltersV3LayoutPayload filtersV3LayoutPayload : (Iterable<FiltersV3LayoutPayload>) filters) {
+                CollectionsKt.addAll(list, (Iterable) filtersV3LayoutPayload.data);
+            }
+            int coerceAtLeast = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            int capacity;
+            // The map capacity is never below 16. For example, 5 items still allocate 16.
+            if (coerceAtLeast < 16) {
+                capacity = 16;
+            } else {
+                capacity = coerceAtLeast;
+            }
+            // Keeps the first-seen order of ids. A duplicate id keeps its first position but
+            // holds the last item.
+            Map hashMap = new LinkedHashMap<>(capacity);
+            for (Object obj : list) {
+                hashMap.put(((FilterItem2) obj).getId(), obj);
+            }
+            return hashMap;
+        });
         final int i = 1;
         // Unlike the other views, summary is built with LazyThreadSafetyMode.NONE, so its first
         // access must not race.
-        this.summary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FilterV3Selectors(this, i));
-        this.binaryFilterList = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 2));
-        this.dynamicFilterList = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 3));
-        this.binaryCounts = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 4));
-        this.dynamicCounts = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 5));
-        this.allFilters = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 6));
+        this.summary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0) () -> {
+            // Bottom sheet slug of the first static filter of type ALL
+            Iterable values = (Iterable) this.getFiltersByType().values();
+            FilteredSequence sequence = kotlin.sequences.a.z(new IterableSequence(values, 2), DispatchFunction4.staticFilterCheck);
+            FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
+            String bottomSheetSlug;
+            Object found;
+            // bottomSheetSlug is reset on every pass so that it stays null when nothing
+            // matches.
+            do {
+                boolean hasNext = iterator.hasNext();
+                bottomSheetSlug = null;
+                if (!hasNext) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((FilterV3Static) found).type != FilterV3Type.ALL);
+            FilterV3Static filterV3Static = (FilterV3Static) found;
+            // A null filter, payload or link at any level yields a null slug.
+            if (filterV3Static != null) {
+                StaticFilterPayload staticFilterPayload = filterV3Static.payload;
+                if (staticFilterPayload != null) {
+                    FilterV3BottomSheetLink filterStaticCommonLink = staticFilterPayload.bottomSheetLink;
+                    if (filterStaticCommonLink != null) {
+                        bottomSheetSlug = filterStaticCommonLink.getBottomSheetSlug();
+                    }
+                }
+            }
+            return bottomSheetSlug;
+        });
+        this.binaryFilterList = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            // Dynamic filter slug mapped to the filter keys of the bottom sheet group it links to
+            HashMap hashMap2 = new HashMap<>();
+            FiltersV3Store store = this;
+            Iterable iterable4 = (Iterable) store.getFiltersByType().values();
+            ArrayList arrayList2 = new ArrayList<>();
+            // Only dynamic filter entries are candidates for linking to a bottom sheet.
+            for (Object obj3 : iterable4) {
+                if (obj3 instanceof FilterV3DynamicData) {
+                    arrayList2.add(obj3);
+                }
+            }
+            Iterable iterable = store.filters;
+            ArrayList bottomSheetLists = new ArrayList<>();
+            // Layout payloads without bottom sheets are skipped.
+            for (FiltersV3LayoutPayload filtersV3LayoutPayload : (Iterable<FiltersV3LayoutPayload>) iterable) {
+                List bottomSheets = filtersV3LayoutPayload.bottomSheets;
+                if (bottomSheets != null) {
+                    bottomSheetLists.add(bottomSheets);
+                }
+            }
+            // For every option, filter block and group, the first dynamic filter whose link
+            // matches is looked up.
+            for (OptionItem2 optionItem : (ArrayList<OptionItem2>) CollectionUtils2.flatten(bottomSheetLists)) {
+                Iterable iterable3 = (Iterable) optionItem.options;
+                ArrayList arrayList3 = new ArrayList<>();
+                for (Object obj4 : iterable3) {
+                    if (obj4 instanceof FilterBlock) {
+                        arrayList3.add(obj4);
+                    }
+                }
+                ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
+                for (FilterBlock blockItem : (ArrayList<FilterBlock>) arrayList3) {
+                    Iterable iterable2 = (Iterable) blockItem.group.items;
+                    ArrayList arrayList5 = new ArrayList<>();
+                    for (FiltersV3BottomSheetFiltersGroup filtersV3BottomSheetFiltersGroup : (Iterable<FiltersV3BottomSheetFiltersGroup>) iterable2) {
+                        Iterator it2 = arrayList2.iterator();
+                        Object obj5;
+                        boolean groupMatches;
+                        boolean sheetMatches;
+                        boolean blockMatches;
+                        do {
+                            if (!it2.hasNext()) {
+                                obj5 = null;
+                                break;
+                            }
+                            obj5 = it2.next();
+                            FilterV3BottomSheetLink filterV3BottomSheetLink = ((FilterV3DynamicData) obj5).payload.bottomSheetLink;
+                            // A link matches when its sheet slug equals the option slug and
+                            // its block and group slugs, where set, equal the block's and the
+                            // group's. A null block or group slug matches any. For example,
+                            // the link (sheet s, block null, group g) matches group g in every
+                            // block of sheet s.
+                            sheetMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getBottomSheetSlug(), optionItem.slug);
+                            String blockSlug = filterV3BottomSheetLink.getBlockSlug();
+                            groupMatches = true;
+                            if (blockSlug != null) {
+                                blockMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getBlockSlug(), blockItem.blockSlug);
+                            } else {
+                                blockMatches = true;
+                            }
+                            if (filterV3BottomSheetLink.getGroupSlug() != null) {
+                                groupMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getGroupSlug(), filtersV3BottomSheetFiltersGroup.slug);
+                            }
+                        } while (!sheetMatches || !groupMatches || !blockMatches);
+                        FilterV3DynamicData filterV3DynamicData = (FilterV3DynamicData) obj5;
+                        String str;
+                        if (filterV3DynamicData != null) {
+                            str = filterV3DynamicData.slug;
+                        } else {
+                            str = null;
+                        }
+                        UnitValue unitValue;
+                        // When no dynamic filter matches, the group adds nothing to the
+                        // result.
+                        if (str != null) {
+                            Iterable iterableFilterKeys = (Iterable) filtersV3BottomSheetFiltersGroup.filters;
+                            ArrayList arrayList6 = new ArrayList<>();
+                            // Keys absent from filtersByType, or whose filter key is null, are
+                            // dropped from the list.
+                            for (String filterKey : (Iterable<String>) iterableFilterKeys) {
+                                FilterItem2 filterItem = (FilterItem2) store.getFiltersByType().get(filterKey);
+                                String str2;
+                                if (filterItem != null) {
+                                    str2 = filterItem.getFilterKey();
+                                } else {
+                                    str2 = null;
+                                }
+                                if (str2 != null) {
+                                    arrayList6.add(str2);
+                                }
+                            }
+                            // A later group linked to the same dynamic slug replaces the
+                            // earlier list.
+                            hashMap2.put(str, arrayList6);
+                            unitValue = UnitValue.instance;
+                        } else {
+                            unitValue = null;
+                        }
+                        if (unitValue != null) {
+                            arrayList5.add(unitValue);
+                        }
+                    }
+                    arrayList4.add(arrayList5);
+                }
+            }
+            return hashMap2;
+        });
+        this.dynamicFilterList = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            ArrayList filters = this.filters;
+            // The result is null when no entry passes groupsEntryCheck or the entry has no
+            // groups wrapper.
+            FilterGroupsEntry filterGroupsEntry = (FilterGroupsEntry) kotlin.sequences.a.D(kotlin.sequences.a.z(kotlin.sequences.a.G(kotlin.sequences.a.G(kotlin.sequences.a.K(new IterableSequence(filters, 2), new JoinTransform(8)))), DispatchFunction4.groupsEntryCheck));
+            if (filterGroupsEntry != null) {
+                FilterGroupsWrapper filtersV3BottomSheetFiltersBlock = filterGroupsEntry.groups;
+                if (filtersV3BottomSheetFiltersBlock != null) {
+                    return filtersV3BottomSheetFiltersBlock.groups;
+                }
+            }
+            return null;
+        });
+        this.binaryCounts = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            // Dynamic filter slug mapped to its list, collecting filters first if needed
+            FiltersV3Store store2 = this;
+            List dynamicFilters = store2.dynamicFilters;
+            // dynamicFilters is filled lazily by collectFilters. If it is still null
+            // afterwards, an empty list is used and the map comes out empty.
+            if (dynamicFilters == null) {
+                store2.collectSelectedFilters();
+                dynamicFilters = store2.dynamicFilters;
+                if (dynamicFilters == null) {
+                    dynamicFilters = EmptyList.INSTANCE;
+                }
+            }
+            Iterable iterable5 = (Iterable) dynamicFilters;
+            int coerceAtLeast2 = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
+            int capacity;
+            if (coerceAtLeast2 < 16) {
+                capacity = 16;
+            } else {
+                capacity = coerceAtLeast2;
+            }
+            Map destination = new LinkedHashMap<>(capacity);
+            for (FilterDynamicItem filter : (Iterable<FilterDynamicItem>) iterable5) {
+                String slug = filter.slug;
+                // A slug missing from binaryFilterList maps to an empty list, never to null.
+                List list = (List) ((Map) store2.binaryFilterList.getValue()).get(filter.slug);
+                if (list == null) {
+                    list = EmptyList.INSTANCE;
+                }
+                Pair pair = new Pair<>(slug, list);
+                // When slugs repeat, the last list wins but the first position is kept.
+                destination.put(pair.getFirst(), pair.getSecond());
+            }
+            return destination;
+        });
+        this.dynamicCounts = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            // Returns null when no sort value is loaded.
+            Sort sort = (Sort) this.dynamicFilterList.getValue();
+            return sort != null ? sort.current : null;
+        });
+        this.allFilters = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) () -> {
+            Sort sort = (Sort) this.dynamicFilterList.getValue();
+            return sort != null ? sort.defaultValue : null;
+        });
     }
 
     public final Map getFiltersByType() {

@@ -63,7 +63,6 @@ import unnamed.HashUtils2;
 import unnamed.ImageParams;
 import unnamed.IndicatorRestartLambda;
 import unnamed.LikeButtonRestartLambda;
-import unnamed.ListRenderer;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.OfflinePlaceRating;
@@ -97,6 +96,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsThemeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
+import unnamed.UnitValue;
+import unnamed.ListLambda;
+import unnamed.ListItemLambda;
+import unnamed.ItemSheet;
 
 /* Composables of the offline place selection screen. */
 public abstract class OfflinePlaceSelectionV2Views {
@@ -325,7 +329,15 @@ public abstract class OfflinePlaceSelectionV2Views {
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(chips) ? 0 : 1;
             Object content = composerImpl.rememberedValue();
             if (invalid != 0 || content == Composer.Companion.getEmpty()) {
-                content = new ListRenderer(chips, 3);
+                content = (kotlin.jvm.functions.Function1) (obj) -> {
+                    ItemSheet itemSheet3 = (ItemSheet) obj;
+                    List list2 = chips;
+                    int size3 = list2.size();
+                    ListLambda listLambda2 = new ListLambda(list2, 22);
+                    ListItemLambda listItemLambda2 = new ListItemLambda(list2, 1);
+                    itemSheet3.items(size3, null, listLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, listItemLambda2));
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(content);
             }
             // The padding stays in slot 2 (bits 7-9), which matches its position as lazyRow's

@@ -64,7 +64,6 @@ import unnamed.FocusRequester;
 import unnamed.ForwardingFunction;
 import kotlin.reflect.KFunction;
 import unnamed.ImeActionCallbacks;
-import unnamed.LambdaWrapper;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStateHolder;
 import unnamed.Logger8;
@@ -284,7 +283,14 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
         ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.updateScope(new LambdaWrapper(promocodeApplyButtonState, throttledClickListener2, modifier, i, 12));
+            final PromocodeApplyButtonState restartPromocodeApplyButtonState = promocodeApplyButtonState;
+            final ThrottledClickListener2 restartThrottledClickListener2 = throttledClickListener2;
+            final Modifier restartModifier = modifier;
+            recomposeScopeImplS.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                ApplyButton(restartPromocodeApplyButtonState, restartThrottledClickListener2, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(449));
+                return UnitValue.instance;
+            });
         }
     }
 

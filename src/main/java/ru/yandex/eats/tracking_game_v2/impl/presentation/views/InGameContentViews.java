@@ -24,7 +24,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 
 import unnamed.DefaultShapes;
-import unnamed.ComputedStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.EatsTextStyle;
 import unnamed.bn1;
 
@@ -187,7 +187,7 @@ public abstract class InGameContentViews {
             recordOrPrizeLabel(state.record, ((Boolean) prizeState.getValue()).booleanValue(), clickableModifierFactory.align(modifierCompanion, RootChecks.labelAlignment), composerImpl, 0);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(807505623);
-                ComputedStateFactory computedStateFactory = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal computedStateFactory = AndroidCompositionLocals_androidKt.b;
                 // Title and button text are read from the Android Context composition local each
                 // time the dialog is composed.
                 GameStatusState gameStatusState = new GameStatusState(((Context) composerImpl.consume(computedStateFactory)).getString(StringRes.games_paused_title), null, 1, 2, null, ((Context) composerImpl.consume(computedStateFactory)).getString(StringRes.games_paused_button_text), null, null, null, null, null, null, null);

@@ -16,11 +16,15 @@ import unnamed.CoreDependencies;
 import unnamed.FeatureIds;
 import unnamed.PlaqueDataSource;
 import unnamed.PluginDependenciesModule;
-import unnamed.PlusHomeProvider;
 import unnamed.SdkInternal;
 import unnamed.dwe;
 import unnamed.js9;
 import unnamed.qwd;
+import com.yandex.plus.ui.core.theme.PlusTheme;
+import com.yandex.plus.home.PlusHomeComponent;
+import unnamed.ThemeState;
+import unnamed.ThemeMatcher;
+import unnamed.PlusHomeState;
 
 /**
  * Builds the GraphqlPlaqueRepository. PlaqueProxyFactory wraps it in lazy, so it runs at most once
@@ -58,6 +62,19 @@ public final class PlaqueGraphqlRepositoryFactory implements Function0 {
         // densityDpi is read once, as an int, when the repository is built. A later density change
         // does not reach this instance. PlusHomeProvider ints 5–9 keep these providers apart from
         // the REST ones.
-        return new GraphqlPlaqueRepository(apolloSession, graphqlTarget, arrayList, this.widget, core.environment, new DefaultPrefsGraphQlPlaqueDataSource(core.context, this.dataSource.logger(), dispatcher), new PlusHomeProvider(this.context, 5), new PlusHomeProvider(this.context, 6), new DataModule$plaqueRepository$2$2$4(this.context, this.dataSource, null), core.context.getResources().getDisplayMetrics().densityDpi, new PlusHomeProvider(this.context, 7), new PlusHomeProvider(this.context, 8), new PlusHomeProvider(this.context, 9), this.dataSource.logger(), component.reporter, dispatcher);
+        return new GraphqlPlaqueRepository(apolloSession, graphqlTarget, arrayList, this.widget, core.environment, new DefaultPrefsGraphQlPlaqueDataSource(core.context, this.dataSource.logger(), dispatcher), (kotlin.jvm.functions.Function0) () -> {
+            ThemeState themeState = ((PlusHomeComponent) this.context).themeState;
+            PlusTheme plusTheme = (PlusTheme) themeState.currentTheme.getValue();
+            return !ThemeMatcher.matches(themeState.defaultTheme, plusTheme);
+        }, (kotlin.jvm.functions.Function0) () -> {
+            return (PlusHomeState) ((PlusHomeComponent) this.context).stateHolder.state.getValue();
+        }, new DataModule$plaqueRepository$2$2$4(this.context, this.dataSource, null), core.context.getResources().getDisplayMetrics().densityDpi, (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker
+                    .traceStages("Plaque.Definitions.DataLoading", "Plaque.Definitions.DataParsing");
+        }, (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker.trace("Plaque.SeenRequest.Loading");
+        }, (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker.trace("Plaque.ClickedRequest.Loading");
+        }, this.dataSource.logger(), component.reporter, dispatcher);
     }
 }

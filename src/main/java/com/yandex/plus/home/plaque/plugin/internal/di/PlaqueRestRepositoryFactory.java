@@ -12,12 +12,16 @@ import unnamed.BrandingProvider;
 import unnamed.CoreDependencies;
 import unnamed.PlaqueDataSource;
 import unnamed.PlaqueLogger;
-import unnamed.PlusHomeProvider;
 import unnamed.ResourceProvider;
 import unnamed.SdkInternal;
 import unnamed.dwe;
 import unnamed.my70;
 import unnamed.qwd;
+import com.yandex.plus.ui.core.theme.PlusTheme;
+import com.yandex.plus.home.PlusHomeComponent;
+import unnamed.ThemeState;
+import unnamed.ThemeMatcher;
+import unnamed.PlusHomeState;
 
 /**
  * Builds the RestPlaqueRepository. PlaqueProxyFactory wraps it in lazy, so it runs at most once
@@ -46,6 +50,21 @@ public final class PlaqueRestRepositoryFactory implements Function0 {
         qwd dispatcher = dwe.e;
         // One dispatcher serves both the prefs data source and the repository. The
         // PlusHomeProvider ints 0–4 keep these providers distinct from the GraphQL factory's 5–9.
-        return new RestPlaqueRepository(api, new DefaultPrefsRestPlaqueDataSource(core.context, logger, dispatcher), (BrandingProvider) component.configModule.brandingProvider.getValue(), (ResourceProvider) this.dataSource.resources.getValue(), this.widget, core.environment, new PlusHomeProvider(this.context, 0), new DataModule$plaqueRepository$2$1$2(this.context, null), new PlusHomeProvider(this.context, 1), new DataModule$plaqueRepository$2$1$4(this.context, this.dataSource, null), new PlusHomeProvider(this.context, 2), new PlusHomeProvider(this.context, 3), new PlusHomeProvider(this.context, 4), this.dataSource.logger(), component.reporter, dispatcher);
+        return new RestPlaqueRepository(api, new DefaultPrefsRestPlaqueDataSource(core.context, logger, dispatcher), (BrandingProvider) component.configModule.brandingProvider.getValue(), (ResourceProvider) this.dataSource.resources.getValue(), this.widget, core.environment, (kotlin.jvm.functions.Function0) () -> {
+            // Yields true when the current theme does not match the default one.
+            ThemeState themeState = ((PlusHomeComponent) this.context).themeState;
+            PlusTheme plusTheme = (PlusTheme) themeState.currentTheme.getValue();
+            return !ThemeMatcher.matches(themeState.defaultTheme, plusTheme);
+        }, new DataModule$plaqueRepository$2$1$2(this.context, null), (kotlin.jvm.functions.Function0) () -> {
+            // Returns the state value current at the time of the call.
+            return (PlusHomeState) ((PlusHomeComponent) this.context).stateHolder.state.getValue();
+        }, new DataModule$plaqueRepository$2$1$4(this.context, this.dataSource, null), (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker
+                    .traceStages("Plaque.Definitions.DataLoading", "Plaque.Definitions.DataParsing");
+        }, (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker.trace("Plaque.SeenRequest.Loading");
+        }, (kotlin.jvm.functions.Function0) () -> {
+            return ((PlusHomeComponent) this.context).metrics.tracker.trace("Plaque.ClickedRequest.Loading");
+        }, this.dataSource.logger(), component.reporter, dispatcher);
     }
 }

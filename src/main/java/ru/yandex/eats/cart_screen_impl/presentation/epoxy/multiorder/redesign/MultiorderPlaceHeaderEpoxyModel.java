@@ -12,10 +12,11 @@ import unnamed.CartPresentationModel;
 import unnamed.CartResourceIds3;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.MultiorderPlaceHeaderBinding;
-import unnamed.MultiorderRedesignCallback;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.UnitValue;
+import android.view.View;
 
 /**
  * Header row for one place inside a multiorder cart. The Epoxy id is taken from the place slug, so
@@ -72,9 +73,17 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
         textView.setText(placeName);
         // The container and the title each get their own throttled listener. The two callbacks are
         // built with different numeric arguments, 0 and 1.
-        MultiorderRedesignCallback multiorderRedesignCallback = new MultiorderRedesignCallback(this, 0);
+        kotlin.jvm.functions.Function1 multiorderRedesignCallback = (kotlin.jvm.functions.Function1) (obj) -> {
+            View view1 = (View) obj;
+            this.cartModel.onSecondAction.invoke();
+            return UnitValue.instance;
+        };
         ClickListenerExtensionsKt.setThrottledClickListener(binding.container, multiorderRedesignCallback);
-        ClickListenerExtensionsKt.setThrottledClickListener(textView, new MultiorderRedesignCallback(this, 1));
+        ClickListenerExtensionsKt.setThrottledClickListener(textView, (kotlin.jvm.functions.Function1) (obj) -> {
+            View view = (View) obj;
+            this.cartModel.onFirstAction.invoke();
+            return UnitValue.instance;
+        });
     }
 
     @Override

@@ -47,9 +47,9 @@ class SnippetChipView @JvmOverloads constructor(
      * The icon side gets 4dp of padding and the text side 6dp. The end padding is always the 6dp
      * value.
      */
-    private val chipWithIconContainerPaddingPx = dpToPx(4, context)
+    private val chipWithIconContainerPaddingPx = 4.dpToPx(context)
 
-    private val chipWithoutIconContainerPaddingPx = dpToPx(6, context)
+    private val chipWithoutIconContainerPaddingPx = 6.dpToPx(context)
 
     private val chipText: TextView
     private val chipIcon: EatsImageView
@@ -125,7 +125,7 @@ class SnippetChipView @JvmOverloads constructor(
                 0
             )
 
-            ViewPropertySetter.setVisible(chipIcon, isVisible = true)
+            ViewPropertySetter.setVisible(chipIcon, true)
             chipIcon.setProperties(icon)
         } else {
             chipContainer.setPadding(

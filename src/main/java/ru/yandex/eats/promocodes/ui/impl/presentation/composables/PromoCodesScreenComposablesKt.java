@@ -26,7 +26,6 @@ import unnamed.Closeables;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeContentLambda7;
 import unnamed.PromoCodeComposeLambda;
-import unnamed.LambdaWrapper;
 import kotlin.jvm.functions.Function2;
 import unnamed.PromoCodesListComposable;
 import unnamed.CollapsingToolbarKt;
@@ -591,7 +590,14 @@ public abstract class PromoCodesScreenComposablesKt {
         }
         ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.updateScope(new LambdaWrapper(text, onClick, modifier1, changed, 7));
+            final String restartText = text;
+            final ThrottledClickListener2 restartOnClick = onClick;
+            final Modifier restartModifier1 = modifier1;
+            rs.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                TermsAndConditions(restartText, restartOnClick, restartModifier1, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
+                return UnitValue.instance;
+            });
         }
     }
 }

@@ -50,7 +50,6 @@ import unnamed.EffectsKt;
 import unnamed.EmptyMarker6;
 import unnamed.EmptyStateRestartLambda;
 import unnamed.InterestingAuthorsBlockModel;
-import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LazyListQuery;
@@ -754,7 +753,14 @@ public abstract class PublicProfileSubsViewsKt {
         if (scope != null) {
             // Captures the caller's original changed bits, so a restart re-checks sub and onAction
             // itself.
-            scope.updateScope(new LambdaWrapper(sub, onAction, modifier, changed, 13));
+            final PublicProfileSubState restartSub = sub;
+            final Function1 restartOnAction = onAction;
+            final Modifier restartModifier = modifier;
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                SubItem(restartSub, restartOnAction, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                return unnamed.UnitValue.instance;
+            });
         }
     }
 }

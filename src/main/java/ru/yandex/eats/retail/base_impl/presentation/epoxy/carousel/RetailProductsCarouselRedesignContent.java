@@ -17,10 +17,11 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModifierUtils;
 import unnamed.PulseAnimations;
-import unnamed.SkuCarouselActionHandler;
 import unnamed.SkuCarouselModel;
 import unnamed.SkuCarouselStyle;
 import unnamed.UnitValue;
+import ru.yandex.eda_design.views.skucarousel.SkuCarouselMoreSource;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Compose body for the redesign carousel. It reads the model on every recomposition and wires its
@@ -71,14 +72,38 @@ public final class RetailProductsCarouselRedesignContent implements Function2 {
             // Handlers are remembered per model instance. PulseBanner then gets stable function
             // objects across recompositions of the same model.
             if (invalid2 || s2 == empty) {
-                s2 = new SkuCarouselActionHandler(retailProductsCarouselRedesignEpoxyModel, 0);
+                s2 = (kotlin.jvm.functions.Function1) (arg) -> {
+                    SkuCarouselMoreSource action = (SkuCarouselMoreSource) arg;
+                    // Dispatch is by ordinal: 0 refreshes, 1 and 2 retry, 4 empties, 3 does nothing,
+                    // and anything else throws. Reordering the enum constants changes this dispatch.
+                    int i = action.ordinal();
+                    switch (i) {
+                        case 0:
+                            retailProductsCarouselRedesignEpoxyModel.model.onRefresh.invoke();
+                            break;
+                        case 2:
+                        case 1:
+                            retailProductsCarouselRedesignEpoxyModel.model.onRetry.invoke();
+                            break;
+                        case 4:
+                            retailProductsCarouselRedesignEpoxyModel.model.onEmpty.invoke();
+                            break;
+                        case 3:
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(s2);
             }
             Function1 function15 = (Function1) s2;
             boolean invalid3 = composerImpl.changedInstance(retailProductsCarouselRedesignEpoxyModel);
             Object s3 = composerImpl.rememberedValue();
             if (invalid3 || s3 == empty) {
-                s3 = new SkuCarouselActionHandler(retailProductsCarouselRedesignEpoxyModel, 1);
+                s3 = (kotlin.jvm.functions.Function1) (arg) -> {
+                    throw new NoWhenBranchMatchedException();
+                };
                 composerImpl.updateRememberedValue(s3);
             }
             Function1 function16 = (Function1) s3;

@@ -6,7 +6,6 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 
 import unnamed.BaseBindingModel;
 import unnamed.CategoryHeaderBinding;
-import unnamed.CategoryListClickHandler;
 import unnamed.HeaderModel4;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import kotlin.Lazy;
@@ -16,6 +15,9 @@ import unnamed.RetailHeaderPresentationModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import android.view.View;
 
 /**
  * Section header with a title, an optional open-category button and on-screen visibility tracking.
@@ -73,7 +75,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
-        CategoryListClickHandler categoryListClickHandler;
+        kotlin.jvm.functions.Function1 categoryListClickHandler;
         CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
         HeaderModel4 headerModel4 = this.data;
         RetailHeaderPresentationModel retailHeaderPresentationModel = headerModel4.data;
@@ -84,12 +86,34 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
         int i = 0;
         // Each handler gets its own second argument: 0 for the container tap, 1 for the
         // open-category button and 2 for the visibility callback.
-        categoryListClickHandler = new CategoryListClickHandler(this, i);
+        categoryListClickHandler = (kotlin.jvm.functions.Function1) (o) -> {
+            View view = (View) o;
+            Function0 onClick = this.data.callbacks.onPrimaryClick;
+            // If no click callback is set, the click is ignored and Unit is still returned.
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return UnitValue.instance;
+        };
         ClickListenerExtensionsKt.setThrottledClickListener(categoryHeaderBinding.headerContainer, categoryListClickHandler);
-        categoryListClickHandler = new CategoryListClickHandler(this, 1);
+        categoryListClickHandler = (kotlin.jvm.functions.Function1) (o) -> {
+            View view = (View) o;
+            Function0 callback = this.data.callbacks.onSecondaryClick;
+            if (callback != null) {
+                callback.invoke();
+            }
+            return UnitValue.instance;
+        };
         ClickListenerExtensionsKt.setThrottledClickListener(categoryHeaderBinding.openCategoryButton, categoryListClickHandler);
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker = (ViewVisibleOnScreenTracker) this.visibilityTracker24.getValue();
-        categoryListClickHandler = new CategoryListClickHandler(this, 2);
+        categoryListClickHandler = (kotlin.jvm.functions.Function1) (o) -> {
+            Boolean enabled = (Boolean) o;
+            enabled.booleanValue();
+            // onToggle is called without a null check, so it must be set for any kind other
+            // than 0 or 1.
+            this.data.callbacks.onToggle.invoke(enabled);
+            return UnitValue.instance;
+        };
         viewVisibleOnScreenTracker.startTracking(categoryHeaderBinding.root, categoryListClickHandler);
     }
 

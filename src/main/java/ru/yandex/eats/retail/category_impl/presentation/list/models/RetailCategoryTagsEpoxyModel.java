@@ -18,7 +18,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.retail.common_models.presentation.RetailTagPresentationModel;
 
 import unnamed.BaseBindingModel;
-import unnamed.BooleanHashCombiner;
+import unnamed.ObjectUtils;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
@@ -166,7 +166,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: tags, isCollapsed and both callbacks.
-        return this.onCategoryToScrollClicked.hashCode() + HashUtils.combine(BooleanHashCombiner.combine(this.tags.hashCode() * 31, 31, this.isCollapsed), 31, this.onExpandTagsClicked);
+        return this.onCategoryToScrollClicked.hashCode() + HashUtils.combine(ObjectUtils.hashBoolean(this.tags.hashCode() * 31, 31, this.isCollapsed), 31, this.onExpandTagsClicked);
     }
 
     @Override

@@ -48,7 +48,6 @@ import unnamed.EmptySlotTable;
 import unnamed.GridSnapBehavior;
 import unnamed.HashUtils2;
 import unnamed.ItemList;
-import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import unnamed.ListUtils2;
 import unnamed.LocalOverrides;
@@ -311,7 +310,14 @@ public abstract class RelatedBrandsComposablesKt {
         // recomposed.
         ScopeUpdateRecord scope = composerImplQ.s();
         if (scope != null) {
-            scope.trackedInstance = new LambdaWrapper(brand, modifier, onBrandClick, i, 21);
+            final RelatedBrandItem restartBrand = brand;
+            final Modifier restartModifier = modifier;
+            final Function1 restartOnBrandClick = onBrandClick;
+            scope.trackedInstance = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                RelatedBrandBubble(restartBrand, restartModifier, restartOnBrandClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return unnamed.UnitValue.instance;
+            };
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.ui.debug.compose.theme;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeSection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComputedStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DebugSpacers;
 import unnamed.LocalValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,17 +26,17 @@ public abstract class ThemeKt {
      * Composition locals read by the debug UI. Without a provider above them, each falls back to
      * its singleton default.
      */
-    public static final ComputedStateFactory LocalColorScheme;
-    public static final ComputedStateFactory LocalTypography;
-    public static final ComputedStateFactory LocalSpacers;
+    public static final ProvidableCompositionLocal LocalColorScheme;
+    public static final ProvidableCompositionLocal LocalTypography;
+    public static final ProvidableCompositionLocal LocalSpacers;
 
     static {
         ThemeKt$LocalColorScheme$1 colorSchemeDefault = ThemeKt$LocalColorScheme$1.INSTANCE;
-        LocalColorScheme = new ComputedStateFactory(colorSchemeDefault);
+        LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(colorSchemeDefault);
         ThemeKt$LocalTypography$1 typographyDefault = ThemeKt$LocalTypography$1.INSTANCE;
-        LocalTypography = new ComputedStateFactory(typographyDefault);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(typographyDefault);
         ThemeKt$LocalSpacers$1 spacersDefault = ThemeKt$LocalSpacers$1.INSTANCE;
-        LocalSpacers = new ComputedStateFactory(spacersDefault);
+        LocalSpacers = CompositionLocalKt.staticCompositionLocalOf(spacersDefault);
     }
 
     public static final void DebugTheme(

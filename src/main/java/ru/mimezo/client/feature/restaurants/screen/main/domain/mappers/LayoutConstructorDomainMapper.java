@@ -220,7 +220,7 @@ import unnamed.ComponentStyle2;
 import unnamed.LayoutConstructorPageConfig;
 import unnamed.PlacesMapBsSearch;
 import unnamed.OptionalIdHolder;
-import unnamed.UnknownInformer;
+import unnamed.SuperCollectionInformerPayloadUnknown;
 import unnamed.PlaceInfo5;
 import unnamed.FilterBlockMapper;
 import unnamed.ContentModel8;
@@ -1166,7 +1166,7 @@ public final class LayoutConstructorDomainMapper {
                     } else {
                         // An unknown informer is skipped silently. Any informer class not handled
                         // above throws and aborts mapLayout.
-                        if (!Intrinsics.areEqual(content, UnknownInformer.INSTANCE)) {
+                        if (!Intrinsics.areEqual(content, SuperCollectionInformerPayloadUnknown.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         informerModel = null;

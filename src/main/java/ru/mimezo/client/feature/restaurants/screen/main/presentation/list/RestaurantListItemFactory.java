@@ -201,6 +201,12 @@ import unnamed.RestaurantListItemCallback;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import unnamed.IterableSequence;
+import java.util.List;
+import unnamed.ShortcutSpec;
+import unnamed.ScreenModel;
+import unnamed.OfflineFilterPresentationModel;
+import unnamed.ListUtils;
+import unnamed.FilterV5PresentationModel;
 
 /**
  * Turns layout constructor component models into the epoxy models that render them. Most branches
@@ -548,7 +554,9 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                 // blocks whose filters join to the same string get the same id.
                 String join2 = CollectionUtils.join(
                         ((FiltersV5ComponentModel) identifiable6).filters, null, null, null,
-                        new LayoutConstructorMapper(6), 31);
+                        (kotlin.jvm.functions.Function1) (obj) -> {
+                            return ((FilterV5PresentationModel) obj).slug;
+                        }, 31);
                 Object[] keys2 = {identifiable6};
                 ComposeContentLambda27 content2 = new ComposeContentLambda27(identifiable6, 3);
                 return new IterableSequence(
@@ -559,7 +567,12 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                         (FiltersV3InfoBlockComponentModel) identifiable6), 7);
             } else if (identifiable6 instanceof FiltersV3ComponentModel) {
                 FiltersV3ComponentModel filtersV3ComponentModel = (FiltersV3ComponentModel) identifiable6;
-                String join3 = CollectionUtils.join(filtersV3ComponentModel.filtersCarousel, null, null, null, new LayoutConstructorMapper(7), 31);
+                String join3 = CollectionUtils.join(filtersV3ComponentModel.filtersCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
+                    // The pairing is not sequential: 7 joins with mapper 12, 8 with 10, and 9 with 11.
+                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                        return ((ScreenModel) element).value;
+                    }, 31);
+                }, 31);
                 FiltersV3EpoxyModel filtersV3EpoxyModel = new FiltersV3EpoxyModel(
                         filtersV3ComponentModel, join3, this.clickHandler, this.filtersV3State);
                 filtersV3EpoxyModel.scrollListener = new RestaurantListAction(
@@ -567,14 +580,22 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                 return new IterableSequence(filtersV3EpoxyModel, 7);
             } else if (identifiable6 instanceof OfflineFiltersComponentModel) {
                 OfflineFiltersComponentModel offlineFiltersComponentModel = (OfflineFiltersComponentModel) identifiable6;
-                String join4 = CollectionUtils.join(offlineFiltersComponentModel.filtersCarousel, null, null, null, new LayoutConstructorMapper(8), 31);
+                String join4 = CollectionUtils.join(offlineFiltersComponentModel.filtersCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
+                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                        return ((OfflineFilterPresentationModel) element).slug;
+                    }, 31);
+                }, 31);
                 OfflineFiltersEpoxyModel offlineFiltersEpoxyModel = new OfflineFiltersEpoxyModel(
                         offlineFiltersComponentModel, join4, this.clickHandler);
                 offlineFiltersEpoxyModel.scrollState = new RestaurantListAction(this, identifiable6, num, str, 1);
                 return new IterableSequence(offlineFiltersEpoxyModel, 7);
             } else if (identifiable6 instanceof OfflineShortcutsComponentModel) {
                 OfflineShortcutsComponentModel offlineShortcutsComponentModel = (OfflineShortcutsComponentModel) identifiable6;
-                String join5 = CollectionUtils.join(offlineShortcutsComponentModel.shortcutsCarousel, null, null, null, new LayoutConstructorMapper(9), 31);
+                String join5 = CollectionUtils.join(offlineShortcutsComponentModel.shortcutsCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
+                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                        return ((ShortcutSpec) element).getSlug();
+                    }, 31);
+                }, 31);
                 return new IterableSequence(new OfflineShortcutsEpoxyModel(
                         offlineShortcutsComponentModel, join5, this.clickHandler), 7);
             } else if (identifiable6 instanceof InformerComponentModel) {

@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose.theme;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.ComposeTextStyles;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -14,7 +15,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeSection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.ComputedStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.DarkPalette;
 import unnamed.DebugShapes;
 import unnamed.DebugViewConfig;
@@ -31,20 +32,20 @@ public abstract class ThemeKt {
      * Locals created here receive the values DebugTheme supplies to its content through
      * createState.
      */
-    public static final ComputedStateFactory LocalColorScheme;
-    public static final ComputedStateFactory LocalSpacers;
-    public static final ComputedStateFactory LocalTypography;
+    public static final ProvidableCompositionLocal LocalColorScheme;
+    public static final ProvidableCompositionLocal LocalSpacers;
+    public static final ProvidableCompositionLocal LocalTypography;
 
     static {
         ThemeKt$LocalColorScheme$1 themeKt$LocalColorScheme$1;
         ThemeKt$LocalTypography$1 themeKt$LocalTypography$1;
         ThemeKt$LocalSpacers$1 themeKt$LocalSpacers$1;
         themeKt$LocalColorScheme$1 = ThemeKt$LocalColorScheme$1.INSTANCE;
-        LocalColorScheme = new ComputedStateFactory(themeKt$LocalColorScheme$1);
+        LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(themeKt$LocalColorScheme$1);
         themeKt$LocalTypography$1 = ThemeKt$LocalTypography$1.INSTANCE;
-        LocalTypography = new ComputedStateFactory(themeKt$LocalTypography$1);
+        LocalTypography = CompositionLocalKt.staticCompositionLocalOf(themeKt$LocalTypography$1);
         themeKt$LocalSpacers$1 = ThemeKt$LocalSpacers$1.INSTANCE;
-        LocalSpacers = new ComputedStateFactory(themeKt$LocalSpacers$1);
+        LocalSpacers = CompositionLocalKt.staticCompositionLocalOf(themeKt$LocalSpacers$1);
     }
 
     /**

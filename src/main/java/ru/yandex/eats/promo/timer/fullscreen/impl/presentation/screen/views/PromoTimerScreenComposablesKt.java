@@ -47,7 +47,6 @@ import unnamed.FillModifier;
 import unnamed.IconButtons;
 import unnamed.ImageRequestSpec;
 import unnamed.InsetModifiers;
-import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierComposableLambda;
@@ -676,7 +675,37 @@ public abstract class PromoTimerScreenComposablesKt {
             Modifier contentModifier = ModifierUtils.wrapContentSize(companion, null, 3);
             // 438 is 0x1B6: field 1 reads 4, field 2 reads 48 and field 3 reads 384. Masked with
             // 0x93 that gives 0x92 (146), which marks all three arguments as unchanged.
-            TwoSlotBox(438, composerImpl, ComposableLambdas.rememberComposableLambda(474314691, composerImpl, new LambdaWrapper(state, dimAlpha, imageAlpha, 10)),
+            TwoSlotBox(438, composerImpl, ComposableLambdas.rememberComposableLambda(474314691, composerImpl, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+                int intValue = ((Integer) slotChanged).intValue();
+                ComposerImpl slotComposerImpl = (ComposerImpl) (Composer) slotComposer;
+                // The low bits of the incoming Integer feed the skip check. When Q returns false
+                // the group is skipped and nothing is drawn.
+                if (slotComposerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ThemedImage themedImage = state.backgroundImage;
+                    // The AnimationAction is rebuilt only when the animation object changed or the
+                    // slot is still empty, so the same callback instance survives recomposition.
+                    boolean h = slotComposerImpl.changed(dimAlpha);
+                    Object objN = slotComposerImpl.rememberedValue();
+                    Object emptyComposerSlot = unnamed.DefaultsHolder2.CACHE;
+                    if (h || objN == emptyComposerSlot) {
+                        objN = new unnamed.AnimationAction(dimAlpha, 1);
+                        slotComposerImpl.updateRememberedValue(objN);
+                    }
+                    Function0 function02 = (Function0) objN;
+                    // This second remembered slot must stay after the first, since remembered
+                    // values are read back by position.
+                    boolean h2 = slotComposerImpl.changed(imageAlpha);
+                    Object objN2 = slotComposerImpl.rememberedValue();
+                    if (h2 || objN2 == emptyComposerSlot) {
+                        objN2 = new unnamed.AnimationAction(imageAlpha, 2);
+                        slotComposerImpl.updateRememberedValue(objN2);
+                    }
+                    ThemedBackgroundImage(themedImage, function02, (Function0) objN2, null, slotComposerImpl, 0);
+                } else {
+                    slotComposerImpl.skipToGroupEnd();
+                }
+                return unnamed.UnitValue.instance;
+            }),
                     ComposableLambdas.rememberComposableLambda(1820068898, composerImpl, new ComposableInvoker(contentAlpha, contentOffset, state, onAction)), contentModifier);
             composerImpl.endGroup(true);
         } else {
@@ -738,7 +767,14 @@ public abstract class PromoTimerScreenComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LambdaWrapper(state, onAction, modifier, flags, 11));
+            final PromoTimerScreenState restartState = state;
+            final Function1 restartOnAction = onAction;
+            final Modifier restartModifier = modifier;
+            restartScope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                ((Integer) restartChanged).getClass();
+                PromoTimerContent(restartState, restartOnAction, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
+            });
         }
     }
 

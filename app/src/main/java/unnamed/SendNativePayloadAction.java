@@ -3,21 +3,22 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serialized action with a required name and an optional payload.
  */
 @Serializable
 public final class SendNativePayloadAction
-implements Action4 {
+implements Action10 {
 
     public static final CompanionSerializerHolder8 Companion;
 
     public final String name;
 
-    public final n8p payload;
+    public final JsonElement payload;
 
-    public SendNativePayloadAction(final int seen1, final String name, final n8p payload) {
+    public SendNativePayloadAction(final int seen1, final String name, final JsonElement payload) {
         // "name" is required, "payload" is optional.
         if ((seen1 & 0x1) == 0) {
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, SendNativePayloadActionSerializer.INSTANCE.getDescriptor());
@@ -56,7 +57,7 @@ implements Action4 {
         // name must be non-null, and a null payload adds 0. For example, name hash 3 with no
         // payload gives 3 * 31 = 93.
         final int nameHash = this.name.hashCode();
-        n8p currentPayload = this.payload;
+        JsonElement currentPayload = this.payload;
         return nameHash * 31 + ((currentPayload == null) ? 0 : currentPayload.hashCode());
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * toString prints this under the label V2.
  */
-public final class WeightedInformers implements InformersPayload {
+public final class WeightedInformers implements InformersState {
     public final ArrayList informers;
     public final double totalWeight;
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ErrorPayload implements ErrorResult {
+public final class ErrorPayload implements CartApplyPromocodeResultResponse {
     public static final SerializerAccessTwo Companion = new SerializerAccessTwo();
 
     public final int code;

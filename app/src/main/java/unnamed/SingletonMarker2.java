@@ -1,7 +1,7 @@
 package unnamed;
 
 @kotlinx.serialization.Serializable
-public final class SingletonMarker2 implements SingletonMarker {
+public final class SingletonMarker2 implements CartApplyPromocodeResultResponse {
 
     public static final BigLavkaConfigCompanion Companion = new BigLavkaConfigCompanion();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on photosList; this class keeps the caller's list reference, so
  * changes to that list show through getItems.
  */
-public final class ThreeImages extends ListHolder {
+public final class ThreeImages extends FixedPlaceImages {
 
     public final List photosList;
 
@@ -17,7 +17,7 @@ public final class ThreeImages extends ListHolder {
     }
 
     @Override
-    public final List getItems() {
+    public final List getImages() {
         return this.photosList;
     }
 
@@ -44,6 +44,6 @@ public final class ThreeImages extends ListHolder {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("ThreeImages(photosList=");
-        return ListFormatUtils.appendList(")", this.photosList, sb);
+        return StringBuilderUtils.appendListAndString(")", this.photosList, sb);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import android.media.Image;
 
@@ -64,8 +65,8 @@ public abstract class ForwardingImageProxy implements ImageProxy {
     }
 
     @Override
-    public Timestamped getMetadata() {
-        return this.delegate.getMetadata();
+    public ImageInfo getImageInfo() {
+        return this.delegate.getImageInfo();
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.sysatia.feature.dashboard.api.model.SupportState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support state carrying a nullable URL and a logout-button flag. Both take part in equality.
  */
-public final class LongPollingState implements SupportState {
+public final class LongPollingState implements SupportContent {
     public final String supportUrl;
     public final boolean showLogoutButton;
 

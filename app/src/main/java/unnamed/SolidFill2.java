@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A fill defined by one int color. Equality and hash depend on that value only.
  */
-public final class SolidFill2 implements Fill {
+public final class SolidFill2 implements ContentFill {
     public final int color;
 
     public SolidFill2(int i) {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * Value type compared on id, name and avatar.
  */
 public final class RegularItem
-implements ListItem {
+implements ChatKind {
     public final String id;
     public final String name;
     public final Drawable avatar;

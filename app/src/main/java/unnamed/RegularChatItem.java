@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat list item. Equality covers id, name and avatar, so an item given a different avatar
  * Drawable instance compares unequal.
  */
-public final class RegularChatItem implements ChatItem {
+public final class RegularChatItem implements Identifiable4 {
     public final Drawable avatar;
     public final String chatId;
     public final String chatName;

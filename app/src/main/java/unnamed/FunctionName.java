@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionName implements NamedValue {
+public final class FunctionName implements ExpressionToken {
     public final String name;
 
     public FunctionName(String name) {

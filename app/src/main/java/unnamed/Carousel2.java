@@ -6,15 +6,15 @@ import java.util.List;
 /**
  * Equality, hash and string form all come from photosList alone.
  */
-public final class Carousel2 implements PhotoBlock {
+public final class Carousel2 implements PlaceImages {
     public final ArrayList photosList;
 
     public Carousel2(ArrayList arrayList) {
         this.photosList = arrayList;
     }
 
-    @Override // unnamed.PhotoBlock
-    public final List getPhotos() {
+    @Override // unnamed.PlaceImages
+    public final List getImages() {
         // Returns the stored list itself; changes made through it alter this block and its hash.
         return this.photosList;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AllButton2 implements ButtonModel {
+public final class AllButton2 implements PlacesMultilineShortItem {
     public final String deeplink;
     /**
      * action is not part of equals, hashCode or toString.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TwoImages extends ListHolder {
+public final class TwoImages extends FixedPlaceImages {
 
     public final List photosList;
 
@@ -15,7 +15,7 @@ public final class TwoImages extends ListHolder {
     }
 
     @Override
-    public List getPhotos() {
+    public List getImages() {
         return this.photosList;
     }
 

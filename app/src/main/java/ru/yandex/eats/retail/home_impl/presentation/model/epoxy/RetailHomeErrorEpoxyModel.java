@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
-import unnamed.YaEatsResourceIds2;
+import unnamed.YaEatsResourceIds5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
         this.data = data;
         // The id is the layout resource id, so every error item gets the same id and two error
         // items in one list would share it.
-        setIdFromNumbers(YaEatsResourceIds2.ya_eats_item_retail_category_error);
+        setIdFromNumbers(YaEatsResourceIds5.ya_eats_item_retail_category_error);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
 
     @Override
     public int getDefaultLayout() {
-        return YaEatsResourceIds2.ya_eats_item_retail_category_error;
+        return YaEatsResourceIds5.ya_eats_item_retail_category_error;
     }
 
     @Override
