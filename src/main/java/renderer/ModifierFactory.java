@@ -1,5 +1,6 @@
 package renderer;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.ComposerGroups;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -174,7 +175,6 @@ import unnamed.ViFloatState;
 import unnamed.FillType;
 import unnamed.FitShippingType;
 import unnamed.ViSemanticsModifierState;
-import unnamed.ModifierExtensions;
 import unnamed.ViStringState;
 import unnamed.ExpressionValueFunction;
 import unnamed.ScaleModes;
@@ -4774,7 +4774,7 @@ public abstract class ModifierFactory {
         }
         Function1 properties = (Function1) contentDesc;
         composerImpl.p(false);
-        Modifier styledModifier = ModifierExtensions.semantics(
+        Modifier styledModifier = SemanticsModifierKt.semantics(
                 modifier,
                 mergeDescendants,
                 properties);

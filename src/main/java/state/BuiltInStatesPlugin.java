@@ -1,5 +1,6 @@
 package state;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,7 +11,6 @@ import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeHolder2;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
-import unnamed.ScopeFactory;
 import unnamed.StateFlowSource;
 import unnamed.StateSnapshots;
 import unnamed.TransformingFlow;
@@ -24,7 +24,7 @@ public final class BuiltInStatesPlugin {
         this.states = new ConcurrentHashMap();
         // The scope's context combines a freshly created builder with the supplied main
         // dispatcher.
-        final CoroutineScopeHolder2 scope = ScopeFactory.createScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
+        final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
         final StateFlowSource snapshots = SnapshotStateKt.snapshotFlow(StateSnapshots.reader);
         final BuiltInStatesPlugin$2 collector = new BuiltInStatesPlugin$2(this, null);
         FlowKt.launchIn(new TransformingFlow(9, snapshots, collector), scope);

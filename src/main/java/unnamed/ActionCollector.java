@@ -169,7 +169,7 @@ public final class ActionCollector implements SuspendProcessor {
                             mainThreadDispatcher2.getClass();
                             // Registration must happen on the UI thread; the assertion runs before
                             // the new request is built.
-                            AndroidUtils.assertOnUiThread();
+                            AssertOnUiThreadKt.assertOnUiThread();
                             inputDispatcher.blockState = new RegistrationRequest(mainThreadDispatcher2, chatId, callbackDispatcher7);
                         }
                     }

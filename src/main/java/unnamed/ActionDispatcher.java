@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                     Lazy kSerializer2 = AdjustSdk.lazyInstance;
                     return Boolean.TRUE;
                 case 11:
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", (Throwable) obj, null, 4);
+                    Logger5.e("EdaDivKitAcceptGoalActionHandler", (Throwable) obj, null);
                     return unit;
                 case 12:
                     // Does nothing and returns unit.

@@ -49,6 +49,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
 import ru.yandex.eats.ui_utils.animation.AnimationUtilsKt$expand$3;
 import ru.yandex.eats.ui_utils.animation.AnimationUtilsKt$startAnimationCollapseExpand$animation$1;
 import ru.yandex.eats.yandex_plus.impl.presentation.screen.PlusPromoBottomSheetDialog;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. target is cast to a different type in each
@@ -263,7 +264,7 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 // Exactly one method is selected directly. An empty list or several methods show
                 // the picker instead.
                 if (selectedMethods.size() == 1) {
-                    paymentViewModel.selectMethod((PaymentMethod) ListUtils.first(paymentViewModel.selectedMethods), false);
+                    paymentViewModel.selectMethod((PaymentMethod) CollectionsKt.first(paymentViewModel.selectedMethods), false);
                 } else {
                     paymentViewModel.showMethods();
                 }

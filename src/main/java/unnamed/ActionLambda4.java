@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class ActionLambda4 implements TripleCallback {
                 int flags = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
-                    String understood = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_understood);
+                    String understood = StringResources_androidKt.stringResource(StringRes2.common_understood, composerImpl, 0);
                     EatsControlButtonProperties properties = new EatsControlButtonProperties(understood, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                     Function1 callback = this.callback;
                     boolean changed = composerImpl.changed(callback);
@@ -90,7 +91,7 @@ public final class ActionLambda4 implements TripleCallback {
                 int flags = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
-                    String close = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_close);
+                    String close = StringResources_androidKt.stringResource(StringRes2.common_close, composerImpl, 0);
                     EatsControlButtonProperties properties = new EatsControlButtonProperties(close, false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                     Function1 callback = this.callback;
                     boolean changed = composerImpl.changed(callback);

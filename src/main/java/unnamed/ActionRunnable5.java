@@ -185,7 +185,7 @@ public final class ActionRunnable5 implements Runnable {
                 // Compares the current thread's looper with the dispatcher's before the listener
                 // map is touched.
                 Looper currentLooper = Looper.myLooper();
-                DynamiteAppHelpers.checkSame(null, dispatcher.looper, currentLooper);
+                Assertions.assertSame(null, dispatcher.looper, currentLooper);
                 ListenerRegistry listeners = dispatcher.listenersById;
                 String trackingId = fileProgressListener.trackingId;
                 ObservableSet observableSet = (ObservableSet) listeners.get(trackingId);
@@ -246,7 +246,7 @@ public final class ActionRunnable5 implements Runnable {
                         dataOwner.getClass();
                         FontResult[] fonts = {fontResult};
                         TypefaceBuilder typefaceBuilder = TypefaceBuilders.current;
-                        Trace.beginSection(AppUiUtils2.truncateTraceName("TypefaceCompat.createFromFontInfo"));
+                        androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
                             typeface = TypefaceBuilders.current.createTypefaceFromFonts(context, fonts, 0);

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AddMembersCallback extends BaseScreenProvider {
     public final ChatMembersHost host;
@@ -43,7 +44,7 @@ public final class AddMembersCallback extends BaseScreenProvider {
             if (errors == null) {
                 errors = new UserAddedError[0];
             }
-            ArrayList successfullyAdded = ListUtils.arrayListOf(Arrays.copyOf(add, add.length));
+            ArrayList successfullyAdded = CollectionsKt.arrayListOf(Arrays.copyOf(add, add.length));
             int length = errors.length;
             int index = 0;
             while (index < length) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapSucceedNavigationStrategy;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
@@ -45,9 +46,9 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
 
     public final ServiceB provider22;
 
-    public final Provider9 provider23;
+    public final javax.inject.Provider provider23;
 
-    public final Provider9 screenProvider;
+    public final javax.inject.Provider screenProvider;
 
     public final ActivityHost router;
 
@@ -81,10 +82,10 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         this.provider22 = serviceC;
         // provider5 below takes this provider as an argument, so this one must be created first.
         // Both share provider15 and serviceC.
-        Provider9 mapAddressRetrieverProvider = iog.b(new ProviderFactory42(this.provider15, this.provider21, serviceC, 6));
+        Provider9 mapAddressRetrieverProvider = DoubleCheck.provider(new ProviderFactory42(this.provider15, this.provider21, serviceC, 6));
         this.presenterProvider = mapAddressRetrieverProvider;
-        this.provider5 = iog.b(new ProviderFactory42(this.provider15, mapAddressRetrieverProvider, serviceC, 5));
-        this.provider23 = iog.b(PaymentUiUtils2.cardNumberRule);
+        this.provider5 = DoubleCheck.provider(new ProviderFactory42(this.provider15, mapAddressRetrieverProvider, serviceC, 5));
+        this.provider23 = DoubleCheck.provider(PaymentUiUtils2.cardNumberRule);
         this.provider10 = new ServiceProvider4(addressCoreApi, 3);
         this.provider11 = new ServiceProvider4(addressCoreApi, 4);
         AddressSuggestionsProvider addressSuggestionsMapAnalyticsProvider = new AddressSuggestionsProvider(addressSuggestionsCoreScopeApi, 1);
@@ -94,7 +95,7 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         LocationDependencyProvider mapAddressRetrieverSettingsProvider = new LocationDependencyProvider(locationDelegateProvider, 0);
         this.provider7 = mapAddressRetrieverSettingsProvider;
         this.provider19 = new IndexedSupplier5(imageFactoryCoreScopeApi, 2);
-        Provider9 csaProvider = iog.b(EatsUtils.flashOperator);
+        javax.inject.Provider csaProvider = DoubleCheck.provider(EatsUtils.flashOperator);
         this.provider8 = csaProvider;
         AddressSuggestionsProvider addressSuggestionSettingsProvider = new AddressSuggestionsProvider(addressSuggestionsCoreScopeApi, 0);
         ServiceProvider12 mapAddressRetrieverDelegateProvider = new ServiceProvider12(mapAddressRetrieverSettingsProvider, csaProvider, addressSuggestionsMapAnalyticsProvider, addressSuggestionSettingsProvider, 24);
@@ -108,8 +109,8 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         AppCredentialsProvider appCredentialsProvider = new AppCredentialsProvider(contextDependenciesProvider, 3);
         // Every dependency of the screen flows into this factory. screenProvider below wraps it,
         // so it must come last.
-        Provider9 screenFactoryProvider = iog.b(new ScreenFactory3(this.provider15, this.provider13, this.provider14, indexedProvider3, this.provider5, this.provider23, mapAddressRetrieverProvider, this.provider10, this.provider11, addressSuggestionsMapAnalyticsProvider, this.provider12, this.provider9, this.provider21, mapAddressRetrieverSettingsProvider, this.provider19, mapAddressRetrieverDelegateProvider, userInteractionBusyManagerProvider, permissionsDelegateProvider, translationProvider, serviceProvider26, serviceProvider262, appCredentialsProvider, serviceC));
-        this.screenProvider = iog.b(new ScopedProvider(screenFactoryProvider, serviceC, 5));
+        javax.inject.Provider screenFactoryProvider = DoubleCheck.provider(new ScreenFactory3(this.provider15, this.provider13, this.provider14, indexedProvider3, this.provider5, this.provider23, mapAddressRetrieverProvider, this.provider10, this.provider11, addressSuggestionsMapAnalyticsProvider, this.provider12, this.provider9, this.provider21, mapAddressRetrieverSettingsProvider, this.provider19, mapAddressRetrieverDelegateProvider, userInteractionBusyManagerProvider, permissionsDelegateProvider, translationProvider, serviceProvider26, serviceProvider262, appCredentialsProvider, serviceC));
+        this.screenProvider = DoubleCheck.provider(new ScopedProvider(screenFactoryProvider, serviceC, 5));
     }
 
     /**

@@ -61,12 +61,12 @@ public final class AddressFieldListener implements Function1 {
                 // only feeds the m0Var.l call and does not change what is written.
                 CheckoutDeliveryWithoutAddressState checkoutDeliveryWithoutAddressState = new CheckoutDeliveryWithoutAddressState(((Boolean) obj).booleanValue(), null, false);
                 CheckoutAddressDelegate checkoutAddressDelegate2 = (CheckoutAddressDelegate) this.mapper.addressDelegate;
-                m0 m0Var = checkoutAddressDelegate2.deliveryMeta.deliveryState;
-                // Repeats, rereading the value each time, until m0Var.l(value, newState) returns
+                MutableStateFlow m0Var = checkoutAddressDelegate2.deliveryMeta.deliveryState;
+                // Repeats, rereading the value each time, until m0Var.compareAndSet(value, newState) returns
                 // true. Offers are reloaded once, and only after that.
                 while (true) {
                     Object value = m0Var.getValue();
-                    if (m0Var.l(value, checkoutDeliveryWithoutAddressState)) {
+                    if (m0Var.compareAndSet(value, checkoutDeliveryWithoutAddressState)) {
                         checkoutAddressDelegate2.offersInteractor.reloadAll();
                         return UnitValue.instance;
                     }
@@ -94,7 +94,7 @@ public final class AddressFieldListener implements Function1 {
                 CommentFocusHelper commentFocusHelper2 = this.mapper.addressDelegate;
                 boolean isFocused = focusStateHolder.isFocused();
                 CheckoutAddressDelegate checkoutAddressDelegate3 = (CheckoutAddressDelegate) commentFocusHelper2;
-                m0 m0Var2 = checkoutAddressDelegate3.stateFlow;
+                MutableStateFlow m0Var2 = checkoutAddressDelegate3.stateFlow;
                 Object value2 = m0Var2.getValue();
                 // The focus change is acted on only while the state is InvalidInfo. In any other
                 // state the event is dropped, including focus tracking. Kinds 11, 13 and 15 follow
@@ -102,7 +102,7 @@ public final class AddressFieldListener implements Function1 {
                 InvalidInfo invalidInfo = value2 instanceof InvalidInfo ? (InvalidInfo) value2 : null;
                 if (invalidInfo != null) {
                     // The copied InvalidInfo is written before the focused field is updated.
-                    m0Var2.n(null, InvalidInfo.copy$default(invalidInfo, null, 30));
+                    m0Var2.setValue(InvalidInfo.copy$default(invalidInfo, null, 30));
                     checkoutAddressDelegate3.updateFocusedFields(AddressFocusedField.TRIBUNE, isFocused, false);
                 }
                 return UnitValue.instance;
@@ -124,11 +124,11 @@ public final class AddressFieldListener implements Function1 {
                 CommentFocusHelper commentFocusHelper3 = this.mapper.addressDelegate;
                 boolean isFocused2 = focusStateHolder2.isFocused();
                 CheckoutAddressDelegate checkoutAddressDelegate4 = (CheckoutAddressDelegate) commentFocusHelper3;
-                m0 m0Var3 = checkoutAddressDelegate4.stateFlow;
+                MutableStateFlow m0Var3 = checkoutAddressDelegate4.stateFlow;
                 Object value3 = m0Var3.getValue();
                 InvalidInfo invalidInfo2 = value3 instanceof InvalidInfo ? (InvalidInfo) value3 : null;
                 if (invalidInfo2 != null) {
-                    m0Var3.n(null, InvalidInfo.copy$default(invalidInfo2, null, 29));
+                    m0Var3.setValue(InvalidInfo.copy$default(invalidInfo2, null, 29));
                     checkoutAddressDelegate4.updateFocusedFields(AddressFocusedField.SECTOR, isFocused2, false);
                 }
                 return UnitValue.instance;
@@ -147,11 +147,11 @@ public final class AddressFieldListener implements Function1 {
                 CommentFocusHelper commentFocusHelper4 = this.mapper.addressDelegate;
                 boolean isFocused3 = focusStateHolder3.isFocused();
                 CheckoutAddressDelegate checkoutAddressDelegate5 = (CheckoutAddressDelegate) commentFocusHelper4;
-                m0 m0Var4 = checkoutAddressDelegate5.stateFlow;
+                MutableStateFlow m0Var4 = checkoutAddressDelegate5.stateFlow;
                 Object value4 = m0Var4.getValue();
                 InvalidInfo invalidInfo3 = value4 instanceof InvalidInfo ? (InvalidInfo) value4 : null;
                 if (invalidInfo3 != null) {
-                    m0Var4.n(null, InvalidInfo.copy$default(invalidInfo3, null, 27));
+                    m0Var4.setValue(InvalidInfo.copy$default(invalidInfo3, null, 27));
                     checkoutAddressDelegate5.updateFocusedFields(AddressFocusedField.ROW, isFocused3, false);
                 }
                 return UnitValue.instance;
@@ -170,11 +170,11 @@ public final class AddressFieldListener implements Function1 {
                 CommentFocusHelper commentFocusHelper5 = this.mapper.addressDelegate;
                 boolean isFocused4 = focusStateHolder4.isFocused();
                 CheckoutAddressDelegate checkoutAddressDelegate6 = (CheckoutAddressDelegate) commentFocusHelper5;
-                m0 m0Var5 = checkoutAddressDelegate6.stateFlow;
+                MutableStateFlow m0Var5 = checkoutAddressDelegate6.stateFlow;
                 Object value5 = m0Var5.getValue();
                 InvalidInfo invalidInfo4 = value5 instanceof InvalidInfo ? (InvalidInfo) value5 : null;
                 if (invalidInfo4 != null) {
-                    m0Var5.n(null, InvalidInfo.copy$default(invalidInfo4, null, 23));
+                    m0Var5.setValue(InvalidInfo.copy$default(invalidInfo4, null, 23));
                     checkoutAddressDelegate6.updateFocusedFields(AddressFocusedField.PLACE, isFocused4, false);
                 }
                 return UnitValue.instance;

@@ -59,7 +59,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                         clickAction = new ClickHandlerLambda(onImageClick, imageClickState, 3);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier taggedModifier = TestTagKt.testTag(TimerUtils.clickable(modifier, false, null, (Function0) clickAction, 7), "AddressListV1ScreenBannerImage");
+                    Modifier taggedModifier = TestTagKt.testTag(DebouncedClickCompose.clickable(modifier, true, null, null, (Function0) clickAction), "AddressListV1ScreenBannerImage");
                     // A placeholder is resolved only when this composition-local flag is true.
                     // Otherwise AsyncImage gets null.
                     boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();

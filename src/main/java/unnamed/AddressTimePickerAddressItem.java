@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -196,7 +197,7 @@ public abstract class AddressTimePickerAddressItem {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1467114918);
-                String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_edit_address);
+                String string2 = StringResources_androidKt.stringResource(StringRes2.common_edit_address, composerImpl, 0);
                 IconSource editIcon = editButton.icon;
                 EatsIconKt.EatsIcon(new EatsIconProperties(null, editIcon, null, null, null, string2, 253),
                         PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(

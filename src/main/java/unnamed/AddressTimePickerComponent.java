@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
@@ -59,23 +60,23 @@ public final class AddressTimePickerComponent implements AddressTimePickerDepend
         ProviderPairFactory pairFactory = new ProviderPairFactory(this.locationProvider, this.analyticsFactory, 3);
         // The wrapped addressUseCase is the same provider object later passed to both
         // slotsDataSource and slotsUseCase.
-        this.addressUseCase = DoubleCheckProvider.wrap(new PickerUseCaseFactory(flagHolder, suggestionsProvider, locationDelegateFactory, addressCoreProvider, addressListProvider, contentModule, registrationProvider, this.analyticsProvider, pairFactory, this.valueProvider, 1));
+        this.addressUseCase = DoubleCheck.provider(new PickerUseCaseFactory(flagHolder, suggestionsProvider, locationDelegateFactory, addressCoreProvider, addressListProvider, contentModule, registrationProvider, this.analyticsProvider, pairFactory, this.valueProvider, 1));
         // One timeSlotsDataSource instance feeds slotsDataSource, slotsUseCase, clockUseCase and
         // the view model, so replacing it here changes all four.
         this.timeSlotsDataSource = new TimeSlotsDataSource(screenDependencies4, 15);
-        this.slotsDataSource = DoubleCheckProvider.wrap(new ProviderPairFactory(this.addressUseCase, this.timeSlotsDataSource, 0));
+        this.slotsDataSource = DoubleCheck.provider(new ProviderPairFactory(this.addressUseCase, this.timeSlotsDataSource, 0));
         this.timeSlotUseCase = new Provider8(scheduler, 21);
         ClockProvider2 clockProvider = new ClockProvider2(imageFactoryCoreScopeApi, 21);
-        this.slotsUseCase = DoubleCheckProvider.wrap(new SlotsUseCaseFactory(this.analyticsFactory, this.addressUseCase, this.timeSlotUseCase, clockProvider, this.valueProvider, this.timeSlotsDataSource));
-        Provider clockUseCase = DoubleCheckProvider.wrap(new ClockFactory(this.timeSlotsDataSource, 1));
+        this.slotsUseCase = DoubleCheck.provider(new SlotsUseCaseFactory(this.analyticsFactory, this.addressUseCase, this.timeSlotUseCase, clockProvider, this.valueProvider, this.timeSlotsDataSource));
+        Provider clockUseCase = DoubleCheck.provider(new ClockFactory(this.timeSlotsDataSource, 1));
         // Needs slotsDataSource, slotsUseCase, clockUseCase and timeSlotUseCase, all of which are
         // built above.
-        this.screenUseCase = DoubleCheckProvider.wrap(new ScreenUseCaseFactory(this.slotsDataSource, this.slotsUseCase, clockUseCase, this.timeSlotUseCase, 6));
+        this.screenUseCase = DoubleCheck.provider(new ScreenUseCaseFactory(this.slotsDataSource, this.slotsUseCase, clockUseCase, this.timeSlotUseCase, 6));
         this.windowProvider = new WindowProvider(windowDependencies, 3);
         this.eventProvider = new EventProvider(dependencyProvider, 15);
         ValueHolder3 accountDelegateHolder = ValueHolder3.of(accountDelegate);
         // Last node of the graph: eleven providers plus a trailing int, in the order
         // ScreenFactory3 expects.
-        this.viewModelProvider = DoubleCheckProvider.wrap(new ScreenFactory3(this.analyticsProvider, this.dispatcherProvider, this.resourceProvider, this.navigatorProvider, this.valueProvider, this.screenUseCase, this.windowProvider, this.timeSlotUseCase, this.eventProvider, this.timeSlotsDataSource, accountDelegateHolder, 1));
+        this.viewModelProvider = DoubleCheck.provider(new ScreenFactory3(this.analyticsProvider, this.dispatcherProvider, this.resourceProvider, this.navigatorProvider, this.valueProvider, this.screenUseCase, this.windowProvider, this.timeSlotUseCase, this.eventProvider, this.timeSlotsDataSource, accountDelegateHolder, 1));
     }
 }

@@ -29,6 +29,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.math.MathKt;
 
 // kind 0 renders the toast content, kind 1 renders the address details widget item
 public final class AddressWidgetContentLambda implements TripleCallback {
@@ -116,7 +117,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                         }
                         // The rounded size is used for both width and height, so the image key
                         // always describes a square.
-                        int pixelSize = UiHelpers.roundToInt(density.toPx(iconSize));
+                        int pixelSize = MathKt.roundToInt(density.toPx(iconSize));
                         String imageKey = ImageKeyFactory.create(imageUrl, pixelSize, pixelSize, false, 24).key;
                         EatsIconProperties iconProperties = new EatsIconProperties(sizeProperty, imageKey, null, null, null, null, 508);
                         icon = new ToastIconVector(iconProperties);

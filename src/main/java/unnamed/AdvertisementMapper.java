@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import androidx.core.content.ContextCompat;
 import kotlin.collections.ArraysKt;
 
@@ -141,7 +143,7 @@ public final class AdvertisementMapper {
                             StringBuilder sb2 = new StringBuilder();
                             char charAt = name.charAt(0);
                             name = sb2.append(Character.isLowerCase(charAt)
-                                    ? (Object) DynamiteAppHelpers.toTitleCaseWithLocale(charAt, Locale.getDefault()) : (Object) String.valueOf(charAt))
+                                    ? (Object) CharsKt.titlecase(charAt, Locale.getDefault()) : (Object) String.valueOf(charAt))
                                     .append(name.substring(1)).toString();
                         }
                         // Fallback values are formatted with the model currency. The shipping-type

@@ -680,20 +680,20 @@ public abstract class AndroidUtils {
         Looper myLooper = Looper.myLooper();
         Looper mainLooper = Looper.getMainLooper();
         // When checks are disabled, the looper comparison is never made.
-        if (DynamiteAppHelpers.isCheckDisabled()) {
+        if (Assertions.isDisabled()) {
             return;
         }
-        DynamiteAppHelpers.assertSameLooper("Called on non UI thread", myLooper, mainLooper);
+        Assertions.assertSame("Called on non UI thread", myLooper, mainLooper);
     }
 
     public static final void assertOnMainThread() {
         Looper myLooper = Looper.myLooper();
         Looper mainLooper = Looper.getMainLooper();
-        if (DynamiteAppHelpers.isCheckDisabled()) {
+        if (Assertions.isDisabled()) {
             return;
         }
         // This is the inverse of assertOnUiThread: it requires a thread other than the main one.
-        DynamiteAppHelpers.assertOtherLooper("Code run in main thread!", myLooper, mainLooper);
+        Assertions.assertNotEquals("Code run in main thread!", myLooper, mainLooper);
     }
 
     public static final int getColumnIndexOrThrow(final Cursor2 cursor, String name) {

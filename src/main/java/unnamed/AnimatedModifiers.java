@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -22,7 +23,7 @@ public abstract class AnimatedModifiers {
         // Bit 0 of i replaces the given spec with the default spring spec.
         if ((i & 1) != 0) {
             long j = 1;
-            spec = EatsUtils.createSpringSpec(0.0f, 400.0f, 1, new PackedSize(j & 4294967295L | j << 32));
+            spec = AnimationSpecKt.spring(1.0F, 400.0f, new PackedSize(j & 4294967295L | j << 32));
         }
         return ModifierSupport.wrap(modifier).k(new AnimateSizeElement(spec, RootChecks.defaultAlignment, null));
     }

@@ -158,7 +158,7 @@ public abstract class AnimatedPanel {
             // marks parameters 1, 4, 5 and 6 as defaulted.
             CardSurfaces.CardContainer(LayoutModifiers.withLayoutCallback(resolvedModifier, (Function1) value), null,
                     backgroundColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(848889571, composer2,
+                    ComposableLambdaFactory.rememberLambda(848889571, composer2,
                             new PanelBodyLambda(arrangement, top, content, center, end, stateIntrinsicsDelegate, start)),
                     composer2, resolvedDirty >> 12 & 0x380 | 0xc00000, 114);
         } else {

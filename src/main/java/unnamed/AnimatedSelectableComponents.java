@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -210,7 +211,7 @@ public abstract class AnimatedSelectableComponents {
      */
     public static final IndicatorColors animationSpec() {
         EasingCurve easing = Easings.STANDARD;
-        return EatsUtils.createTweenSpec(ANIMATION_DURATION, 0, easing, 2);
+        return AnimationSpecKt.tween(ANIMATION_DURATION, 0, easing);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
 
@@ -31,18 +33,18 @@ public final class ApiClientProvider implements Provider6 {
         // from its provider again.
         switch (this.apiNameIndex) {
             case 0:
-                // The context provider is passed wrapped by ProviderUtils.toLazy, not as a
+                // The context provider is passed wrapped by DoubleCheck.lazy, not as a
                 // resolved value.
-                LazyContext lazyContext = ProviderUtils.toLazy(this.contextProvider);
+                Lazy lazyContext = DoubleCheck.lazy(this.contextProvider);
                 return NoopPlaybackDelegate.createApiClient((EatsHttpClient) this.networkClientProvider.get(), lazyContext, (EatsAppMetricaRtmReporter) this.appMetricaReporterProvider.get(), (ConfigHolder7) this.cryptoProvider.get(), (EatsHttpClientFactory) this.retryPolicyProvider.get(), EatsApiName.EATS_BASE);
             case 1:
-                LazyContext lazyContext2 = ProviderUtils.toLazy(this.contextProvider);
+                Lazy lazyContext2 = DoubleCheck.lazy(this.contextProvider);
                 return NoopPlaybackDelegate.createApiClient((EatsHttpClient) this.networkClientProvider.get(), lazyContext2, (EatsAppMetricaRtmReporter) this.appMetricaReporterProvider.get(), (ConfigHolder7) this.cryptoProvider.get(), (EatsHttpClientFactory) this.retryPolicyProvider.get(), EatsApiName.EATS_SEARCH_SUGGEST);
             case 2:
-                LazyContext lazyContext3 = ProviderUtils.toLazy(this.contextProvider);
+                Lazy lazyContext3 = DoubleCheck.lazy(this.contextProvider);
                 return NoopPlaybackDelegate.createApiClient((EatsHttpClient) this.networkClientProvider.get(), lazyContext3, (EatsAppMetricaRtmReporter) this.appMetricaReporterProvider.get(), (ConfigHolder7) this.cryptoProvider.get(), (EatsHttpClientFactory) this.retryPolicyProvider.get(), EatsApiName.EATS_TRUST);
             default:
-                LazyContext lazyContext4 = ProviderUtils.toLazy(this.contextProvider);
+                Lazy lazyContext4 = DoubleCheck.lazy(this.contextProvider);
                 return NoopPlaybackDelegate.createApiClient((EatsHttpClient) this.networkClientProvider.get(), lazyContext4, (EatsAppMetricaRtmReporter) this.appMetricaReporterProvider.get(), (ConfigHolder7) this.cryptoProvider.get(), (EatsHttpClientFactory) this.retryPolicyProvider.get(), EatsApiName.EATS_WEB_API);
         }
     }

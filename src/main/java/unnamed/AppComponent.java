@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import ru.mimezo.client.ui.activities.MainActivity;
@@ -151,7 +152,7 @@ public final class AppComponent implements ComponentProvider {
       this.serviceNameHolder6 = new ServiceNameHolder(this.contactsRepository, 1);
       HolderProvider holderProviderLocal1 = new HolderProvider(this.serviceNameHolder3, 0);
       // holderProviderLocal1 is captured only here, so nothing else reaches it.
-      this.provider44_1 = DoubleCheckProvider.provider(new InjectProvider(this.serviceNameHolder6, holderProviderLocal1, 4));
+      this.provider44_1 = DoubleCheck.provider(new InjectProvider(this.serviceNameHolder6, holderProviderLocal1, 4));
       this.serviceNameHolder7 = new ServiceNameHolder(this.contactsRepository, 24);
       this.serviceNameHolder8 = new ServiceNameHolder(this.contactsRepository, 5);
       this.serviceNameHolder9 = new ServiceNameHolder(this.contactsRepository, 21);
@@ -175,12 +176,12 @@ public final class AppComponent implements ComponentProvider {
       SwitchingProvider15 switchLocal1 = new SwitchingProvider15((Object) this.serviceNameHolder11, (Provider) this.serviceNameHolder6, 17);
       // provider44_2 goes to factoryLocal1, to screenLocal1 and to the Provider43 at the end, so
       // all three hold the same wrapper.
-      this.provider44_2 = DoubleCheckProvider.provider(switchLocal1);
+      this.provider44_2 = DoubleCheck.provider(switchLocal1);
       this.serviceNameHolder13 = new ServiceNameHolder(this.contactsRepository, 28);
       ProviderFactory36 factoryLocal1 = new ProviderFactory36(
          this.provider44_2, this.serviceNameHolder6, this.serviceNameHolder13, this.serviceNameHolder5, 21
       );
-      Provider provider44Local1 = DoubleCheckProvider.provider(factoryLocal1);
+      Provider provider44Local1 = DoubleCheck.provider(factoryLocal1);
       ScreenProvider2 screenLocal1 = new ScreenProvider2(
          this.serviceNameHolder5,
          this.provider44_1,
@@ -195,7 +196,7 @@ public final class AppComponent implements ComponentProvider {
       );
       // provider44_3 feeds both Provider24 (provider44_4) and ComponentProvider11 (provider44_5),
       // so those two share it.
-      this.provider44_3 = DoubleCheckProvider.provider(screenLocal1);
+      this.provider44_3 = DoubleCheck.provider(screenLocal1);
       this.serviceNameHolder14 = new ServiceNameHolder(this.contactsRepository, 29);
       LazyHolder lazyLocal1 = new LazyHolder(this.contactsRepository, 8);
       this.serviceNameHolder15 = new ServiceNameHolder(this.contactsRepository, 0);
@@ -216,7 +217,7 @@ public final class AppComponent implements ComponentProvider {
       );
       // provider44_4 backs accountUiManager(). It is also an input to provider44_5, which backs
       // accountDelegate().
-      this.provider44_4 = DoubleCheckProvider.provider(providerLocal2);
+      this.provider44_4 = DoubleCheck.provider(providerLocal2);
       ServiceNameHolder serviceNameHolderLocal3 = new ServiceNameHolder(this.contactsRepository, 22);
       ServiceNameHolder serviceNameHolderLocal4 = new ServiceNameHolder(this.contactsRepository, 13);
       ComponentProvider11 componentLocal1 = new ComponentProvider11(
@@ -233,20 +234,20 @@ public final class AppComponent implements ComponentProvider {
       // provider44_5 is reused by DependentProvider (provider44_10), the Provider18 behind
       // provider44_43 and PlusStateProvider, so the account delegate and those consumers share one
       // wrapper.
-      this.provider44_5 = DoubleCheckProvider.provider(componentLocal1);
+      this.provider44_5 = DoubleCheck.provider(componentLocal1);
       this.serviceNameHolder16 = new ServiceNameHolder(this.contactsRepository, 8);
       // There are two AppNameSupplier instances over serviceNameHolder16 with different trailing
       // numbers. They are kept apart as provider44_6 and provider44_9 and fill different parameter
       // slots of ServiceFactory31.
       AppNameSupplier nameLocal1 = new AppNameSupplier(this.serviceNameHolder16, 1);
-      this.provider44_6 = DoubleCheckProvider.provider(nameLocal1);
+      this.provider44_6 = DoubleCheck.provider(nameLocal1);
       ProviderSwitch5 switchLocal2 = new ProviderSwitch5(this.serviceNameHolder6, 0);
-      this.provider44_7 = DoubleCheckProvider.provider(switchLocal2);
-      this.provider44_8 = DoubleCheckProvider.provider(ComposeUiHelpers.DefaultSerializer);
+      this.provider44_7 = DoubleCheck.provider(switchLocal2);
+      this.provider44_8 = DoubleCheck.provider(ComposeUiHelpers.DefaultSerializer);
       AppNameSupplier nameLocal2 = new AppNameSupplier(this.serviceNameHolder16, 0);
-      this.provider44_9 = DoubleCheckProvider.provider(nameLocal2);
+      this.provider44_9 = DoubleCheck.provider(nameLocal2);
       DependentProvider dependentLocal1 = new DependentProvider(this.serviceNameHolder6, this.provider44_5, 1);
-      this.provider44_10 = DoubleCheckProvider.provider(dependentLocal1);
+      this.provider44_10 = DoubleCheck.provider(dependentLocal1);
       ServiceFactory31 factoryLocal2 = new ServiceFactory31(
          this.serviceNameHolder13,
          this.serviceNameHolder6,
@@ -257,19 +258,19 @@ public final class AppComponent implements ComponentProvider {
       );
       // provider44_11 must be assigned before provider44_13, provider44_14, provider44_17,
       // provider44_21 and provider44_69, since all of them take it.
-      this.provider44_11 = DoubleCheckProvider.provider(factoryLocal2);
+      this.provider44_11 = DoubleCheck.provider(factoryLocal2);
       this.lazyHolder2 = new LazyHolder(this.contactsRepository, 6);
       ServiceFactory20 factoryLocal3 = new ServiceFactory20(this.lazyHolder2, this.serviceNameHolder5, 6);
-      this.provider44_12 = DoubleCheckProvider.provider(factoryLocal3);
+      this.provider44_12 = DoubleCheck.provider(factoryLocal3);
       // provider44_13 needs provider44_11, provider44_7 and provider44_12 first.
       // PlusPaySdkAdapterProvider then takes both provider44_11 and provider44_13.
       Provider51 providerLocal3 = new Provider51(this.provider44_11, this.provider44_7, this.provider44_12, 19);
-      this.provider44_13 = DoubleCheckProvider.provider(providerLocal3);
-      this.provider44_14 = DoubleCheckProvider.provider(new ru.yandex.eats.sdk.delegate.plus.di.PlusPaySdkAdapterProvider(this.provider44_11, this.provider44_13));
+      this.provider44_13 = DoubleCheck.provider(providerLocal3);
+      this.provider44_14 = DoubleCheck.provider(new ru.yandex.eats.sdk.delegate.plus.di.PlusPaySdkAdapterProvider(this.provider44_11, this.provider44_13));
       this.serviceNameHolder17 = new ServiceNameHolder(this.contactsRepository, 15);
       ProviderSwitch5 switchLocal3 = new ProviderSwitch5(this.serviceNameHolder6, 2);
-      this.provider44_15 = DoubleCheckProvider.provider(switchLocal3);
-      this.provider44_16 = DoubleCheckProvider.provider(CartScreenFactory.INSTANCE);
+      this.provider44_15 = DoubleCheck.provider(switchLocal3);
+      this.provider44_16 = DoubleCheck.provider(CartScreenFactory.INSTANCE);
       ScreenComponentProvider screenComponentLocal1 = new ScreenComponentProvider(
          this.serviceNameHolder6,
          this.serviceNameHolder13,
@@ -287,26 +288,26 @@ public final class AppComponent implements ComponentProvider {
          this.provider44_15,
          this.provider44_16
       );
-      this.provider44_17 = DoubleCheckProvider.provider(screenComponentLocal1);
+      this.provider44_17 = DoubleCheck.provider(screenComponentLocal1);
       // provider44Local2 combines provider44_16 and provider44_15, and provider44_18 then combines
       // provider44_17 with it. provider44_18 is shared by MultiCaseProvider (plusDelegate()),
       // PlusStateProvider and the Provider51 behind provider44Local14.
       SwitchingProvider switchLocal4 = new SwitchingProvider(this.provider44_16, this.provider44_15, 6);
-      Provider provider44Local2 = DoubleCheckProvider.provider(switchLocal4);
+      Provider provider44Local2 = DoubleCheck.provider(switchLocal4);
       SwitchingProvider switchLocal5 = new SwitchingProvider(this.provider44_17, provider44Local2, 5);
-      this.provider44_18 = DoubleCheckProvider.provider(switchLocal5);
+      this.provider44_18 = DoubleCheck.provider(switchLocal5);
       ProviderSwitch5 switchLocal6 = new ProviderSwitch5(this.serviceNameHolder6, 1);
-      this.provider44_19 = DoubleCheckProvider.provider(switchLocal6);
-      this.provider44_20 = DoubleCheckProvider.provider(PaymentComposeUtils.defaultHolderH);
+      this.provider44_19 = DoubleCheck.provider(switchLocal6);
+      this.provider44_20 = DoubleCheck.provider(PaymentComposeUtils.defaultHolderH);
       // provider44_21 backs plusDelegate().
       MultiCaseProvider multiLocal1 = new MultiCaseProvider(
          this.provider44_18, this.provider44_19, this.provider44_20, this.provider44_11, this.provider44_13, 4
       );
-      this.provider44_21 = DoubleCheckProvider.provider(multiLocal1);
+      this.provider44_21 = DoubleCheck.provider(multiLocal1);
       ServiceNameHolder serviceNameHolderLocal5 = new ServiceNameHolder(this.contactsRepository, 9);
       this.serviceNameHolder18 = new ServiceNameHolder(this.contactsRepository, 20);
       InjectProvider injectLocal1 = new InjectProvider(serviceNameHolderLocal5, this.serviceNameHolder18, 21);
-      this.provider44_22 = DoubleCheckProvider.provider(injectLocal1);
+      this.provider44_22 = DoubleCheck.provider(injectLocal1);
       this.serviceNameHolder19 = new ServiceNameHolder(this.contactsRepository, 10);
       ServiceNameHolder serviceNameHolderLocal6 = new ServiceNameHolder(this.contactsRepository, 16);
       LazyHolder lazyLocal2 = new LazyHolder(this.contactsRepository, 11);
@@ -328,37 +329,37 @@ public final class AppComponent implements ComponentProvider {
       ViewModelDependencies2 modelLocal1 = new ViewModelDependencies2((Object) this.serviceNameHolder3, (Provider) this.serviceNameHolder8, (Provider) serviceNameHolderLocal7, 28);
       ServiceFactory33 factoryLocal5 = new ServiceFactory33((Object) this.serviceNameHolder6, (Provider) modelLocal1, 4);
       ServiceFactory33 factoryLocal4 = new ServiceFactory33((Object) bundleLocal1, (Provider) factoryLocal5, 3);
-      this.provider44_23 = DoubleCheckProvider.provider(factoryLocal4);
-      this.provider44_24 = DoubleCheckProvider.provider(ComposeUiHelpers.DefaultFactory);
+      this.provider44_23 = DoubleCheck.provider(factoryLocal4);
+      this.provider44_24 = DoubleCheck.provider(ComposeUiHelpers.DefaultFactory);
       this.serviceProvider17_1 = new ServiceProvider17(this.serviceNameHolder9, 11);
-      this.provider44_25 = DoubleCheckProvider.provider(ExperimentKeys.delegateFactory);
+      this.provider44_25 = DoubleCheck.provider(ExperimentKeys.delegateFactory);
       ServiceNameHolder serviceNameHolderLocal8 = new ServiceNameHolder(this.contactsRepository, 7);
       ServiceProvider17 serviceProviderLocal30 = new ServiceProvider17(serviceNameHolderLocal8, 9);
-      this.provider44_26 = DoubleCheckProvider.provider(serviceProviderLocal30);
-      this.provider44_27 = DoubleCheckProvider.provider(UiHelpers.contextFactory);
+      this.provider44_26 = DoubleCheck.provider(serviceProviderLocal30);
+      this.provider44_27 = DoubleCheck.provider(UiHelpers.contextFactory);
       this.lazyHolder3 = new LazyHolder(this.contactsRepository, 3);
       HolderProvider holderProviderLocal2 = new HolderProvider(this.serviceNameHolder3, 2);
-      this.provider44_28 = DoubleCheckProvider.provider(holderProviderLocal2);
+      this.provider44_28 = DoubleCheck.provider(holderProviderLocal2);
       this.lazyHolder4 = new LazyHolder(this.contactsRepository, 4);
-      this.provider44_29 = DoubleCheckProvider.provider(UiUtils3.defaultSpacing);
+      this.provider44_29 = DoubleCheck.provider(UiUtils3.defaultSpacing);
       this.lazyHolder5 = new LazyHolder(this.contactsRepository, 5);
-      this.provider44_30 = DoubleCheckProvider.provider(ComposeUtils.textFactory);
-      this.provider44_31 = DoubleCheckProvider.provider(EatsUtils.defaultShape);
-      this.provider44_32 = DoubleCheckProvider.provider(ScreenDefaults.INSTANCE);
+      this.provider44_30 = DoubleCheck.provider(ComposeUtils.textFactory);
+      this.provider44_31 = DoubleCheck.provider(EatsUtils.defaultShape);
+      this.provider44_32 = DoubleCheck.provider(ScreenDefaults.INSTANCE);
       this.lazyHolder6 = new LazyHolder(this.contactsRepository, 2);
       this.serviceNameHolder20 = new ServiceNameHolder(this.contactsRepository, 6);
       Provider18 providerLocal4 = new Provider18(this.serviceNameHolder19, this.lazyHolder6, 23);
-      this.provider44_33 = DoubleCheckProvider.provider(providerLocal4);
-      this.provider44_34 = DoubleCheckProvider.provider(PaymentUiUtilsKt.nullableFactory);
+      this.provider44_33 = DoubleCheck.provider(providerLocal4);
+      this.provider44_34 = DoubleCheck.provider(PaymentUiUtilsKt.nullableFactory);
       HolderProvider holderProviderLocal3 = new HolderProvider(this.serviceNameHolder3, 1);
-      this.provider44_35 = DoubleCheckProvider.provider(holderProviderLocal3);
-      this.provider44_36 = DoubleCheckProvider.provider(TextComposables.INSTANCE);
+      this.provider44_35 = DoubleCheck.provider(holderProviderLocal3);
+      this.provider44_36 = DoubleCheck.provider(TextComposables.INSTANCE);
       ServiceProvider17 serviceProviderLocal31 = new ServiceProvider17(this.serviceNameHolder7, 8);
-      this.provider44_37 = DoubleCheckProvider.provider(serviceProviderLocal31);
+      this.provider44_37 = DoubleCheck.provider(serviceProviderLocal31);
       // This is the first of two ScreenProviderFactory calls with 19 arguments each. They take
       // different inputs in different positions and are not interchangeable. The result here,
       // provider44_38, goes into providerLocal5.
-      this.provider44_38 = DoubleCheckProvider.provider(
+      this.provider44_38 = DoubleCheck.provider(
          new ScreenProviderFactory(
             this.provider44_25,
             this.serviceNameHolder6,
@@ -382,16 +383,16 @@ public final class AppComponent implements ComponentProvider {
          )
       );
       ServiceProvider17 serviceProviderLocal32 = new ServiceProvider17(this.serviceNameHolder14, 10);
-      this.provider44_39 = DoubleCheckProvider.provider(serviceProviderLocal32);
-      this.provider44_40 = DoubleCheckProvider.provider(CheckoutComposables.defaultColorScheme);
+      this.provider44_39 = DoubleCheck.provider(serviceProviderLocal32);
+      this.provider44_40 = DoubleCheck.provider(CheckoutComposables.defaultColorScheme);
       this.serviceNameHolder21 = new ServiceNameHolder(this.contactsRepository, 2);
       ServiceProvider17 serviceProviderLocal33 = new ServiceProvider17(this.serviceNameHolder21, 7);
-      this.provider44_41 = DoubleCheckProvider.provider(serviceProviderLocal33);
-      this.provider44_42 = DoubleCheckProvider.provider(ResourceDefaults.INSTANCE);
+      this.provider44_41 = DoubleCheck.provider(serviceProviderLocal33);
+      this.provider44_42 = DoubleCheck.provider(ResourceDefaults.INSTANCE);
       Provider18 providerLocal6 = new Provider18(this.provider44_5, this.serviceNameHolder8, 22);
-      this.provider44_43 = DoubleCheckProvider.provider(providerLocal6);
-      this.provider44_44 = DoubleCheckProvider.provider(EatsComposeUtils.tooltipFactory);
-      this.provider44_45 = DoubleCheckProvider.provider(AddressListV1ScreenKt.textProvider);
+      this.provider44_43 = DoubleCheck.provider(providerLocal6);
+      this.provider44_44 = DoubleCheck.provider(EatsComposeUtils.tooltipFactory);
+      this.provider44_45 = DoubleCheck.provider(AddressListV1ScreenKt.textProvider);
       ScreenModelFactory screenLocal4 = new ScreenModelFactory(
          this.lazyHolder4,
          this.provider44_29,
@@ -402,9 +403,9 @@ public final class AppComponent implements ComponentProvider {
          this.lazyHolder6,
          this.provider44_30
       );
-      this.provider44_46 = DoubleCheckProvider.provider(screenLocal4);
-      this.provider44_47 = DoubleCheckProvider.provider(ComposeAndJsonHelpers.DEFAULT_FACTORY_7);
-      Provider provider44Local8 = DoubleCheckProvider.provider(ComposeTensorHelpers.defaultSerializer);
+      this.provider44_46 = DoubleCheck.provider(screenLocal4);
+      this.provider44_47 = DoubleCheck.provider(ComposeAndJsonHelpers.DEFAULT_FACTORY_7);
+      Provider provider44Local8 = DoubleCheck.provider(ComposeTensorHelpers.defaultSerializer);
       // This is the second ScreenProviderFactory. Its result, provider44_49, is the first argument
       // of screenLocal2.
       ScreenProviderFactory factoryLocal6 = new ScreenProviderFactory(
@@ -428,20 +429,20 @@ public final class AppComponent implements ComponentProvider {
          this.provider44_33,
          provider44Local8
       );
-      this.provider44_49 = DoubleCheckProvider.provider(factoryLocal6);
+      this.provider44_49 = DoubleCheck.provider(factoryLocal6);
       LazyHolder lazyLocal3 = new LazyHolder(this.contactsRepository, 10);
       Provider18 provider18Local8 = new Provider18(this.serviceNameHolder18, lazyLocal3, 21);
-      this.provider44_50 = DoubleCheckProvider.provider(provider18Local8);
+      this.provider44_50 = DoubleCheck.provider(provider18Local8);
       ServiceProvider17 serviceProviderLocal34 = new ServiceProvider17(this.serviceNameHolder18, 6);
-      this.provider44_51 = DoubleCheckProvider.provider(serviceProviderLocal34);
-      this.provider44_52 = DoubleCheckProvider.provider(AppUiUtils.sharedCallback);
-      this.provider44_53 = DoubleCheckProvider.provider(AppUiHelpers2.listFactoryB);
+      this.provider44_51 = DoubleCheck.provider(serviceProviderLocal34);
+      this.provider44_52 = DoubleCheck.provider(AppUiUtils.sharedCallback);
+      this.provider44_53 = DoubleCheck.provider(AppUiHelpers2.listFactoryB);
       this.lazyHolder7 = new LazyHolder(this.contactsRepository, 7);
-      this.provider44_54 = DoubleCheckProvider.provider(AppUtils3.tagRegistry);
+      this.provider44_54 = DoubleCheck.provider(AppUtils3.tagRegistry);
       DependencyProvider7 providerLocal8 = new DependencyProvider7(this.serviceNameHolder6, this.provider44_37, this.serviceNameHolder20, 29);
-      this.provider44_55 = DoubleCheckProvider.provider(providerLocal8);
-      this.provider44_56 = DoubleCheckProvider.provider(UiHelper.defaultDesignConfig);
-      Provider provider44Local9 = DoubleCheckProvider.provider(DefaultProviders.INSTANCE);
+      this.provider44_55 = DoubleCheck.provider(providerLocal8);
+      this.provider44_56 = DoubleCheck.provider(UiHelper.defaultDesignConfig);
+      Provider provider44Local9 = DoubleCheck.provider(DefaultProviders.INSTANCE);
       // ScreenProvider2 is also built at screenLocal1 with a different argument list. This
       // instance ends with 7 and backs provider44_58.
       ScreenProvider2 screenLocal2 = new ScreenProvider2(
@@ -457,8 +458,8 @@ public final class AppComponent implements ComponentProvider {
          provider44Local9,
          7
       );
-      this.provider44_58 = DoubleCheckProvider.provider(screenLocal2);
-      this.provider44_59 = DoubleCheckProvider.provider(AppHelpers.defaultConfig);
+      this.provider44_58 = DoubleCheck.provider(screenLocal2);
+      this.provider44_59 = DoubleCheck.provider(AppHelpers.defaultConfig);
       Provider36 providerLocal5 = new Provider36(
          this.provider44_24,
          this.serviceProvider17_1,
@@ -471,72 +472,72 @@ public final class AppComponent implements ComponentProvider {
          this.serviceNameHolder1,
          26
       );
-      Provider provider44Local10 = DoubleCheckProvider.provider(providerLocal5);
+      Provider provider44Local10 = DoubleCheck.provider(providerLocal5);
       // provider44_58 reaches ProviderFactory31 twice, once directly and once inside
       // providerLocal5. Both paths therefore see the same wrapper, and provider44_61 backs
       // taxiStoriesDelegate().
       ProviderFactory31 factoryLocal7 = new ProviderFactory31(provider44Local10, this.provider44_24, this.provider44_58, 6);
-      this.provider44_61 = DoubleCheckProvider.provider(factoryLocal7);
+      this.provider44_61 = DoubleCheck.provider(factoryLocal7);
       this.serviceNameHolder22 = new ServiceNameHolder(this.contactsRepository, 26);
       Provider33 providerLocal7 = new Provider33(this.serviceNameHolder3, 29);
       // modelMappers is used only here.
       SourceProvider sourceLocal1 = new SourceProvider(modelMappers, this.serviceNameHolder22, this.serviceNameHolder6, providerLocal7);
-      Provider provider44Local3 = DoubleCheckProvider.provider(sourceLocal1);
+      Provider provider44Local3 = DoubleCheck.provider(sourceLocal1);
       SwitchingProvider16 switchLocal8 = new SwitchingProvider16(provider44Local3, 3);
       // provider44_62 backs permissionsDelegate() and is also an input of factoryLocal9, which
       // backs getLocationDelegate(), so both share it.
-      this.provider44_62 = DoubleCheckProvider.provider(switchLocal8);
+      this.provider44_62 = DoubleCheck.provider(switchLocal8);
       PlusStateProvider plusStateLocal1 = new PlusStateProvider(
          this.provider44_11, this.provider44_18, this.provider44_5, this.serviceNameHolder21, this.provider44_20, this.provider44_16, this.provider44_10
       );
-      this.provider44_69 = DoubleCheckProvider.provider(plusStateLocal1);
+      this.provider44_69 = DoubleCheck.provider(plusStateLocal1);
       ServiceFactory20 factoryLocal8 = new ServiceFactory20(this.serviceNameHolder13, this.provider44_12, 4);
-      Provider provider44Local12 = DoubleCheckProvider.provider(factoryLocal8);
+      Provider provider44Local12 = DoubleCheck.provider(factoryLocal8);
       DependentProvider dependentLocal2 = new DependentProvider(this.serviceNameHolder6, provider44Local12, 0);
-      this.provider44_70 = DoubleCheckProvider.provider(dependentLocal2);
-      Provider provider44Local13 = DoubleCheckProvider.provider(StateDefaults.INSTANCE);
+      this.provider44_70 = DoubleCheck.provider(dependentLocal2);
+      Provider provider44Local13 = DoubleCheck.provider(StateDefaults.INSTANCE);
       Provider51 provider51Local5 = new Provider51(this.provider44_18, this.provider44_70, provider44Local13, 20);
-      Provider provider44Local14 = DoubleCheckProvider.provider(provider51Local5);
+      Provider provider44Local14 = DoubleCheck.provider(provider51Local5);
       // provider44Local14 is reachable only through wrappingLocal1, that is through provider44_71
       // and valueHolder().
       WrappingProvider wrappingLocal1 = new WrappingProvider(provider44Local14, 11);
-      this.provider44_71 = DoubleCheckProvider.provider(wrappingLocal1);
+      this.provider44_71 = DoubleCheck.provider(wrappingLocal1);
       // provider44_63 backs getMapViewProvider().
-      this.provider44_63 = DoubleCheckProvider.provider(ExperimentKeys.mapViewProviderFactory);
+      this.provider44_63 = DoubleCheck.provider(ExperimentKeys.mapViewProviderFactory);
       ClientProvider clientLocal1 = new ClientProvider(this.serviceNameHolder1, 25);
-      DoubleCheckProvider.provider(clientLocal1);
-      DoubleCheckProvider.provider(FileUtils2.INSTANCE);
-      DoubleCheckProvider.provider(TextStyleProviders.textStyleProvider);
-      this.provider44_64 = DoubleCheckProvider.provider(ListUtil.INSTANCE);
+      DoubleCheck.provider(clientLocal1);
+      DoubleCheck.provider(FileUtils2.INSTANCE);
+      DoubleCheck.provider(TextStyleProviders.textStyleProvider);
+      this.provider44_64 = DoubleCheck.provider(ListUtil.INSTANCE);
       this.lazyHolder8 = new LazyHolder(this.contactsRepository, 9);
       Provider27 provider27Local1 = new Provider27(this.serviceNameHolder6, 14);
-      Provider provider44Local6 = DoubleCheckProvider.provider(provider27Local1);
+      Provider provider44Local6 = DoubleCheck.provider(provider27Local1);
       // provider44_72 is built first because both Provider51 calls below take it.
       Provider51 provider51Local3 = new Provider51(this.serviceNameHolder19, this.serviceNameHolder9, provider44Local6, 12);
-      this.provider44_72 = DoubleCheckProvider.provider(provider51Local3);
+      this.provider44_72 = DoubleCheck.provider(provider51Local3);
       // This call has the same three inputs as provider51Local4 and differs only in the trailing
       // number. They yield two separate providers: one feeds combinedLocal1, the other feeds
       // switchLocal7.
       Provider51 provider51Local2 = new Provider51(this.lazyHolder8, this.serviceNameHolder4, this.provider44_72, 13);
-      Provider provider44Local4 = DoubleCheckProvider.provider(provider51Local2);
+      Provider provider44Local4 = DoubleCheck.provider(provider51Local2);
       CombinedProvider combinedLocal1 = new CombinedProvider(this.serviceNameHolder22, provider44Local4, 22);
-      this.provider44_65 = DoubleCheckProvider.provider(combinedLocal1);
+      this.provider44_65 = DoubleCheck.provider(combinedLocal1);
       Provider51 provider51Local4 = new Provider51(this.lazyHolder8, this.serviceNameHolder4, this.provider44_72, 14);
-      Provider provider44Local7 = DoubleCheckProvider.provider(provider51Local4);
+      Provider provider44Local7 = DoubleCheck.provider(provider51Local4);
       LazyHolder lazyLocal4 = new LazyHolder(this.contactsRepository, 0);
       // switchLocal7 takes provider44_65, so combinedLocal1 must be wrapped first. factoryLocal9
       // then takes provider44_65 again alongside provider44Local11.
       ProviderSwitch2 switchLocal7 = new ProviderSwitch2(
          provider44Local7, this.provider44_65, lazyLocal4, this.serviceNameHolder1, this.serviceNameHolder4, this.serviceNameHolder9, 5
       );
-      Provider provider44Local11 = DoubleCheckProvider.provider(switchLocal7);
+      Provider provider44Local11 = DoubleCheck.provider(switchLocal7);
       FactoryProvider2 factoryLocal9 = new FactoryProvider2(
          this.provider44_65, this.provider44_62, provider44Local11, this.serviceNameHolder1, this.serviceNameHolder3, this.serviceNameHolder8, 6, false
       );
-      this.provider44_67 = DoubleCheckProvider.provider(factoryLocal9);
+      this.provider44_67 = DoubleCheck.provider(factoryLocal9);
       Provider43 provider43Local1 = new Provider43(this.provider44_2, this.serviceNameHolder13, this.serviceNameHolder6, 16, false);
       // provider44_68 backs getBiometricVerificationDelegate().
-      this.provider44_68 = DoubleCheckProvider.provider(provider43Local1);
+      this.provider44_68 = DoubleCheck.provider(provider43Local1);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -103,11 +104,11 @@ public final class AppComponent2 implements AppComponentApi {
         this.linkedProvider = new CatalogLinkFactory(catalogProvider7, 11);
         this.catalogProvider8 = new Provider21(catalogComponent, 8);
         this.catalogProvider14 = new Provider21(catalogComponent, 14);
-        this.defaultValueProvider = DoubleCheckProvider.provide(DefaultValueFactories.FACTORY);
+        this.defaultValueProvider = DoubleCheck.provider(DefaultValueFactories.FACTORY);
         this.catalogProvider15 = new Provider21(catalogComponent, 15);
         this.catalogProvider23 = new Provider21(catalogComponent, 23);
         this.catalogProvider10 = new Provider21(catalogComponent, 10);
-        this.emptyStateProvider = DoubleCheckProvider.provide(EmptyStateFactories.FACTORY);
+        this.emptyStateProvider = DoubleCheck.provider(EmptyStateFactories.FACTORY);
         this.catalogProvider13 = new Provider21(catalogComponent, 13);
         // This IndexedFactory is one shared instance. indexedProvider gets it directly and through
         // configServiceProvider, and catalogBinding and secondCombiner get it as well. The ones
@@ -121,7 +122,7 @@ public final class AppComponent2 implements AppComponentApi {
         // all three share one instance.
         this.clockFactory = new ClockFactory(catalogProvider1, 0);
         this.clockProvider = new Provider52(clockFactory, 1);
-        Provider staticValueProvider = DoubleCheckProvider.provide(StaticValueFactories.FACTORY);
+        Provider staticValueProvider = DoubleCheck.provider(StaticValueFactories.FACTORY);
         ServiceFactory4 serviceFactory = new ServiceFactory4(wrappedServiceProvider, 19);
         ProviderFactory50 providerFactory = new ProviderFactory50(serviceFactory, 25);
         ServiceFactory2 serviceFactory2 = new ServiceFactory2(providerFactory, 9);
@@ -131,7 +132,7 @@ public final class AppComponent2 implements AppComponentApi {
         SwitchSupplier screenSupplier4 = new SwitchSupplier(screenComponents, 4);
         // screenPairProvider is wrapped once, and that same wrapper goes to both indexedProvider
         // and rootAggregateProvider. screenSupplier3 is also reused on its own by screenFactory.
-        this.screenPairProvider = DoubleCheckProvider.provide(new Provider28(screenSupplier3, screenSupplier4, 4));
+        this.screenPairProvider = DoubleCheck.provider(new Provider28(screenSupplier3, screenSupplier4, 4));
         ValueHolder3 reporterHolder = ValueHolder3.of(reporter);
         // indexedFactoryRef, like the other Ref, Copy and Alias locals, is the same object as the
         // field it reads. These locals create nothing, and merging them leaves the graph
@@ -140,8 +141,8 @@ public final class AppComponent2 implements AppComponentApi {
         ServiceProvider21 configServiceProvider = new ServiceProvider21(indexedFactoryRef, 19);
         // indexedProvider must exist before userSessionProvider, which is built from it, and
         // before rootAggregateProvider, which receives it.
-        this.indexedProvider = DoubleCheckProvider.provide(new IndexedProvider2(serviceProvider, combinedProvider, catalogProvider17, linkedProvider, catalogProvider8, catalogProvider20, catalogProvider14, defaultValueProvider, catalogProvider15, catalogProvider23, catalogProvider10, emptyStateProvider, catalogProvider13, indexedFactoryRef, providerCombiner, screenSupplier2, screenPairProvider, reporterHolder, configServiceProvider));
-        this.userSessionProvider = DoubleCheckProvider.provide(new IndexedSupplier5(indexedProvider, 17));
+        this.indexedProvider = DoubleCheck.provider(new IndexedProvider2(serviceProvider, combinedProvider, catalogProvider17, linkedProvider, catalogProvider8, catalogProvider20, catalogProvider14, defaultValueProvider, catalogProvider15, catalogProvider23, catalogProvider10, emptyStateProvider, catalogProvider13, indexedFactoryRef, providerCombiner, screenSupplier2, screenPairProvider, reporterHolder, configServiceProvider));
+        this.userSessionProvider = DoubleCheck.provider(new IndexedSupplier5(indexedProvider, 17));
         this.catalogProvider19 = new Provider21(catalogComponent, 19);
         this.catalogProvider12 = new Provider21(catalogComponent, 12);
         this.catalogProvider21 = new Provider21(catalogComponent, 21);
@@ -163,8 +164,8 @@ public final class AppComponent2 implements AppComponentApi {
         CatalogSingleFactory catalogSingle = new CatalogSingleFactory(catalogProvider7Ref, 21);
         // firstAggregate is passed into secondAggregate, and only secondAggregate reaches
         // aggregateProvider. Both share webViewCallbacks, clockFactory and catalogImageFactory.
-        Provider firstAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogSingle, catalogProvider1Ref, 2));
-        Provider secondAggregate = DoubleCheckProvider.provide(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogProvider24, firstAggregate, 3));
+        Provider firstAggregate = DoubleCheck.provider(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogSingle, catalogProvider1Ref, 2));
+        Provider secondAggregate = DoubleCheck.provider(new Provider50(webViewCallbacks, clockFactory, catalogImageFactory, catalogProvider24, firstAggregate, 3));
         DependencyFactory7 imageDependencyFactoryRef = imageDependencyFactory;
         Provider21 catalogProvider1Copy = catalogProvider1;
         ImageLinkFactory imageLink = new ImageLinkFactory(imageDependencyFactoryRef, catalogProvider1Copy, 27);
@@ -188,7 +189,7 @@ public final class AppComponent2 implements AppComponentApi {
         // through serviceFactory5, and directly.
         ServiceFactory4 serviceFactory5 = new ServiceFactory4(serviceProvider29, 5);
         TripleFactory tripleCombination = new TripleFactory((Provider) combinedDependencies, (Provider) serviceFactory5, (Provider) serviceProvider29, 7);
-        this.aggregateProvider = DoubleCheckProvider.provide(new AggregateFactory(catalogProvider4, catalogPairProvider, catalogProvider15Ref, primaryComponentLink, dependencyPair, dependencyPairWrapper, catalogProvider3, dependencyBinder, catalogProvider25, catalogProvider2Ref, tripleDependency, catalogProvider1Copy, secondAggregate, imageLink, secondaryComponentLink, dependencyBinder20, valueJoin, componentSource, tripleCombination, imageDependencyFactoryRef));
+        this.aggregateProvider = DoubleCheck.provider(new AggregateFactory(catalogProvider4, catalogPairProvider, catalogProvider15Ref, primaryComponentLink, dependencyPair, dependencyPairWrapper, catalogProvider3, dependencyBinder, catalogProvider25, catalogProvider2Ref, tripleDependency, catalogProvider1Copy, secondAggregate, imageLink, secondaryComponentLink, dependencyBinder20, valueJoin, componentSource, tripleCombination, imageDependencyFactoryRef));
         this.catalogProvider5 = new Provider21(catalogComponent, 5);
         this.catalogProvider18 = new Provider21(catalogComponent, 18);
         this.searchArgsHolder = ValueHolder3.of(args);
@@ -213,10 +214,10 @@ public final class AppComponent2 implements AppComponentApi {
         TaggedOfflineFactory taggedOffline = new TaggedOfflineFactory(taggedFactory, catalogProvider15Alias, offlinePlaceFactory, 26);
         // Built last among the aggregates because it takes aggregateProvider, indexedProvider and
         // combinedProvider.
-        this.rootAggregateProvider = DoubleCheckProvider.provide(new RootAggregateFactory(catalogProvider19, catalogProvider12, catalogProvider21, catalogProvider8, aggregateProvider, catalogProvider5, indexedProvider, catalogProvider18, searchArgsHolder, catalogProvider20, catalogProvider9, catalogProvider3, catalogProvider11, catalogProvider15Alias, combinedProvider, catalogPair, dataFactory, adultDialogFactory, catalogProvider2, authFlowFactory, screenFactory, catalogBinding, secondCombiner, taggedOffline, offlinePlaceFactory, screenPairProvider));
+        this.rootAggregateProvider = DoubleCheck.provider(new RootAggregateFactory(catalogProvider19, catalogProvider12, catalogProvider21, catalogProvider8, aggregateProvider, catalogProvider5, indexedProvider, catalogProvider18, searchArgsHolder, catalogProvider20, catalogProvider9, catalogProvider3, catalogProvider11, catalogProvider15Alias, combinedProvider, catalogPair, dataFactory, adultDialogFactory, catalogProvider2, authFlowFactory, screenFactory, catalogBinding, secondCombiner, taggedOffline, offlinePlaceFactory, screenPairProvider));
         ValueHolder3 catalogHolder = ValueHolder3.of(catalogComponent);
         // Pairs catalogBinding with catalogComponent wrapped as a held value.
-        this.componentPairProvider = DoubleCheckProvider.provide(new Provider28(catalogBinding, catalogHolder, 5));
+        this.componentPairProvider = DoubleCheck.provider(new Provider28(catalogBinding, catalogHolder, 5));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 
@@ -459,18 +461,18 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         K = kjo.a(to);
         L = kjo.a(w);
         M = kjo.a(x);
-        N = iog.b(new sm7(M, 22));
-        O = iog.b(a5h0.f);
-        P = iog.b(snh0.l);
-        Q = iog.b(new r51(M, O, P, 9));
-        R = iog.b(ami0.h);
-        s830 s = iog.b(zli0.f_2);
-        S = iog.b(new z9h(M, Q, R, K, N, s, P));
-        T = iog.b(new rmd(S, 24));
-        U = iog.b(new r51(M, N, T, 8));
-        // V is a plain oyb over z, not wrapped by iog.b, and most objects below take it.
+        N = DoubleCheck.provider(new sm7(M, 22));
+        O = DoubleCheck.provider(a5h0.f);
+        P = DoubleCheck.provider(snh0.l);
+        Q = DoubleCheck.provider(new r51(M, O, P, 9));
+        R = DoubleCheck.provider(ami0.h);
+        s830 s = DoubleCheck.provider(zli0.f_2);
+        S = DoubleCheck.provider(new z9h(M, Q, R, K, N, s, P));
+        T = DoubleCheck.provider(new rmd(S, 24));
+        U = DoubleCheck.provider(new r51(M, N, T, 8));
+        // V is a plain oyb over z, not wrapped by DoubleCheck.provider, and most objects below take it.
         V = new oyb(z, 11);
-        W = iog.b(new sm7(M, V));
+        W = DoubleCheck.provider(new sm7(M, V));
         Z = new nxj(bfg1, 0);
         // Every fun, rgp, sgp and t22 over bfg2 carries its own int, and within one type no int
         // repeats. All of them, together with the other objects up to d6, end up in the 107-entry
@@ -485,33 +487,33 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         B1 = new fun(bfg2, 17);
         C1 = new fun(bfg2, 11);
         H1 = new fun(bfg2, 12);
-        N1 = iog.b(new rmd(S, 25));
+        N1 = DoubleCheck.provider(new rmd(S, 25));
         // T1, V1, p2, e3, i3, k3 and U3 are created unbound. They are handed to objects built
         // before their own value exists, and each gets its value later through o4e.a. Every one of
         // them sits on a loop, so it cannot be bound where it is created.
         T1 = new o4e();
         V1 = new o4e();
         this.p2 = new o4e();
-        v2 = iog.b(oj60.F);
-        x2 = iog.b(new ucq(V1, N1, this.p2, V, v2, R, 26, (byte) 0));
+        v2 = DoubleCheck.provider(oj60.F);
+        x2 = DoubleCheck.provider(new ucq(V1, N1, this.p2, V, v2, R, 26, (byte) 0));
         y2 = new me(K, 20);
         xk7 xk = new xk7(x2, M, y2, 21);
         nkz nkz1 = new nkz(x2, 23);
         wka0 wka = new wka0(x2, 21);
-        B2 = iog.b(new djh(xk, nkz1, wka, x2, 14));
-        C2 = iog.b(new vx30(b4h1, M, 28));
+        B2 = DoubleCheck.provider(new djh(xk, nkz1, wka, x2, 14));
+        C2 = DoubleCheck.provider(new vx30(b4h1, M, 28));
         H2 = m0b0.a(new jba0(C2, V1, 8));
         N2 = new un0(M, K, 17);
-        T2 = iog.b(N2);
+        T2 = DoubleCheck.provider(N2);
         V2 = new dy1(K, this.p2, H2, T2, 7);
-        X2 = iog.b(new jtw(M, 7));
+        X2 = DoubleCheck.provider(new jtw(M, 7));
         d3 = kjo.a(y);
         e3 = new o4e();
         ilw ilw1 = new ilw(e3, 12);
         dts dts1 = new dts(e3, S, 24);
         // The placeholders are cast to s830 here, so an o4e can stand wherever an s830 is taken.
         f3 = new pbq((s830) V1, (s830) K, B2, (s830) this.p2, (s830) V2, X2, (s830) d3, (s830) ilw1, (s830) dts1, 12);
-        g3 = iog.b(new umu(T1, V, K, f3, d3, 9));
+        g3 = DoubleCheck.provider(new umu(T1, V, K, f3, d3, 9));
         h3 = new wy(yjj, 0);
         this.i3 = new o4e();
         s830 s1 = N1;
@@ -528,12 +530,12 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         m3 = new ne(p2, 7);
         n3 = new fg0(e3, s1, s2, K, i3);
         o3 = new ka8(p2, 11);
-        s830 s3 = iog.b(new me(M, 3));
+        s830 s3 = DoubleCheck.provider(new me(M, 3));
         o4e o4e1 = V1;
         z9k0 z9k = new z9k0(o3, s3, o4e1);
         oyb oyb1;
         gg0 gg = new gg0(o4e1, l3, oyb1 = V, m3, n3, z9k, K, 0);
-        p3 = iog.b(new sn(oyb1, this.i3, gg, 9));
+        p3 = DoubleCheck.provider(new sn(oyb1, this.i3, gg, 9));
         q3 = new ne(vr, p3, 16);
         r3 = m0b0.a(new xf(e3, 9));
         // The local s3 declared above shadows the field, so the field is written and read as
@@ -542,8 +544,8 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         wev wev1 = new wev(b4h2, 23);
         t3 = new un(vr, r3, this.s3, B2, wev1);
         u3 = new ne(this.p2, 13);
-        s830 s4 = iog.b(q8u.b_2);
-        v3 = iog.b(new b4(u3, B2, s4, v2, V, 9));
+        s830 s4 = DoubleCheck.provider(q8u.b_2);
+        v3 = DoubleCheck.provider(new b4(u3, B2, s4, v2, V, 9));
         w3 = new r51(vr, U, K, v3, 1);
         ahc ahc1 = new ahc(o, 12);
         s830 s5;
@@ -566,73 +568,73 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         vcr vcr2 = yba0.a(0, 1);
         vcr2.A(B3);
         C3 = vcr2.C();
-        D3 = iog.b(new gn0(H2, V, 2));
-        E3 = iog.b(new ep(b4h2, D3, K, 28));
+        D3 = DoubleCheck.provider(new gn0(H2, V, 2));
+        E3 = DoubleCheck.provider(new ep(b4h2, D3, K, 28));
         F3 = kjo.a(v9y);
         G3 = kjo.a(zft);
-        s830 s6 = iog.b(new rmd(S, 26));
-        H3 = iog.b(new x3t(s6, 28));
-        I3 = iog.b(duk0.i);
-        J3 = iog.b(gsk0.o);
-        K3 = iog.b(new nbq(y3, V, 25));
-        L3 = iog.b(new x3t(T, 29));
-        M3 = iog.b(new f9i(k3, 24));
-        N3 = iog.b(new xf(qsd, k3, 23));
-        O3 = iog.b(new ep70(b4h1, C2, 29));
-        P3 = iog.b(new me(M, 4));
+        s830 s6 = DoubleCheck.provider(new rmd(S, 26));
+        H3 = DoubleCheck.provider(new x3t(s6, 28));
+        I3 = DoubleCheck.provider(duk0.i);
+        J3 = DoubleCheck.provider(gsk0.o);
+        K3 = DoubleCheck.provider(new nbq(y3, V, 25));
+        L3 = DoubleCheck.provider(new x3t(T, 29));
+        M3 = DoubleCheck.provider(new f9i(k3, 24));
+        N3 = DoubleCheck.provider(new xf(qsd, k3, 23));
+        O3 = DoubleCheck.provider(new ep70(b4h1, C2, 29));
+        P3 = DoubleCheck.provider(new me(M, 4));
         // A single B call follows, matching the 1 in first place.
         vcr vcr3 = yba0.a(1, 0);
         vcr3.B(P3);
         Q3 = vcr3.C();
         ahc ahc2 = new ahc(wsh, 11);
-        R3 = iog.b(new nqz(ahc2, N1, 26));
+        R3 = DoubleCheck.provider(new nqz(ahc2, N1, 26));
         S3 = new f9i(e3, 23);
         T3 = new xuo(M, 20);
         U3 = new o4e();
-        V3 = iog.b(new f9i(U3, 13));
+        V3 = DoubleCheck.provider(new f9i(U3, 13));
         W3 = new ahc(eii1, 10);
         kjo kjo1 = M;
         X3 = new tkh(kjo1, 24);
         Y3 = new xuo(kjo1, 6);
-        Z3 = iog.b(new dh20(y2, 19));
+        Z3 = DoubleCheck.provider(new dh20(y2, 19));
         kjo kjo2 = M;
         f9i f9i1;
         oyb oyb2;
         ucq ucq1 = new ucq(kjo2, X3, f9i1 = S3, Y3, oyb2 = V, Z3);
-        a4 = iog.b(new xn(kjo2, M3, N3, O3, Q3, R3, f9i1, U, T3, V3, W3, ucq1, oyb2));
+        a4 = DoubleCheck.provider(new xn(kjo2, M3, N3, O3, Q3, R3, f9i1, U, T3, V3, W3, ucq1, oyb2));
         // U3 closes a loop. a4 takes V3, V3 wraps U3, and U3 is bound here to an mit over a4.
-        o4e.a(U3, iog.b(new mit(a4, 1)));
-        b4 = iog.b(new pbq(M, G3, N2, H3, I3, J3, K3, L3, U3));
-        c4 = iog.b(new r51(b4, B2, K, 17));
+        o4e.a(U3, DoubleCheck.provider(new mit(a4, 1)));
+        b4 = DoubleCheck.provider(new pbq(M, G3, N2, H3, I3, J3, K3, L3, U3));
+        c4 = DoubleCheck.provider(new r51(b4, B2, K, 17));
         d4 = new ct6(c4, 2);
         e4 = nt1.a(new jzk0(c4, 8));
         f4 = new q3t(c4, d4, e4, 8);
-        g4 = iog.b(new wev(b4h2, 22));
+        g4 = DoubleCheck.provider(new wev(b4h2, 22));
         // h4 comes from mxs over b4h2 with A3, C3, E3, F3, f4 and g4. d0() passes the same b4h2
         // (as F), E3 and g4 to mxs.a, but rebuilds its sets on each call.
         mxs mxs1 = new mxs(b4h2, A3, C3, E3, F3, f4, g4);
-        h4 = iog.b(new b2v(b4h2, mxs1));
-        s830 s7 = iog.b(new y6j(dqg3, V1, N1, this.i3, 27));
-        i4 = iog.b(new ep70(dqg3, s7, 3));
-        j4 = iog.b(g8u.K3);
+        h4 = DoubleCheck.provider(new b2v(b4h2, mxs1));
+        s830 s7 = DoubleCheck.provider(new y6j(dqg3, V1, N1, this.i3, 27));
+        i4 = DoubleCheck.provider(new ep70(dqg3, s7, 3));
+        j4 = DoubleCheck.provider(g8u.K3);
         kjo kjo3 = kjo.a(zq);
-        s830 s8 = iog.b(new u40(H2, kjo3, B2, K));
-        k4 = iog.b(new a6(c4, H2, K, j4, V2, s8, 5));
+        s830 s8 = DoubleCheck.provider(new u40(H2, kjo3, B2, K));
+        k4 = DoubleCheck.provider(new a6(c4, H2, K, j4, V2, s8, 5));
         // k3 closes a loop. M3 and N3 wrap k3 and feed a4, and a4 reaches b4 through U3. b4 feeds
         // c4, c4 feeds f4 and k4, and f4 and k4 go into this binding. k3, v7, d7 and D7 are four
         // py70 over the same dqg3, h4, i4, N1, k4 and f4. They differ only in the final int: 0
         // here, 1 for v7, 2 for d7 and 3 for D7. All four are read back as my70.
-        o4e.a(k3, iog.b(new py70(dqg3, h4, i4, N1, k4, f4, 0)));
+        o4e.a(k3, DoubleCheck.provider(new py70(dqg3, h4, i4, N1, k4, f4, 0)));
         l4 = new f9i(k3, 10);
-        m4 = iog.b(new r51(U, T1, K, 2));
-        s830 s9 = iog.b(new r51(K, N1, T, 12));
+        m4 = DoubleCheck.provider(new r51(U, T1, K, 2));
+        s830 s9 = DoubleCheck.provider(new r51(K, N1, T, 12));
         kjo kjo4 = K;
         s830 s10;
         fg0 fg = new fg0(e3, N1, kjo4, s10 = B2, (s830) this.i3);
-        n4 = iog.b(new xc0(kjo4, (s830) l4, (s830) T1, U, (s830) V, p3, m4, s9, s10, (s830) fg, 25));
-        o4 = iog.b(new umu(N1, V, f3, n4, g3, 10));
+        n4 = DoubleCheck.provider(new xc0(kjo4, (s830) l4, (s830) T1, U, (s830) V, p3, m4, s9, s10, (s830) fg, 25));
+        o4 = DoubleCheck.provider(new umu(N1, V, f3, n4, g3, 10));
         // i3 closes a loop. o4 takes n4, n4 takes p3, and p3 was built over i3.
-        o4e.a(this.i3, iog.b(new b4(g3, X2, f3, o4, D3, 1)));
+        o4e.a(this.i3, DoubleCheck.provider(new b4(g3, X2, f3, o4, D3, 1)));
         s830 s11 = N1;
         o4e i31 = this.i3;
         p4 = new t22(bfg2, s11, i31, 7);
@@ -847,64 +849,64 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         vcr4.B(d6);
         yba0 yba = vcr4.C();
         // V1 closes a loop. yba holds S4, which takes B2. B2 was built from x2, and x2 takes V1.
-        o4e.a(V1, iog.b(new fh70(bhg, yba, K, 14)));
+        o4e.a(V1, DoubleCheck.provider(new fh70(bhg, yba, K, 14)));
         // p2 is bound after V1 and takes V1 together with i3. x2 and f3 were given p2 while it was
         // still unbound.
-        o4e.a(this.p2, iog.b(new dy1(W, V1, N1, this.i3, 8)));
+        o4e.a(this.p2, DoubleCheck.provider(new dy1(W, V1, N1, this.i3, 8)));
         e6 = m0b0.a(new r51(K, this.p2, H2, 26));
         f6 = m0b0.a(new s51(e3, U, S, 12));
         f9i f9i2 = new f9i(k3, 22);
         s830 s14 = m0b0.a(new cz30(V1, f9i2, V, 12));
         // T1 is bound here because e6 takes p2, and p2's value reaches i3, whose g3 was built over
         // T1.
-        o4e.a(T1, iog.b(new h610(3, V, e6, f6, s14)));
-        g6 = iog.b(new sm7(M, 28));
-        h6 = iog.b(new ne(oun, this.p2, 11));
-        i6 = iog.b(yje0.f_2);
-        s830 s15 = iog.b(new ne(oun, this.p2, 12));
-        s830 s16 = iog.b(new xc0(oun, K, L, U, T1, g6, h6, v3, V1, i6, s15));
+        o4e.a(T1, DoubleCheck.provider(new h610(3, V, e6, f6, s14)));
+        g6 = DoubleCheck.provider(new sm7(M, 28));
+        h6 = DoubleCheck.provider(new ne(oun, this.p2, 11));
+        i6 = DoubleCheck.provider(yje0.f_2);
+        s830 s15 = DoubleCheck.provider(new ne(oun, this.p2, 12));
+        s830 s16 = DoubleCheck.provider(new xc0(oun, K, L, U, T1, g6, h6, v3, V1, i6, s15));
         // e3 is the last placeholder bound. Its value takes V1 and s16, and V1's entries reach f3,
         // which was built over ilw1 and dts1 on e3.
-        o4e.a(e3, iog.b(new r51(oun, s16, V1, K)));
-        j6 = iog.b(new t51(oun, 0));
-        s830 s17 = iog.b(new t51(oun, 1));
-        k6 = iog.b(new s51(oun, e3, j6, s17));
-        l6 = iog.b(new t51(oun, 2));
-        m6 = iog.b(new fg0(j3h, K, this.i3, U, B2, v3));
-        n6 = iog.b(new yw10(j3h, K, v3));
-        o6 = iog.b(new q51(oun, V));
-        s830 s18 = iog.b(new ahy(j3h, n6, o6, 21));
-        p6 = iog.b(new ru.yandex.eats.core.analytics.di.b(j3h, m6, s18, B2));
-        q6 = iog.b(new xf(oun, e3, 6));
+        o4e.a(e3, DoubleCheck.provider(new r51(oun, s16, V1, K)));
+        j6 = DoubleCheck.provider(new t51(oun, 0));
+        s830 s17 = DoubleCheck.provider(new t51(oun, 1));
+        k6 = DoubleCheck.provider(new s51(oun, e3, j6, s17));
+        l6 = DoubleCheck.provider(new t51(oun, 2));
+        m6 = DoubleCheck.provider(new fg0(j3h, K, this.i3, U, B2, v3));
+        n6 = DoubleCheck.provider(new yw10(j3h, K, v3));
+        o6 = DoubleCheck.provider(new q51(oun, V));
+        s830 s18 = DoubleCheck.provider(new ahy(j3h, n6, o6, 21));
+        p6 = DoubleCheck.provider(new ru.yandex.eats.core.analytics.di.b(j3h, m6, s18, B2));
+        q6 = DoubleCheck.provider(new xf(oun, e3, 6));
         r6 = m0b0.a(new xf(pgl, e3, 5));
-        this.s6 = iog.b(new s5c(o4, V, this.i3, 25, false));
-        s830 s19 = iog.b(new f9i(e3, 1));
-        t6 = iog.b(new t6j(x2, p3, n4, s19, V));
-        u6 = iog.b(new r56(M, r6, K, 7));
-        v6 = iog.b(new p66(p3, V, d3));
-        w6 = iog.b(new djh(e3, v6, V, d3, 17));
-        x6 = iog.b(a5h0.a_4);
-        y6 = iog.b(new jfv((Object) V, (s830) this.i3, 7));
-        z6 = iog.b(tcb.n_2);
-        s830 s20 = iog.b(new f9i(tjh, k3, 20));
-        A6 = iog.b(new gn0(s20, V, 4));
-        B6 = iog.b(ip1.h);
-        C6 = iog.b(new azr(g4h, 22));
+        this.s6 = DoubleCheck.provider(new s5c(o4, V, this.i3, 25, false));
+        s830 s19 = DoubleCheck.provider(new f9i(e3, 1));
+        t6 = DoubleCheck.provider(new t6j(x2, p3, n4, s19, V));
+        u6 = DoubleCheck.provider(new r56(M, r6, K, 7));
+        v6 = DoubleCheck.provider(new p66(p3, V, d3));
+        w6 = DoubleCheck.provider(new djh(e3, v6, V, d3, 17));
+        x6 = DoubleCheck.provider(a5h0.a_4);
+        y6 = DoubleCheck.provider(new jfv((Object) V, (s830) this.i3, 7));
+        z6 = DoubleCheck.provider(tcb.n_2);
+        s830 s20 = DoubleCheck.provider(new f9i(tjh, k3, 20));
+        A6 = DoubleCheck.provider(new gn0(s20, V, 4));
+        B6 = DoubleCheck.provider(ip1.h);
+        C6 = DoubleCheck.provider(new azr(g4h, 22));
         D6 = new mit(C6, 9);
         E6 = kjo.a(a1);
-        s830 s21 = iog.b(new q3t(g4h, Q, D6, E6, 7));
-        F6 = iog.b(new q3t(g4h, s21, C6, 6));
-        G6 = iog.b(new mit(g4h, C6, 8));
-        H6 = iog.b(new tkh(d3, 2));
-        I6 = iog.b(new un(H6, S, p6, 28));
-        J6 = iog.b(new p66(V, this.p2, d3, 1));
-        K6 = iog.b(new p66(V, J6, d3, 0));
-        L6 = iog.b(qgl.b_2);
-        M6 = iog.b(sk80.l);
-        N6 = iog.b(BuiltinSerializersKt.b_2);
-        O6 = iog.b(new xf(ybj, k3, 13));
-        P6 = iog.b(igl.l);
-        // Q6 is left unwrapped. J() and r2() pass it through iog.a each time they run.
+        s830 s21 = DoubleCheck.provider(new q3t(g4h, Q, D6, E6, 7));
+        F6 = DoubleCheck.provider(new q3t(g4h, s21, C6, 6));
+        G6 = DoubleCheck.provider(new mit(g4h, C6, 8));
+        H6 = DoubleCheck.provider(new tkh(d3, 2));
+        I6 = DoubleCheck.provider(new un(H6, S, p6, 28));
+        J6 = DoubleCheck.provider(new p66(V, this.p2, d3, 1));
+        K6 = DoubleCheck.provider(new p66(V, J6, d3, 0));
+        L6 = DoubleCheck.provider(qgl.b_2);
+        M6 = DoubleCheck.provider(sk80.l);
+        N6 = DoubleCheck.provider(BuiltinSerializersKt.b_2);
+        O6 = DoubleCheck.provider(new xf(ybj, k3, 13));
+        P6 = DoubleCheck.provider(igl.l);
+        // Q6 is left unwrapped. J() and r2() pass it through DoubleCheck.lazy each time they run.
         Q6 = new ep(M, V1, 5);
         // The helpers must run in exactly this order, and only after every field above is set. H0
         // reads M6, o4, h4, i4, k4, f4 and n4. I0 wraps f7 from H0. N0 reads v7 from I0. F1 reads
@@ -932,11 +934,11 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         yba0 yba3 = H9;
         yba0 yba4 = J9;
         s830 m8 = this.m8;
-        s830 s22 = iog.b(new lp(v9, w9, x9, y9, yba1, yba2, yba3, yba4, m8));
-        K9 = iog.b(new ejh(s22, 15));
-        L9 = iog.b(new fh70(M, V, d3, 24));
+        s830 s22 = DoubleCheck.provider(new lp(v9, w9, x9, y9, yba1, yba2, yba3, yba4, m8));
+        K9 = DoubleCheck.provider(new ejh(s22, 15));
+        L9 = DoubleCheck.provider(new fh70(M, V, d3, 24));
         s830 s23 = V7;
-        M9 = iog.b(new kmp(s23, 16));
+        M9 = DoubleCheck.provider(new kmp(s23, 16));
     }
 
     /**
@@ -1031,13 +1033,13 @@ public final class AppComponent7 implements FeedSdkCoreScope {
      */
     public final void F1(pgl pgl) {
         // M7 wraps L7 and N7 is built over K7. Both were left by N0, so F1 must run after it.
-        M7 = iog.b(L7);
+        M7 = DoubleCheck.provider(L7);
         f9i f9i1 = K7;
-        N7 = iog.b(new z0n(f9i1, 1));
-        s830 s = O7 = iog.b(p9d.q);
-        P7 = iog.b(new ep70(s, 8));
+        N7 = DoubleCheck.provider(new z0n(f9i1, 1));
+        s830 s = O7 = DoubleCheck.provider(p9d.q);
+        P7 = DoubleCheck.provider(new ep70(s, 8));
         s830 s1 = O7;
-        Q7 = iog.b(new ep70(s1, 7));
+        Q7 = DoubleCheck.provider(new ep70(s1, 7));
         o4e k3 = this.k3;
         xf xf1 = new xf(k3, 27);
         o4e e3 = this.e3;
@@ -1045,27 +1047,27 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         kjo kjo1 = M;
         o4e i3 = this.i3;
         o4e o4e1 = T1;
-        s830 s2 = R7 = iog.b(new qr7(kjo1, xf1, i3, o4e1, xf2));
-        S7 = iog.b(new rmd(s2, 6));
+        s830 s2 = R7 = DoubleCheck.provider(new qr7(kjo1, xf1, i3, o4e1, xf2));
+        S7 = DoubleCheck.provider(new rmd(s2, 6));
         s830 s3 = R7;
-        T7 = iog.b(new rmd(s3, 7));
+        T7 = DoubleCheck.provider(new rmd(s3, 7));
         s830 s4 = R7;
         oyb oyb1 = V;
-        U7 = iog.b(new gn0(s4, oyb1, 3));
-        V7 = iog.b(dqr.K);
-        W7 = iog.b(new o26(pgl, 8));
+        U7 = DoubleCheck.provider(new gn0(s4, oyb1, 3));
+        V7 = DoubleCheck.provider(dqr.K);
+        W7 = DoubleCheck.provider(new o26(pgl, 8));
         s830 s5 = B2;
         s830 s6 = H2;
         o4e p2 = this.p2;
-        X7 = iog.b(new o5a0(s5, s6, p2, 12));
-        Y7 = iog.b(ogl.b_2);
-        Z7 = iog.b(igl.c);
+        X7 = DoubleCheck.provider(new o5a0(s5, s6, p2, 12));
+        Y7 = DoubleCheck.provider(ogl.b_2);
+        Z7 = DoubleCheck.provider(igl.c);
         s830 s7 = X2;
-        s830 s8 = iog.b(new mit(s7, 0));
+        s830 s8 = DoubleCheck.provider(new mit(s7, 0));
         s830 b41 = b4;
         s830 s9 = B2;
         s830 s10 = T2;
-        a8 = iog.b(new dy1(b41, s9, s10, s8, 17));
+        a8 = DoubleCheck.provider(new dy1(b41, s9, s10, s8, 17));
     }
 
     @Override
@@ -1080,25 +1082,25 @@ public final class AppComponent7 implements FeedSdkCoreScope {
 
     public final void G1() {
         o4e k3 = this.k3;
-        s830 s = iog.b(new l4f0(k3, 1));
+        s830 s = DoubleCheck.provider(new l4f0(k3, 1));
         o4e p2 = this.p2;
         nne0 nne = new nne0(p2, 19);
         kjo kjo1 = K;
         oyb oyb1 = V;
-        this.b8 = iog.b(new xl80(s, nne, kjo1, oyb1, 25));
+        this.b8 = DoubleCheck.provider(new xl80(s, nne, kjo1, oyb1, 25));
         kjo kjo2 = K;
-        s830 s1 = iog.b(new me(kjo2, 19));
+        s830 s1 = DoubleCheck.provider(new me(kjo2, 19));
         s830 b8 = this.b8;
         kjo kjo3 = M;
         s830 s2 = B2;
-        this.c8 = iog.b(new bb3(b8, kjo3, s1, s2, 6));
-        this.d8 = iog.b(np1.h);
+        this.c8 = DoubleCheck.provider(new bb3(b8, kjo3, s1, s2, 6));
+        this.d8 = DoubleCheck.provider(np1.h);
         o4e k31 = this.k3;
-        s830 s3 = iog.b(new f9i(k31, 14));
-        this.e8 = iog.b(new mit(s3, 4));
+        s830 s3 = DoubleCheck.provider(new f9i(k31, 14));
+        this.e8 = DoubleCheck.provider(new mit(s3, 4));
         s830 s4 = B2;
         this.f8 = new mit(s4, 6);
-        s830 s5 = iog.b(ey1.j_2);
+        s830 s5 = DoubleCheck.provider(ey1.j_2);
         kjo kjo4 = M;
         s830 c8 = this.c8;
         s830 s6 = B2;
@@ -1111,62 +1113,62 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         s830 s7 = X7;
         s830 s8 = T6;
         // g8 takes T6 from H0 and X7 from F1, so both must already be set when G1 runs.
-        g8 = iog.b(new pbq(e8, p3, oyb2, d8, f8, s7, s5, r1, s8, 8));
-        s830 s9 = h8 = iog.b(tcb.h);
+        g8 = DoubleCheck.provider(new pbq(e8, p3, oyb2, d8, f8, s7, s5, r1, s8, 8));
+        s830 s9 = h8 = DoubleCheck.provider(tcb.h);
         s830 s10 = B2;
         s830 t6 = this.t6;
         o4e o4e1 = V1;
         kjo d3 = this.d3;
         oyb oyb3 = V;
-        i8 = iog.b(new b89(s10, t6, o4e1, d3, oyb3, s9));
-        j8 = iog.b(vv7.l);
-        k8 = iog.b(new vgw(6));
+        i8 = DoubleCheck.provider(new b89(s10, t6, o4e1, d3, oyb3, s9));
+        j8 = DoubleCheck.provider(vv7.l);
+        k8 = DoubleCheck.provider(new vgw(6));
         kjo kjo5 = M;
         tkh tkh1 = new tkh(kjo5, 21);
         s830 s11 = N1;
         kjo d31 = this.d3;
         oyb oyb4 = V;
-        l8 = iog.b(new b6(s11, d31, oyb4, tkh1, 10));
+        l8 = DoubleCheck.provider(new b6(s11, d31, oyb4, tkh1, 10));
     }
 
     /**
      * Here dqg is the constructor's dqg3.
      */
     public final void H0(a5t a5t, dqg dqg) {
-        R6 = iog.b(mko.b_2);
+        R6 = DoubleCheck.provider(mko.b_2);
         o4e p2 = this.p2;
         oyb oyb1 = V;
-        S6 = iog.b(new gn0(p2, oyb1, 1));
-        T6 = iog.b(ero.b_2);
-        U6 = iog.b(b260.m);
-        s830 s = iog.b(ec50.j_2);
-        V6 = iog.b(new mit(s, 27));
-        W6 = iog.b(bn1.l);
+        S6 = DoubleCheck.provider(new gn0(p2, oyb1, 1));
+        T6 = DoubleCheck.provider(ero.b_2);
+        U6 = DoubleCheck.provider(b260.m);
+        s830 s = DoubleCheck.provider(ec50.j_2);
+        V6 = DoubleCheck.provider(new mit(s, 27));
+        W6 = DoubleCheck.provider(bn1.l);
         s830 s1 = M6;
-        X6 = iog.b(new nkz(s1, 3));
-        Y6 = iog.b(tcp.b_2);
-        Z6 = iog.b(mko.n0);
+        X6 = DoubleCheck.provider(new nkz(s1, 3));
+        Y6 = DoubleCheck.provider(tcp.b_2);
+        Z6 = DoubleCheck.provider(mko.n0);
         o4e k3 = this.k3;
-        s830 s2 = iog.b(new xf(a5t, k3, 15));
-        a7 = iog.b(new f92(s2, 25));
+        s830 s2 = DoubleCheck.provider(new xf(a5t, k3, 15));
+        a7 = DoubleCheck.provider(new f92(s2, 25));
         o4e p21 = this.p2;
         xf xf1 = new xf(p21, 22);
         s830 o4 = this.o4;
-        b7 = iog.b(new kq6(xf1, o4, 16));
-        c7 = iog.b(r9c.c_3);
+        b7 = DoubleCheck.provider(new kq6(xf1, o4, 16));
+        c7 = DoubleCheck.provider(r9c.c_3);
         s830 h4 = this.h4;
         s830 i4 = this.i4;
         s830 s3 = N1;
         s830 k4 = this.k4;
         q3t f4 = this.f4;
-        d7 = iog.b(new py70(dqg, h4, i4, s3, k4, f4, 2));
+        d7 = DoubleCheck.provider(new py70(dqg, h4, i4, s3, k4, f4, 2));
         o4e k31 = this.k3;
         xf xf2 = new xf(k31, 1);
-        e7 = iog.b(new t5(xf2, 9));
+        e7 = DoubleCheck.provider(new t5(xf2, 9));
         o4e p22 = this.p2;
-        s830 s4 = iog.b(new ka8(p22, 16));
+        s830 s4 = DoubleCheck.provider(new ka8(p22, 16));
         s830 n4 = this.n4;
-        s830 s5 = iog.b(new eza(s4, n4, 0));
+        s830 s5 = DoubleCheck.provider(new eza(s4, n4, 0));
         f7 = new ka8(s5, 15);
     }
 
@@ -1187,31 +1189,31 @@ public final class AppComponent7 implements FeedSdkCoreScope {
      * Receives the constructor's dqg3, hkh1 and bhg2 under the names dqg, hkh and bhg.
      */
     public final void I0(dqg dqg, hkh hkh, bhg bhg, ibn ibn) {
-        g7 = iog.b(f7);
-        this.h7 = iog.b(l6s.j);
-        i7 = iog.b(q8u.l);
+        g7 = DoubleCheck.provider(f7);
+        this.h7 = DoubleCheck.provider(l6s.j);
+        i7 = DoubleCheck.provider(q8u.l);
         s830 p3 = this.p3;
         s830 h7 = this.h7;
-        this.j7 = iog.b(new xf0(p3, h7, 1));
+        this.j7 = DoubleCheck.provider(new xf0(p3, h7, 1));
         o4e k3 = this.k3;
-        this.k7 = iog.b(new xf(k3, 4));
+        this.k7 = DoubleCheck.provider(new xf(k3, 4));
         s830 s = U;
         ne ne1 = this.l7 = new ne(s, 20);
         this.m7 = new dmh(ne1, 22);
-        s830 s1 = iog.b(xa.g_16);
+        s830 s1 = DoubleCheck.provider(xa.g_16);
         s830 k7 = this.k7;
         oyb oyb1 = V;
         ne l7 = this.l7;
         dmh m7 = this.m7;
-        s830 s2 = n7 = iog.b(new b4(k7, oyb1, l7, m7, s1, 4));
+        s830 s2 = n7 = DoubleCheck.provider(new b4(k7, oyb1, l7, m7, s1, 4));
         s830 j7 = this.j7;
-        o7 = iog.b(new xf0(s2, j7, 2));
+        o7 = DoubleCheck.provider(new xf0(s2, j7, 2));
         oyb oyb2 = V;
         o4e i3 = this.i3;
-        p7 = iog.b(new gn0(oyb2, i3, 0));
-        q7 = iog.b(gba.a_4);
+        p7 = DoubleCheck.provider(new gn0(oyb2, i3, 0));
+        q7 = DoubleCheck.provider(gba.a_4);
         o4e i31 = this.i3;
-        r7 = iog.b(new xf(i31, 0));
+        r7 = DoubleCheck.provider(new xf(i31, 0));
         o4e k31 = this.k3;
         xf xf1 = new xf(bhg, k31, 29);
         dmh dmh1 = new dmh(xf1, 0);
@@ -1219,32 +1221,32 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         xf xf2 = new xf(p2, 28);
         oyb oyb3 = V;
         s830 p31 = this.p3;
-        s7 = iog.b(new djh(bhg, oyb3, dmh1, xf2, p31, 1));
-        t7 = iog.b(new pl60(hkh, 26));
+        s7 = DoubleCheck.provider(new djh(bhg, oyb3, dmh1, xf2, p31, 1));
+        t7 = DoubleCheck.provider(new pl60(hkh, 26));
         o4e k32 = this.k3;
-        u7 = iog.b(new xf(ibn, k32, 8));
+        u7 = DoubleCheck.provider(new xf(ibn, k32, 8));
         o4e k33 = this.k3;
-        iog.b(new xf(ibn, k33, 7));
+        DoubleCheck.provider(new xf(ibn, k33, 7));
         s830 h4 = this.h4;
         s830 i4 = this.i4;
         s830 s4 = N1;
         s830 k4 = this.k4;
         q3t f4 = this.f4;
-        v7 = iog.b(new py70(dqg, h4, i4, s4, k4, f4, 1));
+        v7 = DoubleCheck.provider(new py70(dqg, h4, i4, s4, k4, f4, 1));
     }
 
     public final void I1(frf frf, rug rug) {
         oyb oyb1 = V;
-        m8 = iog.b(a6w.r);
+        m8 = DoubleCheck.provider(a6w.r);
         o4e p2 = this.p2;
-        s830 s = iog.b(new f9i(p2, 7));
-        n8 = iog.b(new ojm(s, 10));
-        s830 s1 = iog.b(new f9i(p2, 6));
-        o8 = iog.b(new ojm(s1, 11));
+        s830 s = DoubleCheck.provider(new f9i(p2, 7));
+        n8 = DoubleCheck.provider(new ojm(s, 10));
+        s830 s1 = DoubleCheck.provider(new f9i(p2, 6));
+        o8 = DoubleCheck.provider(new ojm(s1, 11));
         dmh dmh1 = new dmh(rug, 4);
         kjo kjo1 = E6;
         s830 n4 = this.n4;
-        // p8 and q8 are not wrapped by iog.b. They reach r8 only through the list below, p8 first.
+        // p8 and q8 are not wrapped by DoubleCheck.provider. They reach r8 only through the list below, p8 first.
         p8 = new mlp(kjo1, n4, dmh1);
         s830 t6 = this.t6;
         q8 = new gn0(oyb1, t6, 6);
@@ -1254,25 +1256,25 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         list.add(p8);
         list.add(q8);
         yba0 yba = new yba0(list, list1);
-        r8 = iog.b(new i2m(oyb1, yba, 19));
-        s8 = iog.b(ogl.Z);
-        t8 = iog.b(new nzf0(frf, 4));
+        r8 = DoubleCheck.provider(new i2m(oyb1, yba, 19));
+        s8 = DoubleCheck.provider(ogl.Z);
+        t8 = DoubleCheck.provider(new nzf0(frf, 4));
         o4e k3 = this.k3;
         xf xf1 = new xf(k3, 3);
         s830 p3 = this.p3;
-        u8 = iog.b(new x3(xf1, p3, 6));
+        u8 = DoubleCheck.provider(new x3(xf1, p3, 6));
         kjo kjo2 = K;
         me me1 = new me(kjo2, 5);
         b6 x31 = x3;
-        s830 s2 = iog.b(new ru.yandex.eats.catalog_advertisement.di.a(me1, x31));
-        v8 = iog.b(new xf0(s2, p2, 4));
+        s830 s2 = DoubleCheck.provider(new ru.yandex.eats.catalog_advertisement.di.a(me1, x31));
+        v8 = DoubleCheck.provider(new xf0(s2, p2, 4));
         s830 s3 = B2;
-        w8 = iog.b(new ne(s3, 9));
-        this.x8 = iog.b(ami0.j);
+        w8 = DoubleCheck.provider(new ne(s3, 9));
+        this.x8 = DoubleCheck.provider(ami0.j);
         kjo kjo3 = M;
-        s830 s4 = iog.b(new xuo(kjo3, 2));
+        s830 s4 = DoubleCheck.provider(new xuo(kjo3, 2));
         s830 x8 = this.x8;
-        iog.b(new sam(x8, s4, 14));
+        DoubleCheck.provider(new sam(x8, s4, 14));
     }
 
     @Override
@@ -1290,9 +1292,9 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         CartService service = (CartService) O6.get();
         ixy ixy1 = (ixy) P6.get();
         sf0 sf = (sf0) p3.get();
-        // Q6 goes through iog.a here, the same way as in r2().
-        x0q x0q = iog.a(Q6);
-        xn2 xn1 = new xn2(x0q);
+        // Q6 goes through DoubleCheck.lazy here, the same way as in r2().
+        Lazy Lazy = DoubleCheck.lazy(Q6);
+        xn2 xn1 = new xn2(Lazy);
         wn2 wn = new wn2(xn1);
         mpt mpt1 = new mpt();
         d6j d6j1 = (d6j) B2.get();
@@ -1348,32 +1350,32 @@ public final class AppComponent7 implements FeedSdkCoreScope {
     public final void K1() {
         // Most objects here are built over B8 or D8. D8, B8 and J8 are set in chained assignments,
         // so the local and the field hold the same object.
-        y8 = iog.b(i6b.a);
+        y8 = DoubleCheck.provider(i6b.a);
         kjo kjo1 = K;
-        z8 = iog.b(new tkh(kjo1, 23));
-        A8 = iog.b(dqr.M);
-        s830 s = B8 = iog.b(zli0.g);
-        C8 = iog.b(new rmd(s, 9));
-        s830 s1 = D8 = iog.b(mw2.f);
-        E8 = iog.b(new rmd(s1, 3));
+        z8 = DoubleCheck.provider(new tkh(kjo1, 23));
+        A8 = DoubleCheck.provider(dqr.M);
+        s830 s = B8 = DoubleCheck.provider(zli0.g);
+        C8 = DoubleCheck.provider(new rmd(s, 9));
+        s830 s1 = D8 = DoubleCheck.provider(mw2.f);
+        E8 = DoubleCheck.provider(new rmd(s1, 3));
         s830 s2 = B8;
-        F8 = iog.b(new ka8(s2, 7));
-        G8 = iog.b(qdm.i);
+        F8 = DoubleCheck.provider(new ka8(s2, 7));
+        G8 = DoubleCheck.provider(qdm.i);
         s830 s3 = D8;
-        H8 = iog.b(new nkz(s3, 15));
+        H8 = DoubleCheck.provider(new nkz(s3, 15));
         s830 s4 = D8;
-        I8 = iog.b(new kmp(s4, 15));
-        s830 s5 = J8 = iog.b(a5h0.g);
+        I8 = DoubleCheck.provider(new kmp(s4, 15));
+        s830 s5 = J8 = DoubleCheck.provider(a5h0.g);
         kjo d3 = this.d3;
         s830 s6 = D8;
-        K8 = iog.b(new r51(d3, s6, s5, 10));
+        K8 = DoubleCheck.provider(new r51(d3, s6, s5, 10));
         s830 s7 = J8;
-        L8 = iog.b(new hjj(s7, 3));
+        L8 = DoubleCheck.provider(new hjj(s7, 3));
         s830 s8 = B8;
         s830 s9 = D8;
-        M8 = iog.b(new ahy(s8, s9, 16));
+        M8 = DoubleCheck.provider(new ahy(s8, s9, 16));
         s830 s10 = D8;
-        N8 = iog.b(new wka0(s10, 2));
+        N8 = DoubleCheck.provider(new wka0(s10, 2));
         o4e i3 = this.i3;
         o4e o4e1 = T1;
         // O8 is shared by P8, Q8, R8 and S8 here, and by m9 in N1. These four ry3 differ only in
@@ -1381,32 +1383,32 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         dts dts1 = O8 = new dts(i3, o4e1, 25);
         s830 s11 = D8;
         kjo d31 = this.d3;
-        P8 = iog.b(new ry3(s11, dts1, d31, 0));
+        P8 = DoubleCheck.provider(new ry3(s11, dts1, d31, 0));
         s830 s12 = D8;
         dts dts2 = O8;
         kjo d32 = this.d3;
-        Q8 = iog.b(new ry3(s12, dts2, d32, 3));
+        Q8 = DoubleCheck.provider(new ry3(s12, dts2, d32, 3));
         s830 s13 = D8;
         dts dts3 = O8;
         kjo d33 = this.d3;
-        R8 = iog.b(new ry3(s13, dts3, d33, 2));
+        R8 = DoubleCheck.provider(new ry3(s13, dts3, d33, 2));
         s830 s14 = D8;
         dts dts4 = O8;
         kjo d34 = this.d3;
-        S8 = iog.b(new ry3(s14, dts4, d34, 4));
+        S8 = DoubleCheck.provider(new ry3(s14, dts4, d34, 4));
         s830 s15 = D8;
         kjo d35 = this.d3;
-        T8 = iog.b(new yw10(s15, d35, 10));
+        T8 = DoubleCheck.provider(new yw10(s15, d35, 10));
         s830 s16 = P6;
         s830 s17 = D8;
         s830 s18 = B8;
-        U8 = iog.b(new o5a0(s16, s17, s18, 1));
+        U8 = DoubleCheck.provider(new o5a0(s16, s17, s18, 1));
         kjo d36 = this.d3;
         s830 s19 = D8;
         s830 x8 = this.x8;
-        V8 = iog.b(new r51(d36, s19, x8, 6));
+        V8 = DoubleCheck.provider(new r51(d36, s19, x8, 6));
         s830 s20 = B8;
-        W8 = iog.b(new ka8(s20, 8));
+        W8 = DoubleCheck.provider(new ka8(s20, 8));
     }
 
     @Override
@@ -1449,50 +1451,50 @@ public final class AppComponent7 implements FeedSdkCoreScope {
      */
     public final void N0(dqg dqg, ibn ibn, bhg bhg, ybj0 ybj) {
         s830 v7 = this.v7;
-        w7 = iog.b(new x3(ibn, v7, 17));
+        w7 = DoubleCheck.provider(new x3(ibn, v7, 17));
         oyb oyb1 = V;
-        this.x7 = iog.b(new q51(oyb1));
+        this.x7 = DoubleCheck.provider(new q51(oyb1));
         kjo kjo1 = M;
-        this.y7 = iog.b(new vvb0(kjo1, 7));
-        s830 s = z7 = iog.b(mko.p0);
+        this.y7 = DoubleCheck.provider(new vvb0(kjo1, 7));
+        s830 s = z7 = DoubleCheck.provider(mko.p0);
         kjo kjo2 = M;
         s830 y7 = this.y7;
         kjo kjo3 = K;
         s830 x7 = this.x7;
-        A7 = iog.b(new qfc0(kjo2, y7, kjo3, s, x7, 1));
+        A7 = DoubleCheck.provider(new qfc0(kjo2, y7, kjo3, s, x7, 1));
         o4e k3 = this.k3;
         kmp kmp1 = new kmp(bhg, k3, 2);
-        s830 s1 = iog.b(new txp(kmp1));
+        s830 s1 = DoubleCheck.provider(new txp(kmp1));
         s830 s2 = P6;
         s830 p3 = this.p3;
         oyb oyb2 = V;
         s830 s3 = B2;
-        B7 = iog.b(new t6j(s2, p3, s1, oyb2, s3));
-        C7 = iog.b(new xt0(ybj, 24));
+        B7 = DoubleCheck.provider(new t6j(s2, p3, s1, oyb2, s3));
+        C7 = DoubleCheck.provider(new xt0(ybj, 24));
         s830 h4 = this.h4;
         s830 i4 = this.i4;
         s830 s4 = N1;
         s830 k4 = this.k4;
         q3t f4 = this.f4;
-        D7 = iog.b(new py70(dqg, h4, i4, s4, k4, f4, 3));
+        D7 = DoubleCheck.provider(new py70(dqg, h4, i4, s4, k4, f4, 3));
         s830 k41 = this.k4;
-        E7 = iog.b(new ep70(k41, 4));
+        E7 = DoubleCheck.provider(new ep70(k41, 4));
         oyb oyb3 = V;
         kjo d3 = this.d3;
-        F7 = iog.b(new mg70(oyb3, d3, 19));
-        G7 = iog.b(j7g0.v);
+        F7 = DoubleCheck.provider(new mg70(oyb3, d3, 19));
+        G7 = DoubleCheck.provider(j7g0.v);
         kjo kjo4 = M;
         s830 o6 = this.o6;
-        H7 = iog.b(new ep(kjo4, o6, 23));
+        H7 = DoubleCheck.provider(new ep(kjo4, o6, 23));
         o4e k31 = this.k3;
-        s830 s5 = iog.b(new f9i(k31, 27));
+        s830 s5 = DoubleCheck.provider(new f9i(k31, 27));
         kjo kjo5 = K;
         oyb oyb4 = V;
         p66 p = new p66(s5, kjo5, oyb4);
-        I7 = iog.b(new hzb0(p, oyb4, 0));
+        I7 = DoubleCheck.provider(new hzb0(p, oyb4, 0));
         s830 s6 = B2;
         oyb oyb5 = V;
-        J7 = iog.b(new gn0(s6, oyb5, 5));
+        J7 = DoubleCheck.provider(new gn0(s6, oyb5, 5));
         o4e e3 = this.e3;
         f9i f9i1 = K7 = new f9i(e3, 4);
         L7 = new z0n(f9i1, 0);
@@ -1506,7 +1508,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
     public final void N1(qjh qjh1, ekh ekh, cdg cdg) {
         kjo d3 = this.d3;
         s830 s = D8;
-        s830 s1 = iog.b(new ep(d3, s, 25));
+        s830 s1 = DoubleCheck.provider(new ep(d3, s, 25));
         s830 s2 = C8;
         X8 = new ejh(qjh1, s2, 8);
         s830 s3 = E8;
@@ -1541,7 +1543,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         l9 = new ejh(ekh, s15, 21);
         s830 s16 = D8;
         dts dts1 = O8;
-        // This ry3 reuses d31 (this.d3) from above and is not wrapped by iog.b, unlike P8 to S8 in
+        // This ry3 reuses d31 (this.d3) from above and is not wrapped by DoubleCheck.provider, unlike P8 to S8 in
         // K1.
         ry3 ry = new ry3(s16, dts1, d31, 1);
         m9 = new oyb(ekh, ry, 27);
@@ -1610,18 +1612,18 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         yba0 yba = vcr1.C();
         this.u9 = yba;
         // v9, w9 and y9 attach the same 27-entry yba to qjh1, ekh and cdg, with tags 0, 1 and 3.
-        // x9 takes yba alone with tag 2 and is the only one of the four wrapped by iog.b.
+        // x9 takes yba alone with tag 2 and is the only one of the four wrapped by DoubleCheck.provider.
         v9 = new rjh(qjh1, yba, 0);
         w9 = new rjh(ekh, yba, 1);
-        x9 = iog.b(new rjh(yba, 2));
+        x9 = DoubleCheck.provider(new rjh(yba, 2));
         yba0 u9 = this.u9;
         y9 = new rjh(cdg, u9, 3);
-        this.z9 = iog.b(w6c.g);
-        s830 s1 = A9 = iog.b(r9c.h);
-        s830 s2 = iog.b(new f92(s1, 13));
+        this.z9 = DoubleCheck.provider(w6c.g);
+        s830 s1 = A9 = DoubleCheck.provider(r9c.h);
+        s830 s2 = DoubleCheck.provider(new f92(s1, 13));
         s830 z9 = this.z9;
-        s830 s3 = iog.b(new ahy(z9, s2, 22));
-        B9 = iog.b(new ejh(s3, 24));
+        s830 s3 = DoubleCheck.provider(new ahy(z9, s2, 22));
+        B9 = DoubleCheck.provider(new ejh(s3, 24));
         // C9, E9, H9 and J9 are built by hand around one or two entries each, with an empty second
         // list. Together with v9, w9, x9 and y9 they go into lp in the constructor.
         List list = new ArrayList<>(1);
@@ -1629,24 +1631,24 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         list.add(B9);
         C9 = new yba0(list, list1);
         s830 s4 = N1;
-        s830 s5 = iog.b(new wka0(s4, 5));
+        s830 s5 = DoubleCheck.provider(new wka0(s4, 5));
         D9 = new ejh(tjh, s5, 14);
         List list2 = new ArrayList<>(1);
         List list3 = Collections.EMPTY_LIST;
         list2.add(D9);
         E9 = new yba0(list2, list3);
         o4e e3 = this.e3;
-        s830 s6 = iog.b(new f9i(e3, 3));
-        s830 s7 = iog.b(new ne(s6, 17));
-        F9 = iog.b(new ejh(s7, 4));
+        s830 s6 = DoubleCheck.provider(new f9i(e3, 3));
+        s830 s7 = DoubleCheck.provider(new ne(s6, 17));
+        F9 = DoubleCheck.provider(new ejh(s7, 4));
         s830 h4 = this.h4;
         kjo kjo1 = K;
-        s830 s8 = iog.b(new ep(h4, kjo1, 27));
+        s830 s8 = DoubleCheck.provider(new ep(h4, kjo1, 27));
         s830 s9 = B2;
         kjo d3 = this.d3;
-        s830 s10 = iog.b(new r51(s9, s8, d3, 4));
-        s830 s11 = iog.b(new ish(s10, 14));
-        G9 = iog.b(new ejh(s11, 5));
+        s830 s10 = DoubleCheck.provider(new r51(s9, s8, d3, 4));
+        s830 s11 = DoubleCheck.provider(new ish(s10, 14));
+        G9 = DoubleCheck.provider(new ejh(s11, 5));
         List list4 = new ArrayList<>(2);
         List list5 = Collections.EMPTY_LIST;
         list4.add(F9);
@@ -2249,7 +2251,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
 
     @Override
     public final wn2 r2() {
-        return new wn2(new xn2(iog.a(Q6)));
+        return new wn2(new xn2(DoubleCheck.lazy(Q6)));
     }
 
     @Override

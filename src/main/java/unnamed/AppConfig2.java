@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.webkit.WebViewFeature;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.collections.CollectionsKt;
 
@@ -547,14 +548,14 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
         // On API 29 and up with algorithmic darkening, isDarkTheme is ignored and the result is
         // always true. If the feature is reported but compat support is missing, this throws
         // rather than falling back.
-        if (UiHelpers5.isFeatureAvailable("ALGORITHMIC_DARKENING") && Build.VERSION.SDK_INT >= 29) {
+        if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING") && Build.VERSION.SDK_INT >= 29) {
             if (DarkModeFeatures.algorithmicDarkening.isCompatSupported()) {
                 WebViewCompat.forWebSettings((WebSettings) this.target).enableAlgorithmicDarkening();
                 return true;
             }
             throw DarkModeFeatures.unsupportedError();
         }
-        if (!UiHelpers5.isFeatureAvailable("FORCE_DARK")) {
+        if (!WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             return false;
         }
         FeatureFlag forceDark = DarkModeFeatures.forceDark;
@@ -570,7 +571,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
         }
         // The dark strategy is applied only when dark is requested. The method returns false only
         // when neither darkening feature is available.
-        if (!UiHelpers5.isFeatureAvailable("FORCE_DARK_STRATEGY") || !isDarkTheme) {
+        if (!WebViewFeature.isFeatureSupported("FORCE_DARK_STRATEGY") || !isDarkTheme) {
             return true;
         }
         if (!DarkModeFeatures.forceDarkStrategy.isCompatSupported()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
@@ -223,14 +224,14 @@ public final class AppDependencies3 implements EventSink {
         // primaryApi, fallbackApi and navigationApi are ProviderLambda over the same dialogHelper
         // and apiBuilder, told apart only by the trailing 0, 1 and 2. secondaryApi uses the
         // one-argument constructor.
-        this.primaryApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 0));
-        this.secondaryApi = DoubleCheckProvider.of(new ProviderLambda(apiBuilder));
+        this.primaryApi = DoubleCheck.provider(new ProviderLambda(dialogHelper, apiBuilder, 0));
+        this.secondaryApi = DoubleCheck.provider(new ProviderLambda(apiBuilder));
 
         // fallbackApi is not kept in a field, so it is reachable only through apiRouter.
-        Provider fallbackApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 1));
+        Provider fallbackApi = DoubleCheck.provider(new ProviderLambda(dialogHelper, apiBuilder, 1));
         // The three API providers go in the order primary, secondary, fallback. All three are
         // Provider, so swapping two of them still compiles.
-        this.apiRouter = DoubleCheckProvider.of(
+        this.apiRouter = DoubleCheck.provider(
                 new ProviderFactory47(
                         primaryApi,
                         secondaryApi,
@@ -238,8 +239,8 @@ public final class AppDependencies3 implements EventSink {
                         25));
         this.httpClientProvider = new Provider14(networkFactory, 13);
         this.cacheClientProvider = new Provider14(networkFactory, 7);
-        this.jsonMapper = DoubleCheckProvider.of(ComposableLambda3.PROVIDER);
-        this.logger = DoubleCheckProvider.of(EatsScreenComposables.PROVIDER);
+        this.jsonMapper = DoubleCheck.provider(ComposableLambda3.PROVIDER);
+        this.logger = DoubleCheck.provider(EatsScreenComposables.PROVIDER);
         this.dispatcherProvider = new Provider9(dispatcherDependencies, 7);
         this.sharedPrefs = new Provider40(sharedPrefsDependencies, 20);
         this.locationSource = new ContentSupplier(locationDependencies, 1);
@@ -247,7 +248,7 @@ public final class AppDependencies3 implements EventSink {
         this.orderProvider = new ComponentProvider16(orderDependencies, 4);
         // envSwitcher is used only by repositoryBundle.
         InstanceFactory envSwitcherSource = InstanceFactory.of(envSwitcher);
-        this.repositoryBundle = DoubleCheckProvider.of(
+        this.repositoryBundle = DoubleCheck.provider(
                 new ProviderFactory29(
                         okHttpFactory,
                         apiRouter,
@@ -270,9 +271,9 @@ public final class AppDependencies3 implements EventSink {
         this.deliveryClient = new Provider14(networkFactory, 6);
         // deliveryClient is shared by deliveryApi (3), deliveryConfig (0), toastController (1) and
         // dialogController (2), with each trailing int appearing once.
-        this.deliveryApi = DoubleCheckProvider.of(new DeliveryClientProvider(deliveryClient, 3));
-        this.deliveryRepository = DoubleCheckProvider.of(new DeliveryRepositoryFactory(deliveryApi, 13));
-        this.deliveryConfig = DoubleCheckProvider.of(new DeliveryClientProvider(deliveryClient, 0));
+        this.deliveryApi = DoubleCheck.provider(new DeliveryClientProvider(deliveryClient, 3));
+        this.deliveryRepository = DoubleCheck.provider(new DeliveryRepositoryFactory(deliveryApi, 13));
+        this.deliveryConfig = DoubleCheck.provider(new DeliveryClientProvider(deliveryClient, 0));
         this.metricaReporterSource = InstanceFactory.of(reporter);
         // appScopeSource wraps the same analytics object that activityHolder() returns. It is the
         // most widely shared input here, feeding dataStoreFactory and most repositories.
@@ -751,7 +752,7 @@ public final class AppDependencies3 implements EventSink {
 
         this.geoCache = new Provider33(defaultArgsKey, uriProvider, 9);
 
-        Provider addressSource = DoubleCheckProvider.of(new ServiceFactory12(dialogHelper, 12));
+        Provider addressSource = DoubleCheck.provider(new ServiceFactory12(dialogHelper, 12));
         this.addressBook = new DependencyProvider15(
                 defaultArgsKey,
                 userAgentProvider,
@@ -970,7 +971,7 @@ public final class AppDependencies3 implements EventSink {
         RootSettingsProvider rootSettings = new RootSettingsProvider(rootSettingsDependencies, 3);
         // This is the only ProviderFactory29 here without a trailing int. It reuses apiBuilder and
         // metricaReporterSource built near the top.
-        Provider rootBundle = DoubleCheckProvider.of(
+        Provider rootBundle = DoubleCheck.provider(
                 new ProviderFactory29(
                         dialogHelper,
                         firstRootClient,
@@ -1007,14 +1008,14 @@ public final class AppDependencies3 implements EventSink {
         this.shutdownHook = new ProviderFactory2(15);
 
         ClockHelperProvider clockHelper = new ClockHelperProvider(clock, 6);
-        this.coroutineScope = DoubleCheckProvider.of(new CoroutineScopeFactory(schedulerProvider, clockHelper, 23));
+        this.coroutineScope = DoubleCheck.provider(new CoroutineScopeFactory(schedulerProvider, clockHelper, 23));
         this.dispatcherHolder = new DispatcherHolderProvider(dispatcherHolderSource, 0);
         this.timeProvider = new TimeProviderFactory(timeDependencies, 16);
         InstanceFactory enabledSource = InstanceFactory.of(enabled);
         // Depends on rootComponent, featureFlags, orderTracker, shutdownHook, coroutineScope,
         // dispatcherHolder and timeProvider, so it has to be built after all of them.
         // enabledSource is the only use of the enabled argument.
-        this.viewModelFactory = DoubleCheckProvider.of(
+        this.viewModelFactory = DoubleCheck.provider(
                 new ViewModelFactoryProvider(
                         featureFlags, orderTracker, rootComponent, shutdownHook, coroutineScope,
                         dispatcherHolder, timeProvider,
@@ -1023,13 +1024,13 @@ public final class AppDependencies3 implements EventSink {
 
         // Each stage of this chain is held only in a local, so navigationApi, navigationSource and
         // navigationLauncher are reachable only through navigationController.
-        Provider navigationApi = DoubleCheckProvider.of(new ProviderLambda(dialogHelper, apiBuilder, 2));
-        Provider navigationSource = DoubleCheckProvider.of(new Provider20(navigationApi, schedulerProvider, 28));
-        Provider navigationLauncher = DoubleCheckProvider.of(new LazyLauncher(dialogHelper, navigationSource, apiBuilder));
-        this.navigationController = DoubleCheckProvider.of(new ProviderFactory3(dialogHelper, contextHolder, navigationLauncher, 13));
+        Provider navigationApi = DoubleCheck.provider(new ProviderLambda(dialogHelper, apiBuilder, 2));
+        Provider navigationSource = DoubleCheck.provider(new Provider20(navigationApi, schedulerProvider, 28));
+        Provider navigationLauncher = DoubleCheck.provider(new LazyLauncher(dialogHelper, navigationSource, apiBuilder));
+        this.navigationController = DoubleCheck.provider(new ProviderFactory3(dialogHelper, contextHolder, navigationLauncher, 13));
 
-        this.dialogController = DoubleCheckProvider.of(new DeliveryClientProvider(deliveryClient, 2));
-        this.toastController = DoubleCheckProvider.of(new DeliveryClientProvider(deliveryClient, 1));
+        this.dialogController = DoubleCheck.provider(new DeliveryClientProvider(deliveryClient, 2));
+        this.toastController = DoubleCheck.provider(new DeliveryClientProvider(deliveryClient, 1));
     }
 
     @Override

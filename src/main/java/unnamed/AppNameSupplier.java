@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class AppNameSupplier implements Provider6 {
     public final int kind;
     public final ActivityDependencyProvider2 provider;
@@ -22,7 +24,7 @@ public final class AppNameSupplier implements Provider6 {
                             "pharmacy_app", "yango_deli_mobile_app", "retail_partner_mobile_app",
                             "yango_retail_partner_mobile_app", "flowers_mobile_app");
                     // A null choice fails here instead of being handed out by the provider.
-                    EatsCommonUtils.requireNonNullProvides(s);
+                    Preconditions.checkNotNullFromProvides(s);
                     return s;
                 }
             default:
@@ -30,7 +32,7 @@ public final class AppNameSupplier implements Provider6 {
                     String s = (String) ((FlagBasedChooser) (AppInfoSource) this.provider.get())
                             .choose("eda", "dc", "menuam", "express24", "pharmacy", "yangodeli", "retail_partner",
                             "yango_retail_partner", "flowers");
-                    EatsCommonUtils.requireNonNullProvides(s);
+                    Preconditions.checkNotNullFromProvides(s);
                     return s;
                 }
         }

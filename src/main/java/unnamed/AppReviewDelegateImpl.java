@@ -49,7 +49,7 @@ public final class AppReviewDelegateImpl implements AppReviewDelegate {
         // On failure the interactor's listener keeps its previous value.
         if (topFragment == null) {
             Logger5 logger = Logger5.INSTANCE;
-            UiHelpers5.logErrorOptional(logger, "AppReviewInteractor", new AppReviewInitFailedException("topFragment is null, ActivityResultLauncher won't be registered"), null, 4);
+            logger.e("AppReviewInteractor", new AppReviewInitFailedException("topFragment is null, ActivityResultLauncher won't be registered"), null);
             return;
         }
 

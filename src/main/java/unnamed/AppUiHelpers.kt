@@ -97,7 +97,7 @@ fun renderContent(index: Int, content: ContentModel, composerApi: ComposerApi, c
   val dirty = (if (composer.changed(index)) 32 else 16) or changed or (if (composer.changed(content)) 256 else 128)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
     SkeletonBlocks.container(
-      ComposableLambdas.remember(-396311274, composer, ContentLambda(content, index)),
+      ComposableLambdaFactory.remember(-396311274, composer, ContentLambda(content, index)),
       composer,
       6,
     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -771,7 +772,7 @@ public abstract class AppUiHelpers2 {
                 }
                 Function1 semantics = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
-                closeModifier = ModifierExtensions.withCallback(modifier, semantics);
+                closeModifier = SemanticsModifierKt.clearAndSetSemantics(modifier, semantics);
             } else {
                 closeModifier = modifier;
             }
@@ -1300,7 +1301,7 @@ public abstract class AppUiHelpers2 {
                 }
                 Function1 semantics = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
-                EatsTextKt.Text(title, ModifierExtensions.withCallbackFlag(modifier2, false, semantics), titleColor, 0L, null, 0L,
+                EatsTextKt.Text(title, SemanticsModifierKt.semantics(modifier2, false, semantics), titleColor, 0L, null, 0L,
                         new TextAlignValue(3), 0L, 2, false, maxLines, 0, titleStyle, composerImpl,
                         flags & 0xe, 48, 54776);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -249,7 +251,7 @@ public abstract class AppUiUtils2 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier badgeSize = ModifierUtils.size(usedModifier, 32, 26);
-            Modifier badgeModifier = SharedUtils.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
+            Modifier badgeModifier = Borders.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
                     CornerSizes.rounded(16), badgeSize);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -393,7 +395,7 @@ public abstract class AppUiUtils2 {
                 onClick = new SwitchedFunction02(11, onClicked, item);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = TimerUtils.clickable(clipped, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = DebouncedClickCompose.clickable(clipped, true, null, null, null, (Function0) onClick);
             float horizontalPadding = 12;
             Modifier padded = Paddings.padding(clickable, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);

@@ -320,7 +320,7 @@ fun ProgressIndicatorWidget(
             }
             StateContainer.show(
                 0.0f, callback as Function1<*, *>, false, null, null,
-                ComposableLambdas.rememberLambda(-212691269, composerImpl, ProgressContent(item, onContent, loadingState)),
+                ComposableLambdaFactory.rememberLambda(-212691269, composerImpl, ProgressContent(item, onContent, loadingState)),
                 composerImpl, 196608, 29
             )
         } else {
@@ -661,7 +661,7 @@ fun ScrollableCarouselSection(
         // The section content is composed with the overscroll local set to null.
         DesignControls.provideLocals(
             CarouselLocals.overscroll.provides(null),
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 1324015365, composerImpl,
                 CarouselLambda(
                     layout, style, title, items, subtitle, flag, config, itemWidth, showMore, scrollState,
@@ -764,7 +764,7 @@ fun SkuCarouselContent(
         val latestItemHidden = androidx.compose.runtime.f.n(onItemHidden, composerImpl)
         ConstraintBoxes.box(
             modifier, Alignments.topStart, false,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 -1137664273, composerImpl,
                 SkuCarouselListContent(
                     layout, startPadding, density, startPaddingPx, itemWidth, scrollState, layoutInfo, showMore,

@@ -603,7 +603,7 @@ public final class AttachmentPagerBrick extends Brick {
             // Request the next page when fewer than 10 items remain ahead
             if (size != 0 && n + 10 > size) {
                 final ChooserSession chooserSession = (ChooserSession) pageLoader.delegate;
-                if (AndroidUtils.hasPermission(chooserSession.activity, "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (PermissionUtils.isPermissionGranted(chooserSession.activity, "android.permission.READ_EXTERNAL_STORAGE")) {
                     // The offset is the current size. With 30 files and n = 21, 21 + 10 = 31 > 30,
                     // so 25 more are fetched starting at index 30. With n = 20 the sum is 30,
                     // which does not trigger. An empty list never triggers a fetch, and nothing is

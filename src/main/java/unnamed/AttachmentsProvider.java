@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,9 +44,9 @@ public final class AttachmentsProvider implements Provider6 {
             case 1:
                 Object obj4 = this.firstDependency.instance;
                 Activity activity2 = (Activity) obj4;
-                // Unlike the other cases, the second dependency goes through LazyProviders.lazy
+                // Unlike the other cases, the second dependency goes through DoubleCheck.lazy
                 // instead of being read from its instance field.
-                Provider dispatcher5 = LazyProviders.lazy(this.secondDependency);
+                Lazy dispatcher5 = DoubleCheck.lazy(this.secondDependency);
                 Object obj5 = this.thirdDependency.instance;
                 return new FileInfoPresenter(activity2, dispatcher5, (FileInfo) obj5);
             case 2:

@@ -57,7 +57,7 @@ public final class AttachmentsScrollListener extends RecyclerScrollListener {
                 if (brick.chooserPresenter.hasExtraItem()) {
                     key--;
                 }
-                if (AndroidUtils.hasPermission(context, "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (PermissionUtils.isPermissionGranted(context, "android.permission.READ_EXTERNAL_STORAGE")) {
                     host.brick.dataSource.fetchGallery(key, 25, PageResult.AFTER);
                 }
             }

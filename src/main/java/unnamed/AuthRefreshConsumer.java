@@ -22,7 +22,7 @@ public final class AuthRefreshConsumer implements Acceptor {
                 ((Long) obj).getClass();
                 AuthStateHolder authStateHolder = this.authStateHolder;
                 authStateHolder.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 authStateHolder.refresh();
                 return;
             }
@@ -31,7 +31,7 @@ public final class AuthRefreshConsumer implements Acceptor {
                 ChatRights chatRights = (ChatRights) obj;
                 AuthStateHolder authStateHolder2 = this.authStateHolder;
                 authStateHolder2.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 authStateHolder2.refresh();
                 return;
             }

@@ -38,7 +38,7 @@ public final class AuthStateListener2 extends AuthStateListener {
                 authStateHolder.getClass();
                 // cachedState is read and written without locking, so this branch must run on the
                 // UI thread.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AuthorizationObservable$AuthState authorizationObservable$AuthState2 = authStateHolder.cachedState;
                 if (authorizationObservable$AuthState2 == null) {
                     authorizationObservable$AuthState2 = authStateHolder.computeState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import unnamed.DispatcherProvider;
 
 import dagger.internal.Preconditions;
@@ -17,11 +19,11 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
 
   public final UserCredentials2 coreProvider;
 
-  public final Provider9 chatListProvider;
+  public final javax.inject.Provider chatListProvider;
 
   public final ChatListLoaderFactory chatListLoaderFactory;
 
-  public final Provider9 chatActionsProvider;
+  public final javax.inject.Provider chatActionsProvider;
 
   public final ChatControllerFactory chatControllerFactory;
 
@@ -31,29 +33,29 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
 
   public final ContextFactory contextFactory;
 
-  public final Provider9 chatsControllerProvider;
+  public final javax.inject.Provider chatsControllerProvider;
 
-  public final Provider9 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final Provider9 channelProvider;
+  public final javax.inject.Provider channelProvider;
 
-  public final Provider9 mediaProvider;
+  public final javax.inject.Provider mediaProvider;
 
-  public final Provider9 messagesProvider;
+  public final javax.inject.Provider messagesProvider;
 
-  public final Provider9 chatScopeProvider;
+  public final javax.inject.Provider chatScopeProvider;
 
   public final DelegatingProvider syncControllerProvider;
 
   public final SyncFactory syncFactory;
 
-  public final Provider9 userListProvider;
+  public final javax.inject.Provider userListProvider;
 
-  public final Provider9 memberListProvider;
+  public final javax.inject.Provider memberListProvider;
 
-  public final Provider9 chatInfoProvider;
+  public final javax.inject.Provider chatInfoProvider;
 
-  public final Provider9 chatMembersStoreProvider;
+  public final javax.inject.Provider chatMembersStoreProvider;
 
   public final ComponentSwitchingProvider componentProvider;
 
@@ -67,51 +69,51 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
 
   public final ContextFactory chatContextFactory;
 
-  public final Provider9 chatInfoDetailsProvider;
+  public final javax.inject.Provider chatInfoDetailsProvider;
 
   public final SyncObserverFactory syncObserverFactory;
 
-  public final Provider9 looperProvider;
+  public final javax.inject.Provider looperProvider;
 
-  public final Provider9 chatActionsHandlerProvider;
+  public final javax.inject.Provider chatActionsHandlerProvider;
 
   public final DelegatingProvider chatStateHolderProvider;
 
-  public final Provider9 profileProvider;
+  public final javax.inject.Provider profileProvider;
 
   public final ChannelListFactory channelListFactory;
 
-  public final Provider9 channelSyncerProvider;
+  public final javax.inject.Provider channelSyncerProvider;
 
-  public final Provider9 chatTimelineProvider;
+  public final javax.inject.Provider chatTimelineProvider;
 
-  public final Provider9 unreadCounterProvider;
+  public final javax.inject.Provider unreadCounterProvider;
 
-  public final Provider9 chatInfoListProvider;
+  public final javax.inject.Provider chatInfoListProvider;
 
-  public final Provider9 chatInfoCacheProvider;
+  public final javax.inject.Provider chatInfoCacheProvider;
 
-  public final Provider9 reactionsStoreProvider;
+  public final javax.inject.Provider reactionsStoreProvider;
 
   public final FeedbackFactory feedbackFactory;
 
   public final TimelineControllerFactory timelineControllerFactory;
 
-  public final Provider9 chatViewProvider;
+  public final javax.inject.Provider chatViewProvider;
 
-  public final Provider9 chatObserverProvider;
+  public final javax.inject.Provider chatObserverProvider;
 
-  public final Provider9 chatPreviewProvider;
+  public final javax.inject.Provider chatPreviewProvider;
 
   public final MessageIdFactory messageIdFactory;
 
   public final MessageStatusFactory messageStatusFactory;
 
-  public final Provider9 messageSenderProvider;
+  public final javax.inject.Provider messageSenderProvider;
 
-  public final Provider9 chatActionsStateProvider;
+  public final javax.inject.Provider chatActionsStateProvider;
 
-  public final Provider9 chatRepositoryProvider;
+  public final javax.inject.Provider chatRepositoryProvider;
 
   public final UploadFactory uploadFactory;
 
@@ -123,99 +125,99 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
 
   public final ImageFactory imageFactory;
 
-  public final Provider9 imageLoaderProvider;
+  public final javax.inject.Provider imageLoaderProvider;
 
   public final ImageCacheFactory imageCacheFactory;
 
-  public final Provider9 stateObserverProvider;
+  public final javax.inject.Provider stateObserverProvider;
 
-  public final Provider9 notificationProvider;
+  public final javax.inject.Provider notificationProvider;
 
-  public final Provider9 notificationChannelProvider;
+  public final javax.inject.Provider notificationChannelProvider;
 
-  public final Provider9 draftsProvider;
+  public final javax.inject.Provider draftsProvider;
 
-  public final Provider9 contextActionsProvider;
+  public final javax.inject.Provider contextActionsProvider;
 
-  public final Provider9 draftStoreProvider;
+  public final javax.inject.Provider draftStoreProvider;
 
   public final SearchFactory searchFactory;
 
-  public final Provider9 attachmentsProvider;
+  public final javax.inject.Provider attachmentsProvider;
 
-  public final Provider9 userListStateProvider;
+  public final javax.inject.Provider userListStateProvider;
 
-  public final Provider9 searchResultsProvider;
+  public final javax.inject.Provider searchResultsProvider;
 
   public final ThreadsFactory threadsFactory;
 
-  public final Provider9 threadListProvider;
+  public final javax.inject.Provider threadListProvider;
 
-  public final Provider9 threadNotificationProvider;
+  public final javax.inject.Provider threadNotificationProvider;
 
-  public final Provider9 mediaActionsProvider;
+  public final javax.inject.Provider mediaActionsProvider;
 
-  public final Provider9 attachmentTimelineProvider;
+  public final javax.inject.Provider attachmentTimelineProvider;
 
-  public final Provider9 chatTimelineStateProvider;
+  public final javax.inject.Provider chatTimelineStateProvider;
 
-  public final Provider9 pinnedMessagesProvider;
+  public final javax.inject.Provider pinnedMessagesProvider;
 
-  public final Provider9 stickersProvider;
+  public final javax.inject.Provider stickersProvider;
 
   public final ChannelFactory channelFactory;
 
-  public final Provider9 stickerPacksProvider;
+  public final javax.inject.Provider stickerPacksProvider;
 
-  public final Provider9 chatMembersProvider;
+  public final javax.inject.Provider chatMembersProvider;
 
-  public final Provider9 channelSyncProvider;
+  public final javax.inject.Provider channelSyncProvider;
 
-  public final Provider9 chatUpdatesProvider;
+  public final javax.inject.Provider chatUpdatesProvider;
 
-  public final Provider9 callsProvider;
+  public final javax.inject.Provider callsProvider;
 
-  public final Provider9 chatLoaderProvider;
+  public final javax.inject.Provider chatLoaderProvider;
 
-  public final Provider9 blockedUsersProvider;
+  public final javax.inject.Provider blockedUsersProvider;
 
-  public final Provider9 syncStatusProvider;
+  public final javax.inject.Provider syncStatusProvider;
 
-  public final Provider9 syncObserverProvider;
+  public final javax.inject.Provider syncObserverProvider;
 
-  public final Provider9 callStateProvider;
+  public final javax.inject.Provider callStateProvider;
 
-  public final Provider9 typingProvider;
+  public final javax.inject.Provider typingProvider;
 
-  public final Provider9 blockedUsersListProvider;
+  public final javax.inject.Provider blockedUsersListProvider;
 
-  public final Provider9 presenceProvider;
+  public final javax.inject.Provider presenceProvider;
 
-  public final Provider9 notificationSettingsProvider;
+  public final javax.inject.Provider notificationSettingsProvider;
 
-  public final Provider9 moderationProvider;
+  public final javax.inject.Provider moderationProvider;
 
   public final BotsFactory botsFactory;
 
-  public final Provider9 botNotificationsProvider;
+  public final javax.inject.Provider botNotificationsProvider;
 
   public final PermissionsFactory permissionsFactory;
 
-  public final Provider9 mentionsProvider;
+  public final javax.inject.Provider mentionsProvider;
 
-  public final Provider9 chatEventsProvider;
+  public final javax.inject.Provider chatEventsProvider;
 
-  public final Provider9 forwardProvider;
+  public final javax.inject.Provider forwardProvider;
 
-  public final Provider9 sharingProvider;
+  public final javax.inject.Provider sharingProvider;
 
-  public final Provider9 translationProvider;
+  public final javax.inject.Provider translationProvider;
 
-  public final Provider9 moderationStateProvider;
+  public final javax.inject.Provider moderationStateProvider;
 
-  public final Provider9 readMarkerProvider;
+  public final javax.inject.Provider readMarkerProvider;
 
-  public final Provider9 messageSenderStateProvider;
+  public final javax.inject.Provider messageSenderStateProvider;
 
   /**
    * Bindings are assigned strictly top to bottom. A binding can only take fields assigned above
@@ -227,9 +229,9 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     this.appComponent = appBin;
     this.accountComponent = accountBin;
     this.coreProvider = coreBin;
-    this.chatListProvider = DoubleCheckProvider.provider(new ChatListFactory(appBin.looperProvider, accountBin.chatsStoreProvider, accountBin.socketProvider, accountBin.connectionProvider, appBin.dispatchersProvider, accountBin.userIdProvider, 8));
+    this.chatListProvider = DoubleCheck.provider(new ChatListFactory(appBin.looperProvider, accountBin.chatsStoreProvider, accountBin.socketProvider, accountBin.connectionProvider, appBin.dispatchersProvider, accountBin.userIdProvider, 8));
     this.chatListLoaderFactory = new ChatListLoaderFactory(appBin.looperProvider, accountBin.sessionFactory, this.chatListProvider, accountBin.messagesStoreProvider, accountBin.timelineStoreProvider, 10);
-    this.chatActionsProvider = DoubleCheckProvider.provider(new ChatActionsFactory(accountBin.timelineStoreProvider, appBin.looperProvider, this.chatListLoaderFactory, 18));
+    this.chatActionsProvider = DoubleCheck.provider(new ChatActionsFactory(accountBin.timelineStoreProvider, appBin.looperProvider, this.chatListLoaderFactory, 18));
     // ChatControllerFactory is built three times with different argument lists. Each one is a
     // separate binding: this one is a plain input to chatsControllerProvider, and
     // timelineDependencies is another.
@@ -239,25 +241,25 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     this.contextFactory = new ContextFactory(appBin.contextProvider, 8);
     // Locals such as this one are bindings used only while wiring. They get no field and are
     // reachable only through the bindings that take them.
-    Provider9 contactsProvider = DoubleCheckProvider.provider(new ContactsFactory(appBin.dispatchersProvider, appBin.httpClientProvider, 15));
-    this.chatsControllerProvider = DoubleCheckProvider.provider(new ChatControllerFactory(this.chatActionsProvider, this.chatControllerFactory, this.chatLoaderFactory, this.chatHistoryFactory, appBin.networkProvider, accountBin.cacheProvider, this.contextFactory, accountBin.schedulerProvider, appBin.configProvider, appBin.featuresProvider, contactsProvider, 3));
-    this.contextProvider = DoubleCheckProvider.provider(new ContextFactory(appBin.contextProvider, 6));
-    this.channelProvider = DoubleCheckProvider.provider(new ChannelFactory(appBin.contextProvider, this.contextProvider, 14));
-    this.mediaProvider = DoubleCheckProvider.provider(new MediaFactory(accountBin.analyticsProvider, this.contextProvider, accountBin.chatsDaoProvider, appBin.dispatchersProvider, 25));
-    this.messagesProvider = DoubleCheckProvider.provider(new MessagesFactory(accountBin.analyticsProvider, accountBin.chatsDaoProvider, appBin.dispatchersProvider, 11));
-    Provider9 chatMessagesProvider = DoubleCheckProvider.provider(new MessagesFactory(accountBin.chatsDaoProvider, accountBin.analyticsProvider, appBin.dispatchersProvider, 24));
-    Provider9 messageListProvider = DoubleCheckProvider.provider(new MessageListFactory(chatMessagesProvider, accountBin.coroutineScopeProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider));
-    this.chatScopeProvider = DoubleCheckProvider.provider(new ChatScopeFactory(appBin.contextProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.coroutineScopeProvider, accountBin.accountInstance, this.channelProvider, this.mediaProvider, this.messagesProvider, messageListProvider, this.contextProvider, accountBin.environmentProvider, appBin.dispatchersProvider, accountBin.blockedUsersFactory, accountBin.chatsStoreProvider, appBin.jobSchedulerProvider, appBin.configProvider));
+    javax.inject.Provider contactsProvider = DoubleCheck.provider(new ContactsFactory(appBin.dispatchersProvider, appBin.httpClientProvider, 15));
+    this.chatsControllerProvider = DoubleCheck.provider(new ChatControllerFactory(this.chatActionsProvider, this.chatControllerFactory, this.chatLoaderFactory, this.chatHistoryFactory, appBin.networkProvider, accountBin.cacheProvider, this.contextFactory, accountBin.schedulerProvider, appBin.configProvider, appBin.featuresProvider, contactsProvider, 3));
+    this.contextProvider = DoubleCheck.provider(new ContextFactory(appBin.contextProvider, 6));
+    this.channelProvider = DoubleCheck.provider(new ChannelFactory(appBin.contextProvider, this.contextProvider, 14));
+    this.mediaProvider = DoubleCheck.provider(new MediaFactory(accountBin.analyticsProvider, this.contextProvider, accountBin.chatsDaoProvider, appBin.dispatchersProvider, 25));
+    this.messagesProvider = DoubleCheck.provider(new MessagesFactory(accountBin.analyticsProvider, accountBin.chatsDaoProvider, appBin.dispatchersProvider, 11));
+    javax.inject.Provider chatMessagesProvider = DoubleCheck.provider(new MessagesFactory(accountBin.chatsDaoProvider, accountBin.analyticsProvider, appBin.dispatchersProvider, 24));
+    javax.inject.Provider messageListProvider = DoubleCheck.provider(new MessageListFactory(chatMessagesProvider, accountBin.coroutineScopeProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider));
+    this.chatScopeProvider = DoubleCheck.provider(new ChatScopeFactory(appBin.contextProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.coroutineScopeProvider, accountBin.accountInstance, this.channelProvider, this.mediaProvider, this.messagesProvider, messageListProvider, this.contextProvider, accountBin.environmentProvider, appBin.dispatchersProvider, accountBin.blockedUsersFactory, accountBin.chatsStoreProvider, appBin.jobSchedulerProvider, appBin.configProvider));
     // Created empty because syncFactory needs it right away, and through syncFactory so do
     // userListProvider, memberListProvider, syncObserverFactory and most later bindings. Its
     // delegate is set near the end of the constructor, once everything SyncHandlerFactory needs
     // exists.
     this.syncControllerProvider = new DelegatingProvider();
     this.syncFactory = new SyncFactory(this.syncControllerProvider, 12);
-    this.userListProvider = DoubleCheckProvider.provider(new UserListFactory(accountBin.appSettingsProvider, this.syncFactory, accountBin.syncStateProvider, appBin.identityProvider, 1));
-    this.memberListProvider = DoubleCheckProvider.provider(new UserListFactory(accountBin.appSettingsProvider, this.syncFactory, accountBin.syncStateProvider, appBin.identityProvider, 2));
-    this.chatInfoProvider = DoubleCheckProvider.provider(new ChatInfoFactory(appBin.looperProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.analyticsProvider, appBin.preferencesProvider, accountBin.coroutineScopeProvider, 1));
-    this.chatMembersStoreProvider = DoubleCheckProvider.provider(new ChatMembersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.looperProvider, appBin.dispatchersProvider, 1));
+    this.userListProvider = DoubleCheck.provider(new UserListFactory(accountBin.appSettingsProvider, this.syncFactory, accountBin.syncStateProvider, appBin.identityProvider, 1));
+    this.memberListProvider = DoubleCheck.provider(new UserListFactory(accountBin.appSettingsProvider, this.syncFactory, accountBin.syncStateProvider, appBin.identityProvider, 2));
+    this.chatInfoProvider = DoubleCheck.provider(new ChatInfoFactory(appBin.looperProvider, this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.analyticsProvider, appBin.preferencesProvider, accountBin.coroutineScopeProvider, 1));
+    this.chatMembersStoreProvider = DoubleCheck.provider(new ChatMembersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.looperProvider, appBin.dispatchersProvider, 1));
     // Passes this before the constructor has finished, so every field assigned after this line is
     // still null here. ChatStateFactory receives this provider, so it must be resolved only after
     // construction completes.
@@ -270,28 +272,28 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     this.chatOpenerFactory = new ChatOpenerFactory(accountBin.schedulerProvider, chatMessageListFactory, this.chatControllerFactory, 22);
     this.chatPreviewFactory = new ChatPreviewFactory(this.chatsControllerProvider, appBin.looperProvider, 21);
     this.chatContextFactory = new ContextFactory(appBin.contextProvider, 5);
-    this.chatInfoDetailsProvider = DoubleCheckProvider.provider(new ChatInfoFactory(appBin.looperProvider, accountBin.analyticsProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, appBin.contactsStoreProvider, accountBin.coroutineScopeProvider, 3));
+    this.chatInfoDetailsProvider = DoubleCheck.provider(new ChatInfoFactory(appBin.looperProvider, accountBin.analyticsProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, appBin.contactsStoreProvider, accountBin.coroutineScopeProvider, 3));
     this.syncObserverFactory = new SyncObserverFactory(this.syncFactory, 1);
-    this.looperProvider = DoubleCheckProvider.provider(new LooperFactory(appBin.looperProvider, 17));
+    this.looperProvider = DoubleCheck.provider(new LooperFactory(appBin.looperProvider, 17));
     // The cast to Object chooses which ChatActionsFactory constructor overload is called. Dropping
     // it could bind to a different constructor or fail to compile.
-    this.chatActionsHandlerProvider = DoubleCheckProvider.provider(new ChatActionsFactory((Object) this.syncObserverFactory, this.looperProvider, accountBin.reactionsProvider, 21));
+    this.chatActionsHandlerProvider = DoubleCheck.provider(new ChatActionsFactory((Object) this.syncObserverFactory, this.looperProvider, accountBin.reactionsProvider, 21));
     // Created empty and handed out before it has a delegate: chatTimelineProvider,
     // timelineDependencies, timelineControllerFactory and timelineLoaderFactory all take it, and
     // its delegate is set only after chatViewProvider exists. Only the reference may be passed
     // around until then; nothing built in this constructor may call get() on it.
     this.chatStateHolderProvider = new DelegatingProvider();
-    this.profileProvider = DoubleCheckProvider.provider(new ProfileFactory(this.credentialsInstance, accountBin.environmentProvider, 0));
+    this.profileProvider = DoubleCheck.provider(new ProfileFactory(this.credentialsInstance, accountBin.environmentProvider, 0));
     ChannelFactory channelListSourceFactory = new ChannelFactory(appBin.contextProvider, accountBin.channelsProvider, 7);
     this.channelListFactory = new ChannelListFactory(channelListSourceFactory, accountBin.channelsProvider, 7);
-    Provider9 channelSyncStateProvider = DoubleCheckProvider.provider(new ChannelSyncFactory(this.chatsControllerProvider, accountBin.coroutineScopeProvider, this.channelListFactory));
-    this.channelSyncerProvider = DoubleCheckProvider.provider(new ChannelTimelineFactory(this.chatsControllerProvider, this.channelListFactory, channelSyncStateProvider, accountBin.channelDaoProvider, accountBin.analyticsProvider, 24));
-    this.chatTimelineProvider = DoubleCheckProvider.provider(new ChatTimelineFactory(accountBin.appSettingsProvider, appBin.looperProvider, this.chatsControllerProvider, this.chatStateHolderProvider));
-    this.unreadCounterProvider = DoubleCheckProvider.provider(UnreadCounterFactory.INSTANCE);
-    this.chatInfoListProvider = DoubleCheckProvider.provider(new ChatInfoFactory(accountBin.appSettingsProvider, accountBin.userPreferencesProvider, accountBin.profileProvider, this.chatsControllerProvider, accountBin.analyticsProvider, accountBin.chatsStoreProvider, 0));
-    this.chatInfoCacheProvider = DoubleCheckProvider.provider(new ContactsFactory(this.chatInfoListProvider, accountBin.chatInfoDaoProvider, 7));
-    Provider9 reactionsSourceProvider = DoubleCheckProvider.provider(new MessageListFactory(accountBin.analyticsProvider, accountBin.userPreferencesProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, this.chatsControllerProvider, 1));
-    this.reactionsStoreProvider = DoubleCheckProvider.provider(new ReactionsFactory(reactionsSourceProvider, accountBin.reactionsDaoProvider, 0));
+    javax.inject.Provider channelSyncStateProvider = DoubleCheck.provider(new ChannelSyncFactory(this.chatsControllerProvider, accountBin.coroutineScopeProvider, this.channelListFactory));
+    this.channelSyncerProvider = DoubleCheck.provider(new ChannelTimelineFactory(this.chatsControllerProvider, this.channelListFactory, channelSyncStateProvider, accountBin.channelDaoProvider, accountBin.analyticsProvider, 24));
+    this.chatTimelineProvider = DoubleCheck.provider(new ChatTimelineFactory(accountBin.appSettingsProvider, appBin.looperProvider, this.chatsControllerProvider, this.chatStateHolderProvider));
+    this.unreadCounterProvider = DoubleCheck.provider(UnreadCounterFactory.INSTANCE);
+    this.chatInfoListProvider = DoubleCheck.provider(new ChatInfoFactory(accountBin.appSettingsProvider, accountBin.userPreferencesProvider, accountBin.profileProvider, this.chatsControllerProvider, accountBin.analyticsProvider, accountBin.chatsStoreProvider, 0));
+    this.chatInfoCacheProvider = DoubleCheck.provider(new ContactsFactory(this.chatInfoListProvider, accountBin.chatInfoDaoProvider, 7));
+    javax.inject.Provider reactionsSourceProvider = DoubleCheck.provider(new MessageListFactory(accountBin.analyticsProvider, accountBin.userPreferencesProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, this.chatsControllerProvider, 1));
+    this.reactionsStoreProvider = DoubleCheck.provider(new ReactionsFactory(reactionsSourceProvider, accountBin.reactionsDaoProvider, 0));
     // Needs chatMembersStoreProvider, channelSyncerProvider, chatTimelineProvider,
     // unreadCounterProvider, chatInfoProvider, chatInfoCacheProvider and reactionsStoreProvider,
     // so it must follow all of them. chatStateHolderProvider is still unwired at this point.
@@ -305,23 +307,23 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     // Takes both still-empty delegating providers. chatViewProvider takes this factory, which is
     // what makes chatViewProvider part of the state-holder cycle.
     TimelineLoaderFactory timelineLoaderFactory = new TimelineLoaderFactory(this.syncControllerProvider, this.timelineControllerFactory, accountBin.appSettingsProvider, accountBin.handlerProvider, this.chatStateHolderProvider, accountBin.networkStatusProvider);
-    this.chatViewProvider = DoubleCheckProvider.provider(new ChatViewFactory(appBin.looperProvider, accountBin.appSettingsProvider, this.credentialsInstance, this.credentialsFactory, this.chatOpenerFactory, this.chatsControllerProvider, this.chatPreviewFactory, this.chatContextFactory, appBin.dispatchersProvider, this.chatInfoDetailsProvider, timelineLoaderFactory, appBin.clockProvider, appBin.configProvider));
+    this.chatViewProvider = DoubleCheck.provider(new ChatViewFactory(appBin.looperProvider, accountBin.appSettingsProvider, this.credentialsInstance, this.credentialsFactory, this.chatOpenerFactory, this.chatsControllerProvider, this.chatPreviewFactory, this.chatContextFactory, appBin.dispatchersProvider, this.chatInfoDetailsProvider, timelineLoaderFactory, appBin.clockProvider, appBin.configProvider));
     // This closes the cycle ChatStateFactory -> chatViewProvider -> timelineLoaderFactory ->
     // chatStateHolderProvider. It must come after chatViewProvider is assigned and must target the
     // same DelegatingProvider instance that was handed out earlier. Replacing that field with a
     // fresh provider would leave the earlier dependents pointing at a holder that is never wired.
-    DelegatingProvider.setDelegate(this.chatStateHolderProvider, DoubleCheckProvider.provider(new ChatStateFactory(appBin.contactsStoreProvider, this.componentProvider, accountBin.appSettingsProvider, accountBin.timeProvider, this.chatViewProvider, accountBin.coroutineScopeProvider, accountBin.stateStoreProvider, 18)));
-    this.chatObserverProvider = DoubleCheckProvider.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 8));
-    this.chatPreviewProvider = DoubleCheckProvider.provider(new ChatPreviewFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, 25));
+    DelegatingProvider.setDelegate(this.chatStateHolderProvider, DoubleCheck.provider(new ChatStateFactory(appBin.contactsStoreProvider, this.componentProvider, accountBin.appSettingsProvider, accountBin.timeProvider, this.chatViewProvider, accountBin.coroutineScopeProvider, accountBin.stateStoreProvider, 18)));
+    this.chatObserverProvider = DoubleCheck.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 8));
+    this.chatPreviewProvider = DoubleCheck.provider(new ChatPreviewFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, 25));
     this.messageIdFactory = new MessageIdFactory(accountBin.chatsStoreProvider, 16);
     this.messageStatusFactory = new MessageStatusFactory(this.messageIdFactory, this.chatInfoListProvider, accountBin.appSettingsProvider, accountBin.chatInfoDaoProvider, 14);
-    this.messageSenderProvider = DoubleCheckProvider.provider(new MessageSenderFactory(accountBin.analyticsProvider, accountBin.messagesStoreProvider, accountBin.sendQueueProvider, 15));
-    this.chatActionsStateProvider = DoubleCheckProvider.provider(new ChatActionsFactory(appBin.contactsStoreProvider, this.syncFactory, this.credentialsInstance));
-    Provider9 messageStoreProvider = DoubleCheckProvider.provider(new MessageStoreFactory(appBin.dispatchersProvider, accountBin.analyticsProvider, 9));
+    this.messageSenderProvider = DoubleCheck.provider(new MessageSenderFactory(accountBin.analyticsProvider, accountBin.messagesStoreProvider, accountBin.sendQueueProvider, 15));
+    this.chatActionsStateProvider = DoubleCheck.provider(new ChatActionsFactory(appBin.contactsStoreProvider, this.syncFactory, this.credentialsInstance));
+    javax.inject.Provider messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(appBin.dispatchersProvider, accountBin.analyticsProvider, 9));
     ContextFactory repositoryContextFactory = new ContextFactory(appBin.contextProvider, 17);
     // Depends on userListProvider and memberListProvider, which reach syncControllerProvider
     // through syncFactory. It must be assigned before the sync delegate is set.
-    this.chatRepositoryProvider = DoubleCheckProvider.provider(new ChatRepositoryFactory(this.userListProvider, this.memberListProvider, accountBin.appSettingsProvider, this.chatInfoProvider, this.chatMembersStoreProvider, this.chatStateHolderProvider, this.channelSyncerProvider, this.chatObserverProvider, accountBin.analyticsProvider, this.chatPreviewProvider, this.messageIdFactory, this.chatScopeProvider, this.messageStatusFactory, appBin.looperProvider, appBin.contactsStoreProvider, accountBin.workerProvider, accountBin.messageRendererProvider, accountBin.pinnedMessagesProvider, this.messageSenderProvider, this.chatInfoCacheProvider, appBin.httpClientProvider,
+    this.chatRepositoryProvider = DoubleCheck.provider(new ChatRepositoryFactory(this.userListProvider, this.memberListProvider, accountBin.appSettingsProvider, this.chatInfoProvider, this.chatMembersStoreProvider, this.chatStateHolderProvider, this.channelSyncerProvider, this.chatObserverProvider, accountBin.analyticsProvider, this.chatPreviewProvider, this.messageIdFactory, this.chatScopeProvider, this.messageStatusFactory, appBin.looperProvider, appBin.contactsStoreProvider, accountBin.workerProvider, accountBin.messageRendererProvider, accountBin.pinnedMessagesProvider, this.messageSenderProvider, this.chatInfoCacheProvider, appBin.httpClientProvider,
         this.chatsControllerProvider, this.chatActionsStateProvider, accountBin.moderationFactory, messageStoreProvider, this.reactionsStoreProvider, repositoryContextFactory));
     this.uploadFactory = new UploadFactory(accountBin.uploaderProvider, appBin.accountManagerProvider, 2);
     this.downloadFactory = new DownloadFactory(accountBin.uploaderProvider, appBin.jobSchedulerProvider, 2);
@@ -331,33 +333,33 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     // These casts select the ChatActionsFactory overload. The arguments are factories being passed
     // where the selected constructor takes Provider9 values.
     ChatActionsFactory attachmentActionsFactory = new ChatActionsFactory((Object) this.chatListLoaderFactory, (Provider9) this.chatControllerFactory, (Provider9) this.contextFactory, 27);
-    Provider9 attachmentUploadProvider = DoubleCheckProvider.provider(new UploadFactory(accountBin.chatsStoreProvider, attachmentActionsFactory, 1));
+    javax.inject.Provider attachmentUploadProvider = DoubleCheck.provider(new UploadFactory(accountBin.chatsStoreProvider, attachmentActionsFactory, 1));
     AttachmentsFactory attachmentsFactory = new AttachmentsFactory(accountBin.accountInstance, this.credentialsInstance, this.uploadFactory, this.downloadFactory, this.mediaLoaderFactory, this.chatListProvider, attachmentUploadProvider, accountBin.mediaStoreProvider, appBin.preferencesProvider, appBin.storageProvider, appBin.jobSchedulerProvider, accountBin.pushProvider);
     this.attachmentLoaderFactory = new AttachmentLoaderFactory(this.profileProvider, accountBin.mediaStoreProvider, attachmentsFactory, 16);
     this.imageFactory = new ImageFactory(appBin.configProvider, 5);
-    this.imageLoaderProvider = DoubleCheckProvider.provider(new ImageLoaderFactory(this.syncFactory, accountBin.analyticsProvider, appBin.storageProvider, accountBin.syncStateProvider, this.imageFactory, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.syncFactory, accountBin.analyticsProvider, appBin.storageProvider, accountBin.syncStateProvider, this.imageFactory, 13));
     // Built on timelineControllerFactory and imageLoaderProvider, and passed to
     // SyncHandlerFactory, so it must sit between those two points.
     this.imageCacheFactory = new ImageCacheFactory(appBin.looperProvider, this.attachmentLoaderFactory, accountBin.coroutineScopeProvider, this.timelineControllerFactory, this.imageLoaderProvider, 25, false);
-    this.stateObserverProvider = DoubleCheckProvider.provider(new ChatObserverFactory(appBin.looperProvider, this.chatStateHolderProvider, 14));
-    this.notificationProvider = DoubleCheckProvider.provider(new NotificationFactory(accountBin.environmentProvider, accountBin.coroutineScopeProvider, this.looperProvider, this.profileProvider, appBin.keyValueStoreProvider, accountBin.appSettingsProvider, accountBin.notificationsStoreProvider, 19));
-    this.notificationChannelProvider = DoubleCheckProvider.provider(new NotificationChannelFactory(this.looperProvider, appBin.looperProvider, accountBin.downloaderProvider, accountBin.coroutineScopeProvider, accountBin.notificationsDaoProvider, appBin.httpClientProvider, 2));
-    this.draftsProvider = DoubleCheckProvider.provider(DraftsFactory.INSTANCE);
-    this.contextActionsProvider = DoubleCheckProvider.provider(new ChatActionsFactory((Object) appBin.contextProvider, appBin.dispatchersProvider, (Provider9) this.syncFactory, 0));
-    this.draftStoreProvider = DoubleCheckProvider.provider(new DraftStoreFactory(accountBin.coroutineScopeProvider, appBin.dispatchersProvider, this.syncFactory, 23));
+    this.stateObserverProvider = DoubleCheck.provider(new ChatObserverFactory(appBin.looperProvider, this.chatStateHolderProvider, 14));
+    this.notificationProvider = DoubleCheck.provider(new NotificationFactory(accountBin.environmentProvider, accountBin.coroutineScopeProvider, this.looperProvider, this.profileProvider, appBin.keyValueStoreProvider, accountBin.appSettingsProvider, accountBin.notificationsStoreProvider, 19));
+    this.notificationChannelProvider = DoubleCheck.provider(new NotificationChannelFactory(this.looperProvider, appBin.looperProvider, accountBin.downloaderProvider, accountBin.coroutineScopeProvider, accountBin.notificationsDaoProvider, appBin.httpClientProvider, 2));
+    this.draftsProvider = DoubleCheck.provider(DraftsFactory.INSTANCE);
+    this.contextActionsProvider = DoubleCheck.provider(new ChatActionsFactory((Object) appBin.contextProvider, appBin.dispatchersProvider, (Provider9) this.syncFactory, 0));
+    this.draftStoreProvider = DoubleCheck.provider(new DraftStoreFactory(accountBin.coroutineScopeProvider, appBin.dispatchersProvider, this.syncFactory, 23));
     this.searchFactory = new SearchFactory(appBin.dispatchersProvider, accountBin.contactsFactory, accountBin.analyticsProvider, 20);
     SearchIndexFactory searchIndexFactory = new SearchIndexFactory(accountBin.configFactory, appBin.notificationManagerProvider);
     // The casts to Provider9 choose the AttachmentsFactory overload that takes providers. A
     // different AttachmentsFactory constructor is used for attachmentsFactory above.
-    this.attachmentsProvider = DoubleCheckProvider.provider(new AttachmentsFactory((Provider9) appBin.contextProvider, (Provider9) accountBin.accountInstance, accountBin.chatsStoreProvider, appBin.looperProvider, (Provider9) appBin.featuresProvider, (Provider9) appBin.metricsProvider, this.chatsControllerProvider, (Provider9) searchIndexFactory, appBin.dispatchersProvider, accountBin.coroutineScopeProvider, appBin.permissionsProvider,
+    this.attachmentsProvider = DoubleCheck.provider(new AttachmentsFactory((Provider9) appBin.contextProvider, (Provider9) accountBin.accountInstance, accountBin.chatsStoreProvider, appBin.looperProvider, (Provider9) appBin.featuresProvider, (Provider9) appBin.metricsProvider, this.chatsControllerProvider, (Provider9) searchIndexFactory, appBin.dispatchersProvider, accountBin.coroutineScopeProvider, appBin.permissionsProvider,
         (Provider9) appBin.configProvider, 27));
-    Provider9 userTimelineProvider = DoubleCheckProvider.provider(new ChatTimelineFactory(this.chatStateHolderProvider, accountBin.analyticsProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider));
-    this.userListStateProvider = DoubleCheckProvider.provider(new UserListFactory(this.syncFactory, this.chatStateHolderProvider, userTimelineProvider, appBin.dispatchersProvider));
-    this.searchResultsProvider = DoubleCheckProvider.provider(new SearchResultsFactory(accountBin.environmentProvider, this.syncFactory, this.chatStateHolderProvider, accountBin.workerProvider, accountBin.appSettingsProvider, accountBin.mediaStoreProvider, appBin.dispatchersProvider, accountBin.coroutineScopeProvider));
+    javax.inject.Provider userTimelineProvider = DoubleCheck.provider(new ChatTimelineFactory(this.chatStateHolderProvider, accountBin.analyticsProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider));
+    this.userListStateProvider = DoubleCheck.provider(new UserListFactory(this.syncFactory, this.chatStateHolderProvider, userTimelineProvider, appBin.dispatchersProvider));
+    this.searchResultsProvider = DoubleCheck.provider(new SearchResultsFactory(accountBin.environmentProvider, this.syncFactory, this.chatStateHolderProvider, accountBin.workerProvider, accountBin.appSettingsProvider, accountBin.mediaStoreProvider, appBin.dispatchersProvider, accountBin.coroutineScopeProvider));
     this.threadsFactory = new ThreadsFactory(appBin.looperProvider, this.credentialsInstance, accountBin.chatsStoreProvider, this.chatInfoProvider, accountBin.coroutineScopeProvider, 4);
-    this.threadListProvider = DoubleCheckProvider.provider(new ThreadListFactory(this.syncFactory, appBin.onlineStatusProvider, accountBin.userPreferencesProvider, accountBin.appSettingsProvider, accountBin.analyticsProvider, this.credentialsInstance, appBin.timeSourceProvider, this.chatInfoCacheProvider, accountBin.chatInfoDaoProvider));
-    Provider9 threadLoaderProvider = DoubleCheckProvider.provider(new ThreadLoaderFactory(this.syncObserverFactory, this.threadListProvider, appBin.onlineStatusProvider, accountBin.profileProvider, appBin.contactsStoreProvider, appBin.timeSourceProvider, accountBin.environmentProvider, accountBin.threadsApiProvider));
-    this.threadNotificationProvider = DoubleCheckProvider.provider(new NotificationChannelFactory(threadLoaderProvider, this.threadListProvider, appBin.contactsStoreProvider, appBin.onlineStatusProvider, accountBin.threadsStoreProvider, accountBin.chatInfoDaoProvider, 6));
+    this.threadListProvider = DoubleCheck.provider(new ThreadListFactory(this.syncFactory, appBin.onlineStatusProvider, accountBin.userPreferencesProvider, accountBin.appSettingsProvider, accountBin.analyticsProvider, this.credentialsInstance, appBin.timeSourceProvider, this.chatInfoCacheProvider, accountBin.chatInfoDaoProvider));
+    javax.inject.Provider threadLoaderProvider = DoubleCheck.provider(new ThreadLoaderFactory(this.syncObserverFactory, this.threadListProvider, appBin.onlineStatusProvider, accountBin.profileProvider, appBin.contactsStoreProvider, appBin.timeSourceProvider, accountBin.environmentProvider, accountBin.threadsApiProvider));
+    this.threadNotificationProvider = DoubleCheck.provider(new NotificationChannelFactory(threadLoaderProvider, this.threadListProvider, appBin.contactsStoreProvider, appBin.onlineStatusProvider, accountBin.threadsStoreProvider, accountBin.chatInfoDaoProvider, 6));
     MediaFactory threadMediaFactory = new MediaFactory(this.threadNotificationProvider, accountBin.profileProvider, accountBin.analyticsProvider, accountBin.threadsStoreProvider, 21);
     // This closes the cycle through syncFactory -> userListProvider -> chatRepositoryProvider ->
     // SyncHandlerFactory, and through timelineControllerFactory -> imageCacheFactory. Every
@@ -365,52 +367,52 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     // to be built above this call. Nothing above may resolve syncControllerProvider while the
     // constructor runs.
     DelegatingProvider.setDelegate(this.syncControllerProvider,
-        DoubleCheckProvider.provider(new SyncHandlerFactory(this.chatScopeProvider, this.chatRepositoryProvider, accountBin.appSettingsProvider, this.imageCacheFactory, accountBin.threadsDaoProvider, this.stateObserverProvider, this.looperProvider, this.notificationProvider, this.notificationChannelProvider, accountBin.coroutineScopeProvider, this.draftsProvider, this.contextActionsProvider, this.draftStoreProvider,
+        DoubleCheck.provider(new SyncHandlerFactory(this.chatScopeProvider, this.chatRepositoryProvider, accountBin.appSettingsProvider, this.imageCacheFactory, accountBin.threadsDaoProvider, this.stateObserverProvider, this.looperProvider, this.notificationProvider, this.notificationChannelProvider, accountBin.coroutineScopeProvider, this.draftsProvider, this.contextActionsProvider, this.draftStoreProvider,
         this.searchFactory, this.attachmentsProvider, this.unreadCounterProvider, this.userListStateProvider, this.searchResultsProvider, accountBin.syncQueueProvider, this.chatInfoProvider, this.threadsFactory, accountBin.mediaCacheProvider, accountBin.syncDaoProvider, accountBin.historyProvider, accountBin.environmentProvider, appBin.dispatchersProvider, appBin.configProvider, accountBin.historyDaoProvider, threadMediaFactory)));
-    this.mediaActionsProvider = DoubleCheckProvider.provider(new MediaFactory(this.chatActionsHandlerProvider, appBin.contactsStoreProvider, accountBin.reactionsProvider, appBin.imageLoaderProvider, 19));
-    this.attachmentTimelineProvider = DoubleCheckProvider.provider(new ChatTimelineFactory(appBin.looperProvider, this.attachmentsProvider, accountBin.appSettingsProvider, this.syncControllerProvider));
-    this.chatTimelineStateProvider = DoubleCheckProvider.provider(new ChatTimelineFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, this.chatStateHolderProvider));
-    this.pinnedMessagesProvider = DoubleCheckProvider.provider(new PinnedMessagesFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, 21));
-    this.stickersProvider = DoubleCheckProvider.provider(new StickersFactory(accountBin.uploadQueueProvider, this.chatHistoryFactory, 24));
+    this.mediaActionsProvider = DoubleCheck.provider(new MediaFactory(this.chatActionsHandlerProvider, appBin.contactsStoreProvider, accountBin.reactionsProvider, appBin.imageLoaderProvider, 19));
+    this.attachmentTimelineProvider = DoubleCheck.provider(new ChatTimelineFactory(appBin.looperProvider, this.attachmentsProvider, accountBin.appSettingsProvider, this.syncControllerProvider));
+    this.chatTimelineStateProvider = DoubleCheck.provider(new ChatTimelineFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, this.chatStateHolderProvider));
+    this.pinnedMessagesProvider = DoubleCheck.provider(new PinnedMessagesFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, 21));
+    this.stickersProvider = DoubleCheck.provider(new StickersFactory(accountBin.uploadQueueProvider, this.chatHistoryFactory, 24));
     this.channelFactory = new ChannelFactory(appBin.contextProvider, accountBin.stickersDaoProvider, 4);
     // Same early use of this as componentProvider; it must not be resolved while the remaining
     // fields are still being assigned.
     ComponentSwitchingProvider stickerComponentProvider = new ComponentSwitchingProvider(this, 1);
-    this.stickerPacksProvider = DoubleCheckProvider.provider(new StickerPacksFactory(this.chatsControllerProvider, appBin.looperProvider, this.channelFactory, accountBin.cacheProvider, stickerComponentProvider, 26, (byte) 0));
-    this.chatMembersProvider = DoubleCheckProvider.provider(new ChatMembersFactory(appBin.contactsStoreProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, accountBin.analyticsProvider, 2));
-    this.channelSyncProvider = DoubleCheckProvider.provider(new ChannelSyncFactory(appBin.looperProvider, this.channelListFactory, this.chatsControllerProvider));
-    this.chatUpdatesProvider = DoubleCheckProvider.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 17));
-    Provider9 pollsProvider = DoubleCheckProvider.provider(new PollsFactory(appBin.networkProvider, 8));
-    DoubleCheckProvider.provider(new PollResultsFactory(pollsProvider, 3));
-    this.callsProvider = DoubleCheckProvider.provider(new CallsFactory(appBin.looperProvider, appBin.httpClientProvider, 0));
-    this.chatLoaderProvider = DoubleCheckProvider.provider(new ChatLoaderFactory(appBin.contextProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, this.chatStateHolderProvider, this.credentialsInstance, accountBin.attachmentLoaderFactory, appBin.configProvider, accountBin.networkStatusProvider, appBin.httpClientProvider));
-    this.blockedUsersProvider = DoubleCheckProvider.provider(new BlockedUsersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider, 10));
-    this.syncStatusProvider = DoubleCheckProvider.provider(new SyncFactory(accountBin.appSettingsProvider, 19));
-    this.syncObserverProvider = DoubleCheckProvider.provider(new SyncObserverFactory(this.syncFactory, 0));
-    this.callStateProvider = DoubleCheckProvider.provider(new CallStateFactory(this.chatsControllerProvider, accountBin.uploaderProvider, 1));
-    this.typingProvider = DoubleCheckProvider.provider(new TypingFactory(this.chatStateHolderProvider, accountBin.typingDaoProvider, this.chatsControllerProvider, appBin.dispatchersProvider, appBin.configProvider, appBin.looperProvider, 24, false));
-    this.blockedUsersListProvider = DoubleCheckProvider.provider(new BlockedUsersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.blockedUsersDaoProvider, 11));
-    DoubleCheckProvider.provider(new MediaFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, this.chatScopeProvider, accountBin.analyticsProvider, 6));
-    DoubleCheckProvider.provider(new ChatObserverFactory(this.chatStateHolderProvider, appBin.contactsStoreProvider, 2));
-    Provider9 presenceSessionProvider = DoubleCheckProvider.provider(new SessionFactory(this.syncObserverFactory, this.syncFactory, appBin.contactsStoreProvider, 14, false));
-    this.presenceProvider = DoubleCheckProvider.provider(new PresenceFactory(accountBin.analyticsProvider, appBin.storageProvider, presenceSessionProvider, accountBin.coroutineScopeProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, appBin.imageLoaderProvider));
+    this.stickerPacksProvider = DoubleCheck.provider(new StickerPacksFactory(this.chatsControllerProvider, appBin.looperProvider, this.channelFactory, accountBin.cacheProvider, stickerComponentProvider, 26, (byte) 0));
+    this.chatMembersProvider = DoubleCheck.provider(new ChatMembersFactory(appBin.contactsStoreProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, accountBin.analyticsProvider, 2));
+    this.channelSyncProvider = DoubleCheck.provider(new ChannelSyncFactory(appBin.looperProvider, this.channelListFactory, this.chatsControllerProvider));
+    this.chatUpdatesProvider = DoubleCheck.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 17));
+    javax.inject.Provider pollsProvider = DoubleCheck.provider(new PollsFactory(appBin.networkProvider, 8));
+    DoubleCheck.provider(new PollResultsFactory(pollsProvider, 3));
+    this.callsProvider = DoubleCheck.provider(new CallsFactory(appBin.looperProvider, appBin.httpClientProvider, 0));
+    this.chatLoaderProvider = DoubleCheck.provider(new ChatLoaderFactory(appBin.contextProvider, accountBin.appSettingsProvider, this.chatsControllerProvider, this.chatStateHolderProvider, this.credentialsInstance, accountBin.attachmentLoaderFactory, appBin.configProvider, accountBin.networkStatusProvider, appBin.httpClientProvider));
+    this.blockedUsersProvider = DoubleCheck.provider(new BlockedUsersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider, 10));
+    this.syncStatusProvider = DoubleCheck.provider(new SyncFactory(accountBin.appSettingsProvider, 19));
+    this.syncObserverProvider = DoubleCheck.provider(new SyncObserverFactory(this.syncFactory, 0));
+    this.callStateProvider = DoubleCheck.provider(new CallStateFactory(this.chatsControllerProvider, accountBin.uploaderProvider, 1));
+    this.typingProvider = DoubleCheck.provider(new TypingFactory(this.chatStateHolderProvider, accountBin.typingDaoProvider, this.chatsControllerProvider, appBin.dispatchersProvider, appBin.configProvider, appBin.looperProvider, 24, false));
+    this.blockedUsersListProvider = DoubleCheck.provider(new BlockedUsersFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, accountBin.blockedUsersDaoProvider, 11));
+    DoubleCheck.provider(new MediaFactory(this.chatsControllerProvider, appBin.contactsStoreProvider, this.chatScopeProvider, accountBin.analyticsProvider, 6));
+    DoubleCheck.provider(new ChatObserverFactory(this.chatStateHolderProvider, appBin.contactsStoreProvider, 2));
+    javax.inject.Provider presenceSessionProvider = DoubleCheck.provider(new SessionFactory(this.syncObserverFactory, this.syncFactory, appBin.contactsStoreProvider, 14, false));
+    this.presenceProvider = DoubleCheck.provider(new PresenceFactory(accountBin.analyticsProvider, appBin.storageProvider, presenceSessionProvider, accountBin.coroutineScopeProvider, accountBin.appSettingsProvider, appBin.contactsStoreProvider, appBin.imageLoaderProvider));
     PollsFactory notificationPollsFactory = new PollsFactory(appBin.networkProvider, 6);
-    this.notificationSettingsProvider = DoubleCheckProvider.provider(new NotificationFactory(appBin.contextProvider, this.chatsControllerProvider, appBin.networkProvider, appBin.contactsStoreProvider, appBin.imageLoaderProvider, appBin.httpClientProvider, notificationPollsFactory, 9));
+    this.notificationSettingsProvider = DoubleCheck.provider(new NotificationFactory(appBin.contextProvider, this.chatsControllerProvider, appBin.networkProvider, appBin.contactsStoreProvider, appBin.imageLoaderProvider, appBin.httpClientProvider, notificationPollsFactory, 9));
     // The casts choose this ModerationFactory overload. moderationStateProvider uses a different
     // constructor with its own argument list.
-    this.moderationProvider = DoubleCheckProvider.provider(new ModerationFactory((Object) this.chatsControllerProvider, appBin.contactsStoreProvider, (Provider9) appBin.configProvider, (Provider9) accountBin.appSettingsProvider, accountBin.presenceDaoProvider, accountBin.presenceStoreProvider, appBin.httpClientProvider, accountBin.presenceApiProvider, 4));
+    this.moderationProvider = DoubleCheck.provider(new ModerationFactory((Object) this.chatsControllerProvider, appBin.contactsStoreProvider, (Provider9) appBin.configProvider, (Provider9) accountBin.appSettingsProvider, accountBin.presenceDaoProvider, accountBin.presenceStoreProvider, appBin.httpClientProvider, accountBin.presenceApiProvider, 4));
     this.botsFactory = new BotsFactory(this.chatMembersProvider, this.credentialsInstance, accountBin.analyticsProvider);
-    this.botNotificationsProvider = DoubleCheckProvider.provider(new NotificationFactory(accountBin.userPreferencesProvider, accountBin.uploaderProvider, appBin.clockProvider, appBin.configProvider, this.chatMembersProvider, this.botsFactory, accountBin.analyticsProvider, 7));
-    DoubleCheckProvider.provider(new LinksFactory(this.chatsControllerProvider, 14));
+    this.botNotificationsProvider = DoubleCheck.provider(new NotificationFactory(accountBin.userPreferencesProvider, accountBin.uploaderProvider, appBin.clockProvider, appBin.configProvider, this.chatMembersProvider, this.botsFactory, accountBin.analyticsProvider, 7));
+    DoubleCheck.provider(new LinksFactory(this.chatsControllerProvider, 14));
     this.permissionsFactory = new PermissionsFactory(accountBin.permissionProvider, 25);
-    this.mentionsProvider = DoubleCheckProvider.provider(new MentionsFactory(accountBin.analyticsProvider, 28));
-    this.chatEventsProvider = DoubleCheckProvider.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 0));
-    this.forwardProvider = DoubleCheckProvider.provider(new ForwardFactory(appBin.contextProvider, accountBin.forwardQueueProvider, appBin.resourcesProvider));
-    this.sharingProvider = DoubleCheckProvider.provider(new SharingFactory(this.stickerPacksProvider, this.chatEventsProvider, this.forwardProvider, 6));
-    this.translationProvider = DoubleCheckProvider.provider(new TranslationFactory(appBin.looperProvider, this.syncFactory, 13));
-    this.moderationStateProvider = DoubleCheckProvider.provider(new ModerationFactory(accountBin.environmentProvider, accountBin.translationsProvider, accountBin.translationsDaoProvider, accountBin.moderationDaoProvider, accountBin.linksProvider, appBin.dispatchersProvider, accountBin.profileProvider, accountBin.linksDaoProvider, 5, false));
-    this.readMarkerProvider = DoubleCheckProvider.provider(new ReadMarkerFactory((Object) this.chatControllerFactory, this.chatActionsProvider, appBin.storageProvider, 28));
-    this.messageSenderStateProvider = DoubleCheckProvider.provider(new MessageSenderFactory(accountBin.readMarkersProvider, this.chatActionsProvider, appBin.dispatchersProvider, 17));
+    this.mentionsProvider = DoubleCheck.provider(new MentionsFactory(accountBin.analyticsProvider, 28));
+    this.chatEventsProvider = DoubleCheck.provider(new ChatObserverFactory(this.chatsControllerProvider, accountBin.appSettingsProvider, 0));
+    this.forwardProvider = DoubleCheck.provider(new ForwardFactory(appBin.contextProvider, accountBin.forwardQueueProvider, appBin.resourcesProvider));
+    this.sharingProvider = DoubleCheck.provider(new SharingFactory(this.stickerPacksProvider, this.chatEventsProvider, this.forwardProvider, 6));
+    this.translationProvider = DoubleCheck.provider(new TranslationFactory(appBin.looperProvider, this.syncFactory, 13));
+    this.moderationStateProvider = DoubleCheck.provider(new ModerationFactory(accountBin.environmentProvider, accountBin.translationsProvider, accountBin.translationsDaoProvider, accountBin.moderationDaoProvider, accountBin.linksProvider, appBin.dispatchersProvider, accountBin.profileProvider, accountBin.linksDaoProvider, 5, false));
+    this.readMarkerProvider = DoubleCheck.provider(new ReadMarkerFactory((Object) this.chatControllerFactory, this.chatActionsProvider, appBin.storageProvider, 28));
+    this.messageSenderStateProvider = DoubleCheck.provider(new MessageSenderFactory(accountBin.readMarkersProvider, this.chatActionsProvider, appBin.dispatchersProvider, 17));
   }
 
   public final ChatsController chatsController() {
@@ -459,21 +461,21 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
   public final ChatInfoLoader chatInfoLoader() {
     AppComponent8 app = this.appComponent;
     DispatcherProvider dispatchers = (DispatcherProvider) app.dispatchersProvider.get();
-    LazyValue chatActionsHandler = DoubleCheckProvider.lazy(chatActionsHandlerProvider);
+    Lazy chatActionsHandler = DoubleCheck.lazy(chatActionsHandlerProvider);
     // chatStateHolder is needed in two forms: lazily for ChatInfoLoader, and resolved eagerly for
     // ChatListLoader further down.
-    LazyValue chatStateHolder = DoubleCheckProvider.lazy(chatStateHolderProvider);
+    Lazy chatStateHolder = DoubleCheck.lazy(chatStateHolderProvider);
     MessengerComponent account = this.accountComponent;
-    LazyValue messagesDao = DoubleCheckProvider.lazy(account.messagesDaoProvider);
-    LazyValue profile = DoubleCheckProvider.lazy(profileProvider);
-    LazyValue syncController = DoubleCheckProvider.lazy(syncControllerProvider);
+    Lazy messagesDao = DoubleCheck.lazy(account.messagesDaoProvider);
+    Lazy profile = DoubleCheck.lazy(profileProvider);
+    Lazy syncController = DoubleCheck.lazy(syncControllerProvider);
     AppSettings2 appSettings = (AppSettings2) account.appSettingsProvider.get();
     ChatMembersStore chatMembersStore = (ChatMembersStore) chatMembersStoreProvider.get();
     ChannelSyncer channelSyncer = (ChannelSyncer) channelSyncerProvider.get();
-    LazyValue chatTimeline = DoubleCheckProvider.lazy(chatTimelineProvider);
+    Lazy chatTimeline = DoubleCheck.lazy(chatTimelineProvider);
     ChatStateHolder stateHolder = (ChatStateHolder) chatStateHolderProvider.get();
-    LazyValue unreadCounter = DoubleCheckProvider.lazy(unreadCounterProvider);
-    LazyValue chatInfo = DoubleCheckProvider.lazy(chatInfoProvider);
+    Lazy unreadCounter = DoubleCheck.lazy(unreadCounterProvider);
+    Lazy chatInfo = DoubleCheck.lazy(chatInfoProvider);
     MessageRenderer messageRenderer = (MessageRenderer) account.messageRendererProvider.get();
     ChatInfoCache chatInfoCache = (ChatInfoCache) chatInfoCacheProvider.get();
     AppSettings2 folderSettings = (AppSettings2) account.appSettingsProvider.get();
@@ -511,13 +513,13 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     MessengerDatabase database = baseComponent.database;
     // Checked for the same reason as the folders database, before it reaches ChatInfoLoader.
     Preconditions.checkNotNull(database);
-    LazyValue reactions = DoubleCheckProvider.lazy(account.reactionsProvider);
+    Lazy reactions = DoubleCheck.lazy(account.reactionsProvider);
     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
     BuildInfo buildInfo = baseComponent.buildInfo;
     // buildInfo is nullable and is checked before it is wrapped.
     Preconditions.checkNotNull(buildInfo);
     BuildInfoWrapper buildInfoWrapper = new BuildInfoWrapper(buildInfo);
-    LazyValue push = DoubleCheckProvider.lazy(account.pushProvider);
+    Lazy push = DoubleCheck.lazy(account.pushProvider);
     UserCredentials2 credentials = coreProvider;
     // The argument order largely matches the TimelineControllerFactory wiring in the constructor.
     // chatListLoader takes the place of timelineDependencies, and the credentials are passed as

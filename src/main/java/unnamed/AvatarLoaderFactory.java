@@ -31,13 +31,13 @@ public final class AvatarLoaderFactory {
      * assertion fails.
      */
     public final PlaceholderDrawableSlot loadAvatar(ChatRequest request, int sizeResId, boolean flag, ImageSink sink) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         boolean supportedSize = sizeResId == 0 || sizeResId == DimensIds.avatar_size_24
                 || sizeResId == DimensIds.avatar_size_32 || sizeResId == DimensIds.avatar_size_36
                 || sizeResId == DimensIds.avatar_size_48 || sizeResId == DimensIds.avatar_size_108;
         ImageRequest imageRequest = null;
         Assertions.assertTrue((String) null, supportedSize);
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         HashMap requests = this.avatarRequests;
         // Requests are held weakly per ChatRequest. A live one is reused; once collected, a new
         // one is created and replaces the map entry.

@@ -18,7 +18,7 @@ public final class BackendCompatibilityHandler implements BackendCompatibilityLi
      */
     public BackendCompatibilityHandler(MultiTypeHolder holder, MultiCallbackAdapter listener) {
         this.holder = holder;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.listener = listener;
         this.mainHandler = new Handler();
         Handler handler = new Handler((Looper) holder.second);
@@ -38,7 +38,7 @@ public final class BackendCompatibilityHandler implements BackendCompatibilityLi
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // The listener is cleared on the UI thread first, then the kind-1 task is posted to the
         // background looper.
         this.listener = null;

@@ -195,7 +195,7 @@ public final class BackgroundTask implements Runnable {
                         final File dir = unpackingSoSource.a;
                         // lockFile gets byte 1 only after both files are written and the directory
                         // sync returns. An earlier failure skips that mark.
-                        AppUiUtils2.syncFiles(dir);
+                        com.facebook.soloader.SysUtil.fsyncRecursive(dir);
                         com.facebook.soloader.f.o(lockFile, (byte) 1);
                     } finally {
                         final File dir = unpackingSoSource.a;

@@ -86,7 +86,7 @@ public abstract class BannerComposables {
                     N = new ConfigBlockLambda(onClickListener, banner, 0);
                     sVar.updateRememberedValue(N);
                 }
-                Modifier j = TimerUtils.clickableWithSource(modifier3, false, null, null, (Function0) N, 15);
+                Modifier j = DebouncedClickCompose.clickable(modifier3, true, null, null, null, (Function0) N);
                 boolean z1 = z2 | ((i2 & 14) == 4 || ((i2 & 8) != 0 && sVar.changedInstance(banner)));
                 Object N1 = sVar.rememberedValue();
                 if (z1 || N1 == nVar) {
@@ -106,7 +106,7 @@ public abstract class BannerComposables {
                     N = new ConfigBlockLambda(onClickListener, banner, 2);
                     sVar.updateRememberedValue(N);
                 }
-                ru.yandex.eda_design.quarantine.image.EatsImageComposables.EatsImage(properties, null, TimerUtils.clickableWithSource(modifier4, false, null, null, (Function0) N, 15), false, sVar, 56, 8);
+                ru.yandex.eda_design.quarantine.image.EatsImageComposables.EatsImage(properties, null, DebouncedClickCompose.clickable(modifier4, true, null, null, null, (Function0) N), false, sVar, 56, 8);
                 sVar.endGroup(false);
             }
             String inn = null;

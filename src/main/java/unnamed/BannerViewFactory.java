@@ -179,11 +179,11 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
     public static String buildKey(BadgeState badgeState) {
         if (badgeState instanceof CustomBadge2) {
             CustomBadge2 customBadge2 = (CustomBadge2) badgeState;
-            return TextUtils2.concatStrings(customBadge2.text.getValue(), customBadge2.symbol.getValue());
+            return Intrinsics.stringPlus(customBadge2.text.getValue(), customBadge2.symbol.getValue());
         }
         if (badgeState instanceof MiniCustomBadgeState) {
             MiniCustomBadgeState miniCustomBadgeState = (MiniCustomBadgeState) badgeState;
-            return TextUtils2.concatStrings(miniCustomBadgeState.text.getValue(), miniCustomBadgeState.symbol.getValue());
+            return Intrinsics.stringPlus(miniCustomBadgeState.text.getValue(), miniCustomBadgeState.symbol.getValue());
         }
         if (badgeState instanceof DishGift) {
             return "";
@@ -193,17 +193,17 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
         }
         if (badgeState instanceof Flat) {
             Flat flat = (Flat) badgeState;
-            return TextUtils2.concatStrings(flat.text.getValue(), flat.symbol.getValue());
+            return Intrinsics.stringPlus(flat.text.getValue(), flat.symbol.getValue());
         }
         if (badgeState instanceof FlatBackground) {
             FlatBackground flatBackground = (FlatBackground) badgeState;
-            return TextUtils2.concatStrings(flatBackground.text.getValue(), flatBackground.symbol.getValue());
+            return Intrinsics.stringPlus(flatBackground.text.getValue(), flatBackground.symbol.getValue());
         }
         if (!(badgeState instanceof AdditionalBadge)) {
             throw new NoWhenBranchMatchedException();
         }
         AdditionalBadge additionalBadge = (AdditionalBadge) badgeState;
-        return TextUtils2.concatStrings(additionalBadge.text.getValue(), additionalBadge.symbol.getValue());
+        return Intrinsics.stringPlus(additionalBadge.text.getValue(), additionalBadge.symbol.getValue());
     }
 
     public static Scope2 createEmptyState() {

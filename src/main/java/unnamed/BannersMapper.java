@@ -22,7 +22,7 @@ public final class BannersMapper {
             try {
                 home7DomainModel = this.mapper.map(((MadvHeroBannersPayload) block).aspectRatio, ((MadvHeroBannersPayload) block).banners, blockId, ((MadvHeroBannersPayload) block).blockUrls);
             } catch (Throwable th) {
-                UiHelpers5.logError(Logger5.INSTANCE, "Banners", th, "Failed to map market hero banners");
+                Logger5.e("Banners", th, "Failed to map market hero banners");
                 home7DomainModel = null;
             }
             // empty hero banners are treated as missing
@@ -32,7 +32,7 @@ public final class BannersMapper {
             try {
                 return new WhiteInventoryDomain(((WhiteInventoryPayload) block).url);
             } catch (Throwable th2) {
-                UiHelpers5.logError(Logger5.INSTANCE, "Banners", th2, "Failed to map white inventory");
+                Logger5.e("Banners", th2, "Failed to map white inventory");
                 return null;
             }
         }
@@ -40,7 +40,7 @@ public final class BannersMapper {
             try {
                 return new CarouselBannersInventory(((BannersCarouselPayload) block).bannersPages, blockId);
             } catch (Throwable th3) {
-                UiHelpers5.logError(Logger5.INSTANCE, "Banners", th3, "Failed to map carousel banners");
+                Logger5.e("Banners", th3, "Failed to map carousel banners");
                 return null;
             }
         }

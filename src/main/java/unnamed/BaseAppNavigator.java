@@ -65,7 +65,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         try {
             this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
         } catch (Throwable throwable) {
-            UiHelpers5.logError(Logger5.INSTANCE, "BaseAppNavigator", throwable, "Open external browser error - link: " + link);
+            Logger5.e("BaseAppNavigator", throwable, "Open external browser error - link: " + link);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
                 } catch (Throwable throwable) {
                     // If the custom tab cannot be launched, the same link goes to
                     // openExternalBrowser, which logs its own failure and does not throw.
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "BaseAppNavigator", throwable, null, 4);
+                    Logger5.e("BaseAppNavigator", throwable, null);
                     openExternalBrowser(((ShowCustomTabCommand) navigationCommand).getLink());
                 }
             }
@@ -307,7 +307,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
                 try {
                     transaction.addSharedElement(child, transitionName);
                 } catch (Exception e) {
-                    UiHelpers5.logError(Logger5.INSTANCE, "BaseAppNavigator", e, "shared transition exception: " + e);
+                    Logger5.e("BaseAppNavigator", e, "shared transition exception: " + e);
                 }
             }
         }

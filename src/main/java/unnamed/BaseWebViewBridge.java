@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CoroutineScopesKt;
 import android.webkit.JavascriptInterface;
 
 import com.yandex.plus.home.common.utils.CoroutineUtilsKt;
@@ -20,7 +21,7 @@ public abstract class BaseWebViewBridge extends BaseWebViewController implements
         this.messagesHandler = webViewMessagesHandler;
         this.messagesSender = webViewMessagesSender;
         // The scope is created once per bridge and cancelled in dispose.
-        this.coroutineScope = TextUtils2.createScope(scopeContext);
+        this.coroutineScope = CoroutineScopesKt.createCoroutineScope(scopeContext);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.search_bdu.api.CommonBduSearchArgs;
 import javax.inject.Provider;
 
@@ -39,10 +40,10 @@ public final class BduSearchSuggestions implements BduSearchComponent {
     ProductsBlockController productsBlockController =
         new ProductsBlockController(screenDependencies, 29);
 
-    // The component is built once, wrapped by DoubleCheckProvider.wrap; searchBdu feeds two
+    // The component is built once, wrapped by DoubleCheck.provider; searchBdu feeds two
     // factories that differ only in their index argument.
     this.componentProvider =
-        DoubleCheckProvider.wrap(
+        DoubleCheck.provider(
             new ProductAnalytics(
                 searchArgs,
                 ogProvider,

@@ -258,7 +258,7 @@ public final class BenefitInformerAnalytics implements Function1 {
                   }
                }
 
-               SubtitleElement subtitleElement = (SubtitleElement) ListUtils.firstOrNull(list);
+               SubtitleElement subtitleElement = (SubtitleElement) CollectionsKt.firstOrNull(list);
                if (subtitleElement != null) {
                   ThemedText text = subtitleElement.text;
                   if (text != null) {

@@ -57,7 +57,7 @@ public final class BindPhoneIntentFactory {
     public final Intent createBindPhoneIntent(String phoneNumber) {
         Delegate2 host = this.host;
         host.getClass();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         AuthSession session = host.session;
         if (session == null) {
             throw new IllegalStateException();

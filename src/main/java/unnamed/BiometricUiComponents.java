@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -531,7 +533,7 @@ public abstract class BiometricUiComponents {
                     composerImpl.updateRememberedValue(callback);
                 }
                 PaymentComposeUtils.EatsTextControlButton(560,
-                        ComposeStateFactory.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
+                        RememberCachedValueKt.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
                         buttonModifier, info.notInterestedButtonText);
             } else {
                 composerImpl.startReplaceGroup(1097061644);
@@ -547,7 +549,7 @@ public abstract class BiometricUiComponents {
                     composerImpl.updateRememberedValue(callback);
                 }
                 PaymentComposeUtils.EatsTextControlButton(560,
-                        ComposeStateFactory.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
+                        RememberCachedValueKt.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
                         buttonModifier, info.complaintButtonText);
             } else {
                 composerImpl.startReplaceGroup(1097061644);
@@ -562,7 +564,7 @@ public abstract class BiometricUiComponents {
                 composerImpl.updateRememberedValue(callback);
             }
             PaymentComposeUtils.EatsControlButton(560, closeText,
-                    ComposeStateFactory.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
+                    RememberCachedValueKt.rememberCachedValue((Function0) callback, composerImpl, 0), composerImpl,
                     closeModifier);
             // Closes the column node opened for the root.
             composerImpl.endNode();
@@ -794,7 +796,7 @@ public abstract class BiometricUiComponents {
                     borderColor = StringUtils4.indicatorColor(composerImpl, -923623179, composerImpl, false);
                     break;
             }
-            Modifier bordered = SharedUtils.border(borderWidth, borderColor, CornerSizes.ofFloat(16), sized);
+            Modifier bordered = Borders.border(borderWidth, borderColor, CornerSizes.ofFloat(16), sized);
             long backgroundColor;
             // Cases 1 to 4 must cover every table value; anything else throws through
             // WhenErrors.noBranch.

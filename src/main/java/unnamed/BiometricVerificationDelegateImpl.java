@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.yandex.passport.api.KPassportEnvironment;
@@ -89,7 +91,7 @@ public final class BiometricVerificationDelegateImpl implements EatsBiometricVer
     public SharedFlowHolder observeVerificationResult() {
         // The flow is shared in the activity's lifecycle scope. The current activity must be an
         // AppCompatActivity or the cast throws.
-        return kotlinx.coroutines.flow.FlowKt.shareIn(new MappedFlow(((PassportComponent) passportProvider.api).verificationResults, 1), PaymentUiHelpers.lifecycleScope((AppCompatActivity) activityProvider.getActivity()), SharingConfig.defaultSharingMode, 0);
+        return kotlinx.coroutines.flow.FlowKt.shareIn(new MappedFlow(((PassportComponent) passportProvider.api).verificationResults, 1), LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) activityProvider.getActivity()), SharingConfig.defaultSharingMode, 0);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

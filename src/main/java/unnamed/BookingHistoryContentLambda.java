@@ -33,7 +33,7 @@ public final class BookingHistoryContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Wraps the item content in the theme
                 if (composerImpl.shouldCompose(i, z)) {
-                    AppTheme.wrap(ComposableLambdas.remember(526943707, composerImpl, new BookingHistoryContentLambda(this.epoxyModel, 1)), composerImpl, 6);
+                    AppTheme.wrap(ComposableLambdaFactory.remember(526943707, composerImpl, new BookingHistoryContentLambda(this.epoxyModel, 1)), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -256,7 +256,7 @@ public final class BookingInfoContent implements TripleCallback {
                         onClick = new DeferredActionRunner2(25, onChipClick, transparentPaymentUiButton);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    PaymentUiUtils.ActionButton(transparentPaymentUiButton, ComposeStateFactory.createLazyState((Function0) onClick), null, composer, 64);
+                    PaymentUiUtils.ActionButton(transparentPaymentUiButton, CreateLazyStateKt.createLazyState((Function0) onClick), null, composer, 64);
                 }
                 // p(false) pairs with Z(-389913905), and p(true) pairs with the row's d0.
                 composerImpl.endReplaceGroup();

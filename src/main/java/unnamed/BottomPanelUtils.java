@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.json.JsonObject;
@@ -373,7 +378,7 @@ public abstract class BottomPanelUtils {
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
             if (StringUtils3.contains("!#$&'\"()*+,/:;=?@[]{}% ", ch)) {
-                DynamiteAppHelpers.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Every listed character is at least 0x20, so the hex is always two digits.
                 // Locale.ROOT keeps the hex letters upper case on any device locale: '[' gives
                 // "%5B".
@@ -663,7 +668,7 @@ public abstract class BottomPanelUtils {
                 startRestartGroup.updateRememberedValue(startExpandColorValue);
             }
             MutableState startExpandColor = (MutableState) startExpandColorValue;
-            TweenInfo tween = EatsUtils.createTweenSpec(500, 0, null, 6);
+            TweenSpec tween = AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing());
             ContentColor animationAlignment = Alignments.center;
             // 131072 (bit 17) is the "changed" value of slot 5, onSendOrderButtonClick. The
             // remembered callback is rebuilt only when that lambda changed or nothing is cached

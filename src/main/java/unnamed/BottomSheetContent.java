@@ -150,7 +150,7 @@ public abstract class BottomSheetContent {
                 composer.updateRememberedValue(remembered);
             }
             Section((Function0) remembered,
-                    ComposableLambdas.remember(-90405995, composer, new ContentLambda(16, (Object) item, (Object) onAction)),
+                    ComposableLambdaFactory.remember(-90405995, composer, new ContentLambda(16, (Object) item, (Object) onAction)),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -701,7 +701,7 @@ public abstract class BottomSheetContent {
                 composer.updateRememberedValue(it$iv2);
             }
             Section((Function0) it$iv2,
-                    ComposableLambdas.remember(-152552981, composer, new ToggleRowContent(toggle, checked, block, 1)),
+                    ComposableLambdaFactory.remember(-152552981, composer, new ToggleRowContent(toggle, checked, block, 1)),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -736,7 +736,7 @@ public abstract class BottomSheetContent {
                 composer.updateRememberedValue(remembered);
             }
             Section((Function0) remembered,
-                    ComposableLambdas.remember(-476076657, composer, new ContentLambda(17, (Object) slot, (Object) onClick)),
+                    ComposableLambdaFactory.remember(-476076657, composer, new ContentLambda(17, (Object) slot, (Object) onClick)),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

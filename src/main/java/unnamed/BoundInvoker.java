@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -328,7 +329,7 @@ public final class BoundInvoker implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    Modifier semanticsModifier = ModifierExtensions.semantics(snippetModifier, false, new DispatchFunction3(typeName, 27));
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(snippetModifier, false, new DispatchFunction3(typeName, 27));
                     if (isDefault) {
                         // Each snippet size has its own group key, so the two layouts keep
                         // separate slots.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class BoundsRequest {
         String name = namedCoroutineContext != null ? namedCoroutineContext.name : null;
         StringBuilder sb = new StringBuilder("Request@");
 
-        DynamiteAppHelpers.checkRadix(16);
+        CharsKt.checkRadix(16);
 
 
         sb.append(Integer.toString(hashCode(), 16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -36,7 +37,7 @@ public final class CallAdapterFactory extends TypeAdapterFactory {
     public final TypeConverter createAdapter(Type type, Annotation[] annotationArr) {
         switch (this.mode) {
             case 0: {
-                Class rawType = EatsUtils.getRawType(type);
+                Class rawType = Types.getRawType(type);
                 MultiRoleHolder holder = null;
                 Object executor = null;
                 // Any raw type other than Call yields null.
@@ -56,11 +57,11 @@ public final class CallAdapterFactory extends TypeAdapterFactory {
             default:
                 // The type must be a parameterized Call here; a raw Call fails the cast to
                 // ParameterizedType.
-                if (Intrinsics.areEqual(EatsUtils.getRawType(type), Call.class)) {
+                if (Intrinsics.areEqual(Types.getRawType(type), Call.class)) {
                     Type supertype = EatsUtils.getSupertype(0, (ParameterizedType) type);
                     // Only Call<Result<T>> is adapted, and it is adapted for T. For example,
                     // Call<Result<User>> gives an adapter for User, while Call<User> gives null.
-                    if (Intrinsics.areEqual(EatsUtils.getRawType(supertype), Result.class)) {
+                    if (Intrinsics.areEqual(Types.getRawType(supertype), Result.class)) {
                         Type supertype2 = EatsUtils.getSupertype(0, (ParameterizedType) supertype);
                         return new ResultCallAdapter(supertype2, (TypeAdapter) this.adapter, false, 10);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity;
 
 /**
@@ -11,7 +12,7 @@ public final class CallConfirmComponent implements CallConfirmDependencies {
     public final AppComponent8 viewModelProvider;
     public final MessengerComponent router;
     public final CallConfirmFinisher callData;
-    public final Provider9 presenter;
+    public final javax.inject.Provider presenter;
 
     public CallConfirmComponent(AppComponent8 appComponent8, MessengerComponent messengerComponent, MessengerCallConfirmActivity messengerCallConfirmActivity, CallConfirmFinisher callConfirmFinisher) {
         this.selfRef = this;
@@ -19,6 +20,6 @@ public final class CallConfirmComponent implements CallConfirmDependencies {
         this.router = messengerComponent;
         this.callData = callConfirmFinisher;
         // The wrapped activity and id 18 are handed to the switching provider.
-        this.presenter = iog.b(new SwitchingProvider37(kjo.a(messengerCallConfirmActivity), 18));
+        this.presenter = DoubleCheck.provider(new SwitchingProvider37(kjo.a(messengerCallConfirmActivity), 18));
     }
 }

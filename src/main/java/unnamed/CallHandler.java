@@ -14,7 +14,7 @@ public final class CallHandler implements Dismissable2, CallCreationErrorListene
      * handler and the listener.
      */
     public CallHandler(Handler handler, CallEventListener listener) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.callSession = new BiometricHelper(handler, new Handler(Looper.getMainLooper()), listener);
     }
 
@@ -32,7 +32,7 @@ public final class CallHandler implements Dismissable2, CallCreationErrorListene
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Clears tertiary on the UI thread first, then posts the remaining work to the primary
         // handler.
         this.callSession.tertiary = null;

@@ -166,7 +166,7 @@ public final class CallbackAdapter2 implements Function1 {
                 // A null error is ignored. Otherwise the error is logged and the dialog is
                 // dismissed.
                 if (error != null) {
-                    UiHelpers5.logErrorOptional$default(LoggerFactory.logger, "UserCollectionConfirmDeleteViewModel", error, null, 4);
+                    LoggerFactory.e("UserCollectionConfirmDeleteViewModel", error, null);
                     ((UserCollectionConfirmDeleteViewModel) target).dismiss();
                 }
                 return unit;
@@ -194,7 +194,7 @@ public final class CallbackAdapter2 implements Function1 {
                     mapper = viewModel.mapper;
                 } while (!state.compareAndSet(current, mapper.applyViolations((UserCollectionManagementState) current, errorResponse)));
                 // Logging and the toast run after the state update, whatever type the error has.
-                UiHelpers5.logError(LoggerFactory.logger, "UserCollectionManagementViewModel", error,
+                LoggerFactory.e("UserCollectionManagementViewModel", error,
                         "Error when create collection with id: " + (String) ((LazyValue) viewModel.collectionId).getValue());
                 EatsToastDialogModel model = mapper.buildErrorToast();
                 List list = Collections.singletonList(((EatsToastDialogCommandFactory) viewModel.dataSource).createShowCommand(model));

@@ -51,11 +51,11 @@ public final class CallbackRequest extends BaseRequest
 				}
 			}
 			case 1 -> {
-				AndroidUtils.assertOnUiThread();
+				AssertOnUiThreadKt.assertOnUiThread();
 				if (authUid != null) {
 					final ChatMenuStrategy2 chatMenuStrategy2 = (ChatMenuStrategy2)this.state;
 					if (chatMenuStrategy2 != null) {
-						AndroidUtils.assertOnUiThread();
+						AssertOnUiThreadKt.assertOnUiThread();
 						chatMenuStrategy2.enabled = true;
 						((Handler)chatMenuStrategy2.menuItemType).removeCallbacksAndMessages(null);
 						((Handler)chatMenuStrategy2.menuItemType).post(new ComponentInitRunnable(chatMenuStrategy2, 0));
@@ -109,7 +109,7 @@ public final class CallbackRequest extends BaseRequest
 				break;
 			}
 			case 1: {
-				AndroidUtils.assertOnUiThread();
+				AssertOnUiThreadKt.assertOnUiThread();
 				// This guard means repeated start() calls keep the first strategy.
 				if (this.state == null) {
 					this.state = new ChatMenuStrategy2(super.delegate, this);
@@ -125,7 +125,7 @@ public final class CallbackRequest extends BaseRequest
 				break;
 			}
 			case 2: {
-				AndroidUtils.assertOnUiThread();
+				AssertOnUiThreadKt.assertOnUiThread();
 				CartMapper.instance.cancel();
 			}
 		}

@@ -27,9 +27,9 @@ public final class CallsClickListener implements View.OnClickListener {
          // Case 0 queues the post with code 1 before the activity is finished.
          case 0: {
             CallBrick brick = this.callsController;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             ChatRequestPair launcher = brick.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 1));
             ((MessengerCallActions)brick.callRouter).finishActivity();
@@ -37,9 +37,9 @@ public final class CallsClickListener implements View.OnClickListener {
          }
          case 1: {
             CallBrick brick = this.callsController;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             ChatRequestPair launcher = brick.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 1));
             // Case 1 posts the same code as case 0 but opens the chat before finishing.
@@ -51,7 +51,7 @@ public final class CallsClickListener implements View.OnClickListener {
          case 2: {
             // Cases 2 and 8 only post their codes and leave the controls shown.
             ChatRequestPair launcher = this.callsController.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 3));
             return;
@@ -59,7 +59,7 @@ public final class CallsClickListener implements View.OnClickListener {
          case 3: {
             CallBrick brick = this.callsController;
             ChatRequestPair launcher = brick.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 7));
             brick.onControlsHidden();
@@ -76,7 +76,7 @@ public final class CallsClickListener implements View.OnClickListener {
          case 5: {
             CallBrick brick = this.callsController;
             ChatRequestPair launcher = brick.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestNotifier(tracker, launcher.request, 6));
             brick.onControlsHidden();
@@ -85,7 +85,7 @@ public final class CallsClickListener implements View.OnClickListener {
          case 6: {
             CallBrick brick = this.callsController;
             ChatRequestPair launcher = brick.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 8));
             brick.onControlsHidden();
@@ -95,14 +95,14 @@ public final class CallsClickListener implements View.OnClickListener {
             // Case 7 opens the chat without finishing the activity, then hides the controls.
             CallBrick brick = this.callsController;
             ((Activity)brick.pictureInPictureChecker.activity).getPackageManager().hasSystemFeature("android.software.picture_in_picture");
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             ((MessengerCallActions)brick.callRouter).openChat(brick.chatRequest);
             brick.onControlsHidden();
             return;
          }
          case 8: {
             ChatRequestPair launcher = this.callsController.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 tracker = launcher.source;
             ((Handler)tracker.handlerProvider.get()).post(new ChatRequestDispatcher(tracker, launcher.request, 2));
             return;

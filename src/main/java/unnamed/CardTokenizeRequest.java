@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
@@ -31,7 +33,7 @@ extends RestRequest {
         SwitchingFunction checkBlock = new SwitchingFunction(14);
         // The Json instance is derived from the default one, configured by SwitchingFunction(14),
         // and encodes with CardTokenizeBody's own serializer.
-        JsonFormat json = TimerUtils.buildJson(Json.Default, checkBlock);
+        JsonFormat json = JsonKt.Json(Json.Default, checkBlock);
         KSerializer cardTokenizeRequestSerializer = (KSerializer)CardTokenizeBody.Companion.serializer();
         CardTokenizeBody body = this.body;
         String string = AppUtils6.runAndCollectFirst(json, body, cardTokenizeRequestSerializer);

@@ -4,6 +4,7 @@ import com.sysatia.feature.card.internal.presentation.carddetails.InitialPositio
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of the card details screen. Every field is final, and copy returns a new
@@ -132,10 +133,10 @@ public final class CardsDetailsState {
         if (cardsAndPromos != null) {
             List list = (List) cardsAndPromos.getData();
             if (list != null) {
-                CardItem single = (CardItem) ListUtils.singleOrNull(list);
+                CardItem single = (CardItem) CollectionsKt.singleOrNull(list);
                 if (single == null) {
                     // falls back to the item at the selected page
-                    return (CardItem) ListUtils.getOrNull(this.selectedPagePosition.position, list);
+                    return (CardItem) CollectionsKt.getOrNull(list, this.selectedPagePosition.position);
                 }
                 return single;
             }
@@ -154,7 +155,7 @@ public final class CardsDetailsState {
         if (cardItemPromo != null) {
             // Tabs are remembered per promo id; a promo with no entry in the map uses tab index 0.
             Integer val = (Integer) this.promoSelectedTabsMap.get(cardItemPromo.id);
-            return (PromoTab) ListUtils.getOrNull(val != null ? val.intValue() : 0, cardItemPromo.tabs);
+            return (PromoTab) CollectionsKt.getOrNull(cardItemPromo.tabs, val != null ? val.intValue() : 0);
         }
         return null;
     }

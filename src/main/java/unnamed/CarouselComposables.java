@@ -106,7 +106,7 @@ public abstract class CarouselComposables {
             resultModifier = modifier3;
             // Item content is remembered under a fixed key and captures lazyState, the model,
             // function13 and function12.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.remember(510832148, composerImpl, new IndexedComposableLambda(lazyState, ugcCarouselBlockComponentModel, function13, function12, 9));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.remember(510832148, composerImpl, new IndexedComposableLambda(lazyState, ugcCarouselBlockComponentModel, function13, function12, 9));
             // 3072 is 3 << 10, so content is passed as static; EdgeDecorations does not key its
             // measure policy on it.
             EdgeDecorations(ugcCarouselBlockComponentModel.carouselItems, dpFromInt2, fApplyDimension, content, composerImpl, 3072);
@@ -211,8 +211,7 @@ public abstract class CarouselComposables {
                 Spacers.spacer(composerI2, ModifierUtils.width(modifier3, 8));
                 // Clip comes before the click and background modifiers, so both stay within the
                 // rounded shape.
-                Modifier modifierO = ModifierDecorations.background(TimerUtils.clickableWithSource(ModifierDecorations.clip(ModifierUtils.wrapContent(modifier3, null, 3), CornerSizes.ofPixels(50)), false, null, null, function0,
-                        15), Closeables.colors(composerI2).buttonBackgroundColor(), ShapeDefaults.BACKGROUND);
+                Modifier modifierO = ModifierDecorations.background(DebouncedClickCompose.clickable(ModifierDecorations.clip(ModifierUtils.wrapContent(modifier3, null, 3), CornerSizes.ofPixels(50)), true, null, null, null, function0), Closeables.colors(composerI2).buttonBackgroundColor(), ShapeDefaults.BACKGROUND);
                 // f2 is both the vertical button padding (with 12 horizontal) and the chevron
                 // width (6 × 10).
                 float f2 = 6;

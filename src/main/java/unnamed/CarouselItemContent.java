@@ -51,7 +51,7 @@ public abstract class CarouselItemContent {
         // parameters report unchanged and bit 0 is clear. A false result keeps the previous output
         // through skipToGroupEnd.
         if (composerImplStartRestartGroup.Q(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(RootChecks.withSizeToken(modifier, 134), false, null, null, function0, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(RootChecks.withSizeToken(modifier, 134), true, null, null, null, function0);
             String str = textCarouselItem.title;
             CommonComposables.TitleWithSubtitle(ComposableLambdaFactory.composableLambda(1643184009, composerImplStartRestartGroup, new TextItemIconLambda(textCarouselItem, 3)), str, textCarouselItem.subtitle, modifierClickableWithSource, composerImplStartRestartGroup, 6);
         } else {
@@ -85,7 +85,7 @@ public abstract class CarouselItemContent {
             dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         if (composerImplStartRestartGroup.Q(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(RootChecks.withSizeToken(modifier, 270), false, null, null, function0, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(RootChecks.withSizeToken(modifier, 270), true, null, null, null, function0);
             AlignHorizontally alignHorizontally = LayoutArrangements.top;
             androidx.compose.foundation.layout.Arrangement.Horizontal multiFacade = Arrangements.start;
             ColumnMeasurePolicy composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
@@ -253,7 +253,7 @@ public abstract class CarouselItemContent {
             dirty |= composerImplStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         if (composerImplStartRestartGroup.Q(dirty & 1, (dirty & 147) != 146)) {
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(RootChecks.withSizeToken(modifier, 134), false, null, null, function0, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(RootChecks.withSizeToken(modifier, 134), true, null, null, null, function0);
             String str = influencersSnippet.title;
             CommonComposables.TitleWithSubtitle(ComposableLambdaFactory.composableLambda(1819637705, composerImplStartRestartGroup, new EatsLambdaHost(influencersSnippet, 3)), str, influencersSnippet.subtitle, modifierClickableWithSource, composerImplStartRestartGroup, 6);
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Serves three bindings selected by kind: 0 is the actions handler, 1 is the state holder, and any
@@ -24,17 +25,17 @@ public final class CartComponentProvider implements Provider {
                 // Kinds 0 and 1 both read cartInteractorProvider, so its object must be of both
                 // types. component must be a CartScreenComponent.
                 CartActionsHandler actionsHandler = (CartActionsHandler) ((CartScreenComponent) this.component).cartInteractorProvider.get();
-                EatsCommonUtils.checkNotNull(actionsHandler);
+                Preconditions.checkNotNull(actionsHandler);
                 return actionsHandler;
             }
             case 1: {
                 CartStateHolder stateHolder = (CartStateHolder) ((CartScreenComponent) this.component).cartInteractorProvider.get();
-                EatsCommonUtils.checkNotNull(stateHolder);
+                Preconditions.checkNotNull(stateHolder);
                 return stateHolder;
             }
             default: {
                 CartNavigator navigator = (CartNavigator) ((CartScreenComponent) this.component).cartNavigatorProvider.get();
-                EatsCommonUtils.checkNotNull(navigator);
+                Preconditions.checkNotNull(navigator);
                 return navigator;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -89,16 +90,16 @@ public abstract class CartErrorScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
             NodeUpdater.setCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier7);
-            String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_something_went_wrong);
+            String string = StringResources_androidKt.stringResource(StringRes2.common_something_went_wrong, composerImpl, 0);
             TextStyle textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             EatsTextKt.EatsText(string, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130042);
             // Leaves an 8 gap between the title and the message.
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 8));
-            String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
+            String string2 = StringResources_androidKt.stringResource(StringRes2.cart_too_many_carts_error_message, composerImpl, 0);
             TextStyle textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
             EatsTextKt.EatsText(string2, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_update, composerImpl, 0), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             // Set only when function0's flag bits equal 4 (changed), which forces a fresh click
             // wrapper.
             int changed = (n2 & 0xe) == 4 ? 1 : 0;
@@ -109,7 +110,7 @@ public abstract class CartErrorScreenKt {
                 remembered = new ComposeCallbackWrapper(5, function0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = ComposeStateFactory.rememberCachedValue((Function0) remembered, composerImpl, 0);
+            ClickAction clickAction = RememberCachedValueKt.rememberCachedValue((Function0) remembered, composerImpl, 0);
             // The button wraps its content and is at least 150 wide.
             CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
             // Ends the inner column and then the outer one, in reverse order of opening.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AttrIds;
 
 import android.content.Context;
@@ -265,7 +266,7 @@ public abstract class CartItemBinder {
         // start marks the beginning of the last appended segment: the weight, else the struck-out
         // price, else 0. It is passed on together with the separator.
         String separator = (weight != null && !StringUtils3.isBlank(weight))
-                ? TextUtils2.concatStrings(priceWeightContext.getString(YaEatsResourceIds3.ya_eats_separator_price_and_weight_in_cart), " ")
+                ? Intrinsics.stringPlus(priceWeightContext.getString(YaEatsResourceIds3.ya_eats_separator_price_and_weight_in_cart), " ")
                 : "";
         ViewUtils2.setTextWithSeparator(priceWeight, priceWeightBuilder, separator, start);
 

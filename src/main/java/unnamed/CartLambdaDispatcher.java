@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
 
 import kotlin.Pair;
@@ -74,7 +76,7 @@ public final class CartLambdaDispatcher implements Function1 {
             case 8: {
                 Throwable it = (Throwable) arg;
                 // Logs the error under the CartItemsOutOfStockViewModel tag and returns Unit.
-                UiHelpers5.logErrorOptional(Logger5.defaultLogger, "CartItemsOutOfStockViewModel", it, null, 4);
+                Logger5.e("CartItemsOutOfStockViewModel", it, null);
                 return u;
             }
             case 9: {
@@ -106,15 +108,15 @@ public final class CartLambdaDispatcher implements Function1 {
                 androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
                 // Both halves use specs built with 200. Enter adds a NegateIfReversed(scope, 0)
                 // part and exit a NegateIfReversed(scope, 1) part. Case 16 omits both parts.
-                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F).a(androidx.compose.animation.k.o(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 0)));
-                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F).a(androidx.compose.animation.k.s(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 1)));
+                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).a(androidx.compose.animation.k.o(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 0)));
+                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).a(androidx.compose.animation.k.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 1)));
                 int i = androidx.compose.animation.a.b;
                 return new androidx.compose.animation.i(or, xp8);
             }
             case 16: {
                 androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
-                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
-                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 int i = androidx.compose.animation.a.b;
                 return new androidx.compose.animation.i(or, xp8);
             }
@@ -122,22 +124,22 @@ public final class CartLambdaDispatcher implements Function1 {
                 Throwable it = (Throwable) arg;
                 // Cases 17 to 20 are identical: each logs under the CartScreenViewModel tag and
                 // returns Unit.
-                UiHelpers5.logErrorOptional(Logger5.defaultLogger, "CartScreenViewModel", it, null, 4);
+                Logger5.e("CartScreenViewModel", it, null);
                 return u;
             }
             case 18: {
                 Throwable it = (Throwable) arg;
-                UiHelpers5.logErrorOptional(Logger5.defaultLogger, "CartScreenViewModel", it, null, 4);
+                Logger5.e("CartScreenViewModel", it, null);
                 return u;
             }
             case 19: {
                 Throwable it = (Throwable) arg;
-                UiHelpers5.logErrorOptional(Logger5.defaultLogger, "CartScreenViewModel", it, null, 4);
+                Logger5.e("CartScreenViewModel", it, null);
                 return u;
             }
             case 20: {
                 Throwable it = (Throwable) arg;
-                UiHelpers5.logErrorOptional(Logger5.defaultLogger, "CartScreenViewModel", it, null, 4);
+                Logger5.e("CartScreenViewModel", it, null);
                 return u;
             }
             case 21: {

@@ -158,7 +158,7 @@ public final class CartNavigator {
             BackToOption entry = CartScreenFactory.createEntry(screen);
             // The three commands run as one batch in this order: back to the place screen, one
             // step back, then forward to a new entry for it. listOfNotNull drops any null command.
-            this.navigator.executeCommands(ListUtils.listOfNotNull(new NavCommand[]{backTo, back, new ForwardCommand(entry)}));
+            this.navigator.executeCommands(CollectionsKt.listOfNotNull(new NavCommand[]{backTo, back, new ForwardCommand(entry)}));
             return;
          }
          this.navigator.goBack();
@@ -189,7 +189,7 @@ public final class CartNavigator {
             BackToOrNothing backTo = new BackToOrNothing(screen);
             BackCommand back = new BackCommand();
             BackToOption entry = CartScreenFactory.createEntry(screen);
-            this.navigator.executeCommands(ListUtils.listOfNotNull(new NavCommand[]{backTo, back, new ForwardCommand(entry)}));
+            this.navigator.executeCommands(CollectionsKt.listOfNotNull(new NavCommand[]{backTo, back, new ForwardCommand(entry)}));
             return;
          }
          this.navigator.goBack();

@@ -315,7 +315,7 @@ public final class CartViewBuilder {
                 Object next = snippetIterator.next();
                 // Guards against the position counter overflowing int.
                 if (etaPosition < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int nextPosition = etaPosition + 1;

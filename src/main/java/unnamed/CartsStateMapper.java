@@ -103,7 +103,7 @@ public final class CartsStateMapper implements Function1 {
                 while (it2.hasNext()) {
                     arrayList3.add(((PlaceCartData) it2.next()).placeSlug);
                 }
-                Set set2 = ListUtils.toSet(arrayList3);
+                Set set2 = CollectionsKt.toSet(arrayList3);
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {

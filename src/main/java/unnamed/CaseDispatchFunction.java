@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +97,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // The log tag is built from the exception's simple class name, for example
                 // Checkout.IOException. An anonymous class has an empty simple name and gives just
                 // Checkout.
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null, 4);
+                Logger5.e("Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null);
                 return unitValue2;
             case 10:
                 kotlinx.serialization.modules.SerializersModuleBuilder scope3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
@@ -200,9 +202,9 @@ public final class CaseDispatchFunction implements Function1 {
                 // Enter and exit each chain two transitions, the second timed by a 300 tween spec.
                 // Case 24 uses a single 200 tween in each direction.
                 EnterTransitionSpec enter = androidx.compose.animation.k.e(null, 0.0f, 3)
-                        .plus(androidx.compose.animation.k.d(EatsUtils.createTweenSpec(300, 0, null, 6), null, 14));
+                        .plus(androidx.compose.animation.k.d(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
                 ExitTransitionSpec exit = androidx.compose.animation.k.f(null, 0.0f, 3)
-                        .plus(androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, null, 6), null, 14));
+                        .plus(androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
                 int flags = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enter, exit);
             case 23:
@@ -211,8 +213,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return benefitState != null ? benefitState.getClass() : noValue;
             case 24:
                 androidx.compose.animation.c with2 = (androidx.compose.animation.c) obj;
-                EnterTransitionSpec enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
-                ExitTransitionSpec exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                EnterTransitionSpec enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                ExitTransitionSpec exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 int flags2 = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enter2, exit2);
             case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
 import ru.yandex.eats.retail.door_to_door_api.model.RetailDoorToDoorScreenData;
@@ -21,12 +22,12 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
     public final SwitchingProvider25 sessionProvider;
     public final ComponentSupplier2 analyticsFactory;
     public final DependencySupplier navigator;
-    public final Provider9 featureProvider;
-    public final Provider9 dialogProvider;
+    public final javax.inject.Provider featureProvider;
+    public final javax.inject.Provider dialogProvider;
     public final ZeroDeliveryFeeProvider configProvider;
     public final ProviderFactory46 resourceProvider;
-    public final Provider9 presenterProvider;
-    public final Provider9 routerProvider;
+    public final javax.inject.Provider presenterProvider;
+    public final javax.inject.Provider routerProvider;
     public final kjo payloadProvider;
     public final ProviderFactory3 useCaseProvider;
     public final NonNullProvider2 stateProvider;
@@ -95,11 +96,11 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
         navigator = new DependencySupplier(screenDeps, 29);
 
         // featureProvider has to exist before screenProvider, which receives it.
-        featureProvider = iog.b(
+        featureProvider = DoubleCheck.provider(
             new ScreenFactory3(viewState, mapper, interactor, dataProvider, cashbackTypeProvider, presenterFactory, sessionProvider, routerFactory, storeSource, analyticsFactory, navigator, 25)
         );
 
-        dialogProvider = iog.b(
+        dialogProvider = DoubleCheck.provider(
             new SwitchingProvider11(mapper, presenterFactory, navigator, dataProvider, analyticsFactory, 0)
         );
 
@@ -108,7 +109,7 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
 
         ComponentProvider8 presenterDependencies = new ComponentProvider8(provider4, 8);
         NonNullBjwProvider dialogStateSource = new NonNullBjwProvider(scopeProvider2, 6);
-        presenterProvider = iog.b(
+        presenterProvider = DoubleCheck.provider(
             new DependencyFactory(navigator, analyticsFactory, configProvider, resourceProvider, mapper, presenterFactory, dataProvider, presenterDependencies, dialogStateSource)
         );
 
@@ -116,7 +117,7 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
         // routerProvider uses it.
         ComponentSupplier2 routerSource = new ComponentSupplier2(scopeProvider, 19);
 
-        routerProvider = iog.b(
+        routerProvider = DoubleCheck.provider(
             new ComponentProvider2(analyticsFactory, routerSource, dataProvider, 21)
         );
 
@@ -175,7 +176,7 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
 
         // screenHolder wraps screenProvider, so it must be assigned last. getBottomSheet reads
         // from it.
-        screenHolder = iog.b(screenProvider);
+        screenHolder = DoubleCheck.provider(screenProvider);
     }
 
     @Override

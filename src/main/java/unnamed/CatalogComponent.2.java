@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 
 /**
@@ -53,7 +54,7 @@ public final class CatalogComponent implements CatalogComponentApi {
         this.advertisementProvider = kjo.a(advertisement);
         // Needs the derivedScreen, key, apiService, screenDependency, screenRenderer and
         // advertisement providers, all of which are assigned above.
-        this.catalogStateProvider = iog.b(new CatalogStateFactory(this.derivedScreenProvider, this.keyProvider, this.apiServiceProvider, this.screenDependencyProvider, this.screenRendererProvider, this.advertisementProvider, 9));
+        this.catalogStateProvider = DoubleCheck.provider(new CatalogStateFactory(this.derivedScreenProvider, this.keyProvider, this.apiServiceProvider, this.screenDependencyProvider, this.screenRendererProvider, this.advertisementProvider, 9));
         // Two WorkersFactory instances wrap the same workers with different int arguments. They go
         // into CatalogScreenFactory first, then second.
         this.firstWorkersProvider = new WorkersFactory(workers, 0);
@@ -84,6 +85,6 @@ public final class CatalogComponent implements CatalogComponentApi {
         SettingsFactory settingsFactory = new SettingsFactory(settingsProvider, 17);
         // Built last because it consumes catalogStateProvider and nearly every other provider. Its
         // constructor arguments are positional, so their order must match CatalogScreenFactory.
-        this.catalogScreenProvider = iog.b(new CatalogScreenFactory(this.catalogStateProvider, this.firstWorkersProvider, this.secondWorkersProvider, this.bookingEventsProvider, this.navigationProvider, this.catalogDependencyProvider, this.dependencyProvider, this.screenDependencyProvider, appProvider, this.dataProviderFactory, this.advertisementProvider, this.combinedProvider, this.catalogScreenRouterProvider, scopedServiceProvider, activityHostFactory, firstScreenComponentProvider, secondScreenComponentProvider, settingsFactory));
+        this.catalogScreenProvider = DoubleCheck.provider(new CatalogScreenFactory(this.catalogStateProvider, this.firstWorkersProvider, this.secondWorkersProvider, this.bookingEventsProvider, this.navigationProvider, this.catalogDependencyProvider, this.dependencyProvider, this.screenDependencyProvider, appProvider, this.dataProviderFactory, this.advertisementProvider, this.combinedProvider, this.catalogScreenRouterProvider, scopedServiceProvider, activityHostFactory, firstScreenComponentProvider, secondScreenComponentProvider, settingsFactory));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -82,7 +84,7 @@ public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Fu
             MutableState mutableState = this.position;
             // Padded, rounded surface background, with two tween specs given to the item scope.
             // The test tag carries the index, so each item can be found on its own.
-            Modifier itemModifier = StringUtils.withTestTag(index, LazyItemScope.b(items, BackgroundModifiers.background(ModifierUtils.paddingAll(Modifier.Companion, this.spacing), ThemeAccess.current(composer2).surface(), CornerSizes.rounded(40)), EatsUtils.createTweenSpec(200, 0, null, 6), EatsUtils.createTweenSpec(200, 0, null, 6), 4), "CatalogFeedbackComposeViewFeedbackItem");
+            Modifier itemModifier = StringUtils.withTestTag(index, LazyItemScope.b(items, BackgroundModifiers.background(ModifierUtils.paddingAll(Modifier.Companion, this.spacing), ThemeAccess.current(composer2).surface(), CornerSizes.rounded(40)), AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 4), "CatalogFeedbackComposeViewFeedbackItem");
             // The current position is read as an int and passed to FeedbackItem.
             int intValue = ((Number) mutableState.getValue()).intValue();
             CatalogFeedbackPresentationModel catalogFeedbackPresentationModel = this.state;

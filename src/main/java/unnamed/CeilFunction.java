@@ -4,6 +4,7 @@ import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single shared instance that takes a NUMBER and returns a NUMBER.
@@ -25,7 +26,7 @@ public final class CeilFunction extends com.yandex.div.evaluable.d {
     public final Object a(xud evaluationContext, EvaluableExpression expressionContext, List args) {
         // Only the first argument is used, and it must be a Double or the cast throws.
         // Math.ceil(-0.5) gives -0.0, and NaN stays NaN.
-        double number = (Double) ListUtils.first(args);
+        double number = (Double) CollectionsKt.first(args);
         return Double.valueOf(Math.ceil(number));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.change_order_address.api.presentation.navigation.ChangeOrderAddressFragmentArgs;
 
 /**
@@ -52,7 +53,7 @@ public final class ChangeOrderAddressComponent implements ChangeOrderAddressComp
         CreatorCommentDependencies commentDependencies = new CreatorCommentDependencies(networkApi, 13);
         NetworkServiceProvider networkServiceProvider = new NetworkServiceProvider(commentDependencies, 24);
         // This needs geoController, which is assigned above, so keep that assignment earlier.
-        ScopedProvider geoData = DoubleCheckProvider.provider(
+        ScopedProvider geoData = DoubleCheck.provider(
                 new GeoDataProvider(networkServiceProvider, this.geoController, 9));
         GeoDependenciesProvider geoDependenciesProvider = new GeoDependenciesProvider(geoCoreScopeApi, 0);
         ImageFactoryProvider imageFactoryProvider = new ImageFactoryProvider(imageFactoryCoreScopeApi, 12);
@@ -61,7 +62,7 @@ public final class ChangeOrderAddressComponent implements ChangeOrderAddressComp
         this.addressSaver = new AddressSaverProvider(this.addressMapper, imageFactoryProvider, 26);
         // addressSaver, navArgs and the controllers must already be set when this provider is
         // built.
-        ScopedProvider addressInteractor = DoubleCheckProvider.provider(new AddressInteractorProvider(
+        ScopedProvider addressInteractor = DoubleCheck.provider(new AddressInteractorProvider(
                 this.suggestController, this.navArgs, geoData, geoDependenciesProvider, this.searchController,
                 this.addressSaver, 18));
         ValueDependencyProvider valueDependencyProvider = new ValueDependencyProvider(valueProvider, 1);
@@ -83,7 +84,7 @@ public final class ChangeOrderAddressComponent implements ChangeOrderAddressComp
         AddressSourceFactory addressSourceFactory = new AddressSourceFactory(addressSourceProvider, 1);
         MapCoreProvider mapCore = new MapCoreProvider(mapCoreScopeApi, 1);
         // Built last because it takes almost every provider created above.
-        this.viewModelFactory = DoubleCheckProvider.provider(new ScreenComponentProvider(
+        this.viewModelFactory = DoubleCheck.provider(new ScreenComponentProvider(
                 addressMapper, this.addressPresenter, this.addressCache, this.mapController,
                 this.geoController, this.searchController, addressRepository, addressInteractor,
                 repositoryProviderFactory, offlinePlace, pickerSaver, addressSaver, addressSourceFactory, pickerState,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import android.text.TextUtils;
 
 import com.yandex.messaging.internal.view.chat.input.InputTextController;
@@ -27,7 +28,7 @@ public final class ChatInputHelper {
         final TimestampedEntry timestampedEntry = (state instanceof TimestampedEntry) ? (TimestampedEntry) state : null;
         if (timestampedEntry == null) {
             return new TimestampedEntry(
-                    ComposeUiHelpers.durationFromLong(source.durationSeconds, DurationUnit.SECONDS)
+                    DurationKt.toDuration(source.durationSeconds, DurationUnit.SECONDS)
             );
         }
         return timestampedEntry;

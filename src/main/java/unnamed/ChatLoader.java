@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.content.Context;
 import android.os.Handler;
 import android.os.LocaleList;
@@ -157,13 +159,13 @@ public final class ChatLoader implements CloseableResource, MessageListener, Eff
         ChatSyncer chatSyncer = (ChatSyncer) chatComponent.chatSyncerProvider.get();
         ChatUpdater chatUpdater = (ChatUpdater) chatComponent.chatUpdaterProvider.get();
         AuthorizedMessagingComponent chatDeps = component.chatDeps;
-        LazyValue messageSync = LazyProviders.lazy(chatDeps.messageSyncProvider);
+        Lazy messageSync = DoubleCheck.lazy(chatDeps.messageSyncProvider);
         NewMessagesSyncer newMessagesSyncer = component.newMessagesSyncer();
         SyncSession syncSession = chatDeps.getSyncSession();
         BroadcastHandlerHelper broadcastHandlerHelper = (BroadcastHandlerHelper) component.lazyHolder.get();
         MainThreadDispatcher3 mainThreadDispatcher = (MainThreadDispatcher3) chatComponent.mainThreadDispatcherProvider.get();
         TimeNotifier timeNotifier = (TimeNotifier) component.timeNotifierProvider.get();
-        LazyValue callSettings = LazyProviders.lazy(chatComponent.callSettingsProvider);
+        Lazy callSettings = DoubleCheck.lazy(chatComponent.callSettingsProvider);
         AppAnalyticsReporter appAnalyticsReporter = (AppAnalyticsReporter) parentComponent.analyticsReporterProvider.get();
         ClockProvider clockProvider = (ClockProvider) parentComponent.clockProvider.get();
         CallDebugTimes callDebugTimes = new CallDebugTimes(newMessagesSyncer, syncSession, broadcastHandlerHelper, mainThreadDispatcher, timeNotifier, callSettings, appAnalyticsReporter, clockProvider);
@@ -173,16 +175,16 @@ public final class ChatLoader implements CloseableResource, MessageListener, Eff
         BroadcastHandlerHelper broadcastHandlerHelper2 = (BroadcastHandlerHelper) component.lazyHolder.get();
         AppSettings2 activatorSettings = (AppSettings2) chatComponent.appSettingsProvider.get();
         AppScope appScope = (AppScope) parentComponent.appScopeProvider.get();
-        LazyValue chatActions = LazyProviders.lazy(chatDeps.chatActionsProvider);
+        Lazy chatActions = DoubleCheck.lazy(chatDeps.chatActionsProvider);
         ChatContext chatContext = component.chatContext;
         ChatActivator chatActivator = new ChatActivator(chatContext, activatorSettings, appScope, chatActions);
         ChatPinsModel chatPinsModel = (ChatPinsModel) chatComponent.chatPinsProvider.get();
-        LazyValue readMarker = LazyProviders.lazy(chatDeps.readMarkerProvider);
+        Lazy readMarker = DoubleCheck.lazy(chatDeps.readMarkerProvider);
         AppScope appScope2 = (AppScope) parentComponent.appScopeProvider.get();
         Context appContext = parentComponent.contextModule.context;
         ProvidesChecks.checkNotNull(appContext);
-        LazyValue chatActions2 = LazyProviders.lazy(chatDeps.chatActionsProvider);
-        LazyValue chatState = LazyProviders.lazy(component.chatStateProvider);
+        Lazy chatActions2 = DoubleCheck.lazy(chatDeps.chatActionsProvider);
+        Lazy chatState = DoubleCheck.lazy(component.chatStateProvider);
         ChatMetrics chatMetrics = (ChatMetrics) component.chatMetricsProvider.get();
         AppAnalyticsReporter journeyReporterAnalytics = (AppAnalyticsReporter) parentComponent.analyticsReporterProvider.get();
         UserJourneyTracker userJourneyTracker = (UserJourneyTracker) chatComponent.userJourneyTrackerProvider.get();

@@ -78,7 +78,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
      * while state gets a Handler on the worker thread, where the init runnable is posted.
      */
     public ChatMenuStrategy2(Delegate2 delegate2, CallbackRequest callbackRequest) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.target = delegate2;
         this.rights = callbackRequest;
         this.menuItemType = new Handler();

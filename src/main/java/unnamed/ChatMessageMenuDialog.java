@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CoroutineScopesKt;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public final class ChatMessageMenuDialog {
     public ChatMessageMenuDialog(ViewGroup viewGroup, DimensionSet resourceProvider, AppScope appScope) {
         this.resourceProvider = resourceProvider;
         // The menu gets its own scope built from the app scope's coroutine context.
-        scope = TextUtils2.createScope(appScope.coroutineContext);
+        scope = CoroutineScopesKt.createCoroutineScope(appScope.coroutineContext);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(viewGroup.getContext(), MessagingStyleIds.Messaging_Theme_RoundedBottomSheetDialog);
         int msg_d_chat_holder_menu = MessageLayoutIds.msg_d_chat_holder_menu;
         bottomSheetDialog.setContentView(msg_d_chat_holder_menu);

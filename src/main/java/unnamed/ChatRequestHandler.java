@@ -34,7 +34,7 @@ public final class ChatRequestHandler extends BaseRequestHandler2 {
         InfoParams params = (InfoParams) obj;
 
         // Must be called on the UI thread, and the check runs before any params are used.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         ChatRequest chatRequest = params.chatRequest;
         Flow flowFirstM = (Flow) params.localMessage.apply(new MessageTextFactory(this, this.context, chatRequest));
 

@@ -43,7 +43,7 @@ public final class ChatRequestHandler2 implements ChatSubscription, Dismissable2
     public final void close() {
         // Must run on the UI thread. A second call finds the subscription already null and only
         // clears the listener again.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.listener = null;
         final SubscriptionHandle c = this.subscription;
         if (c != null) {

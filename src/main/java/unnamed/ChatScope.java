@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.yandex.messaging.internal.ExistingChat;
@@ -52,31 +53,31 @@ public final class ChatScope
         this.serviceComponent = serviceComponent;
         this.chat = chat;
         this.chatKey = ValueHolder3.of(chat);
-        this.messageProvider = DoubleCheckProvider.provider(new ProviderFactory45(1, this.chatKey, dataComponent.chatMenuPresenterProvider, serviceComponent.timelineProvider, serviceComponent.timelineReaderProvider));
-        this.chatSettingsProvider = DoubleCheckProvider.provider(new Provider22(this.chatKey, dataComponent.chatInfoProvider));
+        this.messageProvider = DoubleCheck.provider(new ProviderFactory45(1, this.chatKey, dataComponent.chatMenuPresenterProvider, serviceComponent.timelineProvider, serviceComponent.timelineReaderProvider));
+        this.chatSettingsProvider = DoubleCheck.provider(new Provider22(this.chatKey, dataComponent.chatInfoProvider));
         this.messageSender = new JsonProvider(dataComponent.chatMenuPresenterProvider, this.chatKey, 18);
         this.eventBus = new ProviderFactory53(appComponent.eventsProvider, 3);
         // Receives this through ServiceProvider11 before the constructor finishes. Fields assigned
         // below it, such as typingStore and chatStateProvider, are still null if read during
         // construction.
         this.chatViewModel = new Provider24(dataComponent.viewModelDependencies, new SwitchingProvider9(dataComponent.chatInfoProvider, appComponent.threadProvider, 28), serviceComponent.messageBuilderProvider, new SwitchingProvider9(dataComponent.chatInfoProvider, appComponent.threadProvider, 18), this.chatKey, serviceComponent.loaderDependency, dataComponent.chatActionsProvider, new ServiceProvider11(this, 13), this.eventBus, serviceComponent.userProvider, appComponent.analyticsDependency, 14);
-        this.draftStore = DoubleCheckProvider.provider(new Provider35(appComponent.storageDependency, serviceComponent.draftStorageProvider, this.messageSender, dataComponent.contextHolder, 16));
+        this.draftStore = DoubleCheck.provider(new Provider35(appComponent.storageDependency, serviceComponent.draftStorageProvider, this.messageSender, dataComponent.contextHolder, 16));
         this.messagesRepository = new Provider34(networkComponent.activityProvider, this.chatKey, dataComponent.chatMenuPresenterProvider, new ProviderFactory36(this.chatKey, networkComponent.activityProvider, dataComponent.chatMenuPresenterProvider, this.eventBus, 2), dataComponent.messagesConfigProvider, 24, false);
-        this.mediaStore = new MultiCaseProvider(networkComponent.activityProvider, serviceComponent.mediaConfigProvider, appComponent.threadProvider, DoubleCheckProvider.provider(new FeatureProvider2(this.chatKey, dataComponent.chatInfoProvider, appComponent.threadProvider, dataComponent.featureConfigProvider, dataComponent.chatMenuPresenterProvider, 5)), appComponent.scopeProvider, 8);
-        this.typingStore = DoubleCheckProvider.provider(new MessengerEventProvider(this.chatKey, appComponent.eventsProvider, dataComponent.chatInfoProvider, 2));
+        this.mediaStore = new MultiCaseProvider(networkComponent.activityProvider, serviceComponent.mediaConfigProvider, appComponent.threadProvider, DoubleCheck.provider(new FeatureProvider2(this.chatKey, dataComponent.chatInfoProvider, appComponent.threadProvider, dataComponent.featureConfigProvider, dataComponent.chatMenuPresenterProvider, 5)), appComponent.scopeProvider, 8);
+        this.typingStore = DoubleCheck.provider(new MessengerEventProvider(this.chatKey, appComponent.eventsProvider, dataComponent.chatInfoProvider, 2));
         // Depends on chatViewModel, draftStore, messagesRepository and messageSender, so it must
         // stay after all four. chatLoader below in turn takes this provider.
-        this.chatStateProvider = DoubleCheckProvider.provider(new Provider28(chatContextProvider, DoubleCheckProvider.provider(new ScreenProviderFactory3(networkComponent.activityProvider, this.chatViewModel, dataComponent.chatMenuPresenterProvider, networkComponent.navigatorProvider, serviceComponent.draftStorageProvider, this.draftStore, this.messagesRepository, serviceComponent.userProvider, networkComponent.lifecycleDependency, networkComponent.routerProvider, networkComponent.toolbarProvider, appComponent.settingsProvider, networkComponent.permissionsProvider, serviceComponent.screenConfigProvider, DoubleCheckProvider.provider(new DependencyProviderFactory(networkComponent.lifecycleDependency, new CombinedProviderFactory(dataComponent.suggestConfigProvider, dataComponent.suggestSettingsProvider, appComponent.scopeProvider, dataComponent.experimentsProvider, 16), 15)), this.messageSender)), 13));
+        this.chatStateProvider = DoubleCheck.provider(new Provider28(chatContextProvider, DoubleCheck.provider(new ScreenProviderFactory3(networkComponent.activityProvider, this.chatViewModel, dataComponent.chatMenuPresenterProvider, networkComponent.navigatorProvider, serviceComponent.draftStorageProvider, this.draftStore, this.messagesRepository, serviceComponent.userProvider, networkComponent.lifecycleDependency, networkComponent.routerProvider, networkComponent.toolbarProvider, appComponent.settingsProvider, networkComponent.permissionsProvider, serviceComponent.screenConfigProvider, DoubleCheck.provider(new DependencyProviderFactory(networkComponent.lifecycleDependency, new CombinedProviderFactory(dataComponent.suggestConfigProvider, dataComponent.suggestSettingsProvider, appComponent.scopeProvider, dataComponent.experimentsProvider, 16), 15)), this.messageSender)), 13));
         this.chatLoader = new DependencyProvider19(dataComponent.chatActionsProvider, new ServiceFactory3(serviceComponent.loaderDependency, dataComponent.loaderConfigProvider, dataComponent.loaderSettingsProvider, dataComponent.profileProvider, serviceComponent.loaderOptionsProvider, this.chatStateProvider, appComponent.threadProvider, serviceComponent.loaderStateProvider, dataComponent.historyConfigProvider, 5), serviceComponent.loaderStateProvider, 25);
         // Built from a shared factory constant rather than from chatKey, so it carries nothing
         // chat-specific.
-        this.emptyProvider = DoubleCheckProvider.provider(ComposeUiHelpers.DefaultTypeFactory);
+        this.emptyProvider = DoubleCheck.provider(ComposeUiHelpers.DefaultTypeFactory);
         // Must precede historyLoader, which takes sessionHolder through ServiceProvider19.
-        this.sessionHolder = DoubleCheckProvider.provider(new ChatContextFactory(chatContextProvider, this.chatKey, 28));
-        this.historyLoader = DoubleCheckProvider.provider(new Provider(this.chatKey, appComponent.eventsProvider, serviceComponent.userProvider, serviceComponent.timelineProvider, new ServiceProvider19(dataComponent.sessionSwitchingProvider, dataComponent.sessionDependency, this.sessionHolder, 22), serviceComponent.timelineReaderProvider, 24));
+        this.sessionHolder = DoubleCheck.provider(new ChatContextFactory(chatContextProvider, this.chatKey, 28));
+        this.historyLoader = DoubleCheck.provider(new Provider(this.chatKey, appComponent.eventsProvider, serviceComponent.userProvider, serviceComponent.timelineProvider, new ServiceProvider19(dataComponent.sessionSwitchingProvider, dataComponent.sessionDependency, this.sessionHolder, 22), serviceComponent.timelineReaderProvider, 24));
         // Declared earlier but assigned last, because it takes historyLoader and emptyProvider,
         // which are only set just above.
-        this.paginationController = DoubleCheckProvider.provider(new SwitchingProvider32(serviceComponent.timelineProvider, this.chatKey, dataComponent.chatInfoProvider, appComponent.threadProvider, dataComponent.paginationConfigProvider, this.historyLoader, this.emptyProvider, 29));
+        this.paginationController = DoubleCheck.provider(new SwitchingProvider32(serviceComponent.timelineProvider, this.chatKey, dataComponent.chatInfoProvider, appComponent.threadProvider, dataComponent.paginationConfigProvider, this.historyLoader, this.emptyProvider, 29));
     }
 
     /**

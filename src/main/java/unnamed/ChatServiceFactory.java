@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.InitialOrganizationStrategy;
 import com.yandex.messaging.experiments.ExperimentName;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class for several bindings. kind chooses what get() builds, and any kind above 5
@@ -51,7 +52,7 @@ public final class ChatServiceFactory implements Provider6 {
                         AndroidVersionChecker.isEnabled(MessengerFlags.messengerWorkplaces)
                                 ? InitialOrganizationStrategy.FirstAvailable
                                 : InitialOrganizationStrategy.Zero;
-                EatsCommonUtils.requireNonNullProvides(strategy);
+                Preconditions.checkNotNullFromProvides(strategy);
                 return strategy;
             case 5:
                 // Kinds 3 and 5 wrap the resolved checker itself instead of reading a flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 import com.google.common.base.Preconditions;
@@ -128,7 +130,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
                 {
                     ChatMenuStrategy2 menuStrategy = ExperimentsTypeKey.defaultValue;
                     primary = menuStrategy;
-                    secondary = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> TimerUtils.buildJson(kotlinx.serialization.json.Json.Default, new CallbackAdapter2(this, 23))));
+                    secondary = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> JsonKt.Json(kotlinx.serialization.json.Json.Default, new CallbackAdapter2(this, 23))));
                     // This must run after secondary is assigned, because getStateValue reads the
                     // lazy held in secondary.
                     tertiary = new ServerResponseSerializer(getStateValue());
@@ -906,7 +908,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     public void onLocalMessageRemoved(LocalMessageRef ref) {
         ChatMessageReportDialogs reportDialogs = ((MessageMenuHost) tertiary).reportDialogs;
         reportDialogs.getClass();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         reportDialogs.messageActions.removeLocalMessage(reportDialogs.chatRequest, ref);
     }
 

@@ -24,8 +24,8 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
                     // Until the view model has a lastCursor, the toggle is ignored and nothing is
                     // posted.
                     if (chatId2 != null) {
-                        AndroidUtils.assertOnUiThread();
-                        AndroidUtils.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
                         // The change is posted to the view model's handler rather than applied
                         // inline, after asserting that the callback runs on the UI thread.
                         viewModel.handler.post(new DispatchRunnable2(viewModel, chatId2, isChecked, 3));
@@ -37,8 +37,8 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
                     ChatSyncManager2 viewModel = owner.viewModel;
                     String chatId2 = viewModel.lastCursor;
                     if (chatId2 != null) {
-                        AndroidUtils.assertOnUiThread();
-                        AndroidUtils.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
                         viewModel.handler.post(new DispatchRunnable2(viewModel, chatId2, isChecked, 3));
                     }
                     return;

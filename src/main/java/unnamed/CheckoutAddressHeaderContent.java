@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -181,7 +182,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         N2 = new TooltipSemanticsBlock(eatsTooltipStateImpl, 0);
                         composerImpl.updateRememberedValue(N2);
                     }
-                    Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
+                    Modifier a2 = SemanticsModifierKt.semantics(a, false, (Function1) N2);
                     ColumnMeasurePolicy a3 = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class CheckoutCrossCheckMapper {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            UiHelpers5.logError(Logger5.LOGGER, "CheckoutCrossCheckMapper", error, "ThemedColor.currentThemeColorInt with value = " + serverColor);
+            Logger5.e("CheckoutCrossCheckMapper", error, "ThemedColor.currentThemeColorInt with value = " + serverColor);
         }
         if (result instanceof Result.Failure) {
             return null;

@@ -250,7 +250,7 @@ public abstract class CheckoutErrorScreen {
             }
             // i3 | 0x40 passes the content field and leaves state's field zero with 0x40 set, so
             // errorItemContent runs the second check on state.
-            errorItemContent(titleSubtitleButtonContent, ComposeStateFactory.rememberCachedValue1Key(titleSubtitleButtonContent, (Function0) onButtonClick, composerImpl, i3), TestTagKt.testTag(modifier, "CheckoutScreenError"), composerImpl, i3 | 0x40);
+            errorItemContent(titleSubtitleButtonContent, RememberCachedValue1KeyKt.rememberCachedValue1Key(titleSubtitleButtonContent, (Function0) onButtonClick, composerImpl, i3), TestTagKt.testTag(modifier, "CheckoutScreenError"), composerImpl, i3 | 0x40);
         } else {
             composerImpl.skipToGroupEnd();
         }

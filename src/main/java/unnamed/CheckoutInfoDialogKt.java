@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +62,7 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            String buttonText = ComposeUiHelpers2.getString2(composerImpl, R.string.common_understood);
+            String buttonText = StringResources_androidKt.stringResource(R.string.common_understood, composerImpl, 0);
             // Only the text and isUltima feed the properties, so the cached value is rebuilt when
             // either changes. (dirty & 14) == 4 is isUltima's changed value.
             boolean invalid = composerImpl.changed(buttonText) | ((dirty & 14) == 4);
@@ -266,7 +271,7 @@ public abstract class CheckoutInfoDialogKt {
                     throw null;
                 }
                 // Each block's test tag carries its position, starting at 0.
-                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
+                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, WithTaggedModifierKt.withTaggedModifier(index, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
                 // Divider between blocks, none after the last one
                 if (index != CollectionsKt.getLastIndex(rangeList)) {
                     // The divider is 0.5 high, with insets 56 and 16. Both branches open a group
@@ -458,8 +463,8 @@ public abstract class CheckoutInfoDialogKt {
             ValueHolder65 subtitleVisibleState = (ValueHolder65) rememberedValue2;
             // Elevation animates to 6 while the content can still scroll forward and to 0 at the
             // end, with a 150 ms tween.
-            ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
-            Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
+            ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutInfoDialogScreen");
             MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -493,7 +498,7 @@ public abstract class CheckoutInfoDialogKt {
             // Closes whichever of the two groups was opened above.
             composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, RememberCachedValueKt.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -515,7 +520,7 @@ public abstract class CheckoutInfoDialogKt {
             // Shifting by 3 maps visible's 16/32 to 2/4 and modifier's 128/256 to 16/32, matching
             // the callee's first two argument slots.
             int shiftedDirty = dirty >> 3;
-            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0F), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
+            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
@@ -38,8 +40,8 @@ public final class CheckoutMapper implements Function1 {
                 androidx.compose.animation.c animatedContentTransitionScope = (androidx.compose.animation.c) obj;
                 // Enter and exit are built with the same tween arguments, so change both together
                 // or the two directions will differ.
-                StateHolder48 enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F);
-                StateHolder19 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F);
+                StateHolder48 enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                StateHolder19 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 int animationConstant = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enterTransition, exitTransition);
             case 1:
@@ -108,19 +110,19 @@ public final class CheckoutMapper implements Function1 {
                 // The tag ends with the exception's simple class name, so an IOException logs as
                 // "Checkout.IOException". Anonymous exception classes have an empty simple name
                 // and log as "Checkout.".
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "Checkout." + e.getClass().getSimpleName(), e, null, 4);
+                Logger5.e("Checkout." + e.getClass().getSimpleName(), e, null);
                 return unit;
             case 12:
                 Throwable e2 = (Throwable) obj;
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "Checkout." + e2.getClass().getSimpleName(), e2, null, 4);
+                Logger5.e("Checkout." + e2.getClass().getSimpleName(), e2, null);
                 return unit;
             case 13:
                 Throwable e1 = (Throwable) obj;
                 // Cases 13 and 14 log under the same fixed tag.
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "CheckoutViewModel", e1, null, 4);
+                Logger5.e("CheckoutViewModel", e1, null);
                 return unit;
             case 14:
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "CheckoutViewModel", (Throwable) obj, null, 4);
+                Logger5.e("CheckoutViewModel", (Throwable) obj, null);
                 return unit;
             case 15:
                 SemanticsSetter semanticsSetter = (SemanticsSetter) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,6 +34,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CheckoutScreenCrossCheckV2Kt {
     public static final void CrossCheckV2Screen(CrossCheckV2State crossCheckV2State, Function1 function1, float f,
@@ -126,7 +129,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(ModifierUtils.withFraction(
                             PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
                             categoryList.size()), "CheckoutScreenCrossCheckV2CategoryList"),
-                    EatsUtils.createTweenSpec(300, 0, null, 6), 2);
+                    AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop,
                     Alignments.START, composer2, 0);
             // The compound key hash identifies this position in the composition and is stored on
@@ -159,7 +162,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 // index only goes negative after int overflow, so more than Integer.MAX_VALUE
                 // items fail here instead of passing a wrong index on.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CategoryItem((CrossCheckCategory) category, function1,
@@ -231,13 +234,13 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemRow((CheckoutCrossCheckV2ItemModel) item, function1, ModifierUtils.withFraction(companion, 1.0F),
                             composer2, i2 & 0x70 | 0x180);
                     // A spacer goes between rows, not after the last one
-                    if (index != ListUtils.lastIndex(items)) {
+                    if (index != CollectionsKt.getLastIndex(items)) {
                         // spacerThenEnd is relied on to close the group opened here. The other
                         // branch opens and closes its own group, so each iteration leaves the
                         // group stack balanced.

@@ -173,7 +173,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
                 composer2.updateRememberedValue(clickAction);
             }
             // Only the title row is clickable; the subtitle has no click handling.
-            Modifier modifierAlpha = TimerUtils.clickable(Modifier.Companion, false, null, null, (Function0) clickAction, 15);
+            Modifier modifierAlpha = DebouncedClickCompose.clickable(Modifier.Companion, true, null, null, null, (Function0) clickAction);
             AppHelpers.InlineIconText(title.text, color, TestTagKt.testTag(modifierAlpha, "CheckoutScreenHelpNearbyTitle"), 0, 0, composer2, 0, 24);
             // Fixed gap of 4 between title and subtitle.
             Spacers.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -97,7 +98,7 @@ public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Func
                     }
                     Function0 onClick = (Function0) objN;
                     // The semantics carry both viewportIndex and this row's index.
-                    ComposeTensorHelpers.ToggleLink(0, composerImpl, ModifierExtensions.semantics(ModifierExtensions.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
+                    ComposeTensorHelpers.ToggleLink(0, composerImpl, SemanticsModifierKt.semantics(SemanticsModifierKt.semantics(TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), "CheckoutTimePickerScreenTime"), false, new StateRemovalPredicate(this.viewportIndex, 25)), false, new StateRemovalPredicate(iIntValue, 24)), title, onClick, zEquals);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

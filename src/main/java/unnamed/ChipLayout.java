@@ -103,7 +103,7 @@ public final class ChipLayout implements Function2 {
                     androidx.compose.animation.k.a(motionSpecFor3, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
                     androidx.compose.animation.k.i(motionSpecFor4, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
-                    ComposableLambdas.rememberLambda(687705959, composerImpl,
+                    ComposableLambdaFactory.rememberLambda(687705959, composerImpl,
                             new ChipIconContent(this.leadingIcon, this.leadingIconColor, 0)), composerImpl, 196656, 16);
             // The label child gets a minimum width and is its own node. It holds a vertically
             // centered row around labelContent.
@@ -138,7 +138,7 @@ public final class ChipLayout implements Function2 {
                     androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
                     androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
-                    ComposableLambdas.rememberLambda(1905252304, composerImpl,
+                    ComposableLambdaFactory.rememberLambda(1905252304, composerImpl,
                             new ChipIconContent(this.trailingIcon, this.trailingIconColor, 1)), composerImpl, 196656, 16);
             composerImpl.endNode(true);
         } else {

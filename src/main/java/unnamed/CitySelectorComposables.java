@@ -176,7 +176,7 @@ public abstract class CitySelectorComposables {
                 onClick = new IndexedLambda(29, onCityClick, city);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = TimerUtils.clickable(modifier, false, null, null, (Function0) onClick, 15);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(modifier, true, null, null, null, (Function0) onClick);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

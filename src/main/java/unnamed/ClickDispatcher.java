@@ -193,7 +193,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ChatRequest chatRequest = brickHost.request;
                         // Must be called on the UI thread. Sending is posted to the handler from
                         // handlerProvider instead of running inline.
-                        AndroidUtils.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
                         Handler handler = (Handler) feedbackPresenter.handlerProvider.get();
                         RequestPayloadRunnable sendFeedback = new RequestPayloadRunnable(feedbackPresenter, chatRequest, feedback, 5);
                         handler.post(sendFeedback);
@@ -322,7 +322,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     JsonHolder interactor = topAction.presenter;
                     // Must be on the UI thread. The exit request is posted first, then navigation,
                     // and the dialog is dismissed last in every case.
-                    AndroidUtils.assertOnUiThread();
+                    AssertOnUiThreadKt.assertOnUiThread();
                     AnalyticsTracker3 tracker = interactor.source;
                     Handler handler = (Handler) tracker.handlerProvider.get();
                     ChatRequest chatRequest = interactor.request;

@@ -142,7 +142,7 @@ public final class ClickDispatcher2 implements android.view.View.OnClickListener
                 AuthStateHolder stateHolder = auth.auth;
                 stateHolder.getClass();
                 // Checked before authState is read and lazily set below without a lock.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AuthorizationObservable$AuthState currentState = stateHolder.authState;
                 // A null cached state is computed once and stored, so later clicks reuse it.
                 if (currentState == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -38,7 +40,7 @@ public final class CollectionFeature {
      */
     public final LockedStreamParser createState(DocumentQuery query, ResponseHandler queryHandler, String strategyOverride) {
         WrapperHolder2 holder = (WrapperHolder2) this.lazyFactory.getValue();
-        JsonFormat json = TimerUtils.buildJson(holder.wrapped, new JsonModuleConfigurator(holder, 2));
+        JsonFormat json = JsonKt.Json(holder.wrapped, new JsonModuleConfigurator(holder, 2));
         KClass responseClass = ClassReferences.kClassOf(ResponseType.class);
         // Throws when the module has no serializer for ResponseType, so a state is never created
         // without one.

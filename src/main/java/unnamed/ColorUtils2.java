@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -128,7 +130,7 @@ public abstract class ColorUtils2 {
             int changed = (Integer) obj2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+                IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -782,7 +784,7 @@ public abstract class ColorUtils2 {
             }
             // The inputs array holds only selectedKey. The initializer lambda is recreated only
             // when the properties instance changes.
-            ObservableValue selectedState = (MutableState) ComposeUiHelpers2.rememberSaveable(inputs, (Function0) remembered, c, 0);
+            ObservableValue selectedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) remembered, c, 0);
             int selectedIndex = ((Number) selectedState.getValue()).intValue();
             boolean stateChanged = c.changed(selectedState) | c.changedInstance(clickListener);
             Object remembered2 = c.rememberedValue();
@@ -898,7 +900,7 @@ public abstract class ColorUtils2 {
             Modifier companion = Modifier.Companion;
             EatsTextKt.text("\ud83d\udc1e", PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
-            String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_report_bug);
+            String title = StringResources_androidKt.stringResource(StringRes2.other_report_bug, c, 0);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {
@@ -1243,7 +1245,7 @@ public abstract class ColorUtils2 {
             TextStyle emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             EatsTextKt.text("\ud83d\udcf8", PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
-            String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_take_screenshot);
+            String title = StringResources_androidKt.stringResource(StringRes2.other_take_screenshot, c, 0);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1281,7 +1282,7 @@ public abstract class CommonFactory {
           ComposerImpl composerImpl29 = (ComposerImpl) composer25;
           if (composerImpl29.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
               Modifier modifierCompanion2 = Modifier.Companion;
-              Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
+              Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl29, 0, 1), null), AppUtils3.rememberScrollState(composerImpl29), 14);
               ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
               int hashCode2 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
               CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.getCurrentCompositionLocalMap();

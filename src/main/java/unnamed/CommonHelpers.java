@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -65,7 +67,7 @@ public abstract class CommonHelpers {
         if (lowerCase.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char charAt = lowerCase.charAt(0);
-            builder.append(Character.isLowerCase(charAt) ? DynamiteAppHelpers.toTitleCaseWithLocale(charAt, Locale.getDefault()) : String.valueOf(charAt));
+            builder.append(Character.isLowerCase(charAt) ? CharsKt.titlecase(charAt, Locale.getDefault()) : String.valueOf(charAt));
             String substring = lowerCase.substring(1);
             lowerCase = builder.append((Object) substring).toString();
         }

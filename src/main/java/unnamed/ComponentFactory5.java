@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -122,7 +124,7 @@ public final class ComponentFactory5 implements ProviderFactory {
                 AppDatabase appDatabase3 = (AppDatabase) this.secondProvider.get();
                 AppSettings2 appSettings23 = (AppSettings2) this.thirdProvider.get();
                 // fourthProvider is handed to lazyOf instead of being called with get() here.
-                LazyRef lazyValue = LazyProviders.lazyOf(this.fourthProvider);
+                Lazy lazyValue = DoubleCheck.lazy(this.fourthProvider);
                 AppScope appScope2 = (AppScope) this.fifthProvider.get();
                 ChatRepository chatRepository2 = (ChatRepository) this.sixthProvider.get();
                 return new ChatDataController(looper2, appDatabase3, appSettings23, lazyValue, appScope2, chatRepository2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 
 import android.content.Context;
@@ -70,11 +71,11 @@ public final class ComponentHolder9 implements ModelProvider9 {
     public ValueHolder73 getModel() {
         switch (this.kind) {
             case 2: {
-                ValueHolder73 cz = new ValueHolder73(ScopedProviders.lazyOf((ProviderFactory36) this.state));
+                ValueHolder73 cz = new ValueHolder73(DoubleCheck.lazy((ProviderFactory36) this.state));
                 return cz;
             }
             default: {
-                ValueHolder73 cz2 = new ValueHolder73(ScopedProviders.lazyOf((ProviderFactory36) this.state));
+                ValueHolder73 cz2 = new ValueHolder73(DoubleCheck.lazy((ProviderFactory36) this.state));
                 return cz2;
             }
         }
@@ -206,20 +207,20 @@ public final class ComponentHolder9 implements ModelProvider9 {
         this.controller = messengerComponent;
         this.dispatchers = messengerActivityComponent;
         Provider9 contextProvider = messengerActivityComponent.contextProvider;
-        this.holder = ScopedProviders.scoped(new SwitchingProvider13(contextProvider, 5));
-        this.commonController = ScopedProviders.scoped(Preconditions2.DEFAULT);
+        this.holder = DoubleCheck.provider(new SwitchingProvider13(contextProvider, 5));
+        this.commonController = DoubleCheck.provider(Preconditions2.DEFAULT);
         Provider9 contextProvider1 = messengerActivityComponent.contextProvider;
         Provider35 dispatchersProvider = messengerActivityComponent.dispatchersProvider;
-        Provider9 jsonProvider = ScopedProviders.scoped(new JsonProvider(contextProvider1, dispatchersProvider, 9));
+        javax.inject.Provider jsonProvider = DoubleCheck.provider(new JsonProvider(contextProvider1, dispatchersProvider, 9));
         Provider9 contextProvider2 = messengerActivityComponent.contextProvider;
         Provider9 preconditionsProvider = (Provider9) this.commonController;
-        Provider9 factoryProvider = ScopedProviders.scoped(new ProviderFactory31(contextProvider2, preconditionsProvider, jsonProvider, 11));
+        Provider9 factoryProvider = DoubleCheck.provider(new ProviderFactory31(contextProvider2, preconditionsProvider, jsonProvider, 11));
         ServiceProvider11 serviceProvider = new ServiceProvider11(this, 15);
         Provider9 contextProvider3 = messengerComponent == null ? null : messengerActivityComponent.contextProvider;
         Provider9 chatProvider = messengerComponent.chatProvider;
         LazyProvider2 lazyProvider2 = new LazyProvider2(contextProvider3, serviceProvider, chatProvider, 7);
         Provider35 dispatchersProvider1 = messengerActivityComponent.dispatchersProvider;
-        this.sdkDispatchers = ScopedProviders.scoped(new ProviderFactory7(factoryProvider, chatProvider, lazyProvider2, dispatchersProvider1, 11));
+        this.sdkDispatchers = DoubleCheck.provider(new ProviderFactory7(factoryProvider, chatProvider, lazyProvider2, dispatchersProvider1, 11));
         this.cache = ValueHolder3.of(editStatusArguments);
         LazyProvider lazyContextProvider = appComponent.lazyContextProvider;
         ContextServiceProvider contextService = new ContextServiceProvider(lazyContextProvider, 9);
@@ -229,7 +230,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
         ContextServiceProvider contextServiceProvider = appComponent.contextServiceProvider;
         Provider9 environmentProvider = appComponent.environmentProvider;
         Provider9 imageProvider = appComponent.imageProvider;
-        Provider9 themeProvider = ScopedProviders.scoped(new FactoryProvider2(contextProvider4, resourceProvider, emojiPanelFactory, contextServiceProvider, environmentProvider, imageProvider));
+        Provider9 themeProvider = DoubleCheck.provider(new FactoryProvider2(contextProvider4, resourceProvider, emojiPanelFactory, contextServiceProvider, environmentProvider, imageProvider));
         Provider9 contextProvider5 = messengerActivityComponent.contextProvider;
         Provider9 holderProvider = (Provider9) this.holder;
         Provider9 dispatchersProvider2 = (Provider9) this.sdkDispatchers;
@@ -239,7 +240,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
         ActivityViewModelFactory editBarViewModel = new ActivityViewModelFactory(contextProvider5, holderProvider, dispatchersProvider2, argumentsValue, themeProvider, chatProvider1, markEditableAction2);
         // state ends as a scoped provider, not a ProviderFactory36, so getModel does not apply to
         // kind 1.
-        this.state = ScopedProviders.scoped(editBarViewModel);
+        this.state = DoubleCheck.provider(editBarViewModel);
     }
 
     /**

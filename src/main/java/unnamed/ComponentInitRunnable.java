@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.data.SdkPreferenceStore;
+import dagger.internal.Preconditions;
 
 /**
  * Both branches must run on the looper of the holder's menuItemType handler and assert it first.
@@ -60,7 +61,7 @@ public final class ComponentInitRunnable implements Runnable {
                 ContextHolder3 contextHolder3 = appComponent.dependencies.contextHolder;
                 // The context holder, version checker and context each go through
                 // requireNonNullProvides before use.
-                EatsCommonUtils.requireNonNullProvides(contextHolder3);
+                Preconditions.checkNotNullFromProvides(contextHolder3);
                 AnalyticsReporter3 analyticsReporter2 = (AnalyticsReporter3) appComponent.analyticsProvider.get();
                 String str = (String) messengerComponent.stringProvider.get();
                 Moshi moshi = (Moshi) appComponent.moshiProvider.get();
@@ -69,14 +70,14 @@ public final class ComponentInitRunnable implements Runnable {
                 MessengerApiConfig apiConfig = (MessengerApiConfig) messengerComponent.cbaProvider.get();
                 SdkPreferenceStore chatDataStore = (SdkPreferenceStore) appComponent.chatDataStoreProvider.get();
                 AndroidVersionChecker androidVersionChecker = appComponent.dependencies.versionChecker;
-                EatsCommonUtils.requireNonNullProvides(androidVersionChecker);
+                Preconditions.checkNotNullFromProvides(androidVersionChecker);
                 EnvironmentClient environmentClient = messengerComponent.createEnvironmentClient();
                 String str2 = messengerComponent.accountId;
                 // accountId goes in before the string from stringProvider. Both are Strings, so
                 // swapping them would still compile.
                 ApiUtils apiUtils = new ApiUtils(contextHolder3, analyticsReporter2, str2, str, moshi, performanceStatsCollector, apiConfig, chatDataStore, androidVersionChecker, environmentClient);
                 Context context = appComponent.dependencies.context;
-                EatsCommonUtils.requireNonNullProvides(context);
+                Preconditions.checkNotNullFromProvides(context);
                 LifecycleTracker lifecycleTracker = new LifecycleTracker(context);
                 MultiStateHolder multiStateHolder = new MultiStateHolder(requestSessionFactory, apiUtils, lifecycleTracker);
                 // The new session is stored in listeners so that phase 0 can cancel it later.

@@ -37,6 +37,7 @@ import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.search_bdu.CommonBduSearchPresenter;
 import ru.yandex.eats.search_bdu.api.CommonBduSearchArgs;
+import dagger.internal.Preconditions;
 
 /**
  * Switching provider: {@link #caseIndex} selects which binding {@link #get()} builds
@@ -369,7 +370,7 @@ public final class ComponentProvider11 implements Provider {
                 Looper looper = (Looper) this.dependencyF.get();
                 // AsyncTask.THREAD_POOL_EXECUTOR is a static executor shared across the process.
                 // It is checked with requireNonNullProvides before being passed on.
-                EatsCommonUtils.requireNonNullProvides(AsyncTask.THREAD_POOL_EXECUTOR);
+                Preconditions.checkNotNullFromProvides(AsyncTask.THREAD_POOL_EXECUTOR);
                 Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
                 // A new SingletonHolder6 is created on every call, so each SettingsProvider gets
                 // its own.
@@ -622,7 +623,7 @@ public final class ComponentProvider11 implements Provider {
                 }
                 // Before being returned, the engine goes through the same requireNonNullProvides
                 // check that case 2 applies to the executor.
-                EatsCommonUtils.requireNonNullProvides(engine);
+                Preconditions.checkNotNullFromProvides(engine);
                 return engine;
             }
             case 23: {

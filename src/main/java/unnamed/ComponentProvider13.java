@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.MessengerEnvironment;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves three dependency setups chosen by variant. The runtime types of activityHolder
@@ -40,7 +41,7 @@ public final class ComponentProvider13 implements MessengerUiDependencies {
                 Context context = messengerActivityComponent.rootComponent.dependencies.context;
                 // The context must pass requireNonNullProvides before it is wrapped in
                 // AppContextHolder.
-                EatsCommonUtils.requireNonNullProvides(context);
+                Preconditions.checkNotNullFromProvides(context);
                 AppContextHolder contextHolder = new AppContextHolder(context);
                 MessengerNavigator messengerNavigator = (MessengerNavigator) messengerActivityComponent.navigatorProvider.get();
                 MessengerComponent messengerComponent = messengerActivityComponent.parentComponent;
@@ -55,7 +56,7 @@ public final class ComponentProvider13 implements MessengerUiDependencies {
                 RootChecks rootChecks2 = new RootChecks(23);
                 Context context2 = clockProvider3.rootComponent.dependencies.context;
                 // The same non-null requirement applies to the ClockProvider3 root context.
-                EatsCommonUtils.requireNonNullProvides(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 AppContextHolder contextHolder2 = new AppContextHolder(context2);
                 MessengerNavigator messengerNavigator2 = (MessengerNavigator) clockProvider3.navigatorProvider.get();
                 MessengerComponent messengerComponent2 = clockProvider3.parentComponent;
@@ -108,15 +109,15 @@ public final class ComponentProvider13 implements MessengerUiDependencies {
         switch (this.variant) {
             case 0:
                 Context context = this.parentComponent.dependencies.context;
-                EatsCommonUtils.requireNonNullProvides(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new ContextFileManager(context);
             case 1:
                 Context context2 = this.parentComponent.dependencies.context;
-                EatsCommonUtils.requireNonNullProvides(context2);
+                Preconditions.checkNotNullFromProvides(context2);
                 return new ContextFileManager(context2);
             default:
                 Context context3 = this.parentComponent.dependencies.context;
-                EatsCommonUtils.requireNonNullProvides(context3);
+                Preconditions.checkNotNullFromProvides(context3);
                 return new ContextFileManager(context3);
         }
     }
@@ -192,15 +193,15 @@ public final class ComponentProvider13 implements MessengerUiDependencies {
         switch (this.variant) {
             case 0:
                 AndroidVersionChecker androidVersionChecker = this.parentComponent.dependencies.experimentConfig;
-                EatsCommonUtils.requireNonNullProvides(androidVersionChecker);
+                Preconditions.checkNotNullFromProvides(androidVersionChecker);
                 return androidVersionChecker;
             case 1:
                 AndroidVersionChecker androidVersionChecker2 = this.parentComponent.dependencies.experimentConfig;
-                EatsCommonUtils.requireNonNullProvides(androidVersionChecker2);
+                Preconditions.checkNotNullFromProvides(androidVersionChecker2);
                 return androidVersionChecker2;
             default:
                 AndroidVersionChecker androidVersionChecker3 = this.parentComponent.dependencies.experimentConfig;
-                EatsCommonUtils.requireNonNullProvides(androidVersionChecker3);
+                Preconditions.checkNotNullFromProvides(androidVersionChecker3);
                 return androidVersionChecker3;
         }
     }

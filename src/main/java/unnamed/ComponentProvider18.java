@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,6 +32,7 @@ import ru.yandex.eats.image_loader.impl.domain.ImageLoaderImpl;
 import ru.yandex.eats.rating.api.model.FeedbackScreenParams;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one of many unrelated objects, chosen by kind, from the single instance held in deps.a.
@@ -115,7 +117,7 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentSwitchingProvider supportOrderIdHolderProvider = new ComponentSwitchingProvider(component, 20);
                 ComponentSwitchingProvider supportPhoneRegisteredHolderProvider = new ComponentSwitchingProvider(component, 21);
                 ComponentSwitchingProvider supportPhoneCallTimeHolderProvider = new ComponentSwitchingProvider(component, 17);
-                Provider9 supportOrdersViewStateHolder = iog.b(new ProviderTuple(supportManagerProvider, supportOrderIdHolderProvider, supportPhoneRegisteredHolderProvider, supportPhoneCallTimeHolderProvider, 12));
+                Provider9 supportOrdersViewStateHolder = DoubleCheck.provider(new ProviderTuple(supportManagerProvider, supportOrderIdHolderProvider, supportPhoneRegisteredHolderProvider, supportPhoneCallTimeHolderProvider, 12));
                 ComponentSwitchingProvider supportOrdersHolderProvider = new ComponentSwitchingProvider(component, 19);
                 MultiRoleAdapter2 supportOrdersViewStateModelProvider = new MultiRoleAdapter2(17, supportOrdersViewStateHolder, supportOrdersHolderProvider);
                 kjo supportOrdersViewState = kjo.a(new StateHolder25(supportOrdersViewStateModelProvider));
@@ -164,8 +166,8 @@ public final class ComponentProvider18 implements Provider6 {
                 linkedHashMap.put(OpenEsiaFragment.class, esiaFragmentFactory);
                 linkedHashMap.put(OpenEsiaSdkFragment.class, esiaSdkFragmentFactory);
                 mvr mapFactoryBuilder = new mvr(linkedHashMap);
-                FragmentStore fragmentStoreImplProvider = (FragmentStore) iog.b(new ServiceProvider32(mapFactoryBuilder, 1)).get();
-                EatsCommonUtils.requireNonNullProvides(fragmentStoreImplProvider);
+                FragmentStore fragmentStoreImplProvider = (FragmentStore) DoubleCheck.provider(new ServiceProvider32(mapFactoryBuilder, 1)).get();
+                Preconditions.checkNotNullFromProvides(fragmentStoreImplProvider);
                 return fragmentStoreImplProvider;
             }
             case 13: {
@@ -179,7 +181,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // below.
                 SharedRegistry2 addCardBoundChecker = new SharedRegistry2(19);
                 ProviderFactory7 addCardModelFactory = new ProviderFactory7(component, 0);
-                Provider9 addCardModelProvider = iog.b(new SetProvider(addCardBoundChecker, addCardModelFactory, 10));
+                Provider9 addCardModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardModelFactory, 10));
                 SettingsActionHandler addCardFilesHolderProvider = new SettingsActionHandler(addCardModelProvider, 4);
                 PlayHaptic deferredCardDependenciesFactory = new PlayHaptic(component, 29);
                 // Created empty so addCardBoundCheckerProvider can take it before the real
@@ -187,7 +189,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // this placeholder closes the cycle.
                 DelegatingProvider5 addCardViewStateModelProvider = new DelegatingProvider5();
                 ServiceFactory38 addCardBoundCheckerProvider = new ServiceFactory38(addCardBoundChecker, addCardViewStateModelProvider, 11);
-                Provider9 showBoundGlobalGroupCallsToastDialogProvider = iog.b(new SetProvider(addCardBoundChecker, addCardBoundCheckerProvider, 11));
+                Provider9 showBoundGlobalGroupCallsToastDialogProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardBoundCheckerProvider, 11));
                 PlayHaptic fullscreenPlayerStateHolderProvider = new PlayHaptic(component, 28);
                 ProviderFactory7 addCardAcquisitionProvider = new ProviderFactory7(component, 1);
                 PlayHaptic callMessageProvider = new PlayHaptic(component, 26);
@@ -195,11 +197,11 @@ public final class ComponentProvider18 implements Provider6 {
                 ProviderFactory7 addCardPhoneProvider = new ProviderFactory7(component, 2);
                 LibraryQuestionsButtonDependencies callingModelProvider = new LibraryQuestionsButtonDependencies(deferredCardDependenciesFactory, showBoundGlobalGroupCallsToastDialogProvider, fullscreenPlayerStateHolderProvider, callSuccessCheckerProvider, addCardPhoneProvider, 0);
                 PlayHaptic activityStartModelProvider = new PlayHaptic(component, 27);
-                Provider9 ageDialogModelProvider = iog.b(new SetProvider(addCardBoundChecker, activityStartModelProvider, 12));
+                Provider9 ageDialogModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, activityStartModelProvider, 12));
                 ModuleProviders bindLastPlacePresenterBridgeProvider = new ModuleProviders(ageDialogModelProvider, 17);
                 // The delegate must be assigned before the get() below. Reading it any earlier
                 // would reach the placeholder before it has a target.
-                DelegatingProvider5.assignDelegate(addCardViewStateModelProvider, iog.b(new ProviderFactory42(addCardFilesHolderProvider, callingModelProvider, bindLastPlacePresenterBridgeProvider, ageDialogModelProvider)));
+                DelegatingProvider5.assignDelegate(addCardViewStateModelProvider, DoubleCheck.provider(new ProviderFactory42(addCardFilesHolderProvider, callingModelProvider, bindLastPlacePresenterBridgeProvider, ageDialogModelProvider)));
                 return (ModelTriple) addCardViewStateModelProvider.get();
             }
             case 15: {
@@ -308,8 +310,8 @@ public final class ComponentProvider18 implements Provider6 {
                 linkedHashMapBuilder.put(SbpAccountInfoFragment.class, sbpErrorMapperProvider);
                 linkedHashMapBuilder.put(SbpPartnersFragment.class, presenterProvider);
                 mvr mapProvider = new mvr(linkedHashMapBuilder);
-                ProductsScreenProvider screenProviderImplProvider = (ProductsScreenProvider) iog.b(new ServiceProvider32(mapProvider, 3)).get();
-                EatsCommonUtils.requireNonNullProvides(screenProviderImplProvider);
+                ProductsScreenProvider screenProviderImplProvider = (ProductsScreenProvider) DoubleCheck.provider(new ServiceProvider32(mapProvider, 3)).get();
+                Preconditions.checkNotNullFromProvides(screenProviderImplProvider);
                 return screenProviderImplProvider;
             }
             case 16: {
@@ -319,7 +321,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // messageParserProvider1 and messageParserProvider are different objects. The
                 // first is built from ComposeTensorHelpers.defaultBuilder, the second from the
                 // component with selector 29.
-                Provider9 messageParserProvider1 = iog.b(ComposeTensorHelpers.defaultBuilder);
+                Provider9 messageParserProvider1 = DoubleCheck.provider(ComposeTensorHelpers.defaultBuilder);
                 ComponentFactory readyMessageParserProvider1 = new ComponentFactory(component, 7);
                 ComponentProvider23 messageParserProvider = new ComponentProvider23(component, 29);
 
@@ -327,7 +329,7 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentFactory phoneNumberFormatterProvider = new ComponentFactory(component, 4);
                 ComponentFactory passportManagerProvider = new ComponentFactory(component, 19);
                 ComponentFactory phoneUtilProvider = new ComponentFactory(component, 15);
-                Provider9 langTagProvider3 = iog.b(new ObjectFactory2(messageParserProvider, countryCodeProvider, phoneNumberFormatterProvider, passportManagerProvider, phoneUtilProvider, 27));
+                Provider9 langTagProvider3 = DoubleCheck.provider(new ObjectFactory2(messageParserProvider, countryCodeProvider, phoneNumberFormatterProvider, passportManagerProvider, phoneUtilProvider, 27));
                 ComponentFactory getImageLoaderProvider1 = new ComponentFactory(component, 18);
                 ServiceFactory10 countryCodeProvider1 = new ServiceFactory10(messageParserProvider, 10);
                 ComponentFactory readyMessageParserProvider = new ComponentFactory(component, 16);
@@ -335,9 +337,9 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentFactory phoneCallApiProvider = new ComponentFactory(component, 23);
                 RegistrationDataFactory yandexRouteProcessorProvider = new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 1);
                 ComponentProvider23 bridgeProcessorProvider = new ComponentProvider23(component, 28);
-                Provider9 replyMarkupHolderProvider = iog.b(new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 0));
+                Provider9 replyMarkupHolderProvider = DoubleCheck.provider(new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 0));
                 ComponentFactory messageDraftHolderProvider = new ComponentFactory(component, 9);
-                Provider9 messageDraftRepositoryProvider = iog.b(new ServiceFactory11(
+                Provider9 messageDraftRepositoryProvider = DoubleCheck.provider(new ServiceFactory11(
                         phoneCallApiProvider,
                         yandexRouteProcessorProvider,
                         bridgeProcessorProvider,
@@ -395,10 +397,10 @@ public final class ComponentProvider18 implements Provider6 {
 
                 ComponentFactory esiaPinEnterScreenPresenterProvider = new ComponentFactory(component, 10);
                 ComponentFactory sharedUserPrefsProvider = new ComponentFactory(component, 11);
-                Provider9 esiaOneRegistrationPresenterProvider = iog.b(new DependencyFactory16(sharedUserPrefsProvider, 21));
+                Provider9 esiaOneRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(sharedUserPrefsProvider, 21));
                 ComponentFactory userPrefsProvider = new ComponentFactory(component, 20);
-                Provider9 esiaTwoRegistrationPresenterProvider = iog.b(new DependencyFactory16(userPrefsProvider, 22));
-                Provider9 esiaWebViewScreenPresenterProvider = iog.b(new SwitchProvider(esiaPinEnterScreenPresenterProvider, esiaOneRegistrationPresenterProvider, esiaTwoRegistrationPresenterProvider, 11));
+                Provider9 esiaTwoRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(userPrefsProvider, 22));
+                Provider9 esiaWebViewScreenPresenterProvider = DoubleCheck.provider(new SwitchProvider(esiaPinEnterScreenPresenterProvider, esiaOneRegistrationPresenterProvider, esiaTwoRegistrationPresenterProvider, 11));
                 ComponentFactory authSmsCodeScreenPresenterProvider = new ComponentFactory(component, 6);
                 ComponentFactory esiaIdsItModelProvider = new ComponentFactory(component, 13);
                 ComponentFactory esiaFillIdProvider = new ComponentFactory(component, 22);
@@ -439,10 +441,10 @@ public final class ComponentProvider18 implements Provider6 {
                 // Both placeholders must have their delegates before the get() below. The provider
                 // assigned next is built from the first placeholder, so this one is set first.
                 DelegatingProvider5.assignDelegate(esiaNotificationFillOptionalInfoScreenPresenterProvider, mapProvider);
-                DelegatingProvider5.assignDelegate(codeConfirmationPresenterProvider, iog.b(new FactoryProvider4(messageParserProvider1, readyMessageParserProvider1, langTagProvider3, getImageLoaderProvider1, countryCodeProvider1, phoneNumberFormatterProvider, esiaNotificationFillOptionalInfoScreenPresenterProvider)));
+                DelegatingProvider5.assignDelegate(codeConfirmationPresenterProvider, DoubleCheck.provider(new FactoryProvider4(messageParserProvider1, readyMessageParserProvider1, langTagProvider3, getImageLoaderProvider1, countryCodeProvider1, phoneNumberFormatterProvider, esiaNotificationFillOptionalInfoScreenPresenterProvider)));
                 // Calling get() any earlier would reach a placeholder before its delegate is set.
                 RegistrationScreens screensProviderProvider = (RegistrationScreens) codeConfirmationPresenterProvider.get();
-                EatsCommonUtils.requireNonNullProvides(screensProviderProvider);
+                Preconditions.checkNotNullFromProvides(screensProviderProvider);
                 return screensProviderProvider;
             }
             case 17: {

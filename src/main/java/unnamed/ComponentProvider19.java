@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -220,23 +222,23 @@ public final class ComponentProvider19 implements Provider6 {
                     ScreenNavigator screenNavigator = (ScreenNavigator) this.dependency1.get();
                     MessagingActionLauncher actionLauncher = (MessagingActionLauncher) this.dependency2.get();
                     RouterDependency routerDependency = (RouterDependency) this.dependency3.get();
-                    // Slots 4, 8, 14 and 15 are handed over as LazyInstance wrappers, not as
+                    // Slots 4, 8, 14 and 15 are handed over as Lazy wrappers, not as
                     // resolved values.
-                    LazyInstance lazyDependency4 = LazyProviders.lazyOf(this.dependency4);
+                    Lazy lazyDependency4 = DoubleCheck.lazy(this.dependency4);
                     ChatRouter chatRouter = (ChatRouter) this.dependency5.get();
                     com.yandex.messaging.analytics.TimelineOpenLogger timelineOpenLogger = (com.yandex.messaging.analytics.TimelineOpenLogger) this.dependency6.get();
                     // In this variant dependency0 supplies ChatInfoHelper; in other variants the
                     // same slot holds other types.
                     ChatInfoHelper chatInfoHelper = (ChatInfoHelper) ((MessengerSwitchingProvider) this.dependency0).get();
                     AudioPluginHelper audioPluginHelper = (AudioPluginHelper) this.dependency7.get();
-                    LazyInstance lazyDependency8 = LazyProviders.lazyOf(this.dependency8);
+                    Lazy lazyDependency8 = DoubleCheck.lazy(this.dependency8);
                     ScreenOptionsMapper screenOptionsMapper = (ScreenOptionsMapper) this.dependency9.get();
                     ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((MessengerSwitchingProvider) this.dependency10).get();
                     PollsAvailabilityChecker pollsAvailabilityChecker = (PollsAvailabilityChecker) ((PollsAvailabilityProvider) this.dependency12).get();
                     FeatureToggles featureToggles = (FeatureToggles) ((MessengerSwitchingProvider) this.dependency11).get();
                     MediaViewerHelper mediaViewerHelper = (MediaViewerHelper) this.dependency13.get();
-                    LazyInstance lazyDependency14 = LazyProviders.lazyOf((DeferredProvider) this.dependency14);
-                    LazyInstance lazyDependency15 = LazyProviders.lazyOf((DeferredProvider) this.dependency15);
+                    Lazy lazyDependency14 = DoubleCheck.lazy((DeferredProvider) this.dependency14);
+                    Lazy lazyDependency15 = DoubleCheck.lazy((DeferredProvider) this.dependency15);
                     return new MessengerRouterImpl(activity, screenNavigator, actionLauncher, lazyDependency4, chatRouter, timelineOpenLogger, chatInfoHelper, audioPluginHelper, lazyDependency8, screenOptionsMapper, imageViewerHelper, pollsAvailabilityChecker, featureToggles, mediaViewerHelper, lazyDependency14, lazyDependency15);
                 }
             case 3:

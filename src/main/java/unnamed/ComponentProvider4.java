@@ -8,6 +8,7 @@ import com.sysatia.di.modules.features.PartnerPaymentsAgreementIdProvider;
 import com.sysatia.di.modules.features.PartnerPaymentsPhoneProvider;
 import com.sysatia.di.modules.features.PartnerSelectionAgreementIdProvider;
 import com.sysatia.rconfig.RemoteConfigSource;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class serves many bindings; id picks which object get() returns. The component is
@@ -46,22 +47,22 @@ public final class ComponentProvider4 implements Provider9 {
                 AppAnalyticsReporter reporter = appComponent3.analyticsReporter();
                 // Values from component accessors pass through checkProvided before being
                 // returned; objects built here with new do not.
-                EatsCommonUtils.checkProvided(reporter);
+                Preconditions.checkNotNullFromComponent(reporter);
                 return reporter;
             case 3:
                 AppComponent2 appComponent4 = (AppComponent2) this.component;
                 Retrofit environment = appComponent4.environment();
-                EatsCommonUtils.checkProvided(environment);
+                Preconditions.checkNotNullFromComponent(environment);
                 return environment;
             case 4:
                 AppComponent2 appComponent5 = (AppComponent2) this.component;
                 ScreenNavigator2 navigator = appComponent5.screenNavigator();
-                EatsCommonUtils.checkProvided(navigator);
+                Preconditions.checkNotNullFromComponent(navigator);
                 return navigator;
             case 5:
                 AppComponent2 appComponent6 = (AppComponent2) this.component;
                 SharedConfig sharedConfig = appComponent6.sharedConfig();
-                EatsCommonUtils.checkProvided(sharedConfig);
+                Preconditions.checkNotNullFromComponent(sharedConfig);
                 return sharedConfig;
             case 6:
                 // buildFeature and mailProvider results are returned without checkProvided.
@@ -69,17 +70,17 @@ public final class ComponentProvider4 implements Provider9 {
             case 7:
                 AppComponent2 appComponent8 = (AppComponent2) this.component;
                 AppAnalyticsReporter reporter2 = appComponent8.analyticsReporter();
-                EatsCommonUtils.checkProvided(reporter2);
+                Preconditions.checkNotNullFromComponent(reporter2);
                 return reporter2;
             case 8:
                 AppComponent2 appComponent9 = (AppComponent2) this.component;
                 Retrofit environment2 = appComponent9.environment();
-                EatsCommonUtils.checkProvided(environment2);
+                Preconditions.checkNotNullFromComponent(environment2);
                 return environment2;
             case 9:
                 AppComponent2 appComponent10 = (AppComponent2) this.component;
                 LandingCacheProvider landingCacheProvider = appComponent10.landingCacheProvider();
-                EatsCommonUtils.checkProvided(landingCacheProvider);
+                Preconditions.checkNotNullFromComponent(landingCacheProvider);
                 return landingCacheProvider;
             case 10:
                 AgreementsRepository agreementsRepository = (AgreementsRepository) ((AppComponent2) this.component).dependencies.agreementsRepositoryProvider.get();
@@ -98,29 +99,29 @@ public final class ComponentProvider4 implements Provider9 {
             case 15:
                 AppComponent2 appComponent13 = (AppComponent2) this.component;
                 AppAnalyticsReporter reporter3 = appComponent13.analyticsReporter();
-                EatsCommonUtils.checkProvided(reporter3);
+                Preconditions.checkNotNullFromComponent(reporter3);
                 return reporter3;
             case 16:
                 AppComponent2 appComponent14 = (AppComponent2) this.component;
                 Retrofit environment3 = appComponent14.environment();
-                EatsCommonUtils.checkProvided(environment3);
+                Preconditions.checkNotNullFromComponent(environment3);
                 return environment3;
             case 17:
                 AppComponent2 appComponent15 = (AppComponent2) this.component;
                 ScreenNavigator2 navigator2 = appComponent15.screenNavigator();
-                EatsCommonUtils.checkProvided(navigator2);
+                Preconditions.checkNotNullFromComponent(navigator2);
                 return navigator2;
             case 18:
                 AppComponent2 appComponent16 = (AppComponent2) this.component;
                 // This id calls appAnalyticsReporter(), a separate accessor from the
                 // analyticsReporter() used by 2, 7 and 15.
                 AppAnalyticsReporter reporter4 = appComponent16.appAnalyticsReporter();
-                EatsCommonUtils.checkProvided(reporter4);
+                Preconditions.checkNotNullFromComponent(reporter4);
                 return reporter4;
             case 19:
                 AppComponent2 appComponent17 = (AppComponent2) this.component;
                 LandingCacheProvider landingCacheProvider2 = appComponent17.landingCacheProvider();
-                EatsCommonUtils.checkProvided(landingCacheProvider2);
+                Preconditions.checkNotNullFromComponent(landingCacheProvider2);
                 return landingCacheProvider2;
             case 20:
                 // Ids 10 and 20 read the same agreements repository but wrap it in different id
@@ -145,17 +146,17 @@ public final class ComponentProvider4 implements Provider9 {
             case 25:
                 AppComponent2 appComponent20 = (AppComponent2) this.component;
                 Retrofit environment4 = appComponent20.environment();
-                EatsCommonUtils.checkProvided(environment4);
+                Preconditions.checkNotNullFromComponent(environment4);
                 return environment4;
             case 26:
                 AppComponent2 appComponent21 = (AppComponent2) this.component;
                 ScreenNavigator2 navigator3 = appComponent21.screenNavigator();
-                EatsCommonUtils.checkProvided(navigator3);
+                Preconditions.checkNotNullFromComponent(navigator3);
                 return navigator3;
             case 27:
                 AppComponent2 appComponent22 = (AppComponent2) this.component;
                 LazyValue2 intentAccessor = (LazyValue2) appComponent22.dependencies.lazyValueProvider.get();
-                EatsCommonUtils.checkProvided(intentAccessor);
+                Preconditions.checkNotNullFromComponent(intentAccessor);
                 return intentAccessor;
             case 28:
                 // The stored identifier is returned as is, with no check or wrapping.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import javax.inject.Provider;
 
@@ -43,8 +45,8 @@ public final class ComponentProvider8 implements Provider9 {
                 CatalogComponentImpl componentImpl = (CatalogComponentImpl) catalogComponent;
 
                 // The worker receives the dispatcher provider wrapped through
-                // LazyProviders.lazyOf, not a value pulled from it here.
-                Provider dispatcher2 = LazyProviders.lazyOf(componentImpl.dispatcherProvider);
+                // DoubleCheck.lazy, not a value pulled from it here.
+                Lazy dispatcher2 = DoubleCheck.lazy(componentImpl.dispatcherProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = componentImpl.dependencies.accountDelegateCoreScopeBridge();
                 // A missing external dependency fails here rather than later inside the worker.
                 ComponentChecks.requireNonNullComponent(accountDelegateCoreScopeBridge);

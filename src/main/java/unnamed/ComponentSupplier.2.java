@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that reads the shared service from the component. Every id, including unknown ones,
@@ -28,25 +29,25 @@ public final class ComponentSupplier implements Provider9 {
 
                 // A null service fails here at get time instead of being handed back to the
                 // caller.
-                EatsCommonUtils.checkNotNullFromComponent(service);
+                Preconditions.checkNotNullFromComponent(service);
                 return service;
 
             case 1:
                 appComponent = (AppComponent3) this.component;
                 service = (AppSharedService) appComponent.sharedServiceProvider.get();
-                EatsCommonUtils.checkNotNullFromComponent(service);
+                Preconditions.checkNotNullFromComponent(service);
                 return service;
 
             case 2:
                 appComponent = (AppComponent3) this.component;
                 service = (AppSharedService) appComponent.sharedServiceProvider.get();
-                EatsCommonUtils.checkNotNullFromComponent(service);
+                Preconditions.checkNotNullFromComponent(service);
                 return service;
 
             default:
                 appComponent = (AppComponent3) this.component;
                 service = (AppSharedService) appComponent.sharedServiceProvider.get();
-                EatsCommonUtils.checkNotNullFromComponent(service);
+                Preconditions.checkNotNullFromComponent(service);
                 return service;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -213,7 +214,7 @@ public final class ComposableContent implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title string is resolved before the brand group opens, so it sits
                     // outside the replaceable group.
-                    String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_editing_profile);
+                    String title = StringResources_androidKt.stringResource(StringRes2.public_profile_editing_profile, composerImpl, 0);
                     // Only requires the theme defaults to be provided.
                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The brand lookup sits in its own replaceable group, opened here and closed

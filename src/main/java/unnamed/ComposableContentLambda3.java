@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -109,7 +110,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     }
                     Function1 function1 = (Function1) remembered;
                     // The numeric key must stay unchanged between passes.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
                     androidx.compose.animation.a.b((StoryPageSource) this.content, directionalSpacing, checkoutMapper, null, null, function1, contentLambda, composerImpl, 1769520, 24);
                     composerImpl.p(true);
                 } else {
@@ -256,7 +257,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                         SoftMetaItem item = (SoftMetaItem) items.get(index);
                         Modifier modifierW = ModifierUtils.wrapContentSize(Modifier.Companion, null, 3);
                         boolean markerFlag = item.markerFlag;
-                        Modifier taggedModifier = StringUtils.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
+                        Modifier taggedModifier = WithTaggedModifierKt.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
                         TextStyle textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);
                         // checked selects each item's checkedColor instead of its regular color.
                         long color = this.checked ? item.checkedColor : item.color;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.core.content.ContextCompat;
@@ -119,7 +125,7 @@ public abstract class ComposeContent2 {
     }
 
     public static final UnsignedInt parseUnsignedIntOrNull(int radix, String string) {
-        DynamiteAppHelpers.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = string.length();
         // An empty string is rejected before charAt(0) is read.
         if (length == 0) {
@@ -170,7 +176,7 @@ public abstract class ComposeContent2 {
     }
 
     public static final UnsignedLong parseUnsignedLongOrNull(int radix, String string) {
-        DynamiteAppHelpers.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = string.length();
         if (length == 0) {
             return null;
@@ -569,7 +575,7 @@ public abstract class ComposeContent2 {
                     remembered = new ContentDescriptionLambda(contentDescription, 16);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                semantics = ModifierExtensions.semantics(semantics, false, (Function1) remembered);
+                semantics = SemanticsModifierKt.semantics(semantics, false, (Function1) remembered);
                 composerImpl.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot table the same shape whether or
@@ -625,7 +631,7 @@ public abstract class ComposeContent2 {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ScrollConnection scrollConnection = ComposeUiHelpers2.rememberScrollConnection(composerImpl);
+            NestedScrollConnection scrollConnection = NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1);
             composerImpl.startReplaceGroup(837245540);
             UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -680,8 +686,7 @@ public abstract class ComposeContent2 {
                     composerImpl, 0, 238);
             Modifier textModifier = PaddingModifiers.padding(ModifierUtils.wrapContentWidth(companion, null, 3),
                     Dimens.textPadding, itemSpacing);
-            String text = ComposeUiHelpers2.stringResource(composerImpl,
-                    StringResourceIds5.messaging_confidential_info_restriction);
+            String text = StringResources_androidKt.stringResource(StringResourceIds5.messaging_confidential_info_restriction, composerImpl, 0);
             TextStyle textStyle = ThemeLocals.typography(composerImpl).caption(composerImpl);
             ThemeComposables2.TextButton(text, textModifier, ThemeComposables.getPalette(composerImpl).getTextSecondary(),
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
@@ -787,7 +792,7 @@ public abstract class ComposeContent2 {
             badgeModifier = modifier;
         } else {
             badgeModifier = Modifier.Companion;
-            String text = ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.badge_organization_guest);
+            String text = StringResources_androidKt.stringResource(StringResourceIds5.badge_organization_guest, composerImpl, 0);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long background = ThemeComposables.getPalette(composerImpl).getTagBackground();
             long content = ThemeComposables.getPalette(composerImpl).getTagContent();
@@ -924,7 +929,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier textModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
-            String title = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_ad_hidden_title);
+            String title = StringResources_androidKt.stringResource(StringRes2.common_ad_hidden_title, composerImpl, 0);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);

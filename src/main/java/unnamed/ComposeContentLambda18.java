@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollState;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda18 implements Function2 {
                         obj3 = new DeliveryTimeText(stringResource, 24);
                         composerImpl4.updateRememberedValue(obj3);
                     }
-                    Modifier combinedModifier = paddedModifier.then(ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj3));
+                    Modifier combinedModifier = paddedModifier.then(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) obj3));
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered value.
@@ -308,7 +309,7 @@ public final class ComposeContentLambda18 implements Function2 {
                         obj4 = new RetryPolicyConfig(26);
                         composerImpl10.updateRememberedValue(obj4);
                     }
-                    Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj4);
+                    Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) obj4);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl10.getCurrentCompositionLocalMap();

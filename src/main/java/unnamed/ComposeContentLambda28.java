@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Function;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 ((Number) obj3).intValue();
                 DsButtonClose.Type dsButtonClose$Type = DsButtonClose.Type.Close;
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(20, dsButtonClose$Type, (Function0) this.first);
-                String string = ComposeUiHelpers2.getString2(composer, StringResourceIds5.folder_add_chat_title);
+                String string = StringResources_androidKt.stringResource(StringResourceIds5.folder_add_chat_title, composer, 0);
                 StateHolder mutableState = (StateHolder) this.third;
                 Flags flags2 = (Flags) mutableState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 // The chosen/total subtitle is shown only for the Content13 state and is null
                 // otherwise. Both counts are read fresh from the state.
                 if (flags2 instanceof Content13) {
-                    str = ComposeUiHelpers2.getFormattedString(StringResourceIds5.folder_add_chat_chosen_count, new Object[]{Integer.valueOf(((Flags) mutableState.getValue()).chosenCount()), Integer.valueOf(((Flags) mutableState.getValue()).totalCount())}, composerImpl);
+                    str = StringResources_androidKt.stringResource(StringResourceIds5.folder_add_chat_chosen_count, new Object[]{Integer.valueOf(((Flags) mutableState.getValue()).chosenCount()), Integer.valueOf(((Flags) mutableState.getValue()).totalCount())}, composerImpl, 0);
                 } else {
                     str = null;
                 }

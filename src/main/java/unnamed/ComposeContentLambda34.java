@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
@@ -308,20 +310,20 @@ public final class ComposeContentLambda34 implements Function2 {
                     ContentFeedHeaderState contentFeedHeaderState = (ContentFeedHeaderState) this.arg;
                     // A null header state counts as hidden.
                     boolean z4 = contentFeedHeaderState != null && contentFeedHeaderState.visible;
-                    IndicatorColors headerTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
+                    TweenSpec headerTweenSpec = AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT);
                     Alignment.Vertical composeScrollState = Alignments.TOP;
                     // The header uses the same 300 tween for entering and exiting, anchored to the
                     // top alignment.
-                    androidx.compose.animation.g.b(scope, z4, null, androidx.compose.animation.k.d(headerTweenSpec, composeScrollState, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);
+                    androidx.compose.animation.g.b(scope, z4, null, androidx.compose.animation.k.d(headerTweenSpec, composeScrollState, 12), androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);
                     StickySearchBarState stickySearchBarState = (StickySearchBarState) this.modifier;
                     // The search bar shows only when its state is non-null and the header is not
                     // visible, so the header and search bar are never both visible.
                     boolean z5 = (stickySearchBarState == null || (contentFeedHeaderState != null && contentFeedHeaderState.visible)) ? false : true;
-                    IndicatorColors searchBarTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
+                    TweenSpec searchBarTweenSpec = AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT);
                     androidx.compose.ui.Alignment.Vertical composeScrollState2 = Alignments.BOTTOM;
                     // The search bar mirrors the header animation but is anchored to the bottom
                     // alignment.
-                    androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);
+                    androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);
                     // This closes the column node opened by startReusableNode above.
                     composerImpl.endNode();
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -252,7 +253,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(hasChanges, forceBit)) {
-                    String doneText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_done);
+                    String doneText = StringResources_androidKt.stringResource(StringRes2.common_done, composerImpl, 0);
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // Button properties are built only when the slot holds the sentinel, never on

@@ -48,7 +48,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
                         // The fixed key identifies the remembered inner lambda across
                         // recompositions; the inner copy reuses insets, padding and content.
-                        LocalProviders.provide(provided, ComposableLambdas.rememberLambda(597057613, composer, new ComposeContentLambda8(insets, padding, content, 1)), composer, 56);
+                        LocalProviders.provide(provided, ComposableLambdaFactory.rememberLambda(597057613, composer, new ComposeContentLambda8(insets, padding, content, 1)), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

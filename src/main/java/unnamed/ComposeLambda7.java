@@ -129,7 +129,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         remembered = new IndexedCallback(17, onHeaderClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    ThrottledClickListener2 headerClickListener = ComposeStateFactory.rememberCachedValue((Function0) remembered, composer, 0);
+                    ThrottledClickListener2 headerClickListener = RememberCachedValueKt.rememberCachedValue((Function0) remembered, composer, 0);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier headerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     CheckoutScreenComposables.CourierTipsHeader(title, checkoutCourierTipsModel.subtitle, headerClickListener, headerModifier, composer, 3584);

@@ -244,7 +244,7 @@ public final class ComposeLambda8 implements Function2 {
                     }
                     // The click listener is remembered under deeplink and callback. A new model
                     // with the same deeplink and callback reuses the cached listener.
-                    ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue2Keys(deeplink, callback, (Function0) onClick, composerImpl, 0);
+                    ThrottledClickListener2 clickListener = RememberCachedValue2KeysKt.rememberCachedValue2Keys(deeplink, callback, (Function0) onClick, composerImpl, 0);
                     Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenHelpNearby.HelpNearby(model, (CardState2) this.third, clickListener, modifier, composerImpl, 3584);
                 } else {
@@ -322,7 +322,7 @@ public final class ComposeLambda8 implements Function2 {
                     }
                     // The listener is keyed on the callback alone. onClick only wraps that
                     // callback.
-                    ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue1Key(callback, (Function0) onClick, composerImpl, 0);
+                    ThrottledClickListener2 clickListener = RememberCachedValue1KeyKt.rememberCachedValue1Key(callback, (Function0) onClick, composerImpl, 0);
                     Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CardState2 cardState = (CardState2) this.third;
                     LoyaltyProgramComposables.LoyaltyProgramSection((CheckoutRetailLoyaltyProgramModel) this.first, cardState, clickListener, modifier, composerImpl, 3584);

@@ -38,6 +38,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipPriorityPosition;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared holder for composable lambdas: the captured values are dispatched to the
@@ -285,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
+                        Modifier modifier = PaddingModifiers.padding((Modifier) second, 16);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
@@ -454,7 +455,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // title's second edge, the button's edges and the confirm button's
                         // symmetric padding. Changing it moves all of them together.
                         float spacing = 16;
-                        Modifier padded = ModifierExtensions.paddingSymmetric(modifier, spacing, 0.0F, 2);
+                        Modifier padded = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -515,7 +516,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             composerImpl.endReplaceGroup();
                             TextStyleSpec titleStyle = typography.headline();
                             long textColor = ThemeColors.colors(composerImpl).textPrimary();
-                            TextComposables.text(title, ModifierExtensions.paddingEdges(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextComposables.text(title, PaddingModifiers.paddingEach(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                             // The phone callback and the click callback are rebuilt when function1
                             // differs from the last composition or the slot is still empty.
@@ -543,7 +544,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // edge is 0 while the observed state is true. For example, showError =
                             // true with state false gives 16 and 16, while showError = false with
                             // state true gives 0 and 0. A null state value throws on unboxing.
-                            Modifier buttonModifier = ModifierExtensions.paddingEdges(baseModifier, 0.0F, editing.showError ? spacing : 0, 0.0F,
+                            Modifier buttonModifier = PaddingModifiers.paddingEach(baseModifier, 0.0F, editing.showError ? spacing : 0, 0.0F,
                                     ((Boolean) ((ObservableState) fourth).getValue()).booleanValue() ? 0 : spacing, 5);
                             ChangeOrderPhoneNumberScreenComposablesKt.actionButton(editing.buttonText, buttonStyle, editing.buttonEnabled, editing.loading,
                                     onClick, buttonModifier, composerImpl, 0);
@@ -559,15 +560,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             String title = confirm.title;
                             TextStyleSpec titleStyle = ThemeAccess.typography(composerImpl).headline();
                             long textColor = ThemeColors.colors(composerImpl).textPrimary();
-                            TextComposables.text(title, ModifierExtensions.paddingEdges(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextComposables.text(title, PaddingModifiers.paddingEach(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
                             TextStyleSpec subtitleStyle = ThemeAccess.typography(composerImpl).caption();
                             long subtitleColor = ThemeColors.colors(composerImpl).textPrimary();
-                            Modifier subtitleModifier = ModifierExtensions.paddingEdges(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            Modifier subtitleModifier = PaddingModifiers.paddingEach(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13);
                             TextComposables.text(confirm.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle,
                                     composerImpl, 48, 24576, 114680);
                             SecondaryButtonStyle buttonStyle = SecondaryButtonStyle.INSTANCE;
-                            Modifier buttonModifier = ModifierExtensions.paddingSymmetric(baseModifier, 0.0F, spacing, 1);
+                            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, spacing, 1);
                             // The non-short-circuit | makes both checks run on every composition,
                             // even when function1 alone has already changed. The sequence of
                             // composer calls stays the same between passes.
@@ -738,12 +739,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // subtitle groups are not opened at all.
                         if (loading) {
                             composerImpl.startReplaceGroup(1545196844);
-                            Modifier progressModifier = ModifierExtensions.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
+                            Modifier progressModifier = PaddingModifiers.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
                             InfoComposables.progress(new ProgressSpec(null, new ProgressColor(ButtonColors.contentColor(buttonState, composerImpl)), 1), progressModifier, composerImpl, 56, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1545627868);
-                            Modifier textModifier = ModifierExtensions.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
+                            Modifier textModifier = PaddingModifiers.paddingSymmetric(companionModifier, horizontalPadding, 0.0F, 2);
                             CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                             ((EatsTheme) composerImpl.consume(themeLocal)).getClass();
                             composerImpl.startReplaceGroup(-272984043);
@@ -780,8 +781,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             // style gets xsRegular. At other sizes the same test picks emphasized
                             // or regular. The button's content color is then applied in every
                             // case.
-                            TextStyleSpec textStyle = TextStyles.withColor(size == smallest ? ListUtils.of(new ButtonStyle[]{primaryStyle, accentStyle}).contains(style) ? typography.xsEmphasized() : typography.xsRegular()
-                                    : ListUtils.of(new ButtonStyle[]{primaryStyle, accentStyle}).contains(style) ? typography.emphasized() : typography.regular(), ButtonColors.contentColor(buttonState, composerImpl));
+                            TextStyleSpec textStyle = TextStyles.withColor(size == smallest ? CollectionsKt.listOf(new ButtonStyle[]{primaryStyle, accentStyle}).contains(style) ? typography.xsEmphasized() : typography.xsRegular()
+                                    : CollectionsKt.listOf(new ButtonStyle[]{primaryStyle, accentStyle}).contains(style) ? typography.emphasized() : typography.regular(), ButtonColors.contentColor(buttonState, composerImpl));
                             TextComposables.styledText(buttonState.text, textModifier, 0L, 0L, null, null, 0L, buttonState.textAlign, 0L, 2, false, 1, 0, null, null,
                                     textStyle, composerImpl, 48, 24960, 240636);
                             TextResource subtitle = (TextResource) fourth;
@@ -927,8 +928,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // promo is assigned inside the first argument list, and the tooltip
                         // content below captures the same value. Each lambda is remembered under
                         // its own key.
-                        androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent = ComposableLambdas.remember(-1528826124, composerImpl, new CartItemContent(promo = (CartPromo) third, 9));
-                        androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent = ComposableLambdas.remember(-1577031204, composerImpl,
+                        androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.remember(-1528826124, composerImpl, new CartItemContent(promo = (CartPromo) third, 9));
+                        androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.remember(-1577031204, composerImpl,
                                 new CartTooltipContent(promo, (Function1) first, (TooltipController) fourth, 22));
                         TooltipComposables.tooltipBox(tooltipConfig, anchorContent, (EatsTooltipStateImpl) second, modifier, false, tooltipContent, composerImpl,
                                 102435888, 144);

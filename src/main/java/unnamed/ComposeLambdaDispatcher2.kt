@@ -133,7 +133,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                         }
                         val clickHandler = remembered as Function0<*>?
                         SectionLayoutKt.section(24960, 40, selectedColor, dimmedColor, impl, style,
-                            ComposableLambdas.remember(659145472, impl, ContentLambda(place, 14)), rowModifier,
+                            ComposableLambdaFactory.remember(659145472, impl, ContentLambda(place, 14)), rowModifier,
                             clickHandler, selected, false)
                         index = nextIndex
                     }
@@ -347,8 +347,8 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 if (impl.shouldExecute(forced, shouldRun)) {
                     // Both slot lambdas are remembered under fixed keys, so they keep their
                     // identity across recompositions.
-                    val title = ComposableLambdas.remember(-828004458, impl, ContentLambda(first as ScreenHeader?, 5))
-                    val actions = ComposableLambdas.remember(-1548923880, impl, ActionLambda(0, second as Function1<*, *>?))
+                    val title = ComposableLambdaFactory.remember(-828004458, impl, ContentLambda(first as ScreenHeader?, 5))
+                    val actions = ComposableLambdaFactory.remember(-1548923880, impl, ActionLambda(0, second as Function1<*, *>?))
                     val defaultElevation = TopAppBarStyles.defaultElevation
                     TopAppBars.topAppBar(title, null, actions, null, 0.0f, null,
                         TopAppBarStyles.colors(Theme.colors(impl).surfaceColor(), 0L, Theme.colors(impl).textColor(), impl, 54),

@@ -86,7 +86,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                             rememberedValue = new ButtonAction(8, action);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        EatsUiUtils4.ClearTextButton(ComposeStateFactory.rememberCachedValue((Function0) rememberedValue, composerImpl, 0), composerImpl, 8);
+                        EatsUiUtils4.ClearTextButton(RememberCachedValueKt.rememberCachedValue((Function0) rememberedValue, composerImpl, 0), composerImpl, 8);
                     } else {
                         composerImpl.startReplaceGroup(-58752804);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Button labelled from a string resource, styled Neutral, with function0 as
                     // its action. The trailing ints are passed through unchanged.
-                    DsButtonKt.DsButton(ComposeUiHelpers2.getString2(composer2, StringResourceIds5.folders_empty_state_action_button), function0, DsButton.Style.Neutral, null, null, null, false, composer2, 384, 2040);
+                    DsButtonKt.DsButton(StringResources_androidKt.stringResource(StringResourceIds5.folders_empty_state_action_button, composer2, 0), function0, DsButton.Style.Neutral, null, null, null, false, composer2, 384, 2040);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -154,7 +154,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                     ComposeLambda3 composeLambda3 = new ComposeLambda3(29, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.block, (ConfigHolder21) this.modifier);
                     // A fixed key lets recomposition reuse the remembered lambda instead of
                     // rebuilding it.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.rememberComposableLambda(545329543, composerImpl, composeLambda3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberComposableLambda(545329543, composerImpl, composeLambda3);
                     androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg1;
                     DelegatingMeasurePolicy delegatingMeasurePolicy = (DelegatingMeasurePolicy) this.arg3;
                     androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.yandex.messaging.navigation.ComposeMessengerFragment;
 
 import kotlin.jvm.functions.Function1;
+import dagger.internal.Preconditions;
 
 /**
  * Compose content for ComposeMessengerFragment. Kind 0 draws the screen root; any other kind wraps
@@ -49,12 +51,12 @@ public final class ComposeMessengerLambda implements Function2 {
 
                     Function1 callback = (Function1) remembered;
                     impl.endReplaceGroup();
-                    Modifier modifier = ModifierExtensions.withCallbackFlag(base, false, callback);
+                    Modifier modifier = SemanticsModifierKt.semantics(base, false, callback);
                     // The helper supplies the insets state used to build the consumed-insets
                     // modifier.
                     ImageViewerHelper helper = ((MessengerActivityComponent) this.state.activityComponent)
                             .rootComponent.messengerComponent.imageViewerHelper;
-                    EatsCommonUtils.requireNonNullProvides(helper);
+                    Preconditions.checkNotNullFromProvides(helper);
                     ComposeMessengerFragment fragment = this.fragment;
                     fragment.ScreenRoot(fragment.consumedInsetsModifier(modifier, helper.insetsState, impl, 0), impl, 0);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
 
@@ -172,7 +173,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 MutableState expandedState = (MutableState) rememberedValue;
                 Modifier modifier = StaticUtils.layoutTestTag(companion, "catalog_header_test_tag_text");
                 boolean expanded = (Boolean) expandedState.getValue();
-                Modifier flaggedModifier = ModifierExtensions.callbackFlag(modifier, false, new FlagSwitchFunction(expanded, 23));
+                Modifier flaggedModifier = SemanticsModifierKt.semantics(modifier, false, new FlagSwitchFunction(expanded, 23));
                 String text = testStateHolder.state.text();
                 ((BrandTheme) composer2.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
                 // Start and end of this replace group must stay paired. Case 9 wraps the same

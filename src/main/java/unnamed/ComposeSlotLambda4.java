@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -449,7 +450,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                         afterCond2.updateRememberedValue(cachedValue);
                     }
                     ThrottledClickListener2 clickListener =
-                        ComposeStateFactory.rememberCachedValue((Function0) cachedValue, afterCond2, 0);
+                        RememberCachedValueKt.rememberCachedValue((Function0) cachedValue, afterCond2, 0);
                     String rewardText = reward.text;
                     PlaceFeedbackScreenProgressDataState progressState =
                         PlaceFeedbackScreenProgressDataState.DEFAULT;
@@ -497,7 +498,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                         afterCond2.updateRememberedValue(cachedCallback);
                     }
                     Function1 clickCallback = (Function1) cachedCallback;
-                    Modifier finalModifier = ModifierExtensions.withCallbackFlag(
+                    Modifier finalModifier = SemanticsModifierKt.semantics(
                         baseModifier, true, clickCallback);
                     EatsBadgeKt.EatsBadge(properties, finalModifier,
                         clickListener, afterCond2, 520, 0);

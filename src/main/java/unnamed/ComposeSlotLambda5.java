@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import okhttp3.Interceptor;
@@ -329,7 +330,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 if (composerImpl18.shouldExecute(z18, i19)) {
                     // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
                     // the icon's description.
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), ComposeUiHelpers2.getString2(composerImpl18, StringRes2.common_back), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl18, 0), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -393,7 +394,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i24 = iIntValue23 & 1;
                 final ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(z23, i24)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), ComposeUiHelpers2.getString2(composerImpl23, StringRes2.common_back), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl23, 0), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -415,7 +416,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i26 = iIntValue25 & 1;
                 final ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(z25, i26)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), ComposeUiHelpers2.getString2(composerImpl25, StringRes2.common_back), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl25, 0), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.io.CloseableKt;
 
@@ -568,7 +571,7 @@ public abstract class ComposeStateFactory {
                 N8 = new BookingCanceledByRestaurantScreenComposablesKt$BookingCanceledByRestaurantScreen$$inlined$ConstraintLayout$4(bVar);
                 composerImpl.k0(N8);
             }
-            androidx.compose.ui.layout.e.a(ModifierExtensions.withCallbackFlag(screenModifier, false, (Function1) N8),
+            androidx.compose.ui.layout.e.a(SemanticsModifierKt.semantics(screenModifier, false, (Function1) N8),
                     ComposableLambdaFactory.composableLambda(1200550679, composerImpl,
                     new BookingCanceledByRestaurantScreenComposablesKt$BookingCanceledByRestaurantScreen$$inlined$ConstraintLayout$5(valueState2,
                     parserState2, function0, state, function1)), intrinsicMeasurePolicy, composerImpl, 48, 0);
@@ -874,7 +877,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             // The spring specs are built on every run. Only the CartLambdaDispatcher lambdas are
             // cached, once each.
-            AnimationSpecValue enterSpec = EatsUtils.spring(0.0f, 800.0f, 5, null);
+            SpringSpec enterSpec = AnimationSpecKt.spring(1.0F, 800.0f, null);
             Object N = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (N == emptyComposerSlot) {
@@ -882,7 +885,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.k0(N);
             }
             EnterAnimation enter = androidx.compose.animation.k.o(enterSpec, (Function1) N);
-            AnimationSpecValue exitSpec = EatsUtils.spring(0.0f, 800.0f, 5, null);
+            SpringSpec exitSpec = AnimationSpecKt.spring(1.0F, 800.0f, null);
             Object N2 = composerImpl.N();
             if (N2 == emptyComposerSlot) {
                 N2 = new CartLambdaDispatcher(1);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -65,6 +70,7 @@ import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeTensorHelpers {
 
@@ -236,9 +242,9 @@ public abstract class ComposeTensorHelpers {
             Iterable operands = (Iterable) ((ConcatExpression) node).operands;
             ArrayList list = new ArrayList<>();
             for (ExpressionNode child : (Iterable<ExpressionNode>) operands) {
-                ListUtils.addAll((Iterable) flattenToSet(child), list);
+                CollectionsKt.addAll(list, (Iterable) flattenToSet(child));
             }
-            return ListUtils.toSet(list);
+            return CollectionsKt.toSet(list);
         }
         return EmptySet.INSTANCE;
     }
@@ -907,7 +913,7 @@ public abstract class ComposeTensorHelpers {
                 | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
-            Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
+            Modifier columnModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1040,7 +1046,7 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            Modifier titleModifier = TimerUtils.testTag(base, "CarouselItemTitle");
+            Modifier titleModifier = TestTagKt.testTag(base, "CarouselItemTitle");
             TextStyle titleStyle = ComposeTextStyles.copy(TypographyLocals.current(composerImpl).titleSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
@@ -1051,7 +1057,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(1690617532);
             } else {
                 composerImpl.startReplaceGroup(1690617533);
-                Modifier subtitleModifier = TimerUtils.testTag(base, "CarouselItemSubtitle");
+                Modifier subtitleModifier = TestTagKt.testTag(base, "CarouselItemSubtitle");
                 TextStyle subtitleStyle = ComposeTextStyles.copy(TypographyLocals.current(composerImpl).captionSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
                 TextComposable.text(subtitle, subtitleModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
@@ -1108,7 +1114,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             float topRadius = 32;
-            Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
+            Modifier boxModifier = TestTagKt.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1129,7 +1135,7 @@ public abstract class ComposeTensorHelpers {
             ArrayList items = state.items;
             if (items.size() == 1) {
                 composerImpl.startReplaceGroup(1285043751);
-                CatalogTrackingPresentationModel item = (CatalogTrackingPresentationModel) ListUtils.first(items);
+                CatalogTrackingPresentationModel item = (CatalogTrackingPresentationModel) CollectionsKt.first(items);
                 float padding = 8;
                 CarouselItemContent(item, onClick, ModifierDraw.background(PaddingModifiers.paddingThreeSides(resolvedModifier, padding, padding, padding, 4), SharedUtils.colors(composerImpl).cardBackground(), ShapeFactory.rounded(40)), composerImpl, dirty & 0x70 | 8);
                 composerImpl.endReplaceGroup();
@@ -1140,7 +1146,7 @@ public abstract class ComposeTensorHelpers {
                 Dimension2 arrangement = Arrangements.spacedBy(spacing);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, spacing);
-                Modifier rowModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "Carousel");
+                Modifier rowModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "Carousel");
                 boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 || composerImpl.changedInstance(state)) | composerImpl.changedFloat(itemWidth);
                 Object content = composerImpl.rememberedValue();
                 if (invalid || content == Composer.Companion.getEmpty()) {
@@ -1230,8 +1236,7 @@ public abstract class ComposeTensorHelpers {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(spacing);
             Dimension2 horizontalArrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
-            Modifier gridModifier = androidx.datastore.preferences.protobuf.o.E(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F),
-                    "CheckoutTimePickerScreenContent"), model.getDays().size());
+            Modifier gridModifier = androidx.datastore.preferences.protobuf.o.E(TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "CheckoutTimePickerScreenContent"), model.getDays().size());
             boolean invalid = composerImpl.changedInstance(model) | (dirty & 0x380) == 256;
             Object content = composerImpl.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
@@ -1320,8 +1325,7 @@ public abstract class ComposeTensorHelpers {
             ObservedState scrolledState = (ObservedState) scrolledValue;
             ObservedState elevationState = androidx.compose.animation.core.b.a(gridState.b() ? (float) 6 : 0, DrawUtils.tween(150, 0, null, 6), null, composerImpl,
                     48, 12);
-            Modifier boxModifier = TimerUtils.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.nestedScrollConnection(composerImpl), null),
-                    "CheckoutTimePickerScreen");
+            Modifier boxModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutTimePickerScreen");
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1507,7 +1511,7 @@ public abstract class ComposeTensorHelpers {
             }
             Function1 semantics = (Function1) semanticsBlock;
             composerImpl.endReplaceGroup();
-            Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(clickableModifier, false, semantics);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1528,7 +1532,7 @@ public abstract class ComposeTensorHelpers {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.graphics.vector.d icon = ComposeComposables.rememberVectorPainter(DebugChecks.deleteIcon(), composerImpl);
-            String description = ComposeUiHelpers2.stringResource(composerImpl, StringResources.delete_confirm);
+            String description = StringResources_androidKt.stringResource(StringResources.delete_confirm, composerImpl, 0);
             long iconColor = ThemeComposables.colors(composerImpl).iconColor();
             IconTint tint = new IconTint(iconColor, 5);
             IconComposables.icon(icon, description, PaddingModifiers.paddingAll(Modifier.Companion, IconSizes.iconPadding), null, null, 0.0F, tint, composerImpl, 8, 56);
@@ -1626,7 +1630,7 @@ public abstract class ComposeTensorHelpers {
                 androidx.compose.ui.graphics.vector.d icon = ComposeComposables.rememberVectorPainter(TimerUtils.backIcon(), composerImpl);
                 composerImpl.startReplaceGroup(-1040960805);
                 composerImpl.startReplaceGroup(966458015);
-                String description = ComposeUiHelpers2.stringResource(composerImpl, AtomsStrings.atoms_back_button);
+                String description = StringResources_androidKt.stringResource(AtomsStrings.atoms_back_button, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 navigationSlot = new NavigationIconSlot(icon, description, onBack, 2);
@@ -1664,8 +1668,7 @@ public abstract class ComposeTensorHelpers {
                 backgroundColor = SharedUtils.colors(composerImpl).backgroundLight();
             }
             composerImpl.endReplaceGroup();
-            Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TimerUtils.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape),
-                    "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
+            Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TestTagKt.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape), "ecombo_subscribe_v2_screen"), 1.0F), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), 16, 8);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, horizontalAlignment, composerImpl, 48);
@@ -1846,7 +1849,7 @@ public abstract class ComposeTensorHelpers {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.messaging_saved_messages_chat);
+            String title = StringResources_androidKt.stringResource(StringResources.messaging_saved_messages_chat, composerImpl, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl avatar = ComposableLambdaFactory.rememberLambda(629948144, composerImpl, new PlaceholderAvatarContent(title, 2));
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
@@ -1867,7 +1870,7 @@ public abstract class ComposeTensorHelpers {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = ComposeUiHelpers2.stringResource(composerImpl, StringResources.unavailable_chat);
+            String title = StringResources_androidKt.stringResource(StringResources.unavailable_chat, composerImpl, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl avatar = ComposableLambdaFactory.rememberLambda(798965925, composerImpl, new PlaceholderAvatarContent(title, 3));
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
@@ -1922,7 +1925,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(remembered);
             }
             AnnotatedString text = (AnnotatedString) remembered;
-            Modifier footerModifier = PaddingModifiers.paddingEdges(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingModifiers.paddingEdges(TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
@@ -1985,17 +1988,17 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerComposables.spacer(composerImpl, ModifierPadding.height(resolvedModifier, header.topSpacing));
-            Modifier logoModifier = TimerUtils.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
+            Modifier logoModifier = TestTagKt.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             Modifier alignedLogoModifier = logoModifier.then(new HorizontalAlignElement(horizontalAlignment));
             ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(header.logo, composerImpl),
                     EatsImageScaleType.FILL_WIDTH, null, null, null, null, null, null, false, null, 1020), null,
                     alignedLogoModifier, false, composerImpl, 56, 8);
-            Modifier titleModifier = TimerUtils.testTag(TextPaddingHelper.spacerThenFillWidth(resolvedModifier, header.titleSpacing, composerImpl, resolvedModifier, 1.0F), "ecombo_subscribe_v2_title");
+            Modifier titleModifier = TestTagKt.testTag(TextPaddingHelper.spacerThenFillWidth(resolvedModifier, header.titleSpacing, composerImpl, resolvedModifier, 1.0F), "ecombo_subscribe_v2_title");
             composerImpl.startReplaceGroup(-1716413382);
             String title = header.title;
             if (title.length() == 0) {
-                title = ComposeUiHelpers2.stringResource(composerImpl, CheckoutStrings.ecombo_subscribe_home_title);
+                title = StringResources_androidKt.stringResource(CheckoutStrings.ecombo_subscribe_home_title, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
@@ -2120,7 +2123,7 @@ public abstract class ComposeTensorHelpers {
                 clickHandler = new SubscribeClickHandler(button, onSubscribe, 1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            ComposeFactory.controlButton(buttonModel, (Function0) clickHandler, TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_subscribe_button"), composerImpl, 8, 0);
+            ComposeFactory.controlButton(buttonModel, (Function0) clickHandler, TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_subscribe_button"), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -2143,7 +2146,7 @@ public abstract class ComposeTensorHelpers {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
+            Modifier rootModifier = TestTagKt.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -561,7 +561,7 @@ object ComposeTraversalUtils {
             val textStyle = AppHelpers.resolveTextStyle(headerData.titleTypography, composerImpl)
             val chevron = InlineContentEntry(
                 PlaceholderSize(7, width, height),
-                ComposableLambdas.composableLambda(
+                ComposableLambdaFactory.composableLambda(
                     -204932111,
                     composerImpl,
                     SkuCarouselHeaderIconLambda(headerData, headerStyle, actualTint)
@@ -610,7 +610,7 @@ object ComposeTraversalUtils {
                 onDismissRequest,
                 null,
                 SheetShape(3),
-                ComposableLambdas.composableLambda(
+                ComposableLambdaFactory.composableLambda(
                     2074828090,
                     composerImpl,
                     AlertDialogLambda(title, text, onConfirm, cancelText, onDismissRequest, 0)

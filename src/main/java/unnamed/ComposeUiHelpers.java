@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers. Subclasses implement applyBounds, and label() returns "" unless overridden.
@@ -443,7 +444,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             constraintLayout.setBackgroundResource(backgroundRes);
             constraintLayout.getBackground().setTint(colorModel.get(constraintLayout.getContext()));
         } else {
-            RoundedCornersLinearGradientDrawable gradientDrawable = new RoundedCornersLinearGradientDrawable(ListUtils.toIntArray(list), constraintLayout.getResources().getDimension(cornerRadiusRes), gradientModel.orientation);
+            RoundedCornersLinearGradientDrawable gradientDrawable = new RoundedCornersLinearGradientDrawable(CollectionsKt.toIntArray(list), constraintLayout.getResources().getDimension(cornerRadiusRes), gradientModel.orientation);
             constraintLayout.setBackground(gradientDrawable);
         }
     }
@@ -539,7 +540,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             while (iterator.hasNext()) {
                 resolvedColors.add(Integer.valueOf(((ColorModel) iterator.next()).get(context)));
             }
-            return new GradientModel(ListUtils.toList(resolvedColors), gradientEntity.orientation);
+            return new GradientModel(CollectionsKt.toList(resolvedColors), gradientEntity.orientation);
         }
         return null;
     }
@@ -858,7 +859,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             int rowIndex = 0;
             // Rows hold two categories each, and a short last row is kept: 5 categories give
             // [0,1], [2,3] and [4].
-            for (Object rowItems : ListUtils.windowed(categories, 2, 2, true)) {
+            for (Object rowItems : CollectionsKt.windowed(categories, 2, 2, true)) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
                     ListUtils2.throwIndexOverflow();
@@ -902,7 +903,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                         clickAction = new LambdaFactory2(19, onCategoryClick, specialCategory);
                         composerImpl.k0(clickAction);
                     }
-                    ThrottledClickListener2 throttledClickListener2 = ComposeStateFactory.rememberCachedValue((Function0) clickAction, composerImpl, 0);
+                    ThrottledClickListener2 throttledClickListener2 = RememberCachedValueKt.rememberCachedValue((Function0) clickAction, composerImpl, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -212,7 +215,7 @@ public abstract class ComposeUiHelpers2 {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long keyHash = composerImpl.T;
-        DynamiteAppHelpers.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The registry key is the composite key hash in base 36. A hash of 36 gives "10", and a
         // negative hash keeps its minus sign, as in "-1".
         String radix = Long.toString(keyHash, 36);
@@ -1246,7 +1249,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier debouncedModifier = DebouncedClickKt.debouncedClickable(SizeModifiers.j(modifier, snippetSize.a), emptyLambda, null, false, onActionClick, composerImpl, (dirty << 12) & 29360128, 62);
             Modifier styledModifier = SizeModifiers.g(debouncedModifier, snippetStyle.a, ShapeTokens.o);
             Modifier paddedModifier = PaddingModifiers.padding(styledModifier, snippetSize.b);
-            Modifier wrappedModifier = ModifierExtensions.b(paddedModifier, false, new FlagSwitchFunction(carouselItemId.k, 21));
+            Modifier wrappedModifier = SemanticsModifierKt.semantics(paddedModifier, false, new FlagSwitchFunction(carouselItemId.k, 21));
 
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);

@@ -438,10 +438,10 @@ public abstract class ComposeUiHelpers3 {
             // closing route goes through the same handler.
             ModalCloseButton closeButton = new ModalCloseButton(18, DsButtonClose.Type.Close, onCloseRequest);
             com.yx360.design.compose.atoms.modal.ModalSheets.modalSheet(variant, onCloseRequest, sheetModifier, null,
-                    ComposableLambdas.remember(1912490256, composerImpl,
+                    ComposableLambdaFactory.remember(1912490256, composerImpl,
                             new com.yandex.messaging.ui.settings.folder.FolderSettingsHeader(viewModelValue, hasChanges)),
                     closeButton, modalState,
-                    ComposableLambdas.remember(434216462, composerImpl,
+                    ComposableLambdaFactory.remember(434216462, composerImpl,
                             new com.yandex.messaging.ui.settings.folder.FolderSettingsContent(viewModelValue,
                                     modifierValue, uiState)),
                     composerImpl, 805502976, 88);
@@ -595,7 +595,7 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.startReplaceableGroup(-2079329304);
                 LayoutEffects.boxWithConstraints(modifier, alignment, true,
-                        ComposableLambdas.composableLambda(-888190719, composerImpl,
+                        ComposableLambdaFactory.composableLambda(-888190719, composerImpl,
                                 new ImageStateContentLambda(sizeResolver, content, painter, alignment, contentScale)),
                         composerImpl, modifierFlags & 0xe | 0xd80 | alignmentFlags & 0x70, 0);
                 composerImpl.endReplaceGroup();

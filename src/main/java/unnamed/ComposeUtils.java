@@ -412,7 +412,7 @@ public abstract class ComposeUtils {
                 objN = new ToggleClickCallback(throttledClickListener, z, 0);
                 composerImplO.k0(objN);
             }
-            Modifier modifierJ = TestTagKt.testTag(TimerUtils.clickable(modifierCompanion2, false, null, (Function0) objN, 7), "CheckoutScreenButtonPlusToggle");
+            Modifier modifierJ = TestTagKt.testTag(DebouncedClickCompose.clickable(modifierCompanion2, true, null, null, (Function0) objN), "CheckoutScreenButtonPlusToggle");
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowDefault, verticalAlignment, composerImplO, 48);
             int i6 = Long.hashCode(composerImplO.T);
             CompositionLocalMap combinedMarkerL = composerImplO.getCurrentCompositionLocalMap();

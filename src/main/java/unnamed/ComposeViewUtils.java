@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -494,7 +496,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // are kept as given. 0x493 covers bit 0 and the low bit of all four slots. 1170 is 1024 +
         // 128 + 16 + 2.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            Modifier clickableModifier = TimerUtils.clickable(modifier, false, new ClickSource(0), function0, 3);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(modifier, true, null, new ClickSource(0), function0);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -535,7 +537,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             float cornerRadius = 12;
             // 33 square with a 1.5 border. Border and clip share the same 12-radius shape, so the
             // surface fill stays inside the border.
-            Modifier imageModifier = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.size(SharedUtils.border((float) 1.5, borderColor, CornerSizes.roundedShape(cornerRadius), modifier), 33), CornerSizes.roundedShape(cornerRadius)),
+            Modifier imageModifier = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.size(Borders.border((float) 1.5, borderColor, CornerSizes.roundedShape(cornerRadius), modifier), 33), CornerSizes.roundedShape(cornerRadius)),
                     Closeables.colors(composerImpl).surface(), Shapes.RECTANGLE);
             EatsImageKt.EatsImage(new EatsImageProperties(eatsImageSourceProperties, null, null, null, null, null, null, null,
                     false, null, 1022), null, imageModifier, false, composerImpl, 56, 8);

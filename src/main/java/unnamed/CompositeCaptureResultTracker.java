@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.hardware.camera2.TotalCaptureResult;
@@ -27,7 +29,7 @@ public final class CompositeCaptureResultTracker implements CaptureResultMapper 
         // getExecutor.
         FutureCombiner combinedFuture = UiCoroutineHelpers.immediateListFutureSafe(arrayList);
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler(22);
-        ModeExecutor executor = ComposeStateFactory.getModeExecutor();
+        java.util.concurrent.Executor executor = CameraXExecutors.directExecutor();
         return UiCoroutineHelpers.transformFuture(combinedFuture, new WrappedHandler(multiTypeHandler), executor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.os.Looper;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -86,8 +88,8 @@ public final class CompositeProviderFactory implements Provider6 {
                 return new com.yandex.messaging.domain.personal.preferences.PreferencesManager(appDatabase, looperEventBus, appSettings, appScope, usersDataRequests2);
             case 2:
                 com.yandex.bank.sdk.rconfig.RemoteConfig remoteConfig = (com.yandex.bank.sdk.rconfig.RemoteConfig) this.sourceA.get();
-                // sourceD is passed whole to iog.a instead of being read with get().
-                Provider dispatcherA = iog.a(this.sourceD);
+                // sourceD is passed whole to DoubleCheck.lazy instead of being read with get().
+                Lazy dispatcherA = DoubleCheck.lazy(this.sourceD);
                 ScopedFlowHolder scopedFlowHolder = (ScopedFlowHolder) this.sourceB.get();
                 // Only the scope of the holder reaches the repository.
                 return new com.sysatia.common.repositiories.auth.AuthRepository(dispatcherA, remoteConfig, scopedFlowHolder.scope, (com.sysatia.feature.pinstorage.internal.data.PinStorage) this.sourceE.get(), (AuthDependencies) this.sourceF.get());

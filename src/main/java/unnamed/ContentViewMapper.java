@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ThemedColorUtils;
+
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 
@@ -132,7 +134,7 @@ public final class ContentViewMapper {
                 OfflinePlaceDividerBlock offlinePlaceDividerBlock = (OfflinePlaceDividerBlock) contentItem;
                 int scaleIntByDensity = ViewExtensionsKt.scaleIntByDensity(activityContext, offlinePlaceDividerBlock.height);
                 boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(screenContext.host.getActivityContext());
-                Integer currentThemeColorInt = PaymentUiHelpers.currentThemeColorInt(offlinePlaceDividerBlock.color, isSystemDarkMode);
+                Integer currentThemeColorInt = ThemedColorUtils.getThemedColorInt(offlinePlaceDividerBlock.color, isSystemDarkMode);
                 widgets = Collections.singletonList(new OfflinePlaceWidgetsDividerPresentationModel(scaleIntByDensity, currentThemeColorInt));
             } else if (contentItem instanceof TitleBlock) {
                 TitleBlock titleBlock = (TitleBlock) contentItem;
@@ -856,7 +858,7 @@ public final class ContentViewMapper {
                         String timeslotText = timeslot.text.getValue();
                         Spectrum timeslotColor = timeslot.text.getColor();
                         ActivityHost timeslotHost = timeslotMapper.host;
-                        Integer themeColor = PaymentUiHelpers.currentThemeColorInt(timeslotColor, IsSystemDarkModeKt.isSystemDarkModeOf(timeslotHost.getActivityContext()));
+                        Integer themeColor = ThemedColorUtils.getThemedColorInt(timeslotColor, IsSystemDarkModeKt.isSystemDarkModeOf(timeslotHost.getActivityContext()));
                         int textColor;
                         // A timeslot colour missing for the current mode falls back to the theme's
                         // textMain.

@@ -45,7 +45,7 @@ public final class ContextMerger {
                 String concat5 = CommonUtils2.concat5("Different parentCatalogResponseUuid [",
                         additionalContext.parentResponseId, "[",
                         additionalContext.parentPartId, "]");
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, loggerTag, null, concat5, 2);
+                Logger5.e(loggerTag, null, concat5);
                 return present;
             }
         }
@@ -55,7 +55,7 @@ public final class ContextMerger {
             String concat11 = CommonUtils2.concat5("Additional context is null [responseId = ",
                     parentResponseId, ", partId = ",
                     presentPartId, "]");
-            UiHelpers5.logErrorOptional(Logger5.INSTANCE, loggerTag, null, concat11, 2);
+            Logger5.e(loggerTag, null, concat11);
         }
 
         final List presentMetaComponents = present.metaComponents;

@@ -15,6 +15,7 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
+import dagger.internal.Preconditions;
 
 /**
  * providerId picks what get() builds, and every call makes a new object because nothing is cached
@@ -118,7 +119,7 @@ public final class ContextServiceProvider implements Provider6 {
                     // Built from the app's package name. Example: package com.example.app gives a
                     // string starting with "Android com.example.app/".
                     String userAgent = "Android " + context18.getApplicationInfo().packageName + "/233.0 AliceKit/233.0";
-                    EatsCommonUtils.requireNonNullProvides(userAgent);
+                    Preconditions.checkNotNullFromProvides(userAgent);
                     return userAgent;
 
                 case 19:

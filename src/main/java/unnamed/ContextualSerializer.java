@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ParseDecimalCommaKt;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlin.Lazy;
@@ -71,7 +73,7 @@ public final class ContextualSerializer implements KSerializer<Object> {
             try {
                 // A parse failure is reported, not thrown. Execution then falls through to the
                 // decimal fallback as if str were null.
-                bigDecimal2 = SharedUiUtils3.parseDecimalComma(str);
+                bigDecimal2 = ParseDecimalCommaKt.parseDecimalComma(str);
             } catch (NumberFormatException unused) {
                 Pair[] pairArr = new Pair[3];
                 // The report names the DTO by its name field and adds the field label str2 and the

@@ -25,10 +25,9 @@ public final class CoordinateLocationCallback extends LocationCallback {
             // unchanged.
             callback.invoke(new CoordinateWithAccuracy(new Coordinate(location.getLatitude(), location.getLongitude()), location.getAccuracy()));
         } else {
-            UiHelpers5.logErrorOptional(Logger5.INSTANCE,
-                    "PlatformServices.GoogleLocationCoordinateCallback.onLocationResult",
-                    null,
-                    "onLocationResult не вернул lastLocation",2);
+            Logger5.e(
+                    "PlatformServices.GoogleLocationCoordinateCallback.onLocationResult", null,
+                    "onLocationResult не вернул lastLocation");
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
@@ -143,7 +144,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
 
             Spacers.FillContainer(composer, fillerModifier.then(new LayoutWeightElement(1.0F, true)));
             Modifier footerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ThemeComposables.currentShapes(composer).secondaryBackground(), rectangle), 0.0F, FloatConstants2.footerTopPadding, 0.0F, FloatConstants2.footerBottomPadding, 5);
-            CardComponent.caption(0, composer, footerModifier, ComposeUiHelpers2.getFormattedString(StringResourceIds5.messenger_about_copyright_label, new Object[]{(String)sixthSlot}, composer));
+            CardComponent.caption(0, composer, footerModifier, StringResources_androidKt.stringResource(StringResourceIds5.messenger_about_copyright_label, new Object[]{(String)sixthSlot}, composer, 0));
             // Closes the node opened by startReusableNode.
             composerImpl.endGroup(true);
             return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,6 +16,6 @@ public final class CoroutineScopeHolder3 {
         this.repository = delegateSource2;
         // Every instance gets its own scope. It is built from the shared static context, the main
         // dispatcher and a fresh job.
-        this.scope = ScopeFactory.create(context.plus(mainDispatcher).plus(emptyCoroutineContext).plus(new NonCancellableChildJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(mainDispatcher).plus(emptyCoroutineContext).plus(new NonCancellableChildJob(null)));
     }
 }

@@ -4,6 +4,7 @@ import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes cot(x) = cos x / sin x from a single number argument.
@@ -23,8 +24,8 @@ public final class CotFunction extends com.yandex.div.evaluable.d {
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
         // sin x is 0 at x = 0, so cos 0 / 0 gives Infinity. The result then goes through
         // throwIfUndefined.
-        double dCos = Math.cos(((Double) ListUtils.first(list)).doubleValue()) / Math.sin(((Double) ListUtils.first(list)).doubleValue());
-        return UiHelpers4.throwIfUndefined(dCos, ((Double) ListUtils.first(list)).doubleValue(), "cot");
+        double dCos = Math.cos(((Double) CollectionsKt.first(list)).doubleValue()) / Math.sin(((Double) CollectionsKt.first(list)).doubleValue());
+        return UiHelpers4.throwIfUndefined(dCos, ((Double) CollectionsKt.first(list)).doubleValue(), "cot");
     }
 
     @Override

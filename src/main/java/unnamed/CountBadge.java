@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -369,7 +370,7 @@ public abstract class CountBadge {
             composer2.endReplaceGroup();
 
             Modifier finalTextModifier =
-                    ModifierExtensions.withCallback(textModifier, doOnRemovePredicate);
+                    SemanticsModifierKt.clearAndSetSemantics(textModifier, doOnRemovePredicate);
             long textColor;
             switch (variantMapping[variant.ordinal()]) {
                 // Mapping values 1 and 2 share the on-container content colour, while 3 uses the

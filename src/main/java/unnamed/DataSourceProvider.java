@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl;
 import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
 import ru.yandex.eats.common.datastore.EatsDatastore;
@@ -51,7 +52,7 @@ public final class DataSourceProvider implements Provider6 {
                 // Throws NullPointerException if cartDependencies is null.
                 this.cartDependencies.getClass();
                 // serviceProvider is wrapped lazily rather than resolved here.
-                return new CartManagerStateHolderImpl(new DispatcherHolder(), LazyProviders.lazy(this.serviceProvider), (kotlinx.coroutines.CoroutineScope) this.dataSource.instance);
+                return new CartManagerStateHolderImpl(new DispatcherHolder(), DoubleCheck.lazy(this.serviceProvider), (kotlinx.coroutines.CoroutineScope) this.dataSource.instance);
             case 1:
                 {
                     FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(14);

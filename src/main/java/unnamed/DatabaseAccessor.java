@@ -74,7 +74,7 @@ public final class DatabaseAccessor implements Function1 {
                 return ((AppDatabaseRoom_Impl) ((AppDatabaseRoom) obj)).d0();
             case 25:
                 // Expects a Throwable and logs it under the profile view model tag.
-                UiHelpers5.logError(Logger5.INSTANCE, "Profile.ProfileViewModelImpl", (Throwable) obj, "Ошибка при загрузке профиля");
+                Logger5.e("Profile.ProfileViewModelImpl", (Throwable) obj, "Ошибка при загрузке профиля");
                 return UnitValue.instance;
             case 26: {
                 AnimationBuilder builder = (AnimationBuilder) obj;

@@ -274,7 +274,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 // Only the topmost bottom sheet, the last one in the list, is closed before the
                 // new dialog opens. Any sheets below it stay open.
-                CommonBottomSheetDialog topDialog = (CommonBottomSheetDialog) ListUtils.lastOrNull(bottomSheets);
+                CommonBottomSheetDialog topDialog = (CommonBottomSheetDialog) CollectionsKt.lastOrNull(bottomSheets);
                 if (topDialog != null) {
                     topDialog.closeDialog();
                 }

@@ -9,6 +9,7 @@ import just.adapter.snapping.SnapTransitionHandler
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.places_map_preview.presentation.epoxy.PlacesMapPreviewEpoxyModel
 import kotlin.jvm.internal.Intrinsics
+import kotlin.math.roundToInt
 
 /**
  * kind 0 animates out map preview items. Any other kind scrolls the section chain in target to the
@@ -109,9 +110,7 @@ class DeferredScrollAction(
                     recyclerView.stopScroll()
                     // offset is in dp. It is converted to pixels and negated, e.g. 8 at density
                     // 2.5 gives -20.
-                    val focusId = -UiHelpers.roundFloatToInt(
-                        offset * recyclerView.context.resources.displayMetrics.density
-                    )
+                    val focusId = -(offset * recyclerView.context.resources.displayMetrics.density).roundToInt()
                     val scrollPosition = secondArg as ScrollPosition
                     if (smoothScroll) {
                         val height = recyclerView.measuredHeight

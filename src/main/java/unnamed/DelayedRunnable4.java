@@ -34,7 +34,7 @@ public final class DelayedRunnable4 implements Runnable {
                 RegistrationRequest registrationRequest = this.owner;
                 // Only kind 1 asserts it is on the UI thread before calling the listener. Kind 0
                 // calls the listener without that check.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 ConsentInfoUpdateListener consentInfoUpdateListener = registrationRequest.listener;
                 consentInfoUpdateListener.onResult(this.enabled);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 
 import ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImpl;
@@ -50,7 +51,7 @@ public final class DelegateComponent implements ScreenContent2 {
         // pricingFactory, cartFactory and ordersFactory go in here as the same objects that
         // MainActivityProvider receives. cartFactory and ordersFactory also reach
         // controllerHolder, so every consumer shares one instance of each.
-        s830 provider = iog.b(new CompositeProviderFactory(this.pricingFactory, scopedFactory, scopedFactory2, scopedProvider, scopedProvider2, scopedFactory3, this.cartFactory, this.ordersFactory, scopedFactory4, scopedFactory5, 27));
+        s830 provider = DoubleCheck.provider(new CompositeProviderFactory(this.pricingFactory, scopedFactory, scopedFactory2, scopedProvider, scopedProvider2, scopedFactory3, this.cartFactory, this.ordersFactory, scopedFactory4, scopedFactory5, 27));
         ScopedProvider scopedProvider3 = new ScopedProvider(parentComponent, 1);
         this.sessionFactory = new ScopedFactory(parentComponent, 25);
         ScopedFactory scopedFactory6 = new ScopedFactory(parentComponent, 2);
@@ -114,7 +115,7 @@ public final class DelegateComponent implements ScreenContent2 {
         ComponentProvider componentProvider3 = new ComponentProvider(parentComponent, 2);
         // MainActivityProvider takes its providers by position, and many share a type. A reordered
         // list still compiles but gives each slot the wrong dependency.
-        this.viewModelGraph = iog.b(new MainActivityProvider(provider, scopedProvider3, this.sessionFactory, scopedFactory6, delegatingProvider, this.addressFactory, scopedProvider5, scopedProvider6, scopedProvider7, this.cartFactory, scopedFactory7, accountProvider, accountProvider2, scopedProvider8, scopedProvider9, this.pricingFactory, scopedFactory8, scopedProvider10,
+        this.viewModelGraph = DoubleCheck.provider(new MainActivityProvider(provider, scopedProvider3, this.sessionFactory, scopedFactory6, delegatingProvider, this.addressFactory, scopedProvider5, scopedProvider6, scopedProvider7, this.cartFactory, scopedFactory7, accountProvider, accountProvider2, scopedProvider8, scopedProvider9, this.pricingFactory, scopedFactory8, scopedProvider10,
                 componentProvider, moduleProvider, this.ordersFactory, scopedFactory10, scopedFactory11, scopedProvider11, scopedFactory12, componentProvider2, scopedFactory13, scopedFactory14, scopedProvider12, scopedFactory15, scopedFactory16, scopedFactory17, scopedFactory18, scopedProvider13,
                 scopedProvider14, scopedFactory19, scopedFactory20, scopedFactory21, providerFactory, scopedProvider15, scopedProvider16, scopedFactory22, scopedProvider17, scopedFactory23, authFlowPresenterFactory, authFlowPresenterFactory2, scopedProvider18, authFlowPresenterFactory3, scopedFactory24,
                 scopedFactory25, accountProvider3, scopedFactory9, scopedProvider19, scopedFactory26, scopedProvider20, scopedProvider21, scopedProvider22, scopedFactory27, scopedProvider23, scopedFactory28, this.tokenFactory, componentProvider3));

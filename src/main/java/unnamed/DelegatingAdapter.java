@@ -43,6 +43,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDiagnosticReport
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegateCallbacks;
 import ru.yandex.video.m3.data.DrmType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter serves many callback interfaces. Each method casts delegate to the type that
@@ -361,7 +362,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
     public void onEngineBufferingStart() {
         // Listeners are iterated over a snapshot, so one that subscribes or unsubscribes during
         // dispatch does not disturb this loop.
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onFirstFrame();
         }
@@ -378,7 +379,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onPausePlayback() {
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onPause();
         }
@@ -392,7 +393,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
             eatsPlayerWrapper.playerDelegate.seekTo(0L);
             return;
         }
-        Iterator it = ListUtils.snapshot(eatsPlayerWrapper.listeners).iterator();
+        Iterator it = CollectionsKt.toList(eatsPlayerWrapper.listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onEnd();
         }
@@ -400,7 +401,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onPlaybackError(Exception exc) {
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onPrevious();
         }
@@ -408,7 +409,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onPlaybackProgress(long j) {
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onSeekTo(j);
         }
@@ -416,7 +417,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onReadyForFirstPlayback() {
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onStop();
         }
@@ -424,7 +425,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
 
     @Override
     public void onResumePlayback() {
-        Iterator it = ListUtils.snapshot(((EatsPlayerWrapper) this.delegate).listeners).iterator();
+        Iterator it = CollectionsKt.toList(((EatsPlayerWrapper) this.delegate).listeners).iterator();
         while (it.hasNext()) {
             ((PlaybackListener) it.next()).onPlay();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import kotlin.reflect.KClass;
 import kotlin.Function;
 import kotlinx.serialization.KSerializer;
@@ -693,7 +694,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
                     final String stackTrace = wun.b0(error);
                     final EatsErrorSource network = EatsErrorSource.NETWORK;
                     final EatsErrorLevel critical = EatsErrorLevel.CRITICAL;
-                    final x0q accountBridge = decoder.c;
+                    final Lazy accountBridge = decoder.c;
                     final EatsPassportCredentials value = (EatsPassportCredentials) ((AccountDelegateCoreScopeBridge) accountBridge.get()).getPassportCredentials().getValue();
                     EatsPassportUid uid;
                     String uidText;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Canvas
@@ -46,7 +47,7 @@ abstract class DelegatingHost(
         kind,
     )
 
-    constructor(scope: ScopeOwner) : this(ScopeFactory.create((scope as ScopeOwnerImpl).context), 2)
+    constructor(scope: ScopeOwner) : this(CoroutineScope((scope as ScopeOwnerImpl).context), 2)
 
     /**
      * Kind 19. The argument is checked for null before it is stored.

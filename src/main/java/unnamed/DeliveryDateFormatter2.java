@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.util.Locale;
 
 import org.joda.time.DateTime;
@@ -48,7 +50,7 @@ public final class DeliveryDateFormatter2 {
          char first = dayName.charAt(0);
          Object capitalized;
          if (Character.isLowerCase(first)) {
-            capitalized = DynamiteAppHelpers.toTitleCaseWithLocale(first, Locale.getDefault());
+            capitalized = CharsKt.titlecase(first, Locale.getDefault());
          } else {
             capitalized = String.valueOf(first);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -14,10 +15,10 @@ public final class DependencyContainer2 implements ActivityComponentApi {
     public final kjo activityInstance;
     public final ServiceProvider19 serviceProvider;
     public final Provider9 serviceProviderFactory;
-    public final Provider9 listProvider;
-    public final Provider9 analyticsProvider;
-    public final Provider9 settingsActionProvider;
-    public final Provider9 activityProvider;
+    public final javax.inject.Provider listProvider;
+    public final javax.inject.Provider analyticsProvider;
+    public final javax.inject.Provider settingsActionProvider;
+    public final javax.inject.Provider activityProvider;
 
     public DependencyContainer2(AppComponent8 appComponent, MessengerComponent messengerComponent, FragmentActivity activity) {
         this.appComponent = appComponent;
@@ -28,12 +29,12 @@ public final class DependencyContainer2 implements ActivityComponentApi {
         this.activityInstance = kjo.a(activity);
         this.serviceProvider = new ServiceProvider19(appComponent.contextProvider, appComponent.configProvider, appComponent.reporterProvider, 23);
         // Depends on serviceProvider, which must be assigned first.
-        this.serviceProviderFactory = iog.b(new ProviderFactory50(this.serviceProvider, 8));
-        this.listProvider = iog.b(ListUtil.defaultProvider);
-        this.analyticsProvider = iog.b(new AnalyticsProvider(this.activityInstance, appComponent.reporterProvider, 24));
+        this.serviceProviderFactory = DoubleCheck.provider(new ProviderFactory50(this.serviceProvider, 8));
+        this.listProvider = DoubleCheck.provider(ListUtil.defaultProvider);
+        this.analyticsProvider = DoubleCheck.provider(new AnalyticsProvider(this.activityInstance, appComponent.reporterProvider, 24));
         // Local only: used to build settingsActionProvider and not kept as a field.
-        Provider9 dependencyProvider = iog.b(new DependencyFactory8(this.activityInstance, 2));
-        this.settingsActionProvider = iog.b(new SettingsActionHandler(dependencyProvider, 20));
-        this.activityProvider = iog.b(new ActivityProviderFactory(messengerComponent.chatProvider, this.activityInstance, 10));
+        javax.inject.Provider dependencyProvider = DoubleCheck.provider(new DependencyFactory8(this.activityInstance, 2));
+        this.settingsActionProvider = DoubleCheck.provider(new SettingsActionHandler(dependencyProvider, 20));
+        this.activityProvider = DoubleCheck.provider(new ActivityProviderFactory(messengerComponent.chatProvider, this.activityInstance, 10));
     }
 }

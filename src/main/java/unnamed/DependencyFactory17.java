@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import unnamed.DispatcherProvider;
 
 import javax.inject.Provider;
@@ -25,6 +27,7 @@ import ru.yandex.eats.core.push.data.source.ClientNotifyService;
 import ru.yandex.eats.core.push.data.source.PushTokenService;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.messenger.MessengerCloudMessageHandler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One provider class that builds thirteen or more unrelated objects: the kind field picks which
@@ -294,9 +297,9 @@ public final class DependencyFactory17 implements Provider {
             case 0: {
                     // Source, slot 1 and slot 12 are wrapped lazily, so their providers run only
                     // when the controller first uses them, not during this call.
-                    LazyValue sourceLazy = LazyProviders.lazyOf((DeferredProvider) source);
-                    LazyValue firstLazy = LazyProviders.lazyOf((Provider9) provider1);
-                    LazyValue secondLazy = LazyProviders.lazyOf((Provider9) provider12);
+                    Lazy sourceLazy = DoubleCheck.lazy((DeferredProvider) source);
+                    Lazy firstLazy = DoubleCheck.lazy((Provider9) provider1);
+                    Lazy secondLazy = DoubleCheck.lazy((Provider9) provider12);
                     MessagingEnvironment environment = (MessagingEnvironment) ((MessagingProvider) provider2).get();
                     com.yandex.messaging.data.e messagingData = (com.yandex.messaging.data.e) ((Provider9) provider4).get();
                     AuthStateHolder authState = (AuthStateHolder) ((Provider9) provider5).get();
@@ -392,10 +395,10 @@ public final class DependencyFactory17 implements Provider {
                     ChatListReporter reporter = (ChatListReporter) ((Provider9) provider5).get();
                     // Slots 6 and 8 are wrapped lazily and not resolved here. The other slots are
                     // resolved immediately.
-                    LazyValue firstLazy = LazyProviders.lazyOf((Provider9) provider6);
+                    Lazy firstLazy = DoubleCheck.lazy((Provider9) provider6);
                     UnreadCounter unreadCounter = (UnreadCounter) ((Provider9) provider7).get();
                     ExistingChatRequest request = (ExistingChatRequest) ((BoundProvider) provider11).get();
-                    LazyValue secondLazy = LazyProviders.lazyOf((Provider9) provider8);
+                    Lazy secondLazy = DoubleCheck.lazy((Provider9) provider8);
                     ChatListActions actions = (ChatListActions) ((Provider9) provider9).get();
                     MessengerProfile profile = (MessengerProfile) ((ProfileProvider) provider2).get();
                     ChatListArgs args = (ChatListArgs) ((ListProvider) provider3).get();
@@ -447,7 +450,7 @@ public final class DependencyFactory17 implements Provider {
                         // Both item lists get their own MembersGroupItem instance, so the two sets
                         // never share an item. The single-item list from Collections.singletonList
                         // cannot be modified.
-                        List items = ListUtils.listOf(new UserListItem[]{new AdminMembersItem(chatContext), new RegularMembersItem(chatContext), new MembersGroupItem(chatContext, 2)});
+                        List items = CollectionsKt.listOf(new UserListItem[]{new AdminMembersItem(chatContext), new RegularMembersItem(chatContext), new MembersGroupItem(chatContext, 2)});
                         ItemsSet itemsSet = new ItemsSet(items);
                         List singleItems = Collections.singletonList(new MembersGroupItem(chatContext, 2));
                         ItemsSet singleItemsSet = new ItemsSet(singleItems);
@@ -490,7 +493,7 @@ public final class DependencyFactory17 implements Provider {
                     Set handlers = (Set) ((SetProvider) provider8).get();
                     // Slot 5 is wrapped lazily, so it resolves only when the push manager first
                     // asks for it.
-                    LazyValue lazyValue = LazyProviders.lazyOf((Provider9) provider5);
+                    Lazy lazyValue = DoubleCheck.lazy((Provider9) provider5);
                     PushTokenStorage tokenStorage = (PushTokenStorage) ((PushProvider) provider9).get();
                     DeviceInfo deviceInfo = (DeviceInfo) ((Provider9) provider6).get();
                     MessengerCloudMessageHandler handler = (MessengerCloudMessageHandler) ((BoundProvider) provider10).get();

@@ -233,7 +233,7 @@ public final class DependencyFactory5 implements Provider6 {
                             // The assertion is reported only when tryReportAssertion returns
                             // false. The error reporter always receives the args and key.
                             if (!Assertions.isDisabled()) {
-                                DynamiteAppHelpers.reportAssertionWithCause(
+                                ReportAssertionWithCauseKt.reportAssertionWithCause(
                                     "feature toggle " + resolved.args + " parse error",
                                     e
                                 );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -82,11 +83,11 @@ public final class DependencyGraph implements FeatureComponent {
         this.repository2 = new Provider(app, 0);
         FactoryProvider factoryProvider1 = new FactoryProvider(this.repository2, 6);
         // The indices passed as SwitchingProvider(repo, ..., n) run from 0 to 21, with no repeats.
-        this.dataSource = ScopedProviders.create(new SwitchingProvider(repo, factoryProvider1, 3));
+        this.dataSource = DoubleCheck.provider(new SwitchingProvider(repo, factoryProvider1, 3));
         this.networkClient0 = new Provider(app, 2);
         // clock and idGenerator wrap static values directly and take nothing from repo.
-        this.clock = ScopedProviders.create(ComposeUtils.modifierFactory);
-        this.idGenerator = ScopedProviders.create(ReflectiveInvoker.badgeInfoProvider);
+        this.clock = DoubleCheck.provider(ComposeUtils.modifierFactory);
+        this.idGenerator = DoubleCheck.provider(ReflectiveInvoker.badgeInfoProvider);
         this.storage3 = new Provider(app, 8);
         this.preferences3 = new Provider(app, 12);
         Provider appContextProvider5 = new Provider(app, 14);
@@ -101,39 +102,39 @@ public final class DependencyGraph implements FeatureComponent {
             appContextProvider5,
             8,
             false);
-        this.cacheManagerProvider = ScopedProviders.create(new DelegateProvider(repo, this.cacheManager));
+        this.cacheManagerProvider = DoubleCheck.provider(new DelegateProvider(repo, this.cacheManager));
         // idGenerator is shared by reference with the cache manager, defaultCache and resultStore4
         // wiring.
         OrientationFactory idGeneratorProvider1 = new OrientationFactory(this.idGenerator, 1);
         KClassReplacementFactory sessionStoreFactory1 = new KClassReplacementFactory(idGeneratorProvider1, 12);
         // The indices passed as ModuleProvider(repo, ..., n) run from 13 to 29, with no repeats.
-        this.sessionStore1 = ScopedProviders.create(new ModuleProvider(repo, sessionStoreFactory1, 26));
+        this.sessionStore1 = DoubleCheck.provider(new ModuleProvider(repo, sessionStoreFactory1, 26));
         this.apiClient0 = new Provider(app, 4);
         this.config0 = new Provider(app, 9);
         KotlinReplacementFactory authConfigFactory1 = new KotlinReplacementFactory(
             this.apiClient0,
             this.config0,
             21);
-        this.authProvider9 = ScopedProviders.create(new ModuleProvider(repo, authConfigFactory1, 21));
+        this.authProvider9 = DoubleCheck.provider(new ModuleProvider(repo, authConfigFactory1, 21));
         // ConfigBoundFactory on config0 is built with 0, 1 and 2, for tokenStore10, logger1 and
         // viewModelFactory8.
         ConfigBoundFactory tokenStoreFactory1 = new ConfigBoundFactory(this.config0, 0);
-        this.tokenStore10 = ScopedProviders.create(new ModuleProvider(repo, tokenStoreFactory1, 15));
+        this.tokenStore10 = DoubleCheck.provider(new ModuleProvider(repo, tokenStoreFactory1, 15));
         ConfigBoundFactory loggerFactory1 = new ConfigBoundFactory(this.config0, 2);
-        this.logger1 = ScopedProviders.create(new SwitchingProvider(repo, loggerFactory1, 0));
+        this.logger1 = DoubleCheck.provider(new SwitchingProvider(repo, loggerFactory1, 0));
         BindingProvider analyticsFactory1 = new BindingProvider(this.idGenerator, this.config0, 14);
-        this.defaultCache = ScopedProviders.create(new ModuleProvider(repo, analyticsFactory1, 14));
+        this.defaultCache = DoubleCheck.provider(new ModuleProvider(repo, analyticsFactory1, 14));
         // ProviderFactoryDelegate(apiClient0, n) uses each n from 0 to 11 exactly once in this
         // constructor.
         ProviderFactoryDelegate notifierFactory1 = new ProviderFactoryDelegate(this.apiClient0, 9);
-        this.notifier2 = ScopedProviders.create(new SwitchingProvider(repo, notifierFactory1, 12));
+        this.notifier2 = DoubleCheck.provider(new SwitchingProvider(repo, notifierFactory1, 12));
         ProviderFactoryDelegate schedulerFactory1 = new ProviderFactoryDelegate(this.apiClient0, 3);
-        this.scheduler2 = ScopedProviders.create(new ModuleProvider(repo, schedulerFactory1, 24));
+        this.scheduler2 = DoubleCheck.provider(new ModuleProvider(repo, schedulerFactory1, 24));
         // dispatcherIo, dispatcherMain, holder and timeProvider must exist before the formatter,
         // mapper, validator, router and syncManager factories that take them.
-        this.dispatcherIo = ScopedProviders.create(ShortcutUtils.tagSpec);
-        this.dispatcherMain = ScopedProviders.create(EatsComposeScreens.checkoutKeyHolder);
-        this.holder = ScopedProviders.create(ObjectHolder.INSTANCE);
+        this.dispatcherIo = DoubleCheck.provider(ShortcutUtils.tagSpec);
+        this.dispatcherMain = DoubleCheck.provider(EatsComposeScreens.checkoutKeyHolder);
+        this.holder = DoubleCheck.provider(ObjectHolder.INSTANCE);
         this.timeProvider = new Provider(app, 16);
         TextStyleFactory formatterFactory1 = new TextStyleFactory(
             this.repository2,
@@ -142,7 +143,7 @@ public final class DependencyGraph implements FeatureComponent {
             this.holder,
             this.timeProvider,
             3);
-        this.formatter1 = ScopedProviders.create(new ModuleProvider(repo, formatterFactory1, 27));
+        this.formatter1 = DoubleCheck.provider(new ModuleProvider(repo, formatterFactory1, 27));
         MapperFactory mapperFactory1 = new MapperFactory(
             this.repository2,
             this.config0,
@@ -150,14 +151,14 @@ public final class DependencyGraph implements FeatureComponent {
             this.timeProvider,
             1,
             false);
-        this.mapper3 = ScopedProviders.create(new ModuleProvider(repo, mapperFactory1, 29));
+        this.mapper3 = DoubleCheck.provider(new ModuleProvider(repo, mapperFactory1, 29));
         CompositeFactory validatorFactory1 = new CompositeFactory(
             this.dispatcherIo,
             this.dispatcherMain,
             this.holder,
             this.timeProvider,
             23);
-        this.validator2 = ScopedProviders.create(new SwitchingProvider(repo, validatorFactory1, 16));
+        this.validator2 = DoubleCheck.provider(new SwitchingProvider(repo, validatorFactory1, 16));
         // The arguments are positional. routerFactory1 gets the wrapped timeProvider third and
         // holder fourth, while validatorFactory1 gets holder third and the unwrapped timeProvider
         // fourth.
@@ -168,9 +169,9 @@ public final class DependencyGraph implements FeatureComponent {
             timeProviderWrapper,
             this.holder,
             27);
-        this.router1 = ScopedProviders.create(new SwitchingProvider(repo, routerFactory1, 21));
+        this.router1 = DoubleCheck.provider(new SwitchingProvider(repo, routerFactory1, 21));
         MapListProvider syncManagerFactory1 = new MapListProvider(this.holder, this.timeProvider, 17);
-        this.syncManager1 = ScopedProviders.create(new SwitchingProvider(repo, syncManagerFactory1, 9));
+        this.syncManager1 = DoubleCheck.provider(new SwitchingProvider(repo, syncManagerFactory1, 9));
         Provider appContextProvider21 = new Provider(app, 13);
         TextStyleFactory resultStoreFactory1 = new TextStyleFactory(
             this.networkClient0,
@@ -179,11 +180,11 @@ public final class DependencyGraph implements FeatureComponent {
             appContextProvider21,
             this.holder,
             4);
-        this.resultStore4 = ScopedProviders.create(new ModuleProvider(repo, resultStoreFactory1, 28));
-        // parserSource already goes through ScopedProviders.create before BindingProvider receives
+        this.resultStore4 = DoubleCheck.provider(new ModuleProvider(repo, resultStoreFactory1, 28));
+        // parserSource already goes through DoubleCheck.provider before BindingProvider receives
         // it, and the result is passed to create again.
-        ScopedProvider parserSource = ScopedProviders.create(new ParserFactory(this.dispatcherMain, this.holder, 13));
-        this.parser = ScopedProviders.create(new BindingProvider(repo, parserSource, 0));
+        ScopedProvider parserSource = DoubleCheck.provider(new ParserFactory(this.dispatcherMain, this.holder, 13));
+        this.parser = DoubleCheck.provider(new BindingProvider(repo, parserSource, 0));
         Provider appContextProvider24 = new Provider(app, 3);
         // jsonEncoder must be assigned before imageLoaderFactory and convertersFactory, which both
         // take it.
@@ -202,14 +203,14 @@ public final class DependencyGraph implements FeatureComponent {
             imageLoaderFactory,
             this.holder,
             23);
-        this.convertersProviders = ScopedProviders.create(new ModuleProvider(repo, convertersFactory, 20));
+        this.convertersProviders = DoubleCheck.provider(new ModuleProvider(repo, convertersFactory, 20));
         Provider appContextProvider26 = new Provider(app, 7);
         AdapterProviders animatorFactory = new AdapterProviders(
             this.repository2,
             appContextProvider26,
             this.config0,
             7);
-        this.animator9 = ScopedProviders.create(new ModuleProvider(repo, animatorFactory, 16));
+        this.animator9 = DoubleCheck.provider(new ModuleProvider(repo, animatorFactory, 16));
         Provider appContextProvider27 = new Provider(app, 6);
         ResultStoreProvider uiBinderFactory = new ResultStoreProvider(
             this.repository2,
@@ -217,54 +218,54 @@ public final class DependencyGraph implements FeatureComponent {
             this.dispatcherMain,
             appContextProvider27,
             26);
-        this.uiBinder6 = ScopedProviders.create(new ModuleProvider(repo, uiBinderFactory, 17));
+        this.uiBinder6 = DoubleCheck.provider(new ModuleProvider(repo, uiBinderFactory, 17));
         ProviderFactoryDelegate deviceInfoFactory = new ProviderFactoryDelegate(this.apiClient0, 11);
-        this.deviceInfo0 = ScopedProviders.create(new SwitchingProvider(repo, deviceInfoFactory, 15));
+        this.deviceInfo0 = DoubleCheck.provider(new SwitchingProvider(repo, deviceInfoFactory, 15));
         ProviderFactoryDelegate fileCacheFactory = new ProviderFactoryDelegate(this.apiClient0, 7);
-        this.fileCache = ScopedProviders.create(new SwitchingProvider(repo, fileCacheFactory, 10));
+        this.fileCache = DoubleCheck.provider(new SwitchingProvider(repo, fileCacheFactory, 10));
         ProviderFactoryDelegate interactorFactory = new ProviderFactoryDelegate(this.apiClient0, 5);
-        this.interactor2 = ScopedProviders.create(new SwitchingProvider(repo, interactorFactory, 4));
+        this.interactor2 = DoubleCheck.provider(new SwitchingProvider(repo, interactorFactory, 4));
         ProviderFactoryDelegate dataProviderFactory = new ProviderFactoryDelegate(this.apiClient0, 6);
-        this.mDataProvider = ScopedProviders.create(new SwitchingProvider(repo, dataProviderFactory, 5));
+        this.mDataProvider = DoubleCheck.provider(new SwitchingProvider(repo, dataProviderFactory, 5));
         // defaultProvider is reachable only through paymentFactory.
-        ScopedProvider defaultProvider = ScopedProviders.create(DefaultProvider.instance);
+        ScopedProvider defaultProvider = DoubleCheck.provider(DefaultProvider.instance);
         DispatcherFactory paymentFactory = new DispatcherFactory(this.dispatcherMain, defaultProvider, 0);
-        this.paymentProvider = ScopedProviders.create(new SwitchingProvider(repo, paymentFactory, 8));
+        this.paymentProvider = DoubleCheck.provider(new SwitchingProvider(repo, paymentFactory, 8));
         MainDispatcherFactory eventMapperFactory = new MainDispatcherFactory(this.dispatcherMain, 4);
-        this.eventMapper = ScopedProviders.create(new SwitchingProvider(repo, eventMapperFactory, 1));
+        this.eventMapper = DoubleCheck.provider(new SwitchingProvider(repo, eventMapperFactory, 1));
         // This DelegateProvider gets only cacheManager, whereas the one behind
         // cacheManagerProvider also gets repo first.
         DelegateProvider eventSourceFactory = new DelegateProvider(this.cacheManager);
-        this.eventSource1 = ScopedProviders.create(new SwitchingProvider(repo, eventSourceFactory, 13));
+        this.eventSource1 = DoubleCheck.provider(new SwitchingProvider(repo, eventSourceFactory, 13));
         Provider appContextProvider28 = new Provider(app, 10);
         ConfigPairFactory fontFactory = new ConfigPairFactory(this.config0, appContextProvider28, 8);
-        this.fontProvider = ScopedProviders.create(new ModuleProvider(repo, fontFactory, 23));
+        this.fontProvider = DoubleCheck.provider(new ModuleProvider(repo, fontFactory, 23));
         // sessionProvider feeds notificationFactory and three RequestFactoryProvider instances,
         // which differ only in their last argument: 0, 1 and 2.
         this.sessionProvider = new Provider(app, 11);
         SessionFactory notificationFactory = new SessionFactory(this.sessionProvider, 1);
-        this.notificationProvider = ScopedProviders.create(new SwitchingProvider(repo, notificationFactory, 17));
+        this.notificationProvider = DoubleCheck.provider(new SwitchingProvider(repo, notificationFactory, 17));
         this.stateStore1 = new Provider(app, 15);
         // stateStore1 feeds two StateFactory instances that differ only in their last argument, 0
         // or 1.
         StateFactory stateFactory = new StateFactory(this.stateStore1, 0);
-        this.stateFactory1 = ScopedProviders.create(new SwitchingProvider(repo, stateFactory, 6));
+        this.stateFactory1 = DoubleCheck.provider(new SwitchingProvider(repo, stateFactory, 6));
         StateFactory stateMapperFactory = new StateFactory(this.stateStore1, 1);
-        this.stateMapper1 = ScopedProviders.create(new SwitchingProvider(repo, stateMapperFactory, 7));
+        this.stateMapper1 = DoubleCheck.provider(new SwitchingProvider(repo, stateMapperFactory, 7));
         RequestFactoryProvider requestFactoryFactory = new RequestFactoryProvider(this.sessionProvider, this.config0, 0);
-        this.requestFactory = ScopedProviders.create(new SwitchingProvider(repo, requestFactoryFactory, 18));
+        this.requestFactory = DoubleCheck.provider(new SwitchingProvider(repo, requestFactoryFactory, 18));
         RequestFactoryProvider requestMapperFactory = new RequestFactoryProvider(this.sessionProvider, this.config0, 1);
-        this.requestMapper = ScopedProviders.create(new SwitchingProvider(repo, requestMapperFactory, 19));
+        this.requestMapper = DoubleCheck.provider(new SwitchingProvider(repo, requestMapperFactory, 19));
         RequestFactoryProvider requestSourceFactory = new RequestFactoryProvider(this.sessionProvider, this.config0, 2);
-        this.requestSource = ScopedProviders.create(new SwitchingProvider(repo, requestSourceFactory, 20));
+        this.requestSource = DoubleCheck.provider(new SwitchingProvider(repo, requestSourceFactory, 20));
         ProviderFactoryDelegate presenterFactory = new ProviderFactoryDelegate(this.apiClient0, 4);
-        this.presenter3 = ScopedProviders.create(new SwitchingProvider(repo, presenterFactory, 2));
+        this.presenter3 = DoubleCheck.provider(new SwitchingProvider(repo, presenterFactory, 2));
         ProviderFactoryDelegate actionFactory = new ProviderFactoryDelegate(this.apiClient0, 1);
-        this.provideActionProvider = ScopedProviders.create(new ModuleProvider(repo, actionFactory, 19));
+        this.provideActionProvider = DoubleCheck.provider(new ModuleProvider(repo, actionFactory, 19));
         ProviderFactoryDelegate themeFactory = new ProviderFactoryDelegate(this.apiClient0, 0);
-        this.themeProvider7 = ScopedProviders.create(new ModuleProvider(repo, themeFactory, 18));
+        this.themeProvider7 = DoubleCheck.provider(new ModuleProvider(repo, themeFactory, 18));
         ProviderFactoryDelegate uiStateFactory = new ProviderFactoryDelegate(this.apiClient0, 2);
-        this.uiState0 = ScopedProviders.create(new ModuleProvider(repo, uiStateFactory, 13));
+        this.uiState0 = DoubleCheck.provider(new ModuleProvider(repo, uiStateFactory, 13));
         Provider appContextProvider29 = new Provider(app, 1);
         // This SwitchingProvider takes network and a single int instead of repo, a factory and an
         // int.
@@ -279,17 +280,17 @@ public final class DependencyGraph implements FeatureComponent {
             networkFactory,
             this.preferences3,
             this.holder);
-        this.navigator5 = ScopedProviders.create(new ModuleProvider(repo, navigatorFactory, 25));
+        this.navigator5 = DoubleCheck.provider(new ModuleProvider(repo, navigatorFactory, 25));
         ConfigBoundFactory viewModelFactory = new ConfigBoundFactory(this.config0, 1);
-        this.viewModelFactory8 = ScopedProviders.create(new ModuleProvider(repo, viewModelFactory, 22));
+        this.viewModelFactory8 = DoubleCheck.provider(new ModuleProvider(repo, viewModelFactory, 22));
         ProviderFactoryDelegate networkInfoFactory = new ProviderFactoryDelegate(this.apiClient0, 8);
-        this.networkInfo0 = ScopedProviders.create(new SwitchingProvider(repo, networkInfoFactory, 11));
+        this.networkInfo0 = DoubleCheck.provider(new SwitchingProvider(repo, networkInfoFactory, 11));
         ProviderFactoryDelegate imageLoaderProviderFactory = new ProviderFactoryDelegate(this.apiClient0, 10);
-        this.imageLoader2 = ScopedProviders.create(new SwitchingProvider(repo, imageLoaderProviderFactory, 14));
+        this.imageLoader2 = DoubleCheck.provider(new SwitchingProvider(repo, imageLoaderProviderFactory, 14));
         // The last four fields wrap static instances directly, with no repo.
-        this.defaultJsonFactory = ScopedProviders.create(PaymentComposeUtils.defaultCacheD);
-        this.defaultSerializer = ScopedProviders.create(ComposableContent2.defaultValue);
-        this.defaultDecoder = ScopedProviders.create(ComposeSection2.placeholderValue);
-        this.defaultEncoder = ScopedProviders.create(CardSystemDetector.INSTANCE);
+        this.defaultJsonFactory = DoubleCheck.provider(PaymentComposeUtils.defaultCacheD);
+        this.defaultSerializer = DoubleCheck.provider(ComposableContent2.defaultValue);
+        this.defaultDecoder = DoubleCheck.provider(ComposeSection2.placeholderValue);
+        this.defaultEncoder = DoubleCheck.provider(CardSystemDetector.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -11,17 +12,17 @@ public final class DependencyGraph2 {
     public final DependencyGraph2 self = this;
 
     public final DependencyProvider3 repositoryA;
-    public final Provider9 repositoryB;
+    public final Provider repositoryB;
     public final DependencyProvider3 repositoryC;
     public final DependencyProvider3 repositoryD;
     public final ServiceProvider17 repositoryE;
-    public final Provider9 serviceA;
+    public final Provider serviceA;
     public final ServiceFactory13 serviceB;
     public final DependencyProvider3 clientA;
     public final SwitchingProvider39 useCaseA;
     public final SwitchingProvider39 useCaseB;
-    public final Provider9 serviceC;
-    public final Provider9 serviceD;
+    public final Provider serviceC;
+    public final Provider serviceD;
     public final DependencyProvider3 clientB;
     public final ServiceProvider17 factoryA;
     public final ServiceProvider17 factoryB;
@@ -34,9 +35,9 @@ public final class DependencyGraph2 {
         repositoryA = new DependencyProvider3(tag, 2);
 
         DependencyProvider3 repositoryBLazy = new DependencyProvider3(tag, 6);
-        // Only some providers are wrapped with ScopedProviders.provider. Changing which ones are
+        // Only some providers are wrapped with DoubleCheck.provider. Changing which ones are
         // wrapped changes how get() results are shared.
-        repositoryB = ScopedProviders.provider(new ServiceProvider17(repositoryBLazy, 19));
+        repositoryB = DoubleCheck.provider(new ServiceProvider17(repositoryBLazy, 19));
 
         repositoryC = new DependencyProvider3(tag, 3);
 
@@ -48,7 +49,7 @@ public final class DependencyGraph2 {
         // Uses the same five repositories as useCaseBFactory below. The two factories differ only
         // in the last argument, 1 here and 0 there.
         TransactionsApiFactory serviceAFactory = new TransactionsApiFactory(repositoryA, repositoryB, repositoryC, repositoryD, repositoryE, 1);
-        serviceA = ScopedProviders.provider(serviceAFactory);
+        serviceA = DoubleCheck.provider(serviceAFactory);
 
         serviceB = new ServiceFactory13(serviceA, 24);
 
@@ -57,7 +58,7 @@ public final class DependencyGraph2 {
         useCaseA = new SwitchingProvider39(serviceA, clientA, 0);
 
         TransactionsApiFactory useCaseBFactory = new TransactionsApiFactory(repositoryA, repositoryB, repositoryC, repositoryD, repositoryE, 0);
-        Provider9 useCaseBDouble = ScopedProviders.provider(new ServiceProvider17(useCaseBFactory, 18));
+        Provider useCaseBDouble = DoubleCheck.provider(new ServiceProvider17(useCaseBFactory, 18));
         // clientA is shared with useCaseA. The two differ only in the source provider and the last
         // argument.
         useCaseB = new SwitchingProvider39(useCaseBDouble, clientA, 1);
@@ -65,9 +66,9 @@ public final class DependencyGraph2 {
         // Exposes this graph to ViewModelDependencies2, which is why every field it reads must
         // already be assigned at this point.
         Provider selfInstance = InstanceFactory.create(this);
-        serviceC = ScopedProviders.provider(new ViewModelDependencies2(serviceB, useCaseA, useCaseB, selfInstance));
+        serviceC = DoubleCheck.provider(new ViewModelDependencies2(serviceB, useCaseA, useCaseB, selfInstance));
 
-        serviceD = ScopedProviders.provider(new SwitchingProvider20(repositoryB, 10));
+        serviceD = DoubleCheck.provider(new SwitchingProvider20(repositoryB, 10));
 
         clientB = new DependencyProvider3(tag, 5);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves many bindings. The index given at construction decides which component
@@ -36,7 +37,7 @@ public final class DependencyProvider11 implements Provider9 {
                 // Dependencies read through a provider, or from restListActions, are null-checked.
                 // A missing binding then fails here, at the point of lookup.
                 CatalogAdvertisementBinder catalogAdvertisementBinder = (CatalogAdvertisementBinder) ((CatalogComponentImpl) this.component).catalogAdvertisementBinderProvider.get();
-                EatsCommonUtils.checkNotNull(catalogAdvertisementBinder);
+                Preconditions.checkNotNull(catalogAdvertisementBinder);
                 return catalogAdvertisementBinder;
             case 6:
                 return ((CatalogComponentImpl) this.component).appCredentials();
@@ -44,7 +45,7 @@ public final class DependencyProvider11 implements Provider9 {
                 return ((CatalogComponentImpl) this.component).plusSdkDataSourceImpl();
             case 8:
                 RestListActions restListActions = ((CatalogComponentImpl) this.component).restListActions();
-                EatsCommonUtils.checkNotNull(restListActions);
+                Preconditions.checkNotNull(restListActions);
                 return restListActions;
             case 9:
                 return ((CatalogComponentImpl) this.component).searchRepository();
@@ -62,7 +63,7 @@ public final class DependencyProvider11 implements Provider9 {
                 return ((CatalogComponentImpl) this.component).restTemplateService();
             case 16:
                 FullTextSearchService fullTextSearchService = (FullTextSearchService) ((CatalogComponentImpl) this.component).fullTextSearchServiceProvider.get();
-                EatsCommonUtils.checkNotNull(fullTextSearchService);
+                Preconditions.checkNotNull(fullTextSearchService);
                 return fullTextSearchService;
             case 17:
                 return ((CatalogComponentImpl) this.component).plusSdkDataSource();
@@ -76,7 +77,7 @@ public final class DependencyProvider11 implements Provider9 {
                 return ((CatalogComponentImpl) this.component).plusSdkDataSourceDelegate();
             case 22:
                 SearchSuggestService searchSuggestService = (SearchSuggestService) ((CatalogComponentImpl) this.component).searchSuggestServiceProvider.get();
-                EatsCommonUtils.checkNotNull(searchSuggestService);
+                Preconditions.checkNotNull(searchSuggestService);
                 return searchSuggestService;
             case 23:
                 return ((CatalogComponentImpl) this.component).userRepository();
@@ -92,7 +93,7 @@ public final class DependencyProvider11 implements Provider9 {
                 return ((CatalogComponentImpl) this.component).screenDependency();
             default:
                 RestListActions restListActions2 = ((CatalogComponentImpl) this.component).restListActions();
-                EatsCommonUtils.checkNotNull(restListActions2);
+                Preconditions.checkNotNull(restListActions2);
                 return restListActions2;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
@@ -78,9 +79,9 @@ public final class DependencyProvider16 implements Provider9 {
                 return ((CatalogComponentImpl) source).catalogAnalytics();
             case 20:
                 CatalogComponentImpl component = (CatalogComponentImpl) source;
-                // The badges source is handed on wrapped by LazyProviders.toLazy rather than
+                // The badges source is handed on wrapped by DoubleCheck.lazy rather than
                 // fetched here.
-                Lazy badgesSource = LazyProviders.toLazy(component.badgesSourceProvider);
+                Lazy badgesSource = DoubleCheck.lazy(component.badgesSourceProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = component.coreDependencies.accountDelegateCoreScopeBridge();
                 ComponentChecks.requireNonNullComponent(accountDelegateCoreScopeBridge);
                 return new BottomNavigationBarBadgesWorker(badgesSource, accountDelegateCoreScopeBridge);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
 import android.app.Activity;
@@ -192,9 +193,9 @@ public final class DependencyProvider17 implements Provider6 {
                 yield new StyleProvider(networkErrorMessages, colorStyleHelper, timingConfig, resourceProvider);
             }
             case 16 -> new LcActionsManager((DispatcherProvider) ((ComponentProvider3) this.firstSupplier).get(), (LcActionHandler) this.thirdSupplier.get(), (ActionCallbacks) this.secondSupplier.get(), (ActionsStore) this.fourthSupplier.get(), (DependencyPair) this.fifthSupplier.get());
-            // The first argument is the supplier wrapped by LazyProviders.lazy, not a value
+            // The first argument is the supplier wrapped by DoubleCheck.lazy, not a value
             // already resolved from it.
-            case 17 -> new InteractionActionDispatcher(LazyProviders.lazy(this.thirdSupplier), (DispatcherProvider) ((ServiceProvider14) this.firstSupplier).get(), (AddressSuggestionHolder) ((ServiceProvider15) this.secondSupplier).get(), (RestaurantListAnalytics) this.fourthSupplier.get(), (ConfigProvider) ((ServiceProvider14) this.fifthSupplier).get());
+            case 17 -> new InteractionActionDispatcher(DoubleCheck.lazy(this.thirdSupplier), (DispatcherProvider) ((ServiceProvider14) this.firstSupplier).get(), (AddressSuggestionHolder) ((ServiceProvider15) this.secondSupplier).get(), (RestaurantListAnalytics) this.fourthSupplier.get(), (ConfigProvider) ((ServiceProvider14) this.fifthSupplier).get());
             // Builds the same type as case 16; only the cast of firstSupplier differs
             // (ServiceProvider14 here, ComponentProvider3 there). The two cases therefore need
             // differently built providers.
@@ -210,7 +211,7 @@ public final class DependencyProvider17 implements Provider6 {
             case 22 -> new MerchantOffersRepository((MerchantOffersApi) ((ServiceFactory4) this.firstSupplier).get(), (DeviceInfoCollector) ((ServiceFactory29) this.thirdSupplier).get(), (MerchantOffersNetworkSource) ShortcutUtils.scaleSpec.get(), (OffersResponseHandler) ((ServiceFactory29) this.secondSupplier).get(), (SdkInfo) ((ServiceFactory29) this.fourthSupplier).get(), (ImageSupplier) ((ComponentProvider4) this.fifthSupplier).get());
             case 23 -> new MerchantOffersSearchViewModel((OffersConfig) ((ServiceFactory29) this.firstSupplier).get(), (MerchantOffersInteractor) ((OffersInteractorFactory) this.thirdSupplier).get(), (RemoteConfigHolder4) ((ServiceFactory29) this.secondSupplier).get(), (ScreenNavigator2) ((ComponentProvider4) this.fourthSupplier).get(), (AppAnalyticsReporter) ((ComponentProvider4) this.fifthSupplier).get());
             case 24 -> new ChatMessageReportDialogs((Activity) this.thirdSupplier.get(), (ChatRequest) ((Provider6) this.firstSupplier).get(), (AnalyticsTracker3) this.secondSupplier.get(), (ChatReportHandler) ((ProviderFactory36) this.fourthSupplier).get(), (ClipboardHelper3) this.fifthSupplier.get());
-            case 25 -> new ChatEventProcessor((Looper) this.thirdSupplier.get(), (LayerBundle) ((ServiceProvider19) this.firstSupplier).get(), (LifecycleRegistry) this.secondSupplier.get(), (SerializerSource) ((MultiScreenFactory) this.fourthSupplier).get(), LazyProviders.lazy(this.fifthSupplier));
+            case 25 -> new ChatEventProcessor((Looper) this.thirdSupplier.get(), (LayerBundle) ((ServiceProvider19) this.firstSupplier).get(), (LifecycleRegistry) this.secondSupplier.get(), (SerializerSource) ((MultiScreenFactory) this.fourthSupplier).get(), DoubleCheck.lazy(this.fifthSupplier));
             case 26 -> new AuthStateHolder((SessionStateRepository) this.thirdSupplier.get(), (SessionIdProvider) this.firstSupplier.get(), (UiLanguageProvider) this.secondSupplier.get(), (AuthRepository) this.fourthSupplier.get(), (HostMatcher) ((ComponentProvider20) this.fifthSupplier).get());
             case 27 -> new ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.existing_cart_modal.ExistingCartModalViewModel((MultiorderInteractorImpl) ((MultiorderInteractorProvider) this.firstSupplier).get(), (CartDomainAccess) ((CartDomainProvider) this.thirdSupplier).get(), (DispatcherProvider) ((DispatcherServiceProvider) this.secondSupplier).get(), (ScreenRouter) ((Provider29) this.fourthSupplier).get(), (CartScreen2) ((DependencyProvider25) this.fifthSupplier).get());
             case 28 -> new NameController((Context) ((DependencyProvider2) this.firstSupplier).get(), (ChatInfo2) ((InstanceFactory) this.secondSupplier).instance, (AppDatabase) this.thirdSupplier.get(), (LooperEventBus) this.fourthSupplier.get(), (AddressTitleResolver) ((DependencyFactory2) this.fifthSupplier).get());

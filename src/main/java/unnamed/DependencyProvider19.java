@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -188,9 +189,9 @@ public final class DependencyProvider19 implements Provider6 {
             case 14: {
                 CallsConfig callsConfig = (CallsConfig) this.firstDependency.get();
                 com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase getChatAddresseeGuidUseCase = (com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase) ((ServiceFactory13) this.secondDependency).get();
-                // The third source is not resolved here; the use case receives a LazyProviders
+                // The third source is not resolved here; the use case receives a DoubleCheck.provider
                 // wrapper around it instead.
-                Provider callAccessInteractor = LazyProviders.of(this.thirdDependency);
+                Provider callAccessInteractor = DoubleCheck.provider(this.thirdDependency);
                 return new com.yandex.messaging.domain.statuses.LegacyCallStateUseCase(callsConfig, getChatAddresseeGuidUseCase, callAccessInteractor);
             }
             case 15: {
@@ -311,10 +312,10 @@ public final class DependencyProvider19 implements Provider6 {
             }
             case 27: {
                 // None of the three sources is resolved here; ImageFileUrls receives each one
-                // wrapped by LazyProviders.of.
-                Provider firstLazy = LazyProviders.of((DelegateProvider) this.firstDependency);
-                Provider secondLazy = LazyProviders.of(this.secondDependency);
-                Provider thirdLazy = LazyProviders.of(this.thirdDependency);
+                // wrapped by DoubleCheck.provider.
+                Provider firstLazy = DoubleCheck.provider((DelegateProvider) this.firstDependency);
+                Provider secondLazy = DoubleCheck.provider(this.secondDependency);
+                Provider thirdLazy = DoubleCheck.provider(this.thirdDependency);
                 return new com.yandex.messaging.internal.images.ImageFileUrls(firstLazy, secondLazy, thirdLazy);
             }
             case 28: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes one field of owner per index, read anew on each get call and never cached.
@@ -25,7 +26,7 @@ public final class DependencyProvider2 implements Provider6 {
             }
             case 1 -> {
                 Context context = this.owner.context;
-                EatsCommonUtils.requireNonNullProvides(context);
+                Preconditions.checkNotNullFromProvides(context);
                 provider = context;
             }
             case 2 -> {
@@ -33,12 +34,12 @@ public final class DependencyProvider2 implements Provider6 {
             }
             case 3 -> {
                 BaseState2 baseState = this.owner.baseState;
-                EatsCommonUtils.requireNonNullProvides(baseState);
+                Preconditions.checkNotNullFromProvides(baseState);
                 provider = baseState;
             }
             case 4 -> {
                 ScopeRouter router = this.owner.router;
-                EatsCommonUtils.requireNonNullProvides(router);
+                Preconditions.checkNotNullFromProvides(router);
                 provider = router;
             }
             case 5 -> {
@@ -46,17 +47,17 @@ public final class DependencyProvider2 implements Provider6 {
             }
             case 6 -> {
                 MessengerEnvironmentProvider environmentProvider = this.owner.messengerEnvironmentProvider;
-                EatsCommonUtils.requireNonNullProvides(environmentProvider);
+                Preconditions.checkNotNullFromProvides(environmentProvider);
                 provider = environmentProvider;
             }
             case 7 -> {
                 FeatureToggles featureToggles = this.owner.featureToggles;
-                EatsCommonUtils.requireNonNullProvides(featureToggles);
+                Preconditions.checkNotNullFromProvides(featureToggles);
                 provider = featureToggles;
             }
             case 8 -> {
                 ScopeAnalytics analytics = this.owner.analytics;
-                EatsCommonUtils.requireNonNullProvides(analytics);
+                Preconditions.checkNotNullFromProvides(analytics);
                 provider = analytics;
             }
             case 9 -> {
@@ -64,22 +65,22 @@ public final class DependencyProvider2 implements Provider6 {
             }
             case 10 -> {
                 BitmapCacheHolder bitmapCacheHolder = this.owner.bitmapCacheHolder;
-                EatsCommonUtils.requireNonNullProvides(bitmapCacheHolder);
+                Preconditions.checkNotNullFromProvides(bitmapCacheHolder);
                 provider = bitmapCacheHolder;
             }
             case 11 -> {
                 ImageViewerHelper imageViewerHelper = this.owner.imageViewerHelper;
-                EatsCommonUtils.requireNonNullProvides(imageViewerHelper);
+                Preconditions.checkNotNullFromProvides(imageViewerHelper);
                 provider = imageViewerHelper;
             }
             case 12 -> {
                 ScopeNavigator navigator = this.owner.navigator;
-                EatsCommonUtils.requireNonNullProvides(navigator);
+                Preconditions.checkNotNullFromProvides(navigator);
                 provider = navigator;
             }
             case 13 -> {
                 SingletonHolder8 singletonHolder = this.owner.singletonHolder;
-                EatsCommonUtils.requireNonNullProvides(singletonHolder);
+                Preconditions.checkNotNullFromProvides(singletonHolder);
                 provider = singletonHolder;
             }
             // Any index outside 0 to 13, including a negative one, returns the fallback URL
@@ -97,7 +98,7 @@ public final class DependencyProvider2 implements Provider6 {
      */
     public static ContextHolderApi requireOrderState(ScopeDependencies dependencies) {
         ContextHolder3 contextHolder = dependencies.contextHolder;
-        EatsCommonUtils.requireNonNullProvides(contextHolder);
+        Preconditions.checkNotNullFromProvides(contextHolder);
         return contextHolder;
     }
 
@@ -106,7 +107,7 @@ public final class DependencyProvider2 implements Provider6 {
      */
     public static FallbackUrlOpener requireSessionState(ScopeDependencies dependencies) {
         FallbackUrlOpener fallbackUrlOpener = dependencies.fallbackUrlOpener;
-        EatsCommonUtils.requireNonNullProvides(fallbackUrlOpener);
+        Preconditions.checkNotNullFromProvides(fallbackUrlOpener);
         return fallbackUrlOpener;
     }
 }

@@ -13,6 +13,7 @@ import com.sysatia.rconfig.configs.YbVideoPlayerConfig;
 
 import ru.yandex.eats.catalog.widgets.common.data.source.UrlRequestService;
 import ru.yandex.eats.common.datastore.EatsDatastore;
+import dagger.internal.Preconditions;
 
 /**
  * A single provider class. The variant picks which object get() builds from factory's value. Each
@@ -77,7 +78,7 @@ public final class DependencyProvider33 implements Provider6 {
                 RemoteConfigSource remoteConfigSource = (RemoteConfigSource) this.factory.get();
                 // This returns the config data itself, which requireNonNullProvides checks first.
                 SimpleIdValidation data = (SimpleIdValidation) remoteConfigSource.getConfig(remoteConfigSource.keys.simpleIdValidation).getData();
-                EatsCommonUtils.requireNonNullProvides(data);
+                Preconditions.checkNotNullFromProvides(data);
                 return data;
             }
             case 5:

@@ -29,6 +29,7 @@ import ru.yandex.eats.cart.cart_promocodes_impl.data.source.CartPromocodeService
 import ru.yandex.eats.cart.cart_promocodes_impl.domain.CartPromocodeRepositoryImpl;
 import ru.yandex.eats.interactorswithlifecycle.bluetooth.BluetoothInteractorWithLifecycle;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Creates one of several dependencies, chosen by {@code index}, from the wrapped provider.
@@ -114,7 +115,7 @@ public final class DependencyProvider34 implements Provider {
                 // rather than built anew. A null value is rejected by requireNonNullProvides
                 // before it is returned.
                 Triple2 triple = (Triple2) ((ContentHolderImpl) (ContentHolderTwo) this.provider.get()).component.tripleProvider.get();
-                EatsCommonUtils.requireNonNullProvides(triple);
+                Preconditions.checkNotNullFromProvides(triple);
                 return triple;
             case 9:
                 return new JsonRequestMapper((ActionHost) this.provider.get());

@@ -15,6 +15,7 @@ import ru.yandex.eats.promocode_dialog.impl.data.source.PromocodeBottomDialogSer
 import ru.yandex.eats.public_profile_management.impl.data.source.PublicProfileManagementService;
 import ru.yandex.eats.public_profile_subs.impl.data.source.PublicProfileSubsScreenService;
 import ru.yandex.eats.publication_stories.impl.data.source.PublicationStoriesService;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class serving many bindings. kind selects what get() builds, and source is cast to
@@ -51,7 +52,7 @@ public final class DependencyProvider4 implements Provider6 {
          // Wraps the supplied Handler in a coroutine dispatcher named "Logic".
          HandlerDispatcher dispatcher = HandlerDispatcherKt.from((Handler) ((ModuleProviders) this.source).get(), "Logic");
          // The dispatcher is checked against null before it is returned.
-         EatsCommonUtils.requireNonNullProvides(dispatcher);
+         Preconditions.checkNotNullFromProvides(dispatcher);
          return dispatcher;
       }
       case 3:

@@ -137,7 +137,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                         TimelineActions timelineActions = dependencies.timelineActions;
                         // Must run on the UI thread, and this check comes before the request is
                         // posted.
-                        AndroidUtils.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
                         AnalyticsTracker3 timelineHost = timelineActions.timelineHost;
                         ((Handler) timelineHost.handlerProvider.get()).post(new ChatRequestRunnable(timelineHost, timelineActions.chatRequest, position, true, 1));
                     }

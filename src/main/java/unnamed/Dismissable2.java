@@ -8,7 +8,7 @@ public interface Dismissable2 {
      * this drops that check.
      */
     default void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
     }
 
     default void onAttach(AttachContext attachContext) {}

@@ -47,6 +47,7 @@ import kotlin.Triple;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.web_view_screen.impl.presentation.screen.WebViewFragment;
+import kotlin.collections.CollectionsKt;
 
 // One adapter for many callbacks: kind selects which wrapped target a call is routed to.
 public final class DispatchAdapter implements RefreshListener, RetryListener, AvatarFactory, ResultCallback, GuardedWork,
@@ -364,7 +365,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                     List masks = (List) pair.getSecond();
                     // Only the last entry of sorted is marked as the last step. An empty sorted
                     // list gives null here, so notLast stays true.
-                    boolean notLast = field != ListUtils.lastOrNull(SimpleIdFormFieldEntity.sorted);
+                    boolean notLast = field != CollectionsKt.lastOrNull(SimpleIdFormFieldEntity.sorted);
                     FormFieldValidator validator = holder.formField;
                     String normalized = validator.normalize(field, value);
                     int fieldCase = fieldCases[field.ordinal()];
@@ -852,7 +853,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                         if (widgets != null) {
                             // Only the last widget in the list is shown. A missing list, an empty
                             // list or a missing theme gives no widget.
-                            SimplifiedIdWidgetEntity widgetEntity = (SimplifiedIdWidgetEntity) ListUtils.lastOrNull(widgets);
+                            SimplifiedIdWidgetEntity widgetEntity = (SimplifiedIdWidgetEntity) CollectionsKt.lastOrNull(widgets);
                             if (widgetEntity != null) {
                                 Theme theme = widgetEntity.theme;
                                 if (theme == null) {

@@ -142,7 +142,7 @@ public final class DispatchFunction7 implements Function1 {
                 int intValue = ((Integer) arg).intValue();
                 callFeedbackBrick.rating = intValue;
                 // Visibility changes below must run on the UI thread.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 callFeedbackBrick.detailsEditText.setVisibility(0);
                 callFeedbackBrick.warningView.setVisibility(0);
                 callFeedbackBrick.sendButton.setVisibility(0);

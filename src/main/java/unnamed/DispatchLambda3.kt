@@ -426,7 +426,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     // past Int.MAX_VALUE.
                     val next = i + 1
                     if (i < 0) {
-                        SharedUtils.throwIndexOverflow()
+                        throw ArithmeticException("Index overflow has happened.")
                         throw NullPointerException()
                     }
                     val section = item as SectionItem
@@ -457,7 +457,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                     }
                     // A divider follows every section except the last. Example: 3 sections give 2
                     // dividers.
-                    if (i != SharedUtils.lastIndexOfList(items)) {
+                    if (i != items.lastIndex) {
                         val divider = ComposableModifierLambda(modifier, 0)
                         LazyLayoutBuilder.addItem(
                             builder,
@@ -542,7 +542,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                         // The padding is 356 scaled by screen density, so it differs between
                         // devices.
                         val padding = scaleIntByDensity(text as Context, 356)
-                        val mapPoints = SharedUtils.asListOrEmpty(points)
+                        val mapPoints = points.asList()
                         // Old markers are cleared before the new ones are added, so repeated calls
                         // do not stack pins.
                         view.map.clearMarkers(mapPoints)

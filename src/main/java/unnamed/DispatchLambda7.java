@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -389,7 +391,7 @@ public final class DispatchLambda7 implements Function2 {
                             .a(androidx.compose.animation.k.e(null, 0.0F, 3)),
                             androidx.compose.animation.k.l(null, null, 15)
                             .a(androidx.compose.animation.k.f(null, 0.0F, 3)), null,
-                            ComposableLambdas.rememberLambda(-462597543, composerImpl, new ComposableContentLambda(cartInfoModel, 8)), composerImpl, 200064, 18);
+                            ComposableLambdaFactory.rememberLambda(-462597543, composerImpl, new ComposableContentLambda(cartInfoModel, 8)), composerImpl, 200064, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -763,8 +765,8 @@ public final class DispatchLambda7 implements Function2 {
                     if (rememberedValue == empty) {
                         // CaseDispatchFunction case 24: the price fades in and out over 200 ms.
                         rememberedValue = (Function1) obj -> {
-                            androidx.compose.animation.EnterTransition enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
-                            androidx.compose.animation.ExitTransition exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                            androidx.compose.animation.EnterTransition enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                            androidx.compose.animation.ExitTransition exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                             return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, exit2);
                         };
                         composerImpl.updateRememberedValue(rememberedValue);
@@ -793,7 +795,7 @@ public final class DispatchLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     HorizontalOrVerticalArrangement spacingStart = Arrangements.CENTER;
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
+                    Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 2);
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(spacingStart, Alignments.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();

@@ -110,7 +110,7 @@ public final class DispatchRunnable implements Runnable {
             default:
                 SelectionState2 selectionState2 = (SelectionState2) obj;
                 selectionState2.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 selectionState2.pendingFlags.put(i, true);
                 SelectionItem selectionItem = (SelectionItem) selectionState2.pendingValues.get(i);
                 if (selectionItem != null) {

@@ -133,7 +133,7 @@ public final class DispatchRunnable6 implements Runnable {
                 UpdateDispatcher dispatcher = (UpdateDispatcher) param0;
                 // Must run on the dispatcher's handler looper. The subscription is removed before
                 // the update is dispatched.
-                DynamiteAppHelpers.checkEquals(null, dispatcher.handler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, dispatcher.handler.getLooper(), Looper.myLooper());
                 dispatcher.subscriptions.remove((String) param1);
                 dispatcher.dispatchUpdate();
                 break;
@@ -175,7 +175,7 @@ public final class DispatchRunnable6 implements Runnable {
             }
             case 15: {
                 ContactRepository repository = (ContactRepository) param0;
-                DynamiteAppHelpers.checkEquals(null, repository.handler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, repository.handler.getLooper(), Looper.myLooper());
                 BiometricHelper request = (BiometricHelper) param1;
                 repository.lastRequest = request;
                 RepositorySession session = repository.session;
@@ -340,7 +340,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // triggers onRegistryEmpty.
                 if (!controller.closed) {
                     Handler handler = controller.handler;
-                    DynamiteAppHelpers.checkEquals(null, handler.getLooper(), Looper.myLooper());
+                    Assertions.assertEquals(null, handler.getLooper(), Looper.myLooper());
                     Subscriber pending = controller.pendingSubscriber;
                     Subscriber subscriber = (Subscriber) param1;
                     if (Intrinsics.areEqual(pending, subscriber)) {
@@ -366,7 +366,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // registry's looper.
                     String subscriptionId = ((XivaInternalMessage) param1).subscriptionId;
                     SubscriberRegistry registry = controller.registry;
-                    DynamiteAppHelpers.checkEquals(null, registry.handler.getLooper(), Looper.myLooper());
+                    Assertions.assertEquals(null, registry.handler.getLooper(), Looper.myLooper());
                     registry.state.subscriptionId = subscriptionId;
                 }
                 break;

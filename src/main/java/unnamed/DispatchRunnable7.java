@@ -125,7 +125,7 @@ public final class DispatchRunnable7 implements Runnable {
                                 future.isDone());
                         // code is this future's slot in values, so results keep the order of the
                         // inputs rather than the order they finish in.
-                        values.set(this.code, UiCoroutineHelpers.getUninterruptibly(future));
+                        values.set(this.code, com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
                     } catch (CancellationException e) {
                         if (cancelPropagation) {
                             combiner.cancel(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class DispatcherInitializer {
     public static final int INITIAL_STATE;
 
@@ -10,6 +12,6 @@ public abstract class DispatcherInitializer {
         Dispatcher dispatcher = DispatcherRegistry.dispatcher;
         // limitedParallelism(1) lets work in this scope run only one task at a time on the IO
         // dispatcher.
-        ScopeFactory.create(CoroutineDispatcher2.ioDispatcher.limitedParallelism(1));
+        CoroutineScopeKt.CoroutineScope(CoroutineDispatcher2.ioDispatcher.limitedParallelism(1));
     }
 }

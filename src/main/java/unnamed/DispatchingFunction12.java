@@ -128,7 +128,7 @@ public final class DispatchingFunction12 implements Function1 {
                 return (DeserializationStrategy) UnknownHomeItem.INSTANCE.serializer();
             case 19:
                 // Logs the throwable under the tag "GoalsHomeViewModel".
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "GoalsHomeViewModel", (Throwable) obj, null, 4);
+                Logger5.e("GoalsHomeViewModel", (Throwable) obj, null);
                 return UnitValue.instance;
             case 20:
                 EventLog.INSTANCE.log("GoogleSmsRetrieverMethod");

@@ -57,6 +57,7 @@ import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that stands in for many unrelated callbacks. caseIndex picks the branch invoke
@@ -180,7 +181,7 @@ public final class DispatchingFunction13 implements Function1 {
                 if (advertisement2 != null) {
                     List list2 = advertisement2.viewUrls;
                     if (list2 != null) {
-                        String str2 = (String) ListUtils.firstOrNull(list2);
+                        String str2 = (String) CollectionsKt.firstOrNull(list2);
                         if (str2 != null) {
                             str = str2;
                         }

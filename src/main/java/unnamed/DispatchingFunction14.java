@@ -158,20 +158,20 @@ public final class DispatchingFunction14 implements Function1 {
                     return ImageRequests.create((String) p, null, ImageSize.SCALED, null, 26);
                 }
                 case 11: {
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "SplashViewModel.navigate.else_block", (Throwable) p, null, 4);
+                    Logger5.e("SplashViewModel.navigate.else_block", (Throwable) p, null);
                     return unit;
                 }
                 case 10: {
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "SplashViewModel.navigate.notifications", (Throwable) p, null, 4);
+                    Logger5.e("SplashViewModel.navigate.notifications", (Throwable) p, null);
                     return unit;
                 }
                 case 9: {
                     // Kinds 8 and 9 log under the same tag, so their entries share one label.
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+                    Logger5.e("SplashScreenMainViewBoundEvents", (Throwable) p, null);
                     return unit;
                 }
                 case 8: {
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+                    Logger5.e("SplashScreenMainViewBoundEvents", (Throwable) p, null);
                     return unit;
                 }
                 case 7: {

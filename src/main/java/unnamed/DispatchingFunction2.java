@@ -17,6 +17,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.pickup.analytics.PickupMapContentTypeAnalyticsData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function body shared by several callers and chosen by kind. startIndex, endIndex and target
@@ -88,7 +89,7 @@ public final class DispatchingFunction2 implements Function1 {
                     int toIndex = this.endIndex;
                     Collections.swap(shelves, fromIndex, toIndex);
                     ShelfItem movedItem;
-                    dashboardScreenV4.shelfPosition = new ShelfPosition(fromIndex, toIndex, (movedItem = (ShelfItem) ListUtils.getOrNull(toIndex, shelves)) != null ? movedItem.id : null);
+                    dashboardScreenV4.shelfPosition = new ShelfPosition(fromIndex, toIndex, (movedItem = (ShelfItem) CollectionsKt.getOrNull(shelves, toIndex)) != null ? movedItem.id : null);
                     shelfState = ShelfState.copy(shelfState, null, ShelfItems.copyWithShelves(shelfItems, shelves), null, 23);
                 }
                 return shelfState;

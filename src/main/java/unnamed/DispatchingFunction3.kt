@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.internal.Reflection
 import kotlin.Unit
@@ -24,12 +25,12 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
         when (selector) {
             0 -> {
                 val enter = androidx.compose.animation.k.e(
-                    EatsUtils.createTweenSpec(200, 0, null, 6),
+                    tween(200),
                     0.0f,
                     2
                 )
                 val exit = androidx.compose.animation.k.f(
-                    EatsUtils.createTweenSpec(200, 0, null, 6),
+                    tween(200),
                     0.0f,
                     2
                 )
@@ -88,13 +89,9 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             }
             8 -> {
                 val error = value as Throwable
-                UiHelpers5.logErrorOptional(
-                    Logger5.shared,
+                Logger5.shared.e(
                     "AchievementsHomeViewModel",
-                    error,
-                    null,
-                    4
-                )
+                    error, null)
                 return Unit
             }
             // Selectors 9 and 18 do nothing and return Unit.

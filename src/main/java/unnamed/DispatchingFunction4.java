@@ -28,6 +28,7 @@ import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.present
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
 import ru.yandex.eats.advertisement_impl.presentation.AdvertisementBottomSheet;
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReasonWithText;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves many callbacks: kind picks the branch, and target is the object bound at
@@ -64,7 +65,7 @@ public final class DispatchingFunction4 implements Function1 {
                 RouteUpdate update = (RouteUpdate) args;
                 RouteStack stack = (RouteStack) target;
                 // The update applies to the last route in the list.
-                stack.updateRoute((String) ListUtils.last(stack.routes), update);
+                stack.updateRoute((String) CollectionsKt.last(stack.routes), update);
                 return ItemSheet.INSTANCE;
             }
             case 5: {

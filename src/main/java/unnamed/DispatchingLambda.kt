@@ -232,7 +232,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val captured0: Any?, 
                 // A view not bound to an adapter item gives position -1, so the lookup must
                 // tolerate out-of-range positions. A missing item or an item of another type
                 // yields null.
-                val item = ListUtils.getOrNull(position, (captured1 as ItemsAdapter).items as List<*>) as FlexItem?
+                val item = ((captured1 as ItemsAdapter).items as List<*>).getOrNull(position) as FlexItem?
                 item as? PrimaryItem
             }
             13 -> {
@@ -249,7 +249,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val captured0: Any?, 
             14 -> {
                 val view = p1 as View
                 val position = ((captured0 as ViewRef).value as OrientationAwareRecyclerView).getChildAdapterPosition(view)
-                val item = ListUtils.getOrNull(position, (captured1 as SectionState).adapter.items as List<*>) as FlexItem?
+                val item = ((captured1 as SectionState).adapter.items as List<*>).getOrNull(position) as FlexItem?
                 item as? SectionItem
             }
             15 -> {

@@ -66,7 +66,7 @@ class DispatchingLambda2(
                 if (composer.shouldExecute(bits and 1, bits and 17 != 16)) {
                     val items = first as ImmutableList<*>
                     for (item in items as Iterable<MenuOption>) {
-                        val label = ComposableLambdas.rememberComposableLambda(22536775, composer, SwitchingFunction23(item, 2))
+                        val label = ComposableLambdaFactory.rememberComposableLambda(22536775, composer, SwitchingFunction23(item, 2))
                         val isStateChanged = composer.changed(item)
                         // The remembered value is rebuilt whenever item changes, so the click
                         // action never keeps a reference to an item from an earlier pass.
@@ -381,7 +381,7 @@ class DispatchingLambda2(
                     cachedValue = ExperimentsScrollUpHandler(coroutine, state)
                     composer.updateRememberedValue(cachedValue)
                 }
-                val lazyState = ComposeStateFactory.createLazyState(cachedValue as () -> Unit)
+                val lazyState = createLazyState(cachedValue as () -> Unit)
                 CircleButton.Content(info, null, null, lazyState, composer, 4104, 6)
                 composer.end(true)
                 return Unit
@@ -735,7 +735,7 @@ class DispatchingLambda2(
                     composer.updateRememberedValue(cachedValue)
                 }
                 val listener_ = cachedValue as () -> Unit
-                val listener_interactionSource = ComposeStateFactory.rememberCachedValue(listener_, composer, 0)
+                val listener_interactionSource = rememberCachedValue(listener_, composer, 0)
                 val modifier = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(Modifier, 1.0f),
                     null, 3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ public abstract class DivCustomViewAdapter {
 
     public DivCustomViewAdapter(KSerializer contentSerializer) {
         this.environment = contentSerializer;
-        this.lazyId = TimerUtils.buildJson(Json.Default, (kotlin.jvm.functions.Function1) (object -> {
+        this.lazyId = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) (object -> {
             FlagHolder7 flagHolder7 = (FlagHolder7) object;
             flagHolder7.ignoreUnknownKeys = true;
             flagHolder7.isLenient = true;

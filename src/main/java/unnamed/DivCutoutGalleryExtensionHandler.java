@@ -209,7 +209,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                 // refused.
                 String id = divBaseProperties.getId();
                 if (id == null) {
-                    UiHelpers5.logErrorOptional(Logger5.tree, "DivGalleryMaxHeightExtensionHandler", null, "Unique id is required", 2);
+                    Logger5.e("DivGalleryMaxHeightExtensionHandler", null, "Unique id is required");
                     return;
                 }
                 RecyclerView recyclerView;
@@ -219,12 +219,12 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                     recyclerView = null;
                 }
                 if (recyclerView == null) {
-                    UiHelpers5.logErrorOptional(Logger5.tree, "DivGalleryMaxHeightExtensionHandler", null, "Invalid View type. Must be RecyclerView", 2);
+                    Logger5.e("DivGalleryMaxHeightExtensionHandler", null, "Invalid View type. Must be RecyclerView");
                     return;
                 }
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter == null) {
-                    UiHelpers5.logErrorOptional(Logger5.tree, "DivGalleryMaxHeightExtensionHandler", null, "Adapter not found for RecyclerView", 2);
+                    Logger5.e("DivGalleryMaxHeightExtensionHandler", null, "Adapter not found for RecyclerView");
                     return;
                 }
                 HashMap hashMap2 = this.pendingCallbacks;

@@ -25,7 +25,7 @@ public final class DivDataParser {
             return this.parser.findTemplate(data);
         } catch (Exception ex) {
             String msg = "DivKit parsing error[component id = " + componendId + "]: " + ex + " ";
-            UiHelpers5.logError(Logger5.DEFAULT, "LcDivKitParsingError", ex, msg);
+            Logger5.e("LcDivKitParsingError", ex, msg);
             Pair error_type = new Pair("error_type", ReportValues.wrap(RtmApiErrorType.DIV_KIT_LC_PARSING_ERROR));
             Pair error_message = new Pair("error_message", ReportValues.wrap(StringUtils5.appendAndBuild(new StringBuilder("Exception while parsing divkit json to DivData (component id = "), componendId, ")")));
             Map additionalParams = kotlin.collections.MapsKt.mapOf(new Pair[]{error_type, error_message});

@@ -50,24 +50,24 @@ public final class DivExtensionViewBinder
         if (div instanceof com.yandex.div2.u6) {
             com.yandex.div2.u6 typedDiv = (com.yandex.div2.u6) div;
             list = typedDiv.d;
-            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.INSTANCE : list));
         } else if (div instanceof com.yandex.div2.rd) {
             com.yandex.div2.rd typedDiv = (com.yandex.div2.rd) div;
             list = typedDiv.d;
-            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.INSTANCE : list));
         } else if (div instanceof com.yandex.div2.x6) {
             com.yandex.div2.x6 typedDiv = (com.yandex.div2.x6) div;
             list = typedDiv.d;
-            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.INSTANCE : list));
         } else if (!(div instanceof com.yandex.div2.b4)) {
             return EmptyList.INSTANCE;
         } else {
             com.yandex.div2.b4 typedDiv = (com.yandex.div2.b4) div;
             list = typedDiv.d;
-            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.INSTANCE : list));
         }
     }

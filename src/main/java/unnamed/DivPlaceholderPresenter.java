@@ -3,6 +3,7 @@ package unnamed;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Serves two roles chosen by the constructor: placeholder handling for a DivSnippetView, or vector
@@ -79,7 +80,7 @@ public final class DivPlaceholderPresenter {
         DivSnippetView view = (DivSnippetView) this.view;
         if (bindingMethod instanceof AsyncBindingMethod) {
             // For example, 120 dp at density 2.5 gives 300 px. A negative result is clamped to 0.
-            int height = UiHelpers.roundFloatToInt(((AsyncBindingMethod) bindingMethod).snippetEstimatedHeightDp * this.density);
+            int height = MathKt.roundToInt(((AsyncBindingMethod) bindingMethod).snippetEstimatedHeightDp * this.density);
             view.setPlaceholderHeight(height >= 0 ? height : 0);
             isAsync = true;
         } else {

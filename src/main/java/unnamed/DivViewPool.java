@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hands out pooled views per view type, counting how many of each type were taken.
@@ -38,7 +39,7 @@ public final class DivViewPool {
        ViewGroup dst = null;
        if (pool != null) {
           // A null node means the pool is used up; the count stays unchanged.
-          DivTreeNode node = (DivTreeNode) ListUtils.getOrNull(index, pool);
+          DivTreeNode node = (DivTreeNode) CollectionsKt.getOrNull(pool, index);
           if (node != null) {
              Integer countKey = viewType;
              index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 public abstract class DragHandleKt {
-    public static final ComponentAnimationSpec animationSpec = EatsUtils.createTweenSpec(300, 0, EasingCurve.INSTANCE, 2);
+    public static final TweenSpec animationSpec = AnimationSpecKt.tween(300, 0, EasingCurve.INSTANCE);
 
     /**
      * Draws the bottom-sheet drag handle in a horizontally aligned box, labelled with the

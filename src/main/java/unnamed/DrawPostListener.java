@@ -14,7 +14,7 @@ public final class DrawPostListener implements ViewTreeObserver.OnDrawListener {
     @Override
     public final void onDraw() {
         TipsHandlerHost tipsHandlerHost = this.target;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         IndexedFunction0 task = new IndexedFunction0(tipsHandlerHost, 24);
         new Handler(Looper.getMainLooper()).post(new TaskRunnable12(task, 8));
     }

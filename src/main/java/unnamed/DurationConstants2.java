@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public abstract class DurationConstants2 {
@@ -13,10 +14,10 @@ public abstract class DurationConstants2 {
         // Reading CacheSettings.value initializes that class before these constants are set.
         int i = CacheSettings.value;
         DurationUnit secondsUnit = DurationUnit.SECONDS;
-        FIFTEEN_SECONDS = ComposeUiHelpers.durationFromInt(15, secondsUnit);
+        FIFTEEN_SECONDS = DurationKt.toDuration(15, secondsUnit);
         // 1000 milliseconds, the same length as one second.
-        ONE_SECOND = ComposeUiHelpers.durationFromInt(1000, DurationUnit.MILLISECONDS);
-        TEN_SECONDS = ComposeUiHelpers.durationFromInt(10, secondsUnit);
-        FIFTEEN_SECONDS_LONG = ComposeUiHelpers.durationFromInt(15, secondsUnit);
+        ONE_SECOND = DurationKt.toDuration(1000, DurationUnit.MILLISECONDS);
+        TEN_SECONDS = DurationKt.toDuration(10, secondsUnit);
+        FIFTEEN_SECONDS_LONG = DurationKt.toDuration(15, secondsUnit);
     }
 }

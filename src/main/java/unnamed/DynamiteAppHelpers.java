@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -1128,7 +1130,7 @@ public abstract class DynamiteAppHelpers {
                 };
                 g.updateRememberedValue(objNext);
             }
-            Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) objNext);
+            Modifier clickJoinEvent = SemanticsModifierKt.semantics(testTag, false, (Function1) objNext);
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap l = g.getCurrentCompositionLocalMap();
@@ -1410,7 +1412,7 @@ public abstract class DynamiteAppHelpers {
         } else {
             // i2 << 6 & 0x380 moves the modifier slot into the render call's third slot. 0x6c00
             // gives fixed states to the fourth and fifth slots, which hold the two lambdas.
-            TitleSubtitle.render(null, ComposeUiHelpers2.getString2(g, StringResourceIds5.folders_empty_state_text), modifier, ComposeLambdaHolder2.composableLambda,
+            TitleSubtitle.render(null, StringResources_androidKt.stringResource(StringResourceIds5.folders_empty_state_text, g, 0), modifier, ComposeLambdaHolder2.composableLambda,
                     ComposableLambdaFactory.composableLambda(-1233180729, g, new ComposeLambdaWrapper6(1, function0)), g, i2 << 6 & 0x380 | 0x6c00, 1);
         }
         ScopeUpdateRecord j = g.endRestartGroup();
@@ -1707,7 +1709,7 @@ public abstract class DynamiteAppHelpers {
                 nextSlot = new SwitchFunction1(2);
                 g.updateRememberedValue(nextSlot);
             }
-            Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(buttonModifier, false, (Function1) nextSlot);
+            Modifier clickJoinEvent = SemanticsModifierKt.semantics(buttonModifier, false, (Function1) nextSlot);
             CashbackMapper2.EatsControlButton(new EatsControlButtonProperties(str3, z, EatsControlButtonSizeProperty.M, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null,
                     null, null, false, 480), function0, clickJoinEvent, g, 8 | i2 >> 15 & 0x70, 0);
             g.endNode();

@@ -329,7 +329,7 @@ public abstract class EatsCommonUtils {
                 runtime.updateRememberedValue(clickHandler);
             }
             Surfaces.clickableSurface((Function0) clickHandler, surfaceModifier, false, shape, background, 0L, 0.0F,
-                    null, null, ComposableLambdas.rememberLambda(-1026054287, runtime, new TextContentLambda(text, 17)),
+                    null, null, ComposableLambdaFactory.rememberLambda(-1026054287, runtime, new TextContentLambda(text, 17)),
                     runtime, 48, 996);
             runtime.endNode();
         } else {

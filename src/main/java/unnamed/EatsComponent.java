@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
@@ -135,17 +136,17 @@ public final class EatsComponent implements CompositeListener {
         StoreProvider storeProvider = new StoreProvider(dataSourceHolder, 15);
         this.configReader = new ComponentSupplier2(tagged, 17);
         this.featureFlags = new DependencySupplier(screenDependencies, 28);
-        // Only results wrapped by iog.b are held as s830 and later read through get(). Other
+        // Only results wrapped by DoubleCheck.provider are held as s830 and later read through get(). Other
         // providers are passed on unwrapped.
-        this.screenBuilder = iog.b(new CashbackInfoSourceFactory(this.cartRepository, this.networkClient, this.priceFormatter, this.stateProvider, cashbackTypeProvider, this.eventBus, this.timeFormatter, this.localeProvider, storeProvider, this.configReader, this.featureFlags, 25));
-        this.mainPresenter = iog.b(new SwitchingProvider11(this.networkClient, this.eventBus, this.featureFlags, this.stateProvider, this.configReader, 0));
+        this.screenBuilder = DoubleCheck.provider(new CashbackInfoSourceFactory(this.cartRepository, this.networkClient, this.priceFormatter, this.stateProvider, cashbackTypeProvider, this.eventBus, this.timeFormatter, this.localeProvider, storeProvider, this.configReader, this.featureFlags, 25));
+        this.mainPresenter = DoubleCheck.provider(new SwitchingProvider11(this.networkClient, this.eventBus, this.featureFlags, this.stateProvider, this.configReader, 0));
         ZeroDeliveryFeeProvider zeroDeliveryFeeProvider = new ZeroDeliveryFeeProvider(deliveryFeeDependencies, 4);
         ProviderFactory46 providerFactory46 = new ProviderFactory46(tariffsCoreScopeApi, 8);
         FeatureProvider featureProvider = new FeatureProvider(featureDependencies, 6);
         DialogStateSupplier dialogStateSupplier = new DialogStateSupplier(dialogStateProvider, 5);
-        this.menuPresenter = iog.b(new DependencyFactory(this.featureFlags, this.configReader, zeroDeliveryFeeProvider, providerFactory46, this.networkClient, this.eventBus, this.stateProvider, featureProvider, dialogStateSupplier));
+        this.menuPresenter = DoubleCheck.provider(new DependencyFactory(this.featureFlags, this.configReader, zeroDeliveryFeeProvider, providerFactory46, this.networkClient, this.eventBus, this.stateProvider, featureProvider, dialogStateSupplier));
         ComponentSupplier2 pluginSupplier = new ComponentSupplier2(tagged, 14);
-        this.pluginProvider = iog.b(new ComponentProvider2(this.configReader, pluginSupplier, this.stateProvider, 21));
+        this.pluginProvider = DoubleCheck.provider(new ComponentProvider2(this.configReader, pluginSupplier, this.stateProvider, 21));
         this.argsProvider = kjo.a(args);
         MultiOrderProvider multiOrderProvider = new MultiOrderProvider(multiOrderDependencies, 14);
         // Shared constant provider, not built per component.
@@ -162,7 +163,7 @@ public final class EatsComponent implements CompositeListener {
         DomainSupplier domainSupplier = new DomainSupplier(marker, 13);
         EmptyMarkerProvider emptyMarkerProvider = new EmptyMarkerProvider(emptyMarker, 4);
         SwitchingFactory2 argsSwitchingFactory = new SwitchingFactory2(this.argsProvider, this.configReader, domainSupplier, multiOrderStateProvider, this.eventBus, 3);
-        this.cartProvider = iog.b(new SwitchingProvider18(this.configReader, this.networkClient, this.argsProvider, multiOrderSwitchingFactory, domainSupplier, emptyMarkerProvider, this.featureFlags, argsSwitchingFactory, 19));
+        this.cartProvider = DoubleCheck.provider(new SwitchingProvider18(this.configReader, this.networkClient, this.argsProvider, multiOrderSwitchingFactory, domainSupplier, emptyMarkerProvider, this.featureFlags, argsSwitchingFactory, 19));
         this.navigationProvider = new NavigationDependencyProvider(navigationDependencies, 25);
         this.userStore = new ComponentSupplier2(tagged, 15);
         this.tokenProvider = new DependencyFactory6(this.contextProvider, 27);
@@ -187,7 +188,7 @@ public final class EatsComponent implements CompositeListener {
         NonNullProvider3 nonNullProvider = new NonNullProvider3(screenComponents, 18);
         this.moduleProviders = new ModuleProviders(nonNullProvider, 24);
         this.serviceProvider = new ServiceProvider4(addressCoreApi, 29);
-        s830 componentDataProvider = iog.b(new ComponentDataProvider(this.stateProvider, 5));
+        s830 componentDataProvider = DoubleCheck.provider(new ComponentDataProvider(this.stateProvider, 5));
         this.screenProviderFactory = new ScreenProviderFactory2(this.componentProvider, this.componentProvider2, this.configReader, this.dataProviderHolder, this.featureFlags, this.componentSupplier, this.moduleProviders, this.serviceProvider, componentDataProvider, 21);
         this.supplier = new ComponentSupplier2(tagged, 12);
         this.supplier2 = new ComponentSupplier2(tagged, 11);
@@ -216,7 +217,7 @@ public final class EatsComponent implements CompositeListener {
         this.hostDependencies = new HostDependenciesFactory(this.cartProvider, this.configReader, this.navigationProvider, this.checkoutProvider, this.screenProviderFactory, this.supplier, this.supplier2, this.eventBus, this.indexedProvider, this.argsProvider, this.reporter, this.adultDialogDomainProvider, this.screenBuilder, this.dispatcherProvider, this.serviceProvider, this.provider4, this.eventProvider, this.switchingFactory, this.featureFlags, this.switchingProvider18, this.sourceDependencyProvider, this.tooltipDomainProvider, this.deferredValueSupplier, this.providerSupplier, this.adultDialogProvider2, this.reservedProvider, this.networkClient, this.nonNullProvider3, this.dataProviderHolder, advertisementHandlerFactory);
         // appRoot wraps hostDependencies, so every earlier field it reads must be assigned before
         // this line.
-        this.appRoot = iog.b(this.hostDependencies);
+        this.appRoot = DoubleCheck.provider(this.hostDependencies);
     }
 
     @Override

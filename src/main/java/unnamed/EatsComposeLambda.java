@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -306,7 +307,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
-                    String string = ComposeUiHelpers2.getString(composerImpl, StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title);
+                    String string = StringResources_androidKt.stringResource(StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title, composerImpl, 0);
                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The brand lookup is bracketed by startReplaceGroup and end(false). Any
                     // composer call added inside must stay between them.
@@ -366,8 +367,8 @@ public final class EatsComposeLambda implements TripleCallback {
                 ((Integer) obj3).intValue();
                 // The toast properties are rebuilt on every call. Only the lambda below is kept
                 // across recompositions.
-                EatsToastProperties eatsToastProperties = new EatsToastProperties(ComposeUiHelpers2.getString(composer, StringRes2.common_something_went_wrong),
-                        ComposeUiHelpers2.getString(composer, StringRes2.common_try_again_or_write_to_shop),
+                EatsToastProperties eatsToastProperties = new EatsToastProperties(StringResources_androidKt.stringResource(StringRes2.common_something_went_wrong, composer, 0),
+                        StringResources_androidKt.stringResource(StringRes2.common_try_again_or_write_to_shop, composer, 0),
                         new ToastIconVector(new EatsIconProperties(EatsIconSizeProperty.M,
                         new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_exclamation_mark_fill)), null, null,
                         null, null, 508)), null, null, null, false, 504);
@@ -379,7 +380,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     remembered = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ToastKt.EatsToast(eatsToastProperties, ComposeStateFactory.createLazyState((Function0) remembered), PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 8), composerImpl, 448, 0);
+                ToastKt.EatsToast(eatsToastProperties, CreateLazyStateKt.createLazyState((Function0) remembered), PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 8), composerImpl, 448, 0);
                 return unitValue;
             }
             case 17: {

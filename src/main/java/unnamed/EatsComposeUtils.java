@@ -1270,7 +1270,7 @@ public abstract class EatsComposeUtils {
                 composer.updateRememberedValue(dismissValue);
             }
             androidx.compose.ui.window.e.a(positioner, (Function0) dismissValue, new PopupPropertiesLambda(focusable, 14),
-                    ComposableLambdas.remember(-1287705660, composer, new TooltipContentLambda(1, description, tooltipContent)), composer, dirty & 0xe | 0xc00, 0);
+                    ComposableLambdaFactory.remember(-1287705660, composer, new TooltipContentLambda(1, description, tooltipContent)), composer, dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public abstract class EatsInformerComposablesKt {
                 clickAction = new FunctionAdapter(28, onInformerClicked);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier clickableModifier = TimerUtils.clickable(paddedModifier, false, null, ((Function0)clickAction), 7);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(paddedModifier, true, null, null, ((Function0)clickAction));
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl, 0x30);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());

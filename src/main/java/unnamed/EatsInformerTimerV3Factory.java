@@ -58,7 +58,7 @@ public final class EatsInformerTimerV3Factory extends DivCustomBinder {
         // keeps its previous state.
         Throwable error = (conditionModel instanceof Result.Failure ? ((Result.Failure) conditionModel).exception : null);
         if (error != null) {
-            UiHelpers5.logError(Logger5.logger, this.type, error, "Error creating timer condition model");
+            Logger5.e(this.type, error, "Error creating timer condition model");
             conditionModel = null;
         }
         TimerConditionModel timerConditionModel = (TimerConditionModel) conditionModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ParseDecimalCommaKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -231,7 +233,7 @@ public final class EatsModelSerializer implements KSerializer {
                     // price 100 yields 100.
                     if (decimalPriceText != null) {
                         try {
-                            parsedPrice = SharedUiUtils3.parseDecimalComma(decimalPriceText);
+                            parsedPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPriceText);
                         } catch (NumberFormatException e) {
                             reportCartItemError(e, "decimal_price", decimalPriceText);
                             parsedPrice = null;
@@ -246,7 +248,7 @@ public final class EatsModelSerializer implements KSerializer {
                     // invalid and no number, promoPrice is null and decoding continues.
                     if (decimalPromoPriceText != null) {
                         try {
-                            parsedPromoPrice = SharedUiUtils3.parseDecimalComma(decimalPromoPriceText);
+                            parsedPromoPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPromoPriceText);
                         } catch (NumberFormatException e) {
                             reportCartItemError(e, "decimal_promo_price", decimalPromoPriceText);
                             parsedPromoPrice = null;
@@ -263,11 +265,11 @@ public final class EatsModelSerializer implements KSerializer {
                     }
                     // Unlike the price fields, a parse failure here is neither caught nor
                     // reported; the NumberFormatException leaves deserialize.
-                    BigDecimal subtotal = SharedUiUtils3.parseDecimalComma(dto.subtotal);
+                    BigDecimal subtotal = ParseDecimalCommaKt.parseDecimalComma(dto.subtotal);
                     String promoSubtotalText = dto.promoSubtotal;
                     // Parsed only when present, otherwise null. A parse failure propagates the
                     // same way as for subtotal.
-                    BigDecimal promoSubtotal = promoSubtotalText != null ? SharedUiUtils3.parseDecimalComma(promoSubtotalText) : absentDecimal;
+                    BigDecimal promoSubtotal = promoSubtotalText != null ? ParseDecimalCommaKt.parseDecimalComma(promoSubtotalText) : absentDecimal;
                     Integer availableQuantity = dto.availableQuantity;
                     CartItemDisclaimer disclaimer = dto.disclaimer;
                     String id = dto.id;
@@ -298,7 +300,7 @@ public final class EatsModelSerializer implements KSerializer {
                     try {
                         String decimalAmount = dto.decimalAmount;
                         if (decimalAmount != null) {
-                            parsedAmount = SharedUiUtils3.parseDecimalComma(decimalAmount);
+                            parsedAmount = ParseDecimalCommaKt.parseDecimalComma(decimalAmount);
                         }
                     } catch (NumberFormatException e) {
                         EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) this.reporterLazy.getValue();
@@ -442,7 +444,7 @@ public final class EatsModelSerializer implements KSerializer {
                     BigDecimal price;
                     if (decimalPriceText != null) {
                         try {
-                            price = SharedUiUtils3.parseDecimalComma(decimalPriceText);
+                            price = ParseDecimalCommaKt.parseDecimalComma(decimalPriceText);
                         } catch (NumberFormatException e) {
                             reportOptionError(e, "decimalPrice", decimalPriceText);
                             price = null;
@@ -457,7 +459,7 @@ public final class EatsModelSerializer implements KSerializer {
                         String snakeCasePriceText = dto.decimalPriceSnakeCase;
                         if (snakeCasePriceText != null) {
                             try {
-                                price = SharedUiUtils3.parseDecimalComma(snakeCasePriceText);
+                                price = ParseDecimalCommaKt.parseDecimalComma(snakeCasePriceText);
                             } catch (NumberFormatException e) {
                                 reportOptionError(e, "decimal_price", snakeCasePriceText);
                                 price = null;
@@ -473,7 +475,7 @@ public final class EatsModelSerializer implements KSerializer {
                     BigDecimal promoPrice;
                     if (decimalPromoPriceText != null) {
                         try {
-                            promoPrice = SharedUiUtils3.parseDecimalComma(decimalPromoPriceText);
+                            promoPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPromoPriceText);
                         } catch (NumberFormatException e) {
                             reportOptionError(e, "decimalPromoPrice", decimalPromoPriceText);
                             promoPrice = null;
@@ -485,7 +487,7 @@ public final class EatsModelSerializer implements KSerializer {
                         String snakeCasePromoPriceText = dto.decimalPromoPriceSnakeCase;
                         if (snakeCasePromoPriceText != null) {
                             try {
-                                snakeCasePromoPrice = SharedUiUtils3.parseDecimalComma(snakeCasePromoPriceText);
+                                snakeCasePromoPrice = ParseDecimalCommaKt.parseDecimalComma(snakeCasePromoPriceText);
                             } catch (NumberFormatException e) {
                                 reportOptionError(e, "decimal_promo_price", snakeCasePromoPriceText);
                             }
@@ -525,7 +527,7 @@ public final class EatsModelSerializer implements KSerializer {
                     BigDecimal parsedPrice;
                     if (decimalPriceText != null) {
                         try {
-                            parsedPrice = SharedUiUtils3.parseDecimalComma(decimalPriceText);
+                            parsedPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPriceText);
                         } catch (NumberFormatException e) {
                             // Failures of the decimal price string are reported under the field
                             // name "price". Unlike the other kinds, a missing price does not abort
@@ -541,7 +543,7 @@ public final class EatsModelSerializer implements KSerializer {
                     BigDecimal parsedQuantity;
                     if (quantityRational != null) {
                         try {
-                            parsedQuantity = SharedUiUtils3.parseDecimalComma(quantityRational);
+                            parsedQuantity = ParseDecimalCommaKt.parseDecimalComma(quantityRational);
                         } catch (NumberFormatException e) {
                             reportOrderCartItemError(e, "quantity_rational", quantityRational);
                             parsedQuantity = null;
@@ -584,7 +586,7 @@ public final class EatsModelSerializer implements KSerializer {
                     // order price is used, which may itself be null.
                     if (decimalMinimalOrderPrice != null) {
                         try {
-                            parsedMinimalOrderPrice = SharedUiUtils3.parseDecimalComma(decimalMinimalOrderPrice);
+                            parsedMinimalOrderPrice = ParseDecimalCommaKt.parseDecimalComma(decimalMinimalOrderPrice);
                         } catch (NumberFormatException e) {
                             EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) this.reporterLazy.getValue();
                             String localizedMessage = e.getLocalizedMessage();
@@ -647,7 +649,7 @@ public final class EatsModelSerializer implements KSerializer {
                         BigDecimal parsedPrice;
                         if (decimalPriceText != null) {
                             try {
-                                parsedPrice = SharedUiUtils3.parseDecimalComma(decimalPriceText);
+                                parsedPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPriceText);
                             } catch (NumberFormatException e) {
                                 reportSearchItemError(e, "decimalPrice", decimalPriceText);
                                 parsedPrice = null;
@@ -659,7 +661,7 @@ public final class EatsModelSerializer implements KSerializer {
                         String decimalPromoPriceText = dto.decimalPromoPrice;
                         if (decimalPromoPriceText != null) {
                             try {
-                                parsedPromoPrice = SharedUiUtils3.parseDecimalComma(decimalPromoPriceText);
+                                parsedPromoPrice = ParseDecimalCommaKt.parseDecimalComma(decimalPromoPriceText);
                             } catch (NumberFormatException e) {
                                 reportSearchItemError(e, "decimalPromoPrice", decimalPromoPriceText);
                             }

@@ -81,7 +81,7 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
         // settings, so it is always set up.
         Throwable failure = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (failure != null) {
-            UiHelpers5.logError(Logger5.INSTANCE, this.viewType, failure, "Error creating timer settings");
+            Logger5.e(this.viewType, failure, "Error creating timer settings");
             result = EatsTimerV2ViewSettings.DEFAULT;
         }
         timerView.setup((EatsTimerV2ViewSettings) result);

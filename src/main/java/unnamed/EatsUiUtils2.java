@@ -464,7 +464,7 @@ public abstract class EatsUiUtils2 {
             // The sheet's own dismiss goes straight to onDismiss. The content instead gets
             // onDismissRequest, which also sees chatsState and the dismissing flag.
             androidx.compose.material3.n.b(onDismiss, WindowInsetsUtils.vertical(WindowInsetsUtils.ofLayout(Sizes.FILL_MAX_SIZE)), sheetState, 0.0f, null, containerColor, 0L, 0.0f, scrimColor, null, null, null,
-                    ComposableLambdas.remember(-1076771657, composerImpl, new SheetContentLambda(onDismissRequest, currentModifier, windowState, uiState, chatsState, onBack, viewModel2, onDismiss, dismissing)),
+                    ComposableLambdaFactory.remember(-1076771657, composerImpl, new SheetContentLambda(onDismissRequest, currentModifier, windowState, uiState, chatsState, onBack, viewModel2, onDismiss, dismissing)),
                     composerImpl, 805306374, 3288);
         }
 
@@ -572,7 +572,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // (dirty >> 6) & 14 passes padding's slot to the first parameter of section. 384 marks
             // the remembered content lambda as static.
-            Sections.section(padding, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CheckoutScreenLegal"), ComposableLambdas.remember(1954805612, composerImpl, new PairContentLambda(24, (Object) texts, (Object) onClick)), composerImpl, ((dirty >> 6) & 14) | 384, 0);
+            Sections.section(padding, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CheckoutScreenLegal"), ComposableLambdaFactory.remember(1954805612, composerImpl, new PairContentLambda(24, (Object) texts, (Object) onClick)), composerImpl, ((dirty >> 6) & 14) | 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -981,7 +981,7 @@ public abstract class EatsUiUtils2 {
 
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
-            Scaffolds.scaffold(ComposableLambdas.remember(1547397312, composerImpl, new SectionsContentLambda(listState, onClickSection, sections, 1)), composerImpl, 6);
+            Scaffolds.scaffold(ComposableLambdaFactory.remember(1547397312, composerImpl, new SectionsContentLambda(listState, onClickSection, sections, 1)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

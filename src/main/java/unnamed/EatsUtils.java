@@ -1041,7 +1041,7 @@ public abstract class EatsUtils {
             androidx.compose.animation.g.e(visible, modifierValue, enter,
                     androidx.compose.animation.k.s(exitSlideSpec, (Function1) exitOffset)
                             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(createTweenSpec(300, 0, null, 6), 0.0F)), null,
-                    ComposableLambdas.remember(-1945197979, composerImpl,
+                    ComposableLambdaFactory.remember(-1945197979, composerImpl,
                             new SlidingPanelContent(state, expanded, density, listener, onDismiss)),
                     composerImpl, 200112, 16);
         } else {
@@ -1077,7 +1077,7 @@ public abstract class EatsUtils {
                 composerImpl.updateRememberedValue(onClick);
             }
             Surfaces.clickableSurface((Function0) onClick, sizedModifier, false, shape, background, 0L, 0.0F, border, null,
-                    ComposableLambdas.remember(471595759, composerImpl, new TileTextContent(text, 0)), composerImpl, 0, 740);
+                    ComposableLambdaFactory.remember(471595759, composerImpl, new TileTextContent(text, 0)), composerImpl, 0, 740);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1200,7 +1200,7 @@ public abstract class EatsUtils {
                 composerImpl.updateRememberedValue(onClick);
             }
             Surfaces.clickableSurface((Function0) onClick, sizedModifier, false, shape, background, 0L, 0.0F, border, source,
-                    ComposableLambdas.remember(-517155205, composerImpl,
+                    ComposableLambdaFactory.remember(-517155205, composerImpl,
                             new TariffCardContent(title, time, expandable, available, tariffInfo, type, selected, source, listener, bubble)),
                     composerImpl, 805306368, 228);
         } else {
@@ -1234,7 +1234,7 @@ public abstract class EatsUtils {
             }
             long color = resolveThemedColor(colors, defaultColor, (Boolean) composerImpl.consume(ThemeLocals.IS_DARK));
             Surfaces.surface(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "CheckoutScreenReceivingOfferTariffsBubble"), shape, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(1358699070, composerImpl, new TariffBubbleContent(bubble, selected, 1)),
+                    ComposableLambdaFactory.remember(1358699070, composerImpl, new TariffBubbleContent(bubble, selected, 1)),
                     composerImpl, 12582912, 120);
             modifierValue = emptyModifier;
         } else {
@@ -1516,7 +1516,7 @@ public abstract class EatsUtils {
             // The row is visible only while items is non-empty, and appears and disappears with a
             // 250 ms tween.
             androidx.compose.animation.g.h(!((Collection) items).isEmpty(), null, new IndicatorColors(250, 0, ChipEasing.INSTANCE), null,
-                    ComposableLambdas.remember(-833759281, composerImpl, new ChipListContent(items, enabled, onClick)), composerImpl, 24960, 10);
+                    ComposableLambdaFactory.remember(-833759281, composerImpl, new ChipListContent(items, enabled, onClick)), composerImpl, 24960, 10);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1669,7 +1669,7 @@ public abstract class EatsUtils {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ViColumnScope scope = ViColumnScope.INSTANCE;
             CompositionProviders.provide(ViLocals.COLUMN_SCOPE.provides(scope),
-                    ComposableLambdas.remember(-277218413, composerImpl, new ViColumnChildren(stateHolder, node, context)), composerImpl, 56);
+                    ComposableLambdaFactory.remember(-277218413, composerImpl, new ViColumnChildren(stateHolder, node, context)), composerImpl, 56);
             composerImpl.endGroup(true);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -113,7 +113,7 @@ public abstract class EdgeCarouselScreen {
         }
         // The mask dirty & 0x70 forwards the modifier slot unchanged to the same slot of
         // ControlButton.
-        CashbackMapper2.ControlButton(properties, modifier, ComposeStateFactory.createLazyState((Function0) onClick), null, composerImpl,
+        CashbackMapper2.ControlButton(properties, modifier, CreateLazyStateKt.createLazyState((Function0) onClick), null, composerImpl,
             dirty & 0x70 | 0x208, 8);
       }
       composerImpl.endReplaceGroup();
@@ -201,7 +201,7 @@ public abstract class EdgeCarouselScreen {
       // The chosen flag is provided under the same local that was read above. It overrides the
       // outer value only for the dish carousel content.
       ComposeSection.provide(pool.provides(dark),
-          ComposableLambdas.composableLambda(-1530922218, composerImpl, new ThemedContainerContentLambda(dishCentricCarouselV2ComponentModel, function12, function1)),
+          ComposableLambdaFactory.composableLambda(-1530922218, composerImpl, new ThemedContainerContentLambda(dishCentricCarouselV2ComponentModel, function12, function1)),
           composerImpl, 56);
     } else {
       composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public abstract class EdgeCarouselScreen {
       // The chevron is an inline placeholder sized 20 by 20. It is drawn by a lambda that receives
       // the icon reference and the title color.
       InlineContent inlineContent = new InlineContent(new Placeholder(4, AppHelpers2.emFromInt(20), AppHelpers2.emFromInt(20)),
-          ComposableLambdas.composableLambda(-708441975, composerImpl, new ChevronIconLambda(str2, j, 2)));
+          ComposableLambdaFactory.composableLambda(-708441975, composerImpl, new ChevronIconLambda(str2, j, 2)));
       Map map = MapsKt.mapOf(new Pair<>("right_chevron", inlineContent));
       SpannableBuilder spannableBuilder = new SpannableBuilder();
       spannableBuilder.append(str);
@@ -487,7 +487,7 @@ public abstract class EdgeCarouselScreen {
     // The mask 0x493 covers bit 0 and slots 0 to 3. A result of 1170 (0x492) means the model,
     // controller, index and modifier are all unchanged.
     if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-      EatsThemeProvider.EatsTheme(ComposableLambdas.composableLambda(-1975560755, composerImpl,
+      EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-1975560755, composerImpl,
           new EdgeCarouselComposable(modifier, edgeCarouselComponentModel, snippetV2CarouselEpoxyController, i)), composerImpl, 6);
     } else {
       composerImpl.skipToGroupEnd();

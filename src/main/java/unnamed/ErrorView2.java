@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -90,16 +91,16 @@ public abstract class ErrorView2 {
                 ComposeContent2.image(InsetsApplier.painterFor(mascotIconSource, c), null, ModifierUtils.size(base, ErrorMinHeight), null, null, 0.0f, null, c, 440, 120);
             }
             c.endReplaceGroup();
-            String title = ComposeUiHelpers2.stringResource(c, StringRes2.common_something_went_wrong);
+            String title = StringResources_androidKt.stringResource(StringRes2.common_something_went_wrong, c, 0);
             EatsTextStyle titleStyle = AppUiUtils.typography(c).title();
             EatsTextKt.text(title, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 130042);
-            String subtitle = ComposeUiHelpers2.stringResource(c, StringRes2.ecombo_try_refresh_or_come_back_later);
+            String subtitle = StringResources_androidKt.stringResource(StringRes2.ecombo_try_refresh_or_come_back_later, c, 0);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(c).subtitle();
             EatsTextKt.text(subtitle, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, c, 0, 0, 130042);
             Spacers.spacer(c, ModifierUtils.height(base, 5));
             // Masking with 112 forwards onRefresh's change bits to the button, so it can skip when
             // the callback is unchanged.
-            EatsButtonKt.controlButton(new EatsControlButtonProperties(ComposeUiHelpers2.stringResource(c, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRefresh, ModifierUtils.widthIn(base, 200, 0.0f, 2), c, 392 | i2 & 112, 0);
+            EatsButtonKt.controlButton(new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_update, c, 0), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRefresh, ModifierUtils.widthIn(base, 200, 0.0f, 2), c, 392 | i2 & 112, 0);
             c.endNode();
         } else {
             c.skipToGroupEnd();

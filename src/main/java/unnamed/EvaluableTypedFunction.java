@@ -10,6 +10,7 @@ import kotlin.Result;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.math.MathKt;
 
 /**
  * Conversion function whose kind, 0 through 7, fixes both the declared result type and the
@@ -134,7 +135,7 @@ public abstract class EvaluableTypedFunction extends BaseFunction {
                     com.yandex.div.evaluable.function.b.h(getName(), "Integer overflow.", list);
                     throw null;
                 }
-                long roundDoubleToLong = UiHelpers.roundDoubleToLong(doubleValue);
+                long roundDoubleToLong = MathKt.roundToLong(doubleValue);
                 // Only whole doubles pass: 3.0 gives 3, while 2.5 differs from every long and is
                 // rejected.
                 if (doubleValue - roundDoubleToLong != 0.0d) {

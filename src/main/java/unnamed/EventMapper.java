@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
+import kotlin.math.MathKt;
 
 /**
  * Function1 that converts an incoming UI value by kind and forwards it to callback. Kinds 26 and
@@ -124,7 +125,7 @@ public final class EventMapper implements Function1 {
                 // an int. For example, top 120.0 and height 56 give 176.
                 float top = Float.intBitsToFloat(((int)(position & 0xFFFFFFFFL)));
                 long size = ((Density)value).getSize();
-                this.callback.invoke(UiHelpers.roundFloatToInt(top) + ((int)(size & 0xFFFFFFFFL)));
+                this.callback.invoke(MathKt.roundToInt(top) + ((int)(size & 0xFFFFFFFFL)));
                 return UnitValue.instance;
             }
             case 16: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.ScrollState;
@@ -77,10 +78,10 @@ public abstract class ExpandableWidgetUtils {
             // sides. Alpha fades from 1 to 0 and rotation turns from 0 to 90 on expand.
             float startPadding = expanded ? (float) 12 : 7;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
-            ValueHolder65 startPaddingState = androidx.compose.animation.core.b.a(startPadding, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 12);
-            ValueHolder65 endPaddingState = androidx.compose.animation.core.b.a(!expanded ? 6 : 12, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 12);
-            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(!expanded ? 1.0F : 0.0F, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 28);
-            ValueHolder65 rotationState = androidx.compose.animation.core.b.b(expanded ? 90.0F : 0.0F, EatsUtils.createTweenSpec(200, 0, easing, 2), null, composerImpl, 48, 28);
+            ValueHolder65 startPaddingState = androidx.compose.animation.core.b.a(startPadding, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
+            ValueHolder65 endPaddingState = androidx.compose.animation.core.b.a(!expanded ? 6 : 12, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
+            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(!expanded ? 1.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 28);
+            ValueHolder65 rotationState = androidx.compose.animation.core.b.b(expanded ? 90.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 28);
             Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, resolveIconColor(composerImpl), CornerSizes.ofFloat(cornerRadius)), ((DpValue2) startPaddingState.getValue()).value, 0.0F, ((DpValue2) endPaddingState.getValue()).value, 0.0F, 10);
             // The click lambda is rebuilt only when the function slot reads changed (32) or
             // nothing is cached yet. Otherwise the remembered instance is reused, so the clickable
@@ -158,8 +159,8 @@ public abstract class ExpandableWidgetUtils {
             boolean visible = !expanded;
             Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
-            EnterTransition enter = androidx.compose.animation.k.a(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
-            ExitTransition exit = androidx.compose.animation.k.i(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
+            EnterTransition enter = androidx.compose.animation.k.a(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
+            ExitTransition exit = androidx.compose.animation.k.i(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
             Modifier companion = Modifier.Companion;
             // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
             // nothing is cached yet.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -61,7 +62,7 @@ public final class ExpandingPanel {
                     composer2,
                     0,
                     12);
-            androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent = ComposableLambdas.rememberLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl expandedContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(
                     -1658896622,
                     composer2,
                     new PanelContentLambda(params, 4));
@@ -87,7 +88,7 @@ public final class ExpandingPanel {
                 callbackFlag = new ScrollCallback(29);
                 composer2.updateRememberedValue(callbackFlag);
             }
-            Modifier flaggedModifier = ModifierExtensions.withCallbackFlag(positionedModifier, false, (Function1) callbackFlag);
+            Modifier flaggedModifier = SemanticsModifierKt.semantics(positionedModifier, false, (Function1) callbackFlag);
 
             UnitValue unit = UnitValue.instance;
             // The pointer handler is remembered once and paired with the constant Unit value.

@@ -114,7 +114,7 @@ public final class ExperimentProvider implements Provider6 {
                                 boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
-                                    DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
+                                    ReportAssertionWithCauseKt.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
                                 String experimentName = name.name();
                                 experiments.parseErrorReporter.reportError(params, experimentName);
@@ -176,7 +176,7 @@ public final class ExperimentProvider implements Provider6 {
                                 boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
-                                    DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
+                                    ReportAssertionWithCauseKt.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
                                 String experimentName = name.name();
                                 experiments.parseErrorReporter.reportError(params, experimentName);
@@ -237,7 +237,7 @@ public final class ExperimentProvider implements Provider6 {
                                 boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
-                                    DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
+                                    ReportAssertionWithCauseKt.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
                                 String experimentName = name.name();
                                 experiments.parseErrorReporter.reportError(params, experimentName);
@@ -299,7 +299,7 @@ public final class ExperimentProvider implements Provider6 {
                                 boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
-                                    DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
+                                    ReportAssertionWithCauseKt.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
                                 String experimentName = name.name();
                                 experiments.parseErrorReporter.reportError(params, experimentName);
@@ -359,7 +359,7 @@ public final class ExperimentProvider implements Provider6 {
                                 boolean reported = Assertions.isDisabled();
                                 JsonObject params = newState.params;
                                 if (!reported) {
-                                    DynamiteAppHelpers.reportAssertionWithCause("feature toggle " + params + " parse error", e);
+                                    ReportAssertionWithCauseKt.reportAssertionWithCause("feature toggle " + params + " parse error", e);
                                 }
                                 String experimentName = name.name();
                                 experiments.parseErrorReporter.reportError(params, experimentName);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
@@ -112,7 +114,7 @@ public abstract class ExperimentsScreenKt {
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
-            EatsControlButtonProperties properties = new EatsControlButtonProperties(ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.clear_all_exps), false, sizeProperty, colorProperty, formProperty, null, null, null, false, 482);
+            EatsControlButtonProperties properties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(ExperimentsStrings.clear_all_exps, composerImpl, 0), false, sizeProperty, colorProperty, formProperty, null, null, null, false, 482);
             // The click wrapper is recreated only when onClick's slot reports changed (bits 4-6
             // equal to 32).
             boolean z = (i2 & 112) == 32;
@@ -182,7 +184,7 @@ public abstract class ExperimentsScreenKt {
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
-            EatsControlButtonProperties properties = new EatsControlButtonProperties(ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.save), false, sizeProperty, colorProperty, formProperty, null, null, null, false, 482);
+            EatsControlButtonProperties properties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(ExperimentsStrings.save, composerImpl, 0), false, sizeProperty, colorProperty, formProperty, null, null, null, false, 482);
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == RememberDefaults.CACHE) {
@@ -195,7 +197,7 @@ public abstract class ExperimentsScreenKt {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedElement3 = weightedElement2.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            EatsControlButtonProperties properties2 = new EatsControlButtonProperties(ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.cancel), false, sizeProperty, SecondaryControlButtonColor.INSTANCE, formProperty, null, null, null, false, 482);
+            EatsControlButtonProperties properties2 = new EatsControlButtonProperties(StringResources_androidKt.stringResource(ExperimentsStrings.cancel, composerImpl, 0), false, sizeProperty, SecondaryControlButtonColor.INSTANCE, formProperty, null, null, null, false, 482);
             // Both the Save and Cancel click wrappers are built from onSave, so both buttons
             // report through the same callback.
             boolean z2 = (i2 & 112) == 32;
@@ -236,8 +238,8 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             boolean visible = ((Boolean) ((ReadableState) rememberedValue).getValue()).booleanValue();
-            EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
-            ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
+            EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 1500.0f, null), 0.0F);
+            ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 1500.0f, null), 0.0F);
             Modifier alignedModifier = modifierFactory.align(AppUiUtils.withMinSize(PaddingModifiers.padding(Modifier.Companion, 16), 0, padding), Alignments.bottomEnd);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
@@ -322,22 +324,22 @@ public abstract class ExperimentsScreenKt {
             switch (switchMap[state.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceGroup(-1396994610);
-                    label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.from_backend);
+                    label = StringResources_androidKt.stringResource(ExperimentsStrings.from_backend, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1396992046);
-                    label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.edited_not_saved);
+                    label = StringResources_androidKt.stringResource(ExperimentsStrings.edited_not_saved, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(-1396989267);
-                    label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.local_value);
+                    label = StringResources_androidKt.stringResource(ExperimentsStrings.local_value, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 case 4:
                     composerImpl.startReplaceGroup(-1396986701);
-                    label = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.reseted_not_saved);
+                    label = StringResources_androidKt.stringResource(ExperimentsStrings.reseted_not_saved, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -27,6 +28,6 @@ public final class ExpiringCache2 {
     static {
         // Forces CacheSettings to be initialized before the timeout is built.
         int mode = CacheSettings.mode;
-        DEFAULT_TIMEOUT = ComposeUiHelpers.durationFromInt(1, DurationUnit.MINUTES);
+        DEFAULT_TIMEOUT = DurationKt.toDuration(1, DurationUnit.MINUTES);
     }
 }

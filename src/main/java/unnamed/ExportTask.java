@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -165,7 +166,7 @@ public final class ExportTask implements Runnable {
             // Any type other than image/jpeg becomes PNG, which matches the compress format chosen
             // below.
             String extension = fileInfo.isVideo() ? ".mp4" : "image/jpeg".equals(fileInfo.mimeType) ? ".jpg" : ".png";
-            String fileName = TextUtils2.concatStrings(FileUtils2.uniqueFileName("upload"), extension);
+            String fileName = Intrinsics.stringPlus(FileUtils2.uniqueFileName("upload"), extension);
             String absolutePath = new File(externalAppDir, fileName).getAbsolutePath();
             VideoAttachmentInfo videoAttachmentInfo = FileInfoCache.getInstance().get(fileInfo);
             Assertions.assertNotNull(null, videoAttachmentInfo);

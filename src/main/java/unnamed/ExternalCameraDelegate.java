@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,9 +51,9 @@ public final class ExternalCameraDelegate {
             // Only a path ending in .mp4 selects video; any other path, or no path, falls back to
             // photo mode.
             if (path != null) {
-                if (StringUtils.endsWith(path, ".jpg", false)) {
+                if (StringsKt.endsWith(path, ".jpg", false)) {
                     fromdefault = CaptureConfig.from(CaptureConfig.Mode.PHOTO);
-                } else if (StringUtils.endsWith(path, ".mp4", false)) {
+                } else if (StringsKt.endsWith(path, ".mp4", false)) {
                     fromdefault = CaptureConfig.from(CaptureConfig.Mode.VIDEO);
                 } else {
                     fromdefault = CaptureConfig.from(CaptureConfig.Mode.PHOTO);

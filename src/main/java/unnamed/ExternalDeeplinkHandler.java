@@ -27,14 +27,14 @@ public final class ExternalDeeplinkHandler extends DelegatingHost {
         try {
             href = deeplink.uri.getQueryParameter("href");
         } catch (Throwable th) {
-            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "DeeplinkEventHandler.External.hotLaunchCommandList.href", th, null, 4);
+            Logger5.e("DeeplinkEventHandler.External.hotLaunchCommandList.href", th, null);
             href = null;
         }
         String service;
         try {
             service = deeplink.uri.getQueryParameter("service");
         } catch (Throwable th) {
-            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "DeeplinkEventHandler.External.hotLaunchCommandList.service", th, null, 4);
+            Logger5.e("DeeplinkEventHandler.External.hotLaunchCommandList.service", th, null);
             service = null;
         }
         EdaScreen screen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -537,9 +539,9 @@ public final class FactoryProvider2 implements Provider6 {
                     ClockTicker ticker = (ClockTicker) ((ClockTickerProvider) quaternary).get();
                     Looper looper = (Looper) primary.get();
                     AppExecutors executors = (AppExecutors) this.secondary.get();
-                    // The delegate provider is passed to LazyProviders.lazy instead of being
+                    // The delegate provider is passed to DoubleCheck.lazy instead of being
                     // resolved here with get().
-                    LazyValue lazyDelegate = LazyProviders.lazy((DelegateProvider) tertiary);
+                    Lazy lazyDelegate = DoubleCheck.lazy((DelegateProvider) tertiary);
                     BackgroundScheduler scheduler = (BackgroundScheduler) ((BackgroundSchedulerProvider) quinary).get();
                     ProcessLifecycle processLifecycle = (ProcessLifecycle) senary.get();
                     return new LooperTaskRunner(ticker, looper, executors, lazyDelegate, scheduler, processLifecycle);
@@ -580,13 +582,13 @@ public final class FactoryProvider2 implements Provider6 {
             case 12:
                 {
                     // No provider is resolved for this kind; each of the six is passed to
-                    // LazyProviders.lazy, so get() calls none of them.
-                    LazyValue configLazy = LazyProviders.lazy((ConfigProviderBinding) senary);
-                    LazyValue experimentsLazy = LazyProviders.lazy((ExperimentsBinding) quaternary);
-                    LazyValue dispatcherLazy = LazyProviders.lazy((DispatcherProviderBinding) tertiary);
-                    LazyValue debugPanelLazy = LazyProviders.lazy((DebugPanelBinding) quinary);
-                    LazyValue primaryLazy = LazyProviders.lazy(primary);
-                    LazyValue secondaryLazy = LazyProviders.lazy(this.secondary);
+                    // DoubleCheck.lazy, so get() calls none of them.
+                    Lazy configLazy = DoubleCheck.lazy((ConfigProviderBinding) senary);
+                    Lazy experimentsLazy = DoubleCheck.lazy((ExperimentsBinding) quaternary);
+                    Lazy dispatcherLazy = DoubleCheck.lazy((DispatcherProviderBinding) tertiary);
+                    Lazy debugPanelLazy = DoubleCheck.lazy((DebugPanelBinding) quinary);
+                    Lazy primaryLazy = DoubleCheck.lazy(primary);
+                    Lazy secondaryLazy = DoubleCheck.lazy(this.secondary);
                     return new ExperimentsViewModel(configLazy, experimentsLazy, dispatcherLazy, debugPanelLazy,
                             primaryLazy, secondaryLazy);
                 }
@@ -646,9 +648,9 @@ public final class FactoryProvider2 implements Provider6 {
                     LooperEventBus eventBus = (LooperEventBus) ((DelegateProvider) tertiary).get();
                     DatabaseHolder databaseHolder = (DatabaseHolder) this.secondary.get();
                     AppScope appScope = (AppScope) senary.get();
-                    // This dependency is passed to LazyProviders.lazy instead of being resolved
+                    // This dependency is passed to DoubleCheck.lazy instead of being resolved
                     // now.
-                    LazyValue lazyDependency = LazyProviders.lazy(quaternary);
+                    Lazy lazyDependency = DoubleCheck.lazy(quaternary);
                     ChatListFilters chatListFilters = (ChatListFilters) ((ChatListSettingsProvider) quinary).get();
                     return new ChatListRepository(chatScope, eventBus, databaseHolder, appScope, lazyDependency,
                             chatListFilters);
@@ -658,9 +660,9 @@ public final class FactoryProvider2 implements Provider6 {
                     Activity activity = (Activity) primary.get();
                     MessengerAuthState authState = (MessengerAuthState) ((MessengerAuthStateProvider) tertiary).get();
                     StatusesApi statusesApi = (StatusesApi) this.secondary.get();
-                    // This dependency is passed to LazyProviders.lazy instead of being resolved
+                    // This dependency is passed to DoubleCheck.lazy instead of being resolved
                     // now.
-                    LazyValue lazyDependency = LazyProviders.lazy(senary);
+                    Lazy lazyDependency = DoubleCheck.lazy(senary);
                     ChatInfoUseCase chatInfoUseCase = (ChatInfoUseCase) ((ScopedProvider) quinary).get();
                     PersonalChatUseCase personalChatUseCase = (PersonalChatUseCase) quaternary.get();
                     return new PersonalStatusController(activity, authState, statusesApi, lazyDependency, chatInfoUseCase,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -549,11 +551,11 @@ public final class FactoryProvider4 implements Provider6 {
                 }
             case 12:
                 {
-                    // These two are passed on as LazyValue wrappers from LazyProviders.lazy
+                    // These two are passed on as Lazy wrappers from DoubleCheck.lazy
                     // instead of being resolved here with get(). The other five are resolved on
                     // every call.
-                    LazyValue firstLazy = LazyProviders.lazy(first);
-                    LazyValue fifthLazy = LazyProviders.lazy(fifth);
+                    Lazy firstLazy = DoubleCheck.lazy(first);
+                    Lazy fifthLazy = DoubleCheck.lazy(fifth);
                     AccountDelegate delegate = (AccountDelegate) this.sixth.get();
                     AddressManager addressManager = (AddressManager) ((AddressManagerProvider) third).get();
                     PlusFlowHolder flowHolder = (PlusFlowHolder) second.get();
@@ -786,7 +788,7 @@ public final class FactoryProvider4 implements Provider6 {
                     SessionStorage sessionStorage = (SessionStorage) fifth.get();
                     // Passed as a LazyValue wrapper instead of being resolved here with get(). The
                     // other dependencies are resolved on every call.
-                    LazyValue sixthLazy = LazyProviders.lazy(this.sixth);
+                    Lazy sixthLazy = DoubleCheck.lazy(this.sixth);
                     SessionEvents sessionEvents = (SessionEvents) ((Provider9) third).get();
                     ExperimentsManager experimentsManager = (ExperimentsManager) ((SingleCheckProvider) seventh).get();
                     SessionAnalytics sessionAnalytics = (SessionAnalytics) ((ContextProvider) second).get();

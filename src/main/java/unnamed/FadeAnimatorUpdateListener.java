@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import java.util.List;
+import kotlin.math.MathKt;
 
 public final class FadeAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final int mode;
@@ -35,7 +36,7 @@ public final class FadeAnimatorUpdateListener implements ValueAnimator.AnimatorU
                     } else {
                         progress = 1.0f;
                     }
-                    int alpha = UiHelpers.roundFloatToInt(255 * progress);
+                    int alpha = MathKt.roundToInt(255 * progress);
                     animatedItem.primaryDrawable.setAlpha(alpha);
                     animatedItem.secondaryDrawable.setAlpha(alpha);
                     if (progress >= 1.0f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function2;
@@ -198,7 +199,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         EatsSharingUtils.updateNodeIfInserting(composer2, keyHash4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier2);
-                        AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, StringUtils.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getNetworkPlaceholderResourceId(), imageParams.getErrorResourceId(), composer2, 48, 0);
+                        AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, WithTaggedModifierKt.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getNetworkPlaceholderResourceId(), imageParams.getErrorResourceId(), composer2, 48, 0);
                         composer2.endNode();
                         n11 = n12;
                     }

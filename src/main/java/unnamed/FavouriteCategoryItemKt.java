@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,7 +151,7 @@ public abstract class FavouriteCategoryItemKt {
                 semanticsBlock = new SemanticsLambda(isSelectionMode, state, 9);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticsModifier = ModifierExtensions.semantics(alphaModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(alphaModifier, false, (Function1) semanticsBlock);
             // Clickable is added only when there is an action and the row is enabled. The else
             // branch opens and closes an empty group to keep the slot layout the same.
             if (clickAction != null && !disabled) {
@@ -310,7 +312,7 @@ public abstract class FavouriteCategoryItemKt {
             // Test tags are the prefix plus the position. Without a position the plain modifier is
             // used.
             Modifier taggedTitleModifier = position != null
-                    ? StringUtils.withTaggedModifier(position.intValue(), titleModifier, "fav_cats_bs_category_title_")
+                    ? WithTaggedModifierKt.withTaggedModifier(position.intValue(), titleModifier, "fav_cats_bs_category_title_")
                     : titleModifier;
             String title = state.title;
             ((TypographyProvider) composerImpl.consume(Defaults4.localTypography)).getClass();
@@ -418,7 +420,7 @@ public abstract class FavouriteCategoryItemKt {
                 composerImpl.startReplaceGroup(167584146);
                 Modifier infoModifier = ModifierUtils.height(modifierCompanion, 18);
                 if (position != null) {
-                    infoModifier = StringUtils.withTaggedModifier(position, infoModifier, "fav_cats_bs_category_info_");
+                    infoModifier = WithTaggedModifierKt.withTaggedModifier(position, infoModifier, "fav_cats_bs_category_info_");
                 }
                 if (enabled) {
                     composerImpl.startReplaceGroup(167800898);
@@ -474,10 +476,9 @@ public abstract class FavouriteCategoryItemKt {
                     semanticsBlock = new EmptyLambda(6);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                Modifier checkboxModifier = ModifierExtensions.semantics(checkboxPadding, false, (Function1) semanticsBlock);
+                Modifier checkboxModifier = SemanticsModifierKt.semantics(checkboxPadding, false, (Function1) semanticsBlock);
                 if (position != null) {
-                    checkboxModifier = StringUtils.withTaggedModifier(position, checkboxModifier,
-                            "fav_cats_bs_category_checkbox_");
+                    checkboxModifier = WithTaggedModifierKt.withTaggedModifier(position, checkboxModifier, "fav_cats_bs_category_checkbox_");
                 }
                 // The checkbox shows state.selected and takes the row's enabled flag, so a locked
                 // item shows its state but cannot be toggled.
@@ -519,7 +520,7 @@ public abstract class FavouriteCategoryItemKt {
                 composerImpl.startReplaceGroup(169034977);
                 Modifier chevronModifier = ModifierUtils.size(modifierCompanion, 24);
                 Modifier taggedChevronModifier = position != null
-                        ? StringUtils.withTaggedModifier(position.intValue(), chevronModifier, "fav_cats_bs_category_chevron_")
+                        ? WithTaggedModifierKt.withTaggedModifier(position.intValue(), chevronModifier, "fav_cats_bs_category_chevron_")
                         : chevronModifier;
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

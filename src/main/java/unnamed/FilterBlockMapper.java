@@ -238,7 +238,7 @@ public final class FilterBlockMapper {
                 // Empty rows are skipped but still use up a style index, so later rows keep their
                 // styles.
                 if (!gridRow.isEmpty()) {
-                    FiltersV3GridRowStyleValue rowStyle = (FiltersV3GridRowStyleValue) ListUtils.getOrNull(rowIndex, rowStyleValues);
+                    FiltersV3GridRowStyleValue rowStyle = (FiltersV3GridRowStyleValue) CollectionsKt.getOrNull(rowStyleValues, rowIndex);
                     if (rowStyle == null) {
                         rowStyle = FiltersV3GridRowStyleValue.FILTERS_V3;
                     }

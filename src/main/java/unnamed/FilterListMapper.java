@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ThemedColorUtils;
+
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns backend filter groups into list items for the filters sheet. The two lazy values are
@@ -74,7 +77,7 @@ public final class FilterListMapper {
             header = null;
         }
         // This list has at most one element, so no header simply adds nothing to the result.
-        Collection headers = (Collection) ListUtils.listOfNotNull(header);
+        Collection headers = (Collection) CollectionsKt.listOfNotNull(header);
         ArrayList result = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         int index = 0;
@@ -84,7 +87,7 @@ public final class FilterListMapper {
             // The index only goes negative if the int counter wraps past Integer.MAX_VALUE;
             // throwing then avoids handing out wrong positions.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FilterListItem item = (FilterListItem) next;
@@ -92,8 +95,8 @@ public final class FilterListMapper {
             // only when no header sits above it. The last index gets the bottom flag, and the
             // final-group flag also needs isLast.
             item.setVisibilityState(new FilterVisibilityState((Boolean) enabledProvider.invoke(),
-                    index == 0 && header == null, index == 0, index == ListUtils.lastIndex(items),
-                    index == ListUtils.lastIndex(items) && isLast));
+                    index == 0 && header == null, index == 0, index == CollectionsKt.getLastIndex(items),
+                    index == CollectionsKt.getLastIndex(items) && isLast));
             result.add(item);
             index = nextIndex;
         }
@@ -125,7 +128,7 @@ public final class FilterListMapper {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SortItem sortItem = (SortItem) next;
@@ -216,7 +219,7 @@ public final class FilterListMapper {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FilterItem2 filterItem = (FilterItem2) next;
@@ -244,9 +247,9 @@ public final class FilterListMapper {
                                     boolean systemDarkMode = HistoryResponseHandler
                                             .isSystemDarkMode(activityHost.getActivityContext());
                                     ThemedText text = badgeValue.text;
-                                    Integer textColor = PaymentUiHelpers.currentThemeColorInt(text.getColor(),
+                                    Integer textColor = ThemedColorUtils.getThemedColorInt(text.getColor(),
                                             systemDarkMode);
-                                    Integer backgroundColor = PaymentUiHelpers.currentThemeColorInt(badgeValue.color,
+                                    Integer backgroundColor = ThemedColorUtils.getThemedColorInt(badgeValue.color,
                                             systemDarkMode);
                                     // A badge is shown only when both colors resolve for that
                                     // mode; if either is missing, the badge is dropped and the
@@ -296,7 +299,7 @@ public final class FilterListMapper {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FilterItem2 filterItem = (FilterItem2) next;
@@ -386,7 +389,7 @@ public final class FilterListMapper {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FilterItem2 filterItem = (FilterItem2) next;
@@ -447,7 +450,7 @@ public final class FilterListMapper {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FilterItem2 filterItem = (FilterItem2) next;
@@ -533,7 +536,7 @@ public final class FilterListMapper {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     FilterItem2 filterItem = (FilterItem2) next;

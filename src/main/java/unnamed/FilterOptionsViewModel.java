@@ -10,7 +10,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.publication_feed.filters.api.presentation.model.PublicationFeedFilterOptionModel;
@@ -35,7 +36,7 @@ public final class FilterOptionsViewModel extends ViewModel {
      * interactor's selection on dismiss.
      */
     public final List initialSelectedIds;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final SingleConsumeFlow events;
 
     public FilterOptionsViewModel(FiltersStateMapper stateMapper, PublicationFeedFiltersInteractorImpl publicationFeedFiltersInteractorImpl, ScreenTracker screenTracker, FilterTarget filterTarget) {
@@ -83,7 +84,7 @@ public final class FilterOptionsViewModel extends ViewModel {
         ActivityHost activityHost = stateMapper.activityHost;
         EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(activityHost.getActivityContext().getString(StringRes2.retail_sort_apply_button), false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
         EatsControlButtonProperties eatsControlButtonProperties2 = new EatsControlButtonProperties(activityHost.getActivityContext().getString(StringRes2.common_filters_cancel), false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
-        this.state = ip1.i(new FiltersWithData(groups, eatsControlButtonProperties, eatsControlButtonProperties2));
+        this.state = StateFlowKt.MutableStateFlow(new FiltersWithData(groups, eatsControlButtonProperties, eatsControlButtonProperties2));
         this.events = new SingleConsumeFlow();
     }
 
@@ -92,7 +93,7 @@ public final class FilterOptionsViewModel extends ViewModel {
      * event. Dismiss only logs. Any other action throws.
      */
     public final void onAction(FiltersAction action) {
-        StateFlowImpl stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         FilterTarget filterTarget = this.analytics;
         FiltersStateMapper stateMapper = this.stateMapper;
         ScreenTracker screenTracker = this.screenTracker;
@@ -145,7 +146,7 @@ public final class FilterOptionsViewModel extends ViewModel {
                     filterTarget.logDefaultAnalyticsEvent(new FilterOptionClickEvent(screenName, option.selected, option.title, option.slug, option.position, size, groupType, group.title, 0));
                 }
             }
-            stateFlow.n(null, updated);
+            stateFlow.setValue(updated);
             return;
         }
         // Apply gathers the ids of ticked options across all groups, in group order. An empty
@@ -219,7 +220,7 @@ public final class FilterOptionsViewModel extends ViewModel {
             String screenName = ((ScreenTrackerImpl) screenTracker).detectScreenName().getScreenName();
             filterTarget.getClass();
             filterTarget.logDefaultAnalyticsEvent(new FilterAnalyticsEvent(1, screenName, arrayList4));
-            stateFlow.n(null, FiltersStateMapper.updateSelection(stateMapper, (FiltersWithData) stateFlow.getValue(), null, 2));
+            stateFlow.setValue(FiltersStateMapper.updateSelection(stateMapper, (FiltersWithData) stateFlow.getValue(), null, 2));
             return;
         }
         // Dismiss writes nothing back. The closed event flags a change only when dismissal was

@@ -54,8 +54,7 @@ public final class FlexHostProvider implements HostProvider2 {
         } catch (Exception exc) {
 
             final String message = StringUtils5.concat("FLEX: Error while normalizing host: ", rawUrl, " ");
-            UiHelpers5.logError(
-                    Logger5.INSTANCE,
+            Logger5.e(
                     "EatsFlexUrlHostNormalizer",
                     exc,
                     message);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ParseDecimalCommaKt;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -235,7 +237,7 @@ public final class FlexibleSerializer2 implements KSerializer {
         BigDecimal parsed = null;
         if (value != null) {
             try {
-                parsed = SharedUiUtils3.parseDecimalComma(value);
+                parsed = ParseDecimalCommaKt.parseDecimalComma(value);
             } catch (NumberFormatException e) {
                 EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) ((Lazy) this.descriptor).getValue();
                 String localizedMessage = e.getLocalizedMessage();

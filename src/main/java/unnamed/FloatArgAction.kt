@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageStyle
+import kotlin.math.roundToInt
 
 /**
  * kind picks the receiver cast and what amount feeds. A receiver of the wrong type throws
@@ -33,7 +34,7 @@ class FloatArgAction(
             10 -> {
                 val converter = receiver as UnitConverter
                 // x in the high 32 bits, y = 0 in the low 32 bits
-                val packed = (UiHelpers.roundFloatToInt(amount).toLong() shl 32) or (0L and 0xFFFFFFFFL)
+                val packed = (amount.roundToInt().toLong() shl 32) or (0L and 0xFFFFFFFFL)
                 return PackedOffset(packed)
             }
             11 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One function whose behaviour is chosen by caseIndex. Cases 3 and 5 return a PackedOffset; all
@@ -40,7 +41,7 @@ public final class FloatValueSetter implements Function1 {
             }
             case 3: {
                 UnitConverter converter = (UnitConverter) value;
-                int i2 = UiHelpers.roundFloatToInt(target.getFloatValue());
+                int i2 = MathKt.roundToInt(target.getFloatValue());
                 long k = 0;
                 // x is zero, y is the rounded value
                 long ret = k << 32 | (i2 & 0xffffffffL);
@@ -55,7 +56,7 @@ public final class FloatValueSetter implements Function1 {
             }
             case 5: {
                 UnitConverter converter = (UnitConverter) value;
-                long l = UiHelpers.roundFloatToInt(target.getFloatValue());
+                long l = MathKt.roundToInt(target.getFloatValue());
                 long j = 0;
                 // x is the rounded value, y is zero
                 long ret = l << 32 | (j & 0xffffffffL);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,7 +68,7 @@ public final class FolderDialogComposables {
             w = Modifier.Companion;
             // Shifting left by 24 and masking with 0xE000000 moves bits 0x2–0x8 of n2 into bits
             // 25–27 of the mask passed on.
-            ComposeCard.render(new ComposeSlot(ComposeUiHelpers2.getString2(composer, StringResourceIds5.create_new_folder_btn), 0, new Color2(ThemeComposables.currentTypography(composer).accentColor), 6, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, FolderComposableSingletons.createIcon, null, function0, composer, n2 << 24 & 0xE000000 | 0x30db0, 208);
+            ComposeCard.render(new ComposeSlot(StringResources_androidKt.stringResource(StringResourceIds5.create_new_folder_btn, composer, 0), 0, new Color2(ThemeComposables.currentTypography(composer).accentColor), 6, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, FolderComposableSingletons.createIcon, null, function0, composer, n2 << 24 & 0xE000000 | 0x30db0, 208);
         }
         final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
@@ -204,7 +205,7 @@ public final class FolderDialogComposables {
         }
         else {
             modifierCompanion = Modifier.Companion;
-            final String string2 = ComposeUiHelpers2.getString2(composer, StringResourceIds5.add_to_folder_btn_text);
+            final String string2 = StringResources_androidKt.stringResource(StringResourceIds5.add_to_folder_btn_text, composer, 0);
             final DefaultModalType modalType = DefaultModalType.INSTANCE;
             final LazyState rememberDropdownState = ComposeUtils.rememberDropdownState(0, 1, composer, null);
             // n2 & 0x70 forwards function0's change bits into the modal's mask.

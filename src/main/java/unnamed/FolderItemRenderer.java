@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -186,7 +187,7 @@ public final class FolderItemRenderer implements TripleCallback {
                         return unitValue;
                     }
                 }
-                String title = ComposeUiHelpers2.getString2(composer, StringResources.folder_add_chat_type_title);
+                String title = StringResources_androidKt.stringResource(StringResources.folder_add_chat_type_title, composer, 0);
                 DsHeading.Size size = DsHeading.Size.Xs;
                 Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 ThemeComposables theme = ThemeComposables.INSTANCE;
@@ -211,7 +212,7 @@ public final class FolderItemRenderer implements TripleCallback {
                     }
                 }
                 // This is identical to kind 14 except for the title resource.
-                String title = ComposeUiHelpers2.getString2(composer, StringResources.folder_add_chat_include_title);
+                String title = StringResources_androidKt.stringResource(StringResources.folder_add_chat_include_title, composer, 0);
                 DsHeading.Size size = DsHeading.Size.Xs;
                 Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 ThemeComposables theme = ThemeComposables.INSTANCE;
@@ -341,7 +342,7 @@ public final class FolderItemRenderer implements TripleCallback {
                         return unitValue;
                     }
                 }
-                String title = ComposeUiHelpers2.getString2(composer, StringResources.folders_editor_title);
+                String title = StringResources_androidKt.stringResource(StringResources.folders_editor_title, composer, 0);
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 ComposableLambdaFactory.renderHeading(title, ModifierDecorations.background(modifierCompanion, ThemeComposables.colors(composer).getMedium(), DefaultShapes.defaultShape), null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0,
                         2044);
@@ -402,7 +403,7 @@ public final class FolderItemRenderer implements TripleCallback {
                         return unitValue;
                     }
                 }
-                ComposableLambdaFactory.renderHeading(ComposeUiHelpers2.getString2(composer, StringResources.profile_privacy), null, null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0,
+                ComposableLambdaFactory.renderHeading(StringResources_androidKt.stringResource(StringResources.profile_privacy, composer, 0), null, null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0,
                         2046);
                 return unitValue;
             }

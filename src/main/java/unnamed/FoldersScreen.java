@@ -184,7 +184,7 @@ public final class FoldersScreen {
             FoldersSheetContent content = new FoldersSheetContent(onDismiss, currentModifier, sheetState, uiState,
                     currentViewModel, overlayVisible);
             ValueState uiStateValue = uiState;
-            androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = ComposableLambdas.rememberLambda(-415503567, composerImpl, content);
+            androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(-415503567, composerImpl, content);
             ValueState overlayState = overlayVisible;
             // Shifting by 3 moves function0's slot (0x70) into the callee's first slot (0xe),
             // since function0 is passed as its first argument.
@@ -245,7 +245,7 @@ public final class FoldersScreen {
             }
             composerImpl.end(false);
             if ((Boolean) overlayState.getValue()) {
-                Overlays.showOverlay(null, ComposableLambdas.rememberLambda(1650943704, composerImpl,
+                Overlays.showOverlay(null, ComposableLambdaFactory.rememberLambda(1650943704, composerImpl,
                         new IndexedOverlayContent(currentViewModel, this, overlayState, 4)), composerImpl, 48);
             }
         }

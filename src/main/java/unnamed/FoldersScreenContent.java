@@ -58,8 +58,8 @@ public final class FoldersScreenContent implements TripleCallback {
 
             // The main content gets the sheet scope and this call's visibility state. The
             // secondary content gets only the folder count, view model and unread count.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.create(103311605, uiComposer, new FoldersVisibilityContent(sheetScope, this.folderTitle, visibleState, this.onClose, this.folderCount, this.foldersList));
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = ComposableLambdas.create(1176061056, uiComposer, new CreateEditFolderDialogContent(this.folderCount, this.foldersList, this.unreadCount));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.create(103311605, uiComposer, new FoldersVisibilityContent(sheetScope, this.folderTitle, visibleState, this.onClose, this.folderCount, this.foldersList));
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.create(1176061056, uiComposer, new CreateEditFolderDialogContent(this.folderCount, this.foldersList, this.unreadCount));
 
             AnimatedPanel.PanelContent(noSpacing, content, null, null, null,
                     0, surface,

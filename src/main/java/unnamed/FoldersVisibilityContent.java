@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -44,8 +46,8 @@ public final class FoldersVisibilityContent implements Function2 {
             boolean z = !((Boolean) hasUnreadHolder.getValue()).booleanValue() || !((Boolean) isMutedHolder.getValue()).booleanValue();
             // The enter tween is built from 100 and the exit tween from 200; the other tween
             // arguments are the same for both.
-            VisibilityEnterSpec enterSpec = androidx.compose.animation.k.d(EatsUtils.createTweenSpec(100, 0, null, 6), null, 14);
-            VisibilityExitSpec exitSpec = androidx.compose.animation.k.l(EatsUtils.createTweenSpec(200, 0, null, 6), null, 14);
+            VisibilityEnterSpec enterSpec = androidx.compose.animation.k.d(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
+            VisibilityExitSpec exitSpec = androidx.compose.animation.k.l(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
             // Only onClick, isExpanded and foldersItem reach the inner content; the modifier
             // applies to the visibility block.
             androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1433074227, composer, new ComposeContentLambda(this.onClick, this.isExpanded, this.foldersItem, 1));

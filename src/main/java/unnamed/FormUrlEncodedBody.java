@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.Buffer;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class FormUrlEncodedBody extends AbstractDataSource {
 
     static {
         Regex pattern = ContentType.PARAMETER_PATTERN;
-        CONTENT_TYPE = UiHelpers5.parseMediaType("application/x-www-form-urlencoded");
+        CONTENT_TYPE = MediaType.get("application/x-www-form-urlencoded");
     }
 
     public FormUrlEncodedBody(ArrayList list, ArrayList list2) {

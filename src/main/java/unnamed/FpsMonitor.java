@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.WindowManager;
+import kotlin.math.MathKt;
 
 import flex.core.velocity.FpsMonitoringHelper$callback$1;
 
@@ -70,7 +71,7 @@ public final class FpsMonitor {
                 double rateValue = rate.doubleValue();
                 if (rateValue != 0.0d) {
                     // Share of the frames expected at the display refresh rate, clamped to 0..100
-                    return Integer.valueOf(androidx.datastore.preferences.protobuf.o.j(UiHelpers.roundDoubleToInt((count * 100) / (((double) elapsed / 1000000000) * rateValue)), 0, 100));
+                    return Integer.valueOf(androidx.datastore.preferences.protobuf.o.j(MathKt.roundToInt((count * 100) / (((double) elapsed / 1000000000) * rateValue)), 0, 100));
                 }
             }
         }

@@ -29,6 +29,7 @@ import java.util.UUID;
 
 import ru.yandex.eats.flex.bottom_sheet.EatsDocumentBottomSheetFragment;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes navigation calls onto the host fragment manager. Document pages are pushed into
@@ -111,7 +112,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         transaction.m(true);
 
         // Move the first fragment's view below the others.
-        final Fragment firstOrNull = (Fragment) ListUtils.firstOrNull(hostFragmentManager.c.f());
+        final Fragment firstOrNull = (Fragment) CollectionsKt.firstOrNull(hostFragmentManager.c.f());
         // forward returns true on every path, even when no view is adjusted.
         if (firstOrNull == null) {
             return true;
@@ -186,7 +187,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         // alone gives nobody.
         if (action != null) {
             // Last fragment before the top one that can receive the action.
-            final Iterator iterator = ListUtils.withIndex((Iterable) fragmentManager.c.f()).iterator();
+            final Iterator iterator = CollectionsKt.withIndex((Iterable) fragmentManager.c.f()).iterator();
             Object lastMatch = null;
             while (iterator.hasNext()) {
                 final Object next = iterator.next();
@@ -208,7 +209,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
             }
         }
         // A DialogFragment on top is dismissed through posted work instead of a back step.
-        Fragment lastAddedDialogFragment = (Fragment) ListUtils.lastOrNull(fragmentManager.c.f());
+        Fragment lastAddedDialogFragment = (Fragment) CollectionsKt.lastOrNull(fragmentManager.c.f());
         if (lastAddedDialogFragment instanceof DialogFragment) {
 
             Dialog dialog = ((DialogFragment) lastAddedDialogFragment).getDialog();

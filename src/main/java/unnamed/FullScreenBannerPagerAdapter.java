@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 import android.view.View;
@@ -64,7 +66,7 @@ public final class FullScreenBannerPagerAdapter extends BasePagerAdapter {
         FullScreenBannerPage page = arrayList.isEmpty() ? new FullScreenBannerPage(
                 fullScreenBannerModalView.getContext(),
                 fullScreenBannerModalView.colorConverter,
-                PaymentUiHelpers.lifecycleOwnerToImq(fullScreenBannerModalView.activity),
+                LifecycleOwnerKt.getLifecycleScope(fullScreenBannerModalView.activity),
                 fullScreenBannerModalView.imageLoader,
                 this.pageHelper,
                 fullScreenBannerModalView.formattedTextConverter,

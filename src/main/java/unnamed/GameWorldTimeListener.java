@@ -35,6 +35,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameView;
+import kotlin.math.MathKt;
 
 /**
  * One TimeListener serves three targets, chosen by kind. Kind 0 drives the game world of a
@@ -542,9 +543,9 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                                 // The pixel test draws both sprites into one offscreen box as wide
                                 // and tall as the two diameters together (padding * 2 each),
                                 // rounded up. Paddings of 20 and 30 give a 100 x 100 box.
-                                int bitmapWidth = UiHelpers.roundFloatToInt((float) Math.ceil(slot.getPadding() * 2.0F + padEngine));
+                                int bitmapWidth = MathKt.roundToInt((float) Math.ceil(slot.getPadding() * 2.0F + padEngine));
                                 float padEngine2 = engine.getPadding() * 2.0F;
-                                int bitmapHeight = UiHelpers.roundFloatToInt((float) Math.ceil(slot.getPadding() * 2.0F + padEngine2));
+                                int bitmapHeight = MathKt.roundToInt((float) Math.ceil(slot.getPadding() * 2.0F + padEngine2));
                                 int pixelCount = bitmapWidth * bitmapHeight;
                                 if (pixelCount > ((int[]) renderHolder.fifth).length) {
                                     int[] pixels = new int[pixelCount];
@@ -589,8 +590,8 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                                 int top = engine.drawable.getBounds().top;
                                 int right = engine.drawable.getBounds().right;
                                 int bottom = engine.drawable.getBounds().bottom;
-                                engine.drawable.setBounds(UiHelpers.roundFloatToInt(engine.x - minX), UiHelpers.roundFloatToInt(engine.y - minY),
-                                        UiHelpers.roundFloatToInt(engine.x - minX + engine.getWidth()), UiHelpers.roundFloatToInt(engine.y - minY + engine.height));
+                                engine.drawable.setBounds(MathKt.roundToInt(engine.x - minX), MathKt.roundToInt(engine.y - minY),
+                                        MathKt.roundToInt(engine.x - minX + engine.getWidth()), MathKt.roundToInt(engine.y - minY + engine.height));
                                 engine.drawable.draw((Canvas) renderHolder.second);
                                 engine.drawable.setBounds(left, top, right, bottom);
                                 ((Canvas) renderHolder.second).restore();
@@ -601,8 +602,8 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                                 int top1 = slotDrawable.getBounds().top;
                                 int right1 = slotDrawable.getBounds().right;
                                 int bottom1 = slotDrawable.getBounds().bottom;
-                                slotDrawable.setBounds(UiHelpers.roundFloatToInt(slot.x - minX), UiHelpers.roundFloatToInt(slot.y - minY),
-                                        UiHelpers.roundFloatToInt(slot.x - minX + slot.getWidth()), UiHelpers.roundFloatToInt(slot.y - minY + slotSize));
+                                slotDrawable.setBounds(MathKt.roundToInt(slot.x - minX), MathKt.roundToInt(slot.y - minY),
+                                        MathKt.roundToInt(slot.x - minX + slot.getWidth()), MathKt.roundToInt(slot.y - minY + slotSize));
                                 slotDrawable.draw((Canvas) renderHolder.fourth);
                                 slotDrawable.setBounds(left1, top1, right1, bottom1);
                                 ((Canvas) renderHolder.fourth).restore();

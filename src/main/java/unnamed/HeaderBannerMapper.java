@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ThemedColorUtils;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AttrIds;
@@ -79,7 +81,7 @@ public final class HeaderBannerMapper {
             if (themedText2 != null) {
                 Spectrum color2 = themedText2.getColor();
                 if (color2 != null) {
-                    Integer currentThemeColorInt = PaymentUiHelpers.currentThemeColorInt(color2, isSystemDarkMode);
+                    Integer currentThemeColorInt = ThemedColorUtils.getThemedColorInt(color2, isSystemDarkMode);
                     if (currentThemeColorInt != null) {
                         intValue3 = currentThemeColorInt;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -82,7 +83,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
     public static CachedState secondaryState;
 
     public static Modifier withFillWidth(Modifier modifier) {
-        return ModifierExtensions.withCallbackFlag(modifier, true, new CheckoutMapper(15));
+        return SemanticsModifierKt.semantics(modifier, true, new CheckoutMapper(15));
     }
     
     public static void setGroupElevation(ViewGroup group, float elevation) {
@@ -496,7 +497,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 clickHandler = new ClickAdapter(20, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(rowModifier, true, null, null, (Function0) clickHandler);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -653,7 +654,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 clickHandler = new ClickAdapter(21, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(rowModifier, true, null, null, (Function0) clickHandler);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -875,7 +876,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // composition, on every run of the body.
             float imageHeightPx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                     .toPx(model.imageSize.height);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-776052637, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberComposableLambda(-776052637, composerImpl,
                     new ComposeContentLambda34(onClick, model, imageHeightPx, onPrimaryAction, onSecondaryAction));
             PaymentUiHelpers.CornerBadge(null, model.selectionState, resultModifier, content, composerImpl, 3456, 1);
         } else {

@@ -561,7 +561,7 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
             if (AndroidUtils.wasPermissionRequested(permissionsManager.a_4, permission.permissionString)) {
                 return PermissionState.NEVER_ASK
             }
-            return if (AndroidUtils.hasPermission(permissionsManager.a_4, permission.permissionString)) {
+            return if (PermissionUtils.isPermissionGranted(permissionsManager.a_4, permission.permissionString)) {
                 PermissionState.GRANTED
             } else PermissionState.DENIED
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Builds a DeviceInfo2. hostComponent and userListConfig must be set before build, while
  * permissions may remain null.
@@ -20,8 +22,8 @@ public final class HjaBuilder {
 
    public final DeviceInfo2 build() {
       // Both checks run before construction, passing the class of the field they check.
-      EatsCommonUtils.requireNonNullSet(HostComponent.class, this.hostComponent);
-      EatsCommonUtils.requireNonNullSet(UserListConfig.class, this.userListConfig);
+      Preconditions.checkBuilderRequirement(this.hostComponent, HostComponent.class);
+      Preconditions.checkBuilderRequirement(this.userListConfig, UserListConfig.class);
       return new DeviceInfo2(this.clientContext, this.cacheFactory, this.config, this.hostComponent, this.permissions, this.userListConfig);
    }
 }

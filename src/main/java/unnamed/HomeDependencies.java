@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -119,7 +120,7 @@ public final class HomeDependencies {
         // Falls back to 30000 ms when the flag has no value. Example: null gives a 30 s timeout,
         // 5000 gives 5 s.
         Integer num = (Integer) ((FeatureFlags7) resources).readyMessageTimeoutMillis.getValue();
-        this.timeoutCache = new TimeValue(ComposeUiHelpers.durationFromInt(num != null ? num.intValue() : 30000, DurationUnit.MILLISECONDS));
+        this.timeoutCache = new TimeValue(DurationKt.toDuration(num != null ? num.intValue() : 30000, DurationUnit.MILLISECONDS));
         // this is handed out before the constructor finishes. Anything it reads during
         // construction sees only the fields assigned above.
         this.resetCallback = new DispatchAdapter(this, 23);

@@ -259,8 +259,8 @@ abstract class IconAndTextUtils {
                 val insetsViews: WeakHashMap<*, *> = androidx.compose.foundation.layout.a.w
                 val insetsHolder = InsetsHolders.current(composerImpl)
                 val insets = SideInsets(insetsHolder.g, 16)
-                ScreenScaffold.render(null, ComposableLambdas.remember(1718585987, composerImpl, TopBarSlot(6, screen, onAction)), null, null, null, 0, surfaceColor, 0L, insets,
-                    ComposableLambdas.remember(1366014158, composerImpl, RefreshContentSlot(isRefreshing, onAction, refreshState, screen, 0)), composerImpl, 805306416, 189)
+                ScreenScaffold.render(null, ComposableLambdaFactory.remember(1718585987, composerImpl, TopBarSlot(6, screen, onAction)), null, null, null, 0, surfaceColor, 0L, insets,
+                    ComposableLambdaFactory.remember(1366014158, composerImpl, RefreshContentSlot(isRefreshing, onAction, refreshState, screen, 0)), composerImpl, 805306416, 189)
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -327,8 +327,8 @@ abstract class IconAndTextUtils {
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val barHeight = TopBarDefaults.height
                 val barColors = TopBarDefaults.colors(AppTheme.colors(composerImpl).surfaceColor(), composerImpl)
-                TopBars.render(ComposableLambdas.remember(-591742096, composerImpl, TopBarSlots(onAction, state)), null,
-                    ComposableLambdas.remember(-345934222, composerImpl, IndexedActionSlot(19, onAction)), null, 0.0f, null, barColors, composerImpl, 390, 186)
+                TopBars.render(ComposableLambdaFactory.remember(-591742096, composerImpl, TopBarSlots(onAction, state)), null,
+                    ComposableLambdaFactory.remember(-345934222, composerImpl, IndexedActionSlot(19, onAction)), null, 0.0f, null, barColors, composerImpl, 390, 186)
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -387,7 +387,7 @@ abstract class IconAndTextUtils {
                 providedLocals[0] = ContentColorLocals.contentColor.provides(ColorValue(contentColor))
                 providedLocals[1] = elevationLocal.provides(DpValue(absoluteElevation))
                 LocalProviders.provide(providedLocals,
-                    ComposableLambdas.remember(-2004281689, composerImpl, SurfaceContent(modifier, surfaceShape, color, absoluteElevation, surfaceElevation, content)),
+                    ComposableLambdaFactory.remember(-2004281689, composerImpl, SurfaceContent(modifier, surfaceShape, color, absoluteElevation, surfaceElevation, content)),
                     composerImpl, 56)
             } else {
                 composerImpl.skipToGroupEnd()
@@ -639,7 +639,7 @@ abstract class IconAndTextUtils {
                 providedLocals[0] = ContentColorLocals.contentColor.provides(ColorValue(contentColor))
                 providedLocals[1] = elevationLocal.provides(DpValue(absoluteElevation))
                 LocalProviders.provide(providedLocals,
-                    ComposableLambdas.remember(-1766606150, composerImpl,
+                    ComposableLambdaFactory.remember(-1766606150, composerImpl,
                         ClickableSurfaceContent(modifier, shape, color, absoluteElevation, elevation, interactionSource, isEnabled, onClick, content)),
                     composerImpl, 56)
             } else {

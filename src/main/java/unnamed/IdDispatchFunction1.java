@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
@@ -78,7 +79,7 @@ public final /* synthetic */ class IdDispatchFunction1 implements Function1 {
             case 4:
                 String text = (String) p;
                 DishCentricCarouselV2EpoxyModel epoxyModel = (DishCentricCarouselV2EpoxyModel) instance;
-                long durationMillis = ComposeUiHelpers.durationFromLong(epoxyModel.item.content, DurationUnit.MILLISECONDS);
+                long durationMillis = DurationKt.toDuration(epoxyModel.item.content, DurationUnit.MILLISECONDS);
                 return new DurationUtils(durationMillis);
             // index must lie inside the item list; an out-of-range index throws from get rather
             // than yielding null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import android.content.Context;
 
 import com.yandex.messaging.files.ImageFileInfo;
@@ -35,7 +36,7 @@ public final class ImageAttachmentFactory {
         // With no MIME string, the source is created with a null mimeType.
         if (mime != null) {
             Regex pattern = MimeType.PATTERN;
-            mimeType = UiHelpers5.parseMediaTypeOrNull(mime);
+            mimeType = MediaType.parse(mime);
         }
         return new ImageFileSource(this, fileInfo, mimeType, isLarge);
     }

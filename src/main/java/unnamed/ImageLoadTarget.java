@@ -40,7 +40,7 @@ public final class ImageLoadTarget extends ClockSource {
             ImageRequest imageRequest = this.listeners;
             imageRequest.getClass();
             // Must run on the UI thread.
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             RequestKey2 requestKey = imageRequest.requestKey;
             Objects.requireNonNull(requestKey);
             TaskList taskList = imageRequest.items;

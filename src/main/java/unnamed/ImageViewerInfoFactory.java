@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
@@ -88,7 +89,7 @@ public final class ImageViewerInfoFactory {
             name = ".jpeg";
          }
 
-         name = TextUtils2.concatStrings(Uri.parse(uri).getLastPathSegment(), name);
+         name = Intrinsics.stringPlus(Uri.parse(uri).getLastPathSegment(), name);
       } else {
          name = fileName;
       }

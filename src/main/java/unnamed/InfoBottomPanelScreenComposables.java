@@ -157,7 +157,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 runtimeComposer.updateRememberedValue(semanticsValue);
             }
             androidx.compose.ui.layout.e.a(Semantics.semantics(semanticsModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.rememberLambda(1200550679, scopeComposer = runtimeComposer,
+                    ComposableLambdaFactory.rememberLambda(1200550679, scopeComposer = runtimeComposer,
                     new InfoBottomPanelProgressBarComposablesKt$CommonItem_Denoh9s$$inlined$ConstraintLayout$5(contentTracker,
                     constraintScope, function, item, fillColor, trackColor, backgroundColor, pointColor, index, lastIndex)),
                     measurePolicy, scopeComposer, 48, 0);
@@ -700,7 +700,7 @@ public abstract class InfoBottomPanelScreenComposables {
             // The surface paints trackColor. The remembered content lambda receives the shape,
             // fillColor and width.
             Surfaces.surface(modifier, shape, trackColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1371513875, runtimeComposer,
+                    ComposableLambdaFactory.rememberLambda(1371513875, runtimeComposer,
                     new SharedComposableLambda(shape, fillColor, width)), runtimeComposer,
                     dirty >> 12 & 0xe | 0xc00000 | dirty << 3 & 0x380, 120);
         } else {
@@ -916,7 +916,7 @@ public abstract class InfoBottomPanelScreenComposables {
             // The content lambda captures every argument, so the constraint content reads them
             // when it recomposes.
             androidx.compose.ui.layout.e.a(Semantics.semantics(baseModifier, false, (Function1) semanticsValue),
-                    ComposableLambdas.rememberLambda(1200550679, runtimeComposer,
+                    ComposableLambdaFactory.rememberLambda(1200550679, runtimeComposer,
                     new InfoBottomPanelProgressBarComposablesKt$TextPointWithBorder_IelbSMc$$inlined$ConstraintLayout$5(contentTracker,
                     constraintScope, function, backgroundColor, pointColor, marker, isLast, fillColor, text)),
                     measurePolicy, runtimeComposer, 48, 0);

@@ -119,7 +119,7 @@ public abstract class InformerComposables {
             color = backgroundColor.value;
          }
 
-         ComposeDecoderBase.ConstrainedContainer(BackgroundModifiers.background(clickableModifier, color, CornerSizes.ofFloat(16)), null, false, ComposableLambdas.rememberLambda(-459627817, state, new EatsLambdaHost(properties, 1)), state, 3072, 6);
+         ComposeDecoderBase.ConstrainedContainer(BackgroundModifiers.background(clickableModifier, color, CornerSizes.ofFloat(16)), null, false, ComposableLambdaFactory.rememberLambda(-459627817, state, new EatsLambdaHost(properties, 1)), state, 3072, 6);
       } else {
          state.skipToGroupEnd();
       }

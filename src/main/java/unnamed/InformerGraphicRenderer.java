@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -216,7 +218,7 @@ public abstract class InformerGraphicRenderer {
                 // A colour that cannot be resolved falls back to 0L.
                 outline = ObjectColorUtils.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
             }
-            final Modifier modifier2 = SharedUtils.withBrush(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
+            final Modifier modifier2 = Borders.border(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
             final MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

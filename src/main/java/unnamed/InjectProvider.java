@@ -38,6 +38,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.controller.RetryLoginDialogCon
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl;
 import ru.yandex.eats.splash_screen.domain.SplashInteractor;
 import ru.yandex.eats.splash_screen.domain.SplashScreenMainViewBoundEvents;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose get() builds one of 30 object kinds, chosen by caseIndex. Cases 0 to 28 are
@@ -102,7 +103,7 @@ public final class InjectProvider implements Provider6 {
         // each call yields a new factory.
         FragmentProvider3 fragmentFactory = (FragmentProvider3)
                 DoubleCheck.create(new ServiceProvider32(mapProvider, 5)).get();
-        EatsCommonUtils.requireNonNullProvides(fragmentFactory);
+        Preconditions.checkNotNullFromProvides(fragmentFactory);
         return fragmentFactory;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.view.chat.input.InputTextController;
 import com.yandex.messaging.internal.view.input.edit.EditInputView;
@@ -25,7 +26,7 @@ public final class InputEditAction implements Runnable {
                 // Sends the edited message unless its text is unchanged
                 EditInputPresenter presenter = this.editView.presenter;
                 // Must run on the UI thread.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 EditInputView inputView = presenter.inputView;
                 // A detached view makes this a no-op.
                 if (inputView.isAttached()) {
@@ -35,7 +36,7 @@ public final class InputEditAction implements Runnable {
                         InputTextController controller = inputView.textController;
                         // Text is trimmed, so changes made only in leading or trailing whitespace
                         // compare as unchanged.
-                        String text = StringUtils.trim(controller.createDecodedText()).toString();
+                        String text = StringsKt.trim((CharSequence) controller.createDecodedText()).toString();
                         // Unchanged text resets the draft instead of sending a request.
                         if (Intrinsics.areEqual(presenter.lastText, text)) {
                             presenter.resetDraft();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlinx.serialization.json.JsonElement;
@@ -491,7 +493,7 @@ public abstract class InteropUtils {
             // The target color is j only when the image is loaded and zBooleanValue holds;
             // otherwise it animates toward transparent.
             ValueHolder65 valueHolder65A = androidx.compose.animation.m.a(imageLoaded && zBooleanValue ? j : Color2.TransparentCieXyz,
-                    (Boolean) mutableState5.getValue() ? EatsUtils.tween(150, 0, null, 6) : EatsUtils.snap(),
+                    (Boolean) mutableState5.getValue() ? AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.snap(0),
                     "Animated background color", composerImpl, 384, 8);
             long j5_2 = zBooleanValue ? skuItemImageStyle.darkBackgroundColor : skuItemImageStyle.backgroundColor;
             Modifier modifierJ = ModifierExtensions.size(modifier, skuItemImageSize.size);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -128,7 +129,7 @@ public abstract class InviteLinkInfoLayout {
                 CommonHelpers2.setAndApply(columnKeyHash, composerImpl, columnKeyHash, slotSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);
-            String title = ComposeUiHelpers2.getString2(composerImpl, StringResources.invite_link_info_title);
+            String title = StringResources_androidKt.stringResource(StringResources.invite_link_info_title, composerImpl, 0);
             TextStyle textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
             EatsTextKt.text(
                 title,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -95,7 +96,7 @@ public abstract class InviteLinkSheetKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeLazyList.render(ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.contentSpacing));
-            final String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.invite_link_info_title);
+            final String title = StringResources_androidKt.stringResource(StringResourceIds5.invite_link_info_title, composerImpl, 0);
             final DsHeading.Align center = DsHeading.Align.Center;
             ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.titleSpacing));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -146,7 +147,7 @@ public abstract class Item5 {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            String string = ComposeUiHelpers2.getString(composerImpl, StringResources.invite_link_info_access_to_chat);
+            String string = StringResources_androidKt.stringResource(StringResources.invite_link_info_access_to_chat, composerImpl, 0);
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             // Each of the three icons is built only when its static cache is null, and later
             // compositions reuse the stored vector.
@@ -227,7 +228,7 @@ public abstract class Item5 {
                 CreateIconCache.createOutlineMdRegular = textStyleKey;
             }
             IconLabel(string, textStyleKey, null, composerImpl, 0);
-            String string2 = ComposeUiHelpers2.getString(composerImpl, StringResources.invite_link_info_external_users_placement);
+            String string2 = StringResources_androidKt.stringResource(StringResources.invite_link_info_external_users_placement, composerImpl, 0);
             TextStyleKey textStyleKey2 = ChatCommentIconCache.chatCommentOutlineMdRegular;
             if (textStyleKey2 == null) {
                 final float f2 = 24.0f;
@@ -279,7 +280,7 @@ public abstract class Item5 {
                 ChatCommentIconCache.chatCommentOutlineMdRegular = textStyleKey2;
             }
             IconLabel(string2, textStyleKey2, null, composerImpl, 0);
-            String string3 = ComposeUiHelpers2.getString(composerImpl, StringResources.invite_link_info_no_expiration);
+            String string3 = StringResources_androidKt.stringResource(StringResources.invite_link_info_no_expiration, composerImpl, 0);
             TextStyleKey textStyleKey3 = LinkIconCache.linkOutlineMdRegular;
             if (textStyleKey3 == null) {
                 final float f3 = 24.0f;
@@ -382,7 +383,7 @@ public abstract class Item5 {
             }
             PickerComponents.pickerScreen(eatsPickerProperties, (Function1) rememberedValue2, ModifierUtils.fillMaxWidth(companion, 1.0f), null, composerImpl, 432, 8);
             Modifier doneButtonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0f), "DoneButton");
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString(composerImpl, StringRes2.common_done), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // (i2 & 112) == 32 means function1 changed, so the done action is rebuilt rather than
             // keeping the old callback.
@@ -417,7 +418,7 @@ public abstract class Item5 {
             // Modifier order is clip to the size's shape, then click handling, then a rectangular
             // background, then padding. The earlier clip is what gives the background its shape,
             // and the padding sits inside the clickable area.
-            Modifier clickable = TimerUtils.clickableWithSource(ShapeModifiers.clipWithShape(modifier, skuSnippetHorizontalSize.shape), false, new ClickSource(0), null, function0, 11);
+            Modifier clickable = DebouncedClickCompose.clickable(ShapeModifiers.clipWithShape(modifier, skuSnippetHorizontalSize.shape), true, null, new ClickSource(0), null, function0);
             ShapeSpec rectShape = ShapeDefaults.RectShape;
             Modifier withPadding = PaddingModifiers.padding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl, 0);

@@ -70,7 +70,7 @@ class ItemContent(val caseId: Int, val receiver: Any?, val capture: Any?) : Func
                         list.add(item)
                     }
                 }
-                (ListUtils.firstOrNull(list) as? TitleContent)?.title?.let {
+                (list.firstOrNull() as? TitleContent)?.title?.let {
                     title = it
                 }
                 (capture as Function1<ContentUpdate, Any>).invoke(ContentUpdate(it, toggle.actionType, toggle.isChecked, offer.text, title),)

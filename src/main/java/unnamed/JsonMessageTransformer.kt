@@ -68,7 +68,7 @@ class JsonMessageTransformer<T : Any>(
 
             else -> {
                 // Keeps the token fields at the top level and gathers every other field under "userInfo"
-                val keys = SharedUtils.asListOrEmpty("status", "x_token", "access_token")
+                val keys = listOf("status", "x_token", "access_token")
                 val obj = serialized.asJsonObject()
                 val result = LinkedHashMap(com.yandex.passport.common.util.a.e(keys.associateWith { obj[it] }))
                 // Filtering is by value, so a field whose value equals a kept token value is also

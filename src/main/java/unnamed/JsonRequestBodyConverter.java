@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.Buffer;
 
 import com.squareup.moshi.JsonAdapter;
@@ -16,7 +17,7 @@ public final class JsonRequestBodyConverter implements ObjectTransform {
     static {
         Regex regex = MediaTypeSpec.regex;
         // Parsed once when the class loads and shared by every request body this converter builds.
-        MEDIA_TYPE = UiHelpers5.parseMediaType("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     }
 
     public JsonRequestBodyConverter(JsonAdapter adapter) {

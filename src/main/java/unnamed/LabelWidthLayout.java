@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -88,7 +89,7 @@ public final class LabelWidthLayout implements Function2 {
                 str = "\u00a0";
             }
             // Takes the low 32 bits of the packed layout size and converts that pixel value to dp.
-            float dpFromInt = unitConverter.toDpFromInt((int) (ParagraphLayoutFactory.layout(this.paragraphLayoutFactory, StringUtils.concatStrings(identifiedTitled.getTitle(), str), this.textStyle, 2, constraintsOf, 968).size & 4294967295L));
+            float dpFromInt = unitConverter.toDpFromInt((int) (ParagraphLayoutFactory.layout(this.paragraphLayoutFactory, Intrinsics.stringPlus(identifiedTitled.getTitle(), str), this.textStyle, 2, constraintsOf, 968).size & 4294967295L));
             float f = this.maxWidth;
             // Widths equal to or above maxWidth are clamped to maxWidth.
             if (DpValue2.compareDp(dpFromInt, f) >= 0) {
@@ -124,7 +125,7 @@ public final class LabelWidthLayout implements Function2 {
                 if (i2 != 0) {
                     str2 = "\u00a0";
                 }
-                float dpFromInt2 = unitConverter2.toDpFromInt((int) (ParagraphLayoutFactory.layout(this.paragraphLayoutFactory, StringUtils.concatStrings(identifiedTitled2.getTitle(), str2), this.textStyle, 2, constraintsOf2, 968).size & 4294967295L));
+                float dpFromInt2 = unitConverter2.toDpFromInt((int) (ParagraphLayoutFactory.layout(this.paragraphLayoutFactory, Intrinsics.stringPlus(identifiedTitled2.getTitle(), str2), this.textStyle, 2, constraintsOf2, 968).size & 4294967295L));
                 float f2 = this.maxWidth;
                 if (DpValue2.compareDp(dpFromInt2, f2) >= 0) {
                     dpFromInt2 = f2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.bank.feature.transactions.impl.domain.states.TransactionState;
 
 import kotlin.Lazy;
@@ -175,7 +176,7 @@ public final class LambdaDispatch implements Function0 {
                     contents = new BottomSheetContent[2];
                     contents[1] = contents[0] = BottomSheetContent.DEFAULT;
                 } while (!stateFlow.compareAndSet(oldValue,
-                        AddressListV1BDUState.copy$default(state, false, ListUtils.listOf(contents), 7)));
+                        AddressListV1BDUState.copy$default(state, false, CollectionsKt.listOf(contents), 7)));
                 return UnitValue.instance;
             }
             case 11: {
@@ -197,7 +198,7 @@ public final class LambdaDispatch implements Function0 {
             case 13:
                 return AddressV2Fragment.createComponent((AddressV2Fragment) target);
             case 14:
-                return ScopeFactory.create(((AdultDialogConfig) ((ru.yandex.eats.adult_dialog.impl.domain.AdultAlertDialogDelegateImpl) target).config).dispatcher);
+                return CoroutineScopeKt.CoroutineScope(((AdultDialogConfig) ((ru.yandex.eats.adult_dialog.impl.domain.AdultAlertDialogDelegateImpl) target).config).dispatcher);
             case 15: {
                 CropImageView cropView = (CropImageView) target;
                 // applyMatrix runs before the bounds are read, so the check uses the current
@@ -255,7 +256,7 @@ public final class LambdaDispatch implements Function0 {
                 Long lVal = (Long) androidx.room.util.a.b(dao.database, true, false, query);
                 // The report is skipped whenever assertEnvironment() returns true; the fallback
                 // below applies either way.
-                if (!DynamiteAppHelpers.assertEnvironment() && lVal == null) {
+                if (!Assertions.isDisabled() && lVal == null) {
                     Assertions.reportAssertion(
                             "AppDatabaseRoom: currentInternalId is null, open=" + database.isDatabaseOpen() + " readable=" + database.isDatabaseReadable());
                 }

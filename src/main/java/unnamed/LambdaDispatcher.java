@@ -55,6 +55,7 @@ import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.math.MathKt;
 
 /**
  * One Function0 serving many call sites: `kind` selects the body that invoke runs, and `target` is
@@ -390,11 +391,11 @@ public final class LambdaDispatcher implements Function0 {
                                 // Express the scale as a density ratio, keeping the larger side at Integer.MAX_VALUE
                                 // to use as much precision as possible.
                                 if (scale > 1) {
-                                    options.inDensity = UiHelpers.roundDoubleToInt(Integer.MAX_VALUE / scale);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = UiHelpers.roundDoubleToInt(Integer.MAX_VALUE * scale);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                 }
                             }
                         }

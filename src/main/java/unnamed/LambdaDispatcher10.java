@@ -168,7 +168,7 @@ public final class LambdaDispatcher10 implements Function1 {
                         presenter.renderOrderHistory(presenter.currentHistory = OrdersWithBanners.copy(history, orders, null, null, 6));
                     }
                 } else {
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "OrderHistoryList.OrderHistoryListPresenter.refreshSelectedOrder", exception, null, 4);
+                    Logger5.e("OrderHistoryList.OrderHistoryListPresenter.refreshSelectedOrder", exception, null);
                     presenter.currentHistory = null;
                     presenter.refreshOrders();
                 }

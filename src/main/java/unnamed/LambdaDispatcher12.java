@@ -36,7 +36,7 @@ public final class LambdaDispatcher12 implements Function1 {
                 // branch returns Unit.
                 Throwable th = (Throwable) arg;
                 Logger5 logger5 = Logger5.INSTANCE;
-                UiHelpers5.logErrorOptional(logger5, "DivKitDialogViewModel", th, null, 4);
+                logger5.e("DivKitDialogViewModel", th, null);
                 return unitValue;
             // The holder posts a new ViewStateBinder2 built from itself, so the work happens on a
             // later call, not here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -147,17 +149,17 @@ public final class LambdaDispatcher13 implements Function1 {
          // non-blank discounted total uses 1.2F on entry and 0.8F on exit, and a blank one uses
          // the reverse.
          if(UiUtils.isNotBlank(((CheckoutFooterPriceModel)target).totalPriceWithDiscount)) {
-            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
-                    .combine(androidx.compose.animation.k.g(EatsUtils.createTweenSpec(200, 0, null, 6), 1.2F, 4));
-            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
-                    .combine(androidx.compose.animation.k.h(EatsUtils.createTweenSpec(200, 0, null, 6), 0.8F, 4));
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .combine(androidx.compose.animation.k.g(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
+            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .combine(androidx.compose.animation.k.h(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
             int ignored = androidx.compose.animation.a.b_2;
             transform = new androidx.compose.animation.i(enter, exit);
          } else {
-            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
-                    .combine(androidx.compose.animation.k.g(EatsUtils.createTweenSpec(200, 0, null, 6), 0.8F, 4));
-            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
-                    .combine(androidx.compose.animation.k.h(EatsUtils.createTweenSpec(200, 0, null, 6), 1.2F, 4));
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .combine(androidx.compose.animation.k.g(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
+            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .combine(androidx.compose.animation.k.h(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
             int ignored = androidx.compose.animation.a.b_2;
             transform = new androidx.compose.animation.i(enter, exit);
          }

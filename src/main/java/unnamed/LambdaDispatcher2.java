@@ -48,6 +48,7 @@ import ru.yandex.eats.support_tree.api.model.SupportTreeArgs;
 import ru.yandex.eats.support_tree.impl.presentation.viewmodel.SupportTreeViewModel;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one captured object and runs the branch picked by caseId. Each branch casts the four
@@ -581,7 +582,7 @@ public final class LambdaDispatcher2 implements Function4 {
                   list.add(element);
                 }
               }
-              TopicTitleItem titleItem = (TopicTitleItem) ListUtils.firstOrNull(list);
+              TopicTitleItem titleItem = (TopicTitleItem) CollectionsKt.firstOrNull(list);
               String titleText;
               if (titleItem != null) {
                 titleText = titleItem.title;
@@ -614,7 +615,7 @@ public final class LambdaDispatcher2 implements Function4 {
                   list.add(element);
                 }
               }
-              TopicTitleItem titleItem = (TopicTitleItem) ListUtils.firstOrNull(list);
+              TopicTitleItem titleItem = (TopicTitleItem) CollectionsKt.firstOrNull(list);
               String titleText;
               if (titleItem != null) {
                 titleText = titleItem.title;
@@ -633,7 +634,7 @@ public final class LambdaDispatcher2 implements Function4 {
               List topics = topicList.topics;
               // No event is sent when no child topic is found at `position` or when `position` is
               // null.
-              ChildTopic childTopic = (ChildTopic) ListUtils.getOrNull(position, topics);
+              ChildTopic childTopic = (ChildTopic) CollectionsKt.getOrNull(topics, position);
               if (childTopic != null) {
                 Object value = stateFlow.getValue();
                 SupportTreeContent content;
@@ -651,7 +652,7 @@ public final class LambdaDispatcher2 implements Function4 {
                       list.add(element);
                     }
                   }
-                  TopicTitleItem titleItem = (TopicTitleItem) ListUtils.firstOrNull(list);
+                  TopicTitleItem titleItem = (TopicTitleItem) CollectionsKt.firstOrNull(list);
                   String titleText;
                   if (titleItem != null) {
                     titleText = titleItem.title;

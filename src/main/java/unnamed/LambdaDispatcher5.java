@@ -38,22 +38,14 @@ public final class LambdaDispatcher5 implements Function1 {
                 Logger5.INSTANCE.logError((Throwable) argument, "Collect notifications counter error");
                 return unit;
             case 1:
-                UiHelpers5.logErrorOptional(
-                        Logger5.INSTANCE,
+                Logger5.e(
                         "MainPresenter.sendPush",
-                        (Throwable) argument,
-                        null,
-                        4
-                );
+                        (Throwable) argument, null);
                 return unit;
             case 2:
-                UiHelpers5.logErrorOptional(
-                        Logger5.INSTANCE,
+                Logger5.e(
                         "MainPresenter.sendUserSystemPreferencesEvent",
-                        (Throwable) argument,
-                        null,
-                        4
-                );
+                        (Throwable) argument, null);
                 return unit;
             case 3:
                 Logger5.INSTANCE.logError((Throwable) argument, "Referral info subscribe account changes error");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import com.yandex.plus.core.graphql.type.VerticalAlignment;
 import ru.mimezo.client.Eda;
@@ -113,7 +115,7 @@ public final class LambdaFactory implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -199,7 +201,7 @@ public final class LambdaFactory implements Function2 {
                     long primaryIconColor = ThemeAccess.getColors(composerImpl6).primaryIconColor();
                     // In the modifier chain, padding 16 comes before size 24, and reordering them
                     // changes the area that is measured.
-                    IconViews.Icon(vectorPainterResource, ComposeUiHelpers2.getString2(composerImpl6, R_common.common_back), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarArrowBackButton"), primaryIconColor, composerImpl6, 392, 0);
+                    IconViews.Icon(vectorPainterResource, StringResources_androidKt.stringResource(R_common.common_back, composerImpl6, 0), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarArrowBackButton"), primaryIconColor, composerImpl6, 392, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -211,7 +213,7 @@ public final class LambdaFactory implements Function2 {
                 if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     androidx.compose.ui.graphics.painter.Painter vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
                     long primaryIconColor2 = ThemeAccess.getColors(composerImpl7).primaryIconColor();
-                    IconViews.Icon(vectorPainterResource2, ComposeUiHelpers2.getString2(composerImpl7, R_common.common_delete), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
+                    IconViews.Icon(vectorPainterResource2, StringResources_androidKt.stringResource(R_common.common_delete, composerImpl7, 0), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -221,7 +223,7 @@ public final class LambdaFactory implements Function2 {
                 int changed8 = (Integer) obj2;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
-                    String string23 = ComposeUiHelpers2.getString2(composerImpl8, R_common.common_cart);
+                    String string23 = StringResources_androidKt.stringResource(R_common.common_cart, composerImpl8, 0);
                     CartScreenComposables.BrandTitle(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(Modifier.Companion, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -242,7 +244,7 @@ public final class LambdaFactory implements Function2 {
                 int changed10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -282,7 +284,7 @@ public final class LambdaFactory implements Function2 {
                 int changed14 = (Integer) obj2;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
-                    String string24 = ComposeUiHelpers2.getString2(composerImpl14, R_common.checkout_select_time_picker_header_title);
+                    String string24 = StringResources_androidKt.stringResource(R_common.checkout_select_time_picker_header_title, composerImpl14, 0);
                     ((EatsTypography) composerImpl14.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                     // The brand switch must stay between this group start and the end(false)
                     // below.
@@ -423,7 +425,7 @@ public final class LambdaFactory implements Function2 {
                 ComposerImpl composerImpl29 = (ComposerImpl) composer25;
                 if (composerImpl29.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
+                    Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl29, 0, 1), null), AppUtils3.rememberScrollState(composerImpl29), 14);
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
                     int hashCode2 = Long.hashCode(composerImpl29.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.getCurrentCompositionLocalMap();

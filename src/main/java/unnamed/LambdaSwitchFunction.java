@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.animation.Animator;
 import kotlin.collections.CollectionsKt;
 import android.animation.ObjectAnimator;
@@ -211,10 +212,10 @@ public final class LambdaSwitchFunction implements Function0 {
                     AppComponent appComponent = featureComponent.appComponent;
                     ProviderBuilder providerBuilder = new ProviderBuilder();
                     ValueProvider contextProvider = appComponent.contextProvider;
-                    providerBuilder.sourceProvider = ScopedProviders.cached(new ComponentFieldProvider(contextProvider, 5));
+                    providerBuilder.sourceProvider = DoubleCheck.provider(new ComponentFieldProvider(contextProvider, 5));
                     ValueProvider repositoryProvider = appComponent.repositoryProvider;
                     providerBuilder.repositoryDependency = new ComponentFieldProvider(repositoryProvider, 4);
-                    ValueProvider mapperProvider = ScopedProviders.cached(UiCoroutineHelpers.cachedMapper);
+                    ValueProvider mapperProvider = DoubleCheck.provider(UiCoroutineHelpers.cachedMapper);
                     ComponentFieldProvider repositoryDependency = providerBuilder.repositoryDependency;
                     InjectProvider injectProvider = providerBuilder.injectProvider = new InjectProvider(repositoryDependency, mapperProvider, 23);
                     ValueProvider sourceProvider = providerBuilder.sourceProvider;
@@ -222,14 +223,14 @@ public final class LambdaSwitchFunction implements Function0 {
                     ValueProvider stateProvider = parentComponent.stateProvider;
                     ValueProvider dispatcherProvider = appComponent.dispatcherProvider;
                     ValueProvider trackerProvider = appComponent.trackerProvider;
-                    ValueProvider storeProvider = providerBuilder.storeProvider = ScopedProviders.cached(new StoreProvider(14, injectProvider, sourceProvider, stateProvider, dispatcherProvider, trackerProvider, mapperProvider));
+                    ValueProvider storeProvider = providerBuilder.storeProvider = DoubleCheck.provider(new StoreProvider(14, injectProvider, sourceProvider, stateProvider, dispatcherProvider, trackerProvider, mapperProvider));
                     ValueProvider repositoryProvider2 = appComponent.repositoryProvider;
                     ComponentFieldProvider componentFieldProvider = new ComponentFieldProvider(repositoryProvider2, 3);
                     WrappedProvider wrappedProvider = providerBuilder.wrappedProvider = new WrappedProvider(componentFieldProvider, 4);
                     InjectProvider injectProvider2 = providerBuilder.injectProvider;
                     PairedProvider pairedProvider = new PairedProvider((Object) injectProvider2, (ValueProvider) wrappedProvider, 15);
                     DelegatingProvider delegatingProvider = parentComponent.delegatingProvider;
-                    providerBuilder.screenModelProvider = ScopedProviders.cached(new ScreenModelFactory(storeProvider, parentComponent.navigatorProvider, injectProvider2, pairedProvider, repositoryProvider2, appComponent.trackerProvider, parentComponent.resourcesProvider, delegatingProvider));
+                    providerBuilder.screenModelProvider = DoubleCheck.provider(new ScreenModelFactory(storeProvider, parentComponent.navigatorProvider, injectProvider2, pairedProvider, repositoryProvider2, appComponent.trackerProvider, parentComponent.resourcesProvider, delegatingProvider));
                     InjectProvider injectProvider3 = providerBuilder.injectProvider;
                     ViewModelDependencies viewModelDependencies = new ViewModelDependencies((Object) injectProvider3, (ValueProvider) providerBuilder.repositoryDependency, (ValueProvider) providerBuilder.wrappedProvider, 16);
                     providerBuilder.factoryProvider = InstanceProviders.wrap(new EditScreenFactoryProvider(new EditScreenFactory(providerBuilder.storeProvider, viewModelDependencies, injectProvider3, appComponent.trackerProvider, appComponent.repositoryProvider, parentComponent.navigatorProvider, parentComponent.delegatingProvider, parentComponent.resourcesProvider)));

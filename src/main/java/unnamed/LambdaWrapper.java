@@ -340,7 +340,7 @@ public final class LambdaWrapper implements Function2 {
                 timelineActions.getClass();
                 // Must run on the UI thread. The request task is then posted to the host's handler
                 // rather than run inline.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 TimelineHost timelineHost = timelineActions.timelineHost;
                 Handler handler = (Handler) timelineHost.handlerProvider.get();
                 ChatRequest chatRequest = timelineActions.chatRequest;

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonDecoder
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
@@ -16,7 +18,7 @@ class LayoutComponentSerializer(
     val logger: MultiStateHolder,
     val logSource: SerializerFactory3,
 ) : KSerializer {
-    val wrappedSerializer: KSerializer = wrapSerializer(StringSerializer.INSTANCE)
+    val wrappedSerializer: KSerializer = wrapSerializer(String.serializer())
 
     // Component types keyed by their payload key.
     val metaComponentTypes: LinkedHashMap<String, LayoutConstructorMetaComponentType> =
@@ -33,12 +35,12 @@ class LayoutComponentSerializer(
         val linkedHashMap2 = LinkedHashMap<String, Any>()
         val arrayList = ArrayList<ErrorInfo10>()
         val serialDescriptor: SerialDescriptor = descriptor
-        val jsonDecoder = decoder.beginStructure(serialDescriptor) as k8p
+        val jsonDecoder = decoder.beginStructure(serialDescriptor) as JsonDecoder
         // Each top-level entry goes to MetaWidgetBinder, which fills the error list and both maps.
-        toJsonMap(jsonDecoder.v()).forEach(
+        toJsonMap(jsonDecoder.decodeJsonElement()).forEach(
             MetaWidgetBinder(this, jsonDecoder, arrayList, linkedHashMap, linkedHashMap2)::invoke
         )
-        jsonDecoder.x(serialDescriptor)
+        jsonDecoder.endStructure(serialDescriptor)
         return DataResponse(arrayList, linkedHashMap, linkedHashMap2)
     }
 
@@ -54,7 +56,7 @@ class LayoutComponentSerializer(
         @JvmStatic
         fun parseComponent(
             serializer: LayoutComponentSerializer,
-            jsonDecoder: k8p,
+            jsonDecoder: JsonDecoder,
             jsonElement: JsonElement,
             metaSerializer: KSerializer?,
             listSerializer: KSerializer?,
@@ -62,13 +64,13 @@ class LayoutComponentSerializer(
             errors: ArrayList<ErrorInfo10>,
             logTag: String,
         ): LayoutComponent? {
-            val json: n7p = jsonDecoder.f()
+            val json: Json = jsonDecoder.json
             val logSource = serializer.logSource
             val logger = serializer.logger
             // A meta serializer takes precedence; the list serializer is then never consulted.
             if (metaSerializer != null) {
                 try {
-                    val model = json.a(metaSerializer as DeserializationStrategy, jsonElement) as Identifiable2
+                    val model = json.decodeFromJsonElement(metaSerializer as DeserializationStrategy<Any?>, jsonElement) as Identifiable2
                     return MetaLayoutComponent(model)
                 } catch (exception: Exception) {
                     logger.reportLcParsingError(

@@ -26,6 +26,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.math.MathKt;
 
 /**
  * Maps an Ultima catalog component into a list of presentation models: one snippet and one divider
@@ -332,7 +333,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     TimingConfig config = this.timingConfig;
                     // Seconds are converted to milliseconds and rounded, not truncated. For
                     // example, 1.5 s becomes 1500 ms and 0.0004 s becomes 0 ms.
-                    long jRoundDoubleToLong = UiHelpers.roundDoubleToLong(config.viewedTime * 1000);
+                    long jRoundDoubleToLong = MathKt.roundToLong(config.viewedTime * 1000);
                     DispatchingObserver observerOnViewVisible = new DispatchingObserver(5, catalogPresenter, placeDomainComponent2);
                     float f = config.viewedThreshold;
                     ultimaPlaceComponentModelMapPresentation.state = new ViewVisibleForSomeTimeListener(jRoundDoubleToLong, f, observerOnViewVisible);

@@ -56,11 +56,11 @@ public final class LayoutConstructorMapper implements Function1 {
                 return ((FilterV5PresentationModel) obj).slug;
             case 7:
                 // The pairing is not sequential: 7 joins with mapper 12, 8 with 10, and 9 with 11.
-                return ListUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(12), 31);
+                return CollectionUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(12), 31);
             case 8:
-                return ListUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(10), 31);
+                return CollectionUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(10), 31);
             case 9:
-                return ListUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(11), 31);
+                return CollectionUtils.join((Iterable) (List) obj, null, null, null, new LayoutConstructorMapper(11), 31);
             case 10:
                 return ((OfflineFilterPresentationModel) obj).slug;
             case 11:

@@ -86,7 +86,7 @@ public abstract class LayoutDefaults3 {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             modifierCompanion = Modifier.Companion;
             // This key identifies the lambda's group and must stay stable across recompositions.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
             // The flags are repacked into the callee's slots. Shape moves from slot 5 to slot 1
             // and containerColor from slot 6 to slot 2. elevation moves from slot 7 to slot 4 by
             // shifting right 9 bits, which is three slots. 0xc00006 marks modifier (slot 0) and
@@ -216,7 +216,7 @@ public abstract class LayoutDefaults3 {
         // The second word holds disabledColor, rippleColor, elevation and background. 1170 is
         // 0x492, which is "same" in each of its four slots.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
-            SheetBackground(onClick, modifier, background, ComposableLambdas.composableLambda(527420759, composerImpl, new SheetButtonContent(trailing, footer, shape, containerColor, elevation, contentColor, disabledColor, rippleColor, leading, label)), composerImpl,
+            SheetBackground(onClick, modifier, background, ComposableLambdaFactory.composableLambda(527420759, composerImpl, new SheetButtonContent(trailing, footer, shape, containerColor, elevation, contentColor, disabledColor, rippleColor, leading, label)), composerImpl,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Queries over the items of one ScreenState8. The id passed at construction selects which query
@@ -30,7 +31,7 @@ public final class LazyCollectionFunction implements Function0 {
       case 0: {
          ScreenState8 screenState = this.state;
          Collection extras = (Collection)screenState.extras;
-         Iterator iterator = ListUtils.plus((Iterable)screenState.items, extras).iterator();
+         Iterator iterator = CollectionsKt.plus((Iterable)screenState.items, extras).iterator();
 
          Object result;
          Object found;
@@ -71,7 +72,7 @@ public final class LazyCollectionFunction implements Function0 {
 
          ArrayList entries = new ArrayList<>();
          for (OfflineFiltersDomainComponent component : (ArrayList<OfflineFiltersDomainComponent>)filterComponents) {
-            ListUtils.addAll((Iterable)((Map)component.bottomSheetLayouts).entrySet(), entries);
+            CollectionsKt.addAll(entries, (Iterable)((Map)component.bottomSheetLayouts).entrySet());
          }
 
          // The map is presized from the entry count, with a minimum capacity of 16.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -203,7 +204,7 @@ public final class LazyDependencyFactory2 implements Function0 {
                     // The analytics reporter is checked before anything is constructed, so a
                     // missing reporter fails before the interactor exists.
                     ComponentChecks.requireNonNullComponent(analyticsReporter);
-                    return new com.sysatia.feature.push.impl.domain.PushDomainInteractor(appComponent.context, new PlatformBridge(new CallbackRouter(appComponent.context, 2)), new CategoryFragmentHolder((com.sysatia.common.repositiories.user.UserInfoRepository) appComponent.userInfoRepositoryProvider.get()), new com.sysatia.di.modules.features.push.PushModule(), ((ScopedFlowHolder) appComponent.scopedFlowHolderProvider.get()).primaryFlow, pushPreferences, pushNotificationsRepository, deviceIdRouter, analyticsReporter, (ReferenceHolder5) appComponent.referenceHolderProvider.get(), appComponent.getRemoteConfig(), new PushSubscribeActionMapper(iog.a(appComponent.sessionProvider), iog.a(appComponent.configProvider)));
+                    return new com.sysatia.feature.push.impl.domain.PushDomainInteractor(appComponent.context, new PlatformBridge(new CallbackRouter(appComponent.context, 2)), new CategoryFragmentHolder((com.sysatia.common.repositiories.user.UserInfoRepository) appComponent.userInfoRepositoryProvider.get()), new com.sysatia.di.modules.features.push.PushModule(), ((ScopedFlowHolder) appComponent.scopedFlowHolderProvider.get()).primaryFlow, pushPreferences, pushNotificationsRepository, deviceIdRouter, analyticsReporter, (ReferenceHolder5) appComponent.referenceHolderProvider.get(), appComponent.getRemoteConfig(), new PushSubscribeActionMapper(DoubleCheck.lazy(appComponent.sessionProvider), DoubleCheck.lazy(appComponent.configProvider)));
                 }
                 case 28: {
                     ObjectWrapper4 wrapper = UiHelpers2.sharedState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,6 +40,6 @@ public abstract class LazyGridDefaults {
             composerImpl.updateRememberedValue(x);
         }
         // There are no input keys, so the saved value is not reset by changing inputs.
-        return (androidx.compose.foundation.lazy.grid.b) ComposeUiHelpers2.rememberSaveableArray(new Object[0], androidx.compose.foundation.lazy.grid.b.w, (Function0) x, composerImpl, 0);
+        return (androidx.compose.foundation.lazy.grid.b) RememberSaveableKt.rememberSaveable(new Object[0], androidx.compose.foundation.lazy.grid.b.w, (Function0<Object>) x, composerImpl, 0);
     }
 }

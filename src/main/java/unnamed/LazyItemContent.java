@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -162,7 +163,7 @@ public final class LazyItemContent implements Function4 {
                 title,
                 selected,
                 onTabSelected,
-                TestTagKt.testTag(ModifierExtensions.withCallbackFlag(modifier, true, (Function1) rememberedValue), "UgcContentFeedHeader.Tab_".concat(title.title)),
+                TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, true, (Function1) rememberedValue), "UgcContentFeedHeader.Tab_".concat(title.title)),
                 composerImpl,
                 0
         );

@@ -149,12 +149,12 @@ public final class LazyItemLambda implements Function4 {
                   String nextDayTitle = ((NextDay) item).title;
                   // The NextDay row reads its value from extras, kept across recompositions by
                   // rememberCachedValue.
-                  CheckoutScreenComposables.NextDayTimeSlotItem(64, ComposeStateFactory.rememberCachedValue((Function0) this.extras, (Composer) composer, 0), (Composer) composer, null, nextDayTitle);
+                  CheckoutScreenComposables.NextDayTimeSlotItem(64, RememberCachedValueKt.rememberCachedValue((Function0) this.extras, (Composer) composer, 0), (Composer) composer, null, nextDayTitle);
                   ((ComposerImpl) composer).endReplaceGroup();
                } else if (item instanceof AsapOption) {
                   ((ComposerImpl) composer).startReplaceGroup(-317692162);
                   String asapTitle = ((AsapOption) item).title;
-                  ThrottledClickListener2 asapClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue((Function0) this.callback, (Composer) composer, 0);
+                  ThrottledClickListener2 asapClick = (ThrottledClickListener2) RememberCachedValueKt.rememberCachedValue((Function0) this.callback, (Composer) composer, 0);
                   Modifier asapModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(asapTitle, ((AsapOption) item).selected, true, asapClick, asapModifier, (Composer) composer, 4480);
                   ((ComposerImpl) composer).endReplaceGroup();
@@ -172,7 +172,7 @@ public final class LazyItemLambda implements Function4 {
                   Function0 onSlotSelect = (Function0) slotAction;
                   // The throttled click is keyed on timestamp, title and action, so any of them
                   // changing gives a new listener.
-                  ThrottledClickListener2 slotClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue2Keys(((TimeSlot2) item).timeStamp, slotTitle, onSlotSelect, (Composer) composer, 0);
+                  ThrottledClickListener2 slotClick = (ThrottledClickListener2) RememberCachedValue2KeysKt.rememberCachedValue2Keys(((TimeSlot2) item).timeStamp, slotTitle, onSlotSelect, (Composer) composer, 0);
                   Modifier slotModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(slotTitle, ((TimeSlot2) item).selected, false, slotClick, slotModifier, (Composer) composer, 4480);
                   ((ComposerImpl) composer).endReplaceGroup();
@@ -377,7 +377,7 @@ public final class LazyItemLambda implements Function4 {
                   clickAction = new ChipClickLambda((Function0) this.extras, chip, (Function1) this.callback);
                   ((ComposerImpl) composer).updateRememberedValue(clickAction);
                }
-               Modifier clickableModifier = TimerUtils.clickableWithSource(backgroundModifier, clickable, null, null, (Function0) clickAction, 14);
+               Modifier clickableModifier = DebouncedClickCompose.clickable(backgroundModifier, clickable, null, null, null, (Function0) clickAction);
                // Only ImageChip and BookingChip are handled; any other chip throws.
                if (chip instanceof ImageChip) {
                   ((ComposerImpl) composer).startReplaceGroup(1160406787);

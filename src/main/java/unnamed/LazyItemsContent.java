@@ -160,7 +160,7 @@ public final class LazyItemsContent implements Function4 {
                         objRememberedValue = new ReasonClickAction(tableBookingCancelReasonPresentationModel, z4, function1);
                         ((ComposerImpl) composer2).updateRememberedValue(objRememberedValue);
                     }
-                    Modifier modifierK = TimerUtils.clickable(modifierSelected, false, null, (Function0) objRememberedValue, 7);
+                    Modifier modifierK = DebouncedClickCompose.clickable(modifierSelected, true, null, null, (Function0) objRememberedValue);
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(RowArrangements.Start, AlignmentDefaults.Top, (Composer) composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -67,8 +69,8 @@ public final class LazyListItemContent implements Function4 {
                         remembered = new BoundCallback(13, function1, selectableAmountItem);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ThrottledClickListener clickListener = ComposeStateFactory.rememberCachedValue1Key(selectableAmountItem, (Function0) remembered, composerImpl, 0);
-                    Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(Modifier.Companion, EatsUtils.tweenSpec(150, 0, null, 6), 2), intValue), selectableAmountItem.isSelected());
+                    ThrottledClickListener clickListener = RememberCachedValue1KeyKt.rememberCachedValue1Key(selectableAmountItem, (Function0) remembered, composerImpl, 0);
+                    Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(Modifier.Companion, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 2), intValue), selectableAmountItem.isSelected());
                     ru.yandex.eats.checkout_ui.compose.CheckoutComposables.selectableAmount(z, selectableAmountItem, clickListener, modifier, composerImpl, 512);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 
 import kotlinx.serialization.json.Json;
@@ -141,6 +143,6 @@ public final class LazyProvider5 implements Function0 {
             flagHolder72.useClassDiscriminator = true;
             return UnitValue.instance;
         };
-        return TimerUtils.buildJson(Json.Default, function);
+        return JsonKt.Json(Json.Default, function);
     }
 }

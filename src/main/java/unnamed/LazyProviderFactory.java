@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 public final class LazyProviderFactory implements Screen2 {
     public final SdkComponent owner;
-    public final Provider9 provider;
+    public final javax.inject.Provider provider;
     public final SdkHelper repository;
 
     public LazyProviderFactory(SdkComponent sdkComponent, SdkHelper sdkHelper) {
@@ -17,6 +19,6 @@ public final class LazyProviderFactory implements Screen2 {
         Provider9 payerProvider = sdkComponent.payerProvider;
         // Each of the seven providers is read from the component once, here, so replacing one on
         // the component later does not reach this provider.
-        this.provider = iog.b(new SwitchingProvider18(sdkHelper, userProvider, cardState, stateProvider, clockProvider, sessionProvider, cardProvider, payerProvider, 13));
+        this.provider = DoubleCheck.provider(new SwitchingProvider18(sdkHelper, userProvider, cardState, stateProvider, clockProvider, sessionProvider, cardProvider, payerProvider, 13));
     }
 }

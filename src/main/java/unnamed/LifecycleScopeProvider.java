@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CoroutineScopesKt;
 import android.app.Activity;
 
 /**
@@ -48,6 +49,6 @@ public final class LifecycleScopeProvider {
 
     public final CoroutineScopeHolder2 dispatcherScope(boolean main) {
         AppScope appScope = dispatchers;
-        return TextUtils2.createScope(main ? appScope.main : appScope.io);
+        return CoroutineScopesKt.createCoroutineScope(main ? appScope.main : appScope.io);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * kind decides what target is. 0 means a nullable Function1 given the raw float; any other value
@@ -27,7 +28,7 @@ public final class ListenerAdapter2 implements ValueChangeListener {
                 return;
             default:
                 ValueCallbackHolder holder = (ValueCallbackHolder) this.target;
-                holder.callback.invoke(Integer.valueOf(UiHelpers.roundFloatToInt(f)));
+                holder.callback.invoke(Integer.valueOf(MathKt.roundToInt(f)));
                 return;
         }
     }

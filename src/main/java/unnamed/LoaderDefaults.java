@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +31,7 @@ public abstract class LoaderDefaults {
      * color.
      */
     public static final float containerPadding;
-    public static final IndicatorColors animationSpec = EatsUtils.createTweenSpec(300, 0, DefaultEasing.DEFAULT, 2);
+    public static final TweenSpec animationSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
     public static final CornerShape indicatorShape = CornerShapes.DEFAULT;
     /**
      * These sizes are in dp: indicatorSize goes to the modifier size, and the triangle and stroke
@@ -87,7 +91,7 @@ public abstract class LoaderDefaults {
                 semanticsBlock = new SkuCard(20);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier canvasModifier = ModifierExtensions.semantics(modifier, false, (Function1) semanticsBlock);
+            Modifier canvasModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             // The draw block is rebuilt when the state, animated progress, color bits (== 32) or
             // path change.
             boolean drawChanged = composerImpl.changedInstance(draggableState) | composerImpl.changed(animatedProgress) | ((dirty & 0x70) == 32) | composerImpl.changedInstance(trianglePath);
@@ -195,8 +199,8 @@ public abstract class LoaderDefaults {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // showBits forwards the show slot unchanged. The content uses a 100 tween.
-            androidx.compose.animation.g.h(show, null, EatsUtils.createTweenSpec(100, 0, null, 6), null,
-                    ComposableLambdas.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);
+            androidx.compose.animation.g.h(show, null, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null,
+                    ComposableLambdaFactory.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.os.Looper;
 
 /**
@@ -39,10 +41,10 @@ public final class LoaderProvider implements ValueProvider {
                 ChatDisplayInfo chatDisplayInfo = (ChatDisplayInfo) this.provider4.get();
                 AppSettings appSettings = (AppSettings) this.provider3.get();
                 MessageChannel messageChannel = (MessageChannel) this.provider2.get();
-                LazyProviders.lazy(this.provider5);
+                DoubleCheck.lazy(this.provider5);
                 // provider1 is wrapped lazily, so it is not resolved while the loader is being
                 // built.
-                LazyValue lazyValue = LazyProviders.lazy(this.provider1);
+                Lazy lazyValue = DoubleCheck.lazy(this.provider1);
                 LoaderSettings loaderSettings = (LoaderSettings) this.provider6.get();
                 AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.provider7.get();
                 return new MessagesRangeLoader(chatDisplayInfo, appSettings, messageChannel, lazyValue, loaderSettings, analyticsReporter);

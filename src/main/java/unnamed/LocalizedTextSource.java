@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import kotlin.text.Regex;
 
 /**
@@ -33,7 +34,7 @@ public final class LocalizedTextSource extends ResponseBodyBase {
         // of an error.
         if (this.mediaType != null) {
             Regex typePattern = ContentMediaType.TYPE_PATTERN;
-            return UiHelpers5.parseMediaTypeOrNull(this.mediaType);
+            return MediaType.parse(this.mediaType);
         }
         return null;
     }

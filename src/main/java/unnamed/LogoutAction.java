@@ -14,8 +14,8 @@ public final class LogoutAction extends BasePresenter3 {
         AuthorizedMessagingComponent authorizedMessagingComponent = (AuthorizedMessagingComponent) sdkMarker;
         TokenStorage tokenStorage = (TokenStorage) authorizedMessagingComponent.tokenStorageProvider.get();
         // Requires running on the token storage handler's looper with a session present.
-        DynamiteAppHelpers.checkEquals(null, tokenStorage.handler.getLooper(), Looper.myLooper());
-        DynamiteAppHelpers.checkNotNull(null, tokenStorage.session);
+        Assertions.assertEquals(null, tokenStorage.handler.getLooper(), Looper.myLooper());
+        Assertions.assertNotNull(null, tokenStorage.session);
         // Tokens are removed with apply(), so the disk write happens asynchronously. handleLogout
         // runs before that write is guaranteed to finish.
         tokenStorage.preferences.edit().remove("logout_token").remove("push_token").remove("push_token_type").remove("push_token_uuid").apply();

@@ -20,7 +20,7 @@ public final class LooperBoundController implements CloseableResource {
 
     public LooperBoundController(final TaggedWrapper looperTaggedWrapper, final Refreshable listener) {
         this.host = looperTaggedWrapper;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.listener = listener;
         // No-arg Handler binds to the calling thread's looper, which the assert above makes the
         // main one.
@@ -31,7 +31,7 @@ public final class LooperBoundController implements CloseableResource {
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // The listener is dropped here on the UI thread before the closing task is queued.
         this.listener = null;
         this.workerHandler.post(new LooperTask(this, 0));

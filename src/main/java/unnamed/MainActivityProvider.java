@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import javax.inject.Provider;
 
 import ru.mimezo.client.address_change_suggestion.decision.AddressChangeDecisionMaker;
@@ -228,8 +230,8 @@ public final class MainActivityProvider implements Provider6 {
         Session session = (Session) sessionProvider.get();
         SelfRegistrationManager selfRegistrationManager = (SelfRegistrationManager) this.selfRegistrationManagerProvider.get();
         // get() is not called on this provider here. The provider itself goes to
-        // LazyProviders.wrap, and the result is passed to the presenter.
-        LazyValue lazyValue = LazyProviders.wrap(this.lazyValueProvider);
+        // DoubleCheck.provider, and the result is passed to the presenter.
+        Lazy lazyValue = DoubleCheck.lazy(this.lazyValueProvider);
         AccountDelegate accountDelegate = (AccountDelegate) accountDelegateProvider.get();
         AppState appState = (AppState) appStateProvider.get();
         AccountManager accountManager = (AccountManager) accountManagerProvider.get();

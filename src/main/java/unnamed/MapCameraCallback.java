@@ -57,7 +57,7 @@ public final class MapCameraCallback implements OnCameraMovedCallback {
                 try {
                     pickupPointsUiManager.updateMarkers(mapDelegate, mapCameraPosition);
                 } catch (Throwable th2) {
-                    UiHelpers5.logError(Logger5.INSTANCE, "MapPickupPointsUiManager", th2, "OnCameraMovedCallback.onCameraPositionChanged");
+                    Logger5.e("MapPickupPointsUiManager", th2, "OnCameraMovedCallback.onCameraPositionChanged");
                     Handler handler = new Handler(Looper.getMainLooper());
                     TaskRunnable15 taskRunnable15 = new TaskRunnable15(pickupPointsUiManager, dispatchingFunction23, mapCameraPosition, mapBoundingBox, mapDelegate);
                     handler.post(taskRunnable15);

@@ -66,7 +66,7 @@ public final class MapCollectionsEffectHandler implements EventCollector {
                     try {
                         ViewedEventsHelper.forcePushViewedEvents(viewModel.interactor, null, null, 3);
                     } catch (Throwable t2) {
-                        UiHelpers5.logErrorOptional$default(Logger5.INSTANCE, "RestMapCollections.forcePushViewedEvents", t2, null, 4);
+                        Logger5.e("RestMapCollections.forcePushViewedEvents", t2, null);
                     }
                 }
 

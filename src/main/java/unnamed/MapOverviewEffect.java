@@ -76,26 +76,26 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 }
                 // Filter ids are read for the current layout slug and deduplicated into a set.
                 ScenarioData scenarioData = new ScenarioData(CollectionsKt.toSet((Iterable) restMapOverviewViewModel.filtersInteraction.getFilterIds(restMapOverviewViewModel.getLayoutSlug())), str, userContract, geoPointContract);
-                m0 stateFlow = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     RestMapOverviewState2 restMapOverviewState2 = (RestMapOverviewState2) value;
                     // Without a search query the catalog layout falls back to ListMode; with one
                     // it is kept. The same ScenarioData fills both scenario slots.
-                    if (stateFlow.l(value, RestMapOverviewState2.copy$default(restMapOverviewState2, null, null, null, null, null, str == null ? ListMode.INSTANCE : restMapOverviewState2.catalogLayout, null, null, null, null, scenarioData, scenarioData, null, null, null, null, null, 67102655))) {
+                    if (stateFlow.compareAndSet(value, RestMapOverviewState2.copy$default(restMapOverviewState2, null, null, null, null, null, str == null ? ListMode.INSTANCE : restMapOverviewState2.catalogLayout, null, null, null, null, scenarioData, scenarioData, null, null, null, null, null, 67102655))) {
                         return unit;
                     }
                 }
             case 1:
                 List list = (List) obj;
                 while (true) {
-                    m0 stateFlow1 = restMapOverviewViewModel.uiState;
+                    MutableStateFlow stateFlow1 = restMapOverviewViewModel.uiState;
                     Object value1 = stateFlow1.getValue();
                     RestMapOverviewState2 state1 = (RestMapOverviewState2) value1;
                     // Duplicate filter ids in the list collapse into the set. Only the filter part
                     // of scenarioDataByUser is replaced.
                     Set set = CollectionsKt.toSet((Iterable) list);
-                    if (stateFlow1.l(value1, RestMapOverviewState2.copy$default(state1, null, null, null, null, null, null, null, null, null, null, ScenarioData.copy$default(state1.scenarioDataByUser, set, null, null, 14), null, null, null, null, null, null, 67106815))) {
+                    if (stateFlow1.compareAndSet(value1, RestMapOverviewState2.copy$default(state1, null, null, null, null, null, null, null, null, null, null, ScenarioData.copy$default(state1.scenarioDataByUser, set, null, null, 14), null, null, null, null, null, null, 67106815))) {
                         return unit;
                     }
                 }
@@ -106,11 +106,11 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 return unit;
             case 3:
                 Pair pair = (Pair) obj;
-                m0 stateFlow2 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow2 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // All field arguments are null here, so the result depends only on the mask.
-                    if (stateFlow2.l(value2, RestMapOverviewState2.copy$default((RestMapOverviewState2) value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 66838523))) {
+                    if (stateFlow2.compareAndSet(value2, RestMapOverviewState2.copy$default((RestMapOverviewState2) value2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 66838523))) {
                         return unit;
                     }
                 }
@@ -119,8 +119,8 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 LcScreenPresentationModel model = updatable.getModel();
                 // Forwards the screen model from the dialog update to the dialog launcher. uiState
                 // is not touched.
-                m0 modelFlow = restMapOverviewViewModel.dialogLauncher.modelFlow;
-                modelFlow.n(null, model);
+                MutableStateFlow modelFlow = restMapOverviewViewModel.dialogLauncher.modelFlow;
+                modelFlow.setValue(model);
                 return unit;
             case 5:
                 ReloadMapEffect reloadMapEffect = ReloadMapEffect.INSTANCE;
@@ -160,19 +160,19 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 return unit;
             case 7:
                 ScaffoldModel scaffoldModel = (ScaffoldModel) obj;
-                m0 stateFlow3 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow3 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
-                    if (stateFlow3.l(value3, RestMapOverviewState2.copy$default((RestMapOverviewState2) value3, null, null, null, scaffoldModel, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108847))) {
+                    if (stateFlow3.compareAndSet(value3, RestMapOverviewState2.copy$default((RestMapOverviewState2) value3, null, null, null, scaffoldModel, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108847))) {
                         return unit;
                     }
                 }
             case 8:
                 DialogListUpdatable dialogListUpdatable = (DialogListUpdatable) obj;
-                m0 stateFlow4 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow4 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
-                    if (stateFlow4.l(value4, RestMapOverviewState2.copy$default((RestMapOverviewState2) value4, null, null, null, null, dialogListUpdatable, null, null, null, null, null, null, null, null, null, null, null, null, 67108831))) {
+                    if (stateFlow4.compareAndSet(value4, RestMapOverviewState2.copy$default((RestMapOverviewState2) value4, null, null, null, null, dialogListUpdatable, null, null, null, null, null, null, null, null, null, null, null, null, 67108831))) {
                         return unit;
                     }
                 }
@@ -187,16 +187,16 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 if (placesMapContent != null) {
                     MapBoundBox bbox = placesMapContent.bbox;
                     Coordinate coordinate = bbox.center();
-                    m0 locationFlow = (m0) ((EatsGuideLocationManagerImpl) restMapOverviewViewModel.locationProvider).locationFlow.getValue();
-                    locationFlow.n(null, coordinate);
+                    MutableStateFlow locationFlow = (MutableStateFlow) ((EatsGuideLocationManagerImpl) restMapOverviewViewModel.locationProvider).locationFlow.getValue();
+                    locationFlow.setValue(coordinate);
                 }
-                m0 stateFlow5 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow5 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     RestMapOverviewState2 restMapOverviewState23 = (RestMapOverviewState2) value5;
                     // With a preferred location, force-fit on the map is turned off; otherwise the
                     // map state is left as it was.
-                    if (stateFlow5.l(value5, RestMapOverviewState2.copy$default(restMapOverviewState23, mapLocation == null ? restMapOverviewState23.map : MapState.withForceFit(restMapOverviewState23.map, false), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108862))) {
+                    if (stateFlow5.compareAndSet(value5, RestMapOverviewState2.copy$default(restMapOverviewState23, mapLocation == null ? restMapOverviewState23.map : MapState.withForceFit(restMapOverviewState23.map, false), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108862))) {
                         break;
                     }
                 }
@@ -218,10 +218,10 @@ public final class MapOverviewEffect implements SuspendProcessor {
                     String str4 = restMapOverviewState24.initialSelectedClusterContext;
                     if (str4 != null) {
                         ClusterSelection clusterSelection = new ClusterSelection(str3, str4);
-                        m0 stateFlow6 = restMapOverviewViewModel.uiState;
+                        MutableStateFlow stateFlow6 = restMapOverviewViewModel.uiState;
                         while (true) {
                             Object value6 = stateFlow6.getValue();
-                            if (stateFlow6.l(value6, RestMapOverviewState2.copy$default((RestMapOverviewState2) value6, null, null, null, null, null, null, null, null, null, clusterSelection, null, null, null, null, null, null, null, 67107839))) {
+                            if (stateFlow6.compareAndSet(value6, RestMapOverviewState2.copy$default((RestMapOverviewState2) value6, null, null, null, null, null, null, null, null, null, clusterSelection, null, null, null, null, null, null, null, 67107839))) {
                                 return unit;
                             }
                         }
@@ -230,23 +230,23 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 return unit;
             case 12:
                 PinsMetricsSource pinsMetricsSource2 = (PinsMetricsSource) obj;
-                m0 stateFlow7 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow7 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     RestMapOverviewState2 restMapOverviewState25 = (RestMapOverviewState2) value7;
                     PlacesMapContent placesMapContent2 = pinsMetricsSource2.content;
                     // The cursor is taken from the new content, and null content clears it.
-                    if (stateFlow7.l(value7, RestMapOverviewState2.copy$default(restMapOverviewState25, null, null, null, null, null, null, null, null, null, null, null, null, null, placesMapContent2 != null ? placesMapContent2.cursor : null, null, null, null, 67092479))) {
+                    if (stateFlow7.compareAndSet(value7, RestMapOverviewState2.copy$default(restMapOverviewState25, null, null, null, null, null, null, null, null, null, null, null, null, null, placesMapContent2 != null ? placesMapContent2.cursor : null, null, null, null, 67092479))) {
                         return unit;
                     }
                 }
             case 13:
                 Pair pair2 = (Pair) obj;
-                m0 stateFlow8 = restMapOverviewViewModel.uiState;
+                MutableStateFlow stateFlow8 = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value8 = stateFlow8.getValue();
                     // As in kind 3, all field arguments are null and only the mask differs.
-                    if (stateFlow8.l(value8, RestMapOverviewState2.copy$default((RestMapOverviewState2) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 58720255))) {
+                    if (stateFlow8.compareAndSet(value8, RestMapOverviewState2.copy$default((RestMapOverviewState2) value8, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 58720255))) {
                         return unit;
                     }
                 }

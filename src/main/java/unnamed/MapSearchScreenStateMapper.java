@@ -38,7 +38,7 @@ public final class MapSearchScreenStateMapper {
 		if (!offlineSuggests.isEmpty()) {
 			// Only whether a pagination context exists is passed on, not its contents.
 			boolean hasPaginationContext = domainModel.paginationContext != null;
-			ArrayList result = new ArrayList<>(js9.U((Iterable) offlineSuggests, 10));
+			ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) offlineSuggests, 10));
 			for (FullTextSearchOfflineSuggest suggest : (Iterable<FullTextSearchOfflineSuggest>) offlineSuggests) {
 				// The id joins the title and subtitle with a dot. A null subtitle leaves the text
 				// "null" after the dot.
@@ -102,7 +102,7 @@ public final class MapSearchScreenStateMapper {
 		String emptyText = model.emptyText;
 		// Uses the default text when emptyText is null or pqc0.t0 holds for it. The secondary text
 		// is always the provider value.
-		String emptyTextValue = emptyText != null ? (pqc0.t0(emptyText) ? null : emptyText) != null ? emptyText : (String) this.defaultEmptyText.getValue() : (String) this.defaultEmptyText.getValue();
+		String emptyTextValue = emptyText != null ? (kotlin.text.StringsKt.isBlank(emptyText) ? null : emptyText) != null ? emptyText : (String) this.defaultEmptyText.getValue() : (String) this.defaultEmptyText.getValue();
 		return new EmptyState11(searchInput, emptyTextValue, (String) this.secondaryEmptyText.getValue());
 	}
 

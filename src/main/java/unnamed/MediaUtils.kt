@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.media3.common.util.Log
 import kotlin.reflect.KClass
 import dagger.internal.Preconditions
 import androidx.compose.foundation.ScrollState as ComposeScrollState
@@ -57,6 +58,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.screen_info.ScreenName
 import kotlinx.serialization.KSerializer
 import androidx.work.Logger;
+import kotlin.math.roundToInt
 
 abstract class MediaUtils {
     abstract fun execute()
@@ -126,8 +128,8 @@ abstract class MediaUtils {
                     normalizedLon
                 }
 
-            val roundedLon: Double = UiHelpers.roundDoubleToInt(adjustedLon * scale) / scale
-            val roundedLat: Double = UiHelpers.roundDoubleToInt(point.latitude * scale) / scale
+            val roundedLon: Double = (adjustedLon * scale).roundToInt() / scale
+            val roundedLat: Double = (point.latitude * scale).roundToInt() / scale
             return Point(roundedLat, roundedLon)
         }
 
@@ -167,7 +169,7 @@ abstract class MediaUtils {
                     return CommentFrame("und", commentText, commentText)
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse comment attribute: " + FlagState2.toFourCharString(type))
+            Log.w("MetadataUtil", "Failed to parse comment attribute: " + FlagState2.toFourCharString(type))
             return null
         }
 
@@ -196,7 +198,7 @@ abstract class MediaUtils {
                     return AttachedPictureFrame(3, mimeType, pictureData, null)
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse cover art attribute")
+            Log.w("MetadataUtil", "Failed to parse cover art attribute")
             return null
         }
 
@@ -220,7 +222,7 @@ abstract class MediaUtils {
                     return TextInformationFrame(attributeName, null, ImmutableList.of(indexCount))
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse index/count attribute: " + FlagState2.toFourCharString(type))
+            Log.w("MetadataUtil", "Failed to parse index/count attribute: " + FlagState2.toFourCharString(type))
             return null
         }
 
@@ -247,7 +249,7 @@ abstract class MediaUtils {
                     return data.readUnsignedIntToInt()
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse data atom to int")
+            Log.w("MetadataUtil", "Failed to parse data atom to int")
             return -1
         }
 
@@ -270,7 +272,7 @@ abstract class MediaUtils {
                     CommentFrame("und", attributeName, value.toString())
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse uint8 attribute: " + FlagState2.toFourCharString(type))
+            Log.w("MetadataUtil", "Failed to parse uint8 attribute: " + FlagState2.toFourCharString(type))
             return null
         }
 
@@ -290,7 +292,7 @@ abstract class MediaUtils {
                     return TextInformationFrame(attributeName, null, ImmutableList.of(value))
                 }
             }
-            EatsUtils.logWarning("MetadataUtil", "Failed to parse text attribute: " + FlagState2.toFourCharString(type))
+            Log.w("MetadataUtil", "Failed to parse text attribute: " + FlagState2.toFourCharString(type))
             return null
         }
 
@@ -508,7 +510,7 @@ abstract class MediaUtils {
                     SaveableRemember.rememberSaveable(stateInputs, stateSaver, stateInit as () -> Any?, composerImpl, 0) as LazyStateHolder
                 CompositionLocals.provide(
                     registryLocal.provides(stateHolder),
-                    ComposableLambdas.rememberComposableLambda(-412824043, composerImpl, ProviderContentLambda(29, content, stateHolder)),
+                    ComposableLambdaFactory.rememberComposableLambda(-412824043, composerImpl, ProviderContentLambda(29, content, stateHolder)),
                     composerImpl,
                     56,
                 )

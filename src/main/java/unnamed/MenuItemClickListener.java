@@ -49,7 +49,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                 chat.getClass();
                 // Must run on the UI thread. The request is posted to the tracker's handler
                 // instead of running inline.
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AnalyticsTracker3 tracker = chat.tracker;
                 ((Handler) tracker.handlerProvider.get()).post(new ChatRequestRunnable4(tracker, chat.session, (String) this.data, 0));
                 return true;
@@ -58,7 +58,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             case 2: {
                 JsonHolder chat = ((ChatAdminMenuProvider) this.target).chat;
                 chat.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AnalyticsTracker3 tracker = chat.tracker;
                 ((Handler) tracker.handlerProvider.get()).post(new ChatRequestRunnable4(tracker, chat.session, (String) this.data, 3));
                 return true;
@@ -67,7 +67,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             case 3: {
                 JsonHolder chat = ((ChatMenuPopulator) this.target).chat;
                 chat.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AnalyticsTracker3 tracker = chat.tracker;
                 ((Handler) tracker.handlerProvider.get()).post(new ChatRequestRunnable4(tracker, chat.session, (String) this.data, 5));
                 return true;
@@ -75,7 +75,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
 
             case 4: {
                 JsonHolder chat = ((ChatMenuPopulator) this.target).chat;
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AnalyticsTracker3 tracker = chat.tracker;
                 ((Handler) tracker.handlerProvider.get()).post(new ChatRequestRunnable4(tracker, chat.session, (String) this.data, 4));
                 return true;
@@ -84,7 +84,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
             case 5: {
                 JsonHolder chat = ((ChatMenuPopulator) this.target).chat;
                 chat.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 AnalyticsTracker3 tracker = chat.tracker;
                 ((Handler) tracker.handlerProvider.get()).post(new ChatRequestRunnable4(tracker, chat.session, (String) this.data, 6));
                 return true;

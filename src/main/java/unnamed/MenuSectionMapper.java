@@ -316,7 +316,7 @@ label0:
                     {
                         Spectrum background = payload.background;
                         Integer backgroundColor = background != null
-                                ? PaymentUiHelpers.currentThemeColorArgb(background,
+                                ? GetThemedColorArgbKt.getThemedColorArgb(background,
                                         IsSystemDarkModeKt.isSystemDarkModeOf(activityHolder.getActivityContext()))
                                 : null;
                         // The carousel reuses the items mapped for this payload. With no items,

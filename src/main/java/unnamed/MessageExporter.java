@@ -114,7 +114,7 @@ public final class MessageExporter {
                 index = index1;
             }
 
-            if (!pqc0.t0(stringBuilder)) {
+            if (!kotlin.text.StringsKt.isBlank(stringBuilder)) {
                 return stringBuilder.toString();
             }
         }

@@ -69,7 +69,7 @@ public final class MessageNotificationFactory implements NotificationFactory {
         }
         // Below API 30 a colon is appended to the title.
         if (Build.VERSION.SDK_INT < 30) {
-            senderName = TextUtils2.concatStrings(senderName, ":");
+            senderName = Intrinsics.stringPlus(senderName, ":");
         }
         return senderName;
     }

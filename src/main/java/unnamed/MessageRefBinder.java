@@ -111,7 +111,7 @@ public final class MessageRefBinder
                     break;
                 default:
                     // Mode 1 must be closed on the UI thread.
-                    AndroidUtils.assertOnUiThread();
+                    AssertOnUiThreadKt.assertOnUiThread();
                     binding = null;
                     ChatSubscription chatSubscription = (ChatSubscription) subscription;
                     if (chatSubscription != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.LocalMessageRef;
+import dagger.internal.Preconditions;
 
 /**
  * Collects a message id and an optional local ref, then builds an EvalStack from them and the five
@@ -38,7 +39,7 @@ public final class MessageRefBuilder implements LocalRefBuilder {
    @Override
    public final ModelProvider9 build() {
       // The message id must be bound before building.
-      EatsCommonUtils.requireNonNullSet(MessageId.class, this.messageId);
+      Preconditions.checkBuilderRequirement(this.messageId, MessageId.class);
       MessageId messageId = this.messageId;
       // localRef is not checked and may still be null when it is passed on.
       LocalMessageRef localRef = this.localRef;

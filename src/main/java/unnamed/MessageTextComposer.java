@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
@@ -118,7 +120,7 @@ public final class MessageTextComposer {
                         }
 
                         char ch = resultBuilder.charAt(i);
-                        if (!DynamiteAppHelpers.isWhitespaceOrSpace(ch)) {
+                        if (!CharsKt.isWhitespace(ch)) {
                             break;
                         }
                         ++i;
@@ -248,7 +250,7 @@ public final class MessageTextComposer {
         int current = startPos;
         while (current < end) {
             char ch = editable.charAt(current);
-            if (!DynamiteAppHelpers.isWhitespaceOrSpace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 break;
             }
             ++current;
@@ -270,7 +272,7 @@ public final class MessageTextComposer {
         int idx = current - 1;
         while (idx >= start) {
             char ch = editable.charAt(idx);
-            if (!DynamiteAppHelpers.isWhitespaceOrSpace(ch)) {
+            if (!CharsKt.isWhitespace(ch)) {
                 break;
             }
             --idx;

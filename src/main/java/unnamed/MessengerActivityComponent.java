@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
@@ -52,44 +53,44 @@ public final class MessengerActivityComponent implements ComponentApi {
         this.parentComponent = parentComponent;
         this.activityHolder = activityHolder;
         activityProvider = ValueHolder3.of(activityInstance);
-        builderProvider = DoubleCheckProvider.of(new SwitchingProvider37(activityProvider, 17));
-        sessionProvider = DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 9));
-        accountProvider = DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 12));
-        storageProvider = DoubleCheckProvider.of(new SwitchingProvider(sessionProvider, rootComponent.e, 1));
+        builderProvider = DoubleCheck.provider(new SwitchingProvider37(activityProvider, 17));
+        sessionProvider = DoubleCheck.provider(new ProviderFactory53(builderProvider, 9));
+        accountProvider = DoubleCheck.provider(new ProviderFactory53(builderProvider, 12));
+        storageProvider = DoubleCheck.provider(new SwitchingProvider(sessionProvider, rootComponent.e, 1));
         // Created empty so actionPerformerProvider, presenterProvider, routerProvider, keyProvider
         // and switchingProvider32 can hold it before it can resolve anything.
         navigatorProvider = new Provider35();
-        actionPerformerProvider = DoubleCheckProvider.of(new ServiceFactory4(new MessagingActionPerformerImpl_Factory(navigatorProvider), 15));
-        engineProvider = DoubleCheckProvider.of(new ServiceFactory4(new ProviderFactory36(rootComponent.c, rootComponent.x0, new ProviderFactory26(parentComponent.R, actionPerformerProvider, 21), rootComponent.e, 5), 16));
-        eventSourceProvider = DoubleCheckProvider.of(new ProviderSource(sessionProvider, accountProvider, 3));
-        unreadCounterProvider = DoubleCheckProvider.of(new UnreadCounterProvider(parentComponent.x0, sessionProvider, 10));
-        notificationsProvider = DoubleCheckProvider.of(new DependencyFactory7(accountProvider, 10));
+        actionPerformerProvider = DoubleCheck.provider(new ServiceFactory4(new MessagingActionPerformerImpl_Factory(navigatorProvider), 15));
+        engineProvider = DoubleCheck.provider(new ServiceFactory4(new ProviderFactory36(rootComponent.c, rootComponent.x0, new ProviderFactory26(parentComponent.R, actionPerformerProvider, 21), rootComponent.e, 5), 16));
+        eventSourceProvider = DoubleCheck.provider(new ProviderSource(sessionProvider, accountProvider, 3));
+        unreadCounterProvider = DoubleCheck.provider(new UnreadCounterProvider(parentComponent.x0, sessionProvider, 10));
+        notificationsProvider = DoubleCheck.provider(new DependencyFactory7(accountProvider, 10));
         // Hands out this component while the constructor is still running; fields assigned later
         // are still null at that moment.
         selfHolder = ValueHolder3.of(self);
         // Closes the cycle: componentProvider needs engineProvider, which needs
         // actionPerformerProvider, which needs navigatorProvider, and the navigator's delegate is
         // built from componentProvider.
-        componentProvider = DoubleCheckProvider.of(new ComponentProvider19(activityProvider, accountProvider, rootComponent.l, storageProvider, engineProvider, eventSourceProvider, parentComponent.S, rootComponent.y0, rootComponent.T, unreadCounterProvider, notificationsProvider, rootComponent.j, rootComponent.V, rootComponent.g, parentComponent.p2, new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 1), new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 6)));
+        componentProvider = DoubleCheck.provider(new ComponentProvider19(activityProvider, accountProvider, rootComponent.l, storageProvider, engineProvider, eventSourceProvider, parentComponent.S, rootComponent.y0, rootComponent.T, unreadCounterProvider, notificationsProvider, rootComponent.j, rootComponent.V, rootComponent.g, parentComponent.p2, new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 1), new CartComponentProvider(sessionProvider, parentComponent.q2, selfHolder, 6)));
         // The navigator is created empty above and wired here to break the dependency cycle.
-        Provider35.assignDelegate(navigatorProvider, DoubleCheckProvider.of(new ProviderFactory53(componentProvider, 14)));
-        argumentProvider = DoubleCheckProvider.of(new ArgumentFactory(selfHolder, parentComponent.q2, 16));
-        presenterProvider = DoubleCheckProvider.of(new PresenterFactory5(accountProvider, navigatorProvider, parentComponent.N, parentComponent.R, actionPerformerProvider, DoubleCheckProvider.of(new EventProvider(accountProvider, 5)), rootComponent.j, parentComponent.U, rootComponent.g));
-        screenProvider = DoubleCheckProvider.of(new ProviderFactory53(DoubleCheckProvider.of(new DependencyFactory8(sessionProvider, 2)), 10));
+        Provider35.assignDelegate(navigatorProvider, DoubleCheck.provider(new ProviderFactory53(componentProvider, 14)));
+        argumentProvider = DoubleCheck.provider(new ArgumentFactory(selfHolder, parentComponent.q2, 16));
+        presenterProvider = DoubleCheck.provider(new PresenterFactory5(accountProvider, navigatorProvider, parentComponent.N, parentComponent.R, actionPerformerProvider, DoubleCheck.provider(new EventProvider(accountProvider, 5)), rootComponent.j, parentComponent.U, rootComponent.g));
+        screenProvider = DoubleCheck.provider(new ProviderFactory53(DoubleCheck.provider(new DependencyFactory8(sessionProvider, 2)), 10));
         dependencyFactory = new DependencyFactory8(sessionProvider, 29);
-        routerProvider = DoubleCheckProvider.of(new ServiceFactory10(navigatorProvider, 11));
-        contextProvider = DoubleCheckProvider.of(new ProviderFactory53(sessionProvider, 13));
-        bindingProvider = DoubleCheckProvider.of(new ProviderFactory31(rootComponent.e, parentComponent.c0, DoubleCheckProvider.of(new ProviderFactory53(builderProvider, 11)), 10));
+        routerProvider = DoubleCheck.provider(new ServiceFactory10(navigatorProvider, 11));
+        contextProvider = DoubleCheck.provider(new ProviderFactory53(sessionProvider, 13));
+        bindingProvider = DoubleCheck.provider(new ProviderFactory31(rootComponent.e, parentComponent.c0, DoubleCheck.provider(new ProviderFactory53(builderProvider, 11)), 10));
         keyProvider = new Provider20(navigatorProvider, 3);
         switchProvider = new SwitchingProvider(parentComponent.Q, parentComponent.z, 29);
         switchingProvider32 = new SwitchingProvider32(new DependencyFactory7(navigatorProvider, 28), keyProvider, new ContextServiceProvider(rootComponent.c, 2), new ProviderSource(navigatorProvider, parentComponent.j, 18), switchProvider, new EventProvider(parentComponent.Q, 23), new Provider20(navigatorProvider, 1), 2);
         jsonProvider = new JsonProvider(sessionProvider, rootComponent.W, 7);
-        sharedProvider = DoubleCheckProvider.of(new ProviderSource(sessionProvider, rootComponent.e, 2));
+        sharedProvider = DoubleCheck.provider(new ProviderSource(sessionProvider, rootComponent.e, 2));
         // Both bridges also capture this component before construction finishes.
         firstBridge = new ProviderFactory54(self, 0);
         secondBridge = new ProviderFactory54(self, 1);
         contextSwitch = new SwitchingProvider33(rootComponent.c, rootComponent.e, 6);
-        sessionSwitch = DoubleCheckProvider.of(new SwitchingProvider25(parentComponent.E0, sessionProvider, 5));
+        sessionSwitch = DoubleCheck.provider(new SwitchingProvider25(parentComponent.E0, sessionProvider, 5));
     }
 
     /**

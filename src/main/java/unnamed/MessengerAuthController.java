@@ -25,7 +25,7 @@ public final class MessengerAuthController implements Cancellable, StateChangeLi
         this.loginRepository = loginRepository2;
         // Fails unless the constructor runs on the UI thread; the fields set below are read later
         // from the looper thread.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.authState = authUid;
         this.session = (MessengerSession) personalUserDataConsumer;
         this.looperHandler.post(new AuthControllerRunnable(this, 1));
@@ -33,7 +33,7 @@ public final class MessengerAuthController implements Cancellable, StateChangeLi
 
     @Override
     public final void cancel() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Clearing session before posting teardown keeps late looper callbacks from seeing the old
         // session.
         this.session = null;

@@ -25,7 +25,7 @@ public final class MessengerAvatarProvider {
 
     public MessengerAvatarProvider(Context context, Provider mainDispatcher, Provider ioDispatcher, AvatarConfig avatarConfig) {
         this.ioDispatcher = ioDispatcher;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.context = context;
         this.mainDispatcher = mainDispatcher;
         this.config = avatarConfig;
@@ -39,10 +39,10 @@ public final class MessengerAvatarProvider {
     }
 
     public final AvatarSubscription getAvatar(String avatarId, int i, EffectListener effectListener) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // The size must be 0 or one of the listed avatar dimension resources.
         Assertions.assertTrue(null, i == 0 || i == DimensIds.avatar_size_20 || i == DimensIds.avatar_size_24 || i == DimensIds.avatar_size_32 || i == DimensIds.avatar_size_48 || i == DimensIds.avatar_size_108);
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         ImageRequest imageRequest = null;
         Reference reference = (WeakReference) this.avatarRefs.get(avatarId);
         if (reference != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.yandex.messaging.activity.MessengerActivityBase;
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackArguments;
 
@@ -23,10 +24,10 @@ public final class MessengerCallFeedbackComponent implements MessengerCallFeedba
         this.callDelegate = callDelegate;
         this.feedbackArguments = callFeedbackArguments;
         SwitchingProvider37 switchingProvider37 = new SwitchingProvider37(kjo.a(messengerActivityBase), 18);
-        Provider9 doubleCheckProvider = iog.b(switchingProvider37);
+        javax.inject.Provider doubleCheckProvider = DoubleCheck.provider(switchingProvider37);
         this.sessionIdProvider = doubleCheckProvider;
         SwitchingProvider37 switchingProvider372 = new SwitchingProvider37(kjo.a(callFeedbackArguments), 19);
-        Provider9 doubleCheckProvider2 = iog.b(switchingProvider372);
+        javax.inject.Provider doubleCheckProvider2 = DoubleCheck.provider(switchingProvider372);
         this.argumentsProvider = doubleCheckProvider2;
     }
 }

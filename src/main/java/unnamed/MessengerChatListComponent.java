@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import com.yandex.messaging.isolated.MessengerChatListFragment;
 
 /**
@@ -12,7 +13,7 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
     public final MessengerComponent messengerComponent;
     public final DependencyContainer2 dependencyContainer;
     public final ChatListParams params;
-    public final Provider9 serviceFactoryProvider;
+    public final javax.inject.Provider serviceFactoryProvider;
     public final ProviderFactory39 providerFactory39;
     public final DependencyFactory2 dependencyFactory;
     public final kjo paramsInstanceFactory;
@@ -22,14 +23,14 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
     public final ObjectFactory2 objectFactory;
     public final kjo fragmentInstanceFactory;
     public final Provider9 fragmentDependencyProvider;
-    public final Provider9 settingsActionHandlerProvider;
-    public final Provider9 provider6Provider;
-    public final Provider9 dependencyFactory6Provider;
+    public final javax.inject.Provider settingsActionHandlerProvider;
+    public final javax.inject.Provider provider6Provider;
+    public final javax.inject.Provider dependencyFactory6Provider;
     public final Provider9 screenProviderFactoryProvider;
-    public final Provider9 providerFactory47Provider;
-    public final Provider9 errorFormatterProvider;
-    public final Provider9 secondSettingsActionHandlerProvider;
-    public final Provider9 componentFactoryProvider;
+    public final javax.inject.Provider providerFactory47Provider;
+    public final javax.inject.Provider errorFormatterProvider;
+    public final javax.inject.Provider secondSettingsActionHandlerProvider;
+    public final javax.inject.Provider componentFactoryProvider;
 
     /**
      * Order matters. Each provider is created before any provider that takes it, because a field
@@ -44,7 +45,7 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
         this.params = chatListParams;
         // this is handed out while the constructor is still running, before most fields are set.
         ServiceProvider11 serviceProvider11 = new ServiceProvider11(this, 16);
-        this.serviceFactoryProvider = iog.b(new DependencyFactory2(serviceProvider11, 15));
+        this.serviceFactoryProvider = DoubleCheck.provider(new DependencyFactory2(serviceProvider11, 15));
         DelegatingProvider5 delegatingProvider5 = messengerComponent.delegatingProvider;
         Provider9 provider9 = messengerComponent.displayProvider;
         Provider9 provider92 = appComponent8.handlerProvider;
@@ -53,24 +54,24 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
         this.dependencyFactory = new DependencyFactory2(provider93, 16);
         this.paramsInstanceFactory = kjo.a(chatListParams);
         this.dependencyProvider = new DependencyProvider33(appComponent8.contextProvider, 16);
-        this.componentProvider = iog.b(new ComponentProvider18(dependencyContainer2.activityInstance, 29));
+        this.componentProvider = DoubleCheck.provider(new ComponentProvider18(dependencyContainer2.activityInstance, 29));
         this.providerFactory36 = new ProviderFactory36(new DependencyFactory8(dependencyContainer2.activityInstance, 29), messengerComponent.chatsProvider, messengerComponent.chatRepository, messengerComponent.featuresProvider, 20);
         this.objectFactory = new ObjectFactory2(messengerComponent.chatsProvider, appComponent8.configProvider, messengerComponent.profileProvider, appComponent8.reporterProvider, appComponent8.contextProvider, 8);
         this.fragmentInstanceFactory = kjo.a(messengerChatListFragment);
         // Kept local because only fragmentDependencyProvider takes it.
         kjo callbackInstanceFactory = kjo.a(onResultCallback);
-        this.fragmentDependencyProvider = iog.b(new DependencyProvider17(appComponent8.routerProvider, this.fragmentInstanceFactory, callbackInstanceFactory, dependencyContainer2.fragmentProvider, appComponent8.appFeatures, 13));
-        this.settingsActionHandlerProvider = iog.b(new SettingsActionHandler(this.fragmentDependencyProvider, 22));
-        this.provider6Provider = iog.b(new Provider6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.imageProvider, this.settingsActionHandlerProvider, 19));
-        this.dependencyFactory6Provider = iog.b(new DependencyFactory6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.scopeProvider, 27));
+        this.fragmentDependencyProvider = DoubleCheck.provider(new DependencyProvider17(appComponent8.routerProvider, this.fragmentInstanceFactory, callbackInstanceFactory, dependencyContainer2.fragmentProvider, appComponent8.appFeatures, 13));
+        this.settingsActionHandlerProvider = DoubleCheck.provider(new SettingsActionHandler(this.fragmentDependencyProvider, 22));
+        this.provider6Provider = DoubleCheck.provider(new Provider6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.imageProvider, this.settingsActionHandlerProvider, 19));
+        this.dependencyFactory6Provider = DoubleCheck.provider(new DependencyFactory6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.scopeProvider, 27));
         // Kept local because only screenProviderFactoryProvider takes it.
-        Provider9 serviceFactory9Provider = iog.b(new ServiceFactory9(dependencyContainer2.activityInstance, appComponent8.contextProvider, appComponent8.timeProvider, messengerComponent.connectionProvider, 3));
-        this.screenProviderFactoryProvider = iog.b(new ScreenProviderFactory3(dependencyContainer2.activityInstance, this.serviceFactoryProvider, this.providerFactory39, this.dependencyFactory, messengerComponent.chatListProvider, messengerComponent.chatsProvider, this.paramsInstanceFactory, this.dependencyProvider, appComponent8.scopeProvider, this.provider6Provider, this.dependencyFactory6Provider, serviceFactory9Provider, this.settingsActionHandlerProvider, appComponent8.localeProvider, messengerComponent.permissionsProvider, appComponent8.loggerProvider));
-        this.providerFactory47Provider = iog.b(new ProviderFactory47(dependencyContainer2.activityInstance, messengerComponent.searchProvider, messengerComponent.suggestProvider, 23));
-        this.errorFormatterProvider = iog.b(ReflectiveInvoker.errorFormatter);
+        Provider9 serviceFactory9Provider = DoubleCheck.provider(new ServiceFactory9(dependencyContainer2.activityInstance, appComponent8.contextProvider, appComponent8.timeProvider, messengerComponent.connectionProvider, 3));
+        this.screenProviderFactoryProvider = DoubleCheck.provider(new ScreenProviderFactory3(dependencyContainer2.activityInstance, this.serviceFactoryProvider, this.providerFactory39, this.dependencyFactory, messengerComponent.chatListProvider, messengerComponent.chatsProvider, this.paramsInstanceFactory, this.dependencyProvider, appComponent8.scopeProvider, this.provider6Provider, this.dependencyFactory6Provider, serviceFactory9Provider, this.settingsActionHandlerProvider, appComponent8.localeProvider, messengerComponent.permissionsProvider, appComponent8.loggerProvider));
+        this.providerFactory47Provider = DoubleCheck.provider(new ProviderFactory47(dependencyContainer2.activityInstance, messengerComponent.searchProvider, messengerComponent.suggestProvider, 23));
+        this.errorFormatterProvider = DoubleCheck.provider(ReflectiveInvoker.errorFormatter);
         // Built on the same fragmentDependencyProvider as settingsActionHandlerProvider, but with
         // variant 21 instead of 22.
-        this.secondSettingsActionHandlerProvider = iog.b(new SettingsActionHandler(this.fragmentDependencyProvider, 21));
-        this.componentFactoryProvider = iog.b(new ComponentFactory(appComponent8.activityProvider, 28));
+        this.secondSettingsActionHandlerProvider = DoubleCheck.provider(new SettingsActionHandler(this.fragmentDependencyProvider, 21));
+        this.componentFactoryProvider = DoubleCheck.provider(new ComponentFactory(appComponent8.activityProvider, 28));
     }
 }

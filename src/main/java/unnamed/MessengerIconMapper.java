@@ -32,7 +32,7 @@ public final class MessengerIconMapper extends PlaceAction {
     public final TaggedHolder5 execute2(NetImageRequest request) {
         // Call only after matches; for other URIs the lookup yields null.
         Integer iconResId = (Integer) ((Map) iconUris).get(request.uri.toString());
-        return new TaggedHolder5(DynamiteAppHelpers.drawableResourceToBitmap((ContextThemeWrapper) context.getValue(), iconResId), null);
+        return new TaggedHolder5(ru.yandex.eda.core.utils.android.ImageUtilsKt.INSTANCE.drawableToBitmap((ContextThemeWrapper) context.getValue(), iconResId), null);
     }
 
     @Override

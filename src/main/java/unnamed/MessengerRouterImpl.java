@@ -187,7 +187,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     public void openForward(MainScreenArguments arguments) {
         // Opens the chats tab of MainFragment with CLEAR_TOP, the same target OpenChatList reaches
         // in performAction.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         MainFragmentTabs mainFragmentTabs = MainFragmentTabs.CHATS;
         Bundle bundle = new MainArguments(arguments.source, mainFragmentTabs, 2).toBundle();
@@ -483,7 +483,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
             return;
         }
         if (messagingAction.equals(MessagingAction.OpenChatList.INSTANCE)) {
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs = MainFragmentTabs.CHATS;
             Bundle bundle = new MainArguments(chatUrlBase, mainFragmentTabs, 2).toBundle();
@@ -545,7 +545,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
             if (!Assertions.isDisabled()) {
                 Assertions.reportAssertion("OpenLastUnread action is not supported yet");
             }
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             Screen screen5 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs5 = MainFragmentTabs.CHATS;
             Bundle bundle5 = new MainArguments(chatUrlBase, mainFragmentTabs5, 2).toBundle();
@@ -617,7 +617,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     public void navigate(ChatConfig arguments, boolean z, NavFlag navFlag) {
         // Asserted because the logger's pendingOpen and currentOpenState are plain field writes
         // made here without locking.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         ChatRequest chatRequest = arguments.chatRequest;
         if ((chatRequest instanceof ExistingChatRequest) || (chatRequest instanceof SavedMessagesRequest) || (chatRequest instanceof PrivateChatRequest)) {
             String rawValue = arguments.source.rawValue;
@@ -661,7 +661,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     @Override // unnamed.MessengerNavigator
     public void openRoute(SharingMessagingKey arguments) {
         // Asserted before any fragment navigation is started.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(SharingFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         SharingHandler handler = arguments.handler;

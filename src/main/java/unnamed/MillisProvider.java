@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -17,6 +18,6 @@ public interface MillisProvider {
      */
     default long getDurationMillis() {
         int companionId = DurationConstants.companionId;
-        return ComposeUiHelpers.durationFromLong(get(), DurationUnit.MILLISECONDS);
+        return DurationKt.toDuration(get(), DurationUnit.MILLISECONDS);
     }
 }

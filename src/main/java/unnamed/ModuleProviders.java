@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import unnamed.DispatcherProvider;
 
 import android.content.Context;
@@ -24,6 +26,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.repository.
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfo2;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfoProvider;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * kind selects what get() builds from provider.get(). The provided object must be the type that
@@ -115,7 +118,7 @@ public final class ModuleProviders implements Provider6 {
             case 16: {
                 // Kind 16 passes a lazy wrapper, so provider is not resolved while the notifier is
                 // built.
-                Provider lazyProvider = LazyProviders.lazy(this.provider);
+                Lazy lazyProvider = DoubleCheck.lazy(this.provider);
                 return new AddRemoveUserErrorNotifier(lazyProvider);
             }
             case 17: {
@@ -191,7 +194,7 @@ public final class ModuleProviders implements Provider6 {
                     messengerEnvironment = (userEnvValue == AuthEnvironment.TeamProduction.getInteger())
                             ? MessengerEnvironment.PRODUCTION_TEAM : MessengerEnvironment.PRODUCTION;
                 }
-                EatsCommonUtils.requireNonNullProvides(messengerEnvironment);
+                Preconditions.checkNotNullFromProvides(messengerEnvironment);
                 return messengerEnvironment;
             }
         }

@@ -21,6 +21,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.math.MathKt;
 
 /** Function whose behaviour is selected by {@code kind}. */
 public final class MultiAction implements Function1 {
@@ -222,7 +223,7 @@ public final class MultiAction implements Function1 {
                 break;
             case 12:
                 // The range runs from 0 to indexInNewItems.
-                androidx.compose.ui.semantics.f.l((SemanticsSetter) obj, new RangeProgressInfo(androidx.datastore.preferences.protobuf.o.j(UiHelpers.roundFloatToInt(((FloatValueProperty) this.target).getValue()), 0, this.indexInNewItems), new FloatInterval(0.0f, this.indexInNewItems), this.indexInNewItems));
+                androidx.compose.ui.semantics.f.l((SemanticsSetter) obj, new RangeProgressInfo(androidx.datastore.preferences.protobuf.o.j(MathKt.roundToInt(((FloatValueProperty) this.target).getValue()), 0, this.indexInNewItems), new FloatInterval(0.0f, this.indexInNewItems), this.indexInNewItems));
                 androidx.compose.ui.semantics.f.p((SemanticsSetter) obj, "");
                 break;
             case 13:

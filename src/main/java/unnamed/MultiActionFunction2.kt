@@ -301,7 +301,7 @@ class MultiActionFunction2(
                 val x = p1 as JsonTreeHolder
                 val z = receiver as AddressJasonState
                 val s = z.deliveryTypeFormatter.format(payload as DateInfo)
-                JasonStateTools.updateValue(x, JsonPathHelper.path(SharedUtils.asList(arrayOf("container", "named", "AddressState", "deliveryTypeText"))),
+                JasonStateTools.updateValue(x, JsonPathHelper.path(listOf("container", "named", "AddressState", "deliveryTypeText")),
                     JasonValueFactory.of(s), JasonTags(kotlin.collections.a.F(Pair("sync-with-divkit", JsonNull("*")))))
             }
             21 -> {
@@ -311,12 +311,12 @@ class MultiActionFunction2(
                 val y = receiver as String?
                 val s = y ?: ""
                 payload as AddressJasonState
-                JasonStateTools.updateValue(x, JsonPathHelper.path(SharedUtils.asList(arrayOf("container", "named", "AddressState", "addressText")))
+                JasonStateTools.updateValue(x, JsonPathHelper.path(listOf("container", "named", "AddressState", "addressText"))
                     , JasonValueFactory.of(s), JasonTags(kotlin.collections.a.F(Pair("sync-with-divkit", JsonNull("*")))))
             }
             22 -> {
                 val x = p1 as JsonTreeHolder
-                val tn3 = SharedUtils.asList(arrayOf("container", "named", "DeliveryWithoutAddressState"))
+                val tn3 = listOf("container", "named", "DeliveryWithoutAddressState")
                 val deliverySlot = payload as DeliverySlot
                 // The flag is always written; regionId and the selected slot are added only when
                 // it is true, so when false the map holds just the flag.

@@ -56,6 +56,7 @@ import ru.yandex.eats.sdk.api.model.payment.BindClickResult
 import ru.yandex.eats.sdk.delegate.payment_delegate.impl.PaymentDelegateImpl
 import ru.yandex.screen_info.ScreenName
 import kotlin.jvm.functions.Function2
+import kotlin.math.roundToInt
 
 /**
  * Holds three untyped slots and a selector that picks which case of invoke runs; each slot's
@@ -237,11 +238,9 @@ class MultiActionLambda(
                     val paddings = secondary as PaddingValues
                     val startPadding = drawScope.toPx(paddings.calculateStartPadding(layoutDirection))
                     val endPadding = drawScope.toPx(paddings.calculateEndPadding(drawScope.layoutDirection))
-                    val roundedWidth = UiHelpers.roundFloatToInt(width)
+                    val roundedWidth = width.roundToInt()
                     val canvasScope = drawScope.canvasScope
-                    val availableWidth = UiHelpers.roundFloatToInt(
-                        Float.fromBits((canvasScope.size() shr 32).toInt()) - startPadding - endPadding
-                    )
+                    val availableWidth = (Float.fromBits((canvasScope.size() shr 32).toInt()) - startPadding - endPadding).roundToInt()
                     val start = (tertiary as SpanCalculator).calculateSpan(
                         roundedWidth,
                         availableWidth,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -218,7 +220,7 @@ public final class MultiCallbackAdapter implements CameraCompleterAwaiter, BackC
     @Override
     public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         TaggedHolder holder = (TaggedHolder) this.target;
-        ComposeStateFactory.getMainThreadHandler().execute(new ActionRunnable2(28, holder, completer));
+        CameraXExecutors.mainThreadExecutor().execute(new ActionRunnable2(28, holder, completer));
         // The returned string only labels the future for debugging. An example is the holder text
         // followed by " [fetch@123456]", where the number is uptime in milliseconds.
         return holder + " [fetch@" + SystemClock.uptimeMillis() + "]";

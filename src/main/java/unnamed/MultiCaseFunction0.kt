@@ -65,7 +65,7 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 for (rule in rules as ArrayList<RuleItem>) {
                     sourceList.add(rule.source())
                 }
-                val sources = (ListUtils.toList(sourceList) as Collection<StateSource>).toTypedArray()
+                val sources = (sourceList.toList() as Collection<StateSource>).toTypedArray()
                 val combined = CombinedFlowCollector(sources, 2)
                 val started = FlowDefaults.sharingStarted
                 val initialValue = false

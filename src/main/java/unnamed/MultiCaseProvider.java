@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -47,7 +48,7 @@ public final class MultiCaseProvider implements Provider6 {
             case 4:
                 // All seven arguments are lazy, so each dependency resolves on first use. The
                 // third and sixth come from static providers, not from the constructor.
-                return new ru.yandex.eats.sdk.delegate.plus.internal.domain.PlusDelegateImpl(LazyProviders.lazy(this.firstProvider), LazyProviders.lazy(this.secondProvider), LazyProviders.lazy(SharedUiUtils3.provider), LazyProviders.lazy(this.thirdProvider), LazyProviders.lazy(this.fourthProvider), LazyProviders.lazy(PromoTimerUi.provider), LazyProviders.lazy(this.fifthProvider));
+                return new ru.yandex.eats.sdk.delegate.plus.internal.domain.PlusDelegateImpl(DoubleCheck.lazy(this.firstProvider), DoubleCheck.lazy(this.secondProvider), DoubleCheck.lazy(SharedUiUtils3.provider), DoubleCheck.lazy(this.thirdProvider), DoubleCheck.lazy(this.fourthProvider), DoubleCheck.lazy(PromoTimerUi.provider), DoubleCheck.lazy(this.fifthProvider));
             case 5:
                 // A new SingletonHolder6 is created on each call. Two arguments are
                 // SharedPreferences, so only provider order tells them apart.

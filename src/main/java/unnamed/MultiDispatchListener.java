@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.collections.CollectionsKt;
@@ -257,7 +259,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
             case 7:
                 ScreenFlashHandler flashHandler = (ScreenFlashHandler) firstValue;
                 flashHandler.getClass();
-                ComposeStateFactory.getMainThreadHandler().execute(new TaskRunnable6(flashHandler, (AtomicReference) secondValue, completer, 7));
+                CameraXExecutors.mainThreadExecutor().execute(new TaskRunnable6(flashHandler, (AtomicReference) secondValue, completer, 7));
                 return "OnScreenFlashStart";
             default:
                 androidx.camera.core.b cameraCore = (androidx.camera.core.b) firstValue;

@@ -56,6 +56,7 @@ import okhttp3.internal.connection.RealConnection;
 
 import ru.rt.ebs.cryptosdk.core.networkClient.di.INetworkClientComponent;
 import ru.rt.ebs.cryptosdk.core.networkClient.entities.INetworkClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder serving many roles: kind decides which methods apply and what first and second hold.
@@ -333,7 +334,7 @@ public final class MultiHolder
         // A null format means "same as last time", falling back to the default given to the
         // constructor. Every result is appended, so history grows by one each call.
         if (format == null) {
-            format = (Deeplink$WebViewFormat) ListUtils.lastOrNull(history);
+            format = (Deeplink$WebViewFormat) CollectionsKt.lastOrNull(history);
             if (format == null) {
                 format = (Deeplink$WebViewFormat) first;
             }

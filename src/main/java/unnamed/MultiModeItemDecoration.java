@@ -14,6 +14,7 @@ import com.yandex.div2.DivPager$ItemAlignment;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * This decoration has three modes. Mode 0 draws a divider over children; mode 1 draws a themed
@@ -79,7 +80,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                 // Any ordinal beyond 2 throws, so a new alignment value needs a branch here.
                 throw new NoWhenBranchMatchedException();
         }
-        return UiHelpers.roundFloatToInt(result);
+        return MathKt.roundToInt(result);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
@@ -87,8 +88,8 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
         switch (mode) {
             case 2:
                 PagerScrollHelper helper = (PagerScrollHelper) source;
-                int width = recyclerView.getWidth() - UiHelpers.roundFloatToInt(helper.c + helper.e);
-                int height = recyclerView.getHeight() - UiHelpers.roundFloatToInt(helper.d + helper.f);
+                int width = recyclerView.getWidth() - MathKt.roundToInt(helper.c + helper.e);
+                int height = recyclerView.getHeight() - MathKt.roundToInt(helper.d + helper.f);
                 // 1073741824 is MeasureSpec.EXACTLY. The page is measured at exactly the padded
                 // size first, because the offsets below depend on the child's measured width and
                 // height.
@@ -128,7 +129,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            intValue = UiHelpers.roundFloatToInt(top);
+                            intValue = MathKt.roundToInt(top);
                         }
                         Integer num3 = helper.k;
                         int offsetValue3 = num3 != null ? num3.intValue() : alignmentOffset(child);
@@ -152,7 +153,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            bottom = UiHelpers.roundFloatToInt(f2);
+                            bottom = MathKt.roundToInt(f2);
                         }
                         // Left and right come from the same width-based calculation, while top and
                         // bottom are computed against the measured height.
@@ -205,7 +206,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                             layoutManager.getTransformedBoundingBox(childAt2, true, rect2);
                             int i10 = rect2.top;
                             // The child's translationY is added to the top of the divider.
-                            int roundFloatToInt = UiHelpers.roundFloatToInt(childAt2.getTranslationY()) + i10;
+                            int roundFloatToInt = MathKt.roundToInt(childAt2.getTranslationY()) + i10;
                             int i11 = rect2.left;
                             int i12 = rect2.right;
                             Drawable drawable2 = (Drawable) source;

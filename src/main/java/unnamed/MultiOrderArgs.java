@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
@@ -28,7 +29,7 @@ public final class MultiOrderArgs implements MultiOrderArgsProvider {
         this.repository = repository;
         ComponentProvider serviceComponentProvider = new ComponentProvider(repository, 2);
         // Must be assigned before factoryProvider, which receives this same instance.
-        this.serviceProvider = DoubleCheckProvider.provider(new ServiceFactory4(serviceComponentProvider, 20));
+        this.serviceProvider = DoubleCheck.provider(new ServiceFactory4(serviceComponentProvider, 20));
         this.lcProvider = new Provider14(restaurantRepository, 16);
         this.navigationProvider = new Provider29(navigationDependencies, 0);
         this.componentProvider = new ComponentProvider(repository, 3);
@@ -36,6 +37,6 @@ public final class MultiOrderArgs implements MultiOrderArgsProvider {
         this.nameHolder = ValueHolder3.of(screenSourceName);
         // placeBusiness reaches only factoryProvider; no field keeps it.
         ValueHolder3 businessHolder = ValueHolder3.of(placeBusiness);
-        this.factoryProvider = DoubleCheckProvider.provider(new FactoryProvider4(this.serviceProvider, this.lcProvider, this.navigationProvider, this.componentProvider, this.sourceHolder, this.nameHolder, businessHolder));
+        this.factoryProvider = DoubleCheck.provider(new FactoryProvider4(this.serviceProvider, this.lcProvider, this.navigationProvider, this.componentProvider, this.sourceHolder, this.nameHolder, businessHolder));
     }
 }

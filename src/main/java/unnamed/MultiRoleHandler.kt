@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.util.Log
 import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
 
 import kotlin.Unit
@@ -352,7 +353,7 @@ class MultiRoleHandler : CursorSource, CompleterSource, DrawableCallback2, FileI
     override fun close() {
         // Must run on the UI thread. tertiary is cleared now, and the posted task runs in a later
         // message.
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         val biometricHelper = target as BiometricHelper
         biometricHelper.tertiary = null
         val task = CallbackRunnable(biometricHelper, 0)
@@ -420,7 +421,7 @@ class MultiRoleHandler : CursorSource, CompleterSource, DrawableCallback2, FileI
                 // present. If more old periods remain than the new manifest has, the load counts
                 // as out of sync and goes to the retry path.
                 if (oldPeriodCount - removedPeriodCount > newManifest.periods.size) {
-                    EatsUtils.logWarning(
+                    Log.w(
                             "DashMediaSource", "Loaded out of sync manifest"
                     )
                 } else {
@@ -434,7 +435,7 @@ class MultiRoleHandler : CursorSource, CompleterSource, DrawableCallback2, FileI
                         source.staleReloadAttempts = 0
                         return@check
                     }
-                    EatsUtils.logWarning(
+                    Log.w(
                             "DashMediaSource", "Loaded stale dynamic manifest: "
                             + newManifest.publishTimeMs + ", " + source.expiredPublishTimeUs
                     )

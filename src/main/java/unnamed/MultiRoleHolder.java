@@ -299,7 +299,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     @Override
     public void cancel() {
         // Must be called on the UI thread. Clearing primary drops the held reference.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.primary = null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import dagger.internal.DoubleCheck;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import android.app.Activity;
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class MultiScreenFactory implements Provider6 {
 
     /**
      * State 5. Order mirrors the ChatStateSyncer arguments. Case 5 hands f, l, g, h, d, p and s
-     * over through iog.a and calls get() on none of them.
+     * over through DoubleCheck.lazy and calls get() on none of them.
      */
     public MultiScreenFactory(Provider9 b, Provider9 f, DelegatingProvider5 l, Provider9 g, Provider9 h, DelegatingProvider5 d, ScreenFactory3 e, Provider9 i, kjo c, DelegatingProvider5 k, ServiceProvider29 m, Provider9 j, Provider9 n, DependencyProvider2 o, Provider9 p, Provider9 q, ObjectProviderFactory r, Provider9 s) {
         this.stateIndex = 5;
@@ -403,16 +404,16 @@ public final class MultiScreenFactory implements Provider6 {
                         (TariffSwitchUseCase) ((ProviderFactory46) providerS).get()
                 );
 
-            // iog.a receives each provider itself rather than its value. Only the remaining
+            // DoubleCheck.lazy receives each provider itself rather than its value. Only the remaining
             // arguments have get() called on them during this call.
             case 5:
                 return new ChatStateSyncer(
                         (AnalyticsReporter3) ((Provider9) providerB).get(),
-                        iog.a((Provider9) providerF),
-                        iog.a((DelegatingProvider5) providerL),
-                        iog.a((Provider9) providerG),
-                        iog.a((Provider9) providerH),
-                        iog.a((DelegatingProvider5) providerD),
+                        DoubleCheck.lazy((Provider9) providerF),
+                        DoubleCheck.lazy((DelegatingProvider5) providerL),
+                        DoubleCheck.lazy((Provider9) providerG),
+                        DoubleCheck.lazy((Provider9) providerH),
+                        DoubleCheck.lazy((DelegatingProvider5) providerD),
                         (StateSyncDiffHandler) ((ScreenFactory3) providerE).get(),
                         (AppDatabase) ((Provider9) providerI).get(),
                         (UserCredentials2) ((kjo) providerC).a,
@@ -421,10 +422,10 @@ public final class MultiScreenFactory implements Provider6 {
                         (SessionStore) ((Provider9) providerJ).get(),
                         (DefaultInstanceHolder7) ((Provider9) providerN).get(),
                         (AndroidVersionChecker) ((DependencyProvider2) providerO).get(),
-                        iog.a((Provider9) providerP),
+                        DoubleCheck.lazy((Provider9) providerP),
                         (PayloadHolder9) ((Provider9) providerQ).get(),
                         (StateHolder38) ((ObjectProviderFactory) providerR).get(),
-                        iog.a((Provider9) providerS)
+                        DoubleCheck.lazy((Provider9) providerS)
                 );
 
             // Fields are used as plain ChildProvider except providerB. Its Provider9 cast holds
@@ -452,7 +453,7 @@ public final class MultiScreenFactory implements Provider6 {
                 );
 
             // Reached only for stateIndex 7, the one value without its own case. providerL goes
-            // through v0o.n and then iog.a instead of get().
+            // through v0o.n and then DoubleCheck.lazy instead of get().
             default:
                 return new com.yandex.passport.internal.ui.bouncer.g(
                         (Activity) providerD.get(),
@@ -464,7 +465,7 @@ public final class MultiScreenFactory implements Provider6 {
                         (com.yandex.passport.internal.ui.bouncer.loading.f) providerI.get(),
                         (com.yandex.passport.internal.ui.bouncer.error.a) providerJ.get(),
                         (com.yandex.passport.internal.ui.bouncer.fallback.b) providerK.get(),
-                        iog.a(v0o.n(providerL)),
+                        DoubleCheck.lazy(v0o.n(providerL)),
                         (com.yandex.passport.internal.ui.bouncer.error.l) providerM.get(),
                         (com.yandex.passport.internal.ui.bouncer.loading.j) providerN.get(),
                         (com.yandex.passport.internal.report.reporters.m) providerO.get(),

@@ -105,7 +105,7 @@ public final class MultiTargetRunnable implements Runnable {
                 ReconnectingClient client = (ReconnectingClient) this.target;
                 // Must run on the client's handler looper with no connection pending.
                 Assertions.assertEquals(null, client.handler.getLooper(), Looper.myLooper());
-                DynamiteAppHelpers.assertEqualTo(client.pendingConnection, null);
+                Assertions.assertEquals(client.pendingConnection, null);
                 // The counter is raised before the check. From 0, the first two runs reconnect and
                 // the third and later do not.
                 client.retryCount++;

@@ -127,7 +127,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
                 try {
-                    SharedUtils.getDoneFuture(releaseResult);
+                    com.google.common.util.concurrent.Futures.getDone(releaseResult);
                 } catch (ExecutionException e) {
                     taggedHolder2.onFailure(e.getCause());
                     return;

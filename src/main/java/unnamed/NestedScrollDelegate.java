@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
@@ -41,8 +42,8 @@ public final class NestedScrollDelegate implements NestedScrollCallbacks {
         // Clear values left over from the previous dispatch so they are not counted again.
         ArrayFiller.fill(this.consumedArray, 0, 0, 6);
         // Unpack x from the high half and y from the low half of the packed offset.
-        int x = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (available >> 32)));
-        int y = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (available & 4294967295L)));
+        int x = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (available >> 32)));
+        int y = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (available & 4294967295L)));
         this.helper.dispatchNestedPreScroll(x, y, this.consumedArray, (int[]) null, type);
         return ComposeUiHelpers2.clampOffset(x, y, available, this.consumedArray);
     }
@@ -57,10 +58,10 @@ public final class NestedScrollDelegate implements NestedScrollCallbacks {
         }
         // Clear the shared buffer before the helper writes what parents consumed.
         ArrayFiller.fill(this.consumedArray, 0, 0, 6);
-        int x = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (available >> 32)));
-        int y = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (available & 4294967295L)));
-        int consumedX = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (consumed >> 32)));
-        int consumedY = ComposeUiHelpers2.roundNegated(Float.intBitsToFloat((int) (consumed & 4294967295L)));
+        int x = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (available >> 32)));
+        int y = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (available & 4294967295L)));
+        int consumedX = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (consumed >> 32)));
+        int consumedY = NestedScrollInteropConnectionKt.composeToViewOffset(Float.intBitsToFloat((int) (consumed & 4294967295L)));
         this.helper.dispatchNestedScroll(consumedX, consumedY, x, y, (int[]) null, type, this.consumedArray);
         return ComposeUiHelpers2.clampOffset(x, y, available, this.consumedArray);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,7 +68,7 @@ public abstract class OfflinePlaceContactsComposables {
                 final OfflinePlaceContactModel.ContactType offlinePlaceContactModel$ContactType = offlinePlaceContactModel.type;
                 // Each button exposes its contact type through a semantics callback under its test
                 // tag; height 40 and corner 12 fix the tile shape.
-                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef.Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
+                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(SemanticsModifierKt.semantics(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef.Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
                 // The click handler is rebuilt only when the presentation or this contact changes,
                 // or when nothing is cached yet. Otherwise the same instance is reused across
                 // recompositions.
@@ -147,7 +149,7 @@ public abstract class OfflinePlaceContactsComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1959176656);
-                    String titleText = ComposeUiHelpers2.getString2(composerImpl, title.intValue());
+                    String titleText = StringResources_androidKt.stringResource(title.intValue(), composerImpl, 0);
                     long textSecondary = AppThemeColors.getColors(composerImpl).getTextSecondary();
                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);

@@ -83,7 +83,7 @@ public final class OfflinePlaceMenuProvider implements ToolbarMenuCallbacks {
             viewModel.onFavoriteClick(state != null ? Boolean.valueOf(state.isFavorite) : none);
             return true;
         }
-        UiHelpers5.logError(Logger5.root, "OfflinePlaceFragment", null, "Failed to process toolbar menu item click");
+        Logger5.e("OfflinePlaceFragment", null, "Failed to process toolbar menu item click");
         return false;
     }
 }

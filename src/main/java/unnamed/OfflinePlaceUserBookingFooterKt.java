@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.text.TextStyle;
 
 import com.yandex.passport.api.TransitionAnimations;
@@ -132,7 +135,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             composerImpl.startReplaceGroup(-2142549401);
             // Both branches use a 300 ms tween. The branch for a true segment value passes 1500 as
             // the second argument; the other branch passes 0.
-            TweenAnimationSpec sizeSpec = ((Boolean) segment.d()).booleanValue() ? EatsUtils.createTweenSpec(300, 1500, null, 4) : EatsUtils.createTweenSpec(300, 0, null, 6);
+            TweenSpec sizeSpec = ((Boolean) segment.d()).booleanValue() ? AnimationSpecKt.tween(300, 1500, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             composerImpl.endReplaceGroup();
             // Animates the corner value between initialSize and targetSize, using the spec chosen
             // above.
@@ -191,7 +194,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             }
             TransitionSegment segment2 = (TransitionSegment) ((ValueHolder65) obj7).getValue();
             composerImpl.startReplaceGroup(861106708);
-            TweenAnimationSpec alphaSpec = ((Boolean) segment2.d()).booleanValue() ? EatsUtils.createTweenSpec(300, 1500, null, 4) : EatsUtils.createTweenSpec(300, 0, null, 6);
+            TweenSpec alphaSpec = ((Boolean) segment2.d()).booleanValue() ? AnimationSpecKt.tween(300, 1500, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             composerImpl.endReplaceGroup();
             AnimatableHolder animatedBorder = TransitionAnimations.c(transition, fValueOf, fValueOf2, alphaSpec, typeConverter2, composerImpl, 0);
             float horizontalPadding = DimensionTokens.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import ru.mimezo.client.feature.offline.catalog.presentation.model.OfflinePlacesCatalogOpenParams;
@@ -34,8 +35,8 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
 
             this.catalogComponentFactory = new CatalogComponentFactory(catalogComponent, 14);
             LcFactory switchingProvider2 = new LcFactory(lcActivityHost, 18);
-            // Wrapped by ScopedProviders.scoped, in the same way as the final graph provider.
-            Provider9 switchingProvider3 = ScopedProviders.scoped(new ServiceFactory5(switchingProvider2, 7));
+            // Wrapped by DoubleCheck.provider, in the same way as the final graph provider.
+            javax.inject.Provider switchingProvider3 = DoubleCheck.provider(new ServiceFactory5(switchingProvider2, 7));
 
             CatalogComponentFactory diComponents1 = new CatalogComponentFactory(catalogComponent, 16);
             ProviderFactory50 switchingProvider4 = new ProviderFactory50(diComponents1, 19);
@@ -64,7 +65,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
             LcFactory banner = new LcFactory(lcActivityHost, 17);
             // Arguments are positional. Reordering them, or swapping factories built from the same
             // component with different integers, changes what each slot receives.
-            Provider9 switchingProvider8 = ScopedProviders.scoped(new ProviderModuleFactory(this.paramsProvider, this.catalogComponentFactory, switchingProvider3, switchingProvider4, switchingProvider5, switchingProvider6, switchingProvider7, diComponents2, diComponents3, locationFactory, diComponents4, premiumStatusObservable, diComponents5, diComponents6, diComponents7, diComponents8, diComponents9, diComponents10, blockingUtil, banner));
+            Provider9 switchingProvider8 = DoubleCheck.provider(new ProviderModuleFactory(this.paramsProvider, this.catalogComponentFactory, switchingProvider3, switchingProvider4, switchingProvider5, switchingProvider6, switchingProvider7, diComponents2, diComponents3, locationFactory, diComponents4, premiumStatusObservable, diComponents5, diComponents6, diComponents7, diComponents8, diComponents9, diComponents10, blockingUtil, banner));
             this.graph = switchingProvider8;
 
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -22,7 +23,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
             case 0:
                 // Returning null declines the type, so non-payload bodies get no converter from
                 // this factory.
-                if (!RequestPayload.class.isAssignableFrom(EatsUtils.getRawClass(type))) {
+                if (!RequestPayload.class.isAssignableFrom(Types.getRawType(type))) {
                     return null;
                 }
                 return MultiFacade.INSTANCE;
@@ -52,7 +53,7 @@ public final class OptionalAdapterFactory extends ConverterFactory {
                     return null;
                 }
             default:
-                if (EatsUtils.getRawClass(type) != Optional.class) {
+                if (Types.getRawType(type) != Optional.class) {
                     categoryFragmentHolder = null;
                 } else {
                     // The Optional must be declared with its type argument for this cast. Its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +51,7 @@ public abstract class OrderBlocksKt {
                 objN = new SwitchedFunction02(29, function1, supportTreeOrderAction);
                 composerImplP.updateRememberedValue(objN);
             }
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierG, false, null, null, (Function0) objN, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(modifierG, true, null, null, null, (Function0) objN);
             AnchorBadgeComponents.AnchorWithBadge(ComposableLambdaFactory.composableLambda(-1393597373, composerImplP, new BrandContentLambda(supportTreeOrderAction, 0)), modifierClickableWithSource, null, ComposableLambdaFactory.composableLambda(-685087904, composerImplP, new BrandContentLambda(supportTreeOrderAction, 1)), composerImplP, 3078, 4);
             // The modifier parameter is not applied on this path. Modifier.Companion is
             // what reaches the restart lambda.
@@ -107,7 +109,7 @@ public abstract class OrderBlocksKt {
             long jC = Closeables.u(composerImplP).c();
             // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
             // is "Order/" followed by order.link.b.
-            Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
+            Modifier modifierJ = FlowFactory.J(Borders.border((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImplP, 0);
             int i4 = Long.hashCode(composerImplP.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplP.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.screen_info.ScreenName;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a deep link carrying orderNumber into a navigation command for the flex order details
@@ -70,6 +71,6 @@ public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
             item = new ExecuteAuthFlowNavigationEventCommand(navigateTo);
         }
         // Yields a single command, or an empty list when none was built.
-        return ListUtils.listOfNotNull(item);
+        return CollectionsKt.listOfNotNull(item);
     }
 }

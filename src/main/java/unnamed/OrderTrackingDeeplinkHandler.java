@@ -75,7 +75,7 @@ public final class OrderTrackingDeeplinkHandler extends BaseScreenProvider {
         // The new-root command is kept only when the state is not AuthorizedState. It is placed
         // after the hot-launch commands in the returned list.
         Collection rootCommands = (Collection) CollectionsKt.listOfNotNull(this.stateHolder.state instanceof AuthorizedState ? null : newRootCommand);
-        return ListUtils.plus(buildHotLaunchCommands(trackingDeeplinkHandler), rootCommands);
+        return kotlin.collections.CollectionsKt.plus(buildHotLaunchCommands(trackingDeeplinkHandler), rootCommands);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.math.MathKt;
 
 public final class OverscrollDrawer extends ContextMenuNode implements ContentDrawNode {
     // 0 draws the edge effects directly using the padding, 1 records them into a render node.
@@ -91,7 +92,7 @@ public final class OverscrollDrawer extends ContextMenuNode implements ContentDr
                 }
                 if (androidx.compose.foundation.f.f(wrapper.g)) {
                     EdgeEffect edgeEffect3 = wrapper.d();
-                    int roundFloatToInt = UiHelpers.roundFloatToInt(Float.intBitsToFloat((int) (paintingDrawScope.getSize() >> 32)));
+                    int roundFloatToInt = MathKt.roundToInt(Float.intBitsToFloat((int) (paintingDrawScope.getSize() >> 32)));
                     float endPadding = drawScopeDelegate.dpToPx(((PaddingValuesImpl) payload).c(drawScopeDelegate.getLayoutDirection()));
                     long x = Float.floatToRawIntBits(0.0f);
                     needsInvalidate = drawRotatedAt(90.0f, Float.floatToRawIntBits(endPadding + -(float) roundFloatToInt) & 0xffffffffL | x << 32, edgeEffect3, androidCanvas) || needsInvalidate;
@@ -127,12 +128,12 @@ public final class OverscrollDrawer extends ContextMenuNode implements ContentDr
                             if (hasVerticalEffects) {
                                 RenderNode renderNode = getRenderNode();
                                 int width = targetCanvas.getWidth();
-                                AndroidApiHelper.setNodePosition(renderNode, UiHelpers.roundFloatToInt(dpToPx) * 2 + width, targetCanvas.getHeight());
+                                AndroidApiHelper.setNodePosition(renderNode, MathKt.roundToInt(dpToPx) * 2 + width, targetCanvas.getHeight());
                             } else if (hasHorizontalEffects) {
                                 RenderNode renderNode2 = getRenderNode();
                                 int width2 = targetCanvas.getWidth();
                                 int height3 = targetCanvas.getHeight();
-                                AndroidApiHelper.setNodePosition(renderNode2, width2, UiHelpers.roundFloatToInt(dpToPx) * 2 + height3);
+                                AndroidApiHelper.setNodePosition(renderNode2, width2, MathKt.roundToInt(dpToPx) * 2 + height3);
                             } else {
                                 drawScopeDelegate.drawContent2();
                                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class PagerScrollLambda implements Function1 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class PagerScrollLambda implements Function1 {
                 float fFloatValue = number.floatValue();
                 long currentPosition = PagerPositionUtils.getCurrentPosition(dVar);
                 float f = dVar.i + fFloatValue;
-                long jRoundToLong = UiHelpers.roundToLong(f);
+                long jRoundToLong = MathKt.roundToLong(f);
                 dVar.i = f - jRoundToLong;
                 // Tiny deltas are returned as consumed after the remainder is stored, with no page
                 // change.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public abstract class PainterImageKt {
                     semanticsBlock = new DbBlock(contentDescription, 15);
                     restartGroup.updateRememberedValue(semanticsBlock);
                 }
-                semanticsModifier = ModifierExtensions.withCallbackFlag(sizeModifier, false, (Function1) semanticsBlock);
+                semanticsModifier = SemanticsModifierKt.semantics(sizeModifier, false, (Function1) semanticsBlock);
                 restartGroup.endReplaceGroup(false);
             } else {
                 restartGroup.startReplaceGroup(609378564);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 import androidx.compose.ui.Modifier.Node;
+import kotlin.math.MathKt;
 
 public final class PainterNode extends Node implements LayoutModifierNode, androidx.compose.ui.node.f {
     public coil.compose.b painter;
@@ -101,8 +102,8 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             float scaledHeight = PackedSize.getHeight(scaledSize);
             // Scaled sizes are rounded first and then constrained, so the result stays within the
             // incoming constraints.
-            int wInt = Constraints2.constrainWidth(UiHelpers.roundFloatToInt(scaledWidth), constraints);
-            int hInt = Constraints2.constrainHeight(UiHelpers.roundFloatToInt(scaledHeight), constraints);
+            int wInt = Constraints2.constrainWidth(MathKt.roundToInt(scaledWidth), constraints);
+            int hInt = Constraints2.constrainHeight(MathKt.roundToInt(scaledHeight), constraints);
             constraints = Constraints.copyWithDefaults(wInt, constraints, 0, hInt, 0, 10);
         }
 
@@ -123,7 +124,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveUp(height);
         }
         int constraints = measurable.resolveUp(Constraints.maxHeight(scaleConstraints(Constraints2.createIntrinsicConstraints(0, height, 7))));
-        height = (int) UiHelpers.roundFloatToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
+        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
         return Math.max(height, constraints);
     }
 
@@ -133,7 +134,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveIndex(width);
         }
         int constraints = measurable.resolveIndex(Constraints.maxWidth(scaleConstraints(Constraints2.createIntrinsicConstraints(width, 0, 13))));
-        width = (int) UiHelpers.roundFloatToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
+        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
         return Math.max(width, constraints);
     }
 
@@ -143,7 +144,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveWidth(height);
         }
         int constraints = measurable.resolveWidth(Constraints.maxHeight(scaleConstraints(Constraints2.createIntrinsicConstraints(0, height, 7))));
-        height = (int) UiHelpers.roundFloatToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
+        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
         return Math.max(height, constraints);
     }
 
@@ -153,7 +154,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveNext(width);
         }
         int constraints = measurable.resolveNext(Constraints.maxWidth(scaleConstraints(Constraints2.createIntrinsicConstraints(width, 0, 13))));
-        width = (int) UiHelpers.roundFloatToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
+        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
         return Math.max(width, constraints);
     }
 
@@ -172,15 +173,15 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
         OffsetProvider alignment = this.alignment;
         ViewProps props = ViewFactories.DEFAULT_PROPS;
         long roundedSize = EatsCommonUtils.packInts(
-                UiHelpers.roundFloatToInt(PackedSize.getWidth(dstSize)),
-                UiHelpers.roundFloatToInt(PackedSize.getHeight(dstSize))
+                MathKt.roundToInt(PackedSize.getWidth(dstSize)),
+                MathKt.roundToInt(PackedSize.getHeight(dstSize))
         );
         long drawSize = drawScope.getSize();
         long offset = alignment.calculateOffset(
                 roundedSize,
                 EatsCommonUtils.packInts(
-                        UiHelpers.roundFloatToInt(PackedSize.getWidth(drawSize)),
-                        UiHelpers.roundFloatToInt(PackedSize.getHeight(drawSize))
+                        MathKt.roundToInt(PackedSize.getWidth(drawSize)),
+                        MathKt.roundToInt(PackedSize.getHeight(drawSize))
                 ),
                 delegate.getLayoutDirection()
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import okhttp3.MediaType;
 import kotlin.text.Regex;
 
 /**
@@ -40,7 +41,7 @@ public final class ParsedStringResponse extends HttpBody {
         String str = this.path;
         if (str != null) {
             Regex mediaTypePattern = MediaTypeInfo.pattern;
-            return UiHelpers5.parseMediaTypeOrNull(str);
+            return MediaType.parse(str);
         }
         return null;
     }

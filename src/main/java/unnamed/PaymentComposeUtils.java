@@ -422,7 +422,7 @@ public abstract class PaymentComposeUtils {
             }
             Modifier modifierJ2 = BackgroundModifiers.clip(modifierC2.then(ratioModifier), skuCarouselListItemMoreSize.shape);
             ShapeSpec defaultShape = Shapes.DEFAULT;
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(BackgroundModifiers.background(modifierJ2, colors.background, defaultShape), false, new SemanticRole(0), null, function0, 11);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(BackgroundModifiers.background(modifierJ2, colors.background, defaultShape), true, null, new SemanticRole(0), null, function0);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.START;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

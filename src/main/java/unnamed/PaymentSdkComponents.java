@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the inputs of one payment session and the provider graph built from them. Every field is
@@ -325,7 +326,7 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        EatsCommonUtils.requireNonNullProvides(environment1);
+        Preconditions.checkNotNullFromProvides(environment1);
         DeviceEnvironment deviceEnvironment = new DeviceEnvironment(deviceIdProvider, environment1);
         AuthService authService = (AuthService) componentProvider12.get();
         AuthServiceAdapter authServiceAdapter = new AuthServiceAdapter(authService, 1);
@@ -350,7 +351,7 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        EatsCommonUtils.requireNonNullProvides(environment2);
+        Preconditions.checkNotNullFromProvides(environment2);
         IndexedMerchant indexedMerchant = new IndexedMerchant(this.merchant, 1);
         // A second DeviceIdProvider is created instead of reusing the first, so the context check
         // runs again and the two instances are separate.
@@ -388,14 +389,14 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        EatsCommonUtils.requireNonNullProvides(environment1);
+        Preconditions.checkNotNullFromProvides(environment1);
         createDeviceIdProvider();
         AnalyticsHolder2 analyticsHolder = (AnalyticsHolder2) paymentMethodsProvider.get();
         ArrayList list = new ArrayList<>(2);
         NetworkInterceptor interceptor = (NetworkInterceptor) interceptorProvider.get();
         // A null interceptor from the provider fails here with this message instead of entering
         // the set.
-        EatsCommonUtils.checkNotNull(interceptor, "Set contributions cannot be null");
+        Preconditions.checkNotNull(interceptor, "Set contributions cannot be null");
         list.add(interceptor);
         list.add(new DefaultNetworkInterceptor());
         // The list always holds two entries here, so the result is an unmodifiable HashSet. Its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.recyclerview.widget.OrientationHelper;
@@ -682,7 +683,7 @@ public abstract class PaymentUiHelpers {
             composerImpl.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier semanticsModifier = ModifierExtensions.up(companion, true, (Function1) semanticsBlock);
+         Modifier semanticsModifier = SemanticsModifierKt.semantics(companion, true, (Function1) semanticsBlock);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                Alignments.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -976,9 +977,8 @@ public abstract class PaymentUiHelpers {
       try {
          return ColorParser.parseArgbColor(currentThemeColor);
       } catch (Exception e) {
-         UiHelpers5.logErrorOptional(Loggers.logger, "Spectrum",
-               new Exception("Spectrum.currentThemeColorARGBInt with value = " + currentThemeColor + ", error = " + e),
-               null, 4);
+         Loggers.logger.e("Spectrum",
+               new Exception("Spectrum.currentThemeColorARGBInt with value = " + currentThemeColor + ", error = " + e), null);
          return null;
       }
    }
@@ -1349,9 +1349,8 @@ public abstract class PaymentUiHelpers {
       try {
          return ColorParser.parseColor(currentThemeColor);
       } catch (Exception e) {
-         UiHelpers5.logErrorOptional(Loggers.logger, "Spectrum",
-               new Exception("Spectrum.currentThemeColorInt with value = " + currentThemeColor + ", error = " + e),
-               null, 4);
+         Loggers.logger.e("Spectrum",
+               new Exception("Spectrum.currentThemeColorInt with value = " + currentThemeColor + ", error = " + e), null);
          return null;
       }
    }

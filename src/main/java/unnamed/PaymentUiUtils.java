@@ -554,7 +554,7 @@ public abstract class PaymentUiUtils {
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             RowLayout rowLayout = RowLayout.INSTANCE;
-            LocalProviders.provide(LocalsHolder.localRowScope.provides(rowLayout), ComposableLambdas.remember(-1241341551, composer, new StyledRowContent(collectedState, viRow, itemsCallback)), composer, 56);
+            LocalProviders.provide(LocalsHolder.localRowScope.provides(rowLayout), ComposableLambdaFactory.remember(-1241341551, composer, new StyledRowContent(collectedState, viRow, itemsCallback)), composer, 56);
             composer.endGroup(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -676,7 +676,7 @@ public abstract class PaymentUiUtils {
                     magnifierModifier = androidx.compose.ui.ComposedModifierKt.composed(magnifierModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), magnifierLambda);
                 }
             }
-            SimpleLayout.layout(modifier.then(SelectionModifiers.attach(selectionModifier.then(magnifierModifier), new SelectionClearLambda(manager, 17))), ComposableLambdas.remember(-1799563674, composer, new SelectionContentLambda(manager, registrar, content)),
+            SimpleLayout.layout(modifier.then(SelectionModifiers.attach(selectionModifier.then(magnifierModifier), new SelectionClearLambda(manager, 17))), ComposableLambdaFactory.remember(-1799563674, composer, new SelectionContentLambda(manager, registrar, content)),
                     composer, 48);
             boolean managerChanged = composer.changedInstance(manager);
             Object disposeHandler = composer.rememberedValue();
@@ -769,7 +769,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(exitOffset);
             }
             androidx.compose.animation.g.e(visible, null, enter, fadeOut.plus(androidx.compose.animation.k.t((Function1) exitOffset)), null,
-                    ComposableLambdas.remember(-749716501, composer, new ActionsContent(actions, onAction, 2)), composer, 200064, 18);
+                    ComposableLambdaFactory.remember(-749716501, composer, new ActionsContent(actions, onAction, 2)), composer, 200064, 18);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1428,7 +1428,7 @@ public abstract class PaymentUiUtils {
             // of the visibility argument. The stopwatch fades in and out beside the weighted
             // column, not inside it.
             androidx.compose.animation.g.d(rowLayout, stopwatchVisible, null, androidx.compose.animation.k.e(null, 0.0f, 3),
-                    androidx.compose.animation.k.f(null, 0.0f, 3), null, ComposableLambdas.remember(-1379146376, composer, new StopwatchContent(str, 10)), composer,
+                    androidx.compose.animation.k.f(null, 0.0f, 3), null, ComposableLambdaFactory.remember(-1379146376, composer, new StopwatchContent(str, 10)), composer,
                     1600518 | ((dirty >> 6) & 112), 18);
             composer.endGroup(true);
         } else {

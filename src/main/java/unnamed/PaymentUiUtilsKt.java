@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -404,7 +406,7 @@ public abstract class PaymentUiUtilsKt {
             float f3 = 30;
             Modifier modifierTestTag = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(
                             DrawModifiers.clip(
-                                    SharedUtils.withBrush(
+                                    Borders.border(
                                             (float) 0.5,
                                             j3,
                                             CornerSizes.ofFloat(f3),
@@ -602,7 +604,7 @@ public abstract class PaymentUiUtilsKt {
             CheckoutAsyncPlaceholder.Placeholder(
                     cardState2,
                     TestTagKt.testTag(modifierClickable, "CheckoutScreenRetailLoyaltyProgram"),
-                    ComposableLambdas.rememberComposableLambda(2143326049, composerImpl, new RetailLoyaltyContent(checkoutRetailLoyaltyProgramModel, 10)),
+                    ComposableLambdaFactory.rememberComposableLambda(2143326049, composerImpl, new RetailLoyaltyContent(checkoutRetailLoyaltyProgramModel, 10)),
                     composerImpl,
                     (dirty >> 3 & 14) | 384,
                     0
@@ -638,7 +640,7 @@ public abstract class PaymentUiUtilsKt {
 
 
             ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0f, (Function1) o, false, null, modifier,
-                    ComposableLambdas.rememberComposableLambda(-1441458048, composerImpl, new LoyaltyContentLambda(checkoutRetailLoyaltyProgramModel, cardState2, function1, 26)),
+                    ComposableLambdaFactory.rememberComposableLambda(-1441458048, composerImpl, new LoyaltyContentLambda(checkoutRetailLoyaltyProgramModel, cardState2, function1, 26)),
                     composerImpl, (dirty << 3 & 57344) | 0x30000, 13);
         } else {
             composerImpl.skipToGroupEnd();

@@ -83,7 +83,7 @@ public final class PermissionCallback2
                     holder.getClass();
                     // Must be called on the UI thread; the save itself is posted to the handler
                     // the tracker provides.
-                    AndroidUtils.assertOnUiThread();
+                    AssertOnUiThreadKt.assertOnUiThread();
                     AnalyticsTracker3 tracker = holder.tracker;
                     ((Handler)tracker.handlerProvider.get()).post(new ChatRequestRunnable3(tracker, holder.chat, s, s1, 0));
                 }

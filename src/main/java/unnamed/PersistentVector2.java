@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.ListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 
 /**
  * Persistent vector of more than 32 elements: a trie of 32-slot nodes plus a tail of 1 to 32
@@ -71,7 +72,7 @@ public final class PersistentVector2 extends z8 {
      * holder. When the slot is 0 every slot is rewritten, so a blank array is enough.
      */
     public static Object[] insertIntoTree(Object[] objArr, int i, int i2, Object obj, ElementHolder elementHolder) {
-        int extractBits = AndroidUtils.extractBits(i2, i);
+        int extractBits = UtilsKt.indexSegment(i2, i);
         if (i == 0) {
             Object[] objArr2 = extractBits == 0 ? new Object[32] : Arrays.copyOf(objArr, 32);
             ArraysKt.copyInto(objArr, extractBits + 1, objArr2, extractBits, 31);
@@ -99,7 +100,7 @@ public final class PersistentVector2 extends z8 {
      */
     public static Object[] popLeaf(Object[] objArr, int i, int i2, ElementHolder elementHolder) {
         Object[] popLeaf;
-        int extractBits = AndroidUtils.extractBits(i2, i);
+        int extractBits = UtilsKt.indexSegment(i2, i);
         if (i == 5) {
             elementHolder.element = objArr[extractBits];
             popLeaf = null;
@@ -115,7 +116,7 @@ public final class PersistentVector2 extends z8 {
     }
 
     public static Object[] setInTree(Object[] objArr, int i, int i2, Object obj) {
-        int extractBits = AndroidUtils.extractBits(i2, i);
+        int extractBits = UtilsKt.indexSegment(i2, i);
         Object[] copyOf = Arrays.copyOf(objArr, 32);
         if (i == 0) {
             copyOf[extractBits] = obj;
@@ -173,7 +174,7 @@ public final class PersistentVector2 extends z8 {
         } else {
             objArr = this.root;
             for (int i2 = this.shift; i2 > 0; i2 -= 5) {
-                objArr = (Object[]) objArr[AndroidUtils.extractBits(i, i2)];
+                objArr = (Object[]) objArr[UtilsKt.indexSegment(i, i2)];
             }
         }
         return objArr[i & 31];
@@ -189,7 +190,7 @@ public final class PersistentVector2 extends z8 {
      */
     public final Object[] newPath(int i, Object[] objArr, Object[] objArr2) {
         Object[] objArr3;
-        int extractBits = AndroidUtils.extractBits(size() - 1, i);
+        int extractBits = UtilsKt.indexSegment(size() - 1, i);
         if (objArr != null) {
             objArr3 = Arrays.copyOf(objArr, 32);
         } else {
@@ -215,7 +216,7 @@ public final class PersistentVector2 extends z8 {
      * so each passes its first element to its left neighbour.
      */
     public final Object[] removeFromTree(Object[] objArr, int i, int i2, ElementHolder elementHolder) {
-        int extractBits = AndroidUtils.extractBits(i2, i);
+        int extractBits = UtilsKt.indexSegment(i2, i);
         int lastIndex = 31;
         if (i == 0) {
             Object[] copyOf = extractBits == 0 ? new Object[32] : Arrays.copyOf(objArr, 32);
@@ -227,7 +228,7 @@ public final class PersistentVector2 extends z8 {
         // An empty last slot means a partly filled node, so the last used child comes from the
         // last trie index.
         if (objArr[31] == null) {
-            lastIndex = AndroidUtils.extractBits(tailOffset() - 1, i);
+            lastIndex = UtilsKt.indexSegment(tailOffset() - 1, i);
         }
         Object[] copyOf2 = Arrays.copyOf(objArr, 32);
         int i3 = i - 5;

@@ -15,6 +15,7 @@ import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.bitmapfactory.
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImage;
+import kotlin.math.MathKt;
 
 /**
  * Draws bitmaps only for cluster pins; other pin content is rejected.
@@ -36,7 +37,7 @@ public final class PinClusterBitmapFactory extends BasePinBitmapFactory {
         int spToPx = ViewExtensionsKt.spToPx(context.getResources(), 13);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so 0.5sp is scaled by font density and rounded to
         // whole pixels.
-        int roundFloatToInt = UiHelpers.roundFloatToInt(TypedValue.applyDimension(2, 0.5f, context.getResources().getDisplayMetrics()));
+        int roundFloatToInt = MathKt.roundToInt(TypedValue.applyDimension(2, 0.5f, context.getResources().getDisplayMetrics()));
         Typeface typeface = TypefaceLoader.getFont(FontIds.ya_bold, context);
         ShadowViewSize shadowViewSize = new ShadowViewSize(ViewExtensionsKt.dpToPx(5, context), ViewExtensionsKt.dpToPx(0, context), ViewExtensionsKt.dpToPx(2, context));
         RoundCornerRelative roundCornerRelative = new RoundCornerRelative();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
@@ -34,7 +35,7 @@ public final class PinStackLayersAnimator implements MapPinImageLayersAnimator {
     public final HashMap layerAlphas;
 
     static {
-        ANIMATION_DURATION = ComposeUiHelpers.durationFromInt(600, DurationUnit.MILLISECONDS);
+        ANIMATION_DURATION = DurationKt.toDuration(600, DurationUnit.MILLISECONDS);
         // One AccelerateDecelerateInterpolator is shared by all four windows. At 600 ms, Image2's
         // 0.3 to 0.7 window runs from 180 to 420 ms.
         Interpolator[] allocator = new Interpolator[]{new AccelerateDecelerateInterpolator()};

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 /**
  * Placement for a field layout. There is one path when placeablesRef holds a placeable and another
@@ -148,7 +149,7 @@ class PlaceLayoutBlock(
         val height3 = this@PlaceLayoutBlock.height - (this@PlaceLayoutBlock.supportingPlaceable?.height
             ?: 0)
         // Top padding scaled by this value and rounded to whole pixels.
-        val roundRatioToInt = UiHelpers.roundFloatToInt(this@PlaceLayoutBlock.layoutInfo.padding.top * layoutDirection2)
+        val roundRatioToInt = (this@PlaceLayoutBlock.layoutInfo.padding.top * layoutDirection2).roundToInt()
         this@PlaceLayoutBlock.startPlaceable?.let {
             drawScope.placeRelative(
                 it,

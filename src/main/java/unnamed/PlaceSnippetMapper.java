@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ThemedColorUtils;
+
 import unnamed.AttrIds;
 
 import android.graphics.drawable.Drawable;
@@ -91,7 +93,7 @@ public final class PlaceSnippetMapper {
                     Spectrum spectrum = coloredIcon.color;
                     // Dark mode is read again here per item, not taken from the value cached
                     // before the loop. A colour that resolves to null leaves the icon untinted.
-                    Integer currentThemeColorInt = spectrum != null ? PaymentUiHelpers.currentThemeColorInt(spectrum, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())) : null;
+                    Integer currentThemeColorInt = spectrum != null ? ThemedColorUtils.getThemedColorInt(spectrum, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())) : null;
                     // The copy changes only the colour filter and keeps the other image
                     // parameters.
                     imageParams = currentThemeColorInt != null ? ImageParams.copy(imageForUrlWithPlaceholder, null, null, null, new PorterDuffColorFilter2(currentThemeColorInt.intValue()), null, null, null, null, 2039) : imageForUrlWithPlaceholder;

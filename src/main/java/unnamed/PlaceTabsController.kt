@@ -23,6 +23,6 @@ class PlaceTabsController {
     /**
      * Fixed tab order: ONLINE_ORDER first, then OFFLINE_DISCOVER.
      */
-    private val tabs = SharedUtils.asListOrEmpty(PlaceTab.ONLINE_ORDER, PlaceTab.OFFLINE_DISCOVER)
+    private val tabs = listOf(PlaceTab.ONLINE_ORDER, PlaceTab.OFFLINE_DISCOVER)
 
 }

@@ -24,6 +24,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImage;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageLayer;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageStyle;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Factory that creates stack pin MapPinImage.
@@ -108,7 +109,7 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
                 ? (Bitmap) placeholderBitmap.getValue()
                 : null;
         // Only ImageId.1 carries a bitmap. All three elements are non-null, so all three are kept.
-        List images = ListUtils.listOfNotNull(new PinStackImage[]{
+        List images = CollectionsKt.listOfNotNull(new PinStackImage[]{
                 new PinStackImage("ImageId.1", bitmap, placeholder),
                 new PinStackImage("ImageId.2", null, null),
                 new PinStackImage("ImageId.3", null, null)});
@@ -151,7 +152,7 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
             MapPinImageStyle style = new MapPinImageStyle(0.0F, zIndex, 0.0F, 0.0F, 13, null);
             layers.add(new MapPinImageLayer(layerId, layerBitmap, style));
         }
-        ListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
     }
 

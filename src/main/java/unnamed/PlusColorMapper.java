@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlinx.serialization.KSerializer;
+import kotlin.math.MathKt;
 
 /**
  * Turns color fragment state or raw strings into PlusColor values for the light and dark themes.
@@ -52,7 +53,7 @@ public final class PlusColorMapper {
                 HexColorFragment hexColorFragment = firstHexColor.hexColorFragment;
                 // Alpha is treated as a fraction scaled to 0..255. For example, 0.5 gives 127.5
                 // before rounding.
-                return new PlusColor.Color(ColorUtils.withAlpha(Color.parseColor(hexColorFragment.hex), UiHelpers.roundFloatToInt((float) hexColorFragment.alpha * 255)));
+                return new PlusColor.Color(ColorUtils.withAlpha(Color.parseColor(hexColorFragment.hex), MathKt.roundToInt((float) hexColorFragment.alpha * 255)));
             }
             return null;
         }
@@ -77,7 +78,7 @@ public final class PlusColorMapper {
                         Color4 color4 = (Color4) item;
                         locations.add(i, Double.valueOf(color4.location));
                         HexColorFragment stopHexColor = color4.hexColor.hexColorFragment;
-                        colors.add(i, Integer.valueOf(ColorUtils.withAlpha(Color.parseColor(stopHexColor.hex), UiHelpers.roundFloatToInt((float) stopHexColor.alpha * 255))));
+                        colors.add(i, Integer.valueOf(ColorUtils.withAlpha(Color.parseColor(stopHexColor.hex), MathKt.roundToInt((float) stopHexColor.alpha * 255))));
                         i = next;
                     } else {
                         CollectionsKt.throwIndexOverflow();

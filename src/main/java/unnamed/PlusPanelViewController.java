@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ public abstract class PlusPanelViewController {
         this.parentView = parentView;
         // The scope is built at construction on the background dispatcher, so it exists before the
         // view is ever attached.
-        this.coroutineScope = ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(backgroundDispatcher));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(backgroundDispatcher));
         // Attach-state changes arrive through this listener. It receives this before any subclass
         // constructor body has run.
         parentView.addOnAttachStateChangeListener(new BasePlusPanelViewController$onAttachStateChangeListener$1(this));

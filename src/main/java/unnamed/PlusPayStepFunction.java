@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.reflect.KFunction;
 
 import kotlin.jvm.internal.Reflection;
@@ -181,7 +182,7 @@ public final class PlusPayStepFunction implements Function1 {
                 Function0 function = (Function0) (KFunction) completionCallback;
                 int i = DurationUtils.initFlag;
                 // This 12 hour duration is passed as the last constructor argument.
-                long duration_hours = ComposeUiHelpers.durationFromInt(12, DurationUnit.HOURS);
+                long duration_hours = DurationKt.toDuration(12, DurationUnit.HOURS);
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) pluginProvider;
                 // getClass makes a null dispatchers argument throw NullPointerException here,
                 // before the component is built.

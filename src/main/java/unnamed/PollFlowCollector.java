@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.Flow;
  * Flow that collects pollFlow through a PollTimeoutCollector bound to this poll id and timeout.
  */
 public final class PollFlowCollector implements Flow {
-    public final i0 pollFlow;
+    public final MutableSharedFlow pollFlow;
     public final String pollId;
     public final long timeoutMillis;
 
-    public PollFlowCollector(i0 pollFlow, String pollId, long timeoutMillis) {
+    public PollFlowCollector(MutableSharedFlow pollFlow, String pollId, long timeoutMillis) {
         this.pollFlow = pollFlow;
         this.pollId = pollId;
         this.timeoutMillis = timeoutMillis;
@@ -28,7 +28,7 @@ public final class PollFlowCollector implements Flow {
         this.pollFlow.getClass();
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // means collection finished.
-        if (i0.n(this.pollFlow, collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (this.pollFlow.collect(collector, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return UnitValue.instance;

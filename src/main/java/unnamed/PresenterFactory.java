@@ -13,7 +13,7 @@ public final class PresenterFactory implements StreamSource {
         this.owner = owner;
         // Construction must happen on the UI thread. The no-argument Handler below then binds to
         // that thread's looper.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.key = key;
         this.data = captureOwner;
         this.handler = new Handler();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 public final class PresenterFactory4 implements PresenterFactory {
     public final Interactor interactor;
     public final EmptyMarker repository;
@@ -21,12 +23,12 @@ public final class PresenterFactory4 implements PresenterFactory {
         this.secondaryOwnerProvider = new ScopedProvider2(owner, 0);
         this.repositoryProvider = new RepositoryProvider(repository, 11);
         kjo activityInstance = kjo.a(activity);
-        Provider9 switchProvider = iog.b(new SwitchProvider3(activityInstance, 16));
+        javax.inject.Provider switchProvider = DoubleCheck.provider(new SwitchProvider3(activityInstance, 16));
         NonNullComponentProvider listenerProvider = new NonNullComponentProvider(listener, 0);
         ScopedProvider2 ownerProvider = new ScopedProvider2(owner, 1);
         DependencySupplier dependenciesProvider = new DependencySupplier(dependencies, 7);
         // Argument order must match ScreenProviderFactory2's constructor. Several arguments share
         // a type, so a swapped pair would still compile.
-        this.presenter = iog.b(new ScreenProviderFactory2(routerProvider, scopeDependencyProvider, primaryOwnerProvider, secondaryOwnerProvider, repositoryProvider, switchProvider, listenerProvider, ownerProvider, dependenciesProvider));
+        this.presenter = DoubleCheck.provider(new ScreenProviderFactory2(routerProvider, scopeDependencyProvider, primaryOwnerProvider, secondaryOwnerProvider, repositoryProvider, switchProvider, listenerProvider, ownerProvider, dependenciesProvider));
     }
 }

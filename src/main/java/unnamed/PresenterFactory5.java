@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -752,7 +754,7 @@ public final class PresenterFactory5 implements Provider6 {
                             .get();
                     // The provider itself is wrapped and passed on, so the notification source is
                     // not fetched while the publisher is built.
-                    LazyValue notificationSource = LazyProviders.lazy((NotificationSourceProvider) forest);
+                    Lazy notificationSource = DoubleCheck.lazy((NotificationSourceProvider) forest);
                     NotificationPermissions permissions = (NotificationPermissions) ((ComponentProvider) this.pointers).get();
                     FeatureToggles featureToggles = (FeatureToggles) ((ComponentProvider) this.disjunctions).get();
                     NotificationLogger logger = (NotificationLogger) called.get();
@@ -768,7 +770,7 @@ public final class PresenterFactory5 implements Provider6 {
                     ThreadRestrictionChecker restrictionChecker = (ThreadRestrictionChecker) ((ThreadRestrictionCheckerProvider) this.cheapest).get();
                     SharedInstance3 sharedInstance = (SharedInstance3) this.bang.get();
                     FeatureToggles featureToggles = (FeatureToggles) ((ComponentProvider) this.disjunctions).get();
-                    LazyValue lazyValue = LazyProviders.lazy(forest);
+                    Lazy lazyValue = DoubleCheck.lazy(forest);
                     ChatDataMapper chatDataMapper = (ChatDataMapper) this.pointers.get();
                     return new com.yandex.messaging.ui.chatinfo.editchat.EditChatPresenter(activity, request,
                             getSettingsUseCase, updateSettingsUseCase, restrictionChecker, sharedInstance,
@@ -1068,8 +1070,8 @@ public final class PresenterFactory5 implements Provider6 {
                 {
                     // Both are passed on as lazy wrappers of their providers; neither is resolved
                     // while the controller is built.
-                    LazyValue menuActions = LazyProviders.lazy((MessagingUiProvider) this.cheapest);
-                    LazyValue scopedValue = LazyProviders.lazy((MessagingScopedProvider) forest);
+                    Lazy menuActions = DoubleCheck.lazy((MessagingUiProvider) this.cheapest);
+                    Lazy scopedValue = DoubleCheck.lazy((MessagingScopedProvider) forest);
                     ChatJoinApi joinApi = (ChatJoinApi) bem.get();
                     SendFlagHolder sendFlagHolder = (SendFlagHolder) memory.get();
                     DiscoveryAnalytics discoveryAnalytics = (DiscoveryAnalytics) called.get();

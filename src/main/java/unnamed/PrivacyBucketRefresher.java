@@ -16,7 +16,7 @@ public final class PrivacyBucketRefresher implements CloseableResource {
     public PrivacyBucketRefresher(LooperServiceLauncher host, InputSinkAdapter listener) {
         this.host = host;
         this.listener = listener;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         host.logicHandler.post(new PrivacyBucketRefresherTask(host, this, 0));
     }
 
@@ -29,7 +29,7 @@ public final class PrivacyBucketRefresher implements CloseableResource {
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // The listener is cleared on the UI thread before the closing task is posted.
         this.listener = null;
         LooperServiceLauncher host = this.host;

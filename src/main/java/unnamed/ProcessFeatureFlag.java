@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.webkit.WebViewFeature;
+
 /**
  * kind 0 checks multi-process support. Any other kind checks multi-profile support.
  */
@@ -18,7 +20,7 @@ public final class ProcessFeatureFlag extends ApiFeature {
             case 0:
                 // Returns true only if the base check passes, MULTI_PROCESS is available, and the
                 // WebView statics report multi-process enabled.
-                if (super.isSupported() && UiHelpers5.isFeatureAvailable("MULTI_PROCESS")) {
+                if (super.isSupported() && WebViewFeature.isFeatureSupported("MULTI_PROCESS")) {
                     // reading the flag makes sure the WebView state class is initialised
                     boolean ready = WebViewState.ready;
                     if (!ApiFeatureRegistry.multiProcess.isSupportedByWebView()) {
@@ -31,7 +33,7 @@ public final class ProcessFeatureFlag extends ApiFeature {
             default:
                 // The availability check runs first, so the base check is skipped when
                 // MULTI_PROFILE is unavailable.
-                return UiHelpers5.isFeatureAvailable("MULTI_PROFILE") && super.isSupported();
+                return WebViewFeature.isFeatureSupported("MULTI_PROFILE") && super.isSupported();
         }
     }
 }

@@ -6,6 +6,7 @@ import com.yandex.plus.pay.internal.model.PlusPayCounterOffers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductTargetResolver implements ProductTargetDelegate {
     public final ComponentParams2 componentParams;
@@ -27,6 +28,6 @@ public final class ProductTargetResolver implements ProductTargetDelegate {
         while (it.hasNext()) {
             arrayList.add(((PlusPayCounterOffers.CounterOffer) it.next()).getOffer());
         }
-        return ((PlusPayCompositeOffers.Offer) ListUtils.last(arrayList)).getMeta().getProductTarget();
+        return ((PlusPayCompositeOffers.Offer) CollectionsKt.last(arrayList)).getMeta().getProductTarget();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -242,8 +243,8 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The header and body lambdas are remembered under fixed keys. The body captures both
             // the sheet state and the callback.
-            AbstractEndpointHandler.PanelContent(null, ComposableLambdas.rememberComposableLambda(-362006137, composer2, new IndexedActionLambda(14, function1)), null, null, null, 0, ThemeColors.current(composer2).background(), 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1538323812, composer2, new IndexedPairLambda(5, (Object) profileSheetState, (Object) function1)), composer2, 805306416, 445);
+            AbstractEndpointHandler.PanelContent(null, ComposableLambdaFactory.rememberComposableLambda(-362006137, composer2, new IndexedActionLambda(14, function1)), null, null, null, 0, ThemeColors.current(composer2).background(), 0L, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1538323812, composer2, new IndexedPairLambda(5, (Object) profileSheetState, (Object) function1)), composer2, 805306416, 445);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -293,7 +294,7 @@ public abstract class ProfileFormKt {
             NodeUpdater.initialize(composer2, initializer);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, modifier);
-            String title = ComposeUiHelpers.getString(composer2, CheckoutStrings.public_profile_communication_methods);
+            String title = StringResources_androidKt.stringResource(CheckoutStrings.public_profile_communication_methods, composer2, 0);
             // In the trailing mask, 7 = 0b0111 defaults the first three paddings, so only the
             // bottom gets 12.
             Modifier titleModifier = Paddings.paddingDefaults(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7);
@@ -529,7 +530,7 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.appBarTitle;
             // The back button lambda is remembered under a fixed key and captures onBackClick.
-            androidx.compose.runtime.internal.ComposableLambdaImpl navigation = ComposableLambdas.rememberComposableLambda(-1450976355, composer2, new BackClickLambda(onBackClick, 7));
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigation = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberComposableLambda(-1450976355, composer2, new BackClickLambda(onBackClick, 7));
             float defaultElevation = ElevationDefaults.defaultElevation;
             AppBarKt.EatsTopAppBar(title, null, navigation, null, 0.0F, null, ElevationDefaults.createWithDefaults(ThemeColors.current(composer2).background(), 0L, 0L, composer2, 62), composer2, 390, 186);
         } else {

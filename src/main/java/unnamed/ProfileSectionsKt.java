@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -51,7 +52,7 @@ public abstract class ProfileSectionsKt {
                 rememberedValue = new Function2t(ugcPublicProfileHeaderModel, 12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
+            Modifier clickableWithSource = DebouncedClickCompose.clickable(modifier, true, null, null, null, (Function0) rememberedValue);
             androidx.compose.ui.layout.MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.SCROLL_STATE, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -222,7 +223,7 @@ public abstract class ProfileSectionsKt {
                 composerImpl.endReplaceGroup();
             } else if (ugcPublicProfileHeaderModel.isOwnProfile) {
                 composerImpl.Z(-1642238322);
-                String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_empty_bio);
+                String string2 = StringResources_androidKt.stringResource(StringRes2.public_profile_empty_bio, composerImpl, 0);
                 ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -291,7 +292,7 @@ public abstract class ProfileSectionsKt {
                 rememberedValue = new DeferredActionRunner2(29, dispatchFunction12, rangeList);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(modifier, true, null, null, null, (Function0) rememberedValue);
             androidx.compose.ui.layout.MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.SCROLL_STATE, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

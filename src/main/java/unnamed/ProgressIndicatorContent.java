@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ProgressIndicatorContent implements kotlin.jvm.functions.Func
             }
             Function1 function1 = (Function1) object;
             composerImpl2.endReplaceGroup();
-            Modifier callbackModifier = ModifierExtensions.withCallbackFlag(this.modifier, false, function1);
+            Modifier callbackModifier = SemanticsModifierKt.semantics(this.modifier, false, function1);
             TypeaheadConfiguration1.render(this.progress, callbackModifier, this.duration, 0L, 0L, null, 0L, 2, false, this.count, 0, null, null, this.style, composerImpl2, 0, 48, 120824);
             composerImpl2.endReplaceGroup();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.yandex.messaging.domain.chatlist.ChatListUseCase;
 import com.yandex.messaging.domain.threads.ThreadListUseCase;
 import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
@@ -56,7 +58,7 @@ public final class ProviderFactory12 implements Provider6 {
                 return new ThreadListUseCase(messengerStorage, appScope, messengerConfig, messengerEnvironment, contactRepository);
             }
             // Here the providers play different roles. firstProvider yields a ChatDataMapper and
-            // thirdProvider an AppDatabase. fourthProvider is handed to iog.a itself, without a
+            // thirdProvider an AppDatabase. fourthProvider is handed to DoubleCheck.lazy itself, without a
             // get() call, to obtain the dispatcher. A provider of the wrong type fails at these
             // casts with ClassCastException.
             default: {
@@ -64,7 +66,7 @@ public final class ProviderFactory12 implements Provider6 {
                 AppScope appScope = (AppScope)this.secondProvider.get();
                 AppDatabase appDatabase = (AppDatabase)this.thirdProvider.get();
                 ContactRepository contactRepository = (ContactRepository)this.fifthProvider.get();
-                Provider dispatcher = iog.a(this.fourthProvider);
+                Lazy dispatcher = DoubleCheck.lazy(this.fourthProvider);
                 return new ChatSettingsUseCase(chatDataMapper, appScope, appDatabase, contactRepository, dispatcher);
             }
         }

@@ -31,6 +31,7 @@ import ru.yandex.eats.table_booking_info.impl.domain.TableBookingInfoInteractor;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * index selects what get() builds from source and dependency. The casts in each case set the types
@@ -76,7 +77,7 @@ public final class ProviderFactory13 implements Provider6 {
 
         ProviderMap providerMap = new ProviderMap(map);
         ViewModelFactory viewModelFactory = (ViewModelFactory) MemoizingProviders.provider(new ServiceProvider32(providerMap, 7)).get();
-        EatsCommonUtils.requireNonNullProvides(viewModelFactory);
+        Preconditions.checkNotNullFromProvides(viewModelFactory);
         return viewModelFactory;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import dagger.internal.Preconditions;
 
 import android.app.Activity;
@@ -101,7 +103,7 @@ public final class ProviderFactory25 implements Provider6 {
             case 5:
                 // Only a lazy handle is taken here, so the dispatcher is not resolved while the
                 // storage is being built.
-                Provider lazyDispatcher = ScopedProviders.lazy(((ProfileDependencyProvider) this.first));
+                Lazy lazyDispatcher = DoubleCheck.lazy(((ProfileDependencyProvider) this.first));
                 AppDatabase appDatabase = (AppDatabase) this.second.get();
                 return new ContactsStorage(lazyDispatcher, appDatabase);
             case 6:
@@ -248,7 +250,7 @@ public final class ProviderFactory25 implements Provider6 {
         }
         // The scoped wrapper hands back one list factory for as long as this supplier lives. It is
         // read further down.
-        ValueSupplier listFactorySupplier = ScopedProviders.scoped(DefaultProviders.listFactoryProvider);
+        ValueSupplier listFactorySupplier = DoubleCheck.provider(DefaultProviders.listFactoryProvider);
         ComponentProvider componentProvider0 = new ComponentProvider(appComponent, 27);
         FeatureFactory featureFactory0 = new FeatureFactory(appComponent, 19);
         // This node is shared by serviceFactory110 and both ProviderFactory25 nodes below, so all
@@ -304,7 +306,7 @@ public final class ProviderFactory25 implements Provider6 {
         ComponentProvider componentProvider8 = new ComponentProvider(appComponent, 21);
         // Scoped, so the ServiceFactory18 result is built once and shared by serviceFactory180 and
         // dataSource20.
-        Provider9 provider90 = ScopedProviders.scoped(new ServiceFactory18(providerFactory251, componentProvider6, componentProvider7, componentProvider8, 23));
+        Provider provider90 = DoubleCheck.provider(new ServiceFactory18(providerFactory251, componentProvider6, componentProvider7, componentProvider8, 23));
         ServiceFactory18 serviceFactory180 = new ServiceFactory18(featureFactory19, featureFactory9, providerFactory250, provider90, 24);
         ComponentProvider componentProvider9 = new ComponentProvider(appComponent, 24);
         FeatureFactory featureFactory21 = new FeatureFactory(appComponent, 24);
@@ -362,7 +364,7 @@ public final class ProviderFactory25 implements Provider6 {
         ServiceProvider32 serviceProvider320 = new ServiceProvider32(mapHolder0, 0);
         // The scoped wrapper is local to this call, so its caching does not carry over to the next
         // call.
-        MapFragmentFactory mapFragmentFactory0 = (MapFragmentFactory)ScopedProviders.scoped(serviceProvider320).get();
+        MapFragmentFactory mapFragmentFactory0 = (MapFragmentFactory)DoubleCheck.provider(serviceProvider320).get();
         // A null factory is rejected here rather than returned.
         Preconditions.checkNotNull(mapFragmentFactory0);
         return mapFragmentFactory0;

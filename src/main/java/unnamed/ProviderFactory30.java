@@ -23,6 +23,7 @@ import ru.yandex.eats.user_collection_availability_selection.impl.data.source.re
 import ru.yandex.eats.user_collection_management.impl.data.source.remote.UserCollectionManagementRemoteDatasource;
 import ru.yandex.eats.user_collection_update.data.UgcUserCollectionUpdateRepository;
 import ru.yandex.eats.user_collection_update.data.source.remote.UgcUserCollectionUpdateRemoteDatasource;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves many bindings. factoryIndex picks what get() builds, and dependency is cast to
@@ -146,7 +147,7 @@ public final class ProviderFactory30 implements Provider6 {
             default: {
                 EatsMapProvider provider = (EatsMapProvider) ((ProvideDependenciesFunction) this.dependency).get();
                 EatsMap map = provider.provideEatsMap();
-                EatsCommonUtils.requireNonNullProvides(map);
+                Preconditions.checkNotNullFromProvides(map);
                 return map;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -126,8 +127,8 @@ public final class ProviderFactory31 implements Provider6 {
             case 11: {
                 Activity activity = (Activity) provider1.get();
                 NoOpMarker2 viewUtils = (NoOpMarker2) provider2.get();
-                // provider3 is passed through LazyProviders.wrap rather than read with get() here.
-                Provider adapterProvider = LazyProviders.wrap(provider3);
+                // provider3 is passed through DoubleCheck.provider rather than read with get() here.
+                Provider adapterProvider = DoubleCheck.provider(provider3);
                 return new ToolbarSaveButtonLayout(activity, viewUtils, adapterProvider);
             }
             case 12: {
@@ -145,9 +146,9 @@ public final class ProviderFactory31 implements Provider6 {
                 return new OrderTrackingDeeplinkHandler(router, emptyMarker, urlHandler, loadingStateHolder);
             }
             case 14: {
-                // provider1 is passed through LazyProviders.wrap, while the other two are read
+                // provider1 is passed through DoubleCheck.provider, while the other two are read
                 // with get() immediately.
-                Provider dispatcher = LazyProviders.wrap(provider1);
+                Provider dispatcher = DoubleCheck.provider(provider1);
                 Looper looper = (Looper) provider2.get();
                 AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) provider3.get();
                 return new HandlerHolder4(dispatcher, looper, analyticsReporter);
@@ -174,7 +175,7 @@ public final class ProviderFactory31 implements Provider6 {
             // Any kind outside 0 to 17 builds an AttachmentsInteractor. provider1 is wrapped
             // rather than read with get().
             default: {
-                Provider authController = LazyProviders.wrap(provider1);
+                Provider authController = DoubleCheck.provider(provider1);
                 LifecycleScopeProvider lifecycle = (LifecycleScopeProvider) provider2.get();
                 AppScope appScope = (AppScope) provider3.get();
                 return new AttachmentsInteractor(authController, lifecycle, appScope);

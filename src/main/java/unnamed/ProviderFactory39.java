@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.os.Looper;
 
 import com.yandex.messaging.domain.ChatMembersUseCase;
@@ -144,11 +146,11 @@ public final class ProviderFactory39 implements Provider6 {
             }
             case 8: {
                 // Unlike the other cases, get() is not called on any provider here; each one is
-                // passed to LazyProviders.lazy. The results reach MultiLambda as first, third,
+                // passed to DoubleCheck.lazy. The results reach MultiLambda as first, third,
                 // second, not in field order.
-                Provider firstLazy = LazyProviders.lazy(this.first);
-                Provider thirdLazy = LazyProviders.lazy(this.third);
-                Provider secondLazy = LazyProviders.lazy(this.second);
+                Lazy firstLazy = DoubleCheck.lazy(this.first);
+                Lazy thirdLazy = DoubleCheck.lazy(this.third);
+                Lazy secondLazy = DoubleCheck.lazy(this.second);
                 MultiLambda multiLambda = new MultiLambda(firstLazy, thirdLazy, secondLazy, 10);
                 SerializerWrapper serializerWrapper = new SerializerWrapper(multiLambda);
                 return serializerWrapper;
@@ -175,9 +177,9 @@ public final class ProviderFactory39 implements Provider6 {
                 return res;
             }
             case 12: {
-                // Only second goes through LazyProviders.lazy. first and third are resolved at
+                // Only second goes through DoubleCheck.lazy. first and third are resolved at
                 // once by get().
-                Provider global = LazyProviders.lazy(this.second);
+                Lazy global = DoubleCheck.lazy(this.second);
                 AuthRepository auth = (AuthRepository)this.first.get();
                 EatsAppMetricaDelegate eatsAppMetricaDelegate = (EatsAppMetricaDelegate)this.third.get();
                 AppMetricaUserSync res = new AppMetricaUserSync(global, auth, eatsAppMetricaDelegate);

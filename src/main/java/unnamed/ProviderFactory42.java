@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
 import javax.inject.Provider;
@@ -173,7 +174,7 @@ public final class ProviderFactory42 implements Provider {
                 ((DependencyProvider21) this.firstProvider).getClass();
                 return new AddressManagerImpl(
                         new DispatcherHolder(),
-                        LazyProviders.wrapLazily(this.secondProvider),
+                        DoubleCheck.lazy(this.secondProvider),
                         (AddressRepository) ((ServiceFactory11) this.thirdProvider).get()
                 );
             case 10:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import kotlinx.serialization.json.Json;
 
 import retrofit2.Retrofit;
@@ -94,7 +96,7 @@ public final class ProviderFactory50 implements Provider6 {
             return ((Context) ((ActivityContextProvider4)this.source).get()).getSharedPreferences("lavka", 0);
          case 11: {
             // Here source must itself be a ProviderFactory50.
-            Provider scheduler = iog.a((ProviderFactory50)this.source);
+            Lazy scheduler = DoubleCheck.lazy((ProviderFactory50)this.source);
             return new ConfigHolder15(scheduler);
          }
          // As in case 7, getClass is only a null check, and a new MessengerChatState is returned

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import ru.mimezo.client.feature.edge_carousel.domain.AnimatedEdgeCarouselDomainMapper;
@@ -57,7 +58,7 @@ public final class ProviderFactory51 implements Provider6 {
          return new ItemList5();
       case 13:
          DefaultDispatcher dispatcher = DispatcherRegistry.dispatcher;
-         return ScopeFactory.create(CoroutineDispatcher2.INSTANCE);
+         return CoroutineScopeKt.CoroutineScope(CoroutineDispatcher2.INSTANCE);
       // Cases 14, 17 and 18 make identical calls.
       case 14:
          return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -9,6 +9,7 @@ import com.sysatia.common.repositiories.menu.MenuItemsRepository;
 import com.sysatia.feature.merchants.internal.data.MerchantsRepository;
 import com.sysatia.feature.merchants.internal.network.MerchantsApi;
 import com.sysatia.network.Api;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class serves many bindings. The id chooses what get() builds, and provider supplies
@@ -82,61 +83,61 @@ public final class ProviderFactory53 implements Provider6 {
                 // Cases 16 onward each read one accessor of AppDatabase. The result goes through
                 // requireNonNullProvides before it is returned.
                 RoomDatabaseHolder3 c = ((AppDatabase) provider9.get()).roomDatabaseHolder3();
-                EatsCommonUtils.requireNonNullProvides(c);
+                Preconditions.checkNotNullFromProvides(c);
                 return c;
             case 17:
                 RoomLongQueries m = ((AppDatabase) provider9.get()).roomLongQueries();
-                EatsCommonUtils.requireNonNullProvides(m);
+                Preconditions.checkNotNullFromProvides(m);
                 return m;
             case 18:
                 DatabaseHolder15 p = ((AppDatabase) provider9.get()).databaseHolder15();
-                EatsCommonUtils.requireNonNullProvides(p);
+                Preconditions.checkNotNullFromProvides(p);
                 return p;
             case 19:
                 DatabaseHolder11 k = ((AppDatabase) provider9.get()).databaseHolder11();
-                EatsCommonUtils.requireNonNullProvides(k);
+                Preconditions.checkNotNullFromProvides(k);
                 return k;
             case 20:
                 MetadataLoader a = ((AppDatabase) provider9.get()).metadataLoader();
-                EatsCommonUtils.requireNonNullProvides(a);
+                Preconditions.checkNotNullFromProvides(a);
                 return a;
             case 21:
                 DatabaseHolder21 h = ((AppDatabase) provider9.get()).databaseHolder21();
-                EatsCommonUtils.requireNonNullProvides(h);
+                Preconditions.checkNotNullFromProvides(h);
                 return h;
             case 22:
                 DatabaseHolder22 g = ((AppDatabase) provider9.get()).databaseHolder22();
-                EatsCommonUtils.requireNonNullProvides(g);
+                Preconditions.checkNotNullFromProvides(g);
                 return g;
             case 23:
                 DatabaseHolder14 n = ((AppDatabase) provider9.get()).databaseHolder14();
-                EatsCommonUtils.requireNonNullProvides(n);
+                Preconditions.checkNotNullFromProvides(n);
                 return n;
             case 24:
                 EntityLinksDao o = ((AppDatabase) provider9.get()).entityLinksDao();
-                EatsCommonUtils.requireNonNullProvides(o);
+                Preconditions.checkNotNullFromProvides(o);
                 return o;
             case 25:
                 DatabaseHolder7 e = ((AppDatabase) provider9.get()).databaseHolder7();
-                EatsCommonUtils.requireNonNullProvides(e);
+                Preconditions.checkNotNullFromProvides(e);
                 return e;
             case 26:
                 RoomStore q = ((AppDatabase) provider9.get()).roomStore();
-                EatsCommonUtils.requireNonNullProvides(q);
+                Preconditions.checkNotNullFromProvides(q);
                 return q;
             case 27:
                 LocalDao b = ((AppDatabase) provider9.get()).localDao();
-                EatsCommonUtils.requireNonNullProvides(b);
+                Preconditions.checkNotNullFromProvides(b);
                 return b;
             case 28:
                 CachedItemRepository f2 = ((AppDatabase) provider9.get()).cachedItemRepository();
-                EatsCommonUtils.requireNonNullProvides(f2);
+                Preconditions.checkNotNullFromProvides(f2);
                 return f2;
             // Every id outside 0 to 28 lands here, so an unknown id yields roomDatabaseHolder5
             // instead of failing.
             default:
                 RoomDatabaseHolder5 j = ((AppDatabase) provider9.get()).roomDatabaseHolder5();
-                EatsCommonUtils.requireNonNullProvides(j);
+                Preconditions.checkNotNullFromProvides(j);
                 return j;
         }
     }

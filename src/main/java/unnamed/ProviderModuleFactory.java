@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import kotlinx.serialization.json.Json;
 
 import android.os.Bundle;
@@ -307,9 +309,9 @@ public final class ProviderModuleFactory implements Provider6 {
                 {
                     OfferContent offerContent = (OfferContent) ((ValueProvider5) offerContentProvider).get();
                     AddressManager addressManager = (AddressManager) ((ServiceProvider4) addressManagerProvider).get();
-                    // The cart service provider is wrapped with LazyProviders.lazy rather than
+                    // The cart service provider is wrapped with DoubleCheck.lazy rather than
                     // resolved with get(), so this branch does not itself obtain a cart service.
-                    Provider dispatcher = LazyProviders.lazy((CartServiceProvider) cartServiceProvider);
+                    Lazy dispatcher = DoubleCheck.lazy((CartServiceProvider) cartServiceProvider);
                     // Created on every call rather than supplied by a provider, so two
                     // CartManagers built here never receive the same CounterHolder from this
                     // factory.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.text.CharsKt;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.Collection;
@@ -51,7 +54,7 @@ public final class ProviderRegistry4 implements KeyedProvider {
     public final CheckoutOffersMarker getOrCreate(String key, Function0 provider) {
         int length = key.length();
         for (int i = 0; i < length; i++) {
-            if (!DynamiteAppHelpers.isWhitespaceOrSpace(key.charAt(i))) {
+            if (!CharsKt.isWhitespace(key.charAt(i))) {
                 ProviderHashMap providerHashMap = this.pending;
                 if (providerHashMap == null) {
                     long[] emptyControlBytes = BaseHashMapDefaults.EMPTY_CONTROL_BYTES;
@@ -140,7 +143,7 @@ public final class ProviderRegistry4 implements KeyedProvider {
                                     Object invoke = ((Function0) list2.get(0)).invoke();
                                     if (invoke != null) {
                                         if (!contains(invoke)) {
-                                            throw new IllegalStateException(ComposeUiHelpers2.unsavableTypeMessage(invoke).toString());
+                                            throw new IllegalStateException(RememberSaveableKt.generateCannotBeSavedErrorMessage(invoke).toString());
                                         }
                                         hashMap.put(str2, CollectionsKt.arrayListOf(invoke));
                                     }
@@ -150,7 +153,7 @@ public final class ProviderRegistry4 implements KeyedProvider {
                                     for (int i9 = 0; i9 < size; i9++) {
                                         Object invoke2 = ((Function0) list2.get(i9)).invoke();
                                         if (invoke2 != null && !contains(invoke2)) {
-                                            throw new IllegalStateException(ComposeUiHelpers2.unsavableTypeMessage(invoke2).toString());
+                                            throw new IllegalStateException(RememberSaveableKt.generateCannotBeSavedErrorMessage(invoke2).toString());
                                         }
                                         arrayList3.add(invoke2);
                                     }

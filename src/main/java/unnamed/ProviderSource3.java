@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 public final class ProviderSource3 implements Provider6 {
@@ -17,7 +19,7 @@ public final class ProviderSource3 implements Provider6 {
         // the same codec.
         switch (this.kind) {
             case 0:
-                return TimerUtils.buildJson((Json) this.source.get(), new ActionDispatcher(27));
+                return JsonKt.Json((Json) this.source.get(), new ActionDispatcher(27));
             default:
                 return new ExperimentsCache((Json) this.source.get());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.os.Looper;
 
@@ -56,8 +58,8 @@ public final class ProviderSwitch2 implements Provider6 {
                 Object result17 = fourthDependency.get();
                 // These two slots are wrapped rather than resolved, so their get() is not called
                 // while the controller is being built.
-                Provider result18 = ProviderLazies.lazy(fifthDependency);
-                Provider result19 = ProviderLazies.lazy(sixthDependency);
+                Lazy result18 = DoubleCheck.lazy(fifthDependency);
+                Lazy result19 = DoubleCheck.lazy(sixthDependency);
                 UserStatusController userStatusController = new UserStatusController((StatusRepository)result14, (StatusStore)result15, (AppScope)result16, (PlaceholderHolder12)result17, result18, result19);
                 return userStatusController;
             }
@@ -73,8 +75,8 @@ public final class ProviderSwitch2 implements Provider6 {
             }
             case 4: {
                 Object result = firstDependency.get();
-                Provider result2 = ProviderLazies.lazy(secondDependency);
-                Provider result3 = ProviderLazies.lazy(thirdDependency);
+                Lazy result2 = DoubleCheck.lazy(secondDependency);
+                Lazy result3 = DoubleCheck.lazy(thirdDependency);
                 Object result4 = fourthDependency.get();
                 Object result5 = fifthDependency.get();
                 Object cartAnalytics = sixthDependency.get();
@@ -85,7 +87,7 @@ public final class ProviderSwitch2 implements Provider6 {
                 Object result = firstDependency.get();
                 Object result2 = secondDependency.get();
                 Object result3 = thirdDependency.get();
-                Provider result4 = ProviderLazies.lazy(fourthDependency);
+                Lazy result4 = DoubleCheck.lazy(fourthDependency);
                 Object result5 = fifthDependency.get();
                 Object result6 = sixthDependency.get();
                 ViewTargetController viewTargetController = new ViewTargetController((ViewTargetState)result, (ViewTargetRouter)result2, (ViewTargetAnalytics)result3, result4, (GlobalSearchRecentAdapter)result5, (GlobalSearchInviteGroupAdapter)result6);

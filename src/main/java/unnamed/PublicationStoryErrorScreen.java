@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -55,7 +56,7 @@ public abstract class PublicationStoryErrorScreen {
             // top of the window insets rather than replacing them.
             Modifier applyInsets = CartScreenFactory.applyInsets(modifier, WindowInsetsFactory.rememberWindowInsets(composerImpl).mPaddings);
             float spacing = 16;
-            Modifier paddedModifier = ComposeUiHelpers.withPadding(applyInsets, 0.0F, 22, 0.0F, spacing, 5);
+            Modifier paddedModifier = PaddingModifiers.paddingEach(applyInsets, 0.0F, 22, 0.0F, spacing, 5);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -95,7 +96,7 @@ public abstract class PublicationStoryErrorScreen {
             // Anything that locates the close button by this tag depends on the exact string; the
             // same applies to the title and description tags below.
             String str = "PublicationStoryScreenErrorCloseButton";
-            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
+            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(PaddingModifiers.paddingEach(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
             // 32 means onAction was reported changed. The remembered handler is then rebuilt so it
             // never calls an old lambda. The empty sentinel covers the first composition.
             int actionFlags = i2 & 112;
@@ -110,7 +111,7 @@ public abstract class PublicationStoryErrorScreen {
             }
             EatsIconKt.EatsIcon(iconProperties, DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) rememberedValue, composerImpl, 196608, 47), composerImpl, 8, 0);
             HorizontalAlign titleAlignment = RootChecks.titleAlignment;
-            Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
+            Modifier columnModifier = boxScope.align(PaddingModifiers.paddingSymmetric(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
             androidx.compose.ui.layout.MeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, titleAlignment, composerImpl, 48);
             int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -125,13 +126,13 @@ public abstract class PublicationStoryErrorScreen {
             EatsSharingUtils.setNodeValue(composerImpl, localMapSetter, currentCompositionLocalMap2);
             ComposeNodeUtils.setKeyHashAndAttach(m2, composerImpl, keyHashSetter, composerImpl, attachCallback);
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, makeComposableHidden2);
-            String errorTitle = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_error);
+            String errorTitle = StringResources_androidKt.stringResource(StringRes2.pgc_error, composerImpl, 0);
             EatsTextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long titleColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str2 = "PublicationStoryScreenErrorTitle";
             EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 13));
-            String reloadText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_reload);
+            String reloadText = StringResources_androidKt.stringResource(StringRes2.pgc_reload, composerImpl, 0);
             EatsTextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long descriptionColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str3 = "PublicationStoryScreenErrorDescription";
@@ -148,7 +149,7 @@ public abstract class PublicationStoryErrorScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            Modifier reloadModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), 8, 0.0F, 2), RootChecks.buttonAlignment);
+            Modifier reloadModifier = boxScope.align(PaddingModifiers.paddingSymmetric(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), 8, 0.0F, 2), RootChecks.buttonAlignment);
             // The button receives navigationButtonProperties from the event as is, while the click
             // goes through the remembered handler.
             CashbackMapper2.ControlButton(errorEvent.navigationButtonProperties, function02, reloadModifier, composerImpl, 8, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -89,6 +90,6 @@ public abstract class PullToRefreshComposables {
             factory = new SerializerProvider205(29);
             composerImpl.updateRememberedValue(factory);
         }
-        return (AnimatedFloat) ComposeUiHelpers2.rememberSaveableArray(objArr, multiHolder, (Function0) factory, composerImpl, 384);
+        return (AnimatedFloat) RememberSaveableKt.rememberSaveable(objArr, multiHolder, (Function0<Object>) factory, composerImpl, 384);
     }
 }

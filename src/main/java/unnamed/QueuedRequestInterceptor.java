@@ -37,12 +37,12 @@ public final class QueuedRequestInterceptor implements HttpInterceptor {
             // Mode 0 prepends the common client interceptor; other modes use the context's application interceptors.
             switch (mode) {
                 case 0: {
-                    List noExtra = ListUtils.listOfNotNull(new ClientInterceptor[0]);
+                    List noExtra = CollectionsKt.listOfNotNull(new ClientInterceptor[0]);
                     InterceptingClient client = holder.client;
                     // The common interceptor is placed ahead of the context's own interceptors, so
                     // it runs first.
                     ArrayList interceptors = CollectionsKt.plus(
-                            ListUtils.listOfNotNull(new ClientInterceptor[]{null, ClientInterceptors.COMMON}),
+                            CollectionsKt.listOfNotNull(new ClientInterceptor[]{null, ClientInterceptors.COMMON}),
                             CollectionsKt.plus(callContext.interceptors, noExtra));
                     // Mode 0 passes false as the last flag; the application-interceptor path
                     // passes true.

@@ -902,7 +902,7 @@ public abstract class RateCourierComposablesKt {
                 composerImpl.updateRememberedValue(obj);
             }
 
-            Modifier modifier3 = SelectionModifiers.selected(TimerUtils.clickableWithSource(modifier2, false, null, null, (Function0) obj, 15), z);
+            Modifier modifier3 = SelectionModifiers.selected(DebouncedClickCompose.clickable(modifier2, true, null, null, null, (Function0) obj), z);
             MeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();

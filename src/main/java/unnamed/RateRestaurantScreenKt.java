@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -53,10 +56,10 @@ public abstract class RateRestaurantScreenKt {
      * The paired transition parts share identical specs so they start and finish together. They
      * are shared by every caller of this class.
      */
-    public static final StateHolder48 enterTransition = androidx.compose.animation.k.o(EatsUtils.createTweenSpec(50, 0, null, 6), new CartLambdaDispatcher(1))
-            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F));
-    public static final StateHolder19 exitTransition = androidx.compose.animation.k.s(EatsUtils.createTweenSpec(50, 0, null, 6), new CartLambdaDispatcher(1))
-            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F));
+    public static final StateHolder48 enterTransition = androidx.compose.animation.k.o(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
+            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+    public static final StateHolder19 exitTransition = androidx.compose.animation.k.s(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
+            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
 
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
             EatsTextChangeListener eatsTextChangeListener, Function2 binaryInvoker, Function2 binaryInvoker2,
@@ -126,9 +129,9 @@ public abstract class RateRestaurantScreenKt {
             boolean visible = uiState.content.generalSection.rating != null;
             EasingCurve easing = DefaultEasing.standard;
             androidx.compose.animation.g.b(columnScope, visible, modifier,
-                    androidx.compose.animation.k.d(EatsUtils.createTweenSpec(250, 0, easing, 2), RootChecks.EXPAND_FROM, 12)
+                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
                     .plus(androidx.compose.animation.k.e(null, 0.3F, 1)),
-                    androidx.compose.animation.k.l(EatsUtils.createTweenSpec(250, 0, easing, 2), RootChecks.SHRINK_TOWARDS, 12)
+                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
                     .plus(androidx.compose.animation.k.f(null, 0.3F, 1)), null,
                     ComposableLambdaFactory.composableLambda(1896602575, composerImpl,
                     new FeedbackSectionContent(uiState, binaryInvoker, mutableState, eatsTextChangeListener,
@@ -430,7 +433,7 @@ public abstract class RateRestaurantScreenKt {
         };
                 composerImpl.updateRememberedValue(computation3);
             }
-            Modifier likeModifier = ModifierExtensions.semantics(verticalAlignmentWrapper, true, (Function1) computation3);
+            Modifier likeModifier = SemanticsModifierKt.semantics(verticalAlignmentWrapper, true, (Function1) computation3);
             LikeDislikeSize size = LikeDislikeSize.SMALL;
             Boolean liked = (Boolean) likedState.getValue();
             RateRatings rateRatings = productFeedbackPresentationModel.ratingIcons;
@@ -524,9 +527,9 @@ public abstract class RateRestaurantScreenKt {
             int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionsKt.last(itemList)).minLength;
             EasingCurve easing = DefaultEasing.standard;
             androidx.compose.animation.g.e(true, null,
-                    androidx.compose.animation.k.d(EatsUtils.createTweenSpec(250, 0, easing, 2), RootChecks.EXPAND_FROM, 12)
+                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
                     .plus(androidx.compose.animation.k.e(null, 0.3F, 1)),
-                    androidx.compose.animation.k.l(EatsUtils.createTweenSpec(250, 0, easing, 2), RootChecks.SHRINK_TOWARDS, 12)
+                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
                     .plus(androidx.compose.animation.k.f(null, 0.3F, 1)), null,
                     ComposableLambdaFactory.composableLambda(-706749547, composerImpl,
                     new ComposableTextLambda(i, lastStepLength, progressColor, trackColor, sweepAngle,

@@ -296,7 +296,7 @@ public final class ReactionsListRequest implements ViewTypeProvider {
         if (j >= 100) {
             TimelineActions timelineActions = (TimelineActions) this.secondary;
             timelineActions.getClass();
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             // initFocus.value must be positive.
             Assertions.assertTrue(null, initFocus.value > 0);
             AnalyticsTracker3 timelineHost = timelineActions.timelineHost;

@@ -325,7 +325,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(27, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
+                PaymentComposeUtils.EatsTextControlButton(560, RememberCachedValueKt.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenNotInterestedButton"),
                         uiState.notInterestedButtonText);
             } else {
                 // Both hidden-button branches open an empty group with one shared key, so the
@@ -341,7 +341,7 @@ public abstract class ReflectiveInvoker {
                     action = new ActionSelector(28, onAction);
                     composerImpl.updateRememberedValue(action);
                 }
-                PaymentComposeUtils.EatsTextControlButton(560, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
+                PaymentComposeUtils.EatsTextControlButton(560, RememberCachedValueKt.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenComplaintButton"), uiState.complaintButtonText);
             } else {
                 composerImpl.startReplaceGroup(-952963975);
             }
@@ -379,7 +379,7 @@ public abstract class ReflectiveInvoker {
                 action = new ActionSelector(29, onAction);
                 composerImpl.updateRememberedValue(action);
             }
-            PaymentComposeUtils.EatsControlButton(560, annotatedString, ComposeStateFactory.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
+            PaymentComposeUtils.EatsControlButton(560, annotatedString, RememberCachedValueKt.rememberCachedValue((Function0) action, composerImpl, 0), composerImpl, TestTagKt.testTag(resolvedModifier, "AdvertiserInfoScreenCopyButton"));
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -6,10 +6,10 @@ public final class RegisterPlatformCapabilityRequest extends SerializedValueBase
 {
 
     @Override
-    public final String toJson(n7p json)
+    public final String encode(kotlinx.serialization.json.Json json)
     {
         // Only the payload is encoded. The method name given to super is not part of this JSON.
-        return json.c(ServerPayload.Companion.serializer(), payload);
+        return json.encodeToString(ServerPayload.Companion.serializer(), payload);
     }
 
     public RegisterPlatformCapabilityRequest(String s, NamedPayload namedpayload, List list, Boolean boolean1)

@@ -45,6 +45,7 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty
 import ru.yandex.video.m3.data.exception.network.NetworkRequestException
 import ru.yandex.video.m3.data.exception.network.RequestErrorBuilder
 import ru.yandex.video.m3.data.exception.network.RequestErrorInfo
+import androidx.compose.ui.platform.testTag
 
 object RepeatOrderUi {
     /**
@@ -263,10 +264,7 @@ object RepeatOrderUi {
             val topPadding = 8f
             TextRenderer.render(
                 title,
-                UiHelpers.testTag(
-                    LayoutHelpers.paddingWithDefaults(titleModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8),
-                    "RepeatOrderBottomSheetDialogTitle"
-                ),
+                (LayoutHelpers.paddingWithDefaults(titleModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogTitle"),
                 titleColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 48, 0, 130040
             )
@@ -275,12 +273,9 @@ object RepeatOrderUi {
             val addressStyle = ThemeTypography.current(composerImpl).bodyStyle()
             TextRenderer.render(
                 address,
-                UiHelpers.testTag(
-                    LayoutHelpers.paddingWithDefaults(
+                (LayoutHelpers.paddingWithDefaults(
                         SizeModifiers.fillMaxWidth(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8
-                    ),
-                    "RepeatOrderBottomSheetDialogAddress"
-                ),
+                    )).testTag("RepeatOrderBottomSheetDialogAddress"),
                 addressColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, addressStyle,
                 composerImpl, 48, 0, 130040
             )
@@ -383,10 +378,7 @@ object RepeatOrderUi {
         val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val alignment = Alignments.boxContentAlignment
-            val boxModifier = UiHelpers.testTag(
-                SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 300f),
-                "RepeatOrderBottomSheetDialogLoadingSpinner"
-            )
+            val boxModifier = (SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 300f)).testTag("RepeatOrderBottomSheetDialogLoadingSpinner")
             val boxPolicy = BoxPolicies.create(alignment, false)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
@@ -440,7 +432,7 @@ object RepeatOrderUi {
             ControlButtons.render(
                 props as ControlButtonProps,
                 onClick,
-                UiHelpers.testTag(modifier, "RepeatOrderBottomSheetDialogNegativeButton"),
+                modifier.testTag("RepeatOrderBottomSheetDialogNegativeButton"),
                 composerImpl,
                 8 or (dirty and 0x70),
                 0
@@ -498,14 +490,11 @@ object RepeatOrderUi {
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val alignment = Alignments.boxContentAlignment
             val imageSize = 64f
-            val boxModifier = UiHelpers.testTag(
-                DrawModifiers.background(
+            val boxModifier = (DrawModifiers.background(
                     DrawModifiers.clip(SizeModifiers.size(modifier, imageSize), ClipShapeDefaults.shape),
                     ColorConversions.fromInt(backgroundColor),
                     BackgroundShapeDefaults.shape
-                ),
-                "RepeatOrderBottomSheetDialogRepeatOrderImage"
-            )
+                )).testTag("RepeatOrderBottomSheetDialogRepeatOrderImage")
             val boxPolicy = BoxPolicies.create(alignment, false)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
@@ -613,10 +602,7 @@ object RepeatOrderUi {
             val horizontalPadding = 16f
             TextRenderer.render(
                 title,
-                UiHelpers.testTag(
-                    LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8),
-                    "RepeatOrderBottomSheetDialogErrorText"
-                ),
+                (LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogErrorText"),
                 textColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 130040
             )
@@ -692,7 +678,7 @@ object RepeatOrderUi {
             ControlButtons.render(
                 props as ControlButtonProps,
                 onClick,
-                UiHelpers.testTag(modifier, "RepeatOrderBottomSheetDialogPositiveButton"),
+                modifier.testTag("RepeatOrderBottomSheetDialogPositiveButton"),
                 composerImpl,
                 8 or (dirty and 0x70),
                 0
@@ -820,7 +806,7 @@ object RepeatOrderUi {
             (if (composerImpl.changedInstance(slotStash)) 32 else 16) or
             (if (composerImpl.changedInstance(onAction)) 256 else 128)
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val phoneMediumMod = UiHelpers.testTag(modifier, "RepeatOrderBottomSheetDialogRoot")
+            val phoneMediumMod = modifier.testTag("RepeatOrderBottomSheetDialogRoot")
             // Each state renders inside its own replace group with a distinct key, so a change of
             // state swaps the whole subtree.
             if (repeatOrderData is RepeatOrderReadyState) {
@@ -926,10 +912,7 @@ object RepeatOrderUi {
             val horizontalPadding = 16f
             TextRenderer.render(
                 title,
-                UiHelpers.testTag(
-                    LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8),
-                    "RepeatOrderBottomSheetDialogErrorText"
-                ),
+                (LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogErrorText"),
                 textColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 130040
             )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
 import com.yandex.plus.home.common.network.NetworkResponse;
 
 import java.lang.annotation.Annotation;
@@ -30,14 +31,14 @@ public final class ResponseCallAdapterFactory extends CallAdapterFactory {
                 // Case 0 handles CompletableFuture<T>. For CompletableFuture<Response<T>> the
                 // adapter gets T itself; otherwise it gets the whole type argument. A raw
                 // CompletableFuture or raw Response throws.
-                if (EatsUtils.getRawType2(type) != CompletableFuture.class) {
+                if (Types.getRawType(type) != CompletableFuture.class) {
                     adapter = null;
                 } else {
                     if (!(type instanceof ParameterizedType)) {
                         throw new IllegalStateException("CompletableFuture return type must be parameterized as CompletableFuture<Foo> or CompletableFuture<? extends Foo>");
                     }
                     Type typeArgument = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-                    if (EatsUtils.getRawType2(typeArgument) != Response.class) {
+                    if (Types.getRawType(typeArgument) != Response.class) {
                         adapter = new MultiRoleHandler(typeArgument);
                     } else {
                         if (!(typeArgument instanceof ParameterizedType)) {
@@ -51,9 +52,9 @@ public final class ResponseCallAdapterFactory extends CallAdapterFactory {
             case 1:
                 // Case 1 matches only Call<NetworkResponse<T>> and passes T on; any other type
                 // returns null.
-                if (Intrinsics.areEqual(EatsUtils.getRawType2(type), Call.class)) {
+                if (Intrinsics.areEqual(Types.getRawType(type), Call.class)) {
                     Type typeArgument2 = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-                    if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument2), NetworkResponse.class)) {
+                    if (Intrinsics.areEqual(Types.getRawType(typeArgument2), NetworkResponse.class)) {
                         return new AlertDialogHolder(EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument2));
                     }
                 }
@@ -62,12 +63,12 @@ public final class ResponseCallAdapterFactory extends CallAdapterFactory {
                 // Every kind other than 0 and 1 lands here. It matches Call<NetworkResult<T>>; a
                 // raw Call or raw NetworkResult throws IllegalStateException instead of returning
                 // null.
-                if (Call.class.equals(EatsUtils.getRawType2(type))) {
+                if (Call.class.equals(Types.getRawType(type))) {
                     if (!(type instanceof ParameterizedType)) {
                         throw new IllegalStateException("Return type must be parameterized as Call<PlusNetworkResponse<out Any>> or be suspend, but was " + type);
                     }
                     Type responseType = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-                    if (NetworkResult.class.equals(EatsUtils.getRawType2(responseType))) {
+                    if (NetworkResult.class.equals(Types.getRawType(responseType))) {
                         if (!(responseType instanceof ParameterizedType)) {
                             throw new IllegalStateException("Response must be parameterized as PlusNetworkResponse<out Any>, but was " + responseType);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
     public final CatalogComponentImpl parentDependencies;
     public final EmptyMarkerInterface resourceProvider;
     public final EmptyMarker125 navigationHolder;
-    public final Provider9 stateLazy;
+    public final javax.inject.Provider stateLazy;
     public final kjo configProvider;
     public final Provider29 mapLayerFactory;
     public final PlacesMapServiceProvider carouselFactory;
@@ -31,7 +32,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
     public final InteractorSwitchProvider interactorProvider;
     public final LazyValueSupplier2 sessionProvider;
     public final ScreenViewModelProvider presenterFactory;
-    public final Provider9 viewHolderLazy;
+    public final javax.inject.Provider viewHolderLazy;
 
     /**
      * Fields are assigned before anything that reads them. For example, eventMapper must be set
@@ -44,7 +45,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
         this.resourceProvider = emptyMarkerInterface;
         this.navigationHolder = emptyMarker125;
         this.restaurantRepository = layoutConstructorComponent2;
-        this.stateLazy = iog.b(ListUtil.EMPTY_LIST);
+        this.stateLazy = DoubleCheck.provider(ListUtil.EMPTY_LIST);
         this.configProvider = kjo.a(restMapOverviewConfig);
         this.mapLayerFactory = new Provider29(navigationDependencies, 22);
         // These six PlacesMapServiceProvider instances share catalogComponentImpl and differ only
@@ -62,7 +63,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
         this.timerProvider = new LocationSwitchProvider(locationDelegateProvider, 11);
         this.interactorProvider = new InteractorSwitchProvider(interactorDependencies, 11);
         this.sessionProvider = new LazyValueSupplier2(routerHolder, 6);
-        Provider9 provider9 = iog.b(new DependencyProvider27(this.markerFactory, this.timerProvider, this.interactorProvider, this.sessionProvider, 29));
+        javax.inject.Provider provider9 = DoubleCheck.provider(new DependencyProvider27(this.markerFactory, this.timerProvider, this.interactorProvider, this.sessionProvider, 29));
         ServiceFactory4 serviceFactory4 = new ServiceFactory4(this.markerFactory, 1);
         Provider23 provider23 = new Provider23(this.pinFactory, 1);
         PmnSupplier pmnSupplier = new PmnSupplier(imageFactory, 7);
@@ -90,7 +91,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
         // This constructor takes 24 positional arguments, several of the same type, so a swapped
         // pair still compiles. It has to come after every provider it receives has been assigned.
         this.presenterFactory = new ScreenViewModelProvider(this.configProvider, this.mapLayerFactory, this.carouselFactory, this.pinFactory, this.cameraFactory, this.routeConfigProvider, this.markerFactory, this.stateMapper, this.eventMapper, this.combinedFlow, this.dataMapper, provider9, serviceFactory4, providerFactory16, placeMapperProvider, switchingProvider3, dependencyProvider17, placesMapServiceProvider, singletonSupplier, serviceProvider11, serviceProvider112, sagaResultStarter2, this.stateLazy, nonNullProvider32);
-        this.viewHolderLazy = iog.b(new DependencyFactory16(new DependencyProvider30(valueProvider14, 5), 26));
+        this.viewHolderLazy = DoubleCheck.provider(new DependencyFactory16(new DependencyProvider30(valueProvider14, 5), 26));
     }
 
     @Override // unnamed.MapOverviewDependencies

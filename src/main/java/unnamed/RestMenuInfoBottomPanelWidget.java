@@ -112,7 +112,7 @@ public final class RestMenuInfoBottomPanelWidget extends ViewPool {
         Throwable error = (failure instanceof Result.Failure ? ((Result.Failure) failure).exception : null);
         if (error != null) {
             // The error is logged with the widget type.
-            UiHelpers5.logError(Logger5.INSTANCE, "RestMenuFlex.InfoBottomPanel.INITIALIZATION", error, "Failed to parse widget data for " + this.widgetType);
+            Logger5.e("RestMenuFlex.InfoBottomPanel.INITIALIZATION", error, "Failed to parse widget data for " + this.widgetType);
         }
         if (!(failure instanceof Result.Failure)) {
             // The listener is called only when parsing succeeded.

@@ -67,7 +67,7 @@ public final class ResultMapper4 implements Function1 {
                 case 4: {
                     Throwable throwable = (Throwable) obj;
                     // The error is logged and swallowed, and the caller receives Unit.
-                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "NativeLcSectionController.onActivate", throwable, null, 4);
+                    Logger5.e("NativeLcSectionController.onActivate", throwable, null);
                     return UnitValue.instance;
                 }
                 case 5: {

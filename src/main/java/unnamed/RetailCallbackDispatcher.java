@@ -82,13 +82,13 @@ public final class RetailCallbackDispatcher implements Function1 {
                     Logger5 logger = Logger5.INSTANCE;
                     // The screen name is passed as the log tag; the null and 4 arguments are the
                     // same in every logging case.
-                    UiHelpers5.logErrorOptional(logger, "RetailCategoryViewModelImpl", error, null, 4);
+                    logger.e("RetailCategoryViewModelImpl", error, null);
                     return UnitValue.instance;
                 }
                 case 5: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailCategoryViewModelImpl", error, null, 4);
+                    logger.e("RetailCategoryViewModelImpl", error, null);
                     return UnitValue.instance;
                 }
                 case 6: {
@@ -100,7 +100,7 @@ public final class RetailCallbackDispatcher implements Function1 {
                 case 7: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailDoorToDoorViewModel", error, null, 4);
+                    logger.e("RetailDoorToDoorViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 8: {
@@ -139,43 +139,43 @@ public final class RetailCallbackDispatcher implements Function1 {
                 case 16: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 17: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 18: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 19: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 20: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 21: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 22: {
                     Throwable error = (Throwable) obj;
                     Logger5 logger = Logger5.INSTANCE;
-                    UiHelpers5.logErrorOptional(logger, "RetailHomeViewModel", error, null, 4);
+                    logger.e("RetailHomeViewModel", error, null);
                     return UnitValue.instance;
                 }
                 case 23: {

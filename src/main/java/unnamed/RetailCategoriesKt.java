@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -59,7 +60,7 @@ public abstract class RetailCategoriesKt {
                 objRememberedValue = new ClickCallback(throttledClickListener, 13);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(modifierBackground, true, null, null, null, (Function0) objRememberedValue);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             long j = composerImpl.getCompositeKeyHashCode();
@@ -245,7 +246,7 @@ public abstract class RetailCategoriesKt {
                                 objRememberedValue = new DispatchLambda4(4, function1, (LinkCategoryItem) categoryItem);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            LinkRow(linkCategoryItem, ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0), ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f), composerImpl, 64);
+                            LinkRow(linkCategoryItem, RememberCachedValueKt.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0), ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f), composerImpl, 64);
                             composerImpl.endReplaceGroup();
                         } else {
                             // Only link and image items are handled. Any other CategoryItem
@@ -261,9 +262,8 @@ public abstract class RetailCategoriesKt {
                                 objRememberedValue2 = new DispatchLambda4(5, function1, (ImageCategoryItem) categoryItem);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
-                            CategoryImageItem(imageCategoryItem, ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue2, composerImpl, 0),
-                                    StringUtils.withTaggedModifier(i6, ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f),
-                                    "TestTagsRetailHomeDefaultCategoriesCategory"), composerImpl, 64);
+                            CategoryImageItem(imageCategoryItem, RememberCachedValueKt.rememberCachedValue((Function0) objRememberedValue2, composerImpl, 0),
+                                    WithTaggedModifierKt.withTaggedModifier(i6, ModifierUtils.fillFraction(flexScopeImpl.weight(1.0f, companion, true), 1.0f), "TestTagsRetailHomeDefaultCategoriesCategory"), composerImpl, 64);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -485,7 +485,7 @@ public abstract class RetailCategoriesKt {
                 objRememberedValue = new ClickCallback(throttledClickListener, 14);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
+            Modifier modifierClickableWithSource = DebouncedClickCompose.clickable(modifierBackground, true, null, null, null, (Function0) objRememberedValue);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.START, composerImpl, 6);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.moshi.Types;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -24,12 +25,12 @@ public final class RetrofitResultCallAdapterFactory extends CallAdapterFactory {
     // Handles Call<Result<T>>; a Pollable body is unwrapped one level further.
     @Override
     public final TypeConverter createAdapter(Type type, Annotation[] annotationArr) {
-        if (Intrinsics.areEqual(EatsUtils.getRawType2(type), Call.class)) {
+        if (Intrinsics.areEqual(Types.getRawType(type), Call.class)) {
             // The cast assumes Call is parameterised; a raw Call throws ClassCastException.
             Type typeArgument = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-            if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument), Result.class)) {
+            if (Intrinsics.areEqual(Types.getRawType(typeArgument), Result.class)) {
                 Type typeArgument2 = EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument);
-                if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument2), Pollable.class)) {
+                if (Intrinsics.areEqual(Types.getRawType(typeArgument2), Pollable.class)) {
                     return new RetrofitCallAdapter(EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument2), this.retrofitBuilder, annotationArr, this.remoteConfig, 0);
                 }
                 return new RetrofitCallAdapter(typeArgument2, this.retrofitBuilder, annotationArr, this.remoteConfig, 1);

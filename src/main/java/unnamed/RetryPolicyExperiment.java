@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
@@ -88,13 +89,13 @@ public abstract class RetryPolicyExperiment {
         DurationUnit unit = DurationUnit.MILLISECONDS;
         // Every configured duration is read as milliseconds.
         return new RetryConfig(
-                ComposeUiHelpers.durationFromLong(retryPolicyConfiguration.getTimeoutMs(), unit),
+                DurationKt.toDuration(retryPolicyConfiguration.getTimeoutMs(), unit),
                 new ExponentialBackoff2(
-                        ComposeUiHelpers.durationFromLong(retryPolicyConfiguration.getBaseMs(), unit),
+                        DurationKt.toDuration(retryPolicyConfiguration.getBaseMs(), unit),
                         retryPolicyConfiguration.getFactor(),
-                        ComposeUiHelpers.durationFromLong(retryPolicyConfiguration.getCapMs(), unit),
+                        DurationKt.toDuration(retryPolicyConfiguration.getCapMs(), unit),
                         new TypefaceFunctionHost()),
                 throwablePredicate2,
-                ComposeUiHelpers.durationFromLong(retryPolicyConfiguration.getDelayMarginMs(), unit));
+                DurationKt.toDuration(retryPolicyConfiguration.getDelayMarginMs(), unit));
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Account and existing cells get two-column side padding. All other items get a bottom gap that
@@ -73,9 +74,9 @@ public final class SavingsDashboardItemDecoration extends androidx.recyclerview.
         // A null list or an out-of-range position leaves the rect as super set it.
         if (sourceItems == null) return;
 
-        NamedEntity matchingSourceItem = (NamedEntity) ListUtils.itemAtOrNull(viewAdapterPosition, sourceItems);
+        NamedEntity matchingSourceItem = (NamedEntity) CollectionsKt.getOrNull(sourceItems, viewAdapterPosition);
         if (matchingSourceItem == null) return;
-        NamedEntity nextItem = (NamedEntity) ListUtils.itemAtOrNull(viewAdapterPosition + 1, sourceItems);
+        NamedEntity nextItem = (NamedEntity) CollectionsKt.getOrNull(sourceItems, viewAdapterPosition + 1);
 
         if ((matchingSourceItem instanceof AccountCell) || (matchingSourceItem instanceof ExistingCell)) {
             setHorizontalPadding(viewAdapterPosition, rect);

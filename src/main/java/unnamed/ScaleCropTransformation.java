@@ -47,7 +47,7 @@ public final class ScaleCropTransformation implements ImageTransformation {
             try {
                 bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true);
             } catch (Throwable th) {
-                UiHelpers5.logError(Logger5.log, "RETAIL_TOP_CAROUSEL_GROUP_ID", th, "Failed to scale image by height");
+                Logger5.e("RETAIL_TOP_CAROUSEL_GROUP_ID", th, "Failed to scale image by height");
                 return bitmap;
             }
             // The input is recycled only after the new bitmap exists. On failure the original is
@@ -68,7 +68,7 @@ public final class ScaleCropTransformation implements ImageTransformation {
             try {
                 bitmapCreateBitmap = Bitmap.createBitmap(bitmap, cropLeft, 0, croppedWidth, bitmap.getHeight());
             } catch (Throwable th2) {
-                UiHelpers5.logError(Logger5.log, "RETAIL_TOP_CAROUSEL_GROUP_ID", th2, "Failed to cut image by width");
+                Logger5.e("RETAIL_TOP_CAROUSEL_GROUP_ID", th2, "Failed to cut image by width");
                 return bitmap;
             }
             bitmap.recycle();

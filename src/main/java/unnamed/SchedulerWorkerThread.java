@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 
 import java.util.AbstractQueue;
@@ -24,7 +25,7 @@ public final class SchedulerWorkerThread extends Thread {
     }
 
     public final void logInterruption(InterruptedException interruptedException) {
-        this.scheduler.logger().warnLog.logWithCause(TextUtils2.concatStrings(getName(), " was interrupted"), interruptedException);
+        this.scheduler.logger().warnLog.logWithCause(Intrinsics.stringPlus(getName(), " was interrupted"), interruptedException);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScopedFlowHolder {
 
     public final ManagedScope primaryFlow;
@@ -15,7 +17,7 @@ public final class ScopedFlowHolder {
         this.primaryFlow = primary;
         // Only this scope has the IO dispatcher merged into its context; the other two come from
         // createDefault.
-        this.scope = ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(ioDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(ioDispatcher));
         this.secondaryFlow = ScopeFactory.createDefault();
     }
 }

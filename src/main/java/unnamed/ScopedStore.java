@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ScopedStore {
 	public final DispatchingHolder provider;
 	public final String key;
@@ -15,7 +17,7 @@ public final class ScopedStore {
 		ChildJobHandle job = MiscUtils.createEmptyBuilder();
 		DispatcherHandle main = DispatcherDefaults.current;
 		DispatcherInit.ensureLoaded();
-		this.scope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(job, CoroutineDispatcher2.shared));
+		this.scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, CoroutineDispatcher2.shared));
 		this.cache = new Helpers(16);
 	}
 }

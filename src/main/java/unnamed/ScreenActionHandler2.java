@@ -327,7 +327,7 @@ public final class ScreenActionHandler2 implements Function1 {
                         items.add(new PaymentMethodItem(account.id, account.image, accountTitle, accountSubtitleText, drawable, selectAccountAction, true, isSelected));
                         // Dividers go only between rows. For example, 3 accounts give 5 items:
                         // row, divider, row, divider, row.
-                        if (index != ListUtils.lastIndex(accounts)) {
+                        if (index != CollectionsKt.getLastIndex(accounts)) {
                             items.add(ListDivider.DEFAULT);
                         }
                         index++;

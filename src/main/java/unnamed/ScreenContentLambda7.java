@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -641,7 +642,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The title comes from a string resource, and text is shown below it as the
                     // secondary body.
-                    String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
+                    String string = StringResources_androidKt.stringResource(StringRes2.booking_create_title, composerImpl, 0);
                     TextStyle headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "TableBookingConfirmationScreenBookingCreateTitle"), primary, 0L, null,
@@ -687,7 +688,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                    String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
+                    String string = StringResources_androidKt.stringResource(StringRes2.booking_create_title, composerImpl, 0);
                     TextStyle headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "BookingCreateTitle"), primary, 0L, null, null, 0L, null, null, 0L, 0,

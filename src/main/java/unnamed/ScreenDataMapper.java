@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ThemedColorUtils;
+
 import dagger.internal.Preconditions;
 
 import kotlin.collections.CollectionsKt;
@@ -118,7 +120,7 @@ public final class ScreenDataMapper {
                     // The theme color is used only when the background, its spectrum and the
                     // resolved color all exist. If any of them is missing, the shared fallback
                     // color is used instead.
-                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = PaymentUiHelpers.currentThemeColorInt(bgSpectrum, isNightMode())) != null) {
+                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = ThemedColorUtils.getThemedColorInt(bgSpectrum, isNightMode())) != null) {
                         intValue = colorInt;
                     } else {
                         intValue = ((Number) fallback.getValue()).intValue();
@@ -134,7 +136,7 @@ public final class ScreenDataMapper {
                     Spectrum bgSpectrum;
                     Integer colorInt;
                     int intValue;
-                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = PaymentUiHelpers.currentThemeColorInt(bgSpectrum, isNightMode())) != null) {
+                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = ThemedColorUtils.getThemedColorInt(bgSpectrum, isNightMode())) != null) {
                         intValue = colorInt;
                     } else {
                         intValue = ((Number) fallback.getValue()).intValue();
@@ -151,7 +153,7 @@ public final class ScreenDataMapper {
                     Spectrum bgSpectrum;
                     Integer colorInt;
                     int intValue;
-                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = PaymentUiHelpers.currentThemeColorInt(bgSpectrum, isNightMode())) != null) {
+                    if (bg != null && (bgSpectrum = bg.getColor()) != null && (colorInt = ThemedColorUtils.getThemedColorInt(bgSpectrum, isNightMode())) != null) {
                         intValue = colorInt;
                     } else {
                         intValue = ((Number) fallback.getValue()).intValue();

@@ -353,7 +353,7 @@ public final class ScreenFactory3 implements Provider6 {
                 int pageSize = userListSettings.getPageSize();
                 // All three menu entries share one ParticipantsMenuActions and differ only by the
                 // index 0, 1 or 2.
-                List menuItems = ListUtils.listOf(new UserListAction[]{new ParticipantsMenuAction(menuActions, 0), new ParticipantsMenuAction(menuActions, 1), new ParticipantsMenuAction(menuActions, 2)});
+                List menuItems = CollectionsKt.listOf(new UserListAction[]{new ParticipantsMenuAction(menuActions, 0), new ParticipantsMenuAction(menuActions, 1), new ParticipantsMenuAction(menuActions, 2)});
                 ActionsGroup menuGroup = new ActionsGroup(menuItems);
                 ArrayList emptyItems = new ArrayList<>();
                 ActionsGroup emptyGroup = new ActionsGroup(emptyItems);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.os.Handler;
 
 import com.yandex.messaging.internal.view.chat.ChatSearchToolbarBrick;
@@ -200,11 +201,11 @@ public final class ScreenModelFactory implements Provider6 {
             ChatSearchToolbarBrick brick = (ChatSearchToolbarBrick) this.firstDependency.get();
             com.yandex.messaging.internal.view.chat.ChatSearchNavigator searchNavigator = (com.yandex.messaging.internal.view.chat.ChatSearchNavigator) this.secondDependency.get();
             com.yandex.messaging.internal.view.chat.ChatViewModel chatViewModel = (com.yandex.messaging.internal.view.chat.ChatViewModel) this.thirdDependency.get();
-            // The fourth, sixth and seventh slots are handed over through LazyProviders.wrap
+            // The fourth, sixth and seventh slots are handed over through DoubleCheck.provider
             // instead of calling get() here.
-            Provider firstDispatcher = LazyProviders.wrap(this.fourthDependency);
-            Provider secondDispatcher = LazyProviders.wrap(this.sixthDependency);
-            Provider thirdDispatcher = LazyProviders.wrap(this.seventhDependency);
+            Provider firstDispatcher = DoubleCheck.provider(this.fourthDependency);
+            Provider secondDispatcher = DoubleCheck.provider(this.sixthDependency);
+            Provider thirdDispatcher = DoubleCheck.provider(this.seventhDependency);
             ChatSearchState searchState = (ChatSearchState) ((ChatObjectFactory) this.eighthDependency).get();
             com.yandex.messaging.ui.timeline.TimelineController timelineController = (com.yandex.messaging.ui.timeline.TimelineController) this.fifthDependency.get();
 

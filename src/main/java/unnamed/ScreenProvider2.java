@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
@@ -181,7 +183,7 @@ public final class ScreenProvider2 implements Provider6 {
 
 	/**
 	 * Kind 1, PassportUiManagerImpl. fifthProvider must be a ScreenProviderFactory2, because that
-	 * case passes it to iog.a instead of calling get().
+	 * case passes it to DoubleCheck.lazy instead of calling get().
 	 */
 	public ScreenProvider2(ActivityDependencyProvider2 fourthProvider, Provider9 sourceProvider,
 			ScreenProviderFactory2 fifthProvider, ActivityDependencyProvider2 sixthProvider, Provider9 secondProvider,
@@ -253,9 +255,9 @@ public final class ScreenProvider2 implements Provider6 {
 					// In this kind the scope comes from fourthProvider, not sourceProvider.
 					kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) ((ActivityDependencyProvider2) fourthProvider).get();
 					RetryLoginDialogController retryLoginDialogController = (RetryLoginDialogController) ((Provider9) sourceProvider).get();
-					// The dispatcher is produced by passing fifthProvider to iog.a rather than by
+					// The dispatcher is produced by passing fifthProvider to DoubleCheck.lazy rather than by
 					// its get().
-					Provider dispatcher = iog.a((ScreenProviderFactory2) fifthProvider);
+					Lazy dispatcher = DoubleCheck.lazy((ScreenProviderFactory2) fifthProvider);
 					AccountHolder accountHolder = (AccountHolder) ((ActivityDependencyProvider2) sixthProvider).get();
 					PassportSessionHolder passportSessionHolder = (PassportSessionHolder) ((Provider9) secondProvider).get();
 					PassportImplHolder passportProxyHolder = (PassportImplHolder) ((ActivityDependencyProvider2) seventhProvider).get();
@@ -287,11 +289,11 @@ public final class ScreenProvider2 implements Provider6 {
 					ChatInputPanel chatInputPanel = (ChatInputPanel) ((Provider9) sourceProvider).get();
 					amq lifecycle = (amq) ((Provider9) secondProvider).get();
 					GetQuoteFlowProducer producer = (GetQuoteFlowProducer) ((ServiceFactory9) seventhProvider).get();
-					// Both dispatchers go through iog.a, main from thirdProvider and IO from
+					// Both dispatchers go through DoubleCheck.lazy, main from thirdProvider and IO from
 					// fourthProvider. Swapping those two slots swaps the threads without any
 					// error.
-					Provider mainDispatcher = iog.a((Provider9) thirdProvider);
-					Provider ioDispatcher = iog.a((Provider9) fourthProvider);
+					Lazy mainDispatcher = DoubleCheck.lazy((Provider9) thirdProvider);
+					Lazy ioDispatcher = DoubleCheck.lazy((Provider9) fourthProvider);
 					TranslationHelper translationHelper = (TranslationHelper) ((ProviderFactory31) eighthProvider).get();
 					Translator translatorHelper = (Translator) ((Provider9) fifthProvider).get();
 					Store store = (Store) ((SwitchingProvider9) ninthProvider).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import kotlinx.serialization.json.Json;
 
 import android.app.Activity;
@@ -647,7 +649,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
             case 10:
                 {
                     // In case 10, secondProvider is not resolved here. It goes through
-                    // LazyProviders.asLazy, and the wrapper reaches the presenter in place of a
+                    // DoubleCheck.lazy, and the wrapper reaches the presenter in place of a
                     // resolved value.
                     Context context = (Context) ((LazyProvider) fourthProvider).get();
                     UserCredentials2 userCredentials = (UserCredentials2) ((InstanceFactory) thirdProvider).instance;
@@ -655,7 +657,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     AppBridge appBridge = new AppBridge();
                     MediaTextResolver mediaTextResolver = (MediaTextResolver) ((ProviderFactoryHolder) fifthProvider).get();
                     PollPreviewFormatter pollPreviewFormatter = (PollPreviewFormatter) ((ProviderFactoryHolder) sixthProvider).get();
-                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Lazy lazyDispatcher = DoubleCheck.lazy(secondProvider);
                     ChatInfo2 chatInfo = (ChatInfo2) ((InstanceFactory) seventhProvider).instance;
                     AndroidVersionChecker versionChecker = (AndroidVersionChecker) ((LazyProvider) eighthProvider).get();
                     ImageLoader2 imageLoader = (ImageLoader2) ninthProvider.get();
@@ -939,7 +941,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     ActivityHost activityHost = (ActivityHost) ((ActivityDependencyProvider2) fourthProvider).get();
                     // secondProvider goes to asLazy unresolved; the other eight values are
                     // resolved before the interactor is built.
-                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Lazy lazyDispatcher = DoubleCheck.lazy(secondProvider);
                     StoriesCacheHolder storiesCacheHolder = (StoriesCacheHolder) fifthProvider.get();
                     WebViewScreenRouter webViewScreenRouter = (WebViewScreenRouter) sixthProvider.get();
                     CommunicationsFontPropertiesProvider provider = (CommunicationsFontPropertiesProvider) seventhProvider.get();
@@ -955,13 +957,13 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     // firstProvider, secondProvider and eighthProvider all pass through asLazy and
                     // come out as Dispatcher2. The presenter tells them apart only by position, so
                     // their order must match its constructor.
-                    Provider firstLazy = LazyProviders.asLazy(firstProvider);
+                    Lazy firstLazy = DoubleCheck.lazy(firstProvider);
                     TextSuggestSender textSuggestSender = (TextSuggestSender) ((ChatDependencyProvider) fifthProvider)
                             .get();
-                    Provider secondLazy = LazyProviders.asLazy(secondProvider);
+                    Lazy secondLazy = DoubleCheck.lazy(secondProvider);
                     MessengerDependencies messengerDependencies = (MessengerDependencies) ((ServiceProvider19) sixthProvider).get();
                     ChatLifecycle lifecycle = (ChatLifecycle) seventhProvider.get();
-                    Provider thirdLazy = LazyProviders.asLazy(eighthProvider);
+                    Lazy thirdLazy = DoubleCheck.lazy(eighthProvider);
                     DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) ninthProvider.get();
                     ChatConfig chatConfig = (ChatConfig) ((InstanceFactory) thirdProvider).instance;
                     return new TextSuggestPresenter(request, firstLazy, textSuggestSender, secondLazy,
@@ -973,7 +975,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     MessengerFeatureGate featureGate = (MessengerFeatureGate) ((ProviderFactory47) thirdProvider).get();
                     CallsSettingsHolder callsSettingsHolder = (CallsSettingsHolder) ((DelegatingProvider5) fourthProvider).get();
                     // secondProvider is wrapped with asLazy, not resolved, in this branch.
-                    Provider lazyDispatcher = LazyProviders.asLazy(secondProvider);
+                    Lazy lazyDispatcher = DoubleCheck.lazy(secondProvider);
                     UrlHandler2 urlHandler = (UrlHandler2) fifthProvider.get();
                     TimelineStateHolder timelineStateHolder = (TimelineStateHolder) sixthProvider.get();
                     TimelineController timelineController = (TimelineController) seventhProvider.get();
@@ -992,7 +994,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                     ChatTimelineSource timelineSource = (ChatTimelineSource) secondProvider.get();
                     // fifthProvider is cast to ScreenProvider before wrapping. Unlike the other
                     // asLazy calls, this one fails at once if the type is wrong.
-                    Provider lazyDispatcher = LazyProviders.asLazy((ScreenProvider) fifthProvider);
+                    Lazy lazyDispatcher = DoubleCheck.lazy((ScreenProvider) fifthProvider);
                     DisplayNameObservable displayNameObservable = (DisplayNameObservable) sixthProvider.get();
                     TeamGapsObservable teamGapsObservable = (TeamGapsObservable) ((TeamGapsProvider) seventhProvider)
                             .get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import unnamed.DispatcherProvider;
 
 import dagger.internal.Preconditions;
@@ -855,12 +857,12 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ChannelInputConfig inputConfig = (ChannelInputConfig) ((ChannelInputConfigProvider) this.sixthProvider).get();
                     ChatTimelineRepository timelineRepository = (ChatTimelineRepository) this.seventhProvider.get();
                     // The members, mute, handler and eleventh-slot providers are wrapped via
-                    // LazyProviders.of. get() is not called on them in this method, unlike every
+                    // DoubleCheck.provider. get() is not called on them in this method, unlike every
                     // other slot in this case.
-                    LazyValue lazyMembers = LazyProviders.of((ChannelMembersProvider) this.eighthProvider);
-                    LazyValue lazyMute = LazyProviders.of((ChannelMuteProvider) this.ninthProvider);
-                    LazyValue lazyHandler = LazyProviders.of((HandlerProvider) this.tenthProvider);
-                    LazyValue lazyDependency = LazyProviders.of(this.eleventhProvider);
+                    Lazy lazyMembers = DoubleCheck.lazy((ChannelMembersProvider) this.eighthProvider);
+                    Lazy lazyMute = DoubleCheck.lazy((ChannelMuteProvider) this.ninthProvider);
+                    Lazy lazyHandler = DoubleCheck.lazy((HandlerProvider) this.tenthProvider);
+                    Lazy lazyDependency = DoubleCheck.lazy(this.eleventhProvider);
                     MessengerExperiments experiments = (MessengerExperiments) this.twelfthProvider.get();
                     ChannelInfoRepository channelInfoRepository = (ChannelInfoRepository) this.thirteenthProvider.get();
                     ChatViewConfig chatViewConfig = (ChatViewConfig) ((ChatViewConfigProvider) this.fourteenthProvider).get();
@@ -912,9 +914,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     CashbackRepository cashbackRepository = (CashbackRepository) ((CashbackRepositoryProvider) this.eighthProvider).get();
                     FeatureToggles featureToggles = (FeatureToggles) ((FeatureTogglesProvider) this.ninthProvider).get();
                     PlusDelegate plusDelegate = (PlusDelegate) ((SdkDelegateProvider) this.tenthProvider).get();
-                    // The checkout dependency is wrapped via LazyProviders.of, not resolved. This
+                    // The checkout dependency is wrapped via DoubleCheck.provider, not resolved. This
                     // method does not call its get().
-                    LazyValue lazyCheckoutDependency = LazyProviders.of((CheckoutDependencyProvider) this.eleventhProvider);
+                    Lazy lazyCheckoutDependency = DoubleCheck.lazy((CheckoutDependencyProvider) this.eleventhProvider);
                     CheckoutAddressRepository addressRepository = (CheckoutAddressRepository) this.secondProvider.get();
                     CheckoutDeliveryRepository deliveryRepository = (CheckoutDeliveryRepository) this.twelfthProvider.get();
                     OrderStatsRepository orderStatsRepository = (OrderStatsRepository) ((EatsDataProvider) this.thirteenthProvider).get();
@@ -1035,9 +1037,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     InputPreviewController previewController = (InputPreviewController) this.sixthProvider.get();
                     InputQuoteController quoteController = (InputQuoteController) this.seventhProvider.get();
                     InputTextController controller = (InputTextController) this.eighthProvider.get();
-                    // The ninth slot is wrapped via LazyProviders.of. Its get() is not called in
+                    // The ninth slot is wrapped via DoubleCheck.provider. Its get() is not called in
                     // this method.
-                    LazyValue lazyDependency = LazyProviders.of(this.ninthProvider);
+                    Lazy lazyDependency = DoubleCheck.lazy(this.ninthProvider);
                     // The chat arguments come from the holder. Every brick made by one factory
                     // gets the same ChatArguments object.
                     ChatArguments chatArguments = (ChatArguments) ((InstanceHolder) this.sourceHolder).instance;
@@ -1117,9 +1119,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
             // through its nested factory.
             case 10:
                 {
-                    // firstProvider is wrapped via LazyProviders.of, not resolved. This method
+                    // firstProvider is wrapped via DoubleCheck.provider, not resolved. This method
                     // does not call its get().
-                    LazyValue lazyDependency = LazyProviders.of(this.firstProvider);
+                    Lazy lazyDependency = DoubleCheck.lazy(this.firstProvider);
                     LayoutAnalytics layoutAnalytics = (LayoutAnalytics) this.secondProvider.get();
                     LayoutRepository layoutRepository = (LayoutRepository) this.thirdProvider.get();
                     LayoutItemsMapper itemsMapper = (LayoutItemsMapper) this.fourthProvider.get();
@@ -1378,9 +1380,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ChatListRepository chatListRepository = (ChatListRepository) ((ChatListRepositoryProvider) this.eleventhProvider).get();
                     OrganizationsRepository organizationsRepository = (OrganizationsRepository) ((ProfileScreenProvider) this.twelfthProvider).get();
                     AccountSwitcher accountSwitcher = (AccountSwitcher) ((ProfileScreenProvider) this.thirteenthProvider).get();
-                    // firstProvider is wrapped via LazyProviders.of, not resolved. This method
+                    // firstProvider is wrapped via DoubleCheck.provider, not resolved. This method
                     // does not call its get().
-                    LazyValue lazyDependency = LazyProviders.of(this.firstProvider);
+                    Lazy lazyDependency = DoubleCheck.lazy(this.firstProvider);
                     ProfileAvatarLoader avatarLoader = (ProfileAvatarLoader) ((ProfileDependencyProvider) this.fourteenthProvider).get();
                     ProfileAnalytics analytics = (ProfileAnalytics) this.secondProvider.get();
                     ProfileRouter router = (ProfileRouter) this.fifteenthProvider.get();

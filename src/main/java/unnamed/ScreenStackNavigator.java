@@ -86,8 +86,8 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         androidx.fragment.app.FragmentManager fm = this.fragmentManager;
         // Once state is saved no transaction is attempted; the call is dropped and only reported.
         if (fm.isStateSaved()) {
-            if (DynamiteAppHelpers.isReportingDisabled()) return;
-            DynamiteAppHelpers.reportError("FragmentManager has already saved its state");
+            if (Assertions.isDisabled()) return;
+            Assertions.reportAssertion("FragmentManager has already saved its state");
             return;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.CoroutineScopesKt;
 import android.app.Activity;
 
 import com.yandex.messaging.domain.organizations.AddressCommentChoiceViewModel;
@@ -23,7 +24,7 @@ public final class ScreenStateHolder3 {
         this.router = router;
         this.bottomSheetRouter = bottomSheetRouter;
         this.analytics = analytics;
-        CoroutineScopeWrapper coroutineScope = TextUtils2.createScope(scope.scope);
+        CoroutineScopeWrapper coroutineScope = CoroutineScopesKt.createCoroutineScope(scope.scope);
         // The state value is null until the transformed stream emits its first value.
         ValueStream organizations = addrHelper.observe(UnitValue.instance);
         // Shared while subscribed, kept alive for 5 s after the last subscriber leaves

@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps domain screen states to view states for the transfer main screen. It needs a Context for
@@ -718,7 +719,7 @@ public final class ScreenStateMapper implements StateMapper {
             boolean hasButtons = !(buttons == null || buttons.isEmpty());
             // Null entries are dropped, so the list may hold zero, one or two rows. When both are
             // present, the circle buttons come before the stadium button.
-            List items = ListUtils.listOfNotNull(new ScreenListItem[]{circleButtonsListViewItem, stadiumButton});
+            List items = CollectionsKt.listOfNotNull(new ScreenListItem[]{circleButtonsListViewItem, stadiumButton});
             Pair pair = new Pair<>(items, hasButtons);
             List entityToModels = (List) pair.getFirst();
             boolean hasCircleButtons = (Boolean) pair.getSecond();

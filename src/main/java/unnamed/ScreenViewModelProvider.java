@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -301,9 +303,9 @@ public final class ScreenViewModelProvider implements Provider6 {
                 // Analytics, app metrica, delivery and header are passed as LazyValue wrappers
                 // around their providers rather than as resolved values. Everything else in this
                 // branch is resolved here, before the controller is created.
-                LazyValue analyticsLazy = LazyProviders.lazy(this.analyticsProvider);
+                Lazy analyticsLazy = DoubleCheck.lazy(this.analyticsProvider);
                 ViewportConfig viewportConfig = (ViewportConfig) ((DelegatingProvider5) this.parentFactory).get();
-                LazyValue appMetricaLazy = LazyProviders.lazy(this.appMetricaProvider);
+                Lazy appMetricaLazy = DoubleCheck.lazy(this.appMetricaProvider);
                 UrlHandler2 urlHandler = (UrlHandler2) this.notificationsProvider.get();
                 JsonHolder jsonHolder = (JsonHolder) ((JsonProvider) this.bannerProvider).get();
                 ContentWrapper contentWrapper = (ContentWrapper) ((Provider23) this.navigationProvider).get();
@@ -315,8 +317,8 @@ public final class ScreenViewModelProvider implements Provider6 {
                 ReplyQuoteAction replyQuoteAction = (ReplyQuoteAction) this.placesProvider.get();
                 ReplyHolder replyHolder = (ReplyHolder) this.cartProvider.get();
                 ChatMenuPresenter chatMenuPresenter = (ChatMenuPresenter) this.menuProvider.get();
-                LazyValue deliveryLazy = LazyProviders.lazy(this.deliveryProvider);
-                LazyValue headerLazy = LazyProviders.lazy(this.headerProvider);
+                Lazy deliveryLazy = DoubleCheck.lazy(this.deliveryProvider);
+                Lazy headerLazy = DoubleCheck.lazy(this.headerProvider);
                 // Resolved here but not passed to the controller.
                 MenuBuilder menuBuilder = (MenuBuilder) this.searchProvider.get();
                 ChatMessageReportDialogs reportDialogs = (ChatMessageReportDialogs) ((DependencyProvider17) this.bookingProvider).get();

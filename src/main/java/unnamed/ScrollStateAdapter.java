@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Adapts either a lazy list state (kind 0) or a pager state (any other kind) to one interface.
@@ -137,8 +138,7 @@ public final class ScrollStateAdapter implements FloatMapper
             default:
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.source;
                 int pageDelta = targetIndex - pagerState.n();
-                int distance = UiHelpers.roundFloatToInt(
-                        pagerState.t() * pageDelta - pagerState.o() * pagerState.t() + 0);
+                int distance = MathKt.roundToInt(pagerState.t() * pageDelta - pagerState.o() * pagerState.t() + 0);
                 // The result is relative to the current scroll offset, so 0 means no movement.
                 return (int) (androidx.datastore.preferences.protobuf.o.l(
                         PagerOffsets.currentScrollOffset(pagerState) + distance, pagerState.h, pagerState.g)

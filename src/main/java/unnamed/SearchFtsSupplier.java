@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,7 +32,7 @@ public final class SearchFtsSupplier implements Function0 {
 			repository.getClass();
 			// debounceTimeInSeconds is read as seconds, so 0.3 means 300 milliseconds. Index 163
 			// must address the property backing snapshotConfig.
-			return ToMillisUtils.wrap(ComposeUiHelpers.durationFromDouble(((SearchDebounceConfig) ((PropertyDelegate) repository.snapshotConfig.delegate).getValue(repository, AccountRepository.delegatedProperties[163])).debounceTimeInSeconds, DurationUnit.SECONDS));
+			return ToMillisUtils.wrap(DurationKt.toDuration(((SearchDebounceConfig) ((PropertyDelegate) repository.snapshotConfig.delegate).getValue(repository, AccountRepository.delegatedProperties[163])).debounceTimeInSeconds, DurationUnit.SECONDS));
 
 		case 1:
 			return ((AccountRepository) this.interactor.featureFlags).getSessionSnapshot();

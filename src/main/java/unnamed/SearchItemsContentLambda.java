@@ -15,6 +15,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageSources;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind renders one list element taken from items. The kind picks the element type, and the
@@ -79,7 +80,7 @@ public final class SearchItemsContentLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 // An index outside items gives null, and then an empty group is emitted instead of
                 // an image.
-                ImageParams imageParams = (ImageParams) ListUtils.getOrNull(intValue6, this.items);
+                ImageParams imageParams = (ImageParams) CollectionsKt.getOrNull(this.items, intValue6);
                 if (imageParams != null) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     // The two branches use different group keys, so switching between image and no

@@ -115,7 +115,7 @@ public final class SegmentListContent implements TripleCallback
                         i1.updateRememberedValue(k2);
                     }
                     // clickable, marked as selected, indexed, then sized with a fraction of 1
-                    modifier = AppUtils4.withFraction(androidx.datastore.preferences.protobuf.o.K(DpConverter.selected(TimerUtils.clickable(modifier, false, null, (Function0) k2, 7), n0), h0), 1.0F);
+                    modifier = AppUtils4.withFraction(androidx.datastore.preferences.protobuf.o.K(DpConverter.selected(DebouncedClickCompose.clickable(modifier, true, null, null, (Function0) k2), n0), h0), 1.0F);
                     i1.endReplaceGroup();
                 }
                 final Boolean bl = Boolean.FALSE;

@@ -26,7 +26,7 @@ public final class SelectionController implements CloseableResource {
      * stored with a null ref can still be replaced, because get returns null for it.
      */
     public final void putMessageRef(long id, LocalMessageRef localMessageRef) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.panel);
         LongSparseArray longSparseArray = this.refs;
         if (longSparseArray.get(id) != null) {
@@ -45,7 +45,7 @@ public final class SelectionController implements CloseableResource {
     public final void refreshSelectionState() {
         ServerMessageRef replyRef;
         ServerMessageRef pinRef;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         SelectedMessagesPanel selectedMessagesPanel = this.panel;
         if (selectedMessagesPanel == null) {
             return;

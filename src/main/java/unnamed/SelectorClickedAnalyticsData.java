@@ -7,6 +7,7 @@ import kotlin.Pair;
 
 import ru.mimezo.client.feature.analytics.model.selector.SelectorSizeAnalytics;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectorClickedAnalyticsData
 implements AnalyticsParams2
@@ -73,7 +74,7 @@ implements AnalyticsParams2
 		List list = ListUtils2.asListOrEmpty(
 				new Pair[] { b, c, d });
 
-		return ListUtils.plus((Iterable)list, a);
+		return CollectionsKt.plus((Iterable)list, a);
 	}
 
 	@Override

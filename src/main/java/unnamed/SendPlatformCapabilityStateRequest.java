@@ -10,7 +10,7 @@ public final class SendPlatformCapabilityStateRequest extends SerializedValueBas
     }
 
     @Override
-    public final String toJsonString(Json codec) {
-        return codec.encodeToString(CapabilityStatePayload.Companion.serializer(), this.body);
+    public final String encode(Json codec) {
+        return codec.encodeToString(CapabilityStatePayload.Companion.serializer(), this.payload);
     }
 }

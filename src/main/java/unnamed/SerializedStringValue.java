@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializedStringValue extends SerializedValueBase {
     @Override
-    public final String serialize(Json json) {
+    public final String encode(Json json) {
         // Always encodes payload with the CapabilityEventPayload serializer, whatever name was
         // given.
         return json.encodeToString((KSerializer) CapabilityEventPayload.Companion.serializer(), this.payload);

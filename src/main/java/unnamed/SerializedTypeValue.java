@@ -11,6 +11,6 @@ public final class SerializedTypeValue extends SerializedValueBase {
 
     @Override
     public String encode(Json serializer) {
-        return serializer.encodeToString((KSerializer) Payload16.Companion.serializer(), b);
+        return serializer.encodeToString((KSerializer) Payload16.Companion.serializer(), payload);
     }
 }

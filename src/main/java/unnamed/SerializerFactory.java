@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -81,7 +83,7 @@ public final class SerializerFactory implements Function0 {
                 return EatsApp.getDefaultApplicationSupportedLanguages();
             case 19:
                 ViewInitializer viewInitializer = new ViewInitializer(0);
-                return TimerUtils.buildJson(Json.Default, viewInitializer);
+                return JsonKt.Json(Json.Default, viewInitializer);
             case 20:
                 return EatsBadgeSuffixTimerSize.Companion.serializer();
             case 21:

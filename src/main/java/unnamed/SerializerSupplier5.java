@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.Json;
 
@@ -70,7 +73,7 @@ public final class SerializerSupplier5 implements Function0 {
             return ItemOption.childSerializers();
          case 9:
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-            return ScopeFactory.createScope(MainDispatcherHolder.MAIN_DISPATCHER);
+            return CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER);
          case 10:
             return ItemType.serializer();
          case 11:
@@ -99,7 +102,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 20:
             return KeyboardImageView.provideLazyValue();
          case 21:
-            return TimerUtils.buildJson(Json.Default, (kotlin.jvm.functions.Function1) (arg -> {
+            return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) (arg -> {
                FlagHolder7 flags = (FlagHolder7) arg;
                flags.isEnabled = true;
                // isExpanded is the only flag this case sets to false.

@@ -23,6 +23,11 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import ru.yandex.eats.place_layout.impl.data.model.serializer.PlaceLayoutWidgetType;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
@@ -81,7 +86,7 @@ public final class ServerResponseSerializer implements KSerializer {
      * Kind 3. secondary is taken from ViLayout's own serializer, so the descriptor reported here
      * matches the serializer that serialize delegates to.
      */
-    public ServerResponseSerializer(n7p json) {
+    public ServerResponseSerializer(Json json) {
         kind = 3;
         primary = json;
         final var descriptor = ViLayout.Companion.serializer().getDescriptor();
@@ -94,7 +99,7 @@ public final class ServerResponseSerializer implements KSerializer {
     public final int kind;
     /**
      * For kind 0 this is the PlusLogger, for 1 the layout list serializer, for 2 the reporter
-     * provider, and for 3 the n7p used to decode components and states.
+     * provider, and for 3 the Json used to decode components and states.
      */
     public final Object primary;
     public final Object secondary;
@@ -104,102 +109,102 @@ public final class ServerResponseSerializer implements KSerializer {
      * tag included. Each new component type needs a case here; otherwise it goes through the
      * IdentifiedItem2 fallback. Tags are matched exactly and are case-sensitive.
      */
-    public IdentifiedItem2 decodeComponent(n8p element) {
+    public IdentifiedItem2 decodeComponent(JsonElement element) {
         String typeString = null;
-        g9p jsonObject = element instanceof g9p ? (g9p)element : null;
+        JsonObject jsonObject = element instanceof JsonObject ? (JsonObject)element : null;
         if (jsonObject != null) {
-            n8p hopefullyTypeTag = (n8p) jsonObject.get("type");
+            JsonElement hopefullyTypeTag = (JsonElement) jsonObject.get("type");
             if (hopefullyTypeTag != null) {
-                typeString = p8p.g(p8p.k(hopefullyTypeTag));
+                typeString = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(hopefullyTypeTag));
             } else {
                 typeString = null;
             }
         }
 
-        n7p apiClient = (n7p) primary;
+        Json apiClient = (Json) primary;
         // A non-object element, a missing "type" key, or a tag that resolves to null all use the
-        // IdentifiedItem2 serializer looked up from apiClient.b.
+        // IdentifiedItem2 serializer looked up from apiClient.getSerializersModule().
         if (typeString == null) {
-            return (IdentifiedItem2) apiClient.a(
+            return (IdentifiedItem2) apiClient.decodeFromJsonElement(
                     (KSerializer)
-                            jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
+                            jjn.p(apiClient.getSerializersModule(), Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
                     element);
         }
         switch (typeString) {
             case "lazyVerticalGrid":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViLazyVerticalGrid.Companion.serializer(),
                         element);
             case "filterChip":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViFilterChip.Companion.serializer(),
                         element);
             case "asyncImage":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) AsyncImageModel.Companion.serializer(),
                         element);
             case "button":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViButton.Companion.serializer(),
                         element);
             case "column":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViColumn.Companion.serializer(),
                         element);
             case "animatedVisibility":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViAnimatedVisibility.Companion.serializer(),
                         element);
             case "template":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViTemplate.Companion.serializer(),
                         element);
             case "textField":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViTextField.Companion.serializer(),
                         element);
             case "scaffold":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViScaffold.Companion.serializer(),
                         element);
             case "spacer":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViSpacer.Companion.serializer(),
                         element);
             case "suggestionChip":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViSuggestionChip.Companion.serializer(),
                         element);
             case "box":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViBox.Companion.serializer(),
                         element);
             case "row":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViRow.Companion.serializer(),
                         element);
             case "card":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViCard.Companion.serializer(),
                         element);
             case "text":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViText.Companion.serializer(),
                         element);
             case "theme":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViTheme.Companion.serializer(),
                         element);
             case "crossfade":
-                return (IdentifiedItem2)apiClient.a(
+                return (IdentifiedItem2)apiClient.decodeFromJsonElement(
                         (KSerializer) ViCrossfade.Companion.serializer(),
                         element);
             // Unrecognised tags use the same lookup as the untagged case, so an unknown tag does
             // not fail here.
             default:
-                return (IdentifiedItem2) apiClient.a(
+                return (IdentifiedItem2) apiClient.decodeFromJsonElement(
                         (KSerializer)
-                                jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
+                                jjn.p(apiClient.getSerializersModule(), Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
                         element);
 
         }
@@ -216,18 +221,18 @@ public final class ServerResponseSerializer implements KSerializer {
             // a missing payload, or missing required fields all produce null, so callers must
             // handle null.
             case 0: {
-                final var jsonDecoder = decoder instanceof k8p ? (k8p)decoder : null;
+                final var jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder)decoder : null;
                 if (jsonDecoder == null) {
                     return null;
                 } else {
-                    final var jsonObject = p8p.j(jsonDecoder.v());
-                    final var payload = (n8p)jsonObject.get("payload");
-                    final var jsonElement = (n8p)jsonObject.get("type");
+                    final var jsonObject = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
+                    final var payload = (JsonElement)jsonObject.get("payload");
+                    final var jsonElement = (JsonElement)jsonObject.get("type");
                     final String messageKind;
                     final Object result;
                     if (jsonElement != null) {
-                        final var jsonPrimitive = p8p.k(jsonElement);
-                        messageKind = jsonPrimitive.a();
+                        final var jsonPrimitive = JsonElementKt.getJsonPrimitive(jsonElement);
+                        messageKind = jsonPrimitive.getContent();
                     } else {
                         messageKind = null;
                     }
@@ -243,33 +248,33 @@ public final class ServerResponseSerializer implements KSerializer {
                             break;
                         case "OPEN_NATIVE_SHARING": {
                             if (payload != null) {
-                                final var payloadObject = p8p.j(payload);
+                                final var payloadObject = JsonElementKt.getJsonObject(payload);
                                 String str0;
                                 // "title" is optional and may be null in the request. Only text
                                 // and mimeType below are required.
-                                if (payloadObject.get("title") instanceof n8p t) {
-                                    str0 = p8p.k(t).a();
+                                if (payloadObject.get("title") instanceof JsonElement t) {
+                                    str0 = JsonElementKt.getJsonPrimitive(t).getContent();
                                 } else {
                                     str0 = null;
                                 }
 
                                 String str1;
-                                if (payloadObject.get("text") instanceof n8p t) {
-                                    str1 = p8p.k(t).a();
+                                if (payloadObject.get("text") instanceof JsonElement t) {
+                                    str1 = JsonElementKt.getJsonPrimitive(t).getContent();
                                 } else {
                                     str1 = null;
                                 }
 
                                 String str2;
-                                if (payloadObject.get("mimeType") instanceof n8p t) {
-                                    str2 = p8p.k(t).a();
+                                if (payloadObject.get("mimeType") instanceof JsonElement t) {
+                                    str2 = JsonElementKt.getJsonPrimitive(t).getContent();
                                 } else {
                                     str2 = null;
                                 }
 
                                 // Both text and mimeType must be non-null and must fail pqc0.t0;
                                 // otherwise the message is dropped with null.
-                                if (str1 != null && !pqc0.t0(str1) && str2 != null && !pqc0.t0(str2)) {
+                                if (str1 != null && !kotlin.text.StringsKt.isBlank(str1) && str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                                     result = new NativeSharingRequest(str0, str1, str2);
                                 } else {
                                     final var logPriority = LogPriority.DEBUG;
@@ -291,26 +296,26 @@ public final class ServerResponseSerializer implements KSerializer {
                         }
                         case "SEND_METRICS": {
                             if (payload != null) {
-                                final var payloadJson = p8p.j(payload);
+                                final var payloadJson = JsonElementKt.getJsonObject(payload);
                                 String str0;
                                 // The payload keys here are "EventName" and "EventValue",
                                 // capitalised, unlike the keys of the sharing payload.
-                                if (payloadJson.get("EventName") instanceof n8p t) {
-                                    str0 = p8p.k(t).a();
+                                if (payloadJson.get("EventName") instanceof JsonElement t) {
+                                    str0 = JsonElementKt.getJsonPrimitive(t).getContent();
                                 } else {
                                     str0 = null;
                                 }
 
                                 String str1;
-                                if (payloadJson.get("EventValue") instanceof n8p t) {
-                                    str1 = p8p.k(t).a();
+                                if (payloadJson.get("EventValue") instanceof JsonElement t) {
+                                    str1 = JsonElementKt.getJsonPrimitive(t).getContent();
                                 } else {
                                     str1 = null;
                                 }
 
                                 // SendMetrics is built only when both values are non-null and fail
                                 // pqc0.t0, using the same rule as native sharing.
-                                if (str0 != null && !pqc0.t0(str0) && str1 != null && !pqc0.t0(str1)) {
+                                if (str0 != null && !kotlin.text.StringsKt.isBlank(str0) && str1 != null && !kotlin.text.StringsKt.isBlank(str1)) {
                                     result = new SendMetrics(str0, str1);
                                 } else {
                                     final var logPriority = LogPriority.DEBUG;
@@ -338,13 +343,13 @@ public final class ServerResponseSerializer implements KSerializer {
             }
             case 1: {
                 // Unlike kind 0, kind 1 rejects a non-JSON decoder with IllegalArgumentException.
-                if (!(decoder instanceof k8p jsonDecoder)) throw new IllegalArgumentException("Неверный формат");
-                final var apiClient = jsonDecoder.f();
-                final var root = p8p.j(jsonDecoder.v());
-                final lw1 layoutSerializer = (lw1) primary;
+                if (!(decoder instanceof JsonDecoder jsonDecoder)) throw new IllegalArgumentException("Неверный формат");
+                final var apiClient = jsonDecoder.getJson();
+                final var root = JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
+                final ArrayListSerializer layoutSerializer = (ArrayListSerializer) primary;
 
-                final var layoutJson = (n8p) root.get("layout");
-                final var layoutItems = layoutJson != null ? (List) apiClient.a(layoutSerializer, layoutJson) : null;
+                final var layoutJson = (JsonElement) root.get("layout");
+                final var layoutItems = layoutJson != null ? (List) apiClient.decodeFromJsonElement(layoutSerializer, layoutJson) : null;
                 // A missing "layout" key is treated as an empty layout. Every widget then resolves
                 // to null and no exception is thrown.
                 final var items = (Iterable) (layoutItems != null ? layoutItems : EmptyList.INSTANCE);
@@ -365,10 +370,10 @@ public final class ServerResponseSerializer implements KSerializer {
                     }
                     idList.add(item.id);
                 }
-                final var dataJson = (n8p) root.get("data");
+                final var dataJson = (JsonElement) root.get("data");
                 // With no "data" object, findWidget returns null for every type, but the response
                 // is still built.
-                final g9p dataObject = dataJson != null ? p8p.j(dataJson) : null;
+                final JsonObject dataObject = dataJson != null ? JsonElementKt.getJsonObject(dataJson) : null;
                 final var map = new ChatSessionBridge(apiClient, dataObject, linkedHashMap);
                 // The three fields are always looked up independently. Any of them can be null
                 // without affecting the others.
@@ -450,12 +455,12 @@ public final class ServerResponseSerializer implements KSerializer {
             default: {
                 // Kind 3 requires a JSON decoder; any other decoder fails this cast with
                 // ClassCastException.
-                var rootJson = ((k8p) decoder).v();
-                var rootObj = rootJson instanceof g9p ? (g9p) rootJson : null;
+                var rootJson = ((JsonDecoder) decoder).decodeJsonElement();
+                var rootObj = rootJson instanceof JsonObject ? (JsonObject) rootJson : null;
                 if (rootObj == null) {
                     throw new SerializationException("Expected ViLayout JsonObject");
                 }
-                var rootCompElement = (n8p) rootObj.get("rootComponent");
+                var rootCompElement = (JsonElement) rootObj.get("rootComponent");
                 // rootComponent is the only required field. templates and states may be absent.
                 if (rootCompElement == null) {
                     throw new SerializationException("Missing required field: rootComponent");
@@ -465,18 +470,18 @@ public final class ServerResponseSerializer implements KSerializer {
                 var templatesElement = rootObj.get("templates");
                 // A "templates" value that is missing or not a JSON object leaves templates null
                 // rather than empty. ViLayout must accept null here.
-                var descJsonObj = templatesElement instanceof g9p ? (g9p) templatesElement : null;
+                var descJsonObj = templatesElement instanceof JsonObject ? (JsonObject) templatesElement : null;
 
                 Set jsonMapEntrySet;
                 if (descJsonObj != null) {
-                    jsonMapEntrySet = descJsonObj.w.entrySet();
+                    jsonMapEntrySet = descJsonObj.entrySet();
                 } else {
                     jsonMapEntrySet = null;
                 }
 
                 if (jsonMapEntrySet != null) {
                     var entriesSerializer = (Iterable) jsonMapEntrySet;
-                    var mapCapacity = kotlin.collections.MapsKt.mapCapacity(js9.U(entriesSerializer, 10));
+                    var mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entriesSerializer, 10));
                     // The initial capacity is never below 16, even for one or two entries.
                     mapCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     // LinkedHashMap keeps the JSON key order for templates.
@@ -485,9 +490,9 @@ public final class ServerResponseSerializer implements KSerializer {
                         var entry = (Map.Entry) entryObj;
                         var key = (String) entry.getKey();
                         // Template values use the same type-tag dispatch as rootComponent.
-                        var value = decodeComponent((n8p) entry.getValue());
+                        var value = decodeComponent((JsonElement) entry.getValue());
                         var pair = new Pair(key, value);
-                        map.put(pair.e(), pair.f());
+                        map.put(pair.getFirst(), pair.getSecond());
                     }
                     templates = map;
                 } else {
@@ -497,31 +502,31 @@ public final class ServerResponseSerializer implements KSerializer {
                 var statesElement = rootObj.get("states");
                 // As with templates, a missing or non-object "states" gives null, not an empty
                 // map.
-                g9p jsonMapEntrySet0 = statesElement instanceof g9p ? (g9p) statesElement : null;
+                JsonObject jsonMapEntrySet0 = statesElement instanceof JsonObject ? (JsonObject) statesElement : null;
 
                 Set descMapEntries;
                 if (jsonMapEntrySet0 != null) {
-                    descMapEntries = jsonMapEntrySet0.w.entrySet();
+                    descMapEntries = jsonMapEntrySet0.entrySet();
                 } else {
                     descMapEntries = null;
                 }
 
                 if (descMapEntries != null) {
                     var entriesDecoder = (Iterable) descMapEntries;
-                    var statesCapacity = kotlin.collections.MapsKt.mapCapacity(js9.U(entriesDecoder, 10));
+                    var statesCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entriesDecoder, 10));
                     var defaultObject = statesCapacity < 16 ? 16 : statesCapacity;
                     var map = new LinkedHashMap(defaultObject);
                     for (Object entryObj : (Iterable) entriesDecoder) {
                         var entry = (Map.Entry) entryObj;
                         var key = (String) entry.getKey();
-                        var value = (n8p) entry.getValue();
+                        var value = (JsonElement) entry.getValue();
                         // A state value that is not a JSON object has no readable tag and goes to
                         // the ViState fallback below.
-                        var value0 = value instanceof g9p ? (g9p) value : null;
-                        var frameDescBody = value0 != null ? (n8p) value0.get("type") : null;
+                        var value0 = value instanceof JsonObject ? (JsonObject) value : null;
+                        var frameDescBody = value0 != null ? (JsonElement) value0.get("type") : null;
                         String frameDescBody0;
                         if (frameDescBody != null) {
-                            frameDescBody0 = p8p.g(p8p.k(
+                            frameDescBody0 = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(
                                     frameDescBody));
                         } else {
                             frameDescBody0 = null;
@@ -529,12 +534,12 @@ public final class ServerResponseSerializer implements KSerializer {
 
                         ViState frameDesc;
                         var descExpr = value;
-                        var apiClient = (n7p) primary;
+                        var apiClient = (Json) primary;
                         // Untagged states, and tags that resolve to null, use the ViState
-                        // serializer looked up from apiClient.b, the same rule as components.
+                        // serializer looked up from apiClient.getSerializersModule(), the same rule as components.
                         if (frameDescBody0 == null) {
-                            frameDesc = (ViState) apiClient.a(
-                                    (KSerializer) jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ViState.class)),
+                            frameDesc = (ViState) apiClient.decodeFromJsonElement(
+                                    (KSerializer) jjn.p(apiClient.getSerializersModule(), Reflection.getOrCreateKotlinClass(ViState.class)),
                                     descExpr);
                         } else {
                             // Each state tag carries an "St" suffix and maps to one state
@@ -543,193 +548,193 @@ public final class ServerResponseSerializer implements KSerializer {
                             switch (frameDescBody0) {
                                 case "asyncImageSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViAsyncImageState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "animatedVisibilitySt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViAnimatedVisibilityState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "boxSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViBoxState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "booleanSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViBooleanState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "borderModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViBorderModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "buttonSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViButtonState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "columnSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViColumnState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "clipModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViClipModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "colorSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViColorState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "colorFilterSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViColorFilterState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "clickableModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViClickableModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "cardSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViCardState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "cornerRadiusModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) CornerRadiusModifierSt.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "alignmentSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "aspectRatioModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) AspectRatioModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "alignmentModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) AlignmentModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "backgroundModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViBackgroundModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "dimensionSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViDimensionState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "floatSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) FloatSt.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "fillModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViFillModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalArrangementSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViHorizontalArrangementState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalAlignmentSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViHorizontalAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalScrollModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViHorizontalScrollModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "imageScaleTypeSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ImageScaleTypeState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "intSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViIntState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "lazyVerticalGridSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViLazyVerticalGridState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "onVisibilityChangedModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViOnVisibilityChangedModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "paddingModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViPaddingModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "rowSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViRowState.Companion.serializer(),
                                                     descExpr);
                                     break;
@@ -737,91 +742,91 @@ public final class ServerResponseSerializer implements KSerializer {
                                 // match it exactly.
                                 case "shape":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViShapeState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "sizeModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViSizeModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "spacerSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViSpacerState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "scaffoldSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViScaffoldState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "stringSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViStringState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViTextState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textStyleSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViTextStyleState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textFieldSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViTextFieldState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "thenModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) SelfResolvingValue.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalAlignmentSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViVerticalAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalArrangementSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViVerticalArrangementState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalScrollModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) ViVerticalScrollModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "weightModifierSt":
                                     frameDesc = (ViState)
-                                            apiClient.a(
+                                            apiClient.decodeFromJsonElement(
                                                     (KSerializer) WeightModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
@@ -829,15 +834,15 @@ public final class ServerResponseSerializer implements KSerializer {
                                 // Unknown state tags use the lookup fallback instead of failing.
                                 default:
                                     frameDesc = (ViState)
-                                            apiClient.a(
-                                                    (KSerializer) jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ViState.class)),
+                                            apiClient.decodeFromJsonElement(
+                                                    (KSerializer) jjn.p(apiClient.getSerializersModule(), Reflection.getOrCreateKotlinClass(ViState.class)),
                                                     descExpr);
                                     break;
                             }
                         }
 
                         var pair = new Pair(key, frameDesc);
-                        map.put(pair.e(), pair.f());
+                        map.put(pair.getFirst(), pair.getSecond());
                     }
                     states = map;
                 } else {
@@ -860,9 +865,9 @@ public final class ServerResponseSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor() {
         switch (kind) {
             case 0:
-                return (s7a0) secondary;
+                return (SerialDescriptor) secondary;
             case 1:
-                return (s7a0) secondary;
+                return (SerialDescriptor) secondary;
             case 2:
                 return SearchItemShortDummy.Companion.serializer().getDescriptor();
             default:
@@ -927,11 +932,11 @@ public final class ServerResponseSerializer implements KSerializer {
         if (idsWithThisType == null) {
             return null;
         }
-        var data = (g9p) map.secondary;
+        var data = (JsonObject) map.secondary;
         if (data == null) {
             return null;
         }
-        var widgetId = (n8p) data.get(widgetType.getJsonName());
+        var widgetId = (JsonElement) data.get(widgetType.getJsonName());
         // A missing key for this type in data gives null, not an exception.
         if (widgetId == null) {
             return null;
@@ -963,7 +968,7 @@ public final class ServerResponseSerializer implements KSerializer {
         if (payloadSerializer != null) {
             var listSerializer = new ArrayListSerializer(LcDataWidget.Companion.serializer(payloadSerializer));
             // The whole array is decoded as LcDataWidget entries before the id search starts.
-            var iterable = (Iterable) ((n7p) serializer).a(listSerializer, widgetId);
+            var iterable = (Iterable) ((Json) serializer).decodeFromJsonElement(listSerializer, widgetId);
             for (var item : iterable) {
                 // Entries whose id is not in the layout are skipped. When no id matches, the
                 // result is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 public abstract class ServiceBootstrap {
 
     /**
@@ -11,7 +13,7 @@ public abstract class ServiceBootstrap {
         // This runs once, at class initialization, and registers a listener with the shared
         // registrar's delegate.
         ServiceRegistrar registrar = ServiceRegistrar.INSTANCE;
-        ModeExecutor modeExecutor = ComposeStateFactory.getModeExecutor();
+        java.util.concurrent.Executor modeExecutor = CameraXExecutors.directExecutor();
         ServiceRegistration handler = new ServiceRegistration(1);
 
         RegistrationListener listener = new RegistrationListener(handler, 1);

@@ -16,6 +16,7 @@ import com.sysatia.feature.stories.internal.network.StoriesApi;
 
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl;
 import ru.yandex.eats.support_tree.impl.data.source.SupportTreeService;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves many bindings. index selects what get() builds, and dependency must be exactly
@@ -58,7 +59,7 @@ public final class ServiceClientProvider implements Provider6 {
                 // Reads the cache through the first property delegate of BitmapCacheHolder.
                 SharedBitmapCacheHolder obj2 = (SharedBitmapCacheHolder) bitmapCacheHolder.bitmapCache.getValue(
                         bitmapCacheHolder, BitmapCacheHolder.delegates[0]);
-                EatsCommonUtils.requireNonNullProvides(obj2);
+                Preconditions.checkNotNullFromProvides(obj2);
                 return obj2;
             case 4:
                 TaxUrlProvider taxUrlProvider =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -17,7 +18,7 @@ public final class ServiceComponent implements ServiceComponentApi {
 	public final ChainProvider http;
 	public final NonNullSupplier2 keyStore;
 	public final ProxySupplier tracker;
-	public final Provider9 lazyClient;
+	public final Provider lazyClient;
 	public final LazyGraphSupplier logger;
 	public final ServiceKeyProvider parser;
 	public final ClockServiceProvider clock;
@@ -29,12 +30,12 @@ public final class ServiceComponent implements ServiceComponentApi {
 	public final ScopeComponentProvider lazyCache;
 	public final HasHeaderInfo resources;
 	public final ServiceA ioDispatchers;
-	public final Provider9 lazyRouter;
-	public final Provider9 lazyRepository;
-	public final Provider9 lazyUseCase;
-	public final Provider9 lazyService;
-	public final Provider9 lazyMapper;
-	public final Provider9 lazyFormatter;
+	public final Provider lazyRouter;
+	public final Provider lazyRepository;
+	public final Provider lazyUseCase;
+	public final Provider lazyService;
+	public final Provider lazyMapper;
+	public final Provider lazyFormatter;
 	public final ScreenComponents2 host;
 	public final Provider43 flags;
 	public final ScreenFactory3 facade;
@@ -61,14 +62,14 @@ public final class ServiceComponent implements ServiceComponentApi {
 		// dispatchers and ioDispatchers come from the same class and dependencies and are told
 		// apart only by 23 and 22. Swapping the numbers swaps the two throughout the graph.
 		this.dispatchers = new ServiceA(screenDependencies, 23);
-		this.lazyClient = ScopedProviders.provider(new ProviderSwitch(dispatchers, 1));
+		this.lazyClient = DoubleCheck.provider(new ProviderSwitch(dispatchers, 1));
 		// This is the same ProviderSwitch over dispatchers as lazyClient but with 0. It is held
 		// locally because only lazyRouter consumes it.
-		Provider9 switchA = ScopedProviders.provider(new ProviderSwitch(dispatchers, 0));
+		Provider switchA = DoubleCheck.provider(new ProviderSwitch(dispatchers, 0));
 
 		this.lazyCache = new ScopeComponentProvider(errorHandlerDependencies, 2);
 		this.ioDispatchers = new ServiceA(screenDependencies, 22);
-		this.lazyRouter = ScopedProviders.provider(new SwitchingProvider18(sessionProvider, keyStore, clock, prefs, lazyClient, switchA, lazyCache, ioDispatchers));
+		this.lazyRouter = DoubleCheck.provider(new SwitchingProvider18(sessionProvider, keyStore, clock, prefs, lazyClient, switchA, lazyCache, ioDispatchers));
 
 		this.cache = new AppCredentialsProvider(contextDependencies, 15);
 		this.logger = new LazyGraphSupplier(authFlowScope, 5);
@@ -86,29 +87,29 @@ public final class ServiceComponent implements ServiceComponentApi {
 
 		// instanceName enters the graph only through lazyService.
 		Provider instanceProvider = InstanceFactory.create(instanceName);
-		this.lazyService = ScopedProviders.provider(new ScreenProvider(cache, clock, keyStore, logger, tracker, parser, http, prefs, storage, adapter, scheduler, instanceProvider, dispatchers, lazyClient));
+		this.lazyService = DoubleCheck.provider(new ScreenProvider(cache, clock, keyStore, logger, tracker, parser, http, prefs, storage, adapter, scheduler, instanceProvider, dispatchers, lazyClient));
 		this.eventBus = new IndexedProvider4(dataProvider, 29);
 
 		SwitchingSupplier3 supplier3 = new SwitchingSupplier3(supplierDependencies, 3);
 		DataSupplier dataSupplier = new DataSupplier(extendedMarker, 8);
 		Provider43 provider43 = new Provider43(supplier3, dataSupplier, dispatchers, 22);
-		Provider9 provider9 = ScopedProviders.provider(provider43);
-		this.lazyRepository = ScopedProviders.provider(new ServiceDependencyProvider(eventBus, provider9, ioDispatchers, dispatchers, 4));
+		Provider provider9 = DoubleCheck.provider(provider43);
+		this.lazyRepository = DoubleCheck.provider(new ServiceDependencyProvider(eventBus, provider9, ioDispatchers, dispatchers, 4));
 
 		ComponentSupplier supplier2 = new ComponentSupplier(contextHolder, 2);
-		this.lazyUseCase = ScopedProviders.provider(new DependencyProviderFactory(supplier2, lazyClient, 3));
+		this.lazyUseCase = DoubleCheck.provider(new DependencyProviderFactory(supplier2, lazyClient, 3));
 
 		UserProvider userProvider = new UserProvider(host, 3);
 		this.navigation = new SwitchingProvider13(userProvider, 0);
 
 		this.analytics = new ScopeProvider(analyticsDependencies, 5);
 		SwitchingProvider25 switchingProvider25 = new SwitchingProvider25(dispatchers, analytics, 22);
-		this.lazyMapper = ScopedProviders.provider(new ServiceDependencyProvider(network, lazyClient, switchingProvider25, analytics, 7));
+		this.lazyMapper = DoubleCheck.provider(new ServiceDependencyProvider(network, lazyClient, switchingProvider25, analytics, 7));
 
 		DependencyProvider25 dependencyProvider25 = new DependencyProvider25(formatterDependencies, 16);
 		ServiceFactory4 serviceFactory4 = new ServiceFactory4(dependencyProvider25, 2);
-		Provider9 provider98 = ScopedProviders.provider(serviceFactory4);
-		this.lazyFormatter = ScopedProviders.provider(new SwitchingProvider13(provider98, 2));
+		Provider9 provider98 = DoubleCheck.provider(serviceFactory4);
+		this.lazyFormatter = DoubleCheck.provider(new SwitchingProvider13(provider98, 2));
 
 		DelegatingProvider delegatingProvider = new DelegatingProvider(delegateDependencies, 1);
 
@@ -119,7 +120,7 @@ public final class ServiceComponent implements ServiceComponentApi {
 		this.flags = new Provider43(delegatingProvider, scopeBridgeProvider, lazyClient, 23, (byte) 0);
 		HelpNearbyProvider helpNearbyProvider = new HelpNearbyProvider(helpNearbyDependencies, 3);
 
-		Provider9 provider99 = ScopedProviders.provider(new ServiceDependencyProvider(helpNearbyProvider, keyStore, lazyClient, lazyCache, 2));
+		Provider provider99 = DoubleCheck.provider(new ServiceDependencyProvider(helpNearbyProvider, keyStore, lazyClient, lazyCache, 2));
 		ClockServiceProvider serviceProvider2 = new ClockServiceProvider(coreDependencies, 6);
 
 		ProviderEntry launcherProvider = new ProviderEntry(launcherDelegate, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import retrofit2.Retrofit;
 import com.yandex.messaging.internal.authorized.sync.SyncComponent;
 import com.sysatia.common.DeviceIdProvider;
@@ -22,6 +24,7 @@ import ru.yandex.eats.launch_service.service.LaunchService;
 import ru.yandex.eats.place_info.impl.data.source.PlaceInfoService;
 import ru.yandex.eats.profile.impl.data.service.ProfileService;
 import ru.yandex.eats.split.impl.data.source.SplitService;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class serves many bindings, and providerIndex selects which object get() produces.
@@ -94,11 +97,11 @@ public final class ServiceFactory10 implements Provider6 {
                         delegateProvider.get();
             case 12: {
                 final SyncHandler handler = ((SyncComponent) delegateProvider.get()).syncHandler;
-                EatsCommonUtils.requireNonNullProvides(handler);
+                Preconditions.checkNotNullFromProvides(handler);
                 return handler;
             }
             case 13: {
-                final Provider5 lazyProvider = iog.a(delegateProvider);
+                final Lazy lazyProvider = DoubleCheck.lazy(delegateProvider);
                 return new ItemHolder5(
                         lazyProvider);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import dagger.internal.DoubleCheck;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -461,9 +462,9 @@ public final class ServiceFactory11 implements Provider6 {
                     // The argument order here matches the constructor that hard-codes case 16.
                     return new ChatOrganizationController((ChatRequestFactory) this.providerB.get(), (ChatContext) ((kjo) this.providerH).a, (AppSettings2) ((DelegatingProvider5) this.providerC).get(), (SdkPreferenceStore) this.providerD.get(), (AppScope) this.providerE.get(), (UsersDataRequests) this.providerF.get(), (AndroidVersionChecker) ((DependencyProvider2) this.providerG).get());
                 case 17:
-                    return new ChatScopeBridge(iog.a(this.providerB), (StateFlowSource) ((StateFlowSourceProvider) this.providerC).get(), (ChatTimelineSource) this.providerD.get(), (LazyResolver2) ((SharedProvider) this.providerE).get(), (ItemPair2) ((ItemPairProvider) this.providerF).get(), (AppScope) this.providerG.get(), (ScopeHolder) this.providerH.get());
+                    return new ChatScopeBridge(DoubleCheck.lazy(this.providerB), (StateFlowSource) ((StateFlowSourceProvider) this.providerC).get(), (ChatTimelineSource) this.providerD.get(), (LazyResolver2) ((SharedProvider) this.providerE).get(), (ItemPair2) ((ItemPairProvider) this.providerF).get(), (AppScope) this.providerG.get(), (ScopeHolder) this.providerH.get());
                 case 18:
-                    return new ChatSessionRegistry((AppScope) this.providerB.get(), (PaymentBundle) ((PaymentBundleProvider) this.providerC).get(), (AppSettings2) ((DelegatingProvider5) this.providerD).get(), (LazyResolver2) ((SharedProvider) this.providerE).get(), iog.a(this.providerF), (ChatLifecycle) this.providerG.get(), (ChatSessionFactory) this.providerH.get());
+                    return new ChatSessionRegistry((AppScope) this.providerB.get(), (PaymentBundle) ((PaymentBundleProvider) this.providerC).get(), (AppSettings2) ((DelegatingProvider5) this.providerD).get(), (LazyResolver2) ((SharedProvider) this.providerE).get(), DoubleCheck.lazy(this.providerF), (ChatLifecycle) this.providerG.get(), (ChatSessionFactory) this.providerH.get());
                 case 19:
                     return new AddressSectionMapper((EventsHolder) ((EventsHolderProvider) this.providerC).get(), (ComponentHolder4) this.providerB.get(), (CommentFocusHelper) this.providerD.get(), (EatsAppMetricaRtmReporter) ((kjo) this.providerH).a, (ConfigProvider) ((SourceProvider) this.providerE).get(), (CheckoutValueHolder) ((CheckoutValueHolderProvider) this.providerF).get(), (EatsIconRegistry) ((IconRegistryProvider) this.providerG).get());
                 case 20:

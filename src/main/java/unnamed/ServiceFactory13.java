@@ -16,6 +16,7 @@ import ru.yandex.eats.notifications_center.impl.data.RemoteNotificationsCenterRe
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetUnreadNotificationsCountUseCaseImpl;
 import ru.yandex.eats.rating.impl.data.FeedbacksRepository;
 import ru.yandex.eats.rating.impl.data.source.FeedbacksService;
+import dagger.internal.Preconditions;
 
 /**
  * One provider class serving many bindings. The id chosen at construction selects what get builds
@@ -46,17 +47,17 @@ public final class ServiceFactory13 implements Provider6 {
             case 0: {
                 // The lazy value must be non-null, or checkNotNullFromProvides throws.
                 FavoritesAuthPresenter value = (FavoritesAuthPresenter)((SdkDependencies2)this.provider.get()).lazySixth.getValue();
-                EatsCommonUtils.checkNotNullFromProvides(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 1: {
                 FavoritesStore value = (FavoritesStore)((SdkDependencies2)this.provider.get()).lazyThird.getValue();
-                EatsCommonUtils.checkNotNullFromProvides(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 2: {
                 FavoritesAnalytics value = (FavoritesAnalytics)((SdkDependencies2)this.provider.get()).lazyFifth.getValue();
-                EatsCommonUtils.checkNotNullFromProvides(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             }
             case 3:

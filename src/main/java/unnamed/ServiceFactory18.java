@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import android.app.Activity;
 import android.content.Context;
@@ -99,7 +101,7 @@ public final class ServiceFactory18 implements Provider6 {
                 // InstanceFactory slots are read through their instance field, not get(). Every
                 // case that casts a slot to InstanceFactory depends on this.
                 ChangeOrderPhoneNumberFragmentArgs args = (ChangeOrderPhoneNumberFragmentArgs) ((InstanceFactory)this.first).instance;
-                Provider lifecycle = iog.a(this.second);
+                Lazy lifecycle = DoubleCheck.lazy(this.second);
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory)this.third).get();
                 ChangeOrderPhoneNumberService changeOrderPhoneNumberService = (ChangeOrderPhoneNumberService) ((ServiceProvider21)this.fourth).get();
                 return new ChangeOrderPhoneNumberRepository(args, lifecycle, dispatcherProvider, changeOrderPhoneNumberService);
@@ -114,7 +116,7 @@ public final class ServiceFactory18 implements Provider6 {
             case 2: {
                 ChatDisplayInfo chatDisplayInfo = (ChatDisplayInfo) ((DependencyProvider27) this.first).get();
                 DelayedTaskFactory delayedTaskFactory = (DelayedTaskFactory)((SwitchingProvider23) this.second).get();
-                Provider dispatcher2 = iog.a((DelegatingProvider5) this.third);
+                Lazy dispatcher2 = DoubleCheck.lazy((DelegatingProvider5) this.third);
                 ListenerProvider mainMessagePublishListenerProvider = (ListenerProvider) this.fourth.get();
                 return new TransportBinding(chatDisplayInfo, delayedTaskFactory, dispatcher2, mainMessagePublishListenerProvider);
             }
@@ -309,8 +311,8 @@ public final class ServiceFactory18 implements Provider6 {
             }
             case 27: {
                 Context msgSendAdapter1 = (Context) ((DependencyProvider2)this.first).get();
-                Provider scopedDependencyProvider1 = iog.a(this.second);
-                Provider iconProvider1 = iog.a((ProviderFactory39) this.third);
+                Lazy scopedDependencyProvider1 = DoubleCheck.lazy(this.second);
+                Lazy iconProvider1 = DoubleCheck.lazy((ProviderFactory39) this.third);
                 AvatarConfig configProviderFactory1 = (AvatarConfig) this.fourth.get();
                 return new MessengerAvatarProvider(msgSendAdapter1, scopedDependencyProvider1, iconProvider1, configProviderFactory1);
             }
@@ -325,7 +327,7 @@ public final class ServiceFactory18 implements Provider6 {
             // instead of failing.
             default: {
                 ActivityHost router2 = (ActivityHost) ((InstanceFactory)this.first).instance;
-                Provider bluetoothAdapterProvider = iog.a((SwitchingProvider6) this.second);
+                Lazy bluetoothAdapterProvider = DoubleCheck.lazy((SwitchingProvider6) this.second);
                 // The third slot must also be an InstanceFactory here. Its stored instance is used
                 // directly.
                 CoroutineContextOwner coroutineScope = (CoroutineContextOwner) ((InstanceFactory)this.third).instance;

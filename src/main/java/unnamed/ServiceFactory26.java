@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import retrofit2.Retrofit;
 import android.app.Activity;
 import android.content.Context;
@@ -14,6 +15,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaIdProvider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporterFactory;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a different object per $id, always from the single wrapped provider. Each call to get()
@@ -88,7 +90,7 @@ public final class ServiceFactory26 implements Provider6 {
             case 18:
                 // Hands over the provider itself rather than its value, so the upstream get() runs
                 // only when LazyComponent asks for it.
-                return new LazyComponent(LazyProviders.lazy(this.provider));
+                return new LazyComponent(DoubleCheck.lazy(this.provider));
             case 19:
                 return new ActivityComponent((Activity) this.provider.get());
             case 20:
@@ -103,15 +105,15 @@ public final class ServiceFactory26 implements Provider6 {
                 // Cases 24 to 26 pass each delegate getter's result through requireProvided before
                 // it is returned.
                 EatsAppMetricaIdProvider idProvider = ((EatsAppMetricaDelegate) this.provider.get()).getIdProvider();
-                EatsCommonUtils.requireProvided(idProvider);
+                Preconditions.checkNotNullFromProvides(idProvider);
                 return idProvider;
             case 25:
                 EatsAppMetricaRtmReporter rtmReporter = ((EatsAppMetricaDelegate) this.provider.get()).getRtmReporter();
-                EatsCommonUtils.requireProvided(rtmReporter);
+                Preconditions.checkNotNullFromProvides(rtmReporter);
                 return rtmReporter;
             case 26:
                 EatsAppMetricaSimpleReporterFactory simpleReporterFactory = ((EatsAppMetricaDelegate) this.provider.get()).getSimpleReporterFactory();
-                EatsCommonUtils.requireProvided(simpleReporterFactory);
+                Preconditions.checkNotNullFromProvides(simpleReporterFactory);
                 return simpleReporterFactory;
             case 27:
                 // Returns what provide() yields, unwrapped, while default wraps the same

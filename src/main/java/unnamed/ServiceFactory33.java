@@ -13,6 +13,7 @@ import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.YBAnalyticsDelegate
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.presentation.YBDelegateScreenLauncher;
 import ru.yandex.eats.yb_impl.domain.YBInteractorImpl;
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModel;
+import dagger.internal.Preconditions;
 
 /**
  * One factory class serves several bindings. kind selects what get() builds, and the meaning of
@@ -123,7 +124,7 @@ public final class ServiceFactory33 implements Provider6 {
                 // initialize() has already run on the initializer before the component is created.
                 final SdkComponent sdkComponent = SysaTia.createSdkComponent(new SysaTiaDependencies(authorizationListener));
 
-                EatsCommonUtils.requireNonNullProvides(sdkComponent);
+                Preconditions.checkNotNullFromProvides(sdkComponent);
                 return sdkComponent;
             }
 

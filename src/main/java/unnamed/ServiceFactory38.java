@@ -13,6 +13,7 @@ import ru.yandex.eats.detector.impl.data.source.DetectorService;
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.user_selected_location.data.source.EatsGuideAddressService;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves many bindings, and id selects what get() builds. Every call builds a new object
@@ -106,19 +107,19 @@ public final class ServiceFactory38 implements Provider6 {
                 RestListActions restListActions = ((CatalogComponentImpl)((LazyValueHolder2)this.provider.get()).getLazyValue()).restListActions();
                 // Cases 18 to 20 check their result with requireNonNullProvides. Cases 17 and 21
                 // return the value unchecked.
-                EatsCommonUtils.requireNonNullProvides(restListActions);
+                Preconditions.checkNotNullFromProvides(restListActions);
                 return restListActions;
             }
             case 19: {
                 // The binder comes from the component's own provider, so its scoping is decided
                 // there.
                 CatalogAdvertisementBinder catalogAdvertisementBinder = (CatalogAdvertisementBinder)((CatalogComponentImpl)((LazyValueHolder2)this.provider.get()).getLazyValue()).catalogAdvertisementBinderProvider.get();
-                EatsCommonUtils.requireNonNullProvides(catalogAdvertisementBinder);
+                Preconditions.checkNotNullFromProvides(catalogAdvertisementBinder);
                 return catalogAdvertisementBinder;
             }
             case 20: {
                 ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor interactor = (ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor)((CatalogComponentImpl)((LazyValueHolder2)this.provider.get()).getLazyValue()).layoutConstructorInteractorProvider.get();
-                EatsCommonUtils.requireNonNullProvides(interactor);
+                Preconditions.checkNotNullFromProvides(interactor);
                 return interactor;
             }
             case 21: {

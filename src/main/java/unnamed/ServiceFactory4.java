@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import retrofit2.Retrofit;
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class ServiceFactory4 implements Provider6 {
             }
             case 2: {
                 return new StateWrapper2(
-                        iog.a((DependencyProvider25) provider));
+                        DoubleCheck.lazy((DependencyProvider25) provider));
             }
             case 3: {
                 return new ContextHolder21(

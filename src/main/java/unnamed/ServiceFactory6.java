@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 
 import com.sysatia.feature.merchant.offers.internal.data.network.MerchantOffersNetworkSource;
 import ru.yandex.eats.map_common.domain.strategy.delivery.DeliveryStrategy;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the value picked by index; most indexes create a new object on every get call.
@@ -45,7 +46,7 @@ public final class ServiceFactory6 implements Provider6 {
                 // Returns the shared AsyncTask pool rather than a new executor, after the non-null
                 // check.
                 Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
-                EatsCommonUtils.requireNonNullProvides(executor);
+                Preconditions.checkNotNullFromProvides(executor);
                 provider = executor;
             }
             case 6 -> provider = new CompositeLifecycle();

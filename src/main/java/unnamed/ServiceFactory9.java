@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -41,9 +42,9 @@ public final class ServiceFactory9 implements Provider6 {
             case 1:
                 {
                     Looper looper = (Looper) this.dependency1.get();
-                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency2);
-                    Provider backendDispatcher = LazyProviders.of(this.dependency3);
-                    Provider netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = DoubleCheck.provider(this.dependency2);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency3);
+                    Provider netDispatcher = DoubleCheck.provider(this.dependency4);
                     return new LooperEventBus(looper, mainThreadDispatcher, backendDispatcher, netDispatcher);
                 }
             case 2:
@@ -65,14 +66,14 @@ public final class ServiceFactory9 implements Provider6 {
             case 4:
                 {
                     Activity activity = (Activity) this.dependency1.get();
-                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency2);
-                    Provider backendDispatcher = LazyProviders.of(this.dependency3);
-                    Provider netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = DoubleCheck.provider(this.dependency2);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency3);
+                    Provider netDispatcher = DoubleCheck.provider(this.dependency4);
                     return new ChatListToolbarUi(activity, mainThreadDispatcher, backendDispatcher, netDispatcher);
                 }
             case 5:
                 {
-                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency1);
                     com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chatScopeBridge = (com.yandex.messaging.internal.authorized.chat.ChatScopeBridge) this.dependency2.get();
                     AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) this.dependency3.get();
                     ScreenMaxRowsHolder screenMaxRowsHolder = (ScreenMaxRowsHolder) this.dependency4.get();
@@ -98,8 +99,8 @@ public final class ServiceFactory9 implements Provider6 {
                 {
                     androidx.datastore.core.DataStore dataProvider = (androidx.datastore.core.DataStore) this.dependency1.get();
                     kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) this.dependency2.get();
-                    Provider mainThreadDispatcher = LazyProviders.of(this.dependency3);
-                    Provider backendDispatcher = LazyProviders.of(this.dependency4);
+                    Provider mainThreadDispatcher = DoubleCheck.provider(this.dependency3);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency4);
                     return new ru.yandex.eats.common.datastore.EatsDatastore(dataProvider, jsonCodec, mainThreadDispatcher, backendDispatcher);
                 }
             case 9:
@@ -177,7 +178,7 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 17:
                 {
-                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency1);
                     ConfigProvider configProvider = (ConfigProvider) this.dependency2.get();
                     MobEnvironmentProvider mobEnvironmentProvider = (MobEnvironmentProvider) this.dependency3.get();
                     ItemStore itemStore = (ItemStore) this.dependency4.get();
@@ -193,7 +194,7 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 19:
                 {
-                    Provider ioDispatcher = LazyProviders.of(this.dependency1);
+                    Provider ioDispatcher = DoubleCheck.provider(this.dependency1);
                     AppScope appScope = (AppScope) this.dependency2.get();
                     OnlineStatusSource onlineStatusSource = (OnlineStatusSource) this.dependency3.get();
                     LifecycleScopeProvider lifecycleScopeProvider = (LifecycleScopeProvider) this.dependency4.get();
@@ -209,10 +210,10 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 21:
                 {
-                    Provider backendDispatcher = LazyProviders.of(this.dependency1);
+                    Provider backendDispatcher = DoubleCheck.provider(this.dependency1);
                     ScopedCoroutineOwner uiContext = (ScopedCoroutineOwner) this.dependency2.get();
                     AppDatabase appDatabase = (AppDatabase) this.dependency3.get();
-                    Provider netDispatcher = LazyProviders.of(this.dependency4);
+                    Provider netDispatcher = DoubleCheck.provider(this.dependency4);
                     return new ComponentHolder6(backendDispatcher, uiContext, appDatabase, netDispatcher);
                 }
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import retrofit2.Retrofit;
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class ServiceProvider13 implements Provider6 {
             case 1:
                 return (TranslationsService) ((Retrofit) this.delegate.get()).create(TranslationsService.class);
             default:
-                return new LazyBackedService(iog.a(this.delegate));
+                return new LazyBackedService(DoubleCheck.lazy(this.delegate));
         }
     }
 }

@@ -29,6 +29,7 @@ import ru.yandex.eats.table_booking.form.impl.data.source.TableBookingFormServic
 import ru.yandex.eats.table_booking.impl.data.source.TableBookingConfirmationService;
 import ru.yandex.eats.table_booking_cancel_dialog_impl.data.source.TableBookingCancelService;
 import ru.yandex.eats.tracking_game_v2.impl.data.GameRecordRepository;
+import dagger.internal.Preconditions;
 
 /**
  * Each index expects source to be a particular provider type. The index and the object passed in
@@ -129,7 +130,7 @@ public final class ServiceProvider17 implements Provider6 {
             case 19:
                 TransactionsApi transactionsApi = (TransactionsApi) ((Retrofit) ((DependencyProvider3) this.source).get()).create(TransactionsApi.class);
                 // Only this case routes the created service through requireNonNullProvides.
-                EatsCommonUtils.requireNonNullProvides(transactionsApi);
+                Preconditions.checkNotNullFromProvides(transactionsApi);
                 return transactionsApi;
             case 20:
                 return (TransfersApi) ((Retrofit) ((ComponentProvider10) this.source).get()).create(TransfersApi.class);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import retrofit2.Retrofit;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.yandex.bank.feature.cashback.impl.network.CashbackApi;
@@ -116,7 +118,7 @@ public final class ServiceProvider21 implements Provider6 {
                 return new ProfileStateHolder(configProvider);
             case 19:
                 // The source itself is handed to the helper instead of calling get() on it.
-                Provider dispatcher = iog.a((DomainAccessProvider) this.source);
+                Lazy dispatcher = DoubleCheck.lazy((DomainAccessProvider) this.source);
                 return new DispatcherHolder(dispatcher);
             case 20:
                 FullTextSearchService ftsService = (FullTextSearchService) ((DependencyProvider11) this.source).get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.SharedPreferences;
 
 import com.yandex.messaging.MessengerEnvironment;
@@ -60,7 +61,7 @@ public final class ServiceProvider29 implements Provider6 {
                 return new ThreadRestrictionChecker((com.yandex.messaging.internal.backendconfig.a) this.firstDependency.get(), (AndroidVersionChecker) this.thirdDependency.get(), (MessengerEnvironment) this.secondDependency.get());
             default:
                 // Only this kind passes secondDependency on without calling get() on it first.
-                return new YadiskStubReporter((AndroidVersionChecker) this.thirdDependency.get(), (AnalyticsReporter3) this.firstDependency.get(), LazyProviders.of(this.secondDependency));
+                return new YadiskStubReporter((AndroidVersionChecker) this.thirdDependency.get(), (AnalyticsReporter3) this.firstDependency.get(), DoubleCheck.provider(this.secondDependency));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import unnamed.DispatcherProvider;
 
 import android.app.Activity;
@@ -103,9 +105,9 @@ public final class ServiceProvider3 implements Provider6 {
                 Activity activity = (Activity) contextProvider.a;
                 ImageLoader imageLoader = (ImageLoader) firstProvider.get();
                 DispatcherProvider dispatchers = (DispatcherProvider) secondProvider.get();
-                // Unlike the other slots, thirdProvider is handed on through iog.a instead of
+                // Unlike the other slots, thirdProvider is handed on through DoubleCheck.lazy instead of
                 // being resolved with get() here.
-                LazyInstance lazyDependency = iog.a(thirdProvider);
+                Lazy lazyDependency = DoubleCheck.lazy(thirdProvider);
                 ImageSaver imageSaver = new ImageSaver(
                         activity,
                         imageLoader,

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaIdProvider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporterFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Each instance serves one object, chosen by an index fixed at construction. provider.get() runs
@@ -40,99 +41,99 @@ public final class ServiceProvider30 implements Provider {
                 // Cases 0 to 23 each read one accessor and pass the result through
                 // requireNonNullProvides before returning it.
                 SupportSqliteTransaction supportTransaction = ((DataAccess) this.provider.get()).getTagDao();
-                EatsCommonUtils.requireNonNullProvides(supportTransaction);
+                Preconditions.checkNotNullFromProvides(supportTransaction);
                 return supportTransaction;
             case 1:
                 LazyDatabaseHolder lazyDatabaseHolder = ((DataAccess) this.provider.get()).getTimerDao();
-                EatsCommonUtils.requireNonNullProvides(lazyDatabaseHolder);
+                Preconditions.checkNotNullFromProvides(lazyDatabaseHolder);
                 return lazyDatabaseHolder;
             case 2:
                 RoomQueryHelper roomQueryHelper = ((DataAccess) this.provider.get()).getImageDao();
-                EatsCommonUtils.requireNonNullProvides(roomQueryHelper);
+                Preconditions.checkNotNullFromProvides(roomQueryHelper);
                 return roomQueryHelper;
             case 3:
                 DatabaseHolder9 databaseHolder9 = ((DataAccess) this.provider.get()).getDeviceDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder9);
+                Preconditions.checkNotNullFromProvides(databaseHolder9);
                 return databaseHolder9;
             case 4:
                 DatabaseHolder18 databaseHolder18 = ((DataAccess) this.provider.get()).getStreamDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder18);
+                Preconditions.checkNotNullFromProvides(databaseHolder18);
                 return databaseHolder18;
             case 5:
                 RoomQueries roomQueries = ((DataAccess) this.provider.get()).getPlaylistDao();
-                EatsCommonUtils.requireNonNullProvides(roomQueries);
+                Preconditions.checkNotNullFromProvides(roomQueries);
                 return roomQueries;
             case 6:
                 ChatStateDao chatStateDao = ((DataAccess) this.provider.get()).getProfileDao();
-                EatsCommonUtils.requireNonNullProvides(chatStateDao);
+                Preconditions.checkNotNullFromProvides(chatStateDao);
                 return chatStateDao;
             case 7:
                 StatsDao statsDao = ((DataAccess) this.provider.get()).getUserDao();
-                EatsCommonUtils.requireNonNullProvides(statsDao);
+                Preconditions.checkNotNullFromProvides(statsDao);
                 return statsDao;
             case 8:
                 DatabaseHolder5 databaseHolder5 = ((DataAccess) this.provider.get()).getRecordDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder5);
+                Preconditions.checkNotNullFromProvides(databaseHolder5);
                 return databaseHolder5;
             case 9:
                 LocaleDao localeDao = ((DataAccess) this.provider.get()).getLocaleDao();
-                EatsCommonUtils.requireNonNullProvides(localeDao);
+                Preconditions.checkNotNullFromProvides(localeDao);
                 return localeDao;
             case 10:
                 DatabaseHolder databaseHolder = ((DataAccess) this.provider.get()).getContactDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder);
+                Preconditions.checkNotNullFromProvides(databaseHolder);
                 return databaseHolder;
             case 11:
                 RoomHolder roomHolder = ((DataAccess) this.provider.get()).getCommentDao();
-                EatsCommonUtils.requireNonNullProvides(roomHolder);
+                Preconditions.checkNotNullFromProvides(roomHolder);
                 return roomHolder;
             case 12:
                 DatabaseHolder10 databaseHolder10 = ((DataAccess) this.provider.get()).getEventDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder10);
+                Preconditions.checkNotNullFromProvides(databaseHolder10);
                 return databaseHolder10;
             case 13:
                 SessionDao sessionDao = ((DataAccess) this.provider.get()).getSessionDao();
-                EatsCommonUtils.requireNonNullProvides(sessionDao);
+                Preconditions.checkNotNullFromProvides(sessionDao);
                 return sessionDao;
             case 14:
                 SealedResultBase sealedResultBase = ((DataAccess) this.provider.get()).getAlarmDao();
-                EatsCommonUtils.requireNonNullProvides(sealedResultBase);
+                Preconditions.checkNotNullFromProvides(sealedResultBase);
                 return sealedResultBase;
             case 15:
                 StringMatcher2 stringMatcher2 = ((DataAccess) this.provider.get()).getCacheDao();
-                EatsCommonUtils.requireNonNullProvides(stringMatcher2);
+                Preconditions.checkNotNullFromProvides(stringMatcher2);
                 return stringMatcher2;
             case 16:
                 RoomDatabaseHolder4 roomDatabaseHolder4 = ((DataAccess) this.provider.get()).getSettingsDao();
-                EatsCommonUtils.requireNonNullProvides(roomDatabaseHolder4);
+                Preconditions.checkNotNullFromProvides(roomDatabaseHolder4);
                 return roomDatabaseHolder4;
             case 17:
                 RoomDatabaseHolder6 roomDatabaseHolder6 = ((DataAccess) this.provider.get()).getTokenDao();
-                EatsCommonUtils.requireNonNullProvides(roomDatabaseHolder6);
+                Preconditions.checkNotNullFromProvides(roomDatabaseHolder6);
                 return roomDatabaseHolder6;
             case 18:
                 PushDao pushDao = ((DataAccess) this.provider.get()).getPushDao();
-                EatsCommonUtils.requireNonNullProvides(pushDao);
+                Preconditions.checkNotNullFromProvides(pushDao);
                 return pushDao;
             case 19:
                 EmployeeInfoDao employeeInfoDao = ((DataAccess) this.provider.get()).getSyncDao();
-                EatsCommonUtils.requireNonNullProvides(employeeInfoDao);
+                Preconditions.checkNotNullFromProvides(employeeInfoDao);
                 return employeeInfoDao;
             case 20:
                 EventLogDao eventLogDao = ((DataAccess) this.provider.get()).getEventLogDao();
-                EatsCommonUtils.requireNonNullProvides(eventLogDao);
+                Preconditions.checkNotNullFromProvides(eventLogDao);
                 return eventLogDao;
             case 21:
                 ResultCache resultCache = ((DataAccess) this.provider.get()).getChatDao();
-                EatsCommonUtils.requireNonNullProvides(resultCache);
+                Preconditions.checkNotNullFromProvides(resultCache);
                 return resultCache;
             case 22:
                 BookmarkDao bookmarkDao = ((DataAccess) this.provider.get()).getBookmarkDao();
-                EatsCommonUtils.requireNonNullProvides(bookmarkDao);
+                Preconditions.checkNotNullFromProvides(bookmarkDao);
                 return bookmarkDao;
             case 23:
                 DatabaseHolder3 databaseHolder3 = ((DataAccess) this.provider.get()).getOrderDao();
-                EatsCommonUtils.requireNonNullProvides(databaseHolder3);
+                Preconditions.checkNotNullFromProvides(databaseHolder3);
                 return databaseHolder3;
             case 24:
                 return new AppMetricaReporterAdapter((AppMetricaReporter2) this.provider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import javax.inject.Provider;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
@@ -76,8 +78,8 @@ public final class ServiceProvider5 implements Provider {
                 EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter) this.second.get();
                 DelegateDependencies addressesDependencies = (DelegateDependencies) this.third.a;
                 AppConfig appConfig = (AppConfig) this.fourth.get();
-                // Only this branch passes fifth through iog.a instead of calling get().
-                x0q lazyProvider = iog.a(this.fifth);
+                // Only this branch passes fifth through DoubleCheck.lazy instead of calling get().
+                Lazy lazyProvider = DoubleCheck.lazy(this.fifth);
                 // appConfig comes before the dependencies here, unlike the order in
                 // AccountDelegate.
                 return new AddressesDelegate(iMobileTypeInfo, eatsAppMetricaRtmReporter, appConfig, addressesDependencies, lazyProvider);

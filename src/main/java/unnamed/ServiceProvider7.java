@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 
 import ru.yandex.screen_info.ScreenName;
+import dagger.internal.Preconditions;
 
 public final class ServiceProvider7 implements Provider6 {
 
@@ -126,7 +127,7 @@ public final class ServiceProvider7 implements Provider6 {
 
       case 27: {
         ScreenName name = ScreenName.PROMOTIONS_GAMES;
-        EatsCommonUtils.requireNonNullProvides(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
       }
 

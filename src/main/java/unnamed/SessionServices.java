@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -33,9 +34,9 @@ public final class SessionServices implements SessionComponents {
         this.screenDependenciesProvider = new ServiceA(screenDependencies4, 24);
         // screenDependenciesProvider feeds both this provider and the local one below. The first
         // is kept as a field because sessionProvider reuses it.
-        this.cachedValueProvider = DoubleCheckProvider.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 1));
-        Provider provider = DoubleCheckProvider.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 0));
-        this.screenStateProvider = DoubleCheckProvider.provider(new Provider30(this.screenStateSupplier, this.activityHolderProvider, this.cachedValueProvider, provider, new ScopeComponentProvider(variablesErrorHandler, 3), new EventSourceProvider(eventDependencies, 6), new LazyValueSupplier2(router, 2), this.screenDependenciesProvider, 5));
+        this.cachedValueProvider = DoubleCheck.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 1));
+        Provider provider = DoubleCheck.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 0));
+        this.screenStateProvider = DoubleCheck.provider(new Provider30(this.screenStateSupplier, this.activityHolderProvider, this.cachedValueProvider, provider, new ScopeComponentProvider(variablesErrorHandler, 3), new EventSourceProvider(eventDependencies, 6), new LazyValueSupplier2(router, 2), this.screenDependenciesProvider, 5));
         this.appConfigProvider = ValueHolder3.of(appConfig);
         // The language string may be null, hence ofNullable; the other values use of.
         this.langProvider = ValueHolder3.ofNullable(str);
@@ -44,7 +45,7 @@ public final class SessionServices implements SessionComponents {
         this.authGraphSupplier = new LazyGraphSupplier(authFlowCoreScopeApi, 6);
         // Shares screenStateSupplier and cachedValueProvider with the screen-state graph, so both
         // graphs see the same instances.
-        this.sessionProvider = DoubleCheckProvider.provider(new Provider36(this.appConfigProvider, this.langProvider, this.retryPolicyProvider, this.navigationSupplier, this.screenStateSupplier, this.authGraphSupplier, ValueHolder3.of(accountDelegate), this.cachedValueProvider, new ValueProvider3(configSource, 1)));
+        this.sessionProvider = DoubleCheck.provider(new Provider36(this.appConfigProvider, this.langProvider, this.retryPolicyProvider, this.navigationSupplier, this.screenStateSupplier, this.authGraphSupplier, ValueHolder3.of(accountDelegate), this.cachedValueProvider, new ValueProvider3(configSource, 1)));
         this.dependencyProvider = new DependencyProvider19(this.sessionProvider, this.screenStateProvider, new AuthFlowPresenterFactory(servicesHolder, 18), new KicServiceProvider2(servicesHolder, 7));
     }
 }

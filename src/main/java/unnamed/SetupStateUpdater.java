@@ -33,7 +33,7 @@ public final class SetupStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m0 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         switch (variant) {
             case 0:
@@ -95,9 +95,9 @@ public final class SetupStateUpdater implements Function1 {
                     // Reads the current value and builds the copy from it on every pass, looping
                     // until the call returns true, so each copy starts from the value just read.
                     do {
-                        stateFlow = (m0) stateRef;
+                        stateFlow = (MutableStateFlow) stateRef;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.l(value, AutoTopupSetupState.copy$default((AutoTopupSetupState) value, null, false, null, null, null, null, validationResultEntity, null, null, null, null, null, null, null, null, null, 262015)));
+                    } while (!stateFlow.compareAndSet(value, AutoTopupSetupState.copy$default((AutoTopupSetupState) value, null, false, null, null, null, null, validationResultEntity, null, null, null, null, null, null, null, null, null, 262015)));
                 }
                 return UnitValue.instance;
             case 1:

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Draws a shadow behind the outline of the drawn node. The blur radius and offset come from
@@ -85,8 +86,8 @@ public final class ShadowPainter implements Function1 {
                 float f4 = Float.intBitsToFloat((int) (scope2.w.b() & 4294967295L));
                 // Bitmap size is the rounded shape size plus padding on both sides. For example,
                 // width 100 with 10.64 padding gives round(21.28 + 100) = 121.
-                int roundFloatToInt = UiHelpers.roundFloatToInt((2.0f * f5) + UiHelpers.roundFloatToInt(f3));
-                int roundFloatToInt2 = UiHelpers.roundFloatToInt((2.0f * f5) + UiHelpers.roundFloatToInt(f4));
+                int roundFloatToInt = MathKt.roundToInt((2.0f * f5) + MathKt.roundToInt(f3));
+                int roundFloatToInt2 = MathKt.roundToInt((2.0f * f5) + MathKt.roundToInt(f4));
                 // The draw position is moved back by the padding, so the shape inside the bitmap
                 // lands at the requested offset.
                 float f6 = density5 - f5;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 
@@ -86,7 +89,7 @@ abstract public class SharedHelpers2 {
             char c = name.charAt(i);
 
             if (c < '!' || c >= '\u007f') {
-                DynamiteAppHelpers.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 String hexString = hex.length() < 2 ? "0".concat(hex) : hex;
                 throw new IllegalArgumentException(("Unexpected char 0x" + hexString + " at " + i +
@@ -104,7 +107,7 @@ abstract public class SharedHelpers2 {
             char c = value.charAt(i);
 
             if ((c <= '\u001f' && c != '\t') || c >= '\u007f') {
-                DynamiteAppHelpers.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(c, 16);
                 String hexString = hex.length() < 2 ? "0".concat(hex) : hex;
                 throw new IllegalArgumentException(("Unexpected char 0x" + hexString + " at " + i +
@@ -421,7 +424,7 @@ abstract public class SharedHelpers2 {
             NodeUpdater.setCompositeKeyHash(n3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier8);
 
-            String string = ComposeUiHelpers2.getString2(composer, item.titleRes);
+            String string = StringResources_androidKt.stringResource(item.titleRes, composer, 0);
 
             TextStyle titleStyle =
                     AppUiUtils.rememberBrandConfig(composer).headlineStyle();
@@ -429,7 +432,7 @@ abstract public class SharedHelpers2 {
             EatsTextKt.text(string, combinedModifier, EatsPalette.current(composer).textPrimary(), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0x30, 0, 0x1FFF8);
 
-            String string1 = ComposeUiHelpers2.getString2(composer, item.subtitleRes);
+            String string1 = StringResources_androidKt.stringResource(item.subtitleRes, composer, 0);
 
             TextStyle subtitleStyle =
                     AppUiUtils.rememberBrandConfig(composer).captionStyle();
@@ -739,9 +742,8 @@ abstract public class SharedHelpers2 {
                     sizeBox.shape;
 
             Modifier sizeModifier =
-                    PaddingModifiers.padding(TimerUtils.clickableWithSource(BackgroundModifiers.background(
-                            BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(modifier, sizeBox.elevation, defaultShape, false, 0L, 0L, 28), defaultShape), background, BasicShapes.RECTANGLE),
-                            false, DebouncedClickCompose.buttonRole(), null, onClick, 11), sizeBox.padding);
+                    PaddingModifiers.padding(DebouncedClickCompose.clickable(BackgroundModifiers.background(
+                            BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(modifier, sizeBox.elevation, defaultShape, false, 0L, 0L, 28), defaultShape), background, BasicShapes.RECTANGLE), true, null, DebouncedClickCompose.buttonRole(), null, onClick), sizeBox.padding);
 
             Arrangement.Horizontal startArrangement = Arrangements.START;
 

@@ -56,7 +56,7 @@ public final class SharedPreferencesStorage implements ConfigContent, Preference
         try {
             return serializer.b((KSerializer) jjn.w(t8a0.a_4, type), serialized);
         } catch (Exception e) {
-            UiHelpers5.logError(LoggerFactory.logger, "StorageServiceImpl.getObject", null, "getObject exception(for key=" + key + ", type=" + type + "), " + e, 2);
+            LoggerFactory.e("StorageServiceImpl.getObject", null, "getObject exception(for key=" + key + ", type=" + type + "), " + e);
             return null;
         }
     }

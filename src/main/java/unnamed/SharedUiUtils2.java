@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CollectionUtils2;
@@ -502,7 +503,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             i++;
         }
         if (method == null) {
-            throw new NoSuchMethodException(TextUtils2.concat(queryName, " not found"));
+            throw new NoSuchMethodException(Intrinsics.stringPlus(queryName, " not found"));
         }
         return method;
     }

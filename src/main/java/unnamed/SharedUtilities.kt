@@ -954,7 +954,7 @@ abstract class SharedUtilities : AsyncHandler {
                     0f,
                     0f,
                     null,
-                    ComposableLambdas.rememberLambda(-1950454139, impl, SheetContentLambda(1, model, content)),
+                    ComposableLambdaFactory.rememberLambda(-1950454139, impl, SheetContentLambda(1, model, content)),
                     impl,
                     12583296,
                     122,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Function;
@@ -734,7 +735,7 @@ public abstract class SharedUtils {
             }
             composerImpl.endDefaults();
             Modifier companion = Modifier.Companion;
-            Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CitySelectorScreen");
+            Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CitySelectorScreen");
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import ru.mimezo.client.feature.common.view.ShimmeringBar;
+import kotlin.math.MathKt;
 
 /**
  * viewType selects the row kind: 0 is a shimmer placeholder and any other value is a horizontally
@@ -61,7 +62,7 @@ public final class ShimmerAndTextDelegate extends IdentifiedItem {
                     Context context = parent.getContext();
                     // Converts 8dp to pixels and rounds, for example 8 × 2.75 = 22 px. The same
                     // value is used for both padding and margins.
-                    int spacing = UiHelpers.roundFloatToInt(8 * context.getResources().getDisplayMetrics().density);
+                    int spacing = MathKt.roundToInt(8 * context.getResources().getDisplayMetrics().density);
                     TextView textView = new TextView(context);
                     // Long lines are kept on one row instead of wrapping. The surrounding
                     // HorizontalScrollView lets the user reach their ends, with its scroll bar

@@ -1156,7 +1156,7 @@ abstract class SizeUnits {
                 }
                 androidx.compose.ui.layout.e.a(
                     SemanticsModifiers.semantics(modifier, false, semanticsValue as (Any?) -> Unit),
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdaFactory.rememberLambda(
                         1200550679, composerImpl,
                         `RestaurantNotAvailableScreenKt$RestaurantNotAvailableContent$$inlined$ConstraintLayout$5`(
                             remeasure, scope, onHelpersChanged, content, onCancel, onAccept

@@ -25,6 +25,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselSizeType;
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselStyleType;
+import kotlin.math.MathKt;
 
 /**
  * Maps a SkuCarouselInput into exactly one WidgetResult that holds a DishCentricCarouselV2Ui. The
@@ -251,9 +252,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             // rounded. At density 2.0 this gives 360 px wide and 331 px high (360 / 1.0869565 =
             // 331.2).
             int pxW = MessagingHelpers.dpToPxInt(res, 180);
-            int pxH = UiHelpers.roundFloatToInt(
-                    MessagingHelpers.dpToPxInt(res, 180) / 1.0869565f
-            );
+            int pxH = MathKt.roundToInt(MessagingHelpers.dpToPxInt(res, 180) / 1.0869565f);
 
             AccountRepository acc = (AccountRepository) ctx.config;
             ThemedColor discColor = acc.getPriceColors().color;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +73,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         // The minus control gets a background, a debounced click, clipping to the counter shape
         // and the test tag "SkuItemCounterMinus".
         Modifier minusModifier = TestTagKt.testTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
-        IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), ComposeUiHelpers2.getString2(composerImpl2, StringRes2.common_delete), minusModifier, this.textColor, composerImpl2, 8, 0);
+        IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), StringResources_androidKt.stringResource(StringRes2.common_delete, composerImpl2, 0), minusModifier, this.textColor, composerImpl2, 8, 0);
         if (!(1.0F > 0.0)) {
             ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
         }

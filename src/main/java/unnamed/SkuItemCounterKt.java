@@ -133,7 +133,7 @@ public abstract class SkuItemCounterKt {
             // The minus part is composed only while quantity is above zero. displayedText supplies
             // the last text during fade-out.
             boolean visible = quantity > 0;
-            androidx.compose.runtime.internal.ComposableLambdaImpl minusContent = ComposableLambdas.remember(-1715832075, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl minusContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.remember(-1715832075, composerImpl,
                     new CounterMinusContent(badgeSpec, minusSource, minusEnabled, onMinusClick, skuItemCounterStyle, minusColor, textStyle, outline, displayedText));
             androidx.compose.animation.g.e(visible, counterModifier, fadeInSpec, fadeOutSpec, null, minusContent, composerImpl, 200112, 16);
             composerImpl.endGroup(true);

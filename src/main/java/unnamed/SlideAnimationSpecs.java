@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,8 +17,8 @@ public abstract class SlideAnimationSpecs {
 
     static {
         EasingCurve easingCurve = AnimationEasings.standard;
-        enterSpec = EatsUtils.createTweenSpec(350, 0, easingCurve, 2);
-        exitSpec = EatsUtils.createTweenSpec(350, 0, easingCurve, 2);
+        enterSpec = AnimationSpecKt.tween(350, 0, easingCurve);
+        exitSpec = AnimationSpecKt.tween(350, 0, easingCurve);
     }
 
     public static final void SlideAnimatedContent(int i, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl startContent, androidx.compose.runtime.internal.ComposableLambdaImpl endContent, Composer composer, int i2) {

@@ -4,6 +4,7 @@ import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.divs.widgets.DivSliderView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Passes slider values to onValueChanged as Long values.
@@ -32,7 +33,7 @@ public final class SliderValueListener implements FloatListener {
         // A null value is reported as 0. Otherwise the float is rounded to a long, so 2.6 would be
         // reported as 3.
         if (f != null) {
-            l = UiHelpers.roundDoubleToLong(f.floatValue());
+            l = MathKt.roundToLong(f.floatValue());
         } else {
             l = 0L;
         }

@@ -4,6 +4,7 @@ import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.divs.widgets.DivSliderView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class SliderValueListener2 implements FloatListener {
     public final com.yandex.div.core.view2.divs.s viewState;
@@ -24,6 +25,6 @@ public final class SliderValueListener2 implements FloatListener {
         this.viewState.y.getClass();
         Div2View divView = this.holder.divView;
         // The callback gets the value rounded to a long, never the raw float.
-        this.onValueChange.invoke(UiHelpers.roundDoubleToLong(f));
+        this.onValueChange.invoke(MathKt.roundToLong(f));
     }
 }

@@ -91,7 +91,7 @@ public abstract class SlotCellStyles {
             int finalCombined = defaultsInvalid << 3;
             int mergedParams = 0x180 | (defaultsInvalid >> 3 & 0b1110);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl slotBoxContent = ComposableLambdas.composableLambda(-250345048, composer1, new DispatchingLambda2(2, content, tbb2));
+            androidx.compose.runtime.internal.ComposableLambdaImpl slotBoxContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.composableLambda(-250345048, composer1, new DispatchingLambda2(2, content, tbb2));
 
             SlotCellStyles.SlotCellBox(
                     tbb2,

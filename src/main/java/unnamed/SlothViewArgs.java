@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import dagger.internal.Preconditions;
 
 public final class SlothViewArgs {
     public final MessengerComponent styleProvider;
@@ -19,7 +20,7 @@ public final class SlothViewArgs {
     }
 
     public final ComponentHolder build() {
-        EatsCommonUtils.requireNonNullSet(ViewGroup.class, this.container);
+        Preconditions.checkBuilderRequirement(this.container, ViewGroup.class);
         ViewGroup container = this.container;
         return new ComponentHolder(this.styleProvider, this.eventListener, this.dependencies, container);
     }

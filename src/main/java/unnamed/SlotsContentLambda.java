@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.WithTaggedModifierKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class SlotsContentLambda implements Function2 {
                         long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
                         // Each entry's tag carries its own index, so tags differ per position.
-                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "CheckoutScreenTimeSlotsDayItem");
+                        Modifier modifier = WithTaggedModifierKt.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "CheckoutScreenTimeSlotsDayItem");
                         // Non-short-circuit | makes all three changed calls run on every pass, in
                         // the same order. A skipped call would shift the composer's recorded
                         // slots.
@@ -152,7 +153,7 @@ public final class SlotsContentLambda implements Function2 {
                         boolean isSelected = index == this.selectedIndex;
                         long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
-                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "TimeOfDay");
+                        Modifier modifier = WithTaggedModifierKt.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "TimeOfDay");
                         // The key is the item itself, not its position, because the callback
                         // captures timeOfDay.
                         boolean changedState = composerImpl.changedInstance(this.onSelect) | composerImpl.changed(timeOfDay);

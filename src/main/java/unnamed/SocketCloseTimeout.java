@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -25,7 +26,7 @@ public final class SocketCloseTimeout extends TimeoutWatchdog {
             SocketLoggers.logger.log(Level.WARNING, "Failed to close timed out socket " + this.socket, e);
         } catch (AssertionError e) {
             // Only the known "getsockname failed" assertion is swallowed
-            if (e.getCause() == null || (e.getMessage() == null || !StringUtils.contains(e.getMessage(), "getsockname failed", false))) {
+            if (e.getCause() == null || (e.getMessage() == null || !StringsKt.contains(e.getMessage(), "getsockname failed", false))) {
                 throw e;
             }
             // Reached only for an AssertionError that has a cause and whose message contains that

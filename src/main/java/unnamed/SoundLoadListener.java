@@ -35,7 +35,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
                     // are just recorded.
                     if (id != null && soundId == id) {
                         Logger8.info("CallSoundPlayer", "try play sound from playSoundRequest: " + player.pendingParams);
-                        AndroidUtils.assertOnUiThread();
+                        AssertOnUiThreadKt.assertOnUiThread();
                         SoundPlayback playback = player.playing;
                         // Reference comparison: the same params that are already playing are not
                         // restarted.
@@ -49,7 +49,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
 
                             if (number != null) {
                                 int intValue = number.intValue();
-                                AndroidUtils.assertOnUiThread();
+                                AssertOnUiThreadKt.assertOnUiThread();
                                 Logger8.info("CallSoundPlayer", "stop()");
                                 // Any current stream is stopped before the new one starts, so at
                                 // most one plays at a time.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.math.MathKt;
 
 /**
  * Shows at most one item. Its height comes from the RecyclerView height minus the largest value
@@ -27,7 +28,7 @@ public final class SpacerAdapter extends RecyclerView.Adapter {
         this.viewFactory = viewFactory;
         this.experiments = experiments;
         // 185 dp converted to pixels; at density 2.0 this is 370.
-        this.minHeight = UiHelpers.roundFloatToInt(185 * DimensionUtils2.displayMetrics.density);
+        this.minHeight = MathKt.roundToInt(185 * DimensionUtils2.displayMetrics.density);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.home_screen.presentation.list.DivKitViewType;
+import kotlin.math.MathKt;
 
 /**
  * The mode picks the behaviour: 0 spaces by DivKit view type, 1 adds a top gap, 2 overlaps logos,
@@ -54,7 +55,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.R
             case 1:
                 // 4 dp rounded to pixels, e.g. density 2.75 gives 11; the other sides stay as
                 // passed in.
-                rect.top = UiHelpers.roundFloatToInt(4 * recyclerView.getContext().getResources().getDisplayMetrics().density);
+                rect.top = MathKt.roundToInt(4 * recyclerView.getContext().getResources().getDisplayMetrics().density);
                 return;
             case 2:
                 int childLayoutPosition = recyclerView.getChildLayoutPosition(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import android.text.SpannableStringBuilder;
@@ -110,7 +112,7 @@ public final class SpannableMarkdownConverter {
                 StyleTag tag = (StyleTag) listIterator.previous();
                 // A closer must not follow a space. If the last source char was whitespace, the
                 // closer goes before it, so "**bold **" is written as "**bold** ".
-                if (i > 0 && DynamiteAppHelpers.isWhitespaceOrSpace(source.charAt(i - 1))) {
+                if (i > 0 && CharsKt.isWhitespace(source.charAt(i - 1))) {
                     md.insert(md.length() - 1, tag.tag);
                 } else {
                     md.append(tag.tag);
@@ -153,7 +155,7 @@ public final class SpannableMarkdownConverter {
                 Pair pair = (Pair) startIterator.next();
                 // A leading whitespace char is written before the opener and consumed, so the
                 // opener sits against the text: " word" becomes " **word".
-                if (DynamiteAppHelpers.isWhitespaceOrSpace(source.charAt(i))) {
+                if (CharsKt.isWhitespace(source.charAt(i))) {
                     md.append(source.charAt(i));
                     md.append((String) pair.e());
                     i++;
@@ -211,7 +213,7 @@ public final class SpannableMarkdownConverter {
                 break;
             }
             StyleTag tag = (StyleTag) listIterator.previous();
-            if (md.length() > 0 && DynamiteAppHelpers.isWhitespaceOrSpace(StringUtils3.last(md))) {
+            if (md.length() > 0 && CharsKt.isWhitespace(StringUtils3.last(md))) {
                 md.insert(md.length() - 1, tag.tag);
             } else {
                 md.append(tag.tag);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.util.DisplayMetrics;
 import com.sysatia.core.design.spoiler.SpoilerEffect;
 
 import java.util.ArrayList;
+import kotlin.math.MathKt;
 
 /**
  * Builds one shared Paint on first use. Its shader repeats a square alpha-only tile of spoiler
@@ -26,7 +28,7 @@ public final class SpoilerPaintCache {
     public Paint paint;
     public long lastUpdateMillis = 0;
     public final int size;
-    public final CoroutineScopeHolder2 scope = ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(DispatcherRegistry.defaultDispatcher));
+    public final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(DispatcherRegistry.defaultDispatcher));
     public Bitmap tileBitmap = null;
     public Bitmap maskBitmap = null;
     public Bitmap spareBitmap = null;
@@ -47,7 +49,7 @@ public final class SpoilerPaintCache {
     }
 
     public final int toPx(int i) {
-        return UiHelpers.roundFloatToInt(i * this.density);
+        return MathKt.roundToInt(i * this.density);
     }
 
     public final Paint getSpoilerPaint(Context context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
 public final class SpringSpecs implements SpringSpecProvider {
 
     public static final SpringAnimationSpec bouncySoftSpring;
@@ -17,13 +19,13 @@ public final class SpringSpecs implements SpringSpecProvider {
     public static final SpringAnimationSpec noBouncyStiffSpring;
 
     static {
-        SpringAnimationSpec springAnimationSpecCreateSpringSpec = EatsUtils.createSpringSpec(0.9f, 700.0f, 4, null);
+        SpringAnimationSpec springAnimationSpecCreateSpringSpec = AnimationSpecKt.spring(0.9f, 700.0f, null);
         bouncySpring = springAnimationSpecCreateSpringSpec;
-        SpringAnimationSpec springAnimationSpecCreateSpringSpec2 = EatsUtils.createSpringSpec(0.9f, 1400.0f, 4, null);
+        SpringAnimationSpec springAnimationSpecCreateSpringSpec2 = AnimationSpecKt.spring(0.9f, 1400.0f, null);
         bouncyStiffSpring = springAnimationSpecCreateSpringSpec2;
-        bouncySoftSpring = EatsUtils.createSpringSpec(0.9f, 300.0f, 4, null);
-        noBouncySpring = EatsUtils.createSpringSpec(1.0f, 1600.0f, 4, null);
-        noBouncyStiffSpring = EatsUtils.createSpringSpec(1.0f, 3800.0f, 4, null);
-        noBouncyMediumSpring = EatsUtils.createSpringSpec(1.0f, 800.0f, 4, null);
+        bouncySoftSpring = AnimationSpecKt.spring(0.9f, 300.0f, null);
+        noBouncySpring = AnimationSpecKt.spring(1.0f, 1600.0f, null);
+        noBouncyStiffSpring = AnimationSpecKt.spring(1.0f, 3800.0f, null);
+        noBouncyMediumSpring = AnimationSpecKt.spring(1.0f, 800.0f, null);
     }
 }

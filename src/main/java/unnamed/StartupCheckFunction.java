@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 
 import ru.rt.ebs.cryptosdk.core.security.entities.exceptions.RootAvailableSecurityEbsException;
@@ -20,7 +21,7 @@ public final class StartupCheckFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ScopeFactory.create(this.owner.dispatchers.io().plus(this.owner.dispatchers.supervisorJob()));
+                return CoroutineScopeKt.CoroutineScope(this.owner.dispatchers.io().plus(this.owner.dispatchers.supervisorJob()));
             default:
                 int type = this.owner.rootChecker.getRootAvailable();
 

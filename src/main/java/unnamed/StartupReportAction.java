@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.jvm.functions.Function2;
 
 import io.appmetrica.analytics.MviMetricsReporter;
@@ -50,7 +52,7 @@ public final class StartupReportAction implements Function2 {
         String lowerCase = startupType.name().toLowerCase(Locale.ROOT);
         // This guards against charAt(0) on an empty name.
         if (lowerCase.length() > 0) {
-            lowerCase = DynamiteAppHelpers.toTitleCaseRoot(lowerCase.charAt(0)) + lowerCase.substring(1);
+            lowerCase = CharsKt.titlecase(lowerCase.charAt(0)) + lowerCase.substring(1);
         }
         mapBuilder.put("startup_type", lowerCase);
         LinkedHashMap rumMap = (LinkedHashMap) kotlin.collections.MapsKt.plus(map, mapBuilder.build());

@@ -24,7 +24,7 @@ public final class StickerPanelSessionController implements CloseableResource, S
         // The handler is bound to the provider's looper, not the caller's. Task 0 is posted here
         // and task 1 in close.
         this.handler = new Handler((Looper) dependencies.looperProvider.get());
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.packId = packId;
         this.views = views;
         this.handler.post(new StickerSessionTask(this, 0));
@@ -32,7 +32,7 @@ public final class StickerPanelSessionController implements CloseableResource, S
     }
 
     public final void updateActionView(boolean isAdded) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         StickerPanelBottomSheetViews currentViews = this.views;
         // After close has cleared views, this method does nothing.
         if (currentViews != null) {
@@ -54,7 +54,7 @@ public final class StickerPanelSessionController implements CloseableResource, S
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // views is cleared before task 1 is posted, so later action updates are ignored.
         this.views = null;
         this.handler.post(new StickerSessionTask(this, 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.Borders;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -102,7 +105,7 @@ public abstract class StoryPreviewItemKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Clicks go through the debounced clickable to storyPreviewItemData.onClick.
-            Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierExtensions.withCallbackFlag(clip, true, (Function1) rememberedValue), null, null, false, storyPreviewItemData.onClick, composerImpl, 196608, 47);
+            Modifier clickable = DebouncedClickKt.debouncedClickable(SemanticsModifierKt.semantics(clip, true, (Function1) rememberedValue), null, null, false, storyPreviewItemData.onClick, composerImpl, 196608, 47);
             boolean changed2 = composerImpl.changedInstance(storyPreviewItemData);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // This is a separate remembered slot from the one above. The slots are read in call
@@ -267,7 +270,7 @@ public abstract class StoryPreviewItemKt {
                 float borderWidth = 2;
                 // Insets the ring by the border width, so the stroke does not reach the clip edge.
                 Modifier padded = PaddingModifiers.padding(fillModifier, borderWidth);
-                BoxLayouts.emptyBox(TestTagKt.testTag(SharedUtils.withBrush(borderWidth, EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor(), CornerSizes.ofFloat(cornerRadiusDp), padded), "StoryPreviewItemViewedFrame"), composerImpl,
+                BoxLayouts.emptyBox(TestTagKt.testTag(Borders.border(borderWidth, EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor(), CornerSizes.ofFloat(cornerRadiusDp), padded), "StoryPreviewItemViewedFrame"), composerImpl,
                         0);
             } else {
                 composerImpl.startReplaceGroup(1034749318);
@@ -400,7 +403,7 @@ public abstract class StoryPreviewItemKt {
                     });
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                EatsComposablesKt.textWithStyle(additionalInformation, SubscriptionResponseHandler.withTestTag(ModifierExtensions.withCallbackFlag(then, false, (Function1) rememberedValue), additionalInformation.label.text), captionStyle2, 2, 0, 0L, composerImpl, 3072, 48);
+                EatsComposablesKt.textWithStyle(additionalInformation, SubscriptionResponseHandler.withTestTag(SemanticsModifierKt.semantics(then, false, (Function1) rememberedValue), additionalInformation.label.text), captionStyle2, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(-1478445783);
             }

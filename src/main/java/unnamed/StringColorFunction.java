@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StringColorFunction extends StoredValueFunction {
 
@@ -10,7 +11,7 @@ public final class StringColorFunction extends StoredValueFunction {
     /**
      * A fixed pair of arguments, a string then a color, shared by every instance.
      */
-    public static final List argTypes = ListUtils.listOf(new ArgumentSpec[]{new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.COLOR, false)});
+    public static final List argTypes = CollectionsKt.listOf(new ArgumentSpec[]{new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.COLOR, false)});
 
     public StringColorFunction(int i) {
         super(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import android.os.Parcel;
 
 import androidx.compose.ui.Modifier;
@@ -208,6 +209,6 @@ public abstract class StringUtils {
      * str2 goes first to logWarning; the message is str followed by i.
      */
     public static void logWithIndex(int i, String str, String str2) {
-        EatsUtils.logWarning(str2, new StringBuilder(str).append(i).toString());
+        Log.w(str2, new StringBuilder(str).append(i).toString());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.ErrorInfo;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionRequest;
@@ -38,7 +39,7 @@ public final class SubscriptionRequestBuilder extends SubscriptionResponseHandle
                     // currentTime is in microseconds and is converted to milliseconds. For
                     // example, 5_000_000 µs is 5_000 ms; against a local clock of 4_000 ms, the
                     // offset is +1_000.
-                    long serverMillis = CacheSettings.toMillis(ComposeUiHelpers.durationFromLong(longValue, DurationUnit.MICROSECONDS));
+                    long serverMillis = CacheSettings.toMillis(DurationKt.toDuration(longValue, DurationUnit.MICROSECONDS));
                     MessengerEnvironment messengerEnvironment = serverTimeOffset.environment;
                     // getClass() is a null check that fails before the offset is written.
                     messengerEnvironment.getClass();

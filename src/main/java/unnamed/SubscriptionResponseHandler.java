@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -558,7 +563,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(elevation);
             }
             float elevationPx = ((Number) elevation).floatValue();
-            TweenAnimation enterSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+            TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object enterOffset = composerImpl.rememberedValue();
             // The offset function is remembered with no key, so it is created once for the life of
             // this composition slot.
@@ -567,8 +572,8 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             StateHolder48 enterTransition = androidx.compose.animation.k.o(enterSpec, (Function1) enterOffset)
-                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
-            TweenAnimation exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+            TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new CartLambdaDispatcher(1);
@@ -578,7 +583,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             // into the callee's first slot.
             androidx.compose.animation.g.e(visible, companion, enterTransition,
                     androidx.compose.animation.k.s(exitSpec, (Function1) exitOffset)
-                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(648966711, composerImpl,
                             new ToastContentLambda(properties, composeState, elevationPx, function0, 1)),
                     composerImpl, dirty >> 3 & 0xe | 0x30db0, 16);
@@ -594,7 +599,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     }
 
     public static final Modifier withTestTag(Modifier modifier, String str) {
-        return ModifierExtensions.withCallbackFlag(modifier, false, new TestTagLambda(str, 27));
+        return SemanticsModifierKt.semantics(modifier, false, new TestTagLambda(str, 27));
     }
 
     public static final EatsIconProperties toEatsIconModel(PlaceSurgeToastImage placeSurgeToastImage, boolean darkTheme,
@@ -708,7 +713,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setHash, composerImpl, setCompositeKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            String label = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_promocode);
+            String label = StringResources_androidKt.stringResource(StringRes2.common_promocode, composerImpl, 0);
             long labelColor = Closeables.current(composerImpl).textSecondary();
             TextStyle labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             EatsText.text(label, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeLabel"), labelColor,

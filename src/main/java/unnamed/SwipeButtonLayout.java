@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -98,7 +100,7 @@ public final class SwipeButtonLayout implements TripleCallback {
             final Object rememberedFling = composerImpl.N();
             PositionalFlingBehavior positionalFling;
             if (changed || rememberedFling == cache) {
-                positionalFling = new PositionalFlingBehavior(this.draggableState, dpToPx, maxOffset, this.swipeSpec.swipeCompletionThresholdFraction, EatsUtils.createTweenSpec(0, 0, null, 7), this.onFling);
+                positionalFling = new PositionalFlingBehavior(this.draggableState, dpToPx, maxOffset, this.swipeSpec.swipeCompletionThresholdFraction, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), this.onFling);
                 composerImpl.k0(positionalFling);
             }
             else {

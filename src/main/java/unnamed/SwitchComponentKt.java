@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public abstract class SwitchComponentKt {
                 EasingCurve easing = DefaultEasing.standardEasing;
                 animationSpec = new IndicatorColors(150, 100, easing);
             } else {
-                animationSpec = EatsUtils.createTweenSpec(100, 0, DefaultEasing.standardEasing, 2);
+                animationSpec = AnimationSpecKt.tween(100, 0, DefaultEasing.standardEasing);
             }
             composerImpl.endReplaceableGroup(false);
             LocalValue[] providers = new LocalValue[2];

@@ -188,7 +188,7 @@ public final class SwitchFunction implements Function1 {
             case 25: {
                 Throwable th = (Throwable) obj;
                 // Logs the failure and returns Unit, so the error stops here.
-                UiHelpers5.logError(Logger5.INSTANCE, "ReferralDialogViewModel", th, "Failed to download referral sharing image");
+                Logger5.e("ReferralDialogViewModel", th, "Failed to download referral sharing image");
                 return UnitValue.instance;
             }
             case 26: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.DoubleCheck
 import androidx.viewbinding.ViewBinding
 import android.content.Context
 import android.text.TextWatcher
@@ -362,19 +363,19 @@ class SwitchFunction05(
                 // Providers are built before those that take them as dependencies: baseProvider
                 // before repositoryProvider, clientProvider and extraProvider before
                 // serviceProvider.
-                val baseProvider = ScopedProviders.cached(PaymentProvider(args, 2))
-                component.repositoryProvider = ScopedProviders.cached(PaymentProviderWithDependency(args, baseProvider, 0))
-                val configProvider = ScopedProviders.cached(PaymentProvider(args, 1))
+                val baseProvider = DoubleCheck.provider(PaymentProvider(args, 2))
+                component.repositoryProvider = DoubleCheck.provider(PaymentProviderWithDependency(args, baseProvider, 0))
+                val configProvider = DoubleCheck.provider(PaymentProvider(args, 1))
                 component.configProvider = configProvider
-                ScopedProviders.cached(
+                DoubleCheck.provider(
                     PaymentProviderWithDependencies(args, component.repositoryProvider, configProvider, 1)
                 )
-                component.clientProvider = ScopedProviders.cached(PaymentProvider(args, 3))
-                val extraProvider = ScopedProviders.cached(PaymentProvider(args, 4))
-                component.serviceProvider = ScopedProviders.cached(
+                component.clientProvider = DoubleCheck.provider(PaymentProvider(args, 3))
+                val extraProvider = DoubleCheck.provider(PaymentProvider(args, 4))
+                component.serviceProvider = DoubleCheck.provider(
                     PaymentProviderWithDependencies(args, component.clientProvider, extraProvider, 0)
                 )
-                component.environmentProvider = ScopedProviders.cached(PaymentProvider(args, 0))
+                component.environmentProvider = DoubleCheck.provider(PaymentProvider(args, 0))
                 component
             }
 

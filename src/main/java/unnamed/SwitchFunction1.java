@@ -232,7 +232,7 @@ public final class SwitchFunction1 implements Function1 {
                         Throwable throwable1 = (Throwable) value;
                         Logger5 logger = Logger5.INSTANCE;
                         String errorMessage = CollectionUtils2.concat(throwable1, "feedbacks on destroy callback error = ");
-                        UiHelpers5.logErrorOptional(logger, "FeedbacksError", null, errorMessage, 2);
+                        logger.e("FeedbacksError", null, errorMessage);
                         return UnitValue.instance;
                     }
 
@@ -241,7 +241,7 @@ public final class SwitchFunction1 implements Function1 {
                         Throwable throwable = (Throwable) value;
                         Logger5 logger1 = Logger5.INSTANCE;
                         String errorMessage1 = CollectionUtils2.concat(throwable, "sendUserNameClicked error = ");
-                        UiHelpers5.logErrorOptional(logger1, "FeedbacksError", null, errorMessage1, 2);
+                        logger1.e("FeedbacksError", null, errorMessage1);
                         return UnitValue.instance;
                     }
 

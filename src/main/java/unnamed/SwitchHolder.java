@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.text.Charsets;
 
 import androidx.media3.common.TrackGroup;
@@ -151,7 +153,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
         final PolymorphicEvent polymorphicEvent = footerV2Badge.additional;
         final ThemedText themedText = footerV2Badge.text;
         if (polymorphicEvent instanceof CountDown2) {
-            return TextUtils2.concatStrings(themedText.getValue(), " TIMER");
+            return Intrinsics.stringPlus(themedText.getValue(), " TIMER");
         }
 
         if (polymorphicEvent instanceof TextSuffix) {
@@ -425,7 +427,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
             StringBuilder sb = new StringBuilder();
             char charAt = str.charAt(0);
             sb.append(Character.isLowerCase(charAt)
-                    ? (Object) DynamiteAppHelpers.toTitleCaseWithLocale(charAt, Locale.ROOT)
+                    ? (Object) CharsKt.titlecase(charAt, Locale.ROOT)
                     : (Object) String.valueOf(charAt));
             String substring = str.substring(1);
             str = sb.append(substring).toString();

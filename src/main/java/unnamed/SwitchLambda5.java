@@ -145,7 +145,7 @@ public final class SwitchLambda5 implements Function1 {
                 Throwable it = (Throwable) param;
                 // Logs, reports, then emits to sortingHelper, in that order, for every loading
                 // failure.
-                UiHelpers5.logError(Logger5.INSTANCE, "RetailFiltersAndSortsViewModelImpl", it, null, 4);
+                Logger5.e("RetailFiltersAndSortsViewModelImpl", it, null);
                 FiltersAndSortsViewModelImpl viewModel = (FiltersAndSortsViewModelImpl) this.target;
                 SharedUiUtils3.reportError(viewModel.metricaReporter, "retail_filters_and_sorts", "retail_filters_and_sorts_loading_error", it);
                 UnitValue unitValue = UnitValue.instance;

@@ -18,6 +18,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serves many unrelated call sites, and caseIndex picks the branch. obj must have
@@ -36,10 +37,10 @@ public final class SwitchLambda6 implements Function1 {
         UnitValue unitValue = UnitValue.instance;
         switch (this.caseIndex) {
             case 0:
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AddressTimePickerV2ViewModelImpl", (Throwable) obj, null, 4);
+                Logger5.e("AddressTimePickerV2ViewModelImpl", (Throwable) obj, null);
                 break;
             case 1:
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AddressTimePickerV2ViewModelImpl", (Throwable) obj, null, 4);
+                Logger5.e("AddressTimePickerV2ViewModelImpl", (Throwable) obj, null);
                 break;
             case 2: {
                 String property;
@@ -151,7 +152,7 @@ public final class SwitchLambda6 implements Function1 {
                 Uri uri = (Uri) obj;
                 return unitValue;
             case 21:
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AuthFlowNavigationEventHandler", (Throwable) obj, null, 4);
+                Logger5.e("AuthFlowNavigationEventHandler", (Throwable) obj, null);
                 break;
             case 22:
                 ((PlaybackController) obj).release();
@@ -197,7 +198,7 @@ public final class SwitchLambda6 implements Function1 {
                 // the current header.
                 return new HeaderViewState(toolbar,
                         (headers = state.headers).isEmpty() ? new EmptyHeaderContent(state.emptyState)
-                        : new HeaderListContent(ListUtils.plus(headers, (Collection) Collections.singletonList(header))));
+                        : new HeaderListContent(CollectionsKt.plus(headers, (Collection) Collections.singletonList(header))));
             }
         }
         return unitValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -155,7 +156,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         titleSemantics = new LambdaDispatcher8(24);
                         composerImpl2.updateRememberedValue(titleSemantics);
                     }
-                    Modifier titleModifier = FlowFactory.J(ModifierExtensions.withCallbackFlag(modifierCompanion3, false, (Function1) titleSemantics), "UgcPublicationsFeedEmptyState.Title");
+                    Modifier titleModifier = FlowFactory.J(SemanticsModifierKt.semantics(modifierCompanion3, false, (Function1) titleSemantics), "UgcPublicationsFeedEmptyState.Title");
                     androidx.compose.ui.text.style.TextAlign a4e0Var = TextAligns.of(3);
                     EatsTextKt.d(str2, titleModifier, titleColor, 0L, null, null, 0L, null, a4e0Var, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 130040);
                     String str3 = emptyState9.d;
@@ -229,7 +230,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         errorSemantics = new LambdaDispatcher8(25);
                         composerImpl3.updateRememberedValue(errorSemantics);
                     }
-                    EatsTextKt.d(errorText, ModifierExtensions.withCallbackFlag(modifierCompanion4, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl3, 0, 0, 131064);
+                    EatsTextKt.d(errorText, SemanticsModifierKt.semantics(modifierCompanion4, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl3, 0, 0, 131064);
                     ComposeScope.e(composerImpl3, ModifierUtils.height(modifierCompanion4, 28));
                     ErrorViewState2 errorViewState2 = (ErrorViewState2) this.target;
                     EatsControlButtonProperties eatsControlButtonProperties = errorViewState2.b;
@@ -266,7 +267,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         loaderSemantics = new LambdaDispatcher8(26);
                         composerImpl4.updateRememberedValue(loaderSemantics);
                     }
-                    Modifier withCallbackFlag = ModifierExtensions.withCallbackFlag(loaderBackground, false, (Function1) loaderSemantics);
+                    Modifier withCallbackFlag = SemanticsModifierKt.semantics(loaderBackground, false, (Function1) loaderSemantics);
                     MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.y, false);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap2 = composerImpl4.getCurrentCompositionLocalMap();

@@ -57,6 +57,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.BankDelegate;
+import dagger.internal.Preconditions;
 
 /** Switching provider that builds the binding selected by {@code caseIndex}. */
 public final class SwitchProvider3 implements Provider6 {
@@ -188,7 +189,7 @@ public final class SwitchProvider3 implements Provider6 {
         // second call builds a separate PfmEntryPoint.
         PfmEntryPoint pfmEntryPoint = (PfmEntryPoint) DoubleCheck.provider(new ServiceProvider32(screenProvider, 4)).get();
 
-        EatsCommonUtils.checkNotNullFromProvides(pfmEntryPoint);
+        Preconditions.checkNotNullFromProvides(pfmEntryPoint);
         return pfmEntryPoint;
     }
 
@@ -286,7 +287,7 @@ public final class SwitchProvider3 implements Provider6 {
         // The DoubleCheck wrapper is created inside this call and read once. So each call builds a
         // new registry and its whole graph, and none of it is shared between two calls.
         FragmentRegistry registry = (FragmentRegistry) DoubleCheck.provider(new ServiceFactory20(subscriptionListHolder, screenMapProvider2, 27)).get();
-        EatsCommonUtils.checkNotNullFromProvides(registry);
+        Preconditions.checkNotNullFromProvides(registry);
         return registry;
     }
 
@@ -374,7 +375,7 @@ public final class SwitchProvider3 implements Provider6 {
                     // The wrapper is created and read once, so every get() with index 12 yields a
                     // new entry point.
                     FeatureEntryPoint entryPoint = (FeatureEntryPoint) DoubleCheck.provider(new ServiceFactory5(coreComponentProvider, 28)).get();
-                    EatsCommonUtils.checkNotNullFromProvides(entryPoint);
+                    Preconditions.checkNotNullFromProvides(entryPoint);
                     return entryPoint;
                 }
             case 13:
@@ -451,7 +452,7 @@ public final class SwitchProvider3 implements Provider6 {
                     // PinStorageInteractor. Each result is null-checked on its own. Whether the
                     // three reads return one object depends on that provider.
                     PinStorage pinStorage = (PinStorage) componentImpl.coreComponent.pinStorageProvider.get();
-                    EatsCommonUtils.checkNotNullFromComponent(pinStorage);
+                    Preconditions.checkNotNullFromComponent(pinStorage);
                     CoreComponentImpl coreComponent = componentImpl.coreComponent;
                     RemoteConfig remoteConfig = (RemoteConfig) coreComponent.remoteConfigProvider.get();
                     // The pin flag is read from remote config once, here, and the PinFeature keeps
@@ -460,7 +461,7 @@ public final class SwitchProvider3 implements Provider6 {
                     // DISABLE.
                     PinRemoteConfigStatus status = ((PinConfig) remoteConfig.getConfig(remoteConfig.keys.pin).getData()).isEnabled()
                             ? PinRemoteConfigStatus.ENABLE : PinRemoteConfigStatus.DISABLE;
-                    EatsCommonUtils.checkNotNullFromProvides(status);
+                    Preconditions.checkNotNullFromProvides(status);
                     // biometricStoreLazy is biometricStoreProvider itself. This store, the one
                     // given to PinInteractor and the ones used by the biometric, check-pin and
                     // create-pin screens all come from the one DoubleCheck provider built in this
@@ -471,23 +472,23 @@ public final class SwitchProvider3 implements Provider6 {
                     BankDelegate bankDelegate = (BankDelegate) coreComponent.bankDelegateProvider.get();
                     BankDelegateWrapper bankDelegateWrapper = new BankDelegateWrapper(bankDelegate, 29);
                     AppAnalyticsReporter reporter = (AppAnalyticsReporter) coreComponent.analyticsReporterProvider.get();
-                    EatsCommonUtils.checkNotNullFromComponent(reporter);
+                    Preconditions.checkNotNullFromComponent(reporter);
                     TimeProvider timeProvider = new TimeProvider(26);
                     PinStorage interactorPinStorage = (PinStorage) coreComponent.pinStorageProvider.get();
-                    EatsCommonUtils.checkNotNullFromComponent(interactorPinStorage);
+                    Preconditions.checkNotNullFromComponent(interactorPinStorage);
                     CommonDependencies commonDependencies = (CommonDependencies) coreComponent.commonProvider.get();
                     PinFeatureModule featureModule = new PinFeatureModule(commonDependencies);
                     // pinRepositoryLazy is the same DoubleCheck provider that pinInteractorFactory
                     // received, so both read the repository through one provider.
                     PinRepository pinRepository = (PinRepository) pinRepositoryLazy.get();
                     PinStorage storageInteractorPinStorage = (PinStorage) coreComponent.pinStorageProvider.get();
-                    EatsCommonUtils.checkNotNullFromComponent(storageInteractorPinStorage);
+                    Preconditions.checkNotNullFromComponent(storageInteractorPinStorage);
                     PinStorageInteractor storageInteractor = new PinStorageInteractor(storageInteractorPinStorage);
                     BiometricStore interactorBiometricStore = (BiometricStore) biometricStoreLazy.get();
                     RemoteConfig interactorRemoteConfig = (RemoteConfig) coreComponent.remoteConfigProvider.get();
                     RemoteConfigReader configReader = new RemoteConfigReader(interactorRemoteConfig);
                     AppAnalyticsReporter interactorReporter = (AppAnalyticsReporter) coreComponent.analyticsReporterProvider.get();
-                    EatsCommonUtils.checkNotNullFromComponent(interactorReporter);
+                    Preconditions.checkNotNullFromComponent(interactorReporter);
                     PinInteractor pinInteractor = new PinInteractor(timeProvider, interactorPinStorage,
                             featureModule, pinRepository, storageInteractor, interactorBiometricStore, configReader, interactorReporter);
                     // ImmutableMap.of throws IllegalArgumentException on a repeated key, so each
@@ -595,7 +596,7 @@ public final class SwitchProvider3 implements Provider6 {
                     // This entry point is built anew on each get() with index 28. defaultBinding
                     // is shared between it and the reader screen.
                     QrEntryPoint entryPoint = (QrEntryPoint) DoubleCheck.provider(new ServiceFactory18(componentBinding17, componentBinding12, componentBinding24, defaultBinding, screenMapProvider, 21)).get();
-                    EatsCommonUtils.checkNotNullFromProvides(entryPoint);
+                    Preconditions.checkNotNullFromProvides(entryPoint);
                     return entryPoint;
                 }
             default:

@@ -36,6 +36,7 @@ import ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.screen
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * One Function0 class serves many lambdas. The variant selects the body, and owner must have the
@@ -151,7 +152,7 @@ public final class SwitchedFunction0 implements Function0 {
                 Context activityContext = changeOrderAddressMapPinIconsHolder.activityProvider.getActivityContext();
                 // 40 dp is rounded to whole pixels and used for both the width and the height of
                 // the bitmap.
-                int roundFloatToInt = UiHelpers.roundFloatToInt(ViewExtensionsKt.dpToPx(40.0f, activityContext));
+                int roundFloatToInt = MathKt.roundToInt(ViewExtensionsKt.dpToPx(40.0f, activityContext));
                 Drawable drawable = activityContext.getDrawable(ya_eats_change_order_address_saved_address_fallback);
                 Bitmap bitmap2 = Bitmap.createBitmap(roundFloatToInt, roundFloatToInt, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap2);

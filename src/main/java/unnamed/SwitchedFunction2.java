@@ -25,6 +25,7 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument callback whose behaviour is chosen by caseId. arg1 and arg2 are cast per case,
@@ -166,10 +167,10 @@ public final class SwitchedFunction2 implements Function2 {
                 if (((PaymentBannerItem)banners.get(index)).isGrouped) {
                     // With getOrNull, a neighbour outside the list counts as not grouped, so index
                     // 0 and the last index need no special case.
-                    final PaymentBannerItem next = (PaymentBannerItem)ListUtils.getOrNull(index + 1, banners);
+                    final PaymentBannerItem next = (PaymentBannerItem)CollectionsKt.getOrNull(banners, index + 1);
                     boolean previousGrouped = false;
                     final boolean nextGrouped = next != null ? next.isGrouped : false;
-                    final PaymentBannerItem previous = (PaymentBannerItem)ListUtils.getOrNull(index - 1, banners);
+                    final PaymentBannerItem previous = (PaymentBannerItem)CollectionsKt.getOrNull(banners, index - 1);
                     if (previous != null) {
                         previousGrouped = previous.isGrouped;
                     }

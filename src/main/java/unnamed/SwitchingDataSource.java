@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.MediaType;
 import okio.Buffer;
 
 import com.squareup.moshi.JsonAdapter;
@@ -77,7 +78,7 @@ public final class SwitchingDataSource extends AbstractDataSource {
             case 1:
                 Regex pattern = ContentMediaType.PATTERN;
                 // Kind 1 ignores holder here and always reports application/json.
-                return UiHelpers5.parseMediaTypeOrNull("application/json");
+                return MediaType.parse("application/json");
             case 2:
                 return (ContentMediaType) obj;
             case 3:

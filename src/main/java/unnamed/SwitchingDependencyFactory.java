@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -169,7 +171,7 @@ public final class SwitchingDependencyFactory
             case 5:
                 // Passes a lazy wrapper around the provider instead of a resolved value. Cases 10
                 // and 14 use the same pattern.
-                LazyInstance environmentLazy = LazyInstances.lazy((EnvironmentProvider) this.dependencyProvider1);
+                Lazy environmentLazy = DoubleCheck.lazy((EnvironmentProvider) this.dependencyProvider1);
                 ShippingTypeSettings shippingTypeSettings = (ShippingTypeSettings) ((ShippingSettingsProvider) this.dependencyProvider2).get();
                 ShippingTypeRepository shippingTypeRepository = (ShippingTypeRepository) ((AccountUpgradeFactory) this.dependencyProvider3).get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) this.dependencyProvider4).get();
@@ -201,10 +203,10 @@ public final class SwitchingDependencyFactory
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.dependencyProvider4.get();
                 return new MessengerStateController(messengerScope, messengerState, userSettings, connectionMonitor);
             case 10:
-                LazyInstance scopeLazy = LazyInstances.lazy(this.dependencyProvider1);
+                Lazy scopeLazy = DoubleCheck.lazy(this.dependencyProvider1);
                 MessengerEnvironment messengerEnvironment = (MessengerEnvironment) ((EnvironmentProvider) this.dependencyProvider2).get();
                 MessageSender messageSender = (MessageSender) this.dependencyProvider3.get();
-                LazyInstance profileLazy = LazyInstances.lazy((ProfileScopedProvider) this.dependencyProvider4);
+                Lazy profileLazy = DoubleCheck.lazy((ProfileScopedProvider) this.dependencyProvider4);
                 return new MessageSendController(scopeLazy, messengerEnvironment, messageSender, profileLazy);
             case 11:
                 StoriesViewModelFactory storiesViewModelFactory = (StoriesViewModelFactory) ((SdkComponentProvider) this.dependencyProvider2).get();
@@ -228,7 +230,7 @@ public final class SwitchingDependencyFactory
                 ProfileRepository profileRepository = (ProfileRepository) ((MessagingDependencyFactory) this.dependencyProvider1).get();
                 StatusesRepository statusesRepository = (StatusesRepository) this.dependencyProvider2.get();
                 MessengerEnvironment messengerEnvironment2 = (MessengerEnvironment) ((EnvironmentProvider) this.dependencyProvider3).get();
-                LazyInstance environmentLazy2 = LazyInstances.lazy(this.dependencyProvider4);
+                Lazy environmentLazy2 = DoubleCheck.lazy(this.dependencyProvider4);
                 return new StatusController(profileRepository, statusesRepository, messengerEnvironment2, environmentLazy2);
             case 15:
                 Activity activity = (Activity) this.dependencyProvider2.get();

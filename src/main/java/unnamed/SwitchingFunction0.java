@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
+import kotlin.time.DurationKt;
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -235,7 +238,7 @@ public final class SwitchingFunction0 implements Function0 {
                 // Only the stored value 1 means enabled; any other number reads as disabled.
                 boolean enabled = entity.enabledFlag == 1;
                 int marker = DurationSupport.marker;
-                return new UserStatus(statusStore.userId, entity.timestamp, statusAvailability, enabled, ComposeUiHelpers.durationFromInt(entity.durationSeconds, DurationUnit.SECONDS), chatKey);
+                return new UserStatus(statusStore.userId, entity.timestamp, statusAvailability, enabled, DurationKt.toDuration(entity.durationSeconds, DurationUnit.SECONDS), chatKey);
             case 27:
                 return VerdictBottomSheetDialog.createLazyValue((VerdictBottomSheetDialog) data);
             case 28:
@@ -247,7 +250,7 @@ public final class SwitchingFunction0 implements Function0 {
             default:
                 ChatSessionBridge chatSessionBridge = (ChatSessionBridge) data;
                 CallbackAdapter2 callbackAdapter2 = new CallbackAdapter2(chatSessionBridge, 23);
-                return TimerUtils.buildJson(Json.Default, callbackAdapter2);
+                return JsonKt.Json(Json.Default, callbackAdapter2);
         }
     }
 }

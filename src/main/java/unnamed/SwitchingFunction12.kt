@@ -327,7 +327,7 @@ class SwitchingFunction12(
                                         val p10 = QueryTask(serverVersion, entity.key, 6)
                                         (androidx.room.util.a.b(contactsDao.db, false, true, p10) as Number).toInt()
                                     }
-                                } else if (!DynamiteAppHelpers.isReleaseBuild()) {
+                                } else if (!Assertions.isDisabled()) {
                                     Assertions.reportAssertion("Row was not processed but must be inserted.")
                                 }
                             } else if (entity != null) {
@@ -344,7 +344,7 @@ class SwitchingFunction12(
                                 2 -> updated++
                                 3 -> restored++
                                 else -> {
-                                    if (action != 4 && !DynamiteAppHelpers.isReleaseBuild()) {
+                                    if (action != 4 && !Assertions.isDisabled()) {
                                         Assertions.reportAssertion("")
                                     }
                                 }

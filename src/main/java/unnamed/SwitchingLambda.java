@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 for several kinds, chosen by kind. source and payload must match the kind's casts,
@@ -34,7 +35,7 @@ public final class SwitchingLambda implements Function0 {
             default: {
                 androidx.compose.foundation.pager.PagerState pagerState = (PageCountPagerState) this.source;
                 float offset = pagerState.n();
-                return androidx.datastore.preferences.protobuf.o.i(pagerState.o() + offset, 0.0f, ListUtils.lastIndex(((ZoomImageArgs) this.payload).getImages()));
+                return androidx.datastore.preferences.protobuf.o.i(pagerState.o() + offset, 0.0f, CollectionsKt.getLastIndex(((ZoomImageArgs) this.payload).getImages()));
             }
         }
     }

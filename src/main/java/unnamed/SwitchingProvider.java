@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 
 import com.squareup.moshi.Moshi;
@@ -59,7 +61,7 @@ public final class SwitchingProvider implements Provider6 {
         switch (caseId) {
             case 0:
                 // The second provider is not resolved here; it is handed over wrapped.
-                return new PersonalPreferencesFacade((com.yandex.messaging.domain.personal.preferences.c) extension.get(), ProviderLazies.lazyOf(obj));
+                return new PersonalPreferencesFacade((com.yandex.messaging.domain.personal.preferences.c) extension.get(), DoubleCheck.lazy(obj));
             case 1: {
                 Activity activity = (Activity) extension.get();
                 AnalyticsReporter3 reporter = (AnalyticsReporter3) obj.get();
@@ -104,7 +106,7 @@ public final class SwitchingProvider implements Provider6 {
                 return new ScopedContextOwner((AppScope) extension.get(), (ScopedLifecycle) obj.get());
             case 11: {
                 ExperimentFlag experiment = (OnlineLoggingExperiment4) extension.get();
-                Provider lazyReporter = ProviderLazies.lazyOf(obj);
+                Lazy lazyReporter = DoubleCheck.lazy(obj);
                 // The reporter provider is resolved only when the experiment is active. Otherwise
                 // the shared no-op reporter is returned.
                 return experiment.active ? (OnlineLoggingReporter) lazyReporter.get() : NoOpOnlineLoggingReporter.INSTANCE;
@@ -139,7 +141,7 @@ public final class SwitchingProvider implements Provider6 {
                 return new ScreenEventTracker((TrackedScreenSource) extension.get(), (AppAnalyticsReporter) obj.get());
             case 25:
                 // Neither provider is resolved here; both are passed wrapped.
-                return new PushSubscribeActionMapper(ProviderLazies.lazyOf(extension), ProviderLazies.lazyOf(obj));
+                return new PushSubscribeActionMapper(DoubleCheck.lazy(extension), DoubleCheck.lazy(obj));
             case 26: {
                 // The event flow is resolved before the task provider, keeping the same order as
                 // the other cases.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import android.app.Activity;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -123,6 +125,7 @@ import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
 import ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
+import dagger.internal.Preconditions;
 
 /**
  * Creates the dependency selected by {@code switchId}; each constructor fills the provider slots for its ids.
@@ -602,10 +605,10 @@ public final class SwitchingProvider19 implements Provider6 {
         ExecutorModule module = ((DependencyProvider2) dependencyProviderG).owner;
         // The process-wide AsyncTask pool goes through requireNonNullProvides before it is handed
         // to the engine.
-        EatsCommonUtils.requireNonNullProvides(AsyncTask.THREAD_POOL_EXECUTOR);
+        Preconditions.checkNotNullFromProvides(AsyncTask.THREAD_POOL_EXECUTOR);
         Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
-        LazyValue lazyFirst = LazyProviders.lazyOf(dependencyProviderH);
-        LazyValue lazySecond = LazyProviders.lazyOf((TimeSourceProvider) dependencyProviderI);
+        Lazy lazyFirst = DoubleCheck.lazy(dependencyProviderH);
+        Lazy lazySecond = DoubleCheck.lazy((TimeSourceProvider) dependencyProviderI);
         AnalyticsReporter3 analyticsReporter = (AnalyticsReporter3) dependencyProviderJ.get();
         LifecycleTracker lifecycleTracker = (LifecycleTracker) dependencyProviderK.get();
         HealthTracker healthTracker = (HealthTracker) dependencyProviderL.get();
@@ -852,7 +855,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 AuthorizedModel authorizedModel = (AuthorizedModel) providerJ.get();
                 // Slot K is wrapped instead of fetched, so its dependency is requested only when
                 // the brick first uses it.
-                LazyValue lazyValue = LazyProviders.lazyOf(providerK);
+                Lazy lazyValue = DoubleCheck.lazy(providerK);
                 AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) providerL.get();
                 MessengerFragmentScope messengerFragmentScope = (MessengerFragmentScope) providerM.get();
 
@@ -877,7 +880,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 Activity activity = (Activity) providerC.get();
                 ChatRequest chatRequest = (ChatRequest) ((SwitchingProvider30) providerD).get();
                 // Slot E is wrapped rather than fetched while the controller is built.
-                LazyValue lazyValue = LazyProviders.lazyOf(providerE);
+                Lazy lazyValue = DoubleCheck.lazy(providerE);
                 ChatRequestResolver chatRequestResolver = (ChatRequestResolver) providerF.get();
                 ChatTitleSource chatTitleSource = (ChatTitleSource) ((ServiceFactory9) providerG).get();
                 ChatHolder chatHolder = (ChatHolder) ((DependencyFactory2) providerH).get();
@@ -1008,8 +1011,8 @@ public final class SwitchingProvider19 implements Provider6 {
             }
 
             case 10: {
-                LazyValue lazyFirst = LazyProviders.lazyOf((LcFactory) providerC);
-                LazyValue lazySecond = LazyProviders.lazyOf((LcFactory) providerD);
+                Lazy lazyFirst = DoubleCheck.lazy((LcFactory) providerC);
+                Lazy lazySecond = DoubleCheck.lazy((LcFactory) providerD);
                 ConfigProvider configProvider = (ConfigProvider) ((NonNullSupplier2) providerB).get();
                 EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter =
                         (EatsAppMetricaRtmReporter) ((InstanceFactory) providerE).instance;
@@ -1017,7 +1020,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 // through get().
                 DebugAsserter debugAsserter = ((IndexedSupplier4) providerF).source.debugAsserter();
                 ResourceProvider5 resourceProvider5 = (ResourceProvider5) ((ServiceB) providerG).get();
-                LazyValue lazyThird = LazyProviders.lazyOf((LcFactory) providerH);
+                Lazy lazyThird = DoubleCheck.lazy((LcFactory) providerH);
                 EatsIconRegistry eatsIconRegistry = (EatsIconRegistry) ((IndexedSupplier5) providerI).get();
                 CatalogComponent catalogComponent = (CatalogComponent) ((AccountUpgradeFactory) providerJ).get();
                 ComponentInstance componentInstance = (ComponentInstance) ((DependencyProvider30) providerK).get();
@@ -1192,9 +1195,9 @@ public final class SwitchingProvider19 implements Provider6 {
                 AnalyticsReporter2 analyticsReporter2 = (AnalyticsReporter2) providerB.get();
                 // All three lazy values are wrapped from separate slots. Their positions in the
                 // constructor are the only thing that tells them apart.
-                LazyValue lazyFirst = LazyProviders.lazyOf(providerD);
-                LazyValue lazySecond = LazyProviders.lazyOf(providerE);
-                LazyValue lazyThird = LazyProviders.lazyOf(providerF);
+                Lazy lazyFirst = DoubleCheck.lazy(providerD);
+                Lazy lazySecond = DoubleCheck.lazy(providerE);
+                Lazy lazyThird = DoubleCheck.lazy(providerF);
                 ImageLoader2 imageLoader2 = (ImageLoader2) ((InstanceFactory) providerG).instance;
                 FileInfo fileInfo = (FileInfo) providerH.get();
                 // Unboxing into a primitive boolean means a null from any of these three providers
@@ -1312,7 +1315,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 ImageViewerHelper imageViewerHelper = (ImageViewerHelper) ((DependencyProvider2) providerL).get();
                 // The last dependency is wrapped rather than fetched, so creating the API does not
                 // create it.
-                LazyValue lazyValue = LazyProviders.lazyOf(providerM);
+                Lazy lazyValue = DoubleCheck.lazy(providerM);
 
                 return new BackendApi(
                         name,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import dagger.internal.Preconditions;
 
 import android.app.Activity;
@@ -83,8 +85,8 @@ public final class SwitchingProvider2 implements Provider {
         ComponentDependency dependency6 = new ComponentDependency(appComponent, 6);
         CardConfigProvider configProvider = new CardConfigProvider(dependency6, 2);
         ComponentDependency dependency22 = new ComponentDependency(appComponent, 22);
-        Provider cardApi = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 0));
-        Provider cardNetwork = ScopedProviders.scoped(new CardNetworkProvider(dependency22, 1));
+        Provider cardApi = DoubleCheck.provider(new CardNetworkProvider(dependency22, 0));
+        Provider cardNetwork = DoubleCheck.provider(new CardNetworkProvider(dependency22, 1));
         ComponentDependency dependency7 = new ComponentDependency(appComponent, 7);
         // Not scoped and passed to many bindings below, so each consumer's get() goes through this
         // CardRepositoryProvider again.
@@ -93,11 +95,11 @@ public final class SwitchingProvider2 implements Provider {
         ComponentDependency sdkContext = new ComponentDependency(appComponent, 10);
         CardInteractorProvider cardInteractors = new CardInteractorProvider((Provider) cardStatusRepository, (Provider) accountDestinationRepository, (Provider) sdkContext, 10);
         ComponentDependency dependency9 = new ComponentDependency(appComponent, 9);
-        Provider scopedCardConfig = ScopedProviders.scoped(new CardConfigProvider(dependency9, 1));
+        Provider scopedCardConfig = DoubleCheck.provider(new CardConfigProvider(dependency9, 1));
         ComponentDependency dependency23 = new ComponentDependency(appComponent, 23);
         ComponentDependency cardStateHolder = new ComponentDependency(appComponent, 4);
         ComponentDependency dependency5 = new ComponentDependency(appComponent, 5);
-        Provider cardRepository = ScopedProviders.scoped(new CardRepositoryProvider((Object) cardStatusRepository, (Provider) cardStateHolder, (Provider) dependency5, 1));
+        Provider cardRepository = DoubleCheck.provider(new CardRepositoryProvider((Object) cardStatusRepository, (Provider) cardStateHolder, (Provider) dependency5, 1));
         // Placeholder for the component itself. Several factories below receive it before it has a
         // target, and its delegate is set only at the end, so nothing may call get() on it while
         // the graph is being wired.
@@ -114,7 +116,7 @@ public final class SwitchingProvider2 implements Provider {
         // Index 15 builds a CardAccountInteractor. It is not scoped, so each get() creates a new
         // interactor. Both the details and single-card factories share this binding.
         SwitchingProvider2 cardAccountInteractor = new SwitchingProvider2((Object) cardStatusRepository, (Provider) accountDestinationRepository, 15);
-        Provider cardUseCase = ScopedProviders.scoped(new CardUseCaseProvider(cardStatusRepository, 1));
+        Provider cardUseCase = DoubleCheck.provider(new CardUseCaseProvider(cardStatusRepository, 1));
         ComponentDependency dependency14 = new ComponentDependency(appComponent, 14);
         ThreeDependencyFactory cardItemFactory = new ThreeDependencyFactory(dependency14, dependency23, dependency13);
         ValueHolder3 cardItemFactoryInstance = ValueHolder3.of(new CardItemFactoryImpl(cardItemFactory));
@@ -172,7 +174,7 @@ public final class SwitchingProvider2 implements Provider {
         // Index 17 builds a CardStatusChangeInteractor and is scoped, unlike the other
         // SwitchingProvider2 bindings here. The Object cast selects the (source, provider)
         // overload, so cardStateHolder becomes source.
-        Provider statusChangeInteractor = ScopedProviders.scoped(new SwitchingProvider2((Object) cardStateHolder, (Provider) cardStatusRepository, 17));
+        Provider statusChangeInteractor = DoubleCheck.provider(new SwitchingProvider2((Object) cardStateHolder, (Provider) cardStatusRepository, 17));
         CardIssueViewModelFactory cardIssueFactory = new CardIssueViewModelFactory(statusChangeInteractor, configProvider, componentDelegate, dependency3, dependency23, dependency5, 5);
         ValueHolder3 cardIssueFactoryInstance = ValueHolder3.of(new CardIssueFactoryImpl(cardIssueFactory));
         CardScreenFragmentProvider cardIssueFragment = new CardScreenFragmentProvider(cardIssueFactoryInstance, 21);
@@ -265,7 +267,7 @@ public final class SwitchingProvider2 implements Provider {
 
         // Closes the cycle: the scoped component factory becomes componentDelegate's target. From
         // here on, factories that were given componentDelegate earlier resolve to this component.
-        DeferredProvider.setDelegate(componentDelegate, ScopedProviders.scoped(new CardFeatureComponentFactory(configProvider, cardInteractors, scopedCardConfig, sdkContext, fragmentProviderMap)));
+        DeferredProvider.setDelegate(componentDelegate, DoubleCheck.provider(new CardFeatureComponentFactory(configProvider, cardInteractors, scopedCardConfig, sdkContext, fragmentProviderMap)));
         // Reads through the same delegate the factories hold, so the returned component comes from
         // the same scoped provider they see.
         CardFeatureComponent component = (CardFeatureComponent) componentDelegate.get();
@@ -277,7 +279,7 @@ public final class SwitchingProvider2 implements Provider {
     @Override
     public final Object get() {
         // Every call builds a new object from the current get() results of its inputs. Sharing
-        // comes only from wrapping this provider in ScopedProviders.scoped, as index 17 does.
+        // comes only from wrapping this provider in DoubleCheck.provider, as index 17 does.
         switch (index) {
 
             case 0: {
@@ -330,7 +332,7 @@ public final class SwitchingProvider2 implements Provider {
             case 8: {
                 // The lazy wrapper delays resolving the account delegate until first use, not when
                 // this object is built. source must be a SwitchingProvider2 here.
-                LazyReference accountDelegate = ScopedProviders.lazy((SwitchingProvider2) source);
+                Lazy accountDelegate = DoubleCheck.lazy((SwitchingProvider2) source);
                 AccountDelegateCoreScopeBridge coreScopeBridge = (AccountDelegateCoreScopeBridge) ((AppDependencyProvider) provider).get();
                 return new BottomNavigationAccountDelegate(accountDelegate, coreScopeBridge);
             }

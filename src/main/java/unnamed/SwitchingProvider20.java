@@ -25,6 +25,7 @@ import ru.mimezo.client.feature.ugc_user_collections.collection.domain.UgcCollec
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.translations_impl.domain.preferences.TranslationsPreferences;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
+import dagger.internal.Preconditions;
 
 /**
  * Serves many bindings from one class: providerId picks which object get() returns, and every
@@ -137,18 +138,18 @@ public final class SwitchingProvider20 implements Provider6 {
                 // Cases 23 and 24 are identical, so both ids return the same lazySession value.
                 // The value passes through requireNonNullProvides before it is returned.
                 UCFavoritesInteractorImpl value = (UCFavoritesInteractorImpl) ((EatsAccountServices) obj25).lazySession.getValue();
-                EatsCommonUtils.requireNonNullProvides(value);
+                Preconditions.checkNotNullFromProvides(value);
                 return value;
             case 24:
                 Object obj26 = this.provider.get();
                 UCFavoritesInteractorImpl value2 = (UCFavoritesInteractorImpl) ((EatsAccountServices) obj26).lazySession.getValue();
-                EatsCommonUtils.requireNonNullProvides(value2);
+                Preconditions.checkNotNullFromProvides(value2);
                 return value2;
             case 25:
                 Object obj27 = this.provider.get();
                 // This reads lazySettings, not lazySession, from the same EatsAccountServices.
                 EatsSettings value3 = (EatsSettings) ((EatsAccountServices) obj27).lazySettings.getValue();
-                EatsCommonUtils.requireNonNullProvides(value3);
+                Preconditions.checkNotNullFromProvides(value3);
                 return value3;
             case 26:
                 Object obj28 = this.provider.get();

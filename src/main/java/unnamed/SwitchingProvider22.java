@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
@@ -13,6 +14,7 @@ import com.sysatia.feature.webview.internal.presentation.WebViewFragment;
 import com.sysatia.feature.webview.internal.utils.AutoRetryHelper;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
 import com.yandex.bank.sdk.screens.upgrade.presentation.main.UpgradeFragment;
+import dagger.internal.Preconditions;
 
 /**
  * A single provider serves many bindings, and switchId picks what get() builds. componentHolder.a
@@ -42,15 +44,15 @@ public final class SwitchingProvider22 implements Provider6 {
                 // Cases 0-2 return existing component fields rather than new objects. Each field
                 // goes through requireNonNullProvides first.
                 Merchant merchant = ((AppComponent5) this.componentHolder.a).merchant;
-                EatsCommonUtils.requireNonNullProvides(merchant);
+                Preconditions.checkNotNullFromProvides(merchant);
                 return merchant;
             case 1:
                 Payer payer = ((AppComponent5) this.componentHolder.a).payer;
-                EatsCommonUtils.requireNonNullProvides(payer);
+                Preconditions.checkNotNullFromProvides(payer);
                 return payer;
             case 2:
                 PaymentKitSessionId paymentKitSessionId = ((AppComponent5) this.componentHolder.a).paymentKitSessionId;
-                EatsCommonUtils.requireNonNullProvides(paymentKitSessionId);
+                Preconditions.checkNotNullFromProvides(paymentKitSessionId);
                 return paymentKitSessionId;
             case 3:
                 // Cases 3-12 build a new object on every get() call.
@@ -82,9 +84,9 @@ public final class SwitchingProvider22 implements Provider6 {
                 MoshiProvider moshiProvider7 = new MoshiProvider(appComponent4, 7);
                 // scopedFactory and scopedComponent are created once here and then shared by
                 // featureProvider2 and both Configs.
-                Provider9 scopedFactory = iog.b(
+                Provider9 scopedFactory = DoubleCheck.provider(
                         new ProviderFactory30(moshiProvider3, 18));
-                Provider9 scopedComponent = iog.b(
+                Provider9 scopedComponent = DoubleCheck.provider(
                         new YBInsufficientFundsComponentImpl(moshiProvider7, scopedFactory, moshiProvider5, moshiProvider3, 2));
                 FeatureProvider2 featureProvider2 = new FeatureProvider2(moshiProvider5, moshiProvider, moshiProvider6, moshiProvider3, scopedComponent);
                 MoshiProvider moshiProvider8 = new MoshiProvider(appComponent4, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
 import android.app.Activity;
@@ -177,7 +178,7 @@ public final class SwitchingProvider3
                                 firstProvider.get(),
                         (CoroutineContextOwner) ((InstanceFactory) secondProvider).instance,
                         DependencyProvider21.create((TypeHolder) ((DependencyProvider21) thirdProvider).dependency),
-                        LazyProviders.toLazy((ComponentProvider18) fourthProvider)
+                        DoubleCheck.lazy((ComponentProvider18) fourthProvider)
                 );
 
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
 import android.content.Context;
@@ -70,6 +71,7 @@ import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Shared provider whose {@link #caseIndex} selects which dependency {@link #get()} builds.
@@ -215,7 +217,7 @@ public final class SwitchingProvider32 implements Provider {
                 UsersDataRequests dataRequests = (UsersDataRequests) this.holder.get();
                 // The shared AsyncTask pool is checked for null before it is handed to the
                 // component as its executor.
-                EatsCommonUtils.requireNonNullProvides(AsyncTask.THREAD_POOL_EXECUTOR);
+                Preconditions.checkNotNullFromProvides(AsyncTask.THREAD_POOL_EXECUTOR);
                 Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
                 DiskCacheHelper cacheHelper = (DiskCacheHelper) this.secondProvider.get();
                 AppScope appScope = (AppScope) this.thirdProvider.get();
@@ -396,10 +398,10 @@ public final class SwitchingProvider32 implements Provider {
                 // A new SingletonHolder6 is created per controller, so controllers never share it.
                 SingletonHolder6 singletonHolder = new SingletonHolder6();
                 ObservableValue stateFlow = (ObservableValue) this.secondProvider.get();
-                // The third provider is handed over wrapped by LazyProviders.of rather than
+                // The third provider is handed over wrapped by DoubleCheck.provider rather than
                 // resolved with get(), so its value is not produced while this controller is
                 // built.
-                Provider dispatcher2 = LazyProviders.of(this.thirdProvider);
+                Provider dispatcher2 = DoubleCheck.provider(this.thirdProvider);
                 JobFactory jobFactory = (JobFactory) this.fourthProvider.get();
                 AppSettings2 settings3 = (AppSettings2) ((DelegatingProvider5) this.fifthProvider).get();
                 MessengerInitLogger initLogger = (MessengerInitLogger) this.sixthProvider.get();
@@ -415,7 +417,7 @@ public final class SwitchingProvider32 implements Provider {
                 DependencyActions dependencyActions = (DependencyActions) ((DependencyProvider16) this.thirdProvider).get();
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((ServiceProvider14) this.fourthProvider).get();
                 // As in case 19, the fifth provider is passed wrapped rather than resolved here.
-                Provider dispatcher3 = LazyProviders.of(this.fifthProvider);
+                Provider dispatcher3 = DoubleCheck.provider(this.fifthProvider);
                 UgcUserCollectionsManagerImpl collectionActions = (UgcUserCollectionsManagerImpl) ((ServiceProvider15) this.sixthProvider).get();
                 return new EatsAccountContext(params2, continuationSpec, accountDelegate2, dependencyActions, dispatcherProvider2, dispatcher3, collectionActions);
             }

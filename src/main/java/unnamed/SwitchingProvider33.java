@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class SwitchingProvider33 implements Provider {
         Context context = (Context) contextProvider.get();
         // The flag is read through a lazy wrapper and turned into the second argument, 1 when
         // enabled and 0 otherwise.
-        return ((FeatureConfig) LazyProviders.lazy(dependencyProvider).get()).enabled ? new ContextHolder18(context, 1) : new ContextHolder18(context, 0);
+        return ((FeatureConfig) DoubleCheck.lazy(dependencyProvider).get()).enabled ? new ContextHolder18(context, 1) : new ContextHolder18(context, 0);
       }
       case 6:
         return new AnalyticsSender((Context) contextProvider.get(), (AnalyticsReporter3) dependencyProvider.get());

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import kotlin.Result;
 
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
+import dagger.internal.Preconditions;
 
 /**
  * switchId picks what get() builds. module holds a fixed instance, and provider supplies a
@@ -216,7 +217,7 @@ public final class SwitchingProvider41 implements Provider6 {
                 // carry over. Each get() builds a new factory.
                 FragmentFactoryImpl fragmentFactoryImpl = (FragmentFactoryImpl) DoubleCheck.provider(provider2).get();
                 // A null factory is rejected here instead of being returned.
-                EatsCommonUtils.requireNonNullProvides(fragmentFactoryImpl);
+                Preconditions.checkNotNullFromProvides(fragmentFactoryImpl);
                 return fragmentFactoryImpl;
             // Covers every id outside 0 to 9, not just one value.
             default:

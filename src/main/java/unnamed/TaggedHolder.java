@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -375,7 +377,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
       synchronized ((HashMap)this.second) {
          ((HashMap)this.second).remove(listener);
          if (((HashMap)this.second).isEmpty()) {
-            ComposeStateFactory.getMainThreadHandler().execute(new ActionRunnable3(this, 0));
+            CameraXExecutors.mainThreadExecutor().execute(new ActionRunnable3(this, 0));
          }
       }
    }
@@ -427,7 +429,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
          boolean wasEmpty = ((HashMap)this.second).isEmpty();
          ((HashMap)this.second).put(listener, executor);
          if (wasEmpty) {
-            ComposeStateFactory.getMainThreadHandler().execute(new ActionRunnable3(this, 1));
+            CameraXExecutors.mainThreadExecutor().execute(new ActionRunnable3(this, 1));
          } else {
             executor.execute(new ActionRunnable2(27, this, listener));
          }
@@ -662,7 +664,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
                   break;
           }
       } catch (Exception error) {
-          UiHelpers5.logErrorOptional(LoggerFactory.logger, "LcAdaptersProviderComponentEnabled", error, null, 4);
+          LoggerFactory.e("LcAdaptersProviderComponentEnabled", error, null);
       }
       if (isEnabled) {
           Map adaptersMap = (Map) ((Lazy) this.third).getValue();
@@ -706,7 +708,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
                 break;
         }
     } catch (Exception error) {
-        UiHelpers5.logErrorOptional(LoggerFactory.logger, "LcAdaptersProviderMetaEnabled", error, null, 4);
+        LoggerFactory.e("LcAdaptersProviderMetaEnabled", error, null);
     }
     if (isEnabled) {
         Map adaptersMap = (Map) ((Lazy) this.second).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -244,10 +245,10 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    public TaggedHolder2(TypeHolder typeHolder, EatsMapActivityScopeApi api, MapView mapView) {
       this.kind = 13;
       ValueFactory mapViewFactory = ValueFactory.create(mapView);
-      Provider9 mapViewProvider = ScopedProviders.memoize(new SwitchingProvider22(mapViewFactory, 13));
-      this.first = ScopedProviders.memoize(new DependencyProvider33(mapViewProvider, 24));
+      Provider9 mapViewProvider = DoubleCheck.provider(new SwitchingProvider22(mapViewFactory, 13));
+      this.first = DoubleCheck.provider(new DependencyProvider33(mapViewProvider, 24));
       FactoryProvider apiProvider = new FactoryProvider(api, 9);
-      this.second = ScopedProviders.memoize(new ProviderFactory30(apiProvider, 19));
+      this.second = DoubleCheck.provider(new ProviderFactory30(apiProvider, 19));
    }
 
    public TaggedHolder2(int color, float cornerRadius) {

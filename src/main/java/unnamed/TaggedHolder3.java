@@ -347,7 +347,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
     public void onEventLog(EventLog log) {
         ChangeEvent events = (ChangeEvent) this.secondary;
 
-        DynamiteAppHelpers.assertEqualsLong(1L, events.items.size(), null);
+        Assertions.assertEquals(null, 1L, (long) events.items.size());
     }
 
     /**

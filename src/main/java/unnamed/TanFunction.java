@@ -4,6 +4,7 @@ import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Expression function "tan": one NUMBER argument, a NUMBER result, and marked pure.
@@ -17,7 +18,7 @@ public final class TanFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression expressionContext, List args) {
         // Argument is in radians. Math.tan(0.0) is 0.0, and NaN or infinity give NaN.
-        return Math.tan((Double)ListUtils.getFirst(args));
+        return Math.tan((Double)CollectionsKt.first(args));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.Json;
 
 import kotlin.Lazy;
@@ -156,7 +158,7 @@ public final class TarifficatorDependencies {
         this.cardDependency = holderWrapper;
         this.experimentsProvider = experimentsProvider2;
         // Assigned before any lazy field, so it is already set when a factory receives this.
-        this.dispatcherDependency = TimerUtils.buildJson(Json.Default, new SerializersModuleInitializer(12));
+        this.dispatcherDependency = JsonKt.Json(Json.Default, new SerializersModuleInitializer(12));
         // Factories get this before the constructor returns. A factory run from here would see
         // fields assigned further down as null. Within each factory class no number repeats, so
         // give a new field a number not yet used by that class.

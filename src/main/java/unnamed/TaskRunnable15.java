@@ -191,7 +191,7 @@ public final class TaskRunnable15 implements Runnable {
                     callbackRequest.getClass();
                     // Must be called on the UI thread; the assertion is made before any preference
                     // is written.
-                    AndroidUtils.assertOnUiThread();
+                    AssertOnUiThreadKt.assertOnUiThread();
                     Delegate2 delegate2 = callbackRequest.secondary;
                     SharedPreferences.Editor editor = delegate2.editPreferences();
                     String guid = (String) second;

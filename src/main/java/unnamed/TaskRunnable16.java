@@ -57,6 +57,7 @@ import ru.mimezo.client.feature.snippet.presentation.SnippetModel;
 import ru.yandex.eats.common.ui.views.layout.chip.SnippetChipsLayout;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.views.AppButtonView;
+import kotlin.collections.CollectionsKt;
 
 /** Runnable whose work is chosen by {@link #type}. */
 public final class TaskRunnable16 implements Runnable {
@@ -911,7 +912,7 @@ public final class TaskRunnable16 implements Runnable {
                 com.yandex.div.core.expression.variables.e eVar = (com.yandex.div.core.expression.variables.e) this.first;
                 // Observers of all variables are invoked first, then those registered for this
                 // variable's name.
-                Iterator iterator = ((Iterable) ListUtils.toList((Iterable) eVar.D.values())).iterator();
+                Iterator iterator = ((Iterable) CollectionsKt.toList((Iterable) eVar.D.values())).iterator();
                 DivVariable variable = (DivVariable) this.second;
                 while (iterator.hasNext()) {
                     ((Function1) iterator.next()).invoke(variable);

@@ -155,7 +155,7 @@ public final class TaskRunnable2 implements Runnable {
                 PrivacyBucket privacyBucket = (PrivacyBucket) this.argument;
 
                 privacyBucketRefresher.getClass();
-                AndroidUtils.assertOnUiThread();
+                AssertOnUiThreadKt.assertOnUiThread();
                 InputSinkAdapter inputSinkAdapter = privacyBucketRefresher.listener;
                 if (inputSinkAdapter != null) {
                     Either.Right value = new Either.Right(privacyBucket);

@@ -122,7 +122,7 @@ public final class TaskRunnable5 implements Runnable {
             ResultCallback20 onSuccess = (ResultCallback20) extra;
             Object result;
             try {
-               result = (Object) UiCoroutineHelpers.getDoneResult((ListenableFuture) payload);
+               result = (Object) com.google.common.util.concurrent.Futures.getDone((ListenableFuture) payload);
             } catch (ExecutionException e) {
                final Throwable cause = e.getCause();
                if (cause == null) {
@@ -314,7 +314,7 @@ public final class TaskRunnable5 implements Runnable {
                // A missing completer means the result is discarded. Cancellation is mirrored with
                // cancel(false), which does not interrupt, and a failure passes only its cause to
                // the completer.
-               final Object value = UiCoroutineHelpers.getUninterruptibly(releaseResult);
+               final Object value = com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(releaseResult);
                final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = resolvableFuture.completer;
                if (completer != null) {
                   completer.set(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -433,7 +434,7 @@ public abstract class TextComposables {
         Iterable fragments = (Iterable) fragmentManager.c.f();
         ArrayList result = new ArrayList<>();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
-            Collection tags = (Collection) ListUtils.listOfNotNull(fragment.getTag());
+            Collection tags = (Collection) CollectionsKt.listOfNotNull(fragment.getTag());
             CollectionsKt.addAll(CollectionsKt.plus(collectFragmentTags(fragment.getChildFragmentManager()), tags),
                     result);
         }
@@ -563,17 +564,17 @@ public abstract class TextComposables {
 
     public static ParsedCookie parseCookie(String header) {
         String firstPart = (String) CollectionsKt.firstOrNull(StringUtils.split(header, new char[]{}, 1, 2));
-        List nameValue = StringUtils.split(StringUtils.trim(firstPart == null ? "" : firstPart).toString(),
+        List nameValue = StringUtils.split(StringsKt.trim((CharSequence) (firstPart == null ? "" : firstPart)).toString(),
                 new char[]{}, 2, 2);
         String rawName = (String) CollectionsKt.getOrNull(0, nameValue);
         Object matchedSameSite = null;
         if (rawName != null) {
-            String name = StringUtils.trim(rawName).toString();
+            String name = StringsKt.trim((CharSequence) rawName).toString();
             if (name != null) {
                 String rawValue = (String) CollectionsKt.getOrNull(1, nameValue);
                 String trimmedValue;
                 if (rawValue != null) {
-                    trimmedValue = StringUtils.trim(rawValue).toString();
+                    trimmedValue = StringsKt.trim((CharSequence) rawValue).toString();
                 } else {
                     trimmedValue = null;
                 }
@@ -581,11 +582,11 @@ public abstract class TextComposables {
                 LinkedHashMap attributes = new LinkedHashMap<>();
                 for (String part : (List<String>) CollectionsKt.drop(
                         (Iterable) StringUtils.split(header, new char[]{}, 0, 6), 1)) {
-                    List pair = StringUtils.split(StringUtils.trim(part).toString(), new char[]{}, 2, 2);
+                    List pair = StringUtils.split(StringsKt.trim((CharSequence) part).toString(), new char[]{}, 2, 2);
                     String rawKey = (String) CollectionsKt.getOrNull(0, pair);
                     String trimmedKey;
                     String key;
-                    if (rawKey != null && (trimmedKey = StringUtils.trim(rawKey).toString()) != null) {
+                    if (rawKey != null && (trimmedKey = StringsKt.trim((CharSequence) rawKey).toString()) != null) {
                         key = trimmedKey.toLowerCase(Locale.ROOT);
                     } else {
                         key = null;
@@ -596,7 +597,7 @@ public abstract class TextComposables {
                     String rawAttributeValue = (String) CollectionsKt.getOrNull(1, pair);
                     String attributeValue;
                     if (rawAttributeValue != null) {
-                        attributeValue = StringUtils.trim(rawAttributeValue).toString();
+                        attributeValue = StringsKt.trim((CharSequence) rawAttributeValue).toString();
                     } else {
                         attributeValue = null;
                     }
@@ -2891,7 +2892,7 @@ public abstract class TextComposables {
             for (Object item : builtItems) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DivItem divItem = (DivItem) item;
@@ -2917,7 +2918,7 @@ public abstract class TextComposables {
             for (Object item : items) {
                 int next = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 com.yandex.div2.u childDiv = (com.yandex.div2.u) item;

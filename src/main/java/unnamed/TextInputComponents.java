@@ -419,7 +419,7 @@ public abstract class TextInputComponents {
                         remembered = (Function0) () -> UnitValue.instance;
                         composer.updateRememberedValue(remembered);
                     }
-                    clickListener2 = ComposeStateFactory.rememberCachedValue((Function0) remembered, composer, 6);
+                    clickListener2 = RememberCachedValueKt.rememberCachedValue((Function0) remembered, composer, 6);
                 }
                 if ((defaults & 0x40) != 0) {
                     Object remembered = composer.rememberedValue();

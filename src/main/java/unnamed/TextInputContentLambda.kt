@@ -55,7 +55,7 @@ class TextInputContentLambda(
                     // with the selection colors above in scope.
                     LocalsProvider.provide(
                         selectionColors,
-                        ComposableLambdas.remember(
+                        ComposableLambdaFactory.remember(
                             1976154116,
                             runtime,
                             TextInputContentLambda(

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public final class TextLayoutUtils {
    // Compares both lists by (title length, total meta text length) per entry
@@ -65,8 +66,8 @@ public final class TextLayoutUtils {
     * 200px text gives min(248, 300) = 248.
     */
    public static int measureItemWidth(PlaceEntry placeEntry, int widthDp, UnitConverter dpToPx, BrandStyleSpec brandStyleSpec, ListFilter2 textEdge) {
-      int startPadding = UiHelpers.roundFloatToInt(dpToPx.dpToPx(24));
-      int endPadding = UiHelpers.roundFloatToInt(dpToPx.dpToPx(widthDp));
+      int startPadding = MathKt.roundToInt(dpToPx.dpToPx(24));
+      int endPadding = MathKt.roundToInt(dpToPx.dpToPx(widthDp));
       int contentWidth = endPadding - startPadding;
       float titleWidth = AppUiHelpers.createTextSettings(placeEntry.getTitle(), brandStyleSpec.titleStyle(), Constraints2.create(contentWidth, 0, 13), dpToPx, textEdge, null, 1, 2, 96).layout.intrinsics.maxIntrinsicWidth();
       CartPlaceMeta meta = placeEntry.getMeta();
@@ -79,6 +80,6 @@ public final class TextLayoutUtils {
       }
 
       float metaWidth = AppUiHelpers.createTextSettings(metaText, brandStyleSpec.metaStyle(), Constraints2.create(contentWidth, 0, 13), dpToPx, textEdge, null, 1, 2, 96).layout.intrinsics.maxIntrinsicWidth();
-      return Math.min(UiHelpers.roundFloatToInt(Math.max(titleWidth, metaWidth)) + startPadding, endPadding);
+      return Math.min(MathKt.roundToInt(Math.max(titleWidth, metaWidth)) + startPadding, endPadding);
    }
 }

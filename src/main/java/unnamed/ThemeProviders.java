@@ -144,7 +144,7 @@ public abstract class ThemeProviders {
             composerImpl.startReplaceableGroup(-1283548579);
             // Content is wrapped with brand colors and typography only when a brand palette
             // exists.
-            androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = brandPalette != null ? ComposableLambdas.rememberLambda(1413490541, composerImpl, new ComposableBlock(brandPalette, typographyProvider, content, 6)) : defaultContent;
+            androidx.compose.runtime.internal.ComposableLambdaImpl themedContent = brandPalette != null ? (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(1413490541, composerImpl, new ComposableBlock(brandPalette, typographyProvider, content, 6)) : defaultContent;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1283544277);
             if (z2) {
@@ -228,7 +228,7 @@ public abstract class ThemeProviders {
             // two headline-small slots and the two label slots each share one style.
             Typography typography = new Typography(display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption, display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption);
             composerImpl.endReplaceGroup();
-            ThemeWrapper.Content(colorScheme, shapes, typography, ComposableLambdas.rememberLambda(-1741328422, composerImpl, new ThemeContentBlock(semantic, brandTypography, themePalettes, z, themedContent, 1)), composerImpl, 3072, 0);
+            ThemeWrapper.Content(colorScheme, shapes, typography, ComposableLambdaFactory.rememberLambda(-1741328422, composerImpl, new ThemeContentBlock(semantic, brandTypography, themePalettes, z, themedContent, 1)), composerImpl, 3072, 0);
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes.

@@ -157,7 +157,7 @@ public abstract class ThemedComponents {
             }
             // The remembered action is the click handler, so it captures the current model and
             // onClick only when rebuilt above.
-            Modifier modifier2 = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) cardModel, 15);
+            Modifier modifier2 = DebouncedClickCompose.clickable(modifier, true, null, null, null, (Function0) cardModel);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localCompositionSource = composer2.getCurrentCompositionLocalMap();

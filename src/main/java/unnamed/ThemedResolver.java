@@ -21,7 +21,7 @@ public final class ThemedResolver {
     public final int resolveColor(ThemedColor themedColor) {
         ActivityHost activityHost = this.host;
         if (themedColor != null) {
-            Integer argb = TimerUtils.getThemedColorArgb(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
+            Integer argb = GetThemedColorArgbKt.getThemedColorArgb(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
             if (argb != null) {
                 return argb.intValue();
             }

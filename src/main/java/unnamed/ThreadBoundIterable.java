@@ -13,7 +13,7 @@ public final class ThreadBoundIterable extends ObservableSet {
     @Override
     public final Iterator iterator() {
         long currentThreadId = Thread.currentThread().getId();
-        DynamiteAppHelpers.assertEqualsLong(this.ownerThreadId, currentThreadId, "Iterator access from the thread that is different one at constructor");
+        Assertions.assertEquals("Iterator access from the thread that is different one at constructor", this.ownerThreadId, currentThreadId);
         SharedIterator sharedIterator = this.sharedIterator;
         // Rewinding resets any iterator handed out earlier, so nested loops over this set are not
         // independent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.os.Handler;
@@ -101,7 +103,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
       case 16:
          // The main thread gets the main handler, and other Looper threads get a new executor.
          // Threads without a Looper get null, which stays stored until remove().
-         return Looper.myLooper() == Looper.getMainLooper() ? ComposeStateFactory.getMainThreadHandler() : (Looper.myLooper() != null ? new HandlerExecutor(new Handler(Looper.myLooper())) : null);
+         return Looper.myLooper() == Looper.getMainLooper() ? CameraXExecutors.mainThreadExecutor() : (Looper.myLooper() != null ? new HandlerExecutor(new Handler(Looper.myLooper())) : null);
       case 17: {
          DateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
          format.setLenient(false);

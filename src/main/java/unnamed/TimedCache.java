@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import okio.Timeout;
 import java.util.WeakHashMap;
 
@@ -18,7 +19,7 @@ public final class TimedCache {
    public TimedCache() {
       int mode = CacheSettings.mode;
       DurationUnit unit = DurationUnit.SECONDS;
-      long timeout = ComposeUiHelpers.durationFromInt(5, unit);
+      long timeout = DurationKt.toDuration(5, unit);
       ViFactorySupplier lruCache = new ViFactorySupplier(16);
       this.timeout = timeout;
       this.trimRatio = 0.2F;

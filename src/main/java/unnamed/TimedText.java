@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import android.content.res.Resources;
 
 import kotlin.time.DurationUnit;
@@ -29,7 +30,7 @@ public final class TimedText extends TimedTextBase {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long j = this.deadlineMillis;
         int i = DurationUtils.z;
-        return ComposeUiHelpers.durationFromLong(j - jCurrentTimeMillis, DurationUnit.MILLISECONDS);
+        return DurationKt.toDuration(j - jCurrentTimeMillis, DurationUnit.MILLISECONDS);
     }
 
     public final boolean equals(Object obj) {

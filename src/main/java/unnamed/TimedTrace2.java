@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import java.io.Closeable;
 
 import kotlin.time.DurationUnit;
@@ -29,7 +30,7 @@ public final class TimedTrace2 implements Closeable, AutoCloseable {
         } else {
             // nanoTime is monotonic, so wall-clock changes do not skew the duration.
             long durationNanos = System.nanoTime() - this.startNanos;
-            long duration = ComposeUiHelpers.durationFromLong(durationNanos, DurationUnit.NANOSECONDS);
+            long duration = DurationKt.toDuration(durationNanos, DurationUnit.NANOSECONDS);
             this.elapsedMs = CacheSettings.toMillis(duration);
             this.reporter.report(this.elapsedMs, this.name);
             this.finished = true;

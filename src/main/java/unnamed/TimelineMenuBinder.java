@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.MenuItemCompat;
+
 import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -71,7 +73,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
                         break;
                 }
                 audioCallItem.setShowAsAction(menuShowAsAction.getValue());
-                ComposeLazyList.setContentDescription(audioCallItem, this.activity.getResources().getString(StringResourceIds5.toolbar_call_button_private_chat_content_desc));
+                MenuItemCompat.setContentDescription(audioCallItem, this.activity.getResources().getString(StringResourceIds5.toolbar_call_button_private_chat_content_desc));
                 audioCallItem.setOnMenuItemClickListener(new AudioCallClickListener(this));
             }
             int videoCall = ViewIds22.chat_call_video;
@@ -90,7 +92,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
                         break;
                 }
                 videoCallItem.setShowAsAction(menuShowAsAction.getValue());
-                ComposeLazyList.setContentDescription(videoCallItem, this.activity.getResources().getString(StringResourceIds5.video_call));
+                MenuItemCompat.setContentDescription(videoCallItem, this.activity.getResources().getString(StringResourceIds5.video_call));
                 videoCallItem.setTitle(StringResourceIds5.video_call);
                 videoCallItem.setOnMenuItemClickListener(new VideoCallClickListener(this));
             }
@@ -113,7 +115,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
                 telemostAudioItem.setShowAsAction(menuShowAsAction.getValue());
                 // Uses the group-chat description, while the regular audio button uses the
                 // private-chat one.
-                ComposeLazyList.setContentDescription(telemostAudioItem, this.activity.getResources().getString(StringResourceIds5.toolbar_call_button_group_chat_content_desc));
+                MenuItemCompat.setContentDescription(telemostAudioItem, this.activity.getResources().getString(StringResourceIds5.toolbar_call_button_group_chat_content_desc));
                 telemostAudioItem.setOnMenuItemClickListener(new TelemostAudioCallClickListener(this));
             }
             int id2 = ViewIds22.chat_telemost_call_video;
@@ -130,7 +132,7 @@ public final class TimelineMenuBinder implements MenuConfigurator {
                         break;
                 }
                 telemostVideoItem.setShowAsAction(menuShowAsAction.getValue());
-                ComposeLazyList.setContentDescription(telemostVideoItem, this.activity.getResources().getString(StringResourceIds5.video_call));
+                MenuItemCompat.setContentDescription(telemostVideoItem, this.activity.getResources().getString(StringResourceIds5.video_call));
                 telemostVideoItem.setTitle(StringResourceIds5.video_call);
                 telemostVideoItem.setOnMenuItemClickListener(new TelemostVideoCallClickListener(this));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -968,7 +969,7 @@ IntrinsicsSource {
                     ExperimentConfig experimentConfig = (ExperimentConfig) messengerComponent.experimentConfigProvider.get();
                     ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) appComponent.imageLoaderFactoryProvider.get();
                     SpanFactory spanFactory = messengerComponent.getSpanFactory();
-                    DaggerLazy deferredDependency = LazyProviders.lazy(messengerComponent.deferredDependencyProvider);
+                    dagger.Lazy deferredDependency = DoubleCheck.lazy(messengerComponent.deferredDependencyProvider);
                     ChatActionsController chatActionsController = (ChatActionsController) timelineComponent.chatActionsControllerProvider.get();
                     CoroutineScopes coroutineScopes = (CoroutineScopes) appComponent.coroutineScopesProvider.get();
                     Looper looper = (Looper) appComponent.looperProvider.get();
@@ -1054,7 +1055,7 @@ IntrinsicsSource {
                     ExperimentConfig experimentConfig = (ExperimentConfig) messengerComponent.experimentConfigProvider.get();
                     ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) appComponent.imageLoaderFactoryProvider.get();
                     SpanFactory spanFactory = messengerComponent.getSpanFactory();
-                    DaggerLazy deferredDependency = LazyProviders.lazy(messengerComponent.deferredDependencyProvider);
+                    dagger.Lazy deferredDependency = DoubleCheck.lazy(messengerComponent.deferredDependencyProvider);
                     ChatActionsController chatActionsController = (ChatActionsController) timelineComponent.chatActionsControllerProvider.get();
                     CoroutineScopes coroutineScopes = (CoroutineScopes) appComponent.coroutineScopesProvider.get();
                     Looper looper = (Looper) appComponent.looperProvider.get();
@@ -1139,7 +1140,7 @@ IntrinsicsSource {
                     ExperimentConfig experimentConfig = (ExperimentConfig) messengerComponent.experimentConfigProvider.get();
                     ImageLoaderFactory imageLoaderFactory = (ImageLoaderFactory) appComponent.imageLoaderFactoryProvider.get();
                     SpanFactory spanFactory = messengerComponent.getSpanFactory();
-                    DaggerLazy deferredDependency = LazyProviders.lazy(messengerComponent.deferredDependencyProvider);
+                    dagger.Lazy deferredDependency = DoubleCheck.lazy(messengerComponent.deferredDependencyProvider);
                     ChatActionsController chatActionsController = (ChatActionsController) timelineComponent.chatActionsControllerProvider.get();
                     CoroutineScopes coroutineScopes = (CoroutineScopes) appComponent.coroutineScopesProvider.get();
                     Looper looper = (Looper) appComponent.looperProvider.get();

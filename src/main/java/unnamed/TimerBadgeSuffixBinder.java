@@ -89,7 +89,7 @@ public final class TimerBadgeSuffixBinder extends DivCustomBinder {
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
-            UiHelpers5.logError(Logger5.INSTANCE, this.typeName, error, "Error creating timer properties");
+            Logger5.e(this.typeName, error, "Error creating timer properties");
             result = null;
         }
         TimerState2 timerState = (TimerState2) result;

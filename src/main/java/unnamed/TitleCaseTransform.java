@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TitleCaseTransform implements Function1 {
   public final char separator;
@@ -18,8 +20,8 @@ public final class TitleCaseTransform implements Function1 {
     String m1 = (String) ((RegexMatchResult) match).getGroupValues().get(1);
     Locale loc = Locale.ROOT;
     String mm1 = m1.toUpperCase(loc);
-    String mm2 = (String) ListUtils.last(((RegexMatchResult) match).getGroupValues());
-    String result = TextUtils2.concatStrings(separator + mm1, mm2.toLowerCase(loc));
+    String mm2 = (String) CollectionsKt.last(((RegexMatchResult) match).getGroupValues());
+    String result = Intrinsics.stringPlus(separator + mm1, mm2.toLowerCase(loc));
     return result;
   }
 }

@@ -55,7 +55,7 @@ public final class ToastDialogContentLambda implements Function2 {
                         rememberedValue = new DismissCallback(this.dialog, 2);
                         p13.k0(rememberedValue);
                     }
-                    ThrottledClickListener2 cachedAction = ComposeStateFactory.rememberCachedValue(
+                    ThrottledClickListener2 cachedAction = RememberCachedValueKt.rememberCachedValue(
                             (Function0) rememberedValue,
                             p13,
                             0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -99,7 +100,7 @@ public abstract class ToastKt {
             }
             // Lookups by test tag use this exact string. Keep it, and the other "eats_toast_*"
             // tags, unchanged.
-            Modifier toastModifier = TestTagKt.testTag(ModifierExtensions.withCallbackFlag(heightModifier, true, (Function1) semanticsBlock), "eats_toast");
+            Modifier toastModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(heightModifier, true, (Function1) semanticsBlock), "eats_toast");
             boolean clickChanged = composerImpl.changedInstance(onClick);
             Object clickCallback = composerImpl.rememberedValue();
             // Rebuilt only when a different listener instance arrives. Otherwise the card keeps
@@ -109,7 +110,7 @@ public abstract class ToastKt {
                 composerImpl.updateRememberedValue(clickCallback);
             }
             Function0 onCardClick = (Function0) clickCallback;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1165075785, composerImpl, new ToastSlotContent(props, 20));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberComposableLambda(-1165075785, composerImpl, new ToastSlotContent(props, 20));
             CardContainerKt.CardContainerWithSource(onCardClick, toastModifier, props.clickable, shape, backgroundColor, 0L, 0.0F, null, null, content, composerImpl, 0, 992);
         } else {
             composerImpl.skipToGroupEnd();

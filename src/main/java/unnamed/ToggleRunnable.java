@@ -25,7 +25,7 @@ public final class ToggleRunnable implements Runnable {
         // runs.
         reportViewModel.getClass();
         // The handler must be applied on the UI thread.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         reportViewModel.handler.apply(reportViewModel.target, n);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.Shape;
@@ -248,7 +250,7 @@ public abstract class ToggleSwitchComponents {
                 borderColor = z ? sixteenLongRecord.eleventhValue : sixteenLongRecord.fifteenthValue;
             }
             // Border is applied first and background second, both using the track shape.
-            Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
+            Modifier modifierG = BackgroundModifiers.background(Borders.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
             MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.alignDefault, false);
             int iHashCode = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplT.getCurrentCompositionLocalMap();

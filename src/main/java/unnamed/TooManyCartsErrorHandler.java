@@ -26,12 +26,12 @@ public final class TooManyCartsErrorHandler implements Function1 {
       switch (classId) {
          case 0:
             this.$viewModel.showTooManyCartsError();
-            UiHelpers5.logErrorOptional(Logger5.logger, "TooManyCartsViewModel", throwable, null, 4);
+            Logger5.e("TooManyCartsViewModel", throwable, null);
             break;
          default:
             viewModel = this.$viewModel;
             viewModel.showTooManyCartsError();
-            UiHelpers5.logErrorOptional(Logger5.logger, "TooManyCartsViewModel", throwable, null, 4);
+            Logger5.e("TooManyCartsViewModel", throwable, null);
       }
 
       return UnitValue.instance;

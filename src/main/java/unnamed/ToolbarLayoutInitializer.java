@@ -12,6 +12,7 @@ import com.yandex.dsl.views.layouts.ToolbarBuilder;
 import com.yandex.messaging.views.SearchEditText;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Each variant sets layout params for one view type in the toolbar. A mismatched view throws
@@ -36,7 +37,7 @@ public final class ToolbarLayoutInitializer implements Function1 {
                 final Toolbar.LayoutParams layoutParams = (Toolbar.LayoutParams)generateLayoutParams;
                 // The margin scales with scaledDensity, so it grows with the user's font size,
                 // unlike the dpToPx values. At scaledDensity 2.0 it is 32 px.
-                final int roundFloatToInt = UiHelpers.roundFloatToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
+                final int roundFloatToInt = MathKt.roundToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
                 // 16 is Gravity.CENTER_VERTICAL.
                 layoutParams.gravity = 16;
                 layoutParams.topMargin = roundFloatToInt;
@@ -49,7 +50,7 @@ public final class ToolbarLayoutInitializer implements Function1 {
                 final TextView textView2 = (TextView)o;
                 final ViewGroup.LayoutParams generateLayoutParams2 = this.builder.generateLayoutParams(-2, -2);
                 final Toolbar.LayoutParams layoutParams2 = (Toolbar.LayoutParams)generateLayoutParams2;
-                final int roundFloatToInt2 = UiHelpers.roundFloatToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
+                final int roundFloatToInt2 = MathKt.roundToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
                 layoutParams2.gravity = 16;
                 layoutParams2.topMargin = roundFloatToInt2;
                 layoutParams2.bottomMargin = roundFloatToInt2;

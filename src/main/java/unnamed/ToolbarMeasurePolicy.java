@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Measures a toolbar from children found by layout id: navigationIcon, toolbarMenu, expandedTitle
@@ -85,7 +86,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         Resolver3 resolver33 = (Resolver3) next2;
         // The expanded title may use the max width less the horizontal padding on each side.
-        MeasuredChild findEntry3 = resolver33 != null ? resolver33.findEntry(LayoutConstraints.copyWithDefaults(0, j, UiHelpers.roundFloatToInt(LayoutConstraints.getMaxWidth(j) - (2 * dpToPx3)), 0, 0, 8)) : null;
+        MeasuredChild findEntry3 = resolver33 != null ? resolver33.findEntry(LayoutConstraints.copyWithDefaults(0, j, MathKt.roundToInt(LayoutConstraints.getMaxWidth(j) - (2 * dpToPx3)), 0, 0, 8)) : null;
         Iterator it4 = list.iterator();
         while (true) {
             if (!it4.hasNext()) {
@@ -100,11 +101,11 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
         Resolver3 resolver34 = (Resolver3) next3;
         // The free width between icon and menu is divided by titleScale, so the title still fits
         // once scaled. For example, 300px free at scale 0.75 allows 400.
-        MeasuredChild findEntry4 = resolver34 != null ? resolver34.findEntry(LayoutConstraints.copyWithDefaults(0, j, UiHelpers.roundFloatToInt(((LayoutConstraints.getMaxWidth(j) - f) - f3) / this.collapsingState.titleScale), 0, 0, 8)) : null;
+        MeasuredChild findEntry4 = resolver34 != null ? resolver34.findEntry(LayoutConstraints.copyWithDefaults(0, j, MathKt.roundToInt(((LayoutConstraints.getMaxWidth(j) - f) - f3) / this.collapsingState.titleScale), 0, 0, 8)) : null;
         ToolbarPlaceable toolbarPlaceable = new ToolbarPlaceable(findEntry, findEntry2, findEntry3, findEntry4, new TitleBounds(f, f2));
         // Icon and menu are centred vertically within the collapsed toolbar height.
-        ToolbarPoint toolbarPoint = new ToolbarPoint(UiHelpers.roundFloatToInt(dpToPx), UiHelpers.roundFloatToInt((dpToPx7 - (findEntry != null ? findEntry.alignedY : 0)) / 2));
-        ToolbarPoint toolbarPoint2 = new ToolbarPoint(UiHelpers.roundFloatToInt(f2), UiHelpers.roundFloatToInt((dpToPx7 - (findEntry2 != null ? findEntry2.alignedY : 0)) / 2));
+        ToolbarPoint toolbarPoint = new ToolbarPoint(MathKt.roundToInt(dpToPx), MathKt.roundToInt((dpToPx7 - (findEntry != null ? findEntry.alignedY : 0)) / 2));
+        ToolbarPoint toolbarPoint2 = new ToolbarPoint(MathKt.roundToInt(f2), MathKt.roundToInt((dpToPx7 - (findEntry2 != null ? findEntry2.alignedY : 0)) / 2));
         // Without both titles there is nothing to interpolate, so the offset is set to -1 and the
         // title is placed at the origin.
         if (findEntry3 == null || findEntry4 == null) {
@@ -133,7 +134,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
             // f5.
             float f6 = (f5 - findEntry3.alignedY) - dpToPx4;
             TextStyle textStyle3 = this.collapsingState.textStyle;
-            int roundFloatToInt = textStyle3 != null ? UiHelpers.roundFloatToInt(TextUnits.value(ComposeTextStyles.fontSize(textStyle3))) : 0;
+            int roundFloatToInt = textStyle3 != null ? MathKt.roundToInt(TextUnits.value(ComposeTextStyles.fontSize(textStyle3))) : 0;
             float f7 = dpToPx3;
             PrepareCollapsing prepareCollapsing = this.collapsingState;
             float f8 = prepareCollapsing.fraction;
@@ -141,14 +142,14 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
             // which is 0 when there is no text style.
             float f9 = (dpToPx7 / 2) - roundFloatToInt;
             // Title position and toolbar height move between the expanded and collapsed layouts by the collapse fraction
-            ToolbarPoint toolbarPoint3 = new ToolbarPoint(UiHelpers.roundFloatToInt(TimerUtils.lerpFloat(f7, f, f8)), UiHelpers.roundFloatToInt(TimerUtils.lerpFloat(f6, f9, f8)));
+            ToolbarPoint toolbarPoint3 = new ToolbarPoint(MathKt.roundToInt(TimerUtils.lerpFloat(f7, f, f8)), MathKt.roundToInt(TimerUtils.lerpFloat(f6, f9, f8)));
             // Height goes from f5 at fraction 0 down to the plain toolbar height at fraction 1.
             dpToPx7 = TimerUtils.lerpFloat(f5, dpToPx7, prepareCollapsing.fraction);
             next4 = toolbarPoint3;
         }
-        ToolbarPlace toolbarPlace = new ToolbarPlace(toolbarPoint, toolbarPoint2, (ToolbarPoint) next4, this.offsetHolder, UiHelpers.roundFloatToInt(dpToPx7));
+        ToolbarPlace toolbarPlace = new ToolbarPlace(toolbarPoint, toolbarPoint2, (ToolbarPoint) next4, this.offsetHolder, MathKt.roundToInt(dpToPx7));
         // The sheet width is the max constraint width, and its height is the interpolated toolbar
         // height.
-        return MapSheetHost.createSheetDefault(mapSheetHost, LayoutConstraints.getMaxWidth(j), UiHelpers.roundFloatToInt(dpToPx7), new AuthCallback(15, toolbarPlaceable, toolbarPlace));
+        return MapSheetHost.createSheetDefault(mapSheetHost, LayoutConstraints.getMaxWidth(j), MathKt.roundToInt(dpToPx7), new AuthCallback(15, toolbarPlaceable, toolbarPlace));
     }
 }

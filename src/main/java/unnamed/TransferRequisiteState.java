@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state of the requisite forms. Every change produces a new instance through
@@ -54,7 +55,7 @@ public final class TransferRequisiteState
     }
     
     public final RequisiteOwner getCurrentForm() {
-        return (RequisiteOwner)ListUtils.getOrNull(this.findCurrentIndex(), this.forms);
+        return (RequisiteOwner)CollectionsKt.getOrNull(this.forms, this.findCurrentIndex());
     }
     
     // Index of the first form matching the predicate, or 0 when none does.

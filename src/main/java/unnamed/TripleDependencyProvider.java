@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -156,7 +157,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 Context telemetryContext = (Context) second.get();
                 JobContext job = MiscUtils.createEmptyBuilder();
                 SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeHandle scope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(job, BackgroundDispatcher.instance));
+                ScopeHandle scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, BackgroundDispatcher.instance));
                 // The trace endpoint is the base URL with "/tracing/v1/traces" added by plain
                 // concatenation. A base of "host/api" gives "host/api/tracing/v1/traces", and a
                 // trailing slash in the base gives a double slash.
@@ -170,7 +171,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 // version. They are copied into a mutable LinkedHashMap below.
                 Map attributes = kotlin.collections.MapsKt.mapOf(pairs);
                 SchedulerDispatcher secondDispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeFactory.create(BackgroundDispatcher.instance);
+                CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.instance);
                 LinkedHashMap attributeMap = new LinkedHashMap<>();
                 Random.Default random = Randoms.DEFAULT;
                 // Random IDs are generated on every call but used only when AdditionalSettings
@@ -191,7 +192,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 Context instanceContext = (Context) ((InstanceFactory) second).instance;
                 JobContext instanceJob = MiscUtils.createEmptyBuilder();
                 SchedulerDispatcher instanceDispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeHandle instanceScope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(instanceJob, BackgroundDispatcher.instance));
+                ScopeHandle instanceScope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(instanceJob, BackgroundDispatcher.instance));
                 // These calls sit outside the try, so a failure while creating the scope or
                 // fetching the endpoint config still propagates from get().
                 EndpointConfig endpointConfig = (EndpointConfig) ((DependencyProviderFactory) third).get();
@@ -204,7 +205,7 @@ public final class TripleDependencyProvider implements Provider6 {
                     Map instanceAttributes = kotlin.collections.MapsKt.mapOf(serviceNamePair, hostNamePair, new Pair<>("payment_src", instancePackageName),
                             new Pair<>("sdk_version", "1.16.4"));
                     SchedulerDispatcher innerDispatcher = DispatcherRegistry.defaultDispatcher;
-                    ScopeFactory.create(BackgroundDispatcher.instance);
+                    CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.instance);
                     LinkedHashMap instanceAttributeMap = new LinkedHashMap<>();
                     Random.Default instanceRandom = Randoms.DEFAULT;
                     String instanceGeneratedTraceId = HexEncoder.toHex(instanceRandom.n(16));

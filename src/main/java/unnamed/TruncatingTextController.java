@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import kotlin.math.MathKt;
 
 import android.content.Context;
@@ -99,7 +101,7 @@ public final class TruncatingTextController implements MaxSizeAware {
                     // space or a break character.
                     while (cut > 0) {
                         char previous = text.charAt(cut - 1);
-                        if (DynamiteAppHelpers.isWhitespaceOrSpace(previous)) {
+                        if (CharsKt.isWhitespace(previous)) {
                             cut--;
                         } else {
                             Character ch = Character.valueOf(previous);

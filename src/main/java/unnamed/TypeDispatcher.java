@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.media.UnsupportedSchemeException;
@@ -151,7 +152,7 @@ public final class TypeDispatcher implements JsonMerger, ResultHandler4, ObjectA
             }
         }
         catch(UnsupportedDrmException e) {
-            EatsUtils.logError("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
+            Log.e("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new NoOpDrmSession();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Borders;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.appcompat.widget.TintTypedArray;
@@ -1289,7 +1291,7 @@ public abstract class TypedArrayUtils {
                     BookingCardSizes.MAX_HEIGHT);
             long borderColor = Closeables.colors(composerImpl).borderColor();
             float corner = 16;
-            Modifier borderedModifier = SharedUtils.border(borderWidth, borderColor, CornerSizes.rounded(corner),
+            Modifier borderedModifier = Borders.border(borderWidth, borderColor, CornerSizes.rounded(corner),
                     sizedModifier);
             // Remembered without keys: borderWidth is the constant 1, so one drawer serves every
             // pass.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
 import com.bumptech.glide.load.engine.Resource;
@@ -76,6 +77,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.EatsApp;
 import androidx.media3.common.audio.AudioProcessor;
+import dagger.internal.Preconditions;
 
 /**
  * Shared holder whose three slots are used differently depending on {@link #kind}.
@@ -220,7 +222,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         RuntimeDependencyProvider runtimeProvider = new RuntimeDependencyProvider(runtime, 2);
         AppDependencyProvider appProvider = new AppDependencyProvider(app, 29);
         CodecDependencyProvider codecProvider = new CodecDependencyProvider(codecs, 9);
-        this.first = ScopedProviders.cached(
+        this.first = DoubleCheck.provider(
                 new ContributionsProvider(hostProvider, featureProvider, runtimeProvider, appProvider, codecProvider, 15));
     }
 
@@ -515,7 +517,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         // The contribution must not be null. Each of the three factories below fetches the
         // activity API and the JSON codec again and checks them too.
         Object contribution = ((Lazy) this.first).get();
-        EatsCommonUtils.requireNonNullWithMessage(contribution, "Set contributions cannot be null");
+        Preconditions.checkNotNull(contribution, "Set contributions cannot be null");
         list.add(contribution);
         HostDependencies host = (HostDependencies) this.second;
         ActivityHost activityContextApi = host.getActivityContextApi();

@@ -205,7 +205,7 @@ public class TypedHolder2 implements RequestFactory3, PagerScrollListener {
          pairs[1] = new Pair<>("div block id", blockSerializer.getBlockId());
          Map params = kotlin.collections.MapsKt.mapOf(pairs);
          ((IReporter)((LazyValue)proxyDelegate.delegate).get()).reportEvent("DIV_VIEW_BUILDING_FAILURE", params);
-         DynamiteAppHelpers.reportAssertionWithCause("Div view building failed", e);
+         ReportAssertionWithCauseKt.reportAssertionWithCause("Div view building failed", e);
          return null;
       }
 

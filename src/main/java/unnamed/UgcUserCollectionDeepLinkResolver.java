@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.yandex.eats.user_collection_screen.api.presentation.model.SelectorId;
 import ru.yandex.eats.user_collection_screen.impl.presentation.UgcUserCollectionScreen;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a user collection deep link into a single forward command. It returns an empty list when
@@ -40,6 +41,6 @@ public final class UgcUserCollectionDeepLinkResolver extends BaseDeepLinkResolve
         // A missing or unknown viewSlug falls back to SelectorId.UNKNOWN, but a missing id drops
         // the screen.
         UgcUserCollectionScreen ugcUserCollectionScreen = (((FeatureProviderImpl) this.featureProvider).getFeatureFlags().enabled && queryParameter2 != null) ? new UgcUserCollectionScreen(queryParameter2, SelectorIdCompanion.fromValue(queryParameter, SelectorId.UNKNOWN)) : null;
-        return ListUtils.listOfNotNull(ugcUserCollectionScreen != null ? new ForwardCommand(CartScreenFactory.create(ugcUserCollectionScreen)) : null);
+        return CollectionsKt.listOfNotNull(ugcUserCollectionScreen != null ? new ForwardCommand(CartScreenFactory.create(ugcUserCollectionScreen)) : null);
     }
 }

@@ -587,7 +587,7 @@ public abstract class UiCoroutineHelpers {
                 background = ColorGroups.surfaceColorGroup(composer, -2113427432, composer, false);
             }
             Surfaces.surface(ThemeAccess.withAlpha(modifier, alpha), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(1328095994, composer, new SurfaceContentLambda(item, 0)), composer,
+                    ComposableLambdaFactory.rememberLambda(1328095994, composer, new SurfaceContentLambda(item, 0)), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class UiCoroutineHelpers {
                 long checkBackground = ThemeAccess.colors(composer).checkBackgroundColor();
                 Surfaces.surface(boxScope.align(SizeModifiers.size(PaddingModifiers.paddingAll(base, 4), 16),
                         Alignments.CHECK_BADGE), circle, checkBackground, 0L, 0.0F, 2, null,
-                        ComposableLambdas.rememberLambda(1915159058, composer, new CheckIconLambda(16)), composer,
+                        ComposableLambdaFactory.rememberLambda(1915159058, composer, new CheckIconLambda(16)), composer,
                         12779520, 88);
             } else {
                 composer.startReplaceGroup(-2091780538);
@@ -764,7 +764,7 @@ public abstract class UiCoroutineHelpers {
                     throw ComposeErrors.unexpectedBranch(2028969995, composer, false);
             }
             InlineNotificationLayout.layout(backgroundColor, text,
-                    ComposableLambdas.rememberLambda(-1660888532, composer, new ToneIconLambda(icon, iconColor, 1)),
+                    ComposableLambdaFactory.rememberLambda(-1660888532, composer, new ToneIconLambda(icon, iconColor, 1)),
                     modifier, actionText, composer,
                     dirtyAll >> 3 & 0x70 | 0x180 | dirtyAll & 0x1c00 | 0x70000 & dirtyAll | 0x380000 & dirtyAll
                             | 0x1c00000 & dirtyAll);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.time.DurationKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +78,7 @@ public abstract class UiHelper {
        int changed10 = (Integer) obj2;
        ComposerImpl composerImpl10 = (ComposerImpl) composer10;
        if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-           IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+           IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
        } else {
            composerImpl10.skipToGroupEnd();
        }
@@ -1056,7 +1058,7 @@ public abstract class UiHelper {
     */
    public static long computeExpiryTime(ResponseCacheEntry entry) {
       long receivedAt = entry.getReceivedAt();
-      return CacheSettings.toMillis(ComposeUiHelpers.durationFromLong(entry.getTtl(), DurationUnit.SECONDS)) + receivedAt;
+      return CacheSettings.toMillis(DurationKt.toDuration(entry.getTtl(), DurationUnit.SECONDS)) + receivedAt;
    }
 
    /**

@@ -236,7 +236,7 @@ abstract class UiHelpers5 : UiContract {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.rememberLambda(1012591913, composerImpl, AddressScreenLambda(state, onButtonClick)),
+                    ComposableLambdaFactory.rememberLambda(1012591913, composerImpl, AddressScreenLambda(state, onButtonClick)),
                     composerImpl,
                     12582912,
                     120
@@ -273,7 +273,7 @@ abstract class UiHelpers5 : UiContract {
                     Arrangements.spacedBy(size.spacing),
                     null,
                     0,
-                    ComposableLambdas.rememberLambda(1407211713, composerImpl, ItemRowLambda(items, size, isActive, 4)),
+                    ComposableLambdaFactory.rememberLambda(1407211713, composerImpl, ItemRowLambda(items, size, isActive, 4)),
                     composerImpl,
                     24576,
                     12

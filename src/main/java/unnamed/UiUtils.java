@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -352,7 +353,7 @@ public abstract class UiUtils {
                 CommonHelpers2.setAndApply(listHashCode, composerImpl, listHashCode, setCompositeHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedListModifier);
-            String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.folders_selected_chats_title);
+            String title = StringResources_androidKt.stringResource(R.string.folders_selected_chats_title, composerImpl, 0);
             DsHeading.Size size = DsHeading.Size.Xs;
             HeadingComposables.Heading(title, ErrorText.padding(companion, 0.0F, FloatConstants2.titleTopPadding, 0.0F, 0.0F, 13), null, size, null, 0L, 0, 0L, 0, 0, HeadingComposables.composableLambda(-874011901, composerImpl, new ContentLambda7(5, state, onDismiss)), composerImpl, 3072, 6, 1012);
             List list = state.selectedChats;

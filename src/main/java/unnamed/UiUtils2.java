@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import kotlin.math.MathKt;
 
 /**
  * Static helpers for views, spans, composables and enum mapping; the class is abstract and is
@@ -179,7 +180,7 @@ public abstract class UiUtils2 {
         try {
             return Uri.parse(value);
         } catch (Exception e) {
-            UiHelpers5.logErrorOptional(Logger5.defaultLogger, "toUriOrEmpty.".concat(tag), e, null, 4);
+            Logger5.e("toUriOrEmpty.".concat(tag), e, null);
             return null;
         }
     }
@@ -372,7 +373,7 @@ public abstract class UiUtils2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-695701691);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeUtils2.ThemedContent(ComposableLambdas.rememberLambda(-2006371445, composer, new ModifierComposableLambda(modifier, 1)), composer, 6);
+            ComposeUtils2.ThemedContent(ComposableLambdaFactory.rememberLambda(-2006371445, composer, new ModifierComposableLambda(modifier, 1)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -673,7 +674,7 @@ public abstract class UiUtils2 {
         if (TextUnitTypes.isEqual(type, 4294967296L)) {
             // dip false means the size is in pixels, rounded from the sp conversion. Units other
             // than sp and em add no span.
-            spannable.setSpan(new AbsoluteSizeSpan(UiHelpers.roundFloatToInt(density.toPxFromSp(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPxFromSp(size)), false), start, end, 33);
             return;
         }
         // em

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.yandex.messaging.ui.usercarousel.UserCarouselHost;
+import dagger.internal.Preconditions;
 
 /**
  * Mutable builder. The container, header, footer and carouselHost fields must all be assigned
@@ -26,10 +27,10 @@ public final class UserCarouselBuilder {
     public final EbsComponent build() {
         // Each of the four settable fields is checked, with its class passed to identify which one
         // was not set.
-        EatsCommonUtils.requireNonNullSet(ViewGroup.class, this.container);
-        EatsCommonUtils.requireNonNullSet(CarouselHeader.class, this.header);
-        EatsCommonUtils.requireNonNullSet(CarouselFooter.class, this.footer);
-        EatsCommonUtils.requireNonNullSet(UserCarouselHost.class, this.carouselHost);
+        Preconditions.checkBuilderRequirement(this.container, ViewGroup.class);
+        Preconditions.checkBuilderRequirement(this.header, CarouselHeader.class);
+        Preconditions.checkBuilderRequirement(this.footer, CarouselFooter.class);
+        Preconditions.checkBuilderRequirement(this.carouselHost, UserCarouselHost.class);
         return new EbsComponent(this.params, this.resolver, this.factory, this.container, this.header, this.footer, this.carouselHost);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionsScreenType;
 import ru.yandex.eats.user_collections_api.presentation.model.UserCollectionsOpenParams;
 import ru.yandex.screen_info.ScreenName;
 
 /**
  * Builds every provider the user collections screen needs and wires them into one presenter
- * provider wrapped by ScopedProviders.cached.
+ * provider wrapped by DoubleCheck.provider.
  */
 public final class UserCollectionsDependencies implements ScreenComponentFactory {
     public final CoreComponent coreComponent;
@@ -49,7 +50,7 @@ public final class UserCollectionsDependencies implements ScreenComponentFactory
         ValueProvider screenNameProvider = ValueProvider.of(name);
         // Argument order must match the factory's parameters. Three arguments share the type
         // CoreDependencyProvider, so swapping them compiles silently.
-        this.presenterProvider = ScopedProviders.cached(new UserCollectionsPresenterFactory(openParamsProvider,
+        this.presenterProvider = DoubleCheck.provider(new UserCollectionsPresenterFactory(openParamsProvider,
                 screenTypeProvider, primaryCoreDependency, combinedDependency, catalogDependency,
                 secondaryCoreDependency, storageDependency, tertiaryCoreDependency, configDependency,
                 analyticsDependency, screenNameProvider));

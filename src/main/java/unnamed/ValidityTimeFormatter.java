@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import android.content.res.Resources;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +37,7 @@ public final class ValidityTimeFormatter {
         } else {
             // the period start is given in microseconds and corrected by the synced clock offset
             long jCurrentTimeMillis3 = System.currentTimeMillis();
-            long jE = CacheSettings.toMillis(ComposeUiHelpers.durationFromLong(jCurrentTimeMillis, durationUnit));
+            long jE = CacheSettings.toMillis(DurationKt.toDuration(jCurrentTimeMillis, durationUnit));
             j = CacheSettings.toMillis(j) + jE;
             SyncedClock syncedClock = this.clock.syncedClock;
             syncedClock.base.getClass();

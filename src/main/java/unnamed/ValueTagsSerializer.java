@@ -6,6 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads and writes ValueWithTags as a JSON object with "value" and "tags" keys. The casts to k8p
@@ -20,35 +26,35 @@ public final class ValueTagsSerializer implements KSerializer {
     static {
         ValueTagsSerializer instance = new ValueTagsSerializer();
         INSTANCE = instance;
-        wrapperSerializer = g9p.Companion.serializer();
+        wrapperSerializer = JsonObject.Companion.serializer();
         wrapperDescriptor = wrapperSerializer.getDescriptor();
     }
 
     @Override
     public Object deserialize(Decoder target) {
-        k8p jsonDecoder = (k8p) target;
-        g9p tree = (g9p) target.decodeSerializableValue((KSerializer) wrapperSerializer);
-        n8p element = (n8p) tree.get("value");
+        JsonDecoder jsonDecoder = (JsonDecoder) target;
+        JsonObject tree = (JsonObject) target.decodeSerializableValue((KSerializer) wrapperSerializer);
+        JsonElement element = (JsonElement) tree.get("value");
         PayloadValue value;
         // A missing "value" key or a null decoded result both fall back to
         // DefaultValues3.defaultValue.
         if (element != null) {
-            g9p valueTree = p8p.j(element);
-            n7p state = jsonDecoder.f();
-            value = (PayloadValue) state.a((KSerializer) jjn.w(state.b, Reflection.b(PayloadValue.class)), valueTree);
+            JsonObject valueTree = JsonElementKt.getJsonObject(element);
+            Json state = jsonDecoder.getJson();
+            value = (PayloadValue) state.decodeFromJsonElement((KSerializer) jjn.w(state.getSerializersModule(), Reflection.b(PayloadValue.class)), valueTree);
             if (value == null) {
                 value = DefaultValues3.defaultValue;
             }
         } else {
             value = DefaultValues3.defaultValue;
         }
-        n8p tagsElement = (n8p) tree.get("tags");
+        JsonElement tagsElement = (JsonElement) tree.get("tags");
         PayloadTags tags;
         // Same fallback rule for tags, using DefaultTags.emptyValue.
         if (tagsElement != null) {
-            g9p tagsTree = p8p.j(tagsElement);
-            n7p state2 = jsonDecoder.f();
-            tags = (PayloadTags) state2.a((KSerializer) jjn.w(state2.b, Reflection.b(PayloadTags.class)), tagsTree);
+            JsonObject tagsTree = JsonElementKt.getJsonObject(tagsElement);
+            Json state2 = jsonDecoder.getJson();
+            tags = (PayloadTags) state2.decodeFromJsonElement((KSerializer) jjn.w(state2.getSerializersModule(), Reflection.b(PayloadTags.class)), tagsTree);
             if (tags == null) {
                 tags = DefaultTags.emptyValue;
             }
@@ -66,16 +72,16 @@ public final class ValueTagsSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ValueWithTags s = (ValueWithTags) obj;
-        u8p jsonEncoder = (u8p) encoder;
-        n7p state = jsonEncoder.f();
+        JsonEncoder jsonEncoder = (JsonEncoder) encoder;
+        Json state = jsonEncoder.getJson();
         // Part serializers are looked up from the encoder state on every call, not cached.
-        KSerializer st = (KSerializer) jjn.w(state.b, Reflection.d(PayloadValue.class));
-        n8p element = zgn.H(state, s.value, st);
-        n7p state2 = jsonEncoder.f();
-        KSerializer cst = (KSerializer) jjn.w(state2.b, Reflection.d(PayloadTags.class));
-        n8p element2 = zgn.H(state2, s.tags, cst);
+        KSerializer st = (KSerializer) jjn.w(state.getSerializersModule(), Reflection.d(PayloadValue.class));
+        JsonElement element = state.encodeToJsonElement(st, s.value);
+        Json state2 = jsonEncoder.getJson();
+        KSerializer cst = (KSerializer) jjn.w(state2.getSerializersModule(), Reflection.d(PayloadTags.class));
+        JsonElement element2 = state2.encodeToJsonElement(cst, s.tags);
         // Keys are written in the order "value", then "tags".
-        g9p map = new g9p(kotlin.collections.MapsKt.mapOf(new Pair<>("value", element), new Pair<>("tags", element2)));
+        JsonObject map = new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair<>("value", element), new Pair<>("tags", element2)));
         encoder.encodeSerializableValue((KSerializer) wrapperSerializer, map);
     }
 }

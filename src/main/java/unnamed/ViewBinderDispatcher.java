@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -291,7 +292,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                        String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
+                        String title = StringResources_androidKt.stringResource(StringRes2.booking_create_title, composerImpl, 0);
                         TextStyle primaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getPrimaryTextStyle();
                         long primaryColor = ColorSchemes.rememberColorScheme(composerImpl).getPrimaryColor();
                         // Title and ellipsis share one alignment, so both line up the same way

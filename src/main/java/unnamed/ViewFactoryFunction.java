@@ -68,7 +68,7 @@ public final class ViewFactoryFunction implements Function2 {
                     // Only the end of the inserted part is trimmed, and the suffix is kept whole.
                     str3 = StringUtils3.dropLast(Math.min(str3.length() - length, inserted.length()), inserted) + suffix;
                 }
-                String merged = TextUtils2.concat(prefix, str3);
+                String merged = Intrinsics.stringPlus(prefix, str3);
                 long j2 = newValue.b;
                 // newValue.b packs two 32-bit ints. The high half is read with >> 32 and the low
                 // half with the 0xFFFFFFFF mask. Each is passed with 0 and merged.length() before

@@ -260,7 +260,7 @@ class ViewHelper(val variant: Int) :
 
         fun createNewCardPaymentMethod(card: NewCard): CardPaymentRequest {
             val system = CardSystemDetector.detect(card.cardNumber)
-            val methodIds = SharedUtils.newArrayListOf("NEW_CARD")
+            val methodIds = arrayListOf("NEW_CARD")
             val cardNumber = card.cardNumber
             val masked = com.yandex.xplat.common.d.d(-4, null, cardNumber)
             val maskedNumber = com.yandex.xplat.common.d.c(cardNumber.length, masked)

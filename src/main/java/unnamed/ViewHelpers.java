@@ -309,7 +309,7 @@ public abstract class ViewHelpers {
                 remembered = new TargetInvoker(clickHandler, 16);
                 composerState.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(sizedModifier, false, null, null, (Function0) remembered, 15), 0.0F, 4, 1);
+            Modifier rowModifier = PaddingModifiers.padding(DebouncedClickCompose.clickable(sizedModifier, true, null, null, null, (Function0) remembered), 0.0F, 4, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
@@ -592,7 +592,7 @@ public abstract class ViewHelpers {
                 remembered = new TopicClickInvoker(0, function1, supportTreeTopic);
                 composerState.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(resolvedModifier, false, null, null, (Function0) remembered, 15), 16);
+            Modifier rowModifier = PaddingModifiers.padding(DebouncedClickCompose.clickable(resolvedModifier, true, null, null, null, (Function0) remembered), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();

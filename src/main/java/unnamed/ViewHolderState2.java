@@ -59,6 +59,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Multi-purpose holder; the meaning of the fields depends on kind.
 public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
@@ -146,7 +147,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                 null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 1048570, 0);
         // The worker class name becomes the first tag, and the input merger is set to
         // OverwritingInputMerger.
-        this.tertiary = SharedUtils.linkedSetOf(new String[]{cls.getName()});
+        this.tertiary = kotlin.collections.SetsKt.linkedSetOf(new String[]{cls.getName()});
         ((WorkEntry) this.secondary).inputMergerClassName = OverwritingInputMerger.class.getName();
     }
 
@@ -947,7 +948,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                 int i3 = i2 + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (i2 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PreDrawEntry entry = (PreDrawEntry) obj;

@@ -98,7 +98,7 @@ public final class ViewInitializer implements Function1 {
             case 17:
                 Throwable th = (Throwable) obj;
                 // Logs the throwable under a fixed tag and returns Unit.
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EatsKitYandexBankDelegate.GetYbState", th, null, 4);
+                Logger5.e("EatsKitYandexBankDelegate.GetYbState", th, null);
                 return UnitValue.instance;
             case 18:
                 return EatsSegmentedTabsView.noOpSegmentSelect((String) obj);

@@ -24,23 +24,23 @@ public final class ViewModelStateCollector implements SuspendProcessor {
         switch (this.variant) {
             case 0:
                 ModelProvider modelProvider = (ModelProvider) obj;
-                m0 stateFlow = this.viewModel.viewState;
+                MutableStateFlow stateFlow = this.viewModel.viewState;
                 Object value;
                 // Loops until the call accepts a copy built from the value just read, so the model
                 // provider is applied to the latest state.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RestMapClusterContentState.copy$default((RestMapClusterContentState) value, modelProvider, null, 2)));
+                } while (!stateFlow.compareAndSet(value, RestMapClusterContentState.copy$default((RestMapClusterContentState) value, modelProvider, null, 2)));
                 return UnitValue.instance;
             // Any variant other than 0 treats the argument as a DialogListUpdatable and stores it
             // the same way.
             default:
                 DialogListUpdatable dialogList = (DialogListUpdatable) obj;
-                m0 stateFlow2 = this.viewModel.viewState;
+                MutableStateFlow stateFlow2 = this.viewModel.viewState;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.l(value2, RestMapClusterContentState.copy$default((RestMapClusterContentState) value2, null, dialogList, 1)));
+                } while (!stateFlow2.compareAndSet(value2, RestMapClusterContentState.copy$default((RestMapClusterContentState) value2, null, dialogList, 1)));
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.view.View;
 
 import com.sysatia.core.utils.ui.ViewCoroutineScopeKt$viewScope$2;
@@ -29,7 +30,7 @@ public abstract class ViewScopes {
 		// attached. It runs on the immediate main dispatcher.
 		NonCancellableChildJob childJob = MiscUtils.createEmptyBuilder();
 		DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT_DISPATCHER;
-		CoroutineScopeHolder2 scopeHolder2 = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(childJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
+		CoroutineScopeHolder2 scopeHolder2 = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(childJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
 		// Storing it under viewScopeTagKey lets later calls on the same view reuse it.
 		view.setTag(tagKey, scopeHolder2);
 		view.addOnAttachStateChangeListener(new ViewCoroutineScopeKt$viewScope$2(view, scopeHolder2));

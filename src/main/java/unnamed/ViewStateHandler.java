@@ -290,7 +290,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                     if (!PushMessageHandler.almostEqualUlp(buttonsBar.getY(), -(float) buttonsBar.getHeight())) {
                         // Past this point the bar's y is expected to be zero or negative, meaning
                         // at or above its resting place.
-                        DynamiteAppHelpers.check(null, buttonsBar.getY() <= 0.0f);
+                        Assertions.check(null, buttonsBar.getY() <= 0.0f);
                         float abs = Math.abs(buttonsBar.getY());
                         float height = buttonsBar.getHeight();
                         // If the bar has already moved a full height or more, nothing is animated.

@@ -1524,7 +1524,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
         val allItems = tertiaryValue as ArrayList<Any?>
         // A list that already ends with a separator fails the debug check, because the next
         // separator would sit next to it.
-        val endsWithSeparator = separators.contains(ListUtils.lastIndex(allItems))
+        val endsWithSeparator = separators.contains(allItems.lastIndex)
         if (!DebugChecks.checksDisabled() && endsWithSeparator) {
             DebugChecks.failCheck("Separator at the end is unsupported.")
         }
@@ -1546,7 +1546,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
             val next = iterator.next()
             val nextIndex = i + 1
             if (i < 0) {
-                ListUtils.throwIndexOverflow()
+                throw ArithmeticException("Index overflow has happened.")
             }
             (next as Number).toInt()
             val offset = (newSeparators[i] as Number).toInt()

@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Builds one pin-stack resource chosen by caseIndex: 0 gives sizes, 1 gives the colour style, and
@@ -51,7 +52,7 @@ public final class ViewStyleSupplier implements Function0
                 // result holds only for that density. TypedValue.applyDimension unit 2 is
                 // COMPLEX_UNIT_SP, so 0.5 and 0.75 are sp values; at a scaled density of 3, 0.5sp
                 // is 1.5 px before rounding. dpToPx(-4) is a negative offset.
-                return new PinStackSize(new Rect(ViewExtensionsKt.dpToPx(2, context2), ViewExtensionsKt.dpToPx(8, context2), ViewExtensionsKt.dpToPx(2, context2), ViewExtensionsKt.dpToPx(4, context2)), new DividerStyle(new ContextFunction(context2, 1), ViewExtensionsKt.dpToPx(4, context2), ViewExtensionsKt.dpToPx(4, context2)), new PinStackDescriptionSize(ViewExtensionsKt.dpToPx(96, context2), new PinLabelSize(ViewExtensionsKt.dpToPx(96, context2), ViewExtensionsKt.spToPx(context2.getResources(), 13), UiHelpers.roundFloatToInt(TypedValue.applyDimension(2, 0.5f, context2.getResources().getDisplayMetrics())), FontResources.get(FontIds.ya_bold, context2), ViewExtensionsKt.dpToPx(2, context2)), new PinLabelSize(ViewExtensionsKt.dpToPx(96, context2), ViewExtensionsKt.spToPx(context2.getResources(), 11), UiHelpers.roundFloatToInt(TypedValue.applyDimension(2, 0.5f, context2.getResources().getDisplayMetrics())), FontResources.get(FontIds.ya_bold, context2), ViewExtensionsKt.dpToPx(2, context2)), UiHelpers.roundFloatToInt(TypedValue.applyDimension(2, 0.75f, context2.getResources().getDisplayMetrics())), ViewExtensionsKt.dpToPx(-4, context2), ViewExtensionsKt.dpToPx(1, context2), ViewExtensionsKt.dpToPx(2, context2)), ViewExtensionsKt.dpToPx(4, context2));
+                return new PinStackSize(new Rect(ViewExtensionsKt.dpToPx(2, context2), ViewExtensionsKt.dpToPx(8, context2), ViewExtensionsKt.dpToPx(2, context2), ViewExtensionsKt.dpToPx(4, context2)), new DividerStyle(new ContextFunction(context2, 1), ViewExtensionsKt.dpToPx(4, context2), ViewExtensionsKt.dpToPx(4, context2)), new PinStackDescriptionSize(ViewExtensionsKt.dpToPx(96, context2), new PinLabelSize(ViewExtensionsKt.dpToPx(96, context2), ViewExtensionsKt.spToPx(context2.getResources(), 13), MathKt.roundToInt(TypedValue.applyDimension(2, 0.5f, context2.getResources().getDisplayMetrics())), FontResources.get(FontIds.ya_bold, context2), ViewExtensionsKt.dpToPx(2, context2)), new PinLabelSize(ViewExtensionsKt.dpToPx(96, context2), ViewExtensionsKt.spToPx(context2.getResources(), 11), MathKt.roundToInt(TypedValue.applyDimension(2, 0.5f, context2.getResources().getDisplayMetrics())), FontResources.get(FontIds.ya_bold, context2), ViewExtensionsKt.dpToPx(2, context2)), MathKt.roundToInt(TypedValue.applyDimension(2, 0.75f, context2.getResources().getDisplayMetrics())), ViewExtensionsKt.dpToPx(-4, context2), ViewExtensionsKt.dpToPx(1, context2), ViewExtensionsKt.dpToPx(2, context2)), ViewExtensionsKt.dpToPx(4, context2));
             }
         }
     }

@@ -452,7 +452,7 @@ abstract class ViewUtils {
                 provisions[1] = TextMenuLocals.menuProvider.provides(menuProvider)
                 LocalValueProviders.provide(
                     provisions,
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdaFactory.rememberLambda(
                         1070596993,
                         impl,
                         MenuContentLambda(modifier, menuState, content, menuProvider, function)
@@ -686,7 +686,7 @@ abstract class ViewUtils {
                     ),
                     AnimationSpecs.tween(150, 0, null, 6),
                     null,
-                    ComposableLambdas.rememberLambda(-1099745622, impl, ScenarioContentLambda(1, scenarios, onAction)),
+                    ComposableLambdaFactory.rememberLambda(-1099745622, impl, ScenarioContentLambda(1, scenarios, onAction)),
                     impl,
                     24960,
                     8

@@ -38,7 +38,7 @@ public final class VivaldiDelegateImpl implements VivaldiDelegate {
                 EbsComponent.instance = new EbsComponent(config);
             }
         } catch (Throwable e) {
-            UiHelpers5.logError(Logger5.DEFAULT, "VivaldiDelegate", e, "Failed to initialize Vivaldi");
+            Logger5.e("VivaldiDelegate", e, "Failed to initialize Vivaldi");
         }
     }
 

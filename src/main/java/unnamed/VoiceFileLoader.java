@@ -59,7 +59,7 @@ public final class VoiceFileLoader implements Cancellable, MessageListener, Chat
         this.request = str;
         this.callback = uriCallback;
         this.job = new FileProgressListener(voiceFileSource.second, str, this);
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
     }
 
     /**

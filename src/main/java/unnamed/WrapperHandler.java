@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -608,7 +609,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
     public final void onAudioSinkError(final Exception audioSinkError) {
         // Logged before the handler check, so the error is recorded even when no handler receives
         // it.
-        EatsUtils.logErrorWithThrowable("MediaCodecAudioRenderer", "Audio sink error", audioSinkError);
+        Log.e("MediaCodecAudioRenderer", "Audio sink error", audioSinkError);
         MultiStateHolder multiStateHolder = ((AudioCodecRenderer) this.delegate).events;
         Handler event = (Handler) multiStateHolder.first;
         if (event != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import java.io.IOException;
 
 public final class YMCodecAdapterFactory implements Reader2 {
@@ -31,7 +32,7 @@ public final class YMCodecAdapterFactory implements Reader2 {
         if (useDefaultFactories) {
             if (asynchronous) {
                 trackType = MimeTypeUtils.trackTypeOf(((androidx.media3.common.a) configuration.tertiary).n_2);
-                EatsUtils.logInfo("YMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + LoggingInitializer.trackTypeName(trackType));
+                Log.i("YMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + LoggingInitializer.trackTypeName(trackType));
                 AsyncMediaCodecAdapterFactory asyncMediaCodecAdapterFactory = new AsyncMediaCodecAdapterFactory(trackType);
                 asyncMediaCodecAdapterFactory.tunnelingEnabled = this.tunnelingEnabled;
                 asyncMediaCodecAdapterFactory.asynchronousEnabled = this.cryptoFlagEnabled;
@@ -44,7 +45,7 @@ public final class YMCodecAdapterFactory implements Reader2 {
         }
         if (asynchronous) {
             trackType = MimeTypeUtils.trackTypeOf(((androidx.media3.common.a) configuration.tertiary).n_2);
-            EatsUtils.logInfo("YMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + LoggingInitializer.trackTypeName(trackType));
+            Log.i("YMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + LoggingInitializer.trackTypeName(trackType));
             AsyncCodecAdapterFactory asyncCodecAdapterFactory = new AsyncCodecAdapterFactory(trackType);
             asyncCodecAdapterFactory.cryptoFlagEnabled = this.cryptoFlagEnabled;
             return asyncCodecAdapterFactory.read(configuration, options);

@@ -46,6 +46,7 @@ import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinGroup;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
 import ru.yandex.eats.sdk.delegate.map.yandex.placemark.YandexPinClusterGroup;
 import ru.yandex.eats.sdk.delegate.map.yandex.placemark.YandexPinCollectionGroup;
+import kotlin.math.MathKt;
 import ru.yandex.eats.sdk.delegate.map.yandex.presentation.YandexMap$moveCamera$$inlined$doOnLayout$1;
 import ru.yandex.eats.sdk.delegate.map.yandex.presentation.YandexMap$moveCamera$$inlined$doOnLayout$2;
 import ru.yandex.eats.sdk.delegate.map.yandex.presentation.YandexMap$moveCamera$$inlined$doOnLayout$3;
@@ -199,7 +200,7 @@ public final class YandexMapDelegate implements MapDelegate {
         double pow = Math.pow(10.0, 3);
         // Example: zoom 14.56789 × 1000 = 14567.89, rounded to 14568, divided back gives 14.568.
         float roundedZoom =
-                (float) (UiHelpers.roundDoubleToInt(map.getCameraPosition().getZoom() * pow) / pow);
+                (float) (MathKt.roundToInt(map.getCameraPosition().getZoom() * pow) / pow);
         return new MapLayout(mapBoundingBox, roundedZoom,
                 map.getCameraPosition().getTilt(), map.getCameraPosition().getAzimuth());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.mapkit.RequestPoint;
 import com.yandex.mapkit.RequestPointType;
 import com.yandex.mapkit.directions.DirectionsFactory;
@@ -40,7 +41,7 @@ public final class YandexMapRepository implements MapRepository {
     public final HashSet<YandexSessionRouteListener> pendingRoutes = new HashSet<>();
 
     public YandexMapRepository(DispatcherProvider dispatcherProvider) {
-        this.coroutineScope = ScopeFactory.create(((DispatcherHolder) dispatcherProvider).defaultConfig);
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(((DispatcherHolder) dispatcherProvider).defaultConfig);
     }
 
     @Override

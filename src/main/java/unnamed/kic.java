@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
@@ -812,11 +814,11 @@ public final class kic implements jp {
         W3 = new rgc(i6j1, 2);
         // X3 depends on V3 and W3, and Y3 depends on X3. Y3 is the first argument of most
         // providers below, so these lines stay ahead of them.
-        X3 = iog.b(new kq6(V3, W3, 28));
-        Y3 = iog.b(new us(ynh, X3, W3));
+        X3 = DoubleCheck.provider(new kq6(V3, W3, 28));
+        Y3 = DoubleCheck.provider(new us(ynh, X3, W3));
         Z3 = new e70(S3, Y3, 0);
-        this.a4 = iog.b(new cjh(bjh, 2));
-        b4 = iog.b(mw2.g);
+        this.a4 = DoubleCheck.provider(new cjh(bjh, 2));
+        b4 = DoubleCheck.provider(mw2.g);
         // np1.N receives the number of entries put right after it (2 here, 4 for map1); keep it in
         // step when adding keys. The key "collection" appears in both maps, mapped to b4 here and
         // to g4 in map1.
@@ -828,10 +830,10 @@ public final class kic implements jp {
         nri.m(b41, "provider");
         map.put("collection", b41);
         c4 = new mvr(map);
-        this.d4 = iog.b(new cjh(bjh, 3));
-        this.e4 = iog.b(new cjh(bjh, 1));
-        this.f4 = iog.b(new cjh(bjh, 0));
-        this.g4 = iog.b(i64.l);
+        this.d4 = DoubleCheck.provider(new cjh(bjh, 3));
+        this.e4 = DoubleCheck.provider(new cjh(bjh, 1));
+        this.f4 = DoubleCheck.provider(new cjh(bjh, 0));
+        this.g4 = DoubleCheck.provider(i64.l);
         LinkedHashMap map1 = np1.N(4);
         s830 d4 = this.d4;
         nri.m(d4, "provider");
@@ -848,7 +850,7 @@ public final class kic implements jp {
         mvr mvr1 = new mvr(map1);
         // h4 joins both string-keyed maps with W3. It is built only after every put, so both maps
         // are complete when passed.
-        this.h4 = iog.b(new s5c(c4, mvr1, W3, 19));
+        this.h4 = DoubleCheck.provider(new s5c(c4, mvr1, W3, 19));
         rgc rgc1 = W3;
         s830 s = Y3;
         i4 = new q3(rgc1, this.h4, s, 0);
@@ -857,7 +859,7 @@ public final class kic implements jp {
         l4 = new us(s, rgc1, 2);
         m4 = new zg(rgc1, 2);
         n4 = new sn(s, m4, rgc1, 7);
-        s830 s1 = iog.b(new zg(bjh, rgc1, 7));
+        s830 s1 = DoubleCheck.provider(new zg(bjh, rgc1, 7));
         f92 f = new f92(s1, 4);
         this.o4 = new x3(Y3, f, 25);
         p4 = new uhc(h3, 0);
@@ -875,7 +877,7 @@ public final class kic implements jp {
         // refer to each other.
         this.y4 = new o4e();
         z4 = new ehc(v2, 0);
-        A4 = iog.b(new u00(t4, 1));
+        A4 = DoubleCheck.provider(new u00(t4, 1));
         B4 = new qhc(p2, 1);
         C4 = new ghc(dhb1, 1);
         ehc ehc1 = new ehc(v2, 9);
@@ -905,7 +907,7 @@ public final class kic implements jp {
         // y4 for a value before this line. C3, B3 and the other get() calls on y4 rely on it
         // having run.
         o4e.a(y41,
-                iog.b(new m66(p4, q4, this.r4, this.s4, v4, w4, V3, x4, E4, F4, f9i1, ehc3, C4, ehc4, G4, ehc5, ehc6,
+                DoubleCheck.provider(new m66(p4, q4, this.r4, this.s4, v4, w4, V3, x4, E4, F4, f9i1, ehc3, C4, ehc4, G4, ehc5, ehc6,
                 H4, I4, ehc7)));
         J4 = new ihc(dhh1, 0);
         K4 = new ka8(J4, 11);
@@ -913,9 +915,9 @@ public final class kic implements jp {
         rgc rgc2 = W3;
         fh70 fh = new fh70(V3, q4, rgc2, 0);
         M4 = new fh70(rgc2, L4, fh);
-        N4 = iog.b(new jvn(rgc2, L4, Y3, S3));
-        O4 = iog.b(qqn.c_3);
-        P4 = iog.b(new cz30(V3, q4, W3, 21));
+        N4 = DoubleCheck.provider(new jvn(rgc2, L4, Y3, S3));
+        O4 = DoubleCheck.provider(qqn.c_3);
+        P4 = DoubleCheck.provider(new cz30(V3, q4, W3, 21));
         rgc rgc3 = W3;
         Q4 = new us(rgc3, P4, 9);
         s830 s2 = Y3;
@@ -930,13 +932,13 @@ public final class kic implements jp {
         W4 = new ec5(s5, dy, V4, 22);
         X4 = new ct6(s5, 3);
         Y4 = new ct6(s5, 4);
-        s830 s6 = iog.b(new yy8(ewu));
+        s830 s6 = DoubleCheck.provider(new yy8(ewu));
         rgc rgc4 = W3;
         Z4 = new q3(rgc4, X3, s6, 1);
         a5 = new xk7(rgc4, Z4, Y3, 16);
-        this.b5 = iog.b(gsk0.g);
+        this.b5 = DoubleCheck.provider(gsk0.g);
         c5 = new eza(Y3, this.b5, 2);
-        s830 s7 = iog.b(p9d.j);
+        s830 s7 = DoubleCheck.provider(p9d.j);
         s830 s8 = Y3;
         d5 = new eza(s7, s8, 13);
         e5 = new rmd(s8, 21);
@@ -944,7 +946,7 @@ public final class kic implements jp {
         s830 h4 = this.h4;
         f5 = new q3(s8, rgc5, h4, 2);
         g5 = new q3(h4, rgc5, s8, 3);
-        this.h5 = iog.b(new b2v(iwf, 1));
+        this.h5 = DoubleCheck.provider(new b2v(iwf, 1));
         s830 s9 = Y3;
         i5 = new eza(s9, this.h5, 16);
         j5 = new ish(s9, 7);
@@ -953,11 +955,11 @@ public final class kic implements jp {
         m5 = new ish(s9, 27);
         n5 = new ish(s9, 28);
         this.o5 = new hjj(s9, 4);
-        s830 s10 = iog.b(s0l0.h);
+        s830 s10 = DoubleCheck.provider(s0l0.h);
         s830 s11 = Y3;
         p5 = new eza(s11, s10, 23);
         q5 = new ilw(s11, 26);
-        s830 s12 = iog.b(ami0.l);
+        s830 s12 = DoubleCheck.provider(ami0.l);
         s830 s13 = Y3;
         r5 = new ahy(s13, s12, 8);
         this.s5 = new ojm(s13, 0);
@@ -969,7 +971,7 @@ public final class kic implements jp {
         x5 = new ojm(s13, 19);
         y5 = new kmp(s13, 0);
         z5 = new iky(x4h, 8);
-        A5 = iog.b(zpa0.v);
+        A5 = DoubleCheck.provider(zpa0.v);
         s830 s14 = Y3;
         B5 = new obq(z5, A5, s14, 16);
         C5 = new kmp(s14, 18);
@@ -981,12 +983,12 @@ public final class kic implements jp {
         azr azr1 = new azr(F5, 17);
         G5 = new nbq(s14, azr1, 22);
         H5 = new ilv(s14, h5, Q4, rgc6, 0);
-        s830 s15 = iog.b(new b2v(bhg2, 8));
+        s830 s15 = DoubleCheck.provider(new b2v(bhg2, 8));
         s830 s16 = Y3;
         I5 = new a66(s16, s15, this.h5, W3, 2);
         J5 = new jhc(n3, 0);
         K5 = new jfv(s16, J5, 4);
-        L5 = iog.b(lj4.j);
+        L5 = DoubleCheck.provider(lj4.j);
         s830 s17 = Y3;
         rgc rgc7 = W3;
         M5 = new q3(s17, L5, rgc7, 4);
@@ -1003,7 +1005,7 @@ public final class kic implements jp {
         W5 = new nkz(s17, 12);
         X5 = new nkz(s17, 25);
         Y5 = new jn20(s17, 1);
-        Z5 = iog.b(mw2.m);
+        Z5 = DoubleCheck.provider(mw2.m);
         s830 s18 = Y3;
         a6 = new ahy(s18, Z5, 17);
         b6 = new ngc(y, 1);
@@ -1012,13 +1014,13 @@ public final class kic implements jp {
         s830 s19;
         c6 = new dcy(ka, fhc1, s19 = s18, 25, false);
         d6 = new jn20(s19, 3);
-        e6 = iog.b(ero.t);
+        e6 = DoubleCheck.provider(ero.t);
         f6 = new ahy(Y3, e6, 14);
         // g6 wraps the np2 argument. Dozens of providers and most helpers read it, T3 among them,
         // so it is assigned well before the helper calls.
         g6 = kjo.a(np2);
-        h6 = iog.b(bqr.q);
-        i6 = iog.b(new qps(ekh1, S3, g6, e6, h6, 14));
+        h6 = DoubleCheck.provider(bqr.q);
+        i6 = DoubleCheck.provider(new qps(ekh1, S3, g6, e6, h6, 14));
         j6 = new thc(ecx1, 0);
         s830 s20 = Y3;
         k6 = new cz30(s20, i6, j6, 4);
@@ -1031,20 +1033,20 @@ public final class kic implements jp {
         p6 = new j040(M4, s21, 29);
         q6 = new ep70(s21, 2);
         r6 = new yw10(s21, g6, 1);
-        s830 s22 = iog.b(ey1.h);
-        s830 s23 = iog.b(new b6(V3, q4, W3, s22, 28));
-        this.s6 = iog.b(new us(W3, s23, 5));
+        s830 s22 = DoubleCheck.provider(ey1.h);
+        s830 s23 = DoubleCheck.provider(new b6(V3, q4, W3, s22, 28));
+        this.s6 = DoubleCheck.provider(new us(W3, s23, 5));
         s830 s24 = Y3;
         t6 = new q3(s24, this.s6, W3, 5);
         u6 = new ep70(s24, 21);
         v6 = new wka0(s24, 3);
-        s830 s25 = iog.b(ey1.k_2);
+        s830 s25 = DoubleCheck.provider(ey1.k_2);
         w6 = new eza(Y3, s25, 17);
-        s830 s26 = iog.b(qdm.h);
+        s830 s26 = DoubleCheck.provider(qdm.h);
         x6 = new eza(Y3, s26, 29);
-        s830 s27 = iog.b(qqn.w);
+        s830 s27 = DoubleCheck.provider(qqn.w);
         y6 = new evl(Y3, s27, 0);
-        s830 s28 = iog.b(new dh20(V3, 12));
+        s830 s28 = DoubleCheck.provider(new dh20(V3, 12));
         z6 = new ahy(Y3, s28, 12);
         s830 s29 = Y3;
         A6 = new jba0(s29, this.b5, 9);
@@ -1055,12 +1057,12 @@ public final class kic implements jp {
         E6 = new hzb0(s29, q4, 25);
         F6 = m0b0.a(m0l0.i);
         G6 = new o5a0(Y3, Z5, F6, 13);
-        H6 = iog.b(ec50.o_2);
+        H6 = DoubleCheck.provider(ec50.o_2);
         s830 s30 = Y3;
         I6 = new jba0(s30, H6, 19);
         J6 = new zqg0(s30, 9);
-        K6 = iog.b(ntm.t);
-        L6 = iog.b(new djh(bjh, V3, W3, q4, J5, 0));
+        K6 = DoubleCheck.provider(ntm.t);
+        L6 = DoubleCheck.provider(new djh(bjh, V3, W3, q4, J5, 0));
         s830 s31 = Y3;
         s830 s32 = K6;
         rgc rgc9 = W3;
@@ -1072,7 +1074,7 @@ public final class kic implements jp {
         R6 = new zqg0(s31, 20);
         S6 = new ne(s31, 21);
         T6 = new us(rgc9, s31, 8);
-        U6 = iog.b(fpc0.b_2);
+        U6 = DoubleCheck.provider(fpc0.b_2);
         s830 s33 = Y3;
         dts dts1 = new dts(s33, U6, 17);
         us us2 = new us(s33, W3, 3);
@@ -1099,8 +1101,8 @@ public final class kic implements jp {
         f7 = new t570(qgc1, rgc10, e7, s34, H6, 18);
         g7 = new zsk(s34, rgc10, qgc1);
         this.h7 = new obq(qgc1, O4, this.y4, 23);
-        i7 = iog.b(r9c.d_2);
-        j7 = iog.b(q8u.m);
+        i7 = DoubleCheck.provider(r9c.d_2);
+        j7 = DoubleCheck.provider(q8u.m);
         qgc qgc2 = S3;
         rgc rgc11 = W3;
         s830 s35;
@@ -1113,7 +1115,7 @@ public final class kic implements jp {
         qgc qgc3;
         t570 t = new t570(qgc3 = qgc2, this.y4, rgc11, s35, M4, o7);
         p7 = new h610(qgc3, h7, t, j7, 23);
-        s830 s36 = iog.b(mpw.g_16);
+        s830 s36 = DoubleCheck.provider(mpw.g_16);
         qgc qgc4 = S3;
         q7 = new e70(qgc4, s36, 2);
         h610 h = new h610(qgc4, this.y4, W3, O4, 19);
@@ -1131,10 +1133,10 @@ public final class kic implements jp {
         w7 = new sn(Z6, rgc12, qgc5, 3);
         h610 h1 = new h610(qgc5, rgc12, s37, fh1, 28, false);
         x7 = new mg70(h1, qgc5, 2);
-        y7 = iog.b(ll50.j);
-        z7 = iog.b(w6c.m);
-        A7 = iog.b(ami0.o);
-        B7 = iog.b(new nzf0(v4j, 17));
+        y7 = DoubleCheck.provider(ll50.j);
+        z7 = DoubleCheck.provider(w6c.m);
+        A7 = DoubleCheck.provider(ami0.o);
+        B7 = DoubleCheck.provider(new nzf0(v4j, 17));
         s830 b5;
         qgc qgc6;
         rgc rgc13;
@@ -1155,11 +1157,11 @@ public final class kic implements jp {
         L7 = new zg(rgc13, 4);
         M7 = new tpe(t4, this.s4, 0);
         N7 = new oyb(M7, 10);
-        O7 = iog.b(new vgw(qjh, 10));
+        O7 = DoubleCheck.provider(new vgw(qjh, 10));
         // P7 starts without a provider. S3 hands it to q8 and T3 hands it to g9 before U3 attaches
         // the iuh provider to it. Nothing may ask P7 for a value before U3 has run.
         P7 = new o4e();
-        Q7 = iog.b(new ep(W3, g6, 4));
+        Q7 = DoubleCheck.provider(new ep(W3, g6, 4));
         rgc rgc14 = W3;
         R7 = new zg(rgc14, 13);
         tgc tgc1 = new tgc(dfu1, 6);
@@ -1181,7 +1183,7 @@ public final class kic implements jp {
         f8 = new zg(rgc14, 6);
         g8 = new zg(rgc14, 0);
         h8 = new zg(rgc14, 9);
-        i8 = iog.b(new xl80(this.y4, x4, w4, ghc2, 5));
+        i8 = DoubleCheck.provider(new xl80(this.y4, x4, w4, ghc2, 5));
         // S3(...) reads i8, S7, T7, R7, V7, W7 through h8, L7, N7, O7, H6, F5, N4, O4, b5, Q7, k5
         // and P7, all assigned above. It assigns q8 and j8 through z8, which T3 and the later
         // helpers read.
@@ -1193,7 +1195,7 @@ public final class kic implements jp {
         D8 = new q30(qgc7, 24);
         E8 = new q30(qgc7, 25);
         F8 = new zsk(qgc7, this.h4, W3);
-        s830 s40 = iog.b(new q30(qgc7, 4));
+        s830 s40 = DoubleCheck.provider(new q30(qgc7, 4));
         G8 = new rmd(s40, 23);
         qgc qgc8 = S3;
         H8 = new q30(qgc8, 10);
@@ -1207,7 +1209,7 @@ public final class kic implements jp {
         M8 = new kq6(qgc8, q1, 29);
         N8 = new v90(rgc15, qgc8);
         O8 = new o26(25);
-        s830 s41 = iog.b(new q30(qgc8, 3));
+        s830 s41 = DoubleCheck.provider(new q30(qgc8, 3));
         P8 = new rmd(s41, 22);
         Q8 = new mmp(21);
         qgc qgc9 = S3;
@@ -1255,16 +1257,16 @@ public final class kic implements jp {
         xc0 q8 = this.q8;
         s830 s43 = Pb;
         s830 s44 = Nb;
-        je = iog.b(new lp(hkh2, t5, hb, s42, b1, q8, P7, s43, s44, zgc1));
+        je = DoubleCheck.provider(new lp(hkh2, t5, hb, s42, b1, q8, P7, s43, s44, zgc1));
         ke = m0b0.a(new ish(C4, 11));
-        le = iog.b(x5l.c);
+        le = DoubleCheck.provider(x5l.c);
         // Z9 was created in W3 and received its provider in d4, so s45 is built from a completed
         // Z9.
         o4e o4e1 = Z9;
-        s830 s45 = iog.b(new xf(taa, o4e1, 21));
+        s830 s45 = DoubleCheck.provider(new xf(taa, o4e1, 21));
         s830 jb = this.jb;
-        iog.b(new ec5(taa, s45, jb, 16));
-        iog.b(x32.g);
+        DoubleCheck.provider(new ec5(taa, s45, jb, 16));
+        DoubleCheck.provider(x32.g);
     }
 
     @Override
@@ -1524,7 +1526,7 @@ public final class kic implements jp {
 
     /**
      * The repeat order service is looked up from B.o() by class and cast. y4 is passed through
-     * iog.a here rather than resolved with get() as in B3 and C4.
+     * DoubleCheck.lazy here rather than resolved with get() as in B3 and C4.
      */
     public final ru.yandex.eats.repeat_order.impl.domain.a E4() {
         n7p n7p = z.u();
@@ -1532,14 +1534,14 @@ public final class kic implements jp {
         my70 my = B.o();
         nri.n(my);
         RepeatOrderService service = (RepeatOrderService) my.b(RepeatOrderService.class);
-        x0q x0q = iog.a(y4);
+        Lazy Lazy = DoubleCheck.lazy(y4);
         ru.yandex.eats.common.datastore.d d1 = C2.y();
         nri.n(d1);
         ru.yandex.eats.repeat_order.impl.data.a a1 = new ru.yandex.eats.repeat_order.impl.data.a(d1);
         ixy ixy = h3.i();
         nri.n(ixy);
         ekh ekh1 = new ekh(21);
-        return new ru.yandex.eats.repeat_order.impl.domain.a(n7p, service, x0q, a1, ixy, ekh1);
+        return new ru.yandex.eats.repeat_order.impl.domain.a(n7p, service, Lazy, a1, ixy, ekh1);
     }
 
     @Override
@@ -2065,7 +2067,7 @@ public final class kic implements jp {
     public final void S3(qsd qsd, dqg dqg, dfu dfu1) {
         t5 t = S7;
         // j8 is stored and also used directly as the second argument of k8.
-        s830 s = j8 = iog.b(ip1.e_2);
+        s830 s = j8 = DoubleCheck.provider(ip1.e_2);
         s830 i8 = this.i8;
         k8 = new ahy(i8, s, 19);
         rgc rgc1 = W3;
@@ -2269,7 +2271,7 @@ public final class kic implements jp {
         qgc qgc1 = S3;
         kjo kjo1 = T8;
         // U8 is stored and then wrapped by V8, so both refer to the same provider.
-        s830 s = U8 = iog.b(new sn(ghc1, qgc1, kjo1, 15));
+        s830 s = U8 = DoubleCheck.provider(new sn(ghc1, qgc1, kjo1, 15));
         V8 = new ne(s, 22);
         qgc qgc2 = S3;
         W8 = new q30(qgc2, 7);
@@ -2288,7 +2290,7 @@ public final class kic implements jp {
         ucq ucq1 = d9 = new ucq(rgc1, gic1, t51, zgc1, ghc2, zgc2, 19, false);
         kjo g6 = this.g6;
         fic s4 = this.s4;
-        e9 = iog.b(new qps(g6, s4, zgc1, ucq1, 29));
+        e9 = DoubleCheck.provider(new qps(g6, s4, zgc1, ucq1, 29));
         tgc o8 = this.o8;
         va va1 = new va(o8, 10);
         c3s c3s1 = new c3s(12);
@@ -2307,14 +2309,14 @@ public final class kic implements jp {
         qgc qgc3 = S3;
         q30 q = new q30(qgc3, 6);
         // i9, j9 and k9 form a chain: j9 takes i9 and k9 takes j9. b4 reuses j9 for Cb and Db.
-        s830 s1 = i9 = iog.b(new pi5(taa, q, 16));
+        s830 s1 = i9 = DoubleCheck.provider(new pi5(taa, q, 16));
         tgc o81 = this.o8;
         zgc t52 = t5;
         ghc ghc3 = C4;
         whc h9 = this.h9;
         rgc rgc3 = W3;
-        s830 s2 = j9 = iog.b(new vj70(tjh, o81, t52, ghc3, h9, s1, rgc3));
-        k9 = iog.b(new nne0(tjh, s2, 23));
+        s830 s2 = j9 = DoubleCheck.provider(new vj70(tjh, o81, t52, ghc3, h9, s1, rgc3));
+        k9 = DoubleCheck.provider(new nne0(tjh, s2, 23));
     }
 
     public final ru.yandex.eats.yb_impl.domain.a T4() {
@@ -2445,17 +2447,17 @@ public final class kic implements jp {
                 q20, a9, lp1);
         // Gives P7 the iuh provider. q8, g9 and the other objects that received P7 in S3 and T3
         // reach that provider only after this call.
-        o4e.a(P7, iog.b(iuh1));
-        l9 = iog.b(x32.f_2);
-        m9 = iog.b(ajd.k);
+        o4e.a(P7, DoubleCheck.provider(iuh1));
+        l9 = DoubleCheck.provider(x32.f_2);
+        m9 = DoubleCheck.provider(ajd.k);
         ogc ogc1 = L4;
-        iog.b(new k190(cih, ogc1, 23));
+        DoubleCheck.provider(new k190(cih, ogc1, 23));
         rhc rhc1 = n9 = new rhc(uuw1, 0);
         aic aic1 = this.o9 = new aic(wlp1, 0);
         zgc t51 = t5;
         ghc ghc3 = C4;
         this.p9 = m0b0.a(new qps(t51, ghc3, rhc1, aic1, 19));
-        s830 s1 = this.q9 = iog.b(i6b.n);
+        s830 s1 = this.q9 = DoubleCheck.provider(i6b.n);
         // r9 is another rgc over i6j1 next to W3 and the one Bb uses. i4 reads it when building
         // Dd.
         rgc rgc1 = r9 = new rgc(i6j1, 1);
@@ -2468,19 +2470,19 @@ public final class kic implements jp {
         aic o9 = this.o9;
         s830 i6 = this.i6;
         ogc ogc2 = L4;
-        s9 = iog.b(new kf0(ka, p9, t52, ghc4, s1, rgc2, rgc1, q41, o9, i6, ogc2, 26));
+        s9 = DoubleCheck.provider(new kf0(ka, p9, t52, ghc4, s1, rgc2, rgc1, q41, o9, i6, ogc2, 26));
         this.t9 = kjo.a(wsh);
         kjo g61 = this.g6;
-        s830 s2 = iog.b(new kmp(g61, 14));
+        s830 s2 = DoubleCheck.provider(new kmp(g61, 14));
         ngc b61 = b6;
         rgc rgc3 = W3;
-        s830 s3 = u9 = iog.b(new y6j(b61, rgc3, s2, 12));
+        s830 s3 = u9 = DoubleCheck.provider(new y6j(b61, rgc3, s2, 12));
         kjo t9 = this.t9;
         zgc c9 = this.c9;
-        v9 = iog.b(new y6j(t9, c9, s3, 14));
-        this.w9 = iog.b(new ct3(jwu, 24));
-        this.x9 = iog.b(new h98(kwu, 24));
-        this.y9 = iog.b(new dh20(hkh, 21));
+        v9 = DoubleCheck.provider(new y6j(t9, c9, s3, 14));
+        this.w9 = DoubleCheck.provider(new ct3(jwu, 24));
+        this.x9 = DoubleCheck.provider(new h98(kwu, 24));
+        this.y9 = DoubleCheck.provider(new dh20(hkh, 21));
         int b1 = tsr.b;
         // Three entries keyed by class, matching the count passed to np1.N. V3 merges z9 with B9,
         // D9 and a third map.
@@ -2496,7 +2498,7 @@ public final class kic implements jp {
         map.put(bq30.class, y9);
         z9 = new tsr(map);
         // A9 is the last field assigned here; V3 reads it first, to build B9.
-        A9 = iog.b(new mmp(cdg, 20));
+        A9 = DoubleCheck.provider(new mmp(cdg, 20));
     }
 
     @Override
@@ -2531,14 +2533,14 @@ public final class kic implements jp {
         nri.m(s, "provider");
         map.put(ru.yandex.eats.interactorswithlifecycle.location.interactor.a.class, s);
         B9 = new tsr(map);
-        C9 = iog.b(new nyx(bhg1, 5));
+        C9 = DoubleCheck.provider(new nyx(bhg1, 5));
         LinkedHashMap map1 = np1.N(1);
         s830 s1 = C9;
         nri.m(s1, "provider");
         map1.put(ru.yandex.eats.interactorswithlifecycle.permissions.a.class, s1);
         D9 = new tsr(map1);
         ahc ahc1 = new ahc(vf, 4);
-        E9 = iog.b(new t5(ahc1, 4));
+        E9 = DoubleCheck.provider(new t5(ahc1, 4));
         LinkedHashMap map2 = np1.N(1);
         s830 s2 = E9;
         nri.m(s2, "provider");
@@ -2549,19 +2551,19 @@ public final class kic implements jp {
         tsr tsr3 = D9;
         // F9 joins the four class-keyed maps. G9 here reads it, and so do Kc, Pc and s3 in f4 and
         // fd in h4.
-        F9 = iog.b(new jvn(z9, tsr2, tsr3, tsr1, 2));
+        F9 = DoubleCheck.provider(new jvn(z9, tsr2, tsr3, tsr1, 2));
         kjo t9 = this.t9;
         zgc c9 = this.c9;
         s830 u9 = this.u9;
-        s830 s3 = iog.b(new y6j(t9, c9, u9, 13));
+        s830 s3 = DoubleCheck.provider(new y6j(t9, c9, u9, 13));
         s830 s4 = F9;
-        s830 s5 = G9 = iog.b(new jba0(s4, s3, 22));
+        s830 s5 = G9 = DoubleCheck.provider(new jba0(s4, s3, 22));
         dic dic1 = new dic(wjh, 0);
         s830 v9 = this.v9;
         ghc ghc1 = C4;
         zgc c91 = this.c9;
         rgc rgc1 = W3;
-        iog.b(new i55(v9, s5, dic1, ghc1, c91, rgc1, 5));
+        DoubleCheck.provider(new i55(v9, s5, dic1, ghc1, c91, rgc1, 5));
         vgc vgc1 = H9 = new vgc(iwf, 2);
         tgc o8 = this.o8;
         zgc t51 = t5;
@@ -2572,16 +2574,16 @@ public final class kic implements jp {
         whc h9 = this.h9;
         // I9 is shared: J9, K9, L9 and M9 each wrap it together with g4h. Y2(), j2() and k0()
         // return J9, L9 and M9.
-        s830 s7 = I9 = iog.b(new ie(g4h, o8, t51, ghc2, rgc2, t4, i9, vgc1, h9));
-        J9 = iog.b(new ish(g4h, s7));
+        s830 s7 = I9 = DoubleCheck.provider(new ie(g4h, o8, t51, ghc2, rgc2, t4, i9, vgc1, h9));
+        J9 = DoubleCheck.provider(new ish(g4h, s7));
         s830 s8 = I9;
-        K9 = iog.b(new hjj(g4h, s8, 1));
+        K9 = DoubleCheck.provider(new hjj(g4h, s8, 1));
         s830 s9 = I9;
-        L9 = iog.b(new hjj(g4h, s9, 2));
+        L9 = DoubleCheck.provider(new hjj(g4h, s9, 2));
         s830 s10 = I9;
-        M9 = iog.b(new hjj(g4h, s10, 0));
+        M9 = DoubleCheck.provider(new hjj(g4h, s10, 0));
         mgc t41 = this.t4;
-        N9 = iog.b(new u00(t41, 0));
+        N9 = DoubleCheck.provider(new u00(t41, 0));
         // O9 wraps the a1 argument; b4 reads it again for Ob.
         kjo kjo1 = O9 = kjo.a(a1);
         xc0 q8 = this.q8;
@@ -2599,7 +2601,7 @@ public final class kic implements jp {
         o4e o4e1 = P7;
         // P9 needs s9 from U3 along with j6, e7 and Q7. I0() returns its value, and d4 passes it
         // to bs6.
-        P9 = iog.b(new o70(q8, qgc1, s91, kjo1, rgc3, j6, e7, s11, i6, s12, ghc3, ogc1, s13, o4e1));
+        P9 = DoubleCheck.provider(new o70(q8, qgc1, s91, kjo1, rgc3, j6, e7, s11, i6, s12, ghc3, ogc1, s13, o4e1));
         kjo g6 = this.g6;
         // Q9, R9 and S9 are tkh over g6 with different trailing ints, and T9 is an sm7. X3 passes
         // all four into ta.
@@ -2642,7 +2644,7 @@ public final class kic implements jp {
     public final void W3(taa0 taa, cih cih, dfu dfu1, xhe xhe1, wnn wnn1, ngq ngq1) {
         yhc yhc1 = U9 = new yhc(wnn1, 0);
         ghc ghc1 = C4;
-        V9 = iog.b(new dih(cih, ghc1, yhc1));
+        V9 = DoubleCheck.provider(new dih(cih, ghc1, yhc1));
         xc0 q8 = this.q8;
         W9 = new dmh(q8, 7);
         ahc k5 = this.k5;
@@ -2652,11 +2654,11 @@ public final class kic implements jp {
         // Z9 is created without a provider. aa is built from it right away, and d4 gives Z9 its
         // provider later.
         o4e o4e1 = Z9 = new o4e();
-        this.aa = iog.b(new xf(taa, o4e1, 18));
+        this.aa = DoubleCheck.provider(new xf(taa, o4e1, 18));
         ohc ohc1 = new ohc(ngq1, 0);
-        s830 s = iog.b(new oyb(ohc1, 14));
+        s830 s = DoubleCheck.provider(new oyb(ohc1, 14));
         s830 aa = this.aa;
-        s830 s1 = ba = iog.b(new eza(aa, s, 18));
+        s830 s1 = ba = DoubleCheck.provider(new eza(aa, s, 18));
         mgc t4 = this.t4;
         fic s4 = this.s4;
         eih eih1 = Y9;
@@ -2666,22 +2668,22 @@ public final class kic implements jp {
         dmh dmh1 = W9;
         // ca combines W9, the djh built from Y9 and ba, and an f9i over P7. ea is built from ca.
         this.ca = new s5c(dmh1, djh1, f9i1, 26);
-        s830 s2 = da = iog.b(new g3c(cih, 24));
+        s830 s2 = da = DoubleCheck.provider(new g3c(cih, 24));
         rmd rmd1 = new rmd(s2, 16);
         s5c ca = this.ca;
-        ea = iog.b(new xkh(ca, rmd1, 7));
-        fa = iog.b(q9c.f_2);
+        ea = DoubleCheck.provider(new xkh(ca, rmd1, 7));
+        fa = DoubleCheck.provider(q9c.f_2);
         kjo g6 = this.g6;
-        ga = iog.b(new tkh(g6, 7));
-        ha = iog.b(a6w.n_2);
+        ga = DoubleCheck.provider(new tkh(g6, 7));
+        ha = DoubleCheck.provider(a6w.n_2);
         tgc tgc1 = new tgc(dfu1, 4);
-        ia = iog.b(new iky(tgc1, 23));
+        ia = DoubleCheck.provider(new iky(tgc1, 23));
         zgc t51 = t5;
-        ja = iog.b(new iky(t51, 21));
+        ja = DoubleCheck.provider(new iky(t51, 21));
         // ka is kept as a field because g4 passes it to a6 when building cd.
         pgc pgc1 = ka = new pgc(xhe1, 1);
-        s830 s3 = iog.b(new iky(pgc1, 22));
-        la = iog.b(new nkz(s3, 8));
+        s830 s3 = DoubleCheck.provider(new iky(pgc1, 22));
+        la = DoubleCheck.provider(new nkz(s3, 8));
     }
 
     @Override
@@ -2710,24 +2712,24 @@ public final class kic implements jp {
     public final void X3(cih cih, qhh qhh1, dfu dfu1, rr1 rr) {
         s830 ja = this.ja;
         s830 la = this.la;
-        this.ma = iog.b(new ahy(ja, la, 4));
-        s830 s = iog.b(ax00.p);
+        this.ma = DoubleCheck.provider(new ahy(ja, la, 4));
+        s830 s = DoubleCheck.provider(ax00.p);
         ngc b61 = b6;
         s830 ha = this.ha;
         s830 ia = this.ia;
         ogc ogc1 = L4;
         s830 ma = this.ma;
-        this.na = iog.b(new ucq(b61, ha, ia, ogc1, ma, s));
+        this.na = DoubleCheck.provider(new ucq(b61, ha, ia, ogc1, ma, s));
         ngc b62 = b6;
-        this.oa = iog.b(new b74(b62, 3));
+        this.oa = DoubleCheck.provider(new b74(b62, 3));
         ngc b63 = b6;
-        this.pa = iog.b(new b74(b63, 2));
-        s830 s1 = this.qa = iog.b(mpw.j_2);
+        this.pa = DoubleCheck.provider(new b74(b63, 2));
+        s830 s1 = this.qa = DoubleCheck.provider(mpw.j_2);
         s830 na = this.na;
         s830 oa = this.oa;
         s830 pa = this.pa;
         s830 ia1 = this.ia;
-        this.ra = iog.b(new v2c(na, oa, pa, ia1, s1, 3));
+        this.ra = DoubleCheck.provider(new v2c(na, oa, pa, ia1, s1, 3));
         ngc b64 = b6;
         s830 ia2 = this.ia;
         s830 pa1 = this.pa;
@@ -2735,7 +2737,7 @@ public final class kic implements jp {
         s830 oa1 = this.oa;
         s830 qa = this.qa;
         s830 la1 = this.la;
-        s830 s2 = sa = iog.b(new ru.yandex.eats.delegate.player.impl.di.a(b64, ia2, pa1, ogc2, oa1, qa, la1));
+        s830 s2 = sa = DoubleCheck.provider(new ru.yandex.eats.delegate.player.impl.di.a(b64, ia2, pa1, ogc2, oa1, qa, la1));
         s830 ra = this.ra;
         s830 pa2 = this.pa;
         y6j y6j1 = new y6j(ra, s2, pa2, 18);
@@ -2752,18 +2754,18 @@ public final class kic implements jp {
         kjo g6 = this.g6;
         xkh xkh1 = X9;
         // ta gathers Q9 through T9, V9, ea, fa, ga, da, g6, X9 and rmd1. j4 later reads ta for Nd.
-        s830 s4 = ta = iog.b(new m30(cih, tkh1, tkh2, tkh3, sm, s3, ea, fa, ga, da, g6, xkh1, rmd1, 12));
-        s830 s5 = iog.b(new rmd(cih, s4, 27));
+        s830 s4 = ta = DoubleCheck.provider(new m30(cih, tkh1, tkh2, tkh3, sm, s3, ea, fa, ga, da, g6, xkh1, rmd1, 12));
+        s830 s5 = DoubleCheck.provider(new rmd(cih, s4, 27));
         kjo g61 = this.g6;
         // ua is built from ta through s5, and B2() reads its value as a Div2Context.
-        this.ua = iog.b(new ep(cih, g61, s5, 18));
+        this.ua = DoubleCheck.provider(new ep(cih, g61, s5, 18));
         xkh xkh2 = X9;
-        s830 s6 = va = iog.b(new eih(cih, xkh2));
+        s830 s6 = va = DoubleCheck.provider(new eih(cih, xkh2));
         s830 ua = this.ua;
         xkh xkh3 = X9;
         wa = new s5c(ua, s6, xkh3, 27, false);
         s830 i8 = this.i8;
-        xa_2 = iog.b(new wka0(i8, 1));
+        xa_2 = DoubleCheck.provider(new wka0(i8, 1));
         ya = new tgc(dfu1, 5);
         o4e y4 = this.y4;
         ngc b65 = b6;
@@ -2777,7 +2779,7 @@ public final class kic implements jp {
         ghc ghc1 = C4;
         Ca = new xl80(va1, q4, ahc1, ghc1, 13);
         Da = new zgc(qhh1, 7);
-        Ea = iog.b(t4e.c_3);
+        Ea = DoubleCheck.provider(t4e.c_3);
     }
 
     @Override
@@ -2817,10 +2819,10 @@ public final class kic implements jp {
         zgc zgc1 = Da;
         s830 s = Ea;
         ghc ghc1 = C4;
-        Fa = iog.b(new t570(xl, zgc1, s, u, ghc1, 25));
+        Fa = DoubleCheck.provider(new t570(xl, zgc1, s, u, ghc1, 25));
         fh70 fh = M4;
         Ga = new iky(fh, 19);
-        s830 s1 = Ha = iog.b(ajd.c_3);
+        s830 s1 = Ha = DoubleCheck.provider(ajd.c_3);
         qgc qgc1 = S3;
         rgc rgc1 = W3;
         s830 s6 = this.s6;
@@ -2840,7 +2842,7 @@ public final class kic implements jp {
         o4e o4e1 = P7;
         // Ka and most fields assigned in this helper are read again only by d4's bs6 list.
         Ka = new o70(qgc1, q8, s2, iky1, me, z5, us1, zg1, hjj1, s3, i7, rgc1, g6, o4e1);
-        s830 s4 = La = iog.b(qqn.y);
+        s830 s4 = La = DoubleCheck.provider(qqn.y);
         Ma = new ilw(s4, 25);
         ucq d9 = this.d9;
         zgc b9 = this.b9;
@@ -2852,7 +2854,7 @@ public final class kic implements jp {
         Pa = new dcy((s830) qgc2, (s830) o4e2, (s830) iky2, 9);
         Qa = new cic(bi, 0);
         Ra = new tgc(dfu1, 2);
-        s830 s5 = Sa = iog.b(zli0.j);
+        s830 s5 = Sa = DoubleCheck.provider(zli0.j);
         Ta = new ilw(s5, 5);
         ugc f9 = this.f9;
         Ua = new h98(f9, 21);
@@ -2893,7 +2895,7 @@ public final class kic implements jp {
      * helpers and accessors read them.
      */
     public final void Z3(taa0 taa, imo imo1, qhh qhh1, xm0 xm, qmn qmn1) {
-        bb = iog.b(ab);
+        bb = DoubleCheck.provider(ab);
         chc chc1 = new chc(xm, 0);
         o4e o4e1 = P7;
         ghc ghc1 = C4;
@@ -2903,7 +2905,7 @@ public final class kic implements jp {
         cb = new x3(chc1, b1, 15);
         db = new xf(o4e1, 16);
         eb = new pl60(18);
-        s830 s = fb = iog.b(new q5(imo1, 8));
+        s830 s = fb = DoubleCheck.provider(new q5(imo1, 8));
         tgc o8 = this.o8;
         va va1 = new va(o8, 1);
         zgc zgc1 = gb = new zgc(qhh1, 3);
@@ -2918,33 +2920,33 @@ public final class kic implements jp {
         rgc rgc1 = W3;
         // hb takes I4, k5, gb, t5, C4, q4, s4, J4, P7 and W3 among its arguments. r4() returns its
         // value cast to i30.
-        hb = iog.b(new m30(va1, ghc2, s, k5, zgc1, t51, ghc3, q4, s4, ihc1, o4e2, rgc1, 0));
+        hb = DoubleCheck.provider(new m30(va1, ghc2, s, k5, zgc1, t51, ghc3, q4, s4, ihc1, o4e2, rgc1, 0));
         tgc o81 = this.o8;
         ka8 ka = new ka8(o81, 13);
         bhc q41 = this.q4;
         ahc ahc1 = Ba;
         xk7 xk = new xk7(ka, q41, ahc1, 20);
         // ib wraps an n8a over ka and xk, and xk itself also holds ka. U() returns its value.
-        ib = iog.b(new n8a(ka, xk, 1));
-        jb = iog.b(new pi5(taa, 17));
+        ib = DoubleCheck.provider(new n8a(ka, xk, 1));
+        jb = DoubleCheck.provider(new pi5(taa, 17));
         tgc o82 = this.o8;
-        this.kb = iog.b(new va(o82, 3));
-        s830 s1 = iog.b(ami0.g_16);
+        this.kb = DoubleCheck.provider(new va(o82, 3));
+        s830 s1 = DoubleCheck.provider(ami0.g_16);
         s830 kb = this.kb;
         rgc rgc2 = W3;
         ihc ihc2 = J4;
         ghc ghc4 = C4;
         aic o9 = this.o9;
-        s830 s2 = iog.b(new b89(kb, rgc2, s1, ihc2, ghc4, o9, 3));
+        s830 s2 = DoubleCheck.provider(new b89(kb, rgc2, s1, ihc2, ghc4, o9, 3));
         kjo g61 = this.g6;
         sm7 sm = new sm7(g61, 10);
         ghc ghc5 = C4;
         zgc t52 = t5;
         rgc rgc3 = W3;
-        lb = iog.b(new qr7(ghc5, t52, s2, rgc3, sm, 13, false));
+        lb = DoubleCheck.provider(new qr7(ghc5, t52, s2, rgc3, sm, 13, false));
         tgc o83 = this.o8;
-        mb = iog.b(new va(o83, 12));
-        // nb is a plain field, not wrapped by iog.b. a4, c4, j4 and k4 all read it.
+        mb = DoubleCheck.provider(new va(o83, 12));
+        // nb is a plain field, not wrapped by DoubleCheck.provider. a4, c4, j4 and k4 all read it.
         nb = new mhc(qmn1, 0);
     }
 
@@ -2993,7 +2995,7 @@ public final class kic implements jp {
         j040 j = new j040((Object) nb, (s830) g6, 17);
         s830 mb = this.mb;
         aic o9 = this.o9;
-        s830 s = iog.b(new cz30(mb, j, o9, 9));
+        s830 s = DoubleCheck.provider(new cz30(mb, j, o9, 9));
         kjo g61 = this.g6;
         vx30 vx = new vx30(g61, 2);
         s830 mb1 = this.mb;
@@ -3002,20 +3004,20 @@ public final class kic implements jp {
         dcy dcy1 = new dcy(mb1, ghc1, vgc1, 23);
         rgc rgc1 = W3;
         zgc t51 = t5;
-        ob = iog.b(new ucq(s, (s830) ghc1, (s830) vx, (s830) dcy1, (s830) rgc1, (s830) t51, 25));
+        ob = DoubleCheck.provider(new ucq(s, (s830) ghc1, (s830) vx, (s830) dcy1, (s830) rgc1, (s830) t51, 25));
         qgc qgc1 = S3;
-        pb = iog.b(new q30(xzf1, qgc1));
+        pb = DoubleCheck.provider(new q30(xzf1, qgc1));
         mgc t4 = this.t4;
         qb = new u00(t4, 5);
         ahc ahc1 = new ahc(lk, 7);
         bhc q4 = this.q4;
-        rb = iog.b(new n8a(ahc1, q4, 0));
+        rb = DoubleCheck.provider(new n8a(ahc1, q4, 0));
         mgc t41 = this.t4;
-        sb = iog.b(new u00(t41, 2));
+        sb = DoubleCheck.provider(new u00(t41, 2));
         ihc ihc1 = J4;
         yf yf1 = new yf(ihc1, 1);
         ghc ghc2 = C4;
-        this.tb = iog.b(new at3((Object) yf1, (s830) ghc2, 29));
+        this.tb = DoubleCheck.provider(new at3((Object) yf1, (s830) ghc2, 29));
         mgc t42 = this.t4;
         s830 s1 = ub = m0b0.a(new u00(t42, 7));
         s830 tb = this.tb;
@@ -3023,10 +3025,10 @@ public final class kic implements jp {
         fic s4 = this.s4;
         rgc rgc2 = W3;
         // vb combines tb, y4, ub, s4 and W3; H3() returns its value.
-        vb = iog.b(new b4(tb, y4, s1, s4, rgc2, 20));
+        vb = DoubleCheck.provider(new b4(tb, y4, s1, s4, rgc2, 20));
         wb = new xhc(zr, 0);
         xb = new xhc(zr, 1);
-        yb = iog.b(g8u.f);
+        yb = DoubleCheck.provider(g8u.f);
         zb = new phc(agd1, 0);
         Ab = new ahc(dqp1, 2);
     }
@@ -3087,19 +3089,19 @@ public final class kic implements jp {
         zgc t51 = t5;
         rgc rgc2 = W3;
         // Bb uses its own rgc over i6j1 instead of W3 or r9. O1() returns its value.
-        Bb = iog.b(new fh70(rgc1, t51, rgc2, 19));
+        Bb = DoubleCheck.provider(new fh70(rgc1, t51, rgc2, 19));
         s830 j9 = this.j9;
         // Cb and Db both wrap j9 from T3, with different trailing ints.
-        Cb = iog.b(new nne0(tjh, j9, 24));
+        Cb = DoubleCheck.provider(new nne0(tjh, j9, 24));
         s830 j91 = this.j9;
-        Db = iog.b(new nne0(tjh, j91, 25));
+        Db = DoubleCheck.provider(new nne0(tjh, j91, 25));
         tgc o8 = this.o8;
         va va1 = new va(o8, 4);
         ihc ihc1 = J4;
         Eb = new xkh(va1, ihc1, 13);
         thc j6 = this.j6;
-        Fb = iog.b(new t5(j6, 20));
-        Gb = iog.b(i2r.a_4);
+        Fb = DoubleCheck.provider(new t5(j6, 20));
+        Gb = DoubleCheck.provider(i2r.a_4);
         rgc rgc3 = W3;
         c3s j = tcb.j;
         qhc qhc1 = D4;
@@ -3112,20 +3114,20 @@ public final class kic implements jp {
         Kb = new sn(b1, q8, rgc3, 12);
         ihc ihc2 = J4;
         Lb = new ka8(ihc2, 14);
-        s830 s = iog.b(u0j.c);
+        s830 s = DoubleCheck.provider(u0j.c);
         ka8 ka = Lb;
         rgc rgc4 = W3;
-        s830 s1 = iog.b(new xk7(ka, s, rgc4, 18));
+        s830 s1 = DoubleCheck.provider(new xk7(ka, s, rgc4, 18));
         rgc rgc5 = W3;
         fic s4 = this.s4;
         s830 hb = this.hb;
         thc j61 = this.j6;
-        s830 s2 = Mb = iog.b(new oea(s1, rgc5, s4, hb, j61));
+        s830 s2 = Mb = DoubleCheck.provider(new oea(s1, rgc5, s4, hb, j61));
         fic s41 = this.s4;
         s830 ib = this.ib;
         s830 s3 = Ea;
         zgc zgc1 = Da;
-        s830 s5 = Nb = iog.b(new qr7(s41, ib, s2, s3, zgc1, 29, '\0'));
+        s830 s5 = Nb = DoubleCheck.provider(new qr7(s41, ib, s2, s3, zgc1, 29, '\0'));
         fic s42 = this.s4;
         s830 s6 = Fb;
         s830 s7 = Gb;
@@ -3139,14 +3141,14 @@ public final class kic implements jp {
         qgc qgc1 = S3;
         o4e o4e1 = P7;
         s830 hb1 = this.hb;
-        s830 s10 = Ob = iog.b(new o70(s42, s6, s7, sn1, ib1, kjo1, s8, q4, s9, s5, j62, qgc1, o4e1, hb1));
+        s830 s10 = Ob = DoubleCheck.provider(new o70(s42, s6, s7, sn1, ib1, kjo1, s8, q4, s9, s5, j62, qgc1, o4e1, hb1));
         kjo g61 = this.g6;
         tkh tkh1 = new tkh(g61, 13);
         xkh xkh1 = Eb;
         bhc q41 = this.q4;
         ahc k5 = this.k5;
-        Pb = iog.b(new qr7(xkh1, q41, s10, tkh1, k5, 24, false));
-        Qb = iog.b(r9c.n_2);
+        Pb = DoubleCheck.provider(new qr7(xkh1, q41, s10, tkh1, k5, 24, false));
+        Qb = DoubleCheck.provider(r9c.n_2);
     }
 
     @Override
@@ -3172,33 +3174,33 @@ public final class kic implements jp {
         rgc rgc1 = W3;
         kjo g6 = this.g6;
         Rb = new sn(nb, rgc1, g6, 11);
-        Sb = iog.b(new o26(taa, 20));
+        Sb = DoubleCheck.provider(new o26(taa, 20));
         kjo g61 = this.g6;
         rgc rgc2 = W3;
         dpe0 dpe = new dpe0((Object) g61, (s830) rgc2, 13);
         s830 k9 = this.k9;
-        Tb = iog.b(new dpe0(k9, dpe, 12));
+        Tb = DoubleCheck.provider(new dpe0(k9, dpe, 12));
         Ub = new iic(p2f, 0);
-        Vb = iog.b(jp1.t);
+        Vb = DoubleCheck.provider(jp1.t);
         gic gic1 = T4;
-        s830 s = iog.b(new qvn(gic1, 1));
+        s830 s = DoubleCheck.provider(new qvn(gic1, 1));
         ghc ghc1 = C4;
-        Wb = iog.b(new dih(s, ghc1));
+        Wb = DoubleCheck.provider(new dih(s, ghc1));
         tgc o8 = this.o8;
-        s830 s1 = iog.b(new va(o8, 6));
-        s830 s2 = Xb = iog.b(new jn20(s1, 20));
+        s830 s1 = DoubleCheck.provider(new va(o8, 6));
+        s830 s2 = Xb = DoubleCheck.provider(new jn20(s1, 20));
         s830 s3 = Wb;
-        Yb = iog.b(new evl(s3, s2, 21));
+        Yb = DoubleCheck.provider(new evl(s3, s2, 21));
         s830 s4 = Wb;
-        Zb = iog.b(new ep70(s4, 27));
+        Zb = DoubleCheck.provider(new ep70(s4, 27));
         s830 s5 = Xb;
-        s830 s6 = iog.b(new hjj(s5, 25));
+        s830 s6 = DoubleCheck.provider(new hjj(s5, 25));
         s830 s7 = Yb;
         s830 s8 = Zb;
         rgc rgc3 = W3;
-        ac = iog.b(new a66(s7, s8, rgc3, s6));
+        ac = DoubleCheck.provider(new a66(s7, s8, rgc3, s6));
         s830 s9 = Wb;
-        bc = iog.b(new mit(s9, 24));
+        bc = DoubleCheck.provider(new mit(s9, 24));
         kjo g62 = this.g6;
         cc = new xuo(g62, 21);
     }
@@ -3244,21 +3246,21 @@ public final class kic implements jp {
         rgc rgc1 = W3;
         // dc is a plain field; f4 passes it again into Hc.
         this.dc = new qps(cc, va1, t51, rgc1, 6);
-        this.ec = iog.b(u0j.k_2);
-        this.fc = iog.b(np1.k);
-        this.gc = iog.b(new o26(taa, 21));
+        this.ec = DoubleCheck.provider(u0j.k_2);
+        this.fc = DoubleCheck.provider(np1.k);
+        this.gc = DoubleCheck.provider(new o26(taa, 21));
         this.hc = new vhc(cw, 0);
         this.ic = new ahc(ofa1, 5);
-        this.jc = iog.b(lj4.k);
+        this.jc = DoubleCheck.provider(lj4.k);
         khc khc1 = new khc(q7i, 0);
-        this.kc = iog.b(new dmh(khc1, 6));
+        this.kc = DoubleCheck.provider(new dmh(khc1, 6));
         ihc ihc1 = J4;
         this.lc = new yf(ihc1, 5);
-        s830 s = this.mc = iog.b(t4e.j);
+        s830 s = this.mc = DoubleCheck.provider(t4e.j);
         yf lc = this.lc;
         rgc rgc2 = W3;
-        this.nc = iog.b(new dcy(lc, s, rgc2));
-        this.oc = iog.b(tcb.b_2);
+        this.nc = DoubleCheck.provider(new dcy(lc, s, rgc2));
+        this.oc = DoubleCheck.provider(tcb.b_2);
         kjo kjo1 = kjo.a(sr);
         sm7 sm = new sm7(kjo1, 21);
         s830 s1 = P9;
@@ -3362,7 +3364,7 @@ public final class kic implements jp {
         s830 mc = this.mc;
         s830 oc = this.oc;
         ghc ghc2 = I4;
-        s830 s22 = iog.b(new bs6(taa, s1, q8, wa, q4, xa_2, p4, whc1, o81, ya, i9, za, xf1, o, ilw1, nqz1, b9, t52,
+        s830 s22 = DoubleCheck.provider(new bs6(taa, s1, q8, wa, q4, xa_2, p4, whc1, o81, ya, i9, za, xf1, o, ilw1, nqz1, b9, t52,
                 zgc1, dcy1, cic1, rgc3, tgc1, b61, s4, ilw2, h, hic1, hhc1, tz, pd, me, k, bb, n9, cb, db, eb, fb, k5,
                 hb, nhc1, g6, ib, s2, jb, lb, ob, ghc1, vgc1, ogc1, pb, qhc1, qb, rb, s3, sb, vb, gic1, wb, xb, yb, s5,
                 s6, s7, s8, jhc1, zb, ahc1, s9, s10, k9, s11, s12, s13, s14, s61, sn1, s15, s16, ahc2, ihc2, s17, s18,
@@ -3371,16 +3373,16 @@ public final class kic implements jp {
         kjo g61 = this.g6;
         // Gives Z9 a provider built from taa, s22 and g6. aa from W3 already holds Z9, while pc,
         // qc and rc below are built after this call.
-        o4e.a(o4e1, iog.b(new ep(taa, s22, g61, 9)));
+        o4e.a(o4e1, DoubleCheck.provider(new ep(taa, s22, g61, 9)));
         o4e o4e2 = Z9;
-        pc = iog.b(new xf(taa, o4e2, 20));
+        pc = DoubleCheck.provider(new xf(taa, o4e2, 20));
         o4e o4e3 = Z9;
-        qc = iog.b(new xf(taa, o4e3, 19));
+        qc = DoubleCheck.provider(new xf(taa, o4e3, 19));
         o4e o4e4 = Z9;
-        rc = iog.b(new xf(taa, o4e4, 17));
+        rc = DoubleCheck.provider(new xf(taa, o4e4, 17));
         // sc wraps Na from Y3. tc is assigned here, and D4() returns its value.
-        sc = iog.b(Na);
-        tc = iog.b(PluginHelperInterfacesKt.n_2);
+        sc = DoubleCheck.provider(Na);
+        tc = DoubleCheck.provider(PluginHelperInterfacesKt.n_2);
     }
 
     @Override
@@ -3438,27 +3440,27 @@ public final class kic implements jp {
      */
     public final void e4(hkh hkh, tc6 tc, kqh kqh1) {
         rgc rgc1 = W3;
-        uc = iog.b(new zg(rgc1, 1));
-        vc = iog.b(ntm.q);
-        wc = iog.b(snh0.h);
-        xc = iog.b(bn1.m);
+        uc = DoubleCheck.provider(new zg(rgc1, 1));
+        vc = DoubleCheck.provider(ntm.q);
+        wc = DoubleCheck.provider(snh0.h);
+        xc = DoubleCheck.provider(bn1.m);
         zhc zhc1 = new zhc(kqh1, 0);
         ehc ehc1 = new ehc(tc, 6);
-        yc = iog.b(new at3((Object) zhc1, (s830) ehc1, 28));
-        iog.b(new nyx(hkh, 20));
-        iog.b(j7g0.l);
+        yc = DoubleCheck.provider(new at3((Object) zhc1, (s830) ehc1, 28));
+        DoubleCheck.provider(new nyx(hkh, 20));
+        DoubleCheck.provider(j7g0.l);
         s830 s2 = Xb;
         rgc rgc2 = W3;
-        zc = iog.b(new us(s2, rgc2, 6));
+        zc = DoubleCheck.provider(new us(s2, rgc2, 6));
         mgc t4 = this.t4;
-        Ac = iog.b(new u00(t4, 6));
+        Ac = DoubleCheck.provider(new u00(t4, 6));
         o4e y4 = this.y4;
-        Bc = iog.b(new xf(y4, 25));
+        Bc = DoubleCheck.provider(new xf(y4, 25));
         o4e y41 = this.y4;
         xc0 q8 = this.q8;
         rgc rgc3 = W3;
-        Cc = iog.b(new dcy((s830) y41, (s830) q8, (s830) rgc3, 10));
-        Dc = iog.b(ami0.p);
+        Cc = DoubleCheck.provider(new dcy((s830) y41, (s830) q8, (s830) rgc3, 10));
+        Dc = DoubleCheck.provider(ami0.p);
         ilw ilw1 = Ib;
         azr azr1 = new azr(ilw1, 19);
         gic gic1 = T4;
@@ -3505,33 +3507,33 @@ public final class kic implements jp {
         s830 kc = this.kc;
         rgc rgc1 = W3;
         h98 h = Gc;
-        Hc = iog.b(new m30(qps2, yhc1, ghc1, q3t1, n9, dc, qc, ic, kc, rgc1, h, s));
-        Ic = iog.b(ey1.l);
-        Jc = iog.b(j0l0.k);
+        Hc = DoubleCheck.provider(new m30(qps2, yhc1, ghc1, q3t1, n9, dc, qc, ic, kc, rgc1, h, s));
+        Ic = DoubleCheck.provider(ey1.l);
+        Jc = DoubleCheck.provider(j0l0.k);
         mgc t4 = this.t4;
         nne0 nne = new nne0(t4, 29);
         s830 s1 = F9;
         kjo g6 = this.g6;
         // Kc takes F9 from V3; w4() returns its value.
-        Kc = iog.b(new dcy(bhg1, s1, g6, nne));
+        Kc = DoubleCheck.provider(new dcy(bhg1, s1, g6, nne));
         s830 s2 = F9;
-        s830 s3 = iog.b(new f92(jwu, s2, 11));
+        s830 s3 = DoubleCheck.provider(new f92(jwu, s2, 11));
         ngc b61 = b6;
         b74 b1 = new b74(b61, 0);
         ct3 ct = Lc = new ct3(b1, 23);
         s830 s4 = Kc;
-        Mc = iog.b(new s5c(s4, s3, ct, 17, false));
+        Mc = DoubleCheck.provider(new s5c(s4, s3, ct, 17, false));
         kjo g61 = this.g6;
         ct3 ct1 = Lc;
         kjo kjo1 = T8;
         ghc ghc2 = C4;
-        Nc = iog.b(new me7(g61, ct1, kjo1, ghc2, 29));
+        Nc = DoubleCheck.provider(new me7(g61, ct1, kjo1, ghc2, 29));
         o4e o4e1 = P7;
         kjo g62 = this.g6;
-        Oc = iog.b(new dj0(n0n, o4e1, g62));
+        Oc = DoubleCheck.provider(new dj0(n0n, o4e1, g62));
         s830 s5 = Kc;
         s830 s6 = F9;
-        Pc = iog.b(new eza(kwu, s5, s6, 4));
+        Pc = DoubleCheck.provider(new eza(kwu, s5, s6, 4));
         tgc o8 = this.o8;
         va va1 = new va(o8, 13);
         shc shc1 = Qc = new shc(b3x1, 0);
@@ -3591,11 +3593,11 @@ public final class kic implements jp {
         ahc k5 = this.k5;
         qhc qhc1 = D4;
         shc shc1 = Qc;
-        Tc = iog.b(new o70(fh, i8, q4, p4, cz, ish1, rgc1, aw, ib, vgc1, ghc2, k5, qhc1, shc1));
+        Tc = DoubleCheck.provider(new o70(fh, i8, q4, p4, cz, ish1, rgc1, aw, ib, vgc1, ghc2, k5, qhc1, shc1));
         o4e y4 = this.y4;
         s830 yc = this.yc;
         ehc ehc1 = H4;
-        Uc = iog.b(new ec5((Object) y4, yc, (s830) ehc1, 9));
+        Uc = DoubleCheck.provider(new ec5((Object) y4, yc, (s830) ehc1, 9));
         kjo c1 = yba0.c;
         // A one-element list holding Uc, paired with an empty second list. Uc must be assigned
         // before it is added, and Wc below uses the same shape.
@@ -3603,7 +3605,7 @@ public final class kic implements jp {
         List list1 = Collections.EMPTY_LIST;
         list.add(Uc);
         yba0 yba = new yba0(list, list1);
-        Vc = iog.b(new rjh(yba, 4));
+        Vc = DoubleCheck.provider(new rjh(yba, 4));
         ihc ihc1 = J4;
         ka8 ka = new ka8(ihc1, 26);
         tgc o8 = this.o8;
@@ -3614,18 +3616,18 @@ public final class kic implements jp {
         ogc ogc1 = L4;
         ka8 ka2 = K4;
         xl80 xl = new xl80(s5c1, q41, ogc1, ka2, 8);
-        Wc = iog.b(new mg70(ghc1, xl, 24));
+        Wc = DoubleCheck.provider(new mg70(ghc1, xl, 24));
         List list2 = new ArrayList<>(1);
         List list3 = Collections.EMPTY_LIST;
         list2.add(Wc);
         yba0 yba1 = new yba0(list2, list3);
-        Xc = iog.b(new rjh(yba1, 5));
-        Yc = iog.b(wun.w);
-        Zc = iog.b(j7g0.w);
-        ad = iog.b(p9d.a_4);
+        Xc = DoubleCheck.provider(new rjh(yba1, 5));
+        Yc = DoubleCheck.provider(wun.w);
+        Zc = DoubleCheck.provider(j7g0.w);
+        ad = DoubleCheck.provider(p9d.a_4);
         tgc o81 = this.o8;
-        s830 s = iog.b(new va(o81, 8));
-        bd = iog.b(new ilw(s, 23));
+        s830 s = DoubleCheck.provider(new va(o81, 8));
+        bd = DoubleCheck.provider(new ilw(s, 23));
         kjo g6 = this.g6;
         fic s4 = this.s4;
         sn sn1 = new sn(g6, ghc1, s4, 27);
@@ -3675,56 +3677,56 @@ public final class kic implements jp {
      * into fd.
      */
     public final void h4(vr4 vr, v4j0 v4j, bfg bfg) {
-        dd = iog.b(cd);
+        dd = DoubleCheck.provider(cd);
         ihc ihc1 = J4;
         yf yf1 = new yf(ihc1, 0);
         whc whc1 = G4;
         rgc rgc1 = W3;
         ghc ghc1 = C4;
-        s830 s = iog.b(new b6(whc1, rgc1, ghc1, yf1, 2));
+        s830 s = DoubleCheck.provider(new b6(whc1, rgc1, ghc1, yf1, 2));
         ed = s;
         zgc t51 = t5;
         kjo g6 = this.g6;
         s830 s1 = F9;
-        fd = iog.b(new b4(t51, g6, s, s, s1, 2));
+        fd = DoubleCheck.provider(new b4(t51, g6, s, s, s1, 2));
         ihc ihc2 = J4;
         yf yf2 = new yf(ihc2, 6);
         yf yf3 = new yf(ihc2, 2);
         ghc ghc2 = I4;
         ghc ghc3 = C4;
         rgc rgc2 = W3;
-        gd = iog.b(new t570(yf2, yf3, ghc2, ghc3, rgc2, 8));
+        gd = DoubleCheck.provider(new t570(yf2, yf3, ghc2, ghc3, rgc2, 8));
         rgc rgc3 = W3;
-        hd = iog.b(new zg(bfg, rgc3, 18));
-        id = iog.b(wun.G);
+        hd = DoubleCheck.provider(new zg(bfg, rgc3, 18));
+        id = DoubleCheck.provider(wun.G);
         mgc t4 = this.t4;
         hjj hjj1 = Ja;
         mgc u4 = this.u4;
-        jd = iog.b(new q3t(t4, hjj1, u4, 16));
-        kd = iog.b(np1.b_2);
+        jd = DoubleCheck.provider(new q3t(t4, hjj1, u4, 16));
+        kd = DoubleCheck.provider(np1.b_2);
         kjo g61 = this.g6;
         s830 s2 = G9;
-        // ld is a plain field; x2() passes it on through iog.a.
+        // ld is a plain field; x2() passes it on through DoubleCheck.lazy.
         ld = new ep(vr, g61, s2, 0);
-        md = iog.b(bn1.g);
-        nd = iog.b(snh0.y);
+        md = DoubleCheck.provider(bn1.g);
+        nd = DoubleCheck.provider(snh0.y);
         ghc ghc4 = C4;
-        od = iog.b(new zqg0(ghc4, 25));
-        pd = iog.b(zli0.o);
-        qd = iog.b(oj60.L);
-        rd = iog.b(fpc0.i);
-        sd = iog.b(sk80.o);
-        td = iog.b(r680.j_2);
+        od = DoubleCheck.provider(new zqg0(ghc4, 25));
+        pd = DoubleCheck.provider(zli0.o);
+        qd = DoubleCheck.provider(oj60.L);
+        rd = DoubleCheck.provider(fpc0.i);
+        sd = DoubleCheck.provider(sk80.o);
+        td = DoubleCheck.provider(r680.j_2);
         qgc qgc1 = S3;
         xc0 q8 = this.q8;
         s830 s3 = H6;
-        s830 s4 = iog.b(new xme0(v4j, qgc1, q8, s3));
+        s830 s4 = DoubleCheck.provider(new xme0(v4j, qgc1, q8, s3));
         ogc ogc1 = L4;
         tgc tgc1 = Ra;
         vgc vgc1 = H9;
         mgc t41 = this.t4;
         // ud depends on s4, which is built just above from v4j, S3, q8 and H6.
-        ud = iog.b(new qpe0(v4j, ogc1, tgc1, vgc1, s4, t41));
+        ud = DoubleCheck.provider(new qpe0(v4j, ogc1, tgc1, vgc1, s4, t41));
     }
 
     @Override
@@ -3754,20 +3756,20 @@ public final class kic implements jp {
      */
     public final void i4() {
         ngc b61 = b6;
-        this.vd = iog.b(new b74(b61, 4));
-        wd = iog.b(gsk0.t);
-        xd = iog.b(duk0.n_2);
+        this.vd = DoubleCheck.provider(new b74(b61, 4));
+        wd = DoubleCheck.provider(gsk0.t);
+        xd = DoubleCheck.provider(duk0.n_2);
         s830 vd = this.vd;
-        yd = iog.b(new wka0(vd, 28));
-        zd = iog.b(qbb.h);
-        Ad = iog.b(mjo.d_2);
+        yd = DoubleCheck.provider(new wka0(vd, 28));
+        zd = DoubleCheck.provider(qbb.h);
+        Ad = DoubleCheck.provider(mjo.d_2);
         rgc rgc1 = W3;
-        Bd = iog.b(new zg(rgc1, 14));
+        Bd = DoubleCheck.provider(new zg(rgc1, 14));
         tgc o8 = this.o8;
         Cd = m0b0.a(new va(o8, 9));
         ngc b62 = b6;
-        s830 s = iog.b(new b74(b62, 1));
-        s830 s1 = iog.b(new ojm(s, 9));
+        s830 s = DoubleCheck.provider(new b74(b62, 1));
+        s830 s1 = DoubleCheck.provider(new ojm(s, 9));
         ogc ogc1 = L4;
         mgc t4 = this.t4;
         i2m i2m1 = new i2m(ogc1, t4, 14);
@@ -3781,13 +3783,13 @@ public final class kic implements jp {
         ghc ghc1 = C4;
         thc j6 = this.j6;
         kjo g6 = this.g6;
-        Dd = iog.b(new b89(s1, i2m1, ghc1, jvn1, j6, g6, 24, false));
-        iog.b(PluginHelperInterfacesKt.g);
+        Dd = DoubleCheck.provider(new b89(s1, i2m1, ghc1, jvn1, j6, g6, 24, false));
+        DoubleCheck.provider(PluginHelperInterfacesKt.g);
         tgc o81 = this.o8;
-        s830 s3 = iog.b(new va(o81, 0));
+        s830 s3 = DoubleCheck.provider(new va(o81, 0));
         nhc nhc1 = V3;
-        Ed = iog.b(new x3(s3, nhc1, 2));
-        s830 s4 = Fd = iog.b(rj4.a_4);
+        Ed = DoubleCheck.provider(new x3(s3, nhc1, 2));
+        s830 s4 = Fd = DoubleCheck.provider(rj4.a_4);
         vgc vgc1 = H9;
         t5 t = new t5(vgc1, 1);
         s830 s5 = Ed;
@@ -3832,9 +3834,9 @@ public final class kic implements jp {
      * and Ud precede Vd. k4 reads Sd and Vd.
      */
     public final void j4(jjh jjh, dwu dwu, wqg wqg, bjh bjh) {
-        s830 s = iog.b(Gd);
+        s830 s = DoubleCheck.provider(Gd);
         kjo g6 = this.g6;
-        Hd = iog.b(new ep(s, g6, 19));
+        Hd = DoubleCheck.provider(new ep(s, g6, 19));
         tgc o8 = this.o8;
         xkh xkh1 = new xkh(wqg, o8, 6);
         dmh dmh1 = new dmh(wqg, xkh1, 3);
@@ -3848,41 +3850,41 @@ public final class kic implements jp {
         rgc rgc1 = W3;
         bic bic1 = U7;
         ghc ghc1 = C4;
-        Id = iog.b(new lp(ogc1, g61, rul1, q8, o4e1, u, rgc1, bic1, ghc1));
-        Jd = iog.b(new nyx(jjh, 16));
-        Kd = iog.b(s0l0.t);
-        Ld = iog.b(ogl.c);
-        Md = iog.b(u0j.b_2);
+        Id = DoubleCheck.provider(new lp(ogc1, g61, rul1, q8, o4e1, u, rgc1, bic1, ghc1));
+        Jd = DoubleCheck.provider(new nyx(jjh, 16));
+        Kd = DoubleCheck.provider(s0l0.t);
+        Ld = DoubleCheck.provider(ogl.c);
+        Md = DoubleCheck.provider(u0j.b_2);
         s830 ta = this.ta;
-        Nd = iog.b(new rmd(bjh, ta, 29));
+        Nd = DoubleCheck.provider(new rmd(bjh, ta, 29));
         xkh xkh2 = V4;
         rgc rgc2 = W3;
         ogc ogc2 = L4;
-        Od = iog.b(new s5c(bjh, xkh2, rgc2, ogc2));
+        Od = DoubleCheck.provider(new s5c(bjh, xkh2, rgc2, ogc2));
         s830 s1 = Nd;
-        Pd = iog.b(new ejh(bjh, s1, 0));
-        Qd = iog.b(yje0.q);
-        Rd = iog.b(a5h0.m);
-        s830 s2 = iog.b(qbb.a);
+        Pd = DoubleCheck.provider(new ejh(bjh, s1, 0));
+        Qd = DoubleCheck.provider(yje0.q);
+        Rd = DoubleCheck.provider(a5h0.m);
+        s830 s2 = DoubleCheck.provider(qbb.a);
         s830 s3 = Qd;
         s830 s4 = Rd;
-        s830 s5 = iog.b(new un(dwu, s2, s3, s4, 17));
+        s830 s5 = DoubleCheck.provider(new un(dwu, s2, s3, s4, 17));
         rgc rgc3 = W3;
         s830 s6 = Qd;
         s830 s7 = Rd;
-        Sd = iog.b(new a66(rgc3, s6, s7, s5));
-        Td = iog.b(qgl.m_2);
+        Sd = DoubleCheck.provider(new a66(rgc3, s6, s7, s5));
+        Td = DoubleCheck.provider(qgl.m_2);
         kjo g62 = this.g6;
-        Ud = iog.b(new sm7(g62, 24));
+        Ud = DoubleCheck.provider(new sm7(g62, 24));
         rgc rgc4 = W3;
         mhc nb = this.nb;
         kjo g63 = this.g6;
-        s830 s8 = iog.b(new ec5(dwu, rgc4, nb, g63));
+        s830 s8 = DoubleCheck.provider(new ec5(dwu, rgc4, nb, g63));
         s830 s9 = Td;
         s830 s10 = Ud;
         rgc rgc5 = W3;
         mhc nb1 = this.nb;
-        Vd = iog.b(new qr7(s9, s10, rgc5, nb1, s8, 19, (byte) 0));
+        Vd = DoubleCheck.provider(new qr7(s9, s10, rgc5, nb1, s8, 19, (byte) 0));
     }
 
     @Override
@@ -3922,32 +3924,32 @@ public final class kic implements jp {
     public final void k4(frf frf, ibn ibn, l41 l) {
         ghc ghc1 = C4;
         mgc u4 = this.u4;
-        Wd = iog.b(qgl.j_2);
+        Wd = DoubleCheck.provider(qgl.j_2);
         tgc o8 = this.o8;
-        s830 s = iog.b(new va(ibn, o8, 2));
-        s830 s1 = iog.b(new zqg0(s, 7));
+        s830 s = DoubleCheck.provider(new va(ibn, o8, 2));
+        s830 s1 = DoubleCheck.provider(new zqg0(s, 7));
         rgc rgc1 = W3;
-        s830 s2 = iog.b(new us(rgc1, s1, 0));
+        s830 s2 = DoubleCheck.provider(new us(rgc1, s1, 0));
         lqe lqe1 = new lqe(u4, 0);
-        s830 s3 = iog.b(new s5c(ghc1, s2, lqe1, 8));
+        s830 s3 = DoubleCheck.provider(new s5c(ghc1, s2, lqe1, 8));
         s830 s4 = Sd;
         s830 s5 = Vd;
         s830 s6 = Wd;
-        Xd = iog.b(new pkh(frf, s4, s5, s6, s3, 0));
-        Yd = iog.b(aer.k);
+        Xd = DoubleCheck.provider(new pkh(frf, s4, s5, s6, s3, 0));
+        Yd = DoubleCheck.provider(aer.k);
         s830 s7 = Td;
         mhc nb = this.nb;
         kjo g6 = this.g6;
-        Zd = iog.b(new dcy(s7, nb, g6, 12));
-        s830 s8 = iog.b(g8u.G3);
+        Zd = DoubleCheck.provider(new dcy(s7, nb, g6, 12));
+        s830 s8 = DoubleCheck.provider(g8u.G3);
         yhc yhc1 = U9;
-        this.ae = iog.b(new dcy(s8, yhc1, ghc1, 13));
+        this.ae = DoubleCheck.provider(new dcy(s8, yhc1, ghc1, 13));
         lqe lqe2 = new lqe(u4, 1);
-        s830 s9 = iog.b(new iky(lqe2, 20));
+        s830 s9 = DoubleCheck.provider(new iky(lqe2, 20));
         s830 s10 = Yd;
         s830 s11 = Zd;
         s830 ae = this.ae;
-        be = iog.b(new pkh(frf, s10, s11, ae, s9, 1));
+        be = DoubleCheck.provider(new pkh(frf, s10, s11, ae, s9, 1));
         kjo c1 = yba0.c;
         // A two-element list holding Xd then be, paired with an empty second list.
         List list = new ArrayList<>(2);
@@ -3955,12 +3957,12 @@ public final class kic implements jp {
         list.add(Xd);
         list.add(be);
         this.ce = new yba0(list, list1);
-        s830 s12 = iog.b(new oyb(frf, 28));
+        s830 s12 = DoubleCheck.provider(new oyb(frf, 28));
         yba0 ce = this.ce;
-        s830 s13 = iog.b(new qkh(frf, ce, s12));
-        de = iog.b(new ejh(frf, s13, 22));
-        ee = iog.b(x32.i);
-        fe = iog.b(duk0.m);
+        s830 s13 = DoubleCheck.provider(new qkh(frf, ce, s12));
+        de = DoubleCheck.provider(new ejh(frf, s13, 22));
+        ee = DoubleCheck.provider(x32.i);
+        fe = DoubleCheck.provider(duk0.m);
         mgc t4 = this.t4;
         zgc c9 = this.c9;
         dpe0 dpe = new dpe0((Object) t4, (s830) c9, 25);
@@ -3969,8 +3971,8 @@ public final class kic implements jp {
         zgc t51 = t5;
         zgc gb = this.gb;
         ghc ghc2 = I4;
-        ge = iog.b(new vj70(rgc2, q4, t51, gb, dpe, ghc2, 15));
-        he = iog.b(g8u.c);
+        ge = DoubleCheck.provider(new vj70(rgc2, q4, t51, gb, dpe, ghc2, 15));
+        he = DoubleCheck.provider(g8u.c);
         // ie is another mgc over the l argument, alongside t4 and u4 from the constructor but with
         // its own trailing int.
         ie = new mgc(l, 1);
@@ -4389,13 +4391,13 @@ public final class kic implements jp {
 
     /**
      * ra, sa and pa are all assigned in X3. ra and pa are resolved here with get(), while sa is
-     * passed through iog.a.
+     * passed through DoubleCheck.lazy.
      */
     public final ru.yandex.eats.delegate.player.impl.a v4() {
         pya0 pya = (pya0) ra.get();
-        x0q x0q = iog.a(sa);
+        Lazy Lazy = DoubleCheck.lazy(sa);
         in10 in = (in10) pa.get();
-        return new ru.yandex.eats.delegate.player.impl.a(pya, x0q, in);
+        return new ru.yandex.eats.delegate.player.impl.a(pya, Lazy, in);
     }
 
     @Override
@@ -4460,15 +4462,15 @@ public final class kic implements jp {
     }
 
     /**
-     * ld is assigned in h4, and bp receives it through iog.a.
+     * ld is assigned in h4, and bp receives it through DoubleCheck.lazy.
      */
     @Override
     public final zo x2() {
         f24 f = N0.E1();
         EatsAppMetricaRtmReporter reporter = J.d1();
         nri.n(reporter);
-        x0q x0q = iog.a(ld);
-        return new bp(f, reporter, x0q);
+        Lazy Lazy = DoubleCheck.lazy(ld);
+        return new bp(f, reporter, Lazy);
     }
 
     public final bw3 x3() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
-import javax.inject.Provider;
+import dagger.Lazy;
 
 public final class AccountDelegateHolder {
 
@@ -16,7 +16,7 @@ public final class AccountDelegateHolder {
             AccountDelegate accountDelegate,
             ClientEnvironment clientEnvironment,
             DispatcherHolder dispatchHolder,
-            Provider dispatcher
+            Lazy dispatcher
     ) {
         this.accountDelegate = accountDelegate;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 import android.os.Handler;
-import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Pairs an Android Handler with a Dispatcher2, both fixed at construction.
  */
 public final class HandlerPair {
     public final Handler handler;
-    public final Provider scheduler;
+    public final Lazy scheduler;
 
-    public HandlerPair(Handler handler, Provider scheduler) {
+    public HandlerPair(Handler handler, Lazy scheduler) {
         this.handler = handler;
         this.scheduler = scheduler;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Holds a single Dispatcher2 reference and adds no equality of its own.
  */
 public final class ItemHolder5 {
-    public final Provider item;
+    public final Lazy item;
 
-    public ItemHolder5(Provider item) {
+    public ItemHolder5(Lazy item) {
         this.item = item;
     }
 }

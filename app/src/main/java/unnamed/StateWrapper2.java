@@ -1,15 +1,15 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Holds one Dispatcher2 reference, set once at construction.
  */
 public final class StateWrapper2 {
 
-    public final Provider source;
+    public final Lazy source;
 
-    public StateWrapper2(Provider source) {
+    public StateWrapper2(Lazy source) {
         this.source = source;
     }
 }

@@ -1,5 +1,6 @@
 package com.evtevex.dc_app_kit_webview_impl
 
+import dagger.internal.DoubleCheck
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -79,7 +80,6 @@ import unnamed.JsPermissionsHandler
 import unnamed.JsStorageHandler
 import unnamed.JsUtilsHandler
 import unnamed.JsonConverter
-import unnamed.LazyProviders
 import unnamed.LoadUrlEffect
 import unnamed.LocationActivityScopeApiProvider
 import unnamed.LocationPermissionController
@@ -428,7 +428,7 @@ class DcAppKitWebViewFragment :
             sdkAccountDelegate,
             contextDependenciesProvider.appCredentials(),
             DispatchHolder(),
-            LazyProviders.lazy(contextSource)
+            DoubleCheck.lazy(contextSource)
         )
 
         // onViewCreated casts this back to DispatchHolder, so it must stay that type.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import unnamed.AnalyticsEventParams;
 import unnamed.DelegatingCallback3;
-import unnamed.DynamiteAppHelpers;
 import unnamed.Assertions;
 import unnamed.ViewInsertable;
 
@@ -28,7 +27,7 @@ public final class SlotWrapper {
         // A slot already in use is only reported, not rejected; the listener below is installed
         // either way.
         boolean used = slot.isUsed();
-        if (!DynamiteAppHelpers.assertEnvironment() && used) {
+        if (!Assertions.isDisabled() && used) {
             Assertions.reportAssertion("Trying to wrap already used slot: " + slot);
         }
         slot.setOnInsertListener(new DelegatingCallback3(this, 17));

@@ -10,7 +10,6 @@ import com.yandex.messaging.contacts.PermissionState;
 import java.util.Collections;
 
 import unnamed.AnalyticsReporter3;
-import unnamed.AndroidUtils;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineScopes;
 import unnamed.OnboardingController;
@@ -55,12 +54,12 @@ public final class MessengerInitLogger {
         Context checkerContext = permissionRationaleChecker.context;
         PermissionState state;
         // Not granted, no rationale to show, but already answered once: the user chose "never ask again"
-        if (!AndroidUtils.hasPermission(checkerContext, permissionString)
+        if (!unnamed.PermissionUtils.isPermissionGranted(checkerContext, permissionString)
                 && !((Boolean) permissionRationaleChecker.shouldShowRationale.invoke(permissionString)).booleanValue()
                 && checkerContext.getSharedPreferences("PermissionUtils.Prefs", 0)
                 .getStringSet("prefs_key_answered_permission_set", Collections.EMPTY_SET).contains(permissionString)) {
             state = PermissionState.NEVER_ASK;
-        } else if (AndroidUtils.hasPermission(checkerContext, permission.getPermissionString())) {
+        } else if (unnamed.PermissionUtils.isPermissionGranted(checkerContext, permission.getPermissionString())) {
             state = PermissionState.GRANTED;
         } else {
             state = PermissionState.DENIED;

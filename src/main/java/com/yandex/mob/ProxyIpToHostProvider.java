@@ -1,12 +1,13 @@
 package com.yandex.mob;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import com.yandex.mob.domain.MobCacheConfigurationProvider;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.UiCoroutineHelpers;
 
 public final class ProxyIpToHostProvider {
     public final MobCacheConfigurationProvider domainUseCase;
@@ -20,6 +21,6 @@ public final class ProxyIpToHostProvider {
      * result throws ClassCastException.
      */
     public final List getHostsByIp(String str) {
-        return (List) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new MobProxyIpToHostProvider$getHostsByIp$1(this, str, null));
+        return (List) RunBlockingKt.runBlocking(new MobProxyIpToHostProvider$getHostsByIp$1(this, str, null));
     }
 }

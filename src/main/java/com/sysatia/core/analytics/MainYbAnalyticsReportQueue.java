@@ -1,5 +1,6 @@
 package com.sysatia.core.analytics;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import io.appmetrica.analytics.IReporterYandex;
 import unnamed.CoroutineLaunchers;
 
@@ -13,7 +14,6 @@ import unnamed.DispatcherProvider;
 import unnamed.MiscUtils;
 import unnamed.ParamsAndHeadersProvider;
 import unnamed.PendingEvent;
-import unnamed.ScopeFactory;
 // Events reported before the params provider is set are queued and sent later by flushQueue().
 public final class MainYbAnalyticsReportQueue {
 
@@ -25,7 +25,7 @@ public final class MainYbAnalyticsReportQueue {
     public MainYbAnalyticsReportQueue(IReporterYandex iReporterYandex) {
         this.reporter = iReporterYandex;
         // Starts a background coroutine for this queue when the object is built.
-        CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
     }
 
     /**

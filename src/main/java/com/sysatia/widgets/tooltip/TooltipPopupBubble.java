@@ -39,7 +39,6 @@ import unnamed.TooltipBubbleResources;
 import unnamed.SnackbarAnimationTask;
 import unnamed.DispatchRunnable6;
 import unnamed.SysatiaIds2;
-import unnamed.UiHelpers;
 import unnamed.TooltipController;
 import unnamed.TooltipPositionListener;
 import unnamed.StringUtils3;
@@ -53,6 +52,7 @@ import unnamed.ImageUtils2;
 import unnamed.BlendModeApi29;
 import unnamed.TooltipBubbleIds;
 import unnamed.SwitchCallable;
+import kotlin.math.MathKt;
 
 /**
  * Shows a title, subtitle and optional link in a popup bubble anchored to a view. The popup,
@@ -285,7 +285,7 @@ public final class TooltipPopupBubble implements TooltipController {
 
     public final void applyMaxWidth(TextView textView) {
         Integer num = this.maxWidth;
-        textView.setMaxWidth(num != null ? num.intValue() : UiHelpers.roundFloatToInt(this.context.getResources().getDisplayMetrics().widthPixels * 0.8f));
+        textView.setMaxWidth(num != null ? num.intValue() : MathKt.roundToInt(this.context.getResources().getDisplayMetrics().widthPixels * 0.8f));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.yandex.attachments.activity;
 
+import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -73,7 +74,6 @@ import unnamed.TempFileHolder;
 import unnamed.ViewPadding;
 import unnamed.eij0;
 import unnamed.iio;
-import unnamed.iog;
 import unnamed.kjo;
 import unnamed.nw1;
 import unnamed.s830;
@@ -169,7 +169,7 @@ public class ChooserActivity extends AppCompatActivity {
         Context appContext = getApplicationContext();
         Objects.requireNonNull(appContext);
         kjo of = kjo.a(appContext);
-        AttachmentsStorage storage = (AttachmentsStorage) iog.b(new StorageProvider(of, 29)).get();
+        AttachmentsStorage storage = (AttachmentsStorage) DoubleCheck.provider(new StorageProvider(of, 29)).get();
 
         // A fresh launch clears the force-finish flag and the static listener registry. A
         // recreated activity keeps both, so a flag set while it was in the background ends it
@@ -486,7 +486,7 @@ public class ChooserActivity extends AppCompatActivity {
         kjo layoutFactory = kjo.a(attachLayout);
         kjo emptyFactory = kjo.b;
         kjo configFactory = kjo.a(chooserConfig);
-        s830 argumentProvider = iog.b(new ArgumentFactory(activityFactory, configFactory, 5));
+        s830 argumentProvider = DoubleCheck.provider(new ArgumentFactory(activityFactory, configFactory, 5));
         kjo imageManagerFactory = kjo.a(imageManager);
         kjo permissionManagerFactory = kjo.a(permissionManager);
         kjo galleryParamsFactory = kjo.a(galleryParams);
@@ -501,7 +501,7 @@ public class ChooserActivity extends AppCompatActivity {
         kjo permissionMessageFactory = kjo.b(permissionMessage);
         kjo advancedCropFactory = kjo.a(advancedToolsEnabled);
         kjo cropRatioFactory = kjo.b(forcedCropAspectRatio);
-        s830 attachmentsProvider = iog.b(
+        s830 attachmentsProvider = DoubleCheck.provider(
                 new AttachmentsProvider(activityFactory, imageManagerFactory, uiConfigurationFactory, 3));
         kjo viewerContainerFactory = kjo.a(viewerContainerView);
         kjo menuFactory = kjo.a(menuInternal);
@@ -530,7 +530,7 @@ public class ChooserActivity extends AppCompatActivity {
                 menuActionListenerFactory
         );
 
-        mLoaderController = (ChooserSession) iog.b(moduleFactory).get();
+        mLoaderController = (ChooserSession) DoubleCheck.provider(moduleFactory).get();
         String stageStr = getIntent().getStringExtra(ARG_DEV_STAGE);
         // A missing or empty dev stage defaults to CHOOSER.
         if (TextUtils.isEmpty(stageStr)) {

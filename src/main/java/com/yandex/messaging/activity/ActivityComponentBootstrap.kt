@@ -9,7 +9,6 @@ import com.yandex.messaging.navigation.lib.NavFlag
 import com.yandex.messaging.navigation.lib.Screen
 import com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserFragment
 import unnamed.ActivityScreenStack
-import unnamed.AndroidUtils
 import unnamed.AppConfig
 import unnamed.AppUiHelpers
 import unnamed.AuthFullscreenArguments
@@ -27,6 +26,7 @@ import unnamed.OnboardingController
 import unnamed.VersionChecker
 import unnamed.createScreen
 import unnamed.getParcelableArrayListCompat
+import unnamed.assertOnUiThread
 
 class ActivityComponentBootstrap(
     val screenStack: ActivityScreenStack,
@@ -80,7 +80,7 @@ class ActivityComponentBootstrap(
             }
 
             appUiHelpers.navigator.open(curr, null, options)
-            AndroidUtils.assertOnUiThread()
+            assertOnUiThread()
             return
         }
 
@@ -101,7 +101,7 @@ class ActivityComponentBootstrap(
         // Authorization is checked before any action runs; an unauthorized user gets the auth
         // screen carrying the pending action, or the chat list when there is none.
         if (isNeedAuth()) {
-            AndroidUtils.assertOnUiThread()
+            assertOnUiThread()
             if (action !is MessagingActionEvent) {
                 router.openMediaViewer(
                     AuthFullscreenArguments(

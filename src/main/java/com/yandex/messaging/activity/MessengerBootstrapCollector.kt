@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import unnamed.ActivityComponent
-import unnamed.AndroidUtils
 import unnamed.SuspendCollector
+import unnamed.assertOnUiThread
 
 /**
  * Finishes activity startup once the component is built: restores saved screens or handles the
@@ -57,7 +57,7 @@ class MessengerBootstrapCollector(
                 bootstrap.screenStack.restoreFromInstanceState(savedState)
                 bootstrap.screenStack.screens().firstOrNull()?.let { screen ->
                     screen.className
-                    AndroidUtils.assertOnUiThread()
+                    assertOnUiThread()
                 }
             } else {
                 bootstrap.handleIntent(intent.element)
@@ -71,7 +71,7 @@ class MessengerBootstrapCollector(
             activity.waitingIntent = null
         }
 
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
 
         // Clearing both refs stops a later emission from restoring the same state or replaying the
         // same intent.

@@ -1,8 +1,8 @@
 package com.yandex.messaging.attachments;
 
+import dagger.internal.DoubleCheck;
 import unnamed.AttachmentsDependenciesBuilder;
 import unnamed.DepsModule;
-import unnamed.LazyProviders;
 import unnamed.AttachmentsHost2;
 import unnamed.Provider6;
 import unnamed.Provider9;
@@ -20,7 +20,7 @@ public final class AttachmentsControllerProvider implements Provider6 {
     public Object get() {
         AttachmentsDependenciesBuilder depsBuilder = (AttachmentsDependenciesBuilder)this.depsProvider.get();
         Provider9 fallbackProvider = this.fallbackProvider;
-        Provider fallback = LazyProviders.of(fallbackProvider);
+        Provider fallback = DoubleCheck.provider(fallbackProvider);
         AttachmentsDependenciesBuilder depsBuilder1 = depsBuilder;
 
         // Hands the factory a reference to the builder's build method rather than built

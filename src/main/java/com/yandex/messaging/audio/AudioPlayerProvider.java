@@ -5,12 +5,12 @@ import android.content.Context;
 import unnamed.AudioPluginDependenciesBuilder;
 import unnamed.DepsModule;
 import unnamed.DependencyProvider2;
-import unnamed.EatsCommonUtils;
 import unnamed.PlaybackControls;
 import unnamed.PluginsDependencyProvider;
 import unnamed.Provider6;
 import unnamed.ToastPlaybackController;
 import unnamed.ValueProvider5;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the playback controls from the audio plugin. When the plugin factory provides nothing, a
@@ -30,7 +30,7 @@ public final class AudioPlayerProvider implements Provider6 {
         }
         PlaybackControls ctrl = player.get();
         // The resulting controls must not be null.
-        EatsCommonUtils.requireNonNullProvides(ctrl);
+        Preconditions.checkNotNullFromProvides(ctrl);
         return ctrl;
     }
 

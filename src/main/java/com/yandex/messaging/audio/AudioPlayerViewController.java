@@ -1,5 +1,6 @@
 package com.yandex.messaging.audio;
 
+import unnamed.CoroutineScopesKt;
 import android.view.View;
 import unnamed.CoroutineLaunchers;
 import android.widget.ImageView;
@@ -21,7 +22,6 @@ import unnamed.MathUtils;
 import unnamed.MultiTypeHelper2;
 import unnamed.SuspendableTask;
 import unnamed.StringResourceIds5;
-import unnamed.TextUtils2;
 import unnamed.ThreadCreateCallback;
 import unnamed.TrackChangeCallback;
 import unnamed.UiHelpers;
@@ -106,7 +106,7 @@ public final class AudioPlayerViewController {
         this.waveform = waveform;
         this.durationView = duration;
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineScopeHolder2 uiScope = TextUtils2.createScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
+        CoroutineScopeHolder2 uiScope = CoroutineScopesKt.createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
         this.scope = uiScope;
         DelegateSource2 buttonsGroup = new DelegateSource2(play, pause, stop);
         buttonsGroup.showPaused();

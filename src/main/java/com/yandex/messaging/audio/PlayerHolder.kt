@@ -1,5 +1,6 @@
 package com.yandex.messaging.audio
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import com.yandex.messaging.extension.flow.FlowCollectUtils
 import unnamed.ActionLambda
@@ -19,7 +20,6 @@ import unnamed.MultiRoleHandler
 import unnamed.PlaybackControls
 import unnamed.PlayerEventsHolder
 import unnamed.Playlists
-import unnamed.ScopeFactory
 import unnamed.ServerMessageKey
 import unnamed.SuspendableTask
 import unnamed.VariantHolder
@@ -40,7 +40,7 @@ class PlayerHolder(val messagesProvider: GetQuoteFlowProducer,
 
     val viewControllers: MutableMap<AudioTrack, AudioPlayerViewController> = mutableMapOf()
 
-    val scope = ScopeFactory.createScope(MainDispatcherHolder.MAIN_DISPATCHER)
+    val scope = CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER)
 
     var toRestore = true
 

@@ -35,7 +35,6 @@ import java.util.Locale;
 import kotlin.Pair;
 
 import unnamed.AlertDialogHolder;
-import unnamed.AndroidUtils;
 import unnamed.AndroidVersionChecker;
 import unnamed.AnalyticsTracker3;
 import unnamed.AvatarLoaderFactory;
@@ -50,7 +49,7 @@ import unnamed.CloseableResource;
 import unnamed.DelegatingCallback3;
 import unnamed.DimensIds;
 import unnamed.DrawableResources;
-import unnamed.DynamiteAppHelpers;
+import unnamed.DrawableToBitmapKt;
 import unnamed.Assertions;
 import unnamed.EatsUiUtils4;
 import unnamed.ForegroundServiceController;
@@ -71,6 +70,8 @@ import unnamed.TaskRunnable;
 import unnamed.UiUtils3;
 import unnamed.ValueHolder50;
 import unnamed.VibratorHolder;
+import unnamed.AssertOnUiThreadKt;
+import unnamed.PermissionUtils;
 
 /**
  * Keeps the call foreground service, its notifications, ringing, vibration and audio mode in step
@@ -149,7 +150,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     public void onCallStart(ChatRequest chatRequest, CallInfo callInfo) {
         // Ringing and vibration stop first because the call is now active. Vibration is cancelled
         // only while the VIBRATE permission is held.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallStart()");
         this.mChatRequest = chatRequest;
@@ -159,7 +160,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
         }
         VibratorHolder vibratorHolder = this.mVibrator;
         Vibrator vibrator = vibratorHolder.vibrator;
-        if (vibrator != null && AndroidUtils.hasPermission(vibratorHolder.context, "android.permission.VIBRATE")) {
+        if (vibrator != null && PermissionUtils.isPermissionGranted(vibratorHolder.context, "android.permission.VIBRATE")) {
             vibrator.cancel();
         }
         AudioManager audioManager = this.mAudioManager;
@@ -174,7 +175,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     public void onCallEnd(String str, boolean z, CallType callType) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallEnd()");
         stop();
@@ -182,7 +183,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
 
     @Override
     public void onCallFailure(CallException callException) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info(TAG, "onCallFailure: " + callException);
         // Only creation and accept-timeout failures play the failure sound; other failures are
         // just logged.
@@ -192,28 +193,28 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     public void onCallDeclined() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onCallDeclined()");
         new SoundPlayer(this.mContext.getApplicationContext(), SoundResources.calls_busy);
     }
 
     public void onCallInfo(CallInfo callInfo) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info(TAG, "onCallInfo: " + callInfo);
         throw null;
     }
 
     @Override
     public void onNoCall() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onNoCall()");
         stop();
     }
 
     public void onOutgoingCallDialing(ChatRequest chatRequest) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onOutgoingCallDialing()");
         this.mChatRequest = chatRequest;
@@ -223,7 +224,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     public void onIncomingCallRinging(ChatRequest chatRequest, CallInfo callInfo) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, this.mListener);
         Logger8.info(TAG, "onIncomingCallRinging()");
         this.mChatRequest = chatRequest;
@@ -237,7 +238,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
      * old ones open.
      */
     public void subscribe(ForegroundServiceController foregroundServiceController) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Assertions.assertNotNull(null, foregroundServiceController);
         Logger8.info(TAG, "subscribe(" + foregroundServiceController + ")");
         this.mListener = foregroundServiceController;
@@ -260,7 +261,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
      * nothing. The sound pool is released, so this controller's sound player cannot play again.
      */
     public void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info(TAG, "close()");
         unsubscribeOnlineObservable();
         unsubscribeCallObservable();
@@ -271,7 +272,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
         }
         VibratorHolder vibratorHolder = this.mVibrator;
         Vibrator vibrator = vibratorHolder.vibrator;
-        if (vibrator != null && AndroidUtils.hasPermission(vibratorHolder.context, "android.permission.VIBRATE")) {
+        if (vibrator != null && PermissionUtils.isPermissionGranted(vibratorHolder.context, "android.permission.VIBRATE")) {
             vibrator.cancel();
         }
         this.mListener = null;
@@ -285,8 +286,8 @@ public class CallServiceController extends android.support.v4.media.session.c im
             }
         }
         CallSoundPlayer callSoundPlayer = this.mSoundPlayer;
-        AndroidUtils.assertOnUiThread();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info("CallSoundPlayer", "stop()");
         SoundPlayback playback = callSoundPlayer.playback;
         SoundPool soundPool = callSoundPlayer.soundPool;
@@ -301,7 +302,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     public void declineCall() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info(TAG, "declineCall()");
         ChatRequest chatRequest = this.mChatRequest;
         // Without a chat request nothing is reported, but the service is still stopped. The report
@@ -314,7 +315,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     public void endCall() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Logger8.info(TAG, "endCall()");
         ChatRequest chatRequest = this.mChatRequest;
         // Same as declineCall but with a different event code. stop() runs even when there is no
@@ -360,15 +361,15 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private void onChatDataAvailable(String str, Drawable drawable) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.mUserName = str;
         // Converted once here, so each notification build reuses the same bitmap.
-        this.mAvatar = DynamiteAppHelpers.drawableToBitmap(drawable);
+        this.mAvatar = DrawableToBitmapKt.drawableToBitmap(drawable);
         updateNotification();
     }
 
     private void requestAudioFocus(int i) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         AudioManager audioManager = this.mAudioManager;
         if (audioManager != null) {
             // The result is only logged; a refused request does not halt the call flow.
@@ -381,7 +382,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
      * onChatDataAvailable has run.
      */
     private Notification buildRingingCallNotification(ChatRequest chatRequest) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         PendingIntent buildContentIntent = buildContentIntent(chatRequest);
         a0 builder = new a0(this.mContext, "ringing_calls_v5");
         Notification notification = builder.H;
@@ -442,11 +443,11 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private void updateNotification() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
     }
 
     private Notification buildStubNotification() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Minimal notification on the regular call channel. It is used only by stop(), to post
         // something before stopping.
         a0 builder = new a0(this.mContext, this.mCallChannelId);
@@ -458,7 +459,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private Notification buildCallNotification(ChatRequest chatRequest) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         a0 builder = new a0(this.mContext, this.mCallChannelId);
         builder.g(2, true);
         builder.g(8, true);
@@ -485,7 +486,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private u buildDeclineAction() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         String string = this.mContext.getString(StringResourceIds5.call_decline);
         AlertDialogHolder alertDialogHolder = (AlertDialogHolder) this.mIntentFactory;
         Pair[] pairs = new Pair[0];
@@ -499,7 +500,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private u buildAcceptAction(ChatRequest chatRequest) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Bundle chatCallBundle = EatsUiUtils4.chatCallBundle(OpenCurrentCallAction.INSTANCE, chatRequest, CallAction.ACCEPT_INCOMING);
         String string = this.mContext.getString(StringResourceIds5.call_accept);
         MessengerCallService messengerCallService = (MessengerCallService) ((AlertDialogHolder) this.mIntentFactory).service;
@@ -509,7 +510,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private u buildEndCallAction() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         String string = this.mContext.getString(StringResourceIds5.call_hangup);
         AlertDialogHolder alertDialogHolder = (AlertDialogHolder) this.mIntentFactory;
         Pair[] pairs = new Pair[0];
@@ -567,7 +568,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private void unsubscribeOnlineObservable() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Closeable closeableResource = this.mOnlineDisposable;
         if (closeableResource != null) {
             try {
@@ -582,7 +583,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private void unsubscribeCallObservable() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Closeable closeableResource = this.mCallDisposable;
         if (closeableResource != null) {
             try {
@@ -595,7 +596,7 @@ public class CallServiceController extends android.support.v4.media.session.c im
     }
 
     private void unsubscribeDisplayChatObservable() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Closeable closeableResource = this.mDisplayChatDisposable;
         if (closeableResource != null) {
             try {

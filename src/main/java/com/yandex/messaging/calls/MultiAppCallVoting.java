@@ -1,11 +1,11 @@
 package com.yandex.messaging.calls;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AnalyticsReporter3;
 import unnamed.CoroutineLaunchers;
 import unnamed.AppScope;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.MiscUtils;
-import unnamed.ScopeFactory;
 import unnamed.ViewBindingAction;
 
 public final class MultiAppCallVoting {
@@ -17,7 +17,7 @@ public final class MultiAppCallVoting {
         this.voting = voting;
         this.storage = storage;
         // Jobs started here run in the app scope's coroutine context plus the added element.
-        this.scope = ScopeFactory.create(appScope.coroutineContext.plus(MiscUtils.createEmptyBuilder()));
+        this.scope = CoroutineScopeKt.CoroutineScope(appScope.coroutineContext.plus(MiscUtils.createEmptyBuilder()));
     }
 
     /**

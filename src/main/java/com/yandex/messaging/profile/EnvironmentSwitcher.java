@@ -5,10 +5,10 @@ import unnamed.CoroutineLaunchers;
 
 import com.yandex.messaging.MessengerEnvironment;
 
-import unnamed.AndroidUtils;
 import unnamed.AuthUid;
 import unnamed.LazyContextHolder;
 import unnamed.MessengerEnvironmentProvider2;
+import unnamed.AssertOnUiThreadKt;
 /**
  * Switches the messenger environment for a user, persists it and installs a freshly generated
  * profile.
@@ -31,7 +31,7 @@ public final class EnvironmentSwitcher {
         }
         ProfileManager manager = this.profileManager;
         manager.getClass();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         MessengerEnvironmentProvider2 environmentStorage = manager.environmentStorage;
         MessengerEnvironment envInPrefs = environmentStorage.fallbackProvider.environmentFor(uid);
         environmentStorage.environment = envInPrefs;

@@ -1,6 +1,5 @@
 package com.yandex.messaging.profile;
 
-import unnamed.AndroidUtils;
 import unnamed.CoroutineLaunchers;
 import unnamed.AppSettings;
 import unnamed.CoroutineScopeHolder2;
@@ -10,6 +9,7 @@ import unnamed.LogoutManager;
 import unnamed.MessengerEnvironmentProvider2;
 import unnamed.ProfileJob;
 import unnamed.SuspendableResult;
+import unnamed.AssertOnUiThreadKt;
 /**
  * Owns the current profile. Replacing it resets ProfileHolder state and starts the load and setup
  * tasks for the new one.
@@ -56,7 +56,7 @@ public final class ProfileManager {
 
         // Reset the holder's state and start loading the new profile there
         ProfileHolder holder = this.profileHolder;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Clearing profileState first means readers see no state, not the old profile's, while the
         // new one loads.
         holder.profileState.set(null);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.DynamiteAppHelpers;
+import unnamed.SetComponentEnabledKt;
 import unnamed.ImageViewerHelper;
 import unnamed.LogGate;
 import unnamed.Logger8;
@@ -38,7 +38,7 @@ public final class SdkComponentManager {
         kotlinx.coroutines.a.i(continuation.getContext());
         // A false result is only logged as unavailable. The method returns normally either way, so
         // callers cannot tell success from failure.
-        if (!DynamiteAppHelpers.setComponentEnabled(component.componentName(sdkComponentManager.context), sdkComponentManager.context, enabled)) {
+        if (!SetComponentEnabledKt.setComponentEnabled(component.componentName(sdkComponentManager.context), sdkComponentManager.context, enabled)) {
             if (logGate.isEnabled()) {
                 Logger8.warn("SdkComponentManager", (new StringBuilder()).append(component.getAliasName()).append(" is not available").toString());
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.lifecycle.viewModelScope
 import unnamed.DsAccountUid
 import unnamed.ProfileConfigState
-import unnamed.UiCoroutineHelpers
+import kotlinx.coroutines.launch
 
 /**
  * Bound reference to onAccountChanged; the receiver is cast to ProfileConfigState only when
@@ -26,9 +26,7 @@ internal class OnAccountChangedReference(
     internal fun onAccountChanged(newUid: DsAccountUid) {
         val viewModel = receiver as ProfileConfigState
 
-        UiCoroutineHelpers.startAsyncWithDefaults(
-            viewModel.viewModelScope
-        ) {
+        viewModel.viewModelScope.launch {
             viewModel.config
             // Every environment, including TESTING and RC, yields PRODUCTION here.
             when (newUid.env) {

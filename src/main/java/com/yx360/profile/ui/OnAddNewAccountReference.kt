@@ -3,7 +3,7 @@ package com.yx360.profile.ui
 import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.lifecycle.viewModelScope
 import unnamed.ProfileConfigState
-import unnamed.UiCoroutineHelpers
+import kotlinx.coroutines.launch
 
 /**
  * Zero-argument bound reference; the receiver must be a ProfileConfigState, checked only when
@@ -24,9 +24,7 @@ internal class OnAddNewAccountReference(
     internal fun onAddNewAccount() {
         val viewModel = receiver as ProfileConfigState
         // The block is handed to the view model's coroutine scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(
-            viewModel.viewModelScope
-        ) {
+        viewModel.viewModelScope.launch {
             viewModel.config
         }
     }

@@ -1,5 +1,7 @@
 package flex.core.loader.network;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import java.io.InputStream;
 import java.util.Map;
 
@@ -7,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ResponseReader;
 import unnamed.SuspendableResult;
-import unnamed.UiCoroutineHelpers;
 
 public final class DocumentServiceLoader implements ResponseReader {
     public final SuspendableResult service;
@@ -21,6 +22,6 @@ public final class DocumentServiceLoader implements ResponseReader {
         // Blocks the calling thread until the block yields a result, which must be a
         // ResponseReader because it is cast, then hands it the stream and map.
         DocumentService$lazyAwait$1$1 lazyAwaitBlock = new DocumentService$lazyAwait$1$1(this.service, null);
-        return ((ResponseReader) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, lazyAwaitBlock)).a(inputStream, map);
+        return ((ResponseReader) RunBlockingKt.runBlocking(lazyAwaitBlock)).a(inputStream, map);
     }
 }

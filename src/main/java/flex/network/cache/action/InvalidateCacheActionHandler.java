@@ -1,5 +1,6 @@
 package flex.network.cache.action;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.Action5;
 import unnamed.CoroutineLaunchers;
 import unnamed.ActionContext;
@@ -17,7 +18,6 @@ import unnamed.InvalidateCacheAction;
 import unnamed.MiscUtils;
 import unnamed.Module2;
 import unnamed.ParamUtils;
-import unnamed.ScopeFactory;
 public final class InvalidateCacheActionHandler implements Module2 {
     public final CacheStorage cache;
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(InvalidateCacheActionHandler.class.getSimpleName()));
@@ -34,7 +34,7 @@ public final class InvalidateCacheActionHandler implements Module2 {
         // Elements added later replace earlier ones with the same key. The dispatcher set here
         // overrides any dispatcher from the owner's context, and failures in blocks launched in
         // this scope go to CacheExceptionHandler.
-        this.scope = ScopeFactory.createScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
     }
 
     @Override

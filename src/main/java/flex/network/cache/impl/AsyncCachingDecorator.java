@@ -1,5 +1,6 @@
 package flex.network.cache.impl;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.io.BufferedInputStream;
 import unnamed.CoroutineLaunchers;
 import java.io.InputStream;
@@ -23,7 +24,6 @@ import unnamed.FlexLogger;
 import unnamed.NetworkRequest2;
 import unnamed.NetworkRequestModel;
 import unnamed.ParamUtils;
-import unnamed.ScopeFactory;
 public final class AsyncCachingDecorator implements CacheStorage {
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(AsyncCachingDecorator.class.getSimpleName()));
     public final CoroutineScopeHolder2 scope;
@@ -33,7 +33,7 @@ public final class AsyncCachingDecorator implements CacheStorage {
         ElementContext coroutineContext = coroutineContextOwner.getCoroutineContext();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         DispatcherProvider.initialize();
-        this.scope = ScopeFactory.createScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.customtips;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -31,7 +32,6 @@ import unnamed.CommonStrings;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallbackHolder;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalHost;
@@ -210,7 +210,7 @@ public abstract class CustomTipsComposables {
                 Integer amount = StringCaseUtils.parseIntOrNull(10, text);
                 disabled = (amount != null ? amount.intValue() : 0) == 0;
             }
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers.getString(composerImpl, CommonStrings.common_done), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, !disabled, 226);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(CommonStrings.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, !disabled, 226);
             // (dirty & 0x380) == 256 holds only when onDone's pair carries the 256 value. A change
             // in the stripped text also rebuilds the callback.
             boolean callbackChanged = composerImpl.f(text) | ((dirty & 0x380) == 256);
@@ -237,7 +237,7 @@ public abstract class CustomTipsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2141388606);
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            String printAmount = ComposeUiHelpers.getString(composerImpl, CommonStrings.tips_print_amount);
+            String printAmount = StringResources_androidKt.stringResource(CommonStrings.tips_print_amount, composerImpl, 0);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // Text style depends on the current brand

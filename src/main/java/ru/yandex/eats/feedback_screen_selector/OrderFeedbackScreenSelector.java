@@ -32,7 +32,7 @@ public final class OrderFeedbackScreenSelector {
      * be read from one thread.
      */
     public final Object lifecycleScope = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaDispatcher6(this, 1));
-    public final i0 requests = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final MutableSharedFlow requests = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public OrderFeedbackScreenSelector(ScreenRouter navigationManager, ActivityHost resourceProvider, NavigationRouter router, TextResourceProvider textProvider) {
         this.navigationManager = navigationManager;

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * from different threads.
  */
 public final class PinTokenCacheManager {
-    public final i0 validationEvents;
+    public final MutableSharedFlow validationEvents;
     public final Provider tokenProvider;
     public final RemoteConfigSource remoteConfig;
     public final CoroutineScopeHolder2 scope;

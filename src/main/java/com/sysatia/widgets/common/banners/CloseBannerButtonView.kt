@@ -12,11 +12,11 @@ import kotlin.math.roundToInt
 import unnamed.AnimatorResIds2
 import unnamed.CloseBannerButtonBinding
 import unnamed.CloseBannerButtonState
-import unnamed.UiHelpers
 import unnamed.ViewIds56
 import unnamed.SysatiaLayoutIds3
 import unnamed.SysatiaStringIds
 import unnamed.SysatiaStyleableIds
+import androidx.viewbinding.ViewBindings
 
 /**
  * Кнопка закрытия блока promo баннеров.
@@ -40,10 +40,10 @@ internal class CloseBannerButtonView @JvmOverloads constructor(
         // Looks up the required child views; the id of the first missing one is reported.
         binding = run {
             var missingId = ViewIds56.closeBannerButtonBackground
-            val backgroundView = UiHelpers.findChildView(missingId, this) as ImageView?
+            val backgroundView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as ImageView?
             if (backgroundView != null) {
                 missingId = ViewIds56.closeBannerButtonIcon
-                val iconView = UiHelpers.findChildView(missingId, this) as ImageView?
+                val iconView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as ImageView?
                 if (iconView != null) {
                     return@run CloseBannerButtonBinding(this, backgroundView, iconView)
                 }

@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.sysatia.widgets.common.YbButtonView
 import androidx.core.content.ContextCompat
 import unnamed.PromoBannerMediumBinding
-import unnamed.UiHelpers
 import unnamed.ViewIds56
 import unnamed.SysatiaDrawableIds2
 import unnamed.SysatiaLayoutIds3
+import androidx.viewbinding.ViewBindings
 
 /**
  * Баннер с заголовком, описанием и кнопкой внутри.
@@ -33,22 +33,22 @@ internal class PromoBannerMediumView @JvmOverloads constructor(
         // Looks up the required child views; the id of the first missing one is reported.
         binding = run {
             var missingId = ViewIds56.button
-            val buttonView = UiHelpers.findChildView(missingId, this) as YbButtonView?
+            val buttonView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as YbButtonView?
             if (buttonView != null) {
                 missingId = ViewIds56.closeButton
-                val closeButtonView = UiHelpers.findChildView(missingId, this) as CloseBannerButtonView?
+                val closeButtonView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as CloseBannerButtonView?
                 if (closeButtonView != null) {
                     missingId = ViewIds56.constraintLayout
                     // Only checked for presence; this view is not kept in the binding.
-                    if (UiHelpers.findChildView(missingId, this) as ConstraintLayout? != null) {
+                    if (ViewBindings.findChildViewById<android.view.View>(this, missingId) as ConstraintLayout? != null) {
                         missingId = ViewIds56.image
-                        val imageView = UiHelpers.findChildView(missingId, this) as AppCompatImageView?
+                        val imageView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as AppCompatImageView?
                         if (imageView != null) {
                             missingId = ViewIds56.subtitle
-                            val subtitleView = UiHelpers.findChildView(missingId, this) as TextView?
+                            val subtitleView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as TextView?
                             if (subtitleView != null) {
                                 missingId = ViewIds56.title
-                                val titleView = UiHelpers.findChildView(missingId, this) as TextView?
+                                val titleView = ViewBindings.findChildViewById<android.view.View>(this, missingId) as TextView?
                                 if (titleView != null) {
                                     return@run PromoBannerMediumBinding(
                                         this,

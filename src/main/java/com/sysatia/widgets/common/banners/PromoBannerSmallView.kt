@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.sysatia.widgets.common.ImageViewWithAspectRatio
 import unnamed.AbstractBase
 import unnamed.BannerViewHolder
-import unnamed.UiHelpers
 import unnamed.ViewIds56
 import unnamed.SysatiaLayoutIds3
+import androidx.viewbinding.ViewBindings
 
 /**
  * Короткий продающий баннер с текстом и иконкой-изображением.
@@ -40,13 +40,13 @@ internal class PromoBannerSmallView @JvmOverloads constructor(
         // Looks up the required child views; the id of the first missing one is reported.
         binding = run {
             var missingId = ViewIds56.smallBannerCloseButton
-            val closeButtonView = UiHelpers.findChildView(missingId, root) as CloseBannerButtonView?
+            val closeButtonView = ViewBindings.findChildViewById<android.view.View>(root, missingId) as CloseBannerButtonView?
             if (closeButtonView != null) {
                 missingId = ViewIds56.smallBannerImage
-                val imageView = UiHelpers.findChildView(missingId, root) as ImageViewWithAspectRatio?
+                val imageView = ViewBindings.findChildViewById<android.view.View>(root, missingId) as ImageViewWithAspectRatio?
                 if (imageView != null) {
                     missingId = ViewIds56.smallBannerMessage
-                    val messageView = UiHelpers.findChildView(missingId, root) as TextView?
+                    val messageView = ViewBindings.findChildViewById<android.view.View>(root, missingId) as TextView?
                     if (messageView != null) {
                         // The layout's top-level element must be a ConstraintLayout, or this cast
                         // throws.

@@ -1,5 +1,6 @@
 package com.yandex.attachments.base.data;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.ContentResolver;
 import unnamed.CoroutineLaunchers;
 import android.provider.MediaStore;
@@ -10,7 +11,6 @@ import unnamed.AnalyticsReporter2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DataSourceConfig;
 import unnamed.DispatcherHolder;
-import unnamed.ScopeFactory;
 import unnamed.Selection2;
 public final class MediaDataSource {
     public final FragmentActivity activity;
@@ -45,7 +45,7 @@ public final class MediaDataSource {
         this.holder = holderValue;
         // The scope is built from the holder's value, so the holder must be assigned before this
         // line.
-        this.scope = ScopeFactory.createScope(this.holder.value);
+        this.scope = CoroutineScopeKt.CoroutineScope(this.holder.value);
         this.contentResolver = this.activity.getContentResolver();
 
         this.activityHelper = new AnalyticsReporter2(this.activity);

@@ -1,5 +1,6 @@
 package com.yandex.messaging.activity.calls
 
+import dagger.internal.DoubleCheck
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
@@ -26,7 +27,6 @@ import unnamed.LooperBoundObservable
 import unnamed.MessengerCallView
 import unnamed.ObserverSubscription
 import unnamed.OnlineSubscription
-import unnamed.ScopedProviders
 import unnamed.SdkComponentHolder
 import unnamed.SwitchingFactory12
 import unnamed.SwitchingFactory2
@@ -58,7 +58,7 @@ class MessengerCallActivity : MessengerActivityBase() {
         backendCompatibilitySubscription = ObserverSubscription(
             LooperBoundObservable(
                 4,
-                ScopedProviders.lazy(profileComponent.backendCompatibilityStatusProvider),
+                DoubleCheck.lazy(profileComponent.backendCompatibilityStatusProvider),
                 appComponent.looperProvider.get()
             )
         ) {
@@ -68,7 +68,7 @@ class MessengerCallActivity : MessengerActivityBase() {
 
         // Builds the call brick from the activity-scoped providers
         val callActivity = componentImpl.callActivityComponent
-        val callsProvider = ScopedProviders.provider(
+        val callsProvider = DoubleCheck.provider(
             SwitchingFactory3(
                 callActivity.activityProvider,
                 profileComponent.callsControllerProvider,
@@ -76,7 +76,7 @@ class MessengerCallActivity : MessengerActivityBase() {
                 23
             )
         )
-        val callControlsProvider = ScopedProviders.provider(
+        val callControlsProvider = DoubleCheck.provider(
             SwitchingFactory6(
                 callActivity.activityProvider,
                 callActivity.permissionManagerProvider,
@@ -87,7 +87,7 @@ class MessengerCallActivity : MessengerActivityBase() {
                 16
             )
         )
-        val callParticipantsProvider = ScopedProviders.provider(
+        val callParticipantsProvider = DoubleCheck.provider(
             SwitchingFactory4(
                 callActivity.activityProvider,
                 callActivity.permissionManagerProvider,
@@ -104,7 +104,7 @@ class MessengerCallActivity : MessengerActivityBase() {
 
         // The brick is cast to CallBrick and inserted into the view's slot. Callbacks that run
         // before the first profile emission find callBrick null, which is why they use safe calls.
-        callBrick = (ScopedProviders.provider(
+        callBrick = (DoubleCheck.provider(
             SwitchingFactory12(
                 callActivity.activityProvider,
                 callActivity.callParamsProvider,

@@ -1,5 +1,7 @@
 package com.yandex.messaging.auth.passport;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AppUiUtils;
 import unnamed.AuthToken;
 import unnamed.AuthUid;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -51,7 +52,7 @@ public final class PassportAuthApi {
 
     public final void acceptAuthInTrack(AuthUid uid, Uri uri) {
         PassportAuthApi$acceptAuthInTrack$1 block = new PassportAuthApi$acceptAuthInTrack$1(this, uid, uri, null);
-        Object result = ((Result) UiCoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block)).e();
+        Object result = ((Result) RunBlockingKt.runBlocking(block)).e();
         // A success value is replaced with UnitValue; only a failure is kept for the check below.
         if (!(result instanceof Result.Failure)) {
             result = UnitValue.instance;
@@ -66,7 +67,7 @@ public final class PassportAuthApi {
 
     public final void dropToken(String str) {
         PassportAuthApi$dropToken$1 block = new PassportAuthApi$dropToken$1(this, str, null);
-        Throwable error = Result.a(((Result) UiCoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block)).e());
+        Throwable error = Result.a(((Result) RunBlockingKt.runBlocking(block)).e());
         if (error != null) {
             throw sneakyThrow(error instanceof PassportException ? AppUiUtils.wrapPassportException((PassportException) error) : error);
         }
@@ -74,7 +75,7 @@ public final class PassportAuthApi {
 
     public final AuthToken getToken(AuthUid uid) {
         PassportAuthApi$getToken$1 block = new PassportAuthApi$getToken$1(this, uid, null);
-        Object result = ((Result) UiCoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block)).e();
+        Object result = ((Result) RunBlockingKt.runBlocking(block)).e();
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
             throw sneakyThrow(error instanceof PassportException ? AppUiUtils.wrapPassportException((PassportException) error) : error);

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.AndroidUtils
 import unnamed.CancellableSource
 import unnamed.CandidateMessage
 import unnamed.ChannelFactory
@@ -17,6 +16,7 @@ import unnamed.VotingMessage
 import unnamed.VotingMessageSender
 import unnamed.VotingMessageSerializer
 import unnamed.VotingSender
+import unnamed.assertOnUiThread
 
 public class VotingBroadcastReceiver(
     private val context: Context,
@@ -42,7 +42,7 @@ public class VotingBroadcastReceiver(
     }
 
     public fun startIfNotStarted() {
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         if (isStarted) return
         isStarted = true
         // Only broadcasts from holders of VotingMessageSender.PERMISSION are delivered; the
@@ -58,7 +58,7 @@ public class VotingBroadcastReceiver(
     }
 
     public fun stop() {
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so an
         // unstarted receiver is left alone.
         if (!isStarted) return

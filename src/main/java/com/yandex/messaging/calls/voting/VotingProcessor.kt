@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.AndroidUtils
 import unnamed.AppScope
 import unnamed.ComposeAndJsonHelpers
 import unnamed.CoroutineScopes
@@ -15,6 +14,7 @@ import unnamed.ElectionState
 import unnamed.VotingMessageSender
 import unnamed.VotingSender
 import kotlin.jvm.internal.Intrinsics
+import unnamed.assertOnUiThread
 
 public class VotingProcessor(
     val localSender: VotingSender,
@@ -71,7 +71,7 @@ public class VotingProcessor(
 
     override fun close() {
         // Cancelling the scope stops any running election, timeout and heartbeat jobs.
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         CoroutineScopes.cancelScope(scope, null)
     }
 

@@ -1,5 +1,6 @@
 package com.yandex.messaging.domain.statuses;
 
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.ChatKey;
-import unnamed.ComposeUiHelpers;
 import dagger.Lazy;
 import unnamed.PlaceholderHolder12;
 import unnamed.StatusRepository;
@@ -45,7 +45,7 @@ public final class UserStatusController {
         UserStatusEntity userStatus = stateFlowSource.statusRepository.findStatus(internalId);
         if (userStatus != null) {
             // A status already held in memory wins over the stored one
-            m0 currentStatus = stateFlowSource.currentStatus;
+            MutableStateFlow currentStatus = stateFlowSource.currentStatus;
             if (currentStatus.getValue() != null) {
                 return (UserStatusSnapshot) currentStatus.getValue();
             }
@@ -63,7 +63,7 @@ public final class UserStatusController {
                 // Only notificationMode 1 counts as muted; every other value means not muted.
                 boolean muteNotification = userStatus.notificationMode == 1;
                 // The stored duration is in seconds; for example, 3600 gives a one-hour duration.
-                long duration = ComposeUiHelpers.durationFromInt(userStatus.duration, DurationUnit.SECONDS);
+                long duration = DurationKt.toDuration(userStatus.duration, DurationUnit.SECONDS);
                 long timestamp = userStatus.timestamp;
                 String currentInternalId = stateFlowSource.internalId;
                 return new UserStatusSnapshot(currentInternalId, timestamp, item, muteNotification, duration, key);

@@ -1,5 +1,6 @@
 package com.yandex.messaging.paging.chat
 
+import kotlinx.coroutines.CoroutineScope
 import android.database.Cursor
 import com.google.protobuf.q
 import com.squareup.moshi.Moshi
@@ -31,7 +32,6 @@ import unnamed.ObjectFactory
 import unnamed.OutMessageConverter
 import unnamed.PageDataSource
 import unnamed.PageResult2
-import unnamed.ScopeFactory
 import unnamed.SqlPlaceholders
 import unnamed.StateFlowSource
 import unnamed.UserComponentFlows
@@ -48,7 +48,7 @@ internal class MediaDataSource(
     private val messageConverter: OutMessageConverter
 ) : PageDataSource<Long, Keyed> {
 
-    private val coroutineScope = ScopeFactory.create(chatPopupArgs.dispatcher)
+    private val coroutineScope = CoroutineScope(chatPopupArgs.dispatcher)
     private val chatState: BaseMessage by lazy(ChatSourceFunction(this, 0))
     private val userId: String by lazy(ChatSourceFunction(this, 1))
 

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ActionRunnable;
 import unnamed.AliceResponseMode;
-import unnamed.AndroidUtils;
 import unnamed.AndroidVersionChecker;
 import unnamed.AppOpsHelper;
 import unnamed.BooleanExperimentFlag;
@@ -72,6 +71,7 @@ import unnamed.VideoRenderTarget;
 import unnamed.ViewHider;
 import unnamed.ViewIds;
 import unnamed.ViewInsertable;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Full-screen call UI. It inflates the call layout, hosts the remote-user and info bricks in their
@@ -143,7 +143,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         CallBrick$controlsTimer$1 controlsTimerTick = new CallBrick$controlsTimer$1(1, this, CallBrick.class, "handleTimerTick", "handleTimerTick(J)V", 0);
         this.controlsTimer = new TickTimer(mainLooperHolder, timeout, controlsTimerTick, 2);
         // Everything below creates or touches views, so it must run on the UI thread.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Stream 0 is AudioManager.STREAM_VOICE_CALL, so the hardware volume keys change call
         // volume while this activity is in front.
         activity.setVolumeControlStream(0);
@@ -280,7 +280,7 @@ public final class CallBrick extends Brick implements CallEventListener {
      * permission request was issued instead.
      */
     public final boolean startCallIfPermitted(CallParams callParams) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         CallType type = callParams.getType();
         CallPermissionLogic permissionLogic = this.permissionLogic;
         CallType audioCall = CallType.AUDIO;
@@ -290,7 +290,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         PermissionManager permissionsManager = permissionLogic.permissionManager;
         if (permissionsManager.hasPermissions(permissionRequest)) {
             ChatRequestPair chatRequestPair = this.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             // The start runs on the call controller's handler, not on this UI thread.
             CallController callController = chatRequestPair.callController;
             ((Handler) callController.handlerProvider.get()).post(new CallStartRunnable(callController, chatRequestPair.request, callParams, 2));
@@ -315,7 +315,7 @@ public final class CallBrick extends Brick implements CallEventListener {
     @Override
     public final void onBrickAttach(Bundle savedInstanceState) {
         super.onBrickAttach(savedInstanceState);
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         CallPermissionLogic permissionLogic = this.permissionLogic;
         int callRequestCode = permissionLogic.callPermissionRequest.requestCode;
         Function1 permissionsCallback = (Function1) permissionLogic.permissionsCallback;
@@ -324,7 +324,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         permissionsManager.setListener(permissionLogic.audioCallPermissionRequest.requestCode, permissionsCallback);
         permissionsManager.setListener(permissionLogic.cameraPermissionRequest.requestCode, (Function1) permissionLogic.enableCameraCallback);
         CallsSettings callsSettings = this.callDependencies;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Handler handler = callsSettings.handler;
         // The local preview session (last argument true) and the remote video session (false)
         // share the settings handler. Both subscriptions are kept so detach can close them.
@@ -332,7 +332,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         ChatScopeBridge chatScopeBridge = callsSettings.chatScopeBridge;
         this.chatEventSubscription = chatScopeBridge.observeChatComponentWithListener(this.chatRequest, callsSession);
         FrameLayout frameLayout = this.videoContainer;
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         CallsSession callsSession2 = new CallsSession(handler, this.remoteVideoListener, (VideoRenderTarget) frameLayout, false);
         this.remoteVideoSubscription = chatScopeBridge.observeChatComponentWithListener(this.chatRequest, callsSession2);
         this.callSubscription = callsSettings.createCallSubscription(this, this.chatRequest);
@@ -343,7 +343,7 @@ public final class CallBrick extends Brick implements CallEventListener {
     @Override
     public final void onBrickDetach() {
         super.onBrickDetach();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         PermissionManager permissionsManager = this.permissionLogic.permissionManager;
         // 55090, 55091 and 55092 are the call, audio-call and camera request codes built in
         // CallPermissionLogic, and they must stay in sync with it.
@@ -407,8 +407,8 @@ public final class CallBrick extends Brick implements CallEventListener {
      */
     @Override
     public final void onCallFailure(CallException exception) {
-        AndroidUtils.assertOnUiThread();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         for (int id : this.ongoingGroup.getReferencedIds()) {
             ViewHider.hide(this.rootLayout.findViewById(id));
         }
@@ -421,7 +421,7 @@ public final class CallBrick extends Brick implements CallEventListener {
      */
     @Override
     public final void onNoCall() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         if (this.callAction != CallAction.MAKE_OUTGOING) {
             CallRouter callRouter = this.callRouter;
             ((MessengerCallActions) callRouter).finishActivity();
@@ -454,7 +454,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         PermissionRequest3 cameraPermissionRequest = callPermissionLogic.cameraPermissionRequest;
         if (permissionsManager.hasPermissions(cameraPermissionRequest)) {
             ChatRequestPair chatRequestPair = this.callLauncher;
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             CallController callController = chatRequestPair.callController;
             ((Handler) callController.handlerProvider.get()).post(new RequestRunnable(callController, chatRequestPair.request, 3));
             return true;

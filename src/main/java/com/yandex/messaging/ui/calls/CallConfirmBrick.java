@@ -13,7 +13,6 @@ import com.yandex.messaging.internal.ChatRequestSource;
 import com.yandex.messaging.internal.auth.AuthStateHolder;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
-import unnamed.AndroidUtils;
 import unnamed.AndroidVersionChecker;
 import unnamed.BooleanExperimentFlag;
 import unnamed.CallConfirmFinisher;
@@ -32,6 +31,7 @@ import unnamed.ResultLauncher;
 import unnamed.StartAuthRequest;
 import unnamed.StringResources;
 import unnamed.TickTimer;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Asks the user to confirm a call. confirmActivityRef must be set before attach.
@@ -76,7 +76,7 @@ public final class CallConfirmBrick extends Brick {
         // The timer gets null for its duration value and ticks into the dispatch function. It is
         // cancelled on detach.
         this.timer = new TickTimer(mainLooper, null, dispatchFunction, 4);
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         this.rootLayout = new FrameLayout(activity);
     }
 

@@ -12,7 +12,6 @@ import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidUtils;
 import unnamed.CallEventListener;
 import unnamed.CallsSettings;
 import unnamed.DimensIds;
@@ -23,6 +22,7 @@ import unnamed.Subscription;
 import unnamed.TickTimer;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Shows the remote user's avatar, name and call duration. CallBrick places it into its information
@@ -67,7 +67,7 @@ public final class CallInfoBrick extends Brick implements CallEventListener {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         int avatarSize = DimensIds.avatar_size_48;
         ChatRequest chatRequest = this.chatRequest;
         // The display name is requested with the 48-size avatar dimension.

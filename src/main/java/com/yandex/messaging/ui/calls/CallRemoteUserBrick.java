@@ -22,7 +22,6 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AbstractImageLoader;
-import unnamed.AndroidUtils;
 import unnamed.CallEventListener;
 import unnamed.CallStatusSwitchMap;
 import unnamed.CallsConfig;
@@ -39,6 +38,7 @@ import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Shows the other party of a call (avatar, name and status text) and receives call events as a
@@ -85,7 +85,7 @@ public final class CallRemoteUserBrick extends Brick implements CallEventListene
    public final void onBrickAttach() {
       super.onBrickAttach();
       // Everything below writes to views, so this must run on the UI thread.
-      AndroidUtils.assertOnUiThread();
+      AssertOnUiThreadKt.assertOnUiThread();
       ChatRequest chatRequest = this.chatRequest;
       boolean showsDevice;
       // Saved messages show the calling device instead of the chat's display name.

@@ -52,7 +52,6 @@ import unnamed.MetadataInteractor;
 import unnamed.NotificationsCheckedListener;
 import unnamed.OnlineStatusFlatMapper;
 import unnamed.PersonalChatExistMapper;
-import unnamed.TextUtils2;
 import unnamed.TextViewIcons;
 import unnamed.ThreadChecks;
 import unnamed.TransformingFlow;
@@ -187,10 +186,10 @@ public final class ContactInfoBrick extends BrickWithBinding {
         ContactInfoView contactInfoView = this.binding;
         if (emoji != null) {
             float textSize = contactInfoView.title.getTextSize() - DimensionUtils.dpToPx(4);
-            String concatStrings = TextUtils2.concatStrings(this.nameText, " ");
+            String concatStrings = Intrinsics.stringPlus(this.nameText, " ");
             EmojiDrawable emojiDrawable = new EmojiDrawable(emoji, textSize);
             // The trailing space is replaced by the emoji image.
-            SpannableString spannableString = new SpannableString(TextUtils2.concatStrings(concatStrings, " "));
+            SpannableString spannableString = new SpannableString(Intrinsics.stringPlus(concatStrings, " "));
             // Example: "Ann" becomes "Ann  " (length 5), and the span covers index 4 to 5.
             // Alignment 1 is ALIGN_BASELINE and flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             spannableString.setSpan(new ImageSpan(emojiDrawable, 1), spannableString.length() - 1, spannableString.length(), 17);

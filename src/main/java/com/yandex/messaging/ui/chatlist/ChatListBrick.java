@@ -26,7 +26,6 @@ import java.util.Map;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.AndroidUtils;
 import unnamed.AndroidVersionChecker;
 import unnamed.AuthStateSource;
 import unnamed.BannerAdapter;
@@ -61,6 +60,7 @@ import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.UnreadState;
 import unnamed.ViewTracker;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Hosts the chat list screen. The constructor wires the list, the FAB and the toolbar and call
@@ -181,7 +181,7 @@ public final class ChatListBrick extends BrickWithBinding {
     @Override
     public void onBrickAttach(Bundle savedInstanceState) {
         // Must run on the UI thread because it touches the adapter and the RecyclerView.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         super.onBrickAttach(savedInstanceState);
         // Compact mode needs both the stored preference and the flag; either one false means
         // normal mode.

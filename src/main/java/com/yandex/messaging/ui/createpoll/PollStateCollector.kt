@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.createpoll
 
+import dagger.internal.DoubleCheck
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BoundInstanceFactory
 import unnamed.ChainedProviderFactory
@@ -9,7 +10,6 @@ import unnamed.CreatePollViewFactory
 import unnamed.CreatePollViewModelFactory
 import unnamed.MessengerComponent
 import unnamed.PollSourceFactory
-import unnamed.iog
 import unnamed.kjo
 
 /**
@@ -27,7 +27,7 @@ internal class PollStateCollector(
 		// Arguments are read from the activity's intent again on each emission.
 		val arguments = activity.arguments
 		val activityFactory = BoundInstanceFactory(kjo.a(activity), 11)
-		val view = iog.b(CreatePollViewFactory(activityFactory, 28))
+		val view = DoubleCheck.provider(CreatePollViewFactory(activityFactory, 28))
 		val argumentsFactory = BoundInstanceFactory(kjo.a(arguments), 12)
 		// The chats dependency combines the facade's chats provider with the parent's common
 		// dependencies.
@@ -42,7 +42,7 @@ internal class PollStateCollector(
 			component.parent.commonDependencyProvider,
 			1
 		)
-		val pollSource = iog.b(
+		val pollSource = DoubleCheck.provider(
 			PollSourceFactory(
 				chatsDependency,
 				messagesDependency,
@@ -50,7 +50,7 @@ internal class PollStateCollector(
 				7
 			)
 		)
-		val viewModel = iog.b(
+		val viewModel = DoubleCheck.provider(
 			CreatePollViewModelFactory(
 				activityFactory,
 				argumentsFactory,

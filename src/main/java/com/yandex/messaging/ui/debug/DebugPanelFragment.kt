@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.debug
 
+import dagger.internal.DoubleCheck
 import android.app.Activity
 import com.yandex.bricks.Brick
 import com.yandex.messaging.navigation.MessengerFragment
@@ -10,7 +11,6 @@ import unnamed.DebugPanelProviderFactory
 import unnamed.DebugStorageProviderFactory
 import unnamed.MessengerActivityComponent
 import unnamed.SuspendableProvider
-import unnamed.iog
 
 class DebugPanelFragment(
 	activity: Activity,
@@ -23,15 +23,15 @@ class DebugPanelFragment(
 	 */
 	public override suspend fun createBrick(): Brick {
 		val component = (activityComponentAsync.await() as MessengerActivityComponent).self
-		val items = iog.b(DebugItemsFactory.instance)
-		val storage = iog.b(
+		val items = DoubleCheck.provider(DebugItemsFactory.instance)
+		val storage = DoubleCheck.provider(
 			DebugStorageProviderFactory(
 				component.activityProvider,
 				component.settingsFactory,
 				9
 			)
 		)
-		val model = iog.b(
+		val model = DoubleCheck.provider(
 			DebugPanelModelFactory(
 				component.activityProvider,
 				items,
@@ -39,7 +39,7 @@ class DebugPanelFragment(
 				11
 			)
 		)
-		val controller = iog.b(
+		val controller = DoubleCheck.provider(
 			DebugPanelProviderFactory(
 				component.activityProvider,
 				model,
@@ -48,7 +48,7 @@ class DebugPanelFragment(
 		)
 		// Wraps the controller in a second DebugPanelProviderFactory, with its arguments in the
 		// opposite order to the previous one; that result is the returned brick.
-		return iog.b(
+		return DoubleCheck.provider(
 			DebugPanelProviderFactory(
 				controller,
 				component.activityProvider,

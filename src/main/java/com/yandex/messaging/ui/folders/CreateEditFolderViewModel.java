@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.folders;
 
+import kotlin.time.DurationKt;
 import java.util.Collections;
 import unnamed.CoroutineLaunchers;
 import java.util.Set;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelSender;
 import unnamed.CreateEditFolderUiState;
 import unnamed.FolderDraft;
-import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.FolderItemsInteractor;
 import unnamed.DispatcherProvider;
@@ -42,7 +42,7 @@ public final class CreateEditFolderViewModel extends ChannelSender {
     public final DispatcherProvider dispatchers;
     public final FolderListItemsProvider provider;
     public final ChatSummaryLoader folderRepository;
-    public final m0 selectionState;
+    public final MutableStateFlow selectionState;
     public final StateFlowAdapter uiState;
     public CustomFolder initialFolder;
 
@@ -63,7 +63,7 @@ public final class CreateEditFolderViewModel extends ChannelSender {
         // Until the combined flow emits, readers see an empty name and an empty list, with isEdit
         // already taken from mode.
         this.uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this),
-                SizeUnits.sizeFlow(ComposeUiHelpers.durationFromInt(5, DurationUnit.SECONDS)),
+                SizeUnits.sizeFlow(DurationKt.toDuration(5, DurationUnit.SECONDS)),
                 new CreateEditFolderUiState(isEdit, "", EmptyList.INSTANCE, false, true));
         if (isEdit) {
             EditFolder editFolder = (EditFolder) mode;
@@ -73,7 +73,7 @@ public final class CreateEditFolderViewModel extends ChannelSender {
             // A null selectedId starts with no folder ids. Otherwise it starts with a one-element
             // set, so id x gives {x}.
             Set folderIds = folderId != null ? Collections.singleton(folderId) : EmptySet.INSTANCE;
-            this.selectionState.n(null, new FolderDraft(29, folderIds));
+            this.selectionState.setValue(new FolderDraft(29, folderIds));
         } else {
             throw new NoWhenBranchMatchedException();
         }

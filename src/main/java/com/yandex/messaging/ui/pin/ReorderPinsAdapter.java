@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.pin;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.view.LayoutInflater;
 import unnamed.CoroutineLaunchers;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import unnamed.DiffCallback3;
 import unnamed.JobSlot;
 import kotlinx.coroutines.Job;
 import unnamed.MessageLayoutIds;
-import unnamed.PaymentUiHelpers;
 import unnamed.PinnedChatViewHolder;
 import unnamed.TypedHolder;
 
@@ -56,7 +57,7 @@ public final class ReorderPinsAdapter extends RecyclerView.Adapter {
         ReorderPinsAdapter adapter = pinnedChatViewHolder.adapter;
         // The bind job runs in the fragment view's lifecycle scope, not the fragment's own.
         Job bindJob = CoroutineLaunchers.startAsyncWithDefaults(
-            PaymentUiHelpers.toLifecycleScope(adapter.fragment.getViewLifecycleOwner()), null, null,
+            LifecycleOwnerKt.getLifecycleScope(adapter.fragment.getViewLifecycleOwner()), null, null,
             new ReorderPinsAdapter$PinnedChatViewHolder$bind$1(
             adapter, data, pinnedChatViewHolder, null), 3);
 

@@ -4,13 +4,13 @@ import android.os.Handler
 import android.view.MenuItem
 import java.lang.ref.WeakReference
 import unnamed.ActionCallback
-import unnamed.AndroidUtils
 import unnamed.ChatActions
 import unnamed.TaskRunnable
 import unnamed.TimelineMenuAnalytics
 import unnamed.TimelineMenuConfiguration
 import unnamed.TimelineScreen
 import unnamed.TimelineUserActions
+import unnamed.assertOnUiThread
 
 public class TimelineMenuClickListener11(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
@@ -20,7 +20,7 @@ public class TimelineMenuClickListener11(private val binder: TimelineMenuConfigu
         val finishAction: WeakReference<ActionCallback> = WeakReference(ActionCallback(callController, 24))
         val chatActions: ChatActions = callController.chatActions
         // Must run on the UI thread before anything is posted.
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         val screen: TimelineScreen = TimelineScreen.MENU
         val analytics: TimelineMenuAnalytics = chatActions.analytics
         (analytics.handlerProvider.get() as Handler).post(TaskRunnable(analytics, chatActions.target, finishAction, screen, 1))

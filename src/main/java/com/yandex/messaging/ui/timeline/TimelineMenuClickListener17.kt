@@ -3,7 +3,6 @@ package com.yandex.messaging.ui.timeline
 import android.os.Handler
 import android.view.MenuItem
 import kotlin.NoWhenBranchMatchedException
-import unnamed.AndroidUtils
 import unnamed.ChatActions
 import unnamed.ChatRequestDispatcher
 import unnamed.ChatScreenController
@@ -11,6 +10,7 @@ import unnamed.RequestRunnable
 import unnamed.TimelineMenuAnalytics
 import unnamed.TimelineMenuConfiguration
 import unnamed.TimelineUserActions
+import unnamed.assertOnUiThread
 
 public class TimelineMenuClickListener17(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
@@ -24,7 +24,7 @@ public class TimelineMenuClickListener17(private val binder: TimelineMenuConfigu
             1 -> {
                 val callController: TimelineUserActions = timelineState.callController
                 val finishAction: ChatActions = callController.chatActions
-                AndroidUtils.assertOnUiThread()
+                assertOnUiThread()
                 // The request is only posted to the handler, while updateMenu runs at once, so the
                 // menu may refresh before the request is processed.
                 val analytics: TimelineMenuAnalytics = finishAction.analytics
@@ -37,7 +37,7 @@ public class TimelineMenuClickListener17(private val binder: TimelineMenuConfigu
             2 -> {
                 val callController: TimelineUserActions = timelineState.callController
                 val finishAction_1: ChatActions = callController.chatActions
-                AndroidUtils.assertOnUiThread()
+                assertOnUiThread()
                 val analytics: TimelineMenuAnalytics = finishAction_1.analytics
                 (analytics.handlerProvider.get() as Handler).post(ChatRequestDispatcher(analytics, finishAction_1.target, 5))
                 (callController.chatScreenProvider.get() as ChatScreenController).updateMenu()

@@ -2,12 +2,12 @@ package com.yandex.messaging.ui.timeline
 
 import android.os.Handler
 import android.view.MenuItem
-import unnamed.AndroidUtils
 import unnamed.ChatActions
 import unnamed.RequestRunnable
 import unnamed.ThreadTapListener
 import unnamed.TimelineMenuAnalytics
 import unnamed.TimelineMenuConfiguration
+import unnamed.assertOnUiThread
 
 public class TimelineMenuClickListener21(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
@@ -17,7 +17,7 @@ public class TimelineMenuClickListener21(private val binder: TimelineMenuConfigu
         // Reporting comes before the request is posted.
         chatReporter.report(ThreadTapListener(chatReporter, 2))
         val location: ChatActions = timelineState.callController.chatActions
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         // Checked on the UI thread before posting; unlike the mute handler, no menu update
         // follows.
         val analytics: TimelineMenuAnalytics = location.analytics

@@ -4,7 +4,7 @@ import android.view.MenuItem
 import kotlin.NoWhenBranchMatchedException
 import unnamed.TimelineMenuConfiguration
 import unnamed.TimelineUserActions
-import unnamed.UiCoroutineHelpers
+import unnamed.CoroutineLaunchers
 
 public class TimelineMenuClickListener27(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
@@ -19,13 +19,13 @@ public class TimelineMenuClickListener27(private val binder: TimelineMenuConfigu
                 val callController: TimelineUserActions = timelineState.callController
                 // The hide runs in a coroutine in this chat's scope, so the click returns before
                 // it completes.
-                UiCoroutineHelpers.launch(callController.scopes.forChat(callController.chat), null, null, `TimelineUserActions$hideChatOrChannel$1`(callController, null), 3)
+                CoroutineLaunchers.launch(callController.scopes.forChat(callController.chat), null, null, `TimelineUserActions$hideChatOrChannel$1`(callController, null), 3)
                 return true
             }
             3 -> {
                 val callController: TimelineUserActions = timelineState.callController
                 // Private chats use a separate hide coroutine in the same chat scope.
-                UiCoroutineHelpers.launch(callController.scopes.forChat(callController.chat), null, null, `TimelineUserActions$hidePrivateChat$1`(callController, null), 3)
+                CoroutineLaunchers.launch(callController.scopes.forChat(callController.chat), null, null, `TimelineUserActions$hidePrivateChat$1`(callController, null), 3)
                 return true
             }
             else -> throw NoWhenBranchMatchedException()

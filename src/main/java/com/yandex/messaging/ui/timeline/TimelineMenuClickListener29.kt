@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.timeline
 import android.view.MenuItem
 import unnamed.TimelineMenuConfiguration
 import unnamed.TimelineUserActions
-import unnamed.UiCoroutineHelpers
+import unnamed.CoroutineLaunchers
 
 public class TimelineMenuClickListener29(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
@@ -11,7 +11,7 @@ public class TimelineMenuClickListener29(private val binder: TimelineMenuConfigu
         val callController: TimelineUserActions = binder.timelineState.callController
         // Clearing runs in historyScopes rather than the chat scopes used for hiding, and the
         // click returns before it finishes.
-        UiCoroutineHelpers.launch(callController.historyScopes.forChat(callController.chat), null, null, `TimelineUserActions$clearChatHistory$1`(callController, null), 3)
+        CoroutineLaunchers.launch(callController.historyScopes.forChat(callController.chat), null, null, `TimelineUserActions$clearChatHistory$1`(callController, null), 3)
         return true
     }
 }

@@ -1,5 +1,6 @@
 package com.yandex.passport.common.coroutine;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import unnamed.CoroutineContextOwner;
@@ -7,7 +8,6 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.ElementContext;
 import unnamed.JobKeys;
 import unnamed.NonCancellableChildJob;
-import unnamed.ScopeFactory;
 
 public abstract class CoroutineUtils {
     public static final CoroutineSupport DEFAULT = new CoroutineSupport(0);
@@ -19,6 +19,6 @@ public abstract class CoroutineUtils {
     public static final CoroutineScopeHolder createScope(CoroutineContextOwner coroutineScope) {
         ElementContext coroutineContext = coroutineScope.getCoroutineContext();
         Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
-        return ScopeFactory.create(coroutineContext.plus(new NonCancellableChildJob(coroutineJob)));
+        return CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new NonCancellableChildJob(coroutineJob)));
     }
 }

@@ -36,7 +36,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
     }
 
     public final void wireWith(@NonNull BouncerScope collector) {
-        i0 flow = this.events;
+        MutableSharedFlow flow = this.events;
 
         TransformingFlow safeEventFlow = new TransformingFlow(9, flow, new Store$wireWith$1(this, null));
         kotlinx.coroutines.flow.FlowKt.launchIn(safeEventFlow, collector);

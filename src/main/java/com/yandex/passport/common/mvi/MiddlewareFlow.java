@@ -71,7 +71,7 @@ public final class MiddlewareFlow implements Flow {
             case 0: {
                 SuspendProcessor atomicCollector = new MappingCollector(collector, (BouncerEventMapper) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 1: {
@@ -79,67 +79,67 @@ public final class MiddlewareFlow implements Flow {
                 // class and the argument type.
                 SuspendProcessor atomicCollector = new AccountFilterCollector(collector, (AccountFilter) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 2: {
                 SuspendProcessor atomicCollector = new CommandsMapper(collector, (CommandsMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 3: {
                 SuspendProcessor atomicCollector = new LoadAccountsMapper(collector, (LoadAccountsMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 4: {
                 SuspendProcessor atomicCollector = new RouteMapper(collector, (RouteMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 5: {
                 SuspendProcessor atomicCollector = new DeleteBlockedMapper(collector, (DeleteBlockedMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 6: {
                 SuspendProcessor atomicCollector = new FinishMapper(collector, (FinishMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 7: {
                 SuspendProcessor atomicCollector = new ChallengeMapper(collector, (ChallengeMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 8: {
                 SuspendProcessor atomicCollector = new SelectAccountMapper(collector, (SelectAccountDependencies) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 9: {
                 SuspendProcessor atomicCollector = new SetCurrentAccountMapper(collector, (SetCurrentAccountMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 10: {
                 SuspendProcessor atomicCollector = new LoginMapper(collector, (LoginMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             case 11: {
                 SuspendProcessor atomicCollector = new SortAccountsMapper(collector, (SortAccountsMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             // A new case needs a number that is handled here explicitly. Otherwise, for example
@@ -147,7 +147,7 @@ public final class MiddlewareFlow implements Flow {
             case 12: {
                 SuspendProcessor atomicCollector = new StartMapper(collector, (StartMiddleware) this.argument);
                 Flow src = this.source;
-                Object result = src.c(atomicCollector, continuation);
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
             // Every switchId outside 0 to 12, negative ones included, lands here. argument must be
@@ -155,8 +155,8 @@ public final class MiddlewareFlow implements Flow {
             // rather than calling c on source.
             default: {
                 UpgradeStatusFilter atomicCollector = new UpgradeStatusFilter(collector, (Uid) this.argument);
-                i0 src = (i0) this.source;
-                Object result = i0.n(src, atomicCollector, continuation);
+                MutableSharedFlow src = (MutableSharedFlow) this.source;
+                Object result = src.collect(atomicCollector, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             }
         }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import unnamed.ClosableExecutorBase;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
-import unnamed.p8p;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class EnabledBadgesLoader extends UseCase {
             // enable a key.
             JsonPrimitive stringValue = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
             String enabledKey;
-            if (stringValue != null && Intrinsics.areEqual(p8p.f(stringValue), Boolean.TRUE)) {
+            if (stringValue != null && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(stringValue), Boolean.TRUE)) {
                 enabledKey = (String) key;
             } else {
                 enabledKey = null;

@@ -15,10 +15,10 @@ import unnamed.ResultConsumer;
  * emitted to flow in the component scope.
  */
 public final class ActivityResultCollector implements ResultConsumer {
-    public final i0 flow;
+    public final MutableSharedFlow flow;
     public final PassportComponent component;
 
-    public ActivityResultCollector(i0 i0Var, PassportComponent passportComponent) {
+    public ActivityResultCollector(MutableSharedFlow i0Var, PassportComponent passportComponent) {
         this.flow = i0Var;
         this.component = passportComponent;
     }

@@ -13,15 +13,15 @@ import unnamed.ResultConsumer;
  */
 public final class ActivityResultTransformer implements ResultConsumer {
     public final int kind;
-    public final i0 firstFlow;
+    public final MutableSharedFlow firstFlow;
     public final PassportComponent component;
-    public final i0 secondFlow;
+    public final MutableSharedFlow secondFlow;
 
     /**
      * The argument order is first flow, component, second flow, kind. Swapping the two flows swaps
      * which emitter each one gets.
      */
-    public ActivityResultTransformer(i0 i0Var, PassportComponent passportComponent, i0 i0Var2, int i) {
+    public ActivityResultTransformer(MutableSharedFlow i0Var, PassportComponent passportComponent, MutableSharedFlow i0Var2, int i) {
         this.kind = i;
         this.firstFlow = i0Var;
         this.component = passportComponent;

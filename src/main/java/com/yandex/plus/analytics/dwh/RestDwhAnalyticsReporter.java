@@ -1,5 +1,6 @@
 package com.yandex.plus.analytics.dwh;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.plus.log.api.LogPriority;
 import unnamed.CoroutineLaunchers;
 
@@ -10,7 +11,6 @@ import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.JobFactory;
 import unnamed.PlusLogger;
-import unnamed.ScopeFactory;
 /**
  * Sends DWH events through dwhApi in coroutines on workDispatcher, so callers do not wait for the
  * request.
@@ -28,7 +28,7 @@ public final class RestDwhAnalyticsReporter {
     ) {
         this.dwhApi = dwhApi;
         this.logger = logger;
-        this.scope = ScopeFactory.createScope(workDispatcher.plus(JobFactory.create()));
+        this.scope = CoroutineScopeKt.CoroutineScope(workDispatcher.plus(JobFactory.create()));
     }
 
     public void reportDwhEvent(String eventName, Map rawParams) {

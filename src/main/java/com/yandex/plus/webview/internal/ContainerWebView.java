@@ -1,5 +1,6 @@
 package com.yandex.plus.webview.internal;
 
+import unnamed.CoroutineScopesKt;
 import android.webkit.WebView;
 import unnamed.CoroutineLaunchers;
 
@@ -24,7 +25,6 @@ import unnamed.BaseWebViewController;
 import unnamed.CombinedRequestSecurityChecker;
 import unnamed.MulticastLoggerCallback;
 import unnamed.CompositeVisitor;
-import unnamed.TextUtils2;
 import unnamed.DelegatingCallbacks;
 import unnamed.TaggedHolder4;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -136,7 +136,7 @@ public final class ContainerWebView extends BaseWebViewController {
         this.listener = combinedRequestSecurityChecker;
         this.stateHandler = compositeListener3;
         this.bridge = compositeVisitor;
-        this.scope = TextUtils2.createScope(mainDispatcher);
+        this.scope = CoroutineScopesKt.createCoroutineScope(mainDispatcher);
         this.lazyDelegate = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.common.utils.a.a()));
         this.pendingRequests = new LinkedHashMap();
         // The set is attached before the holder is published. Being copy-on-write, each loop over

@@ -161,13 +161,13 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
         WebAuthorizationSynchronizer synchronizer = featureCore.authSynchronizer;
         synchronizer.logger.log("WebAuthorizationSynchronizer", message);
         // Atomically replace only the account id of the current auth state.
-        m0 authState;
+        MutableStateFlow authState;
         Object value;
         // Loops until l succeeds for the exact value just read, so a concurrent change to
         // authState is re-read and kept.
         do {
             authState = synchronizer.authState;
-        } while (!authState.l(value = authState.getValue(), WebAuthState.copy$default((WebAuthState) value, null, null, new AccountId(accountId), null, 11)));
+        } while (!authState.compareAndSet(value = authState.getValue(), WebAuthState.copy$default((WebAuthState) value, null, null, new AccountId(accountId), null, 11)));
     }
 
     public final void bindDelegate(ItemCallback delegate) {
@@ -219,8 +219,8 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
 
     @Override
     public final void onResult(CallbackResult callbackResult) {
-        m0 resultState = this.featureCore.resultState;
-        resultState.n(null, callbackResult);
+        MutableStateFlow resultState = this.featureCore.resultState;
+        resultState.setValue(callbackResult);
     }
 
     /**

@@ -1,12 +1,13 @@
 package com.yandex.quark.webchat.observers;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLaunchers;
 
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.FlowDelegate;
-import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
 import kotlinx.coroutines.Job;
 import unnamed.tmq;
@@ -38,7 +39,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
         if (job != null) {
             job.cancel(null);
         }
-        this.job = CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
     }
 
     @Override

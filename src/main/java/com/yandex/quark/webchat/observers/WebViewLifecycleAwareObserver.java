@@ -1,5 +1,7 @@
 package com.yandex.quark.webchat.observers;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import androidx.lifecycle.Lifecycle;
 import unnamed.CoroutineLaunchers;
 
@@ -7,7 +9,6 @@ import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.StateFlowAdapter;
 import unnamed.WebViewHolder;
-import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
 import kotlinx.coroutines.Job;
 import unnamed.tmq;
@@ -43,6 +44,6 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
         if (job != null) {
             job.cancel(null);
         }
-        this.job = CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
     }
 }

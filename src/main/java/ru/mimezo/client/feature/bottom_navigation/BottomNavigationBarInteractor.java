@@ -55,9 +55,9 @@ public final class BottomNavigationBarInteractor {
     public final BottomNavigationBarBadgesWorker selectedTabStore;
     public final ChatStateHolder tabsProvider;
     public final NavBarProfileInfoState profileTabs;
-    public final i0 navigationEvents;
+    public final MutableSharedFlow navigationEvents;
     public final Flow navigationBarStateChanges;
-    public final i0 navigationBarEvents;
+    public final MutableSharedFlow navigationBarEvents;
 
     public BottomNavigationBarInteractor(ViewStateHolder12 stateHolder, EatsIconRegistry navigationStorage, BottomNavigationBarBadgesWorker selectedTabStore, ChatStateHolder tabsProvider, NavBarProfileInfoState profileTabs) {
         this.stateHolder = stateHolder;
@@ -119,14 +119,14 @@ public final class BottomNavigationBarInteractor {
                         // both the old and new state.
                         TabBarResponsePayload newState = stateHolder.tabsState = new TabBarResponsePayload(newSlug, tabs);
                         NavigationBarChangeEvent changeEvent = new NavigationBarChangeEvent(currentState, newState);
-                        m0 tabsChanges = stateHolder.tabsChanges;
-                        tabsChanges.n(null, changeEvent);
+                        MutableStateFlow tabsChanges = stateHolder.tabsChanges;
+                        tabsChanges.setValue(changeEvent);
                         result = new DataHolder4(tab);
                     }
                 }
             }
         }
-        i0 navigationEvents = this.navigationEvents;
+        MutableSharedFlow navigationEvents = this.navigationEvents;
         if (result instanceof DataHolder4) {
             // If the contract resolves a screen for the slug, onTabScreen replaces the
             // NavigationBarUpdateEvent. onTabSelected is called in both cases.
@@ -155,7 +155,7 @@ public final class BottomNavigationBarInteractor {
                 }
             }
             if (menuItemHolderF == null) {
-                navigationEvents.h(new NavigationBarUpdateEvent(str));
+                navigationEvents.tryEmit(new NavigationBarUpdateEvent(str));
             } else {
                 onTabScreen.invoke(menuItemHolderF);
             }
@@ -169,10 +169,10 @@ public final class BottomNavigationBarInteractor {
                 TabBarResponsePayload previousState = stateHolder.tabsState;
                 if (!Intrinsics.areEqual(previousState, stateHolder.tabsState = new TabBarResponsePayload(str, EmptyList.INSTANCE))) {
                     NavigationBarChangeEvent changeEvent = new NavigationBarChangeEvent(previousState, stateHolder.tabsState);
-                    m0 tabsChanges = stateHolder.tabsChanges;
-                    tabsChanges.n(null, changeEvent);
+                    MutableStateFlow tabsChanges = stateHolder.tabsChanges;
+                    tabsChanges.setValue(changeEvent);
                 }
-                navigationEvents.h(new NavigationBarUpdateEvent(str));
+                navigationEvents.tryEmit(new NavigationBarUpdateEvent(str));
                 return;
             }
             // With z unset, an unknown slug is only logged and no callback runs.

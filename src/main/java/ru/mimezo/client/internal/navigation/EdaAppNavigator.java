@@ -1,5 +1,7 @@
 package ru.mimezo.client.internal.navigation;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -70,7 +72,6 @@ import unnamed.IntentHelper;
 import unnamed.MainActivityCallbackInvoker;
 import unnamed.NavigationCommand2;
 import unnamed.NoOpHandler;
-import unnamed.PaymentUiHelpers;
 import unnamed.PhoneCallWhiteList;
 import unnamed.PlusUiAwareInteractor;
 import unnamed.PropertyDelegate;
@@ -146,7 +147,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         // Plus home is checked first and handled entirely inside a coroutine tied to the host's
         // lifecycle, so handleAction returns before the screen opens.
         if (isShowPlusHome) {
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq(fragmentActivity), null, null, null, new EdaAppNavigator$applyCommand$1(this, plusUiAwareInteractor, navCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, null, new EdaAppNavigator$applyCommand$1(this, plusUiAwareInteractor, navCommand, null), 7);
             return;
         }
         FragmentManager fragmentManager = (FragmentManager) this.fragmentManager;
@@ -158,7 +159,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         if (isShowStories) {
             ShowStoriesCommand showStoriesCommand = (ShowStoriesCommand) navCommand;
             ResourceProvider resourceProvider = MainActivity.getResourceProvider(trackerHolder.receiver);
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq(mainActivity), null, null, null, new EdaAppNavigator$resolveStoriesCommand$1(this, showStoriesCommand, resourceProvider, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, null, new EdaAppNavigator$resolveStoriesCommand$1(this, showStoriesCommand, resourceProvider, null), 7);
             return;
         }
         if (navCommand instanceof AddressSuggestionCommand) {
@@ -168,7 +169,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             // has already been applied.
             super.handleAction(addressSuggestionCommand.isSingleInstanceForward() ? new SingleInstanceForwardCommand(addressSuggestionCommand.getScreen()) : new ForwardNavigation(CartScreenFactory.createScreen(addressSuggestionCommand.getScreen())));
             ResourceProvider resourceProvider = MainActivity.getResourceProvider(trackerHolder.receiver);
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$applyCommand$2(dispatcherProvider, this, navCommand, resourceProvider, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$applyCommand$2(dispatcherProvider, this, navCommand, resourceProvider, null), 7);
             return;
         }
         boolean isUpdateUserCollections = navCommand instanceof UpdateUserCollectionsCommand;
@@ -307,7 +308,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             return;
         } else if (navCommand instanceof OpenYBCommand) {
             OpenYBCommand openYBCommand = (OpenYBCommand) navCommand;
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveOpenYBCommand$1(this, openYBCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveOpenYBCommand$1(this, openYBCommand, null), 7);
             return;
         } else if (navCommand instanceof OpenSideMenuCommand) {
             OpenSideMenuCommand openSideMenuCommand = (OpenSideMenuCommand) navCommand;
@@ -334,7 +335,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             SelectDefaultAddressCommand selectDefaultAddressCommand = (SelectDefaultAddressCommand) navCommand;
             // Default address selection runs in the host's lifecycle scope with the dispatcher
             // provider captured at the start of handleAction.
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, selectDefaultAddressCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, selectDefaultAddressCommand, null), 7);
             return;
         } else if (!(navCommand instanceof ExecuteAuthFlowNavigationEventCommand)) {
             super.handleAction(navCommand);
@@ -389,7 +390,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             DispatcherProvider dispatcherProvider = MainActivity.getDispatcherProvider(this.dispatcherHolder.receiver);
             // The wait is scoped to the host's lifecycle, so the action may never run if the host
             // goes away before the screen appears.
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$waitForScreen$1(dispatcherProvider, action, resourceProvider, screenName, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$waitForScreen$1(dispatcherProvider, action, resourceProvider, screenName, null), 7);
             return;
         }
         action.invoke();

@@ -27,7 +27,6 @@ import unnamed.LazyInitializer;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.StringUtils5;
-import unnamed.UiHelpers5;
 
 /**
  * Claims only div actions whose url host is "accept_goal". The other three entry points always
@@ -91,11 +90,11 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
             }
             acceptGoal = new AcceptModel(queryParameter, requireParam("to_initial", objectOrNull), requireParam("to_accepted", objectOrNull), requireParam("to_loading", objectOrNull));
         } catch (Throwable th) {
-            UiHelpers5.logError(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", th, "Error while parsing action with uri: " + uri + " and payload: " + jSONObject);
+            Logger5.e("EdaDivKitAcceptGoalActionHandler", th, "Error while parsing action with uri: " + uri + " and payload: " + jSONObject);
         }
         if (acceptGoal != null) {
             CoroutineHelpersKt.tryLaunchIn((androidx.lifecycle.b) ((Lazy) this.scope).getValue(), null, (Function1) thrown -> {
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", (Throwable) thrown, null, 4);
+                Logger5.e("EdaDivKitAcceptGoalActionHandler", (Throwable) thrown, null);
                 return UnitValue.instance;
             }, null, new EdaDivKitAcceptGoalActionHandler$acceptGoal$1(this, acceptGoal, null), 1);
         }

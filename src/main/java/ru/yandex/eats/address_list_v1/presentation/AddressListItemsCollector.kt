@@ -26,7 +26,7 @@ class AddressListItemsCollector(
 
             is AddressDataLoading -> {
                 // Two placeholder rows while loading, regardless of how many addresses follow.
-                SharedUtils.asListOrEmpty(SkeletonItem.instance, SkeletonItem.instance)
+                listOf(SkeletonItem.instance, SkeletonItem.instance)
             }
 
             is AddressList -> {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.address_search_on_map_v2.presentation
 
+import dagger.internal.DoubleCheck
 import android.animation.Animator
 import android.graphics.Outline
 import android.os.Bundle
@@ -45,7 +46,6 @@ import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
 import unnamed.NavigatorProvider
 import unnamed.PresenterFactory
-import unnamed.ScopedProviders
 import unnamed.SearchAnalyticsFactory
 import unnamed.SearchQueryChange
 import unnamed.SuggestionsCoreProvider
@@ -123,7 +123,7 @@ class MapSearchV2Fragment : BaseMoxyFragment<MapSearchV2FragmentBinding>(), MapS
         val navigatorProvider = NavigatorProvider(navigatorApi, 28)
         val navigationProvider = NavigationProvider(navigationDependencies, 26)
         component.navigationProvider = navigationProvider
-        val interactorProvider = ScopedProviders.cached(
+        val interactorProvider = DoubleCheck.provider(
             InteractorFactory(
                 suggestionsSourceFactory,
                 searchAnalyticsFactory,
@@ -136,7 +136,7 @@ class MapSearchV2Fragment : BaseMoxyFragment<MapSearchV2FragmentBinding>(), MapS
             )
         )
         val translationsProvider = TranslationsProvider(translationsApi, 27)
-        component.presenterProvider = ScopedProviders.cached(
+        component.presenterProvider = DoubleCheck.provider(
             PresenterFactory(
                 interactorProvider,
                 translationsProvider,

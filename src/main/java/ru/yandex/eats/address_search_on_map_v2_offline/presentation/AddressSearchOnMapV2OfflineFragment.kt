@@ -1,5 +1,6 @@
 package ru.yandex.eats.address_search_on_map_v2_offline.presentation
 
+import dagger.internal.DoubleCheck
 import android.graphics.Outline
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -45,7 +46,6 @@ import unnamed.TwoStateAnimatorHelper
 import unnamed.YaMapSearchToolbarDimens
 import unnamed.adjustSoftInput
 import unnamed.hideKeyboard
-import unnamed.iog
 
 class AddressSearchOnMapV2OfflineFragment :
     CommonBottomSheetDialog<FragmentChooseCurrentPositionBinding>(), SearchLocationView {
@@ -110,11 +110,11 @@ class AddressSearchOnMapV2OfflineFragment :
         )
         val coroutinesProvider = CoroutinesDependencyProvider(coroutinesDependencies, 7)
         componentImpl.coroutinesProvider = coroutinesProvider
-        val interactorProvider = iog.b(
+        val interactorProvider = DoubleCheck.provider(
             SearchInteractorProvider(sourceProvider, firstSuggestionsProvider, locationProvider, coroutinesProvider, 7)
         )
         val translationsProvider = TranslationsDependencyProvider(translationsApi, 8)
-        componentImpl.presenterProvider = iog.b(
+        componentImpl.presenterProvider = DoubleCheck.provider(
             AddressSearchPresenterProvider(interactorProvider, translationsProvider, componentImpl.coroutinesProvider, 10)
         )
         componentImpl

@@ -41,7 +41,6 @@ import unnamed.SettingsSource;
 import unnamed.StateCallback;
 import unnamed.StringUtils3;
 import unnamed.DeeplinkRequestFactory;
-import unnamed.UiHelpers5;
 import unnamed.UiUtils;
 import unnamed.UnitValue;
 import unnamed.WebViewApi;
@@ -104,7 +103,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
     public void setCallback(StateCallback function1) {
         // Delivers the current position value once, synchronously. Later changes are not forwarded
         // through this callback.
-        function1.invoke(((m0) this.eatsKitState.positionFlow.state).getValue());
+        function1.invoke(((MutableStateFlow) this.eatsKitState.positionFlow.state).getValue());
     }
 
     @Override
@@ -179,7 +178,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
                 if (error != null) {
                     // Only a throwable from the intent handler is logged. The method then returns
                     // without trying a browser.
-                    UiHelpers5.logError(Logger5.INSTANCE, "AptekiEatsKitMainDelegate.openUrl", error, "Couldn't open url: " + str);
+                    Logger5.e("AptekiEatsKitMainDelegate.openUrl", error, "Couldn't open url: " + str);
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.auth_name_email_screen.presentation
 
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.text.Editable
 import android.view.LayoutInflater
@@ -41,7 +42,6 @@ import unnamed.NameEmailView
 import unnamed.PresenterFactory
 import unnamed.ProfileCoreScopeApiProvider
 import unnamed.ProfileSwitchingProvider
-import unnamed.ScopedProviders
 import unnamed.ScreenTrackerProvider
 import unnamed.ScreenTrackerSwitchingProvider
 import unnamed.SerializationDependenciesProvider
@@ -95,7 +95,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
         val combinedAnalyticsProvider = CombinedAnalyticsProvider(analyticsProvider, firebaseAnalyticsProvider, 23)
         val activityScopeProvider = ActivityScopeSwitchingProvider(activityScopeApi, 1)
         val coroutinesProvider = CoroutinesSwitchingProvider(coroutinesDependencies, 27)
-        val interactorProvider = ScopedProviders.scoped(
+        val interactorProvider = DoubleCheck.provider(
             InteractorFactory(
                 componentImpl.profileProvider,
                 accountDelegateProvider,
@@ -112,7 +112,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
         val screenTrackerProvider = ScreenTrackerSwitchingProvider(screenTrackerApi, 13)
         val translationsProvider = TranslationsSwitchingProvider(translationsApi, 28)
         val translationsDerivedProvider = TranslationsDerivedProvider(translationsProvider, 25)
-        componentImpl.presenterProvider = ScopedProviders.scoped(
+        componentImpl.presenterProvider = DoubleCheck.provider(
             PresenterFactory(
                 componentImpl.serializationProvider,
                 interactorProvider,

@@ -64,14 +64,14 @@ public final class PhoneConfirmationViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final ActivityHost appContext;
     @org.jetbrains.annotations.NotNull()
-    public final m0 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowAdapter stateFlowHolder;
     @org.jetbrains.annotations.NotNull()
     public final SingleEventFlow actionsBus;
     @org.jetbrains.annotations.NotNull()
     public final SingleEventFlow actions;
     @org.jetbrains.annotations.NotNull()
-    public final i0 timerFlow;
+    public final MutableSharedFlow timerFlow;
     @org.jetbrains.annotations.NotNull()
     public final Lazy lazyTimer;
     
@@ -123,7 +123,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
             return;
         }
         boolean isScreenOpened = event.equals(ScreenOpened.INSTANCE);
-        m0 state = mutableState;
+        MutableStateFlow state = mutableState;
         if (isScreenOpened) {
             Object expected;
             PhoneConfirmationTitlesAndHints titles;
@@ -139,7 +139,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
                 String phoneSubtitle = texts.phoneSubtitle;
                 String agreementText = texts.agreementText;
                 titles = new PhoneConfirmationTitlesAndHints(phoneTitle, phoneSubtitle, agreementText, codeTitle, codeSubtitle);
-            } while (!state.l(expected, new PhoneConfirmationViewState(titles, 510)));
+            } while (!state.compareAndSet(expected, new PhoneConfirmationViewState(titles, 510)));
             // Timer, state observation and view-action observation start only on ScreenOpened.
             // Each further ScreenOpened launches another set of these coroutines.
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
@@ -222,7 +222,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
                 Object value;
                 // Retries until l accepts a copy of the latest state carrying the new phone, so
                 // concurrent updates are not overwritten.
-                while (!state.l(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) value, phoneChanged.phone, null, false, null, null, null, false, false, 493))) {}
             } else {
                 if (!(event instanceof SmsChangedEvent)) {
@@ -231,7 +231,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
                 SmsChangedEvent smsChanged = (SmsChangedEvent) event;
                 Object value;
                 // Same retry loop as for the phone, here carrying the new code.
-                while (!state.l(value = state.getValue(),
+                while (!state.compareAndSet(value = state.getValue(),
                         PhoneConfirmationViewState.copy$default((PhoneConfirmationViewState) value, null, null, false, null, null, smsChanged.code, false, false, 415))) {}
             }
         }

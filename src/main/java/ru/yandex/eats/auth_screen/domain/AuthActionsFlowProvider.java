@@ -26,7 +26,7 @@ public final class AuthActionsFlowProvider implements Function0<Object> {
     @java.lang.Override()
     public final java.lang.Object invoke() {
         AuthStateHolder2 interactor = this.$interactor;
-        i0 actions = interactor.actions;
+        MutableSharedFlow actions = interactor.actions;
         AuthInteractorImpl$actionsFlow$2$1 onEach = new AuthInteractorImpl$actionsFlow$2$1(interactor, null);
         return FlowKt.flowOn(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).dispatcher);
     }

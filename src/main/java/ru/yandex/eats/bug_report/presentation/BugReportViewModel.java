@@ -27,7 +27,7 @@ public final class BugReportViewModel extends ViewModel implements BugReportEven
 
     public final BugReportLauncher initialArgs;
 
-    public final m0 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter stateFlow;
 
     public final SingleConsumeFlow eventChannel;
@@ -36,7 +36,7 @@ public final class BugReportViewModel extends ViewModel implements BugReportEven
     public BugReportViewModel(BugReportLauncher initialArgs) {
         this.initialArgs = initialArgs;
         // The screenshot toggle starts checked.
-        m0 mutableState = StateFlowKt.MutableStateFlow(new BugReportScreenState(true));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new BugReportScreenState(true));
         this.state = mutableState;
         this.stateFlow = new StateFlowAdapter(mutableState);
         SingleConsumeFlow eventChannel = new SingleConsumeFlow();
@@ -50,7 +50,7 @@ public final class BugReportViewModel extends ViewModel implements BugReportEven
         // Send with the screenshot checked only asks the screen to capture one. Send without it
         // opens the web view, the same as OnOpenWebViewClicked.
         if (eventCallback.equals(OnSendClicked.INSTANCE)) {
-            if (((BugReportScreenState) ((m0) this.stateFlow.stateFlow).getValue()).isScreenshotChecked) {
+            if (((BugReportScreenState) ((MutableStateFlow) this.stateFlow.stateFlow).getValue()).isScreenshotChecked) {
                 TakeScreenshotEffect sendEvent = TakeScreenshotEffect.INSTANCE;
                 eventChannel.offerEvent(sendEvent);
                 return;
@@ -70,13 +70,13 @@ public final class BugReportViewModel extends ViewModel implements BugReportEven
             // The new state is built from the toggle value alone, so currentValue is read only for
             // the compare-and-set.
             OnScreenshotToggleChecked onScreenshotToggleChecked = (OnScreenshotToggleChecked) eventCallback;
-            m0 mutableState;
+            MutableStateFlow mutableState;
             Object currentValue;
             // Retry until the compare-and-set succeeds
             do {
                 mutableState = this.state;
                 currentValue = mutableState.getValue();
-            } while (!mutableState.l(currentValue, new BugReportScreenState(onScreenshotToggleChecked.isChecked)));
+            } while (!mutableState.compareAndSet(currentValue, new BugReportScreenState(onScreenshotToggleChecked.isChecked)));
         }
     }
 }

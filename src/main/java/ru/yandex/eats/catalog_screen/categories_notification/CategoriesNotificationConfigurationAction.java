@@ -24,7 +24,7 @@ public final class CategoriesNotificationConfigurationAction implements Function
     @Override
     public final Object invoke() {
         CategoriesNotificationDelegate categoriesNotificationDelegate = this.delegate;
-        m0 mutablePopupState = categoriesNotificationDelegate.mutablePopupState;
+        MutableStateFlow mutablePopupState = categoriesNotificationDelegate.mutablePopupState;
         CategoriesNotificationPresentationModel newState = null;
         // With no popup state yet, the whole configuration is published with its notification
         // state forced invisible. Mask 6 keeps the last two fields from the configuration. Later
@@ -40,7 +40,7 @@ public final class CategoriesNotificationConfigurationAction implements Function
                 newState = CategoriesNotificationPresentationModel.copy$default(currentState, null, this.configuration.showLimitReached, this.configuration.isCategoriesSelected, 1);
             }
         }
-        mutablePopupState.m(newState);
+        mutablePopupState.setValue(newState);
         // The scope is stored and the collector launched at most once per delegate. Later
         // invocations keep the first scope and ignore this.scope.
         if (this.delegate.scope == null) {

@@ -16,7 +16,7 @@ import ru.yandex.eats.ui_utils.animation.DefaultAnimationListener
 import ru.yandex.eda_design.views.rounded_corners.RoundCornersView
 import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.AdvertiserInfoDialogShowModel
-import unnamed.ComposeLazyList
+import com.yandex.bank.core.utils.ext.view.setTint
 import unnamed.EnumSerializerFactory
 import unnamed.SpecialBannerDomainModel
 import unnamed.SpecialBannerListener
@@ -106,7 +106,7 @@ public class SpecialBannerView @JvmOverloads constructor(
         // setting. Otherwise the tint from an earlier bind stays.
         specialBannerPayload.closeButtonColor?.let {
             it.getThemeColor(isSystemDarkMode(context))?.let { color ->
-                ComposeLazyList.setTintColor(binding.closeButton, color.toInt())
+                binding.closeButton.setTint(color.toInt())
             }
         }
 

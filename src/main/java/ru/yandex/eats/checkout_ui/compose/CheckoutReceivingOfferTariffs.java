@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.Alignments;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -91,7 +92,6 @@ import unnamed.ImageWithRatio;
 import unnamed.InlineContentSpec;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStates;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
@@ -117,6 +117,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsThemeKt;
+import kotlin.math.MathKt;
 
 /**
  * Composables for the tariff part of the checkout receiving offer, plus helpers that test a tariff
@@ -417,7 +418,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // The icon size in pixels is remembered per density. At density 2.75, 24dp becomes
             // 66px.
             if (densityChanged || iconSizeValue == empty) {
-                iconSizeValue = UiHelpers.roundToInt(density.dpToPx(24));
+                iconSizeValue = MathKt.roundToInt(density.dpToPx(24));
                 composerImpl.updateRememberedValue(iconSizeValue);
             }
             int iconSize = ((Number) iconSizeValue).intValue();
@@ -613,7 +614,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // The map is passed even when flag is off, in which case the text has no placeholder
             // for it to fill.
             Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("TITLE_INLINE_CONTENT_ID", inline));
-            EatsTextKt.EatsText(annotatedTitle, ModifierExtensions.semantics(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2Title"), false, new FlagSwitchFunction(flag, 22)), color, 0L,
+            EatsTextKt.EatsText(annotatedTitle, SemanticsModifierKt.semantics(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2Title"), false, new FlagSwitchFunction(flag, 22)), color, 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, inlineContent, null, style, composerImpl, 0, 24960, 176120);
             resolvedModifier = companion;
         } else {

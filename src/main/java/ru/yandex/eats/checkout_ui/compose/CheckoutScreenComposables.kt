@@ -55,6 +55,7 @@ import unnamed.ColorValue
 import unnamed.StateHolderFactory
 import unnamed.ComposableBody
 import unnamed.ComposableLambdas
+import unnamed.ComposableLambdaFactory
 import unnamed.ComposeHelpers
 import unnamed.ConstantLambda
 import unnamed.ContentTransitionSpec
@@ -231,9 +232,9 @@ fun TimeSlotsDayList(
         val edgePadding = 0f
         TabRows.ScrollableTabRow(
             selectedIndex, TestTags.testTag(base, "CheckoutScreenTimeSlotsDayList"), containerColor, 0L, edgePadding,
-            ComposableLambdas.rememberLambda(-104237485, composerImpl, DayIndicatorContent(selectedIndex, 0)),
+            ComposableLambdaFactory.rememberLambda(-104237485, composerImpl, DayIndicatorContent(selectedIndex, 0)),
             TabRowParts.NoDivider, edgePadding,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 1988895666, composerImpl, DayTabsContent(selectedIndex, 1, days, onDaySelected)
             ),
             composerImpl, ((flags shr 3) and 0xe) or 0x6db6030, 8
@@ -536,7 +537,7 @@ fun AddressSectionAnimatedContent(
         // content is the first argument, so its slot-0 bits (dirty and 0xe) pass through as is.
         androidx.compose.animation.a.b(
             content, modifier, transitionSpec, null, null, contentKey as (Any?) -> Unit,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 -388313985, composerImpl,
                 AddressSectionAnimatedBody(
                     onTooltipClick, leaveAtDoorState, isInteractive, addressState, extraFieldSize, tooltipText,
@@ -687,9 +688,9 @@ fun AddressSectionContent(
             // its position in TooltipBox.
             Tooltips.TooltipBox(
                 TooltipPositions.rememberPosition(4f, EatsTooltipPriorityPosition.BELOW, composerImpl),
-                ComposableLambdas.rememberLambda(-2071207761, composerImpl, TooltipTextContent(tooltipText, 2)),
+                ComposableLambdaFactory.rememberLambda(-2071207761, composerImpl, TooltipTextContent(tooltipText, 2)),
                 tooltipState, null, false,
-                ComposableLambdas.rememberLambda(
+                ComposableLambdaFactory.rememberLambda(
                     1904757143, composerImpl, ComposableBody(tooltip, content, onTooltipClick, tooltipState, 15)
                 ),
                 composerImpl, ((dirty shr 15) and 0x380) or 0x61b0030, 152
@@ -989,7 +990,7 @@ fun AddressSectionLayout(
         // never compared.
         SectionCards.SectionCard(
             style, TestTags.testTag(modifier, "CheckoutScreenAddressSection"),
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 -1582868312, composerImpl,
                 AddressSectionBody(
                     model, tooltipText, tooltipState, primaryClickHandler, secondaryClickHandler, addressState, extras,
@@ -1035,7 +1036,7 @@ fun CourierTipsCard(
     if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         SectionCards.SectionCard(
             style, TestTags.testTag(modifier, "CheckoutScreenCourierTips"),
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 894806502, composerImpl, SectionCardBody(model, onTitleClick, listState, onSelect, onSaveSelection, 1)
             ),
             composerImpl, ((dirty shr 3) and 0xe) or 0x180, 0
@@ -1082,7 +1083,7 @@ fun AmountTipOption(
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // The label lambda captures tip and enabled.
-        val label = ComposableLambdas.rememberLambda(2091481426, composerImpl, TipOptionLabel(tip, enabled, 2))
+        val label = ComposableLambdaFactory.rememberLambda(2091481426, composerImpl, TipOptionLabel(tip, enabled, 2))
         // Flags forwarded to the container: enabled stays in slot 0 and onClick in slot 2. The
         // modifier moves from slot 3 to slot 4 (shl 3). 0xe00 sets the identity bit of slot 2 and
         // marks the label in slot 3. selected gets no bits, so the container compares it.
@@ -1129,7 +1130,7 @@ fun PercentTipOption(
         dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val label = ComposableLambdas.rememberLambda(1670383378, composerImpl, TipOptionLabel(tip, enabled, 4))
+        val label = ComposableLambdaFactory.rememberLambda(1670383378, composerImpl, TipOptionLabel(tip, enabled, 4))
         // Same flag forwarding as in AmountTipOption.
         TipOptionContainer(
             enabled, tip.selected, onClick, label, modifier, composerImpl,
@@ -1641,7 +1642,7 @@ fun CheckoutCourierTipsSection(
         // position. 0x30000 marks the content lambda in slot 5.
         VisibilityWidgets.VisibilityTracker(
             0.0f, shownCallback as (Any?) -> Unit, false, null, modifier,
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 -87508140, composerImpl, CourierTipsContent(modelState, style, listState, onEvent, signal, 3)
             ),
             composerImpl, (0xe000 and (flags shl 3)) or 0x30000, 13
@@ -1783,7 +1784,7 @@ fun CustomTipOption(
         dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val label = ComposableLambdas.rememberLambda(-1956748110, composerImpl, TipOptionLabel(tip, enabled, 3))
+        val label = ComposableLambdaFactory.rememberLambda(-1956748110, composerImpl, TipOptionLabel(tip, enabled, 3))
         // Same flag forwarding as in AmountTipOption.
         TipOptionContainer(
             enabled, tip.selected, onClick, label, modifier, composerImpl,
@@ -1826,7 +1827,7 @@ fun TimeSlotsNextDayItem(
         }
         Surfaces.ClickableSurface(
             clickAction as () -> Unit, itemModifier, false, shape, containerColor, 0L, 0.0f, border, null,
-            ComposableLambdas.rememberLambda(1335475164, composerImpl, TextContent(text, 10)), composerImpl, 0, 740
+            ComposableLambdaFactory.rememberLambda(1335475164, composerImpl, TextContent(text, 10)), composerImpl, 0, 740
         )
         resolvedModifier = base
     } else {
@@ -2000,7 +2001,7 @@ fun PaymentSectionCard(
         // Style moves from slot 1 to slot 0. 0x180 marks the content lambda in slot 2.
         SectionCards.SectionCard(
             style, TestTags.testTag(modifier, "CheckoutScreenPayment"),
-            ComposableLambdas.rememberLambda(
+            ComposableLambdaFactory.rememberLambda(
                 820483853, composerImpl,
                 SectionCardBody(model, clickListener, onMethodSelect, paymentClickHandler, onEvent)
             ),
@@ -2114,7 +2115,7 @@ fun PaymentMethodsAnimated(
         // lambda captures onClick and onEvent.
         androidx.compose.animation.a.b(
             state, SizeModifiers.fillMaxWidth(modifier, 1.0f), transitionSpec, null, null, null,
-            ComposableLambdas.rememberLambda(-1819975313, composerImpl, PaymentMethodsContent(4, onClick, onEvent)),
+            ComposableLambdaFactory.rememberLambda(-1819975313, composerImpl, PaymentMethodsContent(4, onClick, onEvent)),
             composerImpl, (dirty and 0xe) or 0x180000, 56
         )
     } else {
@@ -2244,7 +2245,7 @@ fun TimeSlotItem(
         }
         Surfaces.ClickableSurface(
             clickAction as () -> Unit, itemModifier, false, shape, containerColor, 0L, 0.0f, border, null,
-            ComposableLambdas.rememberLambda(-739915936, composerImpl, SlotContent(emphasized, selected, text)),
+            ComposableLambdaFactory.rememberLambda(-739915936, composerImpl, SlotContent(emphasized, selected, text)),
             composerImpl, 0, 740
         )
     } else {

@@ -1,8 +1,9 @@
 package ru.yandex.eats.collections.presentation;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import unnamed.EventListener4;
 import unnamed.CoroutineLaunchers;
-import unnamed.PaymentUiHelpers;
 import unnamed.SectionsBundle;
 /**
  * Scrolls the fragment to $widgetPosition after a model build. It removes itself on the first
@@ -24,6 +25,6 @@ public final class ScrollToWidgetListener implements EventListener4 {
         collectionFragment.getController().removeModelBuildListener(this);
         // The scroll is launched in the scope of the fragment's view lifecycle owner, not the
         // fragment's own lifecycle.
-        CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(collectionFragment.getViewLifecycleOwner()), null, null, new CollectionFragment$scrollToWidgetAfterLcDataSet$1$onModelBuildFinished$1(collectionFragment, this.$widgetPosition, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(LifecycleOwnerKt.getLifecycleScope(collectionFragment.getViewLifecycleOwner()), null, null, new CollectionFragment$scrollToWidgetAfterLcDataSet$1$onModelBuildFinished$1(collectionFragment, this.$widgetPosition, null), 3);
     }
 }

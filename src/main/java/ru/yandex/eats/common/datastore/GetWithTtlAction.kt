@@ -3,7 +3,6 @@ package ru.yandex.eats.common.datastore
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.PreferenceKey
-import unnamed.StringUtils
 import kotlinx.serialization.DeserializationStrategy
 
 /**
@@ -17,7 +16,7 @@ internal class GetWithTtlAction<T>(
 ) {
 
     suspend operator fun invoke(mutablePreferences: androidx.datastore.preferences.core.a) {
-        val expiryKey = PreferenceKey(StringUtils.concatStrings(key, "__ttl_expiry"))
+        val expiryKey = PreferenceKey(key + "__ttl_expiry")
         val expiryTime = mutablePreferences.c(expiryKey) as Long?
 
         if (expiryTime == null) {
@@ -30,7 +29,7 @@ internal class GetWithTtlAction<T>(
         // it, both keys go, so this read also writes.
         if (System.currentTimeMillis() > expiryTime) {
             mutablePreferences.d(PreferenceKey(key))
-            mutablePreferences.d(PreferenceKey(StringUtils.concatStrings(key, "__ttl_expiry")))
+            mutablePreferences.d(PreferenceKey(key + "__ttl_expiry"))
             return
         }
 

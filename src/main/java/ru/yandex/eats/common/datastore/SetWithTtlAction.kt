@@ -1,7 +1,6 @@
 package ru.yandex.eats.common.datastore
 
 import unnamed.PreferenceKey
-import unnamed.StringUtils
 
 /**
  * Set with TTL action
@@ -17,7 +16,7 @@ internal class SetWithTtlAction(
         mutablePreferences.e(preferencesKey, serialized)
         // expiryMillis is stored as given; GetWithTtlAction compares it with
         // System.currentTimeMillis(), so it must be absolute time.
-        val expiryKey = PreferenceKey(StringUtils.concatStrings(key, "__ttl_expiry"))
+        val expiryKey = PreferenceKey(key + "__ttl_expiry")
         mutablePreferences.e(expiryKey, expiryMillis)
     }
 }

@@ -53,7 +53,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
     public final StateFlowAdapter uiStateHolder;
     public final ScreenDependencies trackingApi;
     public final DetailedTrackingInteractor trackingInteractor;
-    public final m0 uiState;
+    public final MutableStateFlow uiState;
     public final ValueHolder3 trackingStateMapper;
     public final AtomicBoolean isUpdating = new AtomicBoolean(true);
     public final AtomicLong pollCounter = new AtomicLong(0);
@@ -81,7 +81,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
         this.pollingStarter = resourceProvider3;
         // The screen starts in the initial state until the interactor's flow delivers its first
         // update.
-        m0 state = StateFlowKt.MutableStateFlow(InitialUiState.initial);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(InitialUiState.initial);
         this.uiState = state;
         this.uiStateHolder = new StateFlowAdapter(state);
         // The interactor's flow is transformed and moved onto the default-config dispatcher. It is
@@ -114,7 +114,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
             OrderStatusUpdateBlock orderStatusUpdateBlock = null;
             // Analytics are sent only when the current state is a data state. In the initial or
             // any other state the screen simply exits.
-            Object value = ((m0) this.uiStateHolder.stateFlow).getValue();
+            Object value = ((MutableStateFlow) this.uiStateHolder.stateFlow).getValue();
             WithData9 withData9 = value instanceof WithData9 ? (WithData9) value : null;
             // Reports the current steps only when the screen already shows data.
             if (withData9 != null) {

@@ -1,11 +1,11 @@
 package ru.yandex.eats.divkit_dialog_impl.domain
 
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.json.JSONObject
 
 import ru.yandex.eats.divkit_dialog_impl.service.DivkitDialogService
 
 import unnamed.RequestContentType
-import unnamed.UiHelpers5
 import unnamed.toRequestBody
 
 public class DivkitDialogInteractor(
@@ -18,7 +18,7 @@ public class DivkitDialogInteractor(
     ): Result<DivKitDialogDTO> {
         // The parameters are sent as the JSON request body
         val body = JSONObject(queryMap).toString()
-            .toRequestBody(UiHelpers5.parseMediaTypeOrNull("application/json; charset=utf-8"))
+            .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         return service.fetchDialog(
             dialogId = dialogId,
             body = body,
@@ -31,7 +31,7 @@ public class DivkitDialogInteractor(
         body: JSONObject?,
     ): Result<DivKitDialogDTO?> {
         // A null body becomes the string "null", so a JSON null is sent.
-        val body = body.toString().toRequestBody(UiHelpers5.parseMediaTypeOrNull("application/json; charset=utf-8"))
+        val body = body.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         // Unlike getLayout, queryMap is passed separately from the body here.
         return service.sendPayload(
             dialogId = dialogId,

@@ -1,11 +1,12 @@
 package ru.yandex.eats.flex.domain;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import ru.yandex.eats.common.datastore.EatsDatastore;
 
 import unnamed.ConfigProvider;
-import unnamed.UiCoroutineHelpers;
 
 public final class FlexDebugSettingsImpl {
     public final EatsDatastore dataStore;
@@ -19,10 +20,10 @@ public final class FlexDebugSettingsImpl {
      * including the UI thread.
      */
     public final boolean isDebugSectionsEnabled() {
-        return ((Boolean) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new IsDebugSectionsEnabledBlock(this, null))).booleanValue();
+        return ((Boolean) RunBlockingKt.runBlocking(new IsDebugSectionsEnabledBlock(this, null))).booleanValue();
     }
 
     public final boolean isItemInspectorEnabled() {
-        return ((Boolean) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new IsItemInspectorEnabledBlock(this, null))).booleanValue();
+        return ((Boolean) RunBlockingKt.runBlocking(new IsItemInspectorEnabledBlock(this, null))).booleanValue();
     }
 }

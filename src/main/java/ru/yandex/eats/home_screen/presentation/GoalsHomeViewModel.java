@@ -21,7 +21,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DispatcherProvider;
 import unnamed.Logger5;
-import unnamed.UiHelpers5;
 import unnamed.UnitValue;
 import unnamed.DispatchingFunction8;
 import unnamed.GoalHomeDomainModel;
@@ -64,7 +63,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
         GoalsHomeViewModel$listenDivKitEvents$1 goalsHomeViewModel$listenDivKitEvents$1 = new GoalsHomeViewModel$listenDivKitEvents$1(this, null);
         // A failure is logged under the tag "GoalsHomeViewModel" and goes no further.
         Function1 onError = error -> {
-            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "GoalsHomeViewModel", (Throwable) error, null, 4);
+            Logger5.e("GoalsHomeViewModel", (Throwable) error, null);
             return UnitValue.instance;
         };
         CoroutineHelpersKt.tryLaunchIn(closeableScope, null, onError, null, goalsHomeViewModel$listenDivKitEvents$1, 1);

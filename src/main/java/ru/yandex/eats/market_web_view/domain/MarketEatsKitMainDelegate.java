@@ -149,7 +149,7 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
     public final void setCallback(EatsKitEventHandler eatsKitEventHandler) {
         // The handler receives only the position value current at this call. Later changes are not
         // pushed from here.
-        eatsKitEventHandler.invoke(((m0) this.stateHolder.positionFlow.flow).getValue());
+        eatsKitEventHandler.invoke(((MutableStateFlow) this.stateHolder.positionFlow.flow).getValue());
     }
 
     @Override // unnamed.EatsKitService

@@ -445,7 +445,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
      * Shared by sendResult (emits) and navigateForResult (filters by key), so results pass between
      * the two through this one instance.
      */
-    public final i0 results;
+    public final MutableSharedFlow results;
 
     /**
      * Handlers are stored as given, with no null checks. A null handler only fails when an event
@@ -555,7 +555,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
         this.productCardHandler = productCardHandler;
         // Created once per dispatcher, so every navigateForResult caller watches the same stream
         // of results.
-        results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**
@@ -1569,7 +1569,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
     @Override
     public final Object navigateForResult(NavigationEvent event, String resultKey, Continuation continuation) {
         navigate(event);
-        i0 results = this.results;
+        MutableSharedFlow results = this.results;
         ResultKeyMatcher matcher = new ResultKeyMatcher(4, results, resultKey);
         return FlowKt.first(new ResultFlow(matcher, 22), continuation);
     }
@@ -1579,7 +1579,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
      */
     @Override
     public final Object sendResult(NavigationResult result, Continuation continuation) {
-        Object emitted = results.a(result, continuation);
+        Object emitted = results.emit(result, continuation);
         // The coroutine suspension marker must be returned unchanged so the caller actually
         // suspends. Returning Unit in its place would report completion before the emit had
         // finished.

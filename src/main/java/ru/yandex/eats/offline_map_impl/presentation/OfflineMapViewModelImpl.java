@@ -48,7 +48,7 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
     public final ScreenRouter resources;
     public final DispatcherProvider stateHolder;
     public final ActivityHost activityContextApi;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final SingleEventFlow effectQueue;
     public boolean isInitialized;
     public Job loadingJob;
@@ -77,7 +77,7 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
         ExperimentConfigs4 configs = (ExperimentConfigs4) configProvider;
         this.hasPendingEffect = true;
         LoadingMapState loadingState = LoadingMapState.INSTANCE;
-        this.stateFlow.n(null, loadingState);
+        this.stateFlow.setValue(loadingState);
 
         // Query parameters are appended in the order below, so filters always come before theme
         // and coordinates.
@@ -109,8 +109,8 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
         IndexedMapper apiState = new IndexedMapper(22);
 
         this.hasPendingEffect = true;
-        m0 stateFlow = this.stateFlow;
-        stateFlow.n(null, loadingState);
+        MutableStateFlow stateFlow = this.stateFlow;
+        stateFlow.setValue(loadingState);
         // The URL is final at this point. The launched work gets it along with a fresh
         // IndexedMapper and this view model.
         CoroutineHelpersKt.tryLaunchIn(

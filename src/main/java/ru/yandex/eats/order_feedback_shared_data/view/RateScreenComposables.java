@@ -1,5 +1,8 @@
 package ru.yandex.eats.order_feedback_shared_data.view;
 
+import unnamed.DebouncedClickCompose;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
@@ -44,7 +47,6 @@ import unnamed.FlowLayouts;
 import unnamed.HorizontalArrangement;
 import unnamed.ImageRequestConfig;
 import unnamed.InviteLinkImageLambda;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
@@ -63,7 +65,6 @@ import unnamed.SpacedAlignedArrangement;
 import unnamed.Arrangements;
 import unnamed.StateRemovalPredicate;
 import unnamed.ThemeColors;
-import unnamed.TimerUtils;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -128,7 +129,7 @@ public abstract class RateScreenComposables {
             }
             // The size is applied first, then the clip and background, so the colour fills exactly
             // the clipped box before the click handler wraps it.
-            final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
+            final Modifier element = DebouncedClickCompose.clickable(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), true, null, null, null, onClick);
             final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -499,7 +500,7 @@ public abstract class RateScreenComposables {
                     o2 = new StateRemovalPredicate(i, 21);
                     composerImpl.updateRememberedValue(o2);
                 }
-                final Modifier b2 = ModifierExtensions.semantics(modifier6, true, (Function1) o2);
+                final Modifier b2 = SemanticsModifierKt.semantics(modifier6, true, (Function1) o2);
                 final Integer selectedValue = (Integer) state.getValue();
                 // Stars up to the selected value use the selected icon
                 final boolean selected = selectedValue != null && i <= selectedValue.intValue();

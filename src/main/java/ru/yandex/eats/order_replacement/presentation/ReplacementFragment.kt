@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_replacement.presentation
 
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 
@@ -31,7 +32,6 @@ import unnamed.OrderReplacementView
 import unnamed.PresenterProvider
 import unnamed.ReplacementScreenState
 import unnamed.RepositoryProvider
-import unnamed.ScopedProviders
 import unnamed.StringRes2
 import unnamed.makeSnackbarFromResource
 import dagger.internal.InstanceFactory
@@ -182,14 +182,14 @@ class ReplacementFragment : BaseMoxyFragment<FragmentReplacementBinding>(), Orde
         val networkApi = (requireActivity() as NetworkApiProvider).networkApi()
         val navigationDependencies = (requireActivity() as NavigationDependenciesProvider).provideNavigationDependencies()
         // Builds the presenter's dependency graph from the activity-provided dependencies
-        val apiProvider = ScopedProviders.singleton(
+        val apiProvider = DoubleCheck.provider(
             ApiProvider(ModuleProvider(21), NetworkProvider(networkApi, 25), 24))
-        val repositoryProvider = ScopedProviders.singleton(
+        val repositoryProvider = DoubleCheck.provider(
             RepositoryProvider(apiProvider, InstanceFactory.create(orderId), CoroutinesProvider(coroutinesDependencies, 22), 13))
         val navigationProvider = NavigationProvider(navigationDependencies, 20)
-        val analyticsProvider = ScopedProviders.singleton(
+        val analyticsProvider = DoubleCheck.provider(
             AnalyticsTrackerProvider(AnalyticsProvider(analyticsDependencies, 9), 24))
-        return ScopedProviders.singleton(
+        return DoubleCheck.provider(
             PresenterProvider(repositoryProvider, navigationProvider, analyticsProvider, InstanceFactory.create(activityContextApi))
         ).get() as ReplacementPresenter }
 

@@ -21,12 +21,12 @@ import unnamed.ViewModelFunction;
 public final class PopupDelegate {
 
     public final CloseableScope scope;
-    public final i0 stateFlow;
+    public final MutableSharedFlow stateFlow;
     public final TrackingGameAnimationConfigData repository;
     public final kotlinx.coroutines.flow.Flow isHandledFlow;
     public Job job;
 
-    public PopupDelegate(CloseableScope closeableScope, i0 stateFlow, FlowCollectAdapter flowCollectAdapter, m0 trackingStateFlow, TrackingGameAnimationConfigData trackingGameAnimationConfigData) {
+    public PopupDelegate(CloseableScope closeableScope, MutableSharedFlow stateFlow, FlowCollectAdapter flowCollectAdapter, m0 trackingStateFlow, TrackingGameAnimationConfigData trackingGameAnimationConfigData) {
         this.scope = closeableScope;
         this.stateFlow = stateFlow;
         repository = trackingGameAnimationConfigData;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.sdk.api
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.Context
 
@@ -11,7 +12,6 @@ import unnamed.EatsSdkCoreComponent
 import unnamed.Logger
 import unnamed.MainDispatcherHolder
 import unnamed.MiscUtils
-import unnamed.ScopeFactory
 
 /**
  * Process-wide holder. Every accessor resolves component first, so they all share its failure
@@ -56,7 +56,7 @@ object EatsSdkCoreComponentHolder {
         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
         val immediateDispatcher = MainDispatcherHolder.MAIN_DISPATCHER.immediate
         val scopeContext = job + immediateDispatcher
-        ScopeFactory.create(scopeContext)
+        CoroutineScope(scopeContext)
         val eatsSdkConfig = eatsSdkDependencies.getConfig().get()
 
         // The component is never created here, so initialization always ends with an error.

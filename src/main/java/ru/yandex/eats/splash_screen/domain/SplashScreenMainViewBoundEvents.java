@@ -28,14 +28,14 @@ public final class SplashScreenMainViewBoundEvents implements ActionListener4 {
         // first block to finish.
         CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
                 (kotlin.jvm.functions.Function1) (p -> {
-            unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+            unnamed.Logger5.e("SplashScreenMainViewBoundEvents", (Throwable) p, null);
             return unnamed.UnitValue.instance;
         }), null, firstBlock, 1);
         SplashScreenMainViewBoundEvents$execute$3 secondBlock =
                 new SplashScreenMainViewBoundEvents$execute$3(this, null);
         CoroutineHelpersKt.tryLaunchIn(scopeHolder, null,
                 (kotlin.jvm.functions.Function1) (p -> {
-            unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "SplashScreenMainViewBoundEvents", (Throwable) p, null, 4);
+            unnamed.Logger5.e("SplashScreenMainViewBoundEvents", (Throwable) p, null);
             return unnamed.UnitValue.instance;
         }), null, secondBlock, 1);
     }

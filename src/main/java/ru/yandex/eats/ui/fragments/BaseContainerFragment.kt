@@ -70,7 +70,7 @@ abstract class BaseContainerFragment<RootFragment : Fragment> :
     override fun onBackPressed(): Boolean {
         // After state is saved, popBackStackImmediate would throw, so Back is left to the caller
         // by returning false.
-        return if (!childFragmentManager.isStateSaved && !childFragmentManager.hasVisibleChildFragment()) {
+        return if (!childFragmentManager.isStateSaved && !hasVisibleChildFragment(childFragmentManager)) {
             childFragmentManager.popBackStackImmediate()
         } else {
             false

@@ -24,7 +24,7 @@ public final class RequestsFlowFactory implements Function0 {
     @Override
     public final Object invoke() {
         RequestDispatcher service = this.service;
-        i0 requestChannel = service.requestChannel;
+        MutableSharedFlow requestChannel = service.requestChannel;
         BaseUiAwareService$requests$2$1 fingerprintTask =  new BaseUiAwareService$requests$2$1(service, null);
         o0 requests = new o0(requestChannel, fingerprintTask);
         BaseUiAwareService$requests$2$2 fingerprintSuspender = new BaseUiAwareService$requests$2$2(service, null);

@@ -21,7 +21,6 @@ import unnamed.ClickEvent;
 import unnamed.ContentState;
 import unnamed.DetachedEvent;
 import unnamed.IdleState;
-import unnamed.ListUtils;
 import unnamed.LoadVideoAction;
 import unnamed.PauseAction;
 import unnamed.PausedEvent;
@@ -43,6 +42,7 @@ import unnamed.StoppedState;
 import unnamed.VideoBannerData;
 import unnamed.VideoBannerEvent;
 import unnamed.VideoBannerState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns player and lifecycle events into a banner state in stateFlow and one-shot player actions
@@ -164,7 +164,7 @@ public final class VideoBannerViewModel {
                     }
                 }
                 Integer found = (Integer) match;
-                threshold = found != null ? found : Integer.valueOf(((Number) ListUtils.last(thresholds)).intValue());
+                threshold = found != null ? found : Integer.valueOf(((Number) CollectionsKt.last(thresholds)).intValue());
             } else {
                 // last threshold already reached by the current progress
                 ListIterator iterator = thresholds.listIterator(thresholds.size());

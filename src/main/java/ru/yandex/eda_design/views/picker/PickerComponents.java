@@ -1,5 +1,12 @@
 package ru.yandex.eda_design.views.picker;
 
+import unnamed.DebouncedClickCompose;
+
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
@@ -28,7 +35,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda15;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeMenuAction;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerSizes;
@@ -39,9 +45,7 @@ import unnamed.EatsPickerProperties;
 import unnamed.EatsPickerUiProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EatsUtils;
 import unnamed.ItemLayoutInfo;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.ObjectColorUtils;
@@ -56,7 +60,6 @@ import unnamed.StateHolderFactory;
 import unnamed.StringUtils4;
 import unnamed.NodeUpdater;
 import unnamed.ThemeTokens4;
-import unnamed.TimerUtils;
 import unnamed.TweenAnimationSpec;
 import unnamed.UnitConverter;
 import unnamed.ValueBindingFunction;
@@ -92,12 +95,12 @@ public abstract class PickerComponents {
             ValueHolder65 animateColor = m.a(isSelected
                     ? StringUtils4.readColor(composerImpl, 579019674, composerImpl, false)
                     : ObjectColorUtils.readLongField(composerImpl, 579074265, composerImpl, false),
-                    EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             // The text grows to 1.2 only when the row is selected and enlargeSelectedItem is set.
             // Otherwise it animates back to 1.0 over the same 150 ms.
             ValueHolder65 floatAnimateAsState = androidx.compose.animation.core.b.b(
                     isSelected && eatsPickerUiProperties.enlargeSelectedItem ? 1.2F : 1.0F,
-                    EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 28);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 28);
             // The same 16 serves as the padding and as the corner size of the clip.
             float padding = 16;
             Modifier widthModifier = ModifierUtils.fillFraction(PaddingModifiers.padding(modifier, padding, 0.0F, 2), 1.0F);
@@ -118,7 +121,7 @@ public abstract class PickerComponents {
                 clickCache = new ClickAdapter(3, function0);
                 composerImpl.updateRememberedValue(clickCache);
             }
-            Modifier clickable = TimerUtils.clickable(clipped, false, null, (Function0) clickCache, 7);
+            Modifier clickable = DebouncedClickCompose.clickable(clipped, true, null, null, (Function0) clickCache);
             ComposeMenuAction arrangement;
             // The boundary type only chooses the arrangement of the outer node. An unknown
             // constant throws.
@@ -211,7 +214,7 @@ public abstract class PickerComponents {
                 };
                 composerImpl.updateRememberedValue(selectionCache);
             }
-            Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);
+            Modifier accessibilityModifier = SemanticsModifierKt.semantics(testTag, false, (Function1) selectionCache);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // The brand variant from the provider picks the text style. Two variants use the
             // default style and the rest use the theme tokens. An unknown variant throws.
@@ -298,7 +301,7 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(obj);
             }
             MutableIntHolder selectedIndex = (MutableIntHolder) obj;
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null);
             // pickerHeight is passed for both size arguments.
             float pickerHeight = eatsPickerScreenProperties.uiProperties.pickerHeight;
             ComposeDecoderBase.ConstrainedContainer(
@@ -335,11 +338,11 @@ public abstract class PickerComponents {
             long color = isSelected
                     ? StringUtils4.readColor(composerImpl, -1187751825, composerImpl, false)
                     : ObjectColorUtils.readLongField(composerImpl, -1187697234, composerImpl, false);
-            TweenAnimationSpec colorSpec = EatsUtils.createTweenSpec(150, 0, null, 6);
+            TweenSpec colorSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
             ValueHolder65 animateColor = m.a(color, colorSpec, null, composerImpl, 48, 12);
             ValueHolder65 animateFloatAsState = androidx.compose.animation.core.b.b(
                     isSelected && eatsPickerUiProperties.enlargeSelectedItem ? 1.2F : 1.0F,
-                    EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 28);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 28);
             Modifier widthModifier = ModifierUtils.fillFraction(modifier, 1.0F);
             float elementHeight = eatsPickerUiProperties.elementHeight;
             Modifier clipped = ShapeModifiers.clipToShape(ModifierUtils.size(widthModifier, elementHeight, elementHeight), CornerSizes.ofFloat(16));
@@ -351,7 +354,7 @@ public abstract class PickerComponents {
                 clickCache = new ClickAdapter(2, function0);
                 composerImpl.updateRememberedValue(clickCache);
             }
-            Modifier clickable = TimerUtils.clickable(clipped, false, null, (Function0) clickCache, 7);
+            Modifier clickable = DebouncedClickCompose.clickable(clipped, true, null, null, (Function0) clickCache);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -397,7 +400,7 @@ public abstract class PickerComponents {
                 };
                 composerImpl.updateRememberedValue(selectionCache);
             }
-            Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);
+            Modifier accessibilityModifier = SemanticsModifierKt.semantics(testTag, false, (Function1) selectionCache);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);

@@ -39,7 +39,7 @@ public final class JasonStateOrderWithoutAddressSubscriber {
         // The current state is read once, so the variables hold values as soon as the subscriber
         // exists, before any change is collected.
         DeliveryWithoutAddressState newState =
-                (DeliveryWithoutAddressState) ((m0) stateHolder.store.currentState).getValue();
+                (DeliveryWithoutAddressState) ((MutableStateFlow) stateHolder.store.currentState).getValue();
         divView.doWithView(new SwitchingAction(22, this, newState));
         // This flag is written for every state; region and slot are written only when it is true.
         putVariable(new SwitchableItem("js.container.named.DeliveryWithoutAddressState.isDeliveryWithoutAddress",

@@ -1,5 +1,6 @@
 package ru.yandex.taxi.banners.model
 
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -11,7 +12,6 @@ import unnamed.Downloader
 import unnamed.EmptyImplementation
 import unnamed.JobFactory
 import unnamed.Logger
-import unnamed.ScopeFactory
 import unnamed.SuspendableProvider
 import unnamed.ValueHolder
 
@@ -23,7 +23,7 @@ internal class BannerMediaLoader(
 ) {
 
     private val scope =
-        ScopeFactory.create((dispatchers.value as CoroutineScopeHolder).context.plus(JobFactory.create()))
+        CoroutineScope((dispatchers.value as CoroutineScopeHolder).context.plus(JobFactory.create()))
     private val downloadLock = kotlinx.coroutines.sync.a()
 
     // Banner token -> (media url -> pending download)

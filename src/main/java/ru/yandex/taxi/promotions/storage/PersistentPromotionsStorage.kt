@@ -1,5 +1,6 @@
 package ru.yandex.taxi.promotions.storage
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
@@ -10,7 +11,6 @@ import unnamed.MiscUtils
 import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionDataListDto
 import unnamed.ProviderHolder2
-import unnamed.ScopeFactory
 import unnamed.withElement
 
 abstract class PersistentPromotionsStorage(name: String, context: Context, provider: ProviderHolder2): DataRepository {
@@ -33,7 +33,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         /**
          * Held in the companion, so every instance shares this one scope.
          */
-        val scope: CoroutineScopeHolder2 = ScopeFactory.create(MiscUtils.createEmptyBuilder())
+        val scope: CoroutineScopeHolder2 = CoroutineScope(MiscUtils.createEmptyBuilder())
     }
 
     override suspend fun getAllPromotions(): List<Promotion> {

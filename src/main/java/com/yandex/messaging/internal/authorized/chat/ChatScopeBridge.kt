@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import unnamed.AndroidUtils
 import unnamed.AppScope
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CancellableCall
@@ -29,6 +28,7 @@ import unnamed.ScopedCoroutineOwner
 import unnamed.StateFlowSource
 import unnamed.TransformingFlow
 import javax.inject.Provider
+import unnamed.assertOnUiThread
 
 /**
  * Maps chat requests to chat components. It caches both the resolved chat info and the component
@@ -56,7 +56,7 @@ class ChatScopeBridge(
         request: ChatRequest,
         callback: CancellableCall,
     ): MainThreadRequest {
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         return MainThreadRequest(
             chatComponentScope,
             ChatComponentObserverAction(this, request, callback)
@@ -67,7 +67,7 @@ class ChatScopeBridge(
         request: ChatRequest,
         listener: Dismissable2,
     ): ObservableRequest {
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         // The listener gets the current component at once, when there is one, before observation
         // starts.
         createChatComponent(request)?.let {
@@ -93,7 +93,7 @@ class ChatScopeBridge(
     }
 
     fun createChatComponent(request: ChatRequest): ChatComponent? {
-        AndroidUtils.assertOnUiThread()
+        assertOnUiThread()
         // This gives null while the session is not ready. The request is not cached then, so a
         // later call retries.
         val chatInfo = componentsByRequest[request] ?: run {

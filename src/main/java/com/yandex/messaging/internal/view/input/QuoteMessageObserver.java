@@ -16,7 +16,6 @@ import unnamed.AccountIdentity;
 import unnamed.AccountInfo;
 import unnamed.ActionContext;
 import unnamed.ActionRunnable2;
-import unnamed.AndroidUtils;
 import unnamed.ChatComponentImpl;
 import unnamed.CloseableResource;
 import unnamed.Dismissable2;
@@ -30,6 +29,7 @@ import unnamed.ResultListener3;
 import unnamed.ResultProvider;
 import unnamed.UnitValue;
 import unnamed.UuidUtils;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Delivers the quoted message as QuoteData to callback, or null if the message was removed; date,
@@ -49,7 +49,7 @@ public final class QuoteMessageObserver implements Dismissable2, MessageFactory,
 
     @Override
     public final void close() {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         // Once cleared, every create* call skips delivery, so results arriving after close reach
         // no one.
         this.callback = null;
@@ -84,7 +84,7 @@ public final class QuoteMessageObserver implements Dismissable2, MessageFactory,
                 if (!UuidUtils.isValid(mutableMessageDataWrapper.authorId)) {
                     AccountHolder accountHolder = this.quoteSource.accountHolder;
                     // accountHolder.current is read on the UI thread only.
-                    AndroidUtils.assertOnUiThread();
+                    AssertOnUiThreadKt.assertOnUiThread();
                     AccountInfo accountInfo = accountHolder.current;
                     AccountIdentity identity = accountInfo != null ? accountInfo.identity : null;
                     authorId = identity != null ? (String) identity.id : null;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SendingMessagesSettingsStateController {
     public final ChatRequest chatRequest;
 
-    public final m0 flagState;
+    public final MutableStateFlow flagState;
 
     public final StateFlowAdapter readonlyFlagState;
 
@@ -31,7 +31,7 @@ public final class SendingMessagesSettingsStateController {
     public final ChatViewConfig chatSettingsSource;
     public final CoroutineScopeHolder2 scope;
 
-    public final m0 state;
+    public final MutableStateFlow state;
 
     public SendingMessagesSettingsStateController(ChatRequest chatRequest, ChatSettingsUseCase useCase, ChatViewConfig chatViewConfig, AppScope appScope) {
         this.chatRequest = chatRequest;
@@ -41,10 +41,10 @@ public final class SendingMessagesSettingsStateController {
         this.scope = appScope.newScope();
         // The first argument is the starred flag and the second the silent one, so both start off;
         // flagState also starts false.
-        m0 stateFlow = StateFlowKt.MutableStateFlow(new SendingMessagesSettingsState(false, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SendingMessagesSettingsState(false, false));
         this.state = stateFlow;
         this.readonlyState = new StateFlowAdapter(stateFlow);
-        m0 flagStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        MutableStateFlow flagStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.flagState = flagStateFlow;
         this.readonlyFlagState = new StateFlowAdapter(flagStateFlow);
     }
@@ -56,7 +56,7 @@ public final class SendingMessagesSettingsStateController {
 
     // Sets the starred flag, keeping the silent flag.
     public final void setSendingFlag(boolean z) {
-        m0 m0Var;
+        MutableStateFlow m0Var;
         SendingMessagesSettingsState sendingMessagesSettingsState;
         boolean isSilent;
         // Retries until l accepts the new value against the one just read, so a concurrent change
@@ -65,12 +65,12 @@ public final class SendingMessagesSettingsStateController {
             m0Var = this.state;
             sendingMessagesSettingsState = (SendingMessagesSettingsState) m0Var.getValue();
             isSilent = sendingMessagesSettingsState.isSilent;
-        } while (!m0Var.l(sendingMessagesSettingsState, new SendingMessagesSettingsState(z, isSilent)));
+        } while (!m0Var.compareAndSet(sendingMessagesSettingsState, new SendingMessagesSettingsState(z, isSilent)));
     }
 
     // Sets the silent flag, keeping the starred flag.
     public final void setSilentFlag(boolean z) {
-        m0 m0Var;
+        MutableStateFlow m0Var;
         SendingMessagesSettingsState sendingMessagesSettingsState;
         boolean isStarred;
         // Same retry as setSendingFlag, here preserving a concurrent change to the starred flag.
@@ -78,6 +78,6 @@ public final class SendingMessagesSettingsStateController {
             m0Var = this.state;
             sendingMessagesSettingsState = (SendingMessagesSettingsState) m0Var.getValue();
             isStarred = sendingMessagesSettingsState.isStarred;
-        } while (!m0Var.l(sendingMessagesSettingsState, new SendingMessagesSettingsState(isStarred, z)));
+        } while (!m0Var.compareAndSet(sendingMessagesSettingsState, new SendingMessagesSettingsState(isStarred, z)));
     }
 }

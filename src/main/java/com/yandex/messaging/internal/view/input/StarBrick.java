@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.input;
 
+import unnamed.CoroutineScopesKt;
 import android.app.Activity;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import unnamed.Durations;
 import unnamed.MessagingResourceIds;
 import unnamed.ScopeContext;
 import unnamed.StringResourceIds5;
-import unnamed.TextUtils2;
 import unnamed.UiUtils2;
 
 /**
@@ -43,7 +43,7 @@ public final class StarBrick extends Brick {
         this.settingsController = sendingMessagesSettingsStateController;
         // A separate scope from the brick scope, so popup work can be ended by dismissPopup
         // independently of attach state.
-        this.scope = TextUtils2.createScope(appScope.mainContext);
+        this.scope = CoroutineScopesKt.createCoroutineScope(appScope.mainContext);
         AppCompatImageView appCompatImageView = new AppCompatImageView(activity);
         appCompatImageView.setImageResource(DrawableResources.msg_ic_star_selector);
         int tintColors = MessagingResourceIds.msg_star_selector;

@@ -53,7 +53,7 @@ public final class StarInputController {
     }
 
     public final boolean isSendEnabled() {
-        return ((SendingMessagesSettingsState) ((m0) this.settingsState.readonlyState.stateFlow).getValue()).isStarred;
+        return ((SendingMessagesSettingsState) ((MutableStateFlow) this.settingsState.readonlyState.stateFlow).getValue()).isStarred;
     }
 
     public final void onAttach() {
@@ -70,7 +70,7 @@ public final class StarInputController {
     public final void updateVisibility() {
         boolean z;
         // With the flag on, the star is hidden only while unstarred, non-blank text is focused and keyboardVisible is off.
-        if (((Boolean) ((m0) this.settingsState.readonlyFlagState.stateFlow).getValue()).booleanValue()) {
+        if (((Boolean) ((MutableStateFlow) this.settingsState.readonlyFlagState.stateFlow).getValue()).booleanValue()) {
             if (!isSendEnabled()) {
                 if (!StringUtils3.isBlank(this.editText.getEditableText())) {
                     if (this.editText.hasFocus() && !this.keyboardVisible) {

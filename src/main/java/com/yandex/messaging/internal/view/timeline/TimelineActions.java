@@ -7,11 +7,11 @@ import com.yandex.messaging.internal.translator.MessageTranslator;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.AndroidUtils;
 import unnamed.AnalyticsTracker3;
 import unnamed.LongHolder;
 import unnamed.TimelineViewModel;
 import unnamed.UiCoroutineHelpers;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Starts copy and share jobs for timeline messages. Each job is launched through
@@ -45,14 +45,14 @@ public final class TimelineActions {
      * handed to the job as given.
      */
     public final void copyMessages(HashSet hashSet) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         CoroutineLaunchers.startAsyncWithDefaults(
                 androidx.lifecycle.a.b(viewModel), null, null,
                 new TimelineActions$copyMessages$1(this, hashSet, null), 3);
     }
 
     public final void shareMessages(final Set ids) {
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         CoroutineLaunchers.startAsyncWithDefaults(
                 androidx.lifecycle.a.b(viewModel), null, null,
                 new TimelineActions$shareMessages$1(this, ids, null), 3);

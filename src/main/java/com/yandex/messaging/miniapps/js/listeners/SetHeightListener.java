@@ -17,7 +17,7 @@ import unnamed.CoroutineScopeHolder;
 import kotlinx.serialization.json.Json;
 import unnamed.MessageStore;
 import unnamed.WebViewBridge;
-import unnamed.p8p;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
@@ -65,7 +65,7 @@ public final class SetHeightListener extends ChannelListener {
                 JsonElement element = (JsonElement) map.get("data");
                 // Height stays null when data, the decoded map or its 'data' entry is missing.
                 // Null is still reported and still passed to the task.
-                height = element != null ? p8p.h(p8p.k(element)) : null;
+                height = element != null ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(element)) : null;
             } else {
                 height = null;
             }

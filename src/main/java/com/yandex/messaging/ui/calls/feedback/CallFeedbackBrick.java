@@ -20,7 +20,6 @@ import java.util.Iterator;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.AndroidUtils;
 import unnamed.CallFeedbackReasonsBrick;
 import unnamed.ChatRequestPair;
 import unnamed.ClickDispatcher;
@@ -34,6 +33,7 @@ import unnamed.TaggedHolder2;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Post-call feedback screen: rating, reason list, free-text details, and send, refuse and close
@@ -76,7 +76,7 @@ public final class CallFeedbackBrick extends Brick {
       this.callInitiator = args.isCallInitiator();
       this.timestamp = args.getTimestamp();
       // Inflating and wiring views below must happen on the UI thread.
-      AndroidUtils.assertOnUiThread();
+      AssertOnUiThreadKt.assertOnUiThread();
       this.rootView = inflate(activity, MessageLayoutIds.msg_b_call_feedback);
       // The reasons brick is inserted into its slot but starts hidden (8 is View.GONE).
       reasonsBrick.insertInto((BrickSlotView)this.rootView.findViewById(ViewIds22.call_feedback_reasons_brick_slot)).getView().setVisibility(8);

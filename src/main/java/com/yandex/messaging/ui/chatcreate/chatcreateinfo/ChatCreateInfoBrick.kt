@@ -47,7 +47,6 @@ import unnamed.LayoutIds
 import unnamed.MaxLengthFilter
 import unnamed.ResourcesUtils
 import unnamed.StringIds
-import unnamed.StringUtils
 import unnamed.ViewIds
 import unnamed.DimensionUtils
 
@@ -122,7 +121,7 @@ class ChatCreateInfoBrick constructor(
                 // Initials or the placeholder are drawn only while no picture has been chosen, so
                 // typing never replaces a chosen avatar.
                 if (avatarInfo == null) {
-                    if (!StringUtils.isBlank(query)) {
+                    if (!query.isBlank()) {
                         val initials = getInitials()
                         avatarView.setImageBitmap(avatarLoadingUtils.createInitialsBitmap(
                                 DimensionUtils.dpToPx(66),
@@ -183,7 +182,7 @@ class ChatCreateInfoBrick constructor(
         // Example: "  anna maria smith " trims to "anna maria smith", collects "ams" and returns
         // "AM".
         val name = getName().trim()
-        Assertions.check(StringUtils.isBlank(name))
+        Assertions.check(name.isBlank())
         return StringBuilder().apply {
             name.forEachIndexed { index, char ->
                 if (index == 0 || name[index - 1] == ' ') {
@@ -229,7 +228,7 @@ class ChatCreateInfoBrick constructor(
 
     private fun updateToolbar() {
         val keyboardVisible = keyboardHelper.isKeyboardVisible
-        val emptyName = StringUtils.isBlank(inputName.text)
+        val emptyName = inputName.text.isBlank()
         // The Done action shows only when the name is non-blank and either the keyboard is open or
         // the window is landscape (height below width). A 1080×2340 portrait window with no
         // keyboard hides it.
@@ -246,7 +245,7 @@ class ChatCreateInfoBrick constructor(
     }
 
     private fun updateCreateButton(text: String) {
-        if (StringUtils.isBlank(text)) {
+        if (text.isBlank()) {
             hintView.visibility = View.VISIBLE
             actionButton.visibility = View.GONE
         } else {

@@ -32,7 +32,7 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
     public final EditText input;
     public final View progressView;
     public final View clearButton;
-    public final m0 queryState;
+    public final MutableStateFlow queryState;
 
     public ChatParticipantsSearchInputBrick(
         @NonNull Activity activity,

@@ -64,7 +64,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
         state.loaded = false;
         TaggedHolder4 participantsList = state.participantsList;
         ((ArrayList) participantsList.first).clear();
-        ((i0) participantsList.third).h((ArrayList) participantsList.second);
+        ((MutableSharedFlow) participantsList.third).tryEmit((ArrayList) participantsList.second);
         jobs.add(new RequestSubscription(this.state, this.owner));
     }
 
@@ -105,7 +105,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
                 break;
             }
         }
-        ((i0) participantsList.third).h((ArrayList) participantsList.second);
+        ((MutableSharedFlow) participantsList.third).tryEmit((ArrayList) participantsList.second);
         List items = CollectionsKt.toList((ArrayList) participantsList.second);
         this.owner.setParticipants(items);
     }

@@ -20,7 +20,7 @@ import unnamed.ClickDispatcher;
 import unnamed.CommonUiUtils;
 import unnamed.DimenRes;
 import unnamed.DiscoveryListItem;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.IdResources;
 import unnamed.IndexedClickListener;
 import unnamed.LayoutResources;
@@ -89,8 +89,8 @@ extends BrickViewHolder {
         boolean bl = ((ChatDisplayNameDependencies)this.getDependencies()).profile.removed.get();
         // This assertion runs only when asserts are enabled. The check below still guards avatar
         // loading either way.
-        if (!DynamiteAppHelpers.assertsDisabled() && bl) {
-            DynamiteAppHelpers.fail("Profile shouldn't be removed on viewHolder attach");
+        if (!Assertions.isDisabled() && bl) {
+            Assertions.fail("Profile shouldn't be removed on viewHolder attach");
         }
         // No avatar is loaded for a removed profile. The flow is collected in the brick lifecycle
         // scope, so collection is tied to that scope.

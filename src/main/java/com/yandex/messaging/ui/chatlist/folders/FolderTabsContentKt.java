@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +40,6 @@ import unnamed.ComposeLambdaWrapper6;
 import unnamed.ComposeSection;
 import unnamed.ComposeSection2;
 import unnamed.ComposeStateHolder;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ComposeUtilKt;
 import unnamed.ContentValue;
 import unnamed.DefaultsHolder2;
@@ -220,7 +220,7 @@ public abstract class FolderTabsContentKt {
             while (((zko) indexIterator).y) {
                 FolderTabsItem folderTabsItem = (FolderTabsItem) folderTabItems.get(((Number) ((pko) indexIterator).next()).intValue());
                 composerImpl.startReplaceGroup(249515594);
-                String title = folderTabsItem.isMain() ? ComposeUiHelpers2.getString2(composerImpl, StringResources.folder_tab_main) : folderTabsItem.name;
+                String title = folderTabsItem.isMain() ? StringResources_androidKt.stringResource(StringResources.folder_tab_main, composerImpl, 0) : folderTabsItem.name;
                 composerImpl.endReplaceGroup();
                 int unreadCount = folderTabsItem.unreadCount;
                 boolean hasUnread = folderTabsItem.hasUnread;
@@ -276,7 +276,7 @@ public abstract class FolderTabsContentKt {
                     ListBuilder builder = new ListBuilder(10);
                     composerImpl.startReplaceGroup(159546235);
                     if (showAddFolder) {
-                        String createTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_create_folder);
+                        String createTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_create_folder, composerImpl, 0);
                         ThemeComposables iconsTheme = ThemeComposables.icons;
                         ImageVector folderAddIcon = UiUtils3.folderAddOutline;
                         // The vector icon is built once and cached
@@ -334,7 +334,7 @@ public abstract class FolderTabsContentKt {
                         builder.add(new FolderMenuItem(createTitle, onCreateFolderMenuClicked, createIcon));
                     }
                     composerImpl.endReplaceGroup();
-                    String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
+                    String configureTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_configure_folders, composerImpl, 0);
                     ThemeComposables iconsTheme = ThemeComposables.icons;
                     ImageVector configureVector = ComposeSection2.configureIcon();
                     IconModel configureIcon = new IconModel(configureVector);
@@ -343,7 +343,7 @@ public abstract class FolderTabsContentKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(651814151);
-                    String editTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_edit_folder);
+                    String editTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_edit_folder, composerImpl, 0);
                     ThemeComposables iconsTheme = ThemeComposables.icons;
                     ImageVector editIcon = PromoTimerUi.editOutline;
                     // The vector icon is built once and cached
@@ -388,11 +388,11 @@ public abstract class FolderTabsContentKt {
                     FolderMenuItem[] editItems = new FolderMenuItem[3];
                     IconModel editIconModel = new IconModel(editIcon);
                     editItems[0] = new FolderMenuItem(editTitle, onEditFolderMenuClicked, editIconModel);
-                    String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
+                    String configureTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_configure_folders, composerImpl, 0);
                     ImageVector configureVector = ComposeSection2.configureIcon();
                     IconModel configureIcon = new IconModel(configureVector);
                     editItems[1] = new FolderMenuItem(configureTitle, onConfigureFoldersMenuClicked, configureIcon);
-                    String deleteTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_delete_folder_menu_item);
+                    String deleteTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_delete_folder_menu_item, composerImpl, 0);
                     ImageVector deleteVector = EatsCommonUtils.trashOutlineIcon();
                     IconModel deleteIcon = new IconModel(deleteVector);
                     editItems[2] = new FolderMenuItem(deleteTitle, onDeleteFolderMenuClicked, deleteIcon);

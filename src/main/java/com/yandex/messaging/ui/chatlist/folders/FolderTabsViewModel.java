@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import kotlin.time.DurationKt;
 import com.yandex.messaging.domain.folders.FolderRepository;
 import com.yandex.messaging.internal.backendconfig.BackendConfig;
 
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
-import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
 import unnamed.FolderTabsState;
@@ -39,7 +39,7 @@ public final class FolderTabsViewModel extends ChannelSender {
     static {
         INITIAL_SELECTED_INDEX = 0;
         int durationCompanion = DurationUtils.companion;
-        STOP_TIMEOUT = ComposeUiHelpers.durationFromInt(5, DurationUnit.SECONDS);
+        STOP_TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 
     public FolderTabsViewModel(FolderUnreadCountFlow folderUnreadCountFlow, FolderRepository folderRepository, DeleteFolderUseCase deleteFolderUseCase, BackendConfig backendConfig) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import unnamed.FolderDialogComposables
 import unnamed.FolderItem
-import unnamed.ListUtils
 import unnamed.MutableObservedState
 import unnamed.ObservedState
 import unnamed.SelectFolderUiState
@@ -34,7 +33,7 @@ class SelectFolderDialogContentItemsDefault4(
                 folderItem,
                 onFolderItemClick,
                 null,
-                Intrinsics.areEqual(folderItem, ListUtils.firstOrNull(state.selectedFolders)) && state.showSelection
+                Intrinsics.areEqual(folderItem, state.selectedFolders.firstOrNull()) && state.showSelection
             )
         }
     }

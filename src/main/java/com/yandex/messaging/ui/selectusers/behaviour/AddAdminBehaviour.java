@@ -14,13 +14,13 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import unnamed.AnalyticsTracker3;
-import unnamed.AndroidUtils;
 import unnamed.ChatRequestRunnable4;
 import unnamed.JsonHolder;
 import unnamed.LifecycleController;
 import unnamed.MessengerNavigator;
 import unnamed.StringResourceIds5;
 import javax.inject.Provider;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Picks a user to make admin. selectedUserIds holds the current admins, filled by the collection
@@ -57,7 +57,7 @@ public final class AddAdminBehaviour implements LifecycleController {
         } else {
             JsonHolder jsonHolder = this.adminActions;
             // setKey must be called on the UI thread.
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             AnalyticsTracker3 analyticsTracker3 = jsonHolder.tracker;
             ((Handler) analyticsTracker3.handlerProvider.get()).post(new ChatRequestRunnable4(analyticsTracker3, jsonHolder.payload, uid, 0));
             // The runnable is posted, not run, so the screen closes before it executes. The last

@@ -13,7 +13,6 @@ import java.util.Set;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsTracker3;
-import unnamed.AndroidUtils;
 import unnamed.ChatRequestRunnable4;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ElementContext;
@@ -24,6 +23,7 @@ import unnamed.MessengerNavigator;
 import unnamed.StringResourceIds5;
 import unnamed.TransformingFlow;
 import javax.inject.Provider;
+import unnamed.AssertOnUiThreadKt;
 
 /**
  * Picks a user to add to the chat. selectedUserIds holds the current members, filled by the flow
@@ -65,7 +65,7 @@ public final class AddToChatBehaviour implements LifecycleController {
         this.router.close();
         JsonHolder jsonHolder = this.adminActions;
         // setKey must be called on the UI thread.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         AnalyticsTracker3 analyticsTracker3 = jsonHolder.tracker;
         ((Handler) analyticsTracker3.handlerProvider.get()).post(new ChatRequestRunnable4(analyticsTracker3, jsonHolder.payload, uid, 1));
     }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.folder;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.UnitValue;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -29,7 +30,7 @@ import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.ComposableContentLambda11;
 import unnamed.ComposableLambda13;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposeCard;
 import unnamed.ComposeContentLambda12;
@@ -38,7 +39,6 @@ import unnamed.ComposeLazyList;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlot;
 import unnamed.ComposeSlotLambda4;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerSizes;
@@ -119,7 +119,7 @@ public abstract class FoldersSettingsContentKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_create_folder);
+            String title = StringResources_androidKt.stringResource(StringResourceIds5.folders_editor_create_folder, composerImpl, 0);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long textColor = ThemeComposables.currentPalette(composerImpl).actionText;
             ColorValue textColorValue = new ColorValue(textColor);
@@ -248,7 +248,7 @@ public abstract class FoldersSettingsContentKt {
             composerImpl.startReplaceGroup(-1613656025);
             // The main folder shows a localized name in place of its stored title.
             String title = item.isMainFolder()
-                    ? ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folder_tab_main)
+                    ? StringResources_androidKt.stringResource(StringResourceIds5.folder_tab_main, composerImpl, 0)
                     : item.title;
             composerImpl.endReplaceGroup();
             ComposeSlot headline = new ComposeSlot(title, 0, null, 14, 1);
@@ -330,7 +330,7 @@ public abstract class FoldersSettingsContentKt {
                 inset = new ListItemInset(itemInset);
             }
             ComposeCard.listItem(headline, trailing, NoLeading.INSTANCE, itemModifier, false, null, null,
-                    ComposableLambdas.rememberLambda(1997349916, composerImpl,
+                    ComposableLambdaFactory.rememberLambda(1997349916, composerImpl,
                             new ItemContentLambda(8, item, onTrailingClick)),
                     null, inset, null, composerImpl, 12583296, 0, 2928);
         }
@@ -363,7 +363,7 @@ public abstract class FoldersSettingsContentKt {
             resolvedModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(696999203);
             String title = item.isMainFolder()
-                    ? ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folder_tab_main)
+                    ? StringResources_androidKt.stringResource(StringResourceIds5.folder_tab_main, composerImpl, 0)
                     : item.title;
             composerImpl.endReplaceGroup();
             ComposeCard.listItem(new ComposeSlot(title, 0, null, 14, 1), NoTrailing.INSTANCE, new LeadingIcon(),
@@ -407,11 +407,11 @@ public abstract class FoldersSettingsContentKt {
                     composerImpl.startReplaceGroup(201097294);
                     // While editing, the button finishes editing; otherwise it enters editing. The
                     // same onActionClick handles both.
-                    label = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_tab_ready);
+                    label = StringResources_androidKt.stringResource(StringResourceIds5.folders_editor_tab_ready, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(201191565);
-                    label = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_tab_change);
+                    label = StringResources_androidKt.stringResource(StringResourceIds5.folders_editor_tab_change, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 DsButton.Style style = DsButton.Style.Brand;
@@ -703,11 +703,11 @@ public abstract class FoldersSettingsContentKt {
             Modifier contentModifier = modifier.then(ModifierUtils.fillMaxSize);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long background = ThemeComposables.currentShapes(composerImpl).background();
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(20131817, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(20131817, composerImpl,
                     new FolderCheckboxContent(state.mode, state, navigationClick, actionClick, 0));
             // The content gets the dialog state holder itself rather than its value, so it can set
             // it without recomposing the top bar.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberLambda(2042780094, composerImpl,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(2042780094, composerImpl,
                     new FolderSettingsContent(modifier, state, createFolderClick = resolvedCreateClick, folderClick,
                             folderMove, reorderFinished, dialogFolderState));
             boolean matched = true;
@@ -845,7 +845,7 @@ public abstract class FoldersSettingsContentKt {
             VectorIcon.icon(RefParserStringsHolder.rememberVectorFromSpec(icon, composerImpl), null, iconModifier,
                     ThemeComposables.currentShapes(composerImpl).secondaryContent(), composerImpl, 440, 0);
             NotificationStatusProvider.text(
-                    ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_banner_limit_count),
+                    StringResources_androidKt.stringResource(StringResourceIds5.folders_editor_banner_limit_count, composerImpl, 0),
                     null, ThemeComposables.currentShapes(composerImpl).secondaryContent(), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.groupCalls;
 
+import kotlin.time.DurationKt;
 import android.content.SharedPreferences;
 
 import com.yandex.messaging.utils.extension.SharedPreferencesFlows;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.l0;
 
 import unnamed.CloseableScope;
-import unnamed.ComposeUiHelpers;
 import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
@@ -43,7 +43,7 @@ public final class GroupCallsSettingsViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(disableCamera, disableMic, stateFactory);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
-        long stopTimeout = ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS);
+        long stopTimeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
         // The 5-second stop timeout and 0 are both passed in whole milliseconds.
         uiState = FlowKt.stateIn(combined, scope,
                 new l0(DurationUtils.inWholeMilliseconds(stopTimeout), DurationUtils.inWholeMilliseconds(0L)),

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.privacy;
 
+import kotlin.time.DurationKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.j;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
-import unnamed.ComposeUiHelpers;
 import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
@@ -31,7 +31,7 @@ public final class PrivacyScreenViewModel extends ViewModel {
     public final StateHolder17 stateHolder;
     public final List allOptions;
     public final List restrictedOptions;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowAdapter uiState;
     public final kotlinx.coroutines.channels.a eventChannel;
     public final ChannelAsFlow eventFlow;
@@ -63,7 +63,7 @@ public final class PrivacyScreenViewModel extends ViewModel {
         j mapped = new j(this.stateFlow, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
-        this.uiState = FlowKt.stateIn(mapped, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
+        this.uiState = FlowKt.stateIn(mapped, scope, SizeUnits.whileSubscribed(DurationKt.toDuration(5, DurationUnit.SECONDS)),
                 new PrivacyScreenUiState(null, 3));
         this.eventChannel = ChannelFactory.create(0, 7, null);
         this.eventFlow = new ChannelAsFlow(this.eventChannel);
@@ -74,10 +74,10 @@ public final class PrivacyScreenViewModel extends ViewModel {
      * accepts that pair. This keeps an update made between the read and the write from being lost.
      */
     public final void resetState() {
-        m0 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.stateFlow;
-        } while (!flow.l(value = flow.getValue(), PrivacyScreenUiState.copyDefault((PrivacyScreenUiState) value, null, null, 1)));
+        } while (!flow.compareAndSet(value = flow.getValue(), PrivacyScreenUiState.copyDefault((PrivacyScreenUiState) value, null, null, 1)));
     }
 }

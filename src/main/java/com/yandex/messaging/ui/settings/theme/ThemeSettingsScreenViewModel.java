@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class ThemeSettingsScreenViewModel extends CloseableStore {
     public final kotlinx.coroutines.channels.a events;
     public final ThemeContextFactory themeContextFactory;
-    public final m0 themeState;
+    public final MutableStateFlow themeState;
     public final StateFlowAdapter themeStateFlow;
     public final ChannelAsFlow eventFlow;
 
@@ -44,7 +44,7 @@ public final class ThemeSettingsScreenViewModel extends CloseableStore {
         if (themeVariant == null) {
             themeVariant = ThemeVariant.System;
         }
-        m0 theme = StateFlowKt.MutableStateFlow(new ThemeSettingsUiState(themeVariant, false));
+        MutableStateFlow theme = StateFlowKt.MutableStateFlow(new ThemeSettingsUiState(themeVariant, false));
         this.themeState = theme;
         this.themeStateFlow = new StateFlowAdapter(theme);
         kotlinx.coroutines.channels.a channel = ChannelFactory.create(0, 7, null);
@@ -63,15 +63,15 @@ public final class ThemeSettingsScreenViewModel extends CloseableStore {
         // changes.
         context.getSharedPreferences("messenger", 0).edit().putString("selected_theme_v2", resourceName).commit();
         context.setTheme(resId);
-        m0 state;
+        MutableStateFlow state;
         Object value;
         // Rereads the current value and retries until l succeeds for that value, so an update made
         // in between is not replaced by a copy of an older value.
         do {
             state = this.themeState;
-        } while (!state.l(value = state.getValue(), ThemeSettingsUiState.copy$default((ThemeSettingsUiState) value, themeVariant, false, 5)));
+        } while (!state.compareAndSet(value = state.getValue(), ThemeSettingsUiState.copy$default((ThemeSettingsUiState) value, themeVariant, false, 5)));
         Object current;
-        while (!state.l(current = state.getValue(), ThemeSettingsUiState.copy$default((ThemeSettingsUiState) current, null, false, 3))) {}
+        while (!state.compareAndSet(current = state.getValue(), ThemeSettingsUiState.copy$default((ThemeSettingsUiState) current, null, false, 3))) {}
         ThemeChangedEvent event = ThemeChangedEvent.INSTANCE;
         // Launched last, so a collector of the event sees the preference, the context theme and
         // the state already updated.

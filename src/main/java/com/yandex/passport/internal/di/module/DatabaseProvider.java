@@ -12,9 +12,9 @@ import com.yandex.passport.internal.database.diary.DiaryUploadDao;
 
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseBuilders;
-import unnamed.EatsCommonUtils;
 import unnamed.ProviderFactory;
 import unnamed.ValueProvider;
+import dagger.internal.Preconditions;
 
 /**
  * Database bindings selected by kind. Depending on the branch, source supplies the database, the
@@ -46,19 +46,19 @@ public final class DatabaseProvider implements ProviderFactory {
                 // The cookie and upload DAOs come from the database, while the tokens DAO comes
                 // from the helper.
                 AuthCookieDao authCookieDao = passportDatabase.getAuthCookieDao();
-                EatsCommonUtils.requireNonNullProvides(authCookieDao);
+                Preconditions.checkNotNullFromProvides(authCookieDao);
                 return authCookieDao;
             case 1:
                 DatabaseHelper databaseHelper = (DatabaseHelper) valueProvider.get();
                 module.getClass();
                 TokensDao tokensDao = databaseHelper.getTokensDao();
-                EatsCommonUtils.requireNonNullProvides(tokensDao);
+                Preconditions.checkNotNullFromProvides(tokensDao);
                 return tokensDao;
             case 2:
                 PassportDatabase passportDatabase2 = (PassportDatabase) valueProvider.get();
                 module.getClass();
                 DiaryUploadDao diaryUploadDao = passportDatabase2.getDiaryUploadDao();
-                EatsCommonUtils.requireNonNullProvides(diaryUploadDao);
+                Preconditions.checkNotNullFromProvides(diaryUploadDao);
                 return diaryUploadDao;
             case 3:
                 DatabaseHelper databaseHelper2 = (DatabaseHelper) valueProvider.get();

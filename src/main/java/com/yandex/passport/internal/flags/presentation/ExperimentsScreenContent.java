@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.MutableIntHolder;
@@ -48,7 +48,7 @@ public final class ExperimentsScreenContent implements Function2 {
         } else {
             // Only the list fields go into the content lambda. The menu callbacks reach the
             // scaffold directly, in back, clear-overrides, clear-cache, update-cache order.
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1683488522, composer,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberComposableLambda(-1683488522, composer,
                     new ExperimentsListContentLambda(this.items, this.listState, this.selectedIndex));
             ComposerResult.ExperimentsScaffold(this.onBack, this.onClearOverrides, this.onClearNetworkCache,
                     this.onUpdateNetworkCache, null, content, composer, 196608);

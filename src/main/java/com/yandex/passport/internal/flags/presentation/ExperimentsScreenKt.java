@@ -37,7 +37,7 @@ import unnamed.ColorValues;
 import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnScopeSingleton;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposerDefaults;
 import unnamed.Dividers;
 import unnamed.DropdownMenus;
@@ -502,7 +502,7 @@ public abstract class ExperimentsScreenKt {
             Function0 dismissRequest = (Function0) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.window.c.a(dismissRequest, null,
-                    ComposableLambdas.rememberLambda(1434606796, composer,
+                    ComposableLambdaFactory.rememberLambda(1434606796, composer,
                             new DialogContentLambda(details, onDismiss, onSave, onValueChange, 0)),
                     composer, 384, 2);
         }
@@ -579,7 +579,7 @@ public abstract class ExperimentsScreenKt {
             composer.skipToGroupEnd();
         } else {
             DropdownMenus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(-1730939104, composer, new PopupContentLambda(onItemClick, 0)),
+                    ComposableLambdaFactory.rememberLambda(-1730939104, composer, new PopupContentLambda(onItemClick, 0)),
                     composer, dirty & 0xe | 0x30, 2044);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -639,10 +639,10 @@ public abstract class ExperimentsScreenKt {
             IntStateHolder highlightedIndex = (IntStateHolder) remembered;
             composer.endReplaceGroup();
             Scaffolds.scaffold(null,
-                    ComposableLambdas.rememberLambda(1567681817, composer,
+                    ComposableLambdaFactory.rememberLambda(1567681817, composer,
                             new ExperimentsScreenContent(onBackClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem,
                                     flagNames, listState, highlightedIndex)),
-                    null, ComposableLambdas.rememberLambda(292758171, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                    null, ComposableLambdaFactory.rememberLambda(292758171, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
                         Composer composer2 = (Composer) composerArg;
                         if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                             androidx.compose.material3.a.e((androidx.compose.material3.v) hostState, null, null, composer2, 0, 6);
@@ -652,7 +652,7 @@ public abstract class ExperimentsScreenKt {
                         return unnamed.UnitValue.instance;
                     }), null, 0,
                     0L, 0L, null,
-                    ComposableLambdas.rememberLambda(-1456232412, composer,
+                    ComposableLambdaFactory.rememberLambda(-1456232412, composer,
                             new FlagListLambda(listState, items, onFlagClick, highlightedIndex)),
                     composer, 805309488, 501);
         }
@@ -1131,7 +1131,7 @@ public abstract class ExperimentsScreenKt {
             Function1 onChange = (Function1) changeValue;
             composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(value, onChange, usedModifier, false, null, PassportIconComposables.icon,
-                    ComposableLambdas.rememberLambda(-949967817, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                    ComposableLambdaFactory.rememberLambda(-949967817, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
                         Composer composer3 = (Composer) composerArg;
                         if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                             ComposerImpl composerImplClick = (ComposerImpl) composer3;
@@ -1199,7 +1199,7 @@ public abstract class ExperimentsScreenKt {
             Texts.text(label, Paddings.sides(usedModifier, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
             SelectionContainers.selectionContainer(null,
-                    ComposableLambdas.rememberLambda(538339812, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
+                    ComposableLambdaFactory.rememberLambda(538339812, composer, (kotlin.jvm.functions.Function2) (composerArg, flagsArg) -> {
                         Composer composer1 = (Composer) composerArg;
                         if ((((Number) flagsArg).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
                             String labelText = (String) text;
@@ -1276,7 +1276,7 @@ public abstract class ExperimentsScreenKt {
             Function0 dismissRequest = (Function0) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.window.c.a(dismissRequest, null,
-                    ComposableLambdas.rememberLambda(-181915418, composer,
+                    ComposableLambdaFactory.rememberLambda(-181915418, composer,
                             new ThemedDialogContent(1, onDismiss, onSubmit)),
                     composer, 384, 2);
         }

@@ -24,12 +24,12 @@ import unnamed.BaseProvider;
 import unnamed.DependencyFactory;
 import unnamed.DependencyFactory17;
 import dagger.internal.DoubleCheck;
-import unnamed.EatsCommonUtils;
 import unnamed.Factory;
 import unnamed.InstanceFactory;
 import unnamed.Provider9;
 import unnamed.SerializationUtils;
 import unnamed.SwitchingProvider26;
+import dagger.internal.Preconditions;
 
 public final class CommunicationComponent {
 
@@ -46,9 +46,9 @@ public final class CommunicationComponent {
 		// Each cast runs before its check, so a field holding the wrong type throws
 		// ClassCastException before any null check. All three checks run before any provider is
 		// built.
-		EatsCommonUtils.requireNonNullSet(SlothParams.class, (SlothParams) this.params);
-		EatsCommonUtils.requireNonNullSet(SlothDependencies.class, (SlothDependencies) this.dependencies);
-		EatsCommonUtils.requireNonNullSet(SlothExternalDependencies.class, (SlothExternalDependencies) this.externalDependencies);
+		Preconditions.checkBuilderRequirement((SlothParams) this.params, SlothParams.class);
+		Preconditions.checkBuilderRequirement((SlothDependencies) this.dependencies, SlothDependencies.class);
+		Preconditions.checkBuilderRequirement((SlothExternalDependencies) this.externalDependencies, SlothExternalDependencies.class);
 		// The fields are read into locals after validation, so later changes to the fields do not
 		// reach this component.
 		final SlothExternalDependencies externalDependencies = (SlothExternalDependencies) this.externalDependencies;

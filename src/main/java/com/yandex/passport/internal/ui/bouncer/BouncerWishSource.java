@@ -10,7 +10,6 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import unnamed.b260;
 import unnamed.fm4;
 import unnamed.p5o;
 import unnamed.qgl;
@@ -21,7 +20,7 @@ import unnamed.qgl;
  */
 public final class BouncerWishSource implements WishSourceContract<BouncerWish> {
     public final fm4 coroutineScope;
-    public final i0 wishChannel = b260.f(0, 0, null, 7);
+    public final MutableSharedFlow wishChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public BouncerWishSource(ComponentActivity componentActivity) {
         this.coroutineScope = CoroutineUtils.createScope(p5o.z(componentActivity));
@@ -35,7 +34,7 @@ public final class BouncerWishSource implements WishSourceContract<BouncerWish> 
         }
 
         // Falls back to a suspending send when the flow cannot take the wish right away
-        if (!wishChannel.h(bouncerWish)) {
+        if (!wishChannel.tryEmit(bouncerWish)) {
             BouncerWishSource$wish$2 wishSendAction = new BouncerWishSource$wish$2(this, bouncerWish, null);
             qgl.B(coroutineScope, null, null, wishSendAction, 3);
         }

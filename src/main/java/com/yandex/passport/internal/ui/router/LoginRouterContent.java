@@ -10,7 +10,7 @@ import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
@@ -67,7 +67,7 @@ public final class LoginRouterContent implements Function2 {
                     }
                     // The theme wraps a kind 0 instance of this class, so the themed content is
                     // the progress overlay.
-                    PassportThemeKt.PassportTheme(isDarkTheme, it.getProperties().customTheme, ComposableLambdas.composableLambda(1901417063, $composer, new LoginRouterContent(this.activity, 0)), $composer, 384, 0);
+                    PassportThemeKt.PassportTheme(isDarkTheme, it.getProperties().customTheme, ComposableLambdaFactory.composableLambda(1901417063, $composer, new LoginRouterContent(this.activity, 0)), $composer, 384, 0);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }

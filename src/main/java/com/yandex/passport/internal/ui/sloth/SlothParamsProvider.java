@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.sloth;
 
 import com.yandex.passport.sloth.data.SlothParams;
 
-import unnamed.EatsCommonUtils;
 import unnamed.Provider6;
+import dagger.internal.Preconditions;
 
 public final class SlothParamsProvider implements Provider6 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SlothParamsProvider implements Provider6 {
             default: {
                 SlothParams params = this.source.params;
                 // Params must be non-null. The check rejects null before it is handed on.
-                EatsCommonUtils.checkNotNullFromProvides(params);
+                Preconditions.checkNotNullFromProvides(params);
                 return params;
             }
         }

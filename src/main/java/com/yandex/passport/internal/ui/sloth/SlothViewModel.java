@@ -9,8 +9,8 @@ import unnamed.CloseableStore;
 
 public final class SlothViewModel extends CloseableStore {
     public final SlothController config;
-    public final i0 eventFlow;
-    public final i0 stateFlow;
+    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow stateFlow;
 
     public SlothViewModel(SlothController slothController) {
         this.config = slothController;

@@ -1,5 +1,6 @@
 package com.yandex.plus.home.internal.di;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.CoroutineLaunchers;
 import java.util.concurrent.locks.ReentrantLock;
@@ -10,7 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
 import unnamed.PlusHomeLifecycleObserver;
-import unnamed.ScopeFactory;
 import unnamed.SessionController;
 public abstract class PlusSdkSingleInstanceComponent {
     public static volatile int activeCount;
@@ -41,7 +41,7 @@ public abstract class PlusSdkSingleInstanceComponent {
         // getAndSet guarantees process lifecycle observation is started at most once, even under
         // concurrent calls.
         if (!observing.getAndSet(true)) {
-            CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.scopeOf(mainDispatcher), null, null, new PlusSdkSingleInstanceComponent$observeProcessLifecycle$1(2, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(CoroutineScopeKt.CoroutineScope(mainDispatcher), null, null, new PlusSdkSingleInstanceComponent$observeProcessLifecycle$1(2, null), 3);
         }
         // Double-checked locking; the volatile field makes the unlocked fast-path read valid. If
         // the provider returns null, nothing is stored and a later call tries again.
@@ -54,7 +54,7 @@ public abstract class PlusSdkSingleInstanceComponent {
             if (sessionController == null) {
                 SessionController controller = (SessionController) controllerProvider.invoke();
                 if (controller != null) {
-                    sessionController = new SessionStateListener(ScopeFactory.scopeOf(coroutineDispatcher.plus(MiscUtils.createEmptyBuilder())), controller);
+                    sessionController = new SessionStateListener(CoroutineScopeKt.CoroutineScope(coroutineDispatcher.plus(MiscUtils.createEmptyBuilder())), controller);
                 }
             }
         } finally {

@@ -1,5 +1,7 @@
 package com.yandex.plus.pay.internal.network;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import com.yandex.plus.domain.auth.impl.AuthProviderImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +12,6 @@ import unnamed.InterceptorChainImpl;
 import okhttp3.Request;
 import unnamed.Request2;
 import unnamed.Response2;
-import unnamed.UiCoroutineHelpers;
 
 public final class AuthenticationInterceptor implements ChainInterceptor {
     public final AuthProviderImpl authProvider;
@@ -24,7 +25,7 @@ public final class AuthenticationInterceptor implements ChainInterceptor {
     public final Response2 intercept(InterceptorChain chain) {
         // Blocks the calling thread until the auth provider's coroutine returns; a null token
         // means no auth headers are added.
-        String token = (String) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new AuthenticationInterceptor$intercept$request$1(this, null));
+        String token = (String) RunBlockingKt.runBlocking(new AuthenticationInterceptor$intercept$request$1(this, null));
         Request builder;
         Request2 request;
         if (token != null) {

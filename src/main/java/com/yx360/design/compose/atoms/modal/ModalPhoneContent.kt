@@ -17,7 +17,7 @@ import unnamed.BaseModifier
 import unnamed.BinaryLambda
 import unnamed.BoxLayouts as BoxLayout
 import unnamed.Callback2
-import unnamed.ComposableLambdas
+import unnamed.ComposableLambdaFactory
 import unnamed.ComposeScope
 import unnamed.ComposeUtils
 import unnamed.ComposerHelpers
@@ -114,9 +114,9 @@ class ModalPhoneContent(
             impl.startReplaceGroup(486135575)
             ComposeUtils.SplitLayout(
                 null,
-                ComposableLambdas.rememberLambda(-1025444345, impl, TitleContentLambda(titleText, header, content, 1)),
-                ComposableLambdas.rememberLambda(-891857434, impl, IndexedLambda(3)),
-                ComposableLambdas.rememberLambda(-225081017, impl, SplitFooterLambda(1, actions)),
+                ComposableLambdaFactory.rememberLambda(-1025444345, impl, TitleContentLambda(titleText, header, content, 1)),
+                ComposableLambdaFactory.rememberLambda(-891857434, impl, IndexedLambda(3)),
+                ComposableLambdaFactory.rememberLambda(-225081017, impl, SplitFooterLambda(1, actions)),
                 impl,
                 3504
             )
@@ -153,9 +153,9 @@ class ModalPhoneContent(
             }
             NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
             ComposeUtils.ColumnLayout(
-                ComposableLambdas.rememberLambda(-1696856816, impl, TitleContentLambda(titleText, header, content, 2)),
-                ComposableLambdas.rememberLambda(2139474961, impl, IndexedLambda(4)),
-                ComposableLambdas.rememberLambda(2070733474, impl, FooterLambda(1, actions)),
+                ComposableLambdaFactory.rememberLambda(-1696856816, impl, TitleContentLambda(titleText, header, content, 2)),
+                ComposableLambdaFactory.rememberLambda(2139474961, impl, IndexedLambda(4)),
+                ComposableLambdaFactory.rememberLambda(2070733474, impl, FooterLambda(1, actions)),
                 impl,
                 438
             )
@@ -323,9 +323,9 @@ class ModalPhoneContent(
         }
         NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         ComposeUtils.ColumnLayout(
-            ComposableLambdas.rememberLambda(230590768, impl, TitleContentLambda(titleText, header, content, 3)),
-            ComposableLambdas.rememberLambda(1453193393, impl, IndexedLambda(5)),
-            ComposableLambdas.rememberLambda(275840962, impl, FooterLambda(2, actions)),
+            ComposableLambdaFactory.rememberLambda(230590768, impl, TitleContentLambda(titleText, header, content, 3)),
+            ComposableLambdaFactory.rememberLambda(1453193393, impl, IndexedLambda(5)),
+            ComposableLambdaFactory.rememberLambda(275840962, impl, FooterLambda(2, actions)),
             impl,
             438
         )

@@ -1,5 +1,6 @@
 package com.yx360.design.compose.atoms.profileSelector;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
 
@@ -32,7 +33,6 @@ import unnamed.EmptyAvatar;
 import unnamed.RefreshLambda;
 import unnamed.MutableIntHolder;
 import unnamed.UnitConverter;
-import unnamed.ComposeUiHelpers2;
 import unnamed.AvatarImage;
 import unnamed.SnapFlingBehavior;
 import unnamed.FlowSource;
@@ -133,7 +133,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.startReplaceGroup(398938651);
                 int labelId = StringResourceIds4.atoms_account_selector_accessibility_notifications_label;
                 labelArgs[0] = count;
-                notificationsLabel = ComposeUiHelpers2.stringResource(labelId, labelArgs, composerImpl);
+                notificationsLabel = StringResources_androidKt.stringResource(labelId, labelArgs, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
@@ -169,7 +169,7 @@ public abstract class ProfileSelectorKt {
                 Object[] descriptionArgs = {CollectionsKt.joinToString(labels, null, null, null, null, 63)};
                 composerImpl.startReplaceGroup(-1420303457);
                 composerImpl.startReplaceGroup(849439579);
-                formattedString = ComposeUiHelpers2.stringResource(StringResourceIds4.profile_current_account_description, descriptionArgs, composerImpl);
+                formattedString = StringResources_androidKt.stringResource(StringResourceIds4.profile_current_account_description, descriptionArgs, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -197,7 +197,7 @@ public abstract class ProfileSelectorKt {
                 String description = joined == null ? "" : joined;
                 composerImpl.startReplaceGroup(766674464);
                 composerImpl.startReplaceGroup(-264466630);
-                formattedString = ComposeUiHelpers2.stringResource(StringResourceIds4.profile_select_account_description, new Object[]{description}, composerImpl);
+                formattedString = StringResources_androidKt.stringResource(StringResourceIds4.profile_select_account_description, new Object[]{description}, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeStateFactory;
+import unnamed.CreateLazyStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ControlButtonColor;
@@ -201,7 +201,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                 composerImpl.updateRememberedValue(leaveClick);
             }
             EatsControlButtonKt.EatsControlButton(leaveButton, leaveModifier,
-                    ComposeStateFactory.createLazyState((Function0) leaveClick), null, composerImpl, 520, 8);
+                    CreateLazyStateKt.createLazyState((Function0) leaveClick), null, composerImpl, 520, 8);
             Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, edgePadding));
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -223,7 +223,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                 composerImpl.updateRememberedValue(changeClick);
             }
             EatsControlButtonKt.EatsControlButton(changeButton, changeModifier,
-                    ComposeStateFactory.createLazyState((Function0) changeClick), null, composerImpl, 520, 8);
+                    CreateLazyStateKt.createLazyState((Function0) changeClick), null, composerImpl, 520, 8);
             // The first end closes the button row and the second closes the column. This order
             // must match the two startReusableNode calls.
             composerImpl.endNode();

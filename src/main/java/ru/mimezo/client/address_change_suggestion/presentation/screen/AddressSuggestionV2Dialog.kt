@@ -36,7 +36,6 @@ import unnamed.CoroutinesDependenciesProvider
 import ru.mimezo.client.R
 import unnamed.FragmentHierarchy
 import unnamed.LayoutModifiers
-import unnamed.ListUtils
 import unnamed.ModelClassFactory
 import unnamed.ThemeCompositionLocals
 import unnamed.ThemeUtils
@@ -229,9 +228,7 @@ class AddressSuggestionV2Dialog :
 private inline fun <reified T> Fragment.findDependency(): T =
     (this as? T)
         ?: context?.let { context ->
-            ListUtils.firstOrNull(
-                (FragmentHierarchy.parents(this) as Iterable<*>).filterIsInstance<T>()
-            ) as? T
+            ((FragmentHierarchy.parents(this) as Iterable<*>).filterIsInstance<T>()).firstOrNull() as? T
                 ?: context as? T
                 ?: context.applicationContext as? T
                 ?: context as T

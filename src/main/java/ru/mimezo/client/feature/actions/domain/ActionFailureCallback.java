@@ -10,7 +10,6 @@ import unnamed.LcActionsAnalyticsDelegate;
 import unnamed.LcActionsFullInfo;
 import unnamed.Logger3;
 import unnamed.Logger5;
-import unnamed.UiHelpers5;
 import unnamed.UnitValue;
 
 /**
@@ -42,7 +41,7 @@ public final class ActionFailureCallback implements Function1 {
         String throwableText = String.valueOf(e);
         LcActionsFullInfo action = this.action;
         loggerVar.log("Action is completed with error, throwable = " + throwableText + ", action = " + action);
-        UiHelpers5.logError(loggerVar, "LcActionHandler", e, null, 4);
+        loggerVar.e("LcActionHandler", e, null);
         CoroutineHelpersKt.tryLaunchIn(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionFailure$1(lcActionsAnalyticsDelegateVar, action, analyticsStatus, null), 7);
         return UnitValue.instance;
     }

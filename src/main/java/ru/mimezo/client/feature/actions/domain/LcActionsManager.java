@@ -47,7 +47,7 @@ public final class LcActionsManager extends BaseTooltipController {
     public final ActionJobRegistry jobRegistry;
     public final ConcurrentHashMap.KeySetView pendingActionIds;
     public final ConcurrentHashMap.KeySetView startedActionIds;
-    public final i0 actionFlow;
+    public final MutableSharedFlow actionFlow;
     public AppCoroutineScope hostScope;
     public ActionsAnalyticsParams analyticsStatus;
     public String fallbackKey;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
+import kotlin.time.DurationKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.KeyedCollectionCache;
-import unnamed.ComposeUiHelpers;
 import unnamed.ComposeContentLambda10;
 import unnamed.TripleCallback;
 import unnamed.SwitchedFunction12;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
 
-    public static final long DELAY = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+    public static final long DELAY = DurationKt.toDuration(1, DurationUnit.SECONDS);
     public final DishCentricCarouselV2ComponentModel item;
     public final KeyedCollectionCache stateCache;
     /**

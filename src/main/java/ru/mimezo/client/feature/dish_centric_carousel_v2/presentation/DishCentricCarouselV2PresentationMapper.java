@@ -95,13 +95,12 @@ import unnamed.SkuCarouselSizes;
 import unnamed.SoftMetaItem;
 import unnamed.TextFormatter;
 import unnamed.TimingConfig;
-import unnamed.UiHelpers;
-import unnamed.UiHelpers5;
 import unnamed.UiUtils;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class DishCentricCarouselV2PresentationMapper implements LayoutPresentationMapping {
     public final ActivityProvider activityProvider;
@@ -136,7 +135,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
      * All mapping errors go through this single tag, so they can be grouped in logs.
      */
     public static void logError(String message, Throwable throwable) {
-        UiHelpers5.logError(Logger5.INSTANCE, "LcDishCentricCarouselV2PresentationMapperError", throwable, message);
+        Logger5.e("LcDishCentricCarouselV2PresentationMapperError", throwable, message);
     }
 
     /**
@@ -445,8 +444,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     // 1.0869565. At a scale of 1 that gives 180 and about 165.6 before rounding.
                     int cardWidth = ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180);
                     // card height keeps a fixed aspect ratio to the card width
-                    int cardHeight = UiHelpers.roundFloatToInt(
-                            ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180) / 1.0869565f);
+                    int cardHeight = MathKt.roundToInt(ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180) / 1.0869565f);
                     Pair discountColors;
                     // Color parse errors are logged and turned into a null pair instead of failing
                     // the item. The nulls are resolved later by unwrapColorOrDefault.
@@ -702,8 +700,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 if (comboPayload != null) {
                     int cardWidth = ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180);
                     // card height keeps a fixed aspect ratio to the card width
-                    int cardHeight = UiHelpers.roundFloatToInt(
-                            ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180) / 1.0869565f);
+                    int cardHeight = MathKt.roundToInt(ViewExtensionsKt.scaleIntByDensity(activityProvider.contextProvider.getActivityContext(), 180) / 1.0869565f);
                     Pair discountColors;
                     try {
                         ThemedColor fallbackColor = this.getFallbackColor();
@@ -881,7 +878,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 moreButtonModel, isChevronVisible);
         TimingConfig carouselConfig = this.carouselConfig;
         // The duration is converted from seconds to milliseconds. For example, 2.5 s gives 2500.
-        long initDuration = UiHelpers.roundDoubleToLong(carouselConfig.durationSeconds * 1000);
+        long initDuration = MathKt.roundToLong(carouselConfig.durationSeconds * 1000);
 
         ArrayList dishItems = new ArrayList();
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.lc_screen_onboarding.presentation;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,6 @@ import unnamed.AliceResponseMode;
 import unnamed.ContextElement;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
-import unnamed.ScopeFactory;
 import unnamed.ScopeHandle;
 
 /**
@@ -40,9 +40,9 @@ public final class LcCollectionOnboardingConfig {
     public final void attach(SnippetV2View snippetV2View) {
         ScopeHandle previousJob = attachJob;
         if (previousJob != null) {
-            ScopeFactory.cancel(previousJob, null);
+            CoroutineScopeKt.cancel(previousJob, null);
         }
-        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
+        ScopeHandle newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
         // Saved before launching, so the next attach or cancel always sees this job.
         attachJob = newJob;
         CoroutineHelpersKt.tryLaunchIn(newJob, null, null, null, new LcCollectionOnboardingConfig$attach$1(this, snippetV2View, null), 7);

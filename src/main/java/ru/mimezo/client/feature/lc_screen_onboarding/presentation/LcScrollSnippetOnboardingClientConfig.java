@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.lc_screen_onboarding.presentation;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.OnboardingClosedAction;
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.OnboardingShownAction;
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
@@ -10,7 +11,6 @@ import unnamed.ContextElement;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
 import unnamed.ModelFlow;
-import unnamed.ScopeFactory;
 import unnamed.ScopeHandle;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,9 +43,9 @@ public final class LcScrollSnippetOnboardingClientConfig {
     public final void attach(SnippetV2View snippetV2View) {
         ScopeHandle previousJob = attachJob;
         if (previousJob != null) {
-            ScopeFactory.cancel(previousJob, null);
+            CoroutineScopeKt.cancel(previousJob, null);
         }
-        ScopeHandle newJob = ScopeFactory.create(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
+        ScopeHandle newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
         attachJob = newJob;
         // Reset before launching, so a true written by the new collector is never overwritten.
         this.scrollOnboardingShown = false;

@@ -23,7 +23,6 @@ import unnamed.DimensionUtils2
 import unnamed.LayoutRes
 import unnamed.MiniSnippetBinding
 import unnamed.PlaceMapEvent
-import unnamed.StringUtils
 import unnamed.TransitionBinder
 import unnamed.formatMeta
 
@@ -102,7 +101,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
             // thumb.images must be non-empty, since first() throws on an empty list.
             image.setImage(model.thumb.images.first())
             setSnippetPlaceholder(image)
-            badgeContainer.setBadgeVisible(!StringUtils.isBlank(model.badgeText))
+            badgeContainer.setBadgeVisible(!model.badgeText.isBlank())
             // This must run before the click handler reads title.transitionName for the shared
             // elements.
             TransitionBinder.applyTransitionName(
@@ -112,7 +111,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
                 model.parentId
             )
             title.apply {
-                isVisible = StringUtils.isBlank(model.name).not()
+                isVisible = model.name.isBlank().not()
                 text = model.name
             }
             /* meta info */
@@ -121,7 +120,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
                 val baseIndent = context.getDimensionPixelSizeSafe(DimenRes.metaIndent)
                 text = model.meta.formatMeta(context, baseIndent, "\u00a0")
             }
-            badge.isVisible = !StringUtils.isBlank(model.badgeText)
+            badge.isVisible = !model.badgeText.isBlank()
             badge.text = model.badgeText
             // Runs once, before the next draw, when layout has fixed the position reported as
             // screen Y.

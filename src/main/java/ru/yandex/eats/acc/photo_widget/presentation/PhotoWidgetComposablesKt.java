@@ -1,5 +1,6 @@
 package ru.yandex.eats.acc.photo_widget.presentation;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.PaddingModifiers;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -56,7 +57,6 @@ import unnamed.IconResources9;
 import unnamed.ImageDefaults;
 import unnamed.LazyRowLayout;
 import unnamed.MappingFunction;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.OfflineAction;
 import unnamed.PhotoWidgetItem;
@@ -250,7 +250,7 @@ public abstract class PhotoWidgetComposablesKt {
             boolean isPlaceholder = item instanceof PlaceHolder;
             // The cell's fixed size comes before the caller's modifier, so that modifier is
             // applied within the 70 by 74 constraints.
-            Modifier k = ModifierExtensions.withCallbackFlag(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
+            Modifier k = SemanticsModifierKt.semantics(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

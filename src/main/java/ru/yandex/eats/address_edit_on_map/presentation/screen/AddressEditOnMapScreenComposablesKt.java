@@ -68,7 +68,7 @@ import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentField;
 import unnamed.CommentFieldModel;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerApi;
@@ -281,7 +281,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             // The sheet content is remembered under a fixed key. It receives the remembered
             // holders themselves, so it reads the same instances on every recomposition.
             ScreenScaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-927369835, composer, new ScreenSheetContent(state, map,
+                    ComposableLambdaFactory.remember(-927369835, composer, new ScreenSheetContent(state, map,
                             pickupPointsViewModel, intent, pinState, configuration, pinOffsetState, isGeoLoadingState,
                             keyboardVisibleState)),
                     composer, 805306368, 511);
@@ -333,7 +333,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.endGroup(false);
             }
             Surfaces.surface(sizeModifier.k(gestureModifier), shape, background, 0L, 0.0F, elevation, null,
-                    ComposableLambdas.remember(993443015, composer,
+                    ComposableLambdaFactory.remember(993443015, composer,
                             new AddressCardContent(pinSelected, windowFocusedState, pinState, onPinClick)),
                     composer, 12779520, 88);
         } else {
@@ -889,7 +889,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             NodeUpdater.set(composer, setLocals, columnLocals);
             NodeUpdater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            WidgetSlots.placeRow(ComposableLambdas.remember(160237571, composer, new PlaceRowContent(placeDetailsState)),
+            WidgetSlots.placeRow(ComposableLambdaFactory.remember(160237571, composer, new PlaceRowContent(placeDetailsState)),
                     composer, 6);
             composer.endGroup(true);
             // Both branches open a group with distinct keys, balanced by the endGroup(false)

@@ -1,5 +1,8 @@
 package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
@@ -48,7 +51,6 @@ import unnamed.ComposeLazyList;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeUiHelpers;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +64,6 @@ import unnamed.DpValue2;
 import unnamed.DrawableResources5;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
-import unnamed.EatsUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.FocusRequester;
 import unnamed.FocusRequester2;
@@ -348,7 +349,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // Elevation animates to 0 while the derived flag is true and to 8 otherwise, using a
             // 250 tween with no delay.
             ValueHolder65 elevationState = androidx.compose.animation.core.b.a(((Boolean) derivedListState.getValue()).booleanValue() ? (float) 0 : 8,
-                    EatsUtils.tween(250, 0, null, 6), null, composerImpl, 48, 12);
+                    AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             float cornerRadius = 24;
             DpValue2 fixedCornerRadius = new DpValue2(cornerRadius);
             // When the presentation is visible, the bottom corners are fixed at 24. Otherwise they
@@ -363,7 +364,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 // presentation becomes visible, and it starts afresh when it hides again.
                 composerImpl.startReplaceableGroup(-1140249175);
                 bottomCornerRadius = ((DpValue2) androidx.compose.animation.core.b.a(((Boolean) derivedListState.getValue()).booleanValue() ? 0 : cornerRadius,
-                        EatsUtils.tween(250, 0, null, 6), null, composerImpl, 48, 12).getValue()).value;
+                        AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12).getValue()).value;
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // An empty group keeps the slot layout the same shape in both branches.
@@ -384,7 +385,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             MutableState contentPaddingState = (MutableState) rememberedValue2;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
+            Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "MapSearchBottomSheetScreenRoot");
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -48,8 +48,8 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
     public final String notFoundText;
     public final GeoUnavailableModel geosharingBubble;
     public final StateFlowAdapter state;
-    public final i0 mutableEvents;
-    public final i0 events;
+    public final MutableSharedFlow mutableEvents;
+    public final MutableSharedFlow events;
 
     /**
      * The provider is cast to TranslationsInteractorImpl. Any other ResourceProvider
@@ -79,7 +79,7 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 SharingConfig.sharedTrigger,
                 new SearchLoadingState(new TextFieldValue(null, 0L, 7), this.searchQueryHint, new InputGeoButtonState(false, false), this.geosharingBubble));
-        i0 eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        MutableSharedFlow eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.mutableEvents = eventsFlow;
         // events is the same object as mutableEvents, not a read-only copy.
         this.events = this.mutableEvents;

@@ -66,8 +66,8 @@ public final class QrResultHandler implements StateRenderer {
                 eventSender.reportEvent(new QrScanResultEvent(2, value, code, allowed));
                 // Scanning stops after an allowed code and stays active after a rejected one.
                 Boolean scanActive = !allowed;
-                m0 scanActiveState = viewModel.scanActiveState;
-                scanActiveState.n(null, scanActive);
+                MutableStateFlow scanActiveState = viewModel.scanActiveState;
+                scanActiveState.setValue(scanActive);
                 return;
             }
         }

@@ -55,7 +55,7 @@ public final class TooManyCartsViewModel extends ViewModel {
     public final int cartsCount;
     public final String placeSlug;
     public final String placeId;
-    public final m0 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final StateFlowAdapter uiState;
     public final SingleEventFlow actionChannel;
     public final SingleEventFlow actions;
@@ -90,10 +90,10 @@ public final class TooManyCartsViewModel extends ViewModel {
      * construction.
      */
     public static final void updateUiState(TooManyCartsViewModel viewModel, CartsData cartsData) {
-        m0 stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
         TooManyCartsUiState state = new TooManyCartsUiState(viewModel.placeSlug, viewModel.placeId, cartsData);
         stateFlow.getClass();
-        stateFlow.n(null, state);
+        stateFlow.setValue(state);
     }
 
     /**
@@ -114,9 +114,9 @@ public final class TooManyCartsViewModel extends ViewModel {
         // Without a matching icon the error is still shown, with a null icon source.
         MascotIconSource iconSource = icon != null ? new MascotIconSource(icon) : null;
         ErrorState36 errorState = new ErrorState36(true, iconSource);
-        m0 stateFlow = uiStateFlow;
+        MutableStateFlow stateFlow = uiStateFlow;
         stateFlow.getClass();
-        stateFlow.n(null, errorState);
+        stateFlow.setValue(errorState);
     }
 
     public final void onAction(Marker112 action) {

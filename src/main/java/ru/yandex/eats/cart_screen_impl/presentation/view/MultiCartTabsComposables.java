@@ -41,7 +41,7 @@ import unnamed.ChevronRestartLambda;
 import unnamed.CollectionsHelper;
 import unnamed.ColorConverters;
 import unnamed.ColorOps;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposerApi;
 import unnamed.ComposerColors;
 import unnamed.ComposerDefaults;
@@ -315,7 +315,7 @@ public abstract class MultiCartTabsComposables {
             }
             Surfaces.surface(SemanticsModifiers.semantics(positionedModifier, true, (Function1) semanticsValue),
                     shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.rememberComposableLambda(-1629081909, composer,
+                    ComposableLambdaFactory.rememberComposableLambda(-1629081909, composer,
                             new TabContentLambda(entry, subtitle, loadingState, 6)),
                     composer, 12582912, 56);
             // showOverlay's flags sit in slot 4 (bits 13 to 15). Shifting right by 12 moves them

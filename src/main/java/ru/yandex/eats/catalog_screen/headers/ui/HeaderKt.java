@@ -1,5 +1,6 @@
 package ru.yandex.eats.catalog_screen.headers.ui;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
 
@@ -11,7 +12,6 @@ import unnamed.AddressHolder;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeSlotLambda4;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
@@ -57,7 +57,7 @@ public abstract class HeaderKt {
                 state = new RememberedValueFactory(9);
                 composer.updateRememberedValue(state);
             }
-            MutableState mutableState = (MutableState) ComposeUiHelpers2.rememberSaveableKeys(keys, (Function0) state, composer, 48);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(keys, (Function0) state, composer, 48);
             boolean shouldInvalidate = composer.changedInstance(plus) | composer.changed(mutableState);
             state = composer.rememberedValue();
             // The effect object is rebuilt whenever the plus instance or the saved state object

@@ -50,7 +50,6 @@ import unnamed.SharingConfig;
 import unnamed.ShowAddressSelector;
 import unnamed.StringUtils3;
 import unnamed.SwitchingFlow;
-import unnamed.UiHelpers5;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -78,11 +77,11 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
     public final LayoutSettingsRepository layoutSettings;
     public final EatsLocationDelegate location;
     public final ProviderHolder5 notifications;
-    public final m0 headerState;
+    public final MutableStateFlow headerState;
     public final ObservableState headerStateFlow;
-    public final m0 plusStateFlow;
-    public final m0 addressStateFlow;
-    public final m0 unreadNotificationsFlow;
+    public final MutableStateFlow plusStateFlow;
+    public final MutableStateFlow addressStateFlow;
+    public final MutableStateFlow unreadNotificationsFlow;
     public final SingleConsumeFlow eventSender;
     public final kotlinx.coroutines.flow.j addressChanges;
 
@@ -160,19 +159,19 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
             // The loop repeats until the update call, given the value just read, returns true.
             do {
                 object = this.plusStateFlow.getValue();
-            } while (!this.plusStateFlow.l(object, plusDelegate2));
+            } while (!this.plusStateFlow.compareAndSet(object, plusDelegate2));
         }
 
         Throwable error = (plusState instanceof Result.Failure ? ((Result.Failure) plusState).exception : null);
         // In the error branch the failure is logged, and plusStateFlow is then set to null in the
         // same retry loop.
         if (error != null) {
-            UiHelpers5.logErrorOptional(Logger5.logger, "HeaderViewAdapterImpl", null,
-                    CollectionUtils2.concat(error, "getPlusWalletObservable error = "), 2);
+            Logger5.e("HeaderViewAdapterImpl", null,
+                    CollectionUtils2.concat(error, "getPlusWalletObservable error = "));
             Object object;
             do {
                 object = this.plusStateFlow.getValue();
-            } while (!this.plusStateFlow.l(object, null));
+            } while (!this.plusStateFlow.compareAndSet(object, null));
         }
 
         // Listeners are launched only after plusStateFlow has been set from the one-time Plus

@@ -1,5 +1,7 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
@@ -22,7 +24,6 @@ import unnamed.ComposeErrors;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.DpHolder;
-import unnamed.EatsUtils;
 import unnamed.EnabledStatus;
 import unnamed.InfoTextState;
 import unnamed.MapMovement;
@@ -69,7 +70,7 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
             // Only the bottom padding is taken from paddingState; mask 7 leaves the other three
             // sides at their defaults. Changes in content height are animated by
             // animateContentSize with a 300 tween.
-            Modifier modifier = AnimatedModifiers.animateContentSize(PaddingModifiers.padding(ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
+            Modifier modifier = AnimatedModifiers.animateContentSize(PaddingModifiers.padding(ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), RootChecks.CONTENT_ALIGNMENT, null);
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_ARRANGEMENT, Alignments.START, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarker = composerImpl2.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
-import unnamed.ComposeStateFactory;
+import unnamed.CreateLazyStateKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ButtonStyle;
 import unnamed.ClearTextButton;
@@ -123,7 +123,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 // The clear button is shown only for a focused field with more than one character.
                 ClearTextButton clearButton = orderPhone.content.text.length() > 1 && ((Boolean) focusedState.getValue()).booleanValue()
                         ? new ClearTextButton(new IconSource.Resource(Integer.valueOf(DesignDrawables.ic_eats_text_input_clear_text_icon)),
-                        ComposeStateFactory.createLazyState(new StateCallbackLambda(onValueChangeState, 5)), "ChangeOrderPhoneNumberBottomSheet_DeleteTextButton") : null;
+                        CreateLazyStateKt.createLazyState(new StateCallbackLambda(onValueChangeState, 5)), "ChangeOrderPhoneNumberBottomSheet_DeleteTextButton") : null;
                 // Kept in a state holder so the value-change handler below can read the current
                 // properties.
                 propertiesRemembered = SnapshotStateKt.mutableStateOf(new ShelfState(orderPhone, label, keyboardSettings, null, false, isEnabled, hasError, false, false, 0,

@@ -26,7 +26,7 @@ public final class CheckoutEventAction implements kotlin.jvm.functions.Function0
                 unnamed.CartItemsUnavailableDialog dialog = (unnamed.CartItemsUnavailableDialog) source;
                 // Both options go into the list, and the primary option is reported as the chosen
                 // one.
-                unnamed.OnDeleteUnavailableItemsClick value = new unnamed.OnDeleteUnavailableItemsClick(dialog.orderRef, unnamed.SharedUtils.asListOrEmpty(new java.lang.String[]{dialog.primaryOption, dialog.secondaryOption}), dialog.primaryOption, dialog.title, dialog.description, dialog.splitParams);
+                unnamed.OnDeleteUnavailableItemsClick value = new unnamed.OnDeleteUnavailableItemsClick(dialog.orderRef, kotlin.collections.ArraysKt.asList(new java.lang.String[]{dialog.primaryOption, dialog.secondaryOption}), dialog.primaryOption, dialog.title, dialog.description, dialog.splitParams);
                 ((ru.yandex.eats.checkout_screen.impl.presentation.CheckoutFragment$Content$4$1$9) callback).invoke(value);
                 return unnamed.UnitValue.instance;
             }
@@ -34,7 +34,7 @@ public final class CheckoutEventAction implements kotlin.jvm.functions.Function0
                 unnamed.CartItemsUnavailableDialog dialog = (unnamed.CartItemsUnavailableDialog) source;
                 // Uses the same option list as kind 0, but reports the secondary option and passes
                 // no split params.
-                unnamed.ReplaceUnavailableItemsClick value = new unnamed.ReplaceUnavailableItemsClick(dialog.orderRef, unnamed.SharedUtils.asListOrEmpty(new java.lang.String[]{dialog.primaryOption, dialog.secondaryOption}), dialog.secondaryOption, dialog.title, dialog.description);
+                unnamed.ReplaceUnavailableItemsClick value = new unnamed.ReplaceUnavailableItemsClick(dialog.orderRef, kotlin.collections.ArraysKt.asList(new java.lang.String[]{dialog.primaryOption, dialog.secondaryOption}), dialog.secondaryOption, dialog.title, dialog.description);
                 ((ru.yandex.eats.checkout_screen.impl.presentation.CheckoutFragment$Content$4$1$9) callback).invoke(value);
                 return unnamed.UnitValue.instance;
             }

@@ -1,5 +1,8 @@
 package ru.yandex.eats.checkout_ui.compose.timer;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
@@ -37,7 +40,6 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTimerProperties;
 import unnamed.EatsTimerV2Properties;
 import unnamed.EatsTimerV2ViewSettings;
-import unnamed.EatsUtils;
 import unnamed.EventMapper;
 import unnamed.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -96,20 +98,20 @@ public abstract class CheckoutTimerV2Kt {
             boolean booleanValue2 = (Boolean) NM2;
             // Enter and exit each combine two 300 ms transitions. The offset functions are
             // remembered without keys, so each is created once.
-            TweenAnimationSpec enterSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+            TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object enterOffset = composerCore.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(enterOffset);
             }
-            StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
-            TweenAnimationSpec exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+            StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+            TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerCore.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(exitOffset);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(-853960824, composerCore, new ComposableSlot(timerBackgroundState, onTimerFinish, modifier, 13)), composerCore, 196608, 18);
         } else {
             composerCore.skipToGroupEnd();
@@ -179,20 +181,20 @@ public abstract class CheckoutTimerV2Kt {
                 composerCore.startReplaceGroup(1914134810);
                 // The label's visibility follows the same flag the effect above is keyed on.
                 boolean booleanValue = (Boolean) mutableState.getValue();
-                TweenAnimationSpec enterSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+                TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
                 Object enterOffset = composerCore.rememberedValue();
                 if (enterOffset == empty) {
                     enterOffset = new CheckoutMapper(7);
                     composerCore.updateRememberedValue(enterOffset);
                 }
-                StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
-                TweenAnimationSpec exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
+                StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
                 Object exitOffset = composerCore.rememberedValue();
                 if (exitOffset == empty) {
                     exitOffset = new CartLambdaDispatcher(1);
                     composerCore.updateRememberedValue(exitOffset);
                 }
-                AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)),
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
                         null, ComposableLambdaFactory.composableLambda(1756711199, composerCore, new ComposableSlot3(str, 5)), composerCore, 1572870, 18);
                 composerCore.end(false);
             }

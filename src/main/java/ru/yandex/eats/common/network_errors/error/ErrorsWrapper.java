@@ -1,5 +1,6 @@
 package ru.yandex.eats.common.network_errors.error;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComponentHolder;
@@ -10,7 +11,6 @@ import unnamed.FlowDelegate;
 import unnamed.ImageSource3;
 import unnamed.Logger5;
 import unnamed.MiscUtils;
-import unnamed.ScopeFactory;
 import unnamed.TransformingFlow;
 
 public final class ErrorsWrapper {
@@ -19,7 +19,7 @@ public final class ErrorsWrapper {
     public final ImageSource3 errorBuffer;
 
     public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
-        CoroutineScopeHolder2 scope = ScopeFactory.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).dispatcher));
+        CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).dispatcher));
         this.errorChannel = new ComponentHolder(12);
         this.errorBuffer = new ImageSource3(8);
         Logger5.log.debug("ErrorsWrapper: " + this);

@@ -9,9 +9,9 @@ import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta
 import ru.yandex.eats.core.push.api.model.notification.NotificationDetails
 
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.EatsCommonUtils
 import unnamed.PushEventSender
 import unnamed.ResponseMarker
+import dagger.internal.Preconditions
 
 class PushDismissReceiver : BroadcastReceiver() {
 
@@ -27,7 +27,7 @@ class PushDismissReceiver : BroadcastReceiver() {
         val analyticsDependencies =
             (context.applicationContext as AnalyticsDependenciesProvider).analyticsDependencies()
         val analytics = analyticsDependencies.analytics2
-        EatsCommonUtils.notNull(analytics)
+        Preconditions.checkNotNull(analytics)
         pushAnalyticsDelegate = PushEventSender(analytics)
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.divkit_preview_feature.presentation.screen
 
+import dagger.internal.DoubleCheck
 import unnamed.isLightMode
 import android.content.res.ColorStateList
 import android.icu.text.SimpleDateFormat
@@ -37,7 +38,6 @@ import unnamed.ModelClassFactory
 import unnamed.NetworkApiFactory
 import unnamed.NetworkApiProvider
 import unnamed.OnClipboardChange
-import unnamed.ScopedProviders
 import unnamed.StartEvent
 import unnamed.StopEvent
 import unnamed.TripleCallback
@@ -58,15 +58,15 @@ internal class DivKitPreviewFragment :
         val previewComponent = DivKitPreviewComponentImpl()
         previewComponent.coroutinesFactory = CoroutinesDependencyFactory(coroutinesDependencies, 5)
         val networkApiFactory = NetworkApiFactory(networkApi, 22)
-        val networkApiProvider = ScopedProviders.provider(WrappingProviderFactory(networkApiFactory, 18))
+        val networkApiProvider = DoubleCheck.provider(WrappingProviderFactory(networkApiFactory, 18))
         val coroutinesFactory = previewComponent.coroutinesFactory
         val dataFactory = CombiningProviderFactory(networkApiProvider, coroutinesFactory, 22)
         val dataProviderFactory = WrappingProviderFactory(dataFactory, 16)
         previewComponent.viewModelProvider =
-            ScopedProviders.provider(CombiningProviderFactory(coroutinesFactory, dataProviderFactory, 23))
+            DoubleCheck.provider(CombiningProviderFactory(coroutinesFactory, dataProviderFactory, 23))
         val appDependenciesFactory = AppDependenciesFactory(appDependencies, 0)
         previewComponent.divContextProviderProvider =
-            ScopedProviders.provider(WrappingProviderFactory(appDependenciesFactory, 17))
+            DoubleCheck.provider(WrappingProviderFactory(appDependenciesFactory, 17))
 
         previewComponent
     }

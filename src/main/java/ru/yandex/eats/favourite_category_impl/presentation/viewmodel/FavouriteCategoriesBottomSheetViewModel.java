@@ -84,7 +84,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
     public final AsyncDataSource2 settings;
     public final ConfigProvider interactor;
     public final ResourceProvider3 screenTracker;
-    public final m0 uiState;
+    public final MutableStateFlow uiState;
     public final SingleEventFlow selectionJob;
     public final SingleEventFlow loadJob;
     public final SingleEventFlow refreshJob;
@@ -521,8 +521,8 @@ public final class FavouriteCategoriesBottomSheetViewModel
      */
     public final void loadContent() {
         LoadingState loadingState = LoadingState.INSTANCE;
-        m0 flow = this.uiState;
-        flow.n(null, loadingState);
+        MutableStateFlow flow = this.uiState;
+        flow.setValue(loadingState);
         // Runs on the defaultConfig dispatcher, unlike the selection updates, which use handler.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) this.dispatcherProvider).defaultConfig,

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class FeedbackHouseViewModel extends ViewModel {
     public final FeedbackHouseInteractor repository;
     public final CardUiMapper feedbackNavigator;
-    public final m0 state = StateFlowKt.MutableStateFlow(FeedbackHouseLoading.INSTANCE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(FeedbackHouseLoading.INSTANCE);
     /**
      * This is null until the first SortItemClick. While it is null, LoadMore does nothing.
      */
@@ -86,7 +86,7 @@ public final class FeedbackHouseViewModel extends ViewModel {
             // The changed copy is published before the item load starts, so observers see it
             // immediately.
             updatedModel = FeedbackHouseContentPresentationModel.copy(contentState.model, null, null, true, 15);
-            this.state.n(null, new ContentState10(updatedModel));
+            this.state.setValue(new ContentState10(updatedModel));
             CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null,
                     new FeedbackHouseViewModel$loadFeedbackItems$1(this, str, contentState, null), 7);
             return;

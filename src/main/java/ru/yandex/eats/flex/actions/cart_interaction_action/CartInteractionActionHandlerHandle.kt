@@ -9,7 +9,6 @@ import unnamed.CartInteractor
 import unnamed.JasonObject
 import unnamed.MapComposeUtils
 import unnamed.NumberValue2
-import unnamed.SharedUtils
 import unnamed.SizeUnits
 
 internal suspend fun CartInteractionActionHandler.handleCartInteraction(
@@ -21,7 +20,7 @@ internal suspend fun CartInteractionActionHandler.handleCartInteraction(
     val countAny = SizeUnits.resolveJsonPath(
         stateHolder.stateProvider,
         MapComposeUtils.toPathFragments(
-            SharedUtils.asListOrEmpty(
+            listOf(
                 "container", "named", "TempCartsState", "carts",
                 action.cartKey,
                 "items",
@@ -43,7 +42,7 @@ internal suspend fun CartInteractionActionHandler.handleCartInteraction(
     val optionsAny = SizeUnits.resolveJsonPath(
         stateHolder.stateProvider,
         MapComposeUtils.toPathFragments(
-            SharedUtils.asListOrEmpty(
+            listOf(
                 "container",
                 "named",
                 "TempCartsState",

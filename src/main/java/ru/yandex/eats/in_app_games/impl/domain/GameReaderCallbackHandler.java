@@ -56,7 +56,7 @@ public final class GameReaderCallbackHandler implements GameReaderCallback {
         }
         // A code already in usedPromoCodes is matched here and is never submitted a second time.
         if (promoCode != null) {
-            m0 stateFlow = this.manager.state;
+            MutableStateFlow stateFlow = this.manager.state;
             Iterator it = ((InAppGamesModel) stateFlow.getValue()).usedPromoCodes.iterator();
             String usedPromoCode = null;
             while (true) {

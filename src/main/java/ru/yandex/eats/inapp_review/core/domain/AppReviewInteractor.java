@@ -53,7 +53,7 @@ public final class AppReviewInteractor {
      * With DROP_OLDEST, a full buffer discards the oldest event rather than making the emitter
      * wait.
      */
-    public final i0 events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final FlowDelegate eventFlow = new FlowDelegate(this.events);
     public Listener listener;
 
@@ -71,7 +71,7 @@ public final class AppReviewInteractor {
     public final void emitError(Throwable throwable) {
         Logger logger = Logger.INSTANCE;
         LoggerExtensions.logErrorOptional$default(logger, "AppReviewInteractor", throwable, null, 4);
-        this.events.h(new AppReviewEvent.Error(throwable));
+        this.events.tryEmit(new AppReviewEvent.Error(throwable));
         this.reviewManager.handle(new ErrorReportAction(0, throwable));
     }
 

@@ -1,11 +1,12 @@
 package ru.yandex.eats.location.data.api;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.ChainInterceptor;
 import unnamed.InterceptorChain;
 import unnamed.Response2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UserLocationProvider;
 
 public final class UserLocationInterceptor implements ChainInterceptor {
@@ -19,6 +20,6 @@ public final class UserLocationInterceptor implements ChainInterceptor {
     public final Response2 intercept(InterceptorChain chain) {
         // Blocks the calling thread until the suspending work returns a response, bridging the
         // synchronous interceptor chain to coroutine code.
-        return (Response2) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new UserLocationInterceptor$intercept$1(this, chain, null));
+        return (Response2) RunBlockingKt.runBlocking(new UserLocationInterceptor$intercept$1(this, chain, null));
     }
 }

@@ -151,7 +151,7 @@ public final class AuthFlowNavigationHandler {
                 if (event instanceof OpenPayLater) {
                     AuthFlowNavigationEventHandler$handleEvent$4 block = new AuthFlowNavigationEventHandler$handleEvent$4(this, null);
                     kotlin.jvm.functions.Function1 switchLambda = obj -> {
-                        unnamed.UiHelpers5.logErrorOptional(unnamed.Logger5.INSTANCE, "AuthFlowNavigationEventHandler", (Throwable) obj, null, 4);
+                        unnamed.Logger5.e("AuthFlowNavigationEventHandler", (Throwable) obj, null);
                         return unnamed.UnitValue.instance;
                     };
                     // PayLater runs in the injected scope rather than an activity lifecycle, so it

@@ -1,5 +1,6 @@
 package ru.yandex.eats.one_click_subscription.impl.domain;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +14,6 @@ import unnamed.FlowSource;
 import unnamed.ForwardingCollector;
 import unnamed.LoadingStateHolder2;
 import unnamed.OrderDataEmpty;
-import unnamed.ScopeFactory;
 import unnamed.SharingConfig;
 import unnamed.SharingMode;
 import unnamed.StateFlowAdapter;
@@ -36,13 +36,13 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
         Flow loadingFlow = store.loadingFlow;
         Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
         CoroutineDispatcher dispatcher = dispatchConfig.defaultConfig;
-        CoroutineScopeHolder2 scopeHolder = ScopeFactory.createScope(scope, dispatcher);
+        CoroutineScopeHolder2 scopeHolder = CoroutineScopeKt.plus(scope, dispatcher);
         SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;
         // OrderDataEmpty.EMPTY is the initial value handed to the state flow.
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, scopeHolder, defaultSharingMode, OrderDataEmpty.EMPTY);
         // This flow gets its own scope from the same owner and dispatcher, and Boolean.FALSE as
         // its initial value.
-        this.enabledFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new SuspendDelegate(loadingFlow, 25), ScopeFactory.createScope(scope, dispatcher), defaultSharingMode, Boolean.FALSE);
+        this.enabledFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new SuspendDelegate(loadingFlow, 25), CoroutineScopeKt.plus(scope, dispatcher), defaultSharingMode, Boolean.FALSE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
 
     @Override
     public final void setEnabled(boolean enabled) {
-        m0 loadingState;
+        MutableStateFlow loadingState;
         Object prev;
         // Rereads the current value on each pass and repeats until the call in the loop condition
         // reports success. A concurrent change therefore triggers another pass instead of being
@@ -68,6 +68,6 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
         do {
             loadingState = this.store.loadingState;
             prev = loadingState.getValue();
-        } while (!loadingState.l(prev, Boolean.valueOf(enabled)));
+        } while (!loadingState.compareAndSet(prev, Boolean.valueOf(enabled)));
     }
 }

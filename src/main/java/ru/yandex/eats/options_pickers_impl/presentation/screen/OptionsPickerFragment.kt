@@ -1,5 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.screen
 
+import dagger.internal.DoubleCheck
+import dagger.Lazy
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -115,7 +117,6 @@ import unnamed.PromoInfoBottomSheetApiProvider
 import unnamed.PromoInfoGetter
 import unnamed.RegularPriceModel
 import unnamed.ResourceUtils
-import unnamed.ScopedProviders
 import unnamed.ScreenTrackerProvider
 import unnamed.ScreenTrackerGetter
 import unnamed.ShakeInterpolator
@@ -743,9 +744,9 @@ internal class OptionsPickerFragment :
                 // The providers wrapped in memoize are the ones handed to several factories below.
                 // The interactor, state, analytics reporter and benefits objects are passed on
                 // through those wrappers.
-                val statelessProvider = ScopedProviders.memoize(StatelessProviders.instance)
+                val statelessProvider = DoubleCheck.provider(StatelessProviders.instance)
                 val experimentsDependency = ExperimentsFlagGetter(experimentsApi, 17)
-                val experimentsStateProvider = ScopedProviders.memoize(
+                val experimentsStateProvider = DoubleCheck.provider(
                     ExperimentsStateFactory(statelessProvider, experimentsDependency, 6)
                 )
                 val optionsDependency0 = MenuOptionsDepsGetter(optionsPickerDependencies, 0)
@@ -759,7 +760,7 @@ internal class OptionsPickerFragment :
                 val optionsDependency1 = MenuOptionsDepsGetter(optionsPickerDependencies, 1)
                 val analyticsDependency10 = AnalyticsTrackerGetter(analyticsDependencies, 10)
                 val analyticsDependency11 = AnalyticsTrackerGetter(analyticsDependencies, 11)
-                val analyticsProvider = ScopedProviders.memoize(
+                val analyticsProvider = DoubleCheck.provider(
                     AnalyticsReporterFactory(analyticsDependency10, analyticsDependency11, 20)
                 )
                 val optionsDependency2 = MenuOptionsDepsGetter(optionsPickerDependencies, 2)
@@ -769,7 +770,7 @@ internal class OptionsPickerFragment :
                 val upsellDependency = UpsellApiGetter(upsellApi, 2)
                 val cachedUpsellDependency = CachedUpsellGetter(cachedUpsellDependencies, 2)
                 val coroutinesDependency = CoroutineScopeGetter(coroutinesDependencies, 4)
-                val interactorProvider = ScopedProviders.memoize(
+                val interactorProvider = DoubleCheck.provider(
                     MenuOptionsInteractorFactory(
                         menuItemProvider,
                         experimentsStateProvider,
@@ -790,7 +791,7 @@ internal class OptionsPickerFragment :
                 val activityContextProvider = InstanceFactory.create(activityContextApi)
                 val contextProvider = ContextProviderFactory(activityContextProvider, 0)
                 val benefitsDependency = BenefitsGetter(benefitsApi, 2)
-                val benefitsProvider = ScopedProviders.memoize(
+                val benefitsProvider = DoubleCheck.provider(
                     BenefitsFactory(contextProvider, experimentsDependency, activityContextProvider, benefitsDependency, 13)
                 )
                 val appActivityDependency = ActivityApiGetter(appActivity, 17)
@@ -819,7 +820,7 @@ internal class OptionsPickerFragment :
                 val derivedContextProvider = DerivedProviderFactory(contextBoundProvider, 5)
                 val cardMapperProvider = CardMapperFactory(cardComponentsProvider, derivedContextProvider, contextBoundProvider, 7)
                 val navigatorDependency = NavigatorRouterGetter(navigatorApi, 4)
-                val stateProvider = ScopedProviders.memoize(
+                val stateProvider = DoubleCheck.provider(
                     MenuOptionsStateFactory(
                         menuItemProvider,
                         experimentsDependency,
@@ -847,7 +848,7 @@ internal class OptionsPickerFragment :
 
                 // The whole factory is wrapped and resolved once with get(). The result is cast to
                 // the concrete presenter for this item kind.
-                ScopedProviders.memoize(
+                DoubleCheck.provider(
                     OptionsPickerPresenterFactory(
                         menuItemProvider,
                         fromScreenProvider,
@@ -915,7 +916,7 @@ internal class OptionsPickerFragment :
                 val cartDependency2 = CartOptionsDepsGetter(cartDependencies, 2)
                 val cartComponentDependency = CartComponentGetter(cartComponentDependencies, 2)
                 val cachedUpsellDependency = CachedUpsellGetter(cachedUpsellDependencies, 0)
-                val interactorProvider = ScopedProviders.memoize(
+                val interactorProvider = DoubleCheck.provider(
                     CartOptionsInteractorFactory(
                         cartItemProvider,
                         multiorderCartStateProvider,
@@ -937,7 +938,7 @@ internal class OptionsPickerFragment :
                 val pairProvider = PairProviderFactory(experimentsDependency, singleProvider, 0)
                 val analyticsDependency18 = AnalyticsGetter(analyticsDependencies, 18)
                 val analyticsDependency19 = AnalyticsGetter(analyticsDependencies, 19)
-                val analyticsProvider = ScopedProviders.memoize(
+                val analyticsProvider = DoubleCheck.provider(
                     AnalyticsReporterFactory(analyticsDependency18, analyticsDependency19, 20)
                 )
                 val contextBoundProvider = ContextBoundFactory(activityContextProvider, 29)
@@ -962,7 +963,7 @@ internal class OptionsPickerFragment :
                 val cardMapperProvider = CardMapperFactory(cardComponentsProvider, derivedContextProvider, contextBoundProvider, 7)
                 val coroutinesDependency = CoroutinesGetter(coroutinesDependencies, 17)
                 val navigatorDependency = NavigatorGetter(navigatorApi, 10)
-                val stateProvider = ScopedProviders.memoize(
+                val stateProvider = DoubleCheck.provider(
                     CartOptionsStateFactory(
                         cartItemProvider,
                         experimentsDependency,
@@ -978,10 +979,10 @@ internal class OptionsPickerFragment :
                     )
                 )
                 val benefitsDependency = BenefitsGetter(benefitsApi, 0)
-                val benefitsProvider = ScopedProviders.memoize(
+                val benefitsProvider = DoubleCheck.provider(
                     BenefitsFactory(contextProvider, experimentsDependency, activityContextProvider, benefitsDependency, 13)
                 )
-                val experimentsContextProvider = ScopedProviders.memoize(
+                val experimentsContextProvider = DoubleCheck.provider(
                     ExperimentsContextFactory(experimentsDependency, activityContextProvider, 24)
                 )
                 val ratingProvider = InstanceFactory.createNullable(ratingFromPreviousScreen)
@@ -992,7 +993,7 @@ internal class OptionsPickerFragment :
 
                 // This mirrors the menu branch. The cart presenter also takes the multiorder cart
                 // state and the experiments context provider.
-                ScopedProviders.memoize(
+                DoubleCheck.provider(
                     CartOptionsPickerPresenterFactory(
                         cartItemProvider,
                         multiorderCartStateProvider,

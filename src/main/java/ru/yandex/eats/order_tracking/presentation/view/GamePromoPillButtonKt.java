@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,7 +29,6 @@ import unnamed.DefaultStyleProvider;
 import unnamed.DpValue;
 import unnamed.EatsComposeUtils;
 import unnamed.EatsImageProperties;
-import unnamed.EatsUtils;
 import unnamed.GamePromoPillButtonRestart;
 import unnamed.ImageSizeSpec;
 import unnamed.LottieAnimationState;
@@ -222,7 +222,7 @@ public abstract class GamePromoPillButtonKt {
             // expanded.
             AnimatedValueState widthAnimated = androidx.compose.animation.core.b.a(
                     ((Boolean) expandedShown.getValue()).booleanValue() ? targetWidthDp : minWidth,
-                    EatsUtils.createTweenSpec(400, 0, DefaultEasing.EASING, 2), null, composerImpl, 0, 12);
+                    AnimationSpecKt.tween(400, 0, DefaultEasing.EASING), null, composerImpl, 0, 12);
             boolean isLoadingShown = (Boolean) loadingShown.getValue();
             Object loadingSetterSlot = composerImpl.rememberedValue();
             // Created once, because the loading and expand holders are remembered once and never

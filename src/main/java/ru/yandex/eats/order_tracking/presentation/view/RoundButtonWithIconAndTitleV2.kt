@@ -6,7 +6,7 @@ import unnamed.Conversions
 import unnamed.DefaultEasing
 import unnamed.TrackingBduButtonTimerModel
 import unnamed.TrackingBduButtonV2PresentationModel
-import unnamed.UiHelpers
+import kotlin.math.roundToLong
 
 /**
  * Animates progress down to 0 over the timer's duration, from whatever value it holds now; for
@@ -19,7 +19,7 @@ private suspend fun circularTimerAnimation(
     progress.animateTo(
         0.0f,
         animationSpec = Conversions.createTweenSpec(
-            duration = UiHelpers.roundToLong(timer.secondsLeft.toFloat() * 1000).toInt(),
+            duration = (timer.secondsLeft.toFloat() * 1000).roundToLong().toInt(),
             easing = DefaultEasing.easing
         )
     )

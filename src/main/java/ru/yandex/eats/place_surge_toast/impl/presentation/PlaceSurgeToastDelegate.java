@@ -1,5 +1,6 @@
 package ru.yandex.eats.place_surge_toast.impl.presentation;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -35,7 +36,6 @@ import unnamed.PlaceSurgeToastColoredText;
 import unnamed.PlaceSurgeToastConfig;
 import unnamed.PlaceSurgeToastPresentationModel;
 import unnamed.ResourceProvider3;
-import unnamed.ScopeFactory;
 import unnamed.StateFlowFactory;
 import unnamed.ToastMapper;
 import unnamed.TransformingFlow;
@@ -58,11 +58,11 @@ public final class PlaceSurgeToastDelegate {
     public final ResourceProvider3 resourceProvider;
     public final ConfigProvider configProvider;
     public final Object toastConfig;
-    public final m0 pendingToast;
+    public final MutableStateFlow pendingToast;
     public final SingleEventFlow shownFlag;
-    public final m0 flagState;
-    public final m0 contextState;
-    public final m0 surgeToast;
+    public final MutableStateFlow flagState;
+    public final MutableStateFlow contextState;
+    public final MutableStateFlow surgeToast;
 
     public PlaceSurgeToastDelegate(final DeeplinkNavigator deeplinkNavigator, final GeneralScreenAnalytics screenAnalytics, final LazyHolder10 surgeConfig, final AccountDelegateCoreScopeBridge accountBridge, final PlaceLayoutInteractorImpl placeLayoutRepository, final ToastMapper toastMapper, final DispatcherProvider dispatcherProvider, final ResourceProvider3 resourceProvider, final ConfigProvider configProvider) {
         this.deeplinkNavigator = deeplinkNavigator;
@@ -73,7 +73,7 @@ public final class PlaceSurgeToastDelegate {
         this.toastMapper = toastMapper;
         this.resourceProvider = resourceProvider;
         this.configProvider = configProvider;
-        final CoroutineScopeHolder2 scope = ScopeFactory.create(((DispatcherHolder) dispatcherProvider).scopeDispatcher);
+        final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(((DispatcherHolder) dispatcherProvider).scopeDispatcher);
         final DispatchingFunction configInitializer = new DispatchingFunction(this, 21);
         // NONE uses no locking, so toastConfig must be read from a single thread.
         this.toastConfig = LazyKt.lazy(LazyThreadSafetyMode.NONE, configInitializer);
@@ -124,12 +124,12 @@ public final class PlaceSurgeToastDelegate {
 
     public final void clearToast() {
         // pendingToast is reset in both modes. surgeToast is not touched here.
-        this.pendingToast.m(null);
+        this.pendingToast.setValue(null);
         // The experiment switches toast visibility between a state flow and a one-shot event flow
         if (((ExperimentConfigs4) this.configProvider).getExperiment().enabled) {
             final Boolean value = Boolean.FALSE;
-            final m0 flagState = this.flagState;
-            flagState.n(null, value);
+            final MutableStateFlow flagState = this.flagState;
+            flagState.setValue(value);
             return;
         }
         final Boolean value = Boolean.FALSE;
@@ -194,7 +194,7 @@ public final class PlaceSurgeToastDelegate {
             // The experiment is checked once, when the flow is built. Toggling it later does not
             // switch an already observed flow.
             final Flow visibilityFlow = stateFlow == null ? this.shownFlag : stateFlow;
-            final m0 contentFlow = this.placeLayoutRepository.contentFlow;
+            final MutableStateFlow contentFlow = this.placeLayoutRepository.contentFlow;
             final PlaceSurgeToastDelegateImpl$surgeRequestFlow$2 requestMapper = new PlaceSurgeToastDelegateImpl$surgeRequestFlow$2(this, null);
             final kotlinx.coroutines.flow.Flow h0 = kotlinx.coroutines.flow.FlowKt.combine(visibilityFlow, contentFlow, requestMapper);
             final PlaceSurgeToastDelegateImpl$surgeRequestFlow$3 surgeLoader = new PlaceSurgeToastDelegateImpl$surgeRequestFlow$3(this, null);
@@ -227,8 +227,8 @@ public final class PlaceSurgeToastDelegate {
                     if (((PlaceSurgeToastConfig) ((Lazy) toastConfig).getValue()).useLCEndpoint) {
                         if (((ExperimentConfigs4) this.configProvider).getExperiment().enabled) {
                             final Boolean value = Boolean.TRUE;
-                            final m0 flagState = this.flagState;
-                            flagState.n(null, value);
+                            final MutableStateFlow flagState = this.flagState;
+                            flagState.setValue(value);
                             return;
                         }
                         final Boolean value = Boolean.TRUE;
@@ -237,8 +237,8 @@ public final class PlaceSurgeToastDelegate {
                     }
                     // A null model leaves any pending toast unchanged.
                     if (placeSurgeToastPresentationModel != null) {
-                        final m0 pendingToast = this.pendingToast;
-                        pendingToast.n(null, placeSurgeToastPresentationModel);
+                        final MutableStateFlow pendingToast = this.pendingToast;
+                        pendingToast.setValue(placeSurgeToastPresentationModel);
                     }
                 }
             }

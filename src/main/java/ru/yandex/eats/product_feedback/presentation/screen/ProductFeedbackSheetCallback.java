@@ -1,12 +1,13 @@
 package ru.yandex.eats.product_feedback.presentation.screen;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.view.View;
 import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
-import unnamed.PaymentUiHelpers;
 /**
  * Bottom-sheet callback for the product feedback dialog that reacts only to the sheet reaching the
  * expanded state.
@@ -25,8 +26,8 @@ public final class ProductFeedbackSheetCallback extends BottomSheetCallback {
             ProductFeedbackDialog productFeedbackDialog = this.dialog;
             // The coroutine starts only while isSheetExpanded still holds false, so expanded-state
             // callbacks after it turns true start nothing.
-            if (!((Boolean) ((m0) productFeedbackDialog.isSheetExpanded).getValue()).booleanValue()) {
-                CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(productFeedbackDialog.getViewLifecycleOwner()), null, null, new ProductFeedbackDialog$observeSheetExpansion$1$onStateChanged$1(productFeedbackDialog, null), 3);
+            if (!((Boolean) ((MutableStateFlow) productFeedbackDialog.isSheetExpanded).getValue()).booleanValue()) {
+                CoroutineLaunchers.startAsyncWithDefaults(LifecycleOwnerKt.getLifecycleScope(productFeedbackDialog.getViewLifecycleOwner()), null, null, new ProductFeedbackDialog$observeSheetExpansion$1$onStateChanged$1(productFeedbackDialog, null), 3);
             }
         }
     }

@@ -23,7 +23,7 @@ import unnamed.ViewModelScopes;
 public final class ProductFeedbackViewModel extends ViewModel {
     public final ProductFeedbackRepository repository;
     public final FeedbackMapper2 feedbackMapper;
-    public final m0 mutableState = StateFlowFactory.create(FeedbackLoadingState.INSTANCE);
+    public final MutableStateFlow mutableState = StateFlowFactory.create(FeedbackLoadingState.INSTANCE);
     public final StateFlowAdapter state;
 
     public ProductFeedbackViewModel(ProductFeedbackRepository productFeedbackRepository, FeedbackMapper2 feedbackMapper2) {
@@ -40,7 +40,7 @@ public final class ProductFeedbackViewModel extends ViewModel {
         }
         // State goes back to loading first, so a retry replaces whatever result the previous load
         // left.
-        this.mutableState.n(null, FeedbackLoadingState.INSTANCE);
+        this.mutableState.setValue(FeedbackLoadingState.INSTANCE);
         // Each call launches a fresh load, and nothing here cancels one already running.
         CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null, new ProductFeedbackDialogViewModel$loadFeedback$1(this, null), 7);
     }

@@ -71,7 +71,7 @@ public final class RateCourierViewModel extends ViewModel {
     public final ScreenRouter router;
     public final RateCourierInteractor useCase;
     public final FeedbackScreenParams2 analytics;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowAdapter stateHolder;
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow events;
@@ -149,7 +149,7 @@ public final class RateCourierViewModel extends ViewModel {
         StateFlowAdapter holder = stateHolder;
         if (isTipSelected) {
             TipSelectedEvent tipEvent = (TipSelectedEvent) event;
-            Object value = ((m0) holder.flow).getValue();
+            Object value = ((MutableStateFlow) holder.flow).getValue();
             if (value instanceof Content16) {
                 content = (Content16) value;
             }
@@ -209,7 +209,7 @@ public final class RateCourierViewModel extends ViewModel {
             // The short-click event is reported before the content check, so it is logged even
             // when no content is shown.
             eventLogger.reportEvent("feedback.delivery_feedback_bottomsheet_short.clicked", params);
-            Object value = ((m0) holder.flow).getValue();
+            Object value = ((MutableStateFlow) holder.flow).getValue();
             Content16 likeContent;
             if (value instanceof Content16) {
                 likeContent = (Content16) value;
@@ -233,7 +233,7 @@ public final class RateCourierViewModel extends ViewModel {
                 if (flagState != null) {
                     // The state is read again here rather than reusing likeContent. The pair comes
                     // back as (dislike, like).
-                    Pair pair = withTipsSelection((Content16) ((m0) holder.flow).getValue(), liked);
+                    Pair pair = withTipsSelection((Content16) ((MutableStateFlow) holder.flow).getValue(), liked);
                     ImmutableList dislikeOptions = (ImmutableList) pair.c();
                     ImmutableList likeOptions = (ImmutableList) pair.d();
                     updateState(new MultiActionLambda(flagState, liked, dislikeOptions, likeOptions));
@@ -308,7 +308,7 @@ public final class RateCourierViewModel extends ViewModel {
             boolean isPositive = false;
             if (isCommentSelect) {
                 PredefinedCommentSelect select = (PredefinedCommentSelect) event;
-                Object value = ((m0) holder.flow).getValue();
+                Object value = ((MutableStateFlow) holder.flow).getValue();
                 Content16 selectContent;
                 if (value instanceof Content16) {
                     selectContent = (Content16) value;
@@ -380,7 +380,7 @@ public final class RateCourierViewModel extends ViewModel {
                     return;
                 }
 
-                Object value = ((m0) holder.flow).getValue();
+                Object value = ((MutableStateFlow) holder.flow).getValue();
                 Content16 confirmContent;
                 if (value instanceof Content16) {
                     confirmContent = (Content16) value;
@@ -457,7 +457,7 @@ public final class RateCourierViewModel extends ViewModel {
 
     // Applies the transform only to shown content and retries until the state flow accepts the update.
     public final void updateState(Function1 transform) {
-        m0 flow;
+        MutableStateFlow flow;
         Object oldValue;
         Marker5 currentState;
         // The loop re-reads the current value and retries until flow.l accepts it. The transform
@@ -471,11 +471,11 @@ public final class RateCourierViewModel extends ViewModel {
             if (currentState instanceof Content16) {
                 currentState = (Marker5) transform.invoke(currentState);
             }
-        } while (!flow.l(oldValue, currentState));
+        } while (!flow.compareAndSet(oldValue, currentState));
     }
 
     public final void updateCanSubmit() {
-        Object value = ((m0) stateHolder.flow).getValue();
+        Object value = ((MutableStateFlow) stateHolder.flow).getValue();
         Content16 content;
         if (value instanceof Content16) {
             content = (Content16) value;
@@ -520,7 +520,7 @@ public final class RateCourierViewModel extends ViewModel {
             // Submitting is allowed when there is a rating or at least one enabled tip. With
             // neither, it stays blocked.
             boolean canSubmit = hasRating || hasEnabledTip;
-            m0 flow;
+            MutableStateFlow flow;
             Object oldValue;
             Marker5 currentState;
             do {
@@ -534,7 +534,7 @@ public final class RateCourierViewModel extends ViewModel {
                     RateCourierScreen updated = RateCourierScreen.copy(((Content16) currentState).model, null, null, !canSubmit, null, 47);
                     currentState = new Content16(updated);
                 }
-            } while (!flow.l(oldValue, currentState));
+            } while (!flow.compareAndSet(oldValue, currentState));
         }
     }
 }

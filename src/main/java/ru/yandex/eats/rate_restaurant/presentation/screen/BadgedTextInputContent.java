@@ -1,5 +1,6 @@
 package ru.yandex.eats.rate_restaurant.presentation.screen;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +15,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeSlotLambda4;
-import unnamed.ComposeUiHelpers2;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.ModifierProvider;
@@ -112,12 +112,12 @@ public final class BadgedTextInputContent implements TripleCallback {
                             throw ObjectUtils.noWhenBranchError(-386620770, composerImpl, false);
                         case 1:
                             composerImpl.startReplaceGroup(-386619628);
-                            string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.checkout_benefits_plus_points);
+                            string = StringResources_androidKt.stringResource(StringRes2.checkout_benefits_plus_points, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                             break;
                         case 2:
                             composerImpl.startReplaceGroup(-386616302);
-                            string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.checkout_benefits_promocode);
+                            string = StringResources_androidKt.stringResource(StringRes2.checkout_benefits_promocode, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                             break;
                     }

@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class RateRestaurantViewModel extends ViewModel {
     public final ToggleState3 navigator;
-    public final m0 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter readOnlyState;
     public final SingleEventFlow actionQueue;
     public final SingleEventFlow currentActionQueue;
@@ -106,7 +106,7 @@ public final class RateRestaurantViewModel extends ViewModel {
             ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RateRestaurantViewModel$init$2(this, init2.pageIndex, init2.starsCount, null), 7);
         } else if (event instanceof RatingSelectedEvent) {
             RatingSelectedEvent ratingEvent = (RatingSelectedEvent) event;
-            m0 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             Integer rating = ratingEvent.rating;
             ConfigTransform transform = new ConfigTransform(1, rating);
             // Retry until the state is swapped; only loaded content gets the new rating
@@ -120,10 +120,10 @@ public final class RateRestaurantViewModel extends ViewModel {
                 if (updated instanceof PublicationFeedUiState) {
                     updated = (RateRestaurantUiState) transform.invoke(updated);
                 }
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
             // Read after the update loop, so the comment list below reflects the state including
             // this event's change.
-            Object value = ((m0) this.readOnlyState.stateFlow).getValue();
+            Object value = ((MutableStateFlow) this.readOnlyState.stateFlow).getValue();
             PublicationFeedUiState feedUiState = value instanceof PublicationFeedUiState ? (PublicationFeedUiState) value : null;
             PlaceFeedbackScreenPresentationModel model = feedUiState != null ? feedUiState.model : null;
             if (model != null) {
@@ -205,8 +205,8 @@ public final class RateRestaurantViewModel extends ViewModel {
             logger.sendEvent("feedback.order_feedback_bottomsheet_full.shown", linkedHashMap);
         } else if (event instanceof PredefinedCommentClickEvent) {
             PredefinedCommentClickEvent commentEvent = (PredefinedCommentClickEvent) event;
-            m0 stateFlow2 = this.state;
-            Object value2 = ((m0) this.readOnlyState.stateFlow).getValue();
+            MutableStateFlow stateFlow2 = this.state;
+            Object value2 = ((MutableStateFlow) this.readOnlyState.stateFlow).getValue();
             PublicationFeedUiState publicationFeedUiState = value2 instanceof PublicationFeedUiState ? (PublicationFeedUiState) value2 : null;
             // Clicks are ignored until content is loaded and a current rate is set.
             if (publicationFeedUiState != null) {
@@ -221,12 +221,12 @@ public final class RateRestaurantViewModel extends ViewModel {
                         if (updated2 instanceof PublicationFeedUiState) {
                             updated2 = (RateRestaurantUiState) selectionTransform.invoke(updated2);
                         }
-                    } while (!stateFlow2.l(current2, updated2));
+                    } while (!stateFlow2.compareAndSet(current2, updated2));
                 }
             }
         } else if (event instanceof ConfirmClickEvent) {
             ConfirmClickEvent confirmEvent = (ConfirmClickEvent) event;
-            Object value3 = ((m0) this.readOnlyState.stateFlow).getValue();
+            Object value3 = ((MutableStateFlow) this.readOnlyState.stateFlow).getValue();
             PublicationFeedUiState publicationFeedUiState2 = value3 instanceof PublicationFeedUiState ? (PublicationFeedUiState) value3 : null;
             if (publicationFeedUiState2 != null) {
                 PlaceFeedbackScreenGeneralSectionPresentationModel placeFeedbackScreenGeneralSectionPresentationModel = publicationFeedUiState2.model.generalSection;

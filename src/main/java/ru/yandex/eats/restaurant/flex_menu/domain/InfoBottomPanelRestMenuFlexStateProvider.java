@@ -102,7 +102,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
             InfoBottomPanelStateEmpty emptyState = InfoBottomPanelStateEmpty.INSTANCE;
             return new BottomPanelFlow(emptyState, 23);
         }
-        i0 cartRequestEvents = this.initialCartRequestDelegate.cartRequestEventsFlow;
+        MutableSharedFlow cartRequestEvents = this.initialCartRequestDelegate.cartRequestEventsFlow;
         InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$1 var10003 = new InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$1(null, this);
         ObservableValue placeFlow = this.placeFlow;
         ObservableValue cartFlow = this.cartFlow;

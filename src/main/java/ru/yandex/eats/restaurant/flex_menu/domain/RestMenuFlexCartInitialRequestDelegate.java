@@ -9,12 +9,12 @@ import unnamed.CoroutineScopeHolder2;
  * Signals that the first cart request has finished. Observers read cartRequestEventsFlow.
  */
 public final class RestMenuFlexCartInitialRequestDelegate {
-    public final i0 cartRequestEvents;
-    public final i0 cartRequestEventsFlow;
+    public final MutableSharedFlow cartRequestEvents;
+    public final MutableSharedFlow cartRequestEventsFlow;
     public final CoroutineScopeHolder2 scope;
 
     public RestMenuFlexCartInitialRequestDelegate() {
-        this.cartRequestEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        this.cartRequestEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Both fields refer to the same flow object.
         this.cartRequestEventsFlow = this.cartRequestEvents;
         this.scope = ComposeTensorHelpers.defaultScope();

@@ -24,7 +24,6 @@ import unnamed.ActivityDependenciesProvider
 import unnamed.CategoryErrorBinding
 import unnamed.ConfigProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.EatsCommonUtils
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ErrorReporter
@@ -53,6 +52,7 @@ import unnamed.ViewBindingUtils
 import unnamed.reportError
 import unnamed.setRootThrottledClickListener
 import unnamed.setThrottledClickListener
+import dagger.internal.Preconditions
 
 /**
  * Screen for a place's retail categories. It renders the presenter's categoriesState and sends
@@ -87,7 +87,7 @@ class RetailCategoriesFragment : BaseFragment<RetailCategoriesBinding>() {
         // fails here with a ClassCastException.
         val component = component as RetailCategoriesComponentImpl
         val experiments = component.retailActivityScopeApi.experiments()
-        EatsCommonUtils.requireNonNullProvides(experiments)
+        Preconditions.checkNotNullFromProvides(experiments)
         this.experiments = experiments
 
         // The presenter comes from the component's categoriesStore, so the view model and the

@@ -100,7 +100,7 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
 
     @Override
     public final void setItems(List list) {
-        m0 source = this.launcher.source;
+        MutableStateFlow source = this.launcher.source;
         Iterable iterable = (Iterable) list;
         // The map capacity is derived from the list size, with 10 used when the size is unknown,
         // and is floored at 16.
@@ -117,7 +117,7 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
             linkedHashMap.put(((Identifiable6) obj).getId(), obj);
         }
         source.getClass();
-        source.n(null, linkedHashMap);
+        source.setValue(linkedHashMap);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ru.yandex.eats.retail.home_impl.presentation;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import unnamed.ModelBuildFinishedListener;
 import unnamed.ModelBuildResult;
-import unnamed.PaymentUiHelpers;
 import unnamed.CoroutineLaunchers;
 
 /**
@@ -22,7 +23,7 @@ public final class ModelBuildFinishedObserver implements ModelBuildFinishedListe
         fragment.getMenuController().getAdapter().modelBuildListeners.remove(this);
         // Uses the view lifecycle scope, so the scroll is cancelled if the view is destroyed
         // before it runs.
-        CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(fragment.getViewLifecycleOwner()), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null,
                 new RetailHomeFragment$scrollToDoorToDoorView$1$onModelBuildFinished$1(fragment, null), 3);
     }
 }

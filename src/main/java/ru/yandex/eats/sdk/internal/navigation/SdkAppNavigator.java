@@ -1,5 +1,7 @@
 package ru.yandex.eats.sdk.internal.navigation;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.net.Uri;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -31,7 +33,6 @@ import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction0;
 import unnamed.EatsSdkContainerFragmentInvoker;
 import unnamed.NavigationCommand2;
-import unnamed.PaymentUiHelpers;
 import unnamed.ResourceProvider3;
 import unnamed.StringRes2;
 import unnamed.SwitchedFunction02;
@@ -87,7 +88,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             ResourceProvider3 resourceProvider3 = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
             // Stories are resolved asynchronously, so this method returns before the stories
             // screen is shown.
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope(activity), null, null, null,
                     new SdkAppNavigator$resolveStoriesCommand$1(this, command, resourceProvider3, null), 7);
             return;
         }
@@ -105,7 +106,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             DispatcherProvider dispatcherProvider = EatsSdkContainerFragment.provideDispatchers(addressContainer.fragment);
             // The address is selected asynchronously in the activity's scope, so the command
             // completes after this method returns.
-            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope(activity), null, null, null,
                     new SdkAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, command, null), 7);
             return;
         }
@@ -149,7 +150,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             if (coldLaunch) {
                 ResourceProvider3 resourceProvider = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
                 DispatcherProvider dispatcherProvider = EatsSdkContainerFragment.provideDispatchers(addressContainer.fragment);
-                CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope((FragmentActivity) hostActivity), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) hostActivity), null, null, null,
                         new SdkAppNavigator$waitForScreen$1(dispatcherProvider, dispatchingFunction, resourceProvider, screenName, null), 7);
                 return;
             }

@@ -20,7 +20,7 @@ public final class ShippingTypeStateManagerImpl {
     public final CoroutineContextOwner scope;
     public final DispatcherProvider appComponent;
     public final StateFlowAdapter shippingTypeFlow;
-    public final m0 shippingTypeState;
+    public final MutableStateFlow shippingTypeState;
 
     /**
      * Reads the current value synchronously, so an update from setShippingType whose block has not

@@ -1,5 +1,6 @@
 package ru.yandex.eats.splash_screen.presentation.screen
 
+import dagger.internal.DoubleCheck
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -54,7 +55,6 @@ import unnamed.OnSplashCreated
 import unnamed.OnSplashStopped
 import unnamed.OnSplashViewCreated
 import unnamed.RepositorySwitchProvider
-import unnamed.ScopedProviders
 import unnamed.ScreenUiModel
 import unnamed.SplashComponentImpl
 import unnamed.SplashViewModelProvider
@@ -148,9 +148,9 @@ class SplashFragment : BaseComposeFragment(), MviScreenHost, ContentMarker {
         splashComponent.interactorDependenciesProvider = CoreScopeSwitchProvider(interactorDependencies, 1)
         splashComponent.startupFlowProvider = StartupFlowSwitchProvider(startupFlowDependencies, 1)
         val analyticsProvider = AnalyticsSwitchProvider(analyticsDependencies, 4)
-        // Analytics is the only dependency wrapped with ScopedProviders.scoped before reaching the
+        // Analytics is the only dependency wrapped with DoubleCheck.provider before reaching the
         // view model.
-        val scopedAnalyticsProvider = ScopedProviders.scoped(MappedSwitchProvider(analyticsProvider, 14))
+        val scopedAnalyticsProvider = DoubleCheck.provider(MappedSwitchProvider(analyticsProvider, 14))
         val notificationsProvider = NotificationsSwitchProvider(notificationsCommunicationApi, 28)
         val coroutinesProvider = CoroutinesSwitchProvider(coroutinesDependencies, 8)
         val navigatorProvider = NavigatorSwitchProvider(navigatorApi, 29)

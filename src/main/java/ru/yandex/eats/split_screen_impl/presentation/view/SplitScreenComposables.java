@@ -1,5 +1,9 @@
 package ru.yandex.eats.split_screen_impl.presentation.view;
 
+import unnamed.WithTaggedModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.PaddingModifiers;
 
 import unnamed.Spacers;
@@ -30,9 +34,7 @@ import unnamed.Closeables;
 import unnamed.SpanStyle;
 import unnamed.CheckoutOrderButtonV2State;
 import kotlin.jvm.functions.Function2;
-import unnamed.EatsUtils;
 import unnamed.EatsComposablesKt;
-import unnamed.ComposeUiHelpers2;
 import unnamed.UnitValue;
 import unnamed.DeferredAction;
 import unnamed.ComposeDecoderBase;
@@ -40,7 +42,6 @@ import unnamed.BackgroundModifiers;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
-import unnamed.StringUtils;
 import unnamed.LazyListStateFactory;
 import unnamed.SharedProviderHolder;
 import androidx.compose.runtime.Composer;
@@ -332,8 +333,8 @@ public abstract class SplitScreenComposables {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) rememberedScope;
             // Both values animate in while the content can still scroll forward
-            ValueHolder65 buttonElevation = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
-            ValueHolder65 buttonCornerRadius = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 24 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
+            ValueHolder65 buttonElevation = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            ValueHolder65 buttonCornerRadius = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             UnitValue unit = UnitValue.instance;
             // The effect body is recreated whenever the state, the scope or the list state
             // changes.
@@ -344,7 +345,7 @@ public abstract class SplitScreenComposables {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
-            Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
+            Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -414,7 +415,7 @@ public abstract class SplitScreenComposables {
                     composerImpl.updateRememberedValue(deferredAction);
                     onTariffClick = deferredAction;
                 }
-                ColorAlphaUtil.tariffItem(textProvider5, (Function0) onTariffClick, StringUtils.withTaggedModifier(index, PaddingModifiers.padding(modifier, padding, 0.0F, 2), "CheckoutSplitBSScreenTariff"), composerImpl, 0);
+                ColorAlphaUtil.tariffItem(textProvider5, (Function0) onTariffClick, WithTaggedModifierKt.withTaggedModifier(index, PaddingModifiers.padding(modifier, padding, 0.0F, 2), "CheckoutSplitBSScreenTariff"), composerImpl, 0);
                 // The gap after each tariff is added only between items, never after the last one.
                 // An empty list emits no items and leaves the group balanced.
                 if (index != CollectionsKt.getLastIndex(rangeList)) {

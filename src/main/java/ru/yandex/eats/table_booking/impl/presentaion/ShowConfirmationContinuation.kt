@@ -33,8 +33,6 @@ import unnamed.CoroutineDebugInfo
 import unnamed.EatsCommonUtils
 import unnamed.ExperimentConfigs4
 import unnamed.ItemList
-import unnamed.ListUtils
-import unnamed.SharedUtils
 import unnamed.ShowConfirmationRes
 import unnamed.StringUtils5
 import unnamed.StringUtils5
@@ -100,8 +98,7 @@ internal class ShowConfirmationContinuation(
         // The day word is null unless the booking is today or tomorrow, and filterNotNull then
         // drops it. For example, "Today  •  19:30  •  2 guests" becomes "19:30  •  2 guests" on
         // other days.
-        val tags = (ListUtils.filterNotNull(
-                arrayOf(
+        val tags = ((arrayOf(
                     if (isToday) host.activityContext.getString(CheckoutStrings.common_today) else if (isTomorrow)
                         host.activityContext.getString(
                             CheckoutStrings.common_tomorrow,
@@ -112,16 +109,13 @@ internal class ShowConfirmationContinuation(
                         args.guestsCount,
                         Integer.valueOf(args.guestsCount),
                     ),
-                ),
-            )).joinToString("  \u2022  ", null, null, null, 62, )
+                )).filterNotNull()).joinToString("  \u2022  ", null, null, null, 62, )
         // The hint comes before the comment, joined by ". ". A null part is dropped, so with one
         // part there is no separator.
-        val commentText = (ListUtils.filterNotNull(
-                arrayOf(
+        val commentText = ((arrayOf(
                     args.commentHint,
                     args.comment,
-                ),
-            )).joinToString(". ", null, null, null, 62, )
+                )).filterNotNull()).joinToString(". ", null, null, null, 62, )
         val specialConditions: List<TableBookingConfirmationSpecialConditionsArgs>? =
             args.specialConditions
         // Null args give null items rather than an empty list, which keeps "no section" distinct
@@ -157,7 +151,7 @@ internal class ShowConfirmationContinuation(
             for (model in informers) {
                 val next = i + 1
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow()
+                    throw ArithmeticException("Index overflow has happened.")
                     throw NullPointerException()
                 }
                 val informerMapper = mapper.informerDomainMapper
@@ -217,7 +211,7 @@ internal class ShowConfirmationContinuation(
             parts[1] = agreementLink
             parts[2] = andText
             parts[3] = policyLink
-            val fullText = SharedUtils.listOf(parts).joinToString("", null, null, null, 62)
+            val fullText = parts.asList().joinToString("", null, null, null, 62)
             policiesText = SpannableString(fullText)
             // Each label is linked to its own URL within the same full text.
             ThemedTextMapper.applyLink(policiesText, fullText, policyUrl, policyLink)

@@ -9,7 +9,6 @@ import unnamed.CartDomainAccess
 import unnamed.Logger5
 import unnamed.OrderResponse
 import unnamed.TransparentPaymentTracking
-import unnamed.UiHelpers5
 import unnamed.toPlaceBusiness
 
 /**
@@ -73,10 +72,10 @@ class TransparentPaymentRestoreOrderInteractor(
         // A missing service does not fail the restore: the error is logged and RESTAURANT is used
         // instead.
         return orderResult.service?.toPlaceBusiness() ?: run {
-            UiHelpers5.logErrorOptional(
-                Logger5,
+            Logger5.e(
                 "$LOG_TAG.resolvePlaceBusiness",
-                causedBy = "Empty orderResult.orderResponse.service"
+                null,
+                "Empty orderResult.orderResponse.service"
             )
             return@run PlaceBusiness.RESTAURANT
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.ComposeStateFactory
+import unnamed.hasVisibleChildFragment
 import unnamed.FragmentBaseContainerBinding
 import unnamed.HashCombiner
 import unnamed.TripleCallback
@@ -40,7 +40,7 @@ abstract class BaseContainerFragment<RootFragment : Fragment> : BaseFragment<Fra
 
     override fun onBackPressed(): Boolean {
         if (!childFragmentManager.Y() &&
-            !ComposeStateFactory.hasVisibleChildFragment(childFragmentManager)
+            !hasVisibleChildFragment(childFragmentManager)
         ) {
             return childFragmentManager.g0(-1, 0)
         }

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat
 import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import unnamed.AliceResponseMode
 import unnamed.AttrIds as AttrIds3
-import unnamed.ComposeStateFactory
+import unnamed.isFragmentRemovingDeep
 import unnamed.BooleanCallback
 import unnamed.FragmentHostUtils
 import unnamed.ImeInsetsHelper
@@ -65,7 +65,7 @@ abstract class BaseDialogFragment<BINDING : ViewBinding> : AppCompatDialogFragme
             WindowUtils.setStatusBarLightMode(window, false)
             insetsHelper.observe(viewLifecycleOwner, view) { onKeyboardFirstTimeShown() }
             ViewCompat.setOnApplyWindowInsetsListener(view) { _, insets ->
-                if (!ComposeStateFactory.isFragmentRemovingDeep(this)) {
+                if (!isFragmentRemovingDeep(this)) {
                     applyInsets(view, insets)
                 }
                 insets

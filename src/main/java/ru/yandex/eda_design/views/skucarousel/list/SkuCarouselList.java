@@ -55,9 +55,7 @@ import unnamed.SkuMoreTheme;
 import unnamed.Arrangements;
 import unnamed.StringUtils4;
 import unnamed.NodeUpdater;
-import unnamed.TimerUtils;
 import unnamed.TripleCallback;
-import unnamed.UiHelpers;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
@@ -66,6 +64,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.math.MathKt;
 
 /**
  * Content of a box with constraints. It lays out an optional header, a row of item tiles and an
@@ -187,7 +186,7 @@ public final class SkuCarouselList implements TripleCallback {
             Fraction fraction = (Fraction) sizeSpec;
             // Example: fraction 0.4, gap 8, padding 16 gives floor(2.5) = 2 gaps, so 2 * 8 + 16 =
             // 32 is reserved. With maxHeight() 360 each item is (360 - 32) * 0.4 = 131.2.
-            float reservedWidth = (UiHelpers.roundToInt((float) Math.floor(1.0f / fraction.fraction)) * gap) + this.contentPadding;
+            float reservedWidth = (MathKt.roundToInt((float) Math.floor(1.0f / fraction.fraction)) * gap) + this.contentPadding;
             DpValue2 zeroDp = new DpValue2(0);
             DpValue2 availableDp = new DpValue2(boxScope.maxHeight() - reservedWidth);
             // Clamped at zero so padding and gaps larger than the box never yield a negative item
@@ -348,7 +347,7 @@ public final class SkuCarouselList implements TripleCallback {
                 composerImpl.updateRememberedValue(itemDecrement);
             }
             // The clickable modifier and the onClick argument share one remembered callback.
-            ViewUtilsKt.ActionButton(TimerUtils.clickableWithSource(modifierWithTestTag, false, DebouncedClickCompose.buttonRole(), null, onClick, 11), layoutConfig.itemStyle.size, skuItemLayout.typography, dishCarouselItemId, onClick, onAction, onIncrement, (Function0) itemDecrement, false, composerImpl, 0, 256);
+            ViewUtilsKt.ActionButton(DebouncedClickCompose.clickable(modifierWithTestTag, true, null, DebouncedClickCompose.buttonRole(), null, onClick), layoutConfig.itemStyle.size, skuItemLayout.typography, dishCarouselItemId, onClick, onAction, onIncrement, (Function0) itemDecrement, false, composerImpl, 0, 256);
         }
         ComposerGroups.endGroups(composerImpl, false, true, true);
         boolean hasMore = this.hasMore;

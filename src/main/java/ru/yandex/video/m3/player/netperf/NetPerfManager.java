@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.netperf;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -37,7 +38,6 @@ import unnamed.RequestBodies;
 import unnamed.ResponseCallback;
 import unnamed.SchedulerDispatcher;
 import unnamed.ScopeExceptionHandler;
-import unnamed.ScopeFactory;
 import unnamed.StateFlowFactory;
 import unnamed.TaggedHolder;
 import unnamed.Timestamp;
@@ -68,7 +68,7 @@ public final class NetPerfManager {
         // Reading the field makes sure the dispatchers are initialised.
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Parallelism is limited to 1, so work in this scope never runs concurrently with itself.
-        CoroutineScopeHolder scope = ScopeFactory.create(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE.limitedParallelism(1)).plus(handler));
+        CoroutineScopeHolder scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE.limitedParallelism(1)).plus(handler));
         this.client = client;
         this.dispatcherScope = clockSource;
         this.serializer = converter;

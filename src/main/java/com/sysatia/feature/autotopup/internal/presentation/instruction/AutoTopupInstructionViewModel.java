@@ -67,8 +67,8 @@ public final class AutoTopupInstructionViewModel extends BaseViewModel {
         // Rereads the current value and builds a copy until l accepts that pair. A value that
         // changed in between is never overwritten with a stale copy.
         while (true) {
-            AutoTopupInstructionState autotopupInstructionState = (AutoTopupInstructionState) ((m0) mutableStateRef).getValue();
-            if (((m0) mutableStateRef).l(autotopupInstructionState, AutoTopupInstructionState.copy$default(autotopupInstructionState, null, true, 767))) {
+            AutoTopupInstructionState autotopupInstructionState = (AutoTopupInstructionState) ((MutableStateFlow) mutableStateRef).getValue();
+            if (((MutableStateFlow) mutableStateRef).compareAndSet(autotopupInstructionState, AutoTopupInstructionState.copy$default(autotopupInstructionState, null, true, 767))) {
                 break;
             }
         }

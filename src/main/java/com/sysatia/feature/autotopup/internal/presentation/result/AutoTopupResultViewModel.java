@@ -109,12 +109,12 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
         } else if (autoTopupResultParams instanceof AutoTopupResultParams.ShowPaymentInfo) {
             MutableStateRef mutableStateRef = getStateFlow();
             while (true) {
-                m0 state = (m0) mutableStateRef;
+                MutableStateFlow state = (MutableStateFlow) mutableStateRef;
                 AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
                 AutoTopupResultParams.ShowPaymentInfo showPaymentInfo = (AutoTopupResultParams.ShowPaymentInfo) this.params;
                 // The payment data built here holds only agreement id, source and type. Its other
                 // fields are null until set elsewhere.
-                if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, true, new AutoTopupResultPaymentData(showPaymentInfo.getAgreementId(), showPaymentInfo.getSource(), showPaymentInfo.getType(), null, null, null, null), null, 1663))) {
+                if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, true, new AutoTopupResultPaymentData(showPaymentInfo.getAgreementId(), showPaymentInfo.getSource(), showPaymentInfo.getType(), null, null, null, null), null, 1663))) {
                     break;
                 }
             }
@@ -146,9 +146,9 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
         Text.Resource resourceH = Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_title);
         MutableStateRef mutableStateRef = viewModel.getStateFlow();
         while (true) {
-            m0 state = (m0) mutableStateRef;
+            MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
-            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
+            if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, resourceH, Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_description), new ActionButtonEntity(new Text.Resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_button_text), null), null, null, AutoTopupLogoResultStatus.FAILED, false, null, null, 1841))) {
                 break;
             }
         }
@@ -166,9 +166,9 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
     public final void resetState() {
         MutableStateRef mutableStateRef = getStateFlow();
         while (true) {
-            m0 state = (m0) mutableStateRef;
+            MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
-            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, false, null, null, 2015))) {
+            if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, null, null, null, null, null, null, false, null, null, 2015))) {
                 return;
             }
         }
@@ -217,7 +217,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
     public final void showProcessingState() {
         MutableStateRef mutableStateRef = getStateFlow();
         while (true) {
-            m0 state = (m0) mutableStateRef;
+            MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
             AutoTopupResultPaymentData autotopupResultPaymentData = autoTopupResultState.autotopupResultPaymentData;
             String str = null;
@@ -229,7 +229,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
             if (loadingData != null) {
                 str = loadingData.description;
             }
-            if (state.l(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, constantG, TextFormatter.constant(str), null, null, null, AutoTopupLogoResultStatus.BIG_LOGO_PROCESSING, false, null, null, 1313))) {
+            if (state.compareAndSet(autoTopupResultState, AutoTopupResultState.copy$default(autoTopupResultState, null, constantG, TextFormatter.constant(str), null, null, null, AutoTopupLogoResultStatus.BIG_LOGO_PROCESSING, false, null, null, 1313))) {
                 return;
             }
         }

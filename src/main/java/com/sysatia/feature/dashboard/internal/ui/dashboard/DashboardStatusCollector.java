@@ -29,14 +29,14 @@ public final class DashboardStatusCollector implements SuspendProcessor {
         DashboardEvent event = (DashboardEvent) arg0;
         DashboardViewModel viewModel = this.viewModel;
         CompositeContract stateHolder = viewModel.getMutableState();
-        m0 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Atomically replaces the event in the current state.
         do {
             // If another writer changed the state between the read and the write, the loop retries
             // with the fresh value, so that update is not lost.
-            stateFlow = (m0) stateHolder;
-        } while (!stateFlow.l(value = stateFlow.getValue(), DashboardState.copy$default((DashboardState) value, null, null, null, event, 1023)));
+            stateFlow = (MutableStateFlow) stateHolder;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DashboardState.copy$default((DashboardState) value, null, null, null, event, 1023)));
         // Only a visible card update starts polling. Any other event, or a hidden card, stops it.
         if (event instanceof CardUpdate && ((CardUpdate) event).visible) {
             DashboardEntity dashboardEntity = (DashboardEntity) ((DashboardState) viewModel.getCurrentState()).entityRequest.valueOrNull();

@@ -51,14 +51,14 @@ public final class SbpAccountInfoViewModel extends BaseViewModel {
 
     public final void loadAccountInfo() {
         // Sets the state to NoopImplementation.INSTANCE whatever it held before.
-        m0 stateFlow = (m0) getStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) getStateFlow();
         // Reads again on every pass and exits only when l returns true for the value just read.
         // The new value never depends on the old one.
         while (true) {
             Object value = stateFlow.getValue();
             SbpAccountState sbpAccountState = (SbpAccountState) value;
             Object value2 = NoopImplementation.INSTANCE;
-            if (stateFlow.l(value, value2)) {
+            if (stateFlow.compareAndSet(value, value2)) {
                 break;
             }
         }

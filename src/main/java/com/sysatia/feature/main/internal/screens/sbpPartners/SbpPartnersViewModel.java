@@ -1,5 +1,6 @@
 package com.sysatia.feature.main.internal.screens.sbpPartners;
 
+import kotlin.time.DurationKt;
 import android.content.Context;
 import unnamed.CoroutineLaunchers;
 
@@ -21,7 +22,6 @@ import unnamed.ViewStateHolder;
 import unnamed.CloseableScope;
 import unnamed.ReferencePair;
 import unnamed.BaseViewModel;
-import unnamed.ComposeUiHelpers;
 import unnamed.ScreenNavigator2;
 import unnamed.UnitValue;
 import unnamed.CollectionUtils2;
@@ -90,13 +90,13 @@ public final class SbpPartnersViewModel extends BaseViewModel {
         deeplinkRouter.register(new DeeplinkActionHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, this, 28));
 
         CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        i0 collectFlow = statusFlowHolder.flow;
+        MutableSharedFlow collectFlow = statusFlowHolder.flow;
         // Reads the duration helper's static state before the 200 ms debounce delay is built
         int durationCompanion = DurationUtils.companion;
         // Values from statusFlowHolder.flow are collected in the view model's coroutine scope,
         // with a 200 ms duration passed into the chain, and handled by EffectCollector2.
         CoroutineExtKt.collectIn(
-                FlowKt.debounce(collectFlow, kotlinx.coroutines.a.p(ComposeUiHelpers.durationFromInt(200, DurationUnit.MILLISECONDS))),
+                FlowKt.debounce(collectFlow, kotlinx.coroutines.a.p(DurationKt.toDuration(200, DurationUnit.MILLISECONDS))),
                 viewModelScope,
                 new EffectCollector2(statusFlowHolder, 2));
 

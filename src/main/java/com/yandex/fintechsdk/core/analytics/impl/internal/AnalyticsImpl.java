@@ -1,5 +1,6 @@
 package com.yandex.fintechsdk.core.analytics.impl.internal;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import unnamed.CoroutineLaunchers;
 
@@ -32,7 +33,6 @@ import unnamed.KeyedParams;
 import unnamed.MiscUtils;
 import unnamed.ParamsHolder;
 import unnamed.ProjectNameProvider;
-import unnamed.ScopeFactory;
 import unnamed.VideoFrameScheduler;
 
 /**
@@ -76,7 +76,7 @@ public final class AnalyticsImpl implements Analytics {
         this.reporterYandex = AppMetricaYandex.getReporter(context, "00000000-0000-0000-0000-000000000000");
         environmentDictionaryHolder.getClass();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.scopeHolder = ScopeFactory.createScope(BackgroundDispatcher.dispatcher.plus(MiscUtils.createEmptyBuilder()));
+        this.scopeHolder = CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.dispatcher.plus(MiscUtils.createEmptyBuilder()));
     }
 
     /**

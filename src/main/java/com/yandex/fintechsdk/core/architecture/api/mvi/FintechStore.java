@@ -1,5 +1,6 @@
 package com.yandex.fintechsdk.core.architecture.api.mvi;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CoroutineLaunchers;
 
@@ -8,7 +9,6 @@ import unnamed.ChannelFlowAdapter;
 import unnamed.CloseableScope;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DispatcherRegistry;
-import unnamed.ScopeFactory;
 import unnamed.StateFlowAdapter;
 import unnamed.StoreContext;
 import unnamed.UnitValue;
@@ -29,7 +29,7 @@ public final class FintechStore {
 
     public FintechStore(CloseableScope parentScope) {
         UnitValue unit = UnitValue.instance;
-        this.scope = ScopeFactory.createScopeWithDispatcher(parentScope, DispatcherRegistry.defaultDispatcher);
+        this.scope = CoroutineScopeKt.plus(parentScope, DispatcherRegistry.defaultDispatcher);
         // Initial state is UnitValue.instance until something replaces it.
         this.stateFlow = StateFlowKt.MutableStateFlow(unit);
         this.intentChannel = ChannelFactory.createChannel(0, 7, null);

@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.authorized.chat.calls;
 
+import dagger.internal.DoubleCheck;
 import android.os.Handler;
 
 import com.squareup.moshi.Moshi;
@@ -17,7 +18,6 @@ import unnamed.ExperimentProvider;
 import unnamed.FeatureToggles;
 import unnamed.FlowStateHolder;
 import unnamed.InstanceHolder;
-import unnamed.LazyProviders;
 import unnamed.LogBuffer;
 import unnamed.ModuleProviders;
 import unnamed.PaymentSheetProvider;
@@ -91,7 +91,7 @@ implements Provider6 {
         // routerProvider the LogBuffer, cacheProvider the CallRouter, and pollerProvider the
         // CallsAvailabilityChecker. guidProvider and chatRepoProvider are read through instance,
         // so every controller gets the same guid and chat. The executor goes through
-        // LazyProviders.provide instead of a direct get().
-        return new CallSessionController((Handler)this.handlerProvider.get(), (String)this.guidProvider.instance, (Moshi)this.moshiProvider.get(), (ChatInfo2)this.chatRepoProvider.instance, (UsersDataRequests)this.chatDbProvider.get(), (AppSettings2)this.scopeProvider.get(), (UserRepository)this.userRepoProvider.get(), (CallsStore)this.storeProvider.get(), (TelephonyLooperHolder)this.callsStoreProvider.get(), LazyProviders.provide(this.executorProvider), (SettingsStore)this.settingsProvider.get(), (CallEventReporter)this.sessionFactory.get(), (LogBuffer)this.routerProvider.get(), (FlowStateHolder)this.loggerProvider.get(), (CallsConfig)this.sensorProvider.get(), (ProximitySensorController)this.controllerProvider.get(), (ToggleNotifier)this.mediaProvider.get(), (CallRouter)this.cacheProvider.get(), (CallsAvailabilityChecker)this.pollerProvider.get(), (FeatureToggles)this.dispatcherProvider.get(), (UserStatusController)this.featureProvider.get());
+        // DoubleCheck.provider instead of a direct get().
+        return new CallSessionController((Handler)this.handlerProvider.get(), (String)this.guidProvider.instance, (Moshi)this.moshiProvider.get(), (ChatInfo2)this.chatRepoProvider.instance, (UsersDataRequests)this.chatDbProvider.get(), (AppSettings2)this.scopeProvider.get(), (UserRepository)this.userRepoProvider.get(), (CallsStore)this.storeProvider.get(), (TelephonyLooperHolder)this.callsStoreProvider.get(), DoubleCheck.provider(this.executorProvider), (SettingsStore)this.settingsProvider.get(), (CallEventReporter)this.sessionFactory.get(), (LogBuffer)this.routerProvider.get(), (FlowStateHolder)this.loggerProvider.get(), (CallsConfig)this.sensorProvider.get(), (ProximitySensorController)this.controllerProvider.get(), (ToggleNotifier)this.mediaProvider.get(), (CallRouter)this.cacheProvider.get(), (CallsAvailabilityChecker)this.pollerProvider.get(), (FeatureToggles)this.dispatcherProvider.get(), (UserStatusController)this.featureProvider.get());
     }
 }

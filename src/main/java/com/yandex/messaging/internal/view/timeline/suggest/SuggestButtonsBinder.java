@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline.suggest;
 
+import unnamed.CoroutineScopesKt;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CoroutineLaunchers;
 import android.database.Cursor;
@@ -18,7 +19,6 @@ import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 
-import unnamed.AndroidUtils;
 import kotlin.collections.ArraysKt;
 import unnamed.BooleanExperimentFlag;
 import unnamed.ChatTimelineDependencies;
@@ -35,11 +35,11 @@ import unnamed.MessengerFlags;
 import unnamed.MultiCaseComposeLambda;
 import unnamed.SequenceOperation;
 import unnamed.SuggestButtons;
-import unnamed.TextUtils2;
 import unnamed.TranslationData;
 import unnamed.TranslationSettings;
 import unnamed.ValueIterable;
 import kotlin.reflect.KClass;
+import unnamed.AssertOnUiThreadKt;
 
 public final class SuggestButtonsBinder {
     public final MessageViewFactory scopeProvider;
@@ -83,7 +83,7 @@ public final class SuggestButtonsBinder {
                     translationAllowed = false;
                 }
             }
-            AndroidUtils.assertOnUiThread();
+            AssertOnUiThreadKt.assertOnUiThread();
             // A deleted message, or one without suggests, gets no buttons, and the layout ends up
             // hidden.
             if (messageCursor.isDeleted()) {
@@ -146,7 +146,7 @@ public final class SuggestButtonsBinder {
             holder.suggestButtons = suggestButtons;
             // A fresh scope on every bind, using the immediate main dispatcher. Work launched from
             // the UI thread starts without waiting for a redispatch.
-            holder.scope = TextUtils2.createScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
+            holder.scope = CoroutineScopesKt.createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
             // While a translation is pending, the buttons are built disabled. The launched job is
             // kept on the holder.
             if (holder.suggestButtons != null && translationAllowed && holder.translationEnabled) {

@@ -16,7 +16,7 @@ public final class TranslationsViewStateHolder {
     public final LongSparseArray pendingTranslations;
     public final ResultCallback16 resultStates;
     public final ResultCallback16 translationStates;
-    public final i0 updates;
+    public final MutableSharedFlow updates;
 
     /**
      * The launch is the last step because the coroutine it starts uses the flow and callbacks

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants.group
 
+import dagger.internal.DoubleCheck
 import android.app.Activity
 import com.yandex.messaging.navigation.MessengerFragment
 import unnamed.BinaryProviderFactory
@@ -19,7 +20,6 @@ import unnamed.SuspendableProvider
 import unnamed.TernaryProviderFactory
 import unnamed.TripleProviderFactory
 import unnamed.UnaryProviderFactory
-import unnamed.iog
 import unnamed.kjo
 
 class GroupParticipantsFragment(
@@ -35,21 +35,21 @@ class GroupParticipantsFragment(
         // Arguments and the permission manager are read once here, before any provider is built.
         val permissions = permissionManager
         // Builds the group participants dependency graph on top of the activity component
-        val groupStateProvider = iog.b(StatelessFactories.groupState)
+        val groupStateProvider = DoubleCheck.provider(StatelessFactories.groupState)
         val activityScopedProvider =
-            iog.b(BinaryProviderFactory(self.activityProvider, self.activityInstance, 9))
+            DoubleCheck.provider(BinaryProviderFactory(self.activityProvider, self.activityInstance, 9))
         // Built after groupStateProvider and activityScopedProvider, which it takes as inputs;
         // each provider must exist before the factories that use it.
-        val groupControllerProvider = iog.b(
+        val groupControllerProvider = DoubleCheck.provider(
             TernaryProviderFactory(self.activityProvider, groupStateProvider, activityScopedProvider, 11)
         )
         val groupViewProvider =
-            iog.b(PairProviderFactory(self.activityProvider, groupControllerProvider, 6))
+            DoubleCheck.provider(PairProviderFactory(self.activityProvider, groupControllerProvider, 6))
         // Wrapped once and reused by the chat request, delegate and brick factories.
         val argumentsFactory = kjo.a(groupArguments)
-        val chatRequestProvider = iog.b(UnaryProviderFactory(argumentsFactory, 22))
+        val chatRequestProvider = DoubleCheck.provider(UnaryProviderFactory(argumentsFactory, 22))
         // One chatProvider instance is shared by the members, participants and brick factories.
-        val chatProvider = iog.b(SingleProviderFactory(chatRequestProvider, 3))
+        val chatProvider = DoubleCheck.provider(SingleProviderFactory(chatRequestProvider, 3))
         val messengerComponent = activityComponent.messengerComponent
         val userFactory = DelegatingProviderFactory(messengerComponent.userProvider, 16)
         val profileComponent = activityComponent.profileComponent
@@ -65,7 +65,7 @@ class GroupParticipantsFragment(
         )
         val membersFactory =
             BinaryProviderFactory(profileComponent.userActionsProvider, chatProvider, 18)
-        val selectionProvider = iog.b(SharedStatelessFactories.selectionState)
+        val selectionProvider = DoubleCheck.provider(SharedStatelessFactories.selectionState)
         // Takes the same two inputs as chatRightsFactory; only the trailing number differs.
         val chatInfoFactory = DualProviderFactory(
             profileComponent.chatScopeProvider,
@@ -88,7 +88,7 @@ class GroupParticipantsFragment(
             7
         )
         // The delegate is built before the brick, which receives it as a single provider.
-        val participantsDelegateProvider = iog.b(
+        val participantsDelegateProvider = DoubleCheck.provider(
             ParticipantsDelegateFactory(
                 membersFactory,
                 argumentsFactory,
@@ -103,7 +103,7 @@ class GroupParticipantsFragment(
         )
         // The cast fails at runtime if the factory yields anything other than
         // GroupParticipantsBrick.
-        return iog.b(
+        return DoubleCheck.provider(
             BrickProviderFactory(
                 self.activityProvider,
                 groupViewProvider,

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants.group;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.messaging.ChatRequest;
 import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.domain.ChatParticipantsSource;
@@ -12,7 +13,6 @@ import unnamed.CloseableResource;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.JobWrapper;
 import unnamed.ParticipantsActions;
-import unnamed.ScopeFactory;
 public final class GroupParticipantsListManager implements ParticipantsActions {
     public final String chatId;
     public final ChatRequest chatRequest;
@@ -26,7 +26,7 @@ public final class GroupParticipantsListManager implements ParticipantsActions {
         this.repository = repository;
         this.participants = new ArrayList();
         // A single scope per manager runs every page load on the app scope's dispatcher.
-        this.scope = ScopeFactory.createScope(appScope.dispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(appScope.dispatcher);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.folder.addChat;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import android.content.Context;
@@ -45,7 +46,6 @@ import unnamed.ComposeLazyList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlot;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Content13;
@@ -515,7 +515,7 @@ public abstract class AddChatsFolderContent {
                     ComposableLambdaFactory.composableLambda(1469813433, composerImpl,
                             new LogErrorLambda(chatsTotalCount, 0)),
                     composerImpl, 1600518, 16);
-            String hint = ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.folder_add_chat_find_hint);
+            String hint = StringResources_androidKt.stringResource(StringResourceIds5.folder_add_chat_find_hint, composerImpl, 0);
             DsSearch.Size size = DsSearch.Size.Lg;
             ThemeComposables.paddings.getClass();
             Modifier searchModifier = PromoTimerUi.decorate(
@@ -630,7 +630,7 @@ public abstract class AddChatsFolderContent {
         } else {
             AvatarSlot avatar = new AvatarSlot(PlaceholderAvatars.unavailableAvatar(composerImpl), null, 12);
             ComposeSlot title = new ComposeSlot(
-                    ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.unavailable_chat), 0, null, 14,
+                    StringResources_androidKt.stringResource(StringResourceIds5.unavailable_chat, composerImpl, 0), 0, null, 14,
                     1);
             DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(822636627);
@@ -744,8 +744,7 @@ public abstract class AddChatsFolderContent {
             AvatarImage avatarImage = new AvatarImage(painter);
             DsAvatar.Size size = DsAvatar.Size.M24;
             AvatarSlot avatar = new AvatarSlot(avatarImage, size, 4);
-            String chatTitle = ComposeUiHelpers2.stringResource(composerImpl,
-                    StringResourceIds5.messaging_saved_messages_chat);
+            String chatTitle = StringResources_androidKt.stringResource(StringResourceIds5.messaging_saved_messages_chat, composerImpl, 0);
             ComposeSlot title = new ComposeSlot(chatTitle, 0, null, 14, 1);
             DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(1350932648);
@@ -798,10 +797,8 @@ public abstract class AddChatsFolderContent {
             // Any modifier passed in is discarded; AddChatsFolderScreen passes null. The
             // placeholder always builds its own modifier from ModifierUtils.DEFAULT_SPACING.
             modifier = Modifier.Companion;
-            String title = ComposeUiHelpers2.stringResource(composerImpl,
-                    StringResourceIds5.folder_add_chat_empty_query_title);
-            String description = ComposeUiHelpers2.stringResource(composerImpl,
-                    StringResourceIds5.folder_add_chat_empty_query_description);
+            String title = StringResources_androidKt.stringResource(StringResourceIds5.folder_add_chat_empty_query_title, composerImpl, 0);
+            String description = StringResources_androidKt.stringResource(StringResourceIds5.folder_add_chat_empty_query_description, composerImpl, 0);
             FillWidthModifier fillWidth = ModifierUtils.DEFAULT_SPACING;
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.radii.getClass();

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.folder.mainFolderSettings;
 
+import kotlin.time.DurationKt;
 import com.yandex.messaging.domain.UseCaseLauncher;
 import unnamed.CoroutineLaunchers;
 
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
 import unnamed.ChannelSender;
-import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class MainFolderSettingsViewModel extends ChannelSender {
     public final MainFolderExcludedFoldersFlow excludedFoldersFlow;
     public final MainFolderEditUseCase editUseCase;
-    public final m0 selectionState;
+    public final MutableStateFlow selectionState;
     public final StateFlowAdapter uiState;
 
     public MainFolderSettingsViewModel(MainFolderExcludedFoldersFlow excludedFoldersFlow, MainFolderEditUseCase editUseCase,
@@ -54,7 +54,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         int durationMarker = DurationUtils.MARKER;
         // The state is built from the combined flow in the view-model scope with a 5-second
         // timeout, and MainFolderSettingsStates.INITIAL is passed as the starting value.
-        uiState = FlowKt.stateIn(combined, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
+        uiState = FlowKt.stateIn(combined, scope, SizeUnits.whileSubscribed(DurationKt.toDuration(5, DurationUnit.SECONDS)),
                 MainFolderSettingsStates.INITIAL);
         // Loading of excluded folders starts as soon as the view model is created, not on first
         // subscription.
@@ -67,7 +67,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
      * case is executed before that coroutine is launched.
      */
     public final void onSaveChanges() {
-        Object value = ((m0) uiState.delegate).getValue();
+        Object value = ((MutableStateFlow) uiState.delegate).getValue();
         FoldersContent content;
         if (value instanceof FoldersContent) {
             content = (FoldersContent) value;

@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableDispatch;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
@@ -117,7 +118,7 @@ public abstract class MasterChooser {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_title);
+            String title = StringResources_androidKt.stringResource(R.string.passport_choose_master_title, composerImpl, 0);
             CompositionLocalKey typographyLocal = TypographyResolver.typographyLocal;
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
@@ -127,7 +128,7 @@ public abstract class MasterChooser {
             float largePadding = 24;
             EatsTextKt.text(title, PaddingModifiers.padding(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 48, 0, 65016);
-            String hint = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_hint);
+            String hint = StringResources_androidKt.stringResource(R.string.passport_choose_master_hint, composerImpl, 0);
             TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
             long hintColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
             EatsTextKt.text(hint, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -147,7 +148,7 @@ public abstract class MasterChooser {
             Function0 initialState = (Function0) initialValue;
             composerImpl.endReplaceGroup();
             // selectedIndex holds the chosen row; -1 means none, which disables continue.
-            MutableIntHolder selectedIndex = (MutableIntHolder) ComposeUiHelpers2.rememberSaveable(inputs, null, initialState, composerImpl, 3072, 6);
+            MutableIntHolder selectedIndex = (MutableIntHolder) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) initialState, composerImpl, 3072, 6);
             Modifier adjusted = SortOrderBase.adjustModifier(modifierCompanion);
             // The weight is the constant 1, so this check never fails.
             if (!(1.0F > 0.0)) {
@@ -233,7 +234,7 @@ public abstract class MasterChooser {
                     if (!(item instanceof ChooserItemPlaceholder)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    label = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_option_another);
+                    label = StringResources_androidKt.stringResource(R.string.passport_choose_master_option_another, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyResolver.typographyLocal)).k;
@@ -247,7 +248,7 @@ public abstract class MasterChooser {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            String continueText = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_button_continue);
+            String continueText = StringResources_androidKt.stringResource(R.string.passport_choose_master_button_continue, composerImpl, 0);
             // Continue is enabled only once a row is picked.
             boolean enabled = selectedIndex.getIntValue() != -1;
             Modifier buttonModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding);

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.error;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,6 @@ import unnamed.CommonHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,8 +83,8 @@ public abstract class WrongAccountContentKt {
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MessageScreenKt.MessageScreen(true, onAction, fullWidth.k(new AlignmentModifierElement(alignment)),
-                    ComposeUiHelpers.getString(composerImpl, R.string.passport_error_login_not_available),
-                    ComposeUiHelpers.getString(composerImpl, R.string.passport_am_choose_another_account),
+                    StringResources_androidKt.stringResource(R.string.passport_error_login_not_available, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.passport_am_choose_another_account, composerImpl, 0),
                     composerImpl, 6, 0);
             // Closes the node group opened by startReusableNode; every start call here needs its
             // matching end.

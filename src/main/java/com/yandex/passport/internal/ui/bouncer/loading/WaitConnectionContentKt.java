@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public abstract class WaitConnectionContentKt {
             }
             Function0 initialValue = (Function0) value;
             composerImpl.endReplaceGroup();
-            MutableState mutableState = (MutableState) ComposeUiHelpers.rememberSaveable(objArr, null, initialValue, composerImpl, 3072, 6);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) initialValue, composerImpl, 3072, 6);
             composerImpl.startReplaceGroup(-1597185161);
             // (dirty & 0x70) == 32 holds when the model is flagged changed. The plain | keeps both
             // checks running on every pass.
@@ -132,7 +133,7 @@ public abstract class WaitConnectionContentKt {
             // Bottom gap of 2 below the progress; the message below uses the same padding.
             Modifier progressModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
             ProgressScreenKt.SizedProgress(progressProperties, progressModifier, composerImpl, 48, 0);
-            String message = ComposeUiHelpers.getString(composerImpl, R.string.passport_webview_coonection_lost_error_text);
+            String message = StringResources_androidKt.stringResource(R.string.passport_webview_coonection_lost_error_text, composerImpl, 0);
             TextStyleSpec textStyle = ((Typography) composerImpl.consume(TypographyResolver.localTypography)).body;
             long textColor = ((ThemeColors) composerImpl.consume(computedStateFactory)).primaryColor;
             TextComposables.text(message, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), textColor, 0L,
@@ -143,7 +144,7 @@ public abstract class WaitConnectionContentKt {
             // Both conditions are read again on each recomposition, so the button appears or
             // disappears as the flag or hidden changes.
             if ((Boolean) mutableState.getValue() && !waitConnectionModel.hidden) {
-                String string2 = ComposeUiHelpers.getString(composerImpl, R.string.passport_webview_back_button_text);
+                String string2 = StringResources_androidKt.stringResource(R.string.passport_webview_back_button_text, composerImpl, 0);
                 composerImpl.startReplaceGroup(-760461787);
                 boolean changed3 = composerImpl.changedInstance(wishSource);
                 Object value4 = composerImpl.rememberedValue();

@@ -52,7 +52,7 @@ public final class WaitConnectionSlab extends com.evraro.slab.a {
             view3.setPadding(0, (int) (17 * DisplayMetricsHolder.displayMetrics.density), 0, 0);
             LoginPropertiesMapper.fadeIn(view3);
         }
-        ObservedFlow modelFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((i0) waitConnectionModel.networkState.flow);
+        ObservedFlow modelFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((MutableSharedFlow) waitConnectionModel.networkState.flow);
         // Both collectors are launched in a scope built from this bind call's coroutine context,
         // and every bind launches a new pair.
         CoroutineLaunchers.launch(CommonFactories.coroutineScope(continuation.getContext()), null, null,

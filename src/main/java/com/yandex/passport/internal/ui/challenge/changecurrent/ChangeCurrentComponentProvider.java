@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.properties.SetCurrentAccountPropertiesImpl;
 
-import unnamed.EatsCommonUtils;
 import unnamed.Provider6;
+import dagger.internal.Preconditions;
 
 public final class ChangeCurrentComponentProvider implements Provider6 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class ChangeCurrentComponentProvider implements Provider6 {
         switch (this.kind) {
             case 0:
                 progressPropertiesImpl = this.component.progressProperties;
-                EatsCommonUtils.requireNonNullProvides(progressPropertiesImpl);
+                Preconditions.checkNotNullFromProvides(progressPropertiesImpl);
                 return progressPropertiesImpl;
             default:
                 setCurrentAccountPropertiesImpl = this.component.properties;
-                EatsCommonUtils.requireNonNullProvides(setCurrentAccountPropertiesImpl);
+                Preconditions.checkNotNullFromProvides(setCurrentAccountPropertiesImpl);
                 return setCurrentAccountPropertiesImpl;
         }
     }

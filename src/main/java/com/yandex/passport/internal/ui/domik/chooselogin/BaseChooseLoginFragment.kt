@@ -24,7 +24,6 @@ import unnamed.BaseDomikViewModel
 import unnamed.LoginSuggestionsAdapter
 import unnamed.OnEditorActionWrapper
 import unnamed.StringStripper
-import unnamed.StringUtils
 import unnamed.TextChangeWatcher
 import unnamed.TextViewDrawables
 import unnamed.TextWatcherAdapter
@@ -120,7 +119,7 @@ internal abstract class BaseChooseLoginFragment<V, T> : BaseDomikFragment<V, T>(
 
     override fun isLoginError(errorCode: String): Boolean {
         // Any error code containing "login" anywhere counts as a login error.
-        return StringUtils.contains(errorCode, "login")
+        return errorCode.contains("login")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

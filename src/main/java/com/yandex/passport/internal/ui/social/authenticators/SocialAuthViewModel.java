@@ -29,7 +29,7 @@ public abstract class SocialAuthViewModel
   public final Object host;
   public final SocialReporter reporter;
   public final DomikRouter router = new DomikRouter();
-  public final m0 stateFlow = StateFlowKt.MutableStateFlow(SocialState.INITIAL);
+  public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(SocialState.INITIAL);
   public final StateFlowAdapter scope;
   
   public SocialAuthViewModel(LoginProperties loginProperties, SocialConfiguration socialConfiguration, Bundle savedState, boolean enabled, Object host, SocialReporter reporter)
@@ -64,7 +64,7 @@ public abstract class SocialAuthViewModel
   {
     SocialAuthResult value = (SocialAuthResult) scope.getValue();
     SocialState state = SocialState.RESET;
-    m0 flow = stateFlow;
-    flow.n(null, state);
+    MutableStateFlow flow = stateFlow;
+    flow.setValue(state);
   }
 }

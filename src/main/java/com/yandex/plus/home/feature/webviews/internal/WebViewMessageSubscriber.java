@@ -27,7 +27,7 @@ public final class WebViewMessageSubscriber {
      * collected.
      */
     public final FlowCollectorAdapter4 subscribeToMessages(String filter) {
-        i0 messageFlow = deps.messageFlow;
+        MutableSharedFlow messageFlow = deps.messageFlow;
         FlowDelegate flowDelegate = new FlowDelegate(messageFlow);
         return new FlowCollectorAdapter4(new SuspendLambdaFlow(
                 new SubscribeOnWebViewMessageUseCase$mapMessageAndSendToReceiver$1(
@@ -44,7 +44,7 @@ public final class WebViewMessageSubscriber {
      * out of its reach. It sees only the wrapped flow and filter.
      */
     public final FlowCollectorAdapter4 subscribeToContractMessages(String filter) {
-        i0 messageFlow = deps.messageFlow;
+        MutableSharedFlow messageFlow = deps.messageFlow;
         FlowDelegate flowDelegate = new FlowDelegate(messageFlow);
         return new FlowCollectorAdapter4(new SuspendLambdaFlow(
                 new SubscribeOnWebViewMessageUseCase$mapMessageAndSendToReceiverContracts$1(

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.edge_carousel.presentation.epoxy;
 
+import kotlin.time.DurationKt;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.util.List;
@@ -12,7 +13,6 @@ import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
 import unnamed.CacheSettings;
 import unnamed.ComposableLambda13;
-import unnamed.ComposeUiHelpers;
 import unnamed.CompositionLambda;
 import unnamed.DelegatingFunction;
 import unnamed.DishCentricCarouselV2ComponentModel;
@@ -53,7 +53,7 @@ public final class EdgeCarouselEpoxyModel extends EdgeCarouselBaseEpoxyModel {
     static {
         final int cacheDefault = CacheSettings.defaultValue;
         // One second, fixed when the class loads.
-        TIMEOUT_DURATION = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+        TIMEOUT_DURATION = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 
     public EdgeCarouselEpoxyModel(

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.header_v2.presentation.epoxy;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,7 +16,6 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoug
 import unnamed.HeaderV2ComponentModel;
 import unnamed.IconOverlay;
 import ru.mimezo.feature.catalog.databinding.ItemHeaderV2Binding;
-import unnamed.SharedUiUtils3;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -60,7 +61,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
         TextView txv = binding2.titleView;
         IconOverlay.applyText(model.title, txv);
 
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, binding2.backgroundView, model.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, binding2.backgroundView, model.backgroundColor);
 
         ConstraintLayout constraintLayout = binding2.root;
 

@@ -255,8 +255,8 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor interactor = this.interactor;
         FiltersRepository filtersRepository = interactor.filtersRepository;
         Boolean attached = Boolean.TRUE;
-        m0 isLoading = filtersRepository.isLoading;
-        isLoading.n(null, attached);
+        MutableStateFlow isLoading = filtersRepository.isLoading;
+        isLoading.setValue(attached);
         interactor.actionsInteractor.attach(scope);
         // Both coroutines live in the navigator scope, so they end when that scope is cancelled,
         // not on detach.
@@ -284,8 +284,8 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor interactor = this.interactor;
         FiltersRepository filtersRepository = interactor.filtersRepository;
         Boolean attached = Boolean.FALSE;
-        m0 isLoading = filtersRepository.isLoading;
-        isLoading.n(null, attached);
+        MutableStateFlow isLoading = filtersRepository.isLoading;
+        isLoading.setValue(attached);
         interactor.actionsInteractor.detach();
     }
 
@@ -332,11 +332,11 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         }), null, new LcInteractionEventsManager$onFirstHostAttach$8(eventsManager, null), 5);
         CoroutineHelpersKt.tryLaunchIn(eventsManager.getLayoutState().getCoroutineScope(), null, null, null, new LcInteractionEventsManager$onFirstHostAttach$9(eventsManager, null), 7);
         MainScreenView mainView = eventsManager.getLayoutState().getMainView();
-        m0 scrollFlow;
+        MutableStateFlow scrollFlow;
         // The same scroll and loading flows feed both the feedback view and the tracking view,
         // each through its own adapter.
         StateFlowAdapter scrollState = new StateFlowAdapter(scrollFlow = eventsManager.scrollFlow);
-        m0 loadingFlow = eventsManager.loadingFlow;
+        MutableStateFlow loadingFlow = eventsManager.loadingFlow;
         mainView.setupFeedbackView(scrollState, loadingFlow);
         eventsManager.getLayoutState().getMainView().setupTrackingView(new StateFlowAdapter(scrollFlow), new StateFlowAdapter(loadingFlow));
         LifecycleScope favoriteScope = eventsManager.getLayoutState().getCoroutineScope();

@@ -7,7 +7,6 @@ import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType
 import ru.yandex.screen_info.ScreenName
 import unnamed.DependencyActions
 import kotlin.jvm.functions.Function4 as QuadFunction
-import unnamed.SharedUtils
 
 /**
  * Opens a place from a user collection item. The first string selects an online place, the second
@@ -35,7 +34,7 @@ internal class LcInteractionWidgetListenersImplListeners51(
             val screenName: ScreenName = handler.layoutHost().screenInfo().screenName
             // The last openOfflinePlace flag is true only on the offline catalog and catalog
             // search screens.
-            val contains = SharedUtils.asList(arrayOf(ScreenName.OFFLINE_CATALOG, ScreenName.CATALOG_SEARCH))
+            val contains = listOf(ScreenName.OFFLINE_CATALOG, ScreenName.CATALOG_SEARCH)
                 .contains(screenName)
             (handler.navigator as LayoutNavigationDependencies).openOfflinePlace(null, s, null, s1, s2, contains)
         }

@@ -14,7 +14,6 @@ import unnamed.DependencyActions
 import unnamed.FiltersBottomSheetArgs
 import unnamed.LoggerFactory
 import unnamed.OfflineFilterPresentationModel
-import unnamed.UiHelpers5
 import unnamed.UnitValue
 
 /**
@@ -83,9 +82,8 @@ internal class Listener60(
                             analytics.trackSearchClicked(screenPayload.widgetTemplate, "")
                         }
                         else -> {
-                            UiHelpers5.logErrorOptional(
-                                LoggerFactory.logger, "EatsInCity.FILTERS.STATIC_TYPE",
-                                IllegalArgumentException("Unsupported static filter click: ${filterModel.slug}")
+                            LoggerFactory.logger.e("EatsInCity.FILTERS.STATIC_TYPE",
+                                IllegalArgumentException("Unsupported static filter click: ${filterModel.slug}"), null
                             )
                         }
                     }

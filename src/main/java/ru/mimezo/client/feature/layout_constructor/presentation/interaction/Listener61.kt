@@ -9,7 +9,6 @@ import unnamed.LayoutClickInfoAnalyticsData
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.LoggerFactory
 import unnamed.OfflineFilterPresentationModel
-import unnamed.UiHelpers5
 import unnamed.UnitValue
 
 /**
@@ -65,9 +64,8 @@ internal class Listener61(
                     else -> {
                         // Any other nonzero ordinal is only logged with its type and slug. Nothing
                         // is thrown, so the click has no effect.
-                        UiHelpers5.logErrorOptional(
-                            LoggerFactory.logger, "EatsInCity.FILTERS",
-                            IllegalArgumentException("Not supported reset filter. Type = $filterType, slug = $slug")
+                        LoggerFactory.logger.e("EatsInCity.FILTERS",
+                            IllegalArgumentException("Not supported reset filter. Type = $filterType, slug = $slug"), null
                         )
                     }
                 }

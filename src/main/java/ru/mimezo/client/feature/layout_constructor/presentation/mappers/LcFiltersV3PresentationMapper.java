@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import unnamed.ThemedColorUtils;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +35,6 @@ import unnamed.FilterV3Title;
 import unnamed.FiltersV3Content;
 import unnamed.FilterV3Listeners;
 import unnamed.ActionPanel;
-import unnamed.PaymentUiHelpers;
 import unnamed.CommonUtils2;
 import unnamed.ValueProvider13;
 import unnamed.MultiLambda;
@@ -138,7 +139,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
             Spectrum textSpectrum;
             Integer titleColor;
             if (buttonStyle2 != null && (textSpectrum = buttonStyle2.textColor) != null) {
-                titleColor = PaymentUiHelpers.currentThemeColorInt(textSpectrum, colorStyleHelper.isWide());
+                titleColor = ThemedColorUtils.getThemedColorInt(textSpectrum, colorStyleHelper.isWide());
             } else {
                 titleColor = null;
             }
@@ -156,8 +157,8 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
         if (textValue != null) {
             boolean isWide = colorStyleHelper.isWide();
             ThemedText text = textValue.text;
-            Integer textColor = PaymentUiHelpers.currentThemeColorInt(text.getColor(), isWide);
-            Integer badgeBackgroundColor = PaymentUiHelpers.currentThemeColorInt(textValue.backgroundColor, isWide);
+            Integer textColor = ThemedColorUtils.getThemedColorInt(text.getColor(), isWide);
+            Integer badgeBackgroundColor = ThemedColorUtils.getThemedColorInt(textValue.backgroundColor, isWide);
             // Both colours must resolve for the current theme. If either is missing, the badge is
             // dropped.
             if (textColor != null && badgeBackgroundColor != null) {
@@ -216,7 +217,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
         Spectrum backgroundSpectrum;
         Integer backgroundColor;
         if (buttonStyle2 != null && (backgroundSpectrum = buttonStyle2.backgroundColor) != null) {
-            backgroundColor = PaymentUiHelpers.currentThemeColorInt(backgroundSpectrum, colorStyleHelper.isWide());
+            backgroundColor = ThemedColorUtils.getThemedColorInt(backgroundSpectrum, colorStyleHelper.isWide());
         } else {
             backgroundColor = null;
         }
@@ -228,7 +229,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
             if (selectedStyle != null) {
                 Spectrum selectedBackground = selectedStyle.backgroundColor;
                 if (selectedBackground != null) {
-                    staticSelectedBackgroundColor = PaymentUiHelpers.currentThemeColorInt(selectedBackground, colorStyleHelper.isWide());
+                    staticSelectedBackgroundColor = ThemedColorUtils.getThemedColorInt(selectedBackground, colorStyleHelper.isWide());
                 }
             }
         }

@@ -14,7 +14,6 @@ import unnamed.ColorStyleHelper;
 import unnamed.Dimens;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
-import unnamed.ListUtils;
 import unnamed.ListenerFunction;
 import unnamed.Logger5;
 import unnamed.MiniSnippetDomainComponent;
@@ -32,6 +31,7 @@ import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a MiniSnippetsDomainComponent into snippet models. It needs MiniSnippetItemListeners as
@@ -89,11 +89,11 @@ public final class LcMiniSnippetsPresentationMapper implements LayoutPresentatio
             int max = Math.max(firstRowPlaces.size(), otherPlaces.size());
             places = new ArrayList<>();
             for (int i = 0; i < max; i++) {
-                MiniSnippetDomainComponent firstRowPlace = (MiniSnippetDomainComponent) ListUtils.getOrNull(i, firstRowPlaces);
+                MiniSnippetDomainComponent firstRowPlace = (MiniSnippetDomainComponent) CollectionsKt.getOrNull(firstRowPlaces, i);
                 if (firstRowPlace != null) {
                     places.add(firstRowPlace);
                 }
-                MiniSnippetDomainComponent otherPlace = (MiniSnippetDomainComponent) ListUtils.getOrNull(i, otherPlaces);
+                MiniSnippetDomainComponent otherPlace = (MiniSnippetDomainComponent) CollectionsKt.getOrNull(otherPlaces, i);
                 if (otherPlace != null) {
                     places.add(otherPlace);
                 }

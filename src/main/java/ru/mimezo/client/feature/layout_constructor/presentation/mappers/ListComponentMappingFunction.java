@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.text.StringsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -35,7 +36,6 @@ import unnamed.ScreenConfig;
 import unnamed.SearchBarDomainComponent;
 import unnamed.SearchPlacesDomainComponent;
 import unnamed.SeparatorRanges;
-import unnamed.StringUtils;
 import unnamed.ValueIterable;
 import unnamed.WhiteInventoryComponent;
 import kotlin.sequences.SequencesKt;
@@ -139,7 +139,7 @@ public final class ListComponentMappingFunction implements Function2 {
                                                 break excludedTitleCheck;
                                             }
                                             part = (String) iterator.next();
-                                        } while (!StringUtils.contains(header.title, part, false));
+                                        } while (!StringsKt.contains(header.title, part, false));
                                         break addTopInset;
                                     }
                                 }

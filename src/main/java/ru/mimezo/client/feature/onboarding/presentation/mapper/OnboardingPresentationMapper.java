@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.onboarding.presentation.mapper;
 
+import unnamed.ThemedColorUtils;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
@@ -27,7 +29,6 @@ import unnamed.OnboardingFooter;
 import unnamed.OnboardingFooterAction;
 import unnamed.OnboardingHeaderModel;
 import unnamed.OnboardingPayload;
-import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceUtils;
@@ -124,7 +125,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         );
 
         Spectrum spectrumColor = modelComponent.footer.color;
-        var color = PaymentUiHelpers.currentThemeColorInt(
+        var color = ThemedColorUtils.getThemedColorInt(
                 spectrumColor,
                 host.isTablet()
         );
@@ -228,7 +229,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
 
         // The button background resolves the footer color again, with the same controlMinor
         // fallback but without the alpha applied to the placeholder.
-        var colorInt = PaymentUiHelpers.currentThemeColorInt(
+        var colorInt = ThemedColorUtils.getThemedColorInt(
                 modelComponent.footer.color,
                 host.isTablet()
         );

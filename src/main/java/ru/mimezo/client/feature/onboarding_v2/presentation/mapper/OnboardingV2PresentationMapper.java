@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.onboarding_v2.presentation.mapper;
 
+import unnamed.ThemedColorUtils;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -34,7 +36,6 @@ import unnamed.OnboardingV2ButtonModel;
 import unnamed.OnboardingV2Component;
 import unnamed.OnboardingV2ComponentCarouselBlock;
 import unnamed.OnboardingV2Listeners;
-import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceUtils;
@@ -43,10 +44,10 @@ import unnamed.StatusTypefaceHelper;
 import unnamed.StringUtils3;
 import unnamed.TextOnly;
 import unnamed.TextWithImage;
-import unnamed.UiHelpers;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.math.MathKt;
 
 /**
  * Second onboarding version, with OnboardingV2Component in and OnboardingV2Listeners as the target
@@ -135,9 +136,9 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
                 EatsImageSourcePropertiesFactory.create(backgroundImage),
                 EatsImageScaleType.FILL_BOUNDS,
                 null,
-                new SizeSpec4(UiHelpers.roundFloatToInt(((float) imageSize.width /
+                new SizeSpec4(MathKt.roundToInt(((float) imageSize.width /
                         (float) context2.getResources().getDisplayMetrics().density)),
-                        UiHelpers.roundFloatToInt(((float) imageSize.height /
+                        MathKt.roundToInt(((float) imageSize.height /
                                 (float) context2.getResources().getDisplayMetrics().density))
                 ),
                 null,
@@ -292,7 +293,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
         // and its text color always comes from textMain.
         OnboardingV2ButtonModel button = null;
         if (modelComponent.button != null) {
-            var buttonColorInt = PaymentUiHelpers.currentThemeColorInt(
+            var buttonColorInt = ThemedColorUtils.getThemedColorInt(
                     modelComponent.button.color,
                     host.hasActivityContext()
             );

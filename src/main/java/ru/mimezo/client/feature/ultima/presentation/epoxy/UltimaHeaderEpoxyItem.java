@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.view.View;
 import kotlin.collections.CollectionsKt;
 import android.widget.LinearLayout;
@@ -15,7 +17,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HeaderBindingHolder;
 import unnamed.HeaderClickHandler;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
-import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import unnamed.UltimaHeaderBinding;
 import unnamed.UltimaHeaderComponentModel;
@@ -50,7 +51,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
         Integer num = model.backgroundColor;
         // A null backgroundColor falls back to the theme's bgMain. It is applied on every bind, so
         // a recycled view never keeps a previous color.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, root, num);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, root, num);
 
         VideoUtils.bindDraweeImage(binding.imageView, model.image);
 

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.content.Context;
 import unnamed.DimensionUtils;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +41,6 @@ import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ResourceUtils;
 import unnamed.SerializerFactorySet2;
-import unnamed.SharedUiUtils3;
 import unnamed.SlotPayload;
 import unnamed.StartStopCallbacks2;
 import unnamed.HashCombiner;
@@ -115,7 +116,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         View root = binding.root;
         Integer num = model.backgroundColor;
         int i = AttrIds.bgMain;
-        SharedUiUtils3.setBackgroundColorOrDefault(i, root, num);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(i, root, num);
 
         SafeSimpleDraweeView mainImage = binding.mainImage;
         VideoUtils.bindDraweeImage(mainImage, model.image);

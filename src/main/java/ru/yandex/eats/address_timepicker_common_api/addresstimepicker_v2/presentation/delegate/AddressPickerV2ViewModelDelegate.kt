@@ -10,7 +10,6 @@ import unnamed.DispatcherProvider
 import unnamed.FlowDelegate
 import unnamed.MainThreadLiveData
 import unnamed.MultiModeHelper
-import unnamed.SharedUtils
 import unnamed.TimepickerDelegateHolder
 
 public class AddressPickerV2ViewModelDelegate(
@@ -45,17 +44,17 @@ public class AddressPickerV2ViewModelDelegate(
         // A failed fetch passes through unchanged with no header. On success the header is always
         // first, followed by the suggestions in order.
         return offersModels.map { models ->
-            SharedUtils.newListBuilder().apply {
+            buildList {
                 add(header.value)
                 addAll(models)
-            }.build()
+            }
         }
     }
 
     public suspend fun fetchSuggestions(): Result<List<AddressItem3>> {
         val response = domainRepository.getSuggestions()
         return response.map { suggestions ->
-            val lastIndex = SharedUtils.lastIndexOfList(suggestions)
+            val lastIndex = suggestions.lastIndex
             suggestions
                 .mapIndexed { index, suggestion ->
                     val isLastItem = index == lastIndex

@@ -43,7 +43,7 @@ public final class TimePickerV2PickedTimeCollector implements SuspendProcessor {
         TimePickerV2ViewModelDelegate timePickerV2ViewModelDelegate;
         TimePickerActualInteractor timePickerActualInteractor;
         DateInfo dateInfo;
-        m0 m0;
+        MutableStateFlow m0;
         timePickerV2ViewModelDelegate = this.delegate;
         timePickerActualInteractor = timePickerV2ViewModelDelegate.commonInteractor;
         dateInfo = timePickerSelectTimeEvent.time;
@@ -60,7 +60,7 @@ public final class TimePickerV2PickedTimeCollector implements SuspendProcessor {
         // is updated.
         timePickerHolder.timePickerData = timePickerData1;
         m0 = timePickerActualInteractor.dataFlow;
-        m0.n(null, timePickerData1);
+        m0.setValue(timePickerData1);
         kotlin.jvm.functions.Function1 switchingFunction = obj -> {
             LoggerExtensions.logError(Logger5.INSTANCE, "TimePickerV2ViewModelDelegate", (Throwable) obj, null, 4);
             return kotlin.Unit.INSTANCE;

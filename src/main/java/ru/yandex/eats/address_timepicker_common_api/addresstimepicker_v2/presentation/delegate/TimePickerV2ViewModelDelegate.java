@@ -35,7 +35,7 @@ public final class TimePickerV2ViewModelDelegate {
      */
     public CloseableScope timePickerEvents;
 
-    public final i0 timePickedEvents;
+    public final MutableSharedFlow timePickedEvents;
 
     public final FlowDelegate pickedTimeFlow;
 

@@ -25,7 +25,6 @@ import unnamed.ImageParams
 import unnamed.ImageResourceModel
 import unnamed.MainThreadLiveData
 import unnamed.NetworkImageModel
-import unnamed.SharedUtils
 import unnamed.SuspendLambdaFlow
 import unnamed.ThemedIconResponse2
 
@@ -71,7 +70,7 @@ class AddressesViewModelDelegate(
         val result = repository.getSuggestions()
         // A failed result is passed on unchanged.
         return result.map { suggestions ->
-            val lastIndex = SharedUtils.lastIndexOfList(suggestions)
+            val lastIndex = suggestions.lastIndex
             val listItems = mutableListOf<Any>()
 
             var index = 0

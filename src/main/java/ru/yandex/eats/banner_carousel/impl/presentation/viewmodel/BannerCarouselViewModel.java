@@ -60,8 +60,8 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
     public final DeeplinkNavigator deeplinkRouter;
     public final BannerTracker bannerTracker;
     public final BannerStateMapper stateMapper;
-    public final m0 state;
-    public final m0 selectedIndex;
+    public final MutableStateFlow state;
+    public final MutableStateFlow selectedIndex;
 
     public BannerCarouselViewModel(BannerDataSource dataSource, AdvertisementRouter advertisementRouter, DeeplinkNavigator deeplinkRouter,
             BannerTracker bannerTracker, BannerStateMapper stateMapper) {
@@ -130,7 +130,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
         } else {
             boolean isBannerClick = action instanceof OnBannerClickedEvent;
             DeeplinkNavigator deeplinkRouter = this.deeplinkRouter;
-            m0 state = this.state;
+            MutableStateFlow state = this.state;
             BannerTracker tracker = bannerTracker;
             if (isBannerClick) {
                 OnBannerClickedEvent clicked = (OnBannerClickedEvent) action;
@@ -152,8 +152,8 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                 // reported for them.
                 if (page >= 0 && page < pages.size()) {
                     Integer pageIndex = page;
-                    m0 selectedIndex = this.selectedIndex;
-                    selectedIndex.n(null, pageIndex);
+                    MutableStateFlow selectedIndex = this.selectedIndex;
+                    selectedIndex.setValue(pageIndex);
                     Iterator iterator = ((ImmutableList) pages.get(page)).iterator();
                     while (iterator.hasNext()) {
                         BannerAnalyticsModel model = EatsUtils.toBannerAnalytics((Banner) iterator.next(), ((BannerCarouselState) state.getValue()).screenName);

@@ -68,7 +68,7 @@ public final class BookingFilterViewModel extends ViewModel {
     public final BiometricHelper reducer;
     public final ResultRelay resultRelay;
     public final ToastFactory toastFactory;
-    public final m0 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter stateHolder;
     public final SingleEventFlow scope;
     public final SingleEventFlow events;
@@ -119,7 +119,7 @@ public final class BookingFilterViewModel extends ViewModel {
         BookingTimeFilterParams filterParams = withFilterParams != null ? withFilterParams.getBookingTimeFilterParams() : null;
         viewModel.analytics.trackFilterLoaded(filterParams, true);
         ErrorImageState errorState = new ErrorImageState(viewModel.dataSource.errorResources.image);
-        viewModel.state.n(null, errorState);
+        viewModel.state.setValue(errorState);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class BookingFilterViewModel extends ViewModel {
         if (action instanceof OnGuestCountSelect) {
             OnGuestCountSelect guestCountSelect = (OnGuestCountSelect) action;
             while (true) {
-                m0 stateFlow = (m0) reducer.primary;
+                MutableStateFlow stateFlow = (MutableStateFlow) reducer.primary;
                 Object currentState = stateFlow.getValue();
                 BookingFilterUiState newState = (BookingFilterUiState) currentState;
 
@@ -185,14 +185,14 @@ public final class BookingFilterViewModel extends ViewModel {
                     );
                 }
 
-                if (stateFlow.l(currentState, newState)) {
+                if (stateFlow.compareAndSet(currentState, newState)) {
                     return;
                 }
             }
         } else if (action instanceof OnDateSelect) {
             OnDateSelect dateSelect = (OnDateSelect) action;
             while (true) {
-                m0 stateFlow = (m0) reducer.primary;
+                MutableStateFlow stateFlow = (MutableStateFlow) reducer.primary;
                 Object currentState = stateFlow.getValue();
                 BookingFilterUiState newState = (BookingFilterUiState) currentState;
 
@@ -219,14 +219,14 @@ public final class BookingFilterViewModel extends ViewModel {
                     );
                 }
 
-                if (stateFlow.l(currentState, newState)) {
+                if (stateFlow.compareAndSet(currentState, newState)) {
                     return;
                 }
             }
         } else if (action instanceof OnTimeSlotSelect) {
             OnTimeSlotSelect timeSlotSelect = (OnTimeSlotSelect) action;
             while (true) {
-                m0 stateFlow = (m0) reducer.primary;
+                MutableStateFlow stateFlow = (MutableStateFlow) reducer.primary;
                 Object currentState = stateFlow.getValue();
                 BookingFilterUiState newState = (BookingFilterUiState) currentState;
 
@@ -245,14 +245,14 @@ public final class BookingFilterViewModel extends ViewModel {
                     );
                 }
 
-                if (stateFlow.l(currentState, newState)) {
+                if (stateFlow.compareAndSet(currentState, newState)) {
                     return;
                 }
             }
         } else if (action instanceof ThresholdValueChange) {
             ThresholdValueChange thresholdChange = (ThresholdValueChange) action;
             while (true) {
-                m0 stateFlow = (m0) reducer.primary;
+                MutableStateFlow stateFlow = (MutableStateFlow) reducer.primary;
                 Object currentState = stateFlow.getValue();
                 BookingFilterUiState newState = (BookingFilterUiState) currentState;
 
@@ -264,14 +264,14 @@ public final class BookingFilterViewModel extends ViewModel {
                     );
                 }
 
-                if (stateFlow.l(currentState, newState)) {
+                if (stateFlow.compareAndSet(currentState, newState)) {
                     return;
                 }
             }
         } else if (action instanceof OnApplyClick) {
             // Analytics is sent only when the state is loaded. An Apply click during loading or
             // error skips the event.
-            BookingFilterUiState uiState = (BookingFilterUiState) ((m0) stateHolder.flow).getValue();
+            BookingFilterUiState uiState = (BookingFilterUiState) ((MutableStateFlow) stateHolder.flow).getValue();
             BookingFilterLoadedState loadedState = uiState instanceof BookingFilterLoadedState ? (BookingFilterLoadedState) uiState : null;
             BookingTimeFilterParams bookingFilterParams = (loadedState != null) ? BookingFilterDataSource.toFilterParams(loadedState) : null;
 
@@ -329,7 +329,7 @@ public final class BookingFilterViewModel extends ViewModel {
                 }
                 // The state is read again at this point. If it is not loaded, nothing is sent and
                 // the dialog stays open.
-                Object currentState = ((m0) stateHolder.flow).getValue();
+                Object currentState = ((MutableStateFlow) stateHolder.flow).getValue();
                 loadedState = currentState instanceof BookingFilterLoadedState ? (BookingFilterLoadedState) currentState : null;
                 if (loadedState != null) {
                     BookingTimeFilterParams params = BookingFilterDataSource.toFilterParams(loadedState);
@@ -357,7 +357,7 @@ public final class BookingFilterViewModel extends ViewModel {
     public final void loadInfo() {
         // The state is reset to loading before each attempt, so a retry from the error state shows
         // loading again. Failures go to doOnError.
-        state.n(null, BookingFilterLoadingState.INSTANCE);
+        state.setValue(BookingFilterLoadingState.INSTANCE);
         CoroutineHelpersKt.tryLaunchIn(
                 ViewModelScopes.viewModelCoroutineScope(this),
                 null,

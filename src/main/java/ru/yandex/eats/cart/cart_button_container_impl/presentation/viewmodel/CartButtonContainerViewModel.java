@@ -174,7 +174,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
     public final void onTariffSegmentClick(final ReceivingType clickedTariffType) {
         // This reads the current value synchronously. A panel without data makes the whole click,
         // log and switch alike, a no-op.
-        InfoBottomPanelState state = ((CartButtonContainerState) ((m0) this.cartButtonState.stateFlow).getValue()).infoBottomPanelState;
+        InfoBottomPanelState state = ((CartButtonContainerState) ((MutableStateFlow) this.cartButtonState.stateFlow).getValue()).infoBottomPanelState;
         WithDataState2 withData = state instanceof WithDataState2 ? (WithDataState2) state : null;
 
         if (withData != null) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class CartMoveToastDelegateImpl {
     public final CartMoveDataSource dataSource;
     public final ToastAnalyticsReporter suggestionsFactory;
-    public final i0 refreshEvents;
+    public final MutableSharedFlow refreshEvents;
 
     public CartMoveToastDelegateImpl(CartMoveDataSource dataSource, ToastAnalyticsReporter suggestionsFactory) {
         this.dataSource = dataSource;

@@ -57,14 +57,14 @@ public final class CheckoutStateReducer implements Function1 {
         boolean shippingEnabled = checkoutViewModel.shippingTypeProvider.isEnabled();
         // The Boolean is auto-unboxed, so a null value in the loading flow throws
         // NullPointerException. The same applies to ecomboStateFlow below.
-        boolean isLoading = (Boolean) ((m0) checkoutViewModel.isLoadingFlow.stateFlow).getValue();
+        boolean isLoading = (Boolean) ((MutableStateFlow) checkoutViewModel.isLoadingFlow.stateFlow).getValue();
         CheckoutAddressDelegate costCentersDelegate = checkoutViewModel.costCentersDelegate;
         CollapseStateHolder collapseState = (CollapseStateHolder) ((Lazy) costCentersDelegate.bottomSheetRef).getValue();
         ChevronVisibilityHolder holder = (ChevronVisibilityHolder) ((Lazy) costCentersDelegate.inputState).getValue();
         boolean paymentValid = checkoutViewModel.paymentValidator.isValid();
-        PlusState plusState = (PlusState) ((m0) checkoutViewModel.plusStateFlow.stateFlow).getValue();
-        SubscriptionState subscriptionState = (SubscriptionState) ((m0) checkoutViewModel.helpNearbyDelegate.helpNearbyState.stateFlow).getValue();
-        boolean ecomboEnabled = (Boolean) ((m0) checkoutViewModel.ecomboStateFlow.stateFlow).getValue();
+        PlusState plusState = (PlusState) ((MutableStateFlow) checkoutViewModel.plusStateFlow.stateFlow).getValue();
+        SubscriptionState subscriptionState = (SubscriptionState) ((MutableStateFlow) checkoutViewModel.helpNearbyDelegate.helpNearbyState.stateFlow).getValue();
+        boolean ecomboEnabled = (Boolean) ((MutableStateFlow) checkoutViewModel.ecomboStateFlow.stateFlow).getValue();
         CheckoutPromoV3InformersDelegate checkoutPromoV3InformersDelegate = checkoutViewModel.ecomboSubscriptionDelegate;
         // The name and signature strings describe CheckoutPromoV3InformersDelegate.onEvent. Keep
         // them in step with that method if it changes.

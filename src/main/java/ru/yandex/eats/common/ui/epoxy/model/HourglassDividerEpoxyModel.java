@@ -1,5 +1,8 @@
 package ru.yandex.eats.common.ui.epoxy.model;
 
+import android.graphics.PorterDuff;
+import com.yandex.bank.core.utils.ext.view.ViewExtensionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.ComposeLazyList;
 import unnamed.DimenRes;
 import unnamed.HourglassDividerBinding;
 import com.airbnb.epoxy.EpoxyModel;
@@ -82,10 +84,10 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
         // match.
         int color = num != null ? num.intValue() : ResourceUtils.resolveColorAttr(context, AttrIds.cardDivider, 0);
         divider.setBackgroundColor(color);
-        ComposeLazyList.setTintColor(binding.offer3, color);
-        ComposeLazyList.setTintColor(binding.onetwo3, color);
-        ComposeLazyList.setTintColor(binding.left, color);
-        ComposeLazyList.setTintColor(binding.right, color);
+        ViewExtensionsKt.setTint(binding.offer3, color, PorterDuff.Mode.SRC_ATOP);
+        ViewExtensionsKt.setTint(binding.onetwo3, color, PorterDuff.Mode.SRC_ATOP);
+        ViewExtensionsKt.setTint(binding.left, color, PorterDuff.Mode.SRC_ATOP);
+        ViewExtensionsKt.setTint(binding.right, color, PorterDuff.Mode.SRC_ATOP);
     }
 
     @Override

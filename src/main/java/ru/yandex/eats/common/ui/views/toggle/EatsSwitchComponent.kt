@@ -174,7 +174,7 @@ class EatsSwitchComponent @JvmOverloads constructor(
      */
     private fun getAttrIdd(attrs: AttributeSet, namespace: String, attrName: String): Int =
         attrs.getAttributeValue(namespace, attrName)?.let {
-            if (StringUtils.startsWith(it, "?", false)) {
+            if (it.startsWith("?", false)) {
                 StringUtils.replace(it, "?", "", false).toInt()
             } else {
                 0
@@ -259,7 +259,7 @@ class EatsSwitchComponent @JvmOverloads constructor(
     }
 
     private fun isAttrId(attrs: AttributeSet, namespace: String, attrName: String) =
-        attrs.getAttributeValue(namespace, attrName)?.let { StringUtils.startsWith(it, "?", false) } == true
+        attrs.getAttributeValue(namespace, attrName)?.let { it.startsWith("?", false) } == true
 
     private val isLayoutRTL: Boolean
         get() = layoutDirection == LAYOUT_DIRECTION_RTL

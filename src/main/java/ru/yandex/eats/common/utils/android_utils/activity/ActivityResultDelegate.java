@@ -1,5 +1,7 @@
 package ru.yandex.eats.common.utils.android_utils.activity;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +13,6 @@ import unnamed.CoroutineLaunchers;
 import unnamed.DispatchingFunction4;
 import unnamed.Logger3;
 import unnamed.Logger5;
-import unnamed.PaymentUiHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -23,7 +24,7 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
 
     public DispatchingFunction4 resultCallback;
 
-    public final i0 resultFlow;
+    public final MutableSharedFlow resultFlow;
 
     public ActivityResultDelegate(Fragment fragment) {
         this.fragment = fragment;
@@ -38,6 +39,6 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
         Logger3 tag = Logger5.tree;
         tag.v("ActivityResultDelegate");
         tag.i("onActivityResult triggered");
-        CoroutineLaunchers.launch(PaymentUiHelpers.getLifecycleScope(this.fragment), null, null, new ActivityResultDelegateImpl$onActivityResult$1(this, requestCode, resultCode, data, null), 3);
+        CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new ActivityResultDelegateImpl$onActivityResult$1(this, requestCode, resultCode, data, null), 3);
     }
 }

@@ -1,10 +1,11 @@
 package ru.yandex.eats.core.analytics.rum.params;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.RumSessionStorage;
-import unnamed.UiCoroutineHelpers;
 
 public final class SessionIdProvider implements Function0 {
     public final RumSessionStorage session;
@@ -16,6 +17,6 @@ public final class SessionIdProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         EatsRumStaticParams$sessionId$2$1 localAction = new EatsRumStaticParams$sessionId$2$1(this.session, null);
-        return (String) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, localAction);
+        return (String) RunBlockingKt.runBlocking(localAction);
     }
 }

@@ -19,7 +19,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eats.compose_utils.ComposeUtilsKt;
 
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BranchingAction;
 import unnamed.CallbackDispatcher;
@@ -206,7 +206,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             }
             // The submit callback is wrapped in a ThrottledClickListener2 that is remembered
             // across recompositions.
-            ThrottledClickListener2 onClick = ComposeStateFactory.rememberCachedValue((Function0) fun2,
+            ThrottledClickListener2 onClick = RememberCachedValueKt.rememberCachedValue((Function0) fun2,
                     startRestartGroup, 0);
             // 16 padding on the sides and bottom, none on top.
             Modifier modifier6 = ModifierUtils.fillFraction(

@@ -1,5 +1,6 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Lazy;
@@ -22,7 +23,6 @@ import unnamed.ActionTask;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTraversalUtils;
-import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyComposerSlot;
@@ -217,9 +217,9 @@ public final class ExperimentsScreen extends ItemRenderer {
             // Setting the flag alone shows nothing.
             if (((Boolean) showClearAllDialog.getValue()).booleanValue() && ((Boolean) debugEnabled.getValue()).booleanValue()) {
                 composerImpl.Z(-2027417524);
-                String warning = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.clear_all_exps_warning);
-                String resetLabel = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.reset);
-                String cancelLabel = ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.cancel);
+                String warning = StringResources_androidKt.stringResource(ExperimentsStrings.clear_all_exps_warning, composerImpl, 0);
+                String resetLabel = StringResources_androidKt.stringResource(ExperimentsStrings.reset, composerImpl, 0);
+                String cancelLabel = StringResources_androidKt.stringResource(ExperimentsStrings.cancel, composerImpl, 0);
                 boolean confirmChanged = composerImpl.h(this);
                 Object confirm = composerImpl.N();
                 if (confirmChanged || confirm == emptyComposerSlot) {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.EatsSharingUtils;
 import unnamed.CoroutineLaunchers;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,7 +25,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsToastProperties;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
@@ -156,7 +156,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                     fullWidth, unit, pointerHandler
             );
 
-            Modifier finalModifier = ModifierExtensions.withCallbackFlag(
+            Modifier finalModifier = SemanticsModifierKt.semantics(
                     scrollModifier, false, new ToastPositionFunction(toastState.position, 2)
             );
 

@@ -72,7 +72,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
     public final EcomboV2Analytics ecomboAnalytics;
     public final ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl subscriptionRepository;
     public final LoadingState styleState;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowAdapter stateHolder;
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow eventQueue;
@@ -242,7 +242,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
      */
     public final EcomboSubscribeAnalyticsData buildLegacyContent() {
         ScreenName screenName = ((ScreenTrackerImpl) this.screenTracker).detectScreenName();
-        MarkerInterface38 state = (MarkerInterface38) ((m0) this.stateHolder.stateFlow).getValue();
+        MarkerInterface38 state = (MarkerInterface38) ((MutableStateFlow) this.stateHolder.stateFlow).getValue();
         if (state instanceof SubscribeState) {
             SubscribeState loadedState = (SubscribeState) state;
             SubscribeButtonModel button = loadedState.button;
@@ -270,7 +270,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
      */
     public final EcomboV2AnalyticsData buildAnalyticsState() {
         ScreenName screenName = ((ScreenTrackerImpl) this.screenTracker).detectScreenName();
-        MarkerInterface38 state = (MarkerInterface38) ((m0) this.stateHolder.stateFlow).getValue();
+        MarkerInterface38 state = (MarkerInterface38) ((MutableStateFlow) this.stateHolder.stateFlow).getValue();
         if (state instanceof ReadyState) {
             ReadyState readyState = (ReadyState) state;
             String title = readyState.header.title;
@@ -321,12 +321,12 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         ErrorState12 newState = isV2Enabled()
             ? new ErrorState12(EComboStyle.V2, errorMessage)
             : new ErrorState12(EComboStyle.LEGACY, errorMessage);
-        m0 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         flow.getClass();
         // The state is replaced before any analytics are built, so the buildAnalyticsState call
         // below sees this ErrorState12 and reports its errorType. Swapping the order would log the
         // previous state's error type instead.
-        flow.n(null, newState);
+        flow.setValue(newState);
         if (!isV2Enabled()) {
             return;
         }
@@ -352,7 +352,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         // left as it is.
         do {
             obj2 = this.stateFlow;
-            obj = ((m0) obj2).getValue();
+            obj = ((MutableStateFlow) obj2).getValue();
             MarkerInterface38 current = (MarkerInterface38) obj;
             if (current instanceof SubscribeState) {
                 SubscribeState loadedState = (SubscribeState) current;
@@ -370,6 +370,6 @@ public final class EcomboSubscribeViewModel extends ViewModel {
                 OpenPlusState updatedOpenPlusState = new OpenPlusState(openPlusState.header, openPlusState.benefits, newButton3, openPlusState.footer);
                 current = updatedOpenPlusState;
             }
-        } while (!((m0) obj2).l(obj, (Object) current));
+        } while (!((MutableStateFlow) obj2).compareAndSet(obj, (Object) current));
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import unnamed.CartInfoWidgetAnalyticsModel
 import unnamed.CommonHelpers2
-import unnamed.UiCoroutineHelpers
+import unnamed.toEvgenBusinessType
 import ru.yandex.eats.core.evgen.Screen
 
 /**
@@ -16,7 +16,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners12(
         val placeSlug = i.placeSlug
         // The cart widget of a place is reported as viewed only once
         if (tracker.viewedCartWidgetPlaceSlugs.add(placeSlug)) {
-            val type = UiCoroutineHelpers.toBusinessType(i.businessType)
+            val type = i.businessType.toEvgenBusinessType()
             val screen = Screen.MainSearch
             val logger = tracker.analyticsLogger
             // LinkedHashMap keeps insertion order, so the payload lists place_slug first and

@@ -4,7 +4,7 @@ import unnamed.DispatcherHolder
 import unnamed.ErrorAwareState
 import unnamed.Informer3
 import unnamed.RecommendationsState
-import unnamed.UiCoroutineHelpers
+import kotlinx.coroutines.launch
 
 internal class CatalogSearchPresenterGetSearchItemListeners7(
     private val receiver: CatalogSearchPresenter,
@@ -13,7 +13,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners7(
         val scope = receiver.presenterScope
         val dispatcher = (receiver.dispatchers as DispatcherHolder).mainDispatcher
         // Dismissal runs in a coroutine, so the item removal below does not wait for it.
-        UiCoroutineHelpers.launch(scope, dispatcher) {
+        scope.launch(dispatcher) {
             receiver.dismissInformer(informerId)
         }
         // Error and null states are left unchanged.

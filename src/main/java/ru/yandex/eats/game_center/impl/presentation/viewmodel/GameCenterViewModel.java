@@ -40,7 +40,7 @@ public final class GameCenterViewModel extends ViewModel {
     public final Analytics2 lifecycleHelper;
     public final DispatcherProvider resources;
     public final ConfigProvider dataSource;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowAdapter state;
     public final SingleEventFlow events;
     /**
@@ -58,13 +58,13 @@ public final class GameCenterViewModel extends ViewModel {
         this.lifecycleHelper = analytics2;
         this.resources = dispatcherProvider;
         this.dataSource = configProvider;
-        m0 m0VarP = StateFlowKt.MutableStateFlow(GameCenterLoading.instance);
+        MutableStateFlow m0VarP = StateFlowKt.MutableStateFlow(GameCenterLoading.instance);
         this.stateFlow = m0VarP;
         this.state = new StateFlowAdapter(m0VarP);
         this.events = new SingleEventFlow();
         GameCenterIdle gameCenterIdle = GameCenterIdle.instance;
-        m0VarP.n(null, gameCenterIdle);
-        m0VarP.n(null, gameCenterIdle);
+        m0VarP.setValue(gameCenterIdle);
+        m0VarP.setValue(gameCenterIdle);
         // Loading starts as soon as the view model exists, inside the view model's own coroutine
         // scope.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCenterViewModel$loadGameCenter$1(this, null), 7);

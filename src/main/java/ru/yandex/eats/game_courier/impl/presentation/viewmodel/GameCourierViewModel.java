@@ -38,7 +38,7 @@ public final class GameCourierViewModel extends ViewModel {
     public final AccountManagerHolder eventHandler;
     public final Analytics2 lifecycleHelper;
     public final DispatcherProvider resources;
-    public final m0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlowAdapter state;
     public final SingleEventFlow events;
     /**
@@ -55,11 +55,11 @@ public final class GameCourierViewModel extends ViewModel {
         this.eventHandler = accountManagerHolder;
         this.lifecycleHelper = analytics2;
         this.resources = dispatcherProvider;
-        m0 m0VarP = StateFlowKt.MutableStateFlow(GameCourierLoading.instance);
+        MutableStateFlow m0VarP = StateFlowKt.MutableStateFlow(GameCourierLoading.instance);
         this.stateFlow = m0VarP;
         this.state = new StateFlowAdapter(m0VarP);
         this.events = new SingleEventFlow();
-        m0VarP.n(null, GameCourierIdle.instance);
+        m0VarP.setValue(GameCourierIdle.instance);
         // Loading starts as soon as the view model exists, inside the view model's own coroutine
         // scope.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCourierViewModel$loadGameCourier$1(this, null), 7);

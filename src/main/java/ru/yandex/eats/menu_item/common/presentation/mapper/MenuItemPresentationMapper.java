@@ -62,7 +62,6 @@ import unnamed.ItemDimensions;
 import unnamed.ItemList;
 import unnamed.ItemListUtils;
 import kotlin.Lazy;
-import unnamed.ListUtils;
 import unnamed.LocalizedQuantumsWeightCounterExperiment;
 import unnamed.LogCategory;
 import unnamed.LogUtils;
@@ -821,7 +820,7 @@ public final class MenuItemPresentationMapper {
 			badgeItems = emptyItems;
 		}
 		ItemList weightCaptions = ItemListUtils.toItemList(
-				(Iterable) ListUtils.listOfNotNull(weightAndCalories != null ? weightAndCalories.caption : null));
+				(Iterable) CollectionsKt.listOfNotNull(weightAndCalories != null ? weightAndCalories.caption : null));
 		ItemList softMetaItems = ratingPriority == MenuItemPresentationMapper$SkuItemRatingModelPriority.SOFT_META
 				? metaItems : emptyItems;
 		boolean isInStock = cartState.inStock;

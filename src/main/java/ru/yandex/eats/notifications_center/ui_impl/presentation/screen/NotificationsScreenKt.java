@@ -20,7 +20,7 @@ import unnamed.CollapsingTitle;
 import unnamed.CollapsingToolbarState;
 import unnamed.CollapsingToolbars;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableSlot;
 import unnamed.ContentRestartLambda;
 import unnamed.DialogComposables;
@@ -60,6 +60,7 @@ import unnamed.ToolbarMenuItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiHelpers;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class NotificationsScreenKt {
     /**
@@ -77,7 +78,7 @@ public abstract class NotificationsScreenKt {
         // The body is skipped only when backAction is reported the same (slot value 2) and bit 0
         // is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = UiHelpers.withTestTag(SizeModifiers.size(Modifier.Companion, 56), "BackButton");
+            Modifier modifier = TestTagKt.testTag(SizeModifiers.size(Modifier.Companion, 56), "BackButton");
             // The click lambda is rebuilt when backAction changes, so the button never keeps
             // calling an old action. Otherwise the remembered lambda is reused.
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(backAction) ? 0 : changedFlag;
@@ -117,15 +118,13 @@ public abstract class NotificationsScreenKt {
             // The same toolbarState feeds the content's nested scroll and the toolbar lambda, so
             // scrolling the content drives the collapsing toolbar.
             CollapsingToolbarState toolbarState = CollapsingToolbarScrollBehaviorKt.rememberOffsetState(composerImpl);
-            Modifier contentModifier = UiHelpers.withTestTag(
-                    NestedScrollModifierKt.nestedScroll(resultModifier, toolbarState.nestedScrollConnection, null),
-                    "Notifications");
+            Modifier contentModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(resultModifier, toolbarState.nestedScrollConnection, null), "Notifications");
             long backgroundColor = EatsColors.colors(composerImpl).backgroundColor();
             DrawerComposables.ModalDrawerContent(contentModifier, null,
-                    ComposableLambdas.rememberLambda(-1472429803, composerImpl,
+                    ComposableLambdaFactory.rememberLambda(-1472429803, composerImpl,
                             new NotificationsScreenLambda(onEvent, texts, toolbarState)),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
-                    ComposableLambdas.rememberLambda(526019470, composerImpl, new ComposableSlot(state, onEvent, texts, 2)),
+                    ComposableLambdaFactory.rememberLambda(526019470, composerImpl, new ComposableSlot(state, onEvent, texts, 2)),
                     composerImpl, 384, 98298);
         } else {
             composerImpl.skipToGroupEnd();
@@ -213,9 +212,9 @@ public abstract class NotificationsScreenKt {
         // texts are all reported the same.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Panels.panel(PaddingModifiers.padding(Modifier.Companion, 4),
-                    ComposableLambdas.rememberLambda(913606941, composerImpl, new NotificationsLambda(21, onEvent, texts)),
+                    ComposableLambdaFactory.rememberLambda(913606941, composerImpl, new NotificationsLambda(21, onEvent, texts)),
                     null, true, null, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.rememberLambda(1896838437, composerImpl, new StateRestartLambda(panelState, 10)),
+                    ComposableLambdaFactory.rememberLambda(1896838437, composerImpl, new StateRestartLambda(panelState, 10)),
                     composerImpl, 805309494, 500);
         } else {
             composerImpl.skipToGroupEnd();
@@ -235,7 +234,7 @@ public abstract class NotificationsScreenKt {
             // swaps the subtree instead of reusing the other branch's slots.
             if (loadingState.showShimmers) {
                 composerImpl.startReplaceGroup(-1938532493);
-                Shimmers.shimmers(UiHelpers.withTestTag(Modifier.Companion, "Shimmers"), composerImpl, 6);
+                Shimmers.shimmers(TestTagKt.testTag(Modifier.Companion, "Shimmers"), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1938410384);
@@ -301,8 +300,8 @@ public abstract class NotificationsScreenKt {
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(texts) ? 32 : 16) | (composerImpl.changedInstance(toolbarState) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = UiHelpers.withTestTag(Modifier.Companion, "Toolbar");
-            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(1791933429,
+            Modifier modifier = TestTagKt.testTag(Modifier.Companion, "Toolbar");
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(1791933429,
                     composerImpl, new ToolbarIconLambda(13, onEvent));
             String title = texts.title;
             TextStyle headlineStyle = EatsTypography.typography(composerImpl).headlineStyle();

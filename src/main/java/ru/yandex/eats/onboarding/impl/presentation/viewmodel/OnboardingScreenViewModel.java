@@ -181,7 +181,7 @@ public final class OnboardingScreenViewModel extends ViewModel {
             this.currentPage = Math.max(this.currentPage, ((OnPageSelected) event).page);
         } else if (event instanceof PrimaryButtonClick) {
             PrimaryButtonClick primaryButtonClick = (PrimaryButtonClick) event;
-            List list = ((OnboardingScreenState) ((m0) this.pagesState.state).getValue()).pages;
+            List list = ((OnboardingScreenState) ((MutableStateFlow) this.pagesState.state).getValue()).pages;
             // The primary button scrolls to the next page on every page before the last, and opens
             // the map from the last page. With 3 pages the last index is 2: clicks on pages 0 and
             // 1 scroll to pages 1 and 2, and a click on page 2 opens the map.

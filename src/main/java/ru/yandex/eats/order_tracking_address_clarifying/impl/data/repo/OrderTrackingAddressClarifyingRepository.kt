@@ -34,7 +34,7 @@ import unnamed.WidgetContent
 import unnamed.b260
 import unnamed.fke0
 import unnamed.hasValue
-import unnamed.n7p
+import kotlinx.serialization.json.Json
 import unnamed.nullToFalse
 import unnamed.s7e0
 import unnamed.wrn
@@ -45,7 +45,7 @@ import unnamed.wrn
  * change to one mapping usually belongs in both.
  */
 internal class OrderTrackingAddressClarifyingRepository(
-    private val json: n7p,
+    private val json: Json,
     private val detailsMapper: IconSourceMapper,
     private val updateMapper: UpdateOrderAddressDetailsMapper,
     private val remoteDatasource: OrderTrackingAddressClarifyingRemoteDatasource,
@@ -300,7 +300,7 @@ internal class OrderTrackingAddressClarifyingRepository(
                         // other failure into null too, so parsing never replaces the HttpException
                         // with its own error.
                         try {
-                            json.b(UpdateOrderAddressDetails400Error.serializer(), errorBody)
+                            json.decodeFromString(UpdateOrderAddressDetails400Error.serializer(), errorBody)
                         } catch (serializationException: SerializationException) {
                             fke0.a.p(serializationException)
                             null

@@ -1,5 +1,8 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
+import unnamed.DebouncedClickCompose;
+
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
@@ -53,7 +56,6 @@ import unnamed.EatsUtils;
 import unnamed.ComposeContentLambda9;
 import unnamed.EatsComposablesKt;
 import unnamed.Checks;
-import unnamed.ComposeUiHelpers2;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
 import unnamed.Gsk0Factory;
@@ -71,7 +73,6 @@ import unnamed.SizedArrangement;
 import androidx.compose.foundation.ScrollState;
 import unnamed.MultiCaseLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.TimerUtils;
 import unnamed.EatsControlButtonProperties;
 import unnamed.AddressSection;
 import unnamed.ContentColor;
@@ -129,6 +130,7 @@ import unnamed.ViewBinderFactory;
 import unnamed.EatsSpinnerProperties;
 import unnamed.StringHelpers;
 import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import unnamed.BaseEvent3;
 import unnamed.StateHolderFactory;
 import unnamed.TransitionSpec;
@@ -229,8 +231,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             float padding = 16;
             // The row is clickable only while enabled; onClick is passed through as given.
-            Modifier clickable = TimerUtils.clickable(PaddingModifiers.padding(fillMaxHeight$default, padding, 0.0f, 2),
-                    enabled, null, onClick, 6);
+            Modifier clickable = DebouncedClickCompose.clickable(PaddingModifiers.padding(fillMaxHeight$default, padding, 0.0f, 2), enabled, null, null, onClick);
             androidx.compose.ui.Alignment.Vertical scrollState = RootChecks.scrollState;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, scrollState,
                     composerImpl, 48);
@@ -326,7 +327,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ExpandableSection(visible, mutableInteractionSource,
-                    ComposeStateFactory.rememberCachedValue((Function0) rememberedValue3, composerImpl, 0), collapseState,
+                    RememberCachedValueKt.rememberCachedValue((Function0) rememberedValue3, composerImpl, 0), collapseState,
                     composerImpl, 0x1230 | dirty >> 9 & 0x1c00);
             // Closes the innermost node, the weighted row holding the label and the expandable
             // section. The 12 spacer that follows belongs to the enclosing node.
@@ -469,7 +470,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier columnModifier = ModifierUtils.minSize(NestedScrollModifierKt.nestedScroll(Gsk0Factory.background(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), A6wFactory.shape),
-                    ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
+                    NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), 250, 0.0f, 2);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -683,7 +684,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 rememberedValue3 = new FlagCallbackAction(3, function1, checked);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickable = TimerUtils.clickable(rowModifier, false, null, (Function0) rememberedValue3, 7);
+            Modifier clickable = DebouncedClickCompose.clickable(rowModifier, true, null, null, (Function0) rememberedValue3);
             androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
             androidx.compose.ui.Alignment.Vertical scrollStateStart = Alignments.TOP;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);

@@ -67,7 +67,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
     public final OrderTrackingAddressClarifyingInteractor interactor;
     public final AddressClarifyingMapper mapper;
     public final String orderId;
-    public final m0 state;
+    public final MutableStateFlow state;
     public final StateFlowAdapter uiState;
     public final SingleEventFlow events;
     public final SingleEventFlow eventsFlow;
@@ -94,7 +94,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
      * title. Any other state is written back as it was.
      */
     public static final void updateOkButtonProgress(OrderTrackingAddressClarifyingViewModel viewModel, boolean progress) {
-        m0 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         Object expected;
         ScreenState screenState;
         do {
@@ -108,7 +108,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
                 OkButtonState updated = new OkButtonState(progress, enabled, okButtonState.title);
                 screenState = new ContentState(contentState.model, updated);
             }
-        } while (!stateFlow.l(expected, screenState));
+        } while (!stateFlow.compareAndSet(expected, screenState));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
      * Edits that arrive before content is shown are dropped and not recorded.
      */
     public final void onCommentChanged(CommentInput commentInput) {
-        if (!(((ScreenState) ((m0) this.uiState.source).getValue()) instanceof ContentState)) {
+        if (!(((ScreenState) ((MutableStateFlow) this.uiState.source).getValue()) instanceof ContentState)) {
             return;
         }
         this.comment = commentInput;
@@ -143,11 +143,11 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
             CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null, new OrderTrackingAddressClarifyingViewModel$loadData$1(this, null), 7);
             return;
         }
-        m0 m0Var = this.state;
+        MutableStateFlow m0Var = this.state;
         StateFlowAdapter stateFlowAdapter = this.uiState;
         if (commentChange instanceof AddressFieldChange) {
             AddressFieldChange addressFieldChange = (AddressFieldChange) commentChange;
-            if (((m0) stateFlowAdapter.source).getValue() instanceof ContentState) {
+            if (((MutableStateFlow) stateFlowAdapter.source).getValue() instanceof ContentState) {
                 // With no address fields loaded, a field change does nothing.
                 List list = this.addressFields;
                 if (list != null) {
@@ -194,7 +194,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
         }
         if (commentChange instanceof CourierMeetingPointSelected) {
             CourierMeetingPointSelected courierMeetingPointSelected = (CourierMeetingPointSelected) commentChange;
-            if (((ScreenState) ((m0) stateFlowAdapter.source).getValue()) instanceof ContentState) {
+            if (((ScreenState) ((MutableStateFlow) stateFlowAdapter.source).getValue()) instanceof ContentState) {
                 String current = this.meetingPoint;
                 String selected = courierMeetingPointSelected.meetingPoint;
                 // Selecting the current meeting point again clears it.
@@ -228,7 +228,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
         }
         // Collapse toggles only while content is shown and the sheet has a collapse holder.
         // Otherwise nothing happens.
-        Object value = ((m0) stateFlowAdapter.source).getValue();
+        Object value = ((MutableStateFlow) stateFlowAdapter.source).getValue();
         ContentState contentState = value instanceof ContentState ? (ContentState) value : null;
         if (contentState != null) {
             CollapseStateHolder collapseStateHolder = contentState.model.map.sheet.collapseState;

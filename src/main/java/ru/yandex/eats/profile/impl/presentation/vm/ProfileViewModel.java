@@ -78,7 +78,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
     public final ProfileScreenInteractor profileInteractor;
     public final ProfilePreferences preferences;
     public final SexStringResolver sexLabelMapper;
-    public final m0 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowAdapter state;
     public final SingleEventFlow events;
     public final SingleEventFlow eventsFlow;
@@ -115,7 +115,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
         }
         if (intent.equals(BirthdayClickIntent.INSTANCE)) {
             ProfileLoaded profileLoaded = null;
-            Object currentValue = ((m0) this.state.source).getValue();
+            Object currentValue = ((MutableStateFlow) this.state.source).getValue();
             if (currentValue instanceof ProfileLoaded) {
                 profileLoaded = (ProfileLoaded) currentValue;
             }
@@ -163,7 +163,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
         // Each branch below reads the state, builds a copy, and retries until stateFlow.l accepts
         // the read value with the new one. A state that is not ProfileLoaded is passed back as it
         // was.
-        m0 stateFlow = this.mutableState;
+        MutableStateFlow stateFlow = this.mutableState;
         if (intent instanceof EmailChangedIntent) {
             String email = ((EmailChangedIntent) intent).email;
             // A null email is stored and checked as empty text.
@@ -182,7 +182,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     InputError inputError = new InputError(!isValidEmail, null);
                     newState = ProfileLoaded.copy(loaded, fields, null, ValidationStates.copy(loaded.validation, inputError, null, 2), null, 46);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else if (intent instanceof FirstOptionChangedIntent) {
             FirstOptionChangedIntent optionIntent = (FirstOptionChangedIntent) intent;
             Object value;
@@ -194,7 +194,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     ProfileLoaded loaded = (ProfileLoaded) newState;
                     newState = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.fields, null, null, null, null, null, optionIntent.checked, false, false, 223), null, null, null, 62);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else if (intent instanceof SexSelectedIntent) {
             SexSelectedIntent sexIntent = (SexSelectedIntent) intent;
             Object value;
@@ -206,7 +206,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     ProfileLoaded loaded = (ProfileLoaded) newState;
                     newState = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.fields, null, null, sexIntent.sex, null, null, false, false, false, 251), null, null, null, 62);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else if (intent instanceof NameChangedIntent) {
             String name = ((NameChangedIntent) intent).name;
             String nameOrEmpty = name == null ? "" : name;
@@ -257,15 +257,15 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                         InputError inputError = new InputError(result.isError, result.message);
                         newState = ProfileLoaded.copy(loaded, fields, null, ValidationStates.copy(loaded.validation, null, inputError, 1), null, 46);
                     }
-                } while (!stateFlow.l(value, newState));
+                } while (!stateFlow.compareAndSet(value, newState));
             }
         } else if (intent instanceof BugButtonToggledIntent) {
             BugButtonToggledIntent bugIntent = (BugButtonToggledIntent) intent;
             BugButtonPreference bugButton = this.profileInteractor.bugButton;
             boolean enabled = bugIntent.enabled;
             ((SharedPreferencesStorage) bugButton.storage).put("do_show_bug_button", Boolean.valueOf(enabled));
-            m0 bugButtonState = bugButton.state;
-            bugButtonState.n(null, Boolean.valueOf(enabled));
+            MutableStateFlow bugButtonState = bugButton.state;
+            bugButtonState.setValue(Boolean.valueOf(enabled));
             Object value;
             ProfileState newState;
             do {
@@ -275,7 +275,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     // Only the bug-button flag changes, and fields and validation carry over.
                     newState = ProfileLoaded.copy((ProfileLoaded) newState, null, null, null, enabled, 31);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else if (intent instanceof SecondOptionChangedIntent) {
             SecondOptionChangedIntent optionIntent = (SecondOptionChangedIntent) intent;
             Object value;
@@ -287,7 +287,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     ProfileLoaded loaded = (ProfileLoaded) newState;
                     newState = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.fields, null, null, null, null, null, false, optionIntent.checked, false, 191), null, null, null, 62);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else if (intent instanceof ThirdOptionChangedIntent) {
             ThirdOptionChangedIntent optionIntent = (ThirdOptionChangedIntent) intent;
             Object value;
@@ -299,7 +299,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                     ProfileLoaded loaded = (ProfileLoaded) newState;
                     newState = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.fields, null, null, null, null, null, false, false, optionIntent.checked, 127), null, null, null, 62);
                 }
-            } while (!stateFlow.l(value, newState));
+            } while (!stateFlow.compareAndSet(value, newState));
         } else {
             // Any intent type not handled above throws NoWhenBranchMatchedException.
             if (!(intent instanceof BirthdaySelectedIntent)) {
@@ -338,7 +338,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
                         // their values.
                         newState = ProfileLoaded.copy(loaded, ProfileFields.copy(loaded.fields, null, birthdayModel.formattedDate, null, null, null, false, false, false, 253), null, null, null, 62);
                     }
-                } while (!stateFlow.l(value, newState));
+                } while (!stateFlow.compareAndSet(value, newState));
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
     public final AsyncDataSource2 dataSource;
     public final ScreenRouter router;
     public final AnalyticsEventLogger analytics;
-    public final m0 state;
+    public final MutableStateFlow state;
     public final SingleEventFlow events;
 
     public ProfileCommunicationsMethodsViewModel(ProfileSaveStateFactory saveStateFactory, ProfileMethodsDependencies dependencies, ProfileConfirmationDialogLauncher launcher, ProfileCommunicationsClock clock, DispatcherProvider dispatcherProvider, AsyncDataSource2 dataSource, ScreenRouter router, AnalyticsEventLogger analytics) {
@@ -103,7 +103,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
     /**
      * Returns null for any state that is not loaded, so null means there is nothing to edit yet.
      */
-    public static ProfileCommunicationsLoadedState getLoadedState(m0 stateFlow) {
+    public static ProfileCommunicationsLoadedState getLoadedState(MutableStateFlow stateFlow) {
         if (stateFlow.getValue() instanceof ProfileCommunicationsLoadedState) {
             return (ProfileCommunicationsLoadedState) stateFlow.getValue();
         }
@@ -136,7 +136,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
         boolean isBack = action instanceof BackPressed;
         ScreenRouter screenRouter = router;
         Boolean noValue = null;
-        m0 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         // Back and close behave the same.
         if (isBack || (action instanceof CloseClicked)) {
             ProfileCommunicationsLoadedState loaded = getLoadedState(stateFlow);
@@ -174,7 +174,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                         boolean changed = isChanged(emailField.text.value, birthday, loaded.sex);
                         next = this.saveStateFactory.buildSaveState(emailField, loaded.phone, birthday, loaded.sex, changed);
                     }
-                } while (!stateFlow.l(old, next));
+                } while (!stateFlow.compareAndSet(old, next));
             } else if (action instanceof RetryClicked) {
                 ResetLoadState resetLoadState = ResetLoadState.INSTANCE;
                 // Retry only resets the data source; the state is not touched here.
@@ -211,7 +211,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                         boolean changed = this.isChanged(emailField.text.value, time, loaded.sex);
                         next = this.saveStateFactory.buildSaveState(emailField, loaded.phone, time, loaded.sex, changed);
                     }
-                } while (!stateFlow.l(old, next));
+                } while (!stateFlow.compareAndSet(old, next));
             } else if (action instanceof OnSexChanged) {
                 OnSexChanged event = (OnSexChanged) action;
                 do {
@@ -224,7 +224,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                         boolean changed = this.isChanged(emailField.text.value, loaded.birthday, event.sex);
                         next = this.saveStateFactory.buildSaveState(emailField, loaded.phone, loaded.birthday, event.sex, changed);
                     }
-                } while (!stateFlow.l(old, next));
+                } while (!stateFlow.compareAndSet(old, next));
             } else if (action instanceof ApplyChangesClicked) {
                 ProfileCommunicationsLoadedState loaded = getLoadedState(stateFlow);
 
@@ -236,7 +236,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                     // The button in the visible state is replaced by a copy before the save
                     // starts. If the state has no button, it stays null.
                     newState = ProfileCommunicationsLoadedState.copy(loaded, button != null ? EatsControlButtonProperties.copy$default(button, null, true, null, null, null, null, null, false, 509) : null);
-                    stateFlow.n(null, newState);
+                    stateFlow.setValue(newState);
 
                     // The save coroutine gets the snapshot taken before the button update, so it
                     // saves the values shown when the user clicked.

@@ -46,7 +46,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
     public final ScreenRouter router;
     public final DispatcherProvider dispatcherProvider;
     public final AnalyticsEventLogger analytics;
-    public final m0 state;
+    public final MutableStateFlow state;
 
     public ProfileNotificationsMethodsViewModel(ContentHolder13 contentHolder, ProfileMethodsDependencies dependencies, ScreenRouter router, DispatcherProvider dispatcherProvider, AnalyticsEventLogger analytics) {
         this.contentHolder = contentHolder;
@@ -100,7 +100,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
     /**
      * Null for any state that is not loaded.
      */
-    public static WithData4 getLoadedState(m0 stateFlow) {
+    public static WithData4 getLoadedState(MutableStateFlow stateFlow) {
         if (stateFlow.getValue() instanceof WithData4) {
             return (WithData4) stateFlow.getValue();
         }
@@ -117,7 +117,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
         }
         boolean isEmailClick = action instanceof EmailSwitchClicked;
         DispatcherProvider provider = this.dispatcherProvider;
-        m0 stateFlow = state;
+        MutableStateFlow stateFlow = state;
         if (isEmailClick) {
             WithData4 data = getLoadedState(stateFlow);
             // A switch click before loading finishes is ignored; the SMS and push branches below

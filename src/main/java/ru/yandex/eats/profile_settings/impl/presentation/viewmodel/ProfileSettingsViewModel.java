@@ -57,7 +57,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
     public final ScreenRouter router;
     public final NotificationsScreen notificationsScreen;
-    public final m0 sectionsFlow;
+    public final MutableStateFlow sectionsFlow;
 
     public ProfileSettingsViewModel(ModelMappers modelMappers, NotificationsScreen notificationsScreen2, ProfileRepository profileRepository2, PlaceholderState authFlowProvider2, AccountDelegate accountDelegate2, DispatcherProvider appDispatchers2, ServiceHolder5 serviceHolder5, ScreenRouter router2, AnalyticsEventLogger analyticsEventLogger) {
         ActivityHost activityHost;

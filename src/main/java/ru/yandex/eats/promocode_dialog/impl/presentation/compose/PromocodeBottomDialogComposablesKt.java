@@ -1,5 +1,9 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import unnamed.WithTaggedModifierKt;
+import unnamed.DebouncedClickCompose;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.PaddingModifiers;
@@ -27,7 +31,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.AndroidBitmapConverter;
 import unnamed.BackgroundModifiers;
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValue1KeyKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import androidx.compose.ui.graphics.Brush;
@@ -46,7 +50,6 @@ import unnamed.ComposeLambda3;
 import unnamed.ComposeLazyList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
@@ -85,7 +88,6 @@ import unnamed.StateHolder19;
 import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
 import unnamed.StringRes2;
-import unnamed.StringUtils;
 import unnamed.StringUtils4;
 import unnamed.TextFactory;
 import unnamed.NodeUpdater;
@@ -94,7 +96,6 @@ import unnamed.TextInputComponents;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ThrottledClickListener2;
-import unnamed.TimerUtils;
 import unnamed.UiUtils;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
@@ -171,7 +172,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // Modifier order matters here. The click area is applied first, then the 13 corner
             // clip, then the brush with alpha f2, and last the 16 by 11.5 padding inside the
             // background. The padded area is therefore painted and clickable.
-            Modifier modifierWithTaggedModifier = StringUtils.withTaggedModifier(i, PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(TimerUtils.clickableWithSource(bVar, false, null, null, (Function0) objN3, 15), CornerSizes.ofFloat(13)), brush, null, f2, 2), 16, (float) 11.5), "PromocodeBottomDialogPromocode");
+            Modifier modifierWithTaggedModifier = WithTaggedModifierKt.withTaggedModifier(i, PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(DebouncedClickCompose.clickable(bVar, true, null, null, null, (Function0) objN3), CornerSizes.ofFloat(13)), brush, null, f2, 2), 16, (float) 11.5), "PromocodeBottomDialogPromocode");
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int i5 = Long.hashCode(composerImpl.T);
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
@@ -248,7 +249,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         // This is false only at 2 + 16 + 128 = 146. That means the state and the listener are both
         // reported unchanged, and the modifier slot carries 128, which the caller's 448 supplies.
         if (composerImpl.Q(iD & 1, (iD & 147) != 146)) {
-            String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.promocodes_checkout_apply);
+            String string2 = StringResources_androidKt.stringResource(StringRes2.promocodes_checkout_apply, composerImpl, 0);
             if (promocodeApplyButtonState == PromocodeApplyButtonState.LOADING) {
                 z = true;
             } else {
@@ -394,7 +395,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             }
             // (iD >> 6) & 14 moves the callback's slot-three bits into slot one. For example, 256
             // >> 6 = 4.
-            ThrottledClickListener2 throttledClickListenerRememberCachedValue1Key = ComposeStateFactory.rememberCachedValue1Key(function1, (Function0) objN2, composerImpl, (iD >> 6) & 14);
+            ThrottledClickListener2 throttledClickListenerRememberCachedValue1Key = RememberCachedValue1KeyKt.rememberCachedValue1Key(function1, (Function0) objN2, composerImpl, (iD >> 6) & 14);
             Modifier modifierC7 = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierC2, f2), 1.0f);
             // 448 sets bits 64, 128 and 256. ApplyButton's test only looks at 128 among them, so
             // its modifier always counts as unchanged.
@@ -480,7 +481,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             Object objN = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             FocusRequester focusRequester = (FocusRequester) (objN == emptyComposerSlot ? TextFactory.rememberFocusRequester(composerImpl) : objN);
-            String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.promocodes_checkout_paste_promocode);
+            String string2 = StringResources_androidKt.stringResource(StringRes2.promocodes_checkout_paste_promocode, composerImpl, 0);
             // The error flag follows whether the error text is non-blank.
             boolean zIsNotBlank = UiUtils.isNotBlank(str);
             tep keyboardOptions = new tep(1, 0, 7, 118);

@@ -62,7 +62,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
     public final DeeplinkNavigator deeplinkRouter;
     public final AnalyticsEventLogger analytics;
     public final EventFlowHolder2 photoBadgeMapper;
-    public final m0 uiState;
+    public final MutableStateFlow uiState;
     public final SingleEventFlow eventChannel;
 
     public PublicProfileManagementViewModel(PublicProfileManagementRepository profileDataSource2, PublicProfileViewMapper profileReducer2, AsyncDataSource2 navigator2, DispatcherProvider profileRepository2, DeeplinkNavigator deeplinkRouter2, AnalyticsEventLogger analytics2, EventFlowHolder2 photoBadgeMapper2) {
@@ -142,7 +142,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
      * Every action type must match a branch. Any other type throws NoWhenBranchMatchedException.
      */
     public final void onAction(MarkerInterface20 action) {
-        m0 uiState2 = this.uiState;
+        MutableStateFlow uiState2 = this.uiState;
         if (action instanceof BackPressed || action.equals(CloseClicked.INSTANCE)) {
             ProfileEditState profile = getLoadedState(uiState2);
             // Without a loaded profile nothing counts as changed, so back exits at once.
@@ -174,20 +174,20 @@ public final class PublicProfileManagementViewModel extends ViewModel {
             ProfileEditState profile3 = getLoadedState(uiState2);
             if (profile3 != null) {
                 // Mask 52 = 4 + 16 + 32 defaults every optional argument except the new name.
-                uiState2.n(null, PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile3, null, ((NameChanged) action).newName, null, null, 52));
+                uiState2.setValue(PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile3, null, ((NameChanged) action).newName, null, null, 52));
             }
         } else if (action instanceof DescriptionChanged) {
             ProfileEditState profile4 = getLoadedState(uiState2);
             if (profile4 != null) {
                 // Mask 44 = 4 + 8 + 32 keeps only the new description.
-                uiState2.n(null, PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile4, null, null, ((DescriptionChanged) action).newDescription, null, 44));
+                uiState2.setValue(PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile4, null, null, ((DescriptionChanged) action).newDescription, null, 44));
             }
         } else if (action instanceof PublicToggleClicked) {
             ProfileEditState profile5 = getLoadedState(uiState2);
             if (profile5 != null) {
                 // The toggle flips the current on-screen value, not the original one. Mask 28 = 4
                 // + 8 + 16 keeps only that flag.
-                uiState2.n(null, PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile5, null, null, null, Boolean.valueOf(!profile5.isPublicProfile), 28));
+                uiState2.setValue(PublicProfileViewMapper.buildUiState$default(this.profileReducer, this.originalProfile, profile5, null, null, null, Boolean.valueOf(!profile5.isPublicProfile), 28));
             }
         } else if (action instanceof NavigationButtonClicked) {
             ProfileEditState profile6 = getLoadedState(uiState2);
@@ -216,12 +216,12 @@ public final class PublicProfileManagementViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        m0 uiState2 = this.uiState;
+        MutableStateFlow uiState2 = this.uiState;
         ProfileEditState profile = getLoadedState(uiState2);
         if (profile != null) {
             // Mask 254 leaves bit 0 clear, so only the photo field is replaced and all other state
             // is kept.
-            uiState2.n(null, ProfileEditState.copy$default(profile, PublicProfileManagementPhotoField.copy$default(profile.photoField, false, null, 11), null, null, false, null, 254));
+            uiState2.setValue(ProfileEditState.copy$default(profile, PublicProfileManagementPhotoField.copy$default(profile.photoField, false, null, 11), null, null, false, null, 254));
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.yandex.eats.publication_feed.filters.impl.domain;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +17,6 @@ import unnamed.FeedFiltersSelected;
 import kotlinx.coroutines.Job;
 import unnamed.PublicationFeedFiltersState;
 import unnamed.StateFlowHolder;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class PublicationFeedFiltersInteractorImpl {
 
     public Job removeJob;
 
-    public final i0 updates;
+    public final MutableSharedFlow updates;
 
     public PublicationFeedFiltersInteractorImpl(PublicationFeedFiltersRepository repository, StateFlowHolder mapper, ConfigProvider scope) {
         this.state = repository;
@@ -70,7 +71,7 @@ public final class PublicationFeedFiltersInteractorImpl {
 
     public final boolean hasShownFiltersOnboarding() {
         // Blocks the calling thread until the coroutine returns its result.
-        return ((Boolean) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new PublicationFeedFiltersInteractorImpl$hasShownFiltersOnboarding$1(this, null))).booleanValue();
+        return ((Boolean) RunBlockingKt.runBlocking(new PublicationFeedFiltersInteractorImpl$hasShownFiltersOnboarding$1(this, null))).booleanValue();
     }
 
     public final void setFilters(List newFilters) {
@@ -81,7 +82,7 @@ public final class PublicationFeedFiltersInteractorImpl {
             state.subscribers.addAll(newFilters);
             // Emitted after the repository is refilled, so the state built here already holds the
             // new filters.
-            this.updates.h(new FeedFiltersSelected(buildViewState()));
+            this.updates.tryEmit(new FeedFiltersSelected(buildViewState()));
         }
     }
 }

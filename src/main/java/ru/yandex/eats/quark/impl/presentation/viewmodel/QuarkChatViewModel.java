@@ -45,12 +45,12 @@ import unnamed.ChatDirectiveData;
 public final class QuarkChatViewModel extends ViewModel {
     public final QuarkChatRepository chatRepository;
     public final Context context;
-    public final m0 controllerState;
+    public final MutableStateFlow controllerState;
     public final StateFlowAdapter controllerStateHolder;
     public final SingleEventFlow chatEvents;
     public final SingleEventFlow events;
-    public final m0 chatState;
-    public final m0 navigatorState;
+    public final MutableStateFlow chatState;
+    public final MutableStateFlow navigatorState;
 
     public QuarkChatViewModel(QuarkChatRepository quarkChatRepository, Context context) {
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.rating.impl.presentation.screen
 
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,6 @@ import unnamed.NetworkApiDependencyProvider
 import unnamed.NetworkApiProvider
 import unnamed.ParamsProvider
 import unnamed.ProviderAdapter
-import unnamed.ScopedProviders
 import unnamed.ScrollVisibilityListener
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ValueFactory
@@ -75,16 +75,16 @@ class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbac
         componentImpl.coroutinesProvider = CoroutinesDependencyProvider(coroutinesDependencies, 11)
         componentImpl.paramsFactory = ValueFactory.of(feedbackScreenParams)
         val networkApiProvider = NetworkApiDependencyProvider(networkApi, 1)
-        val apiProvider = ScopedProviders.provider(ModuleProvideFactory(module, networkApiProvider, 20))
+        val apiProvider = DoubleCheck.provider(ModuleProvideFactory(module, networkApiProvider, 20))
         componentImpl.apiProvider = ProviderAdapter(apiProvider, 5)
         val analyticsProvider = AnalyticsDependencyProvider(analyticsDependencies, 24)
-        componentImpl.analyticsProvider = ScopedProviders.provider(ModuleProvideFactory(module, analyticsProvider, 18))
+        componentImpl.analyticsProvider = DoubleCheck.provider(ModuleProvideFactory(module, analyticsProvider, 18))
         val paramsProvider = ParamsProvider(componentImpl.paramsFactory, 17)
-        val paramsDependentProvider = ScopedProviders.provider(ModuleProvideFactory(module, paramsProvider, 19))
+        val paramsDependentProvider = DoubleCheck.provider(ModuleProvideFactory(module, paramsProvider, 19))
         val experimentsProvider = ExperimentsDependencyProvider(experimentsApi, 3)
         // The same module instance and the same componentImpl providers are shared with the params
         // and api factories above.
-        val interactorProvider = ScopedProviders.provider(
+        val interactorProvider = DoubleCheck.provider(
             FeedbacksInteractorFactory(
                 module,
                 componentImpl.paramsFactory,
@@ -96,7 +96,7 @@ class FeedbacksScreenBottomSheetDialog : CommonBottomSheetDialog<FragmentFeedbac
             )
         )
         val dispatchersProvider = CoroutinesDependencyProvider(coroutinesDependencies, 10)
-        componentImpl.presenterProvider = ScopedProviders.provider(
+        componentImpl.presenterProvider = DoubleCheck.provider(
             FeedbacksPresenterFactory(module, componentImpl.coroutinesProvider, interactorProvider, dispatchersProvider)
         )
         componentImpl

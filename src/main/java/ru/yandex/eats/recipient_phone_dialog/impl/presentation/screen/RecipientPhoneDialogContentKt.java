@@ -1,5 +1,6 @@
 package ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import android.content.Context;
@@ -31,7 +32,6 @@ import unnamed.Closeables;
 import unnamed.ComposeLambda3;
 import unnamed.WrappingFunction1;
 import unnamed.ThrottledClickListener;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -251,7 +251,7 @@ public abstract class RecipientPhoneDialogContentKt {
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         int i3 = 1;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            String stringResource = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_done);
+            String stringResource = StringResources_androidKt.stringResource(StringRes2.common_done, composerImpl, 0);
             // Either flag reported as changed, with (i2 & 14) == 4 for z and (i2 & 112) == 32 for
             // z2, forces the properties to be rebuilt.
             int i4 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) != 32 ? 0 : i3);
@@ -303,7 +303,7 @@ public abstract class RecipientPhoneDialogContentKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-            String toggleText = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_order_for_another_toggle_text);
+            String toggleText = StringResources_androidKt.stringResource(StringRes2.checkout_number_phone_order_for_another_toggle_text, composerImpl, 0);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -390,7 +390,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             composerImpl.endReplaceGroup();
             TextStyle textStyle = brandStyleSpec.getTitleStyle();
-            EatsTextKt.eatsText(ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_per_order), null, Closeables.getCurrent(composerImpl).getTextPrimary(), 0L, null, null, 0L, null,
+            EatsTextKt.eatsText(StringResources_androidKt.stringResource(StringRes2.checkout_number_phone_per_order, composerImpl, 0), null, Closeables.getCurrent(composerImpl).getTextPrimary(), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();

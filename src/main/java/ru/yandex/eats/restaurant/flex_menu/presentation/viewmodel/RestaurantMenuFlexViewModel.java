@@ -135,7 +135,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
      * synchronously, before the coroutine for the same id is launched on defaultConfig.
      */
     public final void onOneClickEComboSwitch(boolean z) {
-        OneClickState oneClickState = (OneClickState) ((m0) this.flexMenuState.stateFlow).getValue();
+        OneClickState oneClickState = (OneClickState) ((MutableStateFlow) this.flexMenuState.stateFlow).getValue();
         if (!(oneClickState instanceof LoadingState) && !Intrinsics.areEqual(oneClickState, EmptyState.instance)) {
             if (!(oneClickState instanceof WithDataState2)) {
                 throw new NoWhenBranchMatchedException();
@@ -165,7 +165,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         // Nothing happens unless the current state is a WithDataState2. That snapshot, not a later
         // value, goes to the coroutine, which runs in the scope's default context rather than on
         // defaultConfig.
-        OneClickState oneClickState = (OneClickState) ((m0) this.flexMenuState.stateFlow).getValue();
+        OneClickState oneClickState = (OneClickState) ((MutableStateFlow) this.flexMenuState.stateFlow).getValue();
         final WithDataState2 withDataState2 = oneClickState instanceof WithDataState2 ? (WithDataState2) oneClickState : null;
         if (withDataState2 != null) {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$onTariffSegmentClick$1$1(this, withDataState2, receivingType, null), 7);

@@ -15,7 +15,6 @@ import unnamed.HeaderModel5
 import unnamed.InfoBottomPanelPresentationModel
 import unnamed.NearbyPlacesAnalytics
 import unnamed.RetailMenuMainModel
-import unnamed.SharedUtils
 import unnamed.StringRes2
 import unnamed.UiCoroutineHelpers
 import unnamed.AuthorizationResult
@@ -116,7 +115,7 @@ internal class LoadCategoriesAsyncAwait(
         for (o3 in o.categories) {
             // The index can go negative only after Int overflow.
             if (i1 < 0) {
-                SharedUtils.throwIndexOverflow()
+                throw ArithmeticException("Index overflow has happened.")
             }
             // Unlike the main-place loop, the index advances for every category, including ones
             // mapped to null.

@@ -211,7 +211,7 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
                 // RetailCallbackDispatcher case 7: the error is logged under this view model's tag.
                 Throwable error = (Throwable) obj;
                 unnamed.Logger5 logger = unnamed.Logger5.INSTANCE;
-                unnamed.UiHelpers5.logErrorOptional(logger, "RetailDoorToDoorViewModel", error, null, 4);
+                logger.e("RetailDoorToDoorViewModel", error, null);
                 return unnamed.UnitValue.instance;
             }, null, new RetailDoorToDoorViewModel$onEvent$3(this, null), 1);
         } else if (event.equals(InfoClickEvent.INSTANCE)) {

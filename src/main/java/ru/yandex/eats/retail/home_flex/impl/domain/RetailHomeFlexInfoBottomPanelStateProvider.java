@@ -102,7 +102,7 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
             EmptyState emptyState = EmptyState.INSTANCE;
             return new FlowWrapper(emptyState, 23);
         }
-        i0 initialRequest = initialCartRequestDelegate.initialCartRequest;
+        Flow initialRequest = initialCartRequestDelegate.initialCartRequest;
         RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$1 body = new RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$1(null,
                 this);
         FlowSource sharing = this.sharingStarted;

@@ -193,7 +193,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
             if (((Number) currentPage.read()).intValue() < productGalleryStorage.targetPosition) {
                 // Store the target position and publish the updated value
                 ((Function2) currentPage.setter).invoke(currentPage.key, productGalleryStorage.targetPosition);
-                ((m0) currentPage.flow).m(currentPage.read());
+                ((MutableStateFlow) currentPage.flow).setValue(currentPage.read());
                 // Wraps onSetUpViewPager as a callback handed to the animation's end listener.
                 ProductPageGalleryV2EpoxyModel$onViewAttachedToWindow$1 productPageGalleryV2EpoxyModel$onViewAttachedToWindow$1 = new ProductPageGalleryV2EpoxyModel$onViewAttachedToWindow$1(1, this, ProductPageGalleryV2EpoxyModel.class, "onSetUpViewPager", "onSetUpViewPager(Landroidx/viewpager2/widget/ViewPager2;)V", 0);
                 ValueAnimator ofInt = ValueAnimator.ofInt(0, productGalleryStorage.scrollDistance);

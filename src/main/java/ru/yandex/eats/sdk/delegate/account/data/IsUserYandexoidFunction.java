@@ -1,11 +1,12 @@
 package ru.yandex.eats.sdk.delegate.account.data;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import com.yandex.passport.api.g2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.UiCoroutineHelpers;
 
 public final class IsUserYandexoidFunction implements Function0 {
 
@@ -23,6 +24,6 @@ public final class IsUserYandexoidFunction implements Function0 {
         passportRepository.getClass();
         // This blocks the calling thread in an event loop until the repository check finishes. It
         // then returns that Boolean.
-        return (Boolean) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new PassportRepository$isUserYandexoid$1(passportRepository, this.uid, null));
+        return (Boolean) RunBlockingKt.runBlocking(new PassportRepository$isUserYandexoid$1(passportRepository, this.uid, null));
     }
 }

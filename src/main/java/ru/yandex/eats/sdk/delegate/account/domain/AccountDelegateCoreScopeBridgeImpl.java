@@ -1,5 +1,7 @@
 package ru.yandex.eats.sdk.delegate.account.domain;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import android.webkit.CookieManager;
 
 import com.yandex.passport.api.PassportAccountUpgradeStatus;
@@ -40,7 +42,6 @@ import unnamed.ServiceHolder14;
 import unnamed.SharedPreferencesStorage;
 import unnamed.StateFlowAdapter;
 import unnamed.SuspendActionAdapter;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.UpgradeStatusSource;
 
@@ -56,7 +57,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     public final ServiceHolder14 accountManager;
     public final StateFlowAdapter accountStatus;
     public final StateFlowAdapter accountFlow;
-    public final i0 logoutHandle;
+    public final MutableSharedFlow logoutHandle;
 
     public AccountDelegateCoreScopeBridgeImpl(ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache accountMemoryCache, PassportImplHolder passportImplHolder, ru.yandex.eats.sdk.delegate.account.data.PassportRepository passportRepository, AccountManagerHolder accountManagerHolder, ServiceHolder14 serviceHolder14) {
         this.account = accountMemoryCache;
@@ -87,7 +88,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     @Override
     public final void forceSetCurrentAccount() {
         // This blocks the caller until the current account has been set.
-        UiCoroutineHelpers.runBlockingDefault(new AccountDelegateCoreScopeBridgeImpl$forceSetCurrentAccount$1(this, null));
+        RunBlockingKt.runBlocking(new AccountDelegateCoreScopeBridgeImpl$forceSetCurrentAccount$1(this, null));
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     @Override
     public final boolean isAuthorized() {
         // This reads the current status value synchronously, without suspending.
-        return ((EatsAccountStatus) ((m0) this.accountStatus.stateFlow).getValue()).isAuthorized();
+        return ((EatsAccountStatus) ((MutableStateFlow) this.accountStatus.stateFlow).getValue()).isAuthorized();
     }
 
     @Override
@@ -134,7 +135,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     @Override
     public final Object notifyAboutLogout(Continuation continuation) {
         UnitValue unit = UnitValue.instance;
-        Object a = this.logoutHandle.a(unit, continuation);
+        Object a = this.logoutHandle.emit(unit, continuation);
         // The emit does not suspend under DROP_OLDEST. This returns Unit unless the flow reports
         // suspension.
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : unit;

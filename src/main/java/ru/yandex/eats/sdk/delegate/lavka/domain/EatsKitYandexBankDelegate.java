@@ -46,7 +46,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
 
     public final CoroutineScopeHolder2 scope;
 
-    public final m0 state;
+    public final MutableStateFlow state;
 
     public EatsKitYandexBankDelegate(PayloadMarker sdkConfig, DispatcherProvider config) {
         this.sdkConfig = sdkConfig;
@@ -161,7 +161,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
         }
         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, (kotlin.jvm.functions.Function1) (obj -> {
     Throwable th = (Throwable) obj;
-    unnamed.UiHelpers5.logErrorOptional(Logger5.INSTANCE, "EatsKitYandexBankDelegate.GetYbState", th, null, 4);
+    Logger5.e("EatsKitYandexBankDelegate.GetYbState", th, null);
     return unnamed.UnitValue.instance;
 }), null, new EatsKitYBDelegate$getYbState$2(value, this, ybState, callback, null), 5);
     }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.splash_screen.presentation.screen.controller;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import unnamed.EatsSharingUtils;
@@ -44,7 +45,6 @@ import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ContentComposeNode2;
 import unnamed.ContentScales;
 import unnamed.CustomSplashFunction;
@@ -500,7 +500,7 @@ public abstract class SplashScreenContent {
             }
             composerImpl.endReplaceableGroupWithFlag(false);
             BrandTextStyle textStyle = styleSpec.textStyle();
-            String bottomText = ComposeUiHelpers2.getString2(composerImpl, SplashResourceIds.ya_eats_menuam_splash_bottom_text);
+            String bottomText = StringResources_androidKt.stringResource(SplashResourceIds.ya_eats_menuam_splash_bottom_text, composerImpl, 0);
             long white = Color2.WHITE;
             EatsTextKt.text(bottomText, PaddingModifiers.padding(boxScope.align(companion, RootChecks.DEFAULT), 0.0f, 0.0f, 0.0f, 54, 7), white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 24960, 110584);
         } else {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.support_tree.impl.presentation.screen
 
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -21,7 +22,6 @@ import unnamed.NetworkApiFactory
 import unnamed.NetworkApiProvider
 import unnamed.NetworkDataFactory
 import unnamed.ScopedDataFactory
-import unnamed.ScopedProviders
 import unnamed.SupportTreeComponent
 import unnamed.SupportTreeComponentImpl
 import unnamed.SupportTreeScreen
@@ -92,7 +92,7 @@ class SupportTreeFragment : BaseComposeFragment() {
         val supportTreeComponent = SupportTreeComponentImpl()
         supportTreeComponent.supportTreeArgsProvider = InstanceFactory.create(args)
         val networkApiFactory = NetworkApiFactory(networkApi, 2)
-        val scopedNetworkData = ScopedProviders.of(NetworkDataFactory(networkApiFactory, 27))
+        val scopedNetworkData = DoubleCheck.provider(NetworkDataFactory(networkApiFactory, 27))
         val scopedDataFactory = ScopedDataFactory(scopedNetworkData, 14)
         val deeplinksFactory = DeeplinksFactory(deeplinksApi, 11)
         val navigationFactory = NavigationFactory(navigationDependencies, 4)

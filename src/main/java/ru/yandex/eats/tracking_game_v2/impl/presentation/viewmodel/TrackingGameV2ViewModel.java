@@ -49,7 +49,7 @@ public final class TrackingGameV2ViewModel extends ViewModel {
     public final DispatcherProvider dispatchers;
     public final SnackbarEmitter router;
     public final DeeplinkNavigator analytics;
-    public final m0 uiState;
+    public final MutableStateFlow uiState;
 
     public TrackingGameV2ViewModel(SuspendDelegate trackingGameV2ViewModelFactory, GameInteractor gameInteractor, SnackbarEmitter snackbarEmitter, DeeplinkNavigator deeplinkNavigator, DispatcherProvider dispatcherProvider) {
         this.gameRepository = trackingGameV2ViewModelFactory;
@@ -78,13 +78,13 @@ public final class TrackingGameV2ViewModel extends ViewModel {
         AnalyticsDelegate tracker = gameInteractor.analytics;
         tracker.getClass();
         tracker.logDefaultAnalyticsEvent(new GameErrorLogger(userId, regionId, totalScore, gameId, hasPromo, attemptCount, 1));
-        m0 m0Var = trackingGameV2ViewModel.uiState;
+        MutableStateFlow m0Var = trackingGameV2ViewModel.uiState;
         Object obj;
         do {
             // The previous value is ignored; the loop only ends once l returns true for the value
             // read in that pass.
             obj = m0Var.getValue();
-        } while (!m0Var.l(obj, GameClosedState.instance));
+        } while (!m0Var.compareAndSet(obj, GameClosedState.instance));
     }
 
     public final void startGame() {
@@ -94,11 +94,11 @@ public final class TrackingGameV2ViewModel extends ViewModel {
         // bestScore is shown only for games without a promo. With a promo it is null, and the
         // target score and reward fill GameProgress instead.
         Integer bestScore = gameRewardInfo == null ? Integer.valueOf(gameInteractor.bestScore) : null;
-        m0 m0Var = this.uiState;
+        MutableStateFlow m0Var = this.uiState;
         Object value;
         do {
             value = m0Var.getValue();
-        } while (!m0Var.l(value, new ScoreState(new GameProgress(gameRewardInfo != null ? Integer.valueOf(gameRewardInfo.targetScore) : null, 0, gameRewardInfo != null ? gameRewardInfo.reward : null), bestScore)));
+        } while (!m0Var.compareAndSet(value, new ScoreState(new GameProgress(gameRewardInfo != null ? Integer.valueOf(gameRewardInfo.targetScore) : null, 0, gameRewardInfo != null ? gameRewardInfo.reward : null), bestScore)));
         // Games without a promo never launch the gameStart coroutine.
         if (gameRewardInfo == null) {
             return;
@@ -120,7 +120,7 @@ public final class TrackingGameV2ViewModel extends ViewModel {
                 // The previous bestScore is carried over only when the current state is a
                 // ScoreState. From any other state it becomes null.
                 bestScore = scoreState != null ? scoreState.bestScore : null;
-            } while (!this.uiState.l(value, new ScoreState(onGameUpdated.progress, bestScore)));
+            } while (!this.uiState.compareAndSet(value, new ScoreState(onGameUpdated.progress, bestScore)));
             return;
         }
         GameInteractor gameInteractor = this.gameSession;

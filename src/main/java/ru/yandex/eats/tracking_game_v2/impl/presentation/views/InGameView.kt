@@ -35,8 +35,8 @@ import unnamed.ScalableDrawableSize
 import unnamed.ScoreState
 import unnamed.TrackingGameController
 import unnamed.TrackingGameState
-import unnamed.UiHelpers
 import unnamed.VibrationUtils
+import kotlin.math.roundToInt
 
 @SuppressLint("ViewConstructor")
 class InGameView(context: Context) : FrameLayout(context) {
@@ -97,10 +97,10 @@ class InGameView(context: Context) : FrameLayout(context) {
     ) {
         val drawable = gameObject.getDrawable()
         drawable.setBounds(
-            UiHelpers.roundFloatToInt(gameObject.getMinValue()),
-            UiHelpers.roundFloatToInt(gameObject.getMaxValue()),
-            UiHelpers.roundFloatToInt(gameObject.getMinValue()) + gameObject.getScaledWidth(),
-            UiHelpers.roundFloatToInt(gameObject.getMaxValue()) + gameObject.getWidth(),
+            (gameObject.getMinValue()).roundToInt(),
+            (gameObject.getMaxValue()).roundToInt(),
+            (gameObject.getMinValue()).roundToInt() + gameObject.getScaledWidth(),
+            (gameObject.getMaxValue()).roundToInt() + gameObject.getWidth(),
         )
         // save/restore limits the rotation to this object, so later objects draw unrotated.
         canvas.save()

@@ -58,7 +58,7 @@ public final class TransparentPaymentViewModel extends ViewModel {
      */
     public final SingleEventFlow events;
     public final SingleEventFlow eventSink;
-    public final m0 pollingFlag;
+    public final MutableStateFlow pollingFlag;
     public final StateFlowAdapter state;
 
     public TransparentPaymentViewModel(TransparentPaymentInteractor transparentPaymentInteractor, TransparentPaymentStopWatch transparentPaymentStopWatch, CheckoutStateHolder checkoutStateHolder, ScreenStateMapper screenStateMapper, TransparentPaymentsEvent transparentPaymentsEvent, TransparentPaymentAnalyticsDataProvider transparentPaymentAnalyticsDataProvider, BooleanStateHolder booleanStateHolder, DispatcherProvider dispatcherProvider, TransparentPaymentDiagnosticsReporter transparentPaymentDiagnosticsReporter, PlusDelegate plusDelegate) {
@@ -82,11 +82,11 @@ public final class TransparentPaymentViewModel extends ViewModel {
         CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new TransparentPaymentViewModel$1(this, null), 6);
         CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$2(this, null), 7);
         Boolean bool = Boolean.TRUE;
-        m0 loadingFlow = booleanStateHolder.flow;
+        MutableStateFlow loadingFlow = booleanStateHolder.flow;
         loadingFlow.getClass();
         // Loading is raised after two coroutines are launched and before the third.
         // onCleared lowers it again.
-        loadingFlow.n(null, bool);
+        loadingFlow.setValue(bool);
         CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$3(this, null), 7);
     }
 
@@ -96,7 +96,7 @@ public final class TransparentPaymentViewModel extends ViewModel {
      */
     public static final String access$getPrimaryActionUrl(TransparentPaymentViewModel transparentPaymentViewModel) {
         TimerContentState timerContentState;
-        Object value = ((m0) transparentPaymentViewModel.state.stateFlow).getValue();
+        Object value = ((MutableStateFlow) transparentPaymentViewModel.state.stateFlow).getValue();
         if (value instanceof TimerContentState) {
             timerContentState = (TimerContentState) value;
         } else {
@@ -119,7 +119,7 @@ public final class TransparentPaymentViewModel extends ViewModel {
      */
     public static final String access$getSecondaryActionUrl(TransparentPaymentViewModel transparentPaymentViewModel) {
         TimerContentState timerContentState;
-        Object value = ((m0) transparentPaymentViewModel.state.stateFlow).getValue();
+        Object value = ((MutableStateFlow) transparentPaymentViewModel.state.stateFlow).getValue();
         if (value instanceof TimerContentState) {
             timerContentState = (TimerContentState) value;
         } else {
@@ -140,9 +140,9 @@ public final class TransparentPaymentViewModel extends ViewModel {
     public final void onCleared() {
         BooleanStateHolder booleanStateHolder = this.loadingHolder;
         Boolean bool = Boolean.FALSE;
-        m0 loadingFlow = booleanStateHolder.flow;
+        MutableStateFlow loadingFlow = booleanStateHolder.flow;
         loadingFlow.getClass();
-        loadingFlow.n(null, bool);
+        loadingFlow.setValue(bool);
     }
 
     public final void handleAction(PlusFeatureMarker plusFeatureMarker) {
@@ -185,12 +185,12 @@ public final class TransparentPaymentViewModel extends ViewModel {
                     singleEventFlow.emit(new ShowConfirmationRequest(StringRes.checkout_confirm_repeating_order_dialog, StringRes.checkout_transparent_payment_repeat_order_alert_description, StringRes.checkout_transparent_payment_retry_order_button_dialog, new TransparentPaymentViewModel$cancelAndCreate$1(0, this, TransparentPaymentViewModel.class, "cancelRepeatOrder", "cancelRepeatOrder(Z)V", 0), new TransparentPaymentViewModel$cancelAndCreate$2(0, this, TransparentPaymentViewModel.class, "enablePolling", "enablePolling()V", 0)));
                     break;
                 case 4:
-                    m0 actionFlow = transparentPaymentInteractor.actionsHolder.pendingAction;
+                    MutableStateFlow actionFlow = transparentPaymentInteractor.actionsHolder.pendingAction;
                     ActionRequested request = ActionRequested.INSTANCE;
                     actionFlow.getClass();
                     // Only posts ActionRequested to the pending-action flow; acting on it happens
                     // elsewhere.
-                    actionFlow.n(null, request);
+                    actionFlow.setValue(request);
                     break;
                 case 5:
                 case 6:

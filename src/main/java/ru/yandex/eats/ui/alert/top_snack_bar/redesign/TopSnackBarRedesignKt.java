@@ -21,7 +21,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.BrandLocals;
 import unnamed.Closeables;
 import unnamed.ColorValue;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
@@ -116,7 +116,7 @@ public abstract class TopSnackBarRedesignKt {
             }
             ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(visibility, TestTagModifiers.testTag(Modifier.Companion, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
-                    ComposableLambdas.composableLambda(1119538062, composerImpl, new IconModelContentLambda(13, iconProperties, model)), composerImpl, 200112, 16);
+                    ComposableLambdaFactory.composableLambda(1119538062, composerImpl, new IconModelContentLambda(13, iconProperties, model)), composerImpl, 200112, 16);
         } else {
             composerImpl.T();
         }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.presentation.screen;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.PaddingModifiers;
 
 import unnamed.Spacers;
@@ -30,7 +31,6 @@ import unnamed.UserCollectionAvailabilityOption;
 import unnamed.ComposeUiHelpers;
 import unnamed.Checks;
 import unnamed.SelectionBlock;
-import unnamed.ModifierExtensions;
 import unnamed.ActionInvoker;
 import unnamed.ScreenBlock;
 import unnamed.HistoryResponseHandler;
@@ -62,7 +62,7 @@ import unnamed.ThemeTokens4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IconComposable;
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import unnamed.EatsControlCheckableProperties;
 import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
@@ -163,7 +163,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                     objRememberedValue = new OptionSelectAction(selected, onEvent, userCollectionAvailabilityOption, 13);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                ThrottledClickListener2 throttledClickListener2RememberCachedValue = ComposeStateFactory.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0);
+                ThrottledClickListener2 throttledClickListener2RememberCachedValue = RememberCachedValueKt.rememberCachedValue((Function0) objRememberedValue, composerImpl, 0);
                 String optionTag;
                 // Test tag per availability mode. A mode outside these three throws instead of
                 // getting an untagged row.
@@ -311,7 +311,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 objRememberedValue2 = new MultiCaseMapper(14);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierWithCallbackFlag = ModifierExtensions.withCallbackFlag(sides3, false, (Function1) objRememberedValue2);
+            Modifier modifierWithCallbackFlag = SemanticsModifierKt.semantics(sides3, false, (Function1) objRememberedValue2);
             // The checkbox uses size S, and its checked state mirrors selected. It does not keep a
             // toggle state of its own.
             EatsControlCheckableProperties eatsControlCheckableProperties = new EatsControlCheckableProperties(EatsControlCheckableSizeProperty.S, selected ? EatsControlCheckableCheckedProperty.CHECKED : EatsControlCheckableCheckedProperty.UNCHECKED, 12);

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils3;
 import unnamed.BackgroundModifiers;
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import unnamed.BrandStyleSpec;
 import unnamed.ClickableLinkAnnotation;
 import unnamed.ClickableModifierFactory;
@@ -263,7 +263,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
-            ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue((Function0) rememberedHandler, composerImpl, 0);
+            ThrottledClickListener2 clickListener = RememberCachedValueKt.rememberCachedValue((Function0) rememberedHandler, composerImpl, 0);
             TextInputValue fieldValue = fieldState.fieldValue;
             // The chevron shares clickListener with the field, so both throttle through one
             // listener.
@@ -320,7 +320,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             // Forwards the state slot as already compared and sets 0x40 so the icon block compares
             // the click listener by instance.
-            UserCollectionManagementIconBlock(state, ComposeStateFactory.rememberCachedValue((Function0) rememberedClick, composerImpl, 0), composerImpl, dirty & 0xe | 0x40);
+            UserCollectionManagementIconBlock(state, RememberCachedValueKt.rememberCachedValue((Function0) rememberedClick, composerImpl, 0), composerImpl, dirty & 0xe | 0x40);
             // Masking with 0x7e forwards the already-computed slots for state and onEvent, so
             // InputFields does not compare them again.
             InputFields(state, onEvent, composerImpl, dirty & 0x7e);
@@ -574,7 +574,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 actionCallback = new SelectorAction(28, onEvent);
                 composerImpl.updateRememberedValue(actionCallback);
             }
-            ThrottledClickListener2 legalClickState = ComposeStateFactory.rememberCachedValue((Function0) actionCallback, composerImpl, 0);
+            ThrottledClickListener2 legalClickState = RememberCachedValueKt.rememberCachedValue((Function0) actionCallback, composerImpl, 0);
             // 64 sets the instance-comparison bit for the click listener slot of ChevronActionRow.
             ChevronActionRow(state.actionField, legalClickState, composerImpl, 64);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.control.toggle.base;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -48,7 +49,6 @@ import unnamed.DragEffectRestart;
 import unnamed.DraggableOffsetLambda;
 import unnamed.EatsControlToggleProperties;
 import unnamed.EatsScreenComposables;
-import unnamed.EatsUtils;
 import unnamed.EffectHelpers;
 import unnamed.IndicatorColors;
 import unnamed.ModifierUtils;
@@ -213,7 +213,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             }
             // The track color animates between the checked and unchecked colors, both scaled by
             // the alpha above.
-            ReadableState trackColorState = m.a(EatsScreenComposables.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), EatsUtils.createTweenSpec(0, 0, DefaultEasing.DEFAULT_EASING, 3), "Изменение цвета трека", defaultComposer, 384, 8);
+            ReadableState trackColorState = m.a(EatsScreenComposables.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
             DecayAnimationSpec decaySpec = DecayDefaults.rememberDecaySpec(defaultComposer);
             Object stateValue = defaultComposer.rememberedValue();
             // The state is remembered with no key, so the anchors are computed once at first

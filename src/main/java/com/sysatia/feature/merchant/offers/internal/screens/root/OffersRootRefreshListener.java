@@ -28,14 +28,14 @@ public final class OffersRootRefreshListener implements ActionCallback7 {
         }
         vm.refreshJob = null;
 
-        m0 stateFlow = (m0) vm.getStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) vm.getStateFlow();
         // Reads again until l returns true. Only the status changes, and the other fields are
         // copied from the value read.
         while (true) {
             Object value = stateFlow.getValue();
             OffersRootState state = (OffersRootState) value;
             OffersRootState updated = OffersRootState.copy(state, null, null, OffersRootStatus.DEFAULT, 7);
-            if (stateFlow.l(value, updated)) {
+            if (stateFlow.compareAndSet(value, updated)) {
                 break;
             }
         }

@@ -113,11 +113,11 @@ public final class FundOperationViewModel extends BaseViewModel {
         StateFlowSource stateFlow = viewModel.getStateFlow();
         // Retry until the compare-and-set on the state flow succeeds
         while(true) {
-            Object value = ((m0) stateFlow).getValue();
+            Object value = ((MutableStateFlow) stateFlow).getValue();
             FundOperationViewState fundOperationViewState = (FundOperationViewState) value;
             FundOperationViewState newState = FundOperationViewState.copy(fundOperationViewState, cause, null, null, null, fundType, 16);
 
-            if (((m0) stateFlow).l(value, newState)) {
+            if (((MutableStateFlow) stateFlow).compareAndSet(value, newState)) {
                 return;
             }
         }
@@ -182,9 +182,9 @@ public final class FundOperationViewModel extends BaseViewModel {
 
             StateFlowSource stateFlow = getStateFlow();
             while (true) {
-                Object value = ((m0) stateFlow).getValue();
+                Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState updated = FundOperationViewState.copy((FundOperationViewState) value, null, newState, null, null, null, 56);
-                if (((m0) stateFlow).l(value, updated)) {
+                if (((MutableStateFlow) stateFlow).compareAndSet(value, updated)) {
                     break;
                 }
             }
@@ -205,12 +205,12 @@ public final class FundOperationViewModel extends BaseViewModel {
             
             StateFlowSource stateFlow = getStateFlow();
             while (true) {
-                Object value = ((m0) stateFlow).getValue();
+                Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState it = (FundOperationViewState) value;
                 // Every other slot is null here, so any earlier error, loading or status state is
                 // cleared when the confirmation is shown.
                 FundOperationViewState updatedState = new FundOperationViewState(null, null, null, newState, operationId, fundType);
-                if (((m0) stateFlow).l(value, updatedState)) {
+                if (((MutableStateFlow) stateFlow).compareAndSet(value, updatedState)) {
                     break;
                 }
             }
@@ -224,9 +224,9 @@ public final class FundOperationViewModel extends BaseViewModel {
 
             StateFlowSource stateFlow = getStateFlow();
             while (true) {
-                Object value = ((m0) stateFlow).getValue();
+                Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState updated = FundOperationViewState.copy((FundOperationViewState) value, null, null, newState, null, null, 48);
-                 if (((m0) stateFlow).l(value, updated)) {
+                 if (((MutableStateFlow) stateFlow).compareAndSet(value, updated)) {
                     break;
                 }
             }

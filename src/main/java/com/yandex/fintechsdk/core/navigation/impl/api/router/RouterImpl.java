@@ -1,5 +1,6 @@
 package com.yandex.fintechsdk.core.navigation.impl.api.router;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Intent;
 import unnamed.CoroutineLaunchers;
 import android.net.Uri;
@@ -32,7 +33,6 @@ import unnamed.NonCancellableChildJob;
 import unnamed.PopBackCommand;
 import unnamed.Quintuple;
 import unnamed.RouteGraph;
-import unnamed.ScopeFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class RouterImpl {
     public RouterImpl() {
         NonCancellableChildJob parent = MiscUtils.createEmptyBuilder();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineScopeHolder scope = ScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(parent, MainDispatcherHolder.MAIN_DISPATCHER));
+        CoroutineScopeHolder scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(parent, MainDispatcherHolder.MAIN_DISPATCHER));
         this.scopeHolder = scope;
         this.commandQueue = new ArrayDeque();
     }

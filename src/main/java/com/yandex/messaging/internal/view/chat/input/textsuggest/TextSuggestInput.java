@@ -20,7 +20,7 @@ public final class TextSuggestInput {
 
     public String query;
 
-    public final i0 queryEvents;
+    public final MutableSharedFlow queryEvents;
 
     public final m0 suggestEnabled;
 

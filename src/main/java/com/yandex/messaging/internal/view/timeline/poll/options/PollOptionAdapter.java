@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AttributeResourceIds;
 import unnamed.ComposeUtils2;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.MessageLayoutIds;
 import unnamed.PollAnswerViewHolder;
 import unnamed.PollMessageAnswerOption;
@@ -119,8 +119,8 @@ public final class PollOptionAdapter extends RecyclerView.Adapter {
         if (fromUiState == PollMessageOptionViewHolder.VoteState.IsAnswered) {
             int hasVotes = total > 0 ? 1 : 0;
             // This check only reports a non-positive total. The division below still runs.
-            if (!DynamiteAppHelpers.assertionsDisabled() && hasVotes == 0) {
-                DynamiteAppHelpers.fail("Total votes count should be positive. Got: " + total);
+            if (!Assertions.isDisabled() && hasVotes == 0) {
+                Assertions.fail("Total votes count should be positive. Got: " + total);
             }
             // The share of votes, capped at 1. For example, 3 of 8 votes gives 0.375.
             progress = Math.min((float) votes / total, 1.0f);

@@ -88,7 +88,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                 boolean isUidCommand = request instanceof com.yandex.passport.sloth.UidRequest;
 
-                i0 commandsFlow = state.wishes;
+                MutableSharedFlow commandsFlow = state.wishes;
 
                 Object unit = UnitValue.instance;
 
@@ -99,7 +99,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 {
                     Uid uid = ((com.yandex.passport.sloth.UidRequest) request).uid;
 
-                    result = commandsFlow.a(new UidWish(uid), continuation);
+                    result = commandsFlow.emit(new UidWish(uid), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -109,7 +109,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 else if (Intrinsics.areEqual(request,
                         com.yandex.passport.sloth.EmptyRequest.INSTANCE))
                 {
-                    result = commandsFlow.a(SimpleWish.EMPTY, continuation);
+                    result = commandsFlow.emit(SimpleWish.EMPTY, continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -120,7 +120,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 {
                     String text = ((com.yandex.passport.sloth.TextRequest) request).text;
 
-                    result = commandsFlow.a(new TextWish(text), continuation);
+                    result = commandsFlow.emit(new TextWish(text), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -131,7 +131,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 {
                     String text = ((com.yandex.passport.sloth.ValueRequest) request).value;
 
-                    result = commandsFlow.a(new ValueWish(text), continuation);
+                    result = commandsFlow.emit(new ValueWish(text), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -153,7 +153,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 {
                     Uid uid = ((com.yandex.passport.sloth.AccountUidRequest) request).uid;
 
-                    result = commandsFlow.a(new AccountUidWish(uid), continuation);
+                    result = commandsFlow.emit(new AccountUidWish(uid), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -169,7 +169,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                     String message = errorRequest.message;
 
-                    result = commandsFlow.a(new ErrorWish(error, message), continuation);
+                    result = commandsFlow.emit(new ErrorWish(error, message), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -180,7 +180,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 {
                     String text = ((com.yandex.passport.sloth.MessageRequest) request).message;
 
-                    result = commandsFlow.a(new MessageWish(text), continuation);
+                    result = commandsFlow.emit(new MessageWish(text), continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -227,7 +227,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                 Object unit = UnitValue.instance;
 
-                i0 commandsFlow = state.wishes;
+                MutableSharedFlow commandsFlow = state.wishes;
 
                 Object result;
                 // DoneResult, both FinishResult values and CompletedResult all map to
@@ -235,7 +235,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 // SimpleWish.CANCEL.
                 if (isDone)
                 {
-                    result = commandsFlow.a(targetState, continuation);
+                    result = commandsFlow.emit(targetState, continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -244,7 +244,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 }
                 else if (Intrinsics.areEqual(slothResult, FinishResult.PRIMARY))
                 {
-                    result = commandsFlow.a(targetState, continuation);
+                    result = commandsFlow.emit(targetState, continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -253,7 +253,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 }
                 else if (Intrinsics.areEqual(slothResult, FinishResult.SECONDARY))
                 {
-                    result = commandsFlow.a(targetState, continuation);
+                    result = commandsFlow.emit(targetState, continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                     {
@@ -279,7 +279,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                     String extra = loginResult.extra;
 
-                    result = commandsFlow.a(new LoginWish(account, uid, action, extra, savedText),
+                    result = commandsFlow.emit(new LoginWish(account, uid, action, extra, savedText),
                             continuation);
 
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -296,7 +296,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                     if (isCancel)
                     {
-                        result = commandsFlow.a(cancelState, continuation);
+                        result = commandsFlow.emit(cancelState, continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {
@@ -307,7 +307,7 @@ public final class SlothEventHandler implements SuspendProcessor
                     {
                         List list = ((ListResult) slothResult).items;
 
-                        result = commandsFlow.a(new ListWish(list), continuation);
+                        result = commandsFlow.emit(new ListWish(list), continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {
@@ -322,7 +322,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                         String second = pair.second;
 
-                        result = commandsFlow.a(new PairWish(first, second), continuation);
+                        result = commandsFlow.emit(new PairWish(first, second), continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {
@@ -331,7 +331,7 @@ public final class SlothEventHandler implements SuspendProcessor
                     }
                     else if (slothResult instanceof AbortedResult)
                     {
-                        result = commandsFlow.a(cancelState, continuation);
+                        result = commandsFlow.emit(cancelState, continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {
@@ -340,7 +340,7 @@ public final class SlothEventHandler implements SuspendProcessor
                     }
                     else if (slothResult instanceof InterruptedResult)
                     {
-                        result = commandsFlow.a(cancelState, continuation);
+                        result = commandsFlow.emit(cancelState, continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {
@@ -356,7 +356,7 @@ public final class SlothEventHandler implements SuspendProcessor
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        result = commandsFlow.a(targetState, continuation);
+                        result = commandsFlow.emit(targetState, continuation);
 
                         if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
                         {

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.PaddingModifiers;
@@ -20,7 +21,6 @@ import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -68,7 +68,7 @@ public abstract class LogoutOptionsKt {
             }
             Function1 callback = (Function1) value;
             composerImpl.endMovableGroup(false);
-            Modifier modifier3 = ModifierExtensions.withCallback(modifier2, callback);
+            Modifier modifier3 = SemanticsModifierKt.clearAndSetSemantics(modifier2, callback);
             composerImpl.startReplaceableGroup(288791480);
             // The item builder is rebuilt when the list or either avatar size changes. A density
             // change that alters avatarSizePx is therefore picked up.

@@ -1,5 +1,6 @@
 package com.yandex.plus.acquisition.sdk.pay.impl.analytics;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionPaymentAnalytics$Params;
 import unnamed.CoroutineLaunchers;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
@@ -12,7 +13,6 @@ import unnamed.MiscUtils;
 import unnamed.PlusAccountState;
 import unnamed.PlusPayTag;
 import unnamed.ProductCatalog;
-import unnamed.ScopeFactory;
 import unnamed.SmartOfferAnalytics;
 import unnamed.SmartOfferMatcher;
 import unnamed.Tag6;
@@ -36,7 +36,7 @@ public final class PaymentAnalytics implements SmartOfferAnalytics {
         this.offers = offers;
         // The scope combines a new job with baseDispatcher, so all events launched here share one
         // lifetime.
-        this.scope = ScopeFactory.createScope(MiscUtils.plus(JobFactory.create(), baseDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(MiscUtils.plus(JobFactory.create(), baseDispatcher));
     }
 
     public void sendSmartOfferShown(

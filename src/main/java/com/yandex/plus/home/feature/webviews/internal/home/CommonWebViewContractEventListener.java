@@ -100,6 +100,6 @@ public final class CommonWebViewContractEventListener implements WebViewBridgeLi
     public final void onUrlOpened(String url) {
         // Each opened url is emitted as a UrlEvent on the eventBus events flow.
         SdkBridge sdkBridge = this.webView.presenter.eventBus;
-        ((i0) sdkBridge.events).h(new UrlEvent(url));
+        ((MutableSharedFlow) sdkBridge.events).tryEmit(new UrlEvent(url));
     }
 }

@@ -52,7 +52,7 @@ public final class HomeWebView extends BaseWebController {
         // The loaded flag is cleared and the load signal emitted before openUrl, so observers see
         // the reset before navigation starts.
         this.presenter.isLoaded = false;
-        ((i0) this.presenter.urlLoadSignal.flow).h(DefaultInstanceHolder6.INSTANCE);
+        ((MutableSharedFlow) this.presenter.urlLoadSignal.flow).tryEmit(DefaultInstanceHolder6.INSTANCE);
         ((PaymentEventListener) this.presenter.paymentListener).openUrl(url, deeplinkBlackList);
         // With the web view bridge in use, no loading timeout job is started for this load.
         if (this.presenter.usesWebViewBridge) {

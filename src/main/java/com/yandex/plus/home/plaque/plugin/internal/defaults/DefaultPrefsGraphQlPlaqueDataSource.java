@@ -1,5 +1,7 @@
 package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
+import kotlinx.serialization.json.JsonKt;
+
 import android.content.Context;
 import unnamed.WithContextUndispatchedKt;
 import android.content.SharedPreferences;
@@ -12,7 +14,6 @@ import unnamed.PlaqueDefinitions2;
 import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
 import kotlinx.serialization.json.Json;
-import unnamed.TimerUtils;
 import unnamed.UnitValue;
 import unnamed.UserThemeKey;
 import unnamed.PlusLogger;
@@ -33,7 +34,7 @@ public final class DefaultPrefsGraphQlPlaqueDataSource {
         // Mode 0 is Context.MODE_PRIVATE. Renaming this file leaves definitions saved under the
         // old name unread.
         this.preferences = context.getSharedPreferences("plaque_definition_preferences", 0);
-        this.store = TimerUtils.buildJson(Json.Default, new PlaqueStoreSchema(27));
+        this.store = JsonKt.Json(Json.Default, new PlaqueStoreSchema(27));
     }
 
     // Preference key made of the key's parts joined by '|'.

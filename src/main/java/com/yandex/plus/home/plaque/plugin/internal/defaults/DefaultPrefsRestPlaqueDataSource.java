@@ -1,5 +1,7 @@
 package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
+import kotlinx.serialization.json.JsonKt;
+
 import android.content.Context;
 import unnamed.WithContextUndispatchedKt;
 import android.content.SharedPreferences;
@@ -15,7 +17,6 @@ import unnamed.NetworkSimplePlaqueModel;
 import unnamed.PlaqueKey;
 import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
-import unnamed.TimerUtils;
 import unnamed.UnitValue;
 import unnamed.PlusLogger;
 
@@ -36,7 +37,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
         // identical keys from the two sources never overwrite each other. Renaming it loses stored
         // entries.
         this.preferences = context.getSharedPreferences("rest_plaque_data_source", 0);
-        this.store = TimerUtils.buildJson(Json.Default, new PlaqueStoreSchema(28));
+        this.store = JsonKt.Json(Json.Default, new PlaqueStoreSchema(28));
     }
 
     /**

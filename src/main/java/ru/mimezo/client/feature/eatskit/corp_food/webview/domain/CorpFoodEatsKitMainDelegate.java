@@ -89,7 +89,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
     public void setCallback(EatsKitEventHandler handler) {
         // The handler gets one snapshot of the current address state, not a subscription, so later
         // address changes are not pushed through here.
-        handler.invoke(((m0) authState.addressState.flow).getValue());
+        handler.invoke(((MutableStateFlow) authState.addressState.flow).getValue());
     }
 
     @Override

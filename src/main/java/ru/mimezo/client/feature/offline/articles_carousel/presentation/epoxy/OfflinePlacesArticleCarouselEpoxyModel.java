@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.articles_carousel.presentation.epoxy;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,11 +28,9 @@ import unnamed.Logger5;
 import unnamed.OfflinePlacesArticlesCarouselComponentModel;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
-import unnamed.SharedUiUtils3;
 import unnamed.HashCombiner;
 import unnamed.TaggedHolder4;
 import unnamed.TripleCallback;
-import unnamed.UiHelpers5;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -152,7 +152,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
             try {
                 ((HorizontalSnapHelper) ((Lazy) taggedHolder4.third).getValue()).attachToRecyclerView(epoxyRecyclerView);
             } catch (IllegalStateException e) {
-                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "OfflinePlacesArticlesEpoxyDelegate", e, null, 4);
+                Logger5.e("OfflinePlacesArticlesEpoxyDelegate", e, null);
             }
         } else if (recyclerScrollTracker != null) {
             // On a rebind the previous model's tracker is detached before this model's tracker
@@ -176,7 +176,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         // The controller is set before setData, so the data reaches the controller this
         // RecyclerView shows.
         epoxyRecyclerView.setController(asyncTypedEpoxyController);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, null);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, null);
         asyncTypedEpoxyController.setData(list2);
     }
 }

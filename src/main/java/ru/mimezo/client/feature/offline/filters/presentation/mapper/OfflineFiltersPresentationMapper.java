@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.filters.presentation.mapper;
 
+import unnamed.ThemedColorUtils;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.mappers.LayoutConstructorMapper;
@@ -32,7 +34,6 @@ import unnamed.OfflineFilterStyle;
 import unnamed.OfflineFilterTitle;
 import unnamed.OfflineFiltersContent;
 import unnamed.OfflineFiltersDomainComponent;
-import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
 import unnamed.SerializerFactory10;
 import unnamed.TextValue;
@@ -98,7 +99,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
             Spectrum textColor;
             Integer titleColor;
             if (buttonStyle2 != null && (textColor = buttonStyle2.textColor) != null) {
-                titleColor = PaymentUiHelpers.currentThemeColorInt(textColor, colorStyleHelper.isWide());
+                titleColor = ThemedColorUtils.getThemedColorInt(textColor, colorStyleHelper.isWide());
             } else {
                 titleColor = null;
             }
@@ -116,8 +117,8 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         if (textValue != null) {
             boolean isWide = colorStyleHelper.isWide();
             ThemedText themedText = textValue.text;
-            Integer valueOf = PaymentUiHelpers.currentThemeColorInt(themedText.getColor(), isWide);
-            Integer valueOf2 = PaymentUiHelpers.currentThemeColorInt(textValue.backgroundColor, isWide);
+            Integer valueOf = ThemedColorUtils.getThemedColorInt(themedText.getColor(), isWide);
+            Integer valueOf2 = ThemedColorUtils.getThemedColorInt(textValue.backgroundColor, isWide);
             if (valueOf != null && valueOf2 != null) {
                 filterBadge = new FilterBadge(themedText.getValue(), valueOf.intValue(), valueOf2.intValue());
             } else {
@@ -176,7 +177,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         Spectrum backgroundColor;
         Integer currentThemeColorInt;
         if (buttonStyle2 != null && (backgroundColor = buttonStyle2.backgroundColor) != null) {
-            currentThemeColorInt = PaymentUiHelpers.currentThemeColorInt(backgroundColor, colorStyleHelper.isWide());
+            currentThemeColorInt = ThemedColorUtils.getThemedColorInt(backgroundColor, colorStyleHelper.isWide());
         } else {
             currentThemeColorInt = null;
         }
@@ -187,7 +188,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
             if (selectedStyle != null) {
                 Spectrum selectedBackground = selectedStyle.backgroundColor;
                 if (selectedBackground != null) {
-                    selectedBackgroundColor = PaymentUiHelpers.currentThemeColorInt(selectedBackground, colorStyleHelper.isWide());
+                    selectedBackgroundColor = ThemedColorUtils.getThemedColorInt(selectedBackground, colorStyleHelper.isWide());
                 }
             }
         }

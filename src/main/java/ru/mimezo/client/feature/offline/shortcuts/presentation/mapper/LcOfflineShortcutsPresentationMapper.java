@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.shortcuts.presentation.mapper;
 
+import unnamed.ThemedColorUtils;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +28,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.OfflineShortcutsComponent;
 import unnamed.ActivityHolder;
 import unnamed.ActionPanel;
-import unnamed.PaymentUiHelpers;
 import unnamed.CommonUtils2;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.ActivityDimenProvider;
@@ -99,7 +100,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
                 if (spectrum != null) {
                     // The tint is applied only when the spectrum resolves to a colour for the
                     // current mode. Otherwise the icon keeps its own colours.
-                    Number colorInt = PaymentUiHelpers.currentThemeColorInt(spectrum, themeHolder.isCompact());
+                    Number colorInt = ThemedColorUtils.getThemedColorInt(spectrum, themeHolder.isCompact());
                     if (colorInt != null) {
                         int intValue = colorInt.intValue();
                         // Only the colour filter argument is supplied here; the other fields keep

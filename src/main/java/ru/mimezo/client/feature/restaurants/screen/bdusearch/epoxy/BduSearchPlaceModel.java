@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.bdusearch.epoxy;
 
+import kotlin.time.DurationKt;
 import android.content.Context;
 import unnamed.DimensionUtils;
 import android.view.View;
@@ -35,7 +36,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingModelConfig;
 import unnamed.CarouselPresenceStorage;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeUiHelpers;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Dimens3;
 import unnamed.DispatchingFunction02;
@@ -94,7 +94,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     static {
         ZERO = 0;
         int marker = DurationUtils.initMarker;
-        ONE_SECOND = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+        ONE_SECOND = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 
     public BduSearchPlaceModel(SearchPlaceComponentModel data, BindingModelConfig config, CarouselPresenceStorage presenceSource, ViewListenersManager controller, SearchPreviewHolder listener) {

@@ -1,5 +1,8 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.PaddingModifiers;
@@ -36,9 +39,7 @@ import unnamed.PushMessageHandler;
 import kotlin.jvm.functions.Function2;
 import unnamed.PublicationFeedTabsScrollState;
 import unnamed.BoxLayouts;
-import unnamed.EatsUtils;
 import unnamed.EatsComposablesKt;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ViewHelper;
 import unnamed.ConstraintWidgetOptimizer;
 import unnamed.UgcContentFeedHeaderTab;
@@ -46,7 +47,6 @@ import unnamed.OnboardingCallback;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeDecoderBase;
 import unnamed.BackgroundModifiers;
-import unnamed.ModifierExtensions;
 import unnamed.DefaultEasing;
 import unnamed.DefaultsHolder2;
 import unnamed.LazyListStateProvider;
@@ -180,9 +180,9 @@ public abstract class UgcContentFeedHeaderViews {
             MultiRoleDelegate2 easing = DefaultEasing.STANDARD;
             // Color and alpha use the same tween settings and easing, so they move together when
             // selection changes.
-            ValueHolder65 colorState = m.a(targetColor, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 12);
+            ValueHolder65 colorState = m.a(targetColor, AnimationSpecKt.tween(150, 0, easing), null, composerImpl, 0, 12);
             float targetAlpha = isSelected ? 1.0F : 0.0F;
-            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(targetAlpha, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 28);
+            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(targetAlpha, AnimationSpecKt.tween(150, 0, easing), null, composerImpl, 0, 28);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -252,7 +252,7 @@ public abstract class UgcContentFeedHeaderViews {
                 };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier textModifier = ModifierExtensions.withSemantics(clickableModifier, false, (Function1) semanticsBlock);
+            Modifier textModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsBlock);
             EatsTextKt.eatsText(tab.title, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     131064);
         } else {
@@ -328,7 +328,7 @@ public abstract class UgcContentFeedHeaderViews {
                 semanticsBlock = new ScreenActionHandler2(model, 29);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier listModifier = ModifierExtensions.withSemantics(modifier, false, (Function1) semanticsBlock);
+            Modifier listModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             // The tab row content depends on model, the local slug state and hideTitle, so a
             // change in any of them rebuilds the content lambda.
             boolean contentChanged = modelBits == 4 | composerImpl.changed(selectedSlugState) | (dirty & 0x70) == 32;
@@ -441,7 +441,7 @@ public abstract class UgcContentFeedHeaderViews {
                 titleSemantics = new LambdaDispatcher8(23);
                 composerImpl.updateRememberedValue(titleSemantics);
             }
-            Modifier titleTextModifier = ModifierExtensions.withSemantics(titleModifier, false, (Function1) titleSemantics);
+            Modifier titleTextModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics);
             EatsTextKt.eatsText(model.title, titleTextModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960,
                     110584);
             // Reading showOnboarding here ties this scope to the flag, so the onboarding row below
@@ -608,7 +608,7 @@ public abstract class UgcContentFeedHeaderViews {
             long accentColor = Closeables.colors(composerImpl).getAccentColor();
             EatsIconProperties eatsIcon = SharedUtils.createEatsIcon(EatsIconSizeProperty.XS,
                     new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_filters_16)), new Color2(iconColor), null, null,
-                    ComposeUiHelpers2.getString(composerImpl, StringRes2.filters_button), composerImpl, IconSource.Resource.$stable << 3 | 6, 244);
+                    StringResources_androidKt.stringResource(StringRes2.filters_button, composerImpl, 0), composerImpl, IconSource.Resource.$stable << 3 | 6, 244);
             // The replace group wraps the conditional marker, so adding or removing it does not
             // shift the slots that follow.
             composerImpl.startReplaceGroup(-944427059);
@@ -647,7 +647,7 @@ public abstract class UgcContentFeedHeaderViews {
                 };
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            EatsIconKt.EatsIcon(eatsIcon, ModifierExtensions.withSemantics(iconModifier, false, (Function1) semanticsBlock), composerImpl, 8, 0);
+            EatsIconKt.EatsIcon(eatsIcon, SemanticsModifierKt.semantics(iconModifier, false, (Function1) semanticsBlock), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

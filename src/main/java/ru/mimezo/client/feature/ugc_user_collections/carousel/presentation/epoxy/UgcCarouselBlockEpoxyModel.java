@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epoxy;
 
+import kotlin.time.DurationKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.CacheSettings;
-import unnamed.ComposeUiHelpers;
 import unnamed.ComposeViewHolder17;
 import unnamed.ConcurrentMapHolder;
 import unnamed.TripleCallback;
@@ -36,7 +36,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
         // reading the field forces the holder class to initialize
         int i = CacheSettings.classInit;
         DurationUnit unit = DurationUnit.MILLISECONDS;
-        DURATION = ComposeUiHelpers.durationFromInt(100, unit);
+        DURATION = DurationKt.toDuration(100, unit);
     }
 
     public final UgcCarouselBlockComponentModel componentModel;

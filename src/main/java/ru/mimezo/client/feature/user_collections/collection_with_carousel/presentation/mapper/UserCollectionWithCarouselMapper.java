@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.mapper;
 
+import unnamed.ThemedColorUtils;
+
 
 import unnamed.IsSystemDarkModeKt;
 import java.util.ArrayList;
@@ -23,7 +25,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.LazyHolder11;
 import kotlin.Lazy;
 import unnamed.Logger5;
-import unnamed.PaymentUiHelpers;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.PresentationMappingResult;
 import unnamed.RatingFeature;
@@ -136,7 +137,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
                             Integer colorInt = null;
                             Spectrum c = icon.getColor();
                             if (c != null) {
-                                colorInt = PaymentUiHelpers.currentThemeColorInt(c, IsSystemDarkModeKt.isSystemDarkModeOf(config.getSource().getActivityContext()));
+                                colorInt = ThemedColorUtils.getThemedColorInt(c, IsSystemDarkModeKt.isSystemDarkModeOf(config.getSource().getActivityContext()));
                             }
                             // The icon is tinted only when it has a color that resolves for the
                             // current theme. Otherwise it keeps its own colors.

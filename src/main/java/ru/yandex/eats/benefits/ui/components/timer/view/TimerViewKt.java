@@ -1,5 +1,6 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Alignment;
 import unnamed.PaddingModifiers;
 
@@ -50,7 +51,6 @@ import unnamed.DigitsState;
 import unnamed.Dimension2;
 import unnamed.EatsTextKt;
 import unnamed.EatsTimerProperties;
-import unnamed.EatsUtils;
 import unnamed.FloatArgAction;
 import unnamed.FloatValueProperty;
 import unnamed.FlowFactory;
@@ -382,7 +382,7 @@ public abstract class TimerViewKt {
 			// The spring spec and the -50 to 0 bounds are fixed when this object is first
 			// remembered; later changes to these literals take effect only for a new slot.
 			if (objRememberedValue4 == obj) {
-				RangeJob rangeJob = new RangeJob(EatsUtils.createSpringSpec(0.2F, 1068.0F, 4, null), PaymentUiUtilsKt.stringConverterPair, -50.0F, 0.0F, null);
+				RangeJob rangeJob = new RangeJob(AnimationSpecKt.spring(0.2F, 1068.0F, null), PaymentUiUtilsKt.stringConverterPair, -50.0F, 0.0F, null);
 				composerStartRestartGroup.updateRememberedValue(rangeJob);
 				objRememberedValue4 = rangeJob;
 			}

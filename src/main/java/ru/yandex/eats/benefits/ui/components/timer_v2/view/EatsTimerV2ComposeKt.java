@@ -1,5 +1,6 @@
 package ru.yandex.eats.benefits.ui.components.timer_v2.view;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.PaddingModifiers;
 
 import android.content.Context;
@@ -28,7 +29,6 @@ import unnamed.TimerLogic;
 import unnamed.UnitConverter;
 import unnamed.ComposeDecoderBase;
 import unnamed.DrawModifiers;
-import unnamed.ModifierExtensions;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.ImageDefaults;
@@ -354,7 +354,7 @@ public abstract class EatsTimerV2ComposeKt {
 });
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Modifier modifierWithCallback = ModifierExtensions.withCallbackFlag(modifierSize, false, (Function1) objRememberedValue);
+                Modifier modifierWithCallback = SemanticsModifierKt.semantics(modifierSize, false, (Function1) objRememberedValue);
                 TextLayoutHandler textLayoutHandler = new TextLayoutHandler(3);
                 // Shifts the style's slot (bits 10-12) to bits 22-24 of Text's second flag word,
                 // and passes the color slot (bits 7-9) through in the first.
@@ -372,7 +372,7 @@ public abstract class EatsTimerV2ComposeKt {
 });
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                EatsTextKt.Text(str2, ModifierExtensions.withCallbackFlag(modifierSize2, false, (Function1) objRememberedValue2), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0,
+                EatsTextKt.Text(str2, SemanticsModifierKt.semantics(modifierSize2, false, (Function1) objRememberedValue2), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0,
                         false, 1, 0, null, textStyle3, composerImpl, i13, i12, 113656);
                 composerImpl.endReplaceableGroup(true);
             } else {

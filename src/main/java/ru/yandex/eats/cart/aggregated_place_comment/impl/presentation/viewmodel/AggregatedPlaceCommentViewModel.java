@@ -46,13 +46,13 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
     public final AggregatedPlaceCommentModel model;
     public final AsyncDataSource2 router;
 
-    public final m0 placesState;
-    public final m0 placesFlow;
+    public final MutableStateFlow placesState;
+    public final MutableStateFlow placesFlow;
 
     public final SingleEventFlow saveEvents;
     public final SingleEventFlow saveEventsReceiver;
 
-    public final m0 saveStatuses;
+    public final MutableStateFlow saveStatuses;
 
     public AggregatedPlaceCommentViewModel(PlaceCommentRepositoryImpl placeCommentRepositoryImpl, AggregatedPlaceCommentModel aggregatedPlaceCommentModel, AsyncDataSource2 asyncDataSource2) {
         this.dataSource = placeCommentRepositoryImpl;
@@ -77,7 +77,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             i = nextIndex;
         }
         // selectedIndex 0 and saving false match the first place being marked selected.
-        m0 initialState = StateFlowKt.MutableStateFlow(new AggregatedPlaceCommentState(0, list, false));
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new AggregatedPlaceCommentState(0, list, false));
         this.placesState = initialState;
         this.placesFlow = initialState;
         SingleEventFlow eventChannel = new SingleEventFlow();
@@ -114,7 +114,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
      * flag and emit a single result: failed if any place is ERROR, success otherwise.
      */
     public final void setSaveStatus(int i, SaveStatus saveStatus) {
-        m0 statusesFlow;
+        MutableStateFlow statusesFlow;
         Object currentStatuses;
         ArrayList updatedStatuses;
         // The status list is copied and replaced whole, so the index must be within the list.
@@ -124,17 +124,17 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             ImmutableList statusList = (ImmutableList) currentStatuses;
             updatedStatuses = new ArrayList(statusList);
             updatedStatuses.set(i, saveStatus);
-        } while (!statusesFlow.l(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
+        } while (!statusesFlow.compareAndSet(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
         // Wait until every place has finished saving
         if (hasStatus(SaveStatus.NOT_SAVED)) {
             return;
         }
-        m0 stateFlow;
+        MutableStateFlow stateFlow;
         Object currentState;
         do {
             stateFlow = this.placesState;
             currentState = stateFlow.getValue();
-        } while (!stateFlow.l(currentState, AggregatedPlaceCommentState.copy$default((AggregatedPlaceCommentState) currentState, null, 0, false, 3)));
+        } while (!stateFlow.compareAndSet(currentState, AggregatedPlaceCommentState.copy$default((AggregatedPlaceCommentState) currentState, null, 0, false, 3)));
         Object resultEffect;
         if (hasStatus(SaveStatus.ERROR)) {
             resultEffect = SaveFailedEffect.INSTANCE;
@@ -152,7 +152,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
         if (onEvent instanceof OnPlaceSelected) {
             OnPlaceSelected placeSelected = (OnPlaceSelected) onEvent;
             while (true) {
-                m0 stateFlow = this.placesState;
+                MutableStateFlow stateFlow = this.placesState;
                 Object current = stateFlow.getValue();
                 AggregatedPlaceCommentState currentState = (AggregatedPlaceCommentState) current;
                 Iterable places = (Iterable) currentState.places;
@@ -171,16 +171,16 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                 }
                 // Returns only after the compare-and-set succeeds; otherwise it retries with a
                 // fresh state.
-                if (stateFlow.l(current, AggregatedPlaceCommentState.copy$default(currentState, list, placeSelected.index, false, 4))) {
+                if (stateFlow.compareAndSet(current, AggregatedPlaceCommentState.copy$default(currentState, list, placeSelected.index, false, 4))) {
                     return;
                 }
             }
         }
         boolean isCommentChanged = onEvent instanceof OnCommentChanged;
-        m0 placesStateFlow = this.placesFlow;
+        MutableStateFlow placesStateFlow = this.placesFlow;
         if (isCommentChanged) {
             OnCommentChanged commentChanged = (OnCommentChanged) onEvent;
-            m0 stateFlow;
+            MutableStateFlow stateFlow;
             Object current;
             AggregatedPlaceCommentState currentState;
             ArrayList list;
@@ -193,13 +193,13 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                 // selectedIndex must be a valid index into places, or list.set throws.
                 int selected = currentState.selectedIndex;
                 list.set(selected, PlaceCommentState.copy$default((PlaceCommentState) list.get(selected), commentChanged.value, false, 61));
-            } while (!stateFlow.l(current, AggregatedPlaceCommentState.copy$default(currentState, list, 0, false, 6)));
+            } while (!stateFlow.compareAndSet(current, AggregatedPlaceCommentState.copy$default(currentState, list, 0, false, 6)));
             // placesFlow and placesState are the same flow, so this reads the state just written.
             int selectedIndex = ((AggregatedPlaceCommentState) placesStateFlow.getValue()).selectedIndex;
             // An edited place becomes NOT_SAVED, so the next save call waits for it before
             // emitting a result.
             SaveStatus status = SaveStatus.NOT_SAVED;
-            m0 statusesFlow;
+            MutableStateFlow statusesFlow;
             Object currentStatuses;
             ArrayList updatedStatuses;
             do {
@@ -208,7 +208,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                 ImmutableList statusList = (ImmutableList) currentStatuses;
                 updatedStatuses = new ArrayList(statusList);
                 updatedStatuses.set(selectedIndex, status);
-            } while (!statusesFlow.l(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
+            } while (!statusesFlow.compareAndSet(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
         } else {
             if (!onEvent.equals(OnSaveClicked.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
@@ -217,7 +217,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             do {
                 placesStateFlow = this.placesState;
                 currentValue = placesStateFlow.getValue();
-            } while (!placesStateFlow.l(currentValue, AggregatedPlaceCommentState.copy$default((AggregatedPlaceCommentState) currentValue, null, 0, true, 3)));
+            } while (!placesStateFlow.compareAndSet(currentValue, AggregatedPlaceCommentState.copy$default((AggregatedPlaceCommentState) currentValue, null, 0, true, 3)));
             int i = 0;
             // Compares against the model's comments, not the last saved text, so text edited back
             // to its original needs no request.

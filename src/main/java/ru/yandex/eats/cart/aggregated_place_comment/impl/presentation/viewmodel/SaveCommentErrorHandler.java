@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 
 import unnamed.Logger5;
-import unnamed.UiHelpers5;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,7 +24,7 @@ public final class SaveCommentErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AggregatedPlaceCommentViewModel", error, null, 4);
+        Logger5.e("AggregatedPlaceCommentViewModel", error, null);
         AggregatedPlaceCommentViewModel aggregatedPlaceCommentViewModel = this.viewModel;
         CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(aggregatedPlaceCommentViewModel), null, null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$1$1(aggregatedPlaceCommentViewModel, this.placeIndex, null), 3);
         return UnitValue.instance;

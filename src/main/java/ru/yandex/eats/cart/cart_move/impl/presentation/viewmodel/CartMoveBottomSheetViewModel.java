@@ -46,7 +46,7 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
 
     public final RetailCartOperationsPresenterDelegate cartAnalytics;
     public final ConfigProvider dispatchers;
-    public final i0 events;
+    public final MutableSharedFlow events;
     public final int index;
     public final CartMoveBottomSheetInteractor cartMoveInteractor;
     public final MenuItemAnalyticsMapper moveParams;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.catalog.widgets.placesmap.preview.ui;
 
+import unnamed.Borders;
+
 import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -53,7 +55,6 @@ import unnamed.PlacesMapPreviewUi;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShapes;
 import unnamed.ShapeDefaults;
-import unnamed.SharedUtils;
 import unnamed.SizeModifiers;
 import unnamed.StateCallback;
 import unnamed.StateFunction;
@@ -79,7 +80,7 @@ public abstract class PlacesMapPreviewComposeKt {
             Modifier modifierBackground = ModifierUtils.background(ModifierUtils.clip(SizeModifiers.size(modifier, 44, 32), RoundedShapes.roundedPercent(50)), ThemeColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT);
             // (iChanged << 21) & 29360128 moves function0's bits 1–3 to bits 22–24 of the flags
             // given to clickable. For example, a changed value of 4 becomes 8388608.
-            Modifier modifierClickable = Clickables.clickable(SharedUtils.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
+            Modifier modifierClickable = Clickables.clickable(Borders.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -101,8 +101,8 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
     public final CartDomainAccess cartProvider;
     public final SupportUrlProvider stateProvider;
     public final boolean isFirstLaunch;
-    public final m0 comboState;
-    public final m0 variantState;
+    public final MutableStateFlow comboState;
+    public final MutableStateFlow variantState;
     public final StateFlowAdapter variantStateFlow;
     public final SingleEventFlow effects;
     public final SingleEventFlow events;
@@ -169,7 +169,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
     public final void onOptionsPicked(OptionPickerResult result, MenuItemAnalyticsData data) {
         String publicId = result.publicId;
         if (publicId != null) {
-            m0 state = this.comboState;
+            MutableStateFlow state = this.comboState;
             Object value = state.getValue();
             ComboContentState content;
             if (value instanceof ComboContentState) {
@@ -199,7 +199,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
 
                 ImmutableList componentList = ExtensionsKt.toImmutableList(updatedComponents);
                 ComboScreenDomainModel updated = ComboScreenDomainModel.withCombo(screenModel, ComboDomainModel.copy(screenModel.combo, null, null, null, componentList, 767));
-                state.n(null, new ComboContentState(updated));
+                state.setValue(new ComboContentState(updated));
             }
 
             // keepSecondary true makes selectItem keep the options just stored. With false, a
@@ -287,7 +287,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                 AnotherOptionsPickerQueue queue = new AnotherOptionsPickerQueue(queueItems);
                 // The whole queue is published before the first picker opens. openItemPicker gets
                 // keepSecondary true so it does not clear this queue.
-                this.pickerStore.secondaryStateFlow.m(queue);
+                this.pickerStore.secondaryStateFlow.setValue(queue);
                 ComboSelectionItem first = (ComboSelectionItem) CollectionsKt.firstOrNull(needsPicker);
                 // first is non-null whenever needsPicker is non-empty, so this return always skips
                 // the cart add.
@@ -316,7 +316,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
      * first, then a variant request replaces any running one.
      */
     public final void selectItem(String itemId, boolean keepSecondary) {
-        m0 state = this.comboState;
+        MutableStateFlow state = this.comboState;
         Object value = state.getValue();
         ComboContentState previous;
         if (value instanceof ComboContentState) {
@@ -400,7 +400,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
 
         ComboScreenDomainModel updated = ComboScreenDomainModel.withCombo(screenModel, ComboDomainModel.copy(combo, null, null, null, ExtensionsKt.toImmutableList(updatedComponents), 767));
         ComboContentState next = new ComboContentState(updated);
-        state.n(null, next);
+        state.setValue(next);
         kotlinx.coroutines.c job = this.variantJob;
         if (job != null) {
             job.cancel(null);
@@ -525,7 +525,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
     public final void openItemPicker(String itemId, boolean keepSecondary) {
         ComboContentState content = null;
         if (!keepSecondary) {
-            this.pickerStore.secondaryStateFlow.m(null);
+            this.pickerStore.secondaryStateFlow.setValue(null);
         }
 
         Object value = this.comboState.getValue();

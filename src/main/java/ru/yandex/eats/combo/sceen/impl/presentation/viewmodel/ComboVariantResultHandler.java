@@ -50,14 +50,14 @@ public final class ComboVariantResultHandler implements Function1 {
             ShowMessageEffect message = new ShowMessageEffect(viewModel.dependencies.source.getActivityContext().getString(StringRes2.variant_unavaliable));
             viewModel.effects.emit(message);
 
-            m0 state;
+            MutableStateFlow state;
             Object current;
             // Re-reads the value on each pass and repeats until state.l accepts the value read in
             // that pass.
             do {
                 state = viewModel.comboState;
                 current = state.getValue();
-            } while (!state.l(current, result));
+            } while (!state.compareAndSet(current, result));
 
             // Only the newest launch is kept in variantJob, so the previous one is handed to
             // a(null) before being replaced.

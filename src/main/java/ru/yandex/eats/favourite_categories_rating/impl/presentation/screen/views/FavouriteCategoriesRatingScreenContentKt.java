@@ -1,5 +1,7 @@
 package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.views;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.PaddingModifiers;
 
 import unnamed.Spacers;
@@ -28,7 +30,6 @@ import unnamed.Closeables;
 import unnamed.Color2;
 import unnamed.ComposableLambda13;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeUiHelpers2;
 import unnamed.CommonFactories;
 import unnamed.CommonHelpers2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +45,6 @@ import unnamed.EffectsHelper;
 import unnamed.HashCombiner;
 import unnamed.IconResourceIds;
 import unnamed.IndexedCallback;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import unnamed.RatingBarRecompose;
@@ -110,11 +110,11 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             // With 0 the button offers to skip; any star turns it into the evaluate action.
             if (((Number) rating$delegate.getValue()).intValue() == 0) {
                 $composer3.startReplaceGroup(-1315627404);
-                buttonText = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_skip_button);
+                buttonText = StringResources_androidKt.stringResource(StringRes2.bottomsheet_csat_skip_button, $composer3, 0);
                 $composer3.end(false);
             } else {
                 $composer3.startReplaceGroup(-1315536016);
-                buttonText = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_evaluate_button);
+                buttonText = StringResources_androidKt.stringResource(StringRes2.bottomsheet_csat_evaluate_button, $composer3, 0);
                 $composer3.end(false);
             }
             StateValue currentState$delegate = SnapshotStateKt.rememberUpdatedState(state, $composer3, 0);
@@ -157,7 +157,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), n$iv);
-            String title = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_title);
+            String title = StringResources_androidKt.stringResource(StringRes2.bottomsheet_csat_title, $composer3, 0);
             $composer3.consume(EatsThemeLocals.current);
             $composer3.startReplaceGroup(-272984043);
             EatsBrandsVariant value$iv = (EatsBrandsVariant) $composer3.consume(SharedProviderHolder.provider);
@@ -206,9 +206,8 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
                 String feedback = (String) feedback$delegate.getValue();
                 // A rating of 4 asks what the user liked; 1 to 3 ask what to improve.
-                String placeholder = ComposeUiHelpers2.getString2($composer3,
-                        ((Number) rating$delegate.getValue()).intValue() == 4 ? StringRes2.bottomsheet_csat_placeholder_what_you_liked
-                        : StringRes2.bottomsheet_csat_placeholder_what_to_improve);
+                String placeholder = StringResources_androidKt.stringResource(((Number) rating$delegate.getValue()).intValue() == 4 ? StringRes2.bottomsheet_csat_placeholder_what_you_liked
+                        : StringRes2.bottomsheet_csat_placeholder_what_to_improve, $composer3, 0);
                 Object onFeedbackChange = $composer3.rememberedValue();
                 if (onFeedbackChange == empty) {
                     onFeedbackChange = new StateSetterLambda(feedback$delegate, 11);
@@ -238,7 +237,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             }
             // handleSubmit takes no arguments, so it receives neither the rating nor the comment
             // from here.
-            CashbackMapper2.controlButton(buttonProperties, handleSubmit, PaddingModifiers.padding(ModifierExtensions.semantics(buttonModifier, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer3,
+            CashbackMapper2.controlButton(buttonProperties, handleSubmit, PaddingModifiers.padding(SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer3,
                     8 | dirty & 0x70, 0);
             $composer3.end(true);
             restartViewState = "";
@@ -311,7 +310,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                     $composer3.updateRememberedValue(semanticsBlock);
                 }
                 // Each star is 56 wide with a gap of 4, so the row is 5*56 + 4*4 = 296 wide.
-                Modifier sizedModifier = ModifierUtils.size(ModifierExtensions.semantics(starModifier, false, (Function1) semanticsBlock), 56);
+                Modifier sizedModifier = ModifierUtils.size(SemanticsModifierKt.semantics(starModifier, false, (Function1) semanticsBlock), 56);
                 boolean starChanged = $composer3.changed(star);
                 Object onClick = $composer3.rememberedValue();
                 if (starChanged || onClick == empty) {

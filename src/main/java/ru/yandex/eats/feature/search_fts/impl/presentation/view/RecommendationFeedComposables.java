@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.view;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.PaddingModifiers;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposableDispatcher2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda24;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
@@ -152,8 +152,7 @@ public abstract class RecommendationFeedComposables {
             }
             // With no keys, the grid state is restored by its Saver, so scroll position survives
             // recreation.
-            LazyStaggeredGridState gridState = (LazyStaggeredGridState) ComposeUiHelpers2.rememberSaveable(new Object[0],
-                    LazyStaggeredGridState.Saver, (Function0) stateFactory, composerImpl, 0);
+            LazyStaggeredGridState gridState = (LazyStaggeredGridState) RememberSaveableKt.rememberSaveable(new Object[0], LazyStaggeredGridState.Companion.getSaver(), (Function0<LazyStaggeredGridState>) stateFactory, composerImpl, 0);
             Modifier paddedModifier = PaddingModifiers.padding(companion, 4, 0.0F, 2);
             // Value 4 means recommendationsState changed. Both condition getters are then rebuilt
             // so they read the new state.

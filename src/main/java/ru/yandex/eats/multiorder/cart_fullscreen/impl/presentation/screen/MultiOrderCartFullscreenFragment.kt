@@ -1,5 +1,6 @@
 package ru.yandex.eats.multiorder.cart_fullscreen.impl.presentation.screen
 
+import dagger.internal.DoubleCheck
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -42,7 +43,6 @@ import unnamed.MultiOrderCartFullscreenContent
 import unnamed.NavigationDependenciesGetter
 import unnamed.NavigationDependenciesProvider
 import unnamed.OneTimeSessionActionManagerProvider
-import unnamed.ScopedProviders
 import unnamed.TimePickerScopeApiProvider
 import unnamed.YaEatsFragmentMultiorderCartFullscreenBinding
 import java.util.Collections
@@ -112,7 +112,7 @@ class MultiOrderCartFullscreenFragment : BaseFragment<YaEatsFragmentMultiorderCa
         checkNotNull(placeSlugArg)
         checkNotNull(placeBusinessArg)
         val cartComponent = CartFullscreenComponentImpl()
-        cartComponent.viewModelProvider = ScopedProviders.cached(
+        cartComponent.viewModelProvider = DoubleCheck.provider(
             CartViewModelFactory(
                 CatalogLcComponentGetter(catalogComponent, 15),
                 NavigationDependenciesGetter(navigationDependencies, 29),

@@ -46,7 +46,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
     public final PhotoConfirmationRepository repository;
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow eventFlow;
-    public final m0 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowAdapter state;
     public Job toastJob;
     public PhotoConfirmationModalResult uiState;
@@ -148,7 +148,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
             if (screenArgs instanceof PhotoConfirmationModalScreenArgs.LoadData) {
                 // The loading state is set before the reload starts, so the UI leaves the previous
                 // state at once.
-                this.mutableState.n(null, PhotoConfirmationLoading.instance);
+                this.mutableState.setValue(PhotoConfirmationLoading.instance);
                 CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$loadDialog$1(this, ((PhotoConfirmationModalScreenArgs.LoadData)screenArgs).getOrderNr(), null), 7);
             }
         }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocodes.ui.impl.presentation.composables;
 
+import unnamed.WithTaggedModifierKt;
 import unnamed.Alignments;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -34,7 +35,6 @@ import unnamed.BottomSheetController;
 import unnamed.IntrinsicSizeProvider;
 import unnamed.CollapsingToolbarState;
 import unnamed.ComposeDecoderBase;
-import unnamed.StringUtils;
 import unnamed.SharedProviderHolder;
 import unnamed.EatsSnackbarKt;
 import unnamed.ComposableLambdaFactory;
@@ -77,7 +77,7 @@ import unnamed.ComposableLambdaWrapper17;
 import unnamed.EatsSpinnerProperties;
 import unnamed.ReferralPromoCode;
 import unnamed.StringHelpers;
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import unnamed.DispatchingFunction23;
 import unnamed.StateHolderFactory;
 import unnamed.ComposeDefaults;
@@ -322,7 +322,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // PromoCodeUiModel falls to the last branch and draws nothing for the item.
             if(item instanceof PromoCode2) {
                 impl.Z(-680380561);
-                Modifier modifier2 = StringUtils.withTaggedModifier(index, ModifierUtils.fillMaxWidth(modifier, 1.0F), "PromoCodesScreenPromoCodeItem");
+                Modifier modifier2 = WithTaggedModifierKt.withTaggedModifier(index, ModifierUtils.fillMaxWidth(modifier, 1.0F), "PromoCodesScreenPromoCodeItem");
                 // Index keeps its bits 4–6 because it is the second argument in both calls.
                 // onClick's bits move from 0x380 to 0x1C00 because it is fourth in the callee,
                 // after modifier2; for example 0x100 << 3 = 0x800. Item's bits are not forwarded.
@@ -345,7 +345,7 @@ public abstract class PromoCodesScreenComposablesKt {
                         cachedValue = new IndexedClickAction(index, 7, onClick);
                         impl.k0(cachedValue);
                     }
-                    AppUtils6.ReferralPromoCodeItem(referralItem, taggedModifier, ComposeStateFactory.rememberCachedValue(((Function0)cachedValue), impl, 0), impl, 512);
+                    AppUtils6.ReferralPromoCodeItem(referralItem, taggedModifier, RememberCachedValueKt.rememberCachedValue(((Function0)cachedValue), impl, 0), impl, 512);
                 }
                 else {
                     impl.Z(-688657313);

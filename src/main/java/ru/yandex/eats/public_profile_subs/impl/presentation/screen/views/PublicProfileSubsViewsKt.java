@@ -1,5 +1,7 @@
 package ru.yandex.eats.public_profile_subs.impl.presentation.screen.views;
 
+import unnamed.DebouncedClickCompose;
+
 import unnamed.PaddingModifiers;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -23,7 +25,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.AppUiUtils;
 import unnamed.BackgroundKt;
-import unnamed.ComposeStateFactory;
+import unnamed.RememberCachedValueKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxKt;
 import unnamed.Checks;
@@ -76,7 +78,6 @@ import unnamed.SubsBlockState;
 import unnamed.NodeUpdater;
 import unnamed.TextSizeSpec;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.TimerUtils;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -615,8 +616,7 @@ public abstract class PublicProfileSubsViewsKt {
                 onClick = new SubButtonStateCallback(sub, onAction);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = TimerUtils.clickableWithSource(paddedModifier, false, null, null,
-                    (Function0) onClick, 15);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(paddedModifier, true, null, null, null, (Function0) onClick);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -740,7 +740,7 @@ public abstract class PublicProfileSubsViewsKt {
                     composerImpl.updateRememberedValue(onButtonClick);
                 }
                 EatsControlButtonKt.EatsControlButton(actionButton, null,
-                        ComposeStateFactory.rememberCachedValue((Function0) onButtonClick, composerImpl, 0), null,
+                        RememberCachedValueKt.rememberCachedValue((Function0) onButtonClick, composerImpl, 0), null,
                         composerImpl, 520, 10);
                 composerImpl.endReplaceGroup();
             }

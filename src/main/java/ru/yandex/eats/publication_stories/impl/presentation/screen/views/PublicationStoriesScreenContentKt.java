@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.BrushGradients;
 import unnamed.Alignments;
 import unnamed.PaddingModifiers;
@@ -63,7 +64,6 @@ import unnamed.InsetsWithPadding;
 import unnamed.LayoutModifiers;
 import unnamed.ListenerInvocation;
 import unnamed.MiscHelpers;
-import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.ObservableState;
@@ -542,7 +542,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 rememberedSemantics = new ContentFunctions(model, 1);
                 runtime.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = ModifierExtensions.semantics(taggedModifier, false,
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(taggedModifier, false,
                     (Function1) rememberedSemantics);
             // The click lambda captures model and listener. It is rebuilt when either slot reports
             // "changed" (4 for model, 256 for listener).

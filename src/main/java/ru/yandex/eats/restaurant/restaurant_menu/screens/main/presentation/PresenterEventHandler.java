@@ -60,11 +60,11 @@ public final class PresenterEventHandler implements SuspendProcessor {
                 RestaurantMenuMainPresenter restaurantMenuMainPresenter3 = (RestaurantMenuMainPresenter) this.target;
                 LoadingStatus loadingStatus = LoadingStatus.INSTANCE;
                 StateFlowHolder stateFlowHolder = restaurantMenuMainPresenter3.cartStateHolder;
-                m0 m0Var = stateFlowHolder.stateFlow;
+                MutableStateFlow m0Var = stateFlowHolder.stateFlow;
                 m0Var.getClass();
                 // The cart shows loading before the delivery-type change is launched, so observers
                 // never see the old cart state as current while it runs.
-                m0Var.n(null, loadingStatus);
+                m0Var.setValue(loadingStatus);
                 restaurantMenuMainPresenter3.setLoading(true);
                 CoroutineHelpersKt.tryLaunchIn(restaurantMenuMainPresenter3.scope, ((DispatchersHolder) restaurantMenuMainPresenter3.dispatchers).defaultConfig, null, null, new RestaurantMenuMainPresenter$changeCartDeliveryType$1(restaurantMenuMainPresenter3, shippingType, null), 6);
                 return UnitValue.instance;

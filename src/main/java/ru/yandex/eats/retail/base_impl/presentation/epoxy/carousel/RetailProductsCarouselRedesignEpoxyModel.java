@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 
+import kotlin.time.DurationKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,7 +19,6 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselRedesignBinding;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonRedesign;
-import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
@@ -41,7 +41,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     static {
         int i = DurationUtils.DEFAULT;
         // One second, shared by every instance of this class.
-        presenceTimeout = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+        presenceTimeout = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 
     public RetailProductsCarouselRedesignEpoxyModel(final CommonRedesign commonRedesign, final KeyedCollectionCache keyedCollectionCache) {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 
+import kotlin.time.DurationKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +17,6 @@ import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.BaseBindingModel;
 import kotlin.collections.CollectionsKt;
-import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
@@ -41,7 +41,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
     static {
         int i = DurationUtils.DEFAULT;
         // One second, shared by every instance of this class.
-        presenceTimeout = ComposeUiHelpers.durationFromInt(1, DurationUnit.SECONDS);
+        presenceTimeout = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 
     public RetailProductsPromoCarouselRedesignEpoxyModel(final PromoRedesign promoRedesign, final KeyedCollectionCache keyedCollectionCache) {

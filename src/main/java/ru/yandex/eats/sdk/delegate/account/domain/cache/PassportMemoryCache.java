@@ -35,18 +35,18 @@ public final class PassportMemoryCache {
         this.uiState = activityHost;
         this.cache = accountManagerHolder;
         m passportComponent = (m) passportHolder.impl;
-        i0 loginFlow = passportComponent.c;
+        MutableSharedFlow loginFlow = passportComponent.c;
         ResultMappingFlow loginMapped = new ResultMappingFlow(loginFlow, this, 0);
         // Login and autologin results are shared in the activity lifecycle scope, so they follow
         // the activity's lifecycle.
         LifecycleScope lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(getActivity().getLifecycle());
         SharingConfig sharingConfig = SharingConfigs.DEFAULT;
         this.loginResults = kotlinx.coroutines.flow.FlowKt.shareIn(loginMapped, lifecycleScope, sharingConfig, 0);
-        i0 autologinFlow = passportComponent.e;
+        MutableSharedFlow autologinFlow = passportComponent.e;
         ResultMappingFlow autologinMapped = new ResultMappingFlow(autologinFlow, this, 1);
         PassportMemoryCache$autologinResults$2 autologinTransform = new PassportMemoryCache$autologinResults$2(this, null);
         this.autologinResults = kotlinx.coroutines.flow.FlowKt.shareIn(new TransformingFlow(9, autologinMapped, autologinTransform), androidx.lifecycle.LifecycleKt.getCoroutineScope(getActivity().getLifecycle()), sharingConfig, 0);
-        i0 logoutFlow = passportComponent.d;
+        MutableSharedFlow logoutFlow = passportComponent.d;
         FlowWrapper logoutWrapped = new FlowWrapper(logoutFlow, 2);
         PassportMemoryCache$logoutResults$2 logoutTransform = new PassportMemoryCache$logoutResults$2(this, null);
         // Logout results are shared in the supplied coroutineContextOwner, not in the activity

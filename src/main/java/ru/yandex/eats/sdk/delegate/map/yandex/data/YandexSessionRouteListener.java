@@ -31,7 +31,7 @@ public final class YandexSessionRouteListener implements Session.RouteListener, 
 
     public final MapRoute route;
 
-    public final i0 routeChannel;
+    public final MutableSharedFlow routeChannel;
 
     public final YandexMapRepository repository;
 

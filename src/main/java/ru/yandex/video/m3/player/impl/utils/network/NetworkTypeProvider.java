@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.impl.utils.network;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -24,7 +25,6 @@ import unnamed.ListenerSet;
 import unnamed.NonCancellableChildJob;
 import unnamed.SchedulerDispatcher;
 import unnamed.ScopeExceptionHandler;
-import unnamed.ScopeFactory;
 import unnamed.ThrowableUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class NetworkTypeProvider
         JobHandle job = NonCancellableChildJob.create();
         // Reading the field makes sure the dispatchers are initialised.
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        globalScope = ScopeFactory.create(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE).plus(handler));
+        globalScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE).plus(handler));
     }
 
     public NetworkTypeProvider(Context context, CoroutineScopeHolder appScope) {

@@ -50,7 +50,7 @@ public final class OpenPlusActionHandler implements ActionHandler13 {
 
         // The auth state is read once, synchronously, at dispatch time. That snapshot is handed to
         // the launched work, and a sign-in that happens later does not re-run this handler.
-        AuthState2 authState = (AuthState2) ((m0) store.stateHolder.stateFlow).getValue();
+        AuthState2 authState = (AuthState2) ((MutableStateFlow) store.stateHolder.stateFlow).getValue();
 
         // Only an authorized user can open Plus.
         if (authState instanceof AuthorizedCredentials) {

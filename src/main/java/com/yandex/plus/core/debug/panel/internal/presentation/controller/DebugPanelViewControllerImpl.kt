@@ -1,5 +1,6 @@
 package com.yandex.plus.core.debug.panel.internal.presentation.controller
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.view.View
 import com.yandex.plus.core.debug.panel.internal.presentation.view.DebugPanelContainer
@@ -18,7 +19,6 @@ import unnamed.LogBuffer
 import unnamed.LogSource
 import unnamed.LogStorage
 import unnamed.MiscUtils
-import unnamed.ScopeFactory
 import unnamed.ShowLogsState
 import unnamed.SuspendDispatcher
 import unnamed.startAsync
@@ -47,9 +47,7 @@ internal class DebugPanelViewControllerImpl(
         onDebugPanelBackClicked = this::onBackButtonClicked
     )
 
-    private val coroutineScope: AppCoroutineScope = ScopeFactory.create(
-        dispatcher + MiscUtils.createEmptyBuilder()
-    )
+    private val coroutineScope: AppCoroutineScope = CoroutineScope(dispatcher + MiscUtils.createEmptyBuilder())
 
     init {
         // Collection starts on attach and is cancelled on detach, so no state is collected for a

@@ -54,12 +54,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DebugPanelLogsViewModel {
     public final CoroutineScopeHolder2 scope;
-    public final m0 currentSelection;
+    public final MutableStateFlow currentSelection;
 
-    public final m0 detailFilters;
-    public final m0 formattedLogsState;
+    public final MutableStateFlow detailFilters;
+    public final MutableStateFlow formattedLogsState;
     public int selectedMatchIndex;
-    public final m0 searchQuery;
+    public final MutableStateFlow searchQuery;
     public final ShowLogsState logSessionsSource;
     public final LogDisplayFilter configFilter;
     public final SessionMapper sessionMapper;
@@ -68,8 +68,8 @@ public final class DebugPanelLogsViewModel {
     public final Function0 onLogsChanged;
     public final ArrayList formattedLogs;
     public final SwitchingFlow matchesSearch;
-    public final m0 logLevelFilters;
-    public final m0 highlightMatches;
+    public final MutableStateFlow logLevelFilters;
+    public final MutableStateFlow highlightMatches;
 
     public final StateFlowAdapter uiState;
 
@@ -399,9 +399,9 @@ public final class DebugPanelLogsViewModel {
         // start from this copy, so old highlights never pile up.
         this.formattedLogs.clear();
         this.formattedLogs.addAll(formattedLogsList);
-        m0 stateFlow = this.formattedLogsState;
+        MutableStateFlow stateFlow = this.formattedLogsState;
         stateFlow.getClass();
-        stateFlow.n(null, formattedLogsList);
+        stateFlow.setValue(formattedLogsList);
     }
 
 
@@ -456,11 +456,11 @@ public final class DebugPanelLogsViewModel {
             finalList = highlightedLogs;
         }
 
-        m0 stateFlow = this.formattedLogsState;
+        MutableStateFlow stateFlow = this.formattedLogsState;
         Object oldValue;
         do {
             oldValue = stateFlow.getValue();
-        } while (!stateFlow.l(oldValue, (List) (finalList.isEmpty()
+        } while (!stateFlow.compareAndSet(oldValue, (List) (finalList.isEmpty()
                 ? Collections.singletonList((LogDisplayModel) formatter.emptyLogsItem.getValue())
                 : finalList)));
     }
@@ -469,11 +469,11 @@ public final class DebugPanelLogsViewModel {
         // Republishes the entries without highlights and drops every match and the selection. The
         // stored entries themselves are kept.
         List formattedCurrentLogs = CollectionsKt.toList(this.formattedLogs);
-        this.formattedLogsState.m(formattedCurrentLogs);
+        this.formattedLogsState.setValue(formattedCurrentLogs);
         EmptyList list = EmptyList.INSTANCE;
 
-        this.highlightMatches.m(list);
-        this.currentSelection.m(null);
+        this.highlightMatches.setValue(list);
+        this.currentSelection.setValue(null);
         // -1 means no match is selected, the same value set in the constructor.
         this.selectedMatchIndex = -1;
     }
@@ -483,7 +483,7 @@ public final class DebugPanelLogsViewModel {
     public final void selectMatch(int index) {
         List filteredHighlights = (List) this.highlightMatches.getValue();
 
-        m0 currentSelectionState = this.currentSelection;
+        MutableStateFlow currentSelectionState = this.currentSelection;
         Object oldValue;
         CurrentMatchState newValue;
 
@@ -505,9 +505,9 @@ public final class DebugPanelLogsViewModel {
             } else {
                 newValue = null;
             }
-        } while (!currentSelectionState.l(oldValue, newValue));
+        } while (!currentSelectionState.compareAndSet(oldValue, newValue));
 
-        m0 linesContainingMatchDisplay = this.formattedLogsState;
+        MutableStateFlow linesContainingMatchDisplay = this.formattedLogsState;
 
         Collection newFormattedLogsInput = (Collection) linesContainingMatchDisplay.getValue();
         ArrayList newFormattedLogs = new ArrayList(newFormattedLogsInput);
@@ -542,6 +542,6 @@ public final class DebugPanelLogsViewModel {
         }
         newFormattedLogs.set(bar, foo3);
 
-        linesContainingMatchDisplay.n(null, newFormattedLogs);
+        linesContainingMatchDisplay.setValue(newFormattedLogs);
     }
 }

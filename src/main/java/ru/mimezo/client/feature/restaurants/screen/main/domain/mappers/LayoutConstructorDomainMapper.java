@@ -204,7 +204,6 @@ import unnamed.FilterItem4;
 import unnamed.TextWithImageInformer;
 import unnamed.CollectionHeaderData;
 import unnamed.FiltersV2Style;
-import unnamed.UiHelpers5;
 import unnamed.LayoutClickInfoAnalyticsData;
 import unnamed.LayoutConstructorResult;
 import unnamed.PlacesLayoutConstructorPayload;
@@ -940,7 +939,7 @@ public final class LayoutConstructorDomainMapper {
                             throw new NoWhenBranchMatchedException();
                     }
                 } catch (Exception e) {
-                    UiHelpers5.logError(Logger5.INSTANCE, "LayoutConstructor.DomainMapping", e,
+                    Logger5.e("LayoutConstructor.DomainMapping", e,
                             "Error while provide sequence in domain layer, component = " + component.getId() + "[" + component.getType()
                             + "]");
                     sequence = emptySequence;
@@ -950,7 +949,7 @@ public final class LayoutConstructorDomainMapper {
                     // in the block above. They are logged under their own message.
                     CollectionUtils.addAll(list, sequence);
                 } catch (Exception e) {
-                    UiHelpers5.logError(Logger5.INSTANCE, "LayoutConstructor.DomainMapping", e,
+                    Logger5.e("LayoutConstructor.DomainMapping", e,
                             "Error while open sequence in domain layer, component = " + component.getId() + "[" + component.getType() + "]");
                 }
             }

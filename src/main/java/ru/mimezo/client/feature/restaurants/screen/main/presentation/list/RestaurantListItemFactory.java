@@ -205,7 +205,6 @@ import java.util.List;
 import unnamed.ShortcutSpec;
 import unnamed.ScreenModel;
 import unnamed.OfflineFilterPresentationModel;
-import unnamed.ListUtils;
 import unnamed.FilterV5PresentationModel;
 
 /**
@@ -569,7 +568,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                 FiltersV3ComponentModel filtersV3ComponentModel = (FiltersV3ComponentModel) identifiable6;
                 String join3 = CollectionUtils.join(filtersV3ComponentModel.filtersCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
                     // The pairing is not sequential: 7 joins with mapper 12, 8 with 10, and 9 with 11.
-                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                    return CollectionUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
                         return ((ScreenModel) element).value;
                     }, 31);
                 }, 31);
@@ -581,7 +580,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             } else if (identifiable6 instanceof OfflineFiltersComponentModel) {
                 OfflineFiltersComponentModel offlineFiltersComponentModel = (OfflineFiltersComponentModel) identifiable6;
                 String join4 = CollectionUtils.join(offlineFiltersComponentModel.filtersCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
-                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                    return CollectionUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
                         return ((OfflineFilterPresentationModel) element).slug;
                     }, 31);
                 }, 31);
@@ -592,7 +591,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
             } else if (identifiable6 instanceof OfflineShortcutsComponentModel) {
                 OfflineShortcutsComponentModel offlineShortcutsComponentModel = (OfflineShortcutsComponentModel) identifiable6;
                 String join5 = CollectionUtils.join(offlineShortcutsComponentModel.shortcutsCarousel, null, null, null, (kotlin.jvm.functions.Function1) (obj) -> {
-                    return ListUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
+                    return CollectionUtils.join((Iterable) (List) obj, null, null, null, (kotlin.jvm.functions.Function1) (element) -> {
                         return ((ShortcutSpec) element).getSlug();
                     }, 31);
                 }, 31);

@@ -1,5 +1,8 @@
 package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.Role;
 import unnamed.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,9 +38,8 @@ import unnamed.DebouncedClickKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.StateHolderFactory;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerValues;
@@ -310,14 +312,14 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopes rowScope = RowScopes.instance;
             // Enter and exit use the same 300 ms tween, so showing and hiding take equal time.
-            TweenSpec enterSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            TweenSpec enterSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object enterOffset = composer.N();
             if (enterOffset == empty) {
                 enterOffset = new SelectorLambda(13);
                 composer.k0(enterOffset);
             }
             EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
-            TweenSpec exitSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
+            TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composer.N();
             if (exitOffset == empty) {
                 exitOffset = new SelectorLambda(14);
@@ -327,7 +329,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // expanded decides whether the ContentLambda content is shown. Its slot and the apply
             // button each get weight 0.5.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, expanded, rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), enter,
-                    exit, null, ComposableLambdas.rememberLambda(75637584, composer, new ContentLambda(27, viewState, onIntent)),
+                    exit, null, ComposableLambdaFactory.rememberLambda(75637584, composer, new ContentLambda(27, viewState, onIntent)),
                     composer, 0x186c06 | dirty & 0x70, 16);
             ButtonText buttonText = viewState.applyButton;
             // The click callback captures only onIntent. It is rebuilt only when onIntent's slot
@@ -374,7 +376,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier listModifier = NestedScrollModifierKt.nestedScroll(
                     BackgroundModifiers.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
-                    ComposeUiHelpers2.rememberViewInteropState(composer), null);
+                    NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
             // The content is rebuilt when choices differs or when onIntent's slot is 32. Choices
             // counts as different when its slot is 4, or, if bit 8 is set, when a fresh h
             // comparison says so.
@@ -431,8 +433,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // hiddenCount is the format argument of the string resource.
-            String text = ComposeUiHelpers2.stringResource(CheckoutStrings.retail_show_more_bubbles,
-                    new Object[]{hiddenCount}, composer);
+            String text = StringResources_androidKt.stringResource(CheckoutStrings.retail_show_more_bubbles, new Object[]{hiddenCount}, composer, 0);
             ((EatsTheme) composer.consume(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
@@ -686,7 +687,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             Modifier animatedModifier = ((Boolean) animationEnabled.getValue()).booleanValue()
                     ? flowModifier.k(ContentSizeAnimations.animateContentSize(companion, null, 3))
                     : flowModifier;
-            androidx.compose.runtime.internal.ComposableLambdaImpl chipsContent = ComposableLambdas.rememberLambda(344817673, composer,
+            androidx.compose.runtime.internal.ComposableLambdaImpl chipsContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(344817673, composer,
                     new ChipsContentLambda(7, block, onIntent));
             int stableFlags = SuffixedItem.stableFlags;
             FlowRows.flowRow(size, animatedModifier, horizontalSpacing, verticalSpacing, null, 0, maxItems, overflow,

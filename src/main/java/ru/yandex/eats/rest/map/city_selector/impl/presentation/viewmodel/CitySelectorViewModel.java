@@ -52,9 +52,9 @@ public final class CitySelectorViewModel extends ViewModel {
     public final ResultBus resultBus;
     public final CoroutineContextProvider dependencies;
 
-    public final m0 uiState;
+    public final MutableStateFlow uiState;
     public final SingleEventFlow requestTracker;
-    public final m0 queryFlow;
+    public final MutableStateFlow queryFlow;
 
     public List cities;
     public List searchResults;
@@ -120,7 +120,7 @@ public final class CitySelectorViewModel extends ViewModel {
         if (query == null || query.content.text.length() != 0) {
             citySelectorViewModel.loadJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(citySelectorViewModel), ((DefaultCoroutineContextProvider) citySelectorViewModel.dependencies).defaultConfig, null, null, new CitySelectorViewModel$loadCities$1(citySelectorViewModel, query, 30, null), 6);
         } else {
-            citySelectorViewModel.uiState.n(null, new CitySelectorContentState(query, false, null, CityItems.EMPTY, null));
+            citySelectorViewModel.uiState.setValue(new CitySelectorContentState(query, false, null, CityItems.EMPTY, null));
         }
     }
 

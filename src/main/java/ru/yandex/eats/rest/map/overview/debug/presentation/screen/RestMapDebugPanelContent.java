@@ -1,5 +1,6 @@
 package ru.yandex.eats.rest.map.overview.debug.presentation.screen;
 
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.reflect.KFunction;
 import unnamed.MapComposeUtils;
@@ -37,7 +37,7 @@ public final class RestMapDebugPanelContent implements Function2 {
         // The low bits of changed say whether inputs may have changed; when the composer allows
         // skipping, the previous output is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            NestedScrollConnection nestedScrollConnection = ComposeUiHelpers2.rememberViewInteropState(composer);
+            NestedScrollConnection nestedScrollConnection = NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1);
 
             // Scrolling inside the panel goes through the remembered connection, so its nested
             // scroll is shared with the enclosing view.

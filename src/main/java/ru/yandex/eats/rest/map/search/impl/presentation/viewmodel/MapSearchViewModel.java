@@ -69,11 +69,11 @@ public final class MapSearchViewModel extends ViewModel {
     public final DispatcherProvider dispatchers;
     public final ScreenRouter analytics;
     public final DeeplinkNavigator deeplinkRouter;
-    public final m0 suggestsState;
+    public final MutableStateFlow suggestsState;
     public final SingleEventFlow eventBus;
     public Job suggestsJob;
     public QueryFieldValue queryState;
-    public final m0 queryFlowState;
+    public final MutableStateFlow queryFlowState;
     public String lastSuggestQuery;
     public final LinkedHashSet pendingViewedSuggests;
     public final LinkedHashMap suggestShownTimes;
@@ -146,8 +146,8 @@ public final class MapSearchViewModel extends ViewModel {
             QueryFieldValue queryState = this.queryState;
             ((List) this.suggests).isEmpty();
             LoadingState27 loadingState = new LoadingState27(this.searchUseCase.map(queryState, null, null));
-            m0 state = this.suggestsState;
-            state.n(null, loadingState);
+            MutableStateFlow state = this.suggestsState;
+            state.setValue(loadingState);
             this.suggests = EmptyList.INSTANCE;
             // Clearing lastSuggestQuery means no earlier query is remembered when the forced load
             // starts.

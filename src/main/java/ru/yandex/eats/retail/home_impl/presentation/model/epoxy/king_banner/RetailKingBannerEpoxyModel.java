@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.image_view.parallax_image_view.VerticalParalla
 import unnamed.AnalyticsSender;
 import unnamed.BaseBindingModel;
 import unnamed.CommunicationColors;
-import unnamed.ComposeStateFactory;
+import unnamed.BindButtonTextKt;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import coil.request.ImageRequest;
 import unnamed.KingBannerBinding;
@@ -139,7 +139,7 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         view2.setTextColor(kingBannerPresentationModel.subtitleColor);
         EatsControlButton eatsControlButton = binding.button;
         EatsControlButton view4 = eatsControlButton;
-        ComposeStateFactory.setButtonText(view4, kingBannerPresentationModel.buttonText);
+        BindButtonTextKt.bindButtonText(view4, kingBannerPresentationModel.buttonText);
         view4.setStyle(new CommunicationColors(kingBannerPresentationModel.buttonColor, kingBannerPresentationModel.buttonTextColor));
         ClickListenerExtensionsKt.setThrottledClickListener(view4, (kotlin.jvm.functions.Function1) (object -> {
             // A missing listener is skipped without error, and the result is Unit either way.

@@ -70,9 +70,9 @@ public final class BudgetChargesUinInputViewModel extends BaseViewModel {
         while (true) {
             // If another writer changes the state between this read and the swap, the swap fails
             // and the loop reads again; the previous value is always replaced.
-            Object value = ((m0) stateRef).getValue();
+            Object value = ((MutableStateFlow) stateRef).getValue();
             creditPageDataRequestStatus = (CreditPageDataRequestStatus) value;
-            if (((m0) stateRef).l(value, new DefaultStatusScreen())) {
+            if (((MutableStateFlow) stateRef).compareAndSet(value, new DefaultStatusScreen())) {
                 break;
             }
         }

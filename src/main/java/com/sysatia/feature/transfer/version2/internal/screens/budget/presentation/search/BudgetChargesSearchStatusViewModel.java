@@ -74,9 +74,9 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
         while (true) {
             // A failed swap means another writer changed the state after the read; the loop reads
             // again until loading is set.
-            Object value = ((m0) stateRef).getValue();
+            Object value = ((MutableStateFlow) stateRef).getValue();
             creditPageDataRequestStatus = (CreditPageDataRequestStatus) value;
-            if (((m0) stateRef).l(value, new DefaultStatusScreen())) {
+            if (((MutableStateFlow) stateRef).compareAndSet(value, new DefaultStatusScreen())) {
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.retail_multiline;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,7 +19,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EatsIconRegistry;
 import unnamed.PlacesMultilineComponent;
 import unnamed.RecyclerPair2;
-import unnamed.SharedUiUtils3;
 import unnamed.SpacingItemDecoration7;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -78,7 +79,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
         controller.setData(component.items);
         // The background goes on the primary list view, not on the nested grid. backgroundColor
         // may be null.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, view, backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, view, backgroundColor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import unnamed.PaddingModifiers;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -23,7 +24,6 @@ import unnamed.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.ComposeUiHelpers2;
 import unnamed.ComposeDecoderBase;
 import unnamed.DrawModifiers;
 import unnamed.DefaultsHolder2;
@@ -385,7 +385,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 initialExpanded = new SerializerFactory16(29);
                 composer.k0(initialExpanded);
             }
-            MutableState expandedState = (MutableState) ComposeUiHelpers2.rememberSaveable(saveKeys, (Function0) initialExpanded, composer, 48);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) initialExpanded, composer, 48);
             Object translationSlot = composer.N();
             float collapsedAlpha = 0.0F;
             if (translationSlot == empty) {

@@ -121,7 +121,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
                         .a(androidx.compose.animation.k.e(null, 0.0F, 3)),
                         androidx.compose.animation.k.l(null, null, 15)
                         .a(androidx.compose.animation.k.f(null, 0.0F, 3)), null,
-                        unnamed.ComposableLambdas.rememberLambda(-462597543, composerImpl, new unnamed.ComposableContentLambda(this, 8)), composerImpl, 200064, 18);
+                        unnamed.ComposableLambdaFactory.rememberLambda(-462597543, composerImpl, new unnamed.ComposableContentLambda(this, 8)), composerImpl, 200064, 18);
             } else {
                 composerImpl.skipToGroupEnd();
             }

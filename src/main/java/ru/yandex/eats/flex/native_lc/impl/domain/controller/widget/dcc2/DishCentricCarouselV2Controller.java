@@ -1,5 +1,6 @@
 package ru.yandex.eats.flex.native_lc.impl.domain.controller.widget.dcc2;
 
+import unnamed.CoroutineScopesKt;
 import java.util.Iterator;
 import unnamed.CoroutineLaunchers;
 import java.util.LinkedHashMap;
@@ -41,7 +42,6 @@ import unnamed.PlaceholderMarker3;
 import unnamed.ScopeCancellation;
 import unnamed.SectionController;
 import unnamed.SkuItemSingle;
-import unnamed.TextUtils2;
 import unnamed.VisibleItems;
 import unnamed.WidgetConfig;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -59,8 +59,8 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
     public final AnalyticsTracker analyticsTracker;
     public final String instanceId;
     public final CoroutineScopeHolder2 scope;
-    public final m0 dishFlow;
-    public final m0 carouselFlow;
+    public final MutableStateFlow dishFlow;
+    public final MutableStateFlow carouselFlow;
 
     public DishCentricCarouselV2Controller(CarouselWidgetData carouselWidgetData, WidgetConfig widgetConfig, AlertDialogHolder alertDialogHolder, DispatcherProvider dispatcherProvider, AdLinksInteractor adLinksInteractor, AnalyticsTracker analyticsTracker) {
         this.widgetData = carouselWidgetData;
@@ -71,7 +71,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
         // A random id per controller, so two instances of the same widget never share one.
         this.instanceId = UUID.randomUUID().toString();
         // Every coroutine this controller starts runs in this scope on the given dispatcher.
-        this.scope = TextUtils2.createScope(((DispatcherHolder) dispatcherProvider).dispatcher);
+        this.scope = CoroutineScopesKt.createCoroutineScope(((DispatcherHolder) dispatcherProvider).dispatcher);
         // Two separate flows: dishFlow takes OnVisibleItemsUpdate, carouselFlow takes
         // AdvertisementUpdate.
         this.dishFlow = StateFlowKt.MutableStateFlow(new VisibleItems());
@@ -227,14 +227,14 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
             VisibleItems visibleItems = ((OnVisibleItemsUpdate) placeholderMarker3).items;
             // Each visibility update is passed to dishFlow; advertisement updates go to
             // carouselFlow below.
-            m0 emitValue = this.dishFlow;
+            MutableStateFlow emitValue = this.dishFlow;
             emitValue.getClass();
-            emitValue.n(null, visibleItems);
+            emitValue.setValue(visibleItems);
         } else if (placeholderMarker3 instanceof AdvertisementUpdate) {
             VisibleItems visibleItems2 = ((AdvertisementUpdate) placeholderMarker3).items;
-            m0 emitValue2 = this.carouselFlow;
+            MutableStateFlow emitValue2 = this.carouselFlow;
             emitValue2.getClass();
-            emitValue2.n(null, visibleItems2);
+            emitValue2.setValue(visibleItems2);
         } else {
             throw new NoWhenBranchMatchedException();
         }

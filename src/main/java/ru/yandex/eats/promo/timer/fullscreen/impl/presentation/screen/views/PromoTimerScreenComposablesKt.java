@@ -33,7 +33,7 @@ import unnamed.Color2;
 import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableInvoker;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeActionInvoker;
 import unnamed.CornerShapes;
 import unnamed.DefaultShapes;
@@ -675,7 +675,7 @@ public abstract class PromoTimerScreenComposablesKt {
             Modifier contentModifier = ModifierUtils.wrapContentSize(companion, null, 3);
             // 438 is 0x1B6: field 1 reads 4, field 2 reads 48 and field 3 reads 384. Masked with
             // 0x93 that gives 0x92 (146), which marks all three arguments as unchanged.
-            TwoSlotBox(438, composerImpl, ComposableLambdas.rememberComposableLambda(474314691, composerImpl, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+            TwoSlotBox(438, composerImpl, ComposableLambdaFactory.rememberComposableLambda(474314691, composerImpl, (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
                 int intValue = ((Integer) slotChanged).intValue();
                 ComposerImpl slotComposerImpl = (ComposerImpl) (Composer) slotComposer;
                 // The low bits of the incoming Integer feed the skip check. When Q returns false
@@ -706,7 +706,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 }
                 return unnamed.UnitValue.instance;
             }),
-                    ComposableLambdas.rememberComposableLambda(1820068898, composerImpl, new ComposableInvoker(contentAlpha, contentOffset, state, onAction)), contentModifier);
+                    ComposableLambdaFactory.rememberComposableLambda(1820068898, composerImpl, new ComposableInvoker(contentAlpha, contentOffset, state, onAction)), contentModifier);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class RestMapClusterContentViewModel extends ViewModel implements L
     public final RootStateHolder rootState;
 
     public final SingleConsumeFlow contentEvents;
-    public final m0 viewState;
+    public final MutableStateFlow viewState;
     public final SingleConsumeFlow clusterEvents;
 
     public RestMapClusterContentViewModel(LayoutInteractionDelegate layoutInteractionDelegate, ContentScroller contentScroller, CoroutineContextProvider dependencies, RootStateHolder rootState, RestMapClusterContentConfig restMapClusterContentConfig, ClusterContextHolder clusterContextHolder) {

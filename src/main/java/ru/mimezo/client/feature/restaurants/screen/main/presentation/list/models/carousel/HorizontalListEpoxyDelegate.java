@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.carousel;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -12,9 +14,7 @@ import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
-import unnamed.SharedUiUtils3;
 import androidx.recyclerview.widget.LinearSnapHelper;
-import unnamed.UiHelpers5;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
@@ -50,13 +50,13 @@ public final class HorizontalListEpoxyDelegate {
                 ((LinearSnapHelper) this.snapHelper.getValue()).attachToRecyclerView(epoxyRecyclerView);
             }
             catch (final IllegalStateException ex) {
-                UiHelpers5.logError(Logger5.INSTANCE, "HorizontalListEpoxyDelegate", ex, null, 4);
+                Logger5.e("HorizontalListEpoxyDelegate", ex, null);
             }
         }
         else if (recyclerScrollTracker2 != null) {
             recyclerScrollTracker2.detach();
         }
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, this.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, this.backgroundColor);
         recyclerScrollTracker.attach(epoxyRecyclerView, (LinearLayoutManager) epoxyRecyclerView.getLayoutManager(), binaryInvoker);
     }
 }

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +15,6 @@ import unnamed.CatalogVerticalDividerBinding;
 import unnamed.CatalogVerticalDividerComponentModel;
 import unnamed.Dimens3;
 import unnamed.ListUtil;
-import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -64,7 +65,7 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
         CatalogVerticalDividerComponentModel componentModel = this.componentModel;
         Integer backgroundColor = componentModel.backgroundColor;
         LinearLayout linearLayout = catalogVerticalDividerBinding.container;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, linearLayout, backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, linearLayout, backgroundColor);
         switch (componentModel.dividerType) {
             case BIG_DIVIDER:
                 setLayoutHeight(linearLayout, ListUtil.getDimensionPixelSize(catalogVerticalDividerBinding, Dimens3.catalog_item_corner_height_big));

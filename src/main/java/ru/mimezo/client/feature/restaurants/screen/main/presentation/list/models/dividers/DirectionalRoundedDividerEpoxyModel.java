@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.view.View;
 
 import java.util.List;
@@ -8,7 +10,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.DirectionalRoundedDividerBinding;
 import unnamed.DirectionalSeparatorComponentModel;
-import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -64,7 +65,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
         // The color is a primitive int here, so the boxed value passed on below is never null.
         int backgroundColor = componentModel.backgroundColor;
         Integer n = backgroundColor;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMinor, dividerView, n);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMinor, dividerView, n);
         // Both corners get the same tint as the divider background so the shapes match.
         binding.secondCorner.setColorFilter(backgroundColor);
         binding.firstCorner.setColorFilter(backgroundColor);

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.header;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.List;
@@ -15,7 +17,6 @@ import unnamed.VideoUtils;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
-import unnamed.SharedUiUtils3;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +57,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
         }
         // The right image shows only when both the deeplink and the image URL are present.
         ViewPropertySetter.setVisible(rightImage, componentModel.rightDeeplinkButton != null && rightImageButton != null);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, binding.background, componentModel.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, binding.background, componentModel.backgroundColor);
         // The listener is attached on every bind whether or not the image is visible.
         ClickListenerExtensionsKt.setThrottledClickListener(rightImage, (kotlin.jvm.functions.Function1) (view -> {
             HeaderWithImageComponentModel headerWithImageComponentModel = this.headerWithImageComponentModel;

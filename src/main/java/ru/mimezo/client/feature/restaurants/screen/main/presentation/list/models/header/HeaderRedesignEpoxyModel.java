@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.header;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +21,6 @@ import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.MultiActionFunction2;
 import unnamed.MultiTaskRunnable;
 import unnamed.ResourceUtils;
-import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -77,7 +78,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         ((TextView) buttonHolder.rootView).setText(buttonTitle);
         Integer backgroundColor = componentModel.backgroundColor;
         View container = binding.container;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, container, backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, container, backgroundColor);
         MultiActionFunction2 clickListener = new MultiActionFunction2(4, this, binding);
         View root = binding.root;
         ClickListenerExtensionsKt.setThrottledClickListener(root, clickListener);

@@ -62,12 +62,12 @@ import unnamed.SharedUiUtils;
 import unnamed.ShowEventReporter;
 import unnamed.StartStopCallbacks;
 import unnamed.TripleCallback;
-import unnamed.UiHelpers;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Epoxy model for one mini snippet. It measures how long the snippet stays on screen and reports
@@ -474,7 +474,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         final var resources = ListUtil.contextOf(bind).getResources();
         final var density = resources.getDisplayMetrics().density;
         // Four density-independent pixels, rounded; for example, density 2.75 gives 11 px.
-        final var margin = UiHelpers.roundFloatToInt(4 * density);
+        final var margin = MathKt.roundToInt(4 * density);
 
         // The theme-specific prefix URL wins, and the plain icon field is the fallback.
         var nonNullPrefixIcon = badgeData.prefixIcon != null

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.products_carousel_collection;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -13,7 +15,6 @@ import unnamed.EpoxyModelsProvider;
 import unnamed.ItemHeightMeasurer;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ProductsCarouselCollectionData;
-import unnamed.SharedUiUtils3;
 import unnamed.StatefulCarouselModel;
 import unnamed.HashCombiner;
 import unnamed.StringUtils5;
@@ -102,7 +103,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
         // Items are pushed last, after the controller is attached and has the style provider.
         EpoxyRecyclerView secondaryList = ((DualRecyclerBinding) viewBinding2).secondaryList;
         // bgMain is passed alongside backgroundColor, which may be null.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
         ProductsCarouselCollectionController productsCarouselCollectionController = (ProductsCarouselCollectionController) this.productsCarouselControllers.get(this.data.id);
         productsCarouselCollectionController.setCarouselItemStyleProvider(this.menuItemStyleProvider);
         secondaryList.setController(productsCarouselCollectionController);

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.search_bar;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
@@ -9,7 +11,6 @@ import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.LazyResultOkHttpChecker;
 import unnamed.ItemSearchBarBinding;
 import unnamed.SearchBarComponentModel;
-import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -62,7 +63,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
         // never refers to an earlier model.
         LazyResultOkHttpChecker onAdClick = new LazyResultOkHttpChecker(9, searchBarBinding, this);
         ClickListenerExtensionsKt.setThrottledClickListener(searchBarBinding.button, onAdClick);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.stories;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -15,7 +17,6 @@ import unnamed.Dimens3;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemSpacingDecoration3;
 import unnamed.RecyclerScrollTracker;
-import unnamed.SharedUiUtils3;
 import unnamed.StatefulCarouselModel;
 import unnamed.StoriesBinding;
 import unnamed.StringHelpers;
@@ -121,7 +122,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
         FlexibleLayoutManager flexibleLayoutManager_fla = new FlexibleLayoutManager(3.0f, n);
         secondaryList.setLayoutManager(flexibleLayoutManager_fla);
         secondaryList.setController(this.controller);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
         this.controller.setData(this.components);
         // Attach runs last, after the layout manager, controller and data are in place.
         this.pagerHelper.attach(secondaryList, flexibleLayoutManager_fla, this.scrollState);

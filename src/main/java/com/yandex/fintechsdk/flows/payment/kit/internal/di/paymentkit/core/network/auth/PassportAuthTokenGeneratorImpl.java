@@ -1,5 +1,7 @@
 package com.yandex.fintechsdk.flows.payment.kit.internal.di.paymentkit.core.network.auth;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import android.content.Context;
 
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
@@ -20,7 +22,6 @@ import unnamed.PassportCallbacks;
 import unnamed.PassportCredentials;
 import unnamed.PassportTokenProvider;
 import unnamed.TokenGenerationErrorEvent;
-import unnamed.UiCoroutineHelpers;
 
 /**
  * Fetches a Passport token for a uid and stores it in the auth service as authorized credentials.
@@ -82,6 +83,6 @@ public final class PassportAuthTokenGeneratorImpl implements AuthTokenGenerator 
 
     @Override
     public final boolean generateNewToken() {
-        return (Boolean) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, new PassportAuthTokenGeneratorImpl$generateNewToken$1(this, null));
+        return (Boolean) RunBlockingKt.runBlocking(new PassportAuthTokenGeneratorImpl$generateNewToken$1(this, null));
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map.pin;
 
+import com.yandex.passport.common.util.RunBlockingKt;
+
 import java.util.Collection;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.eats.sdk.delegate.map.api.helpers.MapPinClusterIconFactory;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImage;
 
-import unnamed.UiCoroutineHelpers;
 
 /**
  * Supplies cluster icons to the map SDK by running the pin controller's icon coroutine.
@@ -24,6 +25,6 @@ public final class PinClusterIconFactory implements MapPinClusterIconFactory {
         PinController$1$1 block = new PinController$1$1(this.this$0, collection, null);
         // create must return an image directly, so the calling thread blocks until the coroutine
         // finishes.
-        return (MapPinImage) UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext.INSTANCE, block);
+        return (MapPinImage) RunBlockingKt.runBlocking(block);
     }
 }

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners;
 
+import unnamed.SetBackgroundColorOrDefaultKt;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
@@ -25,7 +27,6 @@ import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding;
-import unnamed.SharedUiUtils3;
 import unnamed.StringBuilderHelpers;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
@@ -126,7 +127,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
         this.scrollDetector.attach(recyclerView, layoutManager, viewListener);
         final AsyncTypedEpoxyController controller = this.controller;
         recyclerView.setController(controller);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, recyclerView, this.backgroundColor);
+        SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, recyclerView, this.backgroundColor);
         // Data is pushed last, after the controller is set on the view.
         controller.setData(this.banners);
     }

@@ -29,7 +29,7 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
     public final AnalyticsEventFactory tracker;
     public final AccountDelegate accountDelegate;
     public final EventSink eventSink;
-    public final i0 eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final Lazy executor;
     public final ArrayList pendingBannerViews;
     public final CoroutineScopeHolder2 scope;

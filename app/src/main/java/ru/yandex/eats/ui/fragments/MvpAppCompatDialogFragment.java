@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import moxy.MvpDelegate;
 import moxy.MvpDelegateHolder;
 
-import unnamed.ComposeStateFactory;
+import unnamed.IsFragmentRemovingDeepKt;
 
 @Deprecated
 public class MvpAppCompatDialogFragment extends AppCompatDialogFragment implements MvpDelegateHolder {
@@ -70,7 +70,7 @@ public class MvpAppCompatDialogFragment extends AppCompatDialogFragment implemen
             return ((MvpAppCompatDialogFragment) getParentFragment()).isRealRemoving();
         }
         if (getParentFragment() instanceof MvpAppCompatFragment) {
-            return ComposeStateFactory.isFragmentRemovingDeep(getParentFragment());
+            return IsFragmentRemovingDeepKt.isFragmentRemovingDeep(getParentFragment());
         }
         return Boolean.FALSE;
     }

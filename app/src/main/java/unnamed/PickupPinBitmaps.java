@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import ru.yandex.eats.pickup.presentation.PickupPointLabelBackgroundDrawable;
+import kotlin.math.MathKt;
 
 /**
  * Renders the normal and small pin shapes once in the constructor and keeps each bitmap together
@@ -42,7 +43,7 @@ public final class PickupPinBitmaps {
         // This drawable has to exist before the bitmap is sized, because pointerWidth is read from
         // it.
         PickupPointLabelBackgroundDrawable normalPinDrawable = new PickupPointLabelBackgroundDrawable(cornerRadius, pointerHeight, context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_size), context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_translation_y), unselectedFillColor, ContextCompat.getColor(context, ColorResources7.pickup_map_pin_shadow));
-        pointerWidth = UiHelpers.roundFloatToInt(normalPinDrawable.getPointerWidth());
+        pointerWidth = MathKt.roundToInt(normalPinDrawable.getPointerWidth());
 
         // Width is 6 * shadowGap + 2 * cornerRadius + 200 + pointerWidth. For example, gap 4,
         // radius 8 and pointer 12 give 24 + 16 + 200 + 12 = 252.

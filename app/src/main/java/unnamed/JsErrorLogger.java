@@ -14,7 +14,7 @@ public final class JsErrorLogger {
             appMetricaDelegate.getErrorReporter().reportError("JsErrorLogger", message, throwable);
             Logger5 logger = Logger5.INSTANCE;
             JsMethodsException exs = new JsMethodsException(message, throwable);
-            UiHelpers5.logErrorOptional(logger, "JsErrorLogger", exs, null, 4);
+            logger.e("JsErrorLogger", exs, null);
             return;
         }
         throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");

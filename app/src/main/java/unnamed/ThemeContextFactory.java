@@ -42,7 +42,7 @@ public final class ThemeContextFactory {
     // Uses the saved style name if it resolves to a style resource, otherwise the provider's default theme.
     public final int resolveSelectedTheme() {
         // Reads preferences and resources, and is asserted to run on the UI thread.
-        AndroidUtils.assertOnUiThread();
+        AssertOnUiThreadKt.assertOnUiThread();
         Context ctx = this.context;
         SharedPreferences prefs = ctx.getSharedPreferences("messenger", 0);
         String themeName = prefs.getString("selected_theme_v2", null);

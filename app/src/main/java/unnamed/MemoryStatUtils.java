@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.math.MathKt;
 
 public abstract class MemoryStatUtils {
     public static final Object lazyValue;
@@ -24,7 +25,7 @@ public abstract class MemoryStatUtils {
         String memoryStat = memoryInfo.getMemoryStat(str);
         Integer numParseIntOrNull = memoryStat != null ? StringCaseUtils.parseIntOrNull(10, memoryStat) : null;
         if (numParseIntOrNull != null) {
-            return UiHelpers.roundFloatToInt(numParseIntOrNull.intValue() / 1024.0f);
+            return MathKt.roundToInt(numParseIntOrNull.intValue() / 1024.0f);
         }
         return 0;
     }

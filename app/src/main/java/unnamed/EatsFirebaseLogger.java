@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Arrays;
@@ -12,6 +14,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import ru.yandex.eats.sdk.api.delegate.firebase.EatsFirebaseDelegate;
 
@@ -34,22 +37,22 @@ public final class EatsFirebaseLogger implements EatsFirebaseDelegate
         // logEvent never throws to callers.
         try
         {
-            Logger3 log = Logger5.tree;
+            Logger5 log = Logger5.tree;
             log.tag("EatsFirebaseDelegate");
             // Logs the full params map at debug level.
             log.debug("Sending firebase event " + name + " with params " + params);
 
             FirebaseAnalytics analytics = (FirebaseAnalytics) this.firebaseAnalytics.getValue();
-            Collection entries = (Collection) MapUtils.toPairList(params);
+            Collection entries = (Collection) MapsKt.toList(params);
             // The map is flattened into an array of pairs to build the Bundle.
             Pair[] pairs = (Pair[]) entries.toArray(new Pair[0]);
-            Bundle bundle = AppUiHelpers2.toBundle(Arrays.copyOf(pairs, pairs.length));
+            Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
 
-            analytics.a_4.zza(name, bundle);
+            analytics.logEvent(name, bundle);
         }
         catch (Throwable error)
         {
-            UiHelpers5.logErrorOptional(Logger5.tree, "EatsFirebaseDelegate", error, null, 4);
+            Logger5.e("EatsFirebaseDelegate", error, null);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import moxy.MvpDelegate
 import moxy.MvpDelegateHolder
-import unnamed.ComposeStateFactory
+import unnamed.isFragmentRemovingDeep
 import unnamed.StringUtils5
 
 @Deprecated("Deprecated in Java")
@@ -96,7 +96,7 @@ public open class MvpAppCompatFragment : Fragment, MvpDelegateHolder {
         if (this.activity?.isFinishing == true) {
             return true
         }
-        return ComposeStateFactory.isFragmentRemovingDeep(this)
+        return isFragmentRemovingDeep(this)
     }
 
     companion object {

@@ -3,7 +3,7 @@ package ru.yandex.eats.change_order_address.presentation.screen
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.animateTo
 import ru.yandex.eda_design.views.common.swipe.SwipeAnchor
-import unnamed.EatsUtils
+import androidx.compose.animation.core.tween
 import unnamed.SaveButtonState2
 import unnamed.TextProvider2
 
@@ -23,6 +23,6 @@ internal suspend fun animateMainButtonSwipe(
     // Suspends until the animation finishes or the calling coroutine is cancelled.
     anchoredDraggableState.animateTo(
         targetValue = targetSwipeAnchor,
-        animationSpec = EatsUtils.createTweenSpec()
+        animationSpec = tween()
     )
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.common.ui.epoxy.model;
 
+import android.graphics.PorterDuff;
+
 import android.content.Context;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.ComposeLazyList;
 import unnamed.HalfHourglassDividerBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ResourceUtils;
@@ -51,8 +52,8 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
         // pieces always match.
         int color = ResourceUtils.resolveColorAttr(root.getContext(), AttrIds.cardDivider, 0);
         divider.setBackgroundColor(color);
-        ComposeLazyList.setTintColor(binding.leftCurve, color);
-        ComposeLazyList.setTintColor(binding.rightCurve, color);
+        com.yandex.bank.core.utils.ext.view.ViewExtensionsKt.setTint(binding.leftCurve, color, PorterDuff.Mode.SRC_ATOP);
+        com.yandex.bank.core.utils.ext.view.ViewExtensionsKt.setTint(binding.rightCurve, color, PorterDuff.Mode.SRC_ATOP);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Log;
 import androidx.media3.common.TrackGroup;
 import com.google.common.collect.ImmutableList;
 
@@ -25,7 +26,7 @@ public final class TrackGroupArray {
         for (int i = 0; i < this.trackGroups.size(); i++) {
             for (int u = i + 1; u < this.trackGroups.size(); u++) {
                 if (((TrackGroup) this.trackGroups.get(i)).equals(this.trackGroups.get(u))) {
-                    EatsUtils.logErrorWithThrowable("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+                    Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
                 }
             }
         }

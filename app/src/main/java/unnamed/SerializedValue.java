@@ -9,7 +9,7 @@ public final class SerializedValue extends SerializedValueBase {
     public final String encode(Json codec) {
 
         // Encodes the stored value with Payload17's serializer, so the value must be of that type.
-        return codec.encodeToString((KSerializer) Payload17.Companion.serializer(), this.value);
+        return codec.encodeToString((KSerializer) Payload17.Companion.serializer(), this.payload);
     }
 
     public SerializedValue(String name, Object value) {
