@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
 import unnamed.StateFlowSource;
@@ -24,7 +24,7 @@ public final class BuiltInStatesPlugin {
         this.states = new ConcurrentHashMap();
         // The scope's context combines a freshly created builder with the supplied main
         // dispatcher.
-        final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
         final StateFlowSource snapshots = SnapshotStateKt.snapshotFlow(StateSnapshots.reader);
         final BuiltInStatesPlugin$2 collector = new BuiltInStatesPlugin$2(this, null);
         FlowKt.launchIn(new TransformingFlow(9, snapshots, collector), scope);

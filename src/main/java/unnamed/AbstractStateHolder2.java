@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.collections.EmptyList;
 
 public abstract class AbstractStateHolder2 {
@@ -14,7 +16,7 @@ public abstract class AbstractStateHolder2 {
 
     public final EmptyList repository;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 

@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Function1 {
                     // Does nothing and returns unit.
                     return unit;
                 case 13:
-                    return new CacheSettings(EdgeCarouselEpoxyModel.TIMEOUT_DURATION);
+                    return CacheSettings.box(EdgeCarouselEpoxyModel.TIMEOUT_DURATION);
                 case 14:
                     // Kinds 14 and 15 send the same "opened" event. Kinds 16 and 17 send the same
                     // "closed" event.

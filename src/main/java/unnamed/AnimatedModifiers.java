@@ -14,11 +14,11 @@ public abstract class AnimatedModifiers {
         packedMinInt = j & 4294967295L | j << 32;
     }
 
-    public static final Modifier withAnimation(Modifier modifier, IndicatorColors indicatorColors, ContentAlignment contentAlignment, Function2 binaryInvoker) {
+    public static final Modifier withAnimation(Modifier modifier, FiniteAnimationSpec indicatorColors, ContentAlignment contentAlignment, Function2 binaryInvoker) {
         return ModifierSupport.wrap(modifier).k(new AnimateSizeElement(indicatorColors, contentAlignment, binaryInvoker));
     }
 
-    public static Modifier withDefaultAnimation(Modifier modifier, IndicatorColors indicatorColors, int i) {
+    public static Modifier withDefaultAnimation(Modifier modifier, FiniteAnimationSpec indicatorColors, int i) {
         FiniteAnimationSpec spec = indicatorColors;
         // Bit 0 of i replaces the given spec with the default spring spec.
         if ((i & 1) != 0) {

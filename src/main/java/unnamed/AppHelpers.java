@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
@@ -241,7 +243,7 @@ public abstract class AppHelpers {
      * An activity that is not a LifecycleOwner gets DetachedScope instead of a lifecycle-bound
      * scope.
      */
-    public static final ScopeHandle lifecycleScopeOf(Activity activity) {
+    public static final CoroutineScope lifecycleScopeOf(Activity activity) {
         LifecycleOwner host;
         if (activity instanceof LifecycleOwner) {
             host = (LifecycleOwner) activity;

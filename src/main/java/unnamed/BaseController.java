@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Lazy;
 
 public abstract class BaseController {
@@ -50,7 +52,7 @@ public abstract class BaseController {
    public void release() {
       if (this.active) {
          this.onRelease();
-         CoroutineScopes.cancel((CoroutineScopeHolder2)this.lazyState, null);
+         CoroutineScopes.cancel((CoroutineScope)this.lazyState, null);
          this.active = false;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.CoroutineScopesKt;
 import android.webkit.JavascriptInterface;
 
@@ -15,7 +17,7 @@ import com.yandex.plus.webview.internal.ContainerWebView;
 public abstract class BaseWebViewBridge extends BaseWebViewController implements Labeled2 {
     public final WebViewMessagesHandler messagesHandler;
     public final WebViewMessagesSender messagesSender;
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public BaseWebViewBridge(WebViewMessagesHandler webViewMessagesHandler, WebViewMessagesSender webViewMessagesSender, ScopeContext scopeContext) {
         this.messagesHandler = webViewMessagesHandler;
@@ -30,7 +32,7 @@ public abstract class BaseWebViewBridge extends BaseWebViewController implements
         WebViewMessagesHandler webViewMessagesHandler = this.messagesHandler;
         // The handler gets the scope before setupMessagesHandler runs, so the subclass setup sees
         // it already assigned.
-        CoroutineScopeHolder2 scope = webViewMessagesHandler.coroutineScope = this.coroutineScope;
+        CoroutineScope scope = webViewMessagesHandler.coroutineScope = this.coroutineScope;
         setupMessagesHandler(webViewMessagesHandler);
         WebViewMessagesSender webViewMessagesSender = this.messagesSender;
         // The sender is optional. Without it, only incoming messages are handled.

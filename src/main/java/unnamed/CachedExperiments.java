@@ -31,7 +31,7 @@ public final class CachedExperiments {
      * and leave their field null. For example, seen = 0x13 sets both bucket strings and leaves
      * testIds and flags null.
      */
-    public CachedExperiments(int seen, String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, CacheSettings createdAt) {
+    public CachedExperiments(int seen, String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, kotlin.time.Duration createdAt) {
         if (16 != (seen & 0x10)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 16, CachedExperimentsSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -57,7 +57,7 @@ public final class CachedExperiments {
             this.flags = flags;
         }
         // Only the long value of the CacheSettings argument is stored.
-        this.createdAt = createdAt.value;
+        this.createdAt = CacheSettings.value(createdAt);
     }
 
     static {
@@ -105,7 +105,7 @@ public final class CachedExperiments {
     public int hashCode() {
         String str = this.testIdsWithBucketNumber;
         int hashCode = (((((((str == null ? 0 : str.hashCode()) * 31) + (this.triggeredTestIdsWithBucketNumber == null ? 0 : this.triggeredTestIdsWithBucketNumber.hashCode())) * 31) + (this.testIds == null ? 0 : this.testIds.hashCode())) * 31) + (this.flags != null ? this.flags.hashCode() : 0)) * 31;
-        int i2 = CacheSettings.STABLE;
+        int i2 = CacheSettings.defaultValue;
         // Null string, list or set fields each count as 0; createdAt is hashed as a plain long.
         return hashCode + Long.hashCode(this.createdAt);
     }
@@ -122,7 +122,7 @@ public final class CachedExperiments {
         sb.append(this.flags);
         sb.append(", createdAt=");
         // createdAt is printed through CacheSettings.toReadableString instead of as the raw long.
-        String str = CacheSettings.toReadableString(this.createdAt);
+        String str = DurationInterop.format(this.createdAt);
         sb.append(str);
         sb.append(")");
         return sb.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +52,7 @@ public final class CarInfoClipboardContent implements Function2 {
                 // The body is skipped only when the low two bits equal 2. The low bit is passed on
                 // so shouldExecute can still force composition.
                 boolean shouldCompose = (intValue & 3) != 2;
-                ComposerInstance composerInstance = (ComposerInstance) composer;
+                ComposerImpl composerInstance = (ComposerImpl) composer;
                 if (composerInstance.shouldExecute(shouldCompose, intValue & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(PaddingModifiers.padding(modifierCompanion, 8), IntrinsicSize.Max);
@@ -59,7 +61,7 @@ public final class CarInfoClipboardContent implements Function2 {
                     float cornerRadius = 16;
                     Modifier tagged = TestTagKt.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerInstance, 0);
-                    int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerInstance.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInstance, tagged);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -67,7 +69,7 @@ public final class CarInfoClipboardContent implements Function2 {
                     // Inserting creates a new node and recomposition reuses the existing one. The
                     // setters below must run after this and before the children are emitted.
                     composerInstance.startReusableNode();
-                    if (composerInstance.inserting) {
+                    if (composerInstance.getInserting()) {
                         composerInstance.createNode(function0);
                     } else {
                         composerInstance.useNode();
@@ -105,13 +107,13 @@ public final class CarInfoClipboardContent implements Function2 {
                         } else {
                             composerInstance.startReplaceGroup(1354584886);
                         }
-                        composerInstance.endGroup(false);
+                        composerInstance.endReplaceGroup();
                         index = nextIndex;
                     }
                     // This closes the outer replace group first, then the node started by
                     // startReusableNode. Reversing the order would unbalance the composer.
-                    composerInstance.endGroup(false);
-                    composerInstance.endGroup(true);
+                    composerInstance.endReplaceGroup();
+                    composerInstance.endNode();
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

@@ -81,7 +81,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                     int subtitleRes = StringRes2.biometric_verification_error_toast_subtitle;
                     TextModelRes descriptionText = new TextModelRes(subtitleRes, null, 2, null);
                     // The error toast stays for 3 seconds.
-                    singleEventFlow.emit(new BiometricErrorToastEffect(new TopSnackBarRedesignModel(titleText, descriptionText, null, new CacheSettings(DurationKt.toDuration(3, DurationUnit.SECONDS)), null)));
+                    singleEventFlow.emit(new BiometricErrorToastEffect(new TopSnackBarRedesignModel(titleText, descriptionText, null, CacheSettings.box(DurationKt.toDuration(3, DurationUnit.SECONDS)), null)));
                 }
                 return unitValue;
             case 3: {

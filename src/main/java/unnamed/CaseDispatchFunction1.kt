@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import android.content.Context
@@ -94,7 +96,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                 (target as ResourceHandle).close()
                 // The resource is closed before the scope is cancelled. The cancel passes no
                 // cause.
-                CoroutineScopes.cancel(argument as CoroutineScopeHolder2, null)
+                CoroutineScopes.cancel(argument as CoroutineScope, null)
                 UnitValue.instance
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.common.datastore.EatsDatastore;
@@ -28,7 +30,7 @@ public final class CatalogAdvertisementFactory {
         // A new job and scope are built on every call, so each handler gets its own scope.
         ScopeJob job = CheckoutComposables.createEmptyBuilder();
         DefaultDispatcher dispatcher = BweRegistry.defaultDispatcher;
-        CoroutineScopeHolder2 scopeHolder = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(job, CoroutineDispatcher2.dispatcher));
+        CoroutineScope scopeHolder = CoroutineScopeKt.CoroutineScope(ContextUtils.combine(job, CoroutineDispatcher2.dispatcher));
 
         Object reasonKeys = AdvertisementHandler.reasonKeys;
         EatsDatastore store = this.dataStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.CoroutineScopesKt;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 public final class ChatMessageMenuDialog {
     public final DimensionSet resourceProvider;
     public final ViewGroup actionsContainer;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final TextView messageView;
     public final TextView detailsView;
     public final BottomSheetDialog dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.ChatParticipantsSource;
 import com.yandex.messaging.domain.chat.ChatRole;
@@ -24,7 +26,7 @@ public final class ChatParticipantsLoader implements ParticipantsActions {
     public final ChatRequest chatRequest;
     public final BusinessItemResolver scope;
     public final TaggedHolder4 searchRepository;
-    public final CoroutineScopeHolder2 participantsActions;
+    public final CoroutineScope participantsActions;
     public boolean subscription;
 
     public ChatParticipantsLoader(ChatRole[] roles, boolean includeBots, boolean includeLeft, ChatDependencies3 chatDomain, ChatParticipantsSource chatRepository, ChatRequest chatRequest, BusinessItemResolver scope, TaggedHolder4 searchRepository, LifecycleScopeProvider participantsActions) {

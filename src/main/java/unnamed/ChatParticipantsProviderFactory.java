@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 
 public final class ChatParticipantsProviderFactory implements ParticipantsActions {
-   public final CoroutineScopeHolder2 scope;
+   public final CoroutineScope scope;
    public final ChatRequestLoader loader;
 
    public ChatParticipantsProviderFactory(ChatRequestLoader loader, LifecycleScopeProvider scopeProvider) {

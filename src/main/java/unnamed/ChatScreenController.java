@@ -64,7 +64,7 @@ public final class ChatScreenController {
     public final TextSuggestBricks textSuggestBricks;
     public final ViewFlags2 featureFlags;
     public ComposeChatUtils state;
-    public final ActivityScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Lazy lazyBrick;
 
     public ChatScreenController(Activity activity, ChatRequest chatRequest, ActivityViewModel activityViewModel,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -49,10 +52,10 @@ public final class ChipLayout implements Function2 {
         if (composerImpl.shouldExecute(z, i2)) {
             // The four motion specs are looked up once and shared by both icon slots, so the
             // leading and trailing icons use the same specs.
-            SpringAnimationSpec motionSpecFor = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.SlowEffects, composerImpl);
-            SpringAnimationSpec motionSpecFor2 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl);
-            SpringAnimationSpec motionSpecFor3 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl);
-            SpringAnimationSpec motionSpecFor4 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
+            FiniteAnimationSpec motionSpecFor = MotionSchemeKt.value(MotionSchemeKeyTokens.SlowEffects, composerImpl, 0);
+            FiniteAnimationSpec motionSpecFor2 = MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composerImpl, 0);
+            FiniteAnimationSpec motionSpecFor3 = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composerImpl, 0);
+            FiniteAnimationSpec motionSpecFor4 = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composerImpl, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierB = ModifierUtils.defaultMinSize(modifierCompanion, 0.0f, this.padding, 1);
             Modifier modifierZ = PaddingModifiers.padding(modifierB, this.shape);
@@ -130,7 +133,7 @@ public final class ChipLayout implements Function2 {
             this.labelContent.invoke(composerImpl, 0);
             // This closes the label row only. The endNode after the trailing icon closes the outer
             // chip node.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             Modifier modifierE2 = ButtonComposables.layoutId(modifierCompanion, "trailingIcon");
             boolean z3 = this.trailingIcon != null;
             Horizontal composeDivider = Alignments.END;
@@ -140,7 +143,7 @@ public final class ChipLayout implements Function2 {
                     (String) null,
                     ComposableLambdaFactory.rememberLambda(1905252304, composerImpl,
                             new ChipIconContent(this.trailingIcon, this.trailingIconColor, 1)), composerImpl, 196656, 16);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,7 +36,7 @@ public abstract class CitySelectorComposables {
      */
     public static final void CitySection(TextHolder8 holder, boolean isDark, Function1 onCityClick,
             Composer composer, int changed) {
-        ComposerInstance composerImpl = (ComposerInstance) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1033724213);
         // Each parameter gets two bits: holder 4 or 2, isDark 32 or 16, onCityClick 256 or 128,
         // meaning changed or unchanged.
@@ -47,7 +49,7 @@ public abstract class CitySelectorComposables {
             Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START,
                     composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -55,7 +57,7 @@ public abstract class CitySelectorComposables {
             // The node is created on first insertion and reused on recomposition; its setters must
             // run before any children are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -71,7 +73,7 @@ public abstract class CitySelectorComposables {
             // apart.
             if (title == null) {
                 composerImpl.startReplaceGroup(383514852);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(383514853);
                 // A missing theme color for the current mode falls back to the theme's default
@@ -91,7 +93,7 @@ public abstract class CitySelectorComposables {
                     // This empty group keeps a group in the color branch as well, so the group
                     // sequence stays fixed.
                     composerImpl.startReplaceGroup(591045725);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     textColor = color.value;
                 }
                 String text = title.getText();
@@ -120,10 +122,10 @@ public abstract class CitySelectorComposables {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, styleSpec.titleStyle(), composerImpl, 48, 24960, 110584);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Modifier listModifier = ModifierUtils.fillMaxWidth(
@@ -142,7 +144,7 @@ public abstract class CitySelectorComposables {
             ComposeLazyList.lazyColumn(listModifier, listState, contentPadding, arrangement, null, null, false, null,
                     (Function1) content, composerImpl, 24966, 488);
             // Closes the column node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -160,7 +162,7 @@ public abstract class CitySelectorComposables {
      */
     public static final void PopularCityItem(PopularCity city, boolean isDark, Function1 onCityClick,
             Composer composer, int changed) {
-        ComposerInstance composerImpl = (ComposerInstance) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-116128934);
         int dirty = changed | (composerImpl.changedInstance(city) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
@@ -178,14 +180,14 @@ public abstract class CitySelectorComposables {
             }
             Modifier clickableModifier = DebouncedClickCompose.clickable(modifier, true, null, null, null, (Function0) onClick);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node; the column below nests inside it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -204,11 +206,11 @@ public abstract class CitySelectorComposables {
             HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, horizontalAlign,
                     composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -233,7 +235,7 @@ public abstract class CitySelectorComposables {
                 textColor = TextColorDefaults.resolveDefault(composerImpl, 841864390, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(841860825);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 textColor = color.value;
             }
             String text = cityName.getText();
@@ -258,13 +260,13 @@ public abstract class CitySelectorComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, styleSpec.bodyStyle(), composerImpl, 48, 24960, 110584);
             // The first endGroup closes the column, the second the box, matching the two node
             // starts.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -279,7 +281,7 @@ public abstract class CitySelectorComposables {
      * must be non-null.
      */
     public static final void LogoImage(ThemedImageModel image, Composer composer, int changed) {
-        ComposerInstance composerImpl = (ComposerInstance) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(947809129);
         int dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;
         // With one parameter, bits 3 equal to 2 mean the image is unchanged, so the body is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -99,7 +101,7 @@ public abstract class CommonUtils {
             String fileName = String.format("divkit_optimized_viewpool_profile_%s.json", Arrays.copyOf(new Object[]{str}, 1));
             ViewPoolSerializer serializer = ViewPoolSerializer.instance;
             DispatcherRef dispatcher = DispatchersHolder.defaultDispatcher;
-            ScopeHandle scope = CoroutineScopeHolder2.create(CoroutineDispatcher2.instance.plus(StringUtils5.supervisor()));
+            CoroutineScope scope = CoroutineScopeFactory.create(CoroutineDispatcher2.instance.plus(StringUtils5.supervisor()));
             com.yandex.div.internal.storage.b storage = new com.yandex.div.internal.storage.b(context, fileName, scope, serializer);
             cache.put(str, storage);
             obj = storage;

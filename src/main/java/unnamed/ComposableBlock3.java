@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -35,11 +38,11 @@ public final class ComposableBlock3 implements Function2 {
         switch (this.variant) {
             case 0:
                 IntrinsicSizeProvider arg5 = this.arg5;
-                ComposerInstance composer = (ComposerInstance) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
                 // Fixed flags are passed here, not captured ones: 1 here and 24577 (0x6001) for
                 // the drawer. Bit 0 is set in both.
-                int changedFlags = OneOf4.updateFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl arg2 = this.arg2;
                 AnimatedPanelKt.ContentLayout(this.key, this.arg1, arg2, this.arg3, this.arg4, arg5, this.arg6, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -48,9 +51,9 @@ public final class ComposableBlock3 implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl arg3 = this.arg3;
                 IntrinsicSizeProvider intrinsicSizeProvider = this.arg5;
                 androidx.compose.runtime.internal.ComposableLambdaImpl arg6 = this.arg6;
-                ComposerInstance drawerComposer = (ComposerInstance) obj;
+                ComposerImpl drawerComposer = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
-                DrawerComposablesKt.DrawerScrim(this.key, this.arg1, second, arg3, this.arg4, intrinsicSizeProvider, arg6, drawerComposer, OneOf4.updateFlags(24577));
+                DrawerComposablesKt.DrawerScrim(this.key, this.arg1, second, arg3, this.arg4, intrinsicSizeProvider, arg6, drawerComposer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }

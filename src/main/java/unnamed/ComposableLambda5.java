@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -68,18 +71,18 @@ public final class ComposableLambda5 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0:
-                ComposerInstance composer = (ComposerInstance) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
                 // The changed argument is only unboxed; it must be an Integer or the cast throws.
                 // Only the captured flags are passed on, always with bit 0 set.
-                int changedFlags = OneOf4.updateFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiUtils3.TooltipWithContent((CheckoutSplitPaymentMethodModel) this.arg1, (CardState2) this.arg2, (Function1) this.arg3, (Function0) this.arg5, (Function1) this.arg4, this.floatArg, (EatsTooltipStateImpl) this.arg6, (String) this.arg7, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             // Covers variant 1 and any other value.
             default:
-                ComposerInstance stepperComposer = (ComposerInstance) obj;
+                ComposerImpl stepperComposer = (ComposerImpl) obj;
                 ((Integer) changed).intValue();
-                int stepperFlags = OneOf4.updateFlags(this.flags | 1);
+                int stepperFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 StepperComposeKt.StepperLayout(this.floatArg, (androidx.compose.animation.core.a) this.arg1, (ValueState) this.arg2, (ValueState) this.arg3, (ValueStateHolder) this.arg4, (MutableInteractionSource) this.arg5, (MutableInteractionSource) this.arg6, (MutableInteractionSource) this.arg7, modifier, stepperComposer, stepperFlags);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public final class ComposeContentWrapper2 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The first argument must be the composer; any other type fails the cast.
-        final ComposerInstance composer = (ComposerInstance) o;
+        final ComposerImpl composer = (ComposerImpl) o;
         ((Integer) o2).intValue();
         // The flags passed on are derived from a fixed constant on every call.
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);

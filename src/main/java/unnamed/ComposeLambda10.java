@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +63,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 // When the caller left the color's change bits (mask 6) unset, they are worked out
                 // here: 4 means changed, 2 means the same.
                 if ((changed1 & 6) == 0) {
-                    changed1 |= ((ComposerImpl) composer1).changedValue(color) ? 4 : 2;
+                    changed1 |= ((ComposerImpl) composer1).changed(color) ? 4 : 2;
                 }
                 // Work is skipped only when the masked flags are exactly 18. Any other combination
                 // renders.
@@ -134,8 +137,8 @@ public final class ComposeLambda10 implements TripleCallback {
                 float width = position.width;
                 MotionSchemeKeyTokens tokens = MotionSchemeKeyTokens.DefaultSpatial;
                 // Width and left both animate with the DefaultSpatial spec, so they move together.
-                ValueState widthState = androidx.compose.animation.core.b.a(width, MotionSchemes.motionSpecFor(tokens, composerImpl6), null, composerImpl6, 0, 12);
-                SpringAnimationSpec leftSpec = MotionSchemes.motionSpecFor(tokens, composerImpl6);
+                ValueState widthState = androidx.compose.animation.core.b.a(width, MotionSchemeKt.value(tokens, composerImpl6, 0), null, composerImpl6, 0, 12);
+                FiniteAnimationSpec leftSpec = MotionSchemeKt.value(tokens, composerImpl6, 0);
                 ValueState leftState = androidx.compose.animation.core.b.a(position.left, leftSpec, null, composerImpl6, 0, 12);
                 Modifier widthModifier = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.START, 2);
                 boolean leftChanged = composerImpl6.changedInstance(leftState);
@@ -198,8 +201,8 @@ public final class ComposeLambda10 implements TripleCallback {
                 // Every startReplaceGroup in this branch has a matching endGroup. Keep them paired
                 // when editing.
                 composerImpl10.startReplaceGroup(-1498516085);
-                SpringAnimationSpec motionSpecFor = MotionSchemes.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl10);
-                SpringAnimationSpec motionSpecFor2 = MotionSchemes.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl10);
+                FiniteAnimationSpec motionSpecFor = MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, composerImpl10, 0);
+                FiniteAnimationSpec motionSpecFor2 = MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composerImpl10, 0);
                 FunctionPair functionPair = PaymentUiUtilsKt.floatConverter;
                 StateTransition transition = (StateTransition) this.captured;
                 boolean currentVisible = (Boolean) transition.getCurrentState();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 import androidx.compose.ui.text.TextStyle
 
 import kotlin.Unit
@@ -179,7 +181,7 @@ class ComposeLambda26 : ComposableContent {
                 changed as Int
                 val updatedFlags = ComposeFlags.updateChangedFlags(flags or 1)
                 val value = this.value
-                val animationSpec = second as SpringAnimationSpec
+                val animationSpec = second as SpringSpec<*>
                 TimerUtils.LoadingIndicator(first as IndicatorBounds, value, animationSpec, composer, updatedFlags)
                 return result
             }

@@ -371,11 +371,11 @@ public abstract class ComposeTensorHelpers {
         }
     }
 
-    public static final CoroutineScopeHolder createCoroutineScope(ScopeContext context) {
-        return SharedComposables.createScope(context.plus(MiscUtils.createEmptyBuilder()));
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopesKt.createCoroutineScope(context);
     }
 
-    public static CoroutineScopeHolder defaultScope() {
+    public static kotlinx.coroutines.CoroutineScope defaultScope() {
         DefaultDispatcher dispatcher = DispatchSettings.defaultDispatcher;
         return createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER);
     }

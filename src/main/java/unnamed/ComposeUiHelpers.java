@@ -1272,7 +1272,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int marker = DurationUtils.MARKER;
+        int marker = CacheSettings.defaultValue;
         char first = value.charAt(0);
         int start;
         if (first != '+' && first != '-') {
@@ -1352,14 +1352,14 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             // and added, so "12.25" gives 12 s plus 0.25 s. A '.' in another unit, or a fraction
             // with no whole part, ends in Long.parseLong and throws.
             if (unit == DurationUnit.SECONDS && dotIndex > 0) {
-                result = DurationUtils.plus(DurationUtils.plus(result, durationOfLong(parseLongSaturating(component.substring(0, dotIndex)), unit)), durationOfDouble(Double.parseDouble(component.substring(dotIndex)), unit));
+                result = DurationInterop.plus(DurationInterop.plus(result, durationOfLong(parseLongSaturating(component.substring(0, dotIndex)), unit)), durationOfDouble(Double.parseDouble(component.substring(dotIndex)), unit));
             } else {
-                result = DurationUtils.plus(result, durationOfLong(parseLongSaturating(component), unit));
+                result = DurationInterop.plus(result, durationOfLong(parseLongSaturating(component), unit));
             }
             previousUnit = unit;
         }
         if (negative != 0) {
-            return DurationUtils.negate(result);
+            return CacheSettings.negate(result);
         }
         return result;
     }
@@ -1384,7 +1384,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
      * ±(2^62 - 1) so the shift keeps the sign.
      */
     public static final long encodeMillis(long millis) {
-        int marker = DurationUtils.MARKER;
+        int marker = CacheSettings.defaultValue;
         int timeMarker = TimeConstants.MARKER;
         return (millis << 1) + 1L;
     }
@@ -1406,7 +1406,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
      * within ±4611686018426999999 so the shift cannot overflow.
      */
     public static final long encodeNanos(long nanos) {
-        int marker = DurationUtils.MARKER;
+        int marker = CacheSettings.defaultValue;
         int timeMarker = TimeConstants.MARKER;
         return nanos << 1;
     }

@@ -97,7 +97,7 @@ public final class CompositionLambda implements Function2 {
             }
             case 4: {
                 String text = (String) left;
-                CacheSettings cacheSettings = (CacheSettings) right;
+                kotlin.time.Duration cacheSettings = (kotlin.time.Duration) right;
                 ((EdgeCarouselEpoxyModel) first).getClass();
                 DishCentricCarouselV2ComponentModel componentModel = (DishCentricCarouselV2ComponentModel) second;
                 // The selected text is paired with the component's own origin model before

@@ -530,7 +530,7 @@ public final class ConfigValue implements LottieValueParser, RequestFactory, Val
             return duration;
         }
         double d = percent;
-        return EatsComposeUtils.randomDurationMillis(new ComparableRange(new DurationUtils(DurationUtils.scale(duration, (100.0d - d) / 100.0d)), new DurationUtils(DurationUtils.scale(duration, (100.0d + d) / 100.0d))));
+        return EatsComposeUtils.randomDurationMillis(new ComparableRange(CacheSettings.box(DurationInterop.times(duration, (100.0d - d) / 100.0d)), CacheSettings.box(DurationInterop.times(duration, (100.0d + d) / 100.0d))));
     }
 
     @Override

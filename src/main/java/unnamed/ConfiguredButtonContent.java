@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class ConfiguredButtonContent implements Function2 {
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         if (composerInstance.shouldExecute(shouldRun, forceFlag)) {
             ImageUtils2.getStringResource(composerInstance, ErrorStringIds.default_error_message);
 

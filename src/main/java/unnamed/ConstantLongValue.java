@@ -20,7 +20,7 @@ public final class ConstantLongValue extends AppUtils5 {
      */
     @Override // unnamed.AppUtils5
     public final long baseValue() {
-        int level = CacheSettings.level;
+        int level = CacheSettings.defaultValue;
         return 0L;
     }
 }

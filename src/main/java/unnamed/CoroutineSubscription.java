@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Job;
 import com.yandex.messaging.domain.SimpleFlowUseCase$subscribe$$inlined$suspendDisposable$1$1;
 import com.yandex.messaging.domain.SimpleUseCase$perform$$inlined$suspendDisposable$1$1;
@@ -12,7 +14,7 @@ public final class CoroutineSubscription implements CloseableResource {
     public final Object subject;
     public final Job job;
 
-    public CoroutineSubscription(CoroutineScopeHolder scope, Acceptor subscriber, com.yandex.messaging.domain.SimpleUseCase useCase, Object subject) {
+    public CoroutineSubscription(CoroutineScope scope, Acceptor subscriber, com.yandex.messaging.domain.SimpleUseCase useCase, Object subject) {
         // Kind 1 marks the one-shot use case path. Note that its parameter order differs from the
         // flow constructor.
         this.kind = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -24,7 +26,7 @@ public final class CreatePollViewModel {
 
     public final SettingsInteractor settingsInteractor;
 
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public final ArrayList answers;
 

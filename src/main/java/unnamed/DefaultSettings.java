@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +22,7 @@ public abstract class DefaultSettings {
         IntArrayPair intArrayPair = new IntArrayPair(emptyArray, emptyArray);
         WrapperHandler wrapperHandler = new WrapperHandler(new IndexedFunction(14));
         ScaleInfo scaleInfo = CartScreenFactory.defaultInstance();
-        ScopeHandle scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         DEFAULT = new b5q(emptyArray, emptyArray, 0.0f, layoutPlaceholder, 0.0f, false, false, false, intArrayPair, wrapperHandler, scaleInfo, 0, emptyList, 0L, 0, 0, 0, 0, 0, scope);
     }
 }

@@ -121,7 +121,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     long duration;
                     if (carousel != null) {
                         DurationUnit unit = DurationUnit.MILLISECONDS;
-                        duration = DurationUtils.toDuration(carousel.autoScrollDelay, unit);
+                        duration = kotlin.time.DurationKt.toDuration(carousel.autoScrollDelay, unit);
                     } else {
                         int zeroFlag = DurationValue.zeroFlag;
                         duration = 0L;

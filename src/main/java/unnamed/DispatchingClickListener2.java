@@ -199,7 +199,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 CustomStatusPreset customStatusPreset = statusViewHolder.pendingStatus;
                 // Nothing happens until a status is pending.
                 if (customStatusPreset != null) {
-                    int i = DurationUtils.DEFAULT_DURATION;
+                    int i = CacheSettings.defaultValue;
                     // The item is built with both long fields set to 0.
                     MutedStatusItem mutedStatusItem = new MutedStatusItem(customStatusPreset.availability, 0L, 0L, customStatusPreset.customStatus.id, customStatusPreset.customStatus.text, customStatusPreset.muteNotification);
                     CustomStatusPreset customStatusPreset2 = statusViewHolder.currentStatus;

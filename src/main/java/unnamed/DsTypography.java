@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,7 @@ public final class DsTypography {
      * Regular body family and weight, at body size and body line height.
      */
     public final TextStyle primaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         // Each style method has its own group key. Keys must stay unique and must not change, and
         // each startGroup must be matched by the endGroup below.
         composerInstance.startReplaceGroup(-191751970);
@@ -41,7 +43,7 @@ public final class DsTypography {
      * Accent body family and weight, at small size and small line height.
      */
     public final TextStyle secondaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-1096299822);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
@@ -55,7 +57,7 @@ public final class DsTypography {
      * Same as secondaryStyle except that it uses the regular body family and weight.
      */
     public final TextStyle tertiaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-1401078250);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
@@ -69,7 +71,7 @@ public final class DsTypography {
      * Accent body family and weight, at body size with the tall line height.
      */
     public final TextStyle quaternaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-1236574904);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
@@ -83,7 +85,7 @@ public final class DsTypography {
      * Regular body family and weight, at body size with the tall line height.
      */
     public final TextStyle quinaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(162821810);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
@@ -104,7 +106,7 @@ public final class DsTypography {
      * Accent body family and weight, at small size with the small tall line height.
      */
     public final TextStyle senaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(2002083600);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
@@ -118,7 +120,7 @@ public final class DsTypography {
      * Regular body family and weight, at small size with the small tall line height.
      */
     public final TextStyle septenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(179703602);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
@@ -132,7 +134,7 @@ public final class DsTypography {
      * Caption accent family and weight, at caption size and caption line height.
      */
     public final TextStyle octenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(462526072);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
@@ -151,7 +153,7 @@ public final class DsTypography {
      * Regular caption family and weight, at caption size and caption line height.
      */
     public final TextStyle nonaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(603080370);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
@@ -165,7 +167,7 @@ public final class DsTypography {
      * Caption accent family and weight, at the small caption size and line height.
      */
     public final TextStyle denaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(645728946);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
@@ -179,7 +181,7 @@ public final class DsTypography {
      * Regular caption family and weight, at the small caption size and line height.
      */
     public final TextStyle undenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-1290091374);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
@@ -193,7 +195,7 @@ public final class DsTypography {
      * Headline family and weight with the headline2 size and line height.
      */
     public final TextStyle duodenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-1534092062);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
@@ -207,7 +209,7 @@ public final class DsTypography {
      * Headline family and weight with the headline3 size and line height.
      */
     public final TextStyle tredenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(209664170);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
@@ -221,7 +223,7 @@ public final class DsTypography {
      * Headline family and weight with the headline4 size and line height.
      */
     public final TextStyle quattuordenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-224437724);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
@@ -235,7 +237,7 @@ public final class DsTypography {
      * This method, not duodenaryStyle, uses the headline1 size and line height.
      */
     public final TextStyle quindenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(776286960);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
@@ -249,7 +251,7 @@ public final class DsTypography {
      * Title family, weight, size and line height, combined with the headline letter spacing.
      */
     public final TextStyle sexdenaryStyle(Composer$ composer) {
-        ComposerInstance composerInstance = (ComposerInstance) composer;
+        ComposerImpl composerInstance = (ComposerImpl) composer;
         composerInstance.startReplaceGroup(-935257630);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.titleFontFamily.invoke(composerInstance, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.node.DelegatableNode;
@@ -658,7 +660,7 @@ public abstract class EatsComposeUtils {
                 scopeValue = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -1228,7 +1230,7 @@ public abstract class EatsComposeUtils {
      * Shows the tooltip popup with the dismiss handler built below, focusable as given, and
      * composes the content with the localized description.
      */
-    public static final void tooltipPopup(PopupPositioner positioner, TooltipStateHolder state, ScopeHandle coroutineScope, boolean focusable, FlagState flag, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent,
+    public static final void tooltipPopup(PopupPositioner positioner, TooltipStateHolder state, CoroutineScope coroutineScope, boolean focusable, FlagState flag, androidx.compose.runtime.internal.ComposableLambdaImpl tooltipContent,
             ComposerApi composerApi, int changed) {
         ComposerSession composer = (ComposerSession) composerApi;
         composer.startRestartGroup(-1413720282);
@@ -1315,7 +1317,7 @@ public abstract class EatsComposeUtils {
                 scopeValue = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String label = StringResources.stringResource(composer, TooltipStrings.tooltip_label);
             Modifier anchorModifier;
             if (enableUserInput) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -50,7 +52,7 @@ public abstract class EmojiSwitcherController {
 
     public final ComponentHolder panelHolder;
 
-    public final CoroutineScopeHolder2 scopeHolder;
+    public final CoroutineScope scopeHolder;
 
     public Function0 onAction;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.internal.ChatActivityStore;
 
@@ -12,7 +14,7 @@ public final class ExistingChatLoader {
      */
     public ChatRights subscription;
     public final ChatActivityStore chatStorage;
-    public final CoroutineScopeHolder2 stateFlow;
+    public final CoroutineScope stateFlow;
 
     public ExistingChatLoader(LifecycleScopeProvider lifecycleScopeProvider, MessengerNavigator messengerNavigator, ExistingChatRequest existingChatRequest, ChatActivityStore chatActivityStore, AndroidVersionChecker scope) {
         this.chatEntry = messengerNavigator;

@@ -27,7 +27,7 @@ public final class ExpiringCache2 {
 
     static {
         // Forces CacheSettings to be initialized before the timeout is built.
-        int mode = CacheSettings.mode;
+        int mode = CacheSettings.defaultValue;
         DEFAULT_TIMEOUT = DurationKt.toDuration(1, DurationUnit.MINUTES);
     }
 }

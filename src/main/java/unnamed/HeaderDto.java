@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +14,14 @@ public final class HeaderDto {
     public static final kotlin.Lazy[] childSerializers;
     public final Boolean showNavigationBar;
     public final Boolean showDash;
-    public final PresentationOptionsDto$ToolbarNavigationType navigationType;
+    public final com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType navigationType;
 
     static {
         // Only slot 2 (navigationType) gets a lazily built serializer; slots 0 and 1 stay null.
         // PUBLICATION lets racing threads each build one, but all of them read a single published
         // value.
         kotlin.Lazy[] serializers = new kotlin.Lazy[3];
-        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PresentationOptionsDto$ToolbarNavigationType.Companion.serializer()));
+        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType.Companion.serializer()));
         childSerializers = serializers;
     }
 
@@ -31,7 +30,7 @@ public final class HeaderDto {
      * cleared bit stores null whatever was passed; for example, i = 5 keeps the first and third
      * fields and nulls showDash.
      */
-    public HeaderDto(int i, Boolean showNavigationBar, Boolean showDash, PresentationOptionsDto$ToolbarNavigationType navigationType) {
+    public HeaderDto(int i, Boolean showNavigationBar, Boolean showDash, com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType navigationType) {
         if ((i & 1) == 0) {
             this.showNavigationBar = null;
         } else {
@@ -77,7 +76,7 @@ public final class HeaderDto {
         int result = (showNavigationBar == null ? 0 : showNavigationBar.hashCode()) * 31;
         Boolean showDash = this.showDash;
         result = (result + (showDash == null ? 0 : showDash.hashCode())) * 31;
-        PresentationOptionsDto$ToolbarNavigationType navigationType = this.navigationType;
+        com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType navigationType = this.navigationType;
         return result + (navigationType != null ? navigationType.hashCode() : 0);
     }
 

@@ -115,7 +115,7 @@ public final class HomeDependencies {
         this.sessionSource = (ApplicationContextHolder) serviceLocator.cache.getValue();
         this.baseUrl = sdkComponent.baseUrl;
         this.timeoutProvider = (ThemedIntValue) sdkComponent.timeoutProviderLazy.getValue();
-        int i = DurationUtils.INIT;
+        int i = CacheSettings.defaultValue;
         resources.getClass();
         // Falls back to 30000 ms when the flag has no value. Example: null gives a 30 s timeout,
         // 5000 gives 5 s.

@@ -80,7 +80,7 @@ public final /* synthetic */ class IdDispatchFunction1 implements Function1 {
                 String text = (String) p;
                 DishCentricCarouselV2EpoxyModel epoxyModel = (DishCentricCarouselV2EpoxyModel) instance;
                 long durationMillis = DurationKt.toDuration(epoxyModel.item.content, DurationUnit.MILLISECONDS);
-                return new DurationUtils(durationMillis);
+                return CacheSettings.box(durationMillis);
             // index must lie inside the item list; an out-of-range index throws from get rather
             // than yielding null.
             case 5:

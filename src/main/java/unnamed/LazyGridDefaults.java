@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
@@ -25,7 +27,7 @@ public abstract class LazyGridDefaults {
         EmptyList emptyList = EmptyList.INSTANCE;
         Orientation orientation = Orientation.Vertical;
         ViewConfiguration viewConfiguration = CartScreenFactory.createViewConfiguration();
-        CoroutineScopeHolder2 coroutineScopeHolder2 = CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope coroutineScopeHolder2 = CoroutineScopeFactory.create(EmptyCoroutineContext.INSTANCE);
         defaultState = new LazyGridState(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, coroutineScopeHolder2, viewConfiguration, 0, new GridStateCallback(23), new GridStateCallback(24), emptyList, 0, 0, 0, orientation, 0, 0);
     }
 

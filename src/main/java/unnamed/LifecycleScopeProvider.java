@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.CoroutineScopesKt;
 import android.app.Activity;
 
@@ -18,7 +20,7 @@ public final class LifecycleScopeProvider {
      * A null activity or one without a lifecycle gets a scope on the io dispatcher instead, which
      * is not tied to the activity.
      */
-    public final CoroutineScopeHolder2 scopeFor(Activity activity) {
+    public final CoroutineScope scopeFor(Activity activity) {
         HasLifecycle lifecycleOwner;
 
         if (activity instanceof HasLifecycle) {
@@ -31,7 +33,7 @@ public final class LifecycleScopeProvider {
             return ComposeAndJsonHelpers.asCoroutineScope(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()));
         }
 
-        CoroutineScopeHolder2 scope = dispatcherScope(false);
+        CoroutineScope scope = dispatcherScope(false);
         // The assertion is reported only when tryReportAssertion returns false. The io scope is
         // returned in both cases.
         boolean tryReportAssertion = Assertions.isDisabled();
@@ -43,11 +45,11 @@ public final class LifecycleScopeProvider {
         return scope;
     }
 
-    public final CoroutineScopeHolder2 scope() {
+    public final CoroutineScope scope() {
         return CoroutineScopes.scopeOf(dispatchers.context.plus(MiscUtils.createEmptyBuilder()));
     }
 
-    public final CoroutineScopeHolder2 dispatcherScope(boolean main) {
+    public final CoroutineScope dispatcherScope(boolean main) {
         AppScope appScope = dispatchers;
         return CoroutineScopesKt.createCoroutineScope(main ? appScope.main : appScope.io);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.internal.pending.OutgoingAttachment;
 
 import kotlinx.coroutines.Job;
@@ -9,7 +11,7 @@ public final class OutgoingMessageUploader implements CloseableResource {
     public CancelOnCloseResource uploadHandle;
     public final Job job;
 
-    public OutgoingMessageUploader(CoroutineScopeHolder2 coroutineScopeHolder2, OutgoingMessageSender sender, Integer num, OutgoingMessagePayload payload, OutgoingAttachment[] attachments, EmptyMarker98 emptyMarker98, long j) {
+    public OutgoingMessageUploader(CoroutineScope coroutineScopeHolder2, OutgoingMessageSender sender, Integer num, OutgoingMessagePayload payload, OutgoingAttachment[] attachments, EmptyMarker98 emptyMarker98, long j) {
         // The upload job starts as soon as the uploader is constructed.
         this.job = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new ChatOutgoingMessageHandler$uploadAndSendIfNecessary$$inlined$suspendCancelableWrapper$1$1(this, null, sender, num, payload, attachments, emptyMarker98, j), 3);
     }

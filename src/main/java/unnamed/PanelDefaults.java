@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -28,7 +30,7 @@ public abstract class PanelDefaults {
         Orientation orientation = Orientation.Horizontal;
         ImageLoaderProvider provider = ImageLoaderProvider.EMPTY;
         PanelBehavior behavior = new PanelBehavior(3);
-        CoroutineScopeHolder scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         long constraints = Constraints2.create(0, 0, 15);
         // defaultConfig reuses defaultState, so both defaults share one state instance.
         defaultConfig = new PanelConfig(emptyList, 0, 0, 0, orientation, 0, 0, 0, provider, behavior, scope, defaultState, constraints);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.ChatAdminsUseCase;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
@@ -8,7 +10,7 @@ public final class ParticipantsItemFactory implements ParticipantsActions {
     public final ChatRequestLoader chatInfoRouter;
     public final ChatRequest chatRequest;
     public final ChatAdminsUseCase chatDomain;
-    public final CoroutineScopeHolder2 chatState;
+    public final CoroutineScope chatState;
 
     /**
      * Supplies participant items for one chat.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.ChatAdminsUseCase;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
@@ -9,7 +11,7 @@ import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
  */
 public final class ParticipantsViewModelFactory implements ParticipantsActions {
 
-    public final CoroutineScopeHolder2 stateFlow;
+    public final CoroutineScope stateFlow;
 
     public final ChatRequestLoader chatInfo;
 

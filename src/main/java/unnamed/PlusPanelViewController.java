@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.daily.BasePlusPanelViewController$onAttachStateChangeListener$1;
 
 public abstract class PlusPanelViewController {
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ViewGroup parentView;
 
     public PlusPanelViewController(ViewGroup parentView, CoroutineDispatcher backgroundDispatcher) {

@@ -180,7 +180,7 @@ public final class PlusPayStepFunction implements Function1 {
                     throw new IllegalArgumentException(("Parameter clientSubSource is required for " + Reflection.getOrCreateKotlinClass(com.yandex.plus.pay.internal.a.class) + '!').toString());
                 }
                 Function0 function = (Function0) (KFunction) completionCallback;
-                int i = DurationUtils.initFlag;
+                int i = CacheSettings.defaultValue;
                 // This 12 hour duration is passed as the last constructor argument.
                 long duration_hours = DurationKt.toDuration(12, DurationUnit.HOURS);
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) pluginProvider;

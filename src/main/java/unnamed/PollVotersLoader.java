@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.ui.polloptioninfo.PollVotersDataSource$loadPage$$inlined$suspendCancelableWrapper$1$1;
 
 /**
@@ -9,7 +11,7 @@ public final class PollVotersLoader implements ChatSubscription {
     public CancelOnCloseResource pendingJob;
     public final ToolbarState2 cancelHandle;
 
-    public PollVotersLoader(CoroutineScopeHolder coroutineScopeHolder, PollInfoParams pollInfoParams, long offset, ResultCallback4 resultCallback4) {
+    public PollVotersLoader(CoroutineScope coroutineScopeHolder, PollInfoParams pollInfoParams, long offset, ResultCallback4 resultCallback4) {
         this.cancelHandle = FlowExtensionsKt.startAsyncWithDefaults(coroutineScopeHolder, null, null,
                 new PollVotersDataSource$loadPage$$inlined$suspendCancelableWrapper$1$1(this, null, pollInfoParams, offset, resultCallback4), 3);
     }

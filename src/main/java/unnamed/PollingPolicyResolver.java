@@ -92,7 +92,7 @@ public final class PollingPolicyResolver
                 long initialDelay = FreshInstallExemptionUseCase.durationFromDouble(backoffCnf
                                 .getInitialDelay(),
                         DurationUnit.SECONDS);
-                CacheSettings settings = new CacheSettings(initialDelay);
+                kotlin.time.Duration settings = CacheSettings.box(initialDelay);
                 TechEvents$TechPollerResultStrategy pollerResultStrategy = TechEvents$TechPollerResultStrategy
                         .BACKOFF;
                 pollerBackoffParams = new PollerBackoffParams
@@ -114,7 +114,7 @@ public final class PollingPolicyResolver
                 long simpleInitialDelay = FreshInstallExemptionUseCase.durationFromDouble
                         (simpleConfig.getInitialDelay(),
                                 DurationUnit.SECONDS);
-                CacheSettings settings = new CacheSettings(simpleInitialDelay);
+                kotlin.time.Duration settings = CacheSettings.box(simpleInitialDelay);
                 TechEvents$TechPollerResultStrategy pollerResultStrategy = TechEvents$TechPollerResultStrategy.SIMPLE;
                 pollerBackoffParams = new PollerBackoffParams(
                         simpleBase,
@@ -137,7 +137,7 @@ public final class PollingPolicyResolver
                     unboundStrategy,
                     unboundStrategy,
                     resultTracker,
-                    new TimeValue(CacheSettings.normalize(
+                    new TimeValue(CacheSettings.toMillis(
                             FreshInstallExemptionUseCase.durationFromDouble(
                                     pollingConfig.getMaxDuration(),
                                     DurationUnit.SECONDS)))

@@ -4,7 +4,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +15,9 @@ public final class PresentationOptionsDto {
      * Only slot 0, for openFormat, needs its own serializer. PUBLICATION lets racing threads each
      * build one, and the first stored result wins. The null slots use default handling.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat.Companion.serializer())), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.OpenFormat.Companion.serializer())), null, null, null, null};
     public final HeaderDto header;
-    public final PresentationOptionsDto$OpenFormat openFormat;
+    public final com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.OpenFormat openFormat;
     public final Integer shadowAlpha;
     public final Boolean disableClose;
     public final ModalHeight modalHeight;
@@ -28,7 +27,7 @@ public final class PresentationOptionsDto {
      * example, mask 5 keeps openFormat and modalHeight; the other fields become null even if
      * values were passed.
      */
-    public PresentationOptionsDto(int i, PresentationOptionsDto$OpenFormat presentationOptionsDto$OpenFormat, HeaderDto headerDto, ModalHeight modalHeight2, Integer num, Boolean bool) {
+    public PresentationOptionsDto(int i, com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.OpenFormat presentationOptionsDto$OpenFormat, HeaderDto headerDto, ModalHeight modalHeight2, Integer num, Boolean bool) {
         // Bit 0 marks the required openFormat; the other bits mark optional fields that default to null
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, PresentationOptionsDtoSerializer.INSTANCE.getDescriptor());

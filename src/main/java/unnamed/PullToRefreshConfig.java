@@ -12,8 +12,8 @@ public final class PullToRefreshConfig {
     public final int overscrollTriggerPosition;
     public final int overscrollStretchDistance;
     /**
-     * Both delays are longs compared with DurationUtils.areLongsEqual and printed through
-     * DurationUtils.formatDuration.
+     * Both delays are longs compared with DurationInterop.equal and printed through
+     * DurationInterop.format.
      */
     public final long overscrollCollapseDelay;
     public final long overscrollExpandDelay;
@@ -100,8 +100,8 @@ public final class PullToRefreshConfig {
                 && this.overscrollTriggerPosition == other.overscrollTriggerPosition
                 && this.overscrollStretchDistance == other.overscrollStretchDistance
                 && Float.compare(0.5F, 0.5F) == 0
-                && DurationUtils.areLongsEqual(this.overscrollCollapseDelay, other.overscrollCollapseDelay)
-                && DurationUtils.areLongsEqual(this.overscrollExpandDelay, other.overscrollExpandDelay)
+                && DurationInterop.equal(this.overscrollCollapseDelay, other.overscrollCollapseDelay)
+                && DurationInterop.equal(this.overscrollExpandDelay, other.overscrollExpandDelay)
                 && Float.compare(600.0F, 600.0F) == 0
                 && this.velocityToTriggerStateChange == other.velocityToTriggerStateChange
                 && this.spinnerIconSize == other.spinnerIconSize
@@ -140,8 +140,8 @@ public final class PullToRefreshConfig {
 
     public String toString() {
         // Delays are printed as formatted durations, not raw longs.
-        String overscrollCollapseDelayStr = DurationUtils.formatDuration(this.overscrollCollapseDelay);
-        String overscrollExpandDelayStr = DurationUtils.formatDuration(this.overscrollExpandDelay);
+        String overscrollCollapseDelayStr = DurationInterop.format(this.overscrollCollapseDelay);
+        String overscrollExpandDelayStr = DurationInterop.format(this.overscrollExpandDelay);
         StringBuilder sb = new StringBuilder();
         sb.append("PullToRefreshConfig(overscrollSnapPosition=");
         sb.append(this.overscrollSnapPosition);

@@ -33,12 +33,12 @@ public final class ResultConverter implements Function1 {
             case 0: {
                 String aspectRatio = (String) obj;
                 long cacheValue = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselDefaults.cacheValue;
-                return new CacheSettings(cacheValue);
+                return CacheSettings.box(cacheValue);
             }
             case 1: {
                 String aspectRatio2 = (String) obj;
                 long cacheValue2 = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselItemDefaults.cacheValue;
-                return new CacheSettings(cacheValue2);
+                return CacheSettings.box(cacheValue2);
             }
             case 2: {
                 // Logs the error and returns Unit, so the throwable is not passed on.

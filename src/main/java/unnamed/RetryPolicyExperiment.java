@@ -85,7 +85,7 @@ public abstract class RetryPolicyExperiment {
 
         ThrowablePredicate throwablePredicate2 = new ThrowablePredicate(l.build(), 0);
 
-        int i10 = CacheSettings.initToken;
+        int i10 = CacheSettings.defaultValue;
         DurationUnit unit = DurationUnit.MILLISECONDS;
         // Every configured duration is read as milliseconds.
         return new RetryConfig(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopedStore {
 	public final DispatchingHolder provider;
 	public final String key;
-	public final CoroutineScopeHolder2 scope;
+	public final CoroutineScope scope;
 	public final Helpers cache;
 
 	/**

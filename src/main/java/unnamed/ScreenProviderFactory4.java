@@ -79,7 +79,7 @@ public final class ScreenProviderFactory4 implements Provider6 {
                 AppScope appScope = (AppScope)this.first.get();
                 LifecycleScopeProvider lifecycleScopeProvider = (LifecycleScopeProvider)this.second.get();
                 DelayedActionScheduler scheduler = new DelayedActionScheduler();
-                DurationUtils.toMillisFromParts(0, 1, 0, 11);
+                Durations.toMillisFromParts(0, 1, 0, 11);
                 return scheduler;
             }
             case 13: {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollPositionState {
-    public static final MultiHolder saver = AppUiUtils3.createLayoutModifier((kotlin.jvm.functions.Function2) (obj0, obj2) -> {
+    public static final Saver saver = ListSaverKt.listSaver((kotlin.jvm.functions.Function2) (obj0, obj2) -> {
         // ViewFactoryFunction case 5: saves the offset and whether the orientation is vertical.
         // The case read the orientation as `orientation`; this class holds it in orientationState.
-        ScrollContext animating = (ScrollContext) obj0;
         ScrollPositionState scrollPositionState = (ScrollPositionState) obj2;
         return SharedUtils.createOffset(scrollPositionState.offset.getFloatValue(), (Orientation) scrollPositionState.orientationState.getValue() == Orientation.Vertical);
     }, (kotlin.jvm.functions.Function1) (obj -> {

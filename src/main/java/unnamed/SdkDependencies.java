@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.core.graphql.internal.ApolloClientWrapper;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SdkDependencies {
     public final Environment environment;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AnalyticsSink ioDispatcher;
     public final CurrentTimeProvider currentTimeProvider;
     public final ApolloClientWrapper apolloClientWrapper;
@@ -25,9 +27,9 @@ public final class SdkDependencies {
 
     /**
      * The analytics sink is stored in the field named ioDispatcher. The long is a duration and is
-     * always compared and formatted through DurationUtils.
+     * always compared and formatted through DurationInterop.
      */
-    public SdkDependencies(Environment environment, CoroutineScopeHolder coroutineScopeHolder, AnalyticsSink analyticsSink, CurrentTimeProvider currentTimeProvider, ApolloClientWrapper apolloClientWrapper, GeoLocationInputFactory geoLocationInputFactory, Function0 function0, Map map, LoggerSink loggerSink, long j) {
+    public SdkDependencies(Environment environment, CoroutineScope coroutineScopeHolder, AnalyticsSink analyticsSink, CurrentTimeProvider currentTimeProvider, ApolloClientWrapper apolloClientWrapper, GeoLocationInputFactory geoLocationInputFactory, Function0 function0, Map map, LoggerSink loggerSink, long j) {
         this.environment = environment;
         this.coroutineScope = coroutineScopeHolder;
         this.ioDispatcher = analyticsSink;
@@ -76,7 +78,7 @@ public final class SdkDependencies {
         if (!ObjectsUtil.areObjectsEqual(this.experimentsRequestParams, sdkDependencies.experimentsRequestParams)) {
             return false;
         }
-        return ObjectsUtil.areObjectsEqual(this.logger, sdkDependencies.logger) && DurationUtils.isEqual(this.experimentsLifeTime, sdkDependencies.experimentsLifeTime);
+        return ObjectsUtil.areObjectsEqual(this.logger, sdkDependencies.logger) && DurationInterop.equal(this.experimentsLifeTime, sdkDependencies.experimentsLifeTime);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class SdkDependencies {
         // Every field except the duration is dereferenced, so hashCode throws if any of them is
         // null.
         int hash = (this.logger.hashCode() + CollectionUtils2.hashMap(this.experimentsRequestParams, FloatLerp.combineHash((this.geoLocationInputFactory.hashCode() + ((this.apolloClientWrapper.hashCode() + ((this.currentTimeProvider.hashCode() + ((this.ioDispatcher.hashCode() + ((this.coroutineScope.hashCode() + (this.environment.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31, 31, this.getPuid), 31)) * 31;
-        int i = DurationUtils.classInitMarker;
+        int i = CacheSettings.defaultValue;
         // the two trailing overrides are always null and add nothing but the multiplier
         return LongHash.combine(hash, 961, this.experimentsLifeTime);
     }
@@ -110,7 +112,7 @@ public final class SdkDependencies {
         sb.append(", logger=");
         sb.append(this.logger);
         sb.append(", experimentsLifeTime=");
-        sb.append(DurationUtils.format(this.experimentsLifeTime));
+        sb.append(DurationInterop.format(this.experimentsLifeTime));
         sb.append(", testIdsOverride=null, flagsOverride=null)");
         return sb.toString();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 import com.yandex.messaging.ui.chatinfo.participants.ChatAdminsSearchManager$subscribe$$inlined$suspendDisposable$1$1;
@@ -24,31 +26,31 @@ public final class SearchSubscription implements CloseableResource {
         this.kind = 5;
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ParticipantsViewModelFactory participantsViewModelFactory, ParticipantsAdapter participantsAdapter) {
+    public SearchSubscription(CoroutineScope coroutineScopeHolder2, ParticipantsViewModelFactory participantsViewModelFactory, ParticipantsAdapter participantsAdapter) {
         this.kind = 0;
         // The job starts inside the constructor, so building the object already subscribes, and
         // close must be called to stop it.
         this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatAdminsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsViewModelFactory, participantsAdapter),  3);
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ChatParticipantsProviderFactory chatParticipantsProviderFactory, ParticipantsAdapter participantsAdapter) {
+    public SearchSubscription(CoroutineScope coroutineScopeHolder2, ChatParticipantsProviderFactory chatParticipantsProviderFactory, ParticipantsAdapter participantsAdapter) {
         this.kind = 1;
         this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatGroupsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  chatParticipantsProviderFactory, participantsAdapter),  3);
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ParticipantsItemFactory participantsItemFactory, ParticipantsAdapter participantsAdapter) {
+    public SearchSubscription(CoroutineScope coroutineScopeHolder2, ParticipantsItemFactory participantsItemFactory, ParticipantsAdapter participantsAdapter) {
         this.kind = 2;
         this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatMembersSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsItemFactory, participantsAdapter),  3);
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ChatRequestLoader chatRequestLoader, LambdaDispatcher6 lambdaDispatcher6) {
+    public SearchSubscription(CoroutineScope coroutineScopeHolder2, ChatRequestLoader chatRequestLoader, LambdaDispatcher6 lambdaDispatcher6) {
         // Kind values do not follow constructor order (this one is 4 and the next is 3). close
         // switches on them, so they must stay in step.
         this.kind = 4;
         this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SearchLoader$onSearchComplete$$inlined$suspendDisposable$1$1(null,  chatRequestLoader, lambdaDispatcher6),  3);
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, SdkPreferenceStore chatDataStore, Acceptor acceptor) {
+    public SearchSubscription(CoroutineScope coroutineScopeHolder2, SdkPreferenceStore chatDataStore, Acceptor acceptor) {
         this.kind = 3;
         this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SdkPreferenceStore$subscribeCurrentOrganizationChanges$$inlined$suspendDisposable$1$1(null,  chatDataStore, acceptor),  3);
     }

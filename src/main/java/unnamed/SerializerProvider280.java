@@ -6,9 +6,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
 
 import java.lang.annotation.Annotation;
 import java.util.concurrent.ConcurrentHashMap;
@@ -70,17 +67,17 @@ public final class SerializerProvider280 implements Function0 {
             case 12:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return PresentationOptionsDto$OpenFormat.Companion.serializer();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.OpenFormat.Companion.serializer();
             case 14:
-                return PresentationOptionsDto$ToolbarNavigationType.Companion.serializer();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType.Companion.serializer();
             case 15:
-                return PresentationOptionsDto$ModalHeight$Type.Companion.serializer();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ModalHeight.Type.Companion.serializer();
             case 16:
-                return PresentationOptionsDto$ModalHeight$Type.c();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ModalHeight.Type.Companion.serializer();
             case 17:
-                return PresentationOptionsDto$OpenFormat.c();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.OpenFormat.Companion.serializer();
             case 18:
-                return PresentationOptionsDto$ToolbarNavigationType.c();
+                return com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ToolbarNavigationType.Companion.serializer();
             case 19:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:

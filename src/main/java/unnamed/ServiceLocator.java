@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Lazy;
 
 public final class ServiceLocator {
@@ -10,7 +12,7 @@ public final class ServiceLocator {
     /**
      * Each of the three is created lazily, on the first use of its Lazy.
      */
-    public ServiceLocator(ThreadContext coroutineDispatchers, PlusHomeDependencies2 httpClient, CoroutineScopeHolder2 coroutineScope) {
+    public ServiceLocator(ThreadContext coroutineDispatchers, PlusHomeDependencies2 httpClient, CoroutineScope coroutineScope) {
         new ScopedDependencies(httpClient, coroutineScope);
         // ActionTask takes selector 4; LazyInstanceFactory selectors 0 and 1 build repository and
         // cache.

@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encoding.Encoder
 import android.content.Context
@@ -57,7 +59,7 @@ import java.io.Serializable
 import kotlinx.serialization.DeserializationStrategy
 
 @Composable
-fun motionSpecFor(key: MotionSchemeKeyTokens): SpringAnimationSpec = motionSpecForToken(LocalSpringSpecs.current, key)
+fun motionSpecFor(key: MotionSchemeKeyTokens): SpringSpec<*> = motionSpecForToken(LocalSpringSpecs.current, key)
 
 fun jsonItemToString(item: JsonItem): String {
     val kindName: String
@@ -435,7 +437,7 @@ fun ComponentRegistry.requireComponentFor(encoder: Encoder, value: Any): KSerial
  * Spatial tokens map to bouncy springs and effects tokens to springs without bounce. Within each
  * group, Fast uses the stiffer spring and Slow the softer one.
  */
-fun motionSpecForToken(springSpecs: SpringSpecs, key: MotionSchemeKeyTokens): SpringAnimationSpec = when (key) {
+fun motionSpecForToken(springSpecs: SpringSpecs, key: MotionSchemeKeyTokens): SpringSpec<*> = when (key) {
     MotionSchemeKeyTokens.DefaultSpatial -> springSpecs.bouncySpring
     MotionSchemeKeyTokens.FastSpatial -> springSpecs.bouncyStiffSpring
     MotionSchemeKeyTokens.SlowSpatial -> springSpecs.bouncySoftSpring

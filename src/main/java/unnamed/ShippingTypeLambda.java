@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -170,7 +173,7 @@ public final class ShippingTypeLambda implements TripleCallback {
                     }
                     tuf0 segment = (tuf0) ((ValueHolder65) objN3).getValue();
                     composerImpl2.startReplaceGroup(1084342558);
-                    SpringAnimationSpec springSpec = EatsUtils.createSpringSpec$default(1.0f, 1500.0f, 4, null);
+                    SpringSpec springSpec = AnimationSpecKt.spring(1.0f, 1500.0f, null);
                     composerImpl2.endReplaceGroup();
                     ComposeScreenBuilders.coloredBox(((DpValue2) hvf0.c(transitionState, dpValue2, dpValue22, springSpec, functionPair2, composerImpl2, 196608).D.getValue()).value, boxWithConstraintsScopeImpl.d() / 2, composerImpl2, 0);
                     ShippingType shippingType4 = (ShippingType) this.param;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -12,8 +13,8 @@ import androidx.compose.ui.Modifier;
  * symmetrically.
  */
 public abstract class SlideAnimationSpecs {
-    public static final IndicatorColors enterSpec;
-    public static final IndicatorColors exitSpec;
+    public static final TweenSpec enterSpec;
+    public static final TweenSpec exitSpec;
 
     static {
         EasingCurve easingCurve = AnimationEasings.standard;
@@ -40,10 +41,10 @@ public abstract class SlideAnimationSpecs {
         // before use.
         int i4 = ((i2 & 384) == 0 ? i3 | (composerImpl.changed(j) ? 256 : 128) : i3) | 3072;
         if ((i2 & 24576) == 0) {
-            i4 |= composerImpl.changedFloat(f) ? 16384 : 8192;
+            i4 |= composerImpl.changed(f) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i4 |= composerImpl.changedFloat(f2) ? 131072 : 65536;
+            i4 |= composerImpl.changed(f2) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
             i4 |= composerImpl.changedInstance(content) ? 1048576 : 524288;
@@ -99,10 +100,10 @@ public abstract class SlideAnimationSpecs {
             i3 |= composerImpl.changed(j2) ? 16384 : 8192;
         }
         if ((i2 & 196608) == 0) {
-            i3 |= composerImpl.changedFloat(f) ? 131072 : 65536;
+            i3 |= composerImpl.changed(f) ? 131072 : 65536;
         }
         if ((i2 & 1572864) == 0) {
-            i3 |= composerImpl.changedFloat(f2) ? 1048576 : 524288;
+            i3 |= composerImpl.changed(f2) ? 1048576 : 524288;
         }
         if ((i2 & 12582912) == 0) {
             i3 |= composerImpl.changedInstance(startContent) ? 8388608 : 4194304;

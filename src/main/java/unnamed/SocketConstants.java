@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class SocketConstants {
     public static final AnimationVector2D NAN_POINT = new AnimationVector2D(Float.NaN, Float.NaN);
     public static final FunctionPair2 PAIR_SPEC = new FunctionPair2(new SelectorFunction(7), new SelectorFunction(8));
@@ -9,5 +11,5 @@ public abstract class SocketConstants {
      * DEFAULT_SPEC reads POINT_SIZE_BITS during static initialisation, so POINT_SIZE_BITS must
      * stay declared above it.
      */
-    public static final SpringAnimationSpec DEFAULT_SPEC = new SpringAnimationSpec(new Offset(POINT_SIZE_BITS), 3);
+    public static final SpringSpec DEFAULT_SPEC = new SpringSpec(1.0f, 1500.0f, new Offset(POINT_SIZE_BITS));
 }

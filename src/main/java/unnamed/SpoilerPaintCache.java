@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.content.res.Resources;
@@ -28,7 +30,7 @@ public final class SpoilerPaintCache {
     public Paint paint;
     public long lastUpdateMillis = 0;
     public final int size;
-    public final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(DispatcherRegistry.defaultDispatcher));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(DispatcherRegistry.defaultDispatcher));
     public Bitmap tileBitmap = null;
     public Bitmap maskBitmap = null;
     public Bitmap spareBitmap = null;

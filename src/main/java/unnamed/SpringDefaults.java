@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class SpringDefaults {
     public static final float DefaultStiffness = SpringTokens.STIFFNESS;
     public static final int DefaultPriority = 1;
@@ -14,5 +16,5 @@ public abstract class SpringDefaults {
      * Built from literal numbers, not the token constants above. Changing those tokens leaves this
      * spec unchanged.
      */
-    public static final SpringAnimationSpec DefaultSpring = new SpringAnimationSpec(1.0f, 50.0f, Float.valueOf(0.001f));
+    public static final SpringSpec DefaultSpring = new SpringSpec(1.0f, 50.0f, Float.valueOf(0.001f));
 }

@@ -36,7 +36,7 @@ public final class StatusSubscription extends BasePresenter3 {
     @Override
     public final boolean isRelatedTo(CancellableRequest request) {
         boolean isSubscription = request instanceof StatusSubscription;
-        CacheSettings cacheSettings = null;
+        kotlin.time.Duration cacheSettings = null;
         StatusSubscription other;
         if (isSubscription) {
             other = (StatusSubscription) request;
@@ -61,12 +61,12 @@ public final class StatusSubscription extends BasePresenter3 {
             if (sameOther != null) {
                 ChangeStatusData sameData = sameOther.data;
                 if (sameData != null) {
-                    cacheSettings = new CacheSettings(sameData.duration);
+                    cacheSettings = CacheSettings.box(sameData.duration);
                 }
             }
             // Durations are compared through CacheSettings.areEqual on the raw value, not with
             // equals.
-            if (cacheSettings == null ? false : Intrinsics.areEqual(cacheSettings.rawValue, changeStatusData.duration)) {
+            if (cacheSettings == null ? false : Intrinsics.areEqual(CacheSettings.value(cacheSettings), changeStatusData.duration)) {
                 return true;
             }
         }

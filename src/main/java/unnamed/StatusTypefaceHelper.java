@@ -248,7 +248,7 @@ public final class StatusTypefaceHelper implements ConfigurableView, PageEventLi
         if (availability == null) {
             throw new NullPointerException("availability should not be null");
         }
-        long duration = DurationUtils.toDuration(bundle.getLong("duration"), DurationUnit.MILLISECONDS);
+        long duration = kotlin.time.DurationKt.toDuration(bundle.getLong("duration"), DurationUnit.MILLISECONDS);
         long timestamp = bundle.getLong("timestamp");
         String emoji = bundle.getString("emoji");
         String text = bundle.getString("text");

@@ -35,7 +35,7 @@ public final class SubscriptionRequestBuilder extends SubscriptionResponseHandle
                 if (currentTime != null) {
                     long longValue = currentTime.longValue();
                     ServerTimeOffset serverTimeOffset = statusRepository.serverTimeOffset;
-                    int initFlag = CacheSettings.initFlag;
+                    int initFlag = CacheSettings.defaultValue;
                     // currentTime is in microseconds and is converted to milliseconds. For
                     // example, 5_000_000 µs is 5_000 ms; against a local clock of 4_000 ms, the
                     // offset is +1_000.

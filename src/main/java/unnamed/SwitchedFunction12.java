@@ -98,7 +98,7 @@ public final class SwitchedFunction12 implements Function1 {
             case 19:
                 return DiffRateCalendarView.b((CalendarMonth) obj);
             case 20:
-                return new DurationUtils(DishCentricCarouselV2EpoxyModel.DELAY);
+                return CacheSettings.box(DishCentricCarouselV2EpoxyModel.DELAY);
             case 21:
                 return unit;
             case 22:

@@ -51,7 +51,7 @@ public final class SwitchingFunction2 implements Function1 {
                 return CommonBduSearchFragment.saveSearchArguments((CommonBduSearchFragment) p1);
             case 2: {
                 String query = (String) p1;
-                return new CacheSettings(BduSearchPlaceModel.SCROLL_DEBOUNCE);
+                return CacheSettings.box(BduSearchPlaceModel.SCROLL_DEBOUNCE);
             }
             // Registers Subtype1 and Subtype2 serializers under PolymorphicRoot. Each pair from
             // the iterator holds a class and its serializer.

@@ -105,7 +105,7 @@ public final class SwitchingFunction23 implements Function2 {
             }
             case 3: {
                 String content = (String) p1;
-                CacheSettings settings = (CacheSettings) p2;
+                kotlin.time.Duration settings = (kotlin.time.Duration) p2;
                 // Forwards the carousel's item analytics data and the received string to the items
                 // updater.
                 SearchPlaceComponentModel componentModel = ((BduSearchPlaceModel) receiver).data;
@@ -286,7 +286,7 @@ public final class SwitchingFunction23 implements Function2 {
             }
             case 20: {
                 String content = (String) p1;
-                CacheSettings settings = (CacheSettings) p2;
+                kotlin.time.Duration settings = (kotlin.time.Duration) p2;
                 DishCentricCarouselV2ComponentModel model = ((DishCentricCarouselV2EpoxyModel) receiver).item;
                 CarouselAdPresenceChange adPresenceEvent = new CarouselAdPresenceChange(model.origin, content);
                 model.callbacks.onAdPresenceChanged.invoke(adPresenceEvent);

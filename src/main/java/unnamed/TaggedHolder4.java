@@ -846,10 +846,10 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       PollerBackoffParams params = (PollerBackoffParams)this.third;
       double baseMs = (double)CacheSettings.toMillis(params.base);
       double capMs = (double)CacheSettings.toMillis(params.cap);
-      CacheSettings initialDelay = params.initialDelay;
+      kotlin.time.Duration initialDelay = params.initialDelay;
       Double initialDelayMs;
       if (initialDelay != null) {
-         initialDelayMs = (double)CacheSettings.toMillis(initialDelay.value);
+         initialDelayMs = (double)CacheSettings.toMillis(CacheSettings.value(initialDelay));
       } else {
          initialDelayMs = null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Intent;
@@ -336,7 +338,7 @@ public final class TaskDispatcher implements Runnable {
                 chatInputController.sendButton.setEnabled(false);
                 chatInputController.attachButton.setEnabled(false);
                 ChatPresenterState chatPresenterState = chatInputController.presenter;
-                CoroutineScopeHolder2 coroutineScopeHolder2 = chatPresenterState.scopeHolder;
+                CoroutineScope coroutineScopeHolder2 = chatPresenterState.scopeHolder;
                 chatInputController.subscription = new Subscription5(coroutineScopeHolder2, chatPresenterState, chatInputController.chatIdHolder, text, chatInputController);
                 return;
             case 15:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.jvm.internal.Reflection;
@@ -78,7 +80,7 @@ public abstract class TextUtils2 {
         return new ASN1Element(aSN1Element2, str2);
     }
 
-    public static CoroutineScopeHolder2 createScope(MainCoroutineDispatcher mainDispatcher) {
+    public static CoroutineScope createScope(MainCoroutineDispatcher mainDispatcher) {
         return CoroutineScopeFactory.create(mainDispatcher.plus(MiscUtils.createEmptyBuilder()));
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics
 
 internal class ThumbElement public constructor(@JvmField public val interactionSource: MutableInteractionSource,
 	                                           @JvmField public val checked: Boolean,
-	                                           @JvmField public val animationSpec: SpringAnimationSpec) : BaseStateHolder() {
+	                                           @JvmField public val animationSpec: SpringSpec<Float>) : BaseStateHolder() {
 	/**
 	 * hashCode combines the same three fields, so keep both methods in step when adding one.
 	 */

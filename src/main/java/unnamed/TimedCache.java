@@ -17,7 +17,7 @@ public final class TimedCache {
     * disappears once its key is otherwise unreachable.
     */
    public TimedCache() {
-      int mode = CacheSettings.mode;
+      int mode = CacheSettings.defaultValue;
       DurationUnit unit = DurationUnit.SECONDS;
       long timeout = DurationKt.toDuration(5, unit);
       ViFactorySupplier lruCache = new ViFactorySupplier(16);

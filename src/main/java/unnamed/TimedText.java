@@ -29,7 +29,7 @@ public final class TimedText extends TimedTextBase {
         // deadline: deadline 1000 at time 1500 gives -500 ms.
         long jCurrentTimeMillis = System.currentTimeMillis();
         long j = this.deadlineMillis;
-        int i = DurationUtils.z;
+        int i = CacheSettings.defaultValue;
         return DurationKt.toDuration(j - jCurrentTimeMillis, DurationUnit.MILLISECONDS);
     }
 

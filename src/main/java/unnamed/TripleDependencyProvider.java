@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -157,7 +159,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 Context telemetryContext = (Context) second.get();
                 JobContext job = MiscUtils.createEmptyBuilder();
                 SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeHandle scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, BackgroundDispatcher.instance));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, BackgroundDispatcher.instance));
                 // The trace endpoint is the base URL with "/tracing/v1/traces" added by plain
                 // concatenation. A base of "host/api" gives "host/api/tracing/v1/traces", and a
                 // trailing slash in the base gives a double slash.
@@ -192,7 +194,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 Context instanceContext = (Context) ((InstanceFactory) second).instance;
                 JobContext instanceJob = MiscUtils.createEmptyBuilder();
                 SchedulerDispatcher instanceDispatcher = DispatcherRegistry.defaultDispatcher;
-                ScopeHandle instanceScope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(instanceJob, BackgroundDispatcher.instance));
+                CoroutineScope instanceScope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(instanceJob, BackgroundDispatcher.instance));
                 // These calls sit outside the try, so a failure while creating the scope or
                 // fetching the endpoint config still propagates from get().
                 EndpointConfig endpointConfig = (EndpointConfig) ((DependencyProviderFactory) third).get();

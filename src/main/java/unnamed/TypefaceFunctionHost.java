@@ -196,7 +196,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
     @Override
     public long nextDelay(long j) {
         // Hands the range from 0 to j to randomDurationMillis.
-        return EatsComposeUtils.randomDurationMillis(new ComparableRange(new CacheSettings(0L), new CacheSettings(j)));
+        return EatsComposeUtils.randomDurationMillis(new ComparableRange(CacheSettings.box(0L), CacheSettings.box(j)));
     }
 
     public DelegateSource2 getDelegateSource() {

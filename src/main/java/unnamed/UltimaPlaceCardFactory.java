@@ -288,7 +288,7 @@ public final class UltimaPlaceCardFactory {
         // Visibility tracking is set up only for cards that carry inventory.
         if (input.inventory != null) {
             // Seconds are converted to milliseconds, so 2 seconds becomes 2000 ms.
-            final long visibleTime = DurationUtils.fromMillis(timingConfig.visibilitySeconds * 1000);
+            final long visibleTime = kotlin.time.DurationKt.toDuration(timingConfig.visibilitySeconds * 1000, kotlin.time.DurationUnit.MILLISECONDS);
             final VisibilityCallback callback = new VisibilityCallback() {
                 @Override
                 public final void invoke(final ViewGroup viewGroup) {

@@ -24,9 +24,9 @@ public final class ValidityTimeFormatter {
      */
     public final String formatValidUntil(DurationParams durationParams) {
         DurationUnit durationUnit = DurationUnit.MICROSECONDS;
-        int i = CacheSettings.defaultFlags;
+        int i = CacheSettings.defaultValue;
         long j = durationParams.duration;
-        if (CacheSettings.isEqual(j, 0L)) {
+        if (DurationInterop.equal(j, 0L)) {
             return null;
         }
         long jCurrentTimeMillis = durationParams.periodStart;

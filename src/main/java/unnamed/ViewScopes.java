@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public abstract class ViewScopes {
 
 	public static final int viewScopeTagKey = SysatiaIds2.sysatia_view_scope_id;
 
-	public static final CoroutineContextOwner getViewScope(View view) {
+	public static final CoroutineScope getViewScope(View view) {
 		WeakHashMap weakHashMap = androidx.core.view.c.a;
 		// A detached view is only logged, and a scope is still returned.
 		if (!view.isAttachedToWindow()) {
@@ -21,8 +23,8 @@ public abstract class ViewScopes {
 		Object tag = view.getTag(tagKey);
 		// Reuse the stored scope while it is active or while the view is detached
 		if (tag != null) {
-			CoroutineContextOwner scopeHolder = (CoroutineContextOwner) tag;
-			if (kotlinx.coroutines.a.k(scopeHolder.getCoroutineContext()).isActive() || !view.isAttachedToWindow()) {
+			CoroutineScope scopeHolder = (CoroutineScope) tag;
+			if (kotlinx.coroutines.JobKt.getJob(scopeHolder.getCoroutineContext()).isActive() || !view.isAttachedToWindow()) {
 				return scopeHolder;
 			}
 		}
@@ -30,7 +32,7 @@ public abstract class ViewScopes {
 		// attached. It runs on the immediate main dispatcher.
 		NonCancellableChildJob childJob = MiscUtils.createEmptyBuilder();
 		DefaultDispatcher dispatcher = CoroutineDispatchers.DEFAULT_DISPATCHER;
-		CoroutineScopeHolder2 scopeHolder2 = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(childJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
+		CoroutineScope scopeHolder2 = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(childJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
 		// Storing it under viewScopeTagKey lets later calls on the same view reuse it.
 		view.setTag(tagKey, scopeHolder2);
 		view.addOnAttachStateChangeListener(new ViewCoroutineScopeKt$viewScope$2(view, scopeHolder2));

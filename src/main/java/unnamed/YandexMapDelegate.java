@@ -530,7 +530,7 @@ public final class YandexMapDelegate implements MapDelegate {
     public static final Animation toAnimation(YandexMapDelegate yandexMapDelegate, MapCameraAnimation mapCameraAnimation) {
         yandexMapDelegate.getClass();
         // Example: a 500 ms duration gives a 0.5 s smooth animation.
-        float f = DurationUtils.toMillis(mapCameraAnimation.getDuration_UwyO8pc()) / 1000.0f;
+        float f = CacheSettings.toMillis(mapCameraAnimation.getDuration_UwyO8pc()) / 1000.0f;
         return new Animation(Animation.Type.SMOOTH, f);
     }
 }

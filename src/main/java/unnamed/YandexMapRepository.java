@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import com.yandex.mapkit.RequestPoint;
 import com.yandex.mapkit.RequestPointType;
@@ -32,7 +34,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class YandexMapRepository implements MapRepository {
 
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     /**
      * Keeps each listener referenced after createRoute returns. Through its tag, the request

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives a CoroutineScopeHolder2.
+ * Single-method callback that receives a CoroutineScope.
  */
 public interface ActionListener4 {
-    void handle(CoroutineScopeHolder2 scopeHolder2);
+    void handle(kotlinx.coroutines.CoroutineScope scope);
 }

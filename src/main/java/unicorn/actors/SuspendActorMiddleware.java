@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import unnamed.ActionMarker2;
 import unnamed.BridgeHandler;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataStateHolder;
 import unnamed.FlexLogger;
 import unnamed.LoggerProvider;
@@ -17,10 +17,10 @@ import unnamed.SuspendHandler;
 public final class SuspendActorMiddleware implements BridgeHandler, LoggerProvider
 {
 	public final Iterable actors;
-	public final CoroutineScopeHolder2 scope;
+	public final CoroutineScope scope;
 	public final FlexLogger chain;
 
-	public SuspendActorMiddleware(final Iterable actors, final CoroutineScopeHolder2 scope)
+	public SuspendActorMiddleware(final Iterable actors, final CoroutineScope scope)
 	{
 		this.actors = actors;
 		this.scope = scope;

@@ -10,7 +10,7 @@ import com.yandex.messaging.contacts.PermissionState;
 import java.util.Collections;
 
 import unnamed.AnalyticsReporter3;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.OnboardingController;
 import unnamed.PermissionRationaleChecker;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class MessengerInitLogger {
     public static boolean initReported;
     public final Context context;
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Provider dispatchHelper;
     public final MessengerEnvironment environment;
     public final TargetConfigPair appInfo;

@@ -3,7 +3,7 @@ package flex.engine.section;
 import android.view.Choreographer;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
@@ -21,7 +21,7 @@ public final class SectionsFrameCallback implements Choreographer.FrameCallback 
     @Override
     public final void doFrame(long frameTimeNanos) {
         SectionsContentController sectionsContentController = this.controller;
-        CoroutineScopeHolder2 coroutineScopeHolder2 = sectionsContentController.scope;
+        CoroutineScope coroutineScopeHolder2 = sectionsContentController.scope;
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, DispatcherProvider.dispatchers.main, null, new SectionsContentController$onRenderingFinished$1$2$1(sectionsContentController, null), 2);
     }

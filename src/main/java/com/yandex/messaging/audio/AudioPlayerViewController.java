@@ -12,7 +12,7 @@ import unnamed.AudioClickListener;
 import unnamed.AudioTrackModel;
 import unnamed.AudioTrackState;
 import unnamed.BackgroundDispatcher;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegateSource2;
 import unnamed.DispatcherRegistry;
 import unnamed.Durations;
@@ -39,7 +39,7 @@ public final class AudioPlayerViewController {
     public final TextView durationView;
     public final PlayerHolder playerHolder;
     public SuspendableTask playlist;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The pause button shows only when this is the holder's current track. A track with a stored
@@ -106,7 +106,7 @@ public final class AudioPlayerViewController {
         this.waveform = waveform;
         this.durationView = duration;
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineScopeHolder2 uiScope = CoroutineScopesKt.createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
+        CoroutineScope uiScope = CoroutineScopesKt.createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.getImmediate());
         this.scope = uiScope;
         DelegateSource2 buttonsGroup = new DelegateSource2(play, pause, stop);
         buttonsGroup.showPaused();

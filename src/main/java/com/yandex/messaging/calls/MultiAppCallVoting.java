@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.AnalyticsReporter3;
 import unnamed.CoroutineLaunchers;
 import unnamed.AppScope;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MiscUtils;
 import unnamed.ViewBindingAction;
 
 public final class MultiAppCallVoting {
     public final com.yandex.messaging.calls.voting.a voting;
     public final AnalyticsReporter3 storage;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public MultiAppCallVoting(com.yandex.messaging.calls.voting.a voting, AnalyticsReporter3 storage, AppScope appScope) {
         this.voting = voting;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppScope;
 import unnamed.ComposeAndJsonHelpers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ElementContext;
 import unnamed.EmptyCoroutineScope;
 import unnamed.LifecycleScopeProvider;
@@ -25,7 +25,7 @@ public final class MessengerFragmentScope implements ygb {
     public final AppScope scopeProvider;
     public final Fragment fragment;
     public final ObservableSet pendingActions;
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public MessengerFragmentScope(Fragment fragment,
                            LifecycleScopeProvider dispatchers,
@@ -36,7 +36,7 @@ public final class MessengerFragmentScope implements ygb {
         this.scopeProvider = scopeProvider;
         ObservableSet observableSet = new ObservableSet();
         this.pendingActions = observableSet;
-        CoroutineScopeHolder2 coroutineScope = ComposeAndJsonHelpers.lifecycleScope(PaymentUiHelpers.fromLifecycleOwner(this.fragment));
+        CoroutineScope coroutineScope = ComposeAndJsonHelpers.lifecycleScope(PaymentUiHelpers.fromLifecycleOwner(this.fragment));
         this.coroutineScope = coroutineScope;
         // DestroyObserver reads dispatchers and scopeProvider from this object, so both are
         // assigned before it is created.

@@ -2,7 +2,7 @@ package com.yandex.messaging.profile;
 
 import unnamed.CoroutineLaunchers;
 import unnamed.AppSettings;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ElementContext;
 import unnamed.LifecycleScopeProvider;
 import unnamed.LogoutManager;
@@ -17,7 +17,7 @@ import unnamed.AssertOnUiThreadKt;
 public final class ProfileManager {
 
     public final AppSettings appSettings;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final ProfileHolder profileHolder;
     public final TooManyCartsViewModel profileCreator;
     public final SdkComponentManager sdkComponentManager;
@@ -51,7 +51,7 @@ public final class ProfileManager {
         // The new profile is stored before any task is started, so everything launched below sees
         // it in this field.
         this.profile = profile;
-        CoroutineScopeHolder2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         kotlinx.coroutines.a.e((ElementContext) coroutineScope.source, (Throwable) null);
 
         // Reset the holder's state and start loading the new profile there

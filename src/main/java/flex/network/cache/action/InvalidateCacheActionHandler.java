@@ -8,7 +8,7 @@ import unnamed.CacheExceptionHandler;
 import unnamed.CacheStorage;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
@@ -21,7 +21,7 @@ import unnamed.ParamUtils;
 public final class InvalidateCacheActionHandler implements Module2 {
     public final CacheStorage cache;
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(InvalidateCacheActionHandler.class.getSimpleName()));
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public InvalidateCacheActionHandler(CacheStorage cacheStorage, CoroutineContextOwner coroutineContextOwner) {
         this.cache = cacheStorage;

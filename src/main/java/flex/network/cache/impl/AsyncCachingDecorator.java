@@ -15,7 +15,7 @@ import unnamed.CacheWriteAsync;
 import unnamed.CacheWriteResult;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
@@ -26,7 +26,7 @@ import unnamed.NetworkRequestModel;
 import unnamed.ParamUtils;
 public final class AsyncCachingDecorator implements CacheStorage {
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(AsyncCachingDecorator.class.getSimpleName()));
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public AsyncCachingDecorator(CacheBackend cacheBackend, CoroutineContextOwner coroutineContextOwner) {
         CacheExceptionHandler cacheExceptionHandler = new CacheExceptionHandler(this);

@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.domain.advertisement.ComplaintReason
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReasonWithText
 import unnamed.CatalogAdvertisementBinder
 import unnamed.CountdownCallback
-import unnamed.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.HiddenBanner
 import unnamed.HiddenBannerSerializer
 import javax.inject.Provider
@@ -27,7 +27,7 @@ public class AdvertisementHandler(
     private val bannerStorage: Provider<*>,
     private val workingFlowProvider: ResultSource,
     private val dataStore: EatsDatastore,
-    private val scope: CoroutineScopeHolder2,
+    private val scope: CoroutineScope,
     // The urls already sent; shared by the handlers of one factory.
     private val registeredActions: MutableSet<String>
 ) : CatalogAdvertisementBinder {

@@ -21,7 +21,7 @@ import unnamed.AuthCallback;
 import unnamed.CaptchaStateHolder;
 import kotlin.collections.CollectionsKt;
 import unnamed.ControllerAction;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyHolder;
 import unnamed.EatsKitService;
 import unnamed.JsResultCallback;
@@ -41,7 +41,7 @@ public abstract class EatsKitBaseController {
     public final EatsKitSplash$ShimmeringSplash splash;
     public EatsKitContentView contentView;
     public final DependencyHolder dependencies;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public String initialUrl;
     public final CaptchaStateHolder captchaState;
     public String userAgent;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.BubbleMapper;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PinEventSource;
 import unnamed.RegistryInitializer;
 import unnamed.TokenData;
@@ -29,12 +29,12 @@ public final class PinTokenCacheManager {
     public final MutableSharedFlow validationEvents;
     public final Provider tokenProvider;
     public final RemoteConfigSource remoteConfig;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final AtomicReference<TokenData> state;
     public final PinStorage pinStorage;
     public final PinEventSource pinEventSource;
 
-    public PinTokenCacheManager(Provider instanceProvider, RemoteConfigSource remoteConfigSource, CoroutineScopeHolder2 coroutineScopeHolder2, PinStorage pinStorage, PinEventSource eventSource) {
+    public PinTokenCacheManager(Provider instanceProvider, RemoteConfigSource remoteConfigSource, CoroutineScope coroutineScopeHolder2, PinStorage pinStorage, PinEventSource eventSource) {
         tokenProvider = instanceProvider;
         remoteConfig = remoteConfigSource;
         scope = coroutineScopeHolder2;

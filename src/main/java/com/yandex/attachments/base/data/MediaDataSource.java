@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import androidx.fragment.app.FragmentActivity;
 
 import unnamed.AnalyticsReporter2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataSourceConfig;
 import unnamed.DispatcherHolder;
 import unnamed.Selection2;
@@ -17,7 +17,7 @@ public final class MediaDataSource {
     public final AnalyticsReporter2 activityHelper;
     public final ContentResolver contentResolver;
     public final Selection2 executor;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final DispatcherHolder holder;
     public final DataSourceConfig config;
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 
 import unnamed.CodedMessage;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UnitValue;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
  * held scope, and returns before the coroutine finishes.
  */
 public final class StatusChannelCollector implements Function1 {
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final kotlinx.coroutines.channels.a channel;
 
     @Override
@@ -23,7 +23,7 @@ public final class StatusChannelCollector implements Function1 {
         return UnitValue.instance;
     }
 
-    public StatusChannelCollector(CoroutineScopeHolder2 scope, kotlinx.coroutines.channels.a chan) {
+    public StatusChannelCollector(CoroutineScope scope, kotlinx.coroutines.channels.a chan) {
         this.scope = scope;
         this.channel = chan;
     }

@@ -9,7 +9,7 @@ import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ComposeStateFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
@@ -28,7 +28,7 @@ import unnamed.ValueStore;
 public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Label> {
 
     @NonNull
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     @NonNull
     public final AtomicKt$atomic$1 stateRef = new AtomicKt$atomic$1(null);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.CategoryFragmentHolder;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.JobFactory;
 import unnamed.PlusLogger;
 /**
@@ -19,7 +19,7 @@ public final class RestDwhAnalyticsReporter {
 
     public final CategoryFragmentHolder dwhApi;
     public final PlusLogger logger;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public RestDwhAnalyticsReporter(
             CategoryFragmentHolder dwhApi,

@@ -18,7 +18,7 @@ import unnamed.WebViewIds;
 import unnamed.WebViewFooterHolder;
 import unnamed.WebViewLogger;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MulticastLogger;
 import unnamed.CompositeListener3;
 import unnamed.BaseWebViewController;
@@ -42,7 +42,7 @@ public final class ContainerWebView extends BaseWebViewController {
     public final CombinedRequestSecurityChecker listener;
     public final CompositeListener3 stateHandler;
     public final CompositeVisitor bridge;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final Lazy lazyDelegate;
     public final LinkedHashMap pendingRequests;
     public final DelegatingCallbacks listenerHolder;

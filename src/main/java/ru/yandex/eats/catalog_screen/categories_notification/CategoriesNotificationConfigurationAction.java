@@ -8,14 +8,14 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CategoriesNotificationPresentationModel;
 import unnamed.CategoriesNotificationState;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CategoriesNotificationConfigurationAction implements Function0 {
     public final CategoriesNotificationDelegate delegate;
     public final CategoriesNotificationPresentationModel configuration;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
-    public CategoriesNotificationConfigurationAction(CategoriesNotificationDelegate categoriesNotificationDelegate, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CoroutineScopeHolder2 coroutineScopeHolder2) {
+    public CategoriesNotificationConfigurationAction(CategoriesNotificationDelegate categoriesNotificationDelegate, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CoroutineScope coroutineScopeHolder2) {
         this.delegate = categoriesNotificationDelegate;
         this.configuration = categoriesNotificationPresentationModel;
         this.scope = coroutineScopeHolder2;
@@ -44,7 +44,7 @@ public final class CategoriesNotificationConfigurationAction implements Function
         // The scope is stored and the collector launched at most once per delegate. Later
         // invocations keep the first scope and ignore this.scope.
         if (this.delegate.scope == null) {
-            CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+            CoroutineScope coroutineScopeHolder2 = this.scope;
             this.delegate.scope = coroutineScopeHolder2;
             CoroutineHelpersKt.tryLaunchIn(coroutineScopeHolder2, null, null, null, new CategoriesNotificationDelegate$initConfiguration$1$1(this.delegate, null), 7);
         }

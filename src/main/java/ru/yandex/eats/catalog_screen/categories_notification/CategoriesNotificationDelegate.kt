@@ -20,7 +20,7 @@ import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType
 import unnamed.AddressSuggestionHolder
 import unnamed.CategoriesNotificationPresentationModel
 import unnamed.CategoriesNotificationState
-import unnamed.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.OverlayLockStateStore
 import unnamed.ProfileStateHolder
@@ -44,7 +44,7 @@ class CategoriesNotificationDelegate(
     private val favouriteCategory: FavouriteCategoryInteractorImpl,
     private val analytics: RestListActions,
 ) {
-    var scope: CoroutineScopeHolder2? = null
+    var scope: CoroutineScope? = null
 
     private val timerConfig = profileStateHolder
         .experimentConfigs()

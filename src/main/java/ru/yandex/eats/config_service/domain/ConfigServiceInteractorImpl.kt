@@ -4,7 +4,7 @@ import kotlin.Result
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.config_service.repository.ConfigServiceRepositoryImpl
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import unnamed.EatsConfig
 import unnamed.Logger
@@ -34,7 +34,7 @@ class ConfigServiceInteractorImpl internal constructor(
     }
 
     fun startListeningConfigChanges(
-        coroutineScopeHolder: CoroutineScopeHolder
+        coroutineScopeHolder: CoroutineScope
     ) {
         coroutineScopeHolder.tryLaunchIn {
             launchService.locationFlow.collect { location ->

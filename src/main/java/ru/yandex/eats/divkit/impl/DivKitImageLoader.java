@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ComponentInstance;
 import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivImageLoadCallback;
@@ -21,7 +21,7 @@ import unnamed.Validator;
 public final class DivKitImageLoader implements ImageLoader7 {
     public final ComponentInstance config;
     public final AtomicInteger loadCounter;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public DivKitImageLoader(DispatcherProvider dispatcherProvider, ComponentInstance componentInstance) {
         config = componentInstance;

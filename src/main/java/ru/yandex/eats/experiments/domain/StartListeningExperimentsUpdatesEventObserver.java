@@ -1,7 +1,7 @@
 package ru.yandex.eats.experiments.domain;
 
 import unnamed.ActionListener4;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentsUpdater;
 
@@ -20,7 +20,7 @@ public final class StartListeningExperimentsUpdatesEventObserver implements Acti
     }
 
     @Override
-    public final void execute(CoroutineScopeHolder2 node) {
+    public final void handle(CoroutineScope node) {
         // Starts the work in node and returns without waiting for it.
         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(node, null, null, null, new StartListeningExperimentsUpdatesEventObserver$execute$1(this, null), 7);
     }

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.launch_synchronizer.EatsSdkLaunchSynchronizer;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionListener4;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchEventObserver implements ActionListener4 {
     public final StartupRumVelocityMonitoring velocityMonitoring;
@@ -21,7 +21,7 @@ public final class LaunchEventObserver implements ActionListener4 {
     }
 
     @Override // unnamed.ActionListener4
-    public final void handle(CoroutineScopeHolder2 scope) {
+    public final void handle(CoroutineScope scope) {
         // The work runs in a coroutine launched on the given scope, so handle returns at once. The
         // work is cancelled together with that scope.
         CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new LaunchEventObserver$execute$1(this, null), 7);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StateFlowAdapter;
 import unnamed.ComposeTensorHelpers;
 import unnamed.DispatcherProvider;
@@ -25,7 +25,7 @@ public final class OrderCountHolderImpl {
     public OrderCountHolderImpl(DispatcherProvider dispatcherProvider, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge) {
         this.accountDelegateBridge = accountDelegateCoreScopeBridge;
         // Creates its own coroutine scope from the dispatcher's handler, not one tied to a screen.
-        CoroutineScopeHolder2 createCoroutineScope = ComposeTensorHelpers.createCoroutineScope(((DispatcherHolder)dispatcherProvider).handler);
+        CoroutineScope createCoroutineScope = ComposeTensorHelpers.createCoroutineScope(((DispatcherHolder)dispatcherProvider).handler);
         // The count starts at 0 until a value is set.
         this.orderCount = StateFlowKt.MutableStateFlow(0);
         this.orderCountFlow = new StateFlowAdapter(this.orderCount);

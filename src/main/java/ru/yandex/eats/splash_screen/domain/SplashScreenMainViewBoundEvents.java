@@ -3,7 +3,7 @@ package ru.yandex.eats.splash_screen.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionListener4;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 
 /**
@@ -21,7 +21,7 @@ public final class SplashScreenMainViewBoundEvents implements ActionListener4 {
     }
 
     @Override
-    public final void handle(CoroutineScopeHolder2 scopeHolder) {
+    public final void handle(CoroutineScope scopeHolder) {
         SplashScreenMainViewBoundEvents$execute$1 firstBlock =
                 new SplashScreenMainViewBoundEvents$execute$1(this, null);
         // Each launch gets its own DispatchingFunction14. The second launch does not wait for the

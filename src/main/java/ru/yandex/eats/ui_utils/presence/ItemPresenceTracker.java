@@ -60,7 +60,7 @@ public final class ItemPresenceTracker {
             }
             for (Object key : newItemsCopy) {
                 // Each key's wait comes from keyToThreshold, in milliseconds.
-                long timeout = ((CacheSettings) this.keyToThreshold.invoke(key)).timeoutMillis;
+                long timeout = CacheSettings.value((kotlin.time.Duration) this.keyToThreshold.invoke(key));
                 Object job = qgl.B(responseHolder.header, null, null, new ItemPresenceThresholdHelper$onItemsPresenceUpdate$2$1(timeout, responseHolder, key, null), 3);
                 responseHolder.cache.put(key, job);
             }
@@ -73,7 +73,7 @@ public final class ItemPresenceTracker {
             ResponseHolder2 responseHolder = new ResponseHolder2((CoroutineContextOwner) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);
             this.session = responseHolder;
             for (Object key : this.items) {
-                long timeout = ((CacheSettings) this.keyToThreshold.invoke(key)).timeoutMillis;
+                long timeout = CacheSettings.value((kotlin.time.Duration) this.keyToThreshold.invoke(key));
 
                 Object job = qgl.B(responseHolder.header, null, null, new ItemPresenceThresholdHelper$startObserve$1$1(timeout, responseHolder, key, null), 3);
 

@@ -27,7 +27,7 @@ import unnamed.AliceResponseMode
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.CommunicationsActivityScopeApiProvider
 import unnamed.ComponentChecks as ComponentPreconditions
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DispatcherProvider
 import unnamed.EatsPlayerDelegateActivityScopeApiProvider
@@ -64,7 +64,7 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
 
     var videoProgressListener: (() -> Unit)? = null
 
-    private var viewLifecycleScope: CoroutineScopeHolder? = null
+    private var viewLifecycleScope: CoroutineScope? = null
 
     /**
      * Resolved during construction, because init reads it; the hosting activity must implement all

@@ -25,7 +25,6 @@ import unnamed.DesignTheme;
 import unnamed.DirectionalSpacing;
 import unnamed.EatsPickerProperties;
 import unnamed.EatsPickerUiProperties;
-import unnamed.EatsUtils;
 import unnamed.GradientOverlay;
 import unnamed.LayoutKind;
 import unnamed.LazyListStates;
@@ -40,7 +39,8 @@ import unnamed.RootChecks;
 import unnamed.Alignments;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.Arrangements;
-import unnamed.SpringAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.TripleCallback;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
@@ -112,7 +112,7 @@ public final class EatsPickerContent implements TripleCallback {
             Object remembered4 = composerImpl.rememberedValue();
             if (f3 || remembered4 == Composer.Companion.getEmpty()) {
                 PickerSnapProvider snapProvider = (PickerSnapProvider) mutableState.getValue();
-                SpringAnimationSpec createSpringSpec$default = EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null);
+                SpringSpec createSpringSpec$default = AnimationSpecKt.spring(1.0f, 1500.0f, null);
                 float f4 = androidx.compose.foundation.gestures.snapping.b.a;
                 remembered4 = new androidx.compose.foundation.gestures.snapping.a(snapProvider, decaySpec, createSpringSpec$default);
                 composerImpl.updateRememberedValue(remembered4);

@@ -9,17 +9,17 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LifecycleEventListener;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewHolderState2;
 
 public final class ComposeViewLifecycleObserver implements LifecycleEventListener {
-  public final CoroutineScopeHolder2 scope;
+  public final CoroutineScope scope;
   public final e recomposer;
   public final i compositionContext;
 
-  public ComposeViewLifecycleObserver(CoroutineScopeHolder2 scope, e recomposer, i compositionContext) {
+  public ComposeViewLifecycleObserver(CoroutineScope scope, e recomposer, i compositionContext) {
     this.scope = scope;
     this.recomposer = recomposer;
     this.compositionContext = compositionContext;

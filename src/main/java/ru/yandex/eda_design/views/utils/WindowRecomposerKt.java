@@ -23,7 +23,7 @@ import unnamed.AppUtils2;
 import unnamed.SavedStateLifecycleOwner;
 import unnamed.ContextElementAction;
 import unnamed.PreviewViewModelStoreOwner;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ElementContext;
 import unnamed.LayoutKind;
 import unnamed.ResourceIds;
@@ -75,7 +75,7 @@ public abstract class WindowRecomposerKt {
     ElementContext mergedContext = contextWithoutRecomposer.plus(
         recomposer != null ? recomposer : EmptyCoroutineContext.INSTANCE);
     i compositionContext = new i(mergedContext);
-    CoroutineScopeHolder2 scope = CoroutineScopeFactory.create(mergedContext);
+    CoroutineScope scope = CoroutineScopeFactory.create(mergedContext);
 
     // Registered before any lifecycle event is sent, so the observer sees ON_CREATE and every
     // later event.

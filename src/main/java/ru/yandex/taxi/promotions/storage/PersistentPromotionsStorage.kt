@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
-import unnamed.CoroutineScopeHolder2
 import unnamed.DataRepository
 import unnamed.DispatchingFunction0
 import unnamed.MiscUtils
@@ -33,7 +32,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         /**
          * Held in the companion, so every instance shares this one scope.
          */
-        val scope: CoroutineScopeHolder2 = CoroutineScope(MiscUtils.createEmptyBuilder())
+        val scope: CoroutineScope = CoroutineScope(MiscUtils.createEmptyBuilder())
     }
 
     override suspend fun getAllPromotions(): List<Promotion> {

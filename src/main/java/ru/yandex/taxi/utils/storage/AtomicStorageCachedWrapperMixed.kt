@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AtomicStorage
-import unnamed.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.OptionsState
 
 class AtomicStorageCachedWrapperMixed(
         private val storageLazy: Lazy<AtomicStorage>,
-        private val scope: CoroutineScopeHolder2
+        private val scope: CoroutineScope
 ) {
     private val cachedData = AtomicReference<Any>()
     /**

@@ -14,7 +14,7 @@ import unnamed.CachedConfigProvider;
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.InternalAbConfig;
 import unnamed.PlayerPlaybackState;
 import unnamed.ResultProvider5;
@@ -35,12 +35,12 @@ public final class AbConfigManager {
     public final MutableStateFlow _stateFlow;
     public final String packageName;
     public ResultProvider5 interactor;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final CopyOnWriteArraySet listeners;
     public final CopyOnWriteArraySet playerListeners;
 
     public AbConfigManager(String str, CachedConfigProvider cachedConfigProvider, SuspendLambdaFlow suspendLambdaFlow) {
-        CoroutineScopeHolder2 coroutineScope = CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher);
+        CoroutineScope coroutineScope = CoroutineScopeFactory.create(CoroutineDispatchers.dispatcher);
         this.packageName = str;
         this.scope = coroutineScope;
         this.interactor = cachedConfigProvider;
@@ -61,7 +61,7 @@ public final class AbConfigManager {
     public final void onPlayerCreated(PlayerImpl player) {
         PlayerPlaybackState playerPlaybackState = new PlayerPlaybackState();
         YandexPlayerAbConfigManager$onPlayerCreated$1$1 onPlayerCreatedBlock = new YandexPlayerAbConfigManager$onPlayerCreated$1$1(playerPlaybackState, this, null);
-        CoroutineScopeHolder2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         CoroutineLaunchers.launch(scope, null, null, onPlayerCreatedBlock, 3);
         CoroutineLaunchers.launch(scope, null, null, new YandexPlayerAbConfigManager$onPlayerCreated$1$2(playerPlaybackState, player, null, this), 3);
         this.listeners.add(playerPlaybackState);

@@ -15,7 +15,7 @@ import com.yandex.messaging.internal.urlpreview.UrlPreviewBackgroundStyle;
 
 import unnamed.AppScope;
 import unnamed.ChatEventListener;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegatingHost;
 import unnamed.DimensionUtils;
 import unnamed.Assertions;
@@ -53,7 +53,7 @@ public final class MessageUrlPreviewView extends DelegatingHost {
     public final TextView authorInfoView;
     public final EllipsizingTextView messageTextView;
     public final Button navigationButton;
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final View statusView;
     public Job bindingJob;
     public UrlPreviewBackgroundStyle backgroundStyle;

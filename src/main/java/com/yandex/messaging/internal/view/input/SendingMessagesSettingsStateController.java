@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AppScope;
 import unnamed.ChatViewConfig;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SendingMessagesSettingsState;
 import unnamed.StateFlowAdapter;
 import unnamed.TransformingFlow;
@@ -29,7 +29,7 @@ public final class SendingMessagesSettingsStateController {
     public final ChatSettingsUseCase settingsUseCase;
 
     public final ChatViewConfig chatSettingsSource;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public final MutableStateFlow state;
 

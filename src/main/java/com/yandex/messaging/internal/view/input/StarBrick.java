@@ -12,7 +12,7 @@ import com.yandex.bubbles.BubblePopupWindow;
 import com.yandex.bubbles.PopupBubble;
 
 import unnamed.AppScope;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
 import unnamed.DrawableResources;
 import unnamed.Durations;
@@ -31,7 +31,7 @@ public final class StarBrick extends Brick {
 
     public final SendingMessagesSettingsStateController settingsController;
     public final AppCompatImageView starView;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     /**
      * Used for both the show and hide animations in StarInputController.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AnalyticsReporter3;
 import unnamed.AppScope;
 import unnamed.BrickSlot;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DimensIds;
 import unnamed.IndexedFunction0;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class StarInputController {
     public KeyboardAwareEmojiEditText editText;
     public boolean keyboardVisible;
     public final AnalyticsReporter3 scope;
-    public final CoroutineScopeHolder2 scope2;
+    public final CoroutineScope scope2;
 
     public final SendingMessagesSettingsStateController settingsState;
 

@@ -13,7 +13,7 @@ import unnamed.BiometricUiComponents;
 import unnamed.BooleanExperimentFlag;
 import unnamed.CancellableScope;
 import unnamed.ChatDependencies;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EventListener;
 import unnamed.ExistingChatRequestFactory;
 import unnamed.MessengerFlags;
@@ -32,9 +32,9 @@ public final class YaDiskErrorHelperDefault implements EventListener {
     public final YaDiskErrorDialog errorDialog;
     public YaDiskSpaceError pendingError;
     public ExistingChatRequest request;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public YaDiskErrorHelperDefault(ChatDependencies context, CoroutineScopeHolder scope) {
+    public YaDiskErrorHelperDefault(ChatDependencies context, CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         this.attachmentsInteractor = context.attachmentsInteractor;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import unnamed.AnalyticsReporter3;
 import unnamed.ChannelListener;
 import unnamed.ChannelMessage;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MessageStore;
 import unnamed.WebViewBridge;
 
@@ -21,12 +21,12 @@ import unnamed.WebViewBridge;
 public final class CommitListener extends ChannelListener {
     public final ChatRequest chatRequest;
     public final SendBotRequestUseCase botRequestSender;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final WebViewBridge commitStore;
     public final MessageStore messageStore;
     public final AnalyticsReporter3 analytics;
 
-    public CommitListener(ChatRequest chatRequest, SendBotRequestUseCase botRequestSender, CoroutineScopeHolder scope, WebViewBridge commitStore, MessageStore messageStore, AnalyticsReporter3 analytics) {
+    public CommitListener(ChatRequest chatRequest, SendBotRequestUseCase botRequestSender, CoroutineScope scope, WebViewBridge commitStore, MessageStore messageStore, AnalyticsReporter3 analytics) {
         super(ChannelEventType.Commit);
         this.chatRequest = chatRequest;
         this.botRequestSender = botRequestSender;

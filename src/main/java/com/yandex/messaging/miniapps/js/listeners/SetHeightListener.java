@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import unnamed.AnalyticsReporter3;
 import unnamed.ChannelListener;
 import unnamed.ChannelMessage;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import unnamed.MessageStore;
 import unnamed.WebViewBridge;
@@ -29,7 +29,7 @@ public final class SetHeightListener extends ChannelListener {
 
     public final ChatRequest chatRequest;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public final WebViewBridge listenerStore;
 
@@ -38,7 +38,7 @@ public final class SetHeightListener extends ChannelListener {
     public final AnalyticsReporter3 analytics;
 
     public SetHeightListener(ChatRequest chatRequest,
-                             CoroutineScopeHolder scope,
+                             CoroutineScope scope,
                              WebViewBridge listenerStore,
                              MessageStore messageStore,
                              AnalyticsReporter3 analytics) {

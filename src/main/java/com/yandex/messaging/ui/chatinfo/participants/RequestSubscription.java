@@ -9,7 +9,7 @@ import unnamed.CloseableResource;
 import unnamed.ChatParticipantsLoader;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposeAndJsonHelpers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeUtils;
 /**
  * Runs one participants request in a child of the loader's scope. close cancels only this child
@@ -18,7 +18,7 @@ import unnamed.ScopeUtils;
 public final class RequestSubscription implements CloseableResource {
     public final ChatParticipantsLoader state;
     public final ParticipantsAdapter owner;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public RequestSubscription(
         ChatParticipantsLoader state,

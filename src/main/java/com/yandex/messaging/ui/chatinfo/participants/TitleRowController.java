@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.j;
 
 import unnamed.ActionDispatcher5;
 import unnamed.ClickableItem;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DimensionSet;
 import unnamed.EdgeCarouselDecoration;
 import unnamed.LifecycleScopeProvider;
@@ -20,7 +20,7 @@ public final class TitleRowController {
     public final ClickableItem participantsState;
     public final EdgeCarouselDecoration itemDecoration;
     public final TitleRowTouchListener touchListener;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public TitleRowController(RecyclerView getRecyclerView, int i, LifecycleScopeProvider lifecycleScopeProvider, ClickableItem participantsState, DimensionSet dimensionSet, ActionDispatcher5 callback) {
         this.recyclerView = getRecyclerView;

@@ -16,7 +16,7 @@ import unnamed.UnitValue;
 import unnamed.FolderTabsState;
 import unnamed.FolderUnreadCountFlow;
 import unnamed.DeleteFolderUseCase;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -38,7 +38,7 @@ public final class FolderTabsViewModel extends ChannelSender {
 
     static {
         INITIAL_SELECTED_INDEX = 0;
-        int durationCompanion = DurationUtils.companion;
+        int durationCompanion = CacheSettings.defaultValue;
         STOP_TIMEOUT = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 

@@ -21,7 +21,7 @@ import unnamed.ChatKey;
 import unnamed.ChatSubtitleFormatter;
 import unnamed.CloseableResource;
 import unnamed.ComposeAndJsonHelpers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DimensIds;
 import unnamed.DimensionUtils2;
 import unnamed.DisplayUserStatus;
@@ -59,7 +59,7 @@ public final class UserViewHolder extends BrickViewHolder implements EffectListe
     public final SearchFlowProvider userFlagsSource;
     public final Lazy lazyController;
     public final EmployeeInfoFlowProvider userActivitySource;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final MarkedBadgeImageView badge2View;
     public final ChatSubtitleFormatter userInfoSource;
     public final MarkedBadgeImageView badgeView;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsTracker3;
 import unnamed.ChatRequestRunnable4;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ElementContext;
 import unnamed.JsonHolder;
 import unnamed.LifecycleController;
@@ -35,7 +35,7 @@ public final class AddToChatBehaviour implements LifecycleController {
     public final ChatMembersUseCase chatMembersUseCase;
     public final MessengerNavigator router;
     public final JsonHolder adminActions;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final HashSet selectedUserIds;
 
     public AddToChatBehaviour(MessengerNavigator router, ChatMembersUseCase chatMembersUseCase, Provider viewProvider, ChatRequest chatRequest, JsonHolder adminActions, LifecycleScopeProvider lifecycleScopeProvider) {

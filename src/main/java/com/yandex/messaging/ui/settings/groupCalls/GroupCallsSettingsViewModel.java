@@ -20,7 +20,7 @@ import unnamed.ChannelAsFlow;
 import unnamed.GroupCallsSettingsFlowReceiver;
 import unnamed.GroupCallsSettingsStates;
 import unnamed.Constants5;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import androidx.lifecycle.ViewModelKt;
 
 public final class GroupCallsSettingsViewModel extends ViewModel {
@@ -42,11 +42,11 @@ public final class GroupCallsSettingsViewModel extends ViewModel {
                 "valueOf(ZZ)Lcom/yandex/messaging/ui/settings/groupCalls/GroupCallsSettingsUiState;", 4);
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(disableCamera, disableMic, stateFactory);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        int durationMarker = DurationUtils.MARKER;
+        int durationMarker = CacheSettings.defaultValue;
         long stopTimeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
         // The 5-second stop timeout and 0 are both passed in whole milliseconds.
         uiState = FlowKt.stateIn(combined, scope,
-                new l0(DurationUtils.inWholeMilliseconds(stopTimeout), DurationUtils.inWholeMilliseconds(0L)),
+                new l0(CacheSettings.toMillis(stopTimeout), CacheSettings.toMillis(0L)),
                 GroupCallsSettingsStates.INITIAL);
         this.eventChannel = ChannelFactory.create(0, 7, null);
         // The UI reads events through eventFlow, while sending stays inside the view model through

@@ -21,7 +21,7 @@ import unnamed.CallFeatureChecker;
 import unnamed.ChannelAsFlow;
 import unnamed.AnalyticsTracker3;
 import unnamed.PrivacyScreenUiState;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -62,7 +62,7 @@ public final class PrivacyScreenViewModel extends ViewModel {
         // view model.
         j mapped = new j(this.stateFlow, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        int durationMarker = DurationUtils.MARKER;
+        int durationMarker = CacheSettings.defaultValue;
         this.uiState = FlowKt.stateIn(mapped, scope, SizeUnits.whileSubscribed(DurationKt.toDuration(5, DurationUnit.SECONDS)),
                 new PrivacyScreenUiState(null, 3));
         this.eventChannel = ChannelFactory.create(0, 7, null);

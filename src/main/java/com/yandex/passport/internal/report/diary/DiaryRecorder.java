@@ -10,14 +10,14 @@ import com.yandex.passport.internal.flags.PassportFlags;
 import com.yandex.passport.internal.methods.BaseMethod;
 
 import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 public final class DiaryRecorder {
 
     public final FlagRepository flags;
     public final com.yandex.passport.common.Clock environment;
     public final DiaryStore diaryStore;
     public final DiaryWriter writer;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public DiaryRecorder(FlagRepository flags,
                          com.yandex.passport.common.Clock environment,

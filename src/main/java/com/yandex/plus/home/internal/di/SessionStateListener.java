@@ -3,7 +3,7 @@ package com.yandex.plus.home.internal.di;
 import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SessionController;
 import unnamed.UnitValue;
 
@@ -13,9 +13,9 @@ import unnamed.UnitValue;
  */
 public final class SessionStateListener implements Function1 {
     public final SessionController controller;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
-    public SessionStateListener(CoroutineScopeHolder2 coroutineScope, SessionController sessionController) {
+    public SessionStateListener(CoroutineScope coroutineScope, SessionController sessionController) {
         this.scope = coroutineScope;
         this.controller = sessionController;
     }

@@ -11,7 +11,7 @@ import unnamed.AppObjectFactory;
 import unnamed.ComponentHolder;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineDispatchers2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyProvider28;
 import unnamed.EnvironmentProvider;
 import unnamed.HttpConfig;
@@ -36,7 +36,7 @@ public final class PlusPayCommonDependencies {
     public final String packageName;
     public final Context context;
     public final EnvironmentProvider environmentSource;
-    public final CoroutineScopeHolder2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final HttpConfig httpConfig;
     public final ResourceProvider6 cacheStorage;
     public final MultiCaseFunction1 localeSource;
@@ -61,7 +61,7 @@ public final class PlusPayCommonDependencies {
      * Many parameters share a type: five String values and three MetricaUtils. Swapping two of
      * them still compiles, so callers must keep the order.
      */
-    public PlusPayCommonDependencies(String clientId, String appVersion, String deviceId, String userAgent, PlusSdkBrandType brandType, String packageName, Context context, EnvironmentProvider environmentSource, CoroutineScopeHolder2 coroutineScope, HttpConfig httpConfig, ResourceProvider6 cacheStorage, MultiCaseFunction1 localeSource, CoroutineDispatchers serviceFactory, com.yandex.plus.metrica.api.MetricaApi metricaApi, CoroutineDispatchers2 networkExecutor, MetricaUtils metricaUtilsA, MetricaUtils metricaUtilsB, MetricaUtils metricaUtilsC, com.yandex.plus.domain.auth.impl.AuthSessionImpl authSession, AppObjectFactory benchmarkConfig, Function0 userIdProvider, com.yandex.plus.core.benchmark.BaseBenchmarker benchmarkReporter, long startTimeMillis) {
+    public PlusPayCommonDependencies(String clientId, String appVersion, String deviceId, String userAgent, PlusSdkBrandType brandType, String packageName, Context context, EnvironmentProvider environmentSource, CoroutineScope coroutineScope, HttpConfig httpConfig, ResourceProvider6 cacheStorage, MultiCaseFunction1 localeSource, CoroutineDispatchers serviceFactory, com.yandex.plus.metrica.api.MetricaApi metricaApi, CoroutineDispatchers2 networkExecutor, MetricaUtils metricaUtilsA, MetricaUtils metricaUtilsB, MetricaUtils metricaUtilsC, com.yandex.plus.domain.auth.impl.AuthSessionImpl authSession, AppObjectFactory benchmarkConfig, Function0 userIdProvider, com.yandex.plus.core.benchmark.BaseBenchmarker benchmarkReporter, long startTimeMillis) {
         this.clientId = clientId;
         this.appVersion = appVersion;
         this.deviceId = deviceId;

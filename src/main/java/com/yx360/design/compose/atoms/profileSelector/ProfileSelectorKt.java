@@ -28,7 +28,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.TextStyleKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.LazyItemInfo;
-import unnamed.SpringSpecs;
 import unnamed.EmptyAvatar;
 import unnamed.RefreshLambda;
 import unnamed.MutableIntHolder;
@@ -69,7 +68,8 @@ import unnamed.ContinuationBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SelectorItem;
 import unnamed.SnapPositionProvider;
-import unnamed.SpringAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.ObjectUtils;
 import unnamed.SliderContent;
 import unnamed.AvatarState;
@@ -278,7 +278,7 @@ public abstract class ProfileSelectorKt {
             final float avatarSize = size.getAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();
             final float avatarSpacing = size.getAvatarSpacing_D9Ej5fM$yx360_design_compose_atoms_release();
             composerImpl.startReplaceGroup(-483067371);
-            boolean selectedPxChanged = composerImpl.changedFloat(selectedAvatarSize) | composerImpl.changed(unitConverter);
+            boolean selectedPxChanged = composerImpl.changed(selectedAvatarSize) | composerImpl.changed(unitConverter);
             Object selectedPxValue = composerImpl.rememberedValue();
             // The pixel size is recomputed only when the dp value or the density changes.
             if (selectedPxChanged || selectedPxValue == empty) {
@@ -288,7 +288,7 @@ public abstract class ProfileSelectorKt {
             float selectedAvatarPx = ((Number) selectedPxValue).floatValue();
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483063357);
-            boolean avatarPxChanged = composerImpl.changedFloat(avatarSize) | composerImpl.changed(unitConverter);
+            boolean avatarPxChanged = composerImpl.changed(avatarSize) | composerImpl.changed(unitConverter);
             Object avatarPxValue = composerImpl.rememberedValue();
             if (avatarPxChanged || avatarPxValue == empty) {
                 avatarPxValue = unitConverter.dpToPx(avatarSize);
@@ -297,7 +297,7 @@ public abstract class ProfileSelectorKt {
             float avatarPx = ((Number) avatarPxValue).floatValue();
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483059651);
-            boolean scaleChanged = composerImpl.changedFloat(selectedAvatarPx) | composerImpl.changedFloat(avatarPx);
+            boolean scaleChanged = composerImpl.changed(selectedAvatarPx) | composerImpl.changed(avatarPx);
             Object scaleValue = composerImpl.rememberedValue();
             if (scaleChanged || scaleValue == empty) {
                 // Scale of the selected avatar relative to a normal one. Example: 64px / 48px =
@@ -335,7 +335,7 @@ public abstract class ProfileSelectorKt {
             float endOffset = ((DpValue2) endOffsetValue).value;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-483047519);
-            boolean endOffsetChanged = composerImpl.changedFloat(endOffset) | composerImpl.changed(unitConverter);
+            boolean endOffsetChanged = composerImpl.changed(endOffset) | composerImpl.changed(unitConverter);
             Object endOffsetPxValue = composerImpl.rememberedValue();
             if (endOffsetChanged || endOffsetPxValue == empty) {
                 endOffsetPxValue = unitConverter.dpToPx(endOffset);
@@ -350,7 +350,7 @@ public abstract class ProfileSelectorKt {
             composerImpl.startReplaceGroup(-1227389086);
             // The snap position is rebuilt when the list state or the end offset in pixels
             // changes. Otherwise the old snap target is kept.
-            boolean snapChanged = composerImpl.changed(listState) | composerImpl.changedFloat(endOffsetPx);
+            boolean snapChanged = composerImpl.changed(listState) | composerImpl.changed(endOffsetPx);
             Object snapValue = composerImpl.rememberedValue();
             if (snapChanged || snapValue == empty) {
                 SizedArrangement sizedArrangement = new SizedArrangement(endOffsetPx);
@@ -368,7 +368,7 @@ public abstract class ProfileSelectorKt {
             boolean flingChanged = composerImpl.changed(snapPositionProvider) | composerImpl.changed(decaySpec) | composerImpl.changed(flingDensity);
             Object flingValue = composerImpl.rememberedValue();
             if (flingChanged || flingValue == empty) {
-                SpringAnimationSpec springSpec = SpringSpecs.spring(0.0F, 400.0F, 5, null);
+                SpringSpec springSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
                 androidx.compose.foundation.gestures.snapping.a snapFling = new androidx.compose.foundation.gestures.snapping.a(snapPositionProvider,
                         decaySpec, springSpec);
                 composerImpl.updateRememberedValue(snapFling);

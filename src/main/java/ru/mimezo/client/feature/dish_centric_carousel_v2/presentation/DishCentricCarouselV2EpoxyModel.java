@@ -135,7 +135,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
             adPresence.updateItems(this.stateCache.getCollections(str2));
             adPresence.startObserving((kotlin.jvm.functions.Function2) (p1, p2) -> {
                 String content = (String) p1;
-                unnamed.CacheSettings settings = (unnamed.CacheSettings) p2;
+                kotlin.time.Duration settings = (kotlin.time.Duration) p2;
                 unnamed.DishCentricCarouselV2ComponentModel model = this.item;
                 unnamed.CarouselAdPresenceChange adPresenceEvent = new unnamed.CarouselAdPresenceChange(model.origin, content);
                 model.callbacks.onAdPresenceChanged.invoke(adPresenceEvent);

@@ -12,7 +12,7 @@ import unnamed.AliceResponseMode;
 import unnamed.ContextElement;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the callbacks for the collection onboarding and owns the coroutine job tied to the
@@ -24,7 +24,7 @@ public final class LcCollectionOnboardingConfig {
     public final Function0 onShownAction;
     public final Function0 onClosedAction;
     public final Function0 onDismissAction;
-    public ScopeHandle attachJob;
+    public CoroutineScope attachJob;
 
     public LcCollectionOnboardingConfig(m0 scope, Function0 onShownAction, Function0 onClosedAction, Function0 onDismissAction) {
         this.scope = scope;
@@ -38,11 +38,11 @@ public final class LcCollectionOnboardingConfig {
      * live. A view rebound elsewhere stops getting updates from here.
      */
     public final void attach(SnippetV2View snippetV2View) {
-        ScopeHandle previousJob = attachJob;
+        CoroutineScope previousJob = attachJob;
         if (previousJob != null) {
             CoroutineScopeKt.cancel(previousJob, null);
         }
-        ScopeHandle newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
+        CoroutineScope newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 6)));
         // Saved before launching, so the next attach or cancel always sees this job.
         attachJob = newJob;
         CoroutineHelpersKt.tryLaunchIn(newJob, null, null, null, new LcCollectionOnboardingConfig$attach$1(this, snippetV2View, null), 7);

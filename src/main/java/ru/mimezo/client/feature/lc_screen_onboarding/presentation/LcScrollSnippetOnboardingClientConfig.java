@@ -11,7 +11,7 @@ import unnamed.ContextElement;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
 import unnamed.ModelFlow;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class LcScrollSnippetOnboardingClientConfig {
     public final ModelFlow storage;
     public final OnboardingShownAction onShownAction;
     public final OnboardingClosedAction onClosedAction;
-    public ScopeHandle attachJob;
+    public CoroutineScope attachJob;
     public boolean scrollOnboardingShown;
 
     public LcScrollSnippetOnboardingClientConfig(String componentId, long durationMillis, ModelFlow storage, OnboardingShownAction onboardingShownAction, OnboardingClosedAction onboardingClosedAction) {
@@ -41,11 +41,11 @@ public final class LcScrollSnippetOnboardingClientConfig {
      * shown.
      */
     public final void attach(SnippetV2View snippetV2View) {
-        ScopeHandle previousJob = attachJob;
+        CoroutineScope previousJob = attachJob;
         if (previousJob != null) {
             CoroutineScopeKt.cancel(previousJob, null);
         }
-        ScopeHandle newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
+        CoroutineScope newJob = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER.plus(MiscUtils.createJob()).plus(new ContextElement(AliceResponseMode.DEFAULT, 7)));
         attachJob = newJob;
         // Reset before launching, so a true written by the new collector is never overwritten.
         this.scrollOnboardingShown = false;

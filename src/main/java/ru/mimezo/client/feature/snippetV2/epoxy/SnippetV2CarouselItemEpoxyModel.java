@@ -15,7 +15,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.SnippetV2CarouselItemBinding;
 import unnamed.SnippetV2ImageCompanion;
@@ -65,7 +65,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
             binding.snippetView.hideCollectionTooltip();
             lcCollectionOnboardingConfig.onHideTooltip.invoke();
             lcCollectionOnboardingConfig.onDetach.invoke();
-            CoroutineScopeHolder2 attachJob = lcCollectionOnboardingConfig.attachJob;
+            CoroutineScope attachJob = lcCollectionOnboardingConfig.attachJob;
             if (attachJob != null) {
                 CoroutineUtils.cancel(attachJob, null);
             }

@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.OrderedRegistry2;
 import unnamed.SnippetV2ViewHolder;
@@ -59,7 +59,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
         if (lcScrollSnippetOnboardingClientConfig != null) {
             SnippetV2View view = viewBinding.previewView;
             // Cancel any pending attachJob and clear it to null.
-            CoroutineScopeHolder2 coroutineScopeHolder2 = lcScrollSnippetOnboardingClientConfig.attachJob;
+            CoroutineScope coroutineScopeHolder2 = lcScrollSnippetOnboardingClientConfig.attachJob;
             if (coroutineScopeHolder2 != null) {
                 CoroutineUtils.cancel(coroutineScopeHolder2, null);
             }

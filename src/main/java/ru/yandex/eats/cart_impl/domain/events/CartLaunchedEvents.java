@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionListener4;
 import unnamed.AppWidgetProviderContext;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.OperationApplier;
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class CartLaunchedEvents implements ActionListener4 {
     }
 
     @Override
-    public final void handle(CoroutineScopeHolder2 coroutineScope) {
+    public final void handle(CoroutineScope coroutineScope) {
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$1(this, null), 7);
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$2(this, null), 7);
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$3(this, null), 7);

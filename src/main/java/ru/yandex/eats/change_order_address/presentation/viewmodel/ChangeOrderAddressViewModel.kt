@@ -416,7 +416,7 @@ class ChangeOrderAddressViewModel(
                     title = TextModelString(errorTitle),
                     description = TextModelString(errorDescription),
                     icon = IconSource.Resource(EatsIconIds2.ya_eats_snack_bar_error_icon),
-                    style = CacheSettings(duration = 3000L.toDuration(DurationUnit.MILLISECONDS)),
+                    duration = 3000L.toDuration(DurationUnit.MILLISECONDS),
                     null,
                 )
                 eventSender.send(ShowSnackBar(model))
@@ -426,7 +426,7 @@ class ChangeOrderAddressViewModel(
                         title = snackbar.title.let(::TextModelString),
                         description = snackbar.subtitle?.let(::TextModelString),
                         icon = iconMapper.toIconSource(snackbar.icon),
-                        style = CacheSettings(duration = 3000L.toDuration(DurationUnit.MILLISECONDS)),
+                        duration = 3000L.toDuration(DurationUnit.MILLISECONDS),
                         null,
                     )
                     eventSender.send(ShowSnackBar(model))

@@ -3,7 +3,7 @@ package ru.yandex.eats.change_order_address.presentation.viewmodel
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.delay
 import unnamed.ChangeOrderAddressDetailsResponse
-import unnamed.DurationUtils
+import kotlin.time.toDuration
 import unnamed.IconWithHint
 import unnamed.StringCaseUtils
 
@@ -23,7 +23,7 @@ suspend fun ChangeOrderAddressViewModelOnSuccessLaunch4(
         value = StringCaseUtils.parseLongOrNull(u, vs)
     }
     // Falls back to 2 seconds when the delay is missing or not a number
-    val l = DurationUtils.toDuration(value ?: 2000L, DurationUnit.MILLISECONDS)
+    val l = (value ?: 2000L).toDuration(DurationUnit.MILLISECONDS)
 
     delay(l)
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComponentHolder;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowDelegate;
@@ -19,7 +19,7 @@ public final class ErrorsWrapper {
     public final ImageSource3 errorBuffer;
 
     public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
-        CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).dispatcher));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).dispatcher));
         this.errorChannel = new ComponentHolder(12);
         this.errorBuffer = new ImageSource3(8);
         Logger5.log.debug("ErrorsWrapper: " + this);

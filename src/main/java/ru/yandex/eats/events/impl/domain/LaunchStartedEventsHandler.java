@@ -7,7 +7,7 @@ import unnamed.ActionListener4;
 import unnamed.AppEventsHandler;
 import unnamed.CommonFactories;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ElementContext;
@@ -23,7 +23,7 @@ public final class LaunchStartedEventsHandler extends AppEventsHandler {
 
     public final Set<ActionListener4> observers;
 
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public LaunchStartedEventsHandler(DispatcherProvider dependencies, Set<ActionListener4> observers) {
         this.dependencies = dependencies;
@@ -51,6 +51,6 @@ public final class LaunchStartedEventsHandler extends AppEventsHandler {
     @Override
     public void handleStop() {
         // Acts on the one scope that every launch from handleStart shares.
-        kotlinx.coroutines.a.e((ElementContext) scope.source, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.AppEventsHandler;
 import unnamed.BackgroundDispatcher;
 import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherRegistry;
 import unnamed.ElementContext;
 import unnamed.MainDispatcherHolder;
@@ -23,7 +23,7 @@ public final class LaunchedEventsHandler extends AppEventsHandler {
 
     public final Set<ActionListener4> observers;
 
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public LaunchedEventsHandler(Set<ActionListener4> observers) {
         // The set is kept by reference, so observers added before handleStart are also launched.
@@ -48,6 +48,6 @@ public final class LaunchedEventsHandler extends AppEventsHandler {
     @Override
     public void handleStop() {
         // Works on the same scope that handleStart launched into.
-        kotlinx.coroutines.a.e((ElementContext) scope.source, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

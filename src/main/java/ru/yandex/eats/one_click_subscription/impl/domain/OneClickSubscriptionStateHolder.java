@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ControllerContract;
 import unnamed.CoroutineContextOwner;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.FlowCollectAdapter;
 import unnamed.FlowSource;
@@ -29,14 +29,14 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
     public final LoadingStateHolder2 store;
     public final StateFlowAdapter stateFlow;
 
-    public OneClickSubscriptionStateHolder(DispatcherHolder dispatchConfig, ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl cartManager, CoroutineContextOwner scope, LoadingStateHolder2 store) {
+    public OneClickSubscriptionStateHolder(DispatcherHolder dispatchConfig, ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl cartManager, CoroutineScope scope, LoadingStateHolder2 store) {
         this.store = store;
         ForwardingCollector collector = new ForwardingCollector(cartManager.state, 14);
         FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);
         Flow loadingFlow = store.loadingFlow;
         Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
         CoroutineDispatcher dispatcher = dispatchConfig.defaultConfig;
-        CoroutineScopeHolder2 scopeHolder = CoroutineScopeKt.plus(scope, dispatcher);
+        CoroutineScope scopeHolder = CoroutineScopeKt.plus(scope, dispatcher);
         SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;
         // OrderDataEmpty.EMPTY is the initial value handed to the state flow.
         this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, scopeHolder, defaultSharingMode, OrderDataEmpty.EMPTY);

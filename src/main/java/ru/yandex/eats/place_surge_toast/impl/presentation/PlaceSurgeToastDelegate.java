@@ -22,7 +22,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.AnalyticsEventLogger;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -73,7 +73,7 @@ public final class PlaceSurgeToastDelegate {
         this.toastMapper = toastMapper;
         this.resourceProvider = resourceProvider;
         this.configProvider = configProvider;
-        final CoroutineScopeHolder2 scope = CoroutineScopeKt.CoroutineScope(((DispatcherHolder) dispatcherProvider).scopeDispatcher);
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((DispatcherHolder) dispatcherProvider).scopeDispatcher);
         final DispatchingFunction configInitializer = new DispatchingFunction(this, 21);
         // NONE uses no locking, so toastConfig must be read from a single thread.
         this.toastConfig = LazyKt.lazy(LazyThreadSafetyMode.NONE, configInitializer);

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.CoroutineLaunchers;
 
 import unnamed.ComposeTensorHelpers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Signals that the first cart request has finished. Observers read cartRequestEventsFlow.
  */
 public final class RestMenuFlexCartInitialRequestDelegate {
     public final MutableSharedFlow cartRequestEvents;
     public final MutableSharedFlow cartRequestEventsFlow;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public RestMenuFlexCartInitialRequestDelegate() {
         this.cartRequestEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

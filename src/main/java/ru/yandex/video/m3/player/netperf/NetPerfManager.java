@@ -20,7 +20,7 @@ import ru.yandex.video.m3.data.dto.GsonJsonConverter;
 import unnamed.CancellableJob;
 import unnamed.ClockSource;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.ExceptionHandlerKey;
@@ -68,7 +68,7 @@ public final class NetPerfManager {
         // Reading the field makes sure the dispatchers are initialised.
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Parallelism is limited to 1, so work in this scope never runs concurrently with itself.
-        CoroutineScopeHolder scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE.limitedParallelism(1)).plus(handler));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE.limitedParallelism(1)).plus(handler));
         this.client = client;
         this.dispatcherScope = clockSource;
         this.serializer = converter;

@@ -34,7 +34,7 @@ import unnamed.ServiceFactory29;
 import unnamed.StateFactory;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkRouter;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import unnamed.EffectCollector2;
 import unnamed.ValueHolder45;
 import javax.inject.Provider;
@@ -92,7 +92,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
         CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
         MutableSharedFlow collectFlow = statusFlowHolder.flow;
         // Reads the duration helper's static state before the 200 ms debounce delay is built
-        int durationCompanion = DurationUtils.companion;
+        int durationCompanion = CacheSettings.defaultValue;
         // Values from statusFlowHolder.flow are collected in the view model's coroutine scope,
         // with a 200 ms duration passed into the chain, and handled by EffectCollector2.
         CoroutineExtKt.collectIn(

@@ -24,7 +24,7 @@ import unnamed.Analytics;
 import unnamed.BackgroundDispatcher;
 import unnamed.CommonParams;
 import unnamed.ComposeScreenBuilders;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.EnvironmentDictionaryHolder;
@@ -43,7 +43,7 @@ public final class AnalyticsImpl implements Analytics {
     public final ParamsHolder paramsHolder;
     public final Optional featureLifecycle;
     public final IReporterYandex reporterYandex;
-    public final CoroutineScopeHolder scopeHolder;
+    public final CoroutineScope scopeHolder;
 
     /**
      * The getClass() calls only force a null check on those arguments. The project name is the

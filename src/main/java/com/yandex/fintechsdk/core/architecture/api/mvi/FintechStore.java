@@ -7,7 +7,7 @@ import unnamed.CoroutineLaunchers;
 import unnamed.ChannelFactory;
 import unnamed.ChannelFlowAdapter;
 import unnamed.CloseableScope;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherRegistry;
 import unnamed.StateFlowAdapter;
 import unnamed.StoreContext;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * scope derived from the parent.
  */
 public final class FintechStore {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final m0 stateFlow;
     public final kotlinx.coroutines.channels.a intentChannel;
     public final kotlinx.coroutines.channels.a sideEffectChannel;

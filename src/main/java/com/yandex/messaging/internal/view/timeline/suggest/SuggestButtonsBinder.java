@@ -23,7 +23,7 @@ import kotlin.collections.ArraysKt;
 import unnamed.BooleanExperimentFlag;
 import unnamed.ChatTimelineDependencies;
 import unnamed.ComparableItem;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchingFunction02;
 import unnamed.FeatureToggles;
 import kotlinx.coroutines.Job;
@@ -153,7 +153,7 @@ public final class SuggestButtonsBinder {
                 TranslationData translation = messageCursor.getTranslation();
                 holder.translatedText = translation != null ? translation.translatedText : null;
                 holder.buttonsEnabled = false;
-                CoroutineScopeHolder2 coroutineScopeHolder2 = holder.scope;
+                CoroutineScope coroutineScopeHolder2 = holder.scope;
                 Job job = coroutineScopeHolder2 != null ? CoroutineLaunchers.launch(coroutineScopeHolder2, null, null, new ButtonsViewHolder$bind$1(dependencies, holder, null), 3) : null;
                 holder.translationJob.set(job);
             } else {

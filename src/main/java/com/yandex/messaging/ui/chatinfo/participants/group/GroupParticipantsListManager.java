@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import unnamed.AppScope;
 import unnamed.CloseableResource;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.JobWrapper;
 import unnamed.ParticipantsActions;
 public final class GroupParticipantsListManager implements ParticipantsActions {
@@ -18,7 +18,7 @@ public final class GroupParticipantsListManager implements ParticipantsActions {
     public final ChatRequest chatRequest;
     public final ChatParticipantsSource repository;
     public final ArrayList participants;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public GroupParticipantsListManager(String chatId, ChatRequest chatRequest, ChatParticipantsSource repository, AppScope appScope) {
         this.chatId = chatId;

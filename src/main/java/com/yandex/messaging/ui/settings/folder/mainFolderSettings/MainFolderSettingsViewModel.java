@@ -29,7 +29,7 @@ import unnamed.MainFolderSettingsStates;
 import unnamed.ExcludedFoldersState;
 import unnamed.FolderItemUiState;
 import unnamed.ActionHandlerInterface;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -51,7 +51,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         MainFolderSettingsViewModel$uiState$1 transform = new MainFolderSettingsViewModel$uiState$1(3, null);
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(unreadCounts, selectionState, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
-        int durationMarker = DurationUtils.MARKER;
+        int durationMarker = CacheSettings.defaultValue;
         // The state is built from the combined flow in the view-model scope with a 5-second
         // timeout, and MainFolderSettingsStates.INITIAL is passed as the starting value.
         uiState = FlowKt.stateIn(combined, scope, SizeUnits.whileSubscribed(DurationKt.toDuration(5, DurationUnit.SECONDS)),

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PairBase;
 import unnamed.TransformingFlow;
 
@@ -20,6 +20,6 @@ public final class WebCardBootstrapper extends PairBase {
         // Start is dispatched before event collection is launched, so it always reaches the store
         // first.
         dispatch(WebCardActionStart.INSTANCE);
-        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, this.performer.events, new WebCardComposeStoreFactory$BootstrapperImpl$invoke$1(this, null)), (CoroutineScopeHolder2) this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, this.performer.events, new WebCardComposeStoreFactory$BootstrapperImpl$invoke$1(this, null)), (CoroutineScope) this.scope);
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.CompositeContract;
 import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegatingCallback2;
 import unnamed.FlowCollectAdapter;
 import unnamed.HostProvider;
@@ -37,9 +37,9 @@ public final class PlaqueFeatureImpl {
     public final PlusLogger logger;
     public final ReentrantLock lock;
     public final CoroutineDispatchers dispatchers;
-    public final CoroutineScopeHolder2 coroutineScopeHolder;
+    public final CoroutineScope coroutineScopeHolder;
 
-    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, CompositeContract plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, PlusLogger logger, CoroutineScopeHolder2 coroutineScopeHolder, CoroutineDispatchers dispatchers) {
+    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, CompositeContract plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, PlusLogger logger, CoroutineScope coroutineScopeHolder, CoroutineDispatchers dispatchers) {
         this.metricaSessionListener = metricaSessionListener;
         this.plaqueConfigurationStore = plaqueConfigurationStore;
         this.plaqueScope = plaqueScope;

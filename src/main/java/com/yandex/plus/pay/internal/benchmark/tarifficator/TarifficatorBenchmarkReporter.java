@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BackgroundDispatcher;
 import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyFactory15;
 import unnamed.EatsUiUtils4;
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ public final class TarifficatorBenchmarkReporter {
     public final DependencyFactory15 benchmarkEnv;
     public final StateListener stateListener;
     public final DeferredJobWrapper deferredJob;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public TarifficatorBenchmarkReporter(String clientId, PlusSdkBrandType brandType, DependencyFactory15 tarifficatorBenchmarkEnv, Function1 block, StateListener stateListener, BackgroundDispatcher defaultDispatcher) {
         this.clientId = clientId;

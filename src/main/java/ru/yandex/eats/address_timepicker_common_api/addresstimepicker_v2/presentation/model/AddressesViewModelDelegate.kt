@@ -14,7 +14,7 @@ import unnamed.AddressItemWithEdit
 import unnamed.CartMapper
 import unnamed.ComposeTensorHelpers
 import unnamed.ConfigProvider
-import unnamed.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EatsIconRegistry
@@ -51,7 +51,7 @@ class AddressesViewModelDelegate(
     /**
      * dispatcherProvider must be a DispatcherHolder, or construction fails on this cast.
      */
-    private val uiState: CoroutineScopeHolder2 =
+    private val uiState: CoroutineScope =
         ComposeTensorHelpers.createCoroutineScope((dispatcherProvider as DispatcherHolder).dispatcher)
 
     fun observeAddressBduiItems(): SuspendLambdaFlow {

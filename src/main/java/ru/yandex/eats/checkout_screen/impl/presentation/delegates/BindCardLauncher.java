@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UnitValue;
 
 /**
@@ -24,7 +24,7 @@ public final class BindCardLauncher implements Function0 {
         CheckoutPaymentDelegate$launchBindCard$1 launchBindCard = new CheckoutPaymentDelegate$launchBindCard$1(checkoutPaymentDelegate, null);
         // The coroutine runs in the owner's scope, so it lives as long as the payment delegate
         // does, not as long as this launcher.
-        CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) checkoutPaymentDelegate.data, null, null, null, launchBindCard, 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) checkoutPaymentDelegate.data, null, null, null, launchBindCard, 7);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards agreement checkbox changes to a coroutine, passing the new checked state.
  */
@@ -16,7 +18,7 @@ public final class CheckoutAgreementDelegate extends unnamed.DelegatingHost {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         CheckoutAgreementDelegate$onCheckChange$1 block = new CheckoutAgreementDelegate$onCheckChange$1((CheckoutAgreementDelegate) this, dt.isChecked, null);
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, null, null, null, block, 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) this.data, null, null, null, block, 7);
     }
 
     public final ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts biometric verification at checkout when the current cart requires it.
  */
@@ -40,7 +42,7 @@ public final class CheckoutBiometricVerificationDelegate extends unnamed.Delegat
             }
 
             if (needsVerification) {
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutBiometricVerificationDelegate$tryStartVerificationFlow$1((CheckoutBiometricVerificationDelegate) this, null), 7);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutBiometricVerificationDelegate$tryStartVerificationFlow$1((CheckoutBiometricVerificationDelegate) this, null), 7);
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EventSink
 import unnamed.ShowRetailBiometricVerificationOnboarding
 
@@ -14,7 +14,7 @@ internal class CheckoutBiometricVerificationDelegate(
     private val biometricVerification: EatsBiometricVerificationDelegate,
     private val eventSink: EventSink,
     private val dataSource: CheckoutLocalDataSource,
-    private val coroutineScopeHolder: CoroutineScopeHolder
+    private val coroutineScopeHolder: CoroutineScope
 ) {
     suspend fun tryStartVerificationFlow() {
         // Onboarding was already shown: go straight to verification.

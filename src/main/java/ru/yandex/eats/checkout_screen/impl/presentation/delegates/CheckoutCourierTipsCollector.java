@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Flow collector that launches the courier tips section-viewed job for each emitted Boolean,
  * whether it is true or false.
@@ -18,7 +20,7 @@ public final class CheckoutCourierTipsCollector implements unnamed.SuspendProces
         bool.getClass();
 
         ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutCourierTipsDelegate delegate = this.delegate;
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) delegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutCourierTipsDelegate$sendSectionViewed$1(delegate, null), 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) delegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutCourierTipsDelegate$sendSectionViewed$1(delegate, null), 7);
 
         return unnamed.UnitValue.instance;
     }

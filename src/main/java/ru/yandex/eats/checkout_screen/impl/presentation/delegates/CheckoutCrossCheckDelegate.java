@@ -10,7 +10,7 @@ import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import unnamed.ActionClickEvent;
 import unnamed.CheckoutCrossCheckAction;
 import unnamed.CheckoutInfoDialogMapper;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CrossCheckVisibleEvent;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
@@ -57,7 +57,7 @@ public final class CheckoutCrossCheckDelegate extends SwitchingDelegate {
             // runs at most once per delegate instance, however often the event repeats.
             if (!actionHandled) {
                 actionHandled = true;
-                CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) this.delegateHost).defaultConfig, null, null, new CheckoutCrossCheckDelegate$onCompletelyVisible$1(this, null), 6);
+                CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, ((DispatcherHolder) this.delegateHost).defaultConfig, null, null, new CheckoutCrossCheckDelegate$onCompletelyVisible$1(this, null), 6);
             }
         } else {
             // Only the visible event and clicks are expected; any other action throws.
@@ -67,7 +67,7 @@ public final class CheckoutCrossCheckDelegate extends SwitchingDelegate {
             ActionClickEvent clickEvent = (ActionClickEvent) action;
             // Click handling is launched first, so it runs for both outcomes below, whether a link
             // opens or a dialog is shown.
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) this.delegateHost).defaultConfig, null, null, new CheckoutCrossCheckDelegate$onActionClicked$1(this, clickEvent.name, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, ((DispatcherHolder) this.delegateHost).defaultConfig, null, null, new CheckoutCrossCheckDelegate$onActionClicked$1(this, clickEvent.name, null), 6);
             CheckoutCrossCheckAction checkoutAction = clickEvent.action;
             String deeplink = checkoutAction.deeplink;
             // A non-null deeplink takes precedence; title and message are read only when it is

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action that launches a coroutine on a delegate. The kind decides the delegate
  * type, the value type and the job.
@@ -37,7 +39,7 @@ public final class CheckoutDelegateAction implements kotlin.jvm.functions.Functi
                 receivingDelegate.getClass();
                 java.lang.String data = (java.lang.String) value;
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate$sendUnavailableShippingTypeDialogButtonClickEvent$1 block = new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate$sendUnavailableShippingTypeDialogButtonClickEvent$1(receivingDelegate, data, null);
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) receivingDelegate.data, null, null, null, block, 7);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) receivingDelegate.data, null, null, null, block, 7);
                 return unnamed.UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action for dialog buttons. Kinds 0 and 1 belong to the non-gift-order dialog, and
  * all other kinds belong to the unavailable-shipping-type dialog.
@@ -26,14 +28,14 @@ public final class CheckoutDialogAction implements kotlin.jvm.functions.Function
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate recipientDelegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate) delegate;
                 // The click job receives the String field value, because the Boolean local
                 // declared below does not exist yet at this point.
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) recipientDelegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$sendNonGiftOrderDialogButtonClickedEvent$1(recipientDelegate, value, null), 7);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) recipientDelegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$sendNonGiftOrderDialogButtonClickedEvent$1(recipientDelegate, value, null), 7);
                 java.lang.Boolean value = java.lang.Boolean.TRUE;
                 ((kotlin.jvm.functions.Function1) callback).invoke(value);
                 return unnamed.UnitValue.instance;
             }
             case 1: {
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate recipientDelegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate) delegate;
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) recipientDelegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$sendNonGiftOrderDialogButtonClickedEvent$1(recipientDelegate, value, null), 7);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) recipientDelegate.data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$sendNonGiftOrderDialogButtonClickedEvent$1(recipientDelegate, value, null), 7);
                 java.lang.Boolean value = java.lang.Boolean.FALSE;
                 ((kotlin.jvm.functions.Function1) callback).invoke(value);
                 return unnamed.UnitValue.instance;
@@ -45,7 +47,7 @@ public final class CheckoutDialogAction implements kotlin.jvm.functions.Function
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate receivingDelegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate) delegate;
                 receivingDelegate.getClass();
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate$sendUnavailableShippingTypeDialogButtonClickEvent$1 block = new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutReceivingDelegate$sendUnavailableShippingTypeDialogButtonClickEvent$1(receivingDelegate, data, null);
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) receivingDelegate.data, null, null, null, block, 7);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) receivingDelegate.data, null, null, null, block, 7);
                 java.lang.Object value = callback;
                 // The click event is launched before the offer is selected. Both steps need the
                 // delegate to be a CheckoutReceivingDelegate.

@@ -16,7 +16,7 @@ import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import ru.mimezo.coroutines.SingleConsumeFlow
 import unnamed.CartDomainAccess
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EventTracker
 import unnamed.Logger5
 import unnamed.NetworkChecker
@@ -71,7 +71,7 @@ internal class CheckoutErrorsPresenterDelegate(
      * Dismissing a promo runs on the scope's own dispatcher.
      */
     fun handleAction(event: ConsentEvent) {
-        val scope = data as CoroutineScopeHolder
+        val scope = data as CoroutineScope
         when (event) {
             is CheckoutStringEvent -> {
                 scope.tryLaunchIn {
@@ -134,7 +134,7 @@ internal class CheckoutErrorsPresenterDelegate(
                         val continueText = messages.alertContinue
                         val changeText = messages.alertChange
                         val buttonTexts = listOf(continueText, changeText)
-                        val scope = data as CoroutineScopeHolder
+                        val scope = data as CoroutineScope
                         scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                             sendAnalyticsOnUnavailableDialogShownBlock(errorText, payload, buttonTexts)
                         }
@@ -166,7 +166,7 @@ internal class CheckoutErrorsPresenterDelegate(
                     // This code does two things: it shows the surge dialog and launches
                     // showBannedUserBlock in the background.
                     59 -> {
-                        val scope = data as CoroutineScopeHolder
+                        val scope = data as CoroutineScope
                         scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                             showBannedUserBlock()
                         }
@@ -224,7 +224,7 @@ internal class CheckoutErrorsPresenterDelegate(
      * another checkout error.
      */
     private fun sendOrderCreationFailedEvent(errorText: String?, reason: String?) {
-        val scope = data as CoroutineScopeHolder
+        val scope = data as CoroutineScope
         scope.tryLaunchIn(onError = {}) {
             sendOrderCreationFailedEventBlock(errorText, reason)
         }

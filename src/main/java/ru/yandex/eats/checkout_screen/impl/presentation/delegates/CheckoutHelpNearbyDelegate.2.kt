@@ -9,7 +9,7 @@ import ru.yandex.eats.deeplinks.router.DeeplinkRouter
 import unnamed.BaseScreenProvider
 import unnamed.CartStateProvider
 import unnamed.CheckoutAnalyticsReporter2
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
@@ -48,7 +48,7 @@ internal class CheckoutHelpNearbyDelegate(
      */
     init {
         if (!sessionLazy?.isEnabled.nullToFalse()) {
-            val scope = data as CoroutineScopeHolder
+            val scope = data as CoroutineScope
             scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                 listenGoCheckoutReloadBlock()
             }
@@ -90,7 +90,7 @@ internal class CheckoutHelpNearbyDelegate(
     fun handleClick(value: OffersSource) {
         // ViewedEvent is matched by equality; the other sources are matched by type.
         val eventValue = value == ViewedEvent
-        val scope = data as CoroutineScopeHolder
+        val scope = data as CoroutineScope
         when {
             eventValue -> {
                 if (shouldTrackView) {
@@ -117,6 +117,6 @@ internal class CheckoutHelpNearbyDelegate(
     fun update() {
         // Does nothing unless the session is enabled.
         if (!sessionLazy?.isEnabled.nullToFalse()) return
-        (data as CoroutineScopeHolder).tryLaunchIn { updateBlock() }
+        (data as CoroutineScope).tryLaunchIn { updateBlock() }
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fragment result listener for the retail loyalty flow. Kind 0 handles the card action result, and
  * any other kind handles the delete-card confirmation.
@@ -33,7 +35,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
                     if ((!(cardId == null)) && (true)) {
                         unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) delegate.lifecycleOwner).defaultConfig;
                         CheckoutRetailLoyaltyProgramDelegate$bindLoyaltyCard$1 block = new CheckoutRetailLoyaltyProgramDelegate$bindLoyaltyCard$1(delegate, cardId, null);
-                        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) delegate.data, dispatcher, null, null, block, 6);
+                        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) delegate.data, dispatcher, null, null, block, 6);
                     }
                     return;
                 } else if (dt.equals(unnamed.DeleteCardResult.instance)) {
@@ -60,7 +62,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
                     if ((!(cardId == null)) && (true)) {
                         unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) delegate.lifecycleOwner).defaultConfig;
                         CheckoutRetailLoyaltyProgramDelegate$unbindLoyaltyCard$1 block = new CheckoutRetailLoyaltyProgramDelegate$unbindLoyaltyCard$1(delegate, cardId, null);
-                        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) delegate.data, dispatcher, null, null, block, 6);
+                        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) delegate.data, dispatcher, null, null, block, 6);
                     }
                 }
                 return;

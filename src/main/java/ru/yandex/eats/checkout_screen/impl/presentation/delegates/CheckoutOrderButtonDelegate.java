@@ -64,7 +64,7 @@ import unnamed.Color2;
 import unnamed.ColorFilterOpt;
 import unnamed.ComponentHolder4;
 import unnamed.ConstraintWidgetOptimizer;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CouponsConfetti;
 import unnamed.CouponsPanel;
 import unnamed.DispatcherProvider;
@@ -154,7 +154,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
         this.isProcessing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.buttonState = StateFlowKt.MutableStateFlow(
                 new CheckoutOrderButtonState(ActionButtonInitialState.INSTANCE, null, null, ultimaEnabled));
-        CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) data, null, null, null, new CheckoutOrderButtonDelegate$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) data, null, null, null, new CheckoutOrderButtonDelegate$1(this, null), 7);
     }
 
     /**

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles the postamat section of checkout: the viewed event, the info link, and the toggle
  * between postamat and delivery receiving.
@@ -31,8 +33,8 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
 
         // These two coroutines start while the constructor is still running. All field assignments
         // must therefore stay above them.
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$1((CheckoutPostamatDelegate) this, null), 6);
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$2((CheckoutPostamatDelegate) this, null), 6);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$1((CheckoutPostamatDelegate) this, null), 6);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$2((CheckoutPostamatDelegate) this, null), 6);
     }
 
     public final void handleEvent(unnamed.ExtendedFeature dt) {
@@ -49,14 +51,14 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
 
                 unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) state).defaultConfig;
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onCompletelyVisible$1 block = new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onCompletelyVisible$1((CheckoutPostamatDelegate) this, null);
-                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, dispatcher, null, null, block, 6);
+                ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) this.data, dispatcher, null, null, block, 6);
             }
         } else if (dt instanceof unnamed.OnInfoClick) {
             ((ru.yandex.eats.deeplinks.router.DeeplinkRouter) router).openLink(((unnamed.OnInfoClick) dt).deeplink);
 
             // The deeplink is opened synchronously first, and the follow-up job is launched
             // afterwards.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onInfoClick$1((CheckoutPostamatDelegate) this, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onInfoClick$1((CheckoutPostamatDelegate) this, null), 7);
         }
         else if (dt instanceof unnamed.ToggleClick) {
             final boolean checked = ((unnamed.ToggleClick) dt).checked;
@@ -64,7 +66,7 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
             // Checked selects POSTAMAT and unchecked selects DELIVERY. Both the type and the raw
             // flag go to the job.
             ru.yandex.eats.common_models.data.receiving_type.ReceivingType receivingType = checked ? ru.yandex.eats.common_models.data.receiving_type.ReceivingType.POSTAMAT : ru.yandex.eats.common_models.data.receiving_type.ReceivingType.DELIVERY;
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new CheckoutPostamatDelegate$onToggleClick$1((CheckoutPostamatDelegate) this, receivingType, checked, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new CheckoutPostamatDelegate$onToggleClick$1((CheckoutPostamatDelegate) this, receivingType, checked, null), 7);
         } else {
             // Any other ExtendedFeature subtype throws here, so new subtypes need their own branch
             // above.

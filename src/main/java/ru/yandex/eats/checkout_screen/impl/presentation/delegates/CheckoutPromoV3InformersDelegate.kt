@@ -17,7 +17,7 @@ import unnamed.EventTracker
 import unnamed.OffersCheckoutProcessor
 import unnamed.CheckoutAnalyticsReporter
 import unnamed.ComponentHolder
-import unnamed.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.TransformedFlow
 import unnamed.CheckoutWithData
@@ -106,7 +106,7 @@ internal class CheckoutPromoV3InformersDelegate(
             offersStore.toggleStatesProvider.setToggleState(addressId, isChecked)
         })
 
-        pendingJob = (scope as CoroutineScopeHolder).tryLaunchIn(
+        pendingJob = (scope as CoroutineScope).tryLaunchIn(
             (host as DispatcherHolder).defaultConfig,
         ) {
             EatsSubOptionToggleCheckedChange(
@@ -138,7 +138,7 @@ internal class CheckoutPromoV3InformersDelegate(
 
                 if (isPromoShown && action.actionType == EatsInformerPromoV3ToggleActionType.ECOMBO_SUBSCRIPTION) {
                     ecomboSubscriptionShown = true
-                    (scope as CoroutineScopeHolder).tryLaunchIn(
+                    (scope as CoroutineScope).tryLaunchIn(
                         (host as DispatcherHolder).handler,
                     ) {
                         OnVisibilityChange(

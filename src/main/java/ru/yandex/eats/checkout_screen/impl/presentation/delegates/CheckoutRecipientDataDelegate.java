@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Manages recipient phone data at checkout. It loads that data from the local cache, follows
  * order-without-address state changes, and handles recipient field events.
@@ -39,18 +41,18 @@ public final class CheckoutRecipientDataDelegate extends unnamed.DelegatingHost 
         this.dataStateFlow = new unnamed.StateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) this.dataFlow);
 
         // Both jobs are launched last, after every field has been assigned.
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$loadRecipientDataFromLocalCache$1((CheckoutRecipientDataDelegate) this, null), 7);
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$subscribeToOrderWithoutAddressStateChanges$1((CheckoutRecipientDataDelegate) this, null), 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$loadRecipientDataFromLocalCache$1((CheckoutRecipientDataDelegate) this, null), 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$subscribeToOrderWithoutAddressStateChanges$1((CheckoutRecipientDataDelegate) this, null), 7);
     }
 
     public final void handleRecipientEvent(unnamed.StateMarker dt) {
         if (dt instanceof unnamed.OnClickAction4) {
             // The phone number and the gift-order flag are read from the click event at the moment
             // of the click.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new CheckoutRecipientDataDelegate$onRecipientPhoneFieldClick$1((CheckoutRecipientDataDelegate) this, ((unnamed.OnClickAction4) dt).phoneNumber, ((unnamed.OnClickAction4) dt).giftOrderAvailable, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new CheckoutRecipientDataDelegate$onRecipientPhoneFieldClick$1((CheckoutRecipientDataDelegate) this, ((unnamed.OnClickAction4) dt).phoneNumber, ((unnamed.OnClickAction4) dt).giftOrderAvailable, null), 7);
         } else if (dt instanceof unnamed.RecipientDataEvent) {
             // No data from the event is passed to this job.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$onEvent$1((CheckoutRecipientDataDelegate) this, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate$onEvent$1((CheckoutRecipientDataDelegate) this, null), 7);
         } else {
             // Any other StateMarker subtype throws here, so new subtypes need their own branch
             // above.
@@ -62,7 +64,7 @@ public final class CheckoutRecipientDataDelegate extends unnamed.DelegatingHost 
         // The dialog data is handed to a coroutine in the delegate's scope rather than applied
         // here.
         CheckoutRecipientDataDelegate$updateRecipientData$1 block = new CheckoutRecipientDataDelegate$updateRecipientData$1((CheckoutRecipientDataDelegate) this, dialogData, null);
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) data, null, null, null, block, 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScope) data, null, null, null, block, 7);
     }
 
 }

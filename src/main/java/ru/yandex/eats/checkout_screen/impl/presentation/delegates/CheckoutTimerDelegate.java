@@ -10,7 +10,7 @@ import unnamed.ActivityHost;
 import unnamed.AsyncDataSource2;
 import unnamed.ConfigProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyComposerSlot;
@@ -67,10 +67,10 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
         // even if that timer is enabled. With neither on, nothing here updates the timer state.
         if (experimentConfigs.getPromoTimerV2Config().enabled) {
             // The two V2 collectors run as separate coroutines, so one does not wait on the other.
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$1(this, null), 6);
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$2(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$2(this, null), 6);
         } else if (experimentConfigs.isTimerEnabled()) {
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectTimerUpdates$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectTimerUpdates$1(this, null), 6);
         }
 
     }
@@ -85,7 +85,7 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
             Screen screen = Screen.Checkout;
             TimerAnalytics.trackInactiveIconShown(this.analyticsSender, screen);
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, (CoroutineDispatcher) null, null, null, new CheckoutTimerDelegate$onTimerFinished$1(this, state, null), 7);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.data, (CoroutineDispatcher) null, null, null, new CheckoutTimerDelegate$onTimerFinished$1(this, state, null), 7);
         } else if (state instanceof HiddenTooltip) {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
         } else {

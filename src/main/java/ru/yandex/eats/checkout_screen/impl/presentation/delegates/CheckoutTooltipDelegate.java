@@ -11,7 +11,7 @@ import unnamed.Address5;
 import unnamed.BaseScreenProvider;
 import unnamed.CheckoutAnalyticsReporter2;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import ru.mimezo.coroutines.SingleConsumeFlow;
@@ -49,7 +49,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
         this.analytics = checkoutAnalyticsReporter2;
         // All injected fields are assigned before the subscription is launched, because the
         // launched block belongs to this instance and may read them at once.
-        CoroutineScopeHolder2 scope = (CoroutineScopeHolder2) this.data;
+        CoroutineScope scope = (CoroutineScope) this.data;
         DispatcherHolder defaultDispatcherProvider = (DispatcherHolder) dispatcherProvider;
         CheckoutTooltipDelegate$subscribeToChanges$1 subscribeToChanges = new CheckoutTooltipDelegate$subscribeToChanges$1(this, null);
         // The subscription runs on the default dispatcher, not the scope's own dispatcher.
@@ -69,7 +69,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
             Address5 address5 = (Address5) value;
             CheckoutTooltipDelegate$sendAddressTooltipNotShownAnalytics$1$1 sendAnalytics = new CheckoutTooltipDelegate$sendAddressTooltipNotShownAnalytics$1$1(delegate,
                     address5, null);
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) delegate.data, null, null, null, sendAnalytics, 7);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScope) delegate.data, null, null, null, sendAnalytics, 7);
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.BaseScreenProvider
 import unnamed.CartTitleProvider
 import unnamed.CheckoutAnalyticsReporter2
 import unnamed.ConfigProvider
-import unnamed.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.Durations
 import unnamed.DurationUtils
@@ -52,7 +52,7 @@ class YBTopupDelegate(
         // Set by the polling lambda; stays false if polling ends without success.
         val isTopupSuccessful = Ref.BooleanRef()
         val checkPendingJob = UiCoroutineHelpers.startAsyncWithDefaults(
-            data as CoroutineScopeHolder2,
+            data as CoroutineScope,
             null,
             null,
             { balancePollingJob(isTopupSuccessful) },
@@ -74,7 +74,7 @@ class YBTopupDelegate(
         amount: YBDepositAmount,
         provider: BigDecimal
     ): TopupResult {
-        val scope = data as CoroutineScopeHolder2
+        val scope = data as CoroutineScope
         emitSignal(true)
 
         // Nothing to top up when the payment is already allowed

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ActivityResultReceiver;
 import unnamed.CoroutineLaunchers;
-import unnamed.DispatchingFunction4;
-import unnamed.Logger3;
+import kotlin.jvm.functions.Function1;
 import unnamed.Logger5;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -22,7 +21,7 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
 
     public final Fragment fragment;
 
-    public DispatchingFunction4 resultCallback;
+    public Function1 resultCallback;
 
     public final MutableSharedFlow resultFlow;
 
@@ -36,9 +35,9 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
      * call.
      */
     public final void dispatchActivityResult(final int requestCode, final int resultCode, Intent data) {
-        Logger3 tag = Logger5.tree;
-        tag.v("ActivityResultDelegate");
-        tag.i("onActivityResult triggered");
+        Logger5 tag = Logger5.tree;
+        tag.tag("ActivityResultDelegate");
+        tag.info("onActivityResult triggered");
         CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new ActivityResultDelegateImpl$onActivityResult$1(this, requestCode, resultCode, data, null), 3);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.CartDomainAccess;
 import unnamed.CartItemOptionsPickerModel;
 import unnamed.CarouselState;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.MenuItemsMapper;
 import unnamed.OptionPickerLayout;
@@ -31,7 +31,7 @@ import unnamed.SwitchingFlowCollector3;
  * called.
  */
 public final class RteUpsellCartOptionsPickerDelegate extends MenuItemsMapper {
-    public CoroutineScopeHolder2 scope;
+    public CoroutineScope scope;
     public final OptionsPickerItem.Cart cartItem;
     public final SuspendCallAdapter2 dataSource;
     public final AdultConfirmationInteractorImpl adultDialogUseCase;
@@ -79,7 +79,7 @@ public final class RteUpsellCartOptionsPickerDelegate extends MenuItemsMapper {
         SwitchingFlowCollector3 collector = new SwitchingFlowCollector3(4, request, callbackDispatcher6);
         RteUpsellCartOptionsPickerDelegate$loadUpsell$2 transform = new RteUpsellCartOptionsPickerDelegate$loadUpsell$2(3, null);
         k kVar = new k(collector, transform);
-        CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+        CoroutineScope coroutineScopeHolder2 = this.scope;
         if (coroutineScopeHolder2 == null) {
             coroutineScopeHolder2 = null;
         }
@@ -91,7 +91,7 @@ public final class RteUpsellCartOptionsPickerDelegate extends MenuItemsMapper {
      * ShowOptionsPickerCollector is what runs the action on the main dispatcher.
      */
     public final void observeShowOptionsPickerFragmentFlow(Function1 function1) {
-        CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+        CoroutineScope coroutineScopeHolder2 = this.scope;
         CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
     }
 }

@@ -24,7 +24,7 @@ import unnamed.CartDomainAccess;
 import unnamed.CartState2;
 import unnamed.CarouselState;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.MenuItemsMapper;
 import unnamed.MoneyDetails;
@@ -41,7 +41,7 @@ import unnamed.UpsellItem;
  * so loadRecommendations must run first.
  */
 public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
-    public CoroutineScopeHolder2 scope;
+    public CoroutineScope scope;
     public final OptionsPickerItem.Menu item;
     public final OptionsPickerInteractor domain;
     public final OptionPickerMapper dataSource;
@@ -86,7 +86,7 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
         // Adult items need a confirmed age before the action runs
         if (cartState2.isAdult && !this.adultDialogUseCase.getConfirmed()) {
             AdultDialogModel dialogModel = this.adultDialogStorage.getDialogModel(false);
-            CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+            CoroutineScope coroutineScopeHolder2 = this.scope;
             CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$checkAdultAndPerformAction$2(this, dialogModel, function0, null), 3);
             return;
         }
@@ -112,11 +112,11 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
     }
 
     public final void observeShowOptionsPickerFragmentFlow(Function1 function1) {
-        CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+        CoroutineScope coroutineScopeHolder2 = this.scope;
         CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
     }
 
-    public final void loadRecommendations(FeedbackRatingDomainModel feedbackRatingDomainModel, CoroutineScopeHolder2 coroutineScopeHolder2, Function2 binaryInvoker, OptionsPickerCallbacks optionsPickerCallbacks) {
+    public final void loadRecommendations(FeedbackRatingDomainModel feedbackRatingDomainModel, CoroutineScope coroutineScopeHolder2, Function2 binaryInvoker, OptionsPickerCallbacks optionsPickerCallbacks) {
         // The scope is stored before the combo check, so later launches have a scope even for
         // combo items, which load no recommendations.
         this.scope = coroutineScopeHolder2;
@@ -124,7 +124,7 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
             // Analytics data is read once, before launching; it is null when the Optional is
             // empty.
             MenuItemAnalyticsData menuItemAnalyticsData = (MenuItemAnalyticsData) this.analyticsData.orElse(null);
-            CoroutineScopeHolder2 coroutineScopeHolder22 = this.scope;
+            CoroutineScope coroutineScopeHolder22 = this.scope;
             CoroutineHelpersKt.tryLaunchIn(coroutineScopeHolder22 == null ? null : coroutineScopeHolder22, null, null, null, new RteUpsellOptionsPickerDelegate$loadRecommendations$1(this, feedbackRatingDomainModel, binaryInvoker, menuItemAnalyticsData, optionsPickerCallbacks, null), 7);
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.CoroutineLaunchers;
 
 import unnamed.ComposeTensorHelpers;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class RetailHomeFlexCartInitialRequestDelegate {
     public final MutableSharedFlow initialCartRequest;
     public final MutableSharedFlow initialCartRequestEvents;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public RetailHomeFlexCartInitialRequestDelegate() {
         this.initialCartRequestEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

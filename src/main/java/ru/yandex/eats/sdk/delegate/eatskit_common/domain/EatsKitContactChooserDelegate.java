@@ -3,7 +3,7 @@ package ru.yandex.eats.sdk.delegate.eatskit_common.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -12,7 +12,7 @@ import unnamed.ResultCallback3;
 public final class EatsKitContactChooserDelegate {
 
     public final ContactsInteractorWithLifecycle contacts;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public EatsKitContactChooserDelegate(ContactsInteractorWithLifecycle contacts, DispatcherProvider appContext) {
         this.contacts = contacts;

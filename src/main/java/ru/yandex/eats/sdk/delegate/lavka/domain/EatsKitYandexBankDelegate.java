@@ -21,7 +21,7 @@ import ru.yandex.taxi.eatskit.dto.YbMoney;
 import ru.yandex.taxi.eatskit.dto.YbStateResponse;
 
 import unnamed.CoroutineScopeFactory;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsKitDelegate;
@@ -44,7 +44,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
 
     public final DispatcherProvider config;
 
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public final MutableStateFlow state;
 

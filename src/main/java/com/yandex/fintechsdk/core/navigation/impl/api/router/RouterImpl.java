@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers;
 import unnamed.CompositeCallback;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.MainDispatcherHolder;
@@ -41,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouterImpl {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final CoroutineScopeHolder scopeHolder;
+    public final CoroutineScope scopeHolder;
     public final ArrayDeque commandQueue;
     public CompositeCallback navigationPair;
 
     public RouterImpl() {
         NonCancellableChildJob parent = MiscUtils.createEmptyBuilder();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineScopeHolder scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(parent, MainDispatcherHolder.MAIN_DISPATCHER));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(parent, MainDispatcherHolder.MAIN_DISPATCHER));
         this.scopeHolder = scope;
         this.commandQueue = new ArrayDeque();
     }

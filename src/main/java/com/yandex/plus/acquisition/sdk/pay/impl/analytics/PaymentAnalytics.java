@@ -7,7 +7,7 @@ import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.JobFactory;
 import unnamed.MiscUtils;
 import unnamed.PlusAccountState;
@@ -26,7 +26,7 @@ public final class PaymentAnalytics implements SmartOfferAnalytics {
     public final PlusAccountState offerSource;
     public final ProductCatalog dispatcherSource;
     public final Tag6 offers;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
 
     public PaymentAnalytics(CoroutineDispatcher2 baseDispatcher, PlusPayTag analyticsSender,
                             PlusAccountState offerSource, ProductCatalog dispatcherSource, Tag6 offers) {

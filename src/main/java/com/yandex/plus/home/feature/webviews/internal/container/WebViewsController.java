@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ParsedDeeplink;
 import unnamed.PlusLogger;
 public interface WebViewsController {
@@ -43,7 +43,7 @@ public interface WebViewsController {
         if (validateWhitelist && !controller.deeplinkWhitelist.isAllowed(deeplink)) {
             return;
         }
-        CoroutineScopeHolder2 coroutineScopeHolder = controller.scope;
+        CoroutineScope coroutineScopeHolder = controller.scope;
         // Without a scope the route is dropped silently, not queued for later.
         if (coroutineScopeHolder == null) {
             return;
@@ -66,7 +66,7 @@ public interface WebViewsController {
      * Same rule as routeToDeeplinkWithDefaults: with no scope the list is not routed at all.
      */
     static void routeToStoriesList(WebViewsControllerImpl controller, ArrayList list) {
-        CoroutineScopeHolder2 coroutineScopeHolder = controller.scope;
+        CoroutineScope coroutineScopeHolder = controller.scope;
         if (coroutineScopeHolder == null) {
             return;
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.yandex.plus.plaquesdk.plaque.PlaqueView;
 
 import unnamed.AlertDialogHolder;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ForwardingCallback4;
 import unnamed.ImageLoadCallback;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -20,7 +20,7 @@ import kotlin.Lazy;
  */
 public final class PlaqueViewControllerImpl {
     public final AlertDialogHolder plaqueModel;
-    public CoroutineScopeHolder2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public final PlusLogger logger;
     public final MainCoroutineDispatcher dispatcher;
     public final Lazy widgetHolder;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ExtendedMarker;
 import unnamed.ModelAssetLoader;
 import unnamed.IdleLoadState;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FlowSource;
 import unnamed.MultiCaseFunction0;
 import unnamed.DelegatingAdapter;
@@ -29,12 +29,12 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
      * load and after each stop.
      */
     public static final m0 readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public Function0 stateFactory;
     public FlowSource readyState;
     public Job job;
 
-    public ReadyFlowLoadingState(long timeout, DelegatingAdapter delegatingAdapter, ObjectWrapper3 objectWrapper3, CoroutineScopeHolder2 coroutineScopeHolder2) {
+    public ReadyFlowLoadingState(long timeout, DelegatingAdapter delegatingAdapter, ObjectWrapper3 objectWrapper3, CoroutineScope coroutineScopeHolder2) {
         super(timeout, delegatingAdapter, objectWrapper3);
         this.scope = coroutineScopeHolder2;
         this.stateFactory = new LazyProvider5(27);

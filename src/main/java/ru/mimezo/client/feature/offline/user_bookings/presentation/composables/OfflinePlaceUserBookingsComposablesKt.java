@@ -55,7 +55,7 @@ import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import unnamed.ClickableModifierFactory;
-import unnamed.ComposerInstance;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.TextComposable;
 import unnamed.LambdaDispatcher10;
 import unnamed.DefaultStyleProvider;
@@ -89,7 +89,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
      * skipped when the model is unchanged and skipping is allowed.
      */
     public static final void BookingBadge(final OfflinePlaceBookingInfoModel offlinePlaceBookingInfoModel, Composer composer, final int i) {
-        ComposerInstance composer2 = (ComposerInstance) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1835196105);
         int dirty = (composer2.changedInstance(offlinePlaceBookingInfoModel) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -118,7 +118,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             }
             // This closes the replace group opened just before the brand switch. It must run
             // before any other composable call.
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ChipStyle textStyle = brandStyle.textStyle();
             long color = EatsColors.current(composer2).secondaryColor();
             TextSpanConfig textSpanConfig = new TextSpanConfig(5);
@@ -145,7 +145,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
      */
     public static final void BookingContent(final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel, final Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerInstance composer2 = (ComposerInstance) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1315684780);
         if ((i & 6) == 0) {
             dirty = (composer2.changedInstance(offlinePlaceUserBookingPresentationModel) ? 4 : 2) | i;
@@ -175,7 +175,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                     false, 0L, EatsComposeScreens.colorResource(composer2, ColorResources7.black_2_transparent), 12), EatsColors.current(composer2).surfaceColor(), ShapeFactory.defaultShape);
             GridSnapBehavior gravity = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.start, gravity, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierRoundedBg);
             ComposeDefaults.nodeFactory.getClass();
@@ -183,7 +183,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then applied in this order.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -206,11 +206,11 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
             Spacers.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composer2, 0);
-            int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
+            int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -228,7 +228,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 composer2.startReplaceGroup(306482682);
                 BookingBadge(bookingInfo, composer2, 8);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             OfflinePlaceBookingInfoModel secondaryInfo = offlinePlaceUserBookingPresentationModel.secondaryInfo;
             if (secondaryInfo == null) {
                 composer2.startReplaceGroup(306556151);
@@ -236,11 +236,11 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 composer2.startReplaceGroup(306556152);
                 TrackSelectionFactory.bookingInfoLine(secondaryInfo, null, composer2, 8);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Spacers.FillContainer(composer2, ModifierPadding.height(emptyModifier, 8));
             CommonUtils.statusLabel(offlinePlaceUserBookingPresentationModel.status, null, composer2, 8, 2);
             // This closes the column node. The row stays open until the trailing spacer.
-            composer2.end(true);
+            composer2.endNode();
             // Weight must be greater than zero. With a constant of 1 the check always passes.
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -265,7 +265,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
      * footer, when present, is aligned inside the same box and receives the expanded flag.
      */
     public static final void BookingItem(final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel, final boolean expanded, final Modifier modifier, Composer composer, final int i) {
-        ComposerInstance composer2 = (ComposerInstance) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-483204951);
         int dirty = (composer2.changedInstance(offlinePlaceUserBookingPresentationModel) ? 4 : 2) | i | (composer2.changed(expanded) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128);
         if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -279,13 +279,13 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             }
             Modifier itemModifier = ModifierPadding.defaultMinSize(ChipV2Composables.clickable(modifier, false, null, (Function0) onClick, 7), 0.0f, 112, 1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -308,8 +308,8 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 // The bits for the expanded flag are forwarded to the footer.
                 OfflinePlaceUserBookingFooterKt.OfflinePlaceUserBookingFooter(offlinePlaceBookingFooterModel, expanded, boxScope.align(ModifierPadding.fillMaxWidth(emptyModifier, 1.0F), RootChecks.footerAlignment), composer2, dirty & 112 | 8);
             }
-            composer2.end(false);
-            composer2.end(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -324,7 +324,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
      * horizontal lazy list.
      */
     public static final void OfflinePlaceUserBookings(final ItemList itemList, final Modifier modifier, Composer composer, final int i) {
-        ComposerInstance composer2 = (ComposerInstance) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-744693213);
         int dirty = (composer2.changedInstance(itemList) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -335,7 +335,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 // A lone item counts as expanded when it has a footer, and it may then use the
                 // wider maximum width. The test tag differs from the list's root tag.
                 BookingItem(offlinePlaceUserBookingPresentationModel, hasFooter, TestTagKt.testTag(AnyAdapter.symmetricPadding(ModifierPadding.widthIn(modifier, ColorTokens.minWidth, hasFooter ? ColorTokens.wideMaxWidth : ColorTokens.maxWidth), 16, 0.0f, 2), "OfflinePlaceUserBooking"), composer2, 0);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1648625926);
                 LazyListState listState = LazyStateFactory.rememberListState(0, 0, 3, composer2);
@@ -370,7 +370,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 }
                 // The list uses 16 dp padding on every side and a 6 dp gap between items.
                 ComposeLazyList.lazyRow(rootModifier, listState, paddings, spacedAligned, null, null, false, null, (Function1) content, composer2, 24960, 488);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         } else {
             composer2.skipToGroupEnd();

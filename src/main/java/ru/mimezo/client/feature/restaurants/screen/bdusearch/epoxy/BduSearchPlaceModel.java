@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Dimens3;
 import unnamed.DispatchingFunction02;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
@@ -93,7 +93,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
 
     static {
         ZERO = 0;
-        int marker = DurationUtils.initMarker;
+        int marker = CacheSettings.defaultValue;
         ONE_SECOND = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
 
@@ -237,7 +237,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             if (searchPlaceCarousel instanceof RedesignState) {
                 itemPresenceTracker.startObserving((kotlin.jvm.functions.Function2) (p1, p2) -> {
                     String content = (String) p1;
-                    unnamed.CacheSettings settings = (unnamed.CacheSettings) p2;
+                    kotlin.time.Duration settings = (kotlin.time.Duration) p2;
                     unnamed.SearchPlaceComponentModel componentModel = this.Data;
                     unnamed.ItemsUpdater itemsUpdater = componentModel.callbacks.itemsUpdater;
                     java.util.ArrayList itemsAnalyticsData = ((unnamed.RedesignState) componentModel.searchPlaceCarousel).itemsAnalyticsData;

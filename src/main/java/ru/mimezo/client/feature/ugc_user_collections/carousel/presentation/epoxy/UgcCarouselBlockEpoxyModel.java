@@ -34,7 +34,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
 
     static {
         // reading the field forces the holder class to initialize
-        int i = CacheSettings.classInit;
+        int i = CacheSettings.defaultValue;
         DurationUnit unit = DurationUnit.MILLISECONDS;
         DURATION = DurationKt.toDuration(100, unit);
     }

@@ -17,7 +17,7 @@ import unnamed.ComposeDecoderBase;
 import unnamed.CoroutineContextOwner;
 import unnamed.FloatValueProperty;
 import unnamed.ModifierLayers;
-import unnamed.SpringAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import unnamed.TripleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,10 +28,10 @@ public final class CustomOverscrollModifier implements TripleCallback {
     public final Function1 onDelta;
     public final Orientation orientation;
     public final Function0 onOverscrollEnd;
-    public final SpringAnimationSpec overscrollConfig;
+    public final SpringSpec overscrollConfig;
 
     public CustomOverscrollModifier(Function1 onDelta, Orientation orientation, Function0 onOverscrollEnd,
-            SpringAnimationSpec overscrollConfig) {
+            SpringSpec overscrollConfig) {
         this.onDelta = onDelta;
         this.orientation = orientation;
         this.onOverscrollEnd = onOverscrollEnd;
@@ -83,7 +83,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
         // overscrollConfig it holds are the ones from the first composition. It shares offset with
         // the effect and uses the remembered coroutine scope.
         if (rememberedConnection == empty) {
-            SpringAnimationSpec overscrollConfig = this.overscrollConfig;
+            SpringSpec overscrollConfig = this.overscrollConfig;
             Function0 onOverscrollEnd = this.onOverscrollEnd;
             rememberedConnection = new OverscrollNestedScrollConnection(offset, orientation, onOverscrollEnd,
                     coroutineContextOwner, overscrollConfig);

@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.CoroutineLaunchers;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ComposeTensorHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Both request fields refer to the one shared flow created in the constructor.
  */
 public final class RestaurantMenuCartInitialRequestDelegate {
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final MutableSharedFlow initialCartRequests;
     public final MutableSharedFlow initialCartRequestsFlow;
 

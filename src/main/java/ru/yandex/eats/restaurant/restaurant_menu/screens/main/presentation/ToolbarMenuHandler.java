@@ -12,7 +12,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.offline_places.api.domain.PlaceTab;
 
 import unnamed.CommonDrawableResources;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherConfig;
 import unnamed.DispatchersHolder;
 import unnamed.EatsDrawableResources;
@@ -109,7 +109,7 @@ public final class ToolbarMenuHandler implements MenuProvider {
                 DispatchersHolder dispatchersHolder = (DispatchersHolder) presenter4.dispatchers;
                 RestaurantMenuMainPresenter$sendAddToUserCollectionButtonClickEvent$1 restaurantMenuMainPresenter$sendAddToUserCollectionButtonClickEvent$1 = new RestaurantMenuMainPresenter$sendAddToUserCollectionButtonClickEvent$1(presenter4, booleanValue, null);
                 DispatcherConfig dispatcherConfig = dispatchersHolder.defaultConfig;
-                CoroutineScopeHolder coroutineScopeHolder = presenter4.scope;
+                CoroutineScope coroutineScopeHolder = presenter4.scope;
                 // Two independent launches: the click event on the default dispatcher in the
                 // presenter's scope, and the collections dialog in the presenter scope with its
                 // own error handler. Neither waits for the other.

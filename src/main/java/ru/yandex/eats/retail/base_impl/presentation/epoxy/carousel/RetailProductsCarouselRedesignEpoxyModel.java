@@ -19,7 +19,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselRedesignBinding;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonRedesign;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
@@ -39,7 +39,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     public final ItemPresenceTracker presenceTracker;
 
     static {
-        int i = DurationUtils.DEFAULT;
+        int i = CacheSettings.defaultValue;
         // One second, shared by every instance of this class.
         presenceTimeout = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
@@ -54,7 +54,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
         this.presenceTracker = new ItemPresenceTracker((kotlin.jvm.functions.Function1) (obj -> {
             String aspectRatio = (String) obj;
             long cacheValue = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselDefaults.cacheValue;
-            return new unnamed.CacheSettings(cacheValue);
+            return unnamed.CacheSettings.box(cacheValue);
         }));
     }
 

@@ -17,7 +17,7 @@ import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.BaseBindingModel;
 import kotlin.collections.CollectionsKt;
-import unnamed.DurationUtils;
+import unnamed.CacheSettings;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
@@ -39,7 +39,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
     public final ItemPresenceTracker presenceTracker;
 
     static {
-        int i = DurationUtils.DEFAULT;
+        int i = CacheSettings.defaultValue;
         // One second, shared by every instance of this class.
         presenceTimeout = DurationKt.toDuration(1, DurationUnit.SECONDS);
     }
@@ -54,7 +54,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
         this.presenceTracker = new ItemPresenceTracker((kotlin.jvm.functions.Function1) (obj -> {
             String aspectRatio2 = (String) obj;
             long cacheValue2 = ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel.CarouselItemDefaults.cacheValue;
-            return new unnamed.CacheSettings(cacheValue2);
+            return unnamed.CacheSettings.box(cacheValue2);
         }));
     }
 

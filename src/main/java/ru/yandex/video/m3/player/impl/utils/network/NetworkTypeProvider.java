@@ -16,7 +16,7 @@ import ru.yandex.video.m3.player.utils.network.NetworkType;
 import unnamed.BlockingRunner;
 import unnamed.ClockSource;
 import unnamed.CoroutineContexts;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
 import unnamed.ExceptionHandlerKey;
@@ -35,10 +35,10 @@ public final class NetworkTypeProvider
 {
     public static volatile NetworkTypeProvider instance;
     public static final ClockSource receiverLock = new ClockSource(14);
-    public static final CoroutineScopeHolder globalScope;
+    public static final CoroutineScope globalScope;
     public volatile NetworkType cachedType;
     public final ListenerSet callbacks;
-    public final CoroutineScopeHolder appScope;
+    public final CoroutineScope appScope;
 
     static {
         ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
@@ -49,7 +49,7 @@ public final class NetworkTypeProvider
         globalScope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.mergeCoroutineContext(job, DefaultDispatcher.INSTANCE).plus(handler));
     }
 
-    public NetworkTypeProvider(Context context, CoroutineScopeHolder appScope) {
+    public NetworkTypeProvider(Context context, CoroutineScope appScope) {
         ListenerSet listenerSet = new ListenerSet();
         this.callbacks = listenerSet;
         this.appScope = appScope;

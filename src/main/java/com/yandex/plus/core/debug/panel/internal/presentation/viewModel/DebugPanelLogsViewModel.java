@@ -32,7 +32,7 @@ import unnamed.LogDetails;
 import unnamed.SharingConfig;
 import unnamed.LogModel;
 import unnamed.LogSession;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StateFlowAdapter;
 import unnamed.SessionMapper;
 import unnamed.DebugLogDetails;
@@ -53,7 +53,7 @@ import unnamed.LogDisplayFilter;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DebugPanelLogsViewModel {
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow currentSelection;
 
     public final MutableStateFlow detailFilters;
@@ -75,7 +75,7 @@ public final class DebugPanelLogsViewModel {
 
     public DebugPanelLogsViewModel(
             ShowLogsState logSessionsSource,
-            CoroutineScopeHolder2 scope,
+            CoroutineScope scope,
             MatchHighlighter logItemFormatter,
             LogDisplayFilter configFilter,
             SessionMapper sessionMapper,

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 
 import unnamed.CoroutineDispatchers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.ForwardingCollector;
 import unnamed.SharingConfig;
@@ -28,7 +28,7 @@ public final class PassportUidSource {
                 new ForwardingCollector(dependencies.accountBridge.getPassportCredentials(), 18),
                 new YBInitializer$init$initDependencies$1$getUidFlow$2(dependencies, null));
         // Sharing runs on the default dispatcher inside the dependencies' coroutine scope.
-        CoroutineScopeHolder2 scope = CoroutineScopes.createScope(dependencies.coroutineScope,
+        CoroutineScope scope = CoroutineScopes.createScope(dependencies.coroutineScope,
                 CoroutineDispatchers.defaultDispatcher);
         // The seed is the uid read synchronously now, so subscribers get a value at once. It is
         // null when there are no credentials or no uid.

@@ -29,7 +29,7 @@ import unnamed.CarouselSection;
 import unnamed.CarouselWidgetData;
 import unnamed.ColorUtils2;
 import unnamed.CommonUtils2;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigationAction;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -58,7 +58,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
     public final AdLinksInteractor widgetInteractor;
     public final AnalyticsTracker analyticsTracker;
     public final String instanceId;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow dishFlow;
     public final MutableStateFlow carouselFlow;
 
@@ -242,7 +242,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
 
     @Override
     public void onFinish() {
-        CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
+        CoroutineScope coroutineScopeHolder2 = this.scope;
         // Both blocks are started on scope when onFinish runs, and this method returns without
         // waiting for them.
         CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new DishCentricCarouselInitBlock1(this, null), 3);

@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
@@ -35,7 +35,7 @@ public final class MapMoveToBoundsAction implements Function1 {
         }
         MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next request cancel it.
-        mapController.pendingState = CoroutineLaunchers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
+        mapController.pendingState = CoroutineLaunchers.startAsyncWithDefaults((CoroutineScope) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

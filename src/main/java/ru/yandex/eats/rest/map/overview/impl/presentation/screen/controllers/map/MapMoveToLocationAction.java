@@ -7,7 +7,7 @@ import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 /**
@@ -38,7 +38,7 @@ public final class MapMoveToLocationAction implements Function1 {
         }
         MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next move request cancel it.
-        mapController.pendingState = CoroutineLaunchers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
+        mapController.pendingState = CoroutineLaunchers.startAsyncWithDefaults((CoroutineScope) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

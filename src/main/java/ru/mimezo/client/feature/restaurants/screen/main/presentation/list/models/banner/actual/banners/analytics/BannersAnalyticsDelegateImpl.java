@@ -15,7 +15,7 @@ import unnamed.BduScreen;
 import unnamed.CheckoutComposables;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComposeTensorHelpers;
-import unnamed.CoroutineScopeHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EventSink;
 import unnamed.ExecutorDispatcher;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
     public final MutableSharedFlow eventFlow;
     public final Lazy executor;
     public final ArrayList pendingBannerViews;
-    public final CoroutineScopeHolder2 scope;
+    public final CoroutineScope scope;
     public final String source;
 
     public BannersAnalyticsDelegateImpl(AnalyticsEventFactory tracker, AccountDelegate delegate, EventSink eventSink) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class SizeConstants2 {
-    public static final SpringAnimationSpec defaultSpec = new SpringAnimationSpec(null, 7);
+    public static final SpringSpec defaultSpec = new SpringSpec(1.0f, 1500.0f, null);
     public static final float defaultValue;
 
     static {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class AnimationConstants2 {
-    public static final SpringAnimationSpec config;
+    public static final SpringSpec config;
 
     static {
         // Both 32-bit halves hold 1, so the packed long is 0x0000000100000001.

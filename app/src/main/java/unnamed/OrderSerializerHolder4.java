@@ -8,9 +8,9 @@ public final class OrderSerializerHolder4 {
     }
 
     /**
-     * Returns the shared OrderSerializer3 instance; nothing is allocated per call.
+     * Returns the shared ModalHeightSerializer instance; nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return OrderSerializer3.INSTANCE;
+        return ModalHeightSerializer.INSTANCE;
     }
 }

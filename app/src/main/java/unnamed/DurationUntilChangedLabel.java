@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class DurationUntilChangedLabel extends StatusDurationOption {
+public final class DurationUntilChangedLabel extends LocalizedDuration {
     /**
      * Shared single instance.
      */
     public static final DurationUntilChangedLabel INSTANCE = new DurationUntilChangedLabel();
 
     @Override
-    public final String getText(Resources resources) {
+    public final String localize(Resources resources) {
         return resources.getString(StringResourceIds5.status_duration_until_changed);
     }
 
@@ -17,7 +17,7 @@ public final class DurationUntilChangedLabel extends StatusDurationOption {
      * Always returns 0 milliseconds for this option.
      */
     @Override
-    public final long getDurationMillis() {
+    public final long getDuration() {
         int defaultValue = CacheSettings.defaultValue;
         return 0L;
     }

@@ -7,6 +7,6 @@ public final class OpenFormatSerializerHolder {
     public final KSerializer serializer() {
         // Reads the serializer cached in the OpenFormat delegate and casts it to
         // ContentSerializer.
-        return (KSerializer) PresentationOptionsDto.OpenFormat.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PresentationOptionsDto.OpenFormat.Companion.serializer();
     }
 }

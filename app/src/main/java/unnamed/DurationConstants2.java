@@ -12,7 +12,7 @@ public abstract class DurationConstants2 {
 
     static {
         // Reading CacheSettings.value initializes that class before these constants are set.
-        int i = CacheSettings.value;
+        int i = CacheSettings.defaultValue;
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         FIFTEEN_SECONDS = DurationKt.toDuration(15, secondsUnit);
         // 1000 milliseconds, the same length as one second.

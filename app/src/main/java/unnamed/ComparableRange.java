@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ComparableRange implements ClosedComparableRange {
 
-    public final CacheSettings start;
-    public final CacheSettings endInclusive;
+    public final kotlin.time.Duration start;
+    public final kotlin.time.Duration endInclusive;
 
     @NotNull
     @Override
@@ -29,7 +29,7 @@ public final class ComparableRange implements ClosedComparableRange {
         return (((Comparable) f).compareTo(start) >= 0) && (((Comparable) f).compareTo(endInclusive) <= 0);
     }
 
-    public ComparableRange(@NotNull CacheSettings start, @NotNull CacheSettings endInclusive) {
+    public ComparableRange(@NotNull kotlin.time.Duration start, @NotNull kotlin.time.Duration endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }
@@ -58,14 +58,14 @@ public final class ComparableRange implements ClosedComparableRange {
         if (isEmpty()) {
             return -1;
         }
-        return (Long.hashCode(start.value) * 31) + Long.hashCode(endInclusive.value);
+        return (Long.hashCode(CacheSettings.value(start)) * 31) + Long.hashCode(CacheSettings.value(endInclusive));
     }
 
     @Override
     public boolean isEmpty() {
         // A range is empty only when start is greater than end. When start equals end it still
         // holds that one value.
-        return start.compareTo(endInclusive) > 0;
+        return DurationInterop.compare(CacheSettings.value(start), CacheSettings.value(endInclusive)) > 0;
     }
 
     public String toString() {

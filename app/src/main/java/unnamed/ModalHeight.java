@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,17 +15,17 @@ public final class ModalHeight {
      * Slot 0 lazily builds the serializer for type. PUBLICATION mode may run the factory on
      * several threads but keeps one result. Slot 1 is null, so value uses the default.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> PresentationOptionsDto$ModalHeight$Type.Companion.serializer())), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ModalHeight.Type.Companion.serializer())), null};
 
-    public final PresentationOptionsDto$ModalHeight$Type type;
+    public final com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ModalHeight.Type type;
 
     public final int value;
 
-    public ModalHeight(int seen, PresentationOptionsDto$ModalHeight$Type type, int value) {
+    public ModalHeight(int seen, com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto.ModalHeight.Type type, int value) {
         // Both fields are required. Bit 1 marks type and bit 2 marks value, so seen must be 3;
         // seen = 1 fails.
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ModalHeightSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

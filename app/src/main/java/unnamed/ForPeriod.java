@@ -22,7 +22,7 @@ public final class ForPeriod extends LocalizedDuration {
     public final String localize(Resources resources) {
         DurationUnit unit = DurationUnit.HOURS;
         long duration = this.duration;
-        int i = CacheSettings.classInit;
+        int i = CacheSettings.defaultValue;
         long jM = CacheSettings.toLong(duration, unit);
         int iG = CacheSettings.getMinutesComponent(duration);
         CacheSettings.getSecondsComponent(duration);
@@ -48,12 +48,12 @@ public final class ForPeriod extends LocalizedDuration {
 
     @Override
     public final int hashCode() {
-        int i = CacheSettings.classInit;
+        int i = CacheSettings.defaultValue;
         return Long.hashCode(this.duration);
     }
 
     @Override
     public final String toString() {
-        return StringUtils5.concat("ForPeriod(duration=", CacheSettings.asString(this.duration), ")");
+        return StringUtils5.concat("ForPeriod(duration=", DurationInterop.format(this.duration), ")");
     }
 }

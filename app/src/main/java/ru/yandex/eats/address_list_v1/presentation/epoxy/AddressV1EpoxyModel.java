@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AddressV1PresentationModel;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DispatchingFunction4;
+import kotlin.Unit;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemAddressV1Binding;
 import unnamed.ResourceIds25;
@@ -72,7 +72,10 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
       // Subtitle goes through setTextOrHide instead of setText, unlike the title.
       ViewUtils2.setTextOrHide(itemBinding.subtitle, data.subtitle);
       itemBinding.icon.setImageResource(data.iconResId);
-      DispatchingFunction4 clickHandler = new DispatchingFunction4(this, 25);
+      Function1 clickHandler = view -> {
+         this.clickListener.invoke(data);
+         return Unit.INSTANCE;
+      };
       // Throttled, so a double tap on a row does not fire the click twice.
       ClickListenerExtensionsKt.setThrottledClickListener(itemBinding.root, clickHandler);
    }

@@ -17,7 +17,7 @@ public interface MillisProvider {
      * Treats get() as milliseconds and converts it into a duration value.
      */
     default long getDurationMillis() {
-        int companionId = DurationConstants.companionId;
+        int companionId = CacheSettings.defaultValue;
         return DurationKt.toDuration(get(), DurationUnit.MILLISECONDS);
     }
 }

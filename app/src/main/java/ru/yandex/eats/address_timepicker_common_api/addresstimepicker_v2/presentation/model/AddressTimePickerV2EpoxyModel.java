@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import unnamed.CommonUtils2;
-import unnamed.DispatchingFunction4;
+import kotlin.Unit;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemAddressTimePickerAddressV2Binding;
 import unnamed.LayoutResources3;
@@ -111,7 +111,10 @@ public final class AddressTimePickerV2EpoxyModel extends BaseBindingModel {
         // Clicks on the whole row are throttled and dispatched through this model.
         ClickListenerExtensionsKt.setThrottledClickListener(
                 binding.rootView,
-                new DispatchingFunction4(this, 24)
+                view -> {
+                    this.clickListener.invoke();
+                    return Unit.INSTANCE;
+                }
         );
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.DispatchingFunction4;
+import kotlin.Unit;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ItemTitleBinding;
 import unnamed.LayoutResources3;
@@ -77,7 +77,10 @@ public final class AddressTimePickerDeliveryTimeV2EpoxyModel extends BaseBinding
         itemTitleBinding = (ItemTitleBinding) viewHolder;
         itemTitleBinding.description.setText(this.description);
         // Clicks on the whole row are throttled and dispatched through this model.
-        DispatchingFunction4 dispatchingFunction4 = new DispatchingFunction4(this, 19);
+        kotlin.jvm.functions.Function1 dispatchingFunction4 = view -> {
+            this.onClickListener.invoke();
+            return Unit.INSTANCE;
+        };
         ClickListenerExtensionsKt.setThrottledClickListener(itemTitleBinding.rootView, dispatchingFunction4);
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.DispatchingFunction4;
-import unnamed.ErrorHolder;
+import kotlin.Unit;
+import unnamed.ItemAddressTimePickerErrorV2Binding;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
-import unnamed.InteropUtils;
+import com.airbnb.epoxy.IdUtils;
 import unnamed.LayoutResources3;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.TextViewsHolder;
+import unnamed.YaEatsItemAddressTimePickerAddressesHeaderV2Binding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,14 +26,14 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
     public final int variant;
 
     public AddressTimePickerHeaderOrErrorV2EpoxyModel(String subtitle) {
-        this.variant = 0;
         super();
+        this.variant = 0;
         this.content = subtitle;
         // Stable id: scrambled layout id plus the subtitle hash
         long layoutId = (long) LayoutResources3.ya_eats_item_address_time_picker_addresses_header_v2;
         // Same subtitle gives the same id. Different subtitles under this layout get different ids
         // unless their hashes collide. Multiplication and addition wrap in 64 bits.
-        long subtitleHash = InteropUtils.fnv1aHash(subtitle) * 31L;
+        long subtitleHash = IdUtils.hashString64Bit(subtitle) * 31L;
         // Shifts bind tighter than XOR, so this is layoutId ^ (layoutId << 21). For a layoutId of
         // 1 this gives 2097153. The >>> 35 step gives 0 and leaves it unchanged, and the final XOR
         // with the value shifted left by 4 gives 35651601.
@@ -43,8 +43,8 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
     }
 
     public AddressTimePickerHeaderOrErrorV2EpoxyModel(Function0 function) {
-        this.variant = 1;
         super();
+        this.variant = 1;
         this.content = function;
         // The error item's id comes only from its layout constant, so every error item has the
         // same id.
@@ -71,11 +71,11 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
     ) {
         switch (this.variant) {
             case 0:{
-                TextViewsHolder textViewsHolder = (TextViewsHolder) viewHolder;
+                YaEatsItemAddressTimePickerAddressesHeaderV2Binding textViewsHolder = (YaEatsItemAddressTimePickerAddressesHeaderV2Binding) viewHolder;
                 String subtitle = (String)this.content;
                 // A null subtitle leaves whatever text the view already had.
                 if (subtitle != null) {
-                    textViewsHolder.subtitleView.setText(subtitle);
+                    textViewsHolder.header.setText(subtitle);
                     break;
                 }
                 break;
@@ -83,8 +83,11 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
             default:{
                 // The error click is throttled and dispatched through this model rather than
                 // calling content directly.
-                DispatchingFunction4 dispatchingFunction = new DispatchingFunction4(this, 23);
-                ClickListenerExtensionsKt.setThrottledClickListener(((ErrorHolder) viewHolder).errorView, dispatchingFunction);
+                kotlin.jvm.functions.Function1 dispatchingFunction = view -> {
+                    ((Function0) this.content).invoke();
+                    return Unit.INSTANCE;
+                };
+                ClickListenerExtensionsKt.setThrottledClickListener(((ItemAddressTimePickerErrorV2Binding) viewHolder).button, dispatchingFunction);
                 break;
             }
         }
