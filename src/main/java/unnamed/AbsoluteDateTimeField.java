@@ -2,6 +2,7 @@ package unnamed;
 
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.chrono.GregorianChronology;
+import org.joda.time.field.FieldUtils;
 
 /* Exposes the wrapped field's value as a non-negative number. */
 public final class AbsoluteDateTimeField extends WrappedDateTimeField {
@@ -36,7 +37,7 @@ public final class AbsoluteDateTimeField extends WrappedDateTimeField {
     @Override
     public final long set(int i, long j) {
         TimeField dateTimeField = this.delegateField;
-        UiHelpers2.checkFieldInRange(this, i, 0, dateTimeField.getMaximumValue());
+        FieldUtils.verifyValueBounds(this, i, 0, dateTimeField.getMaximumValue());
         return dateTimeField.set(dateTimeField.get(j) < 0 ? -i : i, j);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                         placeholder = null;
                     } else if (StringCaseUtils.startsWith(str, "android.resource://", false)) {
                         composerImpl.startReplaceGroup(1272249157);
-                        placeholder = SizeUnits.vectorPainterResource(Integer.parseInt(StringUtils3.substringAfterLast(str)), composerImpl, 0);
+                        placeholder = PainterResources_androidKt.painterResource(Integer.parseInt(StringUtils3.substringAfterLast(str)), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1272440457);

@@ -36,7 +36,7 @@ public final class AnchorOffsetPositioner implements PositionProvider {
                 this.alignment.calculateOffset(physicalRect, 0L, layoutDirection);
 
         long alignedEnd = anchorRect.origin();
-        long scaledSize = PaymentUiUtils.roundPackedFloats(screenSize);
+        long scaledSize = RoundPackedFloatsKt.roundPackedFloats(screenSize);
         // The result is the anchor origin plus the rounded size plus the alignment offset, all
         // added as packed values.
         return PackedOffset.add(PackedOffset.add(alignedEnd, scaledSize), alignmentOffset);

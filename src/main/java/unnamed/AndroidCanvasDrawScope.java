@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Region;
+import androidx.compose.ui.graphics.CanvasUtils;
 
 /**
  * Implements Canvas2 by passing each call to the android.graphics.Canvas in canvas. That field
@@ -86,12 +87,12 @@ public final class AndroidCanvasDrawScope implements Canvas2 {
 
     @Override
     public final void reset() {
-        UiHelpers2.setCanvasOrderBarrier(canvas, false);
+        CanvasUtils.INSTANCE.enableZ(canvas, false);
     }
 
     @Override
     public final void restoreAll() {
-        UiHelpers2.setCanvasOrderBarrier(canvas, true);
+        CanvasUtils.INSTANCE.enableZ(canvas, true);
     }
 
     @Override

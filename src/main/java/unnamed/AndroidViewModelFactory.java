@@ -56,7 +56,7 @@ public final class AndroidViewModelFactory extends DefaultViewModelFactory {
                             + "by `APPLICATION_KEY`"
             );
         }
-        return PaymentUiUtils.newInstanceOf(modelClass);
+        return NewInstanceOfKt.newInstanceOf(modelClass);
     }
 
     public static CloseableStore instantiate(
@@ -90,7 +90,7 @@ public final class AndroidViewModelFactory extends DefaultViewModelFactory {
                 );
             }
         }
-        return PaymentUiUtils.newInstanceOf(modelClass);
+        return NewInstanceOfKt.newInstanceOf(modelClass);
     }
 
     public static final ClockSource2 APPLICATION_KEY = new ClockSource2(29);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -116,7 +117,7 @@ public abstract class AppHelpers {
             if (composerImpl18.shouldExecute(z18, i19)) {
                 // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
                 // the icon's description.
-                IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl18, 0), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
+                IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl18, 0), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
             } else {
                 composerImpl18.skipToGroupEnd();
             }

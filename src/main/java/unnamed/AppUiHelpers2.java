@@ -137,7 +137,7 @@ public abstract class AppUiHelpers2 {
         int changed4 = (Integer) obj2;
         ComposerImpl composerImpl4 = (ComposerImpl) composer4;
         if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-            IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
+            IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
         } else {
             composerImpl4.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public abstract class AppUiHelpers2 {
         int changed5 = (Integer) obj2;
         ComposerImpl composerImpl5 = (ComposerImpl) composer5;
         if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-            IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
+            IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
         } else {
             composerImpl5.skipToGroupEnd();
         }

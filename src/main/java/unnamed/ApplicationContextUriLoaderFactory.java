@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -33,6 +34,6 @@ public final class ApplicationContextUriLoaderFactory implements ResourceFactory
     public final boolean isSupported(Object obj) {
         Uri uri = (Uri) obj;
         // Below SDK 29 this returns false whatever the Uri is.
-        return Build.VERSION.SDK_INT >= 29 && CommonUiUtils.isMediaStoreUri(uri);
+        return Build.VERSION.SDK_INT >= 29 && MediaStoreUtil.isMediaStoreUri(uri);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -32,7 +33,7 @@ public final class Asn1OctetString extends Asn1Primitive implements Labeled {
 
     @Override
     public final String getLabel() {
-        return ComposeContent2.bytesToString(this.contents);
+        return Strings.fromByteArray(this.contents);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AvailabilitySelectionAnalytics {
     }
 
     public final void reportScreen(String str, AvailabilitySelectionScreenModel availabilitySelectionScreenModel, AvailabilitySelectionState state) {
-        Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(availabilitySelectionScreenModel.getHostScreen());
+        Screen analyticsScreen = ToAnalyticsScreenKt.toAnalyticsScreen(availabilitySelectionScreenModel.getHostScreen());
         String collectionId = availabilitySelectionScreenModel.getCollectionId();
         // A missing collection id becomes an empty string, so the logger always gets a string.
         if (collectionId == null) {

@@ -30,12 +30,12 @@ public final class BadgeFactory {
     public static final long resolveColorValue(BadgeFactory badge, ColorBackground colorBackground) {
         // A themed value that does not parse yields transparent, not the plain color.
         long fallback = Color2.TransparentCieXyz;
-        long defaultValue = ColorUtils2.parseColorOrDefault(fallback, colorBackground.color);
+        long defaultValue = ParseColorOrDefaultKt.parseColorOrDefault(fallback, colorBackground.color);
         ThemedColor themed = colorBackground.themedColor;
         if (themed != null) {
             String themedValue = themed.get(badge.themeSource.isCompact());
             if (themedValue != null) {
-                long parsed = ColorUtils2.parseColorOrDefault(fallback, themedValue);
+                long parsed = ParseColorOrDefaultKt.parseColorOrDefault(fallback, themedValue);
                 return parsed;
             }
         }

@@ -29,7 +29,7 @@ public final class BookingFilterAnalytics {
     */
    public final void trackBottomSheetOpened(BookingTimeFilterParams params, boolean isErrorState) {
       // screenTracker must be a ScreenTrackerImpl; any other ResourceProvider3 fails this cast.
-      Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl)this.screenTracker).detectScreenName());
+      Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl)this.screenTracker).detectScreenName());
       BookingFilterDialogModel model = this.filterModel;
       LcViewSettings viewSettings = model.getAnalyticParams().getLcViewSettings();
       Boolean withThresholds = null;

@@ -258,7 +258,7 @@ public abstract class BookingInfoViews {
             EatsMetaProperties mainText = ugcLabelsModel.mainText;
             // The row is emitted when at least one of the two texts has content. When both are
             // empty there is no row and no spacer before it.
-            if (!UiUtils.isNotEmpty(mainText != null ? mainText.annotatedString : null) && !UiUtils.isNotEmpty(ugcLabelsModel.additionalInformation.annotatedString)) {
+            if (!StringChecks.isNotEmpty(mainText != null ? mainText.annotatedString : null) && !StringChecks.isNotEmpty(ugcLabelsModel.additionalInformation.annotatedString)) {
                 composerImpl.startReplaceGroup(1187111495);
             } else {
                 composerImpl.startReplaceGroup(1192772963);
@@ -314,7 +314,7 @@ public abstract class BookingInfoViews {
             NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsMetaProperties mainText = ugcLabelsModel.mainText;
-            if (UiUtils.isNotEmpty(mainText != null ? mainText.annotatedString : null)) {
+            if (StringChecks.isNotEmpty(mainText != null ? mainText.annotatedString : null)) {
                 composerImpl.startReplaceGroup(-1893071542);
                 ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
@@ -352,7 +352,7 @@ public abstract class BookingInfoViews {
             }
             composerImpl.endReplaceGroup();
             EatsMetaProperties additionalInformation = ugcLabelsModel.additionalInformation;
-            if (UiUtils.isNotEmpty(additionalInformation.annotatedString)) {
+            if (StringChecks.isNotEmpty(additionalInformation.annotatedString)) {
                 composerImpl.startReplaceGroup(-1892573837);
                 ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.Context;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class BottomSheetContainerView extends com.yandex.dsl.views.ViewLay
     public BottomSheetContainerView(final MessengerActivity presentation) {
         super(presentation);
         this.container = new FragmentContainerView(presentation);
-        Context wrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, presentation);
+        Context wrapWithTheme = ContextThemer.wrap(presentation, 0);
         final FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(wrapWithTheme, 0, 0);
         if ((Object)this instanceof ViewBuilderScope) {
             ((ViewBuilderScope)(Object)this).addToParent(frameLayoutBuilder);
@@ -34,14 +35,14 @@ public final class BottomSheetContainerView extends com.yandex.dsl.views.ViewLay
     public final View createView(final ViewContext viewContext) {
         // A fresh root is built on each call, but containerBuilder is the single instance from the
         // constructor.
-        Context wrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx());
+        Context wrapWithTheme = ContextThemer.wrap(viewContext.getCtx(), 0);
         final MessengerRootLayoutBuilder messengerRootLayoutBuilder = new MessengerRootLayoutBuilder(wrapWithTheme, 0, 0);
         if (viewContext instanceof ViewBuilderScope) {
             ((ViewBuilderScope)viewContext).addToParent(messengerRootLayoutBuilder);
         }
         // The root does not pad itself for the system bars.
         messengerRootLayoutBuilder.setFitsSystemWindows(false);
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonBackgroundColor, messengerRootLayoutBuilder);
+        ViewHelpersKt.setBackgroundColorAttr(messengerRootLayoutBuilder, AttributeResourceIds.messagingCommonBackgroundColor);
         final DispatchingFunction16 dispatchingFunction16 = new DispatchingFunction16(messengerRootLayoutBuilder, 18);
         messengerRootLayoutBuilder.invoke(this.containerBuilder, dispatchingFunction16);
         return messengerRootLayoutBuilder;

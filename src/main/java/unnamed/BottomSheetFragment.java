@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 public final class BottomSheetFragment
 extends Node
@@ -11,7 +12,7 @@ implements Bindable
 	@Override
 	public final void onDetach()
 	{
-		ComposeTraversalUtils.visitAncestorsByTag(
+		TraversableNodeKt.traverseAncestors(
 				this, SharedRegistry2.kindEight, new CheckoutMapper(16)
 		);
 	}
@@ -19,7 +20,7 @@ implements Bindable
 	@Override
 	public final void bind(SemanticsSetter semanticsModifierNode)
 	{
-		ComposeTraversalUtils.visitAncestorsByTag(
+		TraversableNodeKt.traverseAncestors(
 				this, SharedRegistry2.kindEight, new ToggleSemanticsCallback(
 						semanticsModifierNode, 0)
 		);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -21,10 +22,9 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
      */
     public BottomSheetMenuView(Activity activity) {
         super(activity);
-        Context themedContext = SubscriptionResponseHandler.wrapWithTheme(
-                MessagingStyleIds.Messaging_MessagePopupText,
-                activity
-        );
+        Context themedContext = ContextThemer.wrap(
+                activity,
+                MessagingStyleIds.Messaging_MessagePopupText);
         View addTarget = (View) BottomSheetDialogMenuUi$special$$inlined$textView$default$1.w.d(
                 themedContext,
                 0,
@@ -36,7 +36,7 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
         }
 
         this.titleView = (TextView) addTarget;
-        themedContext = SubscriptionResponseHandler.wrapWithTheme(0, activity);
+        themedContext = ContextThemer.wrap(activity, 0);
         LinearLayoutBuilder builder = new LinearLayoutBuilder(themedContext, 0, 0);
         if ((Object) this instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(builder);
@@ -50,7 +50,7 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
 
     @Override
     public final View createRoot(ViewContext scope) {
-        Context themedContext = SubscriptionResponseHandler.wrapWithTheme(0, scope.getCtx());
+        Context themedContext = ContextThemer.wrap(scope.getCtx(), 0);
         LinearLayoutBuilder builder = new LinearLayoutBuilder(themedContext, 0, 0);
         if (scope instanceof ViewBuilderScope) {
             ((ViewBuilderScope) scope).addToParent(builder);
@@ -65,12 +65,12 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
         special.width = -1;
         special.height = -2;
         builder.setLayoutParams(layout);
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonActionbarColor, builder);
+        ViewHelpersKt.setBackgroundColorAttr(builder, AttributeResourceIds.messagingCommonActionbarColor);
         ViewLayoutConfigurator config = new ViewLayoutConfigurator(builder, 0);
 
         // Insertion order sets the vertical order: title, then divider, then items.
         builder.invoke(this.titleView, config);
-        themedContext = SubscriptionResponseHandler.wrapWithTheme(0, builder.getCtx());
+        themedContext = ContextThemer.wrap(builder.getCtx(), 0);
         View dividerView = (View) BottomSheetDialogMenuUi$layout$lambda$7$$inlined$view$default$1.w.d(
                 themedContext,
                 0,
@@ -84,7 +84,7 @@ public final class BottomSheetMenuView extends com.yandex.dsl.views.LayoutUi {
         // The divider is a 1dp full-width line, converted to pixels for the current density.
         dividerSpecial.height = DimensionUtils.dpToPx(1);
         dividerView.setLayoutParams(dividerLayout);
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonDividerColor, dividerView);
+        ViewHelpersKt.setBackgroundColorAttr(dividerView, AttributeResourceIds.messagingCommonDividerColor);
         ViewLayoutConfigurator dividerConfig = new ViewLayoutConfigurator(builder, 1);
 
         // The items container goes last, below the divider.

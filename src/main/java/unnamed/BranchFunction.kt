@@ -527,11 +527,11 @@ class BranchFunction(
             val segment = arg as Segment
             val currentId = segment.entry.node.id()
             val targetId = second as String?
-            val matches: Boolean = if (!CommonUtils.areEqual(currentId, targetId)) {
+            val matches: Boolean = if (currentId != targetId) {
                 val node = segment.entry.node
                 // A node also matches when one of its items carries the target id.
                 node is ItemsProvider && (node.items() as Iterable<*>).any {
-                    CommonUtils.areEqual((it as Identifiable).id, targetId)
+                    (it as Identifiable).id == targetId
                 }
             } else {
                 true

@@ -36,6 +36,7 @@ import ru.yandex.eats.rest.map.cluster.content.impl.presentation.screen.RestMapC
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.ClusterInfoView;
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment;
 import ru.yandex.taxi.eatskit.EatsKitBaseController;
+import androidx.core.os.BundleKt;
 
 /**
  * Several unrelated actions share one Function0. The branch number picks the action, and receiver
@@ -188,7 +189,7 @@ public final class BranchingAction implements Function0 {
                         RestMapClusterContentConfig restMapClusterContentConfig = new RestMapClusterContentConfig(restMapClusterContext);
                         RestMapClusterContentFragment restMapClusterContentFragment = new RestMapClusterContentFragment();
                         pairArr[0] = new Pair<>("ARGS_CONFIG", restMapClusterContentConfig);
-                        restMapClusterContentFragment.setArguments(AppUiHelpers2.toBundle(pairArr));
+                        restMapClusterContentFragment.setArguments(BundleKt.bundleOf(pairArr));
                         fragment = restMapClusterContentFragment;
                     }
                     ClusterInfoView clusterInfoView = clusterInfoController.clusterInfoView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +62,7 @@ public abstract class BrandedTagKt {
             composerImpl.endReplaceGroup();
             // Mask 16777213 has every bit set except bit 1, so only the font size (15) replaces
             // the base style's value.
-            final TextStyle textStyle = ComposeTextStyles.copy(brandStyleSpec.baseTextStyle(), 0L, SizeUnits.emFromInt(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+            final TextStyle textStyle = ComposeTextStyles.copy(brandStyleSpec.baseTextStyle(), 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             composerImpl.endReplaceGroup();
             // The padding comes before the background, so the 20 of horizontal space stays outside
             // the painted shape.

@@ -10,6 +10,7 @@ import org.joda.time.DateTimeFieldType;
 import org.joda.time.DurationFieldType;
 import org.joda.time.IllegalFieldValueException;
 import org.joda.time.field.UnsupportedDurationField;
+import org.joda.time.field.FieldUtils;
 
 /**
  * Era field with one value, 1, shown as "BE". Setting or parsing the field leaves the instant
@@ -58,7 +59,7 @@ public final class BuddhistEraField extends BaseDateTimeField {
     public long J(int value, long instant) {
         // Any value other than 1 is rejected by the range check. With only one era, the instant
         // needs no adjustment.
-        UiHelpers2.checkFieldInRange(this, value, 1, 1);
+        FieldUtils.verifyValueBounds(this, value, 1, 1);
         return instant;
     }
 

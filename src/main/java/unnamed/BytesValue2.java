@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -22,7 +23,7 @@ public final class BytesValue2 extends Asn1Primitive implements Labeled {
 
     @Override
     public final String getLabel() {
-        return ComposeContent2.bytesToString(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class BytesValue2 extends Asn1Primitive implements Labeled {
 
     @Override
     public final String toString() {
-        return ComposeContent2.bytesToString(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -22,7 +23,7 @@ public final class BytesValue4 extends Asn1Primitive implements Labeled {
     }
 
     public BytesValue4(String label) {
-        this.data = ComposeContent2.toByteArray(label);
+        this.data = Strings.toByteArray(label);
     }
 
     @Override
@@ -52,11 +53,11 @@ public final class BytesValue4 extends Asn1Primitive implements Labeled {
 
     @Override
     public final String getLabel() {
-        return ComposeContent2.fromByteArray(this.data);
+        return Strings.fromByteArray(this.data);
     }
 
     @Override
     public final String toString() {
-        return ComposeContent2.fromByteArray(this.data);
+        return Strings.fromByteArray(this.data);
     }
 }

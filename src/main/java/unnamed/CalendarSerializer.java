@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Lazy;
 
 import java.text.DateFormat;
@@ -31,7 +33,7 @@ public final class CalendarSerializer implements KSerializer {
         INSTANCE = calendarSerializer;
         // The parser is created lazily, on the first decode.
         dateParser = kotlin.LazyKt.lazy(new ServiceFactory35(9));
-        descriptor = CommonHelpers.createSerialDescriptorWithKind("Calendar", IntTag.NINTH);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Calendar", PrimitiveKind.STRING.INSTANCE);
     }
 
     public CalendarSerializer() {

@@ -17,7 +17,7 @@ public final class CallConfirmLayout extends com.yandex.dsl.views.LayoutUi {
     */
    @Override
    public final View createRoot(ViewContext viewContext) {
-      Context context = SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx());
+      Context context = ContextThemer.wrap(viewContext.getCtx(), 0);
       FrameLayoutBuilder builder = new FrameLayoutBuilder(context, 0, 0);
       if (viewContext instanceof ViewBuilderScope) {
          ((ViewBuilderScope)viewContext).addToParent(builder);
@@ -34,7 +34,7 @@ public final class CallConfirmLayout extends com.yandex.dsl.views.LayoutUi {
       super(activity);
       MessengerCallConfirmActivity$Ui$special$$inlined$brickSlot$default$1 slotFactory = MessengerCallConfirmActivity$Ui$special$$inlined$brickSlot$default$1.w;
       Integer zero = 0;
-      View view = (View)slotFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, activity), zero, zero);
+      View view = (View)slotFactory.d(ContextThemer.wrap(activity, 0), zero, zero);
       // attach the slot view when this layout is itself a parent scope
       if ((Object)this instanceof ViewBuilderScope) {
          ((ViewBuilderScope)(Object)this).addToParent(view);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Preconditions;
 
 /**
  * Manages the completion state for an active callback
@@ -33,8 +34,7 @@ public final class CallbackCompleter {
       }
       // Would be an error to call complete more than once
       if (!multiShot) {
-         ComposeTraversalUtils.checkState("The callback can only complete once.",
-                 !this.doneFuture.future.isDone());
+         Preconditions.checkState(!this.doneFuture.future.isDone(), "The callback can only complete once.");
       }
       // doneCompleter is not set in the constructor; it must be assigned before this runs or a
       // NullPointerException follows.

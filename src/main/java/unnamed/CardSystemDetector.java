@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import com.google.zxing.ResultPoint;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -557,7 +558,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier iconModifier = ModifierPadding.requiredSize(searchBarSize.iconSize, companion);
-            Icons.icon(SizeUnits.painterResource(searchBarStyle.icon, composerImpl, 0), null, iconModifier, searchBarStyle.iconTint, composerImpl, 56, 0);
+            Icons.icon(PainterResources_androidKt.painterResource(searchBarStyle.icon, composerImpl, 0), null, iconModifier, searchBarStyle.iconTint, composerImpl, 56, 0);
             // Empty text emits no text node. The two branches use different group keys, so
             // switching between them replaces the group.
             if (searchBarModel.text.length() > 0) {

@@ -215,7 +215,7 @@ public final class CartItemsState {
             Pair<String, Integer> maxPair = new Pair<>("maxQuantity", safeMaxQty);
             Pair<String, String> idPair = new Pair<>("id", cartItemId);
 
-            Map mappedItem = UiHelpers2.toMapSkippingNulls(new Pair[]{qtyPair, optionsPair, maxPair, idPair});
+            Map mappedItem = ToMapSkippingNullsKt.toMapSkippingNulls(new Pair[]{qtyPair, optionsPair, maxPair, idPair});
             valuesMap.put(item.jasonStateMenuItemId, mappedItem);
         }
 

@@ -209,7 +209,7 @@ public final class CartsStateMapper implements Function1 {
                                             NumberValue2 numberValue24 = idValue instanceof NumberValue2 ? (NumberValue2) idValue : null;
                                             // Unlike the other fields, a missing or non-numeric id
                                             // becomes null rather than a default.
-                                            map5 = UiHelpers2.toMapSkippingNulls(pair, pair2, pair3, new Pair("id", numberValue24 != null ? Long.valueOf(numberValue24.value) : null));
+                                            map5 = ToMapSkippingNullsKt.toMapSkippingNulls(pair, pair2, pair3, new Pair("id", numberValue24 != null ? Long.valueOf(numberValue24.value) : null));
                                         }
                                         linkedHashMap4.put(key, map5);
                                     }

@@ -218,7 +218,7 @@ public final class CaseDispatchFunction implements Function1 {
                 int flags2 = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enter2, exit2);
             case 25:
-                return UiUtils.isNotBlank((String) obj);
+                return SmallHelpersKt.isNotNullOrBlank((String) obj);
             case 26:
                 AnalyticsChain.trackEvent((AnalyticsChain) obj, "add_card_success");
                 return unitValue2;

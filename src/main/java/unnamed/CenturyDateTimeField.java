@@ -4,6 +4,7 @@ import org.joda.time.DurationField;
 
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.field.ScaledDurationField;
+import org.joda.time.field.FieldUtils;
 
 /**
  * Shows the delegate field's value in units of 100 with floor division: 1999 reads as 19, and -1
@@ -65,7 +66,7 @@ public final class CenturyDateTimeField extends DelegatedDateTimeField {
     @Override
     public final long set(int year, long instant) {
         // year must lie between minQuotient and maxQuotient.
-        UiHelpers2.checkFieldInRange(this, year, minQuotient, maxQuotient);
+        FieldUtils.verifyValueBounds(this, year, minQuotient, maxQuotient);
         DateTimeField delegate = delegateField;
         int hundreds = delegate.get(instant);
         int divisor = this.divisor;

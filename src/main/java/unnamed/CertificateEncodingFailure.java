@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class CertificateEncodingFailure extends BaseProtoMessage {
     @Override
     public final String toString() {
         // The text holds the fixed message plus the exception's full stack trace.
-        return CommonUiUtils.prependString(AddressListV1ScreenKt.stackTraceToString(this.exception), "Certificate could not be encoded with: ");
+        return Intrinsics.stringPlus("Certificate could not be encoded with: ", ExceptionsKt.stackTraceToString(this.exception));
     }
 }

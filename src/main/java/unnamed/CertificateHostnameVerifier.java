@@ -14,6 +14,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Utf8;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier instance = new CertificateHostnameVerifier();
@@ -56,7 +57,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return false;
         }
-        if (str.length() == (int) AppUiUtils3.utf8Length(str)) {
+        if (str.length() == (int) Utf8.size(str)) {
             str = str.toLowerCase(Locale.US);
         }
         Iterable dnsNames = subjectAltNames(x509Certificate, 2);
@@ -82,7 +83,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (!StringCaseUtils.endsWith(pattern, ".", false)) {
                 pattern = pattern.concat(".");
             }
-            if (pattern.length() == (int) AppUiUtils3.utf8Length(pattern)) {
+            if (pattern.length() == (int) Utf8.size(pattern)) {
                 pattern = pattern.toLowerCase(Locale.US);
             }
             if (!StringUtils3.contains(pattern, "*", false)) {
@@ -107,7 +108,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String str, SSLSession session) {
-        if (str.length() == (int) AppUiUtils3.utf8Length(str)) {
+        if (str.length() == (int) Utf8.size(str)) {
             try {
                 return verifyHostname(str, (X509Certificate) session.getPeerCertificates()[0]);
             } catch (SSLException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class CertificateParseError extends BaseProtoMessage {
     @Override
     public final String toString() {
         // The text includes the exception's full stack trace, not only its message.
-        String s = AddressListV1ScreenKt.stackTraceToString(this.exception);
+        String s = ExceptionsKt.stackTraceToString(this.exception);
         return CommonUiUtils.concat(s, "Error during ASN.1 parsing of certificate with: ");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
@@ -16,7 +17,7 @@ public final class ChatCreateParticipantsViewHolder extends ViewHolderBase2 {
         binding.hintView.setVisibility(8);
         binding.titleView.setText(arguments.isChannel ? StringResources.chat_create_add_subscribers_title : StringResources.chat_create_add_participants_title);
         Toolbar toolbar = binding.getToolbar();
-        UiUtils2.setRightPadding(DimensionUtils.dpToPx(8), toolbar);
+        ViewHelpersKt.setRightPadding(toolbar, DimensionUtils.dpToPx(8));
         // The label depends on whether the target is a channel or a chat.
         MenuItem menuItemAdd = toolbar.getMenu().add(arguments.isChannel ? StringResources.toolbar_btn_create_channel : StringResources.toolbar_btn_create_chat);
         menuItemAdd.setShowAsAction(MenuShowAsAction.ALWAYS.getValue());

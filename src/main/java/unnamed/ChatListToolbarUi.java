@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -61,7 +62,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         this.progressDrawable = AnimatedVectorDrawableCompat.create(context, MessagingDrawableIds.msg_ic_connection_progress_chat_list);
 
         Integer zero = 0;
-        View leftSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$1.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View leftSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$1.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);
         // Each child below is attached to this object only when it is itself a builder scope.
         // Otherwise the child is attached only where the toolbar or layout() adds it.
         boolean isScope = (Object) this instanceof ViewBuilderScope;
@@ -69,18 +70,18 @@ public final class ChatListToolbarUi extends LayoutUi {
             ((ViewBuilderScope) (Object) this).addToParent(leftSlotView);
         }
         this.leftSlot = new SlotWrapper((BrickSlotView) leftSlotView);
-        View rightSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$2.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View rightSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$2.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(rightSlotView);
         }
         this.rightSlot = new SlotWrapper((BrickSlotView) rightSlotView);
-        View centerSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$3.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View centerSlotView = (View) ChatListToolbarUi$special$$inlined$brickSlot$default$3.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(centerSlotView);
         }
         this.centerSlot = new SlotWrapper((BrickSlotView) centerSlotView);
 
-        View searchView = (View) ChatListToolbarUi$special$$inlined$imageView$default$1.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View searchView = (View) ChatListToolbarUi$special$$inlined$imageView$default$1.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(searchView);
         }
@@ -93,16 +94,16 @@ public final class ChatListToolbarUi extends LayoutUi {
         AppUtils4.setContentDescriptionFromRes(StringResourceIds5.content_desc_toolbar_search_button, searchImage);
         this.searchButton = searchImage;
 
-        View divider = (View) ChatListToolbarUi$special$$inlined$view$default$1.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View divider = (View) ChatListToolbarUi$special$$inlined$view$default$1.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(divider);
         }
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonDividerColor, divider);
+        ViewHelpersKt.setBackgroundColorAttr(divider, AttributeResourceIds.messagingCommonDividerColor);
         this.dividerView = divider;
 
         // Only the toolbar is built with the MessagingToolbar style. Every other child here uses
         // theme id 0.
-        Context toolbarContext = SubscriptionResponseHandler.wrapWithTheme(StyleIds.MessagingToolbar, context);
+        Context toolbarContext = ContextThemer.wrap(context, StyleIds.MessagingToolbar);
         ToolbarBuilder toolbar = new ToolbarBuilder(toolbarContext, 0, 0);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(toolbar);
@@ -116,7 +117,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         toolbar.setBackgroundResource(MessagingDrawableIds.msg_bg_toolbar);
         if (((OrganizationPickerToggle) organizationProvider.get()).enabled) {
             View organizationView = (View) new ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$1(this.centerSlot.view)
-                    .invoke(SubscriptionResponseHandler.wrapWithTheme(0, toolbar.getCtx()), zero, zero);
+                    .invoke(ContextThemer.wrap(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(organizationView);
             Toolbar.LayoutParams organizationParams = (Toolbar.LayoutParams) toolbar.generateLayoutParams(-2, -2);
             organizationParams.width = -2;
@@ -137,7 +138,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         // the organization toggle below is off.
         if (((ToggleState3) toggleProvider.get()).enabled) {
             View leftView = (View) new ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$2(this.leftSlot.view)
-                    .invoke(SubscriptionResponseHandler.wrapWithTheme(0, toolbar.getCtx()), zero, zero);
+                    .invoke(ContextThemer.wrap(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(leftView);
             Toolbar.LayoutParams leftParams = (Toolbar.LayoutParams) toolbar.generateLayoutParams(-2, -2);
             leftParams.width = -2;
@@ -155,7 +156,7 @@ public final class ChatListToolbarUi extends LayoutUi {
 
         if (((OrganizationPickerToggle) organizationProvider.get()).enabled) {
             View centerView = (View) new ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$3(this.centerSlot.view)
-                    .invoke(SubscriptionResponseHandler.wrapWithTheme(0, toolbar.getCtx()), zero, zero);
+                    .invoke(ContextThemer.wrap(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(centerView);
             Toolbar.LayoutParams centerParams = (Toolbar.LayoutParams) toolbar.generateLayoutParams(-2, -2);
             centerParams.width = -2;
@@ -168,7 +169,7 @@ public final class ChatListToolbarUi extends LayoutUi {
 
         // The title row is horizontal (orientation 0) and centered (gravity 17), with 16 dp
         // margins on both sides.
-        Context containerContext = SubscriptionResponseHandler.wrapWithTheme(0, toolbar.getCtx());
+        Context containerContext = ContextThemer.wrap(toolbar.getCtx(), 0);
         LinearLayoutBuilder container = new LinearLayoutBuilder(containerContext, 0, 0);
         toolbar.addToParent(container);
         container.setOrientation(0);
@@ -181,7 +182,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         container.setLayoutParams(containerParams);
 
         View progressView = (View) ChatListToolbarUi$toolbarView$lambda$16$lambda$15$$inlined$imageView$default$1.INSTANCE
-                .invoke(SubscriptionResponseHandler.wrapWithTheme(0, container.getCtx()), zero, zero);
+                .invoke(ContextThemer.wrap(container.getCtx(), 0), zero, zero);
         container.addToParent(progressView);
         ImageView progressImage = (ImageView) progressView;
         // The drawable is set here and set again by each offline updateTitle. An online update
@@ -197,7 +198,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         this.iconView = progressImage;
 
         View textView = (View) ChatListToolbarUi$toolbarView$lambda$16$lambda$15$$inlined$textView$default$1.INSTANCE
-                .invoke(SubscriptionResponseHandler.wrapWithTheme(0, container.getCtx()), zero, zero);
+                .invoke(ContextThemer.wrap(container.getCtx(), 0), zero, zero);
         container.addToParent(textView);
         TextView title = (TextView) textView;
         title.setId(ViewIds22.chat_list_toolbar_title);
@@ -205,7 +206,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         title.setTypeface(TypefaceLoader.loadTypeface(TypefaceResourceIds.ys_text_medium, title.getContext()));
         // The size is in sp, the TextView default unit.
         title.setTextSize(16.0F);
-        UiUtils2.setTextColorRes(title, AttributeResourceIds.messagingCommonTextPrimaryColor);
+        ViewHelpersKt.setTextColorAttr(title, AttributeResourceIds.messagingCommonTextPrimaryColor);
         LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) container.generateLayoutParams(-2, -2);
         titleParams.width = -2;
         titleParams.height = -2;
@@ -218,7 +219,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         this.titleContainer = container;
         this.toolbarBuilder = toolbar;
 
-        Context contentContext = SubscriptionResponseHandler.wrapWithTheme(0, context);
+        Context contentContext = ContextThemer.wrap(context, 0);
         FrameLayoutBuilder content = new FrameLayoutBuilder(contentContext, 0, 0);
         if (isScope) {
             ((ViewBuilderScope) (Object) this).addToParent(content);
@@ -228,7 +229,7 @@ public final class ChatListToolbarUi extends LayoutUi {
 
     @Override
     public final View layout(ViewContext root) {
-        Context context = SubscriptionResponseHandler.wrapWithTheme(0, root.getCtx());
+        Context context = ContextThemer.wrap(root.getCtx(), 0);
         LinearLayoutBuilder builder = new LinearLayoutBuilder(context, 0, 0);
         if (root instanceof ViewBuilderScope) {
             ((ViewBuilderScope) root).addToParent(builder);

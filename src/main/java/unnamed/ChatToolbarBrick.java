@@ -37,7 +37,7 @@ public final class ChatToolbarBrick extends MessagingToolbarUi
         final TimelineToolbarUi$customLayout$$inlined$brickSlot$default$1 slotFactory = TimelineToolbarUi$customLayout$$inlined$brickSlot$default$1.w;
         final Context context = toolbarBuilder.getCtx();
         final Integer zero = 0;
-        final View view = (View) slotFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        final View view = (View) slotFactory.d(ContextThemer.wrap(context, 0), zero, zero);
         // -1 means no id, and the view then keeps whatever id it was created with.
         if (dialog_toolbar_content_slot != -1) {
             view.setId(dialog_toolbar_content_slot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.Arrangements;
 
@@ -164,9 +166,9 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
                     // Shows the self-pickup icon when selected and the delivery icon otherwise.
-                    androidx.compose.ui.graphics.painter.Painter icon = SizeUnits.painterResource(!selected ? YaEatsDrawableIds.ya_eats_ic_checkout_delivery_24 : YaEatsDrawableIds.ya_eats_ic_checkout_self_pickup_24x24, composerImpl, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(!selected ? YaEatsDrawableIds.ya_eats_ic_checkout_delivery_24 : YaEatsDrawableIds.ya_eats_ic_checkout_self_pickup_24x24, composerImpl, 0);
                     Modifier modifier4 = Modifier.Companion;
-                    ComposeContent2.image(icon, null, TestTagKt.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
+                    ImageKt.Image(icon, null, TestTagKt.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
                     Modifier m_2 = AnyAdapter.paddingWithDefaults(modifier4, 0.0f, 12, 0.0f, 12, 5);
                     // This check always passes because the weight is the constant 1.0.
                     if (!(1.0f > 0.0d)) {

@@ -100,7 +100,7 @@ public final class CheckoutMapper implements Function1 {
                 boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
                 ContentModel contentModel = (ContentModel) pair.getSecond();
                 // False only when the flag is false and there are multiple items. Otherwise true.
-                if (!booleanValue && UiHelpers2.hasMultipleItems(contentModel.content.items)) {
+                if (!booleanValue && HasMultipleItemsKt.hasMultipleItems(contentModel.content.items)) {
                     result = 0;
                 }
                 return result != 0;

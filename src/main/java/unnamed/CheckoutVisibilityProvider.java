@@ -40,7 +40,7 @@ public final class CheckoutVisibilityProvider implements Function0 {
                         if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                             Iterator it = values.iterator();
                             while (it.hasNext()) {
-                                if (UiUtils.isNotEmpty((String) it.next())) {
+                                if (StringChecks.isNotEmpty((String) it.next())) {
                                     z = true;
                                     break;
                                 }
@@ -64,7 +64,7 @@ public final class CheckoutVisibilityProvider implements Function0 {
                         if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
                             Iterator it2 = values2.iterator();
                             while (it2.hasNext()) {
-                                if (UiUtils.isNotEmpty((String) it2.next())) {
+                                if (StringChecks.isNotEmpty((String) it2.next())) {
                                     z3 = true;
                                     break;
                                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import org.joda.time.Chronology;
+import org.joda.time.field.FieldUtils;
 
 public abstract class ChronoInterval {
     public ChronoInterval() {}
@@ -21,7 +22,7 @@ public abstract class ChronoInterval {
             ChronoInterval other = (ChronoInterval) o;
             // Two instances of different subclasses compare equal when their start, end and
             // chronology match.
-            return getStartMillis() == other.getStartMillis() && getEndMillis() == other.getEndMillis() && UiHelpers2.areEqualNullSafe(getChronology(), other.getChronology());
+            return getStartMillis() == other.getStartMillis() && getEndMillis() == other.getEndMillis() && FieldUtils.equals(getChronology(), other.getChronology());
         }
         return false;
     }

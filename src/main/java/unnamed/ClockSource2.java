@@ -34,6 +34,7 @@ import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.video.m3.player.impl.utils.network.NetworkTypeProvider;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Serves many interfaces at once. Of the methods shown, only resolve reads kind.
@@ -170,8 +171,8 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
         ArrowMetrics metrics = ArrowDefaults.DEFAULT;
         float top = targetBounds.bottom + metrics.topOffset;
         float right = PackedDpSize.getWidth(size) - metrics.rightMargin;
-        Comparable horizontal = PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2(PackedDpSize.getHeight(size) - metrics.padding - metrics.padding));
-        Comparable vertical = PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2(right - top));
+        Comparable horizontal = ComparisonsKt.maxOf(new DpValue2(0), new DpValue2(PackedDpSize.getHeight(size) - metrics.padding - metrics.padding));
+        Comparable vertical = ComparisonsKt.maxOf(new DpValue2(0), new DpValue2(right - top));
         float horizontalValue = ((DpValue2)horizontal).value;
         float verticalValue = ((DpValue2)vertical).value;
         return new OffsetResult(horizontalValue, verticalValue);

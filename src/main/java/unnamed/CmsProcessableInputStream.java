@@ -276,7 +276,7 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
                         return;
                     }
                 } else {
-                    SharedHelpers2.checkState(type == ".cnt");
+                    Preconditions.checkState(type == ".cnt");
                     return;
                 }
             }

@@ -32,12 +32,12 @@ public final class ColorStyleLambda implements Function2 {
                 // Starts from style.color, with TransparentCieXyz as fallback. A themed value for
                 // the current theme overrides it; if that value fails to parse, the earlier color
                 // is kept.
-                long enabledContentColor = ColorUtils2.parseColorOrDefault(Color2.TransparentCieXyz, style.color);
+                long enabledContentColor = ParseColorOrDefaultKt.parseColorOrDefault(Color2.TransparentCieXyz, style.color);
                 ThemedColor themedColor = style.themed;
                 if(themedColor != null) {
                     String value = themedColor.get(mapper.themeHolder.getTheme());
                     if(value != null) {
-                        enabledContentColor = ColorUtils2.parseColorOrDefault(enabledContentColor, value);
+                        enabledContentColor = ParseColorOrDefaultKt.parseColorOrDefault(enabledContentColor, value);
                     }
                 }
 
@@ -52,12 +52,12 @@ public final class ColorStyleLambda implements Function2 {
                 TextColorStyle style = this.styleHolder.text;
                 ThemedColorMapper mapper = this.owner;
                 // Same resolution as branch 0, in a separate case with its own group key.
-                long textColor = ColorUtils2.parseColorOrDefault(Color2.TransparentCieXyz, style.color);
+                long textColor = ParseColorOrDefaultKt.parseColorOrDefault(Color2.TransparentCieXyz, style.color);
                 ThemedColor themedColor = style.themed;
                 if(themedColor != null) {
                     String value = themedColor.get(mapper.themeHolder.getTheme());
                     if(value != null) {
-                        textColor = ColorUtils2.parseColorOrDefault(textColor, value);
+                        textColor = ParseColorOrDefaultKt.parseColorOrDefault(textColor, value);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -130,7 +131,7 @@ public abstract class ColorUtils2 {
             int changed = (Integer) obj2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+                IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
             } else {
                 composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -535,20 +536,20 @@ public abstract class CommonFactory {
                case 1:
                   switch (badgeSize) {
                      case S:
-                        fontSize = SizeUnits.getSp(13);
+                        fontSize = TextUnitKt.getSp(13);
                         break;
                      case M:
-                        fontSize = SizeUnits.getSp(15);
+                        fontSize = TextUnitKt.getSp(15);
                         break;
                      case L:
-                        fontSize = SizeUnits.getSp(19);
+                        fontSize = TextUnitKt.getSp(19);
                         break;
                      default:
                         throw new NoWhenBranchMatchedException();
                   }
                   break;
                case 2:
-                  fontSize = SizeUnits.getSp(13);
+                  fontSize = TextUnitKt.getSp(13);
                   break;
                default:
                   throw new NoWhenBranchMatchedException();
@@ -681,7 +682,7 @@ public abstract class CommonFactory {
                130040);
          // The link appears only for non-blank linkText. Both branches open a replace group with
          // different keys, and the shared end below closes whichever one was opened.
-         if (UiUtils.isNotBlank(state.linkText)) {
+         if (SmallHelpersKt.isNotNullOrBlank(state.linkText)) {
             composerImpl.startReplaceGroup(279902613);
             ColorFilterOpt underline = ColorFilterOpt.UNDERLINE;
             TextStyle linkStyle = ThemeAccess.typography(composerImpl).bodyStyle();

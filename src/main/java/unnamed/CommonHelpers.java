@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.text.CharsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -671,7 +672,7 @@ public abstract class CommonHelpers {
             // Each icon type gets its own replaceable group, so switching types does not reuse the
             // other branch's remembered state.
             composerImpl.startReplaceableGroup(458671372);
-            androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.vectorPainterResource(((FromDrawable) informerIcon).resId, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(((FromDrawable) informerIcon).resId, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             return painter;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -777,7 +778,7 @@ public abstract class CommonUtils {
             ColorValue backgroundValue;
             // A colour in the data wins, and without one the theme's badge background is used.
             if (backgroundColor != null) {
-                long color = SizeUnits.toColor(backgroundColor.intValue());
+                long color = ColorKt.Color(backgroundColor.intValue());
                 backgroundValue = new ColorValue(color);
             } else {
                 backgroundValue = null;
@@ -821,7 +822,7 @@ public abstract class CommonUtils {
             Modifier modifier4 = InsetModifiers.paddingSymmetricDefault(companion, 8, 5);
             Integer colorInt = ColorHashUtils.resolveColor(themedTextPresentation.getColorModel(), composerImpl);
             if (colorInt != null) {
-                long color = SizeUnits.toColor(colorInt);
+                long color = ColorKt.Color(colorInt);
                 textColorValue = new ColorValue(color);
             }
             long textColor;
@@ -1835,7 +1836,7 @@ public abstract class CommonUtils {
                     Modifier modifier1 = TestTagKt.testTag(modifier, "status");
                     Integer colorInt = ColorHashUtils.resolveColor(themedTextPresentation.getColorModel(), composerImpl);
                     if (colorInt != null) {
-                        long color = SizeUnits.toColor(colorInt);
+                        long color = ColorKt.Color(colorInt);
                         textColorValue = new ColorValue(color);
                     }
                     long textColor;

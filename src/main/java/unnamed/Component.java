@@ -50,7 +50,7 @@ public final class Component {
 
         for (int index = 0; index < count; ++index) {
             Class extraInterface = classes[index];
-            EatsUiUtils.requireNonNull(extraInterface, "Null interface");
+            java.util.Objects.requireNonNull(extraInterface, "Null interface");
             interfaceKeys.add(TypeKey.of(extraInterface));
         }
 

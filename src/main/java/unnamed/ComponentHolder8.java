@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Holds the promotions store given at construction; store is the only field.
@@ -12,7 +13,7 @@ public final class ComponentHolder8 {
     public ComponentHolder8(PromotionsShowTracker tracker, ChatMessageContextMarker contextMarker, PromotionsStorageImpl store) {
         this.store = store;
         new ConcurrentHashMap<>();
-        UiHelpers2.createMutex();
+        MutexKt.Mutex(false);
         new CopyOnWriteArrayList<>();
     }
 }

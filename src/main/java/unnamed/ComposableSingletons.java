@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 
@@ -174,7 +176,7 @@ public final class ComposableSingletons implements Function2 {
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
                 final CompositionLocalKey nightMode = ThemeLocals.localNightMode;
                 // Pick the night variant of the empty-state picture when the night theme is active
-                ComposeContent2.image(SizeUnits.vectorPainterResource(((Boolean) ((ComposerImpl) composer).consume(nightMode)).booleanValue()
+                ImageKt.Image(PainterResources_androidKt.painterResource(((Boolean) ((ComposerImpl) composer).consume(nightMode)).booleanValue()
                         ? DrawableResources.msg_ic_blocked_users_empty_night
                         : DrawableResources.msg_ic_blocked_users_empty, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 return instance;
@@ -223,7 +225,7 @@ public final class ComposableSingletons implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return instance;
                 }
-                ComposeContent2.image(SizeUnits.vectorPainterResource(DrawableResources.zero_folders, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.zero_folders, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 return instance;
             }
             case 16: {

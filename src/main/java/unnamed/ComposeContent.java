@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -142,7 +143,7 @@ public final class ComposeContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     // When enabled, the back arrow is shown, otherwise the cross icon.
-                    IconComposables.icon(SizeUnits.painter(this.enabled ? DrawableResources5.ic_arrow_back_24 : DrawableResources5.ic_cross_close, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconColor(), composerImpl, 56, 4);
+                    IconComposables.icon(PainterResources_androidKt.painterResource(this.enabled ? DrawableResources5.ic_arrow_back_24 : DrawableResources5.ic_cross_close, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

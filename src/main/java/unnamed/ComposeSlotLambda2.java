@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
@@ -87,7 +88,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 // bit 0 is clear. Flags 132 (p0 changed) run the body.
                 if (composer.shouldExecute((intValue3 & 0x83) != 130, intValue3 & 1)) {
                     SizeModifier modifier = ModifierUtils.defaultModifier;
-                    ComposeContent2.renderImage(catalogSubcomposeAsyncImageWrapper.painter, null, modifier, null, null, 0.0F, null, composer, 432, 120);
+                    ImageKt.Image(catalogSubcomposeAsyncImageWrapper.painter, null, modifier, null, null, 0.0F, null, composer, 432, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +105,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     SizeModifier modifier = ModifierUtils.defaultModifier;
                     // Same change check and skip rule as case 2, but the wrapper's own
                     // contentScale is passed through.
-                    ComposeContent2.renderImage(catalogSubcomposeAsyncImageWrapper2.painter, null, modifier, null, catalogSubcomposeAsyncImageWrapper2.contentScale, 0.0F, null, composer, 432, 104);
+                    ImageKt.Image(catalogSubcomposeAsyncImageWrapper2.painter, null, modifier, null, catalogSubcomposeAsyncImageWrapper2.contentScale, 0.0F, null, composer, 432, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +144,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     SizeModifier modifier = ModifierUtils.defaultModifier;
                     ImageScale scale = ImageScales.DEFAULT;
                     // Same as case 3, except that the scale is fixed to ImageScales.DEFAULT.
-                    ComposeContent2.renderImage(catalogSubcomposeAsyncImageWrapper5.painter, null, modifier, null, scale, 0.0F, null, composer, 25008, 104);
+                    ImageKt.Image(catalogSubcomposeAsyncImageWrapper5.painter, null, modifier, null, scale, 0.0F, null, composer, 25008, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,7 +391,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     Modifier modifier = SubcomposeAsyncImage3.parentScope.createModifier();
                     ImageScale scale = ImageScales.DEFAULT;
-                    ComposeContent2.renderImage(loadSuccess.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
+                    ImageKt.Image(loadSuccess.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +415,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     Modifier modifier = SubcomposeAsyncImage4.parentScope.createModifier();
                     ImageScale scale = ImageScales.DEFAULT;
-                    ComposeContent2.renderImage(loadSuccess2.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
+                    ImageKt.Image(loadSuccess2.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

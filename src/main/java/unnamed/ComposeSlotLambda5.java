@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -69,7 +70,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 // The result of shouldExecute alone decides between emitting the icon and
                 // skipping; the flag values are not read again.
                 if (composerImpl.shouldExecute(z, i)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeColors.current(composerImpl).getIconColor(), composerImpl, 56, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeColors.current(composerImpl).getIconColor(), composerImpl, 56, 4);
                 } else {
                     // A slot that does not emit must still call skipToGroupEnd so the composer's
                     // group positions stay matched. Every composable case below keeps the same
@@ -84,7 +85,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i2 = iIntValue2 & 1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(z2, i2)) {
-                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource = PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
                     long iconColor = ThemeColors.current(composerImpl2).getIconColor();
                     Modifier modifierCompanion = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource, null, ModifierUtils.padding(modifierCompanion, 16), iconColor, composerImpl2, 440, 0);
@@ -101,7 +102,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i3 = iIntValue3 & 1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(z3, i3)) {
-                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource2 = PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
                     long iconColor2 = ThemeColors.current(composerImpl3).getIconColor();
                     Modifier modifierCompanion2 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource2, null, ModifierUtils.padding(modifierCompanion2, 16), iconColor2, composerImpl3, 440, 0);
@@ -116,7 +117,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i4 = iIntValue4 & 1;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(z4, i4)) {
-                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource3 = PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
                     long iconColor3 = ThemeColors.current(composerImpl4).getIconColor();
                     Modifier modifierCompanion3 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource3, null, ModifierUtils.padding(modifierCompanion3, 16), iconColor3, composerImpl4, 440, 0);
@@ -178,7 +179,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i9 = iIntValue9 & 1;
                 final ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(z9, i9)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl9, 0), null, null, ThemeColors.current(composerImpl9).getIconColor(), composerImpl9, 56, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl9, 0), null, null, ThemeColors.current(composerImpl9).getIconColor(), composerImpl9, 56, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i10 = iIntValue10 & 1;
                 final ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(z10, i10)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_share_themed, composerImpl10, 0), null, null, ThemeColors.current(composerImpl10).getIconColor(), composerImpl10, 56, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_share_themed, composerImpl10, 0), null, null, ThemeColors.current(composerImpl10).getIconColor(), composerImpl10, 56, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i11 = iIntValue11 & 1;
                 final ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(z11, i11)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CalendarIconIds.ic_calendar_outline_24, composerImpl11, 0), null, null, ThemeColors.current(composerImpl11).getIconColor(), composerImpl11, 56, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(CalendarIconIds.ic_calendar_outline_24, composerImpl11, 0), null, null, ThemeColors.current(composerImpl11).getIconColor(), composerImpl11, 56, 4);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -224,7 +225,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i13 = iIntValue13 & 1;
                 final ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(z13, i13)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl13, 0), null, null, ThemeColors.current(composerImpl13).getIconColor(), composerImpl13, 56, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl13, 0), null, null, ThemeColors.current(composerImpl13).getIconColor(), composerImpl13, 56, 4);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 if (composerImpl15.shouldExecute(z15, i16)) {
                     // The same close icon as cases 1 to 3, but with 10 of padding instead of 16.
                     Modifier modifierPadding = ModifierUtils.padding(Modifier.Companion, 10);
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl15, 0), null, modifierPadding, ThemeColors.current(composerImpl15).getIconColor(), composerImpl15, 440, 0);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_close_24_black, composerImpl15, 0), null, modifierPadding, ThemeColors.current(composerImpl15).getIconColor(), composerImpl15, 440, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -298,7 +299,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i17 = iIntValue16 & 1;
                 final ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(z16, i17)) {
-                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = PainterResources_androidKt.painterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                     long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
                     Modifier modifierCompanion5 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
@@ -313,7 +314,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i18 = iIntValue17 & 1;
                 final ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(z17, i18)) {
-                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource5 = PainterResources_androidKt.painterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
                     long iconColor5 = ThemeColors.current(composerImpl17).getIconColor();
                     Modifier modifierCompanion6 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource5, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion6, 16, 20), 24), iconColor5, composerImpl17, 56, 0);
@@ -330,7 +331,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 if (composerImpl18.shouldExecute(z18, i19)) {
                     // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
                     // the icon's description.
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl18, 0), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl18, 0), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -394,7 +395,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i24 = iIntValue23 & 1;
                 final ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(z23, i24)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl23, 0), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl23, 0), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -416,7 +417,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i26 = iIntValue25 & 1;
                 final ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(z25, i26)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl25, 0), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
+                    IconKt.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), StringResources_androidKt.stringResource(StringRes2.common_back, composerImpl25, 0), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -982,7 +983,7 @@ public abstract class ComposeStateFactory {
                     painter = AppHelpers2.vectorPainterResource(EatsDrawables3.ya_eats_ic_md_error_too_many_carts, composerImpl, 0);
                     composerImpl.p(false);
                 }
-                ComposeContent2.image(painter, null, ModifierUtils.size(modifier2, 180), null, null, 0.0f, null, composerImpl, 440, 120);
+                ImageKt.Image(painter, null, ModifierUtils.size(modifier2, 180), null, null, 0.0f, null, composerImpl, 440, 120);
                 composerImpl.p(false);
             }
             String string2 = StringResourceIds5.getString2(composerImpl, StringRes2.common_something_went_wrong);

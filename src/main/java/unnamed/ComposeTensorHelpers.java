@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -678,7 +679,7 @@ public abstract class ComposeTensorHelpers {
                 break;
             }
             found = iterator.next();
-        } while (!CommonUtils.areEqual(((HeaderEntry) found).name, "X-Request-Id"));
+        } while (!Intrinsics.areEqual(((HeaderEntry) found).name, "X-Request-Id"));
         HeaderEntry entry = (HeaderEntry) found;
         if (entry != null) {
             return entry.value;
@@ -695,7 +696,7 @@ public abstract class ComposeTensorHelpers {
                 break;
             }
             found = iterator.next();
-        } while (!CommonUtils.areEqual(((HeaderEntry) found).name, "X-Yandex-Plus-SessionId"));
+        } while (!Intrinsics.areEqual(((HeaderEntry) found).name, "X-Yandex-Plus-SessionId"));
         HeaderEntry entry = (HeaderEntry) found;
         if (entry != null) {
             return entry.value;
@@ -1527,7 +1528,7 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1777,7 +1778,7 @@ public abstract class ComposeTensorHelpers {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1796,7 +1797,7 @@ public abstract class ComposeTensorHelpers {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                 NodeKeyUtils.applyKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);

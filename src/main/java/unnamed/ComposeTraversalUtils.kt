@@ -456,7 +456,7 @@ object ComposeTraversalUtils {
             )
             // The spacer and subtitle appear only for a non-blank subtitle. The two branches open
             // replace groups with different keys so their slot contents are never mixed.
-            if (UiUtils.isNotBlank(subtitle)) {
+            if (subtitle.isNotNullOrBlank()) {
                 composerImpl.startReplaceGroup(-1879578544)
                 Spacers.spacer(composerImpl, ModifierUtils.height(Modifier, 4))
                 val subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).secondaryTextStyle()

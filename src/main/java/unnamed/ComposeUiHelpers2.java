@@ -70,6 +70,7 @@ import renderer.ModifierFactory;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * Static helpers for Compose UI, view state, graphics and resource parsing. cachedTickIcon is
@@ -1696,13 +1697,13 @@ public abstract class ComposeUiHelpers2 {
         } else {
             hasValidUnits = false;
         }
-        SharedHelpers2.checkArgumentFormatted(hasValidUnits, "count (%d) ! >= 0", requestedUnits);
+        Preconditions.checkArgument(hasValidUnits, "count (%d) ! >= 0", requestedUnits);
 
-        SharedHelpers2.checkArgumentFormatted(sourcePointerId >= 0, "offset (%d) ! >= 0", sourcePointerId);
-        SharedHelpers2.checkArgumentFormatted(unitId >= 0, "otherOffset (%d) ! >= 0", unitId);
+        Preconditions.checkArgument(sourcePointerId >= 0, "offset (%d) ! >= 0", sourcePointerId);
+        Preconditions.checkArgument(unitId >= 0, "otherOffset (%d) ! >= 0", unitId);
 
-        SharedHelpers2.checkArgumentFormatted(sourcePointerId + requestedUnits <= maxCapacity, "offset (%d) + count (%d) ! <= %d", sourcePointerId, requestedUnits, maxCapacity);
-        SharedHelpers2.checkArgumentFormatted(unitId + requestedUnits <= targetPin, "otherOffset (%d) + count (%d) ! <= %d", unitId, requestedUnits, targetPin);
+        Preconditions.checkArgument(sourcePointerId + requestedUnits <= maxCapacity, "offset (%d) + count (%d) ! <= %d", sourcePointerId, requestedUnits, maxCapacity);
+        Preconditions.checkArgument(unitId + requestedUnits <= targetPin, "otherOffset (%d) + count (%d) ! <= %d", unitId, requestedUnits, targetPin);
     }
 
     /**

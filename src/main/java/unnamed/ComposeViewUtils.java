@@ -66,6 +66,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeViewUtils implements MarkerInterface {
 
@@ -913,7 +914,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 highlightedPairs.add(new Pair(key, highlighted));
             }
             Pair[] pairs = (Pair[]) highlightedPairs.toArray(new Pair[0]);
-            Map highlightedByIndex = UiHelpers2.mapOf(Arrays.copyOf(pairs, pairs.length));
+            Map highlightedByIndex = MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length));
             int contentCapacity = kotlin.collections.MapsKt.mapCapacity(highlightedByIndex.size());
             LinkedHashMap inlineContent = new LinkedHashMap<>(contentCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) highlightedByIndex.entrySet()) {

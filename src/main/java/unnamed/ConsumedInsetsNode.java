@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 /**
  * Takes the insets provided by ancestors and shares what it consumes with descendants through the
@@ -15,7 +16,7 @@ public abstract class ConsumedInsetsNode extends Node implements androidx.compos
     public void updateConsumedInsets() {
         // Computed before visiting the subtree, so descendants read the new value.
         this.consumedInsets = computeInsets(this.ancestorInsets);
-        ComposeTraversalUtils.visitSubtreeByTag(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
+        TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
     }
 
     @Override
@@ -27,7 +28,7 @@ public abstract class ConsumedInsetsNode extends Node implements androidx.compos
     public void onAttach() {
         // Ancestors are visited first so ancestorInsets is filled in before consumedInsets is
         // computed from it.
-        ComposeTraversalUtils.visitAncestorsByTag(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 1));
+        TraversableNodeKt.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 1));
         updateConsumedInsets();
     }
 
@@ -35,7 +36,7 @@ public abstract class ConsumedInsetsNode extends Node implements androidx.compos
     public void onDetach() {
         // Descendants are given the ancestor insets unchanged, as if this node consumed nothing.
         this.consumedInsets = this.ancestorInsets;
-        ComposeTraversalUtils.visitSubtreeByTag(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
+        TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ContactInfoView extends com.yandex.dsl.views.LayoutUi {
         // Inflates with a theme-wrapped context, so the views pick up that theme and not the bare
         // activity theme.
         View view = (View) new ContactInfoFragmentUi$special$$inlined$xmlLayout$default$1(MessageLayoutIds.msg_contact_info_layout)
-                .inflate(SubscriptionResponseHandler.wrapWithTheme(0, activity), integer, integer);
+                .inflate(ContextThemer.wrap(activity, 0), integer, integer);
         // The inflated root is attached here only when this object is itself a parent builder.
         // Otherwise it stays unattached until createView places it.
         if ((Object) this instanceof ParentViewBuilder) {
@@ -109,14 +109,14 @@ public final class ContactInfoView extends com.yandex.dsl.views.LayoutUi {
     @Override
     public final View createView(ViewContext ctx) {
         Integer integer = 0;
-        LinearLayoutBuilder $this$createView_u24lambda_u240 = new LinearLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, ctx.getCtx()), 0, 0);
+        LinearLayoutBuilder $this$createView_u24lambda_u240 = new LinearLayoutBuilder(ContextThemer.wrap(ctx.getCtx(), 0), 0, 0);
         if (ctx instanceof ParentViewBuilder) {
             ((ParentViewBuilder) ctx).addToParent($this$createView_u24lambda_u240);
         }
         // 1 is LinearLayout.VERTICAL.
         $this$createView_u24lambda_u240.setOrientation(1);
         // Added before contentView so the included part sits at the top of the stack.
-        $this$createView_u24lambda_u240.addToParent((View) new ContactInfoFragmentUi$layout$lambda$4$$inlined$include$default$1(this.viewModel).inflate(SubscriptionResponseHandler.wrapWithTheme(0, $this$createView_u24lambda_u240.getCtx()), integer, integer));
+        $this$createView_u24lambda_u240.addToParent((View) new ContactInfoFragmentUi$layout$lambda$4$$inlined$include$default$1(this.viewModel).inflate(ContextThemer.wrap($this$createView_u24lambda_u240.getCtx(), 0), integer, integer));
         this.viewModel.titleView.setText(StringResourceIds5.contact_info_title);
         // Adds the contentView built in the constructor. A view can have only one parent, so this
         // needs contentView to be unattached.

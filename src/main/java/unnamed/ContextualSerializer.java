@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import unnamed.ParseDecimalCommaKt;
 
 import kotlinx.serialization.json.JsonElement;
@@ -152,7 +154,7 @@ public final class ContextualSerializer implements KSerializer<Object> {
             case 1:
                 return CheckoutShippingModel.Companion.serializer().getDescriptor();
             default:
-                return CommonHelpers.createSerialDescriptorWithKind("ZonedDateTimeSerializer", IntTag.NINTH);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("ZonedDateTimeSerializer", PrimitiveKind.STRING.INSTANCE);
         }
     }
 

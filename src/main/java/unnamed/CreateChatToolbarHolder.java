@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -25,7 +26,7 @@ public final class CreateChatToolbarHolder extends BrickWithBinding {
 		Toolbar toolbar = activityScreen.getRoot();
 		// Adds 8 dp of right padding to the toolbar.
 		int padding = DimensionUtils.dpToPx(8);
-		UiUtils2.setRightPadding(padding, toolbar);
+		ViewHelpersKt.setRightPadding(toolbar, padding);
 		String string = toolbar.getResources().getString(StringResources.chat_create_go_to_next_screen);
 		Menu menu = toolbar.getMenu();
 		MenuItem add = menu.add(string);

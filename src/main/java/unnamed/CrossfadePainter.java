@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Cross-fades from a start painter to an end painter over a fixed duration.
@@ -73,7 +74,7 @@ public final class CrossfadePainter extends Painter {
       // If either size is unspecified, the result is unspecified. Otherwise each axis takes the
       // larger value, e.g. 100x40 and 80x60 give 100x60.
       if (startSize != 9205357640488583168L && endSize != 9205357640488583168L) {
-         return AppUiUtils3.packFloats(
+         return InlineClassHelperKt.packFloats(
                Math.max(PackedSize.getWidth(startSize), PackedSize.getWidth(endSize)),
                Math.max(PackedSize.getHeight(startSize), PackedSize.getHeight(endSize)));
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +60,7 @@ public final class DateTimeSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         // A new descriptor is built on every call.
-        return CommonHelpers.createSerialDescriptorWithKind("DateTimeSerializer", IntTag.NINTH);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("DateTimeSerializer", PrimitiveKind.STRING.INSTANCE);
     }
 
 

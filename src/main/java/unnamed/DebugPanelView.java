@@ -24,7 +24,7 @@ public final class DebugPanelView extends ViewLayout {
         int i = ViewIds22.messenger_debug_panel;
         DebugPanelUi$special$$inlined$brickSlot$default$1 brickSlotFactory = DebugPanelUi$special$$inlined$brickSlot$default$1.INSTANCE;
         Object obj = 0;
-        View view = (View) brickSlotFactory.invoke(SubscriptionResponseHandler.wrapWithTheme(0, activity), obj, obj);
+        View view = (View) brickSlotFactory.invoke(ContextThemer.wrap(activity, 0), obj, obj);
         // An id of -1 would leave the view without an id; otherwise it receives the debug panel
         // id.
         if (i != -1) {
@@ -42,7 +42,7 @@ public final class DebugPanelView extends ViewLayout {
     @Override
     public final View layout(ViewContext viewContext) {
         Object obj = 0;
-        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx()), 0, 0);
+        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(ContextThemer.wrap(viewContext.getCtx(), 0), 0, 0);
         // The root builder is attached only when the context is a builder scope; it is returned
         // either way.
         if (viewContext instanceof ViewBuilderScope) {
@@ -51,8 +51,8 @@ public final class DebugPanelView extends ViewLayout {
         // Orientation 1 is LinearLayout.VERTICAL, so children stack in the order they are added.
         linearLayoutBuilder.setOrientation(1);
         // The screen UI is added first, so it sits above the brick slot.
-        linearLayoutBuilder.addToParent((View) new DebugPanelUi$layout$lambda$0$$inlined$include$default$1(this.ui).invoke(SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx()), obj, obj));
-        linearLayoutBuilder.addToParent((View) new DebugPanelUi$layout$lambda$0$$inlined$include$default$2(this.brickSlot.view).invoke(SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx()), obj, obj));
+        linearLayoutBuilder.addToParent((View) new DebugPanelUi$layout$lambda$0$$inlined$include$default$1(this.ui).invoke(ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0), obj, obj));
+        linearLayoutBuilder.addToParent((View) new DebugPanelUi$layout$lambda$0$$inlined$include$default$2(this.brickSlot.view).invoke(ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0), obj, obj));
         return linearLayoutBuilder;
     }
 }

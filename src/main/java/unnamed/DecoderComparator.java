@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DecoderComparator implements Comparator {
     public final androidx.media3.common.a format;
@@ -49,6 +50,6 @@ public final class DecoderComparator implements Comparator {
         } catch (MediaCodecUtil.DecoderQueryException unused2) {
         }
         // Higher scores sort first
-        return PaymentComposeUtils.compareNullable(valueOf, Integer.valueOf(i14));
+        return ComparisonsKt.compareValues(valueOf, Integer.valueOf(i14));
     }
 }

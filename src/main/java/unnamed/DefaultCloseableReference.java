@@ -1,4 +1,5 @@
 package unnamed;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * A releasable reference that, when finalized without being closed, logs a warning, reports to its
@@ -17,7 +18,7 @@ public final class DefaultCloseableReference extends ReleasableReference {
     public final ReleasableReference cloneReference() {
         // Cloning requires a valid reference. The clone shares the same underlying value and
         // callback.
-        SharedHelpers2.checkState(isValid());
+        Preconditions.checkState(isValid());
         boolean hasStacktrace = true;
         if (this.stacktrace == null) {
             hasStacktrace = false;

@@ -445,14 +445,14 @@ public final class DeferredAction2 implements Function0 {
                     TokenStore navigator = target.navigator;
                     navigator.getClass();
                     AccountFlowConfig cmd = AuthFlow.AUTH.getEvent();
-                    UiHelpers2.sendAuthFlowCommand(navigator.eventBus, cmd);
+                    AuthFlowCommands.sendAuthFlowCommand(navigator.eventBus, cmd);
                 } else if (Intrinsics.areEqual(isPlaceInfoMissing, Boolean.FALSE)) {
                     FavoritePlaceInfo info = command.getFavoritePlaceInfo();
                     FavoriteScreen screen = command.getScreen();
                     TokenStore navigator = target.navigator;
                     navigator.getClass();
                     AuthFlowNavigationEvent.AddToFavorite cmd = new AuthFlowNavigationEvent.AddToFavorite(info, screen, false, false, false, false);
-                    UiHelpers2.sendAuthFlowCommand(navigator.eventBus, cmd);
+                    AuthFlowCommands.sendAuthFlowCommand(navigator.eventBus, cmd);
                 } else {
                     if (isPlaceInfoMissing != null) {
                         throw new NoWhenBranchMatchedException();

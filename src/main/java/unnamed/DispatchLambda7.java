@@ -775,7 +775,7 @@ public final class DispatchLambda7 implements Function2 {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
                         // CaseDispatchFunction case 25: the content key is whether the price text is not blank.
-                        rememberedValue2 = (Function1) obj -> UiUtils.isNotBlank((String) obj);
+                        rememberedValue2 = (Function1) obj -> SmallHelpersKt.isNotNullOrBlank((String) obj);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;

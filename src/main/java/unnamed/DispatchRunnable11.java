@@ -42,6 +42,7 @@ import ru.yandex.video.m3.player.impl.tracking.VolumeObserver;
 import ru.yandex.video.m3.player.impl.tracking.data.PlayerState;
 import ru.yandex.video.m3.player.impl.tracking.event.Event;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs one of many unrelated actions, picked by kind. The target must be the type that kind casts
@@ -79,7 +80,7 @@ public final class DispatchRunnable11 implements Runnable {
                 CameraSessionHandle session = (CameraSessionHandle) this.target;
                 session.log("Session call super.close()");
                 // Throws with this message when openCaptureSession was never called.
-                ComposeTraversalUtils.checkNotNull(session.sessionCompat, "Need to call openCaptureSession before using this API.");
+                Preconditions.checkNotNull(session.sessionCompat, "Need to call openCaptureSession before using this API.");
                 androidx.camera.camera2.internal.t repository = session.sessionRepository;
                 // The session is added under the repository's lock before the platform session is
                 // closed.

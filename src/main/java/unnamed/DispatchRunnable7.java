@@ -25,6 +25,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.yandex.taxi.widget.wheel.WheelView;
+import androidx.core.util.Preconditions;
 
 // Runs one of several deferred actions, chosen by kind.
 public final class DispatchRunnable7 implements Runnable {
@@ -64,7 +65,7 @@ public final class DispatchRunnable7 implements Runnable {
      */
     public DispatchRunnable7(List list, int value, Throwable throwable) {
         this.kind = 4;
-        ComposeTraversalUtils.checkNotNull(list, "initCallbacks cannot be null");
+        Preconditions.checkNotNull(list, "initCallbacks cannot be null");
         this.payload = new ArrayList(list);
         this.code = value;
         this.target = throwable;
@@ -121,8 +122,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // result. Otherwise the state check requires cancelPropagation to be set.
                 if (!done && values != null) {
                     try {
-                        ComposeTraversalUtils.checkState("Tried to set value from future which is not done",
-                                future.isDone());
+                        Preconditions.checkState(future.isDone(), "Tried to set value from future which is not done");
                         // code is this future's slot in values, so results keep the order of the
                         // inputs rather than the order they finish in.
                         values.set(this.code, com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future));
@@ -145,19 +145,18 @@ public final class DispatchRunnable7 implements Runnable {
                         // still completes once all futures settle. The last one hands the callback
                         // a copy of values.
                         int left = remaining.decrementAndGet();
-                        ComposeTraversalUtils.checkState("Less than 0 remaining futures", left >= 0);
+                        Preconditions.checkState(left >= 0, "Less than 0 remaining futures");
                         if (left == 0) {
                             ArrayList current = combiner.values;
                             if (current != null) {
                                 combiner.callback.b(new ArrayList(current));
                             } else {
-                                ComposeTraversalUtils.checkState(null, combiner.isDone());
+                                Preconditions.checkState(combiner.isDone(), null);
                             }
                         }
                     }
                 } else {
-                    ComposeTraversalUtils.checkState("Future was done before all dependencies completed",
-                            cancelPropagation);
+                    Preconditions.checkState(cancelPropagation, "Future was done before all dependencies completed");
                 }
                 return;
             }

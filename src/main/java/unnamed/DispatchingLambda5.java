@@ -153,7 +153,7 @@ public final class DispatchingLambda5 implements Function1 {
             case 18: {
                 LayoutPositionSource layout = (LayoutPositionSource) obj;
                 ((ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl) this.captured).snapshotItem
-                        .setValue(EatsUiUtils.boundsFromPacked(PaymentUiUtils.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
+                        .setValue(EatsUiUtils.boundsFromPacked(RoundPackedFloatsKt.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
                 return UnitValue.instance;
             }
             case 19: {

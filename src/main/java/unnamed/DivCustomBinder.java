@@ -53,7 +53,7 @@ public abstract class DivCustomBinder extends ViewPool {
             applyPayload(view, payload);
             String url = extractUrl(payload);
             // A blank or missing URL leaves the view with no click action.
-            if (UiUtils.isNotBlank(url)) {
+            if (SmallHelpersKt.isNotNullOrBlank(url)) {
                 // Each bind creates a new action with a random UUID id that carries the parsed
                 // URL.
                 com.yandex.div2.f0 action = new com.yandex.div2.f0(EatsMiscHelper.wrapValue(UUID.randomUUID().toString()), null, EatsMiscHelper.wrapValue(Uri.parse(url)), 1019);

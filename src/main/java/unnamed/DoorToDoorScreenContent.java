@@ -97,7 +97,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Screen position and size are packed as two 32-bit ints (x high, y low)
-                    long packed = PaymentUiUtils.roundPackedFloats(coordinates.localToScreen_MK_Hz9U(0L));
+                    long packed = RoundPackedFloatsKt.roundPackedFloats(coordinates.localToScreen_MK_Hz9U(0L));
                     int left = (int) (packed >> 32);
                     int top = (int) (packed & 0xffffffffL);
                     // Bounds are left, top raised by 6dp, left plus width, and unraised top plus

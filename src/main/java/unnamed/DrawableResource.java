@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -17,7 +18,7 @@ public final class DrawableResource implements Resource, teo {
 
     public DrawableResource(Drawable drawable, int kind) {
         this.kind = kind;
-        ComposeViewUtils.checkNotNullWithMessage(drawable, "Argument must not be null");
+        Preconditions.checkNotNull(drawable, "Argument must not be null");
         this.drawable = drawable;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRectKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class DsEditMenuPositionProvider implements PositionProvider {
                 density = null;
             }
             if (density != null) {
-                anchorBounds = EatsUiUtils.roundToRect(CommonUiUtils.getClampedBounds(density, true));
+                anchorBounds = IntRectKt.roundToIntRect(CommonUiUtils.getClampedBounds(density, true));
             }
         }
     

@@ -34,7 +34,7 @@ public final class DynamicViewFactory extends LazyViewHolderBase {
                 TextViewKt$textView$$inlined$view$1 textViewFactory = TextViewKt$textView$$inlined$view$1.INSTANCE;
                 Context ctx = contextProvider2.getCtx();
                 Integer zero = 0;
-                View view = (View) textViewFactory.invoke(EatsUiUtils.wrapWithTheme(0, ctx), zero, zero);
+                View view = (View) textViewFactory.invoke(ContextThemer.wrap(ctx, 0), zero, zero);
                 // The view is attached to a parent only when the provider is a ViewFactory3.
                 if (contextProvider2 instanceof ViewFactory3) {
                     ((ViewFactory3) contextProvider2).addToParent(view);
@@ -60,13 +60,13 @@ public final class DynamicViewFactory extends LazyViewHolderBase {
                 return textView;
             }
             case 1: {
-                Context context = EatsUiUtils.wrapWithTheme(0, contextProvider2.getCtx());
+                Context context = ContextThemer.wrap(contextProvider2.getCtx(), 0);
                 FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(context, 0, 0);
                 if (contextProvider2 instanceof ViewFactory3) {
                     ((ViewFactory3) contextProvider2).addToParent(frameLayoutBuilder);
                 }
                 View root = ((RoundaboutSlabContainer) this.source).slab.root;
-                EatsUiUtils.wrapWithTheme(0, frameLayoutBuilder.getCtx());
+                ContextThemer.wrap(frameLayoutBuilder.getCtx(), 0);
                 frameLayoutBuilder.addToParent(root);
                 ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
                 // The slab root keeps its existing layout params. Without any, it matches the
@@ -81,7 +81,7 @@ public final class DynamicViewFactory extends LazyViewHolderBase {
                 YandexLogoSlab$ui$lambda$1$$inlined$imageView$default$1 imageViewFactory = YandexLogoSlab$ui$lambda$1$$inlined$imageView$default$1.INSTANCE;
                 Context ctx = contextProvider2.getCtx();
                 Integer zero = 0;
-                View view = (View) imageViewFactory.invoke(EatsUiUtils.wrapWithTheme(0, ctx), zero, zero);
+                View view = (View) imageViewFactory.invoke(ContextThemer.wrap(ctx, 0), zero, zero);
                 if (contextProvider2 instanceof ViewFactory3) {
                     ((ViewFactory3) contextProvider2).addToParent(view);
                 }

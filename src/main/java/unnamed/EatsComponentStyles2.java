@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
@@ -40,23 +41,23 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding4 = AnyAdapter.symmetricPadding(0.0F, 3);
         EatsTextStyleRef.Token body2Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2BoldTight;
         EatsTextStyleRef.Token caption1Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1RegularNormal;
-        long em1 = SizeUnits.emFromInt(3);
+        long em1 = TextUnitKt.getSp(3);
         EatsTextStyleRef.Token body2Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2RegularTight;
         ColorFilterOpt colorFilter;
         // The default color filter is captured here and reused by every later chip that passes
         // colorFilter or colorFilter2. The badge chips pass null in this slot instead.
         ChipStyle chipStyle1 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter = ColorFilterOpt.DEFAULT, 0, 0L, null, 16773119);
         TextStyle2 textStyle1 = new TextStyle2(chipStyle1, body2Regular);
-        long em2 = SizeUnits.emFromInt(3);
+        long em2 = TextUnitKt.getSp(3);
         ChipStyle chipStyle2 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter, 0, 0L, null, 16773119);
         TextStyle2 textStyle2 = new TextStyle2(chipStyle2, caption1Regular);
         EatsTextStyleRef.Token caption2Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption2RegularNormal;
-        long em3 = SizeUnits.emFromInt(2);
+        long em3 = TextUnitKt.getSp(2);
         float noGap = 0;
         EatsTextStyleRef.Token caption3Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption3RegularNormal;
-        long em4 = SizeUnits.emFromInt(3);
-        long em5 = SizeUnits.emFromInt(3);
-        long em6 = SizeUnits.emFromInt(3);
+        long em4 = TextUnitKt.getSp(3);
+        long em5 = TextUnitKt.getSp(3);
+        long em6 = TextUnitKt.getSp(3);
         // Primary price block: Body2BoldTight first, caption1 and caption2 tokens, 3-em spacing in
         // most slots, and 4, 0 and 0 for the three float values.
         SkuItemPriceSize priceSize1 = new SkuItemPriceSize(padding4, body2Bold, caption1Regular, em1, textStyle1, caption1Regular, em2, textStyle2, caption2Regular, em3, smallSize, noGap, caption1Regular, caption3Regular, em4, caption1Regular, caption3Regular, em5, noGap, caption1Regular, caption3Regular, em6);
@@ -115,17 +116,17 @@ public abstract class EatsComponentStyles2 {
         Dimension2 dim13 = ShapeFactory.ofFloat(smallSize);
         SkuItemImageCollageSize collageStyle2 = new SkuItemImageCollageSize(padding16, mediumSpace, dim11, dim12, dim13, 0.1F);
         PaddingValuesImpl padding17 = AnyAdapter.symmetricPadding(0.0F, 3);
-        long em7 = SizeUnits.emFromInt(3);
+        long em7 = TextUnitKt.getSp(3);
         ChipStyle chipStyle4 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter, 0, 0L, null, 16773119);
         TextStyle2 textStyle4 = new TextStyle2(chipStyle4, caption1Regular);
-        long em8 = SizeUnits.emFromInt(2);
+        long em8 = TextUnitKt.getSp(2);
         ChipStyle chipStyle5 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter, 0, 0L, null, 16773119);
         TextStyle2 textStyle5 = new TextStyle2(chipStyle5, caption1Regular);
-        long em9 = SizeUnits.emFromInt(2);
+        long em9 = TextUnitKt.getSp(2);
         float unitSize = 1;
-        long em10 = SizeUnits.emFromInt(2);
-        long em11 = SizeUnits.emFromInt(2);
-        long em12 = SizeUnits.emFromInt(2);
+        long em10 = TextUnitKt.getSp(2);
+        long em11 = TextUnitKt.getSp(2);
+        long em12 = TextUnitKt.getSp(2);
         // Secondary price block: caption3 in the leading token slots, caption1 in both text
         // styles, 2-em spacing after the first slot, and 5, 1 and 1 in place of 4, 0 and 0.
         SkuItemPriceSize priceSize2 = new SkuItemPriceSize(padding17, body2Bold, caption3Regular, em7, textStyle4, caption3Regular, em8, textStyle5, caption3Regular, em9, smallPadding, unitSize, caption1Regular, caption3Regular, em10, caption1Regular, caption3Regular, em11, unitSize, caption1Regular, caption3Regular, em12);
@@ -176,20 +177,20 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding30 = AnyAdapter.symmetricPadding(0.0F, 3);
         EatsTextStyleRef.Token body1Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body1BoldTight;
         EatsTextStyleRef.Token body2RegularNormal = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2RegularNormal;
-        long em13 = SizeUnits.emFromInt(4);
+        long em13 = TextUnitKt.getSp(4);
         EatsTextStyleRef.Token body1Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body1RegularTight;
         ColorFilterOpt colorFilter2;
         // colorFilter2 is the same object as colorFilter; the assignment only gives it a second
         // name.
         ChipStyle chipStyle8 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter2 = colorFilter, 0, 0L, null, 16773119);
         TextStyle2 textStyle8 = new TextStyle2(chipStyle8, body1Regular);
-        long em14 = SizeUnits.emFromInt(4);
+        long em14 = TextUnitKt.getSp(4);
         ChipStyle chipStyle9 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter2, 0, 0L, null, 16773119);
         TextStyle2 textStyle9 = new TextStyle2(chipStyle9, body2RegularNormal);
-        long em15 = SizeUnits.emFromInt(3);
-        long em16 = SizeUnits.emFromInt(3);
-        long em17 = SizeUnits.emFromInt(3);
-        long em18 = SizeUnits.emFromInt(3);
+        long em15 = TextUnitKt.getSp(3);
+        long em16 = TextUnitKt.getSp(3);
+        long em17 = TextUnitKt.getSp(3);
+        long em18 = TextUnitKt.getSp(3);
         // Large primary price block: Body1 tokens and 4-em spacing in the leading slots, otherwise
         // the primary's 3-em values.
         primaryLargeStyle = SkuSnippetHorizontalSize.copy(primaryStyle, padding27, titleSize3, width, new SkuItemPriceSize(padding30, body1Bold, body2RegularNormal, em13, textStyle8, body2RegularNormal, em14, textStyle9, caption1Regular, em15, smallSize, noGap, caption1Regular, caption3Regular, em16, caption1Regular, caption3Regular, em17, noGap, caption1Regular, caption3Regular, em18), badgeSpec3, contentGap, smallPadding, smallSize, mediumSpace, AnyAdapter.sidePadding(0.0F, 0.0F, extraLarge, 0.0F, 11), 163481);
@@ -203,16 +204,16 @@ public abstract class EatsComponentStyles2 {
         TextStyle2 textStyle10 = new TextStyle2(chipStyle10, body2Medium);
         BadgeSpec badgeSpec4 = new BadgeSpec(dim18, strokeWidth, packed4, padding33, textStyle10, caption3Regular, Float.NaN);
         PaddingValuesImpl padding34 = AnyAdapter.symmetricPadding(0.0F, 3);
-        long em19 = SizeUnits.emFromInt(3);
+        long em19 = TextUnitKt.getSp(3);
         ChipStyle chipStyle11 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter2, 0, 0L, null, 16773119);
         TextStyle2 textStyle11 = new TextStyle2(chipStyle11, caption1Regular);
-        long em20 = SizeUnits.emFromInt(3);
+        long em20 = TextUnitKt.getSp(3);
         ChipStyle chipStyle12 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter2, 0, 0L, null, 16773119);
         TextStyle2 textStyle12 = new TextStyle2(chipStyle12, caption1Regular);
-        long em21 = SizeUnits.emFromInt(3);
-        long em22 = SizeUnits.emFromInt(3);
-        long em23 = SizeUnits.emFromInt(3);
-        long em24 = SizeUnits.emFromInt(3);
+        long em21 = TextUnitKt.getSp(3);
+        long em22 = TextUnitKt.getSp(3);
+        long em23 = TextUnitKt.getSp(3);
+        long em24 = TextUnitKt.getSp(3);
         // Same overrides as the large primary. The price keeps the secondary's tokens and its 5, 1
         // and 1 values, but uses 3-em spacing throughout.
         secondaryLargeStyle = SkuSnippetHorizontalSize.copy(secondaryStyle, padding31, titleSize4, width, new SkuItemPriceSize(padding34, body2Bold, caption3Regular, em19, textStyle11, caption3Regular, em20, textStyle12, caption3Regular, em21, smallPadding, unitSize, caption1Regular, caption3Regular, em22, caption1Regular, caption3Regular, em23, unitSize, caption1Regular, caption3Regular, em24), badgeSpec4, contentGap, smallPadding, smallSize, mediumSpace, AnyAdapter.sidePadding(0.0F, 0.0F, extraLarge, 0.0F, 11), 163481);

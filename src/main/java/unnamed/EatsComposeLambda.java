@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -283,7 +284,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    ComposeContent2.image(FileUtils2.rememberPainter(str, composerImpl, intValue & 14), null, null, RootChecks.contentAlignment, null, 0.0f, null, composerImpl, 3120, 116);
+                    ImageKt.Image(FileUtils2.rememberPainter(str, composerImpl, intValue & 14), null, null, RootChecks.contentAlignment, null, 0.0f, null, composerImpl, 3120, 116);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

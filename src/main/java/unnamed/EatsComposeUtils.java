@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.JsonObject;
@@ -1434,11 +1435,11 @@ public abstract class EatsComposeUtils {
      * any particular Context. At density 2.75, 16 dp gives 44 px.
      */
     public static final int dpToPx(float dp) {
-        return SizeUnits.roundToInt(dp * Resources.getSystem().getDisplayMetrics().density);
+        return MathKt.roundToInt(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static final int intDpToPx(int dp) {
-        return SizeUnits.roundToInt(dp * Resources.getSystem().getDisplayMetrics().density);
+        return MathKt.roundToInt(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static final float floatDpToPx(float dp) {
@@ -1586,7 +1587,7 @@ public abstract class EatsComposeUtils {
      * The inverse of intDpToPx: at density 2.75, 44 px gives 16 dp.
      */
     public static final int pxToIntDp(int px) {
-        return SizeUnits.roundToInt(px / Resources.getSystem().getDisplayMetrics().density);
+        return MathKt.roundToInt(px / Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static final float pxToFloatDp(float px) {

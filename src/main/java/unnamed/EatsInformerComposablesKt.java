@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -164,7 +165,7 @@ public abstract class EatsInformerComposablesKt {
             }
             impl.endReplaceGroup();
             TextStyleSpec textStyle = typography.captionStyle();
-            long fontSize = SizeUnits.emFromInt(11);
+            long fontSize = TextUnitKt.getSp(11);
             // This check from the inlined weight validation always passes with 1.0.
             if(!(1.0f > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -33,6 +33,8 @@ import ru.yandex.eats.story.preview.carousel.presentation.model.StoryPreviewSize
 import ru.yandex.eats.user_collection_screen.api.presentation.model.SelectorId;
 import ru.yandex.eats.user_collection_screen.impl.presentation.UgcUserCollectionScreen;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One class serves many interfaces; resolve and toString switch on kind, and the other members
@@ -172,7 +174,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
     public DialogFragment createDialog(RetailInfoSource source) {
         RetailInfoDialogFragment.Companion.getClass();
         RetailInfoDialogFragment retailInfoDialogFragment = new RetailInfoDialogFragment();
-        retailInfoDialogFragment.setArguments(AppUiHelpers2.toBundle(new Pair("analytics_retail_info_source", source)));
+        retailInfoDialogFragment.setArguments(BundleKt.bundleOf(new Pair("analytics_retail_info_source", source)));
         return retailInfoDialogFragment;
     }
 
@@ -268,7 +270,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
         ListItemLayoutArgs listItemLayoutArgs = LayoutDefaults2.DEFAULT;
         // Width minus a on both sides, never below 0: width 360 with a=16 gives 328.
         float width = PackedSizes.getWidth(containerSize);
-        return new OffsetResult(((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2(width - listItemLayoutArgs.a - listItemLayoutArgs.a))).value, ((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2((contentBounds.b + listItemLayoutArgs.b) - listItemLayoutArgs.b))).value);
+        return new OffsetResult(((DpValue2) ComparisonsKt.maxOf(new DpValue2(0), new DpValue2(width - listItemLayoutArgs.a - listItemLayoutArgs.a))).value, ((DpValue2) ComparisonsKt.maxOf(new DpValue2(0), new DpValue2((contentBounds.b + listItemLayoutArgs.b) - listItemLayoutArgs.b))).value);
     }
 
     @Override

@@ -25,6 +25,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
+import kotlin.ExceptionsKt;
 
 /**
  * Converts between the wire DTOs and the domain models for one of seven model kinds, chosen by
@@ -92,7 +93,7 @@ public final class EatsModelSerializer implements KSerializer {
         String localizedMessage = exception.getLocalizedMessage();
         // A null localized message becomes an empty string.
         String message = localizedMessage == null ? "" : localizedMessage;
-        String stackTrace = TextComposables.stackTraceToString(exception);
+        String stackTrace = ExceptionsKt.stackTraceToString(exception);
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.CHOICE_SEARCH;
@@ -126,7 +127,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) reporterLazy.getValue();
         String localizedMessage = exception.getLocalizedMessage();
         String message = localizedMessage == null ? "" : localizedMessage;
-        String stackTrace = TextComposables.stackTraceToString(exception);
+        String stackTrace = ExceptionsKt.stackTraceToString(exception);
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.ORDER;
@@ -155,7 +156,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) reporterLazy.getValue();
         String localizedMessage = exception.getLocalizedMessage();
         String message = localizedMessage == null ? "" : localizedMessage;
-        String stackTrace = TextComposables.stackTraceToString(exception);
+        String stackTrace = ExceptionsKt.stackTraceToString(exception);
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.ORDER;
@@ -183,7 +184,7 @@ public final class EatsModelSerializer implements KSerializer {
         EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) reporterLazy.getValue();
         String localizedMessage = exception.getLocalizedMessage();
         String message = localizedMessage == null ? "" : localizedMessage;
-        String stackTrace = TextComposables.stackTraceToString(exception);
+        String stackTrace = ExceptionsKt.stackTraceToString(exception);
         EatsErrorSource source = EatsErrorSource.DOMAIN;
         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
         EatsStream stream = EatsStream.CHOICE_SEARCH;
@@ -306,7 +307,7 @@ public final class EatsModelSerializer implements KSerializer {
                         EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) this.reporterLazy.getValue();
                         String localizedMessage = e.getLocalizedMessage();
                         String message = localizedMessage == null ? "" : localizedMessage;
-                        String stackTrace = TextComposables.stackTraceToString(e);
+                        String stackTrace = ExceptionsKt.stackTraceToString(e);
                         EatsErrorSource source = EatsErrorSource.DOMAIN;
                         EatsErrorLevel level = EatsErrorLevel.CRITICAL;
                         EatsStream stream = EatsStream.ORDER;
@@ -591,7 +592,7 @@ public final class EatsModelSerializer implements KSerializer {
                             EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) this.reporterLazy.getValue();
                             String localizedMessage = e.getLocalizedMessage();
                             String message = localizedMessage == null ? "" : localizedMessage;
-                            String stackTrace = TextComposables.stackTraceToString(e);
+                            String stackTrace = ExceptionsKt.stackTraceToString(e);
                             EatsErrorSource source = EatsErrorSource.DOMAIN;
                             EatsErrorLevel level = EatsErrorLevel.CRITICAL;
                             EatsStream stream = EatsStream.ORDER;

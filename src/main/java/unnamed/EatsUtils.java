@@ -74,6 +74,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import androidx.core.os.BundleKt;
 
 public abstract class EatsUtils {
     /**
@@ -929,7 +930,7 @@ public abstract class EatsUtils {
     }
 
     public static final Bundle createBundle(Pair[] pairs) {
-        return AppUiHelpers2.toBundle(Arrays.copyOf(pairs, pairs.length));
+        return BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
     }
 
     /**

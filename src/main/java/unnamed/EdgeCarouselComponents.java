@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -266,7 +268,7 @@ public abstract class EdgeCarouselComponents {
                 EatsTextStyle style = brandStyleSpec.title();
                 // Both title branches pass the same style and sizing arguments, so the title looks
                 // the same with or without the chevron.
-                TextComposables.text(str, null, j, 0L, null, null, 0L, null, null, SizeUnits.sp(27), 2, false, 2, 0, null, style,
+                TextComposables.text(str, null, j, 0L, null, null, 0L, null, null, TextUnitKt.getSp(27), 2, false, 2, 0, null, style,
                         composerImpl, i2 & 0xe | i2 << 3 & 0x380, 25008, 108538);
                 composerImpl.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and store its own
@@ -282,7 +284,7 @@ public abstract class EdgeCarouselComponents {
             composerImpl.startReplaceGroup(227733214);
             composerImpl.endReplaceGroup();
             // The chevron icon is drawn as inline content at the end of the title.
-            ChevronIconContent chevronIconContent = new ChevronIconContent(new ChevronSpacing(4, SizeUnits.sp(20), SizeUnits.sp(20)),
+            ChevronIconContent chevronIconContent = new ChevronIconContent(new ChevronSpacing(4, TextUnitKt.getSp(20), TextUnitKt.getSp(20)),
                     ComposeLambdaFactory.composableLambda(-615148926, composerImpl, new EatsComposableContent(str2, j, 0)));
             // The key must equal the id appended at the end of the text, or the chevron is not
             // placed.
@@ -315,7 +317,7 @@ public abstract class EdgeCarouselComponents {
             }
             composerImpl.endReplaceGroup();
             EatsTextStyle style = brandStyleSpec.title();
-            TextComposables.annotatedText(annotatedText, null, j, 0L, null, null, 0L, null, SizeUnits.sp(27), 2, false, 2, 0, F, null, style,
+            TextComposables.annotatedText(annotatedText, null, j, 0L, null, null, 0L, null, TextUnitKt.getSp(27), 2, false, 2, 0, F, null, style,
                     composerImpl, i2 << 3 & 0x380, 25008, 174074);
         } else {
             composerImpl.skipToGroupEnd();
@@ -598,7 +600,7 @@ public abstract class EdgeCarouselComponents {
                             aVar = null;
                         } else {
                             composerImpl.startReplaceGroup(-446249755);
-                            aVar = SizeUnits.painterResource(number.intValue(), composerImpl, 0);
+                            aVar = PainterResources_androidKt.painterResource(number.intValue(), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         }
                     } else {

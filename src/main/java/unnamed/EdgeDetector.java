@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * The fields hold either a search box on a p34 image for findCorners or, after parseHeader, the
@@ -236,15 +237,15 @@ public final class EdgeDetector {
         // Takes round(distance) samples from the start point and never tests the stop point. From
         // (10, 20) to (13, 16) the distance is 5 and the step is (0.6, -0.8). A zero distance
         // takes no samples and returns null.
-        int steps = AppUiUtils3.roundHalfAway(AppUiUtils3.floatDistance(startX, startY, stopX, stopY));
+        int steps = MathUtils.round(MathUtils.distance(startX, startY, stopX, stopY));
         float distance = steps;
         float stepX = (stopX - startX) / distance;
         float stepY = (stopY - startY) / distance;
 
         for (int i = 0; i < steps; i++) {
             float step = i;
-            int x = AppUiUtils3.roundHalfAway(step * stepX + startX);
-            int y = AppUiUtils3.roundHalfAway(step * stepY + startY);
+            int x = MathUtils.round(step * stepX + startX);
+            int y = MathUtils.round(step * stepY + startY);
             if (((p34) image).b(x, y)) {
                 return new x270(x, y);
             }

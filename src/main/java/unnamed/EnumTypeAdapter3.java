@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 
@@ -44,7 +46,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
      * Fixed at construction and read by every overriding method to choose the enum type.
      */
     public final int typeIndex;
-    public final PrimitiveTypeDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     /**
      * Constant of this adapter's enum, returned by defaultValue(). Its runtime class matches
      * enumClass(typeIndex) only while the switches stay aligned.
@@ -62,129 +64,129 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
                 // Most descriptor names are the enum's fully qualified name, with nested types
                 // written with a dot instead of '$' (cases 19, 22 and 29). All descriptors share
                 // the same kind tag.
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.cart.AdditionalPaymentType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.cart.AdditionalPaymentType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = AdditionalPaymentType.UNKNOWN;
                 return;
             case 2:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.response.AdvertsResponseType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.response.AdvertsResponseType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = AdvertsResponseType.UNKNOWN;
                 return;
             case 3:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = B2bAccountType.UNKNOWN;
                 return;
             case 4:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.BackgroundType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.BackgroundType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BackgroundType.UNKNOWN;
                 return;
             case 5:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BadgePrefixSize.UNKNOWN;
                 return;
             case 6:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BadgePrefixType.UNKNOWN;
                 return;
             case 7:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BadgeSuffixSize.UNKNOWN;
                 return;
             case 8:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BadgeSuffixType.UNKNOWN;
                 return;
             case 9:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.badge.BadgeType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.badge.BadgeType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BadgeType.UNKNOWN;
                 return;
             case 10:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.checkout_screen.impl.data.models.BankProvider", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.BankProvider", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BankProvider.UNKNOWN;
                 return;
             case 11:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.BookingButtonStyle", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.BookingButtonStyle", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = BookingButtonStyle.UNKNOWN;
                 return;
             case 12:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.cart_impl.data.model.serializer.CartSummarySnippetTypeSerializer", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.cart_impl.data.model.serializer.CartSummarySnippetTypeSerializer", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = CartSummarySnippetItemType.Unknown;
                 return;
             case 13:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.CategoryShowIn", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.CategoryShowIn", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = CategoryShowIn.UNKNOWN;
                 return;
             case 14:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = CollectionFieldType.UNKNOWN;
                 return;
             case 15:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.CommunicationType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.CommunicationType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = CommunicationType.UNKNOWN;
                 return;
             case 16:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFormat", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFormat", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = CostCentersFormat.UNKNOWN;
                 return;
             case 17:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.ecombo.EComboSwitchType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.ecombo.EComboSwitchType", PrimitiveKind.STRING.INSTANCE);
                 // Not every enum falls back to UNKNOWN. Here and in cases 26 to 28 the fallback is
                 // an ordinary named constant, so defaultValue() yields a regular value of the enum
                 // rather than an unknown marker.
                 this.fallback = EComboSwitchType.Subscription;
                 return;
             case 18:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = FiltersV3GridRowStyleValue.UNKNOWN;
                 return;
             case 19:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.footer.FooterV2Badge.FooterV2BadgeOutlineStylePreset", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge.FooterV2BadgeOutlineStylePreset", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = FooterV2BadgeOutlineStylePreset.UNKNOWN;
                 return;
             case 20:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.color.GradientType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.color.GradientType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = GradientType.UNKNOWN;
                 return;
             case 21:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.informer.data.MappingType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.informer.data.MappingType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = MappingType.UNKNOWN;
                 return;
             case 22:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload.InformerOutlineStylePreset", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload.InformerOutlineStylePreset", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = InformerV2Payload.InformerOutlineStylePreset.UNKNOWN;
                 return;
             case 23:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = InformerV2ToggleActionType.UNKNOWN;
                 return;
             case 24:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.labels.Label", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.labels.Label", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = Label.UNKNOWN;
                 return;
             case 25:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = LayoutConstructorComponentType.UNKNOWN;
                 return;
             case 26:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = LcAdvertisementContextType.UNDEFINED;
                 return;
             case 27:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = MadvHeroVideoBannerStreamType.OTHER;
                 return;
             case 28:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = MiniTrackingWidgetType.ORDER;
                 return;
             case 29:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = ContactType.UNKNOWN;
                 return;
             // Index 0 lands here, and so does any index outside 1 to 29; enumClass does the same.
             // defaultValue and serialName send 0 to ActionType and everything above 28 to
             // ContactType, so only 0 to 29 keep all four switches in step.
             default:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.ActionType", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.ActionType", PrimitiveKind.STRING.INSTANCE);
                 this.fallback = ActionType.UNKNOWN;
                 return;
         }

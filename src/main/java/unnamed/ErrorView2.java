@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -88,7 +89,7 @@ public abstract class ErrorView2 {
                 c.startReplaceGroup(-1540300916);
             } else {
                 c.startReplaceGroup(-1538241896);
-                ComposeContent2.image(InsetsApplier.painterFor(mascotIconSource, c), null, ModifierUtils.size(base, ErrorMinHeight), null, null, 0.0f, null, c, 440, 120);
+                ImageKt.Image(InsetsApplier.painterFor(mascotIconSource, c), null, ModifierUtils.size(base, ErrorMinHeight), null, null, 0.0f, null, c, 440, 120);
             }
             c.endReplaceGroup();
             String title = StringResources_androidKt.stringResource(StringRes2.common_something_went_wrong, c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -42,21 +43,21 @@ public final class FactoryLambda implements Function1 {
                 return new CorpStateWidget(context3);
             case 3:
                 // Cases 3 to 10 all produce the same span from packedSpan(2).
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 4:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 5:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 6:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 7:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 8:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 9:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 10:
-                return new GridSpan(ComposeContent2.packedSpan(2));
+                return new GridSpan(LazyGridSpanKt.GridItemSpan(2));
             case 11:
                 Context context4 = (Context) obj;
                 ShimmeringBar shimmeringBar = new ShimmeringBar(context4, null, 0, 6, null);

@@ -100,7 +100,7 @@ public final class FileProgressView implements GalleryMessageContract {
             Drawable tintedPendingIcon = null;
             // Resource id 0 means no pending icon, and pendingIcon then stays null.
             if (pendingIconRes != 0) {
-                tintedPendingIcon = UiHelpers2.tintDrawable(errorColor, CommonExtensionsKt.loadDrawable(pendingIconRes, context));
+                tintedPendingIcon = TintDrawableKt.tintDrawable(errorColor, CommonExtensionsKt.loadDrawable(pendingIconRes, context));
             }
             this.pendingIcon = tintedPendingIcon;
             Context context2 = textView.getContext();

@@ -3,6 +3,7 @@ package unnamed;
 import com.facebook.common.util.TriState;
 
 import java.io.Closeable;
+import com.facebook.common.internal.Preconditions;
 
 public final class ForwardingSubscriber extends Consumer3 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ForwardingSubscriber extends Consumer3 {
             case 0:
                 com.facebook.datasource.a source = (ImageFetchDataSource) target;
                 synchronized (source) {
-                    SharedHelpers2.checkState(source.e());
+                    Preconditions.checkState(source.e());
                 }
                 break;
             default:

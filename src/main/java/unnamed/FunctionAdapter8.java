@@ -93,7 +93,7 @@ implements Function1 {
                 Function1 function1 = this.callback;
                 if (function1 != null) {
                     // position and size are packed as two 32-bit ints in one long
-                    long l = PaymentUiUtils.roundPackedFloats(coordinates.localToScreen_MK_Hz9U(0L));
+                    long l = RoundPackedFloatsKt.roundPackedFloats(coordinates.localToScreen_MK_Hz9U(0L));
                     // High half is the first screen coordinate, low half the second. The casts
                     // keep the sign of each 32-bit half.
                     int n = (int)(l >> 32);

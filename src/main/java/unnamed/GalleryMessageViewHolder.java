@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -246,7 +247,7 @@ public abstract class GalleryMessageViewHolder extends com.yandex.messaging.inte
             textMessageRenderer.translated = false;
             AppCompatTextView appCompatTextView = textMessageRenderer.textView;
             appCompatTextView.setTextSize(0, textMessageRenderer.defaultTextSize);
-            UiUtils2.setViewBottomMargin(0, appCompatTextView);
+            ViewHelpersKt.setBottomMargin(appCompatTextView, 0);
             textMessageRenderer.translationState = null;
         }
         this.overlaysController.reset();

@@ -15,6 +15,7 @@ import com.facebook.drawee.generic.RootDrawable;
 
 import java.util.Iterator;
 import java.util.List;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * Builds a FadeDrawable with six fixed layers (0..5) plus overlay slots from index 6, wrapped in a
@@ -153,7 +154,7 @@ public final class GenericDraweeHierarchy implements DraweeHierarchy {
         Drawable drawableSetDrawable = drawableParent.setDrawable(RoundingDrawableUtils.transparentDrawable);
         Drawable drawableApplyScaleType = RoundingDrawableUtils.applyScaleType(drawableSetDrawable, emptyScaleType);
         drawableParent.setDrawable(drawableApplyScaleType);
-        SharedHelpers2.requireNonNullWithMessage(drawableApplyScaleType, "Parent has no child drawable!");
+        Preconditions.checkNotNull(drawableApplyScaleType, "Parent has no child drawable!");
         return (ScaleTypeDrawable) drawableApplyScaleType;
     }
 

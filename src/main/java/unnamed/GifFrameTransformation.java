@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -20,7 +21,7 @@ public final class GifFrameTransformation implements com.bumptech.glide.load.Tra
     public final BitmapTransformation delegate;
 
     public GifFrameTransformation(BitmapTransformation bitmapTransformation) {
-        ComposeViewUtils.checkNotNullWithMessage(bitmapTransformation, "Argument must not be null");
+        Preconditions.checkNotNull(bitmapTransformation, "Argument must not be null");
         this.delegate = bitmapTransformation;
     }
 

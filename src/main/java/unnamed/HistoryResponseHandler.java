@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -567,7 +568,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // The modifier parameter is replaced with Modifier.Companion whenever the body
             // runs.
             modifier = Modifier.Companion;
-            androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.vectorPainterResource(
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(
                     DrawableResources5.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryTextColor();
             IconComposables.icon(painter, null, TestTagKt.testTag(ModifierUtils.size(modifier, 24), "TableBookingCommentViewIcon"),
@@ -920,7 +921,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.startReplaceGroup(-2105738493);
                 // For an editable comment, null and empty text both count as no comment and show
                 // the hint row with a divider.
-                boolean hasComment = UiUtils.isNotEmpty(comment != null ? comment.getText() : null);
+                boolean hasComment = StringChecks.isNotEmpty(comment != null ? comment.getText() : null);
                 EmptyValue emptyValue = DefaultsHolder2.CACHE;
                 if (hasComment) {
                     composerImpl.startReplaceGroup(-2105696643);

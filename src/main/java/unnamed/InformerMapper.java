@@ -311,7 +311,7 @@ public final class InformerMapper implements InformerFactory {
                             String currentThemeColor = subText.getColor()
                                 .getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(
                                     this.activityProvider.getActivityContext()));
-                            long subTitle = ColorUtils2.parseColorOrDefault(Color2.Transparent, currentThemeColor);
+                            long subTitle = ParseColorOrDefaultKt.parseColorOrDefault(Color2.Transparent, currentThemeColor);
                             DishGiftSize giftSize = new DishGiftSize(size);
                             StickerProperties stickerProps = this.buildCountdown(sticker);
 
@@ -359,7 +359,7 @@ public final class InformerMapper implements InformerFactory {
                 IconSource.Network image = new IconSource.Network(rightContent.imageUrl);
                 String progressColorHex = progress.progressColor;
                 Color2 progressColor = progressColorHex != null
-                    ? new Color2(ColorUtils2.parseColorOrDefault(Color2.Transparent, progressColorHex))
+                    ? new Color2(ParseColorOrDefaultKt.parseColorOrDefault(Color2.Transparent, progressColorHex))
                     : null;
                 UserGoalsStepperProperties progressProps = new UserGoalsStepperProperties(
                     progress.currentStep,
@@ -840,7 +840,7 @@ public final class InformerMapper implements InformerFactory {
      */
     public final long resolveColor(ThemedColor themedColor) {
         String hexColor = themedColor.get(IsSystemDarkModeKt.isSystemDarkModeOf(this.activityProvider.getActivityContext()));
-        return ColorUtils2.parseColorOrDefault(Color2.Transparent, hexColor);
+        return ParseColorOrDefaultKt.parseColorOrDefault(Color2.Transparent, hexColor);
     }
 
     /**
@@ -850,7 +850,7 @@ public final class InformerMapper implements InformerFactory {
     public final long resolveTextColor(ThemedText themedText) {
         String hexColor = themedText.getColor()
             .getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.activityProvider.getActivityContext()));
-        return ColorUtils2.parseColorOrDefault(Color2.Transparent, hexColor);
+        return ParseColorOrDefaultKt.parseColorOrDefault(Color2.Transparent, hexColor);
     }
 
     /**

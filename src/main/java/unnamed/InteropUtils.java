@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -538,7 +539,7 @@ public abstract class InteropUtils {
             // In this case no image request is made, and the resource painter is drawn directly.
             if (zBooleanValue2 && z3) {
                 composerImpl.startReplaceGroup(-738683890);
-                ComposeContent2.Image(aVarC, null, androidx.compose.ui.draw.AlphaKt.alpha(clickableModifierFactory.matchParentSize(), f), null, longCombiner, 0.0f, null, composerImpl, 56 | (i14 & 57344), 104);
+                ImageKt.Image(aVarC, null, androidx.compose.ui.draw.AlphaKt.alpha(clickableModifierFactory.matchParentSize(), f), null, longCombiner, 0.0f, null, composerImpl, 56 | (i14 & 57344), 104);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-738350795);

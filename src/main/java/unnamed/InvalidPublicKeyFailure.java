@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.security.InvalidKeyException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class InvalidPublicKeyFailure extends AbstractViewBase {
     }
 
     public final String toString() {
-        return CommonUiUtils.prependString(AddressListV1ScreenKt.stackTraceToString(this.cause), "Invalid signature (public key) with ");
+        return Intrinsics.stringPlus("Invalid signature (public key) with ", ExceptionsKt.stackTraceToString(this.cause));
     }
 
     public final int hashCode() {

@@ -21,7 +21,7 @@ public final class IsolatedRootView extends LayoutUi {
         super(context);
         IsolatedFragmentUi$special$$inlined$brickSlot$default$1 mainFactory = IsolatedFragmentUi$special$$inlined$brickSlot$default$1.INSTANCE;
         Integer zero = 0;
-        View slotView = (View) mainFactory.invoke(SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+        View slotView = (View) mainFactory.invoke(ContextThemer.wrap(context, 0), zero, zero);
         // Slot views are attached to this only when it is itself a ViewBuilderScope; otherwise
         // they are created without a parent.
         boolean isBuilderScope = (Object) this instanceof ViewBuilderScope;
@@ -34,7 +34,7 @@ public final class IsolatedRootView extends LayoutUi {
         // An id of -1 leaves the auth view without an id.
         int authSlotId = ViewIds22.auth_brick_slot;
         View authView = (View) IsolatedFragmentUi$special$$inlined$brickSlot$default$2.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(0, context), zero, zero);
+                ContextThemer.wrap(context, 0), zero, zero);
         if (authSlotId != -1) {
             authView.setId(authSlotId);
         }
@@ -55,7 +55,7 @@ public final class IsolatedRootView extends LayoutUi {
     public final View layout(ViewContext vc) {
         Context ctx = vc.getCtx();
         Integer zero = 0;
-        Context themedContext = SubscriptionResponseHandler.wrapWithTheme(0, ctx);
+        Context themedContext = ContextThemer.wrap(ctx, 0);
         // Each call builds a new root, but mainSlot and authSlot reuse the views created once in
         // the constructor.
         IsolatedRootLayoutBuilder builder = new IsolatedRootLayoutBuilder(themedContext, 0, 0);
@@ -65,7 +65,7 @@ public final class IsolatedRootView extends LayoutUi {
 
         View mainView = this.mainSlot.view;
         View includedView = (View) new IsolatedFragmentUi$layout$lambda$5$$inlined$include$1(mainView)
-                .invoke(SubscriptionResponseHandler.wrapWithTheme(0, builder.getCtx()), zero, zero);
+                .invoke(ContextThemer.wrap(builder.getCtx(), 0), zero, zero);
         builder.addToParent(includedView);
         // The params are created as WRAP_CONTENT (-2) and then widened to MATCH_PARENT (-1), so
         // the main slot fills the root.

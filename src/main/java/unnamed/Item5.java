@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -662,7 +663,7 @@ public abstract class Item5 {
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
-        return SharedUtils.computeMinMaxConstraintsSwapped(0, ConstraintsUtils.getMinValue(j) != maxWidth ? androidx.datastore.preferences.protobuf.o.j(CommonHelpers.ceilToInt(f), ConstraintsUtils.getMinValue(j), maxWidth) : maxWidth, 0, ConstraintsUtils.getMaxValue(j));
+        return SharedUtils.computeMinMaxConstraintsSwapped(0, ConstraintsUtils.getMinValue(j) != maxWidth ? androidx.datastore.preferences.protobuf.o.j(TextDelegateKt.ceilToIntPx(f), ConstraintsUtils.getMinValue(j), maxWidth) : maxWidth, 0, ConstraintsUtils.getMaxValue(j));
     }
 
     /**

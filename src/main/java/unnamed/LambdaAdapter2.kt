@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import unnamed.DpValue2;
 import unnamed.Arrangements as Alignment3
 
@@ -402,7 +405,7 @@ class LambdaAdapter2(
                 val composerImpl = composer as CompositionHandleImpl
                 if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val companion = Modifier
-                    val modifier = EatsComposablesKt.fillMaxWidth(companion, 1.0f)
+                    val modifier = companion.fillMaxWidth(1.0f)
                     val padding = 16f
                     // Three sides share the 16 value, and the second argument gets 4.
                     val modifier1 = PaddingUtils.padding(modifier, padding, 4f, padding, padding)
@@ -499,7 +502,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-155357275)
                         // Each section is preceded by its own gap only when the section is
                         // present: 8 before days, 28 before schedule and 12 before details.
-                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 8f))
+                        Spacers.Spacer(composerImpl, companion.height(8.dp))
                         BiometricUiComponents.AboutDays(
                             days,
                             model.removeBelowDescription,
@@ -515,7 +518,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-155068573)
                     } else {
                         composerImpl.startReplaceGroup(-155068572)
-                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 28f))
+                        Spacers.Spacer(composerImpl, companion.height(28.dp))
                         OfflinePlaceAboutScheduleKt.AboutSchedule(
                             schedule,
                             model.scrollToAboutSchedule,
@@ -531,7 +534,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-154783280)
                     } else {
                         composerImpl.startReplaceGroup(-154783279)
-                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 12f))
+                        Spacers.Spacer(composerImpl, companion.height(12.dp))
                         AppUiUtils2.DetailsSection(details, null, composerImpl, 0)
                     }
                     composerImpl.end(false)

@@ -148,7 +148,7 @@ public final class LambdaDispatcher13 implements Function1 {
          // Both branches build the same tweens. Only the 1.2F and 0.8F arguments trade places: a
          // non-blank discounted total uses 1.2F on entry and 0.8F on exit, and a blank one uses
          // the reverse.
-         if(UiUtils.isNotBlank(((CheckoutFooterPriceModel)target).totalPriceWithDiscount)) {
+         if(SmallHelpersKt.isNotNullOrBlank(((CheckoutFooterPriceModel)target).totalPriceWithDiscount)) {
             EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
                     .combine(androidx.compose.animation.k.g(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
             ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)

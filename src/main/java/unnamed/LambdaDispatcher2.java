@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements Function4 {
         ContentModel contentModel = (ContentModel) pair.getSecond();
         // The selector row replaces the title only when the pair's flag is false and the selector
         // has multiple items. Otherwise the title box is drawn.
-        if (!titleOnly && UiHelpers2.hasMultipleItems(contentModel.selector.items)) {
+        if (!titleOnly && HasMultipleItemsKt.hasMultipleItems(contentModel.selector.items)) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceGroup(1781129349);
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class LambdaFactory implements Function2 {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+                    IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl, 0), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -127,7 +128,7 @@ public final class LambdaFactory implements Function2 {
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl2, 0), null, null, ThemeAccess.getColors(composerImpl2).primaryIconColor(), composerImpl2, 56, 4);
+                    IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl2, 0), null, null, ThemeAccess.getColors(composerImpl2).primaryIconColor(), composerImpl2, 56, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class LambdaFactory implements Function2 {
                 int changed4 = (Integer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
+                    IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class LambdaFactory implements Function2 {
                 int changed5 = (Integer) obj2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
+                    IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -197,7 +198,7 @@ public final class LambdaFactory implements Function2 {
                 int changed6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource = PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
                     long primaryIconColor = ThemeAccess.getColors(composerImpl6).primaryIconColor();
                     // In the modifier chain, padding 16 comes before size 24, and reordering them
                     // changes the area that is measured.
@@ -211,7 +212,7 @@ public final class LambdaFactory implements Function2 {
                 int changed7 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource2 = PainterResources_androidKt.painterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
                     long primaryIconColor2 = ThemeAccess.getColors(composerImpl7).primaryIconColor();
                     IconViews.Icon(vectorPainterResource2, StringResources_androidKt.stringResource(R_common.common_delete, composerImpl7, 0), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
                 } else {
@@ -244,7 +245,7 @@ public final class LambdaFactory implements Function2 {
                 int changed10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+                    IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -360,7 +361,7 @@ public final class LambdaFactory implements Function2 {
                 int changed19 = (Integer) obj2;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource3 = PainterResources_androidKt.painterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
                     long secondaryIconColor = ThemeAccess.getColors(composerImpl19).secondaryIconColor();
                     IconViews.Icon(vectorPainterResource3, "", AnyAdapter.paddingAll(Modifier.Companion, 4), secondaryIconColor, composerImpl19, 440, 0);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 import java.util.UUID
@@ -25,7 +27,7 @@ class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: Adapter
     val adapterRegistry: TaggedHolder = TaggedHolder(adapters)
     val componentFactory: LayoutComponentSerializer = LayoutComponentSerializer(adapterRegistry, iterator, adaptersByLabel)
     override val descriptor: SerialDescriptor
-        get() = CommonHelpers.createSerialDescriptorWithKind("OptimizedLayoutConstructorSerializer", IntTag.NINTH)
+        get() = PrimitiveSerialDescriptor("OptimizedLayoutConstructorSerializer", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: LayoutConstructorModel) {
         val elementEncoder = encoder as ElementEncoder

@@ -29,7 +29,7 @@ public final class LayoutCoordinatesTracker implements UnitConverter {
         if (PackedOffset.isEqual(this.cachedPosition, 9223372034707292159L)) {
             long roundedPosition = nodeCoordinator.localToScreen_MK_Hz9U(0L);
             // The screen position is rounded before it is cached.
-            this.cachedPosition = PaymentUiUtils.roundPackedFloats(roundedPosition);
+            this.cachedPosition = RoundPackedFloatsKt.roundPackedFloats(roundedPosition);
             this.cachedSize = nodeCoordinator.d();
         }
         node.J().x1.b();

@@ -25,7 +25,7 @@ public final class LayoutCoordinatesWrapper implements Density {
             if (ancestorDelegate != null) {
                 // The other node's offset from the ancestor, plus n, minus this node's offset from
                 // the ancestor, gives n relative to this node.
-                final long offset = PackedOffset.subtract(PackedOffset.add(coordinator.sumOffsetFrom(ancestorDelegate, false), PaymentUiUtils.roundPackedFloats(n)), this.coordinator.sumOffsetFrom(ancestorDelegate, false));
+                final long offset = PackedOffset.subtract(PackedOffset.add(coordinator.sumOffsetFrom(ancestorDelegate, false), RoundPackedFloatsKt.roundPackedFloats(n)), this.coordinator.sumOffsetFrom(ancestorDelegate, false));
                 // Convert the packed integer offset to packed float coordinates
                 return (long)Float.floatToRawIntBits((int)(offset >> 32)) << 32
                         | Float.floatToRawIntBits((int)(offset & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
@@ -33,7 +33,7 @@ public final class LayoutCoordinatesWrapper implements Density {
             // With no shared lookahead ancestor, each side goes through its own lookahead root,
             // root positions included. The outer coordinator chain then bridges the two roots.
             final LookaheadDelegate rootNode = RepeatOrderUi.findRootNode(coordinator);
-            final long add = PackedOffset.add(PackedOffset.add(coordinator.sumOffsetFrom(rootNode, false), rootNode.position), PaymentUiUtils.roundPackedFloats(n));
+            final long add = PackedOffset.add(PackedOffset.add(coordinator.sumOffsetFrom(rootNode, false), rootNode.position), RoundPackedFloatsKt.roundPackedFloats(n));
             final LookaheadDelegate rootNode2 = RepeatOrderUi.findRootNode(this.coordinator);
             final long difference = PackedOffset.subtract(add, PackedOffset.add(this.coordinator.sumOffsetFrom(rootNode2, false), rootNode2.position));
             // Each int half is converted to float bits. For example, x = 10 becomes the bits of

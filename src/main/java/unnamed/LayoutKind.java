@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.StringHelpersKt;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import ru.mimezo.client.feature.checkout.data.models.AnnouncementResponse;
@@ -102,7 +103,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
     @Override
     public long resolveLong(Display2 renderer, int line) {
         String text = renderer.layout.intrinsics.annotatedString.text;
-        return HashCombiner.packRange(CommonUiUtils.indexOfLineStart(line, text), CommonUiUtils.indexOfLineEnd(line, text));
+        return HashCombiner.packRange(StringHelpersKt.findParagraphStart(text, line), StringHelpersKt.findParagraphEnd(text, line));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -467,7 +468,7 @@ public final class LazyItemContentLambda implements Function4 {
                 if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     MapFilter filter = (MapFilter) items.get(index);
                     composer.startReplaceGroup(-1068966511);
-                    Modifier modifier = CommonHelpers.testTag(SizeModifiers.wrapContentSize(modifierRoot, null, 3),
+                    Modifier modifier = TestTagKt.testTag(SizeModifiers.wrapContentSize(modifierRoot, null, 3),
                             "RestMapOverviewFilter_".concat(filter.id));
                     boolean changedInputs = composer.changed(filter) | composer.changed(onClick);
                     // The same index test as in the photo branch, worked out once and used for
@@ -571,7 +572,7 @@ public final class LazyItemContentLambda implements Function4 {
                         }
                         Function1 onTabSelected = (Function1) select;
                         TabSelectHandler handler = new TabSelectHandler(onTabSelected);
-                        Modifier tabsModifier = CommonHelpers.testTag(SemanticsModifiers.semantics(
+                        Modifier tabsModifier = TestTagKt.testTag(SemanticsModifiers.semantics(
                                 LayoutHelpers.paddingSides(root, 0.0F, 16, 0.0F, 0.0F, 13), false,
                                 new PositionSemanticsLambda(index, 1)), "Tabs").then(modifier);
                         TabsModel defaultTabs = TabsModel.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class LazyItemKeyComparator implements Comparator {
     public final int order;
@@ -24,23 +25,23 @@ public final class LazyItemKeyComparator implements Comparator {
                 androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
                 // Cases 0 and 1 are identical, as are 2 and default; descending order comes from
                 // swapping the two arguments.
-                return PaymentComposeUtils.compareNullable(provider.a(key), provider.a(((CursorLike) second).getKey()));
+                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) second).getKey()));
             }
             case 1: {
                 Object key = ((CursorLike) first).getKey();
                 androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return PaymentComposeUtils.compareNullable(provider.a(key), provider.a(((CursorLike) second).getKey()));
+                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) second).getKey()));
             }
             case 2: {
                 // Reads the second argument's key first, which reverses the result.
                 Object key = ((CursorLike) second).getKey();
                 androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return PaymentComposeUtils.compareNullable(provider.a(key), provider.a(((CursorLike) first).getKey()));
+                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) first).getKey()));
             }
             default: {
                 Object key = ((CursorLike) second).getKey();
                 androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return PaymentComposeUtils.compareNullable(provider.a(key), provider.a(((CursorLike) first).getKey()));
+                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) first).getKey()));
             }
         }
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.ExceptionsKt;
 
 /**
  * Adapter that renders each paged log entry as one text block: the priority label, a space, the
@@ -42,7 +43,7 @@ public final class LogEntryAdapter extends androidx.recyclerview.widget.ListAdap
         // line below the message.
         if (throwable != null) {
             spannableStringBuilder.append("\n");
-            spannableStringBuilder.append(TextComposables.stackTraceToString(throwable));
+            spannableStringBuilder.append(ExceptionsKt.stackTraceToString(throwable));
         }
         // Wraps the builder's content in an immutable SpannedString before handing it to the view.
         textView.setText(new SpannedString(spannableStringBuilder));

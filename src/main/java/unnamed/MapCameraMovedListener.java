@@ -33,24 +33,24 @@ public final class MapCameraMovedListener implements CameraListener {
         // YandexMapDelegate. A mismatch throws ClassCastException.
         switch (this.mode) {
             case 0:
-                MapCameraPosition mapCameraPosition = CommonUtils.toMapCameraPosition(cameraPosition);
+                MapCameraPosition mapCameraPosition = ToMapCameraPositionKt.toMapCameraPosition(cameraPosition);
                 // Only APPLICATION updates count as CODE; every other reason is reported as
                 // GESTURES.
                 CameraRenewSource cameraRenewSource = cameraUpdateReason == CameraUpdateReason.APPLICATION ? CameraRenewSource.CODE : CameraRenewSource.GESTURES;
-                MapBoundingBox mapBoundingBox = CommonUtils.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(map));
+                MapBoundingBox mapBoundingBox = ToMapBoundingBoxKt.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(map));
                 ((OnCameraMovedCallback) this.target).onCameraPositionChanged(mapCameraPosition, cameraRenewSource, z, mapBoundingBox);
                 break;
             default:
                 YandexMapDelegate yandexMapDelegate = (YandexMapDelegate) this.target;
                 OnCameraMovedCallback onCameraMovedCallback = yandexMapDelegate.cameraMovedCallback;
                 if (onCameraMovedCallback != null) {
-                    onCameraMovedCallback.onCameraPositionChanged(CommonUtils.toMapCameraPosition(cameraPosition), cameraUpdateReason == CameraUpdateReason.APPLICATION ? CameraRenewSource.CODE : CameraRenewSource.GESTURES, z, CommonUtils.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(map)));
+                    onCameraMovedCallback.onCameraPositionChanged(ToMapCameraPositionKt.toMapCameraPosition(cameraPosition), cameraUpdateReason == CameraUpdateReason.APPLICATION ? CameraRenewSource.CODE : CameraRenewSource.GESTURES, z, ToMapBoundingBoxKt.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(map)));
                 }
                 // eatsMap is told only when z is true, and the region comes from the delegate's
                 // own map, not the map argument.
                 if (z) {
                     Context context = yandexMapDelegate.mapView.getContext();
-                    MapVisibleRegion region = CommonUtils.toMapVisibleRegion(MediaUtils.getRoundedVisibleRegion(yandexMapDelegate.map));
+                    MapVisibleRegion region = ToMapVisibleRegionKt.toMapVisibleRegion(MediaUtils.getRoundedVisibleRegion(yandexMapDelegate.map));
                     yandexMapDelegate.eatsMap.onCameraMoved(context, region);
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,6 @@ public final class MediaBrowserSeparatorViewHolder extends RecyclerView.ViewHold
         View view = this.itemView;
         // Only the top padding is replaced; left, right and bottom keep the layout's values.
         view.setPadding(view.getPaddingLeft(), topPadding, this.itemView.getPaddingRight(), this.itemView.getPaddingBottom());
-        UiUtils2.setBackgroundColorRes(colorRes, this.itemView);
+        ViewHelpersKt.setBackgroundColorAttr(this.itemView, colorRes);
     }
 }

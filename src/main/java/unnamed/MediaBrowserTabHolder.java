@@ -23,7 +23,7 @@ public final class MediaBrowserTabHolder extends RecyclerView.ViewHolder {
         WebViewConfig viewBuilder = new WebViewConfig(context, (byte) 0);
 
         Integer num = 0;
-        Context wrappedContext = SubscriptionResponseHandler.wrapWithTheme(num.intValue(), context);
+        Context wrappedContext = ContextThemer.wrap(context, num.intValue());
         FrameLayoutBuilder layoutBuilder = new FrameLayoutBuilder(wrappedContext, 0, 0);
         if ((Object) viewBuilder instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) viewBuilder).addToParent(layoutBuilder);
@@ -38,7 +38,7 @@ public final class MediaBrowserTabHolder extends RecyclerView.ViewHolder {
         layoutBuilder.setLayoutParams(layoutParamsLW);
 
         int viewId = ViewIds22.messenger_media_browser_tab_slot;
-        Context ctx = SubscriptionResponseHandler.wrapWithTheme(num.intValue(), layoutBuilder.getCtx());
+        Context ctx = ContextThemer.wrap(layoutBuilder.getCtx(), num.intValue());
         MediaBrowserPagerAdapter$BrickSlotHolder$_init_$lambda$3$$inlined$brickSlot$default$1 slotFn =
             MediaBrowserPagerAdapter$BrickSlotHolder$_init_$lambda$3$$inlined$brickSlot$default$1.w;
         View slotView = (View) slotFn.d(ctx, num, num);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi;
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 
@@ -32,7 +33,7 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
     public MessengerVideoPlayerLayout(MessengerVideoPlayerActivity activity) {
         super(activity);
         int containerId = View.generateViewId();
-        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, w), 0, 0);
+        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(ContextThemer.wrap(w, 0), 0, 0);
         // -1 is View.NO_ID. generateViewId returns positive ids, so these checks always pass and
         // each view gets an id.
         if (containerId != -1) {
@@ -44,16 +45,16 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
         this.container = frameLayoutBuilder;
         int backgroundId = View.generateViewId();
         WebViewPlayerUi$special$$inlined$view$default$1 viewFactory = WebViewPlayerUi$special$$inlined$view$default$1.w;
-        View backgroundView = (View) viewFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, w), 0, 0);
+        View backgroundView = (View) viewFactory.d(ContextThemer.wrap(w, 0), 0, 0);
         if (backgroundId != -1) {
             backgroundView.setId(backgroundId);
         }
         addToParent(backgroundView);
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingViewerBackgroundColor, backgroundView);
+        ViewHelpersKt.setBackgroundColorAttr(backgroundView, AttributeResourceIds.messagingViewerBackgroundColor);
         this.background = backgroundView;
         int progressId = View.generateViewId();
         WebViewPlayerUi$special$$inlined$progressBar$default$1 progressBarFactory = WebViewPlayerUi$special$$inlined$progressBar$default$1.w;
-        View progressView = (View) progressBarFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, w), 0, 0);
+        View progressView = (View) progressBarFactory.d(ContextThemer.wrap(w, 0), 0, 0);
         if (progressId != -1) {
             progressView.setId(progressId);
         }
@@ -67,7 +68,7 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
         this.progressBar = bar;
         int errorId = View.generateViewId();
         WebViewPlayerUi$special$$inlined$textView$default$1 errorTextFactory = WebViewPlayerUi$special$$inlined$textView$default$1.w;
-        View errorView = (View) errorTextFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, w), 0, 0);
+        View errorView = (View) errorTextFactory.d(ContextThemer.wrap(w, 0), 0, 0);
         if (errorId != -1) {
             errorView.setId(errorId);
         }
@@ -75,7 +76,7 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
         TextView errorTextView = (TextView) errorView;
         errorTextView.setTypeface(TypefaceLoader.load(FontResourceIds.ya_regular, errorTextView.getContext()));
         errorTextView.setText(StringResourceIds5.messaging_unsupported_video_error);
-        UiUtils2.setTextColorRes(errorTextView, AttributeResourceIds.messagingViewerIconsColor);
+        ViewHelpersKt.setTextColorAttr(errorTextView, AttributeResourceIds.messagingViewerIconsColor);
         // TextView.setTextSize(float) takes sp units, so both texts scale with the user's font
         // setting.
         errorTextView.setTextSize(14.0f);
@@ -84,7 +85,7 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
         this.errorText = errorTextView;
         int retryId = View.generateViewId();
         WebViewPlayerUi$special$$inlined$textView$default$2 retryTextFactory = WebViewPlayerUi$special$$inlined$textView$default$2.w;
-        View retryView = (View) retryTextFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, w), 0, 0);
+        View retryView = (View) retryTextFactory.d(ContextThemer.wrap(w, 0), 0, 0);
         if (retryId != -1) {
             retryView.setId(retryId);
         }
@@ -93,7 +94,7 @@ public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
         retryTextView.setTypeface(TypefaceLoader.load(FontResourceIds.ya_regular, retryTextView.getContext()));
         retryTextView.setText(StringResourceIds5.try_again);
         retryTextView.setBackgroundResource(DrawableResources.msg_bg_balloon);
-        UiUtils2.setTextColorRes(retryTextView, AttributeResourceIds.messagingViewerIconsColor);
+        ViewHelpersKt.setTextColorAttr(retryTextView, AttributeResourceIds.messagingViewerIconsColor);
         retryTextView.setTextSize(14.0f);
         // Also View.GONE, the same starting state as the error text.
         retryTextView.setVisibility(8);

@@ -218,7 +218,7 @@ public final class MultiAction implements Function1 {
                 scrollLayoutStateHelperImpl.getClass();
                 // Bounds are in root coordinates. List.set requires indexInNewItems to be below
                 // the current size of items.
-                PixelBounds boundsFromPacked = EatsUiUtils.boundsFromPacked(PaymentUiUtils.roundPackedFloats(layout2.toRootPosition(0L)), layout2.getPackedSize());
+                PixelBounds boundsFromPacked = EatsUiUtils.boundsFromPacked(RoundPackedFloatsKt.roundPackedFloats(layout2.toRootPosition(0L)), layout2.getPackedSize());
                 scrollLayoutStateHelperImpl.items.set(this.indexInNewItems, boundsFromPacked);
                 break;
             case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.util.Size;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
@@ -59,7 +60,7 @@ public final class MultiComparator implements Comparator {
       case 6:
         OrderedEntry orderedEntry = (OrderedEntry) obj;
         OrderedEntry orderedEntry2 = (OrderedEntry) obj2;
-        return CommonUiUtils.compareValues(orderedEntry.order, orderedEntry2.order);
+        return ComparisonsKt.compareValues(orderedEntry.order, orderedEntry2.order);
       case 7:
         // -1 marks an unset value and sorts before every set value.
         Integer num = (Integer) obj;
@@ -167,11 +168,11 @@ public final class MultiComparator implements Comparator {
         float f = node.x1.p.p1;
         float f2 = node2.x1.p.p1;
         // Equal p1 values fall back to comparing s().
-        return f == f2 ? CommonUiUtils.compareValues(node.s(), node2.s()) : Float.compare(f, f2);
+        return f == f2 ? ComparisonsKt.compareValues(node.s(), node2.s()) : Float.compare(f, f2);
       case 19:
         IndexedLayoutItem indexedItem = (IndexedLayoutItem) obj;
         IndexedLayoutItem indexedItem2 = (IndexedLayoutItem) obj2;
-        return CommonUiUtils.compareValues(indexedItem.getIndex(), indexedItem2.getIndex());
+        return ComparisonsKt.compareValues(indexedItem.getIndex(), indexedItem2.getIndex());
       case 20:
         StorageEntry storageEntry = (StorageEntry) obj;
         StorageEntry storageEntry2 = (StorageEntry) obj2;

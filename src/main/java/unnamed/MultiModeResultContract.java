@@ -70,7 +70,7 @@ public final class MultiModeResultContract extends ActivityResultContract {
                     default -> throw new NoWhenBranchMatchedException();
                 };
                 AccountUpgraderActivity.Companion.getClass();
-                Intent upgradeIntent = CommonHelpers.createIntentWithExtras(context, AccountUpgraderActivity.class, EatsUtils.createBundle(new Pair[0]));
+                Intent upgradeIntent = CreateIntentWithExtrasKt.createIntentWithExtras(context, AccountUpgraderActivity.class, EatsUtils.createBundle(new Pair[0]));
                 Uid internalUid = com.yandex.passport.internal.ui.c.I(passportUid);
                 Bundle upgraderExtras = new UpgraderExtras(internalUid, passportTheme).toBundle();
                 // The upgrader extras are added after creation, on top of the empty bundle passed

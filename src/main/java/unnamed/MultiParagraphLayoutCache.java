@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -75,7 +76,7 @@ public final class MultiParagraphLayoutCache {
         }
         // Fractional heights round up, e.g. 40.2 becomes 41. The result is never below the
         // constraints' minimum height.
-        int ceilToInt = CommonHelpers.ceilToInt(layoutText(createConstraints, layoutDirection2).height);
+        int ceilToInt = TextDelegateKt.ceilToIntPx(layoutText(createConstraints, layoutDirection2).height);
         int minHeight = Constraints.minHeight(createConstraints);
         if (ceilToInt < minHeight) {
             ceilToInt = minHeight;
@@ -260,7 +261,7 @@ public final class MultiParagraphLayoutCache {
         LayoutInput paragraphStyle = new LayoutInput(this.text, this.layoutDensity, (list = this.placeholders) == null ? EmptyList.INSTANCE : list, this.overflow, this.softWrap, this.maxLines, this.density, layoutDirection2, this.style, j);
         // Width goes in the high 32 bits and height in the low 32 bits, both rounded up. Example:
         // 120.2 by 40.5 packs 121 and 41 before constraining.
-        return new LayoutResult(paragraphStyle, drawParams, Constraints2.constrainSize(j, (((long) CommonHelpers.ceilToInt(min)) << 32) | (((long) CommonHelpers.ceilToInt(drawParams.height)) & 4294967295L)));
+        return new LayoutResult(paragraphStyle, drawParams, Constraints2.constrainSize(j, (((long) TextDelegateKt.ceilToIntPx(min)) << 32) | (((long) TextDelegateKt.ceilToIntPx(drawParams.height)) & 4294967295L)));
     }
 
     /**

@@ -37,6 +37,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 /**
  * One wrapper plays many roles over a single target field. Each role's methods cast target to the
@@ -89,7 +90,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
         if (Build.VERSION.SDK_INT >= 33) {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) cameraCharacteristicsWrapper.getCharacteristic(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (dynamicRangeProfiles != null) {
-                ComposeTraversalUtils.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33);
+                Preconditions.checkState(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 multiRoleWrapper = new MultiRoleWrapper(new DynamicRangeProfilesWrapper(dynamicRangeProfiles));
             }
         }

@@ -80,6 +80,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 import ru.yandex.taxi.stories.data.caching.StoriesCache;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * One holder for many unrelated roles. Each constructor sets kind and what first and second hold,
@@ -665,7 +666,7 @@ public class MultiStateHolder
 
             if ((state == 1) == ((BitGrid) this.first).isSet(pixelX, pixelY)) {
                 if (state == 2) {
-                    return AppUiUtils3.intDistance(major, minor, startMajor, startMinor);
+                    return MathUtils.distance(major, minor, startMajor, startMinor);
                 }
 
                 state++;
@@ -684,7 +685,7 @@ public class MultiStateHolder
 
         // Reaching the end in state 2 counts as the run ending one step past the last pixel.
         if (state == 2) {
-            return AppUiUtils3.intDistance(limit, endMinor, startMajor, startMinor);
+            return MathUtils.distance(limit, endMinor, startMajor, startMinor);
         }
 
         return Float.NaN;

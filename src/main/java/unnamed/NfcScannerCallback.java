@@ -6,6 +6,7 @@ import com.yandex.payment.sdk.nfcscanner.NfcScannerFragment;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class NfcScannerCallback implements SuspendProcessor {
     public final int kind;
@@ -49,7 +50,7 @@ public final class NfcScannerCallback implements SuspendProcessor {
             default:
                 // A listener must register for "nfc_fragment_request_key" and read
                 // "nfc_fragment_bundle_key" to get this result.
-                SharedUiUtils2.setFragmentResult(AppUiHelpers2.toBundle(new Pair[]{new Pair("nfc_fragment_bundle_key", (NfcResult) obj)}), this.fragment, "nfc_fragment_request_key");
+                SharedUiUtils2.setFragmentResult(BundleKt.bundleOf(new Pair[]{new Pair("nfc_fragment_bundle_key", (NfcResult) obj)}), this.fragment, "nfc_fragment_request_key");
                 return UnitValue.instance;
         }
     }

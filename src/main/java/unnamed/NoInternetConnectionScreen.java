@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.rt.ebs.cryptosdk.presentation.error.noInternetConnection.NoInternetConnectionFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Screen for the no-connection error. Equality and hash depend only on the carried exception.
@@ -51,7 +52,7 @@ public final class NoInternetConnectionScreen extends FileUtils2 {
         NoInternetConnectionFragment noInternetConnectionFragment = new NoInternetConnectionFragment();
         // The exception is placed in the fragment arguments under this key. Whatever reads the
         // arguments must use the same key string, so change both together.
-        noInternetConnectionFragment.setArguments(AppUiHelpers2.toBundle(new Pair<>("ARG_NO_INTERNET_CONNECTION_ERROR", this.error)));
+        noInternetConnectionFragment.setArguments(BundleKt.bundleOf(new Pair<>("ARG_NO_INTERNET_CONNECTION_ERROR", this.error)));
         return noInternetConnectionFragment;
     }
 }

@@ -34,6 +34,7 @@ import ru.yandex.eats.sdk.api.model.network.EatsHostConfiguration;
 import ru.yandex.video.m3.data.dto.VideoData;
 import ru.yandex.video.m3.player.impl.PlayerSession;
 import javax.inject.Provider;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One instance serves many interfaces. Only resolve reads variant: 7 selects "clone" and any other
@@ -311,7 +312,7 @@ public final class NoopPlaybackDelegate implements LayoutStrategy, MeasureCallba
     @Override
     public OffsetResult createInterval(long j, LayoutBounds layoutBounds, LayoutBounds layoutBounds2) {
         FooterActionsLayoutArgs footerActionsLayoutArgs = CurveDefaults.DEFAULT;
-        return new OffsetResult(((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2((PackedDpSize.getHeight(j) - footerActionsLayoutArgs.edgeInset) - footerActionsLayoutArgs.edgeInset))).value, ((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2((layoutBounds2.top + footerActionsLayoutArgs.verticalOffset) - footerActionsLayoutArgs.verticalOffset))).value);
+        return new OffsetResult(((DpValue2) ComparisonsKt.maxOf(new DpValue2(0), new DpValue2((PackedDpSize.getHeight(j) - footerActionsLayoutArgs.edgeInset) - footerActionsLayoutArgs.edgeInset))).value, ((DpValue2) ComparisonsKt.maxOf(new DpValue2(0), new DpValue2((layoutBounds2.top + footerActionsLayoutArgs.verticalOffset) - footerActionsLayoutArgs.verticalOffset))).value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -14,7 +15,7 @@ public final class OctetStringValue2 extends EncodablePrimitive implements Label
         if (label == null) {
             throw new NullPointerException("'string' cannot be null");
         }
-        this.contents = ComposeContent2.toByteArray(label);
+        this.contents = Strings.toByteArray(label);
     }
 
     public OctetStringValue2(byte[] contents) {
@@ -29,7 +30,7 @@ public final class OctetStringValue2 extends EncodablePrimitive implements Label
 
     @Override
     public final String getLabel() {
-        return ComposeContent2.fromByteArray(contents);
+        return Strings.fromByteArray(contents);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class OctetStringValue2 extends EncodablePrimitive implements Label
 
     @Override
     public final String toString() {
-        return ComposeContent2.fromByteArray(contents);
+        return Strings.fromByteArray(contents);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import ru.yandex.eats.offline_place.image_fullscreen_gallery.OfflineImageGalleryDialog;
 import ru.yandex.eats.offline_place.image_fullscreen_gallery.model.OfflineGalleryModel;
+import androidx.core.os.BundleKt;
 
 public final class OfflineGalleryDialogFactory {
     /**
@@ -13,7 +14,7 @@ public final class OfflineGalleryDialogFactory {
      */
     public static OfflineImageGalleryDialog newInstance(OfflineGalleryModel galleryModel, OfflinePlaceInfoAnalyticsData offlinePlaceInfoAnalyticsData) {
         OfflineImageGalleryDialog offlineImageGalleryDialog = new OfflineImageGalleryDialog();
-        offlineImageGalleryDialog.setArguments(AppUiHelpers2.toBundle(new Pair("BUNDLE_ARGUMENT_GALLERY_MODEL", galleryModel), new Pair("BUNDLE_ARGUMENT_ANALYTICS_DATA", offlinePlaceInfoAnalyticsData)));
+        offlineImageGalleryDialog.setArguments(BundleKt.bundleOf(new Pair("BUNDLE_ARGUMENT_GALLERY_MODEL", galleryModel), new Pair("BUNDLE_ARGUMENT_ANALYTICS_DATA", offlinePlaceInfoAnalyticsData)));
         return offlineImageGalleryDialog;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,7 +108,7 @@ public final class OffsetChangedDispatcher implements AppBarLayout.OnOffsetChang
                     float interpolation = emergencyBannerController.accelerateInterpolator.getInterpolation(scrollFraction);
                     // The outline and alpha are refreshed only when the interpolated fraction
                     // actually changes, not on every callback.
-                    if (!CommonUiUtils.isFloatEqual(emergencyBannerController.lastFraction, interpolation)) {
+                    if (!Intrinsics.areEqual(emergencyBannerController.lastFraction, interpolation)) {
                         emergencyBannerController.lastFraction = interpolation;
                         emergencyBannerController.expansionFraction = interpolation;
                         emergencyBannerController.getContainer().invalidateOutline();

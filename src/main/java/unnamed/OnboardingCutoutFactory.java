@@ -5,6 +5,7 @@ import kotlin.Pair;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.OnboardingConfig;
 import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.screen.OnboardingCutoutFragment;
+import androidx.core.os.BundleKt;
 
 public final class OnboardingCutoutFactory {
     /**
@@ -13,7 +14,7 @@ public final class OnboardingCutoutFactory {
      */
     public static OnboardingCutoutFragment create(OnboardingConfig config, CutoutBounds screenBounds) {
         OnboardingCutoutFragment fragment = new OnboardingCutoutFragment();
-        fragment.setArguments(AppUiHelpers2.toBundle(new Pair("ARGS_KEY_CONFIG", config), new Pair("ARGS_KEY_CUTOUT_BOUNDS_IN_SCREEN", screenBounds)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("ARGS_KEY_CONFIG", config), new Pair("ARGS_KEY_CUTOUT_BOUNDS_IN_SCREEN", screenBounds)));
         return fragment;
     }
 }

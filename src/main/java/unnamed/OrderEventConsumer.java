@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Preconditions;
 
 public final class OrderEventConsumer implements Acceptor {
     public final int kind;
@@ -24,7 +25,7 @@ public final class OrderEventConsumer implements Acceptor {
                 TaggedWrapper taggedWrapper = (TaggedWrapper) captureController.wrapper;
                 // Only one session may be pending. A second kind-1 session fails this check until
                 // data is cleared.
-                ComposeTraversalUtils.checkState("Pending request should be null", (CaptureSession) taggedWrapper.data == null);
+                Preconditions.checkState((CaptureSession) taggedWrapper.data == null, "Pending request should be null");
                 taggedWrapper.data = captureSession;
                 return;
             default:

@@ -40,6 +40,6 @@ public final class OrderTrackingNavigator3 {
                 new OrderTrackingFragmentArgs(((TrackChecked) trackChecked).trackedOrderNr,
                         false, ScreenName.APP_LAUNCH, null, false, 16, null)),
                 false, false, false, false, false);
-        UiHelpers2.sendAuthFlowCommand(this.navigator, authFlowNavigationEvent$NavigateTo);
+        AuthFlowCommands.sendAuthFlowCommand(this.navigator, authFlowNavigationEvent$NavigateTo);
     }
 }

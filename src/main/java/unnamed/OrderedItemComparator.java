@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator with two behaviours selected by kind. first, second and third hold different
@@ -27,7 +28,7 @@ public final class OrderedItemComparator implements Comparator {
                 final int value = ViewStateHolder.resolveSpanOffset(spanCount, pd1, resolver1);
                 final com.yandex.div2.pd pd2 = (com.yandex.div2.pd)o2;
                 int secondOffset = ViewStateHolder.resolveSpanOffset(spanCount, pd2, resolver1);
-                return PaymentComposeUtils.compareNullable(value, secondOffset);
+                return ComparisonsKt.compareValues(value, secondOffset);
             }
             case 0: {
                 final CheckoutPayment checkoutPayment1 = (CheckoutPayment)o1;
@@ -58,7 +59,7 @@ public final class OrderedItemComparator implements Comparator {
                     secondOffset = ((Number)byName.getOrDefault(checkoutPayment2.possiblePayment.getTitle(),
                             Integer.valueOf(order.size()))).intValue();
                 }
-                return PaymentComposeUtils.compareNullable(value, secondOffset);
+                return ComparisonsKt.compareValues(value, secondOffset);
             }
         }
     }

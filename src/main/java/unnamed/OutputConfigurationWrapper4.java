@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
+import androidx.core.util.Preconditions;
 
 /**
  * Forwards output settings to a wrapped camera2 OutputConfiguration.
@@ -15,7 +16,7 @@ public final class OutputConfigurationWrapper4 extends OutputConfigurationWrappe
         Object obj = this.wrapped;
         // Every setter goes through unwrap and therefore through this check before touching the
         // configuration.
-        ComposeTraversalUtils.checkArgument(obj instanceof OutputConfiguration);
+        Preconditions.checkArgument(obj instanceof OutputConfiguration);
         return obj;
     }
 

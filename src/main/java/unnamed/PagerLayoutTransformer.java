@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
 import android.text.TextUtils;
@@ -107,7 +108,7 @@ public final class PagerLayoutTransformer implements OnPageChangeListener {
         if (pageAdapter.getCount() != 0) {
             Integer num = this.lastPosition;
             // Repeated callbacks with the same position and offset are skipped.
-            if (num == null || num.intValue() != i || !CommonUiUtils.isFloatEqual(this.lastOffset, f)) {
+            if (num == null || num.intValue() != i || !Intrinsics.areEqual(this.lastOffset, f)) {
                 this.lastPosition = Integer.valueOf(i);
                 this.lastOffset = Float.valueOf(f);
                 Map computeLayout = computeLayout((ImageViewerArgs) pageAdapter.getItem(i));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class PainterLambda implements Function2 {
             // empty.
             if (imageUrl.length() != 0) {
                Painter painter = this.painter;
-               ComposeContent2.image(AsyncPainters.rememberPainter(imageUrl, new PainterCallback(painter, 0), new PainterCallback(painter, 1), composer, 0), null, ModifierUtils.size(Modifier.Companion, 48), null, null, 0.0F, null, composer, 432, 120);
+               ImageKt.Image(AsyncPainters.rememberPainter(imageUrl, new PainterCallback(painter, 0), new PainterCallback(painter, 1), composer, 0), null, ModifierUtils.size(Modifier.Companion, 48), null, null, 0.0F, null, composer, 432, 120);
             }
          }
 
@@ -57,7 +58,7 @@ public final class PainterLambda implements Function2 {
             Painter painter = this.painter;
             Painter imagePainter = AsyncPainters.rememberPainter(this.content.imageUrl, new PainterCallback(painter, 4), new PainterCallback(painter, 5), composer, 0);
             Modifier modifier = Modifier.Companion;
-            ComposeContent2.image(imagePainter, null, ModifierUtils.size(modifier, PainterSizes.defaultSize), null, null, 0.0F, null, composer, 48, 120);
+            ImageKt.Image(imagePainter, null, ModifierUtils.size(modifier, PainterSizes.defaultSize), null, null, 0.0F, null, composer, 48, 120);
          }
 
          return UnitValue.instance;

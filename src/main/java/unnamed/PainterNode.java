@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 
 import androidx.compose.ui.Modifier.Node;
 import kotlin.math.MathKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class PainterNode extends Node implements LayoutModifierNode, androidx.compose.ui.node.f {
     public coil.compose.b painter;
@@ -38,7 +39,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
                 height = PackedSize.getHeight(dstSize);
             }
 
-            intrinsicSize = AppUiUtils3.packFloats(width, height);
+            intrinsicSize = InlineClassHelperKt.packFloats(width, height);
             long scaleFactor = contentScale.combine(intrinsicSize, dstSize);
             int zeroBits = FloatBits.ZERO;
             float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32));
@@ -97,7 +98,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
                 height = Constraints.maxHeight(constraints);
             }
 
-            long scaledSize = scaleSize(AppUiUtils3.packFloats(width, height));
+            long scaledSize = scaleSize(InlineClassHelperKt.packFloats(width, height));
             float scaledWidth = PackedSize.getWidth(scaledSize);
             float scaledHeight = PackedSize.getHeight(scaledSize);
             // Scaled sizes are rounded first and then constrained, so the result stays within the
@@ -124,7 +125,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveUp(height);
         }
         int constraints = measurable.resolveUp(Constraints.maxHeight(scaleConstraints(Constraints2.createIntrinsicConstraints(0, height, 7))));
-        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
+        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(InlineClassHelperKt.packFloats(constraints, height))));
         return Math.max(height, constraints);
     }
 
@@ -134,7 +135,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveIndex(width);
         }
         int constraints = measurable.resolveIndex(Constraints.maxWidth(scaleConstraints(Constraints2.createIntrinsicConstraints(width, 0, 13))));
-        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
+        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(InlineClassHelperKt.packFloats(width, constraints))));
         return Math.max(width, constraints);
     }
 
@@ -144,7 +145,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveWidth(height);
         }
         int constraints = measurable.resolveWidth(Constraints.maxHeight(scaleConstraints(Constraints2.createIntrinsicConstraints(0, height, 7))));
-        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(AppUiUtils3.packFloats(constraints, height))));
+        height = (int) MathKt.roundToInt(PackedSize.getWidth(scaleSize(InlineClassHelperKt.packFloats(constraints, height))));
         return Math.max(height, constraints);
     }
 
@@ -154,7 +155,7 @@ public final class PainterNode extends Node implements LayoutModifierNode, andro
             return measurable.resolveNext(width);
         }
         int constraints = measurable.resolveNext(Constraints.maxWidth(scaleConstraints(Constraints2.createIntrinsicConstraints(width, 0, 13))));
-        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(AppUiUtils3.packFloats(width, constraints))));
+        width = (int) MathKt.roundToInt(PackedSize.getHeight(scaleSize(InlineClassHelperKt.packFloats(width, constraints))));
         return Math.max(width, constraints);
     }
 

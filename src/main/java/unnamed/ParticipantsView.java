@@ -29,7 +29,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
         this.chatInfo = activityScreen;
         this.participantsViewModel = participantsArguments;
         ParticipantsUi$special$$inlined$brickSlot$default$1 participantsListSlot = ParticipantsUi$special$$inlined$brickSlot$default$1.w;
-        Context contextWrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, activity);
+        Context contextWrapWithTheme = ContextThemer.wrap(activity, 0);
         Integer num = 0;
         View view = (View) participantsListSlot.d(contextWrapWithTheme, num, num);
         // A created view is added to a parent only when this object is itself a ViewBuilderScope.
@@ -43,7 +43,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
         // The participants slot starts as GONE (8). The footer slot keeps its default visibility.
         brickSlotView.setVisibility(8);
         this.participantsSlot = slotWrapper;
-        Context contextWrapWithTheme2 = SubscriptionResponseHandler.wrapWithTheme(0, activity);
+        Context contextWrapWithTheme2 = ContextThemer.wrap(activity, 0);
         View view2 = (View) ParticipantsUi$special$$inlined$brickSlot$default$2.w.d(contextWrapWithTheme2, num, num);
         if (z) {
             ((ViewBuilderScope) this).addToParent(view2);
@@ -55,7 +55,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
     public View createRoot(ViewContext viewContext) {
         Context ctx = viewContext.getCtx();
         Integer num = 0;
-        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0);
+        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0);
         if (viewContext instanceof ViewBuilderScope) {
             ((ViewBuilderScope) viewContext).addToParent(linearLayoutBuilder);
         }
@@ -63,14 +63,14 @@ public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
         // below.
         linearLayoutBuilder.setOrientation(1);
         ParticipantsUi$layout$lambda$6$$inlined$include$default$1 participantsHeaderInclude = new ParticipantsUi$layout$lambda$6$$inlined$include$default$1(this.chatInfo);
-        Context contextWrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx());
+        Context contextWrapWithTheme = ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0);
         View view = (View) participantsHeaderInclude.d(contextWrapWithTheme, num, num);
         linearLayoutBuilder.addToParent(view);
         // The title resource depends on ChatNamespaces.b for the chat id: one string when it
         // returns true, the other when it returns false.
         this.chatInfo.titleView.setText(ChatNamespaces.b(this.participantsViewModel.chatId) ? StringResourceIds5.channel_participants_screen_title : StringResourceIds5.chat_info_participants);
         View view2 = this.participantsSlot.getView();
-        View view3 = (View) new ParticipantsUi$layout$lambda$6$$inlined$include$1(view2).d(SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx()), num, num);
+        View view3 = (View) new ParticipantsUi$layout$lambda$6$$inlined$include$1(view2).d(ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0), num, num);
         linearLayoutBuilder.addToParent(view3);
         // The params start as wrap_content, then become full width (-1) with wrap_content height
         // (-2). 8388629 is END | CENTER_VERTICAL.
@@ -82,7 +82,7 @@ public final class ParticipantsView extends com.yandex.dsl.views.LayoutUi {
         view3.setLayoutParams(layoutParamsGenerateLayoutParams);
         View view4 = this.footerSlot.getView();
         ParticipantsUi$layout$lambda$6$$inlined$include$2 participantsFooterInclude = new ParticipantsUi$layout$lambda$6$$inlined$include$2(view4);
-        Context contextWrapWithTheme2 = SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx());
+        Context contextWrapWithTheme2 = ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0);
         View view5 = (View) participantsFooterInclude.d(contextWrapWithTheme2, num, num);
         linearLayoutBuilder.addToParent(view5);
         // Same as for the participants slot, except that the height is also match_parent (-1).

@@ -128,7 +128,7 @@ public abstract class PaymentUiUtilsKt {
             int i17 = iIntValue16 & 1;
             final androidx.compose.runtime.ComposerImpl composerImpl16 = (androidx.compose.runtime.ComposerImpl) composer16;
             if (composerImpl16.shouldExecute(z16, i17)) {
-                androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
+                androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = PainterResources_androidKt.painterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                 long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
                 androidx.compose.ui.Modifier modifierCompanion5 = androidx.compose.ui.Modifier.Companion;
                 IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);

@@ -39,7 +39,7 @@ public abstract class PersonalMeetingEndedMessageHolder extends ChatMessageViewH
      * The time format follows the device locale and its 12/24-hour setting.
      */
     public PersonalMeetingEndedMessageHolder(ChatDependencies dependencies, boolean isOwn, int layoutId) {
-        super(isOwn, UiUtils.findChildViewById(dependencies.rootView, layoutId), dependencies);
+        super(isOwn, ObjectUtils.inflateView(dependencies.rootView, layoutId, dependencies.rootView, false), dependencies);
         this.messageContainer = this.itemView.findViewById(R.id.personal_meeting_message_container);
         this.titleText = (TextView) this.itemView.findViewById(R.id.personal_meeting_message_title);
         this.callDetailsText = (TextView) this.itemView.findViewById(R.id.personal_meeting_message_call_details);

@@ -46,8 +46,8 @@ public final class PersonalStatusViewHolder extends RecyclerView.ViewHolder {
     public PersonalStatusViewHolder(ViewGroup parent, ValidityTimeFormatter formatter, ChoosePersonalStatusDialog dialog,
             DependencyProvider featureFlags) {
         this(((StatusFeatureConfig) featureFlags.get()).newLayoutEnabled
-                ? UiUtils.findChildViewById(parent, MessageLayoutIds.msg_vh_status_predefined_item)
-                : UiUtils.findChildViewById(parent, MessageLayoutIds.msg_vh_status_predefined_item_legacy), formatter,
+                ? ObjectUtils.inflateView(parent, MessageLayoutIds.msg_vh_status_predefined_item, parent, false)
+                : ObjectUtils.inflateView(parent, MessageLayoutIds.msg_vh_status_predefined_item_legacy, parent, false), formatter,
                 dialog, featureFlags);
         variant = 1;
         chosenIcon = (ImageView) itemView.findViewById(ViewIds.statuses_is_chosen_image_view);
@@ -64,7 +64,7 @@ public final class PersonalStatusViewHolder extends RecyclerView.ViewHolder {
      */
     public PersonalStatusViewHolder(Activity activity, ViewGroup parent, ValidityTimeFormatter formatter,
             ChoosePersonalStatusDialog dialog, DependencyProvider featureFlags) {
-        this(UiUtils.findChildViewById(parent, MessageLayoutIds.msg_vh_status_custom_item), formatter, dialog,
+        this(ObjectUtils.inflateView(parent, MessageLayoutIds.msg_vh_status_custom_item, parent, false), formatter, dialog,
                 featureFlags);
         variant = 0;
         indicatorView = activity;

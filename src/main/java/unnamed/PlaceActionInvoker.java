@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +93,7 @@ public final class PlaceActionInvoker implements Function4 {
                 EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.painterResource(style.iconResource, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(style.iconResource, composer, 0);
                 long tint = booleanValue ? style.iconTintChecked : style.iconTintUnchecked;
                 IconComposables.icon(painter, null, ModifierUtils.size(emptyModifier, itemCheckerSize.iconSize), tint, composer, 56, 0);
                 composerImpl.end(true);

@@ -21,7 +21,7 @@ public final class PollOptionInfoView2 extends LayoutUi {
         super(activity);
         // The slot view is created once, here. Every call to layout() then includes this same
         // instance rather than building a new one.
-        View view = (View) Ui$special$$inlined$brickSlot$default$1.INSTANCE.invoke(SubscriptionResponseHandler.wrapWithTheme(0, activity), 0, 0);
+        View view = (View) Ui$special$$inlined$brickSlot$default$1.INSTANCE.invoke(ContextThemer.wrap(activity, 0), 0, 0);
         if ((Object) this instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(view);
         }
@@ -39,13 +39,13 @@ public final class PollOptionInfoView2 extends LayoutUi {
 
     @Override
     public final View layout(ViewContext viewContext) {
-        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx()), 0, 0);
+        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(ContextThemer.wrap(viewContext.getCtx(), 0), 0, 0);
         if (viewContext instanceof ViewBuilderScope) {
             ((ViewBuilderScope) viewContext).addToParent(frameLayoutBuilder);
         }
         SlotWrapper slotWrapper = this.brickSlot;
         // Includes the slot view built in the constructor into the frame.
-        frameLayoutBuilder.addToParent((View) (new Ui$layout$lambda$1$$inlined$include$default$1(slotWrapper.view).invoke(SubscriptionResponseHandler.wrapWithTheme(0, frameLayoutBuilder.getCtx()), 0, 0)));
+        frameLayoutBuilder.addToParent((View) (new Ui$layout$lambda$1$$inlined$include$default$1(slotWrapper.view).invoke(ContextThemer.wrap(frameLayoutBuilder.getCtx(), 0), 0, 0)));
         return frameLayoutBuilder;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
 
 import ru.mimezo.client.feature.layout_constructor.data.TagStylePreset;
@@ -66,121 +68,121 @@ public final class ProtoEnumWrapper extends EnumSerializer {
         // listed below. Every branch passes the same IntTag.NINTH.
         switch (kind) {
             default: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactValueType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.ContactValueType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = ContactValueType.UNKNOWN;
                 break;
             }
             case 1: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OfflinePlaceBookingTimeslotButtonType.DEEPLINK;
                 break;
             }
             case 2: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.MarkType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.MarkType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = MarkType.UNKNOWN;
                 break;
             }
             case 3: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OfflinePlaceType.UNKNOWN;
                 break;
             }
             case 4: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetActionType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetActionType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OfflinePlaceUserBookingWidgetActionType.UNKNOWN;
                 break;
             }
             case 5: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OfflinePlaceUserBookingWidgetSize.UNKNOWN;
                 break;
             }
             case 6: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingButtonActionType.UNKNOWN;
                 break;
             }
             case 7: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingCarouselType.UNKNOWN;
                 break;
             }
             case 8: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingV2ButtonActionType.UNKNOWN;
                 break;
             }
             case 9: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingV2ButtonIcon.UNKNOWN;
                 break;
             }
             case 10: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingV2CarouselType.UNKNOWN;
                 break;
             }
             case 11: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingV2FooterType.UNKNOWN;
                 break;
             }
             case 12: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = OnboardingV2HeaderType.UNKNOWN;
                 break;
             }
             case 13: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.domain.PaymentType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.domain.PaymentType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = PaymentType.UNKNOWN;
                 break;
             }
             case 14: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.image.PictureScaleType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.image.PictureScaleType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = PictureScaleType.ASPECT_FILL;
                 break;
             }
             case 15: {
                 // This serial name ends in PlaceLayoutWidgetTypeSerializer, not the enum's own
                 // class name. The descriptor reports this string exactly as written.
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.place_layout.impl.data.serializer.PlaceLayoutWidgetTypeSerializer", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.place_layout.impl.data.serializer.PlaceLayoutWidgetTypeSerializer", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = PlaceLayoutWidgetType.UNKNOWN;
                 break;
             }
             case 16: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.places_multiline_short.ButtonActionType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.places_multiline_short.ButtonActionType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = ButtonActionType.UNKNOWN;
                 break;
             }
             case 17: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.yandex_plus.PlusType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.PlusType", PrimitiveKind.STRING.INSTANCE);
                 // PlusType's fallback constant is the mixed-case Cashback, not an upper-case
                 // UNKNOWN.
                 this.defaultValue = PlusType.Cashback;
                 break;
             }
             case 18: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = PromoV3InformerToggleStyle.TOGGLE;
                 break;
             }
             case 19: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.receiving_type.ReceivingType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.receiving_type.ReceivingType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = ReceivingType.DELIVERY;
                 break;
             }
             case 20: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.CategoryButtonType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.CategoryButtonType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = CategoryButtonType.UNKNOWN;
                 break;
             }
             case 21: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.retail.common_models.data.PictureType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.retail.common_models.data.PictureType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = PictureType.UNKNOWN;
                 break;
             }
             case 22: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.place.RetailDepartment", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.place.RetailDepartment", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = RetailDepartment.UNKNOWN;
                 break;
             }
@@ -188,14 +190,14 @@ public final class ProtoEnumWrapper extends EnumSerializer {
                 // This serial name nests SortEnum under OfflinePlaceReviews, while the class
                 // itself is imported at top level. The descriptor uses the string, not the class
                 // name.
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews.SortEnum", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews.SortEnum", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = SortEnum.DEFAULT;
                 break;
             }
             case 24: {
                 // Nested under OfflinePlaceReviews, the same way as kind 23. The fallback is EATS
                 // rather than an unknown marker.
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews.SourceEnum", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews.SourceEnum", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = SourceEnum.EATS;
                 break;
             }
@@ -203,27 +205,27 @@ public final class ProtoEnumWrapper extends EnumSerializer {
                 // The serial name places TableBookingActionButtonType inside
                 // TableBookingActionButtonsResponse. Only this string decides the descriptor's
                 // name.
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonsResponse.TableBookingActionButtonType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonsResponse.TableBookingActionButtonType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = TableBookingActionButtonType.UNKNOWN;
                 break;
             }
             case 26: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonTypeResponse", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonTypeResponse", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = TableBookingCancelReasonTypeResponse.UNKNOWN;
                 break;
             }
             case 27: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.layout_constructor.data.TagStylePreset", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TagStylePreset", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = TagStylePreset.UNKNOWN;
                 break;
             }
             case 28: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = TaxiStoryPageActionType.UNKNOWN;
                 break;
             }
             case 29: {
-                descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.place.ToastImageType", IntTag.NINTH);
+                descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.place.ToastImageType", PrimitiveKind.STRING.INSTANCE);
                 this.defaultValue = ToastImageType.IMAGE;
                 break;
             }

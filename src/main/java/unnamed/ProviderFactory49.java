@@ -19,7 +19,7 @@ public final class ProviderFactory49 implements ViewModelFactoryProvider {
     public final CloseableStore create(KClass provider, CreationExtras extras) {
         switch (kind) {
             case 0:
-                return PaymentUiUtils.newInstanceOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(provider));
+                return NewInstanceOfKt.newInstanceOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(provider));
             default:
                 return new DefaultStore();
         }

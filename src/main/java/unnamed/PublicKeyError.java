@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.security.InvalidKeyException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class PublicKeyError extends BaseProtoMessage {
     @Override
     public final String toString() {
         // The text carries the exception's whole stack trace, not just its message.
-        final String string = AddressListV1ScreenKt.stackTraceToString(this.exception);
-        return CommonUiUtils.prependString(string, "Log's public key cannot be used with ");
+        final String string = ExceptionsKt.stackTraceToString(this.exception);
+        return Intrinsics.stringPlus("Log's public key cannot be used with ", string);
     }
 }

@@ -105,7 +105,7 @@ public final class PublicProfileViewMapper {
          message = null;
       }
 
-      if (!UiUtils.isNotBlank(message)) {
+      if (!SmallHelpersKt.isNotNullOrBlank(message)) {
          message = null;
       }
 

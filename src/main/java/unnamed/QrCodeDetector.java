@@ -4,6 +4,7 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 import java.util.Arrays;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Finds a square bull's-eye in the BitGrid held in cache, counts its rings, reads orientation and
@@ -104,12 +105,12 @@ public final class QrCodeDetector implements BufferAllocator {
         float outerCX = outerC.x;
         // The rounded mean of the four outer corners is only a rough center. It seeds a second,
         // tighter search.
-        int roughCenterX = AppUiUtils3.roundHalfAway(((outerDX + outerAX) + outerBX + outerCX) / 4.0f);
+        int roughCenterX = MathUtils.round(((outerDX + outerAX) + outerBX + outerCX) / 4.0f);
         float outerAY = outerA.y;
         float outerDY = outerD.y;
         float outerBY = outerB.y;
         float outerCY = outerC.y;
-        int roughCenterY = AppUiUtils3.roundHalfAway(((outerDY + outerAY) + outerBY + outerCY) / 4.0f);
+        int roughCenterY = MathUtils.round(((outerDY + outerAY) + outerBY + outerCY) / 4.0f);
         try {
             CornerPoint[] innerCorners = new EdgeDetector(grid, 15, roughCenterX, roughCenterY).findCorners();
             innerA = innerCorners[0];
@@ -129,12 +130,12 @@ public final class QrCodeDetector implements BufferAllocator {
         float innerDX = innerD.x;
         float innerBX = innerB.x;
         float innerCX = innerC.x;
-        int centerX = AppUiUtils3.roundHalfAway(((innerDX + innerAX) + innerBX + innerCX) / 4.0f);
+        int centerX = MathUtils.round(((innerDX + innerAX) + innerBX + innerCX) / 4.0f);
         float innerAY = innerA.y;
         float innerDY = innerD.y;
         float innerBY = innerB.y;
         float innerCY = innerC.y;
-        MeasureSpecRange center = new MeasureSpecRange(centerX, AppUiUtils3.roundHalfAway(((innerDY + innerAY) + innerBY + innerCY) / 4.0f), 2);
+        MeasureSpecRange center = new MeasureSpecRange(centerX, MathUtils.round(((innerDY + innerAY) + innerBY + innerCY) / 4.0f), 2);
         // size counts the rings found so far, with the center counted as ring 1.
         this.size = 1;
         boolean color = true;
@@ -153,7 +154,7 @@ public final class QrCodeDetector implements BufferAllocator {
                 // The new ring's side over the previous side, scaled by size/(size+2), must stay
                 // within 0.75 to 1.25. Example: size 3, previous side 10, new side 16 gives 0.96,
                 // which is accepted.
-                double ratio = (AppUiUtils3.intDistance(outD.x, outD.y, outA.x, outA.y) * this.size) / (AppUiUtils3.intDistance(pinD.x, pinD.y, pinA.x, pinA.y) * (this.size + 2));
+                double ratio = (MathUtils.distance(outD.x, outD.y, outA.x, outA.y) * this.size) / (MathUtils.distance(pinD.x, pinD.y, pinA.x, pinA.y) * (this.size + 2));
                 if (ratio < 0.75d || ratio > 1.25d) {
                     break;
                 }
@@ -302,7 +303,7 @@ public final class QrCodeDetector implements BufferAllocator {
         int fromY = from.y;
         int toX = to.x;
         int toY = to.y;
-        float distance = AppUiUtils3.intDistance(fromX, fromY, toX, toY);
+        float distance = MathUtils.distance(fromX, fromY, toX, toY);
         // Identical endpoints give 0, which callers treat as a rejection.
         if (distance == 0.0f) {
             return 0;
@@ -318,7 +319,7 @@ public final class QrCodeDetector implements BufferAllocator {
         float pointX = fromX;
         float pointY = fromY;
         for (int k = 0; k < steps; k++) {
-            if (grid.get(AppUiUtils3.roundHalfAway(pointX), AppUiUtils3.roundHalfAway(pointY)) != startColor) {
+            if (grid.get(MathUtils.round(pointX), MathUtils.round(pointY)) != startColor) {
                 errors++;
             }
             pointX += stepX;
@@ -391,7 +392,7 @@ public final class QrCodeDetector implements BufferAllocator {
     }
 
     public boolean isInBounds(CornerPoint point) {
-        return isInside(AppUiUtils3.roundHalfAway(point.x), AppUiUtils3.roundHalfAway(point.y));
+        return isInside(MathUtils.round(point.x), MathUtils.round(point.y));
     }
 
     /**
@@ -403,14 +404,14 @@ public final class QrCodeDetector implements BufferAllocator {
         float toX = to.x;
         float fromY = from.y;
         float toY = to.y;
-        float distance = AppUiUtils3.floatDistance(fromX, fromY, toX, toY);
+        float distance = MathUtils.distance(fromX, fromY, toX, toY);
         float bits = bitCount;
         float stepX = ((toX - fromX) * (distance / bits)) / distance;
         float stepY = ((toY - fromY) * (distance / bits)) / distance;
         int result = 0;
         for (int k = 0; k < bitCount; k++) {
             int shift = (bitCount - k) - 1;
-            if (((BitGrid) this.cache).get(AppUiUtils3.roundHalfAway((k * stepX) + fromX), AppUiUtils3.roundHalfAway((k * stepY) + fromY))) {
+            if (((BitGrid) this.cache).get(MathUtils.round((k * stepX) + fromX), MathUtils.round((k * stepY) + fromY))) {
                 result |= 1 << shift;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.Locale;
 
@@ -31,7 +32,7 @@ public final class QueryParser implements Database {
             while (i10 < length) {
                 char cCharAt = strUpperCase.charAt(i10);
                 // Characters at or below space count as whitespace.
-                if (CommonUiUtils.compare(cCharAt, 32) > 0) {
+                if (Intrinsics.compare(cCharAt, 32) > 0) {
                     if (cCharAt != '-') {
                         if (cCharAt == '/') {
                             int i11 = i10 + 1;

@@ -9,6 +9,7 @@ import com.google.zxing.ResultMetadataType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Reads one-row symbols by decoding a left and a right half on separate passes and keeping them
@@ -217,7 +218,7 @@ public final class RSS14Reader extends HistogramBalance {
 
         // Total module width of the character: 16 for outside and 15 for inside.
         int numModules = outsideChar ? 16 : 15;
-        float elementWidth = (float) AppUiUtils3.sumInts(counters) / numModules;
+        float elementWidth = (float) MathUtils.sum(counters) / numModules;
         final float[] oddRoundingErrors = this.distances;
         final float[] evenRoundingErrors = this.weights;
         final int[] oddCounts = this.upperHalf;
@@ -247,8 +248,8 @@ public final class RSS14Reader extends HistogramBalance {
         }
 
         // 调整奇偶计数
-        int oddSum = AppUiUtils3.sumInts(oddCounts);
-        int evenSum = AppUiUtils3.sumInts(evenCounts);
+        int oddSum = MathUtils.sum(oddCounts);
+        int evenSum = MathUtils.sum(evenCounts);
 
         boolean incrementOdd = false;
         boolean decrementOdd = false;

@@ -51,7 +51,7 @@ public final class RectUpdateEntry {
                 long offset = Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | highBits << 32;
                 long nodeSize = nodeCoord.y;
                 l refChild = (l) det.e;
-                long topLeft = PaymentUiUtils.roundPackedFloats(refChild.M(nodeCoord, offset));
+                long topLeft = RoundPackedFloatsKt.roundPackedFloats(refChild.M(nodeCoord, offset));
 
                 // The second corner is the mapped corner plus nodeCoord.y, per 32-bit half
                 result = new ColorPalette5(

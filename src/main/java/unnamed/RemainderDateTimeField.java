@@ -3,6 +3,7 @@ package unnamed;
 import org.joda.time.DurationField;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.field.FieldUtils;
 
 /**
  * Exposes a field's value modulo divisor, in the range 0 to divisor-1. Rounding and remainder
@@ -69,7 +70,7 @@ public final class RemainderDateTimeField extends DelegatedDateTimeField {
         int divisor = this.divisor;
         int maxValue = divisor - 1;
         // Values outside 0 to divisor-1 are rejected before the instant is read.
-        UiHelpers2.checkFieldInRange(this, value, 0, maxValue);
+        FieldUtils.verifyValueBounds(this, value, 0, maxValue);
         DateTimeField dateTimeField = this.delegateField;
         int current = dateTimeField.get(instant);
         // Floor division keeps negatives in the same block that get() uses: current -150 with

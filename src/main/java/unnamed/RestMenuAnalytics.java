@@ -127,7 +127,7 @@ public final class RestMenuAnalytics extends AnalyticsDelegate {
         BenefitInformerModel model = informer.toInformerModel();
         BusinessType businessType = BusinessType.Restaurant;
         String brandSlug = null;
-        Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(screenName);
         AnalyticsEventLogger eventLogger = this.eventLogger;
         // Parameters go into a LinkedHashMap, so keys keep their insertion order, starting with
         // place_slug and place_name.
@@ -223,7 +223,7 @@ public final class RestMenuAnalytics extends AnalyticsDelegate {
 
         BusinessType businessType = BusinessType.Restaurant;
         String brandSlug = null;
-        Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(screenName);
         AnalyticsEventLogger eventLogger = this.eventLogger;
         LinkedHashMap params = CommonUtils2.newMapWithPairs(eventLogger, "place_slug", slug, "place_name", placeName);
         params.put("business_type", businessType.getEventValue());

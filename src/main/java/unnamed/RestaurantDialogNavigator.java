@@ -28,6 +28,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.commo
 import ru.yandex.eats.restaurant_not_available_screen.model.RestaurantNotAvailableDialogArgs;
 import ru.yandex.eats.restaurant_not_available_screen.navigation.RestaurantNotAvailableDialogScreen;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
+import androidx.core.os.BundleKt;
 
 /**
  * Opens the restaurant menu's dialogs and bottom sheets. The holders are public fields with no
@@ -99,7 +100,7 @@ public final class RestaurantDialogNavigator implements RestaurantMenuDialogsVie
         CommonInfoBottomSheetDialog dialog = new CommonInfoBottomSheetDialog();
         // Params travel in the arguments bundle under PARAMS_ARGUMENT, and arguments survive
         // fragment recreation.
-        dialog.setArguments(AppUiHelpers2.toBundle(new Pair("PARAMS_ARGUMENT", commonInfoBottomSheetDialogParams)));
+        dialog.setArguments(BundleKt.bundleOf(new Pair("PARAMS_ARGUMENT", commonInfoBottomSheetDialogParams)));
         dialog.show(getFragmentManager(), (String) null);
     }
 

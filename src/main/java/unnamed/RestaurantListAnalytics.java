@@ -105,7 +105,7 @@ public final class RestaurantListAnalytics {
         }
         // A missing business falls back to Restaurant, and so does one that maps to null.
         businessType = businessType == null ? BusinessType.Restaurant : businessType;
-        Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        Screen analyticsScreen = ToAnalyticsScreenKt.toAnalyticsScreen(screenName);
         // The empty string, the null and the empty list fill slots that this method has no input
         // for.
         analytics.analyticsEvents.logWidgetElementViewed(analyticsScreen, elementSubtitle, elementName, elementId, "",
@@ -479,7 +479,7 @@ public final class RestaurantListAnalytics {
      */
     public final void trackPublicationClick(UgcPublicationsFeedAnalyticsContext feedContext,
                                             UgcPublicationAnalytics publication) {
-        Screen screen = BottomPanelUtils.toAnalyticsScreen(
+        Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(
                 ((ScreenTrackerImpl) screenTrackerImpl).detectScreenName());
         String str = feedContext.commonContext == null ? "" : feedContext.commonContext;
         Integer inWidgetVerticalPosition = publication.inWidgetVerticalPosition;
@@ -502,7 +502,7 @@ public final class RestaurantListAnalytics {
      */
     public final void trackCollectionClick(UgcUserCollectionItemComponentModel collection, ScreenName ns,
                                            boolean isKebabMenu, String collectionsSlug) {
-        Screen screen = BottomPanelUtils.toAnalyticsScreen(ns);
+        Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(ns);
         AnalyticsEventLogger analyticsEvents = this.analyticsEvents;
         LinkedHashMap params = EventParams.baseParams(analyticsEvents);
         params.put("screen", screen.getEventValue());

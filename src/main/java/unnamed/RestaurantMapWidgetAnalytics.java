@@ -16,7 +16,7 @@ public final class RestaurantMapWidgetAnalytics {
      * the event name changes what gets reported.
      */
     public final void reportClick(WidgetConfig widgetConfig) {
-        Screen findScreenByEventValue = ColorUtils2.findScreenByEventValue(widgetConfig.screenInfo.id);
+        Screen findScreenByEventValue = FindScreenByEventValueKt.findScreenByEventValue(widgetConfig.screenInfo.id);
         String str = widgetConfig.screenInfo.type;
         String str2 = widgetConfig.screenInfo.viewSlug;
         String str3 = widgetConfig.screenInfo.layoutSlugName;

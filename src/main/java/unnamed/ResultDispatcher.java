@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.logging.Logging;
 import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
@@ -58,6 +59,7 @@ import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
 import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Preconditions;
 
 // Shared callback object: "kind" selects which target and which behaviour each callback uses.
 public final class ResultDispatcher implements ImageAvailableListener, CameraCompleterAwaiter, ActivityResultListener, TextCallback, PartnerRequest.b, BannerListListener, ValueCallback4, BackClickListener, FragmentProvider, Mapper2, ResultHandler4, ObjectFactory, StreamSource, ScopedResourceOpener {
@@ -164,10 +166,10 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
          // its buffered JSON would never reach the gzip stream.
          encoder.writer.flush();
       } catch (ConnectException | UnknownHostException e) {
-         CommonUiUtils.logError(e, "CctTransportBackend", "Couldn't open connection, returning with 500");
+         Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
          return new CameraInitResult(500, null, 0L);
       } catch (EncodingException | IOException e) {
-         CommonUiUtils.logError(e, "CctTransportBackend", "Couldn't encode request, returning with 400");
+         Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
          return new CameraInitResult(400, null, 0L);
       }
 
@@ -179,8 +181,8 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
          Log.i(logTag, String.format("Status Code: %d", responseCode));
       }
 
-      CommonUiUtils.logDebug(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-      CommonUiUtils.logDebug(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+      Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+      Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
 
       if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
          String locationStr = connection.getHeaderField("Location");
@@ -369,7 +371,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
       // The check and the store run under the session lock, so only one release completer can be
       // pending. A second release before the first is cleared fails the checkState.
       synchronized (session.a) {
-         ComposeTraversalUtils.checkState("Release completer expected to be null", session.l == null);
+         Preconditions.checkState(session.l == null, "Release completer expected to be null");
          session.l = completer;
          // The returned string only labels the future.
          return "Release[session=" + session + "]";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -94,7 +95,7 @@ public final class RetailCallbackDispatcher implements Function1 {
                 case 6: {
                     GridSpanScope scope = (GridSpanScope) obj;
                     // Every grid item gets the same span of 3, whatever the scope.
-                    GridItemSpan gridItemSpan = new GridItemSpan(ComposeContent2.packSpan(3));
+                    GridItemSpan gridItemSpan = new GridItemSpan(LazyGridSpanKt.GridItemSpan(3));
                     return gridItemSpan;
                 }
                 case 7: {

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 /**
  * Merges the saved state of every registered handle into one Bundle, and restores earlier state at
@@ -31,7 +32,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
     public final Bundle toBundle() {
         Pair[] pairArr = new Pair[0];
         kotlin.collections.MapsKt.emptyMap();
-        Bundle bundle = AppUiHelpers2.toBundle(Arrays.copyOf(pairArr, 0));
+        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairArr, 0));
 
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
@@ -59,7 +60,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
             Bundle bundle = this.savedStateProvider.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Pair[] pairArr = new Pair[0];
             kotlin.collections.MapsKt.emptyMap();
-            Bundle merged = AppUiHelpers2.toBundle(Arrays.copyOf(pairArr, 0));
+            Bundle merged = BundleKt.bundleOf(Arrays.copyOf(pairArr, 0));
             // Earlier restored entries go in first, and the provider's bundle overrides them on
             // shared keys.
             Bundle newState = this.restoredState;

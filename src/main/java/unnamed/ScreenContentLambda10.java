@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import unnamed.BoxLayouts;
@@ -271,7 +272,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
                         Modifier iconModifier = SizeModifiers.requiredSize(PaddingModifiers.paddingAll(companion, padding), 24);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        ComposeContent2.Image(icon, null, iconModifier.then(new VerticalAlignModifier(centerVertically)), null, null, 0.0F, null, $composer, 56, 120);
+                        ImageKt.Image(icon, null, iconModifier.then(new VerticalAlignModifier(centerVertically)), null, null, 0.0F, null, $composer, 56, 120);
                     }
                     // Closes whichever icon group the branch at 198 opened, on both paths.
                     $composer.endReplaceableGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -393,7 +395,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             composerImpl, 48, 0, 131064);
                     // Sits between the title and the trailing chevron.
                     Spacers.FillContainer(composerImpl, ModifierUtils.paddingBottom(companion, f3));
-                    ComposeContent2.Icon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.size(companion, 24), null, null,
+                    ImageKt.Image(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.size(companion, 24), null, null,
                             0.0F, null, composerImpl, 440, 120);
                     composerImpl.endNode();
                 } else {
@@ -515,7 +517,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                    ComposeContent2.Icon(PainterLoader.loadPainter(MultiorderDrawableIds.ic_multiorder, composerImpl, 0), null, TestTagKt.testTag(companion, "multiorder_image"), null, null, 0.0F,
+                    ImageKt.Image(PainterLoader.loadPainter(MultiorderDrawableIds.ic_multiorder, composerImpl, 0), null, TestTagKt.testTag(companion, "multiorder_image"), null, null, 0.0F,
                             null, composerImpl, 440, 120);
                     // The text colour comes from a resource rather than the palette, unlike the
                     // other text cases.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class SctTrustedLogsSuccess extends AppUiUtils {
@@ -32,6 +33,6 @@ public final class SctTrustedLogsSuccess extends AppUiUtils {
     @Override
     public final String toString() {
         String string2 = "Success: SCT trusted logs ";
-        return CommonUiUtils.prependString(ValueHandler.mapToStringList(this.logs), string2);
+        return Intrinsics.stringPlus(string2, ValueHandler.mapToStringList(this.logs));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class SearchToolbarUi
         super(activity, marker, dispatcher);
         Integer zero = 0;
         View searchEditView = (View) RequestUserForActionToolbarUi$special$$inlined$view$default$1.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(0, activity), zero, zero);
+                ContextThemer.wrap(activity, 0), zero, zero);
         // Each view is attached right away when this UI is itself a parent container
         boolean attachable = (Object) this instanceof ParentAttachable;
         if (attachable) {
@@ -59,7 +60,7 @@ public final class SearchToolbarUi
             // Adds 4 px of extra spacing and keeps the current multiplier, so only the additive
             // part changes.
             searchEdit.setLineSpacing(4F, searchEdit.getLineSpacingMultiplier());
-            UiUtils2.setTextColorRes(searchEdit, AttributeResourceIds.messagingCommonTextPrimaryColor);
+            ViewHelpersKt.setTextColorAttr(searchEdit, AttributeResourceIds.messagingCommonTextPrimaryColor);
             searchEdit.setHintTextColor(PaymentUiUtils2.resolveAttributeData(AttributeResourceIds.messagingCommonTextSecondaryColor, activity));
             // A null background removes the default edit-text background drawable.
             searchEdit.setBackground(null);
@@ -73,7 +74,7 @@ public final class SearchToolbarUi
         }
         this.searchEdit = searchEdit;
         View clearIconView = (View) RequestUserForActionToolbarUi$special$$inlined$imageView$default$1.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(0, activity), zero, zero);
+                ContextThemer.wrap(activity, 0), zero, zero);
         if (attachable) {
             ((ParentAttachable) (Object) this).addToParent(clearIconView);
         }
@@ -84,7 +85,7 @@ public final class SearchToolbarUi
         }
         this.clearIcon = clearIcon;
         View progressView = (View) RequestUserForActionToolbarUi$special$$inlined$view$default$2.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(0, activity), zero, zero);
+                ContextThemer.wrap(activity, 0), zero, zero);
         if (attachable) {
             ((ParentAttachable) (Object) this).addToParent(progressView);
         }
@@ -99,7 +100,7 @@ public final class SearchToolbarUi
         }
         this.progressBar = progressBar;
         View titleTextView = (View) RequestUserForActionToolbarUi$special$$inlined$view$default$3.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(MessagingStyleIds.MessagingToolbar_Text, activity), zero, zero);
+                ContextThemer.wrap(activity, MessagingStyleIds.MessagingToolbar_Text), zero, zero);
         if (attachable) {
             ((ParentAttachable) (Object) this).addToParent(titleTextView);
         }
@@ -112,14 +113,14 @@ public final class SearchToolbarUi
         }
         this.titleView = titleView;
         View statusTextView = (View) RequestUserForActionToolbarUi$special$$inlined$textView$default$1.INSTANCE.invoke(
-                SubscriptionResponseHandler.wrapWithTheme(MessagingStyleIds.MessagingToolbar_Status, activity), zero, zero);
+                ContextThemer.wrap(activity, MessagingStyleIds.MessagingToolbar_Status), zero, zero);
         if (attachable) {
             ((ParentAttachable) (Object) this).addToParent(statusTextView);
         }
         TextView statusView = (TextView) statusTextView;
         {
             statusView.setCompoundDrawablePadding(DimensionUtils.dpToPx(2));
-            UiUtils2.setTextColorRes(statusView, AttributeResourceIds.messagingCommonTextSecondaryColor);
+            ViewHelpersKt.setTextColorAttr(statusView, AttributeResourceIds.messagingCommonTextSecondaryColor);
             statusView.setTextSize(13F);
             statusView.setVisibility(8);
         }
@@ -170,7 +171,7 @@ public final class SearchToolbarUi
             fixedProgressBar.setLayoutParams(generateLayoutParams4);
             return UnitValue.instance;
         });
-        Context context = SubscriptionResponseHandler.wrapWithTheme(0, toolbarBuilder.getCtx());
+        Context context = ContextThemer.wrap(toolbarBuilder.getCtx(), 0);
         LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(context, 0, 0);
         toolbarBuilder.addToParent(linearLayoutBuilder);
         // 1 is VERTICAL, which puts the title above the status. Gravity 16 centres them

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -33,7 +34,7 @@ public abstract class SectionLayoutKt {
     public static final float textPadding = 16f;
     public static final float iconPadding = 14f;
     public static final float gapSize = 6f;
-    public static final long textSize = SizeUnits.emFromInt(20);
+    public static final long textSize = TextUnitKt.getSp(20);
 
     /**
      * Animates between activeColor and inactiveColor as selected changes, and exposes the animated

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,14 +24,14 @@ public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.Layout
 		this.viewModel = viewModel;
 		RequestUserForActionUi$special$$inlined$recyclerView$default$1 recyclerViewFactory = RequestUserForActionUi$special$$inlined$recyclerView$default$1.INSTANCE;
 		Integer zero = 0;
-		View view = (View) recyclerViewFactory.invoke(SubscriptionResponseHandler.wrapWithTheme(0, ctx), zero, zero);
+		View view = (View) recyclerViewFactory.invoke(ContextThemer.wrap(ctx, 0), zero, zero);
 		// The view is attached to this only when this layout is itself a ParentAttachable.
 		if ((Object) this instanceof ParentAttachable) {
 			((ParentAttachable) (Object) this).addToParent(view);
 		}
 		final RecyclerView $this$initView = (RecyclerView) view;
 		$this$initView.setId(ViewIds22.add_participant_all_users_recycler_view);
-		UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonSettingsBackgroundColor, $this$initView);
+		ViewHelpersKt.setBackgroundColorAttr($this$initView, AttributeResourceIds.messagingCommonSettingsBackgroundColor);
 		// Only vertical scrolling shows a scrollbar.
 		$this$initView.setHorizontalScrollBarEnabled(false);
 		$this$initView.setVerticalScrollBarEnabled(true);
@@ -41,7 +42,7 @@ public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.Layout
 	public final View createRoot(final ViewContext ctx) {
 		Context parentContext = ctx.getCtx();
 		Integer zero = 0;
-		Context context = SubscriptionResponseHandler.wrapWithTheme(0, parentContext);
+		Context context = ContextThemer.wrap(parentContext, 0);
 		final LinearLayoutBuilder $this$linearLayout = new LinearLayoutBuilder(context, 0, 0);
 		if (ctx instanceof ParentAttachable) {
 			((ParentAttachable) ctx).addToParent($this$linearLayout);
@@ -50,7 +51,7 @@ public final class SelectUsersRecyclerLayout extends com.yandex.dsl.views.Layout
 		$this$linearLayout.setOrientation(1);
 		RequestUserForActionUi$layout$lambda$3$$inlined$include$default$1 localRequestUserForActionUi$layout$lambda$3$$inlined$include$default1 = new RequestUserForActionUi$layout$lambda$3$$inlined$include$default$1(viewModel);
 		// The included part is added first, so it sits above recyclerView in the column.
-		$this$linearLayout.addToParent((View) localRequestUserForActionUi$layout$lambda$3$$inlined$include$default1.invoke(SubscriptionResponseHandler.wrapWithTheme(0, $this$linearLayout.getCtx()), zero, zero));
+		$this$linearLayout.addToParent((View) localRequestUserForActionUi$layout$lambda$3$$inlined$include$default1.invoke(ContextThemer.wrap($this$linearLayout.getCtx(), 0), zero, zero));
 		ViewLayoutConfigurator configurator = new ViewLayoutConfigurator($this$linearLayout, 10);
 		// The list created in the constructor is placed here rather than a new one.
 		$this$linearLayout.invoke(recyclerView, configurator);

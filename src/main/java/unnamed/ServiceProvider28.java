@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Preconditions;
 
 import com.yandex.payment.sdk.core.data.ConsoleLoggingMode;
 import com.yandex.payment.sdk.core.data.Merchant;
@@ -32,7 +33,7 @@ public final class ServiceProvider28 implements Provider6 {
         switch (this.id) {
             case 0:
                 Object obj = this.component.environment;
-                CommonUtils.requireNonNullProvides(obj);
+                Preconditions.checkNotNullFromProvides(obj);
                 return (PaymentSdkEnvironment) obj;
             case 1:
                 this.component.getClass();
@@ -41,21 +42,21 @@ public final class ServiceProvider28 implements Provider6 {
                 return new StringMapStore();
             case 2:
                 Object obj2 = this.component.additionalSettings;
-                CommonUtils.requireNonNullProvides(obj2);
+                Preconditions.checkNotNullFromProvides(obj2);
                 return (AdditionalSettings) obj2;
             case 3:
                 Object obj3 = this.component.context;
-                CommonUtils.requireNonNullProvides(obj3);
+                Preconditions.checkNotNullFromProvides(obj3);
                 return (Context) obj3;
             case 4:
                 return PaymentUiUtils2.buildCardValidator(((AdditionalSettings) this.component.additionalSettings).getCardValidationConfig());
             case 5:
                 Object obj4 = this.component.consoleLoggingMode;
-                CommonUtils.requireNonNullProvides(obj4);
+                Preconditions.checkNotNullFromProvides(obj4);
                 return (ConsoleLoggingMode) obj4;
             case 6:
                 Object obj5 = this.component.stringValue;
-                CommonUtils.requireNonNullProvides(obj5);
+                Preconditions.checkNotNullFromProvides(obj5);
                 return (String) obj5;
             case 7:
                 this.component.getClass();
@@ -64,11 +65,11 @@ public final class ServiceProvider28 implements Provider6 {
                 return new EnvironmentHolder((PaymentSdkEnvironment) this.component.environment);
             case 9:
                 Object obj6 = this.component.merchant;
-                CommonUtils.requireNonNullProvides(obj6);
+                Preconditions.checkNotNullFromProvides(obj6);
                 return (Merchant) obj6;
             case 10:
                 Object obj7 = this.component.payer;
-                CommonUtils.requireNonNullProvides(obj7);
+                Preconditions.checkNotNullFromProvides(obj7);
                 return (Payer) obj7;
             case 11:
                 EbsComponent ebsComponent = this.component;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.util.Strings;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.text.CharsKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -253,7 +256,7 @@ abstract public class SharedHelpers2 {
             try {
                 value.append('#');
                 byte[] data = v.toASN1Primitive().getEncoded();
-                value.append(ComposeContent2.bytesToString(HexEncoder.encode(data.length, data)));
+                value.append(Strings.fromByteArray(HexEncoder.encode(data.length, data)));
             } catch (IOException e) {
                 throw new IllegalArgumentException("Other value has no encoded form");
             }
@@ -391,12 +394,12 @@ abstract public class SharedHelpers2 {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
-                    SizeUnits.vectorPainterResource(item.iconRes, composer, 0);
+                    PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
 
             Modifier modifier =
                     ModifierUtils.size(PaddingModifiers.padding(combinedModifier, 0.0F, 16, 1), 24);
 
-            ComposeContent2.drawImage(vectorPainterResource, null, modifier, null, null, 0.0F, null, composer, 440, 0x78);
+            ImageKt.Image(vectorPainterResource, null, modifier, null, null, 0.0F, null, composer, 440, 0x78);
 
             Modifier combinedModifier5 =
                     PaddingModifiers.padding(combinedModifier, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -785,7 +788,7 @@ abstract public class SharedHelpers2 {
                     ModifierUtils.size(sizeBox.iconSize, Modifier.Companion);
 
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
-                    SizeUnits.vectorPainterResource(priceTheme.iconRes, composer, 0);
+                    PainterResources_androidKt.painterResource(priceTheme.iconRes, composer, 0);
 
             TintedIcon.render(vectorPainterResource, null, combinedModifier6, priceColor, composer, 0x38, 0);
 
@@ -906,7 +909,7 @@ abstract public class SharedHelpers2 {
             }
         }
 
-        String trimmedString = ComposeContent2.normalizeCase(rdnString);
+        String trimmedString = Strings.toLowerCase(rdnString);
 
         if (trimmedString.length() < 2) {
             return trimmedString;

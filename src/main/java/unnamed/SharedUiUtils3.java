@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -790,7 +792,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(-1638456821);
         int i2 = (composerImpl.f(num) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
-            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? EatsComposablesKt.colorOf(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? ColorKt.Color(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
         } else {
             composerImpl.T();
         }
@@ -855,7 +857,7 @@ public abstract class SharedUiUtils3 {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             CardShapeStyle shapeStyle = infoBannerModel.shapeStyle;
-            long background = shapeStyle != null ? EatsComposablesKt.colorOf(shapeStyle.backgroundColor) : Color2.unspecified;
+            long background = shapeStyle != null ? ColorKt.Color(shapeStyle.backgroundColor) : Color2.unspecified;
             CardShapeStyle cornerStyle = infoBannerModel.shapeStyle;
             CornerShape shape;
             // A null or flat style gives square corners. Top-rounded rounds the two top corners by
@@ -923,7 +925,7 @@ public abstract class SharedUiUtils3 {
             NodeUpdater.applyHash(hashCode2, composerImpl, setHashKey, composerImpl, hashHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Spacers.spacer(composerImpl, ModifierUtils.height(companion, spacing));
-            long titleColor = EatsComposablesKt.colorOf(infoBannerModel.titleColor);
+            long titleColor = ColorKt.Color(infoBannerModel.titleColor);
             TextStyleSpec titleStyle;
             switch (infoBannerModel.titleWeight) {
                 case REGULAR:
@@ -1026,7 +1028,7 @@ public abstract class SharedUiUtils3 {
                 Number subtitleColorValue = infoBannerModel.subtitleColor;
                 Color2 subtitleColor;
                 if (subtitleColorValue != null) {
-                    long argb = EatsComposablesKt.colorOf(subtitleColorValue.intValue());
+                    long argb = ColorKt.Color(subtitleColorValue.intValue());
                     subtitleColor = new Color2(argb);
                 } else {
                     subtitleColor = null;
@@ -1070,7 +1072,7 @@ public abstract class SharedUiUtils3 {
             composerImpl.p(false);
             ColumnEnds.endWithSpacer(companion, spacing, composerImpl, true);
             Spacers.spacer(composerImpl, ModifierUtils.width(companion, spacing));
-            long trailingColor = EatsComposablesKt.colorOf(infoBannerModel.trailingTextColor);
+            long trailingColor = ColorKt.Color(infoBannerModel.trailingTextColor);
             ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant trailingVariant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class SharingToolbarView extends BaseToolbarUi {
     public SharingToolbarView(Activity activity, ToolbarController controller) {
         super(activity, new ToolbarDecoration(), controller);
         // Each view is created with a themed wrapper of the activity instead of the bare activity.
-        View view = (View) SharingToolbarUi$special$$inlined$imageView$default$1.INSTANCE.createView(SubscriptionResponseHandler.wrapWithTheme(0, activity), 0, 0);
+        View view = (View) SharingToolbarUi$special$$inlined$imageView$default$1.INSTANCE.createView(ContextThemer.wrap(activity, 0), 0, 0);
         // The scope check is done once and reused for both views. They are added to a parent only
         // when this instance is a LayoutParentScope.
         boolean isParentScope = (Object) this instanceof LayoutParentScope;
@@ -30,7 +31,7 @@ public final class SharingToolbarView extends BaseToolbarUi {
         // 8 is View.GONE, so the icon takes no space until it is made visible.
         imageView.setVisibility(8);
         this.iconView = imageView;
-        View textViewRaw = (View) SharingToolbarUi$special$$inlined$textView$default$1.INSTANCE.createView(SubscriptionResponseHandler.wrapWithTheme(0, activity), 0, 0);
+        View textViewRaw = (View) SharingToolbarUi$special$$inlined$textView$default$1.INSTANCE.createView(ContextThemer.wrap(activity, 0), 0, 0);
         if (isParentScope) {
             ((LayoutParentScope) (Object) this).addToParent(textViewRaw);
         }
@@ -39,7 +40,7 @@ public final class SharingToolbarView extends BaseToolbarUi {
         textView.setCompoundDrawablePadding(DimensionUtils.dpToPx(11));
         textView.setTypeface(TypefaceLoader.load(FontResourceIds.ya_bold, textView.getContext()));
         textView.setText(StringResourceIds5.share_message);
-        UiUtils2.setTextColorRes(textView, AttrResourceIds.messagingCommonTextPrimaryColor);
+        ViewHelpersKt.setTextColorAttr(textView, AttrResourceIds.messagingCommonTextPrimaryColor);
         // The size is in sp, the default unit of setTextSize(float).
         textView.setTextSize(16f);
         this.titleView = textView;

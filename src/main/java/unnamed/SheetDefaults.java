@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public abstract class SheetDefaults {
     public static final float MaxHeight;
 
     static {
         // The packed value is discarded; only MaxHeight is set here.
-        SharedComposeCameraUtils.packFloats(16, 8);
+        InlineClassHelperKt.packFloats(16, 8);
         MaxHeight = 200;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.XmlPullParserUtil;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -143,7 +144,7 @@ public abstract class ShortcutUtils {
       parser.setInput(new StringReader(input));
       parser.next();
 
-      if (!SizeUnits.isStartTag(parser, "x:xmpmeta")) {
+      if (!XmlPullParserUtil.isStartTag(parser, "x:xmpmeta")) {
          throw ParserException.a(null, "Couldn't find xmp metadata");
       }
 
@@ -152,7 +153,7 @@ public abstract class ShortcutUtils {
 
       while (true) {
          parser.next();
-         if (SizeUnits.isStartTag(parser, "rdf:Description")) {
+         if (XmlPullParserUtil.isStartTag(parser, "rdf:Description")) {
             if (!isMotionPhotoXmpDescription(parser, motionPhotoKeys)) {
                break;
             }
@@ -162,16 +163,16 @@ public abstract class ShortcutUtils {
 
             items = extractMicroVideoItems(parser, microVideoOffsetKeys);
          }
-         else if (SizeUnits.isStartTag(parser, "Container:Directory")) {
+         else if (XmlPullParserUtil.isStartTag(parser, "Container:Directory")) {
             ImmutableList c1 = parseContainerDirectory(parser, "Container", "Item");
             items = c1;
          }
-         else if (SizeUnits.isStartTag(parser, "GContainer:Directory")) {
+         else if (XmlPullParserUtil.isStartTag(parser, "GContainer:Directory")) {
             ImmutableList c2 = parseContainerDirectory(parser, "GContainer", "GContainerItem");
             items = c2;
          }
 
-         if (SizeUnits.isEndTag(parser, "x:xmpmeta")) {
+         if (XmlPullParserUtil.isEndTag(parser, "x:xmpmeta")) {
             if (!items.isEmpty()) {
                return new BitVectorSource(presentationTimestampUs, items, 11);
             }
@@ -190,11 +191,11 @@ public abstract class ShortcutUtils {
 
       while (true) {
          parser.next();
-         if (SizeUnits.isStartTag(parser, itemName)) {
-            String mimeType = SizeUnits.getAttributeValueByName(parser, itemPrefix + ":Mime");
-            String semantic = SizeUnits.getAttributeValueByName(parser, itemPrefix + ":Semantic");
-            String lengthString = SizeUnits.getAttributeValueByName(parser, itemPrefix + ":Length");
-            String paddingString = SizeUnits.getAttributeValueByName(parser, itemPrefix + ":Padding");
+         if (XmlPullParserUtil.isStartTag(parser, itemName)) {
+            String mimeType = XmlPullParserUtil.getAttributeValue(parser, itemPrefix + ":Mime");
+            String semantic = XmlPullParserUtil.getAttributeValue(parser, itemPrefix + ":Semantic");
+            String lengthString = XmlPullParserUtil.getAttributeValue(parser, itemPrefix + ":Length");
+            String paddingString = XmlPullParserUtil.getAttributeValue(parser, itemPrefix + ":Padding");
 
             if (mimeType == null || semantic == null) {
                return ImmutableList.t();
@@ -205,7 +206,7 @@ public abstract class ShortcutUtils {
             builder.add(new ContainerItem(mimeType, length, padding));
          }
 
-         if (SizeUnits.isEndTag(parser, directoryName)) {
+         if (XmlPullParserUtil.isEndTag(parser, directoryName)) {
             return builder.build();
          }
       }
@@ -214,7 +215,7 @@ public abstract class ShortcutUtils {
    // The first key present decides whether the description is a motion photo.
    private static boolean isMotionPhotoXmpDescription(XmlPullParser parser, String[] keys) {
       for (String key : keys) {
-         String value = SizeUnits.getAttributeValueByName(parser, key);
+         String value = XmlPullParserUtil.getAttributeValue(parser, key);
          if (value == null) {
             continue;
          }
@@ -227,7 +228,7 @@ public abstract class ShortcutUtils {
    // Only the first key present is used; -1 there means no timestamp.
    private static long extractPresentationTimestampUs(XmlPullParser parser, String[] keys) {
       for (String key : keys) {
-         String value = SizeUnits.getAttributeValueByName(parser, key);
+         String value = XmlPullParserUtil.getAttributeValue(parser, key);
          if (value != null) {
             long ts = Long.parseLong(value);
             if (ts != -1L) {
@@ -241,7 +242,7 @@ public abstract class ShortcutUtils {
 
    private static ImmutableList extractMicroVideoItems(XmlPullParser parser, String[] microVideoOffsetKeys) {
       for (String key : microVideoOffsetKeys) {
-         String value = SizeUnits.getAttributeValueByName(parser, key);
+         String value = XmlPullParserUtil.getAttributeValue(parser, key);
          if (value == null) {
             continue;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.security.SignatureException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class SignatureFailure extends BaseProtoMessage {
     @Override
     public final String toString() {
         // The text is the fixed message followed by the exception's full stack trace.
-        return CommonUiUtils.withPrefix(AddressListV1ScreenKt.stackTraceToString(this.exception),
-                "Signature object not properly initialized or signature from SCT is improperly encoded with: ");
+        return Intrinsics.stringPlus("Signature object not properly initialized or signature from SCT is improperly encoded with: ",
+                ExceptionsKt.stackTraceToString(this.exception));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 public abstract class SingletonComposableLambda {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
 
@@ -15,7 +18,7 @@ public abstract class SingletonComposableLambda {
             final ThemeComposables theme = ThemeComposables.INSTANCE;
             final CompositionLocalKey nightMode = ThemeLocals.localNightMode;
             // Pick the night variant of the empty-state picture when the night theme is active
-            ComposeContent2.image(SizeUnits.vectorPainterResource(((Boolean) ((androidx.compose.runtime.ComposerImpl) composer).consume(nightMode)).booleanValue()
+            ImageKt.Image(PainterResources_androidKt.painterResource(((Boolean) ((androidx.compose.runtime.ComposerImpl) composer).consume(nightMode)).booleanValue()
                     ? DrawableResources.msg_ic_blocked_users_empty_night
                     : DrawableResources.msg_ic_blocked_users_empty, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
             return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ import ru.yandex.eats.flex.skeletons.ui.ShimmerSkeletonView;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
+import kotlin.ExceptionsKt;
 
 /**
  * The type of dependency depends on mode: ConstantFalseFunction for 0 and
@@ -115,7 +116,7 @@ public final class SkeletonContentController extends DefaultCallbacks2 {
                     pairs[0] = new Pair<>("message", ToJsonElementKt.toJsonElement("Skeleton parse error"));
                     pairs[1] = new Pair<>("error_type", ToJsonElementKt.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR));
                     Map map = kotlin.collections.MapsKt.mapOf(pairs);
-                    EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(20, "flex_error", null, TextComposables.stackTraceToString(e), map);
+                    EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(20, "flex_error", null, ExceptionsKt.stackTraceToString(e), map);
                     ((EatsAppMetricaRtmReporter) this.dependency).reportErrorEvent(event);
                     return;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public abstract class SkeletonDefaults {
 
@@ -10,7 +11,7 @@ public abstract class SkeletonDefaults {
         float size = 32;
         float spacing = 10;
         // 32 + 24 = 56, packed together with 56.
-        long containerSize = SharedComposeCameraUtils.packFloats(size + 24, 56);
+        long containerSize = InlineClassHelperKt.packFloats(size + 24, 56);
 
         avatarStyle = new SkeletonStyle(
                 containerSize,
@@ -22,7 +23,7 @@ public abstract class SkeletonDefaults {
         // Same spacing and padding as avatarStyle, but packs 32 and 48 and passes 36 where
         // avatarStyle passes 32.
         rowStyle = new SkeletonStyle(
-                SharedComposeCameraUtils.packFloats(size, 48),
+                InlineClassHelperKt.packFloats(size, 48),
                 spacing,
                 36,
                 spacing,

@@ -18,6 +18,7 @@ import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.deeplink.generated.OpenNoticeAction
 import java.io.IOException
 import okio.ByteString
+import androidx.core.util.Preconditions
 
 /**
  * Subclasses built with type 11 get name-based toString and hashCode. Every other type keeps
@@ -202,7 +203,7 @@ abstract class SocketEventListener(
          * Checks the calling thread to be the main android thread
          */
         @JvmStatic fun checkMainThread() {
-            ComposeTraversalUtils.checkState("Not in application's main thread", isOnMainThread)
+            Preconditions.checkState(isOnMainThread, "Not in application's main thread")
         }
     //endregion
 
@@ -233,7 +234,7 @@ abstract class SocketEventListener(
                 val result: Boolean = Handler(Looper.getMainLooper()).post(runnable)
                 // Handler.post returns false when the main looper is quitting, which fails this
                 // check.
-                ComposeTraversalUtils.checkState("Unable to post to main thread", result)
+                Preconditions.checkState(result, "Unable to post to main thread")
             }
         }
     //endregion

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator whose behavior is picked by kind. argument is cast to a kind-specific type, so a
@@ -45,7 +46,7 @@ public final class SortComparator implements Comparator {
                     secondIndex = Integer.valueOf(arrayList.indexOf(secondPlace.placeSlug));
                 }
 
-                result = PaymentComposeUtils.compareNullable(firstIndex, secondIndex);
+                result = ComparisonsKt.compareValues(firstIndex, secondIndex);
                 break;
             }
             case 1: {
@@ -54,7 +55,7 @@ public final class SortComparator implements Comparator {
                 // Kind 1 orders channels by position in shownChannels. Unlisted channels get -1
                 // and come first.
                 Integer firstIndex = Integer.valueOf(logger.shownChannels.indexOf(first));
-                result = PaymentComposeUtils.compareNullable(firstIndex, Integer.valueOf(logger.shownChannels.indexOf(((String)b))));
+                result = ComparisonsKt.compareValues(firstIndex, Integer.valueOf(logger.shownChannels.indexOf(((String)b))));
                 break;
             }
             case 2: {
@@ -63,7 +64,7 @@ public final class SortComparator implements Comparator {
                 result = ((PrimaryComparator)this.argument).compare(a, b);
                 if(result == 0) {
                     String title = ((ExperimentItem)a).title;
-                    result = PaymentComposeUtils.compareNullable(title.toLowerCase(Locale.ROOT), ((ExperimentItem)b).title.toLowerCase(Locale.ROOT));
+                    result = ComparisonsKt.compareValues(title.toLowerCase(Locale.ROOT), ((ExperimentItem)b).title.toLowerCase(Locale.ROOT));
                 }
 
                 break;
@@ -97,7 +98,7 @@ public final class SortComparator implements Comparator {
                     }
                 }
 
-                result = PaymentComposeUtils.compareNullable(secondMatches, Intrinsics.areEqual(firstValue, expected));
+                result = ComparisonsKt.compareValues(secondMatches, Intrinsics.areEqual(firstValue, expected));
                 break;
             }
             case 4: {
@@ -134,7 +135,7 @@ public final class SortComparator implements Comparator {
                 // Kind 5 uses the delegate, and ties fall back to sortOrder.
                 result = ((SwitchComparator)this.argument).compare(a, b);
                 if(result == 0) {
-                    result = PaymentComposeUtils.compareNullable(((CartState2)a).sortOrder, ((CartState2)b).sortOrder);
+                    result = ComparisonsKt.compareValues(((CartState2)a).sortOrder, ((CartState2)b).sortOrder);
                 }
 
                 break;
@@ -144,14 +145,14 @@ public final class SortComparator implements Comparator {
                 // themselves.
                 long firstKey = ((Number)a).longValue();
                 LongKeyExtractor extractor = (LongKeyExtractor)this.argument;
-                result = PaymentComposeUtils.compareNullable(extractor.extractKey(firstKey), extractor.extractKey(((Number)b).longValue()));
+                result = ComparisonsKt.compareValues(extractor.extractKey(firstKey), extractor.extractKey(((Number)b).longValue()));
                 break;
             }
             default: {
                 // Any other kind uses the delegate, and ties fall back to the integer field g.
                 result = ((CompositeComparator)this.argument).compare(a, b);
                 if(result == 0) {
-                    result = PaymentComposeUtils.compareNullable(Integer.valueOf(((androidx.compose.ui.semantics.c)a).g), Integer.valueOf(((androidx.compose.ui.semantics.c)b).g));
+                    result = ComparisonsKt.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.c)a).g), Integer.valueOf(((androidx.compose.ui.semantics.c)b).g));
                 }
             }
         }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.recycler.RectOrdering;
 import ru.yandex.taxi.recycler.SpannedGridLayoutManager;
 import ru.yandex.taxi.stories.presentation.preview.StoriesPreviewsListView;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator serving many orderings, chosen by kind. The expected type of target depends on
@@ -50,7 +51,7 @@ public final class SortingComparator implements Comparator {
             while (true) {
                if (index < selectors.length) {
                   Function1 selector = selectors[index];
-                  int comparison = PaymentComposeUtils.compareNullable((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
+                  int comparison = ComparisonsKt.compareValues((Comparable)selector.invoke(first), (Comparable)selector.invoke(second));
                   ++index;
                   if (comparison == 0) {
                      continue;

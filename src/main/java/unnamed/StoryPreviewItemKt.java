@@ -355,7 +355,7 @@ public abstract class StoryPreviewItemKt {
                 }
                 // The weight of 1 gives this text the row's remaining width, so the additional
                 // information keeps its wrapped width.
-                EatsComposablesKt.textWithStyle(text, SubscriptionResponseHandler.withTestTag(TestTagKt.testTag(ModifierUtils.then(new LayoutWeightElement(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
+                EatsComposablesKt.textWithStyle(text, TestTagKt.testTag(TestTagKt.testTag(ModifierUtils.then(new LayoutWeightElement(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
                         captionStyle, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(1599576992);
@@ -403,7 +403,7 @@ public abstract class StoryPreviewItemKt {
                     });
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                EatsComposablesKt.textWithStyle(additionalInformation, SubscriptionResponseHandler.withTestTag(SemanticsModifierKt.semantics(then, false, (Function1) rememberedValue), additionalInformation.label.text), captionStyle2, 2, 0, 0L, composerImpl, 3072, 48);
+                EatsComposablesKt.textWithStyle(additionalInformation, TestTagKt.testTag(SemanticsModifierKt.semantics(then, false, (Function1) rememberedValue), additionalInformation.label.text), captionStyle2, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(-1478445783);
             }

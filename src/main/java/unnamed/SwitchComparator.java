@@ -13,6 +13,7 @@ import kotlin.Pair;
 import org.jetbrains.compose.resources.DensityQualifier;
 
 import ru.yandex.taxi.communications.api.dto.Story;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind selects the ordering. Any kind without its own case, including negatives and values above
@@ -37,7 +38,7 @@ public final class SwitchComparator implements Comparator {
                 final Float ratio1 = (float)view1.getMinimumWidth() / view1.getMeasuredWidth();
                 final View view2 = (View) o1;
                 final float ratio2 = (float)view2.getMinimumWidth() / view2.getMeasuredWidth();
-                return PaymentComposeUtils.compareNullable(ratio1, ratio2);
+                return ComparisonsKt.compareValues(ratio1, ratio2);
             case 1:{
                 final Comparable comparable = (Comparable) o1;
                 final Comparable comparable2 = (Comparable) o2;
@@ -54,12 +55,12 @@ public final class SwitchComparator implements Comparator {
             case 3:{
                 final RankedEntry entry1 = (RankedEntry) o1;
                 final RankedEntry entry2 = (RankedEntry) o2;
-                return PaymentComposeUtils.compareNullable(entry1.rank, entry2.rank);
+                return ComparisonsKt.compareValues(entry1.rank, entry2.rank);
             }
             case 4:{
                 final LonSegment lonSegment1 = (LonSegment) o1;
                 final LonSegment lonSegment2 = (LonSegment) o2;
-                return PaymentComposeUtils.compareNullable(lonSegment1.min, lonSegment2.min);
+                return ComparisonsKt.compareValues(lonSegment1.min, lonSegment2.min);
             }
             case 5:{
                 // Kind 5 never compares and always throws the exception built from o1.
@@ -74,7 +75,7 @@ public final class SwitchComparator implements Comparator {
                 final Pair pair2 = (Pair) o2;
                 final Object pairValue2 = pair2.d();
                 float value2 = ((Number)pairValue2).floatValue();
-                return PaymentComposeUtils.compareNullable(value1, value2);
+                return ComparisonsKt.compareValues(value1, value2);
             }
             case 7: {
                 final Pair pair3 = (Pair) o1;
@@ -83,7 +84,7 @@ public final class SwitchComparator implements Comparator {
                 final Pair pair4 = (Pair) o2;
                 final Object pairValue4 = pair4.d();
                 int value4 = ((Number)pairValue4).intValue();
-                return PaymentComposeUtils.compareNullable(value3, value4);
+                return ComparisonsKt.compareValues(value3, value4);
             }
             case 8: {
                 final SolverVariableInfo info1 = (SolverVariableInfo) o1;
@@ -94,43 +95,43 @@ public final class SwitchComparator implements Comparator {
             }
             case 9: {
                 // Kinds 9 and 10 give the same ordering, ascending by progress.
-                return PaymentComposeUtils.compareNullable(((AnimationKeyframe2) o1).progress, ((AnimationKeyframe2) o2).progress);
+                return ComparisonsKt.compareValues(((AnimationKeyframe2) o1).progress, ((AnimationKeyframe2) o2).progress);
             }
             case 10: {
-                return PaymentComposeUtils.compareNullable(((AnimationKeyframe2) o1).progress, ((AnimationKeyframe2) o2).progress);
+                return ComparisonsKt.compareValues(((AnimationKeyframe2) o1).progress, ((AnimationKeyframe2) o2).progress);
             }
             case 11: {
                 final SortableValue sortableValue1 = (SortableValue) o1;
-                return PaymentComposeUtils.compareNullable(sortableValue1.key, ((SortableValue) o2).key);
+                return ComparisonsKt.compareValues(sortableValue1.key, ((SortableValue) o2).key);
             }
             case 12:{
-                return PaymentComposeUtils.compareNullable(((PlaceFeedbackScreenProgressDataPresentationModel) o1).symbolCount, ((PlaceFeedbackScreenProgressDataPresentationModel) o2).symbolCount);
+                return ComparisonsKt.compareValues(((PlaceFeedbackScreenProgressDataPresentationModel) o1).symbolCount, ((PlaceFeedbackScreenProgressDataPresentationModel) o2).symbolCount);
             }
             case 13: {
-                return PaymentComposeUtils.compareNullable(((DurationEntry) o1).getDurationMillis(), ((DurationEntry) o2).getDurationMillis());
+                return ComparisonsKt.compareValues(((DurationEntry) o1).getDurationMillis(), ((DurationEntry) o2).getDurationMillis());
             }
             case 14: {
-                return PaymentComposeUtils.compareNullable(((DensityQualifier) o1).getDpi(), ((DensityQualifier) o2).getDpi());
+                return ComparisonsKt.compareValues(((DensityQualifier) o1).getDpi(), ((DensityQualifier) o2).getDpi());
             }
             case 15: {
                 // Kind 15 is kind 14 reversed, with the highest dpi first.
-                return PaymentComposeUtils.compareNullable(((DensityQualifier) o2).getDpi(), ((DensityQualifier) o1).getDpi());
+                return ComparisonsKt.compareValues(((DensityQualifier) o2).getDpi(), ((DensityQualifier) o1).getDpi());
             }
             case 16: {
-                return PaymentComposeUtils.compareNullable(((CartState2) o1).order, ((CartState2) o2).order);
+                return ComparisonsKt.compareValues(((CartState2) o1).order, ((CartState2) o2).order);
             }
             case 17: {
                 // Because selected is negated, selected carts map to false and sort before
                 // unselected ones.
-                return PaymentComposeUtils.compareNullable(!((CartState2) o1).selected, !((CartState2) o2).selected);
+                return ComparisonsKt.compareValues(!((CartState2) o1).selected, !((CartState2) o2).selected);
             }
             case 18: {
                 final CartRecord cartRecord1 = (CartRecord) o1;
-                return PaymentComposeUtils.compareNullable(cartRecord1.sortOrder, ((CartRecord) o2).sortOrder);
+                return ComparisonsKt.compareValues(cartRecord1.sortOrder, ((CartRecord) o2).sortOrder);
             }
             case 19: {
                 final RelatedBrandModel relatedBrandModel2 = (RelatedBrandModel) o1;
-                return PaymentComposeUtils.compareNullable(relatedBrandModel2.position, ((RelatedBrandModel) o2).position);
+                return ComparisonsKt.compareValues(relatedBrandModel2.position, ((RelatedBrandModel) o2).position);
             }
             case 20:{
                 final Map.Entry entry1 = (Map.Entry) o1;
@@ -138,13 +139,13 @@ public final class SwitchComparator implements Comparator {
                 final Integer intKey1 = ((Integer)key1);
                 final Map.Entry entry2 = (Map.Entry) o2;
                 final Object key = entry2.getKey();
-                return PaymentComposeUtils.compareNullable(intKey1, ((Integer)key));
+                return ComparisonsKt.compareValues(intKey1, ((Integer)key));
             }
             case 21: {
                 final Map.Entry entry2 = (Map.Entry) o1;
                 // Kinds 20 and 21 both order entries by Integer key, ascending, so every key must
                 // be an Integer.
-                return PaymentComposeUtils.compareNullable((Integer) entry2.getKey(), (Integer) ((Map.Entry) o2).getKey());
+                return ComparisonsKt.compareValues((Integer) entry2.getKey(), (Integer) ((Map.Entry) o2).getKey());
             }
             case 22: {
                 // Kind 22 orders by Integer value, largest first, because o2 is read first.
@@ -153,14 +154,14 @@ public final class SwitchComparator implements Comparator {
                 final Integer intValue1 = ((Integer)value1);
                 final Map.Entry entry2 = (Map.Entry) o1;
                 final Object value = entry2.getValue();
-                return PaymentComposeUtils.compareNullable(intValue1, ((Integer)value));
+                return ComparisonsKt.compareValues(intValue1, ((Integer)value));
             }
             case 23: {
                 final FolderItem folderItem2 = (FolderItem) o1;
-                return PaymentComposeUtils.compareNullable(folderItem2.sortOrder, ((FolderItem) o2).sortOrder);
+                return ComparisonsKt.compareValues(folderItem2.sortOrder, ((FolderItem) o2).sortOrder);
             }
             case 24: {
-                return PaymentComposeUtils.compareNullable(((SimpleIdFormFieldEntity) o1).getOrder(), ((SimpleIdFormFieldEntity) o2).getOrder());
+                return ComparisonsKt.compareValues(((SimpleIdFormFieldEntity) o1).getOrder(), ((SimpleIdFormFieldEntity) o2).getOrder());
             }
             case 25: {
                 // Fields are ordered by the number after "f$" in their names; others go last
@@ -179,24 +180,24 @@ public final class SwitchComparator implements Comparator {
                 final String suffix2 = StringUtils3.substringAfter(name2, delimiter2, name2);
                 final Integer parsed2 = StringCaseUtils.parseIntOrNull(10, suffix2);
                 final int index2 = parsed2 != null ? parsed2 : 2147483647;
-                return PaymentComposeUtils.compareNullable(index1, index2);
+                return ComparisonsKt.compareValues(index1, index2);
             }
             case 26: {
                 final PositionedItem item1 = (PositionedItem) o1;
                 final PositionedItem item2 = (PositionedItem) o2;
-                return PaymentComposeUtils.compareNullable(item1.position, item2.position);
+                return ComparisonsKt.compareValues(item1.position, item2.position);
             }
             case 27: {
                 final Field field1 = (Field) o1;
                 final Field field2 = (Field) o2;
-                return PaymentComposeUtils.compareNullable(FieldOrderUtils.orderOf(field1), FieldOrderUtils.orderOf(field2));
+                return ComparisonsKt.compareValues(FieldOrderUtils.orderOf(field1), FieldOrderUtils.orderOf(field2));
             }
             case 28:
                 // Kind 28 puts unviewed stories before viewed ones, since false sorts before true.
                 // The default case puts the highest priority first.
-                return PaymentComposeUtils.compareNullable(((Story) o1).isViewed(), ((Story) o2).isViewed());
+                return ComparisonsKt.compareValues(((Story) o1).isViewed(), ((Story) o2).isViewed());
             default:
-                return PaymentComposeUtils.compareNullable(((Story) o2).getPriority(), ((Story) o1).getPriority());
+                return ComparisonsKt.compareValues(((Story) o2).getPriority(), ((Story) o1).getPriority());
         }
     }
 }

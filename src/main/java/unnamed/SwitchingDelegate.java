@@ -26,6 +26,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Adapts one target object to many callback interfaces. Each method casts target to the type its
@@ -135,9 +136,9 @@ public class SwitchingDelegate implements Calculator, CharSequenceMatcher, Arrow
         // bottom of the first bounds). Example: height 100 with padding 8 gives 84.
         float f = layoutBounds2.top - tabBarEdgeLayoutArgs.gapBetweenContentCutoutVertical;
         float f2 = PackedDpSize.getHeight(l) - tabBarEdgeLayoutArgs.contentPaddingHorizontal * 2.0f;
-        DpValue2 dpValue2 = (DpValue2)PaymentComposeUtils.maxOf(new DpValue2(0.0f), new DpValue2(f2));
+        DpValue2 dpValue2 = (DpValue2)ComparisonsKt.maxOf(new DpValue2(0.0f), new DpValue2(f2));
         DpValue2 dpValue22 = new DpValue2(0.0f);
-        dpValue22 = (DpValue2)PaymentComposeUtils.maxOf(dpValue22, new DpValue2(f - layoutBounds.bottom));
+        dpValue22 = (DpValue2)ComparisonsKt.maxOf(dpValue22, new DpValue2(f - layoutBounds.bottom));
         return new OffsetResult(dpValue2.value, dpValue22.value);
     }
 

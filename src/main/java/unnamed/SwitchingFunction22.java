@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class SwitchingFunction22 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconTint(), composerImpl, 56, 4);
+                    BarItem24View.Icon(PainterResources_androidKt.painterResource(this.argument, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconTint(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -60,7 +61,7 @@ public final class SwitchingFunction22 implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
-                    BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl2, 0), null, null, Closeables.colors(composerImpl2).iconTint(), composerImpl2, 56, 4);
+                    BarItem24View.Icon(PainterResources_androidKt.painterResource(this.argument, composerImpl2, 0), null, null, Closeables.colors(composerImpl2).iconTint(), composerImpl2, 56, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -113,7 +114,7 @@ public final class SwitchingFunction22 implements Function2 {
                 boolean changed5 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(changed5, intValue4 & 1)) {
-                    BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl5, 0), null, ModifierUtils.size(Modifier.Companion, 24), Color2.defaultTint, composerImpl5, 3512, 0);
+                    BarItem24View.Icon(PainterResources_androidKt.painterResource(this.argument, composerImpl5, 0), null, ModifierUtils.size(Modifier.Companion, 24), Color2.defaultTint, composerImpl5, 3512, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class SwitchingProvider41 implements Provider6 {
                                     // including the NUL separators in cmdline. For example,
                                     // "com.app\0" becomes "com.app", and an all-blank line becomes
                                     // "".
-                                    boolean isBlank = CommonUiUtils.compare(processNameRaw.charAt(!startFound ? start : end), 32) <= 0;
+                                    boolean isBlank = Intrinsics.compare(processNameRaw.charAt(!startFound ? start : end), 32) <= 0;
                                     if (!startFound) {
                                         if (!isBlank) {
                                             startFound = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class SystemAttachmentsSelectionView extends com.yandex.dsl.views.L
       takePhoto.setFocusable(true);
       // Each button is clickable, focusable and padded 24 dp left and right. Gravity 16 is
       // Gravity.CENTER_VERTICAL. The other three buttons repeat these settings.
-      UiUtils2.setHorizontalPadding(takePhoto, DimensionUtils.dpToPx(24));
+      ViewHelpersKt.setHorizontalPadding(takePhoto, DimensionUtils.dpToPx(24));
       takePhoto.setGravity(16);
       takePhoto.setText(StringResourceIds5.system_attachments_take_photo);
       this.takePhotoButton = takePhoto;
@@ -80,7 +81,7 @@ public final class SystemAttachmentsSelectionView extends com.yandex.dsl.views.L
       TextView captureVideo = (TextView) captureVideoView;
       captureVideo.setClickable(true);
       captureVideo.setFocusable(true);
-      UiUtils2.setHorizontalPadding(captureVideo, DimensionUtils.dpToPx(24));
+      ViewHelpersKt.setHorizontalPadding(captureVideo, DimensionUtils.dpToPx(24));
       captureVideo.setGravity(16);
       captureVideo.setText(StringResourceIds5.system_attachments_capture_video);
       this.captureVideoButton = captureVideo;
@@ -95,7 +96,7 @@ public final class SystemAttachmentsSelectionView extends com.yandex.dsl.views.L
       TextView openGallery = (TextView) openGalleryView;
       openGallery.setClickable(true);
       openGallery.setFocusable(true);
-      UiUtils2.setHorizontalPadding(openGallery, DimensionUtils.dpToPx(24));
+      ViewHelpersKt.setHorizontalPadding(openGallery, DimensionUtils.dpToPx(24));
       openGallery.setGravity(16);
       openGallery.setText(StringResourceIds5.system_attachments_open_gallery);
       this.openGalleryButton = openGallery;
@@ -110,7 +111,7 @@ public final class SystemAttachmentsSelectionView extends com.yandex.dsl.views.L
       TextView cancel = (TextView) cancelView;
       cancel.setClickable(true);
       cancel.setFocusable(true);
-      UiUtils2.setHorizontalPadding(cancel, DimensionUtils.dpToPx(24));
+      ViewHelpersKt.setHorizontalPadding(cancel, DimensionUtils.dpToPx(24));
       cancel.setGravity(16);
       // Cancel uses a general menu string rather than a system attachments one.
       cancel.setText(StringResourceIds5.menu_confirm_cancel);

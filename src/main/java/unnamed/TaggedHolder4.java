@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import com.facebook.common.internal.Preconditions;
 
 // Multi-purpose holder: the tag selects which of the implemented roles an instance plays,
 // and first, second and third keep the state of that role.
@@ -711,7 +712,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       ImagePipelineFactoryHolder factoryHolder = ImagePipelineFactoryHolder.instance;
       // The image pipeline factory must already be initialized, or construction stops here with
       // this message.
-      SharedHelpers2.requireNonNullWithMessage(factoryHolder, "ImagePipelineFactory was not initialized!");
+      Preconditions.checkNotNull(factoryHolder, "ImagePipelineFactory was not initialized!");
       this.second = context;
       ImagePipelineHandle pipeline = factoryHolder.getImagePipeline();
       this.first = pipeline;

@@ -47,6 +47,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowCo
 import ru.rt.ebs.cryptosdk.core.verificationFlow.di.IVerificationFlowComponent;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter;
 import ru.yandex.taxi.widget.wheel.PickerView;
+import androidx.core.util.Preconditions;
 
 /**
  * One class serves many roles, chosen by tag. Each constructor fixes the tag and what source and
@@ -192,7 +193,7 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
             }
             final StreamUseCase streamUseCase = f.h.getStreamUseCase();
             final androidx.camera.camera2.internal.y combination = (androidx.camera.camera2.internal.y) source.combinationsByCameraId.get(d);
-            ComposeTraversalUtils.checkArgumentWithMessage("No such camera id in supported combination list: ".concat(d), combination != null);
+            Preconditions.checkArgument(combination != null, "No such camera id in supported combination list: ".concat(d));
             final SizeTable k = combination.l(imageFormat);
             final SurfaceConfig.ConfigSource captureSessionTables = SurfaceConfig.ConfigSource.CAPTURE_SESSION_TABLES;
             final StreamUseCase defaultUseCase = SurfaceSpec.DEFAULT_STREAM_USE_CASE;
@@ -281,9 +282,9 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
                     break;
                 }
             }
-            ComposeTraversalUtils.checkArgumentWithMessage("No new use cases to be bound.", !configsToSizes.isEmpty());
+            Preconditions.checkArgument(!configsToSizes.isEmpty(), "No new use cases to be bound.");
             final androidx.camera.camera2.internal.y combination2 = (androidx.camera.camera2.internal.y) source2.combinationsByCameraId.get(d2);
-            ComposeTraversalUtils.checkArgumentWithMessage("No such camera id in supported combination list: ".concat(d2), combination2 != null);
+            Preconditions.checkArgument(combination2 != null, "No such camera id in supported combination list: ".concat(d2));
             final SurfaceStreamSpecs specs = combination2.j(n, list4, configsToSizes, b2, b3, b);
             // Every new config must have a spec in the result, or IllegalArgumentException is
             // thrown.

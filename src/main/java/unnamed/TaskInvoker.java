@@ -196,7 +196,7 @@ public final class TaskInvoker implements Function0 {
                 return unit.instance;
             case 12:
                 // Rounds the offset computed with the density supplied at call time.
-                return new PackedOffset(PaymentUiUtils.roundPackedFloats(((ContextMenuPropagation) this.first).toPackedOffset((Density) ((Function0) this.second).invoke())));
+                return new PackedOffset(RoundPackedFloatsKt.roundPackedFloats(((ContextMenuPropagation) this.first).toPackedOffset((Density) ((Function0) this.second).invoke())));
             case 13:
                 ((TextViewItem) this.first).callback.invoke((ChannelCloseable) this.second);
                 return unit.instance;

@@ -70,6 +70,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import ru.yandex.video.m3.preload_manager.PendingTrackRequest;
 import ru.yandex.video.m3.preload_manager.PreloadManager;
+import androidx.core.util.Preconditions;
 
 /**
  * Runs one deferred action chosen by kind, using first, second and third as that action's
@@ -369,7 +370,7 @@ public final class TaskRunnable15 implements Runnable {
                 }
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Only the two values above can reach this check, so it never fails here.
-                ComposeTraversalUtils.checkState("The specified lens facing is invalid.", lensFacing != -1);
+                Preconditions.checkState(lensFacing != -1, "The specified lens facing is invalid.");
                 linkedHashSet.add(new LensFacingFilter(lensFacing));
                 LensSelector lensSelector = new LensSelector(linkedHashSet);
                 CameraSession cameraSession = (CameraSession) third;
@@ -677,7 +678,7 @@ public final class TaskRunnable15 implements Runnable {
             default:
                 // Must run on the main thread; the check throws otherwise, before any state
                 // changes.
-                ComposeTraversalUtils.checkState("Surface update cancellation should only occur on main thread.", ThreadUtils.isMainThread());
+                Preconditions.checkState(ThreadUtils.isMainThread(), "Surface update cancellation should only occur on main thread.");
                 ((AtomicBoolean) first).set(true);
                 SurfaceUpdateListener updateListener = (SurfaceUpdateListener) third;
                 SurfaceController surfaceController = (SurfaceControllerImpl) second;

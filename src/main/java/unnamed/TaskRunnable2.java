@@ -35,6 +35,7 @@ import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryFragment;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import ru.yandex.taxi.design.RatingBarComponent;
 import ru.yandex.taxi.widget.RoundedCornersFrameLayout;
+import androidx.core.util.Preconditions;
 
 /**
  * One Runnable type for many posted callbacks. The kind selects the action, and target and
@@ -182,10 +183,7 @@ public final class TaskRunnable2 implements Runnable {
                 } else {
                     // Completing requires the result future to be done already. The message gives
                     // the required order of callbacks.
-                    ComposeTraversalUtils.checkState(
-                            "onImageCaptured() must be called before onFinalResult()",
-                            callbackCompleter.resultFuture.future.isDone()
-                    );
+                    Preconditions.checkState(callbackCompleter.resultFuture.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     // Completion is marked before the image is handed to the executor, so a second
                     // result is ignored even while this one is still queued.
                     callbackCompleter.complete();
@@ -201,10 +199,7 @@ public final class TaskRunnable2 implements Runnable {
                 CallbackCompleter callbackCompleter = captureSession.h;
                 ThreadUtils.checkMainThread();
                 if (!callbackCompleter.completed) {
-                    ComposeTraversalUtils.checkState(
-                            "onImageCaptured() must be called before onFinalResult()",
-                            callbackCompleter.resultFuture.future.isDone()
-                    );
+                    Preconditions.checkState(callbackCompleter.resultFuture.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     callbackCompleter.complete();
                     EventSource eventSource = callbackCompleter.state;
                     DispatchRunnable6 runnable = new DispatchRunnable6(1, eventSource, captureResult2);
@@ -232,10 +227,7 @@ public final class TaskRunnable2 implements Runnable {
                 CallbackCompleter callbackCompleter = captureSession.h;
                 ThreadUtils.checkMainThread();
                 if (!callbackCompleter.completed) {
-                    ComposeTraversalUtils.checkState(
-                            "onImageCaptured() must be called before onFinalResult()",
-                            callbackCompleter.resultFuture.future.isDone()
-                    );
+                    Preconditions.checkState(callbackCompleter.resultFuture.future.isDone(), "onImageCaptured() must be called before onFinalResult()");
                     callbackCompleter.complete();
 
                     ThreadUtils.checkMainThread();

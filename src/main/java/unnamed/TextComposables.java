@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -307,7 +309,7 @@ public abstract class TextComposables {
             String deliveryLabel = StringResources.get(impl,
                     deliveryUnavailable ? EatsStrings.restaurant_menu_no_delivery : EatsStrings.common_delivery);
             long deliveryTextColor = ((ColorUtils) deliveryColor.getValue()).value;
-            long deliveryFontSize = SizeUnits.sp(14);
+            long deliveryFontSize = TextUnitKt.getSp(14);
             ChipStyle deliveryStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(deliveryLabel, TestTagKt.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
                     deliveryTextColor, deliveryFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -348,7 +350,7 @@ public abstract class TextComposables {
                     : MinorColors.minorTextColor(impl, -1259907621, impl, false), null, null, impl, 0, 14);
             String pickupLabel = StringResources.get(impl, EatsStrings.common_pickup);
             long pickupTextColor = ((ColorUtils) pickupColor.getValue()).value;
-            long pickupFontSize = SizeUnits.sp(14);
+            long pickupFontSize = TextUnitKt.getSp(14);
             ChipStyle pickupStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(pickupLabel, TestTagKt.testTag(base, "ShippingTypeTogglePickupOptionText"),
                     pickupTextColor, pickupFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -1210,7 +1212,7 @@ public abstract class TextComposables {
                     vertical = (float) 1.5, 0.0F, vertical, 4), "CheckoutScreenButtonPlusBadge"), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe | 0x30, 0, 131064);
             Spacers.spacer(impl, ModifierPadding.width(base, (float) 0.5));
-            ImageComposables.image(SizeUnits.painter(DrawableResources.ya_eats_ic_yandex_plus_24, impl, 0), null,
+            ImageComposables.image(PainterResources_androidKt.painterResource(DrawableResources.ya_eats_ic_yandex_plus_24, impl, 0), null,
                     TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingAll(base, 3), 12),
                             "CheckoutScreenButtonPlusBadge"), null, null, 0.0F, null, impl, 440, 120);
             impl.endNode();
@@ -1450,7 +1452,7 @@ public abstract class TextComposables {
             TextComposable.annotatedText(text, TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalText"),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl,
                     dirty & 0xe | 0x30, 0, 262136);
-            ImageComposables.image(SizeUnits.painter(ChevronIcons.ya_eats_ic_chevron_right_12x13, impl, 0), null,
+            ImageComposables.image(PainterResources_androidKt.painterResource(ChevronIcons.ya_eats_ic_chevron_right_12x13, impl, 0), null,
                     TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalTextChevron"), null, null, 0.0F, null,
                     impl, 440, 120);
             impl.endNode();
@@ -2655,7 +2657,7 @@ public abstract class TextComposables {
                     placeholder = null;
                 } else {
                     impl.startReplaceGroup(612636010);
-                    placeholder = SizeUnits.painter(fallbackRes, impl, 0);
+                    placeholder = PainterResources_androidKt.painterResource(fallbackRes, impl, 0);
                     impl.endReplaceGroup();
                 }
                 AsyncImages.imageWithFallback(image, null,

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 /**
  * Two composable text-field entry points. a takes an s7e0 value directly. b takes a String and
@@ -25,7 +26,7 @@ public abstract class TextFieldComposables {
         DefaultFlags = 0;
         float size = 40;
         // result is not kept
-        SharedComposeCameraUtils.packFloats(size, size);
+        InlineClassHelperKt.packFloats(size, size);
     }
 
     /**

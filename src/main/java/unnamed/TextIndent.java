@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Holds the indents of the first line and of the remaining lines as SizeUnits values. Equality
  * goes through MathUtils.isEqual rather than ==.
@@ -8,7 +10,7 @@ public final class TextIndent {
     /**
      * Both indents are 0 em.
      */
-    public static final TextIndent ZERO = new TextIndent(SizeUnits.emFromInt(0), SizeUnits.emFromInt(0));
+    public static final TextIndent ZERO = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     public final long firstLine;
     public final long restLine;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 // Size presets for SKU snippets; most presets copy a base preset and replace some of its parts.
 public abstract class TextStyles {
@@ -39,7 +40,7 @@ public abstract class TextStyles {
         BadgeSpec defaultBadge = new BadgeSpec(
                 CornerSizes.ofPixels(50),
                 2.0f,
-                SharedComposeCameraUtils.packFloats(32.0f, 32.0f),
+                InlineClassHelperKt.packFloats(32.0f, 32.0f),
                 PaddingModifiers.paddingValues(4.0f),
                 new CustomTextStyle(
                         new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -278,7 +279,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(32.0f, 32.0f),
+                        InlineClassHelperKt.packFloats(32.0f, 32.0f),
                         PaddingModifiers.paddingValues(4.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -494,7 +495,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
+                        InlineClassHelperKt.packFloats(40.0f, 40.0f),
                         PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -561,7 +562,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
+                        InlineClassHelperKt.packFloats(40.0f, 40.0f),
                         PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -726,7 +727,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(48.0f, 48.0f),
+                        InlineClassHelperKt.packFloats(48.0f, 48.0f),
                         PaddingModifiers.paddingValues(12.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -755,7 +756,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
+                        InlineClassHelperKt.packFloats(40.0f, 40.0f),
                         PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -821,7 +822,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(48.0f, 48.0f),
+                        InlineClassHelperKt.packFloats(48.0f, 48.0f),
                         PaddingModifiers.paddingValues(12.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
@@ -850,7 +851,7 @@ public abstract class TextStyles {
                 new BadgeSpec(
                         CornerSizes.ofPixels(50),
                         2.0f,
-                        SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
+                        InlineClassHelperKt.packFloats(40.0f, 40.0f),
                         PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),

@@ -48,7 +48,7 @@ public final class ThemedMapLocationMapper implements WidgetMapper {
                 ThemedText themedText = (ThemedText) it2.next();
                 // Light and dark colors are parsed separately. A value that cannot be parsed falls
                 // back to Black for light and Sample for dark.
-                arrayList3.add(new TextPart(themedText.getValue(), ColorUtils2.parseColorOrDefault(Color2.Black, themedText.getColor().getLight()), ColorUtils2.parseColorOrDefault(Color2.Sample, themedText.getColor().getDark())));
+                arrayList3.add(new TextPart(themedText.getValue(), ParseColorOrDefaultKt.parseColorOrDefault(Color2.Black, themedText.getColor().getLight()), ParseColorOrDefaultKt.parseColorOrDefault(Color2.Sample, themedText.getColor().getDark())));
             }
             arrayList2.add(new ButtonText(arrayList3));
         }

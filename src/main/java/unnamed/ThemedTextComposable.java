@@ -44,7 +44,7 @@ public final class ThemedTextComposable implements Function2 {
                 // Map.get returns null when the current theme has no entry. TransparentCieXyz is
                 // the default handed to the parser.
                 String color = this.theme.background.colors.get(this.resolver.themeHolder.currentTheme());
-                return ObjectColorUtils.newLongValue(composerImpl3, false, ColorUtils2.parseColorOrDefault(Color2.TransparentCieXyz, color));
+                return ObjectColorUtils.newLongValue(composerImpl3, false, ParseColorOrDefaultKt.parseColorOrDefault(Color2.TransparentCieXyz, color));
         }
     }
 }

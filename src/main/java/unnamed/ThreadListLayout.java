@@ -28,7 +28,7 @@ public final class ThreadListLayout extends com.yandex.dsl.views.layouts.constra
 
     public ThreadListLayout(Activity activity) {
         super(activity);
-        View view = (View) ThreadListUi$special$$inlined$recyclerView$default$1.w.d(SubscriptionResponseHandler.wrapWithTheme(0, this.context), 0, 0);
+        View view = (View) ThreadListUi$special$$inlined$recyclerView$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         int thread_list_recycler_view = ViewIds22.thread_list_recycler_view;
         // An id of -1 leaves the view with no id set.
         if (thread_list_recycler_view != -1) {
@@ -41,21 +41,21 @@ public final class ThreadListLayout extends com.yandex.dsl.views.layouts.constra
         recyclerView2.setItemAnimator(null);
         recyclerView2.setHasFixedSize(true);
         this.recyclerView = recyclerView2;
-        View view2 = (View) ThreadListUi$special$$inlined$brickSlot$default$1.w.d(SubscriptionResponseHandler.wrapWithTheme(0, this.context), 0, 0);
+        View view2 = (View) ThreadListUi$special$$inlined$brickSlot$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         int thread_list_toolbar = ViewIds22.thread_list_toolbar;
         if (thread_list_toolbar != -1) {
             view2.setId(thread_list_toolbar);
         }
         addToParent(view2);
         this.toolbarSlot = new com.yandex.bricks.SlotWrapper((BrickSlotView) view2);
-        View view3 = (View) ThreadListUi$special$$inlined$brickSlot$default$2.w.d(SubscriptionResponseHandler.wrapWithTheme(0, this.context), 0, 0);
+        View view3 = (View) ThreadListUi$special$$inlined$brickSlot$default$2.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         int thread_list_audio_player = ViewIds22.thread_list_audio_player;
         if (thread_list_audio_player != -1) {
             view3.setId(thread_list_audio_player);
         }
         addToParent(view3);
         this.audioPlayerSlot = new com.yandex.bricks.SlotWrapper((BrickSlotView) view3);
-        View view4 = (View) ThreadListUi$special$$inlined$viewStub$default$1.w.d(SubscriptionResponseHandler.wrapWithTheme(0, this.context), 0, 0);
+        View view4 = (View) ThreadListUi$special$$inlined$viewStub$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         int thread_list_zeroscreen = ViewIds22.thread_list_zeroscreen;
         if (thread_list_zeroscreen != -1) {
             view4.setId(thread_list_zeroscreen);

@@ -28,14 +28,14 @@ public final class TimelineErrorLayout extends com.yandex.dsl.views.LayoutUi {
     public final View createRoot(ViewContext viewContext) {
         Context ctx = viewContext.getCtx();
         Integer integer = 0;
-        Context wrapWithTheme = SubscriptionResponseHandler.wrapWithTheme(0, ctx);
+        Context wrapWithTheme = ContextThemer.wrap(ctx, 0);
         FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(wrapWithTheme, 0, 0);
         // The frame is attached to a parent only when the context is a ViewBuilderScope. Otherwise
         // the caller must attach the returned view.
         if (viewContext instanceof ViewBuilderScope) {
             ((ViewBuilderScope) viewContext).addToParent(frameLayoutBuilder);
         }
-        Context wrapWithTheme2 = SubscriptionResponseHandler.wrapWithTheme(0, frameLayoutBuilder.getCtx());
+        Context wrapWithTheme2 = ContextThemer.wrap(frameLayoutBuilder.getCtx(), 0);
         LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(wrapWithTheme2, 0, 0);
         frameLayoutBuilder.addToParent(linearLayoutBuilder);
         // 1 is LinearLayout.VERTICAL, so the body sits below the title.
@@ -51,14 +51,14 @@ public final class TimelineErrorLayout extends com.yandex.dsl.views.LayoutUi {
         linearLayoutBuilder.setLayoutParams(layoutParams);
         int titleStyle = MessagingStyleIds.Messaging_Text;
         View titleView = (View) TimelineErrorUi$layout$lambda$4$lambda$3$$inlined$textView$default$1.w.d(
-                SubscriptionResponseHandler.wrapWithTheme(titleStyle, linearLayoutBuilder.getCtx()), integer, integer);
+                ContextThemer.wrap(linearLayoutBuilder.getCtx(), titleStyle), integer, integer);
         linearLayoutBuilder.addToParent(titleView);
         TextView p0 = (TextView) titleView;
         p0.setText(StringResourceIds5.messaging_chat_open_fail_title);
         p0.setGravity(17);
         int bodyStyle = MessagingStyleIds.Messaging_Text_Body2;
         View bodyView = (View) TimelineErrorUi$layout$lambda$4$lambda$3$$inlined$textView$default$2.w.d(
-                SubscriptionResponseHandler.wrapWithTheme(bodyStyle, linearLayoutBuilder.getCtx()), integer, integer);
+                ContextThemer.wrap(linearLayoutBuilder.getCtx(), bodyStyle), integer, integer);
         linearLayoutBuilder.addToParent(bodyView);
         TextView p02 = (TextView) bodyView;
         p02.setText(this.bodyText);

@@ -78,7 +78,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         // The included layout has no fixed resource id, so one is generated here. applyConstraints
         // reads it back through container.getId().
         int id = View.generateViewId();
-        View v = (View) (new TimelineFragmentUi$special$$inlined$include$default$1(includedLayout).create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v = (View) (new TimelineFragmentUi$special$$inlined$include$default$1(includedLayout).create(ContextThemer.wrap(ctx, 0), 0, 0));
         // -1 is treated as "no id". In that case the view keeps the id it was created with.
         if (id != -1)
             v.setId(id);
@@ -88,7 +88,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
 
         // Slots get fixed resource ids so the constraint rules can refer to them.
         int id1 = ViewIds22.chat_timeline_slot;
-        View v1 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$1.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v1 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$1.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id1 != -1)
             v1.setId(id1);
         addToParent(v1);
@@ -98,7 +98,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         chatSlot = new SlotWrapper(view);
 
         int id2 = ViewIds22.chat_timeline_error_slot;
-        View v2 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$2.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v2 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$2.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id2 != -1)
             v2.setId(id2);
         addToParent(v2);
@@ -109,7 +109,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         int layoutResId = MessageLayoutIds.msg_chat_scroll_to_bottom;
         // The root element of this layout resource must be a BadgedFloatingActionButton, or the
         // cast below throws during construction.
-        View v3 = (View)new TimelineFragmentUi$special$$inlined$xmlLayout$default$1(layoutResId).create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0);
+        View v3 = (View)new TimelineFragmentUi$special$$inlined$xmlLayout$default$1(layoutResId).create(ContextThemer.wrap(ctx, 0), 0, 0);
         if (id3 != -1)
             v3.setId(id3);
         addToParent(v3);
@@ -117,14 +117,14 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
 
         int id4 = ViewIds22.mentions_fab;
         int layoutResId1 = MessageLayoutIds.msg_chat_mentions_fab;
-        View v4 = (View)new TimelineFragmentUi$special$$inlined$xmlLayout$default$2(layoutResId1).create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0);
+        View v4 = (View)new TimelineFragmentUi$special$$inlined$xmlLayout$default$2(layoutResId1).create(ContextThemer.wrap(ctx, 0), 0, 0);
         if (id4 != -1)
             v4.setId(id4);
         addToParent(v4);
         mentionsButton = (BadgedFloatingActionButton)v4;
 
         int id5 = ViewIds22.chat_search_toolbar_slot;
-        View v5 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$3.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v5 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$3.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id5 != -1)
             v5.setId(id5);
         addToParent(v5);
@@ -132,7 +132,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         searchToolbarSlot = new SlotWrapper(view2);
 
         int id6 = ViewIds22.chat_audio_player;
-        View v6 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$4.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v6 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$4.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id6 != -1)
             v6.setId(id6);
         addToParent(v6);
@@ -140,7 +140,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         audioPlayerSlot = new SlotWrapper(view3);
 
         int id7 = ViewIds22.chat_metadata;
-        View v7 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$5.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v7 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$5.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id7 != -1)
             v7.setId(id7);
         addToParent(v7);
@@ -148,7 +148,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         metadataSlot = new SlotWrapper(view4);
 
         int id8 = ViewIds22.chat_current_meeting_indication;
-        View v8 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$6.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v8 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$6.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id8 != -1)
             v8.setId(id8);
         addToParent(v8);
@@ -156,7 +156,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         currentMeetingSlot = new SlotWrapper(view5);
 
         int id9 = ViewIds22.chat_active_meeting_indication;
-        View v9 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$7.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v9 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$7.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id9 != -1)
             v9.setId(id9);
         addToParent(v9);
@@ -164,7 +164,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         activeMeetingSlot = new SlotWrapper(view6);
 
         int id10 = ViewIds22.chat_call_small_indication_slot;
-        View v10 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$8.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v10 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$8.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id10 != -1)
             v10.setId(id10);
         addToParent(v10);
@@ -172,7 +172,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         callSmallIndicationSlot = new SlotWrapper(view7);
 
         int id11 = ViewIds22.chat_legacy_call_indication_slot;
-        View v11 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$9.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v11 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$9.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id11 != -1)
             v11.setId(id11);
         addToParent(v11);
@@ -180,7 +180,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         legacyCallIndicationSlot = new SlotWrapper(view8);
 
         int id12 = ViewIds22.pinned_message;
-        View v12 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$10.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v12 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$10.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id12 != -1)
             v12.setId(id12);
         addToParent(v12);
@@ -188,7 +188,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         pinnedMessageSlot = new SlotWrapper(view9);
 
         int id13 = ViewIds22.chat_translator;
-        View v13 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$11.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v13 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$11.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id13 != -1)
             v13.setId(id13);
         addToParent(v13);
@@ -196,7 +196,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         translatorSlot = new SlotWrapper(view10);
 
         int id14 = ViewIds22.join_suggest_slot;
-        View v14 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$12.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v14 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$12.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id14 != -1)
             v14.setId(id14);
         addToParent(v14);
@@ -204,7 +204,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         joinSuggestSlot = new SlotWrapper(view11);
 
         int id15 = ViewIds22.dnd_status_info_slot;
-        View v15 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$13.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v15 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$13.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id15 != -1)
             v15.setId(id15);
         addToParent(v15);
@@ -212,7 +212,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         dndStatusSlot = new SlotWrapper(view12);
 
         int id16 = ViewIds22.chat_input_slot;
-        View v16 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$14.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v16 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$14.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id16 != -1)
             v16.setId(id16);
         addToParent(v16);
@@ -220,7 +220,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         inputSlot = new SlotWrapper(view13);
 
         int id17 = ViewIds22.mention_suggest_slot;
-        View v17 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$15.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v17 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$15.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id17 != -1)
             v17.setId(id17);
         addToParent(v17);
@@ -228,7 +228,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         mentionSuggestSlot = new SlotWrapper(view14);
 
         int id18 = ViewIds22.text_suggest_slot;
-        View v18 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$16.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v18 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$16.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id18 != -1)
             v18.setId(id18);
         addToParent(v18);
@@ -236,7 +236,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         textSuggestSlot = new SlotWrapper(view15);
 
         int id19 = ViewIds22.spam_suggest_slot;
-        View v19 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$17.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v19 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$17.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id19 != -1)
             v19.setId(id19);
         addToParent(v19);
@@ -244,7 +244,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         spamSuggestSlot = new SlotWrapper(view16);
 
         int id20 = ViewIds22.delete_progress_slot;
-        View v20 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$18.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v20 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$18.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id20 != -1)
             v20.setId(id20);
         addToParent(v20);
@@ -252,7 +252,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         deleteProgressSlot = new SlotWrapper(view17);
 
         int id21 = ViewIds22.update_organization_slot;
-        View v21 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$19.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v21 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$19.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id21 != -1)
             v21.setId(id21);
         addToParent(v21);
@@ -260,7 +260,7 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         updateOrganizationSlot = new SlotWrapper(view18);
 
         int id22 = ViewIds22.miniapp_slot;
-        View v22 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$20.INSTANCE.create(SubscriptionResponseHandler.wrapWithTheme(0, ctx), 0, 0));
+        View v22 = (View) (TimelineFragmentUi$special$$inlined$brickSlot$default$20.INSTANCE.create(ContextThemer.wrap(ctx, 0), 0, 0));
         if (id22 != -1)
             v22.setId(id22);
         addToParent(v22);

@@ -104,7 +104,7 @@ public final class TimerButtonsLambda implements Function2 {
                         (kotlin.jvm.functions.Function1) (obj -> {
                     unnamed.LayoutPositionSource layout = (unnamed.LayoutPositionSource) obj;
                     ((ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl) layoutStateHelper).snapshotItem
-                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.PaymentUiUtils.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
+                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.RoundPackedFloatsKt.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
                     return unnamed.UnitValue.instance;
                 }));
                 float horizontalPadding = 16;

@@ -23,7 +23,7 @@ public abstract class TitleToolbar extends BaseToolbarUi {
         this.titleGravity = gravity;
         this.titleAlign = align;
         View tv = (View) ToolbarWithTitleUi$special$$inlined$textView$default$1.INSTANCE.invoke(
-            SubscriptionResponseHandler.wrapWithTheme(StyleIds.MessagingToolbar_Text, activity),
+            ContextThemer.wrap(activity, StyleIds.MessagingToolbar_Text),
             0,
             0
         );

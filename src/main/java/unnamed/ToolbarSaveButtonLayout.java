@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import dagger.Lazy;
 
 import android.app.Activity;
@@ -31,19 +32,19 @@ public final class ToolbarSaveButtonLayout extends BaseToolbarLayout {
         Integer zero = 0;
         // Each view is attached to a parent only when this layout is itself a builder scope;
         // otherwise it stays detached until buildLayout places it.
-        View tvView = (View) titleFactory.d(SubscriptionResponseHandler.wrapWithTheme(0, activity), Integer.valueOf(0), zero);
+        View tvView = (View) titleFactory.d(ContextThemer.wrap(activity, 0), Integer.valueOf(0), zero);
         if (((Object) this) instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(tvView);
         }
         TextView titleView2 = (TextView) tvView;
         titleView2.setTypeface(FontLoader.load(FontResources.ya_bold, titleView2.getContext()));
-        UiUtils2.setTextColorRes(titleView2, AttributeResourceIds.messagingCommonTextPrimaryColor);
+        ViewHelpersKt.setTextColorAttr(titleView2, AttributeResourceIds.messagingCommonTextPrimaryColor);
         // The float overload of setTextSize takes scaled pixels, so this is 16sp.
         titleView2.setTextSize(16.0f);
         this.titleView = titleView2;
         // Themed with the borderless coloured button style, unlike the title and progress bar,
         // which get theme 0.
-        View thv = (View) ToolbarWithSaveButtonUi$special$$inlined$textView$default$2.w.d(SubscriptionResponseHandler.wrapWithTheme(MessagingStyleIds.Messaging_Button_Borderless_Colored, activity), Integer.valueOf(0), zero);
+        View thv = (View) ToolbarWithSaveButtonUi$special$$inlined$textView$default$2.w.d(ContextThemer.wrap(activity, MessagingStyleIds.Messaging_Button_Borderless_Colored), Integer.valueOf(0), zero);
         if (((Object) this) instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(thv);
         }
@@ -52,7 +53,7 @@ public final class ToolbarSaveButtonLayout extends BaseToolbarLayout {
         tv.setId(ViewIds22.messenger_toolbar_save_btn);
         tv.setText(StringResourceIds5.messaging_edit_chat_apply_changes);
         this.saveButton = tv;
-        View pv = (View) ToolbarWithSaveButtonUi$special$$inlined$progressBar$default$1.w.d(SubscriptionResponseHandler.wrapWithTheme(0, activity), Integer.valueOf(0), zero);
+        View pv = (View) ToolbarWithSaveButtonUi$special$$inlined$progressBar$default$1.w.d(ContextThemer.wrap(activity, 0), Integer.valueOf(0), zero);
         if (((Object) this) instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(pv);
         }
@@ -85,7 +86,7 @@ public final class ToolbarSaveButtonLayout extends BaseToolbarLayout {
         toolbar.invoke(this.titleView, init);
         // The save button and progress bar share one frame, so they occupy the same spot at the
         // toolbar's end.
-        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(SubscriptionResponseHandler.wrapWithTheme(0, toolbar.getCtx()), 0, 0);
+        FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(ContextThemer.wrap(toolbar.getCtx(), 0), 0, 0);
         toolbar.addToParent(frameLayoutBuilder);
         // -2 is WRAP_CONTENT and -1 is MATCH_PARENT: the frame is as wide as its content and as
         // tall as the toolbar.

@@ -1181,7 +1181,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         composerImpl.startReplaceGroup(2130792861);
         // An empty time draws nothing in the right part apart from the row background.
-        if (UiUtils.isNotEmpty(time)) {
+        if (StringChecks.isNotEmpty(time)) {
           composerImpl.startReplaceGroup(2130838679);
           // LARGE shows the title, time and icon in a row. MEDIUM drops the title. SMALL stacks
           // the icon above the time. Any other size throws.

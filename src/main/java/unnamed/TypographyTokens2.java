@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Thirty text styles, each split into colour, font family, size, letter spacing and line height.
  * Sizes and spacings are packed longs from SizeUnits, not plain numbers, so they should be read or
@@ -166,173 +168,173 @@ public abstract class TypographyTokens2 {
         // ColorSpecDefaults.standard. Giving one token a different colour also changes every later
         // token that chains from it.
         Token01Color = ColorSpecDefaults.standard;
-        Token01LineHeight = SizeUnits.emFromDouble(24.0);
-        Token01FontSize = SizeUnits.emFromInt(16);
-        Token01LetterSpacing = SizeUnits.emFromDouble(0.5);
+        Token01LineHeight = TextUnitKt.getSp(24.0);
+        Token01FontSize = TextUnitKt.getSp(16);
+        Token01LetterSpacing = TextUnitKt.getSp(0.5);
         // Font family is chained as well, with jumps: 01–09 and 13 use tertiary, 10–12, 14–24 and
         // 28 use secondary, and 25–27, 29 and 30 use primary. Token 13 reads 09 and token 28 reads
         // 24, not the token just before.
         Token01FontFamily = TokenDefaults.tertiary;
         Token02Color = Token01Color;
-        Token02LineHeight = SizeUnits.emFromDouble(20.0);
-        Token02FontSize = SizeUnits.emFromInt(14);
-        Token02LetterSpacing = SizeUnits.emFromDouble(0.2);
+        Token02LineHeight = TextUnitKt.getSp(20.0);
+        Token02FontSize = TextUnitKt.getSp(14);
+        Token02LetterSpacing = TextUnitKt.getSp(0.2);
         Token02FontFamily = Token01FontFamily;
         Token03Color = Token02Color;
-        Token03LineHeight = SizeUnits.emFromDouble(16.0);
-        Token03FontSize = SizeUnits.emFromInt(12);
-        Token03LetterSpacing = SizeUnits.emFromDouble(0.4);
+        Token03LineHeight = TextUnitKt.getSp(16.0);
+        Token03FontSize = TextUnitKt.getSp(12);
+        Token03LetterSpacing = TextUnitKt.getSp(0.4);
         Token03FontFamily = Token02FontFamily;
         Token04Color = Token03Color;
         // Tokens 04–09 step down in size and line height: 57/64, 45/52, 36/44, 32/40, 28/36,
         // 24/32.
-        Token04LineHeight = SizeUnits.emFromDouble(64.0);
-        Token04FontSize = SizeUnits.emFromInt(57);
+        Token04LineHeight = TextUnitKt.getSp(64.0);
+        Token04FontSize = TextUnitKt.getSp(57);
         // This is the only negative spacing. It is built as 0.2 and checked by requireSpecified
         // before being unpacked. The mask 0xff00000000 keeps bits 32 to 39 of the packed value, so
         // 0.2 becomes -0.2 in the same unit as the input.
-        long spacing = SizeUnits.emFromDouble(0.2);
+        long spacing = TextUnitKt.getSp(0.2);
         SizeUnits.requireSpecified(spacing);
         // Negated spacing value, unit bits kept
         Token04LetterSpacing = SizeUnits.packFloatWithType(-MathUtils.unpackValue(spacing), spacing & 0xff00000000L);
         Token04FontFamily = Token03FontFamily;
         Token05Color = Token04Color;
-        Token05LineHeight = SizeUnits.emFromDouble(52.0);
-        Token05FontSize = SizeUnits.emFromInt(45);
-        Token05LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token05LineHeight = TextUnitKt.getSp(52.0);
+        Token05FontSize = TextUnitKt.getSp(45);
+        Token05LetterSpacing = TextUnitKt.getSp(0.0);
         Token05FontFamily = Token04FontFamily;
         Token06Color = Token05Color;
-        Token06LineHeight = SizeUnits.emFromDouble(44.0);
-        Token06FontSize = SizeUnits.emFromInt(36);
-        Token06LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token06LineHeight = TextUnitKt.getSp(44.0);
+        Token06FontSize = TextUnitKt.getSp(36);
+        Token06LetterSpacing = TextUnitKt.getSp(0.0);
         Token06FontFamily = Token05FontFamily;
         Token07Color = Token06Color;
-        Token07LineHeight = SizeUnits.emFromDouble(40.0);
-        Token07FontSize = SizeUnits.emFromInt(32);
-        Token07LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token07LineHeight = TextUnitKt.getSp(40.0);
+        Token07FontSize = TextUnitKt.getSp(32);
+        Token07LetterSpacing = TextUnitKt.getSp(0.0);
         Token07FontFamily = Token06FontFamily;
         Token08Color = Token07Color;
-        Token08LineHeight = SizeUnits.emFromDouble(36.0);
-        Token08FontSize = SizeUnits.emFromInt(28);
-        Token08LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token08LineHeight = TextUnitKt.getSp(36.0);
+        Token08FontSize = TextUnitKt.getSp(28);
+        Token08LetterSpacing = TextUnitKt.getSp(0.0);
         Token08FontFamily = Token07FontFamily;
         Token09Color = Token08Color;
-        Token09LineHeight = SizeUnits.emFromDouble(32.0);
-        Token09FontSize = SizeUnits.emFromInt(24);
-        Token09LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token09LineHeight = TextUnitKt.getSp(32.0);
+        Token09FontSize = TextUnitKt.getSp(24);
+        Token09LetterSpacing = TextUnitKt.getSp(0.0);
         Token09FontFamily = Token08FontFamily;
         Token10Color = Token09Color;
         // Tokens 10–12 switch to secondary with 14/20/0.1, 12/16/0.5 and 11/16/0.5; token 13 is
         // 22/28 with zero spacing.
-        Token10LineHeight = SizeUnits.emFromDouble(20.0);
-        Token10FontSize = SizeUnits.emFromInt(14);
-        Token10LetterSpacing = SizeUnits.emFromDouble(0.1);
+        Token10LineHeight = TextUnitKt.getSp(20.0);
+        Token10FontSize = TextUnitKt.getSp(14);
+        Token10LetterSpacing = TextUnitKt.getSp(0.1);
         Token10FontFamily = TokenDefaults.secondary;
         Token11Color = Token10Color;
-        Token11LineHeight = SizeUnits.emFromDouble(16.0);
-        Token11FontSize = SizeUnits.emFromInt(12);
-        Token11LetterSpacing = SizeUnits.emFromDouble(0.5);
+        Token11LineHeight = TextUnitKt.getSp(16.0);
+        Token11FontSize = TextUnitKt.getSp(12);
+        Token11LetterSpacing = TextUnitKt.getSp(0.5);
         Token11FontFamily = Token10FontFamily;
         Token12Color = Token11Color;
-        Token12LineHeight = SizeUnits.emFromDouble(16.0);
-        Token12FontSize = SizeUnits.emFromInt(11);
-        Token12LetterSpacing = SizeUnits.emFromDouble(0.5);
+        Token12LineHeight = TextUnitKt.getSp(16.0);
+        Token12FontSize = TextUnitKt.getSp(11);
+        Token12LetterSpacing = TextUnitKt.getSp(0.5);
         Token12FontFamily = Token11FontFamily;
         Token13Color = Token12Color;
-        Token13LineHeight = SizeUnits.emFromDouble(28.0);
-        Token13FontSize = SizeUnits.emFromInt(22);
-        Token13LetterSpacing = SizeUnits.emFromDouble(0.0);
+        Token13LineHeight = TextUnitKt.getSp(28.0);
+        Token13FontSize = TextUnitKt.getSp(22);
+        Token13LetterSpacing = TextUnitKt.getSp(0.0);
         Token13FontFamily = Token09FontFamily;
         Token14Color = Token13Color;
         // Tokens 14–18 alternate 16/24 and 14/20 and end at 12/16, each with its own spacing.
-        Token14LineHeight = SizeUnits.emFromDouble(24.0);
-        Token14FontSize = SizeUnits.emFromInt(16);
-        Token14LetterSpacing = SizeUnits.emFromDouble(0.2);
+        Token14LineHeight = TextUnitKt.getSp(24.0);
+        Token14FontSize = TextUnitKt.getSp(16);
+        Token14LetterSpacing = TextUnitKt.getSp(0.2);
         Token14FontFamily = Token12FontFamily;
         Token15Color = Token14Color;
-        Token15LineHeight = SizeUnits.emFromDouble(20.0);
-        Token15FontSize = SizeUnits.emFromInt(14);
-        Token15LetterSpacing = SizeUnits.emFromDouble(0.1);
+        Token15LineHeight = TextUnitKt.getSp(20.0);
+        Token15FontSize = TextUnitKt.getSp(14);
+        Token15LetterSpacing = TextUnitKt.getSp(0.1);
         Token15FontFamily = Token14FontFamily;
         Token16Color = Token15Color;
-        Token16LineHeight = SizeUnits.emFromDouble(24.0);
-        Token16FontSize = SizeUnits.emFromInt(16);
-        Token16LetterSpacing = SizeUnits.emFromDouble(0.15);
+        Token16LineHeight = TextUnitKt.getSp(24.0);
+        Token16FontSize = TextUnitKt.getSp(16);
+        Token16LetterSpacing = TextUnitKt.getSp(0.15);
         Token16FontFamily = Token15FontFamily;
         Token17Color = Token16Color;
-        Token17LineHeight = SizeUnits.emFromDouble(20.0);
-        Token17FontSize = SizeUnits.emFromInt(14);
-        Token17LetterSpacing = SizeUnits.emFromDouble(0.25);
+        Token17LineHeight = TextUnitKt.getSp(20.0);
+        Token17FontSize = TextUnitKt.getSp(14);
+        Token17LetterSpacing = TextUnitKt.getSp(0.25);
         Token17FontFamily = Token16FontFamily;
         Token18Color = Token17Color;
-        Token18LineHeight = SizeUnits.emFromDouble(16.0);
-        Token18FontSize = SizeUnits.emFromInt(12);
-        Token18LetterSpacing = SizeUnits.emFromDouble(0.4);
+        Token18LineHeight = TextUnitKt.getSp(16.0);
+        Token18FontSize = TextUnitKt.getSp(12);
+        Token18LetterSpacing = TextUnitKt.getSp(0.4);
         Token18FontFamily = Token17FontFamily;
         Token19Color = Token18Color;
         // Tokens 19–24 repeat the sizes and line heights of 04–09 in secondary with zero spacing,
         // so 19 also differs from 04's -0.2. This zero comes from emFromInt(0), where 05–09 use
         // emFromDouble(0.0).
-        Token19LineHeight = SizeUnits.emFromDouble(64.0);
-        Token19FontSize = SizeUnits.emFromInt(57);
-        Token19LetterSpacing = SizeUnits.emFromInt(0);
+        Token19LineHeight = TextUnitKt.getSp(64.0);
+        Token19FontSize = TextUnitKt.getSp(57);
+        Token19LetterSpacing = TextUnitKt.getSp(0);
         Token19FontFamily = Token18FontFamily;
         Token20Color = Token19Color;
-        Token20LineHeight = SizeUnits.emFromDouble(52.0);
-        Token20FontSize = SizeUnits.emFromInt(45);
-        Token20LetterSpacing = SizeUnits.emFromInt(0);
+        Token20LineHeight = TextUnitKt.getSp(52.0);
+        Token20FontSize = TextUnitKt.getSp(45);
+        Token20LetterSpacing = TextUnitKt.getSp(0);
         Token20FontFamily = Token19FontFamily;
         Token21Color = Token20Color;
-        Token21LineHeight = SizeUnits.emFromDouble(44.0);
-        Token21FontSize = SizeUnits.emFromInt(36);
-        Token21LetterSpacing = SizeUnits.emFromInt(0);
+        Token21LineHeight = TextUnitKt.getSp(44.0);
+        Token21FontSize = TextUnitKt.getSp(36);
+        Token21LetterSpacing = TextUnitKt.getSp(0);
         Token21FontFamily = Token20FontFamily;
         Token22Color = Token21Color;
-        Token22LineHeight = SizeUnits.emFromDouble(40.0);
-        Token22FontSize = SizeUnits.emFromInt(32);
-        Token22LetterSpacing = SizeUnits.emFromInt(0);
+        Token22LineHeight = TextUnitKt.getSp(40.0);
+        Token22FontSize = TextUnitKt.getSp(32);
+        Token22LetterSpacing = TextUnitKt.getSp(0);
         Token22FontFamily = Token21FontFamily;
         Token23Color = Token22Color;
-        Token23LineHeight = SizeUnits.emFromDouble(36.0);
-        Token23FontSize = SizeUnits.emFromInt(28);
-        Token23LetterSpacing = SizeUnits.emFromInt(0);
+        Token23LineHeight = TextUnitKt.getSp(36.0);
+        Token23FontSize = TextUnitKt.getSp(28);
+        Token23LetterSpacing = TextUnitKt.getSp(0);
         Token23FontFamily = Token22FontFamily;
         Token24Color = Token23Color;
-        Token24LineHeight = SizeUnits.emFromDouble(32.0);
-        Token24FontSize = SizeUnits.emFromInt(24);
-        Token24LetterSpacing = SizeUnits.emFromInt(0);
+        Token24LineHeight = TextUnitKt.getSp(32.0);
+        Token24FontSize = TextUnitKt.getSp(24);
+        Token24LetterSpacing = TextUnitKt.getSp(0);
         Token24FontFamily = Token23FontFamily;
         Token25Color = Token24Color;
         // Tokens 25–27 repeat 10–12 in primary. Token 28 repeats 13's 22/28 in secondary. Tokens
         // 29 and 30 repeat 16 and 15 in primary.
-        Token25LineHeight = SizeUnits.emFromDouble(20.0);
-        Token25FontSize = SizeUnits.emFromInt(14);
-        Token25LetterSpacing = SizeUnits.emFromDouble(0.1);
+        Token25LineHeight = TextUnitKt.getSp(20.0);
+        Token25FontSize = TextUnitKt.getSp(14);
+        Token25LetterSpacing = TextUnitKt.getSp(0.1);
         Token25FontFamily = TokenDefaults.primary;
         Token26Color = Token25Color;
-        Token26LineHeight = SizeUnits.emFromDouble(16.0);
-        Token26FontSize = SizeUnits.emFromInt(12);
-        Token26LetterSpacing = SizeUnits.emFromDouble(0.5);
+        Token26LineHeight = TextUnitKt.getSp(16.0);
+        Token26FontSize = TextUnitKt.getSp(12);
+        Token26LetterSpacing = TextUnitKt.getSp(0.5);
         Token26FontFamily = Token25FontFamily;
         Token27Color = Token26Color;
-        Token27LineHeight = SizeUnits.emFromDouble(16.0);
-        Token27FontSize = SizeUnits.emFromInt(11);
-        Token27LetterSpacing = SizeUnits.emFromDouble(0.5);
+        Token27LineHeight = TextUnitKt.getSp(16.0);
+        Token27FontSize = TextUnitKt.getSp(11);
+        Token27LetterSpacing = TextUnitKt.getSp(0.5);
         Token27FontFamily = Token26FontFamily;
         Token28Color = Token27Color;
-        Token28LineHeight = SizeUnits.emFromDouble(28.0);
-        Token28FontSize = SizeUnits.emFromInt(22);
-        Token28LetterSpacing = SizeUnits.emFromInt(0);
+        Token28LineHeight = TextUnitKt.getSp(28.0);
+        Token28FontSize = TextUnitKt.getSp(22);
+        Token28LetterSpacing = TextUnitKt.getSp(0);
         Token28FontFamily = Token24FontFamily;
         Token29Color = Token28Color;
-        Token29LineHeight = SizeUnits.emFromDouble(24.0);
-        Token29FontSize = SizeUnits.emFromInt(16);
-        Token29LetterSpacing = SizeUnits.emFromDouble(0.15);
+        Token29LineHeight = TextUnitKt.getSp(24.0);
+        Token29FontSize = TextUnitKt.getSp(16);
+        Token29LetterSpacing = TextUnitKt.getSp(0.15);
         Token29FontFamily = Token27FontFamily;
         Token30Color = Token29Color;
-        Token30LineHeight = SizeUnits.emFromDouble(20.0);
-        Token30FontSize = SizeUnits.emFromInt(14);
-        Token30LetterSpacing = SizeUnits.emFromDouble(0.1);
+        Token30LineHeight = TextUnitKt.getSp(20.0);
+        Token30FontSize = TextUnitKt.getSp(14);
+        Token30LetterSpacing = TextUnitKt.getSp(0.1);
         Token30FontFamily = Token29FontFamily;
     }
 }

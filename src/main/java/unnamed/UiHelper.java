@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.time.DurationKt;
 import androidx.compose.ui.text.TextStyle;
@@ -78,7 +79,7 @@ public abstract class UiHelper {
        int changed10 = (Integer) obj2;
        ComposerImpl composerImpl10 = (ComposerImpl) composer10;
        if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
-           IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+           IconViews.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), StringResources_androidKt.stringResource(R_common.common_back, composerImpl10, 0), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
        } else {
            composerImpl10.skipToGroupEnd();
        }

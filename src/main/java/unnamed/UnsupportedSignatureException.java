@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,8 +46,8 @@ public final class UnsupportedSignatureException extends BaseProtoMessage {
         // With a cause, the text includes its full stack trace. Without one, only the algorithm is
         // joined to the same prefix.
         if (noSuchAlgorithmException != null) {
-            return "Unsupported signature algorithm " + str + " with: " + AddressListV1ScreenKt.stackTraceToString(noSuchAlgorithmException);
+            return "Unsupported signature algorithm " + str + " with: " + ExceptionsKt.stackTraceToString(noSuchAlgorithmException);
         }
-        return CommonUiUtils.prependString(str, "Unsupported signature algorithm ");
+        return Intrinsics.stringPlus("Unsupported signature algorithm ", str);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -85,15 +86,15 @@ public final class UriModelLoader implements ResourceFactory {
         Uri uri;
         switch (this.kind) {
             case 0:
-                return CommonUiUtils.isMediaStoreUri((Uri) obj);
+                return MediaStoreUtil.isMediaStoreUri((Uri) obj);
             case 1:
                 uri = (Uri) obj;
                 // Kinds 1 and 2 split MediaStore URIs on a "video" path segment, so no URI is
                 // supported by both.
-                return CommonUiUtils.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video");
+                return MediaStoreUtil.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video");
             default:
                 uri = (Uri) obj;
-                return CommonUiUtils.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
+                return MediaStoreUtil.isMediaStoreUri(uri) && uri.getPathSegments().contains("video");
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -146,10 +147,10 @@ public final class UrlPreviewViewHolder extends BaseScreenProvider {
             // one line height. Example: lastLineIndent 40px plus 8dp at density 2 gives 56px.
             if (TextViewExtensions.isTextDirectionMismatched(contentText, str3)) {
                 contentText.setLastLinePadding(lastLineIndent + padding);
-                UiUtils2.setViewBottomMargin(0, contentText);
+                ViewHelpersKt.setBottomMargin(contentText, 0);
             } else {
                 contentText.setLastLinePadding(0);
-                UiUtils2.setViewBottomMargin(contentText.getLineHeight(), contentText);
+                ViewHelpersKt.setBottomMargin(contentText, contentText.getLineHeight());
             }
             contentText.setText(str3);
         } else {

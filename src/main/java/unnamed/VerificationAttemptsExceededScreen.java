@@ -7,6 +7,7 @@ import kotlin.Pair;
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.VerificationAttemptsExceededEbsException;
 import ru.rt.ebs.cryptosdk.presentation.error.attemptsExceeded.VerificationAttemptsExceededFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 /**
  * Two screens are equal only when both wrap equal errors, and toString shows that error.
@@ -55,7 +56,7 @@ public final class VerificationAttemptsExceededScreen extends FileUtils2 {
         Pair<String, VerificationAttemptsExceededEbsException> pair =
                 new Pair<>("ARG_VERIFICATION_ATTEMPTS_EXCEEDED_ERROR", this.error);
         VerificationAttemptsExceededFragment fragment = new VerificationAttemptsExceededFragment();
-        fragment.setArguments(AppUiHelpers2.toBundle(pair));
+        fragment.setArguments(BundleKt.bundleOf(pair));
         return fragment;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.rt.ebs.cryptosdk.presentation.error.verification.VerificationErrorFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
 
 public final class VerificationErrorScreen extends FileUtils2 {
     public final Exception error;
@@ -46,7 +47,7 @@ public final class VerificationErrorScreen extends FileUtils2 {
         // Each call returns a new fragment. The error travels in the arguments under
         // "ARG_VERIFICATION_ERROR", and Fragment keeps its arguments across recreation
         Fragment fragment = new VerificationErrorFragment();
-        fragment.setArguments(AppUiHelpers2.toBundle(new Pair<>("ARG_VERIFICATION_ERROR", this.error)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair<>("ARG_VERIFICATION_ERROR", this.error)));
         return fragment;
     }
 }

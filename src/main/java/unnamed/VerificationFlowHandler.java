@@ -60,7 +60,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else {
                     VerificationState companion;
@@ -78,7 +78,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                                 this.f = companion;
                                 ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                             } catch (Exception cannotCreateState) {
-                                PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                                LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                             }
                             return;
                         }
@@ -95,7 +95,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                                 this.f = companion;
                                 ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                             } catch (Exception cannotCreateState) {
-                                PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                                LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                             }
                             return;
                         }
@@ -114,7 +114,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                     } else if ((!InteropUtils.isNetworkError(e)) && ((this.f instanceof UploadNegotiateState))) {
                         companion = this.f;
@@ -126,7 +126,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                         return;
                     } else {
@@ -225,7 +225,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof ConnectingState) {
                     VerificationState companion = this.f;
@@ -237,7 +237,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof EsiaAuthenticationState) {
                     // args can be an exception object here.
@@ -254,7 +254,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                     } else {
                         VerificationState companion = this.f;
@@ -266,7 +266,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                     }
                 } else if ((this.f instanceof d)) {
@@ -279,7 +279,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if ((this.f instanceof g)) {
                     VerificationState companion = this.f;
@@ -291,7 +291,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof NegotiationState) {
                     VerificationState companion = this.f;
@@ -303,7 +303,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof BiometryInfoState) {
                     VerificationState companion = this.f;
@@ -315,7 +315,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof i) {
                     VerificationState companion = this.f;
@@ -327,7 +327,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof UploadNegotiateState) {
                     VerificationState companion = this.f;
@@ -339,7 +339,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof k) {
                     VerificationState companion = this.f;
@@ -351,7 +351,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof FailedVerificationState) {
                     VerificationState companion = this.f;
@@ -363,7 +363,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if ((this.f instanceof j)) {
                     VerificationState companion = this.f;
@@ -375,7 +375,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof VideoSampleState) {
                     VerificationState companion = this.f;
@@ -387,7 +387,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof EsiaAuthState) {
                     VerificationState companion = this.f;
@@ -399,7 +399,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof EsiaVerificationState) {
                     // Same access-denied split as for EsiaAuthenticationState, but here the
@@ -414,7 +414,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                     } else {
                         VerificationState companion = this.f;
@@ -426,7 +426,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
-                            PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                            LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                         }
                     }
                 } else if ((this.f instanceof e)) {
@@ -439,7 +439,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof ResultState) {
                     VerificationState companion = this.f;
@@ -451,7 +451,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof EsiaRetryState) {
                     VerificationState companion = this.f;
@@ -463,7 +463,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else if (this.f instanceof NoInternetVerificationState) {
                     VerificationState companion = this.f;
@@ -475,7 +475,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
-                        PaymentUiUtils.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
+                        LogAndEmitErrorKt.logAndEmitError(EbsLogger.INSTANCE, cannotCreateState, cannotCreateState, this);
                     }
                 } else {
                     // Unlisted states, including a null f, are handed to the base flow.

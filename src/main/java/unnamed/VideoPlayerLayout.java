@@ -24,7 +24,7 @@ public final class VideoPlayerLayout extends ViewBuilder {
         Integer zero = 0;
         // The slot view is made in a themed context and added to the parent only when this builder
         // is also a ViewBuilderScope.
-        View slotView = (View) brickSlotFactory.invoke(SubscriptionResponseHandler.wrapWithTheme(0, messengerVideoPlayerActivity), zero, zero);
+        View slotView = (View) brickSlotFactory.invoke(ContextThemer.wrap(messengerVideoPlayerActivity, 0), zero, zero);
         if ((Object) this instanceof ViewBuilderScope) {
             ((ViewBuilderScope) (Object) this).addToParent(slotView);
         }
@@ -42,7 +42,7 @@ public final class VideoPlayerLayout extends ViewBuilder {
 
     @Override
     public final View layout(ViewContext viewContext) {
-        Context themedContext = SubscriptionResponseHandler.wrapWithTheme(0, viewContext.getCtx());
+        Context themedContext = ContextThemer.wrap(viewContext.getCtx(), 0);
         LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(themedContext, 0, 0);
         if (viewContext instanceof ViewBuilderScope) {
             ((ViewBuilderScope) viewContext).addToParent(linearLayoutBuilder);
@@ -52,7 +52,7 @@ public final class VideoPlayerLayout extends ViewBuilder {
         View view = this.slotWrapper.view;
         Ui$layout$lambda$1$$inlined$include$default$1 include = new Ui$layout$lambda$1$$inlined$include$default$1(view);
         Integer zero = 0;
-        linearLayoutBuilder.addToParent((View) include.invoke(SubscriptionResponseHandler.wrapWithTheme(0, linearLayoutBuilder.getCtx()), zero, zero));
+        linearLayoutBuilder.addToParent((View) include.invoke(ContextThemer.wrap(linearLayoutBuilder.getCtx(), 0), zero, zero));
         return linearLayoutBuilder;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -171,10 +172,10 @@ public final class VideoUrlPreviewHolder extends DelegatingHost {
             // no padding and the bottom margin is one line height.
             if (TextViewExtensions.isTextDirectionMismatched(contentView, text)) {
                 contentView.setLastLinePadding(this.lastLinePadding);
-                UiUtils2.setViewBottomMargin(0, contentView);
+                ViewHelpersKt.setBottomMargin(contentView, 0);
             } else {
                 contentView.setLastLinePadding(0);
-                UiUtils2.setViewBottomMargin(contentView.getLineHeight(), contentView);
+                ViewHelpersKt.setBottomMargin(contentView, contentView.getLineHeight());
             }
             contentView.setText(text);
         }

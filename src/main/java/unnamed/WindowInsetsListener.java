@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -27,7 +28,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
                 int bottom = insets.getSystemWindowInsetBottom();
                 int left = insets.getSystemWindowInsetLeft();
                 int right = insets.getSystemWindowInsetRight();
-                UiUtils2.setViewMargins(left, top, right, bottom, v);
+                ViewHelpersKt.setMargins(v, left, top, right, bottom);
                 return insets;
             case 1:
                 return MessengerFragment.applyWindowInsetsMargins(v, insets);

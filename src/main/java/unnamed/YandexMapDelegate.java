@@ -105,7 +105,7 @@ public final class YandexMapDelegate implements MapDelegate {
         Map map = this.map;
         // Bubbles are placed against the current rounded visible region, so the result depends on
         // where the camera is at call time.
-        MapVisibleRegion mapVisibleRegion = CommonUtils.toMapVisibleRegion(
+        MapVisibleRegion mapVisibleRegion = ToMapVisibleRegionKt.toMapVisibleRegion(
                 MediaUtils.getRoundedVisibleRegion(map));
         this.eatsMap.addBubble(bubble, context, mapVisibleRegion);
     }
@@ -164,7 +164,7 @@ public final class YandexMapDelegate implements MapDelegate {
 
     @Override
     public final MapCameraPosition currentCameraPosition() {
-        return CommonUtils.toMapCameraPosition(this.map.getCameraPosition());
+        return ToMapCameraPositionKt.toMapCameraPosition(this.map.getCameraPosition());
     }
 
     @Override
@@ -188,12 +188,12 @@ public final class YandexMapDelegate implements MapDelegate {
 
     @Override
     public final MapBoundingBox getCurrentVisibleRegion() {
-        return CommonUtils.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(this.map));
+        return ToMapBoundingBoxKt.toMapBoundingBox(MediaUtils.getRoundedVisibleRegion(this.map));
     }
 
     @Override
     public final MapLayout getLayout() {
-        MapBoundingBox mapBoundingBox = CommonUtils.toMapBoundingBox(
+        MapBoundingBox mapBoundingBox = ToMapBoundingBoxKt.toMapBoundingBox(
                 MediaUtils.getRoundedVisibleRegion(this.map));
         Map map = this.map;
         // Zoom rounded to three decimal places
@@ -227,11 +227,11 @@ public final class YandexMapDelegate implements MapDelegate {
 
     @Override
     public final MapBoundingBox getVisibleRegion(MapPoint point) {
-        Geometry geometry = Geometry.fromPoint(CommonUtils.toPoint(point));
+        Geometry geometry = Geometry.fromPoint(MapKitPointMappersKt.toPoint(point));
         Map map = this.map;
         // This computes the region a camera fitted to the point would show. The camera is not
         // moved.
-        return CommonUtils.toMapBoundingBox(
+        return ToMapBoundingBoxKt.toMapBoundingBox(
                 MediaUtils.roundVisibleRegion(map.visibleRegion(map.cameraPosition(geometry))));
     }
 
@@ -253,7 +253,7 @@ public final class YandexMapDelegate implements MapDelegate {
     public final void moveCamera(MapBoundingBox mapBoundingBox, float durationSeconds) {
         // There is no layout check here, unlike the callback overloads. The fitted position uses
         // whatever size the view has now.
-        Geometry geometry = Geometry.fromBoundingBox(CommonUtils.toBoundingBox(mapBoundingBox));
+        Geometry geometry = Geometry.fromBoundingBox(ToBoundingBoxKt.toBoundingBox(mapBoundingBox));
         Map map = this.map;
         CameraPosition cameraPosition = map.cameraPosition(geometry);
         Animation animation = new Animation(Animation.Type.SMOOTH, durationSeconds);
@@ -262,7 +262,7 @@ public final class YandexMapDelegate implements MapDelegate {
 
     @Override
     public final void moveCamera(MapCameraPosition position, float durationSeconds) {
-        CameraPosition cameraPosition = new CameraPosition(CommonUtils.toPoint(position.getTarget()),
+        CameraPosition cameraPosition = new CameraPosition(MapKitPointMappersKt.toPoint(position.getTarget()),
                 position.getZoom(), position.getAzimuth(), position.getTilt());
         Animation animation = new Animation(Animation.Type.SMOOTH, durationSeconds);
         this.map.move(cameraPosition, animation, null);
@@ -350,7 +350,7 @@ public final class YandexMapDelegate implements MapDelegate {
     public final void moveCamera(MapBoundingBox boundingBox, MapCameraAnimation animation, OnCameraMovedCallback callback) {
         View view = this.mapView;
         if (view.isLaidOut() && !view.isLayoutRequested()) {
-            Geometry geometry = Geometry.fromBoundingBox(CommonUtils.toBoundingBox(boundingBox));
+            Geometry geometry = Geometry.fromBoundingBox(ToBoundingBoxKt.toBoundingBox(boundingBox));
             Map map = this.map;
             CameraPosition cameraPosition = map.cameraPosition(geometry);
             // The box is fitted with the map's current size, which is why this waits for layout.
@@ -447,7 +447,7 @@ public final class YandexMapDelegate implements MapDelegate {
             // from it.
             try {
                 result = map.cameraPosition(Geometry.fromBoundingBox(
-                        CommonUtils.toBoundingBox(increasedBoundingBox)), screenRect);
+                        ToBoundingBoxKt.toBoundingBox(increasedBoundingBox)), screenRect);
             } catch (Throwable error) {
                 result = new Result.Failure(error);
             }
@@ -521,7 +521,7 @@ public final class YandexMapDelegate implements MapDelegate {
 
     @Override
     public final float[] worldToScreen(MapPoint point) {
-        ScreenPoint screenPoint = this.mapView.getMapWindow().worldToScreen(CommonUtils.toPoint(point));
+        ScreenPoint screenPoint = this.mapView.getMapWindow().worldToScreen(MapKitPointMappersKt.toPoint(point));
         // When no screen point is returned, the result is an empty array instead of {x, y}, so
         // callers must check the length.
         return screenPoint != null ? new float[]{screenPoint.getX(), screenPoint.getY()} : new float[0];

@@ -51,7 +51,7 @@ public final class YandexMapRepository implements MapRepository {
         ArrayList<RequestPoint> arrayList = new ArrayList<>();
         for (MapPoint mapPoint : mapRoute.getPoints()) {
             // Every point becomes a plain waypoint, in the order given by the route.
-            arrayList.add(new RequestPoint(CommonUtils.toPoint(mapPoint), RequestPointType.WAYPOINT, null, null, null));
+            arrayList.add(new RequestPoint(MapKitPointMappersKt.toPoint(mapPoint), RequestPointType.WAYPOINT, null, null, null));
         }
         YandexSessionRouteListener listener = new YandexSessionRouteListener(this, mapRoute);
         Transport instance = TransportFactory.getInstance();

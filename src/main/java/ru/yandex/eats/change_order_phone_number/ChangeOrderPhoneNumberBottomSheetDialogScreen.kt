@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.change_order_phone_number.api.presentation.navigation.ChangeOrderPhoneNumberFragmentArgs
 import ru.yandex.eats.change_order_phone_number.presentation.screen.ChangeOrderPhoneNumberBottomSheetDialog
 import ru.yandex.eats.common.navigation.EdaDialogScreen
-import unnamed.AppUiHelpers2
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class ChangeOrderPhoneNumberBottomSheetDialogScreen(
@@ -16,7 +16,7 @@ data class ChangeOrderPhoneNumberBottomSheetDialogScreen(
     override fun getDialogFragment(): DialogFragment {
         val dialog = ChangeOrderPhoneNumberBottomSheetDialog()
         // Args go into fragment arguments, which are restored when the fragment is recreated.
-        dialog.arguments = AppUiHelpers2.bundleOf("ChangeOrderPhoneNumberBottomSheetDialog_args" to args)
+        dialog.arguments = bundleOf("ChangeOrderPhoneNumberBottomSheetDialog_args" to args)
         return dialog
     }
 

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import kotlin.Lazy;
 
 import android.app.Activity;
@@ -55,7 +56,6 @@ import unnamed.PersonalChatExistMapper;
 import unnamed.TextViewIcons;
 import unnamed.ThreadChecks;
 import unnamed.TransformingFlow;
-import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.UserDisplayObservable;
 import unnamed.UserDisplaySubscription;
@@ -207,7 +207,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
     public final void onBrickAttach() {
         super.onBrickAttach();
         ContactInfoView contactInfoView = this.binding;
-        UiUtils2.setOnClickAction(contactInfoView.startChat, new ContactInfoFragmentBrick$setupUi$1$1(this, null));
+        ViewHelpersKt.setOnClick(contactInfoView.startChat, new ContactInfoFragmentBrick$setupUi$1$1(this, null));
         TextView audioCall = contactInfoView.audioCall;
         // Both call buttons start disabled on every attach; nothing in this method re-enables
         // them.
@@ -215,7 +215,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         TextView videoCall = contactInfoView.videoCall;
         videoCall.setEnabled(false);
         TextView edit = contactInfoView.edit;
-        UiUtils2.setOnClickAction(edit, new ContactInfoFragmentBrick$setupUi$1$2(this, null));
+        ViewHelpersKt.setOnClick(edit, new ContactInfoFragmentBrick$setupUi$1$2(this, null));
         CompoundButton notifications = contactInfoView.notifications;
         notifications.setOnCheckedChangeListener(new NotificationsCheckedListener(this, 0));
         String str = this.chatId;
@@ -238,13 +238,13 @@ public final class ContactInfoBrick extends BrickWithBinding {
             }
             kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatIds,
                     new ContactInfoFragmentBrick$setupUi$1$4(contactInfoView, this, null)), getBrickScope());
-            UiUtils2.setOnClickAction(block, new ContactInfoFragmentBrick$setupUi$1$5(this, null));
+            ViewHelpersKt.setOnClick(block, new ContactInfoFragmentBrick$setupUi$1$5(this, null));
         }
-        UiUtils2.setOnClickAction(audioCall, new ContactInfoFragmentBrick$setupUi$1$6(this, null));
-        UiUtils2.setOnClickAction(videoCall, new ContactInfoFragmentBrick$setupUi$1$7(this, null));
-        UiUtils2.setOnClickAction(contactInfoView.avatar, new ContactInfoFragmentBrick$setupUi$1$8(contactInfoView, this, null));
+        ViewHelpersKt.setOnClick(audioCall, new ContactInfoFragmentBrick$setupUi$1$6(this, null));
+        ViewHelpersKt.setOnClick(videoCall, new ContactInfoFragmentBrick$setupUi$1$7(this, null));
+        ViewHelpersKt.setOnClick(contactInfoView.avatar, new ContactInfoFragmentBrick$setupUi$1$8(contactInfoView, this, null));
         contactInfoView.toolbar.setNavigationOnClickListener(new IndexedClickListener(this, 27));
-        UiUtils2.setOnClickAction(contactInfoView.findInHistory, new ContactInfoFragmentBrick$setupUi$1$10(this, null));
+        ViewHelpersKt.setOnClick(contactInfoView.findInHistory, new ContactInfoFragmentBrick$setupUi$1$10(this, null));
         TextView starred = contactInfoView.starred;
         // Starred row is always hidden on this screen.
         starred.setVisibility(8);

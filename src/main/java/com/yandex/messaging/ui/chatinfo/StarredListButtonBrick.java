@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import unnamed.StarredMessagesSource;
 import unnamed.StringResources;
 import unnamed.TextViewIcons;
 import unnamed.TransformingFlow;
-import unnamed.UiUtils2;
 import unnamed.ViewIds;
 import unnamed.ViewUtils2;
 import kotlinx.coroutines.flow.Flow;
@@ -40,7 +40,7 @@ public final class StarredListButtonBrick extends com.yandex.bricks.Brick {
         TextView textView = (TextView) viewGroup.findViewById(ViewIds.chat_edit_button);
         textView.setText(StringResources.messaging_starred_messages);
         TextViewIcons.setTintedIcon(DrawableResources.msg_ic_star_outline, AttributeResourceIds.messagingSettingsIconsColor, textView);
-        UiUtils2.setOnClickAction(textView, new StarredListButtonBrick$view$1$1$1(this, null));
+        ViewHelpersKt.setOnClick(textView, new StarredListButtonBrick$view$1$1$1(this, null));
         this.container = viewGroup;
     }
 

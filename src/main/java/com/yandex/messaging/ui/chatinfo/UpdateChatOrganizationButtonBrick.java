@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import unnamed.DrawableResources;
 import unnamed.MessengerNavigator;
 import unnamed.TextViewIcons;
 import unnamed.TransformingFlow;
-import unnamed.UiUtils2;
 import unnamed.UpdateChatOrganizationButtonBinding;
 import unnamed.ViewHolderRoot;
 import unnamed.ViewIds;
@@ -49,7 +49,7 @@ public final class UpdateChatOrganizationButtonBrick extends BrickWithBinding {
         // Same settings icon colour attribute as the other chat-info rows.
         TextViewIcons.setTintedIcon(DrawableResources.msg_ic_update_chat_organization, AttributeResourceIds.messagingSettingsIconsColor, textView);
         // The click action is on the whole view, not only the text row.
-        UiUtils2.setOnClickAction(getView(), new UpdateChatOrganizationButtonBrick$onBrickAttach$2(this, null));
+        ViewHelpersKt.setOnClick(getView(), new UpdateChatOrganizationButtonBrick$onBrickAttach$2(this, null));
         Flow chatFlow = this.getChatInfoUseCase.observe(this.chatRequest);
         // Collection is bound to the brick scope and stops when the brick detaches.
         kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatFlow,

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import unnamed.CoroutineLaunchers;
 import android.content.res.Configuration;
@@ -56,7 +57,6 @@ import unnamed.PreferencesHolder2;
 import unnamed.RecyclerPoolAdapter;
 import unnamed.ResponseHolder;
 import unnamed.RootViewProvider3;
-import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.UnreadState;
 import unnamed.ViewTracker;
@@ -162,7 +162,7 @@ public final class ChatListBrick extends BrickWithBinding {
 
         // The click handler is set before the visibility check, so a FAB hidden here still reacts
         // if it is shown later.
-        UiUtils2.setOnClickAction(this.binding.createChatFab, new ChatListBrick$1$2(this, null));
+        ViewHelpersKt.setOnClick(this.binding.createChatFab, new ChatListBrick$1$2(this, null));
 
         // The FAB is hidden while a banner state is current or the user is not authorized. The
         // cast requires the DefaultAuthStateSource implementation; any other AuthStateSource

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.pin;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -15,7 +16,6 @@ import unnamed.ComposeUtils2;
 import unnamed.MessageLayoutIds;
 import unnamed.MessengerNavigator;
 import unnamed.UiHelpers2;
-import unnamed.UiUtils2;
 import unnamed.ViewIds22;
 
 public final class ReorderPinsUi extends LayoutUi {
@@ -39,7 +39,7 @@ public final class ReorderPinsUi extends LayoutUi {
 
         this.reorderButton = this.root.findViewById(ViewIds22.reorder_pins_btn);
 
-        UiUtils2.setOnClickAction(
+        ViewHelpersKt.setOnClick(
             this.root.findViewById(ViewIds22.btn_back),
             new ReorderPinsUi$1(this, null));
 

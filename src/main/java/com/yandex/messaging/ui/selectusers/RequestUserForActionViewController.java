@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.selectusers;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import unnamed.CoroutineLaunchers;
 import android.content.Context;
@@ -43,7 +44,6 @@ import unnamed.SearchToolbarUi;
 import unnamed.SelectUsersBusinessListener;
 import unnamed.SelectUsersRecyclerLayout;
 import unnamed.Store;
-import unnamed.UiUtils2;
 import unnamed.UserListBuilder;
 import unnamed.UserListConfig;
 import unnamed.UserListRecyclerAdapter;
@@ -116,7 +116,7 @@ public final class RequestUserForActionViewController {
         }
         recyclerView.addItemDecoration(new MultiModeItemDecoration(divider));
         recyclerView.setLayoutManager(linearLayoutManager);
-        UiUtils2.setOnClickAction(searchToolbarBinding.clearIcon, new RequestUserForActionViewController$2(this, null));
+        ViewHelpersKt.setOnClick(searchToolbarBinding.clearIcon, new RequestUserForActionViewController$2(this, null));
         // Focus goes to the search field as soon as the screen is built.
         searchEditText.requestFocus();
         searchEditText.addTextChangedListener(new RequestUserForActionViewController$_init_$lambda$3$$inlined$onTextChange$default$1(true, searchEditText, this));

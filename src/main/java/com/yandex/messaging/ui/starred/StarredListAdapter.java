@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.starred;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import unnamed.StarredLoaderProvider;
 import unnamed.StarredMessageViewerItem;
 import unnamed.StarredViewHolderFactory;
 import unnamed.TimeConstants2;
-import unnamed.UiUtils2;
 
 /**
  * Binds starred messages into rows and releases each row's avatar subscription when the row is
@@ -75,7 +75,7 @@ public final class StarredListAdapter extends ItemsRecyclerAdapter {
         DispatchingCallback avatarCallback = new DispatchingCallback(viewHolder, 5);
         String authorId = message.authorId;
         viewHolder.avatarSubscription = viewHolder.avatarProvider.getAvatar(authorId, avatarSize, avatarCallback);
-        UiUtils2.setOnClickAction(binding.getRoot(), new StarredListViewHolder$doBind$2(message, viewHolder, null));
+        ViewHelpersKt.setOnClick(binding.getRoot(), new StarredListViewHolder$doBind$2(message, viewHolder, null));
     }
 
     /**

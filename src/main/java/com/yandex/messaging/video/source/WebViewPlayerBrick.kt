@@ -22,7 +22,7 @@ import unnamed.ServiceBridge
 import unnamed.StringResourceIds5
 import unnamed.StringUtils3
 import unnamed.TaggedHolder3
-import unnamed.UiUtils2
+import com.yandex.dsl.views.setOnClick
 import unnamed.ViewUpdateAdapter
 import unnamed.ViewUtils2
 import unnamed.ViewVisibilityHelper
@@ -77,7 +77,7 @@ class WebViewPlayerBrick(
         }
         // Keeps the screen on for as long as this window is shown during playback.
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        UiUtils2.setOnClickAction(viewHolder.retryButton) {
+        viewHolder.retryButton.setOnClick {
             hideViews()
             loadVideo()
         }

@@ -121,14 +121,12 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import unnamed.AppUiHelpers2;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.ContextProvider2;
 import unnamed.ContextProvider3;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.ExtraConfig;
 import unnamed.IterableUtils;
 import unnamed.OptionalConfig;
@@ -136,6 +134,8 @@ import unnamed.Response2;
 import okhttp3.ResponseBody;
 import unnamed.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.os.BundleKt;
+import unnamed.ContextThemer;
 
 /**
  * Static conversions between the public passport API types and the internal ones, plus helpers
@@ -248,7 +248,7 @@ public abstract class PassportUiUtils {
             // is detached before it goes into the new frame.
             androidViewGroup.removeView(spinnerView);
         }
-        Context wrappedContext = EatsUiUtils.wrapWithTheme(0, regularProgressBar.getCtx());
+        Context wrappedContext = ContextThemer.wrap(regularProgressBar.getCtx(), 0);
         FrameLayoutBuilder frameBuilder = new FrameLayoutBuilder(wrappedContext, 0, 0);
         if (regularProgressBar instanceof ContextProvider2) {
             ((ContextProvider2) regularProgressBar).addToParent(frameBuilder);
@@ -256,7 +256,7 @@ public abstract class PassportUiUtils {
         frameBuilder.setAlpha(background);
         frameBuilder.addView(spinnerView);
         View actualLottieView = (View) LottieAnimationWrapperKt$lottieProgressBar$$inlined$view$1.INSTANCE.invoke(
-                EatsUiUtils.wrapWithTheme(0, frameBuilder.getCtx()), 0, 0);
+                ContextThemer.wrap(frameBuilder.getCtx(), 0), 0, 0);
         frameBuilder.addToParent(actualLottieView);
         final LottieAnimationViewBuilder lottieAnimationViewBuilder = (LottieAnimationViewBuilder) actualLottieView;
         // The logo stays hidden until the delay has passed
@@ -511,13 +511,13 @@ public abstract class PassportUiUtils {
             pairArray[1] = new Pair("purpose", ((SuccessUrl) loginResult).purpose);
             // A URL result uses code 42 with url and purpose extras, the same code
             // toActivityResult uses for OpenUrlResult.
-            return BlockingRunner.createResult(42, AppUiHelpers2.toBundle(pairArray));
+            return BlockingRunner.createResult(42, BundleKt.bundleOf(pairArray));
         }
         if (loginResult instanceof SuccessItem) {
             Pair[] pairArray2 = new Pair[2];
             pairArray2[0] = new Pair("item", ((SuccessItem) loginResult).item);
             pairArray2[1] = new Pair("params", ((SuccessItem) loginResult).params);
-            return BlockingRunner.createResult(-1, AppUiHelpers2.toBundle(pairArray2));
+            return BlockingRunner.createResult(-1, BundleKt.bundleOf(pairArray2));
         }
         // A result that is still loading is reported as cancelled (code 0), with no data.
         if (loginResult.equals(LoadingResult.INSTANCE)) {
@@ -526,7 +526,7 @@ public abstract class PassportUiUtils {
         if (loginResult instanceof FailedLoginResult) {
             Pair[] pairArray3 = new Pair[1];
             pairArray3[0] = new Pair("exception", ((FailedLoginResult) loginResult).throwable);
-            return BlockingRunner.createResult(13, AppUiHelpers2.toBundle(pairArray3));
+            return BlockingRunner.createResult(13, BundleKt.bundleOf(pairArray3));
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -545,7 +545,7 @@ public abstract class PassportUiUtils {
         if (authOutcome instanceof FailedWithThrowable) {
             Pair[] pairArray = new Pair[1];
             pairArray[0] = new Pair("exception", ((FailedWithThrowable) authOutcome).throwable);
-            return BlockingRunner.createResult(13, AppUiHelpers2.toBundle(pairArray));
+            return BlockingRunner.createResult(13, BundleKt.bundleOf(pairArray));
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -562,7 +562,7 @@ public abstract class PassportUiUtils {
             String str = loggedIn.additionalActionResponse;
             Pair pair4 = new Pair("passport-login-additional-action", str);
             Pair pair5 = new Pair("phone-number", loggedIn.phoneNumber);
-            Bundle bundle = AppUiHelpers2.toBundle(pair1, pair2, pair3, pair4, pair5);
+            Bundle bundle = BundleKt.bundleOf(pair1, pair2, pair3, pair4, pair5);
             PassportAccountImpl passportAccountImpl = loggedIn.passportAccount;
             Bundle asBundle = null;
             if (passportAccountImpl != null) {
@@ -588,13 +588,13 @@ public abstract class PassportUiUtils {
         if (authResult instanceof FailedOutcome) {
             Pair[] pairArray = new Pair[1];
             pairArray[0] = new Pair("exception", ((FailedOutcome) authResult).throwable);
-            return BlockingRunner.createResult(13, AppUiHelpers2.toBundle(pairArray));
+            return BlockingRunner.createResult(13, BundleKt.bundleOf(pairArray));
         }
         if (authResult instanceof OpenUrlResult) {
             Pair[] pairArray2 = new Pair[2];
             pairArray2[0] = new Pair("passport-result-url", ((OpenUrlResult) authResult).url);
             pairArray2[1] = new Pair("passport-result-purpose", ((OpenUrlResult) authResult).purpose);
-            return BlockingRunner.createResult(42, AppUiHelpers2.toBundle(pairArray2));
+            return BlockingRunner.createResult(42, BundleKt.bundleOf(pairArray2));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -14,7 +14,7 @@ import com.yandex.passport.sloth.ui.dependencies.BackgroundSpec;
 import com.yandex.passport.sloth.ui.dependencies.SlothDependencies;
 import com.yandex.passport.sloth.ui.string.SlothStrings;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.CommonUiUtils;
 import unnamed.ContextProvider2;
 import unnamed.DisplayMetricsHolder;
@@ -62,7 +62,7 @@ public final class SlothWebViewLayout extends ViewLayoutBase {
         if (background instanceof BackgroundResource) {
             frameLayoutBuilder.setBackgroundResource(((BackgroundResource) background).resId);
         } else {
-            BottomPanelUtils.setBackgroundColorRes(slothDependencies.getTheme().backgroundColorRes, frameLayoutBuilder);
+            ViewHelpersKt.setBackgroundColorResource(frameLayoutBuilder, slothDependencies.getTheme().backgroundColorRes);
         }
         // Kind 2 of SlothUiCallback makes the WebView match its parent and applies the insets
         // color.

@@ -1,5 +1,6 @@
 package ru.yandex.eats.apteki.domain;
 
+import unnamed.SmallHelpersKt;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -41,7 +42,6 @@ import unnamed.SettingsSource;
 import unnamed.StateCallback;
 import unnamed.StringUtils3;
 import unnamed.DeeplinkRequestFactory;
-import unnamed.UiUtils;
 import unnamed.UnitValue;
 import unnamed.WebViewApi;
 
@@ -134,7 +134,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
         // component gives "EatsApp/1.2".
         AptekiWebViewConfig aptekiWebViewConfig = ((ExperimentConfigs4) configProvider).getAptekiWebviewConfig();
         String str3 = aptekiWebViewConfig != null ? aptekiWebViewConfig.userAgentComponent : null;
-        if (UiUtils.isNotBlank(str3)) {
+        if (SmallHelpersKt.isNotNullOrBlank(str3)) {
             sb.append(str3 + '/');
         }
         sb.append("EatsApp/" + this.appInfo.versionName());

@@ -44,8 +44,8 @@ import unnamed.SettingsSource;
 import unnamed.StringRes2;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
-import unnamed.UiHelpers2;
 import unnamed.WebViewApi;
+import unnamed.AuthFlowCommands;
 
 /**
  * Supplies the web view's service configuration and handles its links, authorization requests,
@@ -215,7 +215,7 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
 
     @Override // unnamed.EatsKitService
     public final void start() {
-        UiHelpers2.sendAuthFlowCommand(this.navigator, AuthFlow.AUTH.getEvent());
+        AuthFlowCommands.sendAuthFlowCommand(this.navigator, AuthFlow.AUTH.getEvent());
     }
 
     /**

@@ -32,9 +32,9 @@ import unnamed.ItemsSource2;
 import unnamed.Logger5;
 import unnamed.ScreenRouter;
 import unnamed.StringUtils3;
-import unnamed.UiHelpers2;
 import unnamed.UnitValue;
 import unnamed.WebViewApi;
+import unnamed.AuthFlowCommands;
 
 public final class MediaWebViewDelegate implements EatsKitService {
     public final ClientEnvironment appInfo;
@@ -57,7 +57,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
     @Override
     public void start() {
         AccountFlowConfig event = AuthFlow.AUTH.getEvent();
-        UiHelpers2.sendAuthFlowCommand(this.commandExecutor, event);
+        AuthFlowCommands.sendAuthFlowCommand(this.commandExecutor, event);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
     @Override
     public void setHandlers(Function0 onSuccess, Function0 onError) {
         CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onError, null), 7);
-        UiHelpers2.sendAuthFlowCommand(this.commandExecutor, AuthFlow.AUTH.getEvent());
+        AuthFlowCommands.sendAuthFlowCommand(this.commandExecutor, AuthFlow.AUTH.getEvent());
     }
 
     @Override

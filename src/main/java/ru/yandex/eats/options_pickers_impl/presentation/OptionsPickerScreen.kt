@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerFragmentArgs
 import ru.yandex.eats.options_pickers_impl.presentation.screen.OptionsPickerContainerFragment
-import unnamed.AppUiHelpers2
+import androidx.core.os.bundleOf
 
 /**
  * Dialog screen that carries the picker arguments. It is Parcelable, so the whole screen, args
@@ -19,7 +19,7 @@ internal class OptionsPickerScreen(
     override fun getDialogFragment(): DialogFragment {
         val fragment = OptionsPickerContainerFragment()
         // The fragment must read its arguments under this exact key.
-        fragment.arguments = AppUiHelpers2.bundleOf("options_picker_fragment_args" to args)
+        fragment.arguments = bundleOf("options_picker_fragment_args" to args)
         return fragment
     }
 

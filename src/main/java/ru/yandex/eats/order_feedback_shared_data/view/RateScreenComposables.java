@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_feedback_shared_data.view;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.DebouncedClickCompose;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -60,7 +61,6 @@ import unnamed.Alignments;
 import unnamed.ShapeDefaults;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.ShortcutUtils;
-import unnamed.SizeUnits;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.Arrangements;
 import unnamed.StateRemovalPredicate;
@@ -527,7 +527,7 @@ public abstract class RateScreenComposables {
                 }
                 else {
                     composerImpl.startReplaceGroup(-821858715);
-                    vectorPainterResource = SizeUnits.vectorPainterResource(selected ? DrawableResources.ic_star_selected : DrawableResources.ic_star_deselected, composerImpl, 0);
+                    vectorPainterResource = PainterResources_androidKt.painterResource(selected ? DrawableResources.ic_star_selected : DrawableResources.ic_star_deselected, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 ShortcutUtils.AsyncImage(request, null, l, vectorPainterResource, null, null, null, null, null, null, null, 0.0f, null, composerImpl, 4144, 0, 32752);

@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.bricks.writing;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -23,7 +24,6 @@ import unnamed.ImageLoader2;
 import unnamed.StringCaseUtils;
 import unnamed.StringResourceIds3;
 import unnamed.StringResourceIds5;
-import unnamed.UiUtils2;
 import unnamed.UiUtils3;
 import unnamed.ViewIds22;
 import javax.inject.Provider;
@@ -122,7 +122,7 @@ public final class AttachPanelController {
         }
         textView2.setText(sb.toString());
         ImageButton imageButton = (ImageButton) createView.findViewById(ViewIds22.chat_input_clear);
-        UiUtils2.setOnClickAction(imageButton, new ChatInputAttachController$addAttachMessage$2$1$3$1(this, null));
+        ViewHelpersKt.setOnClick(imageButton, new ChatInputAttachController$addAttachMessage$2$1$3$1(this, null));
         View createView3 = panel.createView((int) (sizeDp * DimensionUtils.displayMetrics.density));
         ImageView imageView = (ImageView) UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview, createView3);
         View findViewByIdOrThrow = UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview_container, createView3);

@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.input;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.CoroutineScopesKt;
 import android.app.Activity;
 import android.view.View;
@@ -19,7 +20,6 @@ import unnamed.Durations;
 import unnamed.MessagingResourceIds;
 import unnamed.ScopeContext;
 import unnamed.StringResourceIds5;
-import unnamed.UiUtils2;
 
 /**
  * The star button shown in the chat input; its visibility and animations are driven by
@@ -50,7 +50,7 @@ public final class StarBrick extends Brick {
         appCompatImageView.setImageTintList(ContextCompat.getColorStateList(activity, tintColors));
         // 8 is View.GONE: the star starts hidden and takes no space until animated in.
         appCompatImageView.setVisibility(8);
-        UiUtils2.setOnClickAction(appCompatImageView, new StarBrick$view$1$1(this, appCompatImageView, null));
+        ViewHelpersKt.setOnClick(appCompatImageView, new StarBrick$view$1$1(this, appCompatImageView, null));
         appCompatImageView.setContentDescription(appCompatImageView.getContext().getString(StringResourceIds5.chat_input_important_message_button_content_desc));
         this.starView = appCompatImageView;
     }

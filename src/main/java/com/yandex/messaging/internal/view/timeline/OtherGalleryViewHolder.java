@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline;
 
+import unnamed.ObjectUtils;
 import unnamed.AttributeResourceIds;
 import unnamed.ChatDependencies;
 import unnamed.ComposeUtils;
@@ -9,13 +10,12 @@ import unnamed.GalleryMessageViewHolder;
 import unnamed.MessageCursor;
 import unnamed.MessageLayoutIds;
 import unnamed.MessageViewState;
-import unnamed.UiUtils;
 
 public final class OtherGalleryViewHolder extends GalleryMessageViewHolder {
     public static final int baseLayout = MessageLayoutIds.msg_base_other_gallery;
 
     public OtherGalleryViewHolder(ChatDependencies context) {
-        super(false, UiUtils.findChildViewById(context.parent, MessageLayoutIds.msg_vh_chat_other_gallery), ComposeUtils.resolveAttribute(AttributeResourceIds.messagingIncomingLinkColor, context.parent.getContext()).data, ComposeUtils.resolveAttribute(AttributeResourceIds.messagingIncomingPrimaryColor, context.parent.getContext()).data, context);
+        super(false, ObjectUtils.inflateView(context.parent, MessageLayoutIds.msg_vh_chat_other_gallery, context.parent, false), ComposeUtils.resolveAttribute(AttributeResourceIds.messagingIncomingLinkColor, context.parent.getContext()).data, ComposeUtils.resolveAttribute(AttributeResourceIds.messagingIncomingPrimaryColor, context.parent.getContext()).data, context);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline;
 
+import unnamed.ObjectUtils;
 import unnamed.AttributeResourceIds;
 import unnamed.ChatDependencies;
 import unnamed.ComposeUtils;
@@ -9,13 +10,12 @@ import unnamed.MessageCursor;
 import unnamed.MessageLayoutIds;
 import unnamed.MessageViewState;
 import unnamed.NumericValue;
-import unnamed.UiUtils;
 
 public final class OwnGalleryViewHolder extends GalleryMessageViewHolder {
     public static final int baseLayout = MessageLayoutIds.msg_base_own_gallery;
 
     public OwnGalleryViewHolder(ChatDependencies context) {
-        super(true, UiUtils.findChildViewById(context.parent, MessageLayoutIds.msg_vh_chat_own_gallery), ComposeUtils.resolveAttribute(AttributeResourceIds.messagingOutgoingLinkColor, context.parent.getContext()).data, ComposeUtils.resolveAttribute(AttributeResourceIds.messagingOutgoingPrimaryColor, context.parent.getContext()).data, context);
+        super(true, ObjectUtils.inflateView(context.parent, MessageLayoutIds.msg_vh_chat_own_gallery, context.parent, false), ComposeUtils.resolveAttribute(AttributeResourceIds.messagingOutgoingLinkColor, context.parent.getContext()).data, ComposeUtils.resolveAttribute(AttributeResourceIds.messagingOutgoingPrimaryColor, context.parent.getContext()).data, context);
     }
 
     /**

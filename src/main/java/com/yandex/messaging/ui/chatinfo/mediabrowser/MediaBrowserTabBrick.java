@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.mediabrowser;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -42,7 +43,6 @@ import unnamed.PagingController;
 import unnamed.RootViewProvider3;
 import unnamed.StateHolder34;
 import unnamed.TransformingFlow;
-import unnamed.UiUtils2;
 import unnamed.ViewStateHolder;
 import unnamed.ViewUtils2;
 import kotlinx.coroutines.flow.Flow;
@@ -147,7 +147,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
         // The margin comes from a dimension resource, which can differ per configuration, so it is
         // reapplied here.
         View noData = this.binding.noDataView;
-        UiUtils2.setViewTopMargin(DimensIds.media_browser_tech_screen_margin_vertical, noData);
+        ViewHelpersKt.setTopMarginResource(noData, DimensIds.media_browser_tech_screen_margin_vertical);
     }
 
     @Override

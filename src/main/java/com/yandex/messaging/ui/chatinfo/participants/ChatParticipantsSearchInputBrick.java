@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +17,6 @@ import unnamed.DimensionUtils;
 import unnamed.LayoutResources;
 import unnamed.SearchHintSource;
 import unnamed.TransformingFlow;
-import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.ViewIds22;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -69,7 +69,7 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
             }
             return UnitValue.instance;
         });
-        UiUtils2.setOnClickAction(this.clearButton, new ChatParticipantsSearchInputBrick$2(this, null));
+        ViewHelpersKt.setOnClick(this.clearButton, new ChatParticipantsSearchInputBrick$2(this, null));
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
         if (this.progressView.getVisibility() == 0 || this.clearButton.getVisibility() == 0) {
             padding = INPUT_PADDING;
         }
-        UiUtils2.setRightPadding(padding, this.input);
+        ViewHelpersKt.setRightPadding(this.input, padding);
     }
 
     static {

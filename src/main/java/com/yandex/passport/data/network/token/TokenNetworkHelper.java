@@ -49,7 +49,7 @@ import kotlinx.serialization.SerializationException;
 
 import org.json.JSONException;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ConcatUtils;
@@ -136,8 +136,8 @@ public final class TokenNetworkHelper implements ResponseHandler, ErrorHandler {
     public void applyErrorStyle(View view) {
         TextView textView = (TextView) view;
         textView.setTextSize(14.0f);
-        BottomPanelUtils.setTextColorRes(textView, R.color.passport_error_slab_text_primary);
-        BottomPanelUtils.setFontFromRes(textView, FontResources.ya_regular);
+        ViewHelpersKt.setTextColorResource(textView, R.color.passport_error_slab_text_primary);
+        ViewHelpersKt.setFontResource(textView, FontResources.ya_regular);
         // 1sp of extra line spacing (unit 2 is scaled pixels)
         textView.setLineSpacing(TypedValue.applyDimension(2, 1.0f, DisplayMetricsHolder.displayMetrics), textView.getLineSpacingMultiplier());
     }

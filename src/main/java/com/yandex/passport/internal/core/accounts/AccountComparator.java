@@ -9,7 +9,7 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerMemberItem;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.PaymentComposeUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /*
  * One comparator class for several orderings, picked by mode:
@@ -36,11 +36,11 @@ public final class AccountComparator implements Comparator {
                 retrievalTime_R7zlAxo = ((ModernAccount) obj).getUserInfo().getRetrievalTime_R7zlAxo();
                 com.yandex.passport.common.time.TimeValue firstTime = new com.yandex.passport.common.time.TimeValue(retrievalTime_R7zlAxo);
                 retrievalTime_R7zlAxo = ((ModernAccount) obj2).getUserInfo().getRetrievalTime_R7zlAxo();
-                return PaymentComposeUtils.compareNullable(firstTime, new com.yandex.passport.common.time.TimeValue(retrievalTime_R7zlAxo));
+                return ComparisonsKt.compareValues(firstTime, new com.yandex.passport.common.time.TimeValue(retrievalTime_R7zlAxo));
             case 1:
                 // The arguments are swapped (obj2 before obj), which is what makes this ordering
                 // newest first.
-                return PaymentComposeUtils.compareNullable(((com.yandex.passport.internal.sso.SsoAccount) obj2).timestamp, ((com.yandex.passport.internal.sso.SsoAccount) obj).timestamp);
+                return ComparisonsKt.compareValues(((com.yandex.passport.internal.sso.SsoAccount) obj2).timestamp, ((com.yandex.passport.internal.sso.SsoAccount) obj).timestamp);
             case 2:
                 BouncerListItem first = (BouncerListItem) obj;
                 BouncerListItem second = (BouncerListItem) obj2;
@@ -65,7 +65,7 @@ public final class AccountComparator implements Comparator {
                 // Reached only when at least one item is neither kind. Because booleans order
                 // false before true, an account item sorts before any other item, and two such
                 // items compare as equal.
-                return PaymentComposeUtils.compareNullable(Boolean.valueOf(second instanceof BouncerAccountItem), Boolean.valueOf(z));
+                return ComparisonsKt.compareValues(Boolean.valueOf(second instanceof BouncerAccountItem), Boolean.valueOf(z));
             case 3:
                 return compareAccountItems((BouncerAccountItem) obj, (BouncerAccountItem) obj2);
             default:
@@ -80,28 +80,28 @@ public final class AccountComparator implements Comparator {
      */
     public static int compareAccountItems(BouncerAccountItem item, BouncerAccountItem other) {
         String str = null;
-        int compareNullable = PaymentComposeUtils.compareNullable(other.members.size(), item.members.size());
+        int compareNullable = ComparisonsKt.compareValues(other.members.size(), item.members.size());
         if (compareNullable != 0) {
             return compareNullable;
         }
         ModernAccount modernAccount = other.account;
-        int compareNullable2 = PaymentComposeUtils.compareNullable(modernAccount.getHasPlus(), item.account.getHasPlus());
+        int compareNullable2 = ComparisonsKt.compareValues(modernAccount.getHasPlus(), item.account.getHasPlus());
         if (compareNullable2 != 0) {
             return compareNullable2;
         }
-        int compareNullable3 = PaymentComposeUtils.compareNullable(modernAccount.isPortal(), item.account.isPortal());
+        int compareNullable3 = ComparisonsKt.compareValues(modernAccount.isPortal(), item.account.isPortal());
         if (compareNullable3 != 0) {
             return compareNullable3;
         }
         // The operands are in item-then-other order here, unlike the keys above, so phonish
         // accounts go after non-phonish ones.
-        int compareNullable4 = PaymentComposeUtils.compareNullable(item.account.isPhonish(), modernAccount.isPhonish());
+        int compareNullable4 = ComparisonsKt.compareValues(item.account.isPhonish(), modernAccount.isPhonish());
         if (compareNullable4 != 0) {
             return compareNullable4;
         }
         // Locale.ROOT keeps lowercasing the same on every device locale, so the order does not
         // change with the user's language.
-        int compareNullable5 = PaymentComposeUtils.compareNullable(item.account.getPrimaryDisplayName().toLowerCase(Locale.ROOT), modernAccount.getPrimaryDisplayName().toLowerCase(Locale.ROOT));
+        int compareNullable5 = ComparisonsKt.compareValues(item.account.getPrimaryDisplayName().toLowerCase(Locale.ROOT), modernAccount.getPrimaryDisplayName().toLowerCase(Locale.ROOT));
         if (compareNullable5 != 0) {
             return compareNullable5;
         }
@@ -110,7 +110,7 @@ public final class AccountComparator implements Comparator {
         // lowercased.
         String lowerCase = secondaryDisplayName3 != null ? secondaryDisplayName3.toLowerCase(Locale.ROOT) : null;
         String secondaryDisplayName4 = modernAccount.getSecondaryDisplayName();
-        int compareNullable6 = PaymentComposeUtils.compareNullable(lowerCase, secondaryDisplayName4 != null ? secondaryDisplayName4.toLowerCase(Locale.ROOT) : null);
+        int compareNullable6 = ComparisonsKt.compareValues(lowerCase, secondaryDisplayName4 != null ? secondaryDisplayName4.toLowerCase(Locale.ROOT) : null);
         if (compareNullable6 != 0) {
             return compareNullable6;
         }
@@ -120,7 +120,7 @@ public final class AccountComparator implements Comparator {
         if (displayLogin4 != null) {
             str = displayLogin4.toLowerCase(Locale.ROOT);
         }
-        return PaymentComposeUtils.compareNullable(lowerCase2, str);
+        return ComparisonsKt.compareValues(lowerCase2, str);
     }
 
     /**
@@ -131,11 +131,11 @@ public final class AccountComparator implements Comparator {
         String str;
         String str2;
         String str3 = null;
-        int compareNullable = PaymentComposeUtils.compareNullable(other.members.size(), item.members.size());
+        int compareNullable = ComparisonsKt.compareValues(other.members.size(), item.members.size());
         if (compareNullable != 0) {
             return compareNullable;
         }
-        int compareNullable2 = PaymentComposeUtils.compareNullable(Boolean.valueOf(other.accountType == AccountType.PORTAL), Boolean.valueOf(item.accountType == AccountType.PORTAL));
+        int compareNullable2 = ComparisonsKt.compareValues(Boolean.valueOf(other.accountType == AccountType.PORTAL), Boolean.valueOf(item.accountType == AccountType.PORTAL));
         if (compareNullable2 != 0) {
             return compareNullable2;
         }
@@ -153,7 +153,7 @@ public final class AccountComparator implements Comparator {
         } else {
             str2 = null;
         }
-        int compareNullable3 = PaymentComposeUtils.compareNullable(str, str2);
+        int compareNullable3 = ComparisonsKt.compareValues(str, str2);
         if (compareNullable3 != 0) {
             return compareNullable3;
         }
@@ -163,7 +163,7 @@ public final class AccountComparator implements Comparator {
         if (str7 != null) {
             str3 = str7.toLowerCase(Locale.ROOT);
         }
-        return PaymentComposeUtils.compareNullable(lowerCase, str3);
+        return ComparisonsKt.compareValues(lowerCase, str3);
     }
 
     /**
@@ -177,13 +177,13 @@ public final class AccountComparator implements Comparator {
         String str4;
         // Member item first, account item second, so the account item with more members sorts
         // first, as in the other helpers.
-        int compareNullable = PaymentComposeUtils.compareNullable(memberItem.members.size(), accountItem.members.size());
+        int compareNullable = ComparisonsKt.compareValues(memberItem.members.size(), accountItem.members.size());
         if (compareNullable != 0) {
             return compareNullable;
         }
         Boolean valueOf = Boolean.valueOf(memberItem.accountType == AccountType.PORTAL);
         ModernAccount modernAccount = accountItem.account;
-        int compareNullable2 = PaymentComposeUtils.compareNullable(valueOf, modernAccount.isPortal());
+        int compareNullable2 = ComparisonsKt.compareValues(valueOf, modernAccount.isPortal());
         if (compareNullable2 != 0) {
             return compareNullable2;
         }
@@ -201,7 +201,7 @@ public final class AccountComparator implements Comparator {
         } else {
             str2 = null;
         }
-        int compareNullable3 = PaymentComposeUtils.compareNullable(str, str2);
+        int compareNullable3 = ComparisonsKt.compareValues(str, str2);
         if (compareNullable3 != 0) {
             return compareNullable3;
         }
@@ -219,6 +219,6 @@ public final class AccountComparator implements Comparator {
         } else {
             str4 = null;
         }
-        return PaymentComposeUtils.compareNullable(str3, str4);
+        return ComparisonsKt.compareValues(str3, str4);
     }
 }

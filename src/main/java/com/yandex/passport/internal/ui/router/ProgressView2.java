@@ -10,9 +10,9 @@ import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 
 import unnamed.ContextProvider2;
-import unnamed.EatsUiUtils;
 import unnamed.LazyViewHolderBase;
 import unnamed.ViewFactory3;
+import unnamed.ContextThemer;
 
 /**
  * Holder that wraps a single progress view in a transparent frame layout built on demand.
@@ -33,7 +33,7 @@ public final class ProgressView2 extends LazyViewHolderBase {
 
     @Override
     public final View createRootView(ContextProvider2 contextProvider) {
-        Context wrapWithTheme = EatsUiUtils.wrapWithTheme(0, contextProvider.getCtx());
+        Context wrapWithTheme = ContextThemer.wrap(contextProvider.getCtx(), 0);
         FrameLayoutBuilder frameLayoutBuilder = new FrameLayoutBuilder(wrapWithTheme, 0, 0);
         // Only a ViewFactory3 provider gets the frame added to its parent. With any other provider
         // the caller must attach the returned view itself.

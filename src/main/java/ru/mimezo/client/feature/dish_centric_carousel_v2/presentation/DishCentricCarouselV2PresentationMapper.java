@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
+import unnamed.StringChecks;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,7 @@ import unnamed.CollectionUtils2;
 import unnamed.Color2;
 import unnamed.ColorPair;
 import unnamed.ColorUtils2;
+import unnamed.ParseColorOrDefaultKt;
 import unnamed.ComboCarouselItem;
 import unnamed.ComboFooterHolder;
 import unnamed.CommonUtils2;
@@ -95,7 +97,6 @@ import unnamed.SkuCarouselSizes;
 import unnamed.SoftMetaItem;
 import unnamed.TextFormatter;
 import unnamed.TimingConfig;
-import unnamed.UiUtils;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -301,13 +302,13 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
             lightColor = "";
         }
         long marker = Color2.TransparentCieXyz;
-        long headerColorLight = ColorUtils2.parseColorOrDefault(marker, lightColor);
+        long headerColorLight = ParseColorOrDefaultKt.parseColorOrDefault(marker, lightColor);
         ThemedColor bgColor2 = (header == null || (background = header.background) == null) ? null : background.color;
         String darkColor = bgColor2 != null ? bgColor2.getDark() : null;
         if (darkColor == null) {
             darkColor = "";
         }
-        long headerColorDark = ColorUtils2.parseColorOrDefault(marker, darkColor);
+        long headerColorDark = ParseColorOrDefaultKt.parseColorOrDefault(marker, darkColor);
         SkuCarouselHeaderLineModel headerLineModel;
         if (header != null) {
             ThemedText headerText = header.title;
@@ -322,8 +323,8 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
             // line. Without it the title is limited to one line.
             boolean isChevronButtonVisible = text.length() > 0;
             Object defaultHeaderLine = SkuCarouselHeaderLineModel.DEFAULT;
-            long textColorLight = ColorUtils2.parseColorOrDefault(marker, spectrum.getLight());
-            long textColorDark = ColorUtils2.parseColorOrDefault(marker, spectrum.getDark());
+            long textColorLight = ParseColorOrDefaultKt.parseColorOrDefault(marker, spectrum.getLight());
+            long textColorDark = ParseColorOrDefaultKt.parseColorOrDefault(marker, spectrum.getDark());
             int maxLines = isChevronButtonVisible ? 2 : 1;
             headerLineModel = new SkuCarouselHeaderLineModel(
                     str, textColorLight, textColorDark, maxLines,
@@ -343,10 +344,10 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
             Object defaultPromo = HeaderPromoModel.DEFAULT;
             ThemedText text = header.title;
             String title = text.getValue();
-            long textColorLight = ColorUtils2.parseColorOrDefault(marker, text.getColor().getLight());
-            long textColorDark = ColorUtils2.parseColorOrDefault(marker, text.getColor().getDark());
+            long textColorLight = ParseColorOrDefaultKt.parseColorOrDefault(marker, text.getColor().getLight());
+            long textColorDark = ParseColorOrDefaultKt.parseColorOrDefault(marker, text.getColor().getDark());
             DishCentricCarouselV2ChevronMoreButton moreButton = header.moreButton;
-            boolean hasMoreButton = UiUtils.isNotEmpty(moreButton != null ? moreButton.title : null);
+            boolean hasMoreButton = StringChecks.isNotEmpty(moreButton != null ? moreButton.title : null);
             CarouselBackground headerBackground = header.background;
             ThemedImage image = headerBackground != null ? headerBackground.image : null;
             String url = image != null ? image.getLight() : null;
@@ -388,8 +389,8 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 title = "";
             }
             ThemedText text = header.title;
-            long secondaryColorLight = ColorUtils2.parseColorOrDefault(marker, text.getColor().getLight());
-            long secondaryColorDark = ColorUtils2.parseColorOrDefault(marker, text.getColor().getDark());
+            long secondaryColorLight = ParseColorOrDefaultKt.parseColorOrDefault(marker, text.getColor().getLight());
+            long secondaryColorDark = ParseColorOrDefaultKt.parseColorOrDefault(marker, text.getColor().getDark());
             CarouselBackground carouselBackground = header.background;
             ThemedColor backgroundColor1;
             String backgroundColorLight;
@@ -398,7 +399,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
             // the background, its color or a theme value is missing.
             if (carouselBackground != null && (backgroundColor1 = carouselBackground.color) != null
                     && (backgroundColorLight = backgroundColor1.getLight()) != null) {
-                backgroundLight = ColorUtils2.parseColorOrDefault(marker, backgroundColorLight);
+                backgroundLight = ParseColorOrDefaultKt.parseColorOrDefault(marker, backgroundColorLight);
             } else {
                 backgroundLight = marker;
             }
@@ -411,7 +412,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         // every header color. Nothing after the MoreButtonModel is built reads
                         // marker, so any later code that needs the transparent default must use
                         // Color2.TransparentCieXyz directly.
-                        marker = ColorUtils2.parseColorOrDefault(marker, backgroundColorDark);
+                        marker = ParseColorOrDefaultKt.parseColorOrDefault(marker, backgroundColorDark);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import unnamed.SmallHelpersKt;
 import android.widget.TextView;
 
 import java.util.List;
@@ -23,7 +24,6 @@ import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.SwitchedCallback;
 import unnamed.TripleCallback;
-import unnamed.UiUtils;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryBinding cartCutleryBinding = (CartCutleryBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
-        boolean isNotBlank = UiUtils.isNotBlank(cartCutleryPresentationModel.utilizationInformationText);
+        boolean isNotBlank = SmallHelpersKt.isNotNullOrBlank(cartCutleryPresentationModel.utilizationInformationText);
         String str = cartCutleryPresentationModel.regardInformationText;
         // Title row visibility: VISIBLE when utilization text is present, INVISIBLE when only
         // regard text is present, and GONE when both are blank. INVISIBLE keeps the row's space.
@@ -95,7 +95,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         int i2;
         if (isNotBlank) {
             i2 = 0;
-        } else if (UiUtils.isNotBlank(str)) {
+        } else if (SmallHelpersKt.isNotNullOrBlank(str)) {
             i2 = 4;
         } else {
             i2 = 8;
@@ -117,9 +117,9 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         // The hint mirrors the title rule: VISIBLE with regard text, INVISIBLE when only
         // utilization text is present, and GONE when both are blank. The variable i starts at 4
         // for the middle case.
-        if (UiUtils.isNotBlank(str)) {
+        if (SmallHelpersKt.isNotNullOrBlank(str)) {
             i = 0;
-        } else if (!UiUtils.isNotBlank(str2)) {
+        } else if (!SmallHelpersKt.isNotNullOrBlank(str2)) {
             i = 8;
         }
         textView2.setVisibility(i);

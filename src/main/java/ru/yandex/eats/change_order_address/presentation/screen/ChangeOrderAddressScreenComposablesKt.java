@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import unnamed.PaddingModifiers;
 
@@ -61,12 +62,10 @@ import unnamed.Closeables;
 import unnamed.CollapseStateHolder;
 import unnamed.ColorValue;
 import unnamed.CommentBlock;
-import unnamed.CommonHelpers;
 import unnamed.ComposableArgsLambda;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeChatUtils;
-import unnamed.ComposeContent2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeErrors;
@@ -262,16 +261,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            CommonHelpers.bindValue(composerImpl, setCompositeKey);
+            NodeUpdater.reconcile(composerImpl, setCompositeKey);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             FlexScopeImpl rowScope = FlexScopeImpl.INSTANCE;
             EatsIconProperties leadingIcon = new EatsIconProperties(null, header.icon, null, null, null, null, 509);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -307,10 +306,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, boxPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, boxLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
             NodeUpdater.updateCompoundKeyHash(boxHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier innerRowModifier = boxScope.align(actualModifier, Alignments.center);
             RowMeasurePolicy innerRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
@@ -323,10 +322,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, innerRowPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, innerRowLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, innerRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, innerRowLocalMap);
             NodeUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, innerRowMaterialized);
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -338,10 +337,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             long titleColor = Closeables.colors(composerImpl).textMain();
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
             TextComposable.Text(header.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 24576, 114682);
@@ -386,7 +385,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     graphicsBlock = new ValueBindingFunction(rotation, 3);
                     composerImpl.updateRememberedValue(graphicsBlock);
                 }
-                ComposeContent2.image(chevron, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (Function1) graphicsBlock), null, null, 0.0F, null, composerImpl, 56, 120);
+                ImageKt.Image(chevron, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (Function1) graphicsBlock), null, null, 0.0F, null, composerImpl, 56, 120);
                 composerImpl.endReplaceGroup();
             } else if (trailing instanceof LockedTrailing) {
                 composerImpl.startReplaceGroup(437543200);
@@ -514,11 +513,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsIconProperties backIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_arrow_back_24)), null, null, null, null, 509);
             int callbackDirty = dirty & 0x1c00;
             int backChanged = callbackDirty == 2048 ? 1 : 0;
@@ -698,16 +697,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            CommonHelpers.bindValue(composerImpl, setCompositeKey);
+            NodeUpdater.reconcile(composerImpl, setCompositeKey);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
             Modifier iconModifier = PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -729,10 +728,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             String title = comment.title;
             long titleColor = Closeables.colors(composerImpl).textMinor();
             String commentText = comment.comment;
@@ -980,11 +979,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = info.title;
             long titleColor = Closeables.colors(composerImpl).textMain();
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
@@ -1032,16 +1031,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashKey, setHash);
             Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            CommonHelpers.bindValue(composerImpl, setCompositeKey);
+            NodeUpdater.reconcile(composerImpl, setCompositeKey);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Integer backIconId = DrawableResources5.ic_arrow_back_24;
             IconSource.Resource backIconSource = new IconSource.Resource(backIconId);
@@ -1075,10 +1074,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
-            CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             MascotIconSource image = stub.image;
             if (image == null) {
                 composerImpl.startReplaceGroup(-1255259264);
@@ -1088,7 +1087,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // The image is drawn at size 180 and followed by a 4 spacer, but only when an
                 // image is provided.
                 Modifier imageModifier = ModifierUtils.size(base, 180);
-                ComposeContent2.image(ImagePainters.rememberPainter(image, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+                ImageKt.Image(ImagePainters.rememberPainter(image, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
                 SpacerHelpers.spacerThenEnd(base, 4, composerImpl, false);
             }
             long titleColor = Closeables.colors(composerImpl).textMain();
@@ -1251,11 +1250,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both notice callbacks are remembered once with no keys, so they are created on the
             // first pass and reused for the item's lifetime.
             Object onShownValue = composerImpl.rememberedValue();

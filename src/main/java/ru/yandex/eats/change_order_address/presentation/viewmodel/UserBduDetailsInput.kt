@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.viewmodel
 
+import unnamed.StringChecks
 import kotlinx.coroutines.delay
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl
 import unnamed.AddressSectionData
@@ -8,7 +9,6 @@ import unnamed.ExperimentConfigs4
 import unnamed.SaveButtonState
 import unnamed.SelectedMarker
 import unnamed.StringRes
-import unnamed.UiUtils
 import unnamed.UnselectedMarker
 
 internal suspend fun ChangeOrderAddressViewModel.applyUserBduDetailsInput(input: Pair<String, String>) {
@@ -58,7 +58,7 @@ internal suspend fun ChangeOrderAddressViewModel.applyUserBduDetailsInput(input:
         val oldAddress = addressInteractor.addressState.stateFlow.value
         val haveExtraDetailsEntered = mappedUserEnteredAddressIcon != null &&
             mappedUserEnteredAddressIcon.isEnabled &&
-            oldAddress?.fields?.values?.any { UiUtils.isNotEmpty(it) } == true
+            oldAddress?.fields?.values?.any { StringChecks.isNotEmpty(it) } == true
         if (haveExtraDetailsEntered) {
             SelectedMarker
         } else {

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.retail.filters_and_sorts_api.model.RetailFiltersAndSortsArgs
 import ru.yandex.eats.retail.filters_and_sorts_impl.presentation.RetailFiltersAndSortsDialog
-import unnamed.AppUiHelpers2
+import androidx.core.os.bundleOf
 
 public data class RetailFiltersAndSortsScreen(
   public val args: RetailFiltersAndSortsArgs
@@ -18,7 +18,7 @@ public data class RetailFiltersAndSortsScreen(
    */
   override fun getDialogFragment(): DialogFragment =
     RetailFiltersAndSortsDialog().apply {
-      arguments = AppUiHelpers2.bundleOf(
+      arguments = bundleOf(
         "retail_filters_and_sorts_args" to this@RetailFiltersAndSortsScreen.args,
       )
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs
-import unnamed.AppUiHelpers2
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class RetailSearchScreen(
@@ -16,7 +16,7 @@ data class RetailSearchScreen(
      * key.
      */
     override fun getFragment(): Fragment = RetailSearchFragment().apply {
-            arguments = AppUiHelpers2.bundleOf("retails_search_fragment_args" to this@RetailSearchScreen.args)
+            arguments = bundleOf("retails_search_fragment_args" to this@RetailSearchScreen.args)
         }
 
 }

@@ -8,7 +8,7 @@ import ru.yandex.eats.common_models.domain.DateInfo
 import ru.yandex.eats.time_picker.api.data.TimePickerCloseMethod
 import ru.yandex.eats.time_picker.api.data.TimePickerData
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import unnamed.CommonHelpers
+import unnamed.fnvHash
 import unnamed.ConfigProvider
 import unnamed.DateFormatterUtil
 import unnamed.ExperimentConfigs4
@@ -50,7 +50,7 @@ class TimePickerPresenter(
                 if (pickerData.hasAsap && firstAsap) {
                     firstAsap = false
                     val value = strings.asap.lowercase(Locale.getDefault())
-                    timeItems.add(PickerTimeModel(CommonHelpers.fnvHash(value), DateInfo.EMPTY, value))
+                    timeItems.add(PickerTimeModel(fnvHash(value), DateInfo.EMPTY, value))
                 }
                 // Empty groups are skipped, so timeItems.first() below never throws.
                 if (timeItems.isNotEmpty() || pickerModels.isNotEmpty()) {
@@ -63,7 +63,7 @@ class TimePickerPresenter(
                         val timeInfo = DateInfo(deliveryTime)
                         // The id is a hash of the shown text, so slots with equal text get equal
                         // ids.
-                        val timeItem = PickerTimeModel(CommonHelpers.fnvHash(formattedTime), timeInfo, formattedTime)
+                        val timeItem = PickerTimeModel(fnvHash(formattedTime), timeInfo, formattedTime)
                         // If several slots match both day and date, the last one wins.
                         if (timeInfo.day == selectedDateInfo.day && timeInfo.date == selectedDateInfo.date) {
                             selectedTime = timeItem
@@ -85,7 +85,7 @@ class TimePickerPresenter(
                             dateInfo.format("dd MMMM, EE") ?: ""
                     }
                     val day = dateInfo.day
-                    val dateItem = PickerDateModel(CommonHelpers.fnvHash(dayString), dayString, day)
+                    val dateItem = PickerDateModel(fnvHash(dayString), dayString, day)
                     // Only the first group on the selected day is chosen.
                     if (selectedDate == null && selectedDateInfo.day == day) {
                         selectedDate = dateItem
@@ -101,7 +101,7 @@ class TimePickerPresenter(
                     toDateViewModels(
                         listOf(
                             PickerDateModel(
-                                CommonHelpers.fnvHash(value),
+                                fnvHash(value),
                                 value,
                                 DateInfo.DeliveryDay.TODAY
                             )
@@ -123,7 +123,7 @@ class TimePickerPresenter(
                     when {
                         asapEmpty -> {
                             val value = strings.asap.lowercase(Locale.getDefault())
-                            listOf(PickerTimeModel(CommonHelpers.fnvHash(value), DateInfo.EMPTY, value))
+                            listOf(PickerTimeModel(fnvHash(value), DateInfo.EMPTY, value))
                         }
                         else -> listOf()
                     }

@@ -65,6 +65,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.math.MathKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Content of a box with constraints. It lays out an optional header, a row of item tiles and an
@@ -191,7 +192,7 @@ public final class SkuCarouselList implements TripleCallback {
             DpValue2 availableDp = new DpValue2(boxScope.maxHeight() - reservedWidth);
             // Clamped at zero so padding and gaps larger than the box never yield a negative item
             // size.
-            DpValue2 clampedDp = (DpValue2) PaymentComposeUtils.maxOf(zeroDp, availableDp);
+            DpValue2 clampedDp = (DpValue2) ComparisonsKt.maxOf(zeroDp, availableDp);
             floor = (float) (clampedDp.value * fraction.fraction);
         }
         UnitConverter unitConverter = this.density;
@@ -218,7 +219,7 @@ public final class SkuCarouselList implements TripleCallback {
         Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), (kotlin.jvm.functions.Function1) (obj -> {
                     unnamed.LayoutPositionSource layout = (unnamed.LayoutPositionSource) obj;
                     ((ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl) this.layoutInfo).snapshotItem
-                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.PaymentUiUtils.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
+                            .setValue(unnamed.EatsUiUtils.boundsFromPacked(unnamed.RoundPackedFloatsKt.roundPackedFloats(layout.mapOffset(0L)), layout.getSize()));
                     return unnamed.UnitValue.instance;
                 })), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline.suggest;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AttributeResourceIds;
 import unnamed.ButtonModel4;
 import unnamed.MessageLayoutIds;
-import unnamed.UiUtils2;
 import unnamed.ViewIds22;
 
 /**
@@ -40,13 +40,13 @@ public final class SuggestButtonCreator implements Function1 {
         // Depends on holder.buttonsEnabled, which must be set before this runs. Disabled buttons
         // get text colour 0, which is fully transparent, and are disabled.
         if (buttonsViewHolder.buttonsEnabled) {
-            UiUtils2.setTextColorAttr(textView, AttributeResourceIds.messagingCommonAccentTextColor);
+            ViewHelpersKt.setTextColorAttr(textView, AttributeResourceIds.messagingCommonAccentTextColor);
             textView.setEnabled(true);
         } else {
             textView.setTextColor(0);
             textView.setEnabled(false);
         }
-        UiUtils2.setOnClickAction(textView, new ButtonsViewHolder$updateViews$views$1$1$1$1(buttonsViewHolder, buttonModel4, null));
+        ViewHelpersKt.setOnClick(textView, new ButtonsViewHolder$updateViews$views$1$1$1$1(buttonsViewHolder, buttonModel4, null));
         return view;
     }
 }

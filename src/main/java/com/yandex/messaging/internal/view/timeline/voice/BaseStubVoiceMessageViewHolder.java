@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline.voice;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import unnamed.MessageViewState;
 import unnamed.StringResourceIds5;
 import unnamed.StringUtils3;
 import unnamed.TruncatingTextController;
-import unnamed.UiUtils2;
 import unnamed.VoiceMessageViewHolder;
 import unnamed.ViewIds22;
 import unnamed.ViewStateFlag;
@@ -82,7 +82,7 @@ public abstract class BaseStubVoiceMessageViewHolder extends BaseMessageViewHold
     public void bind(MessageCursor messageCursor, MessageViewState messageViewState) {
         super.bind(messageCursor, messageViewState);
         ViewLayout views = this.views;
-        UiUtils2.setOnClickAction(((VoiceMessageViewHolder) views).getRecognizedText(), new BaseStubVoiceMessageViewHolder$bind$1$1(this, null));
+        ViewHelpersKt.setOnClick(((VoiceMessageViewHolder) views).getRecognizedText(), new BaseStubVoiceMessageViewHolder$bind$1$1(this, null));
         ImageButton dialogFileButton;
         switch (((VoiceMessageViewHolder) views).variant) {
             case 0:
@@ -92,7 +92,7 @@ public abstract class BaseStubVoiceMessageViewHolder extends BaseMessageViewHold
                 dialogFileButton = ((VoiceMessageViewHolder) views).dialogFileButton;
                 break;
         }
-        UiUtils2.setOnClickAction((View) dialogFileButton, new BaseStubVoiceMessageViewHolder$bind$1$2(this, null));
+        ViewHelpersKt.setOnClick((View) dialogFileButton, new BaseStubVoiceMessageViewHolder$bind$1$2(this, null));
         VoiceMessageData voiceMessageData = (VoiceMessageData) messageCursor.getMessageData();
         ((LimitedViewContainer) this.itemView).addLimitedView(getPlayer());
         // Holders are reused, so the flag is reset on every bind. It becomes true only when the

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.mediabrowser.ui;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.view.View;
@@ -29,7 +30,6 @@ import unnamed.StateHolder34;
 import unnamed.TabLayoutMediatorDataObserver;
 import unnamed.TabLayoutPageListener2;
 import unnamed.TabSelectionListener;
-import unnamed.UiUtils2;
 import unnamed.ks4;
 
 import com.yandex.alicekit.core.utils.TextChangeBinder;
@@ -173,7 +173,7 @@ public final class MediaBrowserBrick extends BrickWithBinding {
 
         TextChangeBinder.bind(searchInput, new LambdaAdapter2(15, mediaBrowserLayout, this));
 
-        UiUtils2.setOnClickAction(mediaBrowserLayout.btnClearInput, new MediaBrowserBrick$setUpViews$1$6(mediaBrowserLayout, null));
+        ViewHelpersKt.setOnClick(mediaBrowserLayout.btnClearInput, new MediaBrowserBrick$setUpViews$1$6(mediaBrowserLayout, null));
 
         // Registered last, so the listener sees page changes only once all views are wired. The
         // starting page is applied directly by the selectPage call below.

@@ -1,5 +1,6 @@
 package com.yandex.passport.common.ui.compose.theme;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.ComposeTextStyles;
 
 import java.util.Arrays;
@@ -9,7 +10,6 @@ import unnamed.SpanStyles;
 import unnamed.ResourceFontKey;
 import unnamed.PromoTimerUi;
 import unnamed.Typography;
-import unnamed.SizeUnits;
 import unnamed.YsFontIdsA;
 import unnamed.YsFontIdsB;
 import unnamed.YsFontIdsC;
@@ -29,7 +29,7 @@ public abstract class BannersLoader {
         // Ten styles are passed by position, with sizes 52, 40, 32, 24, 20, 18, 18, 16, 14 and 16.
         // Each line height is the size plus 4, so 52 gives 56 and 14 gives 18. Every style shares
         // spanStyles, so changing a font entry affects all ten.
-        Typography typographyDefaultFontFamily = new Typography(ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(52), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(56), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(40), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(44), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(32), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(36), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(24), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(28), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(20), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(24), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(18), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(22), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(18), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(22), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(16), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(20), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(14), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(18), null, 16646105), ComposeTextStyles.textStyle(0L, SizeUnits.emFromInt(16), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, SizeUnits.emFromInt(20), null, 16646105), 12736);
+        Typography typographyDefaultFontFamily = new Typography(ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(52), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(56), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(40), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(44), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(32), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(36), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(24), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(28), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(20), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(24), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(18), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(22), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(18), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(22), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(16), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(20), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(14), ColorSet2.REGULAR, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(18), null, 16646105), ComposeTextStyles.textStyle(0L, TextUnitKt.getSp(16), ColorSet2.MEDIUM, spanStyles, null, 0L, 0L, 0, TextUnitKt.getSp(20), null, 16646105), 12736);
         typography = typographyDefaultFontFamily;
     }
 }

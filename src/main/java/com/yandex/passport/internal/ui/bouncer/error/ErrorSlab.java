@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.LayoutUi;
 import unnamed.StringBuilderUtils;
 import unnamed.UnitValue;
@@ -55,7 +55,7 @@ public final class ErrorSlab extends com.evraro.slab.a {
     public final Object n(Object obj, Continuation continuation) {
         ErrorInfo error = (ErrorInfo) obj;
         ErrorSlabScreenUi screenUi = this.holder;
-        BottomPanelUtils.setOnClickAction(screenUi.messageScreen.cancelButton, new ErrorSlab$performBind$2(this, null));
+        SetOnClickActionKt.setOnClickAction(screenUi.messageScreen.cancelButton, new ErrorSlab$performBind$2(this, null));
         ErrorSlabDetailsUi slabUi = screenUi.slab;
         LoadingDependencies loadingDependencies = this.properties;
         // The app id appears only while properties.enabled is false. errorMessages must then be a
@@ -77,7 +77,7 @@ public final class ErrorSlab extends com.evraro.slab.a {
         String datetime = new SimpleDateFormat("HH:mm (z) dd.MM.yyyy", Locale.getDefault()).format(time).toString();
         slabUi.datetime.setText(datetime);
         ErrorSlab$performBind$4 errorSlabClickListener = new ErrorSlab$performBind$4(this, null);
-        BottomPanelUtils.setOnClickAction(screenUi.slabRoot, errorSlabClickListener);
+        SetOnClickActionKt.setOnClickAction(screenUi.slabRoot, errorSlabClickListener);
         return UnitValue.instance;
     }
 }

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yandex.passport.R;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.FontResources;
+import unnamed.ContextThemer;
 
 /**
  * Card that lists diagnostic fields (hint, datetime, app id, details, device id) under a copy
@@ -32,12 +32,12 @@ public final class ErrorSlabDetailsUi extends ConstraintLayoutContainer {
 
    public ErrorSlabDetailsUi(Activity activity) {
       super(activity);
-      View view = (View) ErrorSlabDetailsUi$special$$inlined$imageView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      View view = (View) ErrorSlabDetailsUi$special$$inlined$imageView$default$1.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       this.addToParent(view);
       ImageView imageView = (ImageView) view;
       imageView.setImageResource(R.drawable.passport_error_slab_copy);
       this.icon = imageView;
-      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$1.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       int id = R.id.passport_error_slab_hint;
       // An id of -1 means no id, so setId is skipped; only a real resource id is applied.
       if (id != -1) {
@@ -48,13 +48,13 @@ public final class ErrorSlabDetailsUi extends ConstraintLayoutContainer {
       TextView hintView = (TextView) view;
       hintView.setText(R.string.passport_error_slab_hint_text);
       hintView.setTextSize(14.0F);
-      BottomPanelUtils.setTextColorRes(hintView, R.color.passport_error_slab_text_secondary);
-      BottomPanelUtils.setFontFromRes(hintView, FontResources.ya_regular);
+      ViewHelpersKt.setTextColorResource(hintView, R.color.passport_error_slab_text_secondary);
+      ViewHelpersKt.setFontResource(hintView, FontResources.ya_regular);
       // Adds 1 sp of line spacing (unit 2 is COMPLEX_UNIT_SP) and keeps the current multiplier.
       // For example, 1 sp at a scaled density of 3 adds 3 px per line.
       hintView.setLineSpacing(TypedValue.applyDimension(2, (float) 1, DisplayMetricsHolder.displayMetrics), hintView.getLineSpacingMultiplier());
       this.hint = hintView;
-      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$2.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$2.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       id = R.id.passport_error_slab_datetime;
       if (id != -1) {
          view.setId(id);
@@ -64,7 +64,7 @@ public final class ErrorSlabDetailsUi extends ConstraintLayoutContainer {
       TextView textView = (TextView) view;
       ErrorSlabDefaults.defaultValue.applyErrorStyle(textView);
       this.datetime = textView;
-      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$3.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$3.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       id = R.id.passport_error_slab_app_id;
       if (id != -1) {
          view.setId(id);
@@ -74,7 +74,7 @@ public final class ErrorSlabDetailsUi extends ConstraintLayoutContainer {
       textView = (TextView) view;
       ErrorSlabDefaults.defaultValue.applyErrorStyle(textView);
       this.appId = textView;
-      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$4.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$4.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       id = R.id.passport_error_slab_details;
       if (id != -1) {
          view.setId(id);
@@ -87,7 +87,7 @@ public final class ErrorSlabDetailsUi extends ConstraintLayoutContainer {
       textView.setMaxLines(3);
       textView.setEllipsize(TextUtils.TruncateAt.END);
       this.details = textView;
-      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$5.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+      view = (View) ErrorSlabDetailsUi$special$$inlined$textView$default$5.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
       id = R.id.passport_error_slab_device_id;
       if (id != -1) {
          view.setId(id);

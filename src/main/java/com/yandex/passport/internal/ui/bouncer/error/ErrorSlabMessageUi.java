@@ -13,13 +13,13 @@ import com.yandex.passport.R;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ContextProvider;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.FontResources;
 import unnamed.LazyViewHolderBase;
 import unnamed.ViewFactory;
+import unnamed.ContextThemer;
 
 /**
  * Error message screen that stacks an image, the message text and an optional cancel button
@@ -36,7 +36,7 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
       super(activity);
       this.progressProperties = progressProperties;
       int id = R.id.passport_error_image;
-      View view = (View) ErrorSlabMessageUi$special$$inlined$imageView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      View view = (View) ErrorSlabMessageUi$special$$inlined$imageView$default$1.INSTANCE.create(ContextThemer.wrap(activity, 0), 0, 0);
       if (id != -1) {
          view.setId(id);
       }
@@ -53,7 +53,7 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
       imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
       this.image = imageView;
       id = R.id.text_error_message;
-      view = (View) ErrorSlabMessageUi$special$$inlined$textView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      view = (View) ErrorSlabMessageUi$special$$inlined$textView$default$1.INSTANCE.create(ContextThemer.wrap(activity, 0), 0, 0);
       if (id != -1) {
          view.setId(id);
       }
@@ -65,15 +65,15 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
       TextView textView = (TextView) view;
       textView.setText(R.string.passport_webview_unexpected_error_text);
       textView.setTextSize(16.0F);
-      BottomPanelUtils.setTextColorRes(textView, R.color.passport_error_slab_text_primary);
-      BottomPanelUtils.setFontFromRes(textView, FontResources.ya_regular);
+      ViewHelpersKt.setTextColorResource(textView, R.color.passport_error_slab_text_primary);
+      ViewHelpersKt.setFontResource(textView, FontResources.ya_regular);
       // The text is multi-line and centred (17 is Gravity.CENTER), so long error texts wrap
       // instead of being cut.
       textView.setSingleLine(false);
       textView.setGravity(17);
       this.message = textView;
       id = R.id.button_back;
-      view = (View) ErrorSlabMessageUi$special$$inlined$button$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+      view = (View) ErrorSlabMessageUi$special$$inlined$button$default$1.INSTANCE.create(ContextThemer.wrap(activity, 0), 0, 0);
       if (id != -1) {
          view.setId(id);
       }
@@ -85,8 +85,8 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
       Button button = (Button) view;
       button.setText(R.string.passport_webview_cancel_button_text);
       button.setTextSize(16.0F);
-      BottomPanelUtils.setTextColorRes(button, R.color.passport_error_slab_text_secondary);
-      BottomPanelUtils.setFontFromRes(button, FontResources.ya_regular);
+      ViewHelpersKt.setTextColorResource(button, R.color.passport_error_slab_text_secondary);
+      ViewHelpersKt.setFontResource(button, FontResources.ya_regular);
       button.setSingleLine(true);
       button.setAllCaps(false);
       // The background comes from the theme's selectableItemBackground attribute, resolved against
@@ -107,7 +107,7 @@ public final class ErrorSlabMessageUi extends LazyViewHolderBase {
    @Override
    public final View createRootView(ContextProvider provider) {
       int id = R.id.passport_zero_page;
-      Context context = EatsUiUtils.wrapWithTheme(0, provider.getCtx());
+      Context context = ContextThemer.wrap(provider.getCtx(), 0);
       LinearLayoutBuilder builder = new LinearLayoutBuilder(context, 0, 0);
       if (id != -1) {
          builder.setId(id);

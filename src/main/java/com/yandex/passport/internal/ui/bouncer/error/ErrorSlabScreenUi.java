@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
+import unnamed.ContextThemer;
 
 /**
  * Full error screen that holds the message layout and the diagnostic slab in one constraint
@@ -30,13 +30,13 @@ public final class ErrorSlabScreenUi extends ConstraintLayoutContainer {
       this.slab = slab;
       this.messageScreen = messageScreen;
       // The wrapped context is not used here.
-      EatsUiUtils.wrapWithTheme(0, this.context);
+      ContextThemer.wrap(this.context, 0);
       View messageView = messageScreen.getRoot();
       this.addToParent(messageView);
       // The casts assume the message root is a LinearLayout and the slab root is a
       // ConstraintLayout. A different root type throws here.
       this.messageRoot = (LinearLayout) messageView;
-      EatsUiUtils.wrapWithTheme(0, this.context);
+      ContextThemer.wrap(this.context, 0);
       View slabView = slab.getRoot();
       this.addToParent(slabView);
       this.slabRoot = (ConstraintLayout) slabView;
@@ -50,7 +50,7 @@ public final class ErrorSlabScreenUi extends ConstraintLayoutContainer {
 
    @Override
    public final void onRootCreated(ConstraintLayout layout) {
-      BottomPanelUtils.setBackgroundColorRes(R.color.passport_error_slab_background, layout);
+      ViewHelpersKt.setBackgroundColorResource(layout, R.color.passport_error_slab_background);
       int horizontalMargin = (int) (20 * DisplayMetricsHolder.displayMetrics.density);
       // Adds 20 dp of horizontal padding only; top and bottom keep their current values.
       layout.setPadding(horizontalMargin, layout.getPaddingTop(), horizontalMargin, layout.getPaddingBottom());

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.bouncer.model.WrongAccountModel;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.SlabUi;
 import unnamed.UnitValue;
 
@@ -33,7 +33,7 @@ public final class WrongAccountSlab extends com.evraro.slab.a {
         TextView textView2 = errorSlabScreenUi.messageScreen.actionView;
         textView2.setText(R.string.passport_am_choose_another_account);
         // The click action is given this slab, so it reaches wishSource when tapped.
-        BottomPanelUtils.setOnClickAction(textView2, new WrongAccountSlab$performBind$2$1(this, null));
+        SetOnClickActionKt.setOnClickAction(textView2, new WrongAccountSlab$performBind$2$1(this, null));
         return UnitValue.instance;
     }
 

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.bouncer.model.LoadingModel;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.UnitValue;
 
 /**
@@ -46,7 +46,7 @@ public abstract class AbstractLoadingSlab extends com.evraro.slab.a {
                 LoginPropertiesMapper.fadeIn(loadingUi.backButton);
             }
         }
-        BottomPanelUtils.setOnClickAction(view2, new AbstractLoadingSlab$performBind$3$1$1(this, null));
+        SetOnClickActionKt.setOnClickAction(view2, new AbstractLoadingSlab$performBind$3$1$1(this, null));
         // The loading view fades in once; shown blocks the fade on later binds.
         if (!this.shown) {
             LoginPropertiesMapper.fadeIn(loadingView2.getView());

@@ -17,7 +17,7 @@ import com.yandex.passport.internal.properties.LoadingDependencies;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabLayoutParams;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ChildViewHost;
 import unnamed.ContextProvider;
 import unnamed.DisplayMetricsHolder;
@@ -53,7 +53,7 @@ public class LoadingUi extends LazyViewHolderBase implements LoadingView {
         button.setText(R.string.passport_webview_back_button_text);
         // Sixteen sp, on a transparent background, as one line of mixed-case text.
         button.setTextSize(16.0f);
-        BottomPanelUtils.setTextColorRes(button, R.color.passport_roundabout_text_primary);
+        ViewHelpersKt.setTextColorResource(button, R.color.passport_roundabout_text_primary);
         button.setBackgroundColor(0);
         button.setSingleLine(true);
         button.setAllCaps(false);
@@ -102,7 +102,7 @@ public class LoadingUi extends LazyViewHolderBase implements LoadingView {
         if (progressPropertiesImpl.getBackground() instanceof ProgressBackground.Custom) {
             g.setBackgroundResource(((ProgressBackground.Custom) progressPropertiesImpl.getBackground()).getBackgroundResId());
         } else {
-            BottomPanelUtils.setBackgroundColorRes(R.color.passport_roundabout_background, g);
+            ViewHelpersKt.setBackgroundColorResource(g, R.color.passport_roundabout_background);
         }
         // Goes through getView, so a subclass override decides which progress view is added.
         g.invoke(getView(), new PresentationLambda(8, g, this));

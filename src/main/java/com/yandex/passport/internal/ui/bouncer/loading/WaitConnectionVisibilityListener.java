@@ -7,7 +7,7 @@ import com.yandex.passport.internal.ui.bouncer.model.WaitConnectionModel;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 
@@ -30,7 +30,7 @@ public final class WaitConnectionVisibilityListener implements SuspendProcessor 
         View view2 = waitConnectionSlab.ui.cancelButton;
         // With the model hidden, the button gets no click action and no fade.
         if (!this.model.hidden) {
-            BottomPanelUtils.setOnClickAction(view2, new WaitConnectionSlab$performBind$4$1$1(waitConnectionSlab, null));
+            SetOnClickActionKt.setOnClickAction(view2, new WaitConnectionSlab$performBind$4$1$1(waitConnectionSlab, null));
             // A visible button is reset to transparent before fading, so each emission replays the
             // fade.
             if (view2.getVisibility() == 0) {

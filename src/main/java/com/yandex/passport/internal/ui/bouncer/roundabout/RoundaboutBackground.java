@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.yandex.passport.R;
 import com.yandex.passport.api.AccountListShowMode;
 import com.yandex.passport.common.ui.compose.ComposeAction;
@@ -19,7 +20,6 @@ import unnamed.DirectionalSpacing;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaleModes;
-import unnamed.SizeUnits;
 
 public abstract class RoundaboutBackground {
     /**
@@ -51,7 +51,7 @@ public abstract class RoundaboutBackground {
             composerImpl.Z(-331011495);
             // Only FULLSCREEN gets the background drawable. Every other show mode paints
             // transparent, so the content behind stays visible.
-            androidx.compose.ui.graphics.painter.Painter painter = bouncerUiState.properties.getVisualProperties().getAccountListProperties().getShowMode() == AccountListShowMode.FULLSCREEN ? SizeUnits.vectorPainterResource(R.drawable.passport_background_main, composerImpl, 0) : new ColorBackgroundPainter(ColorUtils.TransparentSrgb);
+            androidx.compose.ui.graphics.painter.Painter painter = bouncerUiState.properties.getVisualProperties().getAccountListProperties().getShowMode() == AccountListShowMode.FULLSCREEN ? PainterResources_androidKt.painterResource(R.drawable.passport_background_main, composerImpl, 0) : new ColorBackgroundPainter(ColorUtils.TransparentSrgb);
             composerImpl.p(false);
             androidx.compose.ui.viewinterop.c.a(function1, ButtonComposables.paint(directionalSpacing, painter, null, ScaleModes.CROP, 0.0f, null, 54), null, composerImpl, 0, 4);
         } else {

@@ -14,13 +14,13 @@ import com.yandex.passport.internal.ui.ViewActionRunner;
 
 import java.util.WeakHashMap;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ContextProvider2;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.LazyViewHolderBase;
 import unnamed.ViewFactory3;
 import unnamed.WindowInsetsHelper3;
+import unnamed.ContextThemer;
 
 /**
  * Fullscreen holder: a padded, scrollable slot that is wrapped in a RoundaboutFullscreenLayout
@@ -32,12 +32,12 @@ public final class RoundaboutFullscreenUi extends LazyViewHolderBase {
 
     public RoundaboutFullscreenUi(Activity activity) {
         super(activity);
-        SlotView slotView = new SlotView(EatsUiUtils.wrapWithTheme(0, activity), null, 0, 0);
+        SlotView slotView = new SlotView(ContextThemer.wrap(activity, 0), null, 0, 0);
         if ((Object) this instanceof ViewFactory3) {
             ((ViewFactory3) (Object) this).addToParent(slotView);
         }
         this.slot = new com.evraro.slab.c(slotView);
-        ScrollViewBuilder scrollViewBuilder = new ScrollViewBuilder(EatsUiUtils.wrapWithTheme(0, activity), 0, 0);
+        ScrollViewBuilder scrollViewBuilder = new ScrollViewBuilder(ContextThemer.wrap(activity, 0), 0, 0);
         if ((Object) this instanceof ViewFactory3) {
             ((ViewFactory3) (Object) this).addToParent(scrollViewBuilder);
         }
@@ -45,10 +45,10 @@ public final class RoundaboutFullscreenUi extends LazyViewHolderBase {
         // 8dp padding, truncated to whole pixels. Density 2.75 gives 22px on every side.
         int i = (int) (8 * f);
         scrollViewBuilder.setPadding(i, i, i, i);
-        BottomPanelUtils.setBackgroundColorRes(R.color.passport_roundabout_background, scrollViewBuilder);
+        ViewHelpersKt.setBackgroundColorResource(scrollViewBuilder, R.color.passport_roundabout_background);
         View root = this.slot.a;
         Context ctx3 = scrollViewBuilder.getCtx();
-        EatsUiUtils.wrapWithTheme(0, ctx3);
+        ContextThemer.wrap(ctx3, 0);
         scrollViewBuilder.addToParent(root);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {

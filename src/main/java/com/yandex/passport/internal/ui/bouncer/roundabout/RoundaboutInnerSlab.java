@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerUiState;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.UiHolder;
 import unnamed.UnitValue;
 import unnamed.ViewBindingHolder3;
@@ -65,7 +65,7 @@ public final class RoundaboutInnerSlab extends com.evraro.slab.a {
         View closeButton = innerUi.closeButton;
         closeButton.setVisibility(visibility);
         // The click action is set even when the button is hidden.
-        BottomPanelUtils.setOnClickAction(closeButton, new RoundaboutInnerSlab$performBind$2$1$1(this, null));
+        SetOnClickActionKt.setOnClickAction(closeButton, new RoundaboutInnerSlab$performBind$2$1$1(this, null));
         return UnitValue.instance;
     }
 }

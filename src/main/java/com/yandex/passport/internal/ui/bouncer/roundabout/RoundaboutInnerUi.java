@@ -19,12 +19,12 @@ import com.yandex.passport.internal.ui.bouncer.error.ErrorLayoutConstraints;
 
 import java.util.WeakHashMap;
 
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
 import unnamed.ConstraintsScope;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.FontResources;
+import unnamed.ContextThemer;
 
 /**
  * Inner screen made of an account list, a close button, a header slot and a title. The views are
@@ -38,13 +38,13 @@ public final class RoundaboutInnerUi extends ConstraintLayoutContainer {
 
     public RoundaboutInnerUi(Activity activity, RoundaboutAdapter adapter) {
         super(activity);
-        View view = (View) RoundaboutInnerUi$special$$inlined$recyclerView$default$1.w.d(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+        View view = (View) RoundaboutInnerUi$special$$inlined$recyclerView$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         addToParent(view);
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager());
         this.recyclerView = recyclerView;
-        View view2 = (View) RoundaboutInnerUi$special$$inlined$imageView$default$1.w.d(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+        View view2 = (View) RoundaboutInnerUi$special$$inlined$imageView$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         addToParent(view2);
         ImageView imageView = (ImageView) view2;
         // The close button is icon-only, so this description is what accessibility services
@@ -55,17 +55,17 @@ public final class RoundaboutInnerUi extends ConstraintLayoutContainer {
         imageView.setBackgroundResource(R.drawable.passport_roundabout_ripple_unbound);
         this.closeButton = imageView;
         Context ctx = this.context;
-        SlotView slotView = new SlotView(EatsUiUtils.wrapWithTheme(0, ctx), null, 0, 0);
+        SlotView slotView = new SlotView(ContextThemer.wrap(ctx, 0), null, 0, 0);
         addToParent(slotView);
         this.slot = new com.evraro.slab.c(slotView);
-        View view3 = (View) RoundaboutInnerUi$special$$inlined$textView$default$1.w.d(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+        View view3 = (View) RoundaboutInnerUi$special$$inlined$textView$default$1.w.d(ContextThemer.wrap(this.context, 0), 0, 0);
         addToParent(view3);
         TextView textView = (TextView) view3;
         textView.setText(R.string.passport_accounts_select_text_to_enter);
         // TextView treats a bare size as sp, so the title scales with the user's font setting.
         textView.setTextSize(16.0f);
-        BottomPanelUtils.setTextColorRes(textView, R.color.passport_roundabout_text_primary);
-        BottomPanelUtils.setFontFromRes(textView, FontResources.ys_text_medium);
+        ViewHelpersKt.setTextColorResource(textView, R.color.passport_roundabout_text_primary);
+        ViewHelpersKt.setFontResource(textView, FontResources.ys_text_medium);
         // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
         textView.setGravity(17);
         // 24dp side padding; density 3 gives 72px. Top and bottom padding are kept.

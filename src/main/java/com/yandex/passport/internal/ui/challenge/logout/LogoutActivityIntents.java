@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.properties.PassportLogoutPropertiesImpl;
 
-import unnamed.CommonHelpers;
+import unnamed.CreateIntentWithExtrasKt;
 
 public final class LogoutActivityIntents {
     public static Intent createIntent(Context context, PassportLogoutPropertiesImpl logoutProperties, LogoutBehaviour behaviour) {
@@ -17,6 +17,6 @@ public final class LogoutActivityIntents {
         for (int i = 0; i < 2; i++) {
             bundle.putAll(bundles[i]);
         }
-        return CommonHelpers.createIntentWithExtras(context, LogoutActivity.class, bundle);
+        return CreateIntentWithExtrasKt.createIntentWithExtras(context, LogoutActivity.class, bundle);
     }
 }

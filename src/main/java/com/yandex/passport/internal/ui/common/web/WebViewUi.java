@@ -22,10 +22,10 @@ import com.yandex.passport.internal.ui.bouncer.error.ConstraintLambdas;
 import java.util.WeakHashMap;
 
 import unnamed.AttrIds2;
-import unnamed.EatsUiUtils;
-import unnamed.BottomPanelUtils;
+import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
 import unnamed.ConstraintsScope;
+import unnamed.ContextThemer;
 
 /**
  * Holds the progress view, the web view and the error view in one constraint layout. Which of them
@@ -45,7 +45,7 @@ public final class WebViewUi extends ConstraintLayoutContainer {
         this.progressView = ProgressViewFactory.create(this, activity, progressProperties, loadingDependencies.progressStyle, 1.0f, 16);
         this.progressSize = progressProperties.getSize().toSize();
         int webview = R.id.webview;
-        View view = (View) WebViewUi$special$$inlined$webView$default$1.INSTANCE.create(EatsUiUtils.wrapWithTheme(0, this.context), 0, 0);
+        View view = (View) WebViewUi$special$$inlined$webView$default$1.INSTANCE.create(ContextThemer.wrap(this.context, 0), 0, 0);
         // The id is set only when a real resource id was given, since -1 means none.
         if (webview != -1) {
             view.setId(webview);
@@ -69,7 +69,7 @@ public final class WebViewUi extends ConstraintLayoutContainer {
         ViewGroup viewGroup;
         if (((UiModeManager) this.context.getSystemService("uimode")).getCurrentModeType() == 4) {
             int passport_activity_web_view_error_layout = R.layout.passport_activity_web_view_error_layout;
-            LayoutInflater layoutInflater = (LayoutInflater) EatsUiUtils.wrapWithTheme(0, this.context).getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) ContextThemer.wrap(this.context, 0).getSystemService("layout_inflater");
             // Inflated with no parent, so the layout params on the XML root are not applied during
             // inflation.
             View inflate = layoutInflater.inflate(passport_activity_web_view_error_layout, (ViewGroup) null, false);
@@ -77,7 +77,7 @@ public final class WebViewUi extends ConstraintLayoutContainer {
             viewGroup = (ViewGroup) inflate;
         } else {
             int passport_activity_web_view_error_layout2 = R.layout.passport_activity_web_view_error_layout;
-            LayoutInflater layoutInflater2 = (LayoutInflater) EatsUiUtils.wrapWithTheme(0, this.context).getSystemService("layout_inflater");
+            LayoutInflater layoutInflater2 = (LayoutInflater) ContextThemer.wrap(this.context, 0).getSystemService("layout_inflater");
             View inflate2 = layoutInflater2.inflate(passport_activity_web_view_error_layout2, (ViewGroup) null, false);
             addToParent(inflate2);
             viewGroup = (ViewGroup) inflate2;
@@ -98,6 +98,6 @@ public final class WebViewUi extends ConstraintLayoutContainer {
     @Override // unnamed.ConstraintLayoutContainer
     public final void onRootCreated(ConstraintLayout constraintLayout) {
         // The background is set on the root layout once it exists.
-        BottomPanelUtils.setBackgroundColorRes(R.color.passport_roundabout_background, constraintLayout);
+        ViewHelpersKt.setBackgroundColorResource(constraintLayout, R.color.passport_roundabout_background);
     }
 }

@@ -11,7 +11,7 @@ import com.yandex.passport.sloth.ui.string.SlothStringSource;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 
 public final class UserMenuUiController {
 
@@ -44,6 +44,6 @@ public final class UserMenuUiController {
         Button button = slothViewHolder.errorButton;
         button.setVisibility(0);
         button.setText(resolver.getString(SlothString.BACK_BUTTON));
-        BottomPanelUtils.setOnClickAction(button, new UserMenuUiController$showError$1$1$1(function0, null));
+        SetOnClickActionKt.setOnClickAction(button, new UserMenuUiController$showError$1$1$1(function0, null));
     }
 }

@@ -24,7 +24,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
-import unnamed.BottomPanelUtils;
+import unnamed.ToAnalyticsScreenKt;
 import unnamed.BusinessTypeMapper;
 import unnamed.CartButtonContainerDefaults;
 import unnamed.CartButtonContainerState;
@@ -205,7 +205,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             }
 
             ScreenTrackingHolder screenTracking = this.screenTracking;
-            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
             InfoBottomPanelAnalyticsData analyticsData = withData.analyticsData;
             BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             Iterable tariffTypes = analyticsData.switcherTariffTypesList;
@@ -255,7 +255,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         // "updated" until the place changes.
         if (!isPlaceEqual) {
             receiver.lastPlaceSlug = placeSlug;
-            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
             BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;
@@ -290,7 +290,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             params.put("switcher_tariff_title", analyticsData.switcherTariffTitle);
             eventLogger.logEvent("general.delivery_footer.shown", params);
         } else {
-            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
             BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.mapper;
 
+import unnamed.SmallHelpersKt;
 import unnamed.ToJsonElementKt;
 import unnamed.HashCombiner;
 import kotlinx.collections.immutable.ImmutableList;
@@ -82,7 +83,6 @@ import unnamed.SlowDeliveryState;
 import unnamed.StateFlags2;
 import unnamed.StringRes2;
 import unnamed.TranslationsValueHolder;
-import unnamed.UiUtils;
 import unnamed.UnavailableDeliveryState;
 import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutAddressDelegate;
@@ -175,7 +175,7 @@ public final class AddressSectionMapper {
         else {
             Address5 address = resolveAddress(checkoutWithData);
             String fullAddress = address.getFullAddress();
-            if (UiUtils.isNotBlank(fullAddress)) {
+            if (SmallHelpersKt.isNotNullOrBlank(fullAddress)) {
                 text = fullAddress;
             }
         }

@@ -98,7 +98,6 @@ import unnamed.TimerAnalytics;
 import unnamed.TimerV2InfoData;
 import unnamed.Trackable;
 import unnamed.TooltipSettingsProvider;
-import unnamed.UiHelpers2;
 import unnamed.UrlClick;
 import unnamed.UrlPreviewBackground;
 import unnamed.UrlPreviewItem;
@@ -109,6 +108,7 @@ import unnamed.SerializableMarker7;
 import unnamed.PlusCheckedEvent;
 import unnamed.OrderEvent;
 import androidx.lifecycle.ViewModelKt;
+import unnamed.AuthFlowCommands;
 
 /**
  * Routes each checkout screen event to the delegate or view model code for its type. Branches are
@@ -368,7 +368,7 @@ public final class CheckoutEventDispatcher {
             // scope. CartRefreshEvent uses the same launch.
             if (serializableMarker7.equals(CartUpdateEvent.instance)) {
                 AccountFlowConfig authFlowEvent = AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent();
-                UiHelpers2.sendAuthFlowCommand(checkoutViewModel5.router, authFlowEvent);
+                AuthFlowCommands.sendAuthFlowCommand(checkoutViewModel5.router, authFlowEvent);
                 CoroutineDispatcher2 dispatcher = ((DispatcherHolder) checkoutViewModel5.dispatchers).state;
                 CheckoutViewModel$updateCartOnScreenClosed$1 updateCartOnScreenClosed = new CheckoutViewModel$updateCartOnScreenClosed$1(checkoutViewModel5, null);
                 CoroutineHelpersKt.tryLaunchIn(checkoutViewModel5.checkoutStartTracker, dispatcher, null, null, updateCartOnScreenClosed, 6);

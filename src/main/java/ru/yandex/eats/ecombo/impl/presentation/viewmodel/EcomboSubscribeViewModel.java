@@ -43,7 +43,7 @@ import unnamed.BottomSheetClosedEvent;
 import unnamed.StringUtils3;
 import unnamed.CommonUtils2;
 import unnamed.DismissEvent2;
-import unnamed.BottomPanelUtils;
+import unnamed.ToAnalyticsScreenKt;
 import unnamed.InitEvent;
 import unnamed.ExperimentConfigs4;
 import unnamed.PropertyDelegate;
@@ -124,7 +124,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
             EcomboSubscribeAnalyticsData data = buildLegacyContent();
             Holder3 holder = this.legacyAnalytics;
             holder.getClass();
-            ru.yandex.eats.core.evgen.Screen s = BottomPanelUtils.toAnalyticsScreen(data.screen);
+            ru.yandex.eats.core.evgen.Screen s = ToAnalyticsScreenKt.toAnalyticsScreen(data.screen);
             AnalyticsEventLogger eventLogger = holder.value;
             LinkedHashMap data2 = CommonUtils2.newEmptyMap(eventLogger);
             data2.put("screen", s.getEventValue());
@@ -136,7 +136,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         EcomboV2AnalyticsData v2Data = buildAnalyticsState();
         EcomboV2Analytics analytics = this.ecomboAnalytics;
         analytics.getClass();
-        ru.yandex.eats.core.evgen.Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+        ru.yandex.eats.core.evgen.Screen screenEnum = ToAnalyticsScreenKt.toAnalyticsScreen(v2Data.screen);
         String titleStr = v2Data.title;
         // A missing title is sent as "", and a missing subscribed flag is sent as false, so these
         // keys always carry a value.
@@ -171,7 +171,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
             EcomboV2AnalyticsData v2Data = buildAnalyticsState();
             EcomboV2Analytics t7iVar = this.ecomboAnalytics;
             t7iVar.getClass();
-            ru.yandex.eats.core.evgen.Screen screenEnum2 = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+            ru.yandex.eats.core.evgen.Screen screenEnum2 = ToAnalyticsScreenKt.toAnalyticsScreen(v2Data.screen);
             String titleStr = v2Data.title;
             String str = titleStr == null ? "" : titleStr;
             boolean isSubscribed = VideoUtils.nullToFalse(v2Data.isEComboSubscribed);
@@ -214,7 +214,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
                 EcomboV2AnalyticsData v2Data2 = buildAnalyticsState();
                 EcomboV2Analytics t7iVar2 = this.ecomboAnalytics;
                 t7iVar2.getClass();
-                ru.yandex.eats.core.evgen.Screen screenEnum3 = BottomPanelUtils.toAnalyticsScreen(v2Data2.screen);
+                ru.yandex.eats.core.evgen.Screen screenEnum3 = ToAnalyticsScreenKt.toAnalyticsScreen(v2Data2.screen);
                 AnalyticsEventLogger logger3 = t7iVar2.logger;
                 LinkedHashMap newEmptyMap3 = CommonUtils2.newEmptyMap(logger3);
                 newEmptyMap3.put("screen", screenEnum3.getEventValue());
@@ -334,7 +334,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         EcomboV2AnalyticsData v2Data = buildAnalyticsState();
         EcomboV2Analytics t7iVar = this.ecomboAnalytics;
         t7iVar.getClass();
-        ru.yandex.eats.core.evgen.Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+        ru.yandex.eats.core.evgen.Screen screenEnum = ToAnalyticsScreenKt.toAnalyticsScreen(v2Data.screen);
         AnalyticsEventLogger logger = t7iVar.logger;
         LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(logger);
         newEmptyMap.put("screen", screenEnum.getEventValue());

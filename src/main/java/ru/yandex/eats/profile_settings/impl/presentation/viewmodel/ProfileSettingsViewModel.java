@@ -41,8 +41,8 @@ import unnamed.ProfileSettingsScreenState;
 import unnamed.ScreenRouter;
 import unnamed.ServiceHolder5;
 import unnamed.StringRes2;
-import unnamed.UiHelpers2;
 import androidx.lifecycle.ViewModelKt;
+import unnamed.AuthFlowCommands;
 
 /**
  * Holds the profile settings state, which has three fixed sections. It routes section clicks to
@@ -122,7 +122,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
             logSectionClicked(SectionId.AccountSettings);
             // No result listener is registered for this flow, so returning from it does not reload
             // the profile.
-            UiHelpers2.sendAuthFlowCommand(this.router, AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent());
+            AuthFlowCommands.sendAuthFlowCommand(this.router, AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent());
             return;
         }
         if (action instanceof NotificationsClickEvent) {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import unnamed.SmallHelpersKt;
 import unnamed.WithTaggedModifierKt;
 import unnamed.DebouncedClickCompose;
 
@@ -96,7 +97,6 @@ import unnamed.TextInputComponents;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ThrottledClickListener2;
-import unnamed.UiUtils;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 import unnamed.YesButtonStyle;
@@ -483,7 +483,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             FocusRequester focusRequester = (FocusRequester) (objN == emptyComposerSlot ? TextFactory.rememberFocusRequester(composerImpl) : objN);
             String string2 = StringResources_androidKt.stringResource(StringRes2.promocodes_checkout_paste_promocode, composerImpl, 0);
             // The error flag follows whether the error text is non-blank.
-            boolean zIsNotBlank = UiUtils.isNotBlank(str);
+            boolean zIsNotBlank = SmallHelpersKt.isNotNullOrBlank(str);
             tep keyboardOptions = new tep(1, 0, 7, 118);
             final int i2 = iD & 896;
             boolean z = i2 == 256;

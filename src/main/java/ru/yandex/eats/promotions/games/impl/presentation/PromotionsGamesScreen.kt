@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.TransitionScreen
 import ru.yandex.eats.flex.api.model.FlexData
 import ru.yandex.eats.promotions.games.impl.presentation.screen.PromotionsGamesFragment
-import unnamed.AppUiHelpers2
+import androidx.core.os.bundleOf
 
 @Parcelize
 internal data class PromotionsGamesScreen(
@@ -22,7 +22,7 @@ internal data class PromotionsGamesScreen(
         return PromotionsGamesFragment().apply {
             // The flex data travels in the fragment arguments under this key; readers must use the
             // same string.
-            arguments = AppUiHelpers2.bundleOf("arg_flex_data" to data)
+            arguments = bundleOf("arg_flex_data" to data)
         }
     }
 }

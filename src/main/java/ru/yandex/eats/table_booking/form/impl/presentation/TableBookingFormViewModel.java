@@ -22,7 +22,7 @@ import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.BookingFormAnalyticsTracker;
-import unnamed.BottomPanelUtils;
+import unnamed.ToAnalyticsScreenKt;
 import unnamed.CommonUtils2;
 import unnamed.DateFormatters;
 import unnamed.DateSelectionState;
@@ -118,7 +118,7 @@ public final class TableBookingFormViewModel extends ViewModel {
             }
             String offlineId = this.model.getOfflineId();
             Screen bookingForm = Screen.BookingForm;
-            Screen previousScreen = BottomPanelUtils.toAnalyticsScreen(this.screenName);
+            Screen previousScreen = ToAnalyticsScreenKt.toAnalyticsScreen(this.screenName);
             TypeOpenSource openSource;
             // Both restaurant screens report RestAbout, and every other screen reports
             // OfflinePlacesCatalog.

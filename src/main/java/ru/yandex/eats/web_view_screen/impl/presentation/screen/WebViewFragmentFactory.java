@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.Pair;
 
-import unnamed.AppUiHelpers2;
+import androidx.core.os.BundleKt;
 
 public final class WebViewFragmentFactory {
     /**
@@ -19,7 +19,7 @@ public final class WebViewFragmentFactory {
         WebViewFragment.Args args = new WebViewFragment.Args(url, safeTitle, needAuth, showTitle, showNavigationBtns, showRefreshBtn, showMenuBtn, hideActionBar, enablePinchToZoom);
         pairs[0] = new Pair<>("arguments", args);
 
-        Bundle arguments = AppUiHelpers2.toBundle(pairs);
+        Bundle arguments = BundleKt.bundleOf(pairs);
         fragment.setArguments(arguments);
 
         return fragment;

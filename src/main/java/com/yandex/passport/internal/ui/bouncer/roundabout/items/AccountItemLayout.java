@@ -30,13 +30,13 @@ import unnamed.ConstraintLayoutContainer;
 import unnamed.ConstraintSideBuilder;
 import unnamed.ConstraintsBuilder;
 import unnamed.DisplayMetricsHolder;
-import unnamed.EatsUiUtils;
 import unnamed.LabeledPair;
 import unnamed.MediumFonts;
 import unnamed.ObjectPair;
 import unnamed.RegularFonts;
 import unnamed.TopChainAnchor;
 import unnamed.ViewExtensions;
+import unnamed.ContextThemer;
 
 /**
  * Account row: an avatar, a one-line title, a subtitle of up to two lines, a badge group of up to
@@ -57,7 +57,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
         AccountUi$special$$inlined$imageView$default$1 wFunc = AccountUi$special$$inlined$imageView$default$1.INSTANCE;
         ContextWrapper baseContext = this.ctx;
         Integer zeroParams = 0;
-        View defaultImage = (View) wFunc.invoke(EatsUiUtils.wrapWithTheme(0, baseContext), zeroParams, zeroParams);
+        View defaultImage = (View) wFunc.invoke(ContextThemer.wrap(baseContext, 0), zeroParams, zeroParams);
         addToParent(defaultImage);
 
         // Shows the unknown-user icon until a bind replaces it.
@@ -66,7 +66,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
 
         this.avatar = avatarImageView;
 
-        View titleTextArg = (View) AccountUi$special$$inlined$textView$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, this.ctx), zeroParams, zeroParams);
+        View titleTextArg = (View) AccountUi$special$$inlined$textView$default$1.INSTANCE.invoke(ContextThemer.wrap(this.ctx, 0), zeroParams, zeroParams);
         addToParent(titleTextArg);
 
         TextView meta1 = (TextView) titleTextArg;
@@ -91,7 +91,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
 
         this.titleView = meta1;
 
-        View subtitleTextArg = (View) AccountUi$special$$inlined$textView$default$2.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, this.ctx), zeroParams, zeroParams);
+        View subtitleTextArg = (View) AccountUi$special$$inlined$textView$default$2.INSTANCE.invoke(ContextThemer.wrap(this.ctx, 0), zeroParams, zeroParams);
         addToParent(subtitleTextArg);
 
         TextView meta2 = (TextView) subtitleTextArg;
@@ -111,7 +111,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
 
         this.subtitleView = meta2;
 
-        View chipView = (View) AccountUi$special$$inlined$view$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, this.ctx), zeroParams, zeroParams);
+        View chipView = (View) AccountUi$special$$inlined$view$default$1.INSTANCE.invoke(ContextThemer.wrap(this.ctx, 0), zeroParams, zeroParams);
         addToParent(chipView);
 
         MaxLinesChipGroup boardView = (MaxLinesChipGroup) chipView;
@@ -124,7 +124,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
 
         this.badgesGroup = boardView;
 
-        View spaceView = (View) AccountUi$special$$inlined$space$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, this.ctx), zeroParams, zeroParams);
+        View spaceView = (View) AccountUi$special$$inlined$space$default$1.INSTANCE.invoke(ContextThemer.wrap(this.ctx, 0), zeroParams, zeroParams);
         addToParent(spaceView);
 
         this.spacer = (Space) spaceView;

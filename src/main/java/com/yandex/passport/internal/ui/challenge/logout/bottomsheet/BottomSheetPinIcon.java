@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import com.yandex.passport.R;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.BlendModeColorFilter;
 import unnamed.Color2;
-import unnamed.ComposeContent2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.SizeUnits;
 import unnamed.UnitValue;
 
 /**
@@ -25,8 +25,8 @@ public final class BottomSheetPinIcon implements Function2 {
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             long tint = Color2.withAlpha(0.45f, Color2.ICON_TINT_BASE);
-            androidx.compose.ui.graphics.painter.Painter painterResouceSrc = SizeUnits.painterResource(R.drawable.passport_bottomsheet_pin, composer, 0);
-            ComposeContent2.image(painterResouceSrc, null, null, null, null, 0.0f, new BlendModeColorFilter(tint, 5), composer, 1572912, 60);
+            androidx.compose.ui.graphics.painter.Painter painterResouceSrc = PainterResources_androidKt.painterResource(R.drawable.passport_bottomsheet_pin, composer, 0);
+            ImageKt.Image(painterResouceSrc, null, null, null, null, 0.0f, new BlendModeColorFilter(tint, 5), composer, 1572912, 60);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function4;
 
 import unnamed.Spacers;
@@ -23,7 +24,6 @@ import unnamed.EatsTextKt;
 import unnamed.LocalTextColors;
 import unnamed.ModifierUtils;
 import unnamed.Alignments;
-import unnamed.SizeUnits;
 import unnamed.Arrangements;
 import unnamed.TextColors;
 import androidx.compose.ui.text.TextStyle;
@@ -104,8 +104,8 @@ public final class LazyItemContentLambda implements Function4 {
                 title = "";
             }
             TextStyle style = ((Typography) composerImpl.consume(TypographyResolver.typographyKey)).bodySmall;
-            long fontSize = SizeUnits.emFromInt(12);
-            long lineHeight = SizeUnits.emFromInt(14);
+            long fontSize = TextUnitKt.getSp(12);
+            long lineHeight = TextUnitKt.getSp(14);
             EatsTextKt.Text(title, null, ((TextColors) composerImpl.consume(LocalTextColors.key)).primary, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, style, activeComposer, 3072, 3126, 54258);
             // Ends the node group begun by startReusableNode. The start and end calls must stay
             // paired.

@@ -22,11 +22,11 @@ import java.util.WeakHashMap;
 
 import unnamed.DisplayMetricsHolder;
 import unnamed.ContextProvider2;
-import unnamed.EatsUiUtils;
 import unnamed.LazyViewHolderBase;
 import androidx.core.content.ContextCompat;
-import unnamed.BottomPanelUtils;
+import unnamed.SetOnClickActionKt;
 import unnamed.ViewFactory3;
+import unnamed.ContextThemer;
 
 /**
  * Every child view is created once in the constructor and kept in a field; createRootView only
@@ -57,7 +57,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         TextStyler secondaryButtonStyle = new TextStyler(5);
         TextStyler primaryButtonStyle = new TextStyler(6);
         this.stateHandler = new ValueContainer(this, 7);
-        View createdTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$1.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         // Views are attached directly only when this holder is itself a view manager
         boolean isViewManager = (Object) this instanceof ViewFactory3;
         if (isViewManager) {
@@ -66,12 +66,12 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         TextView titleText = (TextView) createdTitle;
         titleStyle.apply(titleText);
         this.titleView = titleText;
-        View createdDivider = (View) LogoutNewBottomSheetUi$special$$inlined$view$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdDivider = (View) LogoutNewBottomSheetUi$special$$inlined$view$default$1.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdDivider);
         }
         this.divider = createdDivider;
-        View createdLink = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$2.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdLink = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$2.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdLink);
         }
@@ -79,14 +79,14 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         linkStyle.apply(linkText);
         linkText.setTextColor(ContextCompat.getColorStateList(linkText.getContext(), R.color.passport_logout_link));
         this.linkTextView = linkText;
-        View createdIcon = (View) LogoutNewBottomSheetUi$special$$inlined$imageView$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdIcon = (View) LogoutNewBottomSheetUi$special$$inlined$imageView$default$1.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdIcon);
         }
         ImageView linkIcon = (ImageView) createdIcon;
         linkIcon.setImageDrawable(getTintedDrawable(linkIcon.getContext(), R.drawable.passport_logout_delete_trailing, R.color.passport_logout_secondary));
         linkIcon.setImageTintList(ContextCompat.getColorStateList(linkIcon.getContext(), R.color.passport_logout_link));
-        LinearLayoutBuilder linkRowBuilder = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        LinearLayoutBuilder linkRowBuilder = new LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(linkRowBuilder);
         }
@@ -96,7 +96,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         linkRowBuilder.invoke(this.linkTextView, new ChildLayoutParams(linkRowBuilder, 3));
         linkRowBuilder.invoke(linkIcon, new BaseLayoutParams(3));
         this.linkRow = linkRowBuilder;
-        LinearLayoutBuilder containerBuilder = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        LinearLayoutBuilder containerBuilder = new LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(containerBuilder);
         }
@@ -109,7 +109,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         containerBuilder.setPaddingRelative((int) (metrics.density * horizontalPaddingDp), containerBuilder.getPaddingTop(), containerBuilder.getPaddingEnd(), containerBuilder.getPaddingBottom());
         containerBuilder.setPaddingRelative(containerBuilder.getPaddingStart(), containerBuilder.getPaddingTop(), (int) (horizontalPaddingDp * metrics.density), containerBuilder.getPaddingBottom());
         this.optionsContainer = containerBuilder;
-        HorizontalScrollViewBuilder scrollBuilder = new HorizontalScrollViewBuilder(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        HorizontalScrollViewBuilder scrollBuilder = new HorizontalScrollViewBuilder(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(scrollBuilder);
         }
@@ -118,58 +118,58 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         // its content is narrower, so centre gravity still applies.
         scrollBuilder.invoke(this.optionsContainer, new NestedLayoutParams(scrollBuilder, 1));
         this.scrollView = scrollBuilder;
-        View createdThisTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$3.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdThisTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$3.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdThisTitle);
         }
         TextView thisTitleText = (TextView) createdThisTitle;
         optionTitleStyle.apply(thisTitleText);
         this.logoutThisTitle = thisTitleText;
-        View createdThisSubtitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$4.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdThisSubtitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$4.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdThisSubtitle);
         }
         TextView thisSubtitleText = (TextView) createdThisSubtitle;
         optionSubtitleStyle.apply(thisSubtitleText);
         this.logoutThisSubtitle = thisSubtitleText;
-        View createdAllTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$5.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdAllTitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$5.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdAllTitle);
         }
         TextView allTitleText = (TextView) createdAllTitle;
         optionTitleStyle.apply(allTitleText);
         this.logoutAllTitle = allTitleText;
-        View createdAllSubtitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$6.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdAllSubtitle = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$6.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdAllSubtitle);
         }
         TextView allSubtitleText = (TextView) createdAllSubtitle;
         optionSubtitleStyle.apply(allSubtitleText);
         this.logoutAllSubtitle = allSubtitleText;
-        LinearLayoutBuilder optionsListBuilder = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        LinearLayoutBuilder optionsListBuilder = new LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(optionsListBuilder);
         }
         optionsListBuilder.setOrientation(1);
         // Each row's click action receives both the row and the list holding the two rows.
         LinearLayoutBuilder linearLayoutBuilderCreateOptionRow = createOptionRow(this.logoutThisTitle, this.logoutThisSubtitle, R.id.passport_logout_option_logout_this);
-        BottomPanelUtils.setOnClickAction(linearLayoutBuilderCreateOptionRow, new LogoutNewBottomSheetUi$checkOnClick$1(this, linearLayoutBuilderCreateOptionRow, optionsListBuilder, null));
+        SetOnClickActionKt.setOnClickAction(linearLayoutBuilderCreateOptionRow, new LogoutNewBottomSheetUi$checkOnClick$1(this, linearLayoutBuilderCreateOptionRow, optionsListBuilder, null));
         // "Log out of this account" is selected by default
         setChildrenChecked(linearLayoutBuilderCreateOptionRow, true);
         optionsListBuilder.invoke(linearLayoutBuilderCreateOptionRow, new ChildLayoutParams(optionsListBuilder, 1));
         LinearLayoutBuilder linearLayoutBuilderCreateOptionRow2 = createOptionRow(this.logoutAllTitle, this.logoutAllSubtitle, R.id.passport_logout_option_logout_all);
-        BottomPanelUtils.setOnClickAction(linearLayoutBuilderCreateOptionRow2, new LogoutNewBottomSheetUi$checkOnClick$1(this, linearLayoutBuilderCreateOptionRow2, optionsListBuilder, null));
+        SetOnClickActionKt.setOnClickAction(linearLayoutBuilderCreateOptionRow2, new LogoutNewBottomSheetUi$checkOnClick$1(this, linearLayoutBuilderCreateOptionRow2, optionsListBuilder, null));
         // The second row starts unchecked, so exactly one option is checked after construction.
         optionsListBuilder.invoke(linearLayoutBuilderCreateOptionRow2, new ChildLayoutParams(optionsListBuilder, 2));
         this.optionsList = optionsListBuilder;
-        View createdPrimary = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$7.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdPrimary = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$7.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdPrimary);
         }
         TextView primaryText = (TextView) createdPrimary;
         primaryButtonStyle.apply(primaryText);
         this.primaryButton = primaryText;
-        View createdSecondary = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$8.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
+        View createdSecondary = (View) LogoutNewBottomSheetUi$special$$inlined$textView$default$8.INSTANCE.invoke(ContextThemer.wrap(ctx, 0), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(createdSecondary);
         }
@@ -246,7 +246,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
 
     @Override // unnamed.LazyViewHolderBase
     public final View createRootView(ContextProvider2 ui) {
-        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, ui.getCtx()), 0, 0);
+        LinearLayoutBuilder linearLayoutBuilder = new LinearLayoutBuilder(ContextThemer.wrap(ui.getCtx(), 0), 0, 0);
         if (ui instanceof ViewFactory3) {
             ((ViewFactory3) ui).addToParent(linearLayoutBuilder);
         }
@@ -279,7 +279,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         WeakHashMap viewMap = androidx.core.view.c.a;
         // Each row gets a fresh generated id, independent of radioId.
         int generatedId = View.generateViewId();
-        LinearLayoutBuilder row = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, context), 0, 0);
+        LinearLayoutBuilder row = new LinearLayoutBuilder(ContextThemer.wrap(context, 0), 0, 0);
         if (generatedId != -1) {
             row.setId(generatedId);
         }
@@ -291,7 +291,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         // 10dp of top and bottom padding; at density 2.0 that is 20px each.
         int verticalPadding = (int) (10 * metrics.density);
         row.setPadding(0, verticalPadding, 0, verticalPadding);
-        View createdRadio = (View) LogoutNewBottomSheetUi$optionRadio$lambda$60$$inlined$radioButton$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, row.getCtx()), 0, 0);
+        View createdRadio = (View) LogoutNewBottomSheetUi$optionRadio$lambda$60$$inlined$radioButton$default$1.INSTANCE.invoke(ContextThemer.wrap(row.getCtx(), 0), 0, 0);
         // radioId is applied to the radio button and not to the row; -1 leaves the button without
         // an id.
         if (radioId != -1) {
@@ -325,7 +325,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         // Focus is also disabled so the radio never takes focus apart from its row.
         button.setFocusable(false);
         button.setFocusableInTouchMode(false);
-        LinearLayoutBuilder texts = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, row.getCtx()), 0, 0);
+        LinearLayoutBuilder texts = new LinearLayoutBuilder(ContextThemer.wrap(row.getCtx(), 0), 0, 0);
         row.addToParent(texts);
         texts.setOrientation(1);
         // The text column fills the remaining width (-1) and wraps its height (-2).

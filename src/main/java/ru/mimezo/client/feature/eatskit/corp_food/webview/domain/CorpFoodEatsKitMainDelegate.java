@@ -36,9 +36,9 @@ import unnamed.Logger5;
 import unnamed.ScreenRouter;
 import unnamed.SettingsSource;
 import unnamed.StringUtils3;
-import unnamed.UiHelpers2;
 import unnamed.UnitValue;
 import unnamed.WebViewApi;
+import unnamed.AuthFlowCommands;
 
 /**
  * EatsKitService for the corporate food web view. Navigation goes through router, and auth work
@@ -82,7 +82,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
         // The authorization request is launched first, so it is already collecting when the auth
         // flow command is sent right after.
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CorpFoodEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onFailure, null), 7);
-        UiHelpers2.sendAuthFlowCommand(router, AuthFlow.AUTH.getEvent());
+        AuthFlowCommands.sendAuthFlowCommand(router, AuthFlow.AUTH.getEvent());
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
 
     @Override
     public void start() {
-        UiHelpers2.sendAuthFlowCommand(router, AuthFlow.AUTH.getEvent());
+        AuthFlowCommands.sendAuthFlowCommand(router, AuthFlow.AUTH.getEvent());
     }
 
     @Override

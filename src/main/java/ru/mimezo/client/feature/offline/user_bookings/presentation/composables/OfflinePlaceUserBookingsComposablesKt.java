@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.Alignments;
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
@@ -73,7 +74,6 @@ import unnamed.IconComposables;
 import unnamed.BookingClickLambda;
 import unnamed.StateHolderFactory;
 import unnamed.FloatArgAction;
-import unnamed.SizeUnits;
 import unnamed.ComposeDefaults;
 import unnamed.OfflinePlaceUserBookingPresentationModel;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -246,7 +246,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.FillContainer(composer2, new LayoutWeightElement(1.0F, true));
-            Painter chevron = SizeUnits.painterResource(DrawableResources5.ic_chevron_right_24, composer2, 0);
+            Painter chevron = PainterResources_androidKt.painterResource(DrawableResources5.ic_chevron_right_24, composer2, 0);
             long tint = EatsColors.current(composer2).secondaryColor();
             IconComposables.icon(chevron, null, ModifierPadding.size(emptyModifier, 24), tint, composer2, 440, 0);
             // The 4 dp end spacer closes the row, so it must stay the last child.

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.mapper;
 
+import unnamed.StringChecks;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
@@ -32,7 +33,6 @@ import unnamed.UgcPublicProfileSubsBlockDomainComponent;
 import unnamed.UgcPublicProfileSubsBlockListeners;
 import unnamed.UgcPublicProfileSubsBlockModel;
 import unnamed.UgcPublicProfileSubsDataSource;
-import unnamed.UiUtils;
 import unnamed.ImageWithRatio;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
@@ -93,7 +93,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
     public final PublicProfileSubsBlockDetails buildBlock(UgcPublicProfileSubsDataSource dataSource, PublicProfileSubsBlockType blockType) {
         // A count is valid only when it is non-empty and not the literal string "0". Null, empty
         // and "0" all lead to the "no subscribers" or "no subscriptions" title.
-        boolean isSubsCountValid = UiUtils.isNotEmpty(dataSource.subsCount) && !Intrinsics.areEqual(dataSource.subsCount, "0");
+        boolean isSubsCountValid = StringChecks.isNotEmpty(dataSource.subsCount) && !Intrinsics.areEqual(dataSource.subsCount, "0");
         String subsCount = dataSource.subsCount;
 
         // Only the first three avatars are shown

@@ -24,7 +24,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.AppHelpers;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
-import unnamed.EatsComposablesKt;
 import unnamed.TimerLogic;
 import unnamed.UnitConverter;
 import unnamed.ComposeDecoderBase;
@@ -36,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 import unnamed.EatsTimerState2;
 import unnamed.ModifierUtils;
 import unnamed.SwitchLambda3;
@@ -398,7 +398,7 @@ public abstract class EatsTimerV2ComposeKt {
         int iChanged = i10 | (composerImpl.changed(j10) ? 4 : 2) | (composerImpl.changed(textStyle3) ? 32 : 16) | (composerImpl.changed(paddingValuesImpl) ? 256 : 128);
         // Mask 1171 covers bit 0 and the first four slots.
         if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
-            EatsTextKt.Text(":", EatsComposablesKt.paddingValuesOf(modifier, paddingValuesImpl), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0, false, 1, 0, null, textStyle3,
+            EatsTextKt.Text(":", PaddingKt.padding(modifier, paddingValuesImpl), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0, false, 1, 0, null, textStyle3,
                     composerImpl, iChanged << 6 & 896 | 6, iChanged << 18 & 29360128 | 24576, 113656);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 
+import unnamed.StringChecks;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import unnamed.BrushGradients;
 import unnamed.Alignments;
@@ -94,7 +95,6 @@ import unnamed.StoryMedia;
 import unnamed.StoryTitle;
 import unnamed.StoryWithData;
 import unnamed.TitleRestartLambda;
-import unnamed.UiUtils;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import androidx.compose.ui.Alignment;
@@ -890,7 +890,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // The title is shown only when its content is non-empty. A null primary title is
             // turned into null content before the check. The outer group key and each branch key
             // stay fixed, so the title and the additional info keep separate slots.
-            if (UiUtils.isNotEmpty(primaryTitle != null ? primaryTitle.content : null)) {
+            if (StringChecks.isNotEmpty(primaryTitle != null ? primaryTitle.content : null)) {
                 runtime.startReplaceGroup(1098851441);
                 runtime.consume(EatsThemeKt.getLocalEatsTypography());
                 runtime.startReplaceGroup(-272984043);
@@ -934,7 +934,7 @@ public abstract class PublicationStoriesScreenContentKt {
             EatsMetaProperties additionalInfo = storyTitle.additionalInfo;
             // Same rule as the primary title: a null additionalInfo or empty content emits only
             // the empty group.
-            if (UiUtils.isNotEmpty(additionalInfo != null ? additionalInfo.content : null)) {
+            if (StringChecks.isNotEmpty(additionalInfo != null ? additionalInfo.content : null)) {
                 runtime.startReplaceGroup(-605401766);
                 runtime.consume(EatsThemeKt.getLocalEatsTypography());
                 runtime.startReplaceGroup(-272984043);

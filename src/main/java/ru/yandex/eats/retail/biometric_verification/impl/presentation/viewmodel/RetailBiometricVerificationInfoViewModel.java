@@ -19,7 +19,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
 import unnamed.BiometricVerificationInfoState;
-import unnamed.BottomPanelUtils;
+import unnamed.ToAnalyticsScreenKt;
 import unnamed.ButtonLabelProvider;
 import unnamed.CartDomainAccess;
 import unnamed.CartState;
@@ -70,7 +70,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
             CartState cartState = ((CartManagerImpl) cartProvider).getCurrentCart();
             BaseCart baseCart = (BaseCart) (cartState instanceof BaseCart ? cartState : null);
             if (baseCart != null) {
-                placeInfo = new PlaceAnalyticsInfo(baseCart.getCartInfo().placeSlug, baseCart.getCartInfo().placeName, BottomPanelUtils.toAnalyticsScreen(screenName));
+                placeInfo = new PlaceAnalyticsInfo(baseCart.getCartInfo().placeSlug, baseCart.getCartInfo().placeName, ToAnalyticsScreenKt.toAnalyticsScreen(screenName));
             } else {
                 placeInfo = null;
             }

@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import androidx.compose.foundation.ImageKt;
 import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
@@ -36,7 +37,6 @@ import unnamed.Color2;
 import unnamed.ColorScheme2;
 import unnamed.ColorSet2;
 import unnamed.CommonHelpers2;
-import unnamed.ComposeContent2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
@@ -1008,7 +1008,7 @@ public abstract class BlocksKt {
                 }
                 Function0 openLink = (Function0) onClick;
                 composerImpl.endReplaceGroup();
-                ComposeContent2.image(painter, "", BaseBinder.clickable(imageModifier, openLink,
+                ImageKt.Image(painter, "", BaseBinder.clickable(imageModifier, openLink,
                         QrCodeKt$QrCode$1$1$2.INSTANCE, 47), null, null, 0.0F, null, composerImpl, 48, 120);
                 ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }

@@ -27,7 +27,7 @@ import unnamed.CarouselHeader;
 import unnamed.CarouselMoreButton;
 import unnamed.CarouselSection;
 import unnamed.CarouselWidgetData;
-import unnamed.ColorUtils2;
+import unnamed.FindScreenByEventValueKt;
 import unnamed.CommonUtils2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeeplinkNavigationAction;
@@ -150,7 +150,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
             WidgetConfig context = this.context;
             // Throws if tracker is null; the returned value is not used.
             tracker.getClass();
-            Screen screen = ColorUtils2.findScreenByEventValue(context.screenInfo.screenEventValue);
+            Screen screen = FindScreenByEventValueKt.findScreenByEventValue(context.screenInfo.screenEventValue);
             // This widget always reports the Restaurant business type.
             BusinessType businessType = BusinessType.Restaurant;
             Integer valueOf = Integer.valueOf(ordinal);
@@ -179,7 +179,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
                             AnalyticsTracker tracker3 = this.analyticsTracker;
                             WidgetConfig context3 = this.context;
                             tracker3.getClass();
-                            Screen screen3 = ColorUtils2.findScreenByEventValue(context3.screenInfo.screenEventValue);
+                            Screen screen3 = FindScreenByEventValueKt.findScreenByEventValue(context3.screenInfo.screenEventValue);
                             BusinessType businessType2 = BusinessType.Restaurant;
                             Integer valueOf2 = Integer.valueOf(size);
                             CollectionRteDishcentricWidgetClickedElementType elementType = CollectionRteDishcentricWidgetClickedElementType.ElseButton;
@@ -204,7 +204,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
                             AnalyticsTracker tracker2 = this.analyticsTracker;
                             WidgetConfig context2 = this.context;
                             tracker2.getClass();
-                            Screen screen2 = ColorUtils2.findScreenByEventValue(context2.screenInfo.screenEventValue);
+                            Screen screen2 = FindScreenByEventValueKt.findScreenByEventValue(context2.screenInfo.screenEventValue);
                             AnalyticsEventLogger eventLogger = tracker2.logger;
                             // Parameters are built by hand here, and lc_widget_context is always
                             // sent empty.

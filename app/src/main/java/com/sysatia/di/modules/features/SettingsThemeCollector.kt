@@ -3,7 +3,7 @@ package com.sysatia.di.modules.features
 import com.sysatia.api.entities.SysaTiaSettingsTheme
 import com.sysatia.feature.settings.api.SettingsTheme
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.UiUtils2
+import unnamed.toSettingsTheme
 
 class SettingsThemeCollector(
     private val themeFlowCollector: FlowCollector<SettingsTheme>,
@@ -14,6 +14,6 @@ class SettingsThemeCollector(
      * always gets a value.
      */
     override suspend fun emit(value: SysaTiaSettingsTheme?) {
-        themeFlowCollector.emit(UiUtils2.toSettingsTheme(value))
+        themeFlowCollector.emit(toSettingsTheme(value!!))
     }
 }

@@ -23,6 +23,6 @@ public final class DivkitDialogLauncher {
         AuthFlowNavigationEvent.ExecuteCommands event = new AuthFlowNavigationEvent.ExecuteCommands(
                 Collections.singletonList(new DivkitDialogCommand(cardId, payload,
                         id, false, cancelable, dismissOnTouchOutside)), false, false, false, false);
-        UiHelpers2.sendAuthFlowCommand(this.navigator, event);
+        AuthFlowCommands.sendAuthFlowCommand(this.navigator, event);
     }
 }

@@ -19,6 +19,6 @@ public class DefaultViewModelFactory implements ViewModelFactoryProvider {
 
     @Override
     public CloseableStore create(Class modelClass) {
-        return PaymentUiUtils.newInstanceOf(modelClass);
+        return NewInstanceOfKt.newInstanceOf(modelClass);
     }
 }

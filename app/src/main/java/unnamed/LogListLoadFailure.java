@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogListLoadFailure extends BaseScreenState2 {
@@ -31,7 +32,7 @@ public final class LogListLoadFailure extends BaseScreenState2 {
     public final String toString() {
         // The result combines the fixed load-failure text with the exception's full stack trace
         // text.
-        return CommonUiUtils.prependString(AddressListV1ScreenKt.stackTraceToString(this.exception), "log-list.sig failed to load with ");
+        return Intrinsics.stringPlus("log-list.sig failed to load with ", ExceptionsKt.stackTraceToString(this.exception));
     }
 
     public LogListLoadFailure(Exception exc) {

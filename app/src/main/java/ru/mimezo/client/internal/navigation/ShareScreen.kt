@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import ru.yandex.eats.common.navigation.EdaActivityScreen
-import unnamed.PaymentUiUtils
+import ru.yandex.eda.core.utils.ext.shareTextIntent
 
 data class ShareScreen(private val url: String) : EdaActivityScreen() {
 
-    override fun getActivityIntent(context: Context): Intent? = PaymentUiUtils.createShareTextIntent(url)
+    override fun getActivityIntent(context: Context): Intent? = context.shareTextIntent(url)
 
     override fun describeContents(): Int = 0
 

@@ -26,6 +26,6 @@ public final class IoFailure extends LoadFailure {
     }
 
     public final String toString() {
-        return CommonUiUtils.prependString(this.exception, "Failure: IOException ");
+        return Intrinsics.stringPlus("Failure: IOException ", this.exception);
     }
 }

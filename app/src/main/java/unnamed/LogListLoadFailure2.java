@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class LogListLoadFailure2 extends ScreenStateBase2 {
     @Override
     public final String toString() {
         // The text is the fixed prefix followed by the full stack trace.
-        return CommonUiUtils.prependString(AddressListV1ScreenKt.stackTraceToString(exception), "log-list.json failed to load with ");
+        return Intrinsics.stringPlus("log-list.json failed to load with ", ExceptionsKt.stackTraceToString(exception));
     }
 }

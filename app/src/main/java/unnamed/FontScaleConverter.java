@@ -23,12 +23,12 @@ public final class FontScaleConverter implements FloatConverter {
     @Override
     public final float convertForward(float fontScaleSp) {
         // Passes the arrays in the opposite order from convertInverse.
-        return ModelMappers.interpolatePiecewise(fontScaleSp, this.toDpValues, this.fromSpValues);
+        return InterpolatePiecewiseKt.interpolatePiecewise(fontScaleSp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float convertInverse(float scaleDp) {
-        return ModelMappers.interpolatePiecewise(scaleDp, this.fromSpValues, this.toDpValues);
+        return InterpolatePiecewiseKt.interpolatePiecewise(scaleDp, this.fromSpValues, this.toDpValues);
     }
 
     @Override

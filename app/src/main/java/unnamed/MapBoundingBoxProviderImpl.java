@@ -10,9 +10,9 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline;
 public final class MapBoundingBoxProviderImpl implements MapBoundingBoxProvider {
     @Override
     public final MapBoundingBox getBounds(MapPolyline mapPolyline) {
-        BoundingBox bounds = BoundingBoxHelper.getBounds(CommonUtils.toPolyline(mapPolyline));
+        BoundingBox bounds = BoundingBoxHelper.getBounds(ToPolylineKt.toPolyline(mapPolyline));
         // Only the south-west and north-east corners of the bounds are carried back into the SDK
         // model.
-        return new MapBoundingBox(CommonUtils.toMapPoint(bounds.getSouthWest()), CommonUtils.toMapPoint(bounds.getNorthEast()));
+        return new MapBoundingBox(MapKitPointMappersKt.toMapPoint(bounds.getSouthWest()), MapKitPointMappersKt.toMapPoint(bounds.getNorthEast()));
     }
 }

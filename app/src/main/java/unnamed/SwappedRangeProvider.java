@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import androidx.core.util.Preconditions;
 
 /** Exposes the delegate's ranges with the width and height dimensions swapped. */
 public final class SwappedRangeProvider implements VideoSizeRanges {
@@ -8,7 +9,7 @@ public final class SwappedRangeProvider implements VideoSizeRanges {
 
     public SwappedRangeProvider(VideoSizeRanges delegate2) {
         // Only rotatable delegates are accepted; swapping sides makes sense only for those.
-        ComposeTraversalUtils.checkArgument(delegate2.isRotatable());
+        Preconditions.checkArgument(delegate2.isRotatable());
         this.delegate = delegate2;
     }
 

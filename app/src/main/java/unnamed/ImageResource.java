@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
@@ -27,13 +28,13 @@ public final class ImageResource implements Resource {
 
     public ImageResource(byte[] bytes) {
         this.kind = 1;
-        ComposeViewUtils.checkNotNullWithMessage(bytes, "Argument must not be null");
+        Preconditions.checkNotNull(bytes, "Argument must not be null");
         this.value = bytes;
     }
 
     public ImageResource(File file) {
         this.kind = 2;
-        ComposeViewUtils.checkNotNullWithMessage(file, "Argument must not be null");
+        Preconditions.checkNotNull(file, "Argument must not be null");
         this.value = file;
     }
 

@@ -17,7 +17,7 @@ public final class ThemedColorMapper {
     public static final long resolveColor(ThemedColorMapper mapper, ColorBackground colorBackground) {
         String colorString = colorBackground.color;
         long defaultColor = Color2.TransparentCieXyz;
-        long parsedColor = ColorUtils2.parseColorOrDefault(defaultColor, colorString);
+        long parsedColor = ParseColorOrDefaultKt.parseColorOrDefault(defaultColor, colorString);
 
         ThemedColor themedColor = colorBackground.themedColor;
         if (themedColor == null) {
@@ -32,13 +32,13 @@ public final class ThemedColorMapper {
 
         // Once a themed value exists, the default is used if it fails to parse, not the plain
         // color.
-        return ColorUtils2.parseColorOrDefault(defaultColor, colorValue);
+        return ParseColorOrDefaultKt.parseColorOrDefault(defaultColor, colorValue);
     }
 
     public static final long resolveThemedText(ThemedColorMapper mapper, ThemedText themedText) {
         // There is no plain-color fallback here; the themed value is always parsed.
         String colorValue = themedText.getColor().getCurrentThemeColor(mapper.themeHolder.isCompact());
         long defaultColor = Color2.TransparentCieXyz;
-        return ColorUtils2.parseColorOrDefault(defaultColor, colorValue);
+        return ParseColorOrDefaultKt.parseColorOrDefault(defaultColor, colorValue);
     }
 }

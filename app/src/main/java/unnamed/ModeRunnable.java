@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.logging.Logging;
 import android.os.Process;
 
 /**
@@ -23,7 +24,7 @@ public final class ModeRunnable implements Runnable {
                     this.delegate.run();
                     return;
                 } catch (Exception e) {
-                    CommonUiUtils.logError(e, "Executor", "Background execution failure.");
+                    Logging.e("Executor", "Background execution failure.", e);
                     return;
                 }
             case 2:

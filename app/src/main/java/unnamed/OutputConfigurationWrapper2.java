@@ -4,6 +4,7 @@ import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
 import java.util.Objects;
+import androidx.core.util.Preconditions;
 
 /**
  * Wraps a value. equals and hashCode delegate to the wrapped value.
@@ -31,7 +32,7 @@ public class OutputConfigurationWrapper2
      */
     public Object getConfig() {
         final Object value = this.value;
-        ComposeTraversalUtils.checkArgument(value instanceof OutputConfigurationWrapper);
+        Preconditions.checkArgument(value instanceof OutputConfigurationWrapper);
         return ((OutputConfigurationWrapper)value).outputConfiguration;
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
@@ -11,7 +12,7 @@ public final class ObjectKey implements Key {
     public ObjectKey(Object obj) {
         // null is rejected here because equals, hashCode and the digest all call methods on
         // object.
-        ComposeViewUtils.checkNotNullWithMessage(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.object = obj;
     }
 

@@ -17,7 +17,7 @@ public final class LogServersLoadFailure extends LoadFailure {
 
     @Override
     public final String toString() {
-        String objString = CommonUiUtils.prependString(this.state, "Failure: Unable to load log servers with ");
+        String objString = Intrinsics.stringPlus("Failure: Unable to load log servers with ", this.state);
         return objString;
     }
 

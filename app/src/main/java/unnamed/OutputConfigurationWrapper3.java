@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
+import androidx.core.util.Preconditions;
 
 /**
  * Wrapper whose value must be a CameraOutputConfigWrapper. getConfig checks this, but setTimestamp
@@ -10,7 +11,7 @@ public class OutputConfigurationWrapper3 extends OutputConfigurationWrapper2 {
     @Override
     public Object getConfig() {
         Object obj = this.value;
-        ComposeTraversalUtils.checkArgument(obj instanceof CameraOutputConfigWrapper);
+        Preconditions.checkArgument(obj instanceof CameraOutputConfigWrapper);
         return ((CameraOutputConfigWrapper) obj).outputConfiguration;
     }
 

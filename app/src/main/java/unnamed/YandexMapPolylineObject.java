@@ -49,7 +49,7 @@ public final class YandexMapPolylineObject implements MapPolylineObject {
      */
     @Override
     public final void setGeometry(MapPolyline mapPolyline) {
-        this.polylineObject.setGeometry(CommonUtils.toPolyline(mapPolyline));
+        this.polylineObject.setGeometry(ToPolylineKt.toPolyline(mapPolyline));
     }
 
     @Override
