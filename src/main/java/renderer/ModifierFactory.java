@@ -1665,7 +1665,7 @@ public abstract class ModifierFactory {
 			withBorder = bool != null ? bool.booleanValue() : false;
 		}
 		// Ratio and border are applied together in one call on top of the incoming modifier.
-		Modifier addBorderToRatio = SharedUiUtils3.withBorder(ratio, modifier, withBorder);
+		Modifier addBorderToRatio = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, withBorder);
 		composer$iv.endReplaceGroup();
 		return addBorderToRatio;
 	}

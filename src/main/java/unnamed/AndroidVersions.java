@@ -524,7 +524,7 @@ public abstract class AndroidVersions {
      * of 16 dp, f2 of 20 and a progress of 0.5 it is 1 + (1.25 - 1) * 0.5 = 1.125.
      */
     public static void applyTextScale(View view, AppCompatTextView appCompatTextView, int i, float f, float f2) {
-        float fPxToFloatDp = EatsComposeUtils.pxToFloatDp(appCompatTextView.getTextSize());
+        float fPxToFloatDp = PxToFloatDpKt.pxToFloatDp(appCompatTextView.getTextSize());
         float fAbs = Math.abs((float) i) / (f - 0.0f);
         // NaN (0 / 0) falls back to the full scale factor
         if (fAbs != fAbs) {

@@ -271,7 +271,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
             if (arg instanceof Boolean) {
                 return (Boolean) arg;
             }
-            throw StringHelpersExt.createErrorFor(arg, "Function \"bool\" is not defined for ");
+            throw CreateErrorForKt.createErrorFor(arg, "Function \"bool\" is not defined for ");
         } catch (Throwable th) {
             throw rethrow(th);
         }

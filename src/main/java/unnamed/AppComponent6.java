@@ -32,17 +32,17 @@ public final class AppComponent6 implements Tag8 {
     public final ProviderModule module;
     public final SysaTiaInitDependencies initDependencies;
     public final SdkExtraDependencies extraDependencies;
-    public final InstanceHolder initDependenciesHolder;
+    public final InstanceFactory initDependenciesHolder;
     public final Provider9 initDependencyProvider21;
-    public final InstanceHolder contextHolder;
+    public final InstanceFactory contextHolder;
     public final Provider9 contextProvider22;
     public final Provider9 passportUidSourceProvider;
-    public final InstanceHolder selfHolder;
+    public final InstanceFactory selfHolder;
     public final Provider9 preferencesSourceProvider;
-    public final InstanceHolder extraDependenciesHolder;
+    public final InstanceFactory extraDependenciesHolder;
     public final Provider9 preferencesServiceProvider12;
     public final Provider9 preferencesDependencyProvider;
-    public final InstanceHolder flagHolder;
+    public final InstanceFactory flagHolder;
     public final Provider9 moduleProvider22;
     public final Provider9 remoteConfigProvider;
     public final Provider9 cartComponentProvider;
@@ -140,7 +140,7 @@ public final class AppComponent6 implements Tag8 {
     public final Provider9 scopeCombinerProvider;
     public final Provider9 screenCombinerProvider;
     public final Provider9 screenModelProvider;
-    public final InstanceHolder lazyBindingHolder;
+    public final InstanceFactory lazyBindingHolder;
     public final Provider9 selfComponentProvider;
     public final SwitchingProvider20 selfSwitchingFactory7;
     public final SwitchingProvider20 selfSwitchingFactory8;
@@ -188,22 +188,22 @@ public final class AppComponent6 implements Tag8 {
         this.extraDependencies = extraDependencies;
         // Each raw input gets one holder here, and every factory below reuses that holder rather
         // than wrapping the input again.
-        initDependenciesHolder = InstanceHolder.of(initDependencies);
+        initDependenciesHolder = InstanceFactory.of(initDependencies);
         // Several SwitchingProvider31 instances share the module and a holder and differ only in
         // the trailing number. That number alone tells them apart, so keep it with its line when
         // moving code.
         initDependencyProvider21 = CachedProviders.of(new SwitchingProvider31(module, initDependenciesHolder, 21));
-        this.contextHolder = InstanceHolder.of(context);
+        this.contextHolder = InstanceFactory.of(context);
         contextProvider22 = CachedProviders.of(new SwitchingProvider31(module, this.contextHolder, 22));
         passportUidSourceProvider = CachedProviders.of(new SwitchingProvider31(module, initDependenciesHolder, 23));
         // this escapes before the constructor finishes. Providers built on selfHolder must not be
         // resolved until construction is complete, or they would read fields that are still null.
-        selfHolder = InstanceHolder.of(this);
+        selfHolder = InstanceFactory.of(this);
         preferencesSourceProvider = CachedProviders.of(new SwitchProvider3(selfHolder, 12));
-        extraDependenciesHolder = InstanceHolder.of(extraDependencies);
+        extraDependenciesHolder = InstanceFactory.of(extraDependencies);
         preferencesServiceProvider12 = CachedProviders.of(new ServiceFactory37(preferencesSourceProvider, 12));
         preferencesDependencyProvider = CachedProviders.of(new DependencyProvider15(preferencesSourceProvider, 13));
-        flagHolder = InstanceHolder.of(flag);
+        flagHolder = InstanceFactory.of(flag);
         moduleProvider22 = CachedProviders.of(new ProviderFactory9(module, 22));
         // Most providers below take remote config, so it is built as soon as every one of its own
         // arguments exists.
@@ -249,7 +249,7 @@ public final class AppComponent6 implements Tag8 {
         preferencesAnalyticsLinkProvider = CachedProviders.of(new SingleProviderFactory(preferencesAnalyticsProvider, 25));
         scopeConfigProvider = CachedProviders.of(new TripleProviderFactory(scopeServiceProvider,
                 this.remoteConfigProvider, preferencesAnalyticsLinkProvider, 3));
-        InstanceHolder contextRef = this.contextHolder;
+        InstanceFactory contextRef = this.contextHolder;
         contextProvider16 = new SwitchingProvider31(module, contextRef, 16);
         contextBoundProvider = CachedProviders.of(new ContextBoundFactory(contextRef, contextProvider16,
                 scopeServiceProvider, 15));
@@ -262,7 +262,7 @@ public final class AppComponent6 implements Tag8 {
                 stateDelegate, 12);
         scopeAdapterProvider = CachedProviders.of(new ScopeAdapterFactory(scope, scopedStateFactory, 25));
         moduleFactory21 = new ProviderFactory9(module, 21);
-        InstanceHolder emptySetHolder = ProviderSet.EMPTY;
+        InstanceFactory emptySetHolder = ProviderSet.EMPTY;
         // ProviderSet gets exactly one provider in its first list and an empty second list.
         List list = new ArrayList<>(1);
         List emptyList = Collections.EMPTY_LIST;
@@ -308,7 +308,7 @@ public final class AppComponent6 implements Tag8 {
                 passportTripleProvider, preferencesAnalyticsLinkProvider, contextStateProvider, this.contextHolder,
                 analyticsConfigProvider));
         jasonMainFactory = new ServiceFactory10(jasonFunctionHandler, mainDelegate, 2);
-        InstanceHolder themedContext = this.contextHolder;
+        InstanceFactory themedContext = this.contextHolder;
         contextSwitchingFactory = new SwitchingProvider22(themedContext, 10);
         jasonContextFactory = new ServiceFactory8(jasonFunctionHandler, contextSwitchingFactory, 23);
         jasonComponentFactory = new ComponentProvider2(jasonFunctionHandler, themedContext, this.cartComponentProvider,
@@ -317,7 +317,7 @@ public final class AppComponent6 implements Tag8 {
         preferencesWrappedProvider = CachedProviders.of(new DependencyFactory8(preferencesServiceProvider9, 18));
         jasonPreferencesFactory = new DependencyProviderFactory(jasonFunctionHandler, preferencesWrappedProvider, 19);
         extraDependenciesProvider = CachedProviders.of(new ComponentProvider18(extraDependenciesHolder, 11));
-        InstanceHolder contextForComponents = this.contextHolder;
+        InstanceFactory contextForComponents = this.contextHolder;
         contextComponentFactory = new ComponentProvider2(contextForComponents, this.remoteConfigProvider,
                 this.analyticsReporterProvider, 13);
         contextProvider13 = CachedProviders.of(new SwitchingProvider31(module, contextForComponents, 13));
@@ -415,7 +415,7 @@ public final class AppComponent6 implements Tag8 {
         CachedProviders.of(new ScopeAdapterFactory(handler, scopeDelegate));
         AnalyticsProvider configAnalyticsSource = new AnalyticsProvider(this.remoteConfigProvider,
                 initDependenciesHolder, 3);
-        InstanceHolder contextForVariants = this.contextHolder;
+        InstanceFactory contextForVariants = this.contextHolder;
         SwitchingProvider31 contextProviderRef = contextProvider16;
         ContextVariantFactory firstContextVariant = new ContextVariantFactory(contextForVariants, contextProviderRef, 0);
         ContextVariantFactory secondContextVariant = new ContextVariantFactory(contextForVariants, contextProviderRef, 1);
@@ -470,7 +470,7 @@ public final class AppComponent6 implements Tag8 {
                 this.configBundleFactory, this.moduleConfigEntryFactory, analyticsLinkProvider, this.scopeItemProvider,
                 scopeItemFactory, screenStateProvider, contextProvider16));
         ProviderPair stateBindingPair = new ProviderPair(24, moduleStateComponentProvider, moduleBindingProvider);
-        lazyBindingHolder = InstanceHolder.of(new LazyBinding(stateBindingPair));
+        lazyBindingHolder = InstanceFactory.of(new LazyBinding(stateBindingPair));
         selfComponentProvider = CachedProviders.of(new SwitchingProvider30(selfHolder, 17));
         selfSwitchingFactory7 = new SwitchingProvider20(selfComponentProvider, 7);
         selfSwitchingFactory8 = new SwitchingProvider20(selfComponentProvider, 8);

@@ -75,6 +75,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class AppHelpers {
     public static volatile Handler mainHandler;
@@ -1195,7 +1196,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // A full turn from 0 to 360 degrees takes 1000 ms at linear speed and restarts without
             // reversing.
-            AnimatedFloat rotation = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(null, composer, 1), 0.0F, 360.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4),
+            AnimatedFloat rotation = InfiniteTransitions.animateFloat(InfiniteTransitions.remember(null, composer, 1), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, Easings.LINEAR), RepeatMode.Restart),
                     "Loading rotation", composer, 29112, 0);
             Modifier sized = SizeModifiers.size(actualModifier, size);
             composer.startReplaceGroup(1012270521);

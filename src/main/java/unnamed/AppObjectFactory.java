@@ -26,6 +26,7 @@ import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButt
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.offline_place.presentation.bottom_panel.IconFallbackButton;
 import ru.yandex.eda_design.views.badge.BadgeView;
+import kotlin.math.MathKt;
 
 /**
  * A single Function0 whose result depends on switching_field. Each value builds a different object
@@ -56,10 +57,10 @@ public final class AppObjectFactory implements Function0 {
             case 4: {
                 // Width left over beyond a 375dp column, split between both sides. For example,
                 // 80px of extra width gives a side margin of 40.
-                float sideMargin = ($this$provideAnchorPosition.getResources().getDisplayMetrics().widthPixels - EatsComposeUtils.dpToPx(375.0F)) / 2;
+                float sideMargin = ($this$provideAnchorPosition.getResources().getDisplayMetrics().widthPixels - MathKt.roundToInt(DimensionUtils.dpToPx(375.0F))) / 2;
                 // The result is negated, so a wider screen gives a larger negative value: minus
                 // (50dp in px plus the side margin).
-                return -(EatsComposeUtils.dpToPxFloat(50.0F) + sideMargin);
+                return -(DimensionUtils.dpToPx(50.0F) + sideMargin);
             }
             case 5:
                 return CartButtonContainerView.paddingDpFromResources($this$provideAnchorPosition);

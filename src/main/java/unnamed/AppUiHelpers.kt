@@ -248,31 +248,31 @@ fun showInsufficientFunds(
     val model: YBInsufficientFundsModel = screenView.model
     val header = TransparentPaymentUiText(
       model.textInsufficientFundsHeader,
-      ThemeColors.resolve(context, ThemeAttr.error, 0),
+      ResourceUtils.resolveColorAttr(context, ThemeAttr.error, 0),
     )
     val body = TransparentPaymentUiText(
       model.textInsufficientFundsDescription,
-      ThemeColors.resolve(context, ThemeAttr.textMain, 0),
+      ResourceUtils.resolveColorAttr(context, ThemeAttr.textMain, 0),
     )
     val cancelButton = TransparentPaymentUiButton(
       TransparentPaymentUiAction.CANCEL,
       TransparentPaymentUiText(
         model.textCancelPayment,
-        ThemeColors.resolve(context, ThemeAttr.textMinor, 0),
+        ResourceUtils.resolveColorAttr(context, ThemeAttr.textMinor, 0),
       ),
     )
     val changePaymentButton = TransparentPaymentUiButton(
       TransparentPaymentUiAction.CHANGE_PAYMENT_TYPE,
       TransparentPaymentUiText(
         model.textPaymentMethods,
-        ThemeColors.resolve(context, ThemeAttr.textMinor, 0),
+        ResourceUtils.resolveColorAttr(context, ThemeAttr.textMinor, 0),
       ),
     )
     val topUpButton = TransparentPaymentUiButton(
       TransparentPaymentUiAction.TOP_UP_YANDEX,
       TransparentPaymentUiText(
         model.textOpenBank,
-        ThemeColors.resolve(context, ThemeAttr.textMinor, 0),
+        ResourceUtils.resolveColorAttr(context, ThemeAttr.textMinor, 0),
       ),
     )
     val buttons = ImmutableLists.of(cancelButton, changePaymentButton, topUpButton)

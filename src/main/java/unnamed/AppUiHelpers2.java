@@ -1544,7 +1544,7 @@ public abstract class AppUiHelpers2 {
 		YandexPlusInfo yandexPlusInfo = baseCart.getDefaultCart().plusInfo;
 		PlusSwitchInfo plusSwitchBlock = null;
 		CashbackSettings cashbackSettings;
-		CartContext plusSwitch;
+		ProductFeedbacksPhotoHolder plusSwitch;
 		if (yandexPlusInfo != null && (cashbackSettings = yandexPlusInfo.cashbackInfo) != null)
 		{
 			plusSwitch = cashbackSettings.plusSwitch;

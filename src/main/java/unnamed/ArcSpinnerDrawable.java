@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import androidx.core.math.MathUtils;
 
 /**
  * Each arc is defined by a beginning and ending fraction of the whole. Everything is defined this
@@ -482,7 +483,7 @@ public final class ArcSpinnerDrawable extends IndicatorDrawer {
       dstPath.rewind();
 
       // A sweep above one turn would run past the end of the doubled wave path.
-      arcSweep = AppUtils4.clampFloat(arcSweep, 0f, 1f);
+      arcSweep = MathUtils.clamp(arcSweep, 0f, 1f);
       float rotate = 0f;
       if (spec.hasWave(isReversed)) {
         // 2πr / segmentLength is the number of segments per turn, so this turns leftover segments

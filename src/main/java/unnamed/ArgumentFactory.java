@@ -17,16 +17,16 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
  */
 public final class ArgumentFactory implements Provider6 {
     public final int factoryId;
-    public final InstanceHolder first;
-    public final InstanceHolder second;
+    public final InstanceFactory first;
+    public final InstanceFactory second;
     
-    public ArgumentFactory(final InstanceHolder first, final InstanceHolder second, final int n) {
+    public ArgumentFactory(final InstanceFactory first, final InstanceFactory second, final int n) {
         this.factoryId = n;
         this.first = first;
         this.second = second;
     }
 
-    public ArgumentFactory(final Object owner, final InstanceHolder first, final InstanceHolder second, final int n) {
+    public ArgumentFactory(final Object owner, final InstanceFactory first, final InstanceFactory second, final int n) {
         this.factoryId = n;
         this.first = first;
         this.second = second;

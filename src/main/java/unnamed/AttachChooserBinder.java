@@ -52,7 +52,7 @@ public final class AttachChooserBinder {
         TextView textView = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.chooser_header, attachLayout);
         // Without storage permission the header is set to 8, View.GONE, and gets neither text nor
         // colour.
-        if (!UiHelpers4.hasStoragePermission(context)) {
+        if (!HasStoragePermissionKt.hasStoragePermission(context)) {
             textView.setVisibility(8);
         } else {
             textView.setText(mediaAttachChooserParams.offset);

@@ -63,7 +63,7 @@ public final class AttachmentChooserPresenter extends CameraAttachController {
                 return;
             }
         }
-        boolean hasPermission = UiHelpers4.hasStoragePermission(chooserSession.activity);
+        boolean hasPermission = HasStoragePermissionKt.hasStoragePermission(chooserSession.activity);
         // Only a gallery pick without storage permission, where every file matches the predicate,
         // skips finishing and falls through to the storing branch at the end.
         if (!fromGallery || hasPermission || !list.stream().allMatch(new ViewPredicate(1))) {
@@ -194,7 +194,7 @@ public final class AttachmentChooserPresenter extends CameraAttachController {
             forcedCropAspectRatio = this.forcedCropAspectRatio;
         }
         // Without storage permission the editor is told to write into a cache file.
-        boolean storeInCacheFile = !UiHelpers4.hasStoragePermission(chooserSession.activity);
+        boolean storeInCacheFile = !HasStoragePermissionKt.hasStoragePermission(chooserSession.activity);
         Bundle bundle = new Bundle();
         bundle.putParcelable("image_info", fileInfo);
         if (inEditMode) {

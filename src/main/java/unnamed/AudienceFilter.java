@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base for audience filters. The static helpers use three-valued logic: null means the filter
@@ -62,7 +63,7 @@ public abstract class AudienceFilter {
      * filter gives true or false.
      */
     public static Boolean matchString(String value, zzew.zzf filter, Logger5 logger5) {
-        ComposerUtils.checkNotNull(filter);
+        Preconditions.checkNotNull(filter);
         if (value == null || !filter.zzj() || filter.zzb() == zzew.zzf.zza.UNKNOWN_MATCH_TYPE) {
             return null;
         }
@@ -147,7 +148,7 @@ public abstract class AudienceFilter {
      * values strictly between 9 and 11.
      */
     public static Boolean matchNumeric(BigDecimal value, zzew.zzd filter, double epsilon) {
-        ComposerUtils.checkNotNull(filter);
+        Preconditions.checkNotNull(filter);
         if (!filter.zzh() || filter.zza() == zzew.zzd.zzb.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }

@@ -38,9 +38,9 @@ import javax.inject.Provider;
  */
 public final class AutoTopupFactoryProvider implements Provider {
     public final int caseIndex;
-    public final InstanceHolder provider;
+    public final InstanceFactory provider;
 
-    public AutoTopupFactoryProvider(InstanceHolder provider, int caseIndex) {
+    public AutoTopupFactoryProvider(InstanceFactory provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
     }
@@ -48,7 +48,7 @@ public final class AutoTopupFactoryProvider implements Provider {
     /**
      * Takes the same index and holder as the two-argument form; owner is not stored.
      */
-    public AutoTopupFactoryProvider(Object owner, InstanceHolder provider, int caseIndex) {
+    public AutoTopupFactoryProvider(Object owner, InstanceFactory provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = provider;
     }
@@ -96,7 +96,7 @@ public final class AutoTopupFactoryProvider implements Provider {
                 dependency10, environmentPair, dependency18, repositoryTriple, pair, 4);
         // The fragment provider below reads its dependencies through provider.instance. Index 12
         // casts that to AutoTopupResultDependencies, so this holder must yield that type.
-        InstanceHolder resultDependencies = InstanceHolder.create(new AutoTopupResultDependenciesFactory(resultViewModel));
+        InstanceFactory resultDependencies = InstanceFactory.of(new AutoTopupResultDependenciesFactory(resultViewModel));
         // Index 12 of this class builds AutoTopupResultFragment; index 13 below builds
         // AutoTopupSetupV2Fragment.
         AutoTopupFactoryProvider resultFragment = new AutoTopupFactoryProvider(resultDependencies, 12);
@@ -108,12 +108,12 @@ public final class AutoTopupFactoryProvider implements Provider {
         AutoTopupSourceFactory source18 = new AutoTopupSourceFactory(dependency18, 5);
         RepositoryProviderFactory repositoryProvider = new RepositoryProviderFactory(repository, 11);
         // Held once and passed to both the setup and setup V2 view models.
-        InstanceHolder sharedDependency = InstanceHolder.create(new AutoTopupSharedDependencyFactory(repositoryProvider));
+        InstanceFactory sharedDependency = InstanceFactory.of(new AutoTopupSharedDependencyFactory(repositoryProvider));
         AutoTopupEnvironmentFactory setupEnvironment = new AutoTopupEnvironmentFactory(dependency7, 1);
         AutoTopupSetupViewModelFactory setupViewModel = new AutoTopupSetupViewModelFactory(dependency24, dependency14,
                 dependency11, dependency8, dependency12, environmentPair, dependency10, dependency16, dependency19,
                 repositoryTriple, pair, source18, sharedDependency, setupEnvironment);
-        InstanceHolder setupDependencies = InstanceHolder.create(new AutoTopupSetupDependenciesFactory(setupViewModel));
+        InstanceFactory setupDependencies = InstanceFactory.of(new AutoTopupSetupDependenciesFactory(setupViewModel));
         // The trailing index selects a case in AutoTopupFragmentProvider, not in this class's
         // get(). The same number can mean a different screen there.
         AutoTopupFragmentProvider setupFragment = new AutoTopupFragmentProvider(setupDependencies, dependency14, 2);
@@ -121,12 +121,12 @@ public final class AutoTopupFactoryProvider implements Provider {
         AutoTopupAnalyticsFactory setupV2Analytics = new AutoTopupAnalyticsFactory(dependency18, dependency21, 1);
         DependencyBundleFactory setupV2ViewModel = new DependencyBundleFactory(dependency11, repositoryTriple, interactor,
                 pair, dependency19, dependency14, dependency24, setupV2Environment, sharedDependency, setupV2Analytics, 1);
-        InstanceHolder setupV2Dependencies = InstanceHolder.create(new AutoTopupSetupV2DependenciesFactory(setupV2ViewModel));
+        InstanceFactory setupV2Dependencies = InstanceFactory.of(new AutoTopupSetupV2DependenciesFactory(setupV2ViewModel));
         AutoTopupFactoryProvider setupV2Fragment = new AutoTopupFactoryProvider(setupV2Dependencies, 13);
         AutoTopupInstructionViewModelFactory instructionViewModel = new AutoTopupInstructionViewModelFactory(dependency24,
                 dependency14, repository, setupEnvironment, environmentPair, dependency13, 2);
-        InstanceHolder instructionDependencies =
-                InstanceHolder.create(new AutoTopupInstructionDependenciesFactory(instructionViewModel));
+        InstanceFactory instructionDependencies =
+                InstanceFactory.of(new AutoTopupInstructionDependenciesFactory(instructionViewModel));
         AutoTopupFragmentProvider instructionFragment =
                 new AutoTopupFragmentProvider(instructionDependencies, dependency14, 0);
         AutoTopupInteractorFactory regularInteractor = new AutoTopupInteractorFactory(repository, 0);
@@ -134,13 +134,13 @@ public final class AutoTopupFactoryProvider implements Provider {
         AutoTopupAnalyticsFactory regularAnalytics = new AutoTopupAnalyticsFactory(dependency18, dependency21, 0);
         AutoTopupRegularViewModelFactory regularViewModel = new AutoTopupRegularViewModelFactory(dependency24, dependency18,
                 dependency21, regularInteractor, pair, dependency11, dependency14, regularEnvironment, regularAnalytics, 0);
-        InstanceHolder regularDependencies = InstanceHolder.create(new AutoTopupRegularDependenciesFactory(regularViewModel));
+        InstanceFactory regularDependencies = InstanceFactory.of(new AutoTopupRegularDependenciesFactory(regularViewModel));
         AutoTopupFragmentProvider regularFragment = new AutoTopupFragmentProvider(regularDependencies, dependency14, 1);
         AutoTopupEnvironmentFactory roundingEnvironment = new AutoTopupEnvironmentFactory(dependency7, 4);
         AutoTopupAnalyticsFactory roundingAnalytics = new AutoTopupAnalyticsFactory(dependency18, dependency21, 2);
         RoundingViewModelFactory roundingViewModel = new RoundingViewModelFactory(repository, dependency24, dependency18,
                 pair, dependency11, dependency14, roundingEnvironment, roundingAnalytics);
-        InstanceHolder roundingDependencies = InstanceHolder.create(new RoundingDependenciesFactory(roundingViewModel));
+        InstanceFactory roundingDependencies = InstanceFactory.of(new RoundingDependenciesFactory(roundingViewModel));
         AutoTopupFragmentProvider roundingFragment = new AutoTopupFragmentProvider(roundingDependencies, dependency14, 3);
         AutoTopupModule module = new AutoTopupModule();
         // The component must be an AppComponentImpl, or this cast throws. Remote config is taken
@@ -181,7 +181,7 @@ public final class AutoTopupFactoryProvider implements Provider {
         ComponentSource dependency1 = new ComponentSource(component, 1);
         ChangePaymentMethodViewModelFactory viewModel = new ChangePaymentMethodViewModelFactory(client, repository,
                 dependency2, dependency5, dependency1, 22);
-        InstanceHolder dependencies = InstanceHolder.create(new ChangePaymentMethodDependenciesFactory(viewModel));
+        InstanceFactory dependencies = InstanceFactory.of(new ChangePaymentMethodDependenciesFactory(viewModel));
         ComponentSource dependency6 = new ComponentSource(component, 6);
         ChangePaymentMethodFragmentProvider fragment = new ChangePaymentMethodFragmentProvider(dependencies, dependency6, 10);
         return new ChangePaymentMethodScreens(new ChangePaymentMethodModule(),
@@ -207,7 +207,7 @@ public final class AutoTopupFactoryProvider implements Provider {
                     ComponentProvider dependency6 = new ComponentProvider(component, 6);
                     AccountDetailsViewModelFactory viewModel =
                             new AccountDetailsViewModelFactory(repositorySource, dependency4, dependency6);
-                    InstanceHolder dependencies = InstanceHolder.create(new AccountDetailsDependenciesFactory(viewModel));
+                    InstanceFactory dependencies = InstanceFactory.of(new AccountDetailsDependenciesFactory(viewModel));
                     AutoTopupFactoryProvider fragment = new AutoTopupFactoryProvider(dependencies, 1);
                     return new AccountDetailsScreens(new AccountDetailsModule(),
                             ImmutableMap.of(AccountDetailsFragment.class, fragment));
@@ -368,16 +368,16 @@ public final class AutoTopupFactoryProvider implements Provider {
                     ComponentLookup dependency29 = new ComponentLookup(component, 29);
                     CashbackCategoriesViewModelFactory categoriesViewModel =
                             new CashbackCategoriesViewModelFactory(interactor, dependency29, dependency27);
-                    InstanceHolder categoriesDependencies =
-                            InstanceHolder.create(new CashbackCategoriesDependenciesFactory(categoriesViewModel));
+                    InstanceFactory categoriesDependencies =
+                            InstanceFactory.of(new CashbackCategoriesDependenciesFactory(categoriesViewModel));
                     // Indices 24 and 25 of this class build the categories and dashboard fragments
                     // from these holders.
                     AutoTopupFactoryProvider categoriesFragment = new AutoTopupFactoryProvider(categoriesDependencies, 24);
                     ComponentSource dependency0 = new ComponentSource(component, 0);
                     CashbackDashboardViewModelFactory dashboardViewModel =
                             new CashbackDashboardViewModelFactory(interactor, dependency29, dependency0, dependency27, 5);
-                    InstanceHolder dashboardDependencies =
-                            InstanceHolder.create(new CashbackDashboardDependenciesFactory(dashboardViewModel));
+                    InstanceFactory dashboardDependencies =
+                            InstanceFactory.of(new CashbackDashboardDependenciesFactory(dashboardViewModel));
                     AutoTopupFactoryProvider dashboardFragment = new AutoTopupFactoryProvider(dashboardDependencies, 25);
                     return new CashbackScreens(new CashbackModule(),
                             ImmutableMap.of(CashbackCategoriesFragment.class, categoriesFragment,

@@ -14,13 +14,13 @@ import ru.yandex.taxi.widget.LottieAnimationLoader;
  */
 public final class CacheProvider implements Provider6 {
     public final int variant;
-    public final InstanceHolder sourceHolder;
+    public final InstanceFactory sourceHolder;
     public final Provider9 dirSupplier;
-    public final InstanceHolder nameHolder;
+    public final InstanceFactory nameHolder;
     public final Provider9 serializerSupplier;
     public final Provider9 prefsSupplier;
 
-    public CacheProvider(InstanceHolder instanceHolder, Provider9 provider9, InstanceHolder instanceHolder2, Provider9 provider92, Provider9 provider93, int i) {
+    public CacheProvider(InstanceFactory instanceHolder, Provider9 provider9, InstanceFactory instanceHolder2, Provider9 provider92, Provider9 provider93, int i) {
         this.variant = i;
         this.sourceHolder = instanceHolder;
         this.dirSupplier = provider9;

@@ -27,7 +27,7 @@ public abstract class CameraAttachController implements ChooserContext {
         this.reporterHolder = analyticsReporter2;
         this.chooserHolder = chooserHolder2;
         // Checked once at construction; a permission granted later is not reflected here.
-        this.locationPermission = UiHelpers4.hasStoragePermission(context);
+        this.locationPermission = HasStoragePermissionKt.hasStoragePermission(context);
     }
 
     public final void onAttachOptionSelected(int i) {
@@ -69,7 +69,7 @@ public abstract class CameraAttachController implements ChooserContext {
             requester.setListener(launcher.permissionListener = new CameraPermissionListener(launcher, 1));
             // The permission request differs depending on whether storage permission is already
             // held.
-            requester.request(UiHelpers4.hasStoragePermission(launcher.context) ? 6 : 2);
+            requester.request(HasStoragePermissionKt.hasStoragePermission(launcher.context) ? 6 : 2);
         }
         // The reported type follows the capture mode actually chosen, not the id tapped.
         String str = captureConfig.getMode() == CaptureConfig.Mode.PHOTO ? "photo" : "video";

@@ -238,11 +238,11 @@ public final class CaptureTraceHandler implements ComponentProvider7, EventCateg
                     {
                         if (objectList.size != 1) {
                             StringBuilder sb = new StringBuilder("Function \"trim\" requires 1 argument but ");
-                            throw StringHelpersExt.createError(objectList.size, " arguments passed", sb);
+                            throw CreateErrorKt.createError(objectList.size, " arguments passed", sb);
                         }
                         Object obj = objectList.elements[0];
                         if (!(obj instanceof String)) {
-                            throw StringHelpersExt.createErrorFor(obj, "Function \"trim\" is not defined for ");
+                            throw CreateErrorForKt.createErrorFor(obj, "Function \"trim\" is not defined for ");
                         }
                         return StringsExt.trim((String) obj).toString();
                     }
@@ -250,7 +250,7 @@ public final class CaptureTraceHandler implements ComponentProvider7, EventCateg
                     {
                         if (objectList.size != 2) {
                             StringBuilder sb = new StringBuilder("Function \"startswith\" requires 2 argument but ");
-                            throw StringHelpersExt.createError(objectList.size, " arguments passed", sb);
+                            throw CreateErrorKt.createError(objectList.size, " arguments passed", sb);
                         }
                         Object[] objArr = objectList.elements;
                         Object obj2 = objArr[0];

@@ -13,10 +13,10 @@ import com.sysatia.feature.card.internal.presentation.processing.CardSetStatusPr
  */
 public final class CardFragmentFactory implements ObjectProvider {
     public final int type;
-    public final InstanceHolder dependencies;
+    public final InstanceFactory dependencies;
     public final ProviderFactory viewModelFactory;
 
-    public CardFragmentFactory(InstanceHolder instanceHolder, ProviderFactory providerFactory, int i) {
+    public CardFragmentFactory(InstanceFactory instanceHolder, ProviderFactory providerFactory, int i) {
         this.type = i;
         this.dependencies = instanceHolder;
         this.viewModelFactory = providerFactory;

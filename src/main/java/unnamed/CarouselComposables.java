@@ -29,6 +29,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Carousel block layout: a header row, a 16-unit gap, then the item strip laid out by
@@ -70,7 +71,7 @@ public abstract class CarouselComposables {
             // receives it as f.
             float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromInt(iC);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
+            Modifier modifierF = TestTagKt.testTag(modifier3, "Ug\u0441Carousel.Root");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +185,7 @@ public abstract class CarouselComposables {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierJ2 = MapComposeUtils.testTag(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false),
+            Modifier modifierJ2 = TestTagKt.testTag(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false),
                     "Ug\u0441Carousel.Title");
             TextStyle textStyle3Y0 = AppUiUtils.typography(composerI2).titleStyle();
             // i4 & 14 forwards the title's change bits as slot 0 of EatsText.
@@ -215,7 +216,7 @@ public abstract class CarouselComposables {
                 // f2 is both the vertical button padding (with 12 horizontal) and the chevron
                 // width (6 × 10).
                 float f2 = 6;
-                Modifier modifierJ4 = MapComposeUtils.testTag(PaddingModifiers.paddingSymmetric(modifierO, 12, f2), "Ug\u0441Carousel.AllButton");
+                Modifier modifierJ4 = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(modifierO, 12, f2), "Ug\u0441Carousel.AllButton");
                 RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(Arrangements.spacedBy(4), rowAlignment, composerI2, 54);
                 int i7 = Long.hashCode(composerI2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();

@@ -116,9 +116,9 @@ public final class CartItemsStore {
             // Priority order: a non-zero getTotalPrice gives TO_MIN_ORDER. Next, a non-zero
             // deliveryAddress value gives TO_FREE_DELIVERY. Then PICKUP, then a paymentMethod
             // value ≥ 0 gives DELIVERY_FEE. A negative value yields (null, null).
-            if (!SharedUiUtils3.isZero(cart.getTotalPrice())) {
+            if (!IsZeroKt.isZero(cart.getTotalPrice())) {
                 pair = new Pair(SubtitleType.TO_MIN_ORDER, cart.getTotalPrice());
-            } else if (!SharedUiUtils3.isZero((BigDecimal) cart.deliveryAddress.getValue())) {
+            } else if (!IsZeroKt.isZero((BigDecimal) cart.deliveryAddress.getValue())) {
                 pair = new Pair(SubtitleType.TO_FREE_DELIVERY, (BigDecimal) cart.deliveryAddress.getValue());
             } else if ((ShippingType) cart.orderTime.getValue() == ShippingType.PICKUP) {
                 pair = new Pair(SubtitleType.PICKUP, null);

@@ -31,6 +31,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Cart toolbar composables. Each takes a Composer and a changed mask with three bits per parameter
@@ -272,7 +274,7 @@ public abstract class CartScreenComposables {
         if (composer2.Q(changed2 & 1, (changed2 & 74899) != 74898)) {
             long baseColor = Closeables.colors(composer2).textMinor();
             float alpha = 0.5f;
-            long dimmedSubtitleColor = EatsScreenComposables.withAlphaFraction(alpha, baseColor);
+            long dimmedSubtitleColor = WithAlphaFractionKt.withAlphaFraction(alpha, baseColor);
             // The styled subtitle is cached under placeMeta only. A change in useCashback or in
             // the theme color alone does not rebuild it.
             boolean changed3 = composer2.changed(placeMeta);
@@ -387,15 +389,15 @@ public abstract class CartScreenComposables {
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
             // Every spec here is a 200 ms tween. When animated is true, a second transition built
             // with CartLambdaDispatcher(1) is added to both enter and exit.
-            EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
+            EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             EnterAnimation enter = animated
-                    ? fadeIn.plus(androidx.compose.animation.k.o(AnimationSpecs.tween(200, 0, null, 6), new CartLambdaDispatcher(1)))
+                    ? fadeIn.plus(androidx.compose.animation.k.o(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1)))
                     : fadeIn;
-            ExitAnimation fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
+            ExitAnimation fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             // (changed2 >> 6) & 112 moves modifier from slot 3 to AnimatedVisibility's slot 1.
             // 196608 fills slot 5, so the content lambda is not compared.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
-                    animated ? fadeOut.plus(androidx.compose.animation.k.s(AnimationSpecs.tween(200, 0, null, 6), new CartLambdaDispatcher(1))) : fadeOut,
+                    animated ? fadeOut.plus(androidx.compose.animation.k.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))) : fadeOut,
                     null, ComposableLambdaFactory.composableLambda(-1852822451, composer2, new ActionContentLambda(onClick, 0)), composer2,
                     (changed2 & 14) | 196608 | ((changed2 >> 6) & 112), 16);
         } else {
@@ -617,7 +619,7 @@ public abstract class CartScreenComposables {
             } else if (state instanceof CartTitleSinglePlace) {
                 composer2.startReplaceGroup(-1130395950);
                 // As in CartItemContent, the styled subtitle is cached under placeMeta only.
-                long dimmedSubtitleColor = EatsScreenComposables.withAlphaFraction(0.5F, Closeables.colors(composer2).textMinor());
+                long dimmedSubtitleColor = WithAlphaFractionKt.withAlphaFraction(0.5F, Closeables.colors(composer2).textMinor());
                 CartTitleSinglePlace singlePlace = (CartTitleSinglePlace) state;
                 boolean placeChanged = composer2.changed(singlePlace.placeMeta);
                 Object it = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.dsl.views.ViewHelpersKt;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -32,7 +33,7 @@ public final class CartScreenLayoutUpdater implements SuspendProcessor {
                 // The layout experiment wins over the toolbar-offset experiment, so only one
                 // padding path runs.
                 if (((CartExperiments) cartScreenFragment.getExperiments()).layoutExperiment().enabled) {
-                    ViewUtils.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment).contentContainer, new Integer(intValue));
+                    ViewHelpersKt.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment).contentContainer, new Integer(intValue));
                 } else if (((CartExperiments) cartScreenFragment.getExperiments()).isToolbarOffsetEnabled()) {
                     FrameLayout headerContainer = CartScreenFragment.access$getBinding(cartScreenFragment).headerContainer;
                     // Goes negative when the inset is smaller than the toolbar; before layout the
@@ -49,22 +50,22 @@ public final class CartScreenLayoutUpdater implements SuspendProcessor {
                     }
                     int topMargin = params != null ? params.topMargin : 0;
                     // Example: inset 100, toolbar 56 and header margin 8 give padding 52.
-                    ViewUtils.setTopPadding(headerContainer, new Integer(shifted + topMargin));
+                    ViewHelpersKt.setTopPadding(headerContainer, new Integer(shifted + topMargin));
                 } else {
-                    ViewUtils.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment).toolbarContainer.toolbar, new Integer(intValue));
+                    ViewHelpersKt.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment).toolbarContainer.toolbar, new Integer(intValue));
                 }
                 CartMoveToastView moveToast = CartScreenFragment.access$getBinding(cartScreenFragment).moveToast;
                 // Example: inset 100 with offset 16 puts the toast margin at 84.
-                ViewUtils.setTopMargin(moveToast, new Integer(intValue - this.offset));
+                ViewPropertySetter.setTopMargin(moveToast, new Integer(intValue - this.offset));
                 return UnitValue.instance;
             }
             default: {
                 int intValue2 = ((Number) obj).intValue();
                 CartScreenFragment cartScreenFragment2 = this.fragment;
                 if (((CartExperiments) cartScreenFragment2.getExperiments()).layoutExperiment().enabled) {
-                    ViewUtils.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).contentContainer, new Integer(intValue2));
+                    ViewHelpersKt.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).contentContainer, new Integer(intValue2));
                     // In this mode the toolbar gets the same padding as the content.
-                    ViewUtils.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).toolbarContainer.toolbar, new Integer(intValue2));
+                    ViewHelpersKt.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).toolbarContainer.toolbar, new Integer(intValue2));
                 } else if (((CartExperiments) cartScreenFragment2.getExperiments()).isToolbarOffsetEnabled()) {
                     FrameLayout headerContainer = CartScreenFragment.access$getBinding(cartScreenFragment2).headerContainer;
                     int shifted = intValue2 - CartScreenFragment.access$getBinding(cartScreenFragment2).toolbarContainer.toolbar.getHeight();
@@ -79,12 +80,12 @@ public final class CartScreenLayoutUpdater implements SuspendProcessor {
                     // Here offset is added instead. Example: inset 100, toolbar 56, margin 8 and
                     // offset 16 give 68.
                     int padding = shifted + (params != null ? params.topMargin : 0) + this.offset;
-                    ViewUtils.setTopPadding(headerContainer, new Integer(padding));
+                    ViewHelpersKt.setTopPadding(headerContainer, new Integer(padding));
                 } else {
-                    ViewUtils.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).toolbarContainer.toolbar, new Integer(intValue2));
+                    ViewHelpersKt.setTopPadding(CartScreenFragment.access$getBinding(cartScreenFragment2).toolbarContainer.toolbar, new Integer(intValue2));
                 }
                 // Unlike mode 0, the toast margin takes the raw inset, with no offset.
-                ViewUtils.setTopMargin(CartScreenFragment.access$getBinding(cartScreenFragment2).moveToast, new Integer(intValue2));
+                ViewPropertySetter.setTopMargin(CartScreenFragment.access$getBinding(cartScreenFragment2).moveToast, new Integer(intValue2));
                 return UnitValue.instance;
             }
         }

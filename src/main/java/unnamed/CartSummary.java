@@ -61,7 +61,7 @@ public final class CartSummary implements CartOrderModel {
 
     public final CartSnippet summarySnippet;
 
-    public final CartContext plusSubSwitch;
+    public final ProductFeedbacksPhotoHolder plusSubSwitch;
 
     public final List comboItems;
 
@@ -75,7 +75,7 @@ public final class CartSummary implements CartOrderModel {
 
 
     // Set bits of the two masks select the default value instead of the passed argument.
-    public CartSummary(List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, BigDecimal cashbackedTotal, DeliveryTime deliveryTime, CartRequirements requirements, List promos, List promoItems, PriceInfo surge, DateTime deliveryDateTime, List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments, PlusInfo plusInfo, boolean isUltima, boolean isPricesUpdated, Cutlery cutlery, String menuTotal, AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal, AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle, CartSnippet summarySnippet, CartContext plusSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs, UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification, int defaultsMask, int defaultsMask2) {
+    public CartSummary(List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, BigDecimal cashbackedTotal, DeliveryTime deliveryTime, CartRequirements requirements, List promos, List promoItems, PriceInfo surge, DateTime deliveryDateTime, List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments, PlusInfo plusInfo, boolean isUltima, boolean isPricesUpdated, Cutlery cutlery, String menuTotal, AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal, AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle, CartSnippet summarySnippet, ProductFeedbacksPhotoHolder plusSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs, UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification, int defaultsMask, int defaultsMask2) {
         // Bit 0 of the first mask swaps items for the empty list. Bits 1 to 5 (2, 4, 8, 0x10,
         // 0x20) swap the five amounts for BigDecimal.ZERO. These defaults are non-null, unlike
         // most fields below.
@@ -253,7 +253,7 @@ public final class CartSummary implements CartOrderModel {
     }
 
     @Override
-    public CartContext getRestaurant() {
+    public ProductFeedbacksPhotoHolder getRestaurant() {
         return plusSubSwitch;
     }
 
@@ -387,7 +387,7 @@ public final class CartSummary implements CartOrderModel {
         int result25 = (result24 + (ultimaBoxToggle == null ? 0 : ultimaBoxToggle.hashCode())) * 31;
         CartSnippet summarySnippet = this.summarySnippet;
         int result26 = (result25 + (summarySnippet == null ? 0 : summarySnippet.hashCode())) * 961;
-        CartContext plusSubSwitch = this.plusSubSwitch;
+        ProductFeedbacksPhotoHolder plusSubSwitch = this.plusSubSwitch;
         int result27 = (result26 + (plusSubSwitch == null ? 0 : plusSubSwitch.hashCode())) * 961;
         List comboItems = this.comboItems;
         int result28 = (result27 + (comboItems == null ? 0 : comboItems.hashCode())) * 31;

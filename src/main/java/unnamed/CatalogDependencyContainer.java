@@ -25,7 +25,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
     public final ComponentProvider8 stateHolder;
     public final ComponentProvider8 screenRouter;
     public final ComponentProvider8 sortingPolicy;
-    public final InstanceHolder openParams;
+    public final InstanceFactory openParams;
     public final ServiceFactory13 searchInteractor;
     public final DependencyProvider11 networkObserver;
     public final LcFactory sessionAwareBridge;
@@ -81,7 +81,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
         this.cartStateLazy = ProviderCache.cached(new DependencyProvider6((Object) this.cartFactory, (Provider9) componentProvider19, (Provider9) componentProvider4, 18));
         this.searchTracker = new ComponentProvider8(dependencies, 12);
         this.analyticsSink = new ComponentProvider8(dependencies, 26);
-        this.openParams = InstanceHolder.of(catalogOpenParams);
+        this.openParams = InstanceFactory.of(catalogOpenParams);
         this.featureToggles = new ComponentProvider8(dependencies, 0);
         this.sortingPolicy = new ComponentProvider8(dependencies, 20);
         this.screenRouter = new ComponentProvider8(dependencies, 2);
@@ -115,7 +115,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
         this.catalogViewBinder = new Provider(this.sharedStateLazy, this.filterSource, viewStateValues, this.dataSourceFactory, this.priceFormatter, this.cartFactory, 17);
         // Thirty positional arguments; many have the same type, so a swapped pair still compiles
         // but wires the wrong dependency.
-        this.screenStateLazy = ProviderCache.cached(new CatalogStateFactory(this.dataSourceFactory, this.repositoryImpl, this.cartStateLazy, this.searchTracker, this.analyticsSink, this.openParams, this.cartFactory, this.featureToggles, this.sortingPolicy, this.screenRouter, this.imageLoader, this.sharedStateLazy, this.paginationController, this.resultsProvider, this.searchInteractor, this.sessionAwareBridge, this.filterSource, this.networkObserver, this.configurationHolder, this.screenTransitionFactory, this.sessionBridge, this.catalogState, this.orderRepository, this.locationProvider, this.geoDataService, this.menuBuilder, this.catalogViewBinder, InstanceHolder.of(layoutRouter), new LcFactory(authProvider, 0), new ComponentProvider16(serviceDependencies, 2)));
+        this.screenStateLazy = ProviderCache.cached(new CatalogStateFactory(this.dataSourceFactory, this.repositoryImpl, this.cartStateLazy, this.searchTracker, this.analyticsSink, this.openParams, this.cartFactory, this.featureToggles, this.sortingPolicy, this.screenRouter, this.imageLoader, this.sharedStateLazy, this.paginationController, this.resultsProvider, this.searchInteractor, this.sessionAwareBridge, this.filterSource, this.networkObserver, this.configurationHolder, this.screenTransitionFactory, this.sessionBridge, this.catalogState, this.orderRepository, this.locationProvider, this.geoDataService, this.menuBuilder, this.catalogViewBinder, InstanceFactory.of(layoutRouter), new LcFactory(authProvider, 0), new ComponentProvider16(serviceDependencies, 2)));
         final ComponentProvider8 componentProvider23 = new ComponentProvider8(dependencies, 23);
         final ComponentProvider8 componentProvider9 = new ComponentProvider8(dependencies, 9);
         final ComponentProvider8 componentProvider28 = new ComponentProvider8(dependencies, 28);

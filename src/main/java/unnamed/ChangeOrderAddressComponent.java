@@ -10,7 +10,7 @@ import ru.yandex.eats.change_order_address.api.presentation.navigation.ChangeOrd
 public final class ChangeOrderAddressComponent implements ChangeOrderAddressComponentApi {
     public final ScopedProvider viewModelFactory;
     public final MapViewProviderHost orderAddressRouter;
-    public final InstanceHolder navArgs;
+    public final InstanceFactory navArgs;
     public final AddressMapperProvider addressMapper;
     public final AddressPresenterProvider addressPresenter;
     public final AddressRepositoryProvider addressRepository;
@@ -49,7 +49,7 @@ public final class ChangeOrderAddressComponent implements ChangeOrderAddressComp
         this.geoController = new CoroutinesFactory(geoProvider, 24);
         this.searchController = new SearchControllerProvider(placeServiceApi, 16);
         this.suggestController = new SuggestControllerProvider(deliveryCoreScopeApi, 10);
-        this.navArgs = InstanceHolder.of(args);
+        this.navArgs = InstanceFactory.of(args);
         CreatorCommentDependencies commentDependencies = new CreatorCommentDependencies(networkApi, 13);
         NetworkServiceProvider networkServiceProvider = new NetworkServiceProvider(commentDependencies, 24);
         // This needs geoController, which is assigned above, so keep that assignment earlier.

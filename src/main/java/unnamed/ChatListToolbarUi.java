@@ -91,7 +91,7 @@ public final class ChatListToolbarUi extends LayoutUi {
         searchImage.setImageTintList(ColorStateList.valueOf(PaymentUiUtils2.resolveAttributeData(AttributeResourceIds.messagingCommonIconsPrimaryColor, context)));
         // Padding in dp before toPx is 16 on start, top and bottom, and 12 on end.
         searchImage.setPadding(DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(12), DimensionUtils.dpToPx(16));
-        AppUtils4.setContentDescriptionFromRes(StringResourceIds5.content_desc_toolbar_search_button, searchImage);
+        SetContentDescriptionFromResKt.setContentDescriptionFromRes(StringResourceIds5.content_desc_toolbar_search_button, searchImage);
         this.searchButton = searchImage;
 
         View divider = (View) ChatListToolbarUi$special$$inlined$view$default$1.INSTANCE.invoke(ContextThemer.wrap(context, 0), zero, zero);

@@ -175,7 +175,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
                     // Size changes of the column animate over a 300 ms tween.
-                    Modifier a = AnimatedModifiers.animateContentSize(MiscHelpers.applyPadding(1.0f, m_2, false), Log2.createTweenSpec(300, 0, null, 6), 2);
+                    Modifier a = AnimatedModifiers.animateContentSize(WeightModifiers.INSTANCE.weight(1.0f, m_2, false), Log2.createTweenSpec(300, 0, null, 6), 2);
                     EatsTooltipStateImpl eatsTooltipStateImpl = (EatsTooltipStateImpl) this.tooltipState;
                     boolean tooltipChanged = composerImpl.changedInstance(eatsTooltipStateImpl);
                     Object N2 = composerImpl.rememberedValue();

@@ -71,9 +71,9 @@ public final class ChipLabelContent implements Function2 {
                 composer2.useNode();
             }
             Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            EatsComposeUtils.setNodeValue(composer2, setMeasure, layoutPolicy);
+            NodeUpdater.set(composer2, setMeasure, layoutPolicy);
             Function2 setLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            EatsComposeUtils.setNodeValue(composer2, setLocal, localMap);
+            NodeUpdater.set(composer2, setLocal, localMap);
             Function2 applyer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
@@ -81,7 +81,7 @@ public final class ChipLabelContent implements Function2 {
                 CommonHelpers2.setAndApply(hash, composer2, hash, applyer);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            EatsComposeUtils.setNodeValue(composer2, setModifier, layoutModifier);
+            NodeUpdater.set(composer2, setModifier, layoutModifier);
 
             LayoutAlignment rowPolicy = RootChecks.contentColor;
             androidx.compose.runtime.internal.ComposableLambdaImpl icon = leadingIcon;
@@ -101,12 +101,12 @@ public final class ChipLabelContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                EatsComposeUtils.setNodeValue(composer2, setMeasure, localRow);
-                EatsComposeUtils.setNodeValue(composer2, setLocal, localMap2);
+                NodeUpdater.set(composer2, setMeasure, localRow);
+                NodeUpdater.set(composer2, setLocal, localMap2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                     CommonHelpers2.setAndApply(hash2, composer2, hash2, applyer);
                 }
-                EatsComposeUtils.setNodeValue(composer2, setModifier, iconModifier);
+                NodeUpdater.set(composer2, setModifier, iconModifier);
                 Function2 renderer = androidx.compose.material3.c.g(icon, iconColor, composer2);
                 // Each branch opens its own keyed group, so a renderer appearing or disappearing
                 // replaces that group rather than shifting later slots.
@@ -138,12 +138,12 @@ public final class ChipLabelContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            EatsComposeUtils.setNodeValue(composer2, setMeasure, verticalAlignLambda);
-            EatsComposeUtils.setNodeValue(composer2, setLocal, localMap3);
+            NodeUpdater.set(composer2, setMeasure, verticalAlignLambda);
+            NodeUpdater.set(composer2, setLocal, localMap3);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                 CommonHelpers2.setAndApply(hash3, composer2, hash3, applyer);
             }
-            EatsComposeUtils.setNodeValue(composer2, setModifier, labelFusedModifier);
+            NodeUpdater.set(composer2, setModifier, labelFusedModifier);
             // The label content runs inside the row node, after the node's modifier is set.
             label.invoke(composer2, 0);
             composer2.endGroup(true);

@@ -33,7 +33,7 @@ public final class ChooserPermissionManager {
     /**
      * Bits of mask: 2 asks for the camera unless the store already reports it granted, 4 asks for
      * storage unless already granted, and 8 asks for storage regardless. Storage is kept only
-     * while UiHelpers4.hasStoragePermission(activity) returns true. Returns null when nothing is
+     * while HasStoragePermissionKt.hasStoragePermission(activity) returns true. Returns null when nothing is
      * left to ask.
      */
     public final PermissionRequest3 buildRequest(int mask) {
@@ -43,7 +43,7 @@ public final class ChooserPermissionManager {
                 && !((PermissionState) Objects.requireNonNull(settingsStore.getState())).isStorageGranted()) {
             requestWrite = true;
         }
-        requestWrite &= UiHelpers4.hasStoragePermission(activity);
+        requestWrite &= HasStoragePermissionKt.hasStoragePermission(activity);
         if (!requestCamera && !requestWrite) {
             return null;
         }

@@ -376,7 +376,7 @@ public final class ChooserSession implements AttachmentsHost2 {
         com.yandex.attachments.chooser.a chooserState = t.chooserState;
         // The listeners are snapshotted and cleared so that the first b() call runs with an empty
         // registry. They are then restored, and b() runs again with the full set.
-        ArrayList listeners = ListenerRegistry.getInstance().copyListeners();
+        ArrayList listeners = ListenerRegistry.getInstance().getListenersList();
         ListenerRegistry.getInstance().getListeners().clear();
         chooserState.b();
         ListenerRegistry.getInstance().getListeners().addAll(listeners);

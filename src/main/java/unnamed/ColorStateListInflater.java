@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.core.math.MathUtils;
 
 /**
  * Builds a ColorStateList from a selector XML resource. Each item gives one color plus the set of
@@ -162,7 +163,7 @@ public abstract class ColorStateListInflater {
                 if (alpha != 1.0f || hasLStar) {
                     // Scales the existing alpha and rounds. For example, 255 * 0.5 + 0.5 = 128.
                     // The result is clamped to 0..255.
-                    int clampInt = AppUtils4.clampInt((int) (Color.alpha(color) * alpha + 0.5f), 0, 255);
+                    int clampInt = MathUtils.clamp((int) (Color.alpha(color) * alpha + 0.5f), 0, 255);
                     adjustLStar: {
                         if (hasLStar) {
                             Cam16Color fromArgb = Cam16Color.fromArgb(color);

@@ -41,11 +41,11 @@ public final class ColorStyleLambda implements Function2 {
                     }
                 }
 
-                return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, enabledContentColor);
+                return NewLongValueKt.newLongValue(((ComposerImpl)composer), false, enabledContentColor);
             }
             case 1: {
                 ((ComposerImpl)composer).startReplaceGroup(1795229057);
-                return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
+                return NewLongValueKt.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
             }
             case 2: {
                 ((ComposerImpl)composer).startReplaceGroup(-1357162984);
@@ -61,12 +61,12 @@ public final class ColorStyleLambda implements Function2 {
                     }
                 }
 
-                return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, textColor);
+                return NewLongValueKt.newLongValue(((ComposerImpl)composer), false, textColor);
             }
             default: {
                 ((ComposerImpl)composer).startReplaceGroup(1280696055);
                 // Reached for branch 3 and any value not listed above.
-                return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
+                return NewLongValueKt.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
             }
         }
     }

@@ -369,7 +369,7 @@ public abstract class ColorUtils2 {
             ThemeComposables.colorScope.getClass();
             // The same corner radius shapes the background and pads the content inside it.
             float cornerRadius = FloatConstants2.cornerRadius;
-            Modifier background = BackgroundModifiers.background(modifier, backgroundColor, ShapeFactory.roundedCorner(cornerRadius));
+            Modifier background = BackgroundModifiers.background(modifier, backgroundColor, CornerSizes.ofFloat(cornerRadius));
             c.startReplaceGroup(-1373894118);
             Object remembered = c.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -851,7 +851,7 @@ public abstract class ColorUtils2 {
             }
             // Height comes from the tabs size, corners are rounded by 24, and the track is inset
             // by 2 on every side.
-            Modifier clipped = BackgroundModifiers.clip(ModifierPadding.height(modifier, tabsSize.height), ShapeFactory.roundedCorner(24));
+            Modifier clipped = BackgroundModifiers.clip(ModifierPadding.height(modifier, tabsSize.height), CornerSizes.ofFloat(24));
             float inset = 2;
             PaddingValuesImpl padding = new PaddingValuesImpl(inset, inset, inset, inset);
             int size = segmentedTabsProperties.items.size();
@@ -1006,7 +1006,7 @@ public abstract class ColorUtils2 {
             DirectRatioProperties directRatioProperties = directPayloadPresentationModel.ratioProperties;
             if (!booleanValue && imageUrl != null) {
                 c.startReplaceGroup(-1780217495);
-                Modifier clipped = BackgroundModifiers.clip(modifierCompanion, ShapeFactory.roundedCorner(16));
+                Modifier clipped = BackgroundModifiers.clip(modifierCompanion, CornerSizes.ofFloat(16));
                 float imageWeight = directRatioProperties.getImageWeight();
                 // Only reached when an image is shown. A weight of zero, below zero or NaN throws.
                 if (!(imageWeight > 0.0)) {

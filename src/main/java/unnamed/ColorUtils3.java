@@ -995,7 +995,7 @@ public abstract class ColorUtils3 {
 
    // Public directory when storage permission is granted, app-specific directory otherwise.
    public static File getAppDirectory(Context context, String type) throws IOException {
-      if (UiHelpers4.hasStoragePermission(context)) {
+      if (HasStoragePermissionKt.hasStoragePermission(context)) {
          String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
          File file = new File(Environment.getExternalStoragePublicDirectory(type), appName);
          if (!file.exists() && !file.mkdirs()) {

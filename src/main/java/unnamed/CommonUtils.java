@@ -74,6 +74,8 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapVisibleRegion;
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameContentViews;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Static helpers only. sharedState is a mutable static field shared by every caller.
@@ -797,7 +799,7 @@ public abstract class CommonUtils {
             }
             float f1 = 24;
             // 24 serves as both the minimum height and the corner size.
-            Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
+            Modifier modifier2 = ModifierPadding.minHeight(BackgroundModifiers.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -916,7 +918,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(-79480934);
         int i1 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            Modifier modifier1 = ModifierPadding.width(ShapeFactory.background(TestTagKt.testTag(modifier, "OfflinePlaceReviewsScreenAllReviewsButton"),
+            Modifier modifier1 = ModifierPadding.width(BackgroundModifiers.background(TestTagKt.testTag(modifier, "OfflinePlaceReviewsScreenAllReviewsButton"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 110);
             // The click wrapper is rebuilt whenever the caller reports onClick changed.
             int clickChanged = (i1 & 0x70) == 32 ? 1 : 0;
@@ -1104,8 +1106,8 @@ public abstract class CommonUtils {
                     i2 & 0xe | 0x30, 0, 131064);
             // Both transitions passed here use a 200 ms tween.
             androidx.compose.animation.g.d(rowScope, z, null,
-                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F), null,
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
                     ComposableLambda3.composableLambda(1758570901, composerImpl, new ReviewsCountLambda(reviewsState, 8)), composerImpl, 0x186c06 | i2 & 0x70, 18);
             // Closes the title row. The two endGroup(true) calls at the end close the rating row
             // and then the column.
@@ -1199,7 +1201,7 @@ public abstract class CommonUtils {
             // Padding comes before width in the chain, so the width is the inner width. On a 360dp
             // screen, 360 × 0.82 − 32 = 263.2 inside, plus 16 on each side, gives an outer width
             // of 295.2, which is 82% of the screen.
-            Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(ShapeFactory.background(TestTagKt.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
+            Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(BackgroundModifiers.background(TestTagKt.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 16),
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.columnStart, composerImpl, 0);

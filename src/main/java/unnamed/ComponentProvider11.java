@@ -62,7 +62,7 @@ public final class ComponentProvider11 implements Provider {
     public final Provider9 dependencyI;
     /**
      * Typed Object because not every case keeps a provider here. Case 1 reads it as a ProviderKind
-     * value. Other cases cast it to Provider9, InstanceHolder, CoroutinesFactory or
+     * value. Other cases cast it to Provider9, InstanceFactory, CoroutinesFactory or
      * FeatureMarker6.
      */
     public final Object sourceObject;
@@ -151,10 +151,10 @@ public final class ComponentProvider11 implements Provider {
     }
 
     /**
-     * Always case 3. Every argument except the third is an InstanceHolder whose instance case 3
+     * Always case 3. Every argument except the third is an InstanceFactory whose instance case 3
      * reads directly. The third, stored in sourceObject, is the only input resolved through get().
      */
-    public ComponentProvider11(InstanceHolder instanceFactory, InstanceHolder instanceFactory2, Provider9 provider9, InstanceHolder instanceFactory3, InstanceHolder instanceFactory4, InstanceHolder instanceFactory5, InstanceHolder instanceFactory6, InstanceHolder instanceFactory7) {
+    public ComponentProvider11(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider9 provider9, InstanceFactory instanceFactory3, InstanceFactory instanceFactory4, InstanceFactory instanceFactory5, InstanceFactory instanceFactory6, InstanceFactory instanceFactory7) {
         this.caseIndex = 3;
         this.dependencyC = instanceFactory;
         this.dependencyD = instanceFactory2;
@@ -167,9 +167,9 @@ public final class ComponentProvider11 implements Provider {
     }
 
     /**
-     * Always case 13. The first argument is the InstanceHolder that case 13 reads for ChatInfo2.
+     * Always case 13. The first argument is the InstanceFactory that case 13 reads for ChatInfo2.
      */
-    public ComponentProvider11(InstanceHolder instanceFactory, Provider9 provider9, DependencyProvider2 dependencyFactory2, ServiceFactory10 serviceFactory10, MultiScreenFactory multiScreenFactory, Provider9 provider92, Provider9 provider93, Provider9 provider94) {
+    public ComponentProvider11(InstanceFactory instanceFactory, Provider9 provider9, DependencyProvider2 dependencyFactory2, ServiceFactory10 serviceFactory10, MultiScreenFactory multiScreenFactory, Provider9 provider92, Provider9 provider93, Provider9 provider94) {
         this.caseIndex = 13;
         this.dependencyD = instanceFactory;
         this.sourceObject = provider9;
@@ -202,7 +202,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 25. The fourth argument becomes sourceObject and is read as the
      * FilterListMapper.
      */
-    public ComponentProvider11(InstanceHolder instanceFactory, DispatcherSource dispatcherSource, ModuleProvider2 moduleProvider2, Provider9 provider9, ServiceFactory13 serviceFactory13, ModuleProvider2 moduleProvider22, DependencyProviderFactory dependencyProviderFactory, DeeplinkNavigatorSource deeplinkNavigatorSource) {
+    public ComponentProvider11(InstanceFactory instanceFactory, DispatcherSource dispatcherSource, ModuleProvider2 moduleProvider2, Provider9 provider9, ServiceFactory13 serviceFactory13, ModuleProvider2 moduleProvider22, DependencyProviderFactory dependencyProviderFactory, DeeplinkNavigatorSource deeplinkNavigatorSource) {
         this.caseIndex = 25;
         this.dependencyC = instanceFactory;
         this.dependencyD = dispatcherSource;
@@ -264,7 +264,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 22. The second argument goes to sourceObject, which case 22 reads as the
      * FeedSdkComponent.
      */
-    public ComponentProvider11(SdkHelpers sdkHelpers, Provider9 provider9, InstanceHolder instanceFactory, DelegatingProvider5 delegatingProvider5, DependencyProvider25 dependencyProvider25, DependencyProvider25 dependencyProvider252, Provider9 provider92, DependencyProvider25 dependencyProvider253, IndexedSupplier7 indexedSupplier7) {
+    public ComponentProvider11(SdkHelpers sdkHelpers, Provider9 provider9, InstanceFactory instanceFactory, DelegatingProvider5 delegatingProvider5, DependencyProvider25 dependencyProvider25, DependencyProvider25 dependencyProvider252, Provider9 provider92, DependencyProvider25 dependencyProvider253, IndexedSupplier7 indexedSupplier7) {
         this.caseIndex = 22;
         this.sourceObject = provider9;
         this.dependencyD = instanceFactory;
@@ -347,17 +347,17 @@ public final class ComponentProvider11 implements Provider {
             case 0: {
                 return new ru.yandex.eats.sdk.delegate.account.domain.internal.AccountDelegateImpl((ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImpl) ((Provider9) this.sourceObject).get(), (AccountManagerHolder) ((ActivityDependencyProvider2) this.dependencyD).get(), (ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl) this.dependencyC.get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyE), (EventSource2) ((ActivityDependencyProvider2) this.dependencyF).get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyG), (AppCoroutineScope) ((ActivityDependencyProvider2) this.dependencyH).get(), (DispatcherProvider) ((ActivityDependencyProvider2) this.dependencyI).get());
             }
-            // Every input except the Context is a fixed InstanceHolder value read without a get()
+            // Every input except the Context is a fixed InstanceFactory value read without a get()
             // call.
             case 1: {
-                Merchant merchant = (Merchant) ((InstanceHolder) this.dependencyC).instance;
-                Payer payer = (Payer) ((InstanceHolder) this.dependencyD).instance;
+                Merchant merchant = (Merchant) ((InstanceFactory) this.dependencyC).instance;
+                Payer payer = (Payer) ((InstanceFactory) this.dependencyD).instance;
                 Context context = (Context) ((ProviderFactory41) this.dependencyE).get();
-                RenderEnvironment renderEnvironment = (RenderEnvironment) ((InstanceHolder) this.dependencyF).instance;
-                ScreenController screenController = (ScreenController) ((InstanceHolder) this.dependencyG).instance;
-                InputParams inputParams = (InputParams) ((InstanceHolder) this.dependencyH).instance;
+                RenderEnvironment renderEnvironment = (RenderEnvironment) ((InstanceFactory) this.dependencyF).instance;
+                ScreenController screenController = (ScreenController) ((InstanceFactory) this.dependencyG).instance;
+                InputParams inputParams = (InputParams) ((InstanceFactory) this.dependencyH).instance;
                 // Unboxing throws NullPointerException if the holder's instance is null.
-                boolean enabled = (Boolean) ((InstanceHolder) this.dependencyI).instance;
+                boolean enabled = (Boolean) ((InstanceFactory) this.dependencyI).instance;
                 return createDivKitApi((ProviderKind) this.sourceObject, merchant, payer, context, renderEnvironment, screenController, inputParams, enabled);
             }
             // dependencyD and dependencyC are passed wrapped by LazyFactory.lazy, not resolved
@@ -381,16 +381,16 @@ public final class ComponentProvider11 implements Provider {
                 return new SettingsProvider(serviceFactoryLazy, context, analyticsReporter3, singleCheck, looper, executor, singletonHolder6, lifecycleHolder, imageViewerHelper, appSettingsHolder);
             }
             // Only the PaymentConfigHolder is resolved through get(). The other seven inputs are
-            // fixed InstanceHolder values.
+            // fixed InstanceFactory values.
             case 3: {
-                Context context2 = (Context) ((InstanceHolder) this.dependencyC).instance;
-                PaymentKitApiInstanceId paymentKitApiInstanceId = (PaymentKitApiInstanceId) ((InstanceHolder) this.dependencyD).instance;
+                Context context2 = (Context) ((InstanceFactory) this.dependencyC).instance;
+                PaymentKitApiInstanceId paymentKitApiInstanceId = (PaymentKitApiInstanceId) ((InstanceFactory) this.dependencyD).instance;
                 PaymentConfigHolder paymentConfigHolder = (PaymentConfigHolder) ((Provider9) this.sourceObject).get();
-                DefaultEnvironment defaultEnvironment = (DefaultEnvironment) ((InstanceHolder) this.dependencyE).instance;
-                com.yandex.payment.sdk.core.data.Merchant merchant = (com.yandex.payment.sdk.core.data.Merchant) ((InstanceHolder) this.dependencyF).instance;
-                com.yandex.fintechsdk.flows.payment.kit.api.model.Payer payer = (com.yandex.fintechsdk.flows.payment.kit.api.model.Payer) ((InstanceHolder) this.dependencyG).instance;
-                Scenario scenario = (Scenario) ((InstanceHolder) this.dependencyH).instance;
-                PaymentKitSessionId paymentKitSessionId = (PaymentKitSessionId) ((InstanceHolder) this.dependencyI).instance;
+                DefaultEnvironment defaultEnvironment = (DefaultEnvironment) ((InstanceFactory) this.dependencyE).instance;
+                com.yandex.payment.sdk.core.data.Merchant merchant = (com.yandex.payment.sdk.core.data.Merchant) ((InstanceFactory) this.dependencyF).instance;
+                com.yandex.fintechsdk.flows.payment.kit.api.model.Payer payer = (com.yandex.fintechsdk.flows.payment.kit.api.model.Payer) ((InstanceFactory) this.dependencyG).instance;
+                Scenario scenario = (Scenario) ((InstanceFactory) this.dependencyH).instance;
+                PaymentKitSessionId paymentKitSessionId = (PaymentKitSessionId) ((InstanceFactory) this.dependencyI).instance;
                 return new PaymentKitController(context2, paymentKitApiInstanceId, paymentConfigHolder, defaultEnvironment, merchant, payer, scenario, paymentKitSessionId);
             }
             case 4: {
@@ -422,9 +422,9 @@ public final class ComponentProvider11 implements Provider {
                 StockSource stockSource = (StockSource) ((ServiceProvider6) this.dependencyE).get();
                 CartItemsHolder cartItemsHolder = (CartItemsHolder) ((ServiceProvider21) this.dependencyF).get();
                 OutOfStockSource outOfStockSource = (OutOfStockSource) ((ServiceProvider6) this.dependencyG).get();
-                String str = (String) ((InstanceHolder) this.dependencyH).instance;
+                String str = (String) ((InstanceFactory) this.dependencyH).instance;
                 // Unboxing throws NullPointerException if the holder's instance is null.
-                boolean booleanValue = (Boolean) ((InstanceHolder) this.dependencyI).instance;
+                boolean booleanValue = (Boolean) ((InstanceFactory) this.dependencyI).instance;
                 return new ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.CartItemsOutOfStockViewModel(dispatcherProvider, resourceProvider5, itemsSource, stockSource, cartItemsHolder, outOfStockSource, str, booleanValue);
             }
             case 7: {
@@ -458,24 +458,24 @@ public final class ComponentProvider11 implements Provider {
                 return new com.yandex.messaging.input.bricks.ChatInputBrick((Activity) ((Provider9) this.sourceObject).get(), (ChatUnblockInputView) this.dependencyC.get(), (AnalyticsTracker3) this.dependencyD.get(), (ChatClient) ((ClientProvider) this.dependencyE).get(), (SelectedMessagesPanel) ((SwitchingProvider18) this.dependencyF).get(), (ActionHandler) this.dependencyG.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyH).get(), (Store) ((SwitchingProvider9) this.dependencyI).get());
             }
             case 11: {
-                return new com.yandex.messaging.ui.timeline.TimelineController((AnalyticsReporter3) ((Provider9) this.sourceObject).get(), (AppDatabase) this.dependencyC.get(), (LifecycleScopeProvider) this.dependencyD.get(), (ChatConfig) ((InstanceHolder) this.dependencyE).instance, (ChatRequest) ((SwitchingProvider30) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependencyH.get(), (MetricaErrorReporter) this.dependencyI.get());
+                return new com.yandex.messaging.ui.timeline.TimelineController((AnalyticsReporter3) ((Provider9) this.sourceObject).get(), (AppDatabase) this.dependencyC.get(), (LifecycleScopeProvider) this.dependencyD.get(), (ChatConfig) ((InstanceFactory) this.dependencyE).instance, (ChatRequest) ((SwitchingProvider30) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependencyH.get(), (MetricaErrorReporter) this.dependencyI.get());
             }
             case 12: {
                 return new ChatActionsPresenter((Activity) ((Provider9) this.sourceObject).get(), (ChatClient) ((ClientProvider) this.dependencyD).get(), (ActionHandler) this.dependencyC.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyE).get(), (ChatTimelineState) this.dependencyF.get(), (ChatMenuSettings) ((JsonProvider) this.dependencyG).get(), (Store) ((SwitchingProvider9) this.dependencyH).get(), (com.yandex.messaging.ui.timeline.TimelineController) this.dependencyI.get());
             }
             case 13: {
-                ChatInfo2 chatInfo2 = (ChatInfo2) ((InstanceHolder) this.dependencyD).instance;
+                ChatInfo2 chatInfo2 = (ChatInfo2) ((InstanceFactory) this.dependencyD).instance;
                 return new com.yandex.messaging.internal.authorized.textsuggest.TextSuggestController(chatInfo2, (ScopedCoroutineOwner) ((Provider9) this.sourceObject).get(), (AndroidVersionChecker) ((DependencyProvider2) this.dependencyE).get(), (MessageChannel) ((ServiceFactory10) this.dependencyF).get(), (TextSuggestSource) ((MultiScreenFactory) this.dependencyG).get(), (ProtoConverterFactory) this.dependencyC.get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyH.get(), (StateStore) this.dependencyI.get());
             }
             case 14: {
                 AnalyticsEventFactory analyticsEventFactory = (AnalyticsEventFactory) ((FeatureMarker6) this.sourceObject).get();
                 Context context3 = (Context) ((ContextProvider3) this.dependencyC).get();
                 // DateFormatterUtil is created fresh on each call. The EatsAppMetricaRtmReporter
-                // two lines below is a fixed InstanceHolder value.
+                // two lines below is a fixed InstanceFactory value.
                 DateFormatterUtil dateFormatterUtil = new DateFormatterUtil();
                 ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalytics firebaseAnalytics = (ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalytics) ((LocationRepositoryHolder) this.dependencyD).get();
                 AnalyticsEventLogger analyticsEventLogger = (AnalyticsEventLogger) ((FeatureMarker6) this.dependencyE).get();
-                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter) ((InstanceHolder) this.dependencyF).instance;
+                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter) ((InstanceFactory) this.dependencyF).instance;
                 ClientEnvironment clientEnvironment = (ClientEnvironment) ((ClientEnvironmentProvider) this.dependencyG).get();
                 ConfigProvider configProvider = (ConfigProvider) ((ConfigProviderSource) this.dependencyH).get();
                 AccountDelegate accountDelegate = (AccountDelegate) ((AccountDelegateProvider) this.dependencyI).get();
@@ -581,7 +581,7 @@ public final class ComponentProvider11 implements Provider {
                 return new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTooltipDelegate(configProvider4, recipientDataDelegate, promoStateInteractor, dispatcherProvider5, checkoutOffersTooltipInteractor, checkoutOffersAddressInteractor, checkoutAnalyticsReporter22, offersStateInteractor);
             }
             case 21: {
-                CommonBduSearchArgs commonBduSearchArgs = (CommonBduSearchArgs) ((InstanceHolder) this.sourceObject).instance;
+                CommonBduSearchArgs commonBduSearchArgs = (CommonBduSearchArgs) ((InstanceFactory) this.sourceObject).instance;
                 ru.mimezo.client.feature.layout_constructor.presentation.interaction.FilterInteractorDelegate filterInteractorDelegate = (ru.mimezo.client.feature.layout_constructor.presentation.interaction.FilterInteractorDelegate) ((FilterInteractorDelegateProvider) this.dependencyC).get();
                 // AdvtInfoPresenter is created fresh on each call rather than injected.
                 AdvtInfoPresenter analytics = new AdvtInfoPresenter(24);
@@ -597,7 +597,7 @@ public final class ComponentProvider11 implements Provider {
             }
             case 22: {
                 FeedSdkComponent component = (FeedSdkComponent) ((Provider9) this.sourceObject).get();
-                DocumentQuery documentQuery = (DocumentQuery) ((InstanceHolder) this.dependencyD).instance;
+                DocumentQuery documentQuery = (DocumentQuery) ((InstanceFactory) this.dependencyD).instance;
                 FeedDependencies uiDependencies = (FeedDependencies) ((DelegatingProvider5) this.dependencyE).get();
                 FeedSdkUiDependenciesBridge uiDependenciesBridge = (FeedSdkUiDependenciesBridge) ((DependencyProvider25) this.dependencyF).get();
                 ScreenHolder screenHolder = (ScreenHolder) ((DependencyProvider25) this.dependencyG).get();
@@ -634,7 +634,7 @@ public final class ComponentProvider11 implements Provider {
                 return new com.yandex.messaging.ui.chatinfo.mediabrowser.files.FilesBrowserBrick(mediaBrowserFilter, (ChatInfoMediaAdapter) ((Provider9) this.sourceObject).get(), (PagedLoaderFactory) this.dependencyC.get(), (StateHolder34) this.dependencyE.get(), (ExistingChatRequest) ((SwitchingProvider37) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (LocalMessageSender) this.dependencyH.get(), (SessionHolder) this.dependencyI.get());
             }
             case 25: {
-                FiltersBottomsheetModel model = (FiltersBottomsheetModel) ((InstanceHolder) this.dependencyC).instance;
+                FiltersBottomsheetModel model = (FiltersBottomsheetModel) ((InstanceFactory) this.dependencyC).instance;
                 DispatcherProvider dispatcherProvider6 = (DispatcherProvider) ((DispatcherSource) this.dependencyD).get();
                 FilterSyncCallback listener = (FilterSyncCallback) ((ModuleProvider2) this.dependencyE).get();
                 FilterListMapper filterListMapper = (FilterListMapper) ((Provider9) this.sourceObject).get();
@@ -650,8 +650,8 @@ public final class ComponentProvider11 implements Provider {
                 return new com.yandex.messaging.internal.storage.folders.FoldersRepository((AppSettings2) ((Provider9) this.sourceObject).get(), (AndroidVersionChecker) this.dependencyC.get(), (LooperEventBus) this.dependencyD.get(), (AppScope) this.dependencyE.get(), (AppDatabase) this.dependencyF.get(), (StateFlowSource) this.dependencyG.get(), (FoldersRepositoryAccountDelegate) ((FoldersAccountDelegateProvider) this.dependencyH).get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyI.get());
             }
             case 27: {
-                GameCenterParams gameCenterParams = (GameCenterParams) ((InstanceHolder) this.sourceObject).instance;
-                ClientEnvironment clientEnvironment2 = (ClientEnvironment) ((InstanceHolder) this.dependencyC).instance;
+                GameCenterParams gameCenterParams = (GameCenterParams) ((InstanceFactory) this.sourceObject).instance;
+                ClientEnvironment clientEnvironment2 = (ClientEnvironment) ((InstanceFactory) this.dependencyC).instance;
                 ru.yandex.eats.game_center.impl.domain.GameCenterInteractor interactor = (ru.yandex.eats.game_center.impl.domain.GameCenterInteractor) ((GameCenterInteractorProvider) this.dependencyD).get();
                 // NoopPlaybackDelegate is created fresh on each call rather than injected.
                 NoopPlaybackDelegate playbackDelegate = new NoopPlaybackDelegate(18);
@@ -675,13 +675,13 @@ public final class ComponentProvider11 implements Provider {
             default: {
                 // Every dependency in this branch is resolved before args is checked. So the
                 // fallback path and the exception path still call get() on each provider.
-                ImageViewerArguments args = (ImageViewerArguments) ((InstanceHolder) this.dependencyD).instance;
+                ImageViewerArguments args = (ImageViewerArguments) ((InstanceFactory) this.dependencyD).instance;
                 AppSettings2 appSettings = (AppSettings2) ((DelegatingProvider5) this.dependencyE).get();
                 AppDatabase appDatabase = (AppDatabase) ((Provider9) this.sourceObject).get();
                 StateFlowSource stateFlowSource = (StateFlowSource) ((StateFlowSourceProvider) this.dependencyF).get();
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) ((StateFlowProviderSource) this.dependencyG).get();
                 CartAnalytics cartAnalytics = (CartAnalytics) this.dependencyC.get();
-                Bundle savedState = (Bundle) ((InstanceHolder) this.dependencyH).instance;
+                Bundle savedState = (Bundle) ((InstanceFactory) this.dependencyH).instance;
                 ImageViewerState state = (ImageViewerState) this.dependencyI.get();
                 ImageViewerInfo initialItem = args.initialInfo;
                 // The full loader needs chatId, gallery and initialInfo to be non-null. If only

@@ -26,6 +26,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Runs one of nine composable bodies, chosen by kind. The type of payload, and the meaning of
@@ -79,7 +80,7 @@ implements TripleCallback {
                    remembered = new ModerationChoiceAction(this.flag, color, onClick);
                    composer.k0(remembered);
                }
-               Modifier result = PromoTimerUi.onSizeChangedCallback(modifier, (Function1) remembered);
+               Modifier result = DrawModifierKt.drawWithCache(modifier, (Function1) remembered);
                composer.p(false);
                return result;
            }
@@ -101,7 +102,7 @@ implements TripleCallback {
                    // clipped with corner size 16.
                    Modifier modifier = ShapeModifiers.clip(this.flag
                            ? androidx.datastore.preferences.protobuf.o.Z(ModifierUtils.width(modifierCompanion, scope.d() * 0.68F), -10.0F)
-                           : androidx.datastore.preferences.protobuf.o.Z(AppUiUtils.withPadding(SharedUiUtils3.aspectRatio(1.0F, modifierCompanion, false), 0.0F,
+                           : androidx.datastore.preferences.protobuf.o.Z(AppUiUtils.withPadding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 0.0F,
                            scope.c() * 0.19F, 1), -10.0F), CornerSizes.ofFloat(16));
                    String url = ((DoorToDoorPlacePresentationModel) this.payload).logo.resolveUrl((Boolean) composer.consume(BufferPool.pool));
                    composer.Z(-1730810715);

@@ -49,6 +49,7 @@ import ru.yandex.taxi.design.ListButtonComponent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@link #switchIndex},
@@ -631,8 +632,8 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 EasingFunction easing = Easings.standard;
                 // Width and horizontal offset animate independently. Both use a 250 ms tween with
                 // the same easing, so they move in step when both targets change together.
-                StateValue animatedWidth = androidx.compose.animation.core.b.a(targetWidth, AnimationSpecs.tween(250, 0, easing, 2), null, composerImpl14, 0, 12);
-                TweenSpec offsetSpec = AnimationSpecs.tween(250, 0, easing, 2);
+                StateValue animatedWidth = androidx.compose.animation.core.b.a(targetWidth, AnimationSpecKt.tween(250, 0, easing), null, composerImpl14, 0, 12);
+                TweenSpec offsetSpec = AnimationSpecKt.tween(250, 0, easing);
                 StateValue animatedOffset = androidx.compose.animation.core.b.a(sizeModel.offsetX, offsetSpec, null, composerImpl14, 0, 12);
                 // The animated width is applied last, after fill-width, top-aligned wrap height
                 // and the animated offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -843,7 +845,7 @@ public abstract class ComposeTensorHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
-            Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
+            Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), CornerSizes.ofFloat(16), background, 12);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1115,7 +1117,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             float topRadius = 32;
-            Modifier boxModifier = TestTagKt.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
+            Modifier boxModifier = TestTagKt.testTag(ModifierDraw.clip(resolvedModifier, CornerSizes.ofFloatsDefault$default(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1138,7 +1140,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(1285043751);
                 CatalogTrackingPresentationModel item = (CatalogTrackingPresentationModel) CollectionsKt.first(items);
                 float padding = 8;
-                CarouselItemContent(item, onClick, ModifierDraw.background(PaddingModifiers.paddingThreeSides(resolvedModifier, padding, padding, padding, 4), SharedUtils.colors(composerImpl).cardBackground(), ShapeFactory.rounded(40)), composerImpl, dirty & 0x70 | 8);
+                CarouselItemContent(item, onClick, ModifierDraw.background(PaddingModifiers.paddingThreeSides(resolvedModifier, padding, padding, padding, 4), SharedUtils.colors(composerImpl).cardBackground(), CornerSizes.ofFloat(40)), composerImpl, dirty & 0x70 | 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1285553763);
@@ -1207,7 +1209,7 @@ public abstract class ComposeTensorHelpers {
                 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float radius = 24;
-            SurfaceComposables.surface(modifier, ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12), SharedUtils.colors(composerImpl).backgroundPrimary(), 0L, 0.0F, elevation, null,
+            SurfaceComposables.surface(modifier, CornerSizes.ofFloatsDefault$default(radius, radius, 0.0F, 0.0F, 12), SharedUtils.colors(composerImpl).backgroundPrimary(), 0L, 0.0F, elevation, null,
                     ComposableLambdaFactory.rememberLambda(237821130, composerImpl, new ComposableLambda2(7, type, buttonState)),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000 | dirty << 12 & 0x70000, 88);
         } else {
@@ -1400,7 +1402,7 @@ public abstract class ComposeTensorHelpers {
                 textColor = ColorGroups.unselectedTextColor(composerImpl, 2116228415, composerImpl, false);
             }
             long backgroundColor = selected ? ColorGroups.selectedBackground(composerImpl, 2116230591, composerImpl, false) : ColorGroups.unselectedBackground(composerImpl, 2116231582, composerImpl, false);
-            RoundedShape shape = ShapeFactory.rounded(20);
+            RoundedCornerShape shape = CornerSizes.ofFloat(20);
             Modifier chipModifier = DebouncedClickKt.debouncedClickable(ModifierDraw.clip(ModifierDraw.background(modifier, backgroundColor, shape), shape), null, null, false, onClick, composerImpl,
                     dirty << 15 & 0x1c00000, 63);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
@@ -1489,7 +1491,7 @@ public abstract class ComposeTensorHelpers {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier clippedModifier = ModifierDraw.clip(modifier, ShapeFactory.circle);
+            Modifier clippedModifier = ModifierDraw.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.colorsHolder.getClass();
             Modifier backgroundModifier = ModifierDraw.background(ModifierPadding.size(clippedModifier, IconSizes.buttonSize), ThemeComposables.colors(composerImpl).background(), SharedComposables.rectangleShape);

@@ -720,7 +720,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             composerImpl.T();
         } else {
             float corner = ImageStyleDefaults.CORNER;
-            Modifier clippedModifier = BackgroundModifiers.clip(modifier, ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3));
+            Modifier clippedModifier = BackgroundModifiers.clip(modifier, CornerSizes.ofFloatsDefault$default(0.0f, 0.0f, corner, corner, 3));
             ThemeComposables theme = ThemeComposables.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ThemeComposables.colors(composerImpl).background(), Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -971,7 +971,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             // The background is the category color at 10% alpha, and the title below uses the same
             // color at full alpha. When color is null, they come from resolveDefaultBackground and
             // resolveDefaultText instead.
-            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorUtils.withAlpha(0.1f, backgroundColor), ShapeFactory.rounded(16));
+            Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, ColorUtils.withAlpha(0.1f, backgroundColor), CornerSizes.ofFloat(16));
             int invalid = (dirty & 0xe) != 4 && !composerImpl.h(throttledClickListener2) ? 0 : 1;
             Object clickAction = composerImpl.N();
             if (invalid != 0 || clickAction == ComposerEmpty.EMPTY) {
@@ -1067,7 +1067,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier chipModifier = AnyAdapter.paddingAxes(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierPadding.fillMaxWidth(baseModifier, 1.0f), ShapeFactory.rounded(6)), EatsTheme.colors(composerImpl).badgeBackground(), Shapes.RECTANGLE), spacing,
+            Modifier chipModifier = AnyAdapter.paddingAxes(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierPadding.fillMaxWidth(baseModifier, 1.0f), CornerSizes.ofFloat(6)), EatsTheme.colors(composerImpl).badgeBackground(), Shapes.RECTANGLE), spacing,
                     (float) 4.5);
             long textColor = EatsTheme.colors(composerImpl).badgeText();
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();

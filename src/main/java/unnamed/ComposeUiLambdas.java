@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +72,7 @@ public final class ComposeUiLambdas implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(cached2);
                     }
                     FloatValueProperty floatValueProperty2 = (FloatValueProperty) cached2;
-                    Dimension2 shape = ShapeFactory.DEFAULT;
+                    RoundedCornerShape shape = CornerSizes.DEFAULT;
                     long color = Closeables.palette(composerImpl).background();
                     Modifier sized = ModifierPadding.size(ComposeContentColor.INSTANCE, 40);
                     Object cached3 = composerImpl.rememberedValue();

@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierApplyPadding = MiscHelpers.applyPadding(1.0f, modifierC0, true);
+            Modifier modifierApplyPadding = WeightModifiers.INSTANCE.weight(1.0f, modifierC0, true);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, Alignments.START, composerImplO, 6);
             int i7 = Long.hashCode(composerImplO.T);
             CompositionLocalMap combinedMarkerL2 = composerImplO.getCurrentCompositionLocalMap();

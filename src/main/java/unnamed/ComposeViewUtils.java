@@ -305,7 +305,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 colorValue = themedColor.get((Boolean) composerImpl.consume(ImageResource.localIsDark));
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ParseColorOrThrowKt.parseColorOrThrow(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(companion, (float) 1.5, 0.0f, 2);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);

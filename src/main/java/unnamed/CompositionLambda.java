@@ -223,7 +223,7 @@ public final class CompositionLambda implements Function2 {
                         if (flagValue != null) {
                             ((LinkedHashMap) second).put(flagName, flagValue);
                         } else {
-                            AndroidUtils.reportGenericError("Couldn't deserialize value for flag \"" + flagName + "\":\n" + SharedUiUtils4.jsonItemToString((JsonItem) result.getValue()));
+                            AndroidUtils.reportGenericError("Couldn't deserialize value for flag \"" + flagName + "\":\n" + JsonItemToStringKt.jsonItemToString((JsonItem) result.getValue()));
                         }
                     } else {
                         // A parse failure goes to the shared error handler first, then is reported

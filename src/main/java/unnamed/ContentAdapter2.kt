@@ -312,7 +312,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (kind) {
             0 -> {
-                val view = ViewHelpers.inflate(parent, viewType, parent, false) as View
+                val view = ObjectUtils.inflate(parent, viewType, parent, false) as View
                 val holder: RecyclerView.ViewHolder
                 if (viewType == AddVariantViewHolder.VIEW_TYPE) {
                     val onClick = PollAdapterAction(this, 6)
@@ -331,7 +331,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     // Any view type outside the five poll types throws.
                     if (viewType != PollSettingsViewHolder.VIEW_TYPE) {
-                        val message = ViewHelpers.joinNumber(viewType, "unknown view type ")
+                        val message = "unknown view type $viewType"
                         throw IllegalStateException(message)
                     }
                     val firstAction = PollAdapterAction(this, 1)

@@ -14,7 +14,7 @@ public final class CroppedImageHolder {
      * shape.
      */
     public static NetworkImageModel createCroppedImage(OfflinePlacePhoto photo, int widthPx) {
-        String url = ComposeUtilKt.imageUrlForWidth(widthPx, photo.url);
+        String url = ImageUrlUtils.imageUrlForWidth(widthPx, photo.url);
         return new NetworkImageModel(url, EatsImageScaleType.CROP, null, null, null, null, 8184);
     }
 }

@@ -16,9 +16,9 @@ public final class DataSourceProvider implements Provider6 {
     public final int id;
     public final DependencyProvider21 cartDependencies;
     public final Provider9 serviceProvider;
-    public final InstanceHolder dataSource;
+    public final InstanceFactory dataSource;
 
-    public DataSourceProvider(DependencyProvider21 dependencyProvider21, Provider9 provider9, InstanceHolder instanceHolder, int i) {
+    public DataSourceProvider(DependencyProvider21 dependencyProvider21, Provider9 provider9, InstanceFactory instanceHolder, int i) {
         this.id = i;
         this.cartDependencies = dependencyProvider21;
         this.serviceProvider = provider9;
@@ -28,7 +28,7 @@ public final class DataSourceProvider implements Provider6 {
     /**
      * Always builds the id 3 binding, which is the default branch.
      */
-    public DataSourceProvider(Provider9 provider9, InstanceHolder instanceHolder, DependencyProvider21 dependencyProvider21) {
+    public DataSourceProvider(Provider9 provider9, InstanceFactory instanceHolder, DependencyProvider21 dependencyProvider21) {
         this.id = 3;
         this.serviceProvider = provider9;
         this.dataSource = instanceHolder;
@@ -38,7 +38,7 @@ public final class DataSourceProvider implements Provider6 {
     /**
      * Always builds the id 2 binding, the country identification repository.
      */
-    public DataSourceProvider(Provider9 provider9, DependencyProvider21 dependencyProvider21, InstanceHolder instanceHolder) {
+    public DataSourceProvider(Provider9 provider9, DependencyProvider21 dependencyProvider21, InstanceFactory instanceHolder) {
         this.id = 2;
         this.serviceProvider = provider9;
         this.cartDependencies = dependencyProvider21;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * switching_field picks one fixed behaviour per instance. Each branch casts obj to the type it
@@ -460,7 +461,7 @@ public final class DatabaseQueryFunction implements Function1 {
             case 27: {
                 // The shared fields (id, status, amount, detail) must deserialize, or getOrThrow
                 // throws and no result is built.
-                ValueHolder27 jsonEntity3DS = (ValueHolder27) SharedUiUtils4.deserializeOrError((JsonItem) obj,
+                ValueHolder27 jsonEntity3DS = (ValueHolder27) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj,
                         new SwitchedFunction12(18)).getOrThrow();
                 ApiConfig mapFor3DS = ((JsonItem) obj).requireMap();
                 return new Payment3dsResult(
@@ -503,31 +504,31 @@ public final class DatabaseQueryFunction implements Function1 {
                         case "3ds":
                             // For each known method, a failed parse yields null instead of failing
                             // the whole result.
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(20)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(20)).getOrNull();
                             break;
                         case "cvv":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(21)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(21)).getOrNull();
                             break;
                         case "random_amt":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(22)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(22)).getOrNull();
                             break;
                         case "sbp":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(24)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(24)).getOrNull();
                             break;
                         case "sms":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(25)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(25)).getOrNull();
                             break;
                         case "device_challenge":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new SwitchedFunction12(4)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new SwitchedFunction12(4)).getOrNull();
                             break;
                         case "system_redirect":
-                            mappedChallengeInfo = (ChallengeInfo3) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(23)).getOrNull();
+                            mappedChallengeInfo = (ChallengeInfo3) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(23)).getOrNull();
                             break;
                         // An unknown method first tries the fallback shape. If that fails too, a
                         // ChallengeInfo3 carrying only the method name is used, so a present
                         // challenge_info always yields a value here.
                         default: {
-                            ChallengeInfo3 fallbackChallengeInfo = (FallbackChallengeInfo) SharedUiUtils4.deserializeOrError(challengeInfo, new DispatchFunction(26)).getOrNull();
+                            ChallengeInfo3 fallbackChallengeInfo = (FallbackChallengeInfo) DecodeJsonItemKt.decodeJsonItem(challengeInfo, new DispatchFunction(26)).getOrNull();
                             mappedChallengeInfo = fallbackChallengeInfo == null ? new ChallengeInfo3(challengeInfoMethod) : fallbackChallengeInfo;
                             break;
                         }
@@ -541,7 +542,7 @@ public final class DatabaseQueryFunction implements Function1 {
             default: {
                 // Any other switching_field value lands here. The shared fields are required, as
                 // in the 3DS case.
-                ValueHolder27 jsonEntity = (ValueHolder27) SharedUiUtils4.deserializeOrError((JsonItem) obj,
+                ValueHolder27 jsonEntity = (ValueHolder27) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj,
                         new SwitchedFunction12(18)).getOrThrow();
                 ApiConfig mapFor = ((JsonItem) obj).requireMap();
                 JsonItem challengeInfoItem = mapFor.get("challenge_info");
@@ -549,7 +550,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 ChallengeInfo challengeInfo2 = null;
                 if (challengeInfoMap != null) {
                     // A challenge_info that fails to parse gives null instead of an error.
-                    ParseResult challengeInfoResult = SharedUiUtils4.deserializeOrError(challengeInfoMap, new ChallengeInfoFunction(17));
+                    ParseResult challengeInfoResult = DecodeJsonItemKt.decodeJsonItem(challengeInfoMap, new ChallengeInfoFunction(17));
                     challengeInfo2 = challengeInfoResult.isFailure() ? null : (ChallengeInfo) challengeInfoResult.getOrNull();
                 }
                 return new ChallengeResult(jsonEntity.id,

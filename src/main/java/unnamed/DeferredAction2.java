@@ -312,7 +312,7 @@ public final class DeferredAction2 implements Function0 {
                         actionObj = null;
                     }
                 }
-                String type = actionObj != null ? AppUtils4.optString("type", actionObj) : null;
+                String type = actionObj != null ? OptStringKt.optString("type", actionObj) : null;
                 List entries = AvailableActionType.getEntries();
                 for (Object entry : entries) {
                     AvailableActionType testAction = (AvailableActionType) entry;

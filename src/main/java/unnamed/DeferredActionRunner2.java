@@ -329,7 +329,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
                         // Each call builds a new view model from the component's providers.
                         ScreenRouter router = (ScreenRouter) ((CachedProvider) component.routerProvider).get();
                         AppAnalyticsReporter reporter = (AppAnalyticsReporter) ((ScopedProvider) component.reporterProvider).get();
-                        ResultMapper mapper = (ResultMapper) ((InstanceHolder) component.mapperHolder).instance;
+                        ResultMapper mapper = (ResultMapper) ((InstanceFactory) component.mapperHolder).instance;
                         return new TransferMainResultViewModel(router, reporter, mapper, params);
                     }
                 case 17:

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 /**
  * One Function1 serves three actions on the owning controller, selected by kind. 0 adds a text
@@ -111,7 +112,7 @@ public final class DeliveryZoneAction implements Function1 {
                 }
                 NodeLookup.requireLayoutNode(controller).requestRemeasure();
                 NodeLookup.requireLayoutNode(controller).requestRelayout();
-                ComposerUtils.invalidateDraw(controller);
+                DrawModifierNodeKt.invalidateDraw(controller);
                 return Boolean.TRUE;
             }
             default: {
@@ -127,7 +128,7 @@ public final class DeliveryZoneAction implements Function1 {
                     state.active = it;
                     NodeLookup.requireLayoutNode(controller).requestRemeasure();
                     NodeLookup.requireLayoutNode(controller).requestRelayout();
-                    ComposerUtils.invalidateDraw(controller);
+                    DrawModifierNodeKt.invalidateDraw(controller);
                     result = true;
                 }
                 return result;

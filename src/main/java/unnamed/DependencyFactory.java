@@ -15,7 +15,7 @@ public final class DependencyFactory implements Provider6 {
     public final Provider9 fourth;
     public final Provider9 fifth;
     public final Provider9 sixth;
-    public final InstanceHolder params;
+    public final InstanceFactory params;
     public final Provider9 seventh;
     public final Provider9 eighth;
     public final Provider9 first;
@@ -23,7 +23,7 @@ public final class DependencyFactory implements Provider6 {
     /**
      * Mode 0: the params holder comes seventh among the arguments.
      */
-    public DependencyFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, InstanceHolder instanceHolder, Provider9 provider97, Provider9 provider98) {
+    public DependencyFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, InstanceFactory instanceHolder, Provider9 provider97, Provider9 provider98) {
         this.mode = 0;
         this.first = provider9;
         this.second = provider92;
@@ -51,7 +51,7 @@ public final class DependencyFactory implements Provider6 {
     /**
      * Mode 1: the params holder comes first among the arguments.
      */
-    public DependencyFactory(InstanceHolder instanceHolder, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98) {
+    public DependencyFactory(InstanceFactory instanceHolder, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98) {
         this.mode = 1;
         this.params = instanceHolder;
         this.first = provider9;

@@ -65,7 +65,7 @@ public final class DependencyProvider6 implements Provider6 {
     /**
      * id is fixed at 21 and module is not stored, so this form always builds the case 21 bundle.
      */
-    public DependencyProvider6(FeatureModule module, ConfigSupplier configSupplier, Provider9 provider9, InstanceHolder instanceHolder) {
+    public DependencyProvider6(FeatureModule module, ConfigSupplier configSupplier, Provider9 provider9, InstanceFactory instanceHolder) {
         this.id = 21;
         this.dependency = configSupplier;
         this.provider = provider9;
@@ -110,9 +110,9 @@ public final class DependencyProvider6 implements Provider6 {
             case 4:
                 // The ActivityHost is read straight from the holder's instance field rather than
                 // through get().
-                return new CartPriceTextProvider((ActivityHost) ((InstanceHolder) this.dependency).instance, (ItemSource4) ((ItemSourceSupplier) this.provider).get(), new MoneyFormatter(), (ResourceProvider5) ((ResourceSupplier) this.otherProvider).get());
+                return new CartPriceTextProvider((ActivityHost) ((InstanceFactory) this.dependency).instance, (ItemSource4) ((ItemSourceSupplier) this.provider).get(), new MoneyFormatter(), (ResourceProvider5) ((ResourceSupplier) this.otherProvider).get());
             case 5:
-                return new CartSummaryFormatter((EatsIconRegistry) ((IndexedSupplier5) this.dependency).get(), (ActivityHost) ((InstanceHolder) this.otherProvider).instance, new MoneyFormatter(), (ObjectPair5) this.provider.get());
+                return new CartSummaryFormatter((EatsIconRegistry) ((IndexedSupplier5) this.dependency).get(), (ActivityHost) ((InstanceFactory) this.otherProvider).instance, new MoneyFormatter(), (ObjectPair5) this.provider.get());
             case 6:
                 return new ModuleDependencies((DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.dependency).get(), (ShippingTypeScreenReporter) ((DeferredValueSupplier) this.provider).get(), (CartIdUrlRewriter) ((UrlRewriterSupplier) this.otherProvider).get());
             case 7:
@@ -126,7 +126,7 @@ public final class DependencyProvider6 implements Provider6 {
             case 10:
                 return new CartOptionsPickerDataProvider(new JasonFunctionHandler(16), (CartScreenInteractor) this.provider.get(), (SelectionRegistry) ((ProviderGetter) this.dependency).get(), (CartOptionsFactory) this.otherProvider.get());
             case 11:
-                return new TextFormatter((Context) ((InstanceHolder) this.dependency).instance, new MoneyFormatter(), (ItemSource4) ((ItemSourceSupplier) this.provider).get(), (ResourceProvider5) ((ResourceProviderSupplier) this.otherProvider).get());
+                return new TextFormatter((Context) ((InstanceFactory) this.dependency).instance, new MoneyFormatter(), (ItemSource4) ((ItemSourceSupplier) this.provider).get(), (ResourceProvider5) ((ResourceProviderSupplier) this.otherProvider).get());
             case 12:
                 return new LazyDependencies4((ResourceProvider5) ((ResourceProviderSupplier) this.dependency).get(), (UpsellItemsMapper) ((ViewModelDependencies2) this.provider).get(), (ConfigProvider) ((ConfigSupplier) this.otherProvider).get());
             case 13:
@@ -161,7 +161,7 @@ public final class DependencyProvider6 implements Provider6 {
                 ConfigProvider configProvider = (ConfigProvider) ((ConfigSupplier) this.dependency).get();
                 EatsIconRegistry iconRegistry = (EatsIconRegistry) this.provider.get();
                 MoneyFormatter moneyFormatter = new MoneyFormatter();
-                ActivityHost activityHost = (ActivityHost) ((InstanceHolder) this.otherProvider).instance;
+                ActivityHost activityHost = (ActivityHost) ((InstanceFactory) this.otherProvider).instance;
                 return new RequestBundle2(new ActivityHostAction(activityHost, 24), configProvider, iconRegistry, moneyFormatter);
             }
             case 22: {
@@ -173,7 +173,7 @@ public final class DependencyProvider6 implements Provider6 {
             case 23:
                 return new ChangeOrderAddressMapPinIconsHolder((ActivityHost) ((ActivityHostSupplier) this.dependency).get(), (ComponentInstance) ((DependencyProvider30) this.provider).get(), (IconSourceMapper) ((ProviderFactory13) this.otherProvider).get());
             case 24:
-                return new ChangeOrderPhoneNumberInteractor((ConfigProvider) ((ConfigSupplier) this.dependency).get(), (ChangeOrderPhoneNumberRepository) ((ServiceFactory18) this.provider).get(), (EatsAppMetricaRtmReporter) ((InstanceHolder) this.otherProvider).instance);
+                return new ChangeOrderPhoneNumberInteractor((ConfigProvider) ((ConfigSupplier) this.dependency).get(), (ChangeOrderPhoneNumberRepository) ((ServiceFactory18) this.provider).get(), (EatsAppMetricaRtmReporter) ((InstanceFactory) this.otherProvider).instance);
             case 25: {
                 EventEmitter eventEmitter = (EventEmitter) ((LazyGraphSupplier) this.dependency).get();
                 CountedItem countedItem = (CountedItem) this.provider.get();
@@ -189,7 +189,7 @@ public final class DependencyProvider6 implements Provider6 {
             // Every id above 28 falls through to the create-chat toolbar.
             default: {
                 ActivityScreen activityScreen = (ActivityScreen) this.provider.get();
-                CreateChatArguments arguments = (CreateChatArguments) ((InstanceHolder) this.dependency).instance;
+                CreateChatArguments arguments = (CreateChatArguments) ((InstanceFactory) this.dependency).instance;
                 ((ToolbarDependencySupplier) this.otherProvider).get();
                 return new CreateChatToolbarHolder(activityScreen, arguments);
             }

@@ -158,7 +158,7 @@ public final class DependencyProvider7 implements Provider6 {
                 final SharedPreferences.Editor edit = sharedPreferences.edit();
                 final SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                 // Moves tokens and "hide_" entries from the shared file into the per-user file.
-                boolean b = false | MapComposeUtils.migratePreference(edit2, edit, sharedPreferences2, "logout_token") | MapComposeUtils.migratePreference(edit2, edit, sharedPreferences2, "push_token") | MapComposeUtils.migratePreference(edit2, edit, sharedPreferences2, "push_token_type");
+                boolean b = false | MigratePreferenceKt.migratePreference(edit2, edit, sharedPreferences2, "logout_token") | MigratePreferenceKt.migratePreference(edit2, edit, sharedPreferences2, "push_token") | MigratePreferenceKt.migratePreference(edit2, edit, sharedPreferences2, "push_token_type");
                 // getAll() is only read here; removals go through the editor and take effect only
                 // on apply(), so the loop is not disturbed.
                 for (final Map.Entry entry : sharedPreferences2.getAll().entrySet()) {

@@ -14,6 +14,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.CatalogSearchCon
 import ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode;
 
 import com.yandex.messaging.domain.chat.OutOrganizationUser;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * One Function1 type that serves many mappings, chosen by caseIndex at construction. Any index
@@ -133,7 +134,7 @@ public final class DispatchFunction implements Function1 {
                 if (urlJsons != null) {
                     for (JsonItem urlJson : urlJsons) {
                         LambdaDispatcher8 deserialize = new LambdaDispatcher8(13);
-                        ParseResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
+                        ParseResult result = DecodeJsonItemKt.decodeJsonItem(urlJson, deserialize);
                         if (result.isSuccess()) {
                             trustedUrls.add(result.getValue());
                         }
@@ -196,7 +197,7 @@ public final class DispatchFunction implements Function1 {
                 if (urlJsons != null) {
                     for (JsonItem urlJson : urlJsons) {
                         LambdaDispatcher8 deserialize = new LambdaDispatcher8(13);
-                        ParseResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
+                        ParseResult result = DecodeJsonItemKt.decodeJsonItem(urlJson, deserialize);
                         if (result.isSuccess()) {
                             trustedUrls.add(result.getValue());
                         }

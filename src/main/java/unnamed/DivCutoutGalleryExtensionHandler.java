@@ -130,13 +130,13 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                     if (extension != null) {
                         JSONObject jSONObject = extension.b;
                         if (jSONObject != null) {
-                            String str2 = AppUtils4.optString("element_id", jSONObject);
+                            String str2 = OptStringKt.optString("element_id", jSONObject);
                             if (str2 == null) {
                                 return;
                             }
                             // Defaults: shape "rounded_rect", corner_radius and padding 0.0, and
                             // backdrop "#B3000000".
-                            String str3 = AppUtils4.optString("shape", jSONObject);
+                            String str3 = OptStringKt.optString("shape", jSONObject);
                             if (str3 == null) {
                                 str3 = "rounded_rect";
                             }
@@ -165,7 +165,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                             }
                             Double d2 = (Double) paddingResult;
                             double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0d;
-                            String str4 = AppUtils4.optString("backdrop_color", jSONObject);
+                            String str4 = OptStringKt.optString("backdrop_color", jSONObject);
                             if (str4 == null) {
                                 str4 = "#B3000000";
                             }

@@ -91,7 +91,7 @@ public final class DividerDrawer {
     public final void updateColor(Context context) {
         // While colorLocked is set, theme changes never touch the paint color.
         if (!colorLocked) {
-            int color = ThemeColors.resolveColor(context, AttrResources.line);
+            int color = ResourceUtils.resolveColorAttr(context, AttrResources.line, 0);
 
             if (color != paint.getColor()) {
                 paint.setColor(color);

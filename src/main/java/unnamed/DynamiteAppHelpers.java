@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -262,7 +263,7 @@ public abstract class DynamiteAppHelpers {
         // The outline starts at the top of a circle centred on 8,8 with radius 7.5. Each quarter
         // is one cubic curve whose control points sit 4.142 from the end points, about 7.5 ×
         // 0.5523, the usual cubic approximation of a quarter circle.
-        CameraQuirkSource path = StringHelpersExt.createPair(8.0f, 0.5f);
+        PathBuilder path = CreatePairKt.createPair(8.0f, 0.5f);
 
         // Outer circle
         path.curveTo(12.142f, 0.5f, 15.5f, 3.858f, 15.5f, 8.0f);

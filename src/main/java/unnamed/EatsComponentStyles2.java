@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -20,20 +21,20 @@ public abstract class EatsComponentStyles2 {
         // These locals are reused across all four presets. Changing one here changes every preset
         // that passes it, not just the first.
         float largeSize = 24;
-        Dimension2 dim1 = ShapeFactory.ofFloat(largeSize);
+        RoundedCornerShape dim1 = CornerSizes.ofFloat(largeSize);
         float smallSize = 4;
         PaddingValuesImpl padding1 = new PaddingValuesImpl(smallSize, smallSize, smallSize, smallSize);
         PaddingValuesImpl padding2 = AnyAdapter.symmetricPadding(0.0F, 3);
         EatsTextStyleRef.Token captionLoose = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1RegularLoose;
         SkuItemTitleSize titleSize1 = new SkuItemTitleSize(padding2, captionLoose, 2);
         float mediumSize = 20;
-        Dimension2 dim2 = ShapeFactory.ofFloat(mediumSize);
+        RoundedCornerShape dim2 = CornerSizes.ofFloat(mediumSize);
         SkuItemImageSize imageSize1 = new SkuItemImageSize(dim2, 1.0F);
         float mediumSpace = 6;
         PaddingValuesImpl padding3 = new PaddingValuesImpl(mediumSpace, mediumSpace, mediumSpace, mediumSpace);
-        Dimension2 dim3 = ShapeFactory.ofFloat(largeSize);
-        Dimension2 dim4 = ShapeFactory.ofFloat(mediumSize);
-        Dimension2 dim5 = ShapeFactory.ofFloat(smallSize);
+        RoundedCornerShape dim3 = CornerSizes.ofFloat(largeSize);
+        RoundedCornerShape dim4 = CornerSizes.ofFloat(mediumSize);
+        RoundedCornerShape dim5 = CornerSizes.ofFloat(smallSize);
         // The collage reuses the 24, 20 and 4 sizes with 6 spacing. Its last argument, 0.1, is the
         // same in both base presets.
         SkuItemImageCollageSize collageStyle1 = new SkuItemImageCollageSize(padding3, mediumSpace, dim3, dim4, dim5, 0.1F);
@@ -61,7 +62,7 @@ public abstract class EatsComponentStyles2 {
         // Primary price block: Body2BoldTight first, caption1 and caption2 tokens, 3-em spacing in
         // most slots, and 4, 0 and 0 for the three float values.
         SkuItemPriceSize priceSize1 = new SkuItemPriceSize(padding4, body2Bold, caption1Regular, em1, textStyle1, caption1Regular, em2, textStyle2, caption2Regular, em3, smallSize, noGap, caption1Regular, caption3Regular, em4, caption1Regular, caption3Regular, em5, noGap, caption1Regular, caption3Regular, em6);
-        Dimension2 dim6 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim6 = CornerSizes.ofPixels(50);
         float collageSize = 32;
         // Both packed halves are 32, the same value the checker takes as its first argument.
         long packed1 = DpConverter.packFloats(collageSize, collageSize);
@@ -77,14 +78,14 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding7 = new PaddingValuesImpl(smallSize, smallSize, smallSize, smallSize);
         float largePadding = 10;
         PaddingValuesImpl padding8 = new PaddingValuesImpl(largePadding, largePadding, largePadding, largePadding);
-        Dimension2 dim7 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim7 = CornerSizes.ofPixels(50);
         float smallPadding = 5;
         float halfPadding = (float) 2.5;
         // 2.5 is half of 5, and the two values alternate around the four sides.
         PaddingValuesImpl padding9 = new PaddingValuesImpl(smallPadding, halfPadding, smallPadding, halfPadding);
         EatsTextStyleRef.Token caption1BoldNormal = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1BoldNormal;
         float wideSize = 100;
-        Dimension2 dim8 = ShapeFactory.ofFloat(wideSize);
+        RoundedCornerShape dim8 = CornerSizes.ofFloat(wideSize);
         // Same as the padding above, except the first side is 4 instead of 5.
         PaddingValuesImpl padding10 = new PaddingValuesImpl(smallSize, halfPadding, smallPadding, halfPadding);
         float gap = 3;
@@ -102,18 +103,18 @@ public abstract class EatsComponentStyles2 {
         primaryStyle = new SkuSnippetHorizontalSize(dim1, padding1, titleSize1, imageSize1, collageStyle1, imageMaxWidth, priceSize1, ratingSize1, badgeSpec1, checkerSize1, padding6, padding7, badgeSizes1, hardMeta1, softMeta1, largePadding, gap, smallSize, strokeWidth, smallSize, padding13);
         // The secondary preset builds new objects even for equal values. It shares only text
         // tokens, the color filter and the icon size with the primary.
-        Dimension2 dim9 = ShapeFactory.ofFloat(largeSize);
+        RoundedCornerShape dim9 = CornerSizes.ofFloat(largeSize);
         PaddingValuesImpl padding14 = new PaddingValuesImpl(smallSize, smallSize, smallSize, smallSize);
         PaddingValuesImpl padding15 = AnyAdapter.symmetricPadding(0.0F, 3);
         // Differs from the primary title only by Caption1RegularNormal instead of
         // Caption1RegularLoose.
         SkuItemTitleSize titleSize2 = new SkuItemTitleSize(padding15, caption1Regular, 2);
-        Dimension2 dim10 = ShapeFactory.ofFloat(mediumSize);
+        RoundedCornerShape dim10 = CornerSizes.ofFloat(mediumSize);
         SkuItemImageSize imageSize2 = new SkuItemImageSize(dim10, 1.0F);
         PaddingValuesImpl padding16 = new PaddingValuesImpl(mediumSpace, mediumSpace, mediumSpace, mediumSpace);
-        Dimension2 dim11 = ShapeFactory.ofFloat(largeSize);
-        Dimension2 dim12 = ShapeFactory.ofFloat(mediumSize);
-        Dimension2 dim13 = ShapeFactory.ofFloat(smallSize);
+        RoundedCornerShape dim11 = CornerSizes.ofFloat(largeSize);
+        RoundedCornerShape dim12 = CornerSizes.ofFloat(mediumSize);
+        RoundedCornerShape dim13 = CornerSizes.ofFloat(smallSize);
         SkuItemImageCollageSize collageStyle2 = new SkuItemImageCollageSize(padding16, mediumSpace, dim11, dim12, dim13, 0.1F);
         PaddingValuesImpl padding17 = AnyAdapter.symmetricPadding(0.0F, 3);
         long em7 = TextUnitKt.getSp(3);
@@ -130,7 +131,7 @@ public abstract class EatsComponentStyles2 {
         // Secondary price block: caption3 in the leading token slots, caption1 in both text
         // styles, 2-em spacing after the first slot, and 5, 1 and 1 in place of 4, 0 and 0.
         SkuItemPriceSize priceSize2 = new SkuItemPriceSize(padding17, body2Bold, caption3Regular, em7, textStyle4, caption3Regular, em8, textStyle5, caption3Regular, em9, smallPadding, unitSize, caption1Regular, caption3Regular, em10, caption1Regular, caption3Regular, em11, unitSize, caption1Regular, caption3Regular, em12);
-        Dimension2 dim14 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim14 = CornerSizes.ofPixels(50);
         long packed2 = DpConverter.packFloats(collageSize, collageSize);
         PaddingValuesImpl padding18 = new PaddingValuesImpl(mediumSpace, mediumSpace, mediumSpace, mediumSpace);
         ChipStyle chipStyle6 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447);
@@ -140,9 +141,9 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding19 = new PaddingValuesImpl(mediumSpace, mediumSpace, mediumSpace, mediumSpace);
         PaddingValuesImpl padding20 = new PaddingValuesImpl(smallSize, smallSize, smallSize, smallSize);
         PaddingValuesImpl padding21 = new PaddingValuesImpl(largePadding, largePadding, largePadding, largePadding);
-        Dimension2 dim15 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim15 = CornerSizes.ofPixels(50);
         PaddingValuesImpl padding22 = new PaddingValuesImpl(smallPadding, halfPadding, smallPadding, halfPadding);
-        Dimension2 dim16 = ShapeFactory.ofFloat(wideSize);
+        RoundedCornerShape dim16 = CornerSizes.ofFloat(wideSize);
         PaddingValuesImpl padding23 = new PaddingValuesImpl(smallSize, halfPadding, smallPadding, halfPadding);
         SkuItemBadgeSizes badgeSizes2 = new SkuItemBadgeSizes(padding21, dim15, padding22, caption1BoldNormal, dim16, padding23, caption1BoldNormal, gap, smallSize);
         PaddingValuesImpl padding24 = AnyAdapter.symmetricPadding(0.0F, 3);
@@ -164,7 +165,7 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding28 = AnyAdapter.symmetricPadding(0.0F, 3);
         // The third argument is 3 here, against 2 in both base presets.
         SkuItemTitleSize titleSize3 = new SkuItemTitleSize(padding28, captionLoose, 3);
-        Dimension2 dim17 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim17 = CornerSizes.ofPixels(50);
         float largeGap = 40;
         // The badge packs 40 by 40 here versus 32 by 32 in the base presets, with padding 8
         // instead of 6.
@@ -197,7 +198,7 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding31 = new PaddingValuesImpl(extraLarge, mediumSpace, mediumSpace, mediumSpace);
         PaddingValuesImpl padding32 = AnyAdapter.symmetricPadding(0.0F, 3);
         SkuItemTitleSize titleSize4 = new SkuItemTitleSize(padding32, caption1Regular, 3);
-        Dimension2 dim18 = ShapeFactory.ofPixels(50);
+        RoundedCornerShape dim18 = CornerSizes.ofPixels(50);
         long packed4 = DpConverter.packFloats(largeGap, largeGap);
         PaddingValuesImpl padding33 = new PaddingValuesImpl(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
         ChipStyle chipStyle10 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447);

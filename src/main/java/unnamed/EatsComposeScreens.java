@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,6 +79,8 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Composable screens for collections, checkout, auto top-up and photo confirmation, plus small
@@ -226,7 +229,7 @@ public abstract class EatsComposeScreens {
             int textAlign = hasIcon ? 3 : 5;
             // dirty & 0xe passes title's own change bits as EatsText's first-parameter flags, so
             // EatsText sees whether the text itself changed.
-            EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(boxScope.align(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), Alignments.boxCenter), 16, 0.0F, 2), 1.0F), "ScreenTitle"), colors,
+            EatsTextKt.EatsText(title, TestTagKt.testTag(ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(boxScope.align(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), Alignments.boxCenter), 16, 0.0F, 2), 1.0F), "ScreenTitle"), colors,
                     0L, null, null, 0L, null, new TextAlignValue(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.endNode();
         } else {
@@ -294,11 +297,11 @@ public abstract class EatsComposeScreens {
                 composerImpl.endReplaceGroup();
                 TypographyStyle textStyle = spec.captionStyle();
                 long textColor = EatsColors.of(composerImpl).primaryText();
-                ShimmerTextItem.ShimmerText(new EatsTextShimmerModel(text, textStyle, textColor, 1, true, 80), ViewHelpers.testTag(empty, "CollectionItemLoadingText"), composerImpl, 48, 0);
+                ShimmerTextItem.ShimmerText(new EatsTextShimmerModel(text, textStyle, textColor, 1, true, 80), TestTagKt.testTag(empty, "CollectionItemLoadingText"), composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1288958827);
-                Modifier modifier4 = ViewHelpers.testTag(empty, "CollectionItemSubtitle");
+                Modifier modifier4 = TestTagKt.testTag(empty, "CollectionItemSubtitle");
                 ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
@@ -348,14 +351,14 @@ public abstract class EatsComposeScreens {
             if (state instanceof PhotoImage) {
                 composerImpl.startReplaceGroup(-1846475925);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((PhotoImage) state).image, null,
-                        BackgroundModifiers.clip(ModifierUtils.size(modifier, 56), ShapeFactory.rounded(16)), false, composerImpl, 56, 8);
+                        BackgroundModifiers.clip(ModifierUtils.size(modifier, 56), CornerSizes.ofFloat(16)), false, composerImpl, 56, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof IconImage)) {
                     throw ComposeHelpers.noWhenBranch(-1583586103, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1846150487);
-                Modifier modifier2 = BackgroundModifiers.background(modifier, EatsColors.of(composerImpl).iconBackground(), ShapeFactory.rounded(16));
+                Modifier modifier2 = BackgroundModifiers.background(modifier, EatsColors.of(composerImpl).iconBackground(), CornerSizes.ofFloat(16));
                 BiasAlignment center = Alignments.boxCenter;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -581,7 +584,7 @@ public abstract class EatsComposeScreens {
      * a valid id at all, getResourceEntryName throws Resources.NotFoundException first.
      */
     public static final Drawable getDrawableOrThrow(int resId, Context context) {
-        Drawable drawable = ViewHelpers.drawable(context, resId);
+        Drawable drawable = ContextCompat.getDrawable(context, resId);
         if (drawable == null) {
             throw new NullPointerException(ComposeHelpers.concat("Missed required drawable with id ", context.getResources().getResourceEntryName(resId)));
         }
@@ -686,18 +689,18 @@ public abstract class EatsComposeScreens {
             CornerShape shadowShape;
             if (singleSelection) {
                 float radius = 16;
-                shadowShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
+                shadowShape = CornerSizes.ofFloatsDefault$default(radius, radius, 0.0F, 0.0F, 12);
             } else {
-                shadowShape = ShapeFactory.rounded(0);
+                shadowShape = CornerSizes.ofFloat(0);
             }
             Modifier shadowed = ShadowModifiers.shadow(modifier, elevation, shadowShape, false, 0L, 0L, 28);
             long background = EatsColors.of(composerImpl).background();
             CornerShape backgroundShape;
             if (singleSelection) {
                 float radius = 16;
-                backgroundShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
+                backgroundShape = CornerSizes.ofFloatsDefault$default(radius, radius, 0.0F, 0.0F, 12);
             } else {
-                backgroundShape = ShapeFactory.rounded(0);
+                backgroundShape = CornerSizes.ofFloat(0);
             }
             Modifier withBackground = BackgroundModifiers.background(shadowed, background, backgroundShape);
             float padding = 16;
@@ -719,7 +722,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier buttonModifier = ViewHelpers.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0F), "NewCollectionButton");
+            Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0F), "NewCollectionButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             PrimaryButtonStyle style = PrimaryButtonStyle.INSTANCE;
@@ -813,7 +816,7 @@ public abstract class EatsComposeScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             EatsButtons.button(secondaryProperties, onSecondaryClick,
-                    ViewHelpers.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    TestTagKt.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "PhotoConfirmationModalSecondaryButton"), composerImpl, 8, 0);
             EatsControlButtonProperties primaryProperties = new EatsControlButtonProperties(primaryButtonText, false, size, PrimaryButtonStyle.INSTANCE, form, null, null, null, false, 482);
             int invalid2 = actionBits == 256 ? 1 : 0;
@@ -827,7 +830,7 @@ public abstract class EatsComposeScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             EatsButtons.button(primaryProperties, onPrimaryClick,
-                    ViewHelpers.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    TestTagKt.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     "PhotoConfirmationModalPrimaryButton"), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
@@ -999,7 +1002,7 @@ public abstract class EatsComposeScreens {
         // with every parameter Same, allows skipping.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             float radius = 24;
-            CornerShape topShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
+            RoundedCornerShape topShape = CornerSizes.ofFloatsDefault$default(radius, radius, 0.0F, 0.0F, 12);
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1034,7 +1037,7 @@ public abstract class EatsComposeScreens {
                 shadowed = empty;
             }
             composerImpl.endReplaceGroup();
-            Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
+            Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(TestTagKt.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1441,7 +1444,7 @@ public abstract class EatsComposeScreens {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // dirty << 6 & 0xe000 moves z2's flags from bits 7-9 to 13-15. dirty << 9 & 0x1c00000
             // moves function0's flags from bits 13-15 to 22-24.
-            Modifier alignCenter = ViewHelpers.testTag(DebouncedClickKt.debouncedClickable(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
+            Modifier alignCenter = TestTagKt.testTag(DebouncedClickKt.debouncedClickable(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
                     dirty << 6 & 0xe000 | dirty << 9 & 0x1c00000, 55), "CheckoutScreenButtonTotalTextContainer");
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1484,7 +1487,7 @@ public abstract class EatsComposeScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             float textWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            Modifier modifierJ = ViewHelpers.testTag(new WeightModifier(textWeight, false), "CheckoutScreenButtonTotalText");
+            Modifier modifierJ = TestTagKt.testTag(new WeightModifier(textWeight, false), "CheckoutScreenButtonTotalText");
             EatsTextKt.EatsText(
                     viewState.text, modifierJ,
                     color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584
@@ -1499,7 +1502,7 @@ public abstract class EatsComposeScreens {
                 IconSource.Resource icon = viewState.chevron;
                 ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(iconSize, icon, tint,
                         null, null, null, 500),
-                        ViewHelpers.testTag(StyleHelpers.offset(LayoutHelpers.paddingEachDefault(empty, 2, 0.0F, 0.0F, 0.0F, 14), 0, 1), "CheckoutScreenButtonTotalTextChevron"),
+                        TestTagKt.testTag(StyleHelpers.offset(LayoutHelpers.paddingEachDefault(empty, 2, 0.0F, 0.0F, 0.0F, 14), 0, 1), "CheckoutScreenButtonTotalTextChevron"),
                         composerImpl, 56, 0);
             } else {
                 composerImpl.startReplaceGroup(-446733976);
@@ -1568,7 +1571,7 @@ public abstract class EatsComposeScreens {
                 next = new ActionInvoker(0, onClick);
                 composerImpl.updateRememberedValue(next);
             }
-            EatsButtons.button(buttonProperties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
+            EatsButtons.button(buttonProperties, (Function0) next, TestTagKt.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
                     composerImpl, 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1768,7 +1771,7 @@ public abstract class EatsComposeScreens {
             Modifier empty = Modifier.Companion;
             Modifier height = ModifierUtils.heightIn(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
             ScreenTitle(state.title, showAllButtonEnabled, height, composerImpl, 0);
-            Modifier modifierJ = ModifierUtils.wrapContentHeight(ViewHelpers.testTag(empty, "CollectionsList"), null, 3);
+            Modifier modifierJ = ModifierUtils.wrapContentHeight(TestTagKt.testTag(empty, "CollectionsList"), null, 3);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1938,9 +1941,9 @@ public abstract class EatsComposeScreens {
             Modifier faded = EatsColors.alpha(modifier, updatedAlpha);
             float elevation = z ? colors.elevation : 0;
             float radius = 24;
-            Modifier shadowed = ShadowModifiers.shadow(faded, elevation, ShapeFactory.rounded(radius), false, 0L, 0L, 28);
+            Modifier shadowed = ShadowModifiers.shadow(faded, elevation, CornerSizes.ofFloat(radius), false, 0L, 0L, 28);
             BackgroundColors backgrounds = colors.background;
-            Modifier sized = ModifierUtils.heightIn(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
+            Modifier sized = ModifierUtils.heightIn(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, CornerSizes.ofFloat(radius)), sizes.height, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1977,7 +1980,7 @@ public abstract class EatsComposeScreens {
             Alignment.Horizontal start = Alignments.columnCenter;
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             Modifier empty = Modifier.Companion;
-            Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.FILL_WIDTH, 16, 8), "testTagEmptyState");
+            Modifier modifierJ = TestTagKt.testTag(LayoutHelpers.paddingXY(ModifierUtils.FILL_WIDTH, 16, 8), "testTagEmptyState");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1997,14 +2000,14 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).largeHeadingStyle();
             long titleColor = EatsColors.of(composerImpl).primaryText();
-            Modifier modifierJ2 = ViewHelpers.testTag(LayoutHelpers.paddingXYDefault(empty, 0.0F, 4, 1), "testTagEmptyStateTitle");
+            Modifier modifierJ2 = TestTagKt.testTag(LayoutHelpers.paddingXYDefault(empty, 0.0F, 4, 1), "testTagEmptyStateTitle");
             EatsTextKt.EatsText(
                     state.title, modifierJ2,
                     titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composerImpl, 48, 24576, 114680
             );
             TypographyStyle subtitleStyle = StyleHelpers.typography(composerImpl).bodyStyle();
             long subtitleColor = EatsColors.of(composerImpl).primaryText();
-            Modifier modifierJ3 = ViewHelpers.testTag(empty, "testTagEmptyStateSubTitle");
+            Modifier modifierJ3 = TestTagKt.testTag(empty, "testTagEmptyStateSubTitle");
             EatsTextKt.EatsText(
                     state.subtitle, modifierJ3,
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composerImpl, 48, 24576, 114680
@@ -2034,7 +2037,7 @@ public abstract class EatsComposeScreens {
             ImageScale scale = ImageScales.DEFAULT;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 16;
-            Modifier modifierVar = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2), false), ShapeFactory.rounded(padding));
+            Modifier modifierVar = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2), false), CornerSizes.ofFloat(padding));
             int urlBits = dirty & 0xe;
             // Rebuilt when onAction (bits 4-6 equal 32) or photoUrl (bits 1-3 equal 4) reported
             // Different.
@@ -2044,7 +2047,7 @@ public abstract class EatsComposeScreens {
                 next = new PhotoClickAction(onAction, photoUrl, 16);
                 composerImpl.updateRememberedValue(next);
             }
-            RemoteImages.image(photoUrl, null, ViewHelpers.testTag(Clicks.clickable(null, (Function0) next, modifierVar, false, 15), "PhotoConfirmationModalPhoto"),
+            RemoteImages.image(photoUrl, null, TestTagKt.testTag(Clicks.clickable(null, (Function0) next, modifierVar, false, 15), "PhotoConfirmationModalPhoto"),
                     null, scale, null, composerImpl, urlBits | 0x180030, 1976);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2191,7 +2194,7 @@ public abstract class EatsComposeScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
+            Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), CornerSizes.ofFloat(24)), EatsColors.of(composerImpl).background(),
                     Shapes.rectangle);
             Object rememberedValue2 = composerImpl.rememberedValue();
             MutableInteractionSource cardSource = (MutableInteractionSource) (rememberedValue2 == emptyMarker ? Interactions.remember(composerImpl) : rememberedValue2);
@@ -2200,7 +2203,7 @@ public abstract class EatsComposeScreens {
                 next2 = new ClickAbsorber(4);
                 composerImpl.updateRememberedValue(next2);
             }
-            Modifier screen = ViewHelpers.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
+            Modifier screen = TestTagKt.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2249,7 +2252,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
+            Modifier modifierDefault = TestTagKt.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), CornerSizes.ofFloat(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy defaultLayout = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2274,7 +2277,7 @@ public abstract class EatsComposeScreens {
             ImageScale scale = ImageScales.DEFAULT;
             Modifier empty = Modifier.Companion;
             float padding = 16;
-            Images.image(painter2, null, BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), ShapeFactory.rounded(padding)), null, scale,
+            Images.image(painter2, null, BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(LayoutHelpers.paddingXYDefault(empty, padding, 0.0F, 2), 1.0F), false), CornerSizes.ofFloat(padding)), null, scale,
                     0.0F, null, composerImpl, 24632, 104);
             PrimaryButtonRow(onAction, composerImpl, dirty & 0xe);
             composerImpl.endNode();
@@ -2293,7 +2296,7 @@ public abstract class EatsComposeScreens {
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
+            Modifier screen = TestTagKt.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), CornerSizes.ofFloat(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy container = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2374,7 +2377,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ImageScale scale = ImageScales.DEFAULT;
-            Modifier clip = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), ShapeFactory.rounded(padding));
+            Modifier clip = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), CornerSizes.ofFloat(padding));
             int urlBits = dirty & 0xe;
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (urlBits == 4 ? 1 : 0);
             Object next = composerImpl.rememberedValue();
@@ -2384,7 +2387,7 @@ public abstract class EatsComposeScreens {
             }
             Function0 onPhotoClick = (Function0) next;
             ImageUrl noFallback = null;
-            RemoteImages.image(photoUrl, null, ViewHelpers.testTag(Clicks.clickable(null, onPhotoClick, clip, false, 15), "PhotoConfirmationModalPhoto"), null,
+            RemoteImages.image(photoUrl, null, TestTagKt.testTag(Clicks.clickable(null, onPhotoClick, clip, false, 15), "PhotoConfirmationModalPhoto"), null,
                     scale, null, composerImpl, urlBits | 0x180030, 1976);
             if (themedIcon != null) {
                 composerImpl.startReplaceGroup(-1035489937);
@@ -2504,7 +2507,7 @@ public abstract class EatsComposeScreens {
                 next = new ActionLambda(29, onAction);
                 composerImpl.updateRememberedValue(next);
             }
-            EatsButtons.button(properties, (Function0) next, ViewHelpers.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
+            EatsButtons.button(properties, (Function0) next, TestTagKt.testTag(LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), "PhotoConfirmationModalSecondaryButton"),
                     composerImpl, 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2571,7 +2574,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier modifierDefault = ViewHelpers.testTag(LayoutHelpers.paddingValues(BoxScopeHolder.INSTANCE.align(empty, center), LayoutHelpers.horizontalPadding(horizontalPadding, 2)), "EatsSegmentedTabText");
+            Modifier modifierDefault = TestTagKt.testTag(LayoutHelpers.paddingValues(BoxScopeHolder.INSTANCE.align(empty, center), LayoutHelpers.horizontalPadding(horizontalPadding, 2)), "EatsSegmentedTabText");
             int iOrdinal = state.ordinal();
             TextColors textColors = colors.text;
             long color;
@@ -2684,7 +2687,7 @@ public abstract class EatsComposeScreens {
                 NodeUpdater.setValue(composerImpl, setLocals, locals2);
                 KeyHashUpdates.update(hashCode2, composerImpl, setKeyHash, composerImpl, applyCallback);
                 NodeUpdater.setValue(composerImpl, setModifier, materialized2);
-                Modifier modifierJ = ViewHelpers.testTag(boxScope.align(empty, center), "CollectionItemAddIcon");
+                Modifier modifierJ = TestTagKt.testTag(boxScope.align(empty, center), "CollectionItemAddIcon");
                 ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(EatsIconSizeProperty.M,
                         Integer.valueOf(IconIds.ya_eats_ic_plus_outline_24), null, null, null, null, null, 508), modifierJ,
                         composerImpl, 8, 0);
@@ -2731,7 +2734,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).headingStyle();
             long primaryText = EatsColors.of(composerImpl).primaryText();
-            EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalTitle"), primaryText, 0L, null, null, 0L, null, null, 0L, 0,
+            EatsTextKt.EatsText(title, TestTagKt.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalTitle"), primaryText, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
             // Whether the subtitle shows depends only on its length, so an all-whitespace subtitle
             // is still drawn.
@@ -2741,7 +2744,7 @@ public abstract class EatsComposeScreens {
                 TypographyStyle subtitleStyle = StyleHelpers.typography(composerImpl).bodyStyle();
                 // dirty >> 3 & 0xe moves subtitle's flags from bits 4-6 to bits 1-3, EatsText's
                 // first parameter.
-                EatsTextKt.EatsText(subtitle, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalSubtitle"), primaryText2, 0L, null,
+                EatsTextKt.EatsText(subtitle, TestTagKt.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalSubtitle"), primaryText2, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(938962344);

@@ -211,9 +211,9 @@ public abstract class EatsComposeUtils2 {
      * kind, the expected kind and the JSON as rendered by jsonItemToString.
      */
     public static JSONParsingError createCastError(JsonItem item, JSONItemKind kind) {
-        String actualKind = SharedUiUtils4.jsonKindName(item.kind);
-        String expectedKind = SharedUiUtils4.jsonKindName(kind);
-        String json = SharedUiUtils4.jsonItemToString(item);
+        String actualKind = JsonKindNameKt.jsonKindName(item.kind);
+        String expectedKind = JsonKindNameKt.jsonKindName(kind);
+        String json = JsonItemToStringKt.jsonItemToString(item);
         String message = "Failed to cast JSONItem of kind \"" + actualKind + "\" to kind \"" + expectedKind
                 + "\", json: \"" + json + "\"";
         return new JSONParsingError(message, null);
@@ -979,8 +979,8 @@ public abstract class EatsComposeUtils2 {
      * expected kind and the JSON.
      */
     public static JSONParsingError createQueryError(ApiConfig item, String key, JSONItemKind kind) {
-        String expectedKind = SharedUiUtils4.jsonKindName(kind);
-        String json = SharedUiUtils4.jsonItemToString(item);
+        String expectedKind = JsonKindNameKt.jsonKindName(kind);
+        String json = JsonItemToStringKt.jsonItemToString(item);
         String message = "Failed to query MapJSONItem for key \"" + key + "\" of kind \"" + expectedKind
                 + "\", json: \"" + json + "\"";
         return new JSONParsingError(message, null);

@@ -194,17 +194,17 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
             case 6:
                 if (args.size != 1) {
                     StringBuilder builder = new StringBuilder("Function \"blank\" requires 1 argument but ");
-                    throw StringHelpersExt.createError(args.size, " arguments passed", builder);
+                    throw CreateErrorKt.createError(args.size, " arguments passed", builder);
                 }
                 Object obj = args.elements[0];
                 if (obj instanceof String) {
                     return Boolean.valueOf(StringUtils3.isBlank((CharSequence) obj));
                 }
-                throw StringHelpersExt.createErrorFor(obj, "Function \"blank\" is not defined for ");
+                throw CreateErrorForKt.createErrorFor(obj, "Function \"blank\" is not defined for ");
             default:
                 if (args.size != 2) {
                     StringBuilder builder = new StringBuilder("Function \"min\" requires 2 argument but ");
-                    throw StringHelpersExt.createError(args.size, " arguments passed", builder);
+                    throw CreateErrorKt.createError(args.size, " arguments passed", builder);
                 }
                 Object[] objArr = args.elements;
                 Object obj2 = objArr[0];

@@ -284,7 +284,7 @@ public abstract class EatsUiUtils {
       // Without an image, a 16-high filler takes the image's place in the row.
       if (image != null) {
         $composer.startReplaceableGroup(1751550954);
-        ImageSourceContent(image, ModifierUtils.size(SharedUiUtils3.withBorder(1.0f, currentModifier, true), 56), $composer, 0);
+        ImageSourceContent(image, ModifierUtils.size(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(currentModifier, 1.0f, true), 56), $composer, 0);
         $composer.endReplaceGroup();
       } else {
         $composer.startReplaceableGroup(1751782803);
@@ -298,7 +298,7 @@ public abstract class EatsUiUtils {
       if (!(1.0f > 0.0)) {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }
-      Modifier startModifier2 = MiscHelpers.applyPadding(1.0f, modifier7, true);
+      Modifier startModifier2 = WeightModifiers.INSTANCE.weight(1.0f, modifier7, true);
       ColumnMeasurePolicy strategy2$iv = StateHolderFactory.rememberStateHolder(spacing2, Alignments.START, $composer, 6);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalMap obj2 = $composer.getCurrentCompositionLocalMap();

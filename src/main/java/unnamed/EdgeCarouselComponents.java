@@ -42,6 +42,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Composables for one edge carousel card. Each follows the same pattern: open a restart group,
@@ -373,7 +374,7 @@ public abstract class EdgeCarouselComponents {
             Object N2 = composerImpl.rememberedValue();
             // A single tween spec, created once and shared by both alpha animations.
             if (N2 == empty) {
-                N2 = AnimationSpecs.tween(150, 0, DefaultEasing.INSTANCE, 2);
+                N2 = AnimationSpecKt.tween(150, 0, DefaultEasing.INSTANCE);
                 composerImpl.updateRememberedValue(N2);
             }
             TweenAnimationSpec tweenSpec = (TweenAnimationSpec) N2;

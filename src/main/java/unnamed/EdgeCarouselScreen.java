@@ -40,6 +40,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Composables for the edge carousel screen. Each function packs change state for its parameters
@@ -521,7 +522,7 @@ public abstract class EdgeCarouselScreen {
       // The press state comes from the same source given to the header's interactive modifier
       // below. Pressing the header moves the target alpha from 0.96 to 0.4, eased over 150 with no
       // delay.
-      TweenSpec tweenSpec = AnimationSpecs.tween(150, 0, Easings.easing, 2);
+      TweenSpec tweenSpec = AnimationSpecKt.tween(150, 0, Easings.easing);
       resultModifier = defaultModifier;
       AnimatedState animateFloatAsState = androidx.compose.animation.core.b.b(targetAlpha, tweenSpec, "alphaAnimation", composerImpl, 3072, 20);
       Spacing spacing = Arrangements.spacedBy(24);

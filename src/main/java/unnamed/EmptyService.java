@@ -51,7 +51,7 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
         // "Function "str" requires 1 argument but 2 arguments passed".
         if (size != 1) {
             StringBuilder lowerCamelCase = new StringBuilder("Function \"str\" requires 1 argument but ");
-            throw rethrow(StringHelpersExt.createError(size, " arguments passed", lowerCamelCase));
+            throw rethrow(CreateErrorKt.createError(size, " arguments passed", lowerCamelCase));
         }
         Object obj = objectList.a[0];
         if (obj instanceof Long) {
@@ -74,7 +74,7 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
         }
         // Null reaches this line because no instanceof test matches it. The message then ends in
         // "null".
-        throw rethrow(StringHelpersExt.createErrorFor(obj, "Function \"str\" is not defined for "));
+        throw rethrow(CreateErrorForKt.createErrorFor(obj, "Function \"str\" is not defined for "));
     }
 
     /**

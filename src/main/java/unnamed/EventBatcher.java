@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.measurement.zzfi;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Collects events and their timestamps into one batch; tryAddEvent returns false when the batch
@@ -20,12 +21,12 @@ public final class EventBatcher {
 	}
 
 	public final void setHeader(zzfi.zzj header) {
-		ComposerUtils.checkNotNull(header);
+		Preconditions.checkNotNull(header);
 		this.header = header;
 	}
 
 	public final boolean tryAddEvent(zzfi.zze event, long timestamp) {
-		ComposerUtils.checkNotNull(event);
+		Preconditions.checkNotNull(event);
 		if (this.events == null) {
 			this.events = new ArrayList();
 		}

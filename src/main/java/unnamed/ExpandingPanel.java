@@ -20,6 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composable panel reached through one shared instance. Content validates the expanded height
@@ -79,7 +80,7 @@ public final class ExpandingPanel {
                 positionCallback = new ValueBindingFunction(backgroundColor, 5);
                 composer2.updateRememberedValue(positionCallback);
             }
-            Modifier positionedModifier = PromoTimerUi.onPositionedCallback(modifier, (Function1) positionCallback);
+            Modifier positionedModifier = DrawModifierKt.drawBehind(modifier, (Function1) positionCallback);
 
             // This has no key, so it is created once for this slot and reused on every
             // recomposition.

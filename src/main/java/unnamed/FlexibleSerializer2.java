@@ -205,7 +205,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 List comboPlacePromoItems = cartInfo6 != null ? cartInfo6.comboPlacePromoItems : null;
                 CartInfo cartInfo7 = isCartInfo ? (CartInfo) cartOrderModel : null;
                 ExtendedFlags extendedFlags = cartInfo7 != null ? cartInfo7.extendedFlags : null;
-                CartContext cartContext = cartOrderModel.getCartContext();
+                ProductFeedbacksPhotoHolder cartContext = cartOrderModel.getCartContext();
                 EComboSwitch comboSwitch = cartOrderModel.getComboSwitch();
                 List placeItems = cartOrderModel.getPlaceItems();
                 CartDivkitContent divKit = cartOrderModel.getDivKit();
@@ -455,7 +455,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                         CartButtonSettings cartButtonSettings = localCartDummy.cartButtonSettings;
                         UpsellInfo upsellInfo = localCartDummy.upsellInfo;
                         CartSummarySnippet summarySnippet = localCartDummy.summarySnippet;
-                        CartContext cartContext = localCartDummy.cartContext;
+                        ProductFeedbacksPhotoHolder cartContext = localCartDummy.cartContext;
                         EComboSwitch comboSwitch = localCartDummy.comboSwitch;
                         List comboPlacePromoItems = localCartDummy.comboPlacePromoItems;
                         ExtendedFlags extendedFlags = localCartDummy.extendedFlags;
@@ -496,7 +496,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 CartButtonSettings cartButtonSettings2 = localCartDummy.cartButtonSettings;
                 UpsellInfo upsellInfo2 = localCartDummy.upsellInfo;
                 CartSummarySnippet summarySnippet2 = localCartDummy.summarySnippet;
-                CartContext cartContext2 = localCartDummy.cartContext;
+                ProductFeedbacksPhotoHolder cartContext2 = localCartDummy.cartContext;
                 List placeItems2 = localCartDummy.placeItems;
                 CartDivkitContent divKit2 = localCartDummy.divKit;
                 List informers2 = localCartDummy.informers;

@@ -167,7 +167,7 @@ class FooterStateMapper(
     override fun buildFooterModel(
         payload: FooterPayload,
         currency: Currency,
-        cartContext: CartContext?,
+        cartContext: ProductFeedbacksPhotoHolder?,
         ecomboSwitch: EComboSwitch?,
         business: PlaceBusiness?,
         singleTariffOnly: Boolean,
@@ -372,7 +372,7 @@ class FooterStateMapper(
 
         // Inline Plus data is built only for a Plus subscription context. Any other plus type, or
         // no context, yields null.
-        val deliveryFeeData = if (cartContext != null && cartContext.plusType == PlusType.Subscription) {
+        val deliveryFeeData = if (cartContext != null && cartContext.type == PlusType.Subscription) {
             // Both casts throw ClassCastException if the holder contents are of other types.
             val plusIcons = dependencies.first as EatsIconRegistry
             val plusHost = dependencies.second as ActivityHost
@@ -388,7 +388,7 @@ class FooterStateMapper(
             InfoBottomPanelData(
                 text = SpannableTextBuilder.buildSpannableText(
                     plusHost.activityContext,
-                    TextPartsMapper.toTextParts(cartContext.textItems)
+                    TextPartsMapper.toTextParts(cartContext.title)
                 ),
                 subtitle = cartContext.subtitle,
                 icon = icon,

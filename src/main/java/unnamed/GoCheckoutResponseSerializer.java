@@ -120,7 +120,7 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
         // meta, offers, currencyRules, announcements, agreements and merchantIds are the
         // non-nullable object elements. A JSON null for any of them fails to decode.
         serializers[16] = CheckoutOffersMetaSerializer.INSTANCE;
-        serializers[17] = BuiltinSerializersKt.getNullable(CartContextSerializer.INSTANCE);
+        serializers[17] = BuiltinSerializersKt.getNullable(ProductFeedbacksPhotoSerializer3.INSTANCE);
         serializers[18] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         serializers[19] = BuiltinSerializersKt.getNullable((KSerializer) lazyArray[19].getValue());
         serializers[20] = BuiltinSerializersKt.getNullable((KSerializer) lazyArray[20].getValue());
@@ -185,7 +185,7 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
         compositeEncoder.encodeIntElement(descriptor2, 14, goCheckoutResponse.regionId);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, stringSerializer, goCheckoutResponse.profile);
         compositeEncoder.encodeSerializableElement(descriptor2, 16, CheckoutOffersMetaSerializer.INSTANCE, goCheckoutResponse.meta);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, CartContextSerializer.INSTANCE, goCheckoutResponse.plusToggle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, ProductFeedbacksPhotoSerializer3.INSTANCE, goCheckoutResponse.plusToggle);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, goCheckoutResponse.availableAsap);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 19, (KSerializer) lazyArray[19].getValue(), goCheckoutResponse.availableSlots);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 20, (KSerializer) lazyArray[20].getValue(), goCheckoutResponse.paymentTypeConfig);
@@ -241,7 +241,7 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
         int regionId = 0;
         String profile = null;
         CheckoutOffersMeta meta = null;
-        CartContext plusToggle = null;
+        ProductFeedbacksPhotoHolder plusToggle = null;
         Boolean availableAsap = null;
         List availableSlots = null;
         List paymentTypeConfig = null;
@@ -352,7 +352,7 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
                     seenMask0 |= 0x10000;
                     break;
                 case 17:
-                    plusToggle = (CartContext) compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, CartContextSerializer.INSTANCE, plusToggle);
+                    plusToggle = (ProductFeedbacksPhotoHolder) compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, ProductFeedbacksPhotoSerializer3.INSTANCE, plusToggle);
                     seenMask0 |= 0x20000;
                     break;
                 case 18:

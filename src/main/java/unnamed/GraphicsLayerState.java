@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -33,7 +34,7 @@ public final class GraphicsLayerState implements UnitConverter {
     public long spotShadowColor = ambientShadowColor = ShadowDefaults.COLOR;
     public float cameraDistance = 8.0f;
     public long transformOrigin = PackedTransformOrigin.Center;
-    public Shape shape = ShapeFactory.DEFAULT_SHAPE;
+    public Shape shape = RectangleShapeKt.getRectangleShape();
     public int compositingStrategy = 0;
     /**
      * reset() writes this same constant back directly, without marking any bit.
@@ -96,7 +97,7 @@ public final class GraphicsLayerState implements UnitConverter {
             this.cameraDistance = 8.0f;
         }
         setTransformOrigin(PackedTransformOrigin.Center);
-        setShape(ShapeFactory.DEFAULT_SHAPE);
+        setShape(RectangleShapeKt.getRectangleShape());
         setClip(false);
         setRenderEffect(null);
         if (this.blendMode != 3) {

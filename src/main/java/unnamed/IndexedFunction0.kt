@@ -144,7 +144,7 @@ class IndexedFunction0(val receiver: Any?, val selector: Int) : () -> Any? {
         10 -> (receiver as PagesComposeState).pages.size
         11 -> receiver as IntentParam
         12 -> {
-            ComposeUtils.computeIdsHash((receiver as SpecialHorizontalListEpoxyModel).components)
+            computeIdsHash((receiver as SpecialHorizontalListEpoxyModel).components)
         }
         13 -> SplashFragment.createViewModel(receiver as SplashFragment)
         14 -> (receiver as OnboardingDependencies).settings.current()

@@ -80,7 +80,7 @@ public final class IndexedFunction02 implements Function0 {
             return (HorizontalListController)delegate.controllerCache.get(String.valueOf(delegate.spacing));
          }
          case 1:
-            return ComposeUtils.computeIdsHash(((HorizontalListEpoxyModel)this.target).components);
+            return ComputeIdsHashKt.computeIdsHash(((HorizontalListEpoxyModel)this.target).components);
          case 2: {
             ybn connection = (ybn)this.target;
             try {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.progressindicator.IndeterminateDrawable;
 
 import java.util.ArrayList;
+import androidx.core.math.MathUtils;
 
 public abstract class IndicatorAnimatorDelegate
 {
@@ -25,7 +26,7 @@ public abstract class IndicatorAnimatorDelegate
      * 0.25.
      */
     public static float fraction(final int n, final int n2, final int n3) {
-        return AppUtils4.clampFloat((float)(n - n2) / n3, 0.0f, 1.0f);
+        return MathUtils.clamp((float)(n - n2) / n3, 0.0f, 1.0f);
     }
 
     public abstract void cancel();

@@ -216,7 +216,7 @@ public abstract class InformerGraphicRenderer {
             else {
                 composerImpl.startReplaceableGroup(-994301289);
                 // A colour that cannot be resolved falls back to 0L.
-                outline = ObjectColorUtils.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
+                outline = NewLongValueKt.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
             }
             final Modifier modifier2 = Borders.border(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
             final MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);

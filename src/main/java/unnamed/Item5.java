@@ -66,6 +66,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class Item5 {
     public static Boolean cachedFlag;
@@ -235,7 +237,7 @@ public abstract class Item5 {
                 final float f2 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder3 = StringHelpersExt.createPair(18.0f, 3.995f);
+                PathBuilder pathBuilder3 = CreatePairKt.createPair(18.0f, 3.995f);
                 pathBuilder3.curveTo(20.209f, 3.995f, 22.0f, 5.786f, 22.0f, 7.995f);
                 pathBuilder3.verticalLineTo(13.967f);
                 pathBuilder3.curveTo(22.0f, 16.176f, 20.209f, 17.967f, 18.0f, 17.967f);
@@ -287,7 +289,7 @@ public abstract class Item5 {
                 final float f3 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder4 = StringHelpersExt.createPair(14.098f, 9.782f);
+                PathBuilder pathBuilder4 = CreatePairKt.createPair(14.098f, 9.782f);
                 pathBuilder4.curveTo(15.965f, 11.649f, 15.965f, 14.676f, 14.098f, 16.543f);
                 pathBuilder4.lineTo(10.902f, 19.739f);
                 pathBuilder4.curveTo(9.068f, 21.573f, 6.095f, 21.573f, 4.26f, 19.739f);
@@ -448,7 +450,7 @@ public abstract class Item5 {
             // text block takes weight 1 to fill the remaining width.
             if (z) {
                 composerImpl.startReplaceableGroup(-2020928151);
-                Modifier imageModifier = SharedUiUtils3.withBorder(f, ModifierUtils.padding(companion, f2), false);
+                Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierUtils.padding(companion, f2), f, false);
                 // Remaps changed bits to the callee's parameter order. dishCarouselItemId's bits
                 // move from 10..12 down to 1..3 via >> 9; size and style keep their slots.
                 int i3 = i2 >> 9 & 14 | i2 & 112 | i2 & 896;
@@ -471,7 +473,7 @@ public abstract class Item5 {
                 Modifier withPadding3 = PaddingModifiers.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), paddingValues);
                 int i3 = i2 >> 9 & 14 | i2 & 112 | i2 & 896;
                 ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, withPadding3, composerImpl, i3);
-                Modifier imageModifier = SharedUiUtils3.withBorder(f, ModifierUtils.padding(companion, f2), false);
+                Modifier imageModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierUtils.padding(companion, f2), f, false);
                 int i4 = i2 >> 6;
                 SkuItemImageKt.SkuItemImage(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, function02, function03, imageModifier, composerImpl, i4 & 7168 | i3 | i4 & 57344);
                 composerImpl.endReplaceGroup();
@@ -678,7 +680,7 @@ public abstract class Item5 {
         final float f = 16.0f;
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MentionOutlineSm", f, f, 16.0f, 16.0f, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-        PathBuilder pathBuilder = StringHelpersExt.createPair(5.458f, 0.944f);
+        PathBuilder pathBuilder = CreatePairKt.createPair(5.458f, 0.944f);
         pathBuilder.curveTo(6.973f, 0.398f, 8.624f, 0.355f, 10.167f, 0.82f);
         pathBuilder.curveTo(11.709f, 1.285f, 13.061f, 2.235f, 14.021f, 3.528f);
         pathBuilder.curveTo(14.982f, 4.821f, 15.501f, 6.389f, 15.501f, 8.0f);
@@ -756,7 +758,7 @@ public abstract class Item5 {
                             StrictMode.setThreadPolicy(threadPolicy);
                         }
                         String readLine = bufferedReader.readLine();
-                        ComposerUtils.checkNotNull(readLine);
+                        Preconditions.checkNotNull(readLine);
                         // cmdline ends with NUL separators, and trim() strips them because it
                         // removes characters up to U+0020.
                         name = readLine.trim();

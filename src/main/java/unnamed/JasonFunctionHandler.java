@@ -236,7 +236,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                     if (objectList.size == 0) {
                         return Long.valueOf(System.currentTimeMillis());
                     }
-                    throw StringHelpersExt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"now\" requires 0 arguments but "));
+                    throw CreateErrorKt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"now\" requires 0 arguments but "));
                 default:
                     if (objectList.size == 2) {
                         Object[] elements = objectList.elements;
@@ -250,7 +250,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                         }
                         throw InterpreterErrors.create("Function \"push\" is not defined for " + ViewUtilsKt.describeValue(target) + ", " + ViewUtilsKt.describeValue(item));
                     }
-                    throw StringHelpersExt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"push\" requires 2 argument but "));
+                    throw CreateErrorKt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"push\" requires 2 argument but "));
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable as is, checked ones included, without wrapping it.

@@ -15,6 +15,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import ru.yandex.screen_info.ScreenName;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts the argument to its
@@ -196,7 +197,7 @@ public final class LambdaDispatcher5 implements Function1 {
                     MerchantAddress.Companion.getClass();
                     // The nested address is decoded with case 26, the same mapping used for a
                     // standalone address.
-                    legalAddress = (MerchantAddress) SharedUiUtils4.deserializeOrError(
+                    legalAddress = (MerchantAddress) DecodeJsonItemKt.decodeJsonItem(
                             legalAddressMap,
                             new LambdaDispatcher5(26)
                     ).getValue();

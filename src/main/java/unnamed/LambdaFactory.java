@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -266,7 +267,7 @@ public final class LambdaFactory implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     // The shimmer placeholder has a minimum of 64 by 24 and corner size 16.
-                    RoundedShape shape = ShapeFactory.ofFloat(16);
+                    RoundedCornerShape shape = CornerSizes.ofFloat(16);
                     Shimmers.ShimmerContainer(ModifierPadding.sizeIn(Modifier.Companion, 64, 24), null, shape, composerImpl12, 6, 2);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -520,7 +521,7 @@ public final class LambdaFactory implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl33, bindCallback);
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl33, setModifier, materialized3);
-                    RoundedShape shape2 = ShapeFactory.ofPixels(100);
+                    RoundedCornerShape shape2 = CornerSizes.ofPixels(100);
                     ShimmerState shimmerState = ShimmerState.INSTANCE;
                     Modifier widthOf = ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 40), 32);
                     float f5 = 8;
@@ -547,9 +548,9 @@ public final class LambdaFactory implements Function2 {
                     // these in two separate calls.
                     ComposeNodeHelpers.setKeyHashAndCallback(hashCode4, composerImpl33, setCompositeKeyHash, composerImpl33, bindCallback);
                     EatsSharingUtils.setNodeValue(composerImpl33, setModifier, materialized4);
-                    RoundedShape shape3 = ShapeFactory.ofFloat(f5);
+                    RoundedCornerShape shape3 = CornerSizes.ofFloat(f5);
                     Shimmers.ShimmerContainer(ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 96), 16), shimmerState, shape3, composerImpl33, 6, 0);
-                    RoundedShape shape4 = ShapeFactory.ofFloat(f5);
+                    RoundedCornerShape shape4 = CornerSizes.ofFloat(f5);
                     Shimmers.ShimmerContainer(AnyAdapter.paddingValues(ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 180), 14), 0.0f, 4, 0.0f, 0.0f, 13), shimmerState, shape4, composerImpl33, 6, 0);
                     // Closes the inner column first.
                     composerImpl33.endNode();

@@ -83,7 +83,7 @@ public final class LazyListItemContent2 implements TripleCallback {
         }
         // The top-right value is passed before the top-left one. Both come from the same
         // condition, so the order has no effect today.
-        Modifier serviceId = BackgroundModifiers.background(root, canvasPlate, ShapeFactory.rounded(topRightRadius, topLeftRadius, bottomLeftRadius, bottomRightRadius));
+        Modifier serviceId = BackgroundModifiers.background(root, canvasPlate, CornerSizes.ofFloats(topRightRadius, topLeftRadius, bottomLeftRadius, bottomRightRadius));
         float topRightRadius_1;
         if (index == 0) {
             ThemeComposables.spacings.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import ru.rt.ebs.cryptosdk.core.common.entities.models.Token;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
@@ -10,7 +11,7 @@ public abstract class ListItemDefaults {
 
     static {
         long j = DpConverter.packFloats(52, 32);
-        ChipShape chipShape = ShapeFactory.ofPixels(50);
+        RoundedCornerShape chipShape = CornerSizes.ofPixels(50);
         EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.M;
         EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Caption1MediumTight;
         // The value 4 is shared by three padding sides and two other style arguments. Changing it

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a listener and its registration key. Both fields are volatile, so a clear on one thread is
@@ -16,9 +17,9 @@ public final class ListenerHolder3 {
     public ListenerHolder3(Looper looper, Object listener, String str) {
         // With this constructor, callbacks run through an executor built on the given looper.
         this.executor = new SwitchingExecutor2(looper);
-        ComposerUtils.checkNotNullMessage(listener, "Listener must not be null");
+        Preconditions.checkNotNull(listener, "Listener must not be null");
         this.listener = listener;
-        ComposerUtils.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         // The key pairs the listener with the string checked just above.
         this.registration = new IdentityKey(listener, str);
     }
@@ -36,11 +37,11 @@ public final class ListenerHolder3 {
     }
 
     public ListenerHolder3(Object obj, String str, Executor executor) {
-        ComposerUtils.checkNotNullMessage(executor, "Executor must not be null");
+        Preconditions.checkNotNull(executor, "Executor must not be null");
         this.executor = executor;
-        ComposerUtils.checkNotNullMessage(obj, "Listener must not be null");
+        Preconditions.checkNotNull(obj, "Listener must not be null");
         this.listener = obj;
-        ComposerUtils.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.registration = new IdentityKey(obj, str);
     }
 }

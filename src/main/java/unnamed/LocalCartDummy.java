@@ -95,7 +95,7 @@ public final class LocalCartDummy {
     public final CartSummarySnippet summarySnippet;
     public final List informers;
     public final ExtendedFlags extendedFlags;
-    public final CartContext plusSubSwitch;
+    public final ProductFeedbacksPhotoHolder plusSubSwitch;
     /**
      * ecomboSubSwitch, comboItems, upsellHeader and discountNotification are the only fields that
      * may be missing from serialized input. When missing, they are stored as null.
@@ -119,7 +119,7 @@ public final class LocalCartDummy {
             Cutlery cutlery, String placeComment, Boolean isPlaceCommentEnabled, String menuTotal,
             AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal,
             AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle,
-            CartSummarySnippet summarySnippet, List informers, ExtendedFlags extendedFlags, CartContext plusSubSwitch,
+            CartSummarySnippet summarySnippet, List informers, ExtendedFlags extendedFlags, ProductFeedbacksPhotoHolder plusSubSwitch,
             EComboSwitch ecomboSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs,
             UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification) {
         // Fields 0-31 map to bits of seen0, and fields 32-51 map to bits 0-19 of seen1. seen0 must
@@ -222,7 +222,7 @@ public final class LocalCartDummy {
             Cutlery cutlery, String placeComment, Boolean isPlaceCommentEnabled, String menuTotal,
             AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal,
             AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle,
-            CartSummarySnippet summarySnippet, List informers, ExtendedFlags extendedFlags, CartContext plusSubSwitch,
+            CartSummarySnippet summarySnippet, List informers, ExtendedFlags extendedFlags, ProductFeedbacksPhotoHolder plusSubSwitch,
             EComboSwitch ecomboSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs,
             UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification) {
         this.id = id;

@@ -157,7 +157,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[35] = BuiltinSerializersKt.getNullable(CartButtonSettingsSerializer.INSTANCE);
         contentSerializerArr[36] = BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.INSTANCE);
         contentSerializerArr[37] = BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE);
-        contentSerializerArr[38] = BuiltinSerializersKt.getNullable(CartContextSerializer.instance);
+        contentSerializerArr[38] = BuiltinSerializersKt.getNullable(ProductFeedbacksPhotoSerializer3.INSTANCE);
         contentSerializerArr[39] = BuiltinSerializersKt.getNullable(EComboSwitchSerializer.INSTANCE);
         contentSerializerArr[40] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[40].getValue());
         contentSerializerArr[41] = BuiltinSerializersKt.getNullable(ExtendedFlagsSerializer.INSTANCE);
@@ -215,7 +215,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         CartButtonSettings footerCartButtonSettings = null;
         CartUltimaBoxToggle ultimaBoxToggle = null;
         CartSummarySnippet summarySnippet = null;
-        CartContext plusSubToggle = null;
+        ProductFeedbacksPhotoHolder plusSubToggle = null;
         EComboSwitch comboSubToggle = null;
         List informers = null;
         ExtendedFlags extendedFlags = null;
@@ -396,7 +396,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask1 |= 0x20;
                     continue;
                 case 38:
-                    plusSubToggle = (CartContext) elementDecoder.decodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, plusSubToggle);
+                    plusSubToggle = (ProductFeedbacksPhotoHolder) elementDecoder.decodeNullableSerializableElement(descriptor, 38, ProductFeedbacksPhotoSerializer3.INSTANCE, plusSubToggle);
                     mask1 |= 0x40;
                     continue;
                 case 39:
@@ -503,7 +503,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor, 35, CartButtonSettingsSerializer.INSTANCE, cart.footerCartButtonSettings);
         writer.encodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.INSTANCE, cart.ultimaBoxToggle);
         writer.encodeNullableSerializableElement(descriptor, 37, CartSummarySnippetSerializer.INSTANCE, cart.summarySnippet);
-        writer.encodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, cart.plusSubToggle);
+        writer.encodeNullableSerializableElement(descriptor, 38, ProductFeedbacksPhotoSerializer3.INSTANCE, cart.plusSubToggle);
         // This follows the same rule as phoneNumber. Each optional element asks the writer again,
         // so they all follow one setting.
         boolean encodeComboSubToggle = writer.shouldEncodeElementDefault(descriptor, 39);

@@ -157,7 +157,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[43].getValue()),
                 BuiltinSerializersKt.getNullable(ExtendedFlagsSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(CartContextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ProductFeedbacksPhotoSerializer3.INSTANCE),
                 BuiltinSerializersKt.getNullable(EComboSwitchSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[47].getValue()),
                 BuiltinSerializersKt.getNullable(CartDivkitContentSerializer.instance),
@@ -231,7 +231,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
         CartSummarySnippet summarySnippet = null;
         List informers = null;
         ExtendedFlags extendedFlags = null;
-        CartContext plusSubToggle = null;
+        ProductFeedbacksPhotoHolder plusSubToggle = null;
         EComboSwitch comboSubToggle = null;
         List combos = null;
         CartDivkitContent divkitContent = null;
@@ -433,7 +433,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask2 |= 4096;
                     break;
                 case 45:
-                    plusSubToggle = (CartContext) compositeDecoder.decodeSerializableElement(descriptor, 45, CartContextSerializer.INSTANCE, plusSubToggle);
+                    plusSubToggle = (ProductFeedbacksPhotoHolder) compositeDecoder.decodeSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, plusSubToggle);
                     fieldsMask2 |= 8192;
                     break;
                 case 46:
@@ -539,7 +539,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, localCartDummy.summarySnippet);
         compositeEncoder.encodeSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), localCartDummy.informers);
         compositeEncoder.encodeSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, localCartDummy.extendedFlags);
-        compositeEncoder.encodeSerializableElement(descriptor, 45, CartContextSerializer.INSTANCE, localCartDummy.plusSubToggle);
+        compositeEncoder.encodeSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, localCartDummy.plusSubToggle);
         // optional elements are written only when they differ from the default or the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 46) || localCartDummy.comboSubToggle != null) {
             compositeEncoder.encodeSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, localCartDummy.comboSubToggle);

@@ -54,9 +54,9 @@ public final class MapSearchScreenStateMapper {
 				ThemedImage image = suggest.image;
 				ThemedImageModel2 imageModel = null;
 				if (image != null) {
-					ImageParams lightParams = factory.iconProvider.getImageForUrlWithPlaceholder(ComposeUtilKt.imageUrlForWidth(sizePx, image.getLight()), null, sizePx, sizePx);
+					ImageParams lightParams = factory.iconProvider.getImageForUrlWithPlaceholder(ImageUrlUtils.imageUrlForWidth(sizePx, image.getLight()), null, sizePx, sizePx);
 					NetworkImageModel lightImage = lightParams instanceof NetworkImageModel ? (NetworkImageModel) lightParams : null;
-					ImageParams darkParams = factory.iconProvider.getImageForUrlWithPlaceholder(ComposeUtilKt.imageUrlForWidth(sizePx, image.getDark()), null, sizePx, sizePx);
+					ImageParams darkParams = factory.iconProvider.getImageForUrlWithPlaceholder(ImageUrlUtils.imageUrlForWidth(sizePx, image.getDark()), null, sizePx, sizePx);
 					NetworkImageModel darkImage = darkParams instanceof NetworkImageModel ? (NetworkImageModel) darkParams : null;
 					// A themed image is built only when both the light and dark results are
 					// network images; otherwise the suggest has none.

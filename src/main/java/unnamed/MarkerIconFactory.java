@@ -66,7 +66,7 @@ public final class MarkerIconFactory {
             // One size drives both the URL width and both image dimensions, so the icon is square.
             int scale = ((Number) ((Lazy) lazyIconSize).getValue()).intValue();
             Integer placeholder = placeholderRes;
-            String imageUrl = ComposeUtilKt.imageUrlForWidth(scale, url);
+            String imageUrl = ImageUrlUtils.imageUrlForWidth(scale, url);
             ImageParams imageParams = iconProvider.getImageForUrlWithPlaceholder(imageUrl, placeholder, scale, scale);
             ImageParams networkImage;
             if (imageParams instanceof NetworkImageModel) {

@@ -694,7 +694,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                         }
                         throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"pop\" is not defined for ".concat(ViewUtilsKt.describeValue(list)));
                     }
-                    throw StringHelpersExt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"pop\" requires 1 argument but "));
+                    throw CreateErrorKt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"pop\" requires 1 argument but "));
                 // "substring": string, start, end
                 default:
                     if (callArguments.count == 3) {
@@ -726,7 +726,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                         }
                         throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"substring\" is not defined for " + objectValue2 + ", " + objectValue3 + ", " + objectValue4);
                     }
-                    throw StringHelpersExt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"substring\" requires 3 argument but "));
+                    throw CreateErrorKt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"substring\" requires 3 argument but "));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

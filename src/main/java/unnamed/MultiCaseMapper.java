@@ -18,6 +18,7 @@ import ru.mimezo.client.feature.ultima.presentation.epoxy.UltimaImagesCarouselCo
 import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2ImagesCarouselController;
 import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlacesCarouselController;
 import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewView;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. Any id not listed below falls to the default
@@ -57,7 +58,7 @@ public final class MultiCaseMapper implements Function1 {
             case 6:
                 // The JSON must deserialize to an error, whose code, message and details are
                 // copied.
-                BaseError error = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchedFunction12(16)).getError();
+                BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).getError();
                 return new ErrorDetails(error.code, error.message, error.details);
             case 7:
                 return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);

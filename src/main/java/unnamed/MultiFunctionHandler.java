@@ -55,17 +55,17 @@ public final class MultiFunctionHandler implements ServiceConfig2, FunctionProvi
             switch (this.kind) {
                 case 7: {
                     if (objectList.size != 1) {
-                        throw StringHelpersExt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"trimstart\" requires 1 argument but "));
+                        throw CreateErrorKt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"trimstart\" requires 1 argument but "));
                     }
                     Object obj = objectList.elements[0];
                     if (obj instanceof String) {
                         return StringUtils3.trimStart((String) obj).toString();
                     }
-                    throw StringHelpersExt.createErrorFor(obj, "Function \"trimstart\" is not defined for ");
+                    throw CreateErrorForKt.createErrorFor(obj, "Function \"trimstart\" is not defined for ");
                 }
                 default: {
                     if (objectList.size != 2) {
-                        throw StringHelpersExt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"endswith\" requires 2 argument but "));
+                        throw CreateErrorKt.createError(objectList.size, " arguments passed", new StringBuilder("Function \"endswith\" requires 2 argument but "));
                     }
                     Object[] elements = objectList.elements;
                     Object first = elements[0];

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Caches paragraph intrinsics, the last layout result and the last height-for-width query. Density
@@ -225,7 +226,7 @@ public final class MultiParagraphLayoutCache {
         if (timelineViewComponent == null || layoutDirection2 != this.layoutDirection || timelineViewComponent.hasPendingItems()) {
             this.layoutDirection = layoutDirection2;
             AnnotatedString annotatedText = this.text;
-            TextStyle resolvedStyle = MapComposeUtils.withLayoutDirection(this.layoutDensity, layoutDirection2);
+            TextStyle resolvedStyle = TextStyleKt.resolveDefaults(this.layoutDensity, layoutDirection2);
             UnitConverter unitConverter = this.density;
             ListFilter2 listFilter2 = this.style;
             if (this.placeholders == null) {

@@ -384,12 +384,12 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
                         } else if (obj instanceof Map) {
                             z = ((Map) obj).isEmpty();
                         } else {
-                            throw StringHelpersExt.createErrorFor(obj, "Function \"empty\" is not defined for ");
+                            throw CreateErrorForKt.createErrorFor(obj, "Function \"empty\" is not defined for ");
                         }
                         return z;
                     }
                     StringBuilder sb = new StringBuilder("Function \"empty\" requires 1 argument but ");
-                    throw StringHelpersExt.createError(value.count, " arguments passed", sb);
+                    throw CreateErrorKt.createError(value.count, " arguments passed", sb);
                 default:
                     if (value.count == 2) {
                         Object obj2 = value.values[0];
@@ -411,7 +411,7 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
                         return j;
                     }
                     StringBuilder sb2 = new StringBuilder("Function \"lastindex\" requires 2 argument but ");
-                    throw StringHelpersExt.createError(value.count, " arguments passed", sb2);
+                    throw CreateErrorKt.createError(value.count, " arguments passed", sb2);
             }
         } catch (Throwable thrown) {
             // Any failure, checked ones included, is rethrown unchanged without being wrapped.

@@ -47,6 +47,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * One class serves many unrelated callbacks. Each method casts value to the type it needs, so an
@@ -462,7 +463,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
         // Only a successful load is cached; every failure leaves value null and is retried on the
         // next call.
         if (result == null) {
-            ComposerUtils.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             Context remoteContext = null;
             AtomicBoolean atomicBoolean = SafeModeFlags.initialized;
             try {

@@ -12,7 +12,7 @@ public final class OfflineMapScreenDependencies implements OfflineMapDependencie
     public final ClientEnvironment analytics;
     public final CoroutineDispatchersProvider coroutineDispatchers;
     public final AppComponent locationProvider;
-    public final InstanceHolder model;
+    public final InstanceFactory model;
     public final DispatchersSupplier dispatchersSupplier;
     public final InteractorProvider interactorProvider;
     public final ScopeBridgeProvider scopeBridgeProvider;
@@ -31,13 +31,13 @@ public final class OfflineMapScreenDependencies implements OfflineMapDependencie
         this.coroutineDispatchers = coroutineDispatchersProvider;
         this.storage = screenComponents;
         // The model is wrapped once, so the factory and this field share the same holder.
-        this.model = InstanceHolder.of(offlineMapScreenModel);
+        this.model = InstanceFactory.of(offlineMapScreenModel);
         // The integer given to each provider is passed through unchanged; keep each value paired
         // with its provider.
         this.dispatchersSupplier = new DispatchersSupplier(coroutineDispatchersProvider, 18);
         this.interactorProvider = new InteractorProvider(interactorDependencies, 7);
         this.scopeBridgeProvider = new ScopeBridgeProvider(accountScopeProvider, 10);
-        InstanceHolder of = InstanceHolder.of(screenRouter);
+        InstanceFactory of = InstanceFactory.of(screenRouter);
         LazyRouterSupplier lazyRouterSupplier = new LazyRouterSupplier(routerHolder, 3);
         OfflinePlacesProvider offlinePlacesProvider = new OfflinePlacesProvider(offlinePlacesActivityScopeApi, 19);
         NavigationProvider navigationProvider = new NavigationProvider(navigationDependencies, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Borders;
 
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class OverlayContent implements Function2 {
                     backgroundColor = borderPalette.backgroundColor;
                     break;
             }
-            Modifier modifier3 = BackgroundModifiers.background(Borders.border(borderWidth, backgroundColor, dp6, modifier2), ThemeComposables.colors(composer).getShape(), ShapeFactory.defaultShape);
+            Modifier modifier3 = BackgroundModifiers.background(Borders.border(borderWidth, backgroundColor, dp6, modifier2), ThemeComposables.colors(composer).getShape(), RectangleShapeKt.getRectangleShape());
             // rememberScrollState keeps the scroll position across recompositions of this group.
             Modifier modifier4 = AppUtils3.scrollableVertical(PaddingModifiers.padding(modifier3, 0.0F, FloatConstants2.DEFAULT_SIZE, 1), AppUtils3.rememberScrollState(composer), 14);
             composerRuntime.startReplaceableGroup(1369960757);

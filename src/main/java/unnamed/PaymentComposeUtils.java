@@ -418,7 +418,7 @@ public abstract class PaymentComposeUtils {
                 if (naN) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ratioModifier = SharedUiUtils3.withBorder(f, base, false);
+                ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(base, f, false);
             }
             Modifier modifierJ2 = BackgroundModifiers.clip(modifierC2.then(ratioModifier), skuCarouselListItemMoreSize.shape);
             ShapeSpec defaultShape = Shapes.DEFAULT;

@@ -97,7 +97,7 @@ public abstract class PaymentUiUtils {
      */
     public static void checkFromToIndex(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : (end < 0 || end > size) ? outOfBoundsMessage(end, size, "end index") : RepeatOrderUi.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : (end < 0 || end > size) ? outOfBoundsMessage(end, size, "end index") : com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
@@ -107,10 +107,10 @@ public abstract class PaymentUiUtils {
      */
     public static String outOfBoundsMessage(int index, int size, String description) {
         if (index < 0) {
-            return RepeatOrderUi.lenientFormat("%s (%s) must not be negative", description, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size >= 0) {
-            return RepeatOrderUi.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
         }
         throw new IllegalArgumentException(StringUtils5.withPrefix(size, "negative size: "));
     }
@@ -157,12 +157,12 @@ public abstract class PaymentUiUtils {
             return;
         }
         if (index < 0) {
-            concat = RepeatOrderUi.lenientFormat("%s (%s) must not be negative", "index", index);
+            concat = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         } else {
             if (size < 0) {
                 throw new IllegalArgumentException(StringUtils5.withPrefix(size, "negative size: "));
             }
-            concat = RepeatOrderUi.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            concat = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         }
         throw new IndexOutOfBoundsException(concat);
     }

@@ -70,6 +70,7 @@ import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public abstract class PaymentUiUtilsKt {
 
@@ -232,7 +233,7 @@ public abstract class PaymentUiUtilsKt {
 
             for (GradientStep gradientStep : (Iterable<GradientStep>) steps) {
                 long color = ColorUtils2.parseHexColorOrThrow(gradientStep.color);
-                long colorWithAlpha = EatsScreenComposables.withAlphaFraction(gradientStep.alpha, color);
+                long colorWithAlpha = WithAlphaFractionKt.withAlphaFraction(gradientStep.alpha, color);
                 uiSteps.add(new GradientUiStep(
                         gradientStep.percent / 100.0f,
                         colorWithAlpha
@@ -377,7 +378,7 @@ public abstract class PaymentUiUtilsKt {
                 rememberedValue2 = trackComposeAction;
             }
 
-            androidx.compose.foundation.layout.BoxKt.Box(PromoTimerUi.onPositionedCallback(modifier, (Function1) rememberedValue2), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) rememberedValue2), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -402,7 +403,7 @@ public abstract class PaymentUiUtilsKt {
             float f = 8;
 
             Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(companion, 16, f);
-            long j3 = EatsScreenComposables.withAlphaFraction(0.4f, ThemeColors.themeOf(composerImpl).getBackground());
+            long j3 = WithAlphaFractionKt.withAlphaFraction(0.4f, ThemeColors.themeOf(composerImpl).getBackground());
             float f3 = 30;
             Modifier modifierTestTag = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(
                             DrawModifiers.clip(

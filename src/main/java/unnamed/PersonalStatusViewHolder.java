@@ -99,7 +99,7 @@ public final class PersonalStatusViewHolder extends RecyclerView.ViewHolder {
                 view = chosenIcon;
                 break;
         }
-        ViewUtils.setFadeVisibility(view, chosen);
+        ViewUtils2.setFadeVisibility(view, chosen);
         // With no current status, only the chosen icon and the click listener are updated, and
         // texts keep what an earlier bind set.
         if (currentStatus != null) {
@@ -112,7 +112,7 @@ public final class PersonalStatusViewHolder extends RecyclerView.ViewHolder {
             if (((StatusFeatureConfig) featureFlags.get()).newLayoutEnabled) {
                 primaryTextView().setText(status.title(itemView.getResources()));
                 secondaryTextView().setText(validAt);
-                ViewUtils.setFadeVisibility(secondaryTextView(), showValidity);
+                ViewUtils2.setFadeVisibility(secondaryTextView(), showValidity);
             } else {
                 // Legacy layout: the secondary view is hidden, and the title and validAt are
                 // joined with a space in the primary view.

@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.DeserializationStrategy
 import kotlin.jvm.functions.Function2
 
+import androidx.compose.runtime.updateChangedFlags
 /**
  * Shared invoker that dispatches on [caseIndex] to one of several composable or decoding bodies.
  */
@@ -137,7 +138,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
             0 -> {
                 // Ignores o1 and passes a fixed value derived from 1 as the change mask.
                 val composer = o as Composer
-                val i = ComposerUtils.interleaveBits(1)
+                val i = updateChangedFlags(1)
                 val onClose = thirdArg as Function0<*>
                 val modifier = state as Modifier
                 ComposeSection.render(
@@ -363,7 +364,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
             }
             3 -> {
                 val composer = o as Composer
-                val i = ComposerUtils.interleaveBits(1)
+                val i = updateChangedFlags(1)
                 // Like case 0, ignores o1 and passes a fixed mask derived from 1.
                 val decoration = thirdArg as InputDecoration
                 val onEvent = state as BinaryInvoker

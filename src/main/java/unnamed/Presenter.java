@@ -137,7 +137,7 @@ public final class Presenter extends com.yandex.bricks.d {
             if (uiConfiguration.getSendButtonText() != null) {
                 return resources.getString(uiConfiguration.getSendButtonText());
             } else {
-                AttachListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
+                ListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
                 final int count = listenerRegistry.getListeners().size();
                 if (count > 1) {
                     return resources.getString(R.string.attachments_chooser_send_files_multiple, count);
@@ -154,7 +154,7 @@ public final class Presenter extends com.yandex.bricks.d {
      */
     public final boolean hasSingleCroppableFile() {
         if (cropMode) {
-            AttachListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
+            ListenerRegistry listenerRegistry = ListenerRegistry.getInstance();
             ArrayList<FileInfo> infos = listenerRegistry.getListenersList();
             return infos.size() == 1 && FileUtils2.needsCrop(infos.get(0), cropRatio);
         }

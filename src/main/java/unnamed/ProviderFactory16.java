@@ -69,7 +69,7 @@ public final class ProviderFactory16 implements Provider6 {
 
     /**
      * Used when first is not a provider, as in case 13, which casts first straight to
-     * RedirectUrlModule, and case 14, which expects an InstanceHolder.
+     * RedirectUrlModule, and case 14, which expects an InstanceFactory.
      */
     public ProviderFactory16(Object first, Provider9 provider9, int i) {
         this.switchId = i;
@@ -79,7 +79,7 @@ public final class ProviderFactory16 implements Provider6 {
 
     /**
      * Builds a one-entry map from RedirectUrlFragment to a case 14 provider. That case reads first
-     * as an InstanceHolder and second as a ValueProvider6, which matches factoryHolder and
+     * as an InstanceFactory and second as a ValueProvider6, which matches factoryHolder and
      * provider23 here.
      */
     public static RedirectUrlMap createRedirectUrlMap(RedirectUrlModule module, RedirectUrlComponent component) {
@@ -89,7 +89,7 @@ public final class ProviderFactory16 implements Provider6 {
         ValueProvider6 provider24 = new ValueProvider6(component, 24);
         ValueProvider6 provider25 = new ValueProvider6(component, 25);
         ProviderBundle bundle = new ProviderBundle(provider22, provider26, provider24, provider25, 21);
-        InstanceHolder factoryHolder = InstanceHolder.create(new RedirectUrlViewModelFactory(bundle));
+        InstanceFactory factoryHolder = InstanceFactory.of(new RedirectUrlViewModelFactory(bundle));
         ValueProvider6 provider23 = new ValueProvider6(component, 23);
         ProviderFactory16 fragmentProvider = new ProviderFactory16((Object) factoryHolder, (Provider9) provider23, 14);
         return new RedirectUrlMap(8, ImmutableMap.of(fragmentClass, fragmentProvider));
@@ -105,13 +105,13 @@ public final class ProviderFactory16 implements Provider6 {
             case 1:
                 return new QuarkChatViewModel((QuarkChatInteractor) ((Provider3) this.first).get(), (Context) ((ContextProvider3) this.second).get());
             case 2:
-                return new PermissionsHandler((ObjectsUtil) ((InstanceHolder) this.first).instance, (PermissionsInteractorWithLifecycle) ((PermissionsInteractorProvider) this.second).get());
+                return new PermissionsHandler((ObjectsUtil) ((InstanceFactory) this.first).instance, (PermissionsInteractorWithLifecycle) ((PermissionsInteractorProvider) this.second).get());
             case 3:
-                return new ThemeModeFlowProvider((ObjectsUtil) ((InstanceHolder) this.first).instance, (ThemeDelegate) ((ThemeDelegateProvider) this.second).get());
+                return new ThemeModeFlowProvider((ObjectsUtil) ((InstanceFactory) this.first).instance, (ThemeDelegate) ((ThemeDelegateProvider) this.second).get());
             case 4:
-                // Cases 4 and 8 read second as an InstanceHolder whose instance is a String. Their
+                // Cases 4 and 8 read second as an InstanceFactory whose instance is a String. Their
                 // mappers come from shared static providers, not from first or second.
-                return new RateCourierRepository(new BusinessTypeParams(21), (RateCourierMapper) SharedProviders.rateCourierMapper.get(), (RateCourierService) ((Provider13) this.first).get(), (String) ((InstanceHolder) this.second).instance);
+                return new RateCourierRepository(new BusinessTypeParams(21), (RateCourierMapper) SharedProviders.rateCourierMapper.get(), (RateCourierService) ((Provider13) this.first).get(), (String) ((InstanceFactory) this.second).instance);
             case 5:
                 // Cases 5, 10 and 15 take another ProviderFactory16 as a dependency, so each get()
                 // here also runs get() on that one.
@@ -121,7 +121,7 @@ public final class ProviderFactory16 implements Provider6 {
             case 7:
                 return new PlaceFeedbackUiMapper((ActivityHost) ((ActivityProvider) this.first).get(), (EatsIconRegistry) ((ServiceFactory40) this.second).get());
             case 8:
-                return new RateRestaurantRepository(new RateRestaurantParams(), (EmptyHolder12) IntMapper.rateRestaurantMapper.get(), (RateRestaurantService) ((Provider13) this.first).get(), (String) ((InstanceHolder) this.second).instance);
+                return new RateRestaurantRepository(new RateRestaurantParams(), (EmptyHolder12) IntMapper.rateRestaurantMapper.get(), (RateRestaurantService) ((Provider13) this.first).get(), (String) ((InstanceFactory) this.second).instance);
             case 9:
                 return new PreferencesHolder((PreferencesEncoder) ((ProviderFactory41) this.first).get(), (SharedPreferences) ((PreferencesProvider) this.second).get());
             case 10:
@@ -129,24 +129,24 @@ public final class ProviderFactory16 implements Provider6 {
             case 11:
                 // Cases 11 and 14 build fragments. first holds the factory object directly, and
                 // second is a ValueProvider6.
-                return new RebindPaymentMethodFragment((ObjectFactory) ((InstanceHolder) this.first).instance, (RebindPaymentDependencies) ((ValueProvider6) this.second).get());
+                return new RebindPaymentMethodFragment((ObjectFactory) ((InstanceFactory) this.first).instance, (RebindPaymentDependencies) ((ValueProvider6) this.second).get());
             case 12:
                 return new RebindPaymentMethodInteractor((RebindPaymentMethodRepository) ((DependencyFactory6) this.first).get(), (PollerFactory) ((ValueProvider6) this.second).get());
             case 13: {
                 // first must be the module itself, stored through the Object constructor, and
-                // second an InstanceHolder holding the component.
-                RedirectUrlComponent component = (RedirectUrlComponent) ((InstanceHolder) this.second).instance;
+                // second an InstanceFactory holding the component.
+                RedirectUrlComponent component = (RedirectUrlComponent) ((InstanceFactory) this.second).instance;
                 return createRedirectUrlMap((RedirectUrlModule) this.first, component);
             }
             case 14:
-                return new RedirectUrlFragment((ObjectHolder2) ((InstanceHolder) this.first).instance, (RedirectUrlDependencies) ((ValueProvider6) this.second).get());
+                return new RedirectUrlFragment((ObjectHolder2) ((InstanceFactory) this.first).instance, (RedirectUrlDependencies) ((ValueProvider6) this.second).get());
             case 15:
                 return new ReferralImageInteractor((ReferralImageRepository) ((ProviderFactory16) this.first).get(), (DispatcherProvider) ((Provider49) this.second).get());
             case 16:
                 return new ReferralImageRepository((File) ((Provider13) this.first).get(), (ReferralImageLoader) ((DependencyProvider30) this.second).get());
             case 17: {
                 EatsIconRegistry iconRegistry = (EatsIconRegistry) ((ValueProvider20) this.first).get();
-                ActivityHost activityHost = (ActivityHost) ((InstanceHolder) this.second).instance;
+                ActivityHost activityHost = (ActivityHost) ((InstanceFactory) this.second).instance;
                 return new ActivityIconRegistry(activityHost, iconRegistry);
             }
             case 18:
@@ -158,11 +158,11 @@ public final class ProviderFactory16 implements Provider6 {
             case 21:
                 return new ResolveQrInteractor(new ResolveQrRepository((QrApi) ((ServiceFactory10) this.second).get(), (QrResultMapper) ((Provider9) this.first).get()));
             case 22:
-                return new RestMapDebugViewModel((RestMapDebugOptions) ((InstanceHolder) this.first).instance, (ScreenNavigator) ((Provider29) this.second).get());
+                return new RestMapDebugViewModel((RestMapDebugOptions) ((InstanceFactory) this.first).instance, (ScreenNavigator) ((Provider29) this.second).get());
             case 23:
                 return new ServiceConfigHolder((ServiceHolder2) ((Provider23) this.first).get(), (ConfigProvider) ((ComponentProvider3) this.second).get());
             case 24:
-                return new RestMapPlaceInfoViewModel(new ObservableHelper(), (RestMapPlaceInfoConfig) ((InstanceHolder) this.first).instance, (RestMapPlaceInfoInteractor) ((ServiceProvider11) this.second).get());
+                return new RestMapPlaceInfoViewModel(new ObservableHelper(), (RestMapPlaceInfoConfig) ((InstanceFactory) this.first).instance, (RestMapPlaceInfoInteractor) ((ServiceProvider11) this.second).get());
             case 25:
                 return new RestMenuScreen3((ComposeSection) ((UserProvider) this.first).get(), (AppConfig) ((ComponentProvider20) this.second).get());
             case 26: {
@@ -179,7 +179,7 @@ public final class ProviderFactory16 implements Provider6 {
                 return new PlaceSurgeToastDelegate(host, tracker, formatter, accountBridge, placeLayoutInteractor, storage, dispatchers, resources, config);
             }
             case 27: {
-                String key = (String) ((InstanceHolder) this.first).instance;
+                String key = (String) ((InstanceFactory) this.first).instance;
                 return ((TimedCacheHolder) ((DelegatingHost) this.second).get()).forKey(key);
             }
             case 28:

@@ -311,7 +311,7 @@ public final class ProvidersFactory2 implements Function0 {
                 // The component's fields are: first holds the view-model store, second the
                 // IdentifiersViewModel provider, third the state provider.
                 ViewStateHolder3 component = new ViewStateHolder3();
-                component.first = InstanceHolder.of(viewModelStore);
+                component.first = InstanceFactory.of(viewModelStore);
                 ContextDependenciesGetter contextDependenciesGetter = new ContextDependenciesGetter(contextDependenciesProvider, 12);
                 DeviceDependenciesGetter deviceDependenciesGetter = new DeviceDependenciesGetter(deviceProviderDependencies, 5);
                 StorageDependenciesGetter storageDependenciesGetter = new StorageDependenciesGetter(storageDependencies, 4);
@@ -337,7 +337,7 @@ public final class ProvidersFactory2 implements Function0 {
                 providers.put(IdentifiersViewModel.class, viewModelProvider);
                 MultiViewModelFactory viewModelFactory = new MultiViewModelFactory(providers);
                 FactoryHolder factoryHolder = new FactoryHolder(viewModelFactory, 8);
-                InstanceHolder storeInstance = component.first;
+                InstanceFactory storeInstance = component.first;
                 StateProviderFactory stateProviderFactory = new StateProviderFactory(storeInstance, factoryHolder, 24);
                 // component.third is assigned last and depends on both the store and the factory,
                 // so it cannot be built earlier.

@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class RateCourierComposablesKt {
     public static final void AnimatedRateDetails(ReactionState reactionState, RateCourierLoaded model, Function2 onDetailsChange, Composer composer, int i) {
@@ -88,9 +89,9 @@ public abstract class RateCourierComposablesKt {
             // Both transitions use the same 250 ms tween and easing, so entering and leaving take
             // equal time. Only the first slot's flags (dirty & 14) are passed on.
             androidx.compose.animation.g.b(weightModifiers, z, modifier,
-                    androidx.compose.animation.k.d(AnimationSpecs.tween(250, 0, easing, 2), Alignments.Bottom, 12)
+                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), Alignments.Bottom, 12)
                             .plus(androidx.compose.animation.k.e(null, 0.3f, 1)),
-                    androidx.compose.animation.k.l(AnimationSpecs.tween(250, 0, easing, 2), Alignments.Top, 12)
+                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), Alignments.Top, 12)
                             .plus(androidx.compose.animation.k.f(null, 0.3f, 1)), null,
                     ComposableLambdaFactory.composableLambda(-432646194, composerImpl, new ContentLambda(28, model, onDetailsChange)), composerImpl, (dirty & 14) | 1573248, 16);
         } else {

@@ -49,6 +49,7 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public abstract class RateRestaurantScreenKt {
 
@@ -801,7 +802,7 @@ public abstract class RateRestaurantScreenKt {
             // The scroll area takes the remaining height through weight 1.0. The product list
             // container below keeps its own wrapped height.
             Modifier scrollModifier = columnScope.weight(1.0F,
-                    PromoTimerUi.imePadding(BackgroundModifiers.background(ModifierPadding.wrapContentHeight(
+                    WindowInsetsPadding_androidKt.imePadding(BackgroundModifiers.background(ModifierPadding.wrapContentHeight(
                     AppUtils3.verticalScroll(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), pagerState2, 14), null, 3),
                     Closeables.colors(composerImpl).backgroundPrimary(),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), false);

@@ -83,6 +83,6 @@ public final class RatingLabelFormatter {
 
     public final NetworkImageModel buildImage(String str) {
         // The integer held by lazyTextSize is passed as the width used to build the image URL.
-        return new NetworkImageModel(ComposeUtilKt.imageUrlForWidth(((Number) ((Lazy) this.lazyTextSize).getValue()).intValue(), str), EatsImageScaleType.CROP, null, null, null, null, 8186);
+        return new NetworkImageModel(ImageUrlUtils.imageUrlForWidth(((Number) ((Lazy) this.lazyTextSize).getValue()).intValue(), str), EatsImageScaleType.CROP, null, null, null, null, 8186);
     }
 }

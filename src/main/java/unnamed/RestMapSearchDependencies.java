@@ -7,7 +7,7 @@ import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreen
  */
 public final class RestMapSearchDependencies implements ScreenComponent {
     public final NavigationDependencies context;
-    public final InstanceHolder screenArgs;
+    public final InstanceFactory screenArgs;
     public final DependencyFactory searchRepository;
     public final DependencyFactory locationProvider;
     public final SearchInteractorProvider searchInteractor;
@@ -20,7 +20,7 @@ public final class RestMapSearchDependencies implements ScreenComponent {
         this.context = dependencies;
         // A single holder is shared by searchInteractor and viewModelFactory, so both see the same
         // screen arguments.
-        this.screenArgs = InstanceHolder.of(screenArgs);
+        this.screenArgs = InstanceFactory.of(screenArgs);
 
         NetworkApiProvider provider = new NetworkApiProvider(api, 26);
         TaggedPrimitiveType tag = new TaggedPrimitiveType(provider, 27);
@@ -42,7 +42,7 @@ public final class RestMapSearchDependencies implements ScreenComponent {
 
         this.navigator = new NavigationProvider(dependencies, 23);
 
-        InstanceHolder deeplink = InstanceHolder.of(deeplinkNavigator);
+        InstanceFactory deeplink = InstanceFactory.of(deeplinkNavigator);
 
         // Reads fields assigned above. Moving this line earlier would pass nulls for those
         // providers.

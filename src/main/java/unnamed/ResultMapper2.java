@@ -26,6 +26,7 @@ import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts input to its own type, so a
@@ -252,12 +253,12 @@ public final class ResultMapper2 implements Function1 {
                     JsonItem cardInfoItem = payload.get("card_info");
                     ApiConfig cardInfo = (cardInfoItem == null ? null : cardInfoItem.asMap());
                     // Nested sections are decoded only when present.
-                    StringPair8 integrationProfile2 = integrationProfile == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfile, (kotlin.jvm.functions.Function1) (profileJson -> {
+                    StringPair8 integrationProfile2 = integrationProfile == null ? null : (StringPair8) DecodeJsonItemKt.decodeJsonItem(integrationProfile, (kotlin.jvm.functions.Function1) (profileJson -> {
                         ApiConfig config = ((JsonItem) profileJson).requireMap();
                         return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
                     })).getValue();
-                    VerificationIntentInfo intentInfo2 = intentInfo == null ? null : (VerificationIntentInfo) SharedUiUtils4.deserializeOrError(intentInfo, new VerificationIntentDeserializer(11)).getValue();
-                    CardInfo cardInfo2 = cardInfo == null ? null : (CardInfo) SharedUiUtils4.deserializeOrError(cardInfo, new DispatchFunction(21)).getValue();
+                    VerificationIntentInfo intentInfo2 = intentInfo == null ? null : (VerificationIntentInfo) DecodeJsonItemKt.decodeJsonItem(intentInfo, new VerificationIntentDeserializer(11)).getValue();
+                    CardInfo cardInfo2 = cardInfo == null ? null : (CardInfo) DecodeJsonItemKt.decodeJsonItem(cardInfo, new DispatchFunction(21)).getValue();
                     return new VerificationData(tokenizationContext, integrationProfile2, intentInfo2, cardInfo2);
                 }
                 case 27: {
@@ -287,13 +288,13 @@ public final class ResultMapper2 implements Function1 {
                     ApiConfig paymethodMarkupPayload = (paymethodMarkupPayloadItem == null ? null : paymethodMarkupPayloadItem.asMap());
                     String creditFormURLString = payload2.tryGetString("credit_form_url");
                     // Payment options are decoded from the whole object, not from a nested map.
-                    PaymentOptions paymentOptions = (PaymentOptions) SharedUiUtils4.deserializeOrError(object3, new SwitchFunction(16)).getValue();
+                    PaymentOptions paymentOptions = (PaymentOptions) DecodeJsonItemKt.decodeJsonItem(object3, new SwitchFunction(16)).getValue();
                     JsonItem tokenizationContextPayloadItem = payload2.get("tokenization_context");
                     ApiConfig tokenizationContextPayload = (tokenizationContextPayloadItem == null ? null : tokenizationContextPayloadItem.asMap());
                     Boolean legalForSbpQr = payload2.getBooleanOrNull("legal_for_sbp_qr");
                     JsonItem integrationProfilePayloadItem = payload2.get("integration_profile");
                     ApiConfig integrationProfilePayload = (integrationProfilePayloadItem == null ? null : integrationProfilePayloadItem.asMap());
-                    MerchantInfo merchantInfo = merchantInfoPayload == null ? null : (MerchantInfo) SharedUiUtils4.deserializeOrError(merchantInfoPayload, (kotlin.jvm.functions.Function1) (merchantJson -> {
+                    MerchantInfo merchantInfo = merchantInfoPayload == null ? null : (MerchantInfo) DecodeJsonItemKt.decodeJsonItem(merchantInfoPayload, (kotlin.jvm.functions.Function1) (merchantJson -> {
                         ApiConfig merchantMap = ((JsonItem) merchantJson).requireMap();
                         String merchantName = merchantMap.getString("name");
                         String scheduleText = merchantMap.getString("schedule_text");
@@ -303,7 +304,7 @@ public final class ResultMapper2 implements Function1 {
                         com.yandex.xplat.payment.sdk.MerchantAddress legalAddress = null;
                         if (legalAddressMap != null) {
                             com.yandex.xplat.payment.sdk.MerchantAddress.Companion.getClass();
-                            legalAddress = (com.yandex.xplat.payment.sdk.MerchantAddress) SharedUiUtils4.deserializeOrError(
+                            legalAddress = (com.yandex.xplat.payment.sdk.MerchantAddress) DecodeJsonItemKt.decodeJsonItem(
                                     legalAddressMap,
                                     (kotlin.jvm.functions.Function1) (addressJson -> {
                                         ApiConfig addressMap = ((JsonItem) addressJson).requireMap();
@@ -318,10 +319,10 @@ public final class ResultMapper2 implements Function1 {
                         }
                         return new MerchantInfo(merchantName, scheduleText, ogrn, legalAddress);
                     })).getValue();
-                    PaymethodMarkup paymethodMarkup = paymethodMarkupPayload == null ? null : (PaymethodMarkup) SharedUiUtils4.deserializeOrError(paymethodMarkupPayload, new MarkupDeserializer(28)).getValue();
+                    PaymethodMarkup paymethodMarkup = paymethodMarkupPayload == null ? null : (PaymethodMarkup) DecodeJsonItemKt.decodeJsonItem(paymethodMarkupPayload, new MarkupDeserializer(28)).getValue();
                     JsonItem metaJsonPayloadItem = payload2.get("meta_json");
                     ApiConfig metaJsonPayload = (metaJsonPayloadItem == null ? null : metaJsonPayloadItem.asMap());
-                    StringPair8 integrationProfile3 = integrationProfilePayload == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfilePayload, (kotlin.jvm.functions.Function1) (profileJson -> {
+                    StringPair8 integrationProfile3 = integrationProfilePayload == null ? null : (StringPair8) DecodeJsonItemKt.decodeJsonItem(integrationProfilePayload, (kotlin.jvm.functions.Function1) (profileJson -> {
                         ApiConfig config = ((JsonItem) profileJson).requireMap();
                         return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
                     })).getValue();
@@ -335,7 +336,7 @@ public final class ResultMapper2 implements Function1 {
                     ApiConfig tokenizationContext2 = payload3.get("tokenization_context").requireMap();
                     JsonItem integrationProfileItem2 = payload3.get("integration_profile");
                     ApiConfig integrationProfileMap = (integrationProfileItem2 == null ? null : integrationProfileItem2.asMap());
-                    StringPair8 integrationProfile4 = integrationProfileMap == null ? null : (StringPair8) SharedUiUtils4.deserializeOrError(integrationProfileMap, (kotlin.jvm.functions.Function1) (profileJson -> {
+                    StringPair8 integrationProfile4 = integrationProfileMap == null ? null : (StringPair8) DecodeJsonItemKt.decodeJsonItem(integrationProfileMap, (kotlin.jvm.functions.Function1) (profileJson -> {
                         ApiConfig config = ((JsonItem) profileJson).requireMap();
                         return new StringPair8(config.getString("diehard_instance_id"), config.getString("diehard_api_url"));
                     })).getValue();

@@ -27,6 +27,7 @@ import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.screen.Multi
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceArticlesController;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * Holds many unrelated mapping functions. caseIndex picks which one invoke runs, and each case
@@ -207,7 +208,7 @@ public final class ResultMapper4 implements Function1 {
                 case 21: {
                     JsonItem bankApps = (JsonItem) obj;
                     // Parses the bank apps list with case 23.
-                    return SharedUiUtils4.deserializeOrError(bankApps, new ResultMapper4(23));
+                    return DecodeJsonItemKt.decodeJsonItem(bankApps, new ResultMapper4(23));
                 }
                 case 22: {
                     JsonItem bankInfo = (JsonItem) obj;
@@ -250,7 +251,7 @@ public final class ResultMapper4 implements Function1 {
                         JsonItem bankApp = (JsonItem) iterator.next();
                         // Each entry is parsed by case 22, and getOrThrow makes one bad entry fail
                         // the whole list.
-                        list.add(SharedUiUtils4.deserializeOrError(bankApp, new ResultMapper4(22)).getOrThrow());
+                        list.add(DecodeJsonItemKt.decodeJsonItem(bankApp, new ResultMapper4(22)).getOrThrow());
                     }
                     return new ItemsHolder3(list);
                 }

@@ -50,7 +50,7 @@ public abstract class RetailCategoriesKt {
         // The body is skipped only when all three parameters report unchanged, that is when i2 &
         // 147 equals 2 | 16 | 128 = 146, and the force bit is clear.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier modifierBackground = BackgroundModifiers.background(SharedUiUtils3.withBorder(0.7407407f, modifier, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
+            Modifier modifierBackground = BackgroundModifiers.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.7407407f, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
             boolean zChanged = (i2 & 112) == 32 || composerImpl.changedInstance(throttledClickListener);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The click callback is recreated only when the listener changed or nothing has been
@@ -272,7 +272,7 @@ public abstract class RetailCategoriesKt {
                         // The placeholder gets the same weight and size modifiers as a real cell,
                         // so a partly filled last row keeps its cells the same width as those in
                         // full rows.
-                        Spacers.FillContainer(composerImpl, flexScopeImpl.weight(1.0f, ModifierUtils.fillFraction(SharedUiUtils3.withBorder(0.7407407f, companion, false), 1.0f), true));
+                        Spacers.FillContainer(composerImpl, flexScopeImpl.weight(1.0f, ModifierUtils.fillFraction(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(companion, 0.7407407f, false), 1.0f), true));
                         composerImpl.endReplaceGroup();
                     }
                 }
@@ -478,7 +478,7 @@ public abstract class RetailCategoriesKt {
         composerImpl.startRestartGroup(-2035505161);
         int i2 = i | (composerImpl.changedInstance(imageCategoryItem) ? 4 : 2) | (composerImpl.changedInstance(throttledClickListener) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier modifierBackground = BackgroundModifiers.background(SharedUiUtils3.withBorder(0.7407407f, modifier, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
+            Modifier modifierBackground = BackgroundModifiers.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.7407407f, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
             boolean zChanged2 = (i2 & 112) == 32 || composerImpl.changedInstance(throttledClickListener);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.rt.ebs.cryptosdk.core.logging.EbsLogger;
 import ru.yandex.eats.address_details_widget.AddressFieldType;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * One class implements many interfaces. The kind field changes behaviour only in toString and
@@ -500,7 +501,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
                 remembered = new DrawableDrawAction(drawable, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(PromoTimerUi.onPositionedCallback(modifier, (Function1) remembered), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) remembered), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -151,7 +151,7 @@ public final class ScopeFactory
      * get(). get() takes whatever is stored there at that moment. If that field is null, the null
      * reaches CoreScope unchanged, because casting null never throws.
      */
-    public final InstanceHolder activityProviderHolder;
+    public final InstanceFactory activityProviderHolder;
 
     public final ComponentProvider errorReporterProvider;
 
@@ -329,7 +329,7 @@ public final class ScopeFactory
             SharedDependencyFactory rtmReporterProvider,
             ComponentProvider addressRepositoryProvider,
             LocaleProviderFactory localeProviderProvider,
-            InstanceHolder activityProviderHolder,
+            InstanceFactory activityProviderHolder,
             ComponentProvider errorReporterProvider,
             ComponentProvider errorMapperProvider,
             ComponentProvider mainScreenStateHolderProvider,

@@ -69,9 +69,9 @@ implements Provider6 {
      * General constructor and the only way to reach variant 2 or the default branch. Provider6
      * arguments are stored in Provider9 fields, so Provider6 must be a Provider9, which lets an
      * instance of this class feed another one. Both branches read the fifth argument through
-     * InstanceHolder.INSTANCE, so it must be an InstanceHolder.
+     * InstanceFactory.INSTANCE, so it must be an InstanceFactory.
      */
-    public ScreenModelProvider(Provider6 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, InstanceHolder fifthProvider, Provider6 sixthProvider, Provider9 seventhProvider, Provider9 eighthProvider, Provider9 ninthProvider, Provider9 tenthProvider, Provider9 eleventhProvider, Provider9 twelfthProvider, Provider9 thirteenthProvider, Provider9 fourteenthProvider, Provider9 fifteenthProvider, Provider9 sixteenthProvider, Provider9 seventeenthProvider, Provider9 eighteenthProvider, Provider9 nineteenthProvider, Provider9 twentiethProvider, Provider9 twentyFirstProvider, Provider9 twentySecondProvider, int variant) {
+    public ScreenModelProvider(Provider6 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, InstanceFactory fifthProvider, Provider6 sixthProvider, Provider9 seventhProvider, Provider9 eighthProvider, Provider9 ninthProvider, Provider9 tenthProvider, Provider9 eleventhProvider, Provider9 twelfthProvider, Provider9 thirteenthProvider, Provider9 fourteenthProvider, Provider9 fifteenthProvider, Provider9 sixteenthProvider, Provider9 seventeenthProvider, Provider9 eighteenthProvider, Provider9 nineteenthProvider, Provider9 twentiethProvider, Provider9 twentyFirstProvider, Provider9 twentySecondProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -132,7 +132,7 @@ implements Provider6 {
      * Variant 3. secondProvider is the twelfth parameter, and get() casts its value to
      * ListenerSet3.
      */
-    public ScreenModelProvider(ComponentSupplier2 firstProvider, SwitchingProvider12 thirdProvider, DateInfoProvider fourthProvider, ServiceProvider4 fifthProvider, ServiceFactory20 sixthProvider, CartProvider seventhProvider, InstanceHolder eighthProvider, CartProvider ninthProvider, DomainSupplier tenthProvider, ComponentProvider5 eleventhProvider, DependencyProvider twelfthProvider, Provider9 secondProvider, StoreProvider thirteenthProvider, ProviderSupplier fourteenthProvider, StoreProvider fifteenthProvider, InstanceHolder sixteenthProvider, DependencySupplier seventeenthProvider, ComponentSupplier2 eighteenthProvider, ModuleProviders nineteenthProvider, DatabaseProvider twentiethProvider, ComponentProvider20 twentyFirstProvider, SwitchProvider3 twentySecondProvider) {
+    public ScreenModelProvider(ComponentSupplier2 firstProvider, SwitchingProvider12 thirdProvider, DateInfoProvider fourthProvider, ServiceProvider4 fifthProvider, ServiceFactory20 sixthProvider, CartProvider seventhProvider, InstanceFactory eighthProvider, CartProvider ninthProvider, DomainSupplier tenthProvider, ComponentProvider5 eleventhProvider, DependencyProvider twelfthProvider, Provider9 secondProvider, StoreProvider thirteenthProvider, ProviderSupplier fourteenthProvider, StoreProvider fifteenthProvider, InstanceFactory sixteenthProvider, DependencySupplier seventeenthProvider, ComponentSupplier2 eighteenthProvider, ModuleProviders nineteenthProvider, DatabaseProvider twentiethProvider, ComponentProvider20 twentyFirstProvider, SwitchProvider3 twentySecondProvider) {
         this.variant = 3;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -160,9 +160,9 @@ implements Provider6 {
 
     /**
      * Variant 1. The first and eighteenth holders must contain an ActivityHost and the seventeenth
-     * a Boolean, because get() reads all three directly from InstanceHolder.INSTANCE.
+     * a Boolean, because get() reads all three directly from InstanceFactory.INSTANCE.
      */
-    public ScreenModelProvider(SdkHelpers sdkHelpers, InstanceHolder firstProvider, Provider9 secondProvider, Provider9 thirdProvider, DependencyProvider25 seventhProvider, SupplierProvider eighthProvider, Provider9 fourthProvider, DependencyProvider25 ninthProvider, Provider9 fifthProvider, Provider9 sixthProvider, SupplierProvider tenthProvider, Provider9 eleventhProvider, ProviderFactory25 twelfthProvider, Provider9 thirteenthProvider, OrderDetailsConfigProvider fourteenthProvider, ServiceSupplier4 fifteenthProvider, NonNullSupplier2 sixteenthProvider, InstanceHolder seventeenthProvider, InstanceHolder eighteenthProvider, ConfigSupplier nineteenthProvider, Provider9 twentiethProvider, ServiceFactory15 twentyFirstProvider, LazySetSupplier twentySecondProvider) {
+    public ScreenModelProvider(SdkHelpers sdkHelpers, InstanceFactory firstProvider, Provider9 secondProvider, Provider9 thirdProvider, DependencyProvider25 seventhProvider, SupplierProvider eighthProvider, Provider9 fourthProvider, DependencyProvider25 ninthProvider, Provider9 fifthProvider, Provider9 sixthProvider, SupplierProvider tenthProvider, Provider9 eleventhProvider, ProviderFactory25 twelfthProvider, Provider9 thirteenthProvider, OrderDetailsConfigProvider fourteenthProvider, ServiceSupplier4 fifteenthProvider, NonNullSupplier2 sixteenthProvider, InstanceFactory seventeenthProvider, InstanceFactory eighteenthProvider, ConfigSupplier nineteenthProvider, Provider9 twentiethProvider, ServiceFactory15 twentyFirstProvider, LazySetSupplier twentySecondProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -204,8 +204,8 @@ implements Provider6 {
                 AddressManager addressManager = (AddressManager)((ServiceProvider4)this.fifthProvider).get();
                 ProductPageDomainMapper productPageDomainMapper = (ProductPageDomainMapper)((ServiceFactory20)this.sixthProvider).get();
                 CartDomainAccess cartDomainAccess = (CartDomainAccess)((CartProvider)this.seventhProvider).get();
-                // InstanceHolder values are read straight from the field, not through get().
-                ProductPageFragmentArgs productPageFragmentArgs = (ProductPageFragmentArgs)((InstanceHolder)this.eighthProvider).instance;
+                // InstanceFactory values are read straight from the field, not through get().
+                ProductPageFragmentArgs productPageFragmentArgs = (ProductPageFragmentArgs)((InstanceFactory)this.eighthProvider).instance;
                 CartActionDefaults cartActionDefaults = (CartActionDefaults)((CartProvider)this.ninthProvider).get();
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl = (ShippingTypeInteractorImpl)((DomainSupplier)this.tenthProvider).get();
                 PlaceAwareCartInteractorImpl placeAwareCartInteractorImpl = (PlaceAwareCartInteractorImpl)((ComponentProvider5)this.eleventhProvider).get();
@@ -216,7 +216,7 @@ implements Provider6 {
                 ProductCarouselMapper productCarouselMapper = ((StoreProvider)this.thirteenthProvider).component.productCarouselMapper();
                 UpsellInteractorImpl upsellInteractorImpl = (UpsellInteractorImpl)((ProviderSupplier)this.fourteenthProvider).get();
                 ResourceProvider5 resourceProvider = (ResourceProvider5)((StoreProvider)this.fifteenthProvider).get();
-                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter)((InstanceHolder)this.sixteenthProvider).instance;
+                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter)((InstanceFactory)this.sixteenthProvider).instance;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider)((DependencySupplier)this.seventeenthProvider).get();
                 CartConditionsChecker cartConditionsChecker = (CartConditionsChecker)((ComponentSupplier2)this.eighteenthProvider).get();
                 ToastAppearAnimationState toastAppearAnimationState = (ToastAppearAnimationState)((ModuleProviders)this.nineteenthProvider).get();
@@ -233,7 +233,7 @@ implements Provider6 {
                 RouterProvider routerProvider = (RouterProvider)((ProviderSwitch4)this.secondProvider).get();
                 TimeFormatter timeFormatter = (TimeFormatter)((TimeFormatterProvider)this.thirdProvider).get();
                 OfflinePlacesAnalytics offlinePlacesAnalytics = (OfflinePlacesAnalytics)((AnalyticsSupplier)this.fourthProvider).get();
-                AccountDelegate accountDelegate = (AccountDelegate)((InstanceHolder)this.fifthProvider).instance;
+                AccountDelegate accountDelegate = (AccountDelegate)((InstanceFactory)this.fifthProvider).instance;
                 // Each view model gets its own registry; it is not shared between calls.
                 CallbackRegistry callbackRegistry = new CallbackRegistry();
                 RetailScreenFactory retailScreenFactory = (RetailScreenFactory)((FactoryProvider4)this.sixthProvider).get();
@@ -246,7 +246,7 @@ implements Provider6 {
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator)((DeeplinkNavigatorProvider)this.twelfthProvider).get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider)((DependencySupplier)this.thirteenthProvider).get();
                 ConfigProvider configProvider = (ConfigProvider)((DatabaseProvider)this.fourteenthProvider).get();
-                OfflinePlaceScreenModel offlinePlaceScreenModel = (OfflinePlaceScreenModel)((InstanceHolder)this.fifteenthProvider).instance;
+                OfflinePlaceScreenModel offlinePlaceScreenModel = (OfflinePlaceScreenModel)((InstanceFactory)this.fifteenthProvider).instance;
                 ActivityHost activityHost = (ActivityHost)((ActivityHostProvider)this.sixteenthProvider).get();
                 PlaceStateRepository placeStateRepository = (PlaceStateRepository)((PlaceStateRepositoryProvider)this.seventeenthProvider).get();
                 TextRequestDispatcher textRequestDispatcher = (TextRequestDispatcher)((ConfigValueProvider)this.eighteenthProvider).get();
@@ -257,7 +257,7 @@ implements Provider6 {
                 return new OfflinePlaceViewModel(offlinePlaceInteractor, routerProvider, timeFormatter, offlinePlacesAnalytics, accountDelegate, callbackRegistry, retailScreenFactory, screenRouter, restaurantMenuTransitions, sharePlaceInteractor, bookingsFactory, offlinePlaceContactsScreenFactory, dataOwner, deeplinkNavigator, dispatcherProvider, configProvider, offlinePlaceScreenModel, activityHost, placeStateRepository, textRequestDispatcher, resourceProvider, asyncDataSource2, maxValueTracker, editableStateHolder);
             }
             case 1: {
-                ActivityHost activityHost = (ActivityHost)((InstanceHolder)this.firstProvider).instance;
+                ActivityHost activityHost = (ActivityHost)((InstanceFactory)this.firstProvider).instance;
                 HttpClientFactory2 httpClientFactory2 = (HttpClientFactory2)this.secondProvider.get();
                 StateProvider7 stateProvider7 = (StateProvider7)this.thirdProvider.get();
                 StyleData styleData = (StyleData)((DependencyProvider25)this.seventhProvider).get();
@@ -274,8 +274,8 @@ implements Provider6 {
                 FailSilentDispatcher failSilentDispatcher = (FailSilentDispatcher)((ServiceSupplier4)this.fifteenthProvider).get();
                 ScreenRouter screenRouter = (ScreenRouter)((NonNullSupplier2)this.sixteenthProvider).get();
                 // Unboxing a null instance throws NullPointerException.
-                boolean booleanValue = (Boolean)((InstanceHolder)this.seventeenthProvider).instance;
-                ActivityHost activityHost2 = (ActivityHost)((InstanceHolder)this.eighteenthProvider).instance;
+                boolean booleanValue = (Boolean)((InstanceFactory)this.seventeenthProvider).instance;
+                ActivityHost activityHost2 = (ActivityHost)((InstanceFactory)this.eighteenthProvider).instance;
                 ConfigProvider configProvider = (ConfigProvider)((ConfigSupplier)this.nineteenthProvider).get();
                 RequestInfoFactory requestInfoFactory = (RequestInfoFactory)this.twentiethProvider.get();
                 ActionCallback actionCallback = new ActionCallback(1);
@@ -374,8 +374,8 @@ implements Provider6 {
                 TableBookingMapper tableBookingMapper = (TableBookingMapper)((TableBookingProvider)this.secondProvider).get();
                 ConfigProvider configProvider = (ConfigProvider)((ConfigProviderFactory)this.thirdProvider).get();
                 ScreenRouter screenRouter = (ScreenRouter)((ScreenRouterProvider)this.fourthProvider).get();
-                AccountDelegate accountDelegate = (AccountDelegate)((InstanceHolder)this.fifthProvider).instance;
-                TableBookingInfoScreenModel tableBookingInfoScreenModel = (TableBookingInfoScreenModel)((InstanceHolder)this.sixthProvider).instance;
+                AccountDelegate accountDelegate = (AccountDelegate)((InstanceFactory)this.fifthProvider).instance;
+                TableBookingInfoScreenModel tableBookingInfoScreenModel = (TableBookingInfoScreenModel)((InstanceFactory)this.sixthProvider).instance;
                 TableBookingFormatter tableBookingFormatter = (TableBookingFormatter)((TableBookingProvider)this.seventhProvider).get();
                 BookingsFactory bookingsFactory = (BookingsFactory)((ProviderFactory3)this.eighthProvider).get();
                 OfflinePlaceContactsScreenFactory offlinePlaceContactsScreenFactory = (OfflinePlaceContactsScreenFactory)((ContactsScreenFactoryProvider)this.ninthProvider).get();

@@ -44,7 +44,7 @@ public final class ScreenProviderFactory implements DependencyFactory {
      */
     public final int id;
     /**
-     * For ids 0 to 3 this must be an InstanceHolder, because get() casts it and reads its instance
+     * For ids 0 to 3 this must be an InstanceFactory, because get() casts it and reads its instance
      * field instead of calling get(). Ids 4 and 5 call get() on it.
      */
     public final ValueProvider metricaPulseProvider;
@@ -69,10 +69,10 @@ public final class ScreenProviderFactory implements DependencyFactory {
 
     /**
      * Id 2, builds a PlaceMenuSearchPresenter. metricaPulseProvider, cacheProvider and
-     * storeProvider are typed InstanceHolder because get() reads their instance fields as a
+     * storeProvider are typed InstanceFactory because get() reads their instance fields as a
      * String, a PlaceBusiness and a String.
      */
-    public ScreenProviderFactory(ContextProvider sourceProvider, ValueProvider timelineProvider, StateMapperProvider searchDataProvider, CartOperationsProvider filterProvider, ValueProvider reportProvider, ScreenReporterProvider mapperProvider, InstanceHolder metricaPulseProvider, InstanceHolder cacheProvider, InstanceHolder storeProvider, DispatcherSupplier resolverProvider, EventOwnerProvider dataProvider, AgeRestrictionStateProvider geoProvider, AdultDialogProvider menuProvider, AdultDialogProvider rdaProvider, DeliveryDetailsNavigatorProvider reporterProvider, SmallOrderFeeProvider tracerProvider, DataSourceProvider presenterProvider, ConfigProviderSupplier resourceProvider, CartAccessProvider lqProvider) {
+    public ScreenProviderFactory(ContextProvider sourceProvider, ValueProvider timelineProvider, StateMapperProvider searchDataProvider, CartOperationsProvider filterProvider, ValueProvider reportProvider, ScreenReporterProvider mapperProvider, InstanceFactory metricaPulseProvider, InstanceFactory cacheProvider, InstanceFactory storeProvider, DispatcherSupplier resolverProvider, EventOwnerProvider dataProvider, AgeRestrictionStateProvider geoProvider, AdultDialogProvider menuProvider, AdultDialogProvider rdaProvider, DeliveryDetailsNavigatorProvider reporterProvider, SmallOrderFeeProvider tracerProvider, DataSourceProvider presenterProvider, ConfigProviderSupplier resourceProvider, CartAccessProvider lqProvider) {
         this.id = 2;
         this.sourceProvider = sourceProvider;
         this.timelineProvider = timelineProvider;
@@ -125,7 +125,7 @@ public final class ScreenProviderFactory implements DependencyFactory {
      * Id 1, builds ChatTimelineDependencies. cacheProvider and storeProvider are passed on
      * unresolved, so their parameter types here must match the casts in case 1.
      */
-    public ScreenProviderFactory(ValueProvider timelineProvider, ValueProvider reportProvider, JsonHolderProvider sourceProvider, ChatRequestProvider searchDataProvider, ValueProvider dataProvider, ValueProvider filterProvider, DependencyFactory mapperProvider, MultiCaseProvider cacheProvider, MessageDependencyProvider storeProvider, ChatActionsAdapterProvider resolverProvider, ChatDependencyProvider geoProvider, ValueProvider menuProvider, ValueProvider rdaProvider, ValueProvider reporterProvider, DelegatingProvider tracerProvider, StoreProvider presenterProvider, ValueProvider resourceProvider, InstanceHolder metricaPulseProvider, DelegateProvider lqProvider) {
+    public ScreenProviderFactory(ValueProvider timelineProvider, ValueProvider reportProvider, JsonHolderProvider sourceProvider, ChatRequestProvider searchDataProvider, ValueProvider dataProvider, ValueProvider filterProvider, DependencyFactory mapperProvider, MultiCaseProvider cacheProvider, MessageDependencyProvider storeProvider, ChatActionsAdapterProvider resolverProvider, ChatDependencyProvider geoProvider, ValueProvider menuProvider, ValueProvider rdaProvider, ValueProvider reporterProvider, DelegatingProvider tracerProvider, StoreProvider presenterProvider, ValueProvider resourceProvider, InstanceFactory metricaPulseProvider, DelegateProvider lqProvider) {
         this.id = 1;
         this.timelineProvider = timelineProvider;
         this.reportProvider = reportProvider;
@@ -175,10 +175,10 @@ public final class ScreenProviderFactory implements DependencyFactory {
     }
 
     /**
-     * Id 0, builds a CatalogSearchInteractor. metricaPulseProvider must be an InstanceHolder
+     * Id 0, builds a CatalogSearchInteractor. metricaPulseProvider must be an InstanceFactory
      * already holding the pulse reporter.
      */
-    public ScreenProviderFactory(SearchDependencyProvider sourceProvider, SuggestRepositoryProvider searchDataProvider, SwitchingProvider filterProvider, NetworkCheckerProvider mapperProvider, SwitchingProvider cacheProvider, SwitchingProvider storeProvider, SwitchingProvider resolverProvider, ValueProvider timelineProvider, SwitchingProvider geoProvider, SwitchingProvider menuProvider, SwitchingProvider rdaProvider, ValueProvider reportProvider, SwitchingProvider reporterProvider, CartAccessProvider tracerProvider, DelegateProvider presenterProvider, ConfigHolderProvider resourceProvider, ValueProvider dataProvider, InstanceHolder metricaPulseProvider, SearchDependencyProvider lqProvider) {
+    public ScreenProviderFactory(SearchDependencyProvider sourceProvider, SuggestRepositoryProvider searchDataProvider, SwitchingProvider filterProvider, NetworkCheckerProvider mapperProvider, SwitchingProvider cacheProvider, SwitchingProvider storeProvider, SwitchingProvider resolverProvider, ValueProvider timelineProvider, SwitchingProvider geoProvider, SwitchingProvider menuProvider, SwitchingProvider rdaProvider, ValueProvider reportProvider, SwitchingProvider reporterProvider, CartAccessProvider tracerProvider, DelegateProvider presenterProvider, ConfigHolderProvider resourceProvider, ValueProvider dataProvider, InstanceFactory metricaPulseProvider, SearchDependencyProvider lqProvider) {
         this.id = 0;
         this.sourceProvider = sourceProvider;
         this.searchDataProvider = searchDataProvider;
@@ -202,10 +202,10 @@ public final class ScreenProviderFactory implements DependencyFactory {
     }
 
     /**
-     * Id 3, returns a JsonHolderImpl. metricaPulseProvider must be an InstanceHolder holding the
+     * Id 3, returns a JsonHolderImpl. metricaPulseProvider must be an InstanceFactory holding the
      * Context.
      */
-    public ScreenProviderFactory(ProviderModule module, InstanceHolder metricaPulseProvider, DelegatingProvider sourceProvider, ValueProvider timelineProvider, ValueProvider reportProvider, ValueProvider dataProvider, ValueProvider searchDataProvider, ValueProvider filterProvider, ValueProvider mapperProvider, ValueProvider cacheProvider, TokenComponentProvider storeProvider, TokenComponentProvider resolverProvider, PinTokenComponentProvider geoProvider, AuthComponentProvider menuProvider, PinTokenComponentProvider rdaProvider, ValueProvider reporterProvider, ValueProvider tracerProvider, ValueProvider presenterProvider, ValueProvider resourceProvider, ValueProvider lqProvider) {
+    public ScreenProviderFactory(ProviderModule module, InstanceFactory metricaPulseProvider, DelegatingProvider sourceProvider, ValueProvider timelineProvider, ValueProvider reportProvider, ValueProvider dataProvider, ValueProvider searchDataProvider, ValueProvider filterProvider, ValueProvider mapperProvider, ValueProvider cacheProvider, TokenComponentProvider storeProvider, TokenComponentProvider resolverProvider, PinTokenComponentProvider geoProvider, AuthComponentProvider menuProvider, PinTokenComponentProvider rdaProvider, ValueProvider reporterProvider, ValueProvider tracerProvider, ValueProvider presenterProvider, ValueProvider resourceProvider, ValueProvider lqProvider) {
         this.id = 3;
         this.metricaPulseProvider = metricaPulseProvider;
         this.sourceProvider = sourceProvider;
@@ -236,7 +236,7 @@ public final class ScreenProviderFactory implements DependencyFactory {
             case 0:
                 // Every call resolves the providers again and builds a new interactor. A provider
                 // yielding the wrong type fails here with ClassCastException, not at construction.
-                return new CatalogSearchInteractor((CatalogSearchRepository) this.sourceProvider.get(), (SearchSuggestRepository) this.searchDataProvider.get(), (DateInfoHolder) this.filterProvider.get(), (NetworkChecker) this.mapperProvider.get(), (RestListActions) this.cacheProvider.get(), (AddressManager) this.storeProvider.get(), (ProviderHolder) this.resolverProvider.get(), (StateHolder) this.timelineProvider.get(), (ConfigProvider) this.geoProvider.get(), (ShippingTypeHolder) this.menuProvider.get(), (SearchHistoryStore) this.rdaProvider.get(), (TextHolder) this.reportProvider.get(), (EatsAppMetricaRtmReporter) this.reporterProvider.get(), (CartDomainAccess) this.tracerProvider.get(), (SearchItemMapper) this.presenterProvider.get(), (ConfigHolder) this.resourceProvider.get(), (MainSearchEvgenTracker) this.dataProvider.get(), (EatsAppMetricaPulseReporter) ((InstanceHolder) this.metricaPulseProvider).instance, (ResultProvider) this.lqProvider.get());
+                return new CatalogSearchInteractor((CatalogSearchRepository) this.sourceProvider.get(), (SearchSuggestRepository) this.searchDataProvider.get(), (DateInfoHolder) this.filterProvider.get(), (NetworkChecker) this.mapperProvider.get(), (RestListActions) this.cacheProvider.get(), (AddressManager) this.storeProvider.get(), (ProviderHolder) this.resolverProvider.get(), (StateHolder) this.timelineProvider.get(), (ConfigProvider) this.geoProvider.get(), (ShippingTypeHolder) this.menuProvider.get(), (SearchHistoryStore) this.rdaProvider.get(), (TextHolder) this.reportProvider.get(), (EatsAppMetricaRtmReporter) this.reporterProvider.get(), (CartDomainAccess) this.tracerProvider.get(), (SearchItemMapper) this.presenterProvider.get(), (ConfigHolder) this.resourceProvider.get(), (MainSearchEvgenTracker) this.dataProvider.get(), (EatsAppMetricaPulseReporter) ((InstanceFactory) this.metricaPulseProvider).instance, (ResultProvider) this.lqProvider.get());
             // Values are read into locals first and then passed in the constructor's own order.
             case 1: {
                 ChatTimelineController timelineController = (ChatTimelineController) this.timelineProvider.get();
@@ -254,7 +254,7 @@ public final class ScreenProviderFactory implements DependencyFactory {
                 AppSettings appSettings = (AppSettings) this.tracerProvider.get();
                 Store store = (Store) this.presenterProvider.get();
                 ChatRequestBundle requestBundle = (ChatRequestBundle) this.resourceProvider.get();
-                ChatConfig chatConfig = (ChatConfig) ((InstanceHolder) this.metricaPulseProvider).instance;
+                ChatConfig chatConfig = (ChatConfig) ((InstanceFactory) this.metricaPulseProvider).instance;
                 AiBotDirectiveExecutor directiveExecutor = (AiBotDirectiveExecutor) this.lqProvider.get();
                 // cacheProvider and storeProvider go in as the provider objects themselves, cast
                 // to their concrete types, not as their values.
@@ -262,11 +262,11 @@ public final class ScreenProviderFactory implements DependencyFactory {
             }
             case 2:
                 // Each call creates a new CallbackRegistry and a new MultiRoleHolder(2), so
-                // presenters from separate calls never share them. The three InstanceHolder fields
+                // presenters from separate calls never share them. The three InstanceFactory fields
                 // are read without calling get().
-                return new PlaceMenuSearchPresenter((Context) this.sourceProvider.get(), (PlaceMenuSearchInteractor) this.timelineProvider.get(), (SearchMenuStateMapper) this.searchDataProvider.get(), (CartOperationsPresenterDelegate) this.filterProvider.get(), (RestMenuViewModel) this.reportProvider.get(), (ShippingTypeScreenReporter) this.mapperProvider.get(), (String) ((InstanceHolder) this.metricaPulseProvider).instance, (PlaceBusiness) ((InstanceHolder) this.cacheProvider).instance, (String) ((InstanceHolder) this.storeProvider).instance, new CallbackRegistry(), (DispatcherProvider) this.resolverProvider.get(), (EventOwner) this.dataProvider.get(), (AgeRestrictionState) this.geoProvider.get(), (ConfirmAgeInteractor) this.menuProvider.get(), (AgeRestrictionNavigator) this.rdaProvider.get(), new MultiRoleHolder(2), (RteDeliveryDetailsNavigator) this.reporterProvider.get(), (PlaceToCartNavigator) this.tracerProvider.get(), (AsyncDataSource) this.presenterProvider.get(), (ConfigProvider) this.resourceProvider.get(), (CartDomainAccess) this.lqProvider.get());
+                return new PlaceMenuSearchPresenter((Context) this.sourceProvider.get(), (PlaceMenuSearchInteractor) this.timelineProvider.get(), (SearchMenuStateMapper) this.searchDataProvider.get(), (CartOperationsPresenterDelegate) this.filterProvider.get(), (RestMenuViewModel) this.reportProvider.get(), (ShippingTypeScreenReporter) this.mapperProvider.get(), (String) ((InstanceFactory) this.metricaPulseProvider).instance, (PlaceBusiness) ((InstanceFactory) this.cacheProvider).instance, (String) ((InstanceFactory) this.storeProvider).instance, new CallbackRegistry(), (DispatcherProvider) this.resolverProvider.get(), (EventOwner) this.dataProvider.get(), (AgeRestrictionState) this.geoProvider.get(), (ConfirmAgeInteractor) this.menuProvider.get(), (AgeRestrictionNavigator) this.rdaProvider.get(), new MultiRoleHolder(2), (RteDeliveryDetailsNavigator) this.reporterProvider.get(), (PlaceToCartNavigator) this.tracerProvider.get(), (AsyncDataSource) this.presenterProvider.get(), (ConfigProvider) this.resourceProvider.get(), (CartDomainAccess) this.lqProvider.get());
             case 3: {
-                Context context = (Context) ((InstanceHolder) this.metricaPulseProvider).instance;
+                Context context = (Context) ((InstanceFactory) this.metricaPulseProvider).instance;
                 UuidProvider uuidProvider = (UuidProvider) this.sourceProvider.get();
                 CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.timelineProvider.get();
                 AppAnalyticsReporter reporter = (AppAnalyticsReporter) this.reportProvider.get();

@@ -114,7 +114,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
     public final Provider9 fourthProvider;
     public final Provider9 secondProvider;
     /**
-     * For ids 0, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 16 and 17 this slot must be an InstanceHolder,
+     * For ids 0, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 16 and 17 this slot must be an InstanceFactory,
      * because get() reads its instance field directly. For ids 1, 2, 5, 10, 15 and the default
      * branch, get() calls get() on it as a provider instead.
      */
@@ -137,7 +137,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * checks caseIndex against the argument types: a mismatch first shows as a ClassCastException
      * when get() casts the wrong slot.
      */
-    public ScreenProviderFactory3(InstanceHolder sourceHolder,
+    public ScreenProviderFactory3(InstanceFactory sourceHolder,
                                   Provider9 firstProvider,
                                   Provider9 secondProvider,
                                   Provider9 thirdProvider,
@@ -228,7 +228,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   ThreadsUseCaseProvider fifthProvider,
                                   ThreadListViewModelProvider sixthProvider,
                                   Provider9 seventhProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   CoroutineScopeProvider eighthProvider,
                                   Provider9 ninthProvider,
                                   Provider9 tenthProvider,
@@ -338,11 +338,11 @@ public final class ScreenProviderFactory3 implements Provider6 {
     }
 
     /**
-     * Fixed to case 16 (ChatInputBrick). sourceHolder must be an InstanceHolder holding the
+     * Fixed to case 16 (ChatInputBrick). sourceHolder must be an InstanceFactory holding the
      * ChatArguments read by case 16.
      */
     public ScreenProviderFactory3(Provider9 firstProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   ChatInputConfigProvider thirdProvider,
                                   Provider9 secondProvider,
                                   MessengerScopedProvider fourthProvider,
@@ -419,13 +419,13 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 8 (IsolatedChatBrick). Both sourceHolder and sixthProvider are
      * InstanceHolders. Case 8 reads the Activity and the IsolatedChatArguments from them directly.
      */
-    public ScreenProviderFactory3(InstanceHolder sourceHolder,
+    public ScreenProviderFactory3(InstanceFactory sourceHolder,
                                   Provider9 firstProvider,
                                   MessengerServiceProvider thirdProvider,
                                   ChatComponentProvider fourthProvider,
                                   Provider9 secondProvider,
                                   Provider9 fifthProvider,
-                                  InstanceHolder sixthProvider,
+                                  InstanceFactory sixthProvider,
                                   CoroutineScopeProvider seventhProvider,
                                   AppScopedProvider eighthProvider,
                                   Provider9 ninthProvider,
@@ -466,7 +466,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   Provider9 seventhProvider,
                                   Provider9 eighthProvider,
                                   Provider9 ninthProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   ViewScopedProvider tenthProvider,
                                   StickerPanelProvider eleventhProvider,
                                   Provider9 twelfthProvider,
@@ -506,7 +506,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   Provider9 secondProvider,
                                   PaymentExperimentsProvider ninthProvider,
                                   Provider9 tenthProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   PaymentStateProvider eleventhProvider,
                                   Provider9 twelfthProvider,
                                   Provider9 thirteenthProvider,
@@ -535,10 +535,10 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 17 (UserCollectionViewModel). firstProvider and secondProvider come last and
      * yield the feature toggles and their observer.
      */
-    public ScreenProviderFactory3(InstanceHolder sourceHolder,
+    public ScreenProviderFactory3(InstanceFactory sourceHolder,
                                   UserCollectionDependencyProvider thirdProvider,
                                   EatsScreenProvider fourthProvider,
-                                  InstanceHolder fifthProvider,
+                                  InstanceFactory fifthProvider,
                                   UgcCollectionsProvider sixthProvider,
                                   UserCollectionDependencyProvider seventhProvider,
                                   CollectionPlacesProvider eighthProvider,
@@ -577,7 +577,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   Provider9 firstProvider,
                                   ScopedDependencyProvider fourthProvider,
                                   Provider9 secondProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   Provider9 fifthProvider,
                                   Provider9 sixthProvider,
                                   Provider9 seventhProvider,
@@ -665,7 +665,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   BenefitsTimerProvider fifteenthProvider,
                                   Provider9 firstProvider,
                                   Provider9 secondProvider,
-                                  InstanceHolder sourceHolder) {
+                                  InstanceFactory sourceHolder) {
         this.id = 0;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -702,7 +702,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   Provider9 secondProvider,
                                   Provider9 twelfthProvider,
                                   EatsDataProvider thirteenthProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   OrderPersonsProvider fourteenthProvider,
                                   Provider9 fifteenthProvider) {
         this.id = 3;
@@ -728,7 +728,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 11 (PickupMapScreenPresenter). sourceHolder must hold the PickupMapOpenParams.
      */
     public ScreenProviderFactory3(EatsScreenProvider thirdProvider,
-                                  InstanceHolder sourceHolder,
+                                  InstanceFactory sourceHolder,
                                   Provider9 firstProvider,
                                   PickupPlacesProvider fourthProvider,
                                   PlaceCardMapperProvider fifthProvider,
@@ -766,14 +766,14 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 12 (SplashViewModel). Only the sixteen slots listed in the assignments below
      * are kept, and get() reads nothing else.
      */
-    public ScreenProviderFactory3(InstanceHolder sourceHolder,
+    public ScreenProviderFactory3(InstanceFactory sourceHolder,
                                   SplashDependencyProvider thirdProvider,
-                                  InstanceHolder fourthProvider,
+                                  InstanceFactory fourthProvider,
                                   AppStartTrackerProvider fifthProvider,
                                   AuthInitializerProvider sixthProvider,
                                   AppUpdateCheckerProvider seventhProvider,
                                   LaunchServiceProvider eighthProvider,
-                                  InstanceHolder ninthProvider,
+                                  InstanceFactory ninthProvider,
                                   SplashInteractorProvider tenthProvider,
                                   SplashDependencyProvider eleventhProvider,
                                   EatsDomainProvider twelfthProvider,
@@ -838,9 +838,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     CartMapper cartMapper = (CartMapper) this.firstProvider.get();
                     CartAnalytics cartAnalytics = (CartAnalytics) this.secondProvider.get();
                     // Read straight from the holder's field, not through get(), so this slot must
-                    // be an InstanceHolder. A null key passes the String cast and reaches
+                    // be an InstanceFactory. A null key passes the String cast and reaches
                     // CartInteractor as null.
-                    String cartKey = (String) ((InstanceHolder) this.sourceHolder).instance;
+                    String cartKey = (String) ((InstanceFactory) this.sourceHolder).instance;
                     return new CartInteractor(cartRepository, cartItemsRepository, shippingTypeInteractor,
                             cartPlaceRepository, cartValidator, cartUpdater, upsellInteractor, cartScreenState,
                             featureToggles, eventReporter, cartScreenRouter, orderRepository, zeroDeliveryFeeInteractor,
@@ -867,7 +867,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ChannelInfoRepository channelInfoRepository = (ChannelInfoRepository) this.thirteenthProvider.get();
                     ChatViewConfig chatViewConfig = (ChatViewConfig) ((ChatViewConfigProvider) this.fourteenthProvider).get();
                     MessengerCoroutineScope scope = (MessengerCoroutineScope) ((CoroutineScopeProvider) this.fifteenthProvider).get();
-                    // Here sourceHolder is a provider, not an InstanceHolder, so its get() runs on
+                    // Here sourceHolder is a provider, not an InstanceFactory, so its get() runs on
                     // every call.
                     SelectedMessagesPanel panel = (SelectedMessagesPanel) ((SelectedMessagesPanelProvider) this.sourceHolder).get();
                     return new ChannelInputBrick(activity, request, chatStateObserver, chatInteractor, analytics,
@@ -923,7 +923,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     // The PlaceBusiness is fixed when the holder is built. Every interactor from
                     // this factory gets that same object, including null if the holder was given
                     // null.
-                    PlaceBusiness placeBusiness = (PlaceBusiness) ((InstanceHolder) this.sourceHolder).instance;
+                    PlaceBusiness placeBusiness = (PlaceBusiness) ((InstanceFactory) this.sourceHolder).instance;
                     OrderPersonsRepository orderPersonsRepository = (OrderPersonsRepository) ((OrderPersonsProvider) this.fourteenthProvider).get();
                     HelpNearbyInteractor helpNearbyInteractor = (HelpNearbyInteractor) this.fifteenthProvider.get();
                     return new CheckoutOffersInteractor(cartRepository, offersRepository, tipsRepository, paymentState,
@@ -950,7 +950,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     CreateBankInteractor createBankInteractor = (CreateBankInteractor) this.tenthProvider.get();
                     // The screen arguments come from the holder, not a provider. A
                     // ClassCastException here means the holder was built with some other object.
-                    CheckoutScreenArguments screenArguments = (CheckoutScreenArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    CheckoutScreenArguments screenArguments = (CheckoutScreenArguments) ((InstanceFactory) this.sourceHolder).instance;
                     CheckoutPaymentState paymentState = (CheckoutPaymentState) ((PaymentStateProvider) this.eleventhProvider).get();
                     PaymentInteractor paymentInteractor = (PaymentInteractor) this.twelfthProvider.get();
                     CheckoutAnalytics checkoutAnalytics = (CheckoutAnalytics) this.thirteenthProvider.get();
@@ -992,7 +992,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
             // thirteenth, fourteenth and fifteenth.
             case 6:
                 {
-                    Activity activity = (Activity) ((InstanceHolder) this.sourceHolder).instance;
+                    Activity activity = (Activity) ((InstanceFactory) this.sourceHolder).instance;
                     EditorStateHolder editorStateHolder = (EditorStateHolder) this.firstProvider.get();
                     AttachmentsAnalytics attachmentsAnalytics = (AttachmentsAnalytics) this.secondProvider.get();
                     // A new Moshi is built on every call, so adapter caches are not shared between
@@ -1002,8 +1002,8 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     // built-in adapters when resolving types it handles.
                     Moshi moshi = builder.add(Payload.factory).build();
                     ImageLoader imageLoader = (ImageLoader) this.thirdProvider.get();
-                    UiConfiguration uiConfiguration = (UiConfiguration) ((InstanceHolder) this.fourthProvider).instance;
-                    EditorLaunchParams launchParams = (EditorLaunchParams) ((InstanceHolder) this.fifthProvider).instance;
+                    UiConfiguration uiConfiguration = (UiConfiguration) ((InstanceFactory) this.fourthProvider).instance;
+                    EditorLaunchParams launchParams = (EditorLaunchParams) ((InstanceFactory) this.fifthProvider).instance;
                     StickersRepository stickersRepository = (StickersRepository) ((StickersRepositoryProvider) this.sixthProvider).get();
                     EditorDispatchers dispatchers = (EditorDispatchers) this.seventhProvider.get();
                     AttachmentsExperiments experiments = (AttachmentsExperiments) this.eighthProvider.get();
@@ -1017,9 +1017,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     boolean secondaryFlag = (Boolean) this.twelfthProvider.get();
                     // The text is passed as held, with no check. A null holder instance reaches
                     // EditorBrick as null.
-                    String text = (String) ((InstanceHolder) this.thirteenthProvider).instance;
-                    EditorCallbacks callbacks = (EditorCallbacks) ((InstanceHolder) this.fourteenthProvider).instance;
-                    EditorResultListener resultListener = (EditorResultListener) ((InstanceHolder) this.fifteenthProvider).instance;
+                    String text = (String) ((InstanceFactory) this.thirteenthProvider).instance;
+                    EditorCallbacks callbacks = (EditorCallbacks) ((InstanceFactory) this.fourteenthProvider).instance;
+                    EditorResultListener resultListener = (EditorResultListener) ((InstanceFactory) this.fifteenthProvider).instance;
                     return new EditorBrick(activity, editorStateHolder, attachmentsAnalytics, moshi, imageLoader,
                             uiConfiguration, launchParams, stickersRepository, dispatchers, experiments, fileCache,
                             primaryFlag, ratio, secondaryFlag, text, callbacks, resultListener);
@@ -1042,7 +1042,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     Lazy lazyDependency = DoubleCheck.lazy(this.ninthProvider);
                     // The chat arguments come from the holder. Every brick made by one factory
                     // gets the same ChatArguments object.
-                    ChatArguments chatArguments = (ChatArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    ChatArguments chatArguments = (ChatArguments) ((InstanceFactory) this.sourceHolder).instance;
                     WritingInputUi writingInputUi = (WritingInputUi) ((ViewScopedProvider) this.tenthProvider).get();
                     StickerPanelController stickerPanelController = (StickerPanelController) ((StickerPanelProvider) this.eleventhProvider).get();
                     KeyboardController keyboardController = (KeyboardController) this.twelfthProvider.get();
@@ -1059,15 +1059,15 @@ public final class ScreenProviderFactory3 implements Provider6 {
                 {
                     // The Activity is the object stored in the holder, so repeated get() calls
                     // hand out the same Activity rather than resolving a new one.
-                    Activity activity = (Activity) ((InstanceHolder) this.sourceHolder).instance;
+                    Activity activity = (Activity) ((InstanceFactory) this.sourceHolder).instance;
                     IsolatedChatConfig config = (IsolatedChatConfig) this.firstProvider.get();
                     IsolatedChatController isolatedChatController = (IsolatedChatController) ((MessengerServiceProvider) this.thirdProvider).get();
                     ChatOpener chatOpener = (ChatOpener) ((ChatComponentProvider) this.fourthProvider).get();
                     AuthorizationController authorizationController = (AuthorizationController) this.secondProvider.get();
                     MessengerNavigator navigator = (MessengerNavigator) this.fifthProvider.get();
-                    // sixthProvider is a second InstanceHolder for this id. Its instance must be
+                    // sixthProvider is a second InstanceFactory for this id. Its instance must be
                     // an IsolatedChatArguments, or the cast throws.
-                    IsolatedChatArguments arguments = (IsolatedChatArguments) ((InstanceHolder) this.sixthProvider).instance;
+                    IsolatedChatArguments arguments = (IsolatedChatArguments) ((InstanceFactory) this.sixthProvider).instance;
                     MessengerCoroutineScope scope = (MessengerCoroutineScope) ((CoroutineScopeProvider) this.seventhProvider).get();
                     ConnectionStatusObserver connectionStatusObserver = (ConnectionStatusObserver) ((AppScopedProvider) this.eighthProvider).get();
                     ChatTimelineController timelineController = (ChatTimelineController) this.ninthProvider.get();
@@ -1085,10 +1085,10 @@ public final class ScreenProviderFactory3 implements Provider6 {
                             this.fourteenthProvider, analytics);
                 }
             // Builds a LayoutConstructorInteractor. No constructor fixes id 9, so it comes from a
-            // caseIndex constructor, with sourceHolder as an InstanceHolder.
+            // caseIndex constructor, with sourceHolder as an InstanceFactory.
             case 9:
                 {
-                    LayoutConstructorArguments arguments = (LayoutConstructorArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    LayoutConstructorArguments arguments = (LayoutConstructorArguments) ((InstanceFactory) this.sourceHolder).instance;
                     LayoutRepository layoutRepository = (LayoutRepository) this.firstProvider.get();
                     LayoutItemsMapper itemsMapper = (LayoutItemsMapper) this.secondProvider.get();
                     LayoutStateReducer stateReducer = (LayoutStateReducer) this.thirdProvider.get();
@@ -1155,7 +1155,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     EventReporter eventReporter = (EventReporter) ((EatsScreenProvider) this.thirdProvider).get();
                     // The open parameters are fixed in the holder, so all presenters from one
                     // factory open with the same PickupMapOpenParams.
-                    PickupMapOpenParams openParams = (PickupMapOpenParams) ((InstanceHolder) this.sourceHolder).instance;
+                    PickupMapOpenParams openParams = (PickupMapOpenParams) ((InstanceFactory) this.sourceHolder).instance;
                     PickupInteractor pickupInteractor = (PickupInteractor) this.firstProvider.get();
                     PlacesRepository placesRepository = (PlacesRepository) ((PickupPlacesProvider) this.fourthProvider).get();
                     PlaceCardMapper placeCardMapper = (PlaceCardMapper) ((PlaceCardMapperProvider) this.fifthProvider)
@@ -1186,19 +1186,19 @@ public final class ScreenProviderFactory3 implements Provider6 {
             // Builds a SplashViewModel.
             case 12:
                 {
-                    SplashArguments arguments = (SplashArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    SplashArguments arguments = (SplashArguments) ((InstanceFactory) this.sourceHolder).instance;
                     EventReporter eventReporter = (EventReporter) ((SplashDependencyProvider) this.thirdProvider).get();
                     // The AccountDelegate is read from a holder here, while case 10 and case 11
                     // resolve one through providers. The object is fixed when the holder is built.
-                    AccountDelegate accountDelegate = (AccountDelegate) ((InstanceHolder) this.fourthProvider).instance;
+                    AccountDelegate accountDelegate = (AccountDelegate) ((InstanceFactory) this.fourthProvider).instance;
                     AppStartTracker appStartTracker = (AppStartTracker) ((AppStartTrackerProvider) this.fifthProvider).get();
                     AuthInitializer authInitializer = (AuthInitializer) ((AuthInitializerProvider) this.sixthProvider).get();
                     AppUpdateChecker appUpdateChecker = (AppUpdateChecker) ((AppUpdateCheckerProvider) this.seventhProvider).get();
                     LaunchServiceInteractor launchServiceInteractor = (LaunchServiceInteractor) ((LaunchServiceProvider) this.eighthProvider)
                             .get();
                     // The RTM reporter is also a held instance. The ninth slot must be an
-                    // InstanceHolder for this id.
-                    EatsAppMetricaRtmReporter rtmReporter = (EatsAppMetricaRtmReporter) ((InstanceHolder) this.ninthProvider).instance;
+                    // InstanceFactory for this id.
+                    EatsAppMetricaRtmReporter rtmReporter = (EatsAppMetricaRtmReporter) ((InstanceFactory) this.ninthProvider).instance;
                     SplashInteractor splashInteractor = (SplashInteractor) ((SplashInteractorProvider) this.tenthProvider).get();
                     DeeplinkHandler deeplinkHandler = (DeeplinkHandler) ((SplashDependencyProvider) this.eleventhProvider).get();
                     StaticImagesPreloader imagesPreloader = (StaticImagesPreloader) ((EatsDomainProvider) this.twelfthProvider)
@@ -1226,7 +1226,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ServerConnection serverConnection = (ServerConnection) this.secondProvider.get();
                     // The profile id comes from the holder. One factory always builds profiles for
                     // the same id string, which may be null, since nothing here checks it.
-                    String profileId = (String) ((InstanceHolder) this.sourceHolder).instance;
+                    String profileId = (String) ((InstanceFactory) this.sourceHolder).instance;
                     SyncRegistry syncRegistry = (SyncRegistry) this.fifthProvider.get();
                     SyncScheduler syncScheduler = (SyncScheduler) this.sixthProvider.get();
                     PushTokenStorage pushTokenStorage = (PushTokenStorage) this.seventhProvider.get();
@@ -1260,9 +1260,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     GetThreadsUseCase getThreadsUseCase = (GetThreadsUseCase) ((ThreadsUseCaseProvider) this.fifthProvider).get();
                     ThreadListViewModel viewModel = (ThreadListViewModel) ((ThreadListViewModelProvider) this.sixthProvider).get();
                     MessengerNavigator navigator = (MessengerNavigator) this.seventhProvider.get();
-                    // Read from the holder's field. sourceHolder must be an InstanceHolder, as the
+                    // Read from the holder's field. sourceHolder must be an InstanceFactory, as the
                     // id 14 constructor requires.
-                    ThreadListArguments arguments = (ThreadListArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    ThreadListArguments arguments = (ThreadListArguments) ((InstanceFactory) this.sourceHolder).instance;
                     MessengerCoroutineScope scope = (MessengerCoroutineScope) ((CoroutineScopeProvider) this.eighthProvider).get();
                     ThreadListToolbar toolbar = (ThreadListToolbar) this.ninthProvider.get();
                     ThreadListScrollController scrollController = (ThreadListScrollController) this.tenthProvider.get();
@@ -1311,7 +1311,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     Activity activity = (Activity) this.firstProvider.get();
                     // The chat arguments are held, not provided. Every brick from one factory gets
                     // the same ChatArguments object.
-                    ChatArguments chatArguments = (ChatArguments) ((InstanceHolder) this.sourceHolder).instance;
+                    ChatArguments chatArguments = (ChatArguments) ((InstanceFactory) this.sourceHolder).instance;
                     ChatInputConfig inputConfig = (ChatInputConfig) ((ChatInputConfigProvider) this.thirdProvider).get();
                     MessengerRouter router = (MessengerRouter) this.secondProvider.get();
                     ChatStateObserver chatStateObserver = (ChatStateObserver) ((MessengerScopedProvider) this.fourthProvider).get();
@@ -1336,14 +1336,14 @@ public final class ScreenProviderFactory3 implements Provider6 {
             case 17:
                 {
                     // The screen host is held in sourceHolder. fifthProvider is a second
-                    // InstanceHolder carrying the screen model.
-                    CollectionScreenHost screenHost = (CollectionScreenHost) ((InstanceHolder) this.sourceHolder).instance;
+                    // InstanceFactory carrying the screen model.
+                    CollectionScreenHost screenHost = (CollectionScreenHost) ((InstanceFactory) this.sourceHolder).instance;
                     // The layout interactor comes from a dependency provider, not from a nested
                     // ScreenProviderFactory3 as in case 9.
                     LayoutConstructorInteractor layoutInteractor = (LayoutConstructorInteractor) ((UserCollectionDependencyProvider) this.thirdProvider)
                             .get();
                     LayoutStateStore layoutStateStore = (LayoutStateStore) ((EatsScreenProvider) this.fourthProvider).get();
-                    UgcUserCollectionScreenModel screenModel = (UgcUserCollectionScreenModel) ((InstanceHolder) this.fifthProvider).instance;
+                    UgcUserCollectionScreenModel screenModel = (UgcUserCollectionScreenModel) ((InstanceFactory) this.fifthProvider).instance;
                     UgcCollectionsRepository collectionsRepository = (UgcCollectionsRepository) ((UgcCollectionsProvider) this.sixthProvider).get();
                     CollectionShareHandler shareHandler = (CollectionShareHandler) ((UserCollectionDependencyProvider) this.seventhProvider).get();
                     PlacesRepository placesRepository = (PlacesRepository) ((CollectionPlacesProvider) this.eighthProvider).get();

@@ -215,7 +215,7 @@ public abstract class SectionComposablesKt {
                     color = null;
                 } else {
                     composerImpl.startReplaceGroup(-48365351);
-                    color = ObjectColorUtils.newLongValue(composerImpl, false, UiProviderUtilsKt.resolveThemedColorOr(themedColor, 0L, composerImpl, 0, 1));
+                    color = NewLongValueKt.newLongValue(composerImpl, false, UiProviderUtilsKt.resolveThemedColorOr(themedColor, 0L, composerImpl, 0, 1));
                 }
 
                 EatsIconKt.eatsIcon(IconSourceFactory.createIconSource(sizeProp, network, color, null, null, null, composerImpl, IconSource.Network.$stable << 3 | 6, 500), null, composerImpl, 8, 2);

@@ -93,12 +93,12 @@ public abstract class SectionLayoutKt {
 
             localComposer.startReplaceableGroup(-1069234984);
             long targetColor = isTransitioning ? activeColor : inactiveColor;
-            Color2 colorA = ObjectColorUtils.newLongValue(localComposer, false, targetColor);
+            Color2 colorA = NewLongValueKt.newLongValue(localComposer, false, targetColor);
 
             boolean isChecked2Bool = ((Boolean) currentStateHolder.getValue()).booleanValue();
             localComposer.startReplaceableGroup(-1069234984);
             long dynamicColorSchemeMotion = isChecked2Bool ? activeColor : inactiveColor;
-            Color2 colorB = ObjectColorUtils.newLongValue(localComposer, false, dynamicColorSchemeMotion);
+            Color2 colorB = NewLongValueKt.newLongValue(localComposer, false, dynamicColorSchemeMotion);
             TransitionSegment transitionSegment = transitionState.getTransitionSegment();
             localComposer.startReplaceableGroup(1058649156);
             // Only the unselected-to-selected segment uses DefaultEffects. Every other segment,

@@ -8,6 +8,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The client is held weakly, so a pending result does not keep it reachable.
@@ -31,7 +32,7 @@ public final class ServiceBindingCallback implements ConnectionResultListener {
             return;
         }
         // Fails unless it is called on the looper of the client's api handler.
-        ComposerUtils.checkStateMessage("onReportServiceBinding must be called on the GoogleApiClient handler thread", Looper.myLooper() == workRunnerHolder.apiClient.handler.looper);
+        Preconditions.checkState(Looper.myLooper() == workRunnerHolder.apiClient.handler.looper, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
 
         ReentrantLock reentrantLock = workRunnerHolder.lock;
         reentrantLock.lock();

@@ -45,6 +45,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.taxi.common_models.net.FormattedText.FontStyle
 import java.util.Collections
 import kotlin.jvm.functions.Function2
+import androidx.compose.animation.core.tween
 
 /**
  * Implementations supply the target size, the edge and the translation animator; the companion
@@ -591,7 +592,7 @@ abstract class SharedComposeCameraUtils {
                     val easing = Easings.toEasing(enterAnimation.easing)
                     TweenAnimation(enterAnimation.durationMillis, enterAnimation.delayMillis, easing)
                 } else {
-                    AnimationSpecs.tween(0, 0, null, 7)
+                    tween()
                 }
                 composerImpl.startReplaceGroup(-1782467955)
                 val baseModifier: Modifier = Modifier

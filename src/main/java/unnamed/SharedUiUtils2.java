@@ -78,6 +78,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsColorsRef;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final ItemComparator SOLID_TOKEN_FACTORY = new ItemComparator(23);
@@ -852,7 +853,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
     public static Parcelable getMapStateParcelable(Bundle bundle, String key) {
         ClassLoader loader = SharedUiUtils2.class.getClassLoader();
-        ComposerUtils.checkNotNull(loader);
+        Preconditions.checkNotNull(loader);
         // The class loader is set on both the outer and the nested bundle so this app's Parcelable
         // classes can be unmarshalled.
         bundle.setClassLoader(loader);
@@ -866,7 +867,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
     public static void putMapStateParcelable(Bundle bundle, String key, Parcelable value) {
         ClassLoader loader = SharedUiUtils2.class.getClassLoader();
-        ComposerUtils.checkNotNull(loader);
+        Preconditions.checkNotNull(loader);
         bundle.setClassLoader(loader);
         Bundle mapState = bundle.getBundle("map_state");
         if (mapState == null) {

@@ -33,7 +33,9 @@ import kotlin.jvm.internal.Ref
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eda_design.quarantine.image.RemoteImage
+import androidx.compose.animation.core.spring
 
+import androidx.compose.ui.graphics.Color
 /**
  * Shared static helpers live in the companion; subclasses supply only handleAsync.
  */
@@ -554,7 +556,7 @@ abstract class SharedUtilities : AsyncHandler {
                 val colorHolder = colorState as ObservedState
                 impl.end(false)
                 val targetColor = (colorHolder.value as ColorValue).packed
-                val spring = AnimationSpecs.spring(0f, 400f, 5, null)
+                val spring = spring<Color>(stiffness = 400f)
                 val animatedColor = androidx.compose.animation.m.a(targetColor, spring, null, impl, 48, 12)
                 impl.startReplaceGroup(1041165985)
                 var leadingWidth = impl.rememberedValue()

@@ -1147,7 +1147,7 @@ public abstract class SharedUtils {
     public static Object getDoneFuture(ListenableFuture repairIfIncorrect) throws ExecutionException {
         if (!repairIfIncorrect.isDone()) {
             throw new IllegalStateException(
-                    RepeatOrderUi.lenientFormat("Future was expected to be done: %s", repairIfIncorrect));
+                    com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", repairIfIncorrect));
         }
         boolean interrupted = false;
         while (true) {

@@ -271,8 +271,8 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             try {
                 String discLight = discColor != null ? discColor.getLight() : null;
                 String discDark = discColor != null ? discColor.getDark() : null;
-                Color2 cLight = discLight != null ? new Color2(ColorUtils2.parseColor(discLight)) : null;
-                Color2 cDark = discDark != null ? new Color2(ColorUtils2.parseColor(discDark)) : null;
+                Color2 cLight = discLight != null ? new Color2(ParseColorOrThrowKt.parseColorOrThrow(discLight)) : null;
+                Color2 cDark = discDark != null ? new Color2(ParseColorOrThrowKt.parseColorOrThrow(discDark)) : null;
                 pair0 = new Pair(cLight, cDark);
             } catch (Throwable t) {
                 err = t;
@@ -318,11 +318,11 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             try {
                 Color2 c1 = null;
                 if (tt != null && tt.getColor() != null && tt.getColor().getLight() != null) {
-                    c1 = new Color2(ColorUtils2.parseColor(tt.getColor().getLight()));
+                    c1 = new Color2(ParseColorOrThrowKt.parseColorOrThrow(tt.getColor().getLight()));
                 }
                 Color2 c2 = null;
                 if (tt != null && tt.getColor() != null && tt.getColor().getDark() != null) {
-                    c2 = new Color2(ColorUtils2.parseColor(tt.getColor().getDark()));
+                    c2 = new Color2(ParseColorOrThrowKt.parseColorOrThrow(tt.getColor().getDark()));
                 }
                 pair1 = new Pair(c1, c2);
             } catch (Throwable t) {
@@ -339,17 +339,17 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             // replaces them only when both its light and dark values parse. If either fails, the
             // discount colors are kept.
             ColorPair priceColors = new ColorPair(
-                    new Color2(ColorUtils2.valueOrDefault(discLight)),
-                    new Color2(ColorUtils2.valueOrDefault(discDark))
+                    new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(discLight)),
+                    new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(discDark))
             );
 
             ThemedColor promoPriceColor = pc != null ? pc.promoPriceColor : null;
             if (promoPriceColor != null) {
                 Throwable err4;
                 try {
-                    long lLight = ColorUtils2.parseColor(promoPriceColor.getLight());
+                    long lLight = ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getLight());
                     Color2 pLight = new Color2(lLight);
-                    long lDark = ColorUtils2.parseColor(promoPriceColor.getDark());
+                    long lDark = ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getDark());
                     Color2 pDark = new Color2(lDark);
                     priceColors = new ColorPair(pLight, pDark);
                 } catch (Throwable t) {
@@ -371,8 +371,8 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
                 disc = new DefaultDisplayPrice(curPrice);
             } else if (hasTxtFlag) {
                 String promoMsg = tt.getValue();
-                Color2 lightC = new Color2(ColorUtils2.valueOrDefault(txtLight));
-                Color2 darkC = new Color2(ColorUtils2.valueOrDefault(txtDark));
+                Color2 lightC = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(txtLight));
+                Color2 darkC = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(txtDark));
                 ColorPair txtCols = new ColorPair(lightC, darkC);
 
                 ColorPair iconCi = null;

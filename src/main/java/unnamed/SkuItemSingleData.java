@@ -30,7 +30,7 @@ public final class SkuItemSingleData {
 	public final String weight;
 	public final ThemedImage picture;
 	public final Boolean adult;
-	public final SkuFeatures features;
+	public final SkuItemFeaturesData features;
 	public final List featuresPreview;
 	public final Deeplink7 deeplink;
 	public final PlaceBusiness businessType;
@@ -46,7 +46,7 @@ public final class SkuItemSingleData {
 	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TypedPayload.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null, null, null};
 	public static final SkuItemSingleDataCompanion Companion = new SkuItemSingleDataCompanion();
 
-	public SkuItemSingleData(int seenMask, String id, String publicId, String name, BigDecimal price, BigDecimal oldPrice, PromoConditions promoConditions, String weight, ThemedImage picture, Boolean adult, SkuFeatures features, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String brandSlug, String placeSlug, String placeName, String analytics) {
+	public SkuItemSingleData(int seenMask, String id, String publicId, String name, BigDecimal price, BigDecimal oldPrice, PromoConditions promoConditions, String weight, ThemedImage picture, Boolean adult, SkuItemFeaturesData features, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String brandSlug, String placeSlug, String placeName, String analytics) {
 		// 9 is bits 0 and 3, so id and price are required. For example, seenMask 0x1 fails and 0x9
 		// passes. Every other field is optional.
 		if (9 != (seenMask & 9)) {

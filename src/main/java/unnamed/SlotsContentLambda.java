@@ -80,7 +80,7 @@ public final class SlotsContentLambda implements Function2 {
                         boolean isSelected = index == this.selectedIndex;
                         // Selected background is the primary colour at 0.6 alpha. Selected content
                         // uses the full primary colour.
-                        long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
+                        long selectedBg = WithAlphaFractionKt.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
                         // Each entry's tag carries its own index, so tags differ per position.
                         Modifier modifier = WithTaggedModifierKt.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "CheckoutScreenTimeSlotsDayItem");
@@ -151,7 +151,7 @@ public final class SlotsContentLambda implements Function2 {
                         }
                         TimeOfDayPresentationModel timeOfDay = (TimeOfDayPresentationModel) item;
                         boolean isSelected = index == this.selectedIndex;
-                        long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
+                        long selectedBg = WithAlphaFractionKt.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
                         Modifier modifier = WithTaggedModifierKt.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "TimeOfDay");
                         // The key is the item itself, not its position, because the callback

@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacerComposable implements Function2 {
     public final ImmutableList style;
@@ -21,7 +22,7 @@ public final class SpacerComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = ComposerUtils.updateFlags(9);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         MessagingHelpers.TestInformersV2Row(this.style, this.weight, this.modifier, composer, changed);
         return UnitValue.instance;
     }

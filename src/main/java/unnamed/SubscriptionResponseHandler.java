@@ -697,7 +697,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeighted = MiscHelpers.applyPadding(1.0F, modifierU, false);
+            Modifier modifierWeighted = WeightModifiers.INSTANCE.weight(1.0F, modifierU, false);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     Alignments.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

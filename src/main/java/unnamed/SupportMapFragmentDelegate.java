@@ -14,6 +14,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards every fragment lifecycle call to the map delegate and turns a checked RemoteException
@@ -27,7 +28,7 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
     super();
     this.delegate = delegate;
     // Only fragment goes through the check; delegate is stored exactly as passed.
-    ComposerUtils.checkNotNull(fragment);
+    Preconditions.checkNotNull(fragment);
     this.fragment = fragment;
   }
 

@@ -106,10 +106,10 @@ public abstract class SwitchComponentKt {
             } else {
                 currentColor = uncheckedColor;
             }
-            Color2 initialColor = ObjectColorUtils.newLongValue(composerImpl, false, currentColor);
+            Color2 initialColor = NewLongValueKt.newLongValue(composerImpl, false, currentColor);
             boolean targetCheckedAgain = (Boolean) targetState.getValue();
             composerImpl.startReplaceableGroup(90393475);
-            Color2 finalColor = ObjectColorUtils.newLongValue(composerImpl, false, targetCheckedAgain ? checkedColor : uncheckedColor);
+            Color2 finalColor = NewLongValueKt.newLongValue(composerImpl, false, targetCheckedAgain ? checkedColor : uncheckedColor);
             TransitionSegment transitionSegment = transition.getTransitionSegment();
             composerImpl.startReplaceableGroup(297582231);
             IndicatorColors animationSpec;

@@ -363,7 +363,7 @@ public final class SwitchFunction1 implements Function1 {
                         // A malformed top level yields a failed future with the raw JSON text. An
                         // empty "configurations" array still succeeds with no snapshots.
                         if (flags == null) {
-                            return Futures.failure(new YSError(StringHelpers.concat("Failed to parse FlagsResponse:\n", SharedUiUtils4.jsonItemToString(jsonItem)), null));
+                            return Futures.failure(new YSError(StringHelpers.concat("Failed to parse FlagsResponse:\n", JsonItemToStringKt.jsonItemToString(jsonItem)), null));
                         } else {
                             return Futures.success(flags);
                         }

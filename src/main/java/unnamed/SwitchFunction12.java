@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * One Function1 stands in for many unrelated lambdas, and type selects the branch. Any type above
@@ -60,7 +61,7 @@ public final class SwitchFunction12 implements Function1 {
                 return (DeserializationStrategy) SuperCollectionInformerPayloadUnknown.INSTANCE.serializer();
             case 5:
                 // Only code, message and details are carried into the entry.
-                BaseError baseError = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchedFunction12(16)).unwrap();
+                BaseError baseError = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).unwrap();
                 String code = baseError.code;
                 String message = baseError.message;
                 String details = baseError.details;

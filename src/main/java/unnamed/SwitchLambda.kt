@@ -29,6 +29,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageB
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController
 import kotlin.jvm.functions.Function2
 
+import androidx.compose.runtime.updateChangedFlags
 // Two-argument callback; the work it does is chosen by [caseId].
 class SwitchLambda(
     val caseId: Int,
@@ -51,7 +52,7 @@ class SwitchLambda(
             val composer = p1 as Composer
             // In the branches that compute changed from a constant through
             // ComposerUtils.interleaveBits, p2 is ignored.
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             CommonUtils.ReviewsScreenRoot(
                 reviewsState = first as ReviewsState,
@@ -63,7 +64,7 @@ class SwitchLambda(
         }
         1 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(9)
+            val changed = updateChangedFlags(9)
             OfflinePlaceSelectionV2Views.renderChip(
                 chipModel = first as ChipModel,
                 modifier = second as Modifier,
@@ -116,7 +117,7 @@ class SwitchLambda(
         }
         4 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
             (first as CacheConfigurer).configure(
                 viLayout = second as ViLayout,
                 composer = composer,
@@ -138,7 +139,7 @@ class SwitchLambda(
         }
         6 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
             SharedComposeCameraUtils.renderClickableBlock(
                 state = first as OrderTrackingActionsScreenState,
                 onNoticeUrlClick = second as ((String?) -> Unit),
@@ -176,7 +177,7 @@ class SwitchLambda(
         }
         9 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             PickerDialogComposables.PickerDialog(
                 pickerDialogProperties = first as PickerDialogProperties,
@@ -188,7 +189,7 @@ class SwitchLambda(
         }
         10 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(9)
+            val changed = updateChangedFlags(9)
             ComposeChatUtils.PlaceActionItem(
                 model = first as PlaceMenuActionBubblesPresentationModel,
                 modifier = second as Modifier,
@@ -199,7 +200,7 @@ class SwitchLambda(
         }
         11 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(9)
+            val changed = updateChangedFlags(9)
             ChipComposables.LabelChip(
                 chip = first as BookingChip,
                 modifier = second as Modifier,
@@ -210,7 +211,7 @@ class SwitchLambda(
         }
         12 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(9)
+            val changed = updateChangedFlags(9)
             ChipComposables.ImageChip(
                 chip = first as ImageChip,
                 modifier = second as Modifier,
@@ -390,7 +391,7 @@ class SwitchLambda(
         }
         15 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             PrivacyChoiceComposables.PrivacyChoiceList(
                 state = first as PrivacyChoiceState,
@@ -402,7 +403,7 @@ class SwitchLambda(
         }
         16 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
             CommonUiUtils.PrivacyChoiceItem(
                 item = first as PrivacyChoiceState,
                 onCheckedChanged = second as (Boolean) -> Unit,
@@ -488,7 +489,7 @@ class SwitchLambda(
         }
         23 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             genderSection(
                 textRes = first as Sex,
@@ -500,7 +501,7 @@ class SwitchLambda(
         }
         24 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             profileSheet(
                 state = first as ProfileSheetState,
@@ -512,7 +513,7 @@ class SwitchLambda(
         }
         25 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             communicationMethodsSection(
                 state = first as CommunicationMethodsState,
@@ -524,7 +525,7 @@ class SwitchLambda(
         }
         26 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(65)
+            val changed = updateChangedFlags(65)
             NotificationSettingsComposables.notificationSwitchRow(
                 field = first as ProfileNotificationMethodFieldData,
                 onClick = second as ClickHandler,
@@ -535,7 +536,7 @@ class SwitchLambda(
         }
         27 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             NotificationSettingsComposables.notificationSection(
                 contentState = first as NotificationSettingsSectionState,
@@ -547,7 +548,7 @@ class SwitchLambda(
         }
         28 -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(1)
+            val changed = updateChangedFlags(1)
 
             NotificationSettingsComposables.notificationForm(
                 state = first as NotificationSettingsFormState,
@@ -559,7 +560,7 @@ class SwitchLambda(
         }
         else -> {
             val composer = p1 as Composer
-            val changed = ComposerUtils.interleaveBits(65)
+            val changed = updateChangedFlags(65)
             EnumSerializerFactory.profileSectionField(
                 field = first as ProfileSectionFieldData,
                 clickListener = second as ClickHandler,

@@ -173,7 +173,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier bannerWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     // Full-width banner shimmer with a 1 border, placed between the text lines and
                     // the row.
-                    Modifier modifierWithBorder = SharedUiUtils3.withBorder(1.0f, PaddingModifiers.padding(bannerWidth, 16, 0.0f, 2), false);
+                    Modifier modifierWithBorder = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(PaddingModifiers.padding(bannerWidth, 16, 0.0f, 2), 1.0f, false);
                     ShimmerComposables.ShimmerContainer(modifierWithBorder, null, CornerSizes.ofFloat(cornerRadius), composerImpl, 6, 2);
                     // cornerRadius doubles as the row padding (16). The row spaces children 4
                     // apart and centres them vertically.

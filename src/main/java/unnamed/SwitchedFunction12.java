@@ -16,6 +16,7 @@ import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.DishCentri
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.view.DeliveryTimeFilterView;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
+import com.yandex.xplat.common.DecodeJsonItemKt;
 
 /**
  * One Function1 whose behaviour is chosen by variant. Each case casts its argument to a different
@@ -51,32 +52,32 @@ public final class SwitchedFunction12 implements Function1 {
                 String method = requireMap.getString("method");
                 return new PaymentMethodData(method, requireMap.getString("payment_method_id"));
             case 5:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new DatabaseQueryFunction(29));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new DatabaseQueryFunction(29));
             case 6:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new DatabaseQueryFunction(27));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new DatabaseQueryFunction(27));
             case 7:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchFunction12(5));
             case 8:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchFunction12(5));
             case 9:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new ResponseMapper(0));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new ResponseMapper(0));
             case 10:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchFunction12(5));
             case 11:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchFunction12(5));
             case 12:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchFunction12(5));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchFunction12(5));
             case 13:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, (kotlin.jvm.functions.Function1) (errorJson) -> {
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, (kotlin.jvm.functions.Function1) (errorJson) -> {
                     // The JSON must deserialize to an error, whose code, message and details are
                     // copied.
-                    BaseError error = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) errorJson, new SwitchedFunction12(16)).getError();
+                    BaseError error = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) errorJson, new SwitchedFunction12(16)).getError();
                     return new ErrorDetails(error.code, error.message, error.details);
                 });
             case 14:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchingFunction(15));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchingFunction(15));
             case 15:
-                return SharedUiUtils4.deserializeOrError((JsonItem) obj, new ResultMapper4(10));
+                return DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new ResultMapper4(10));
             case 16:
                 ApiConfig requireMap2 = ((JsonItem) obj).requireMap();
                 return new BaseError(requireMap2.getString("status"), requireMap2.tryGetString("status_code"), requireMap2.tryGetString("status_desc"));
@@ -93,7 +94,7 @@ public final class SwitchedFunction12 implements Function1 {
                 JsonItem jsonItem = (JsonItem) obj;
                 // Reuses variant 16 to read status, status_code and status_desc. Then status_3ds
                 // is added from the same JSON map.
-                BaseError baseError = (BaseError) SharedUiUtils4.deserializeOrError(jsonItem, new SwitchedFunction12(16)).getValue();
+                BaseError baseError = (BaseError) DecodeJsonItemKt.decodeJsonItem(jsonItem, new SwitchedFunction12(16)).getValue();
                 return new ValueHolder27(baseError.status, baseError.statusCode, baseError.statusDescription, jsonItem.requireMap().optString("status_3ds"));
             case 19:
                 return DiffRateCalendarView.b((CalendarMonth) obj);

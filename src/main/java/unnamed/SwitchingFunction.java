@@ -13,6 +13,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * One Function1 whose behavior is picked by classId. Each case casts obj to the type that case
@@ -174,8 +176,8 @@ public final class SwitchingFunction implements Function1 {
                 case 17:
                     return ((ComponentModel) obj).getClass();
                 case 18: {
-                    EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
-                    ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
+                    EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                    ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     int transitionFlag = androidx.compose.animation.a.b_2;
                     return new androidx.compose.animation.i(enter, exit);
                 }

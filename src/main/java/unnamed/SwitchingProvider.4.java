@@ -42,9 +42,9 @@ public final class SwitchingProvider implements Provider {
 
     public final int id;
 
-    public final InstanceHolder holder;
+    public final InstanceFactory holder;
 
-    public SwitchingProvider(InstanceHolder holder, int id) {
+    public SwitchingProvider(InstanceFactory holder, int id) {
         this.id = id;
         this.holder = holder;
     }
@@ -53,7 +53,7 @@ public final class SwitchingProvider implements Provider {
      * The leading Object argument is ignored; this builds the same provider as the two-argument
      * constructor.
      */
-    public SwitchingProvider(Object obj, InstanceHolder holder, int id) {
+    public SwitchingProvider(Object obj, InstanceFactory holder, int id) {
         this.id = id;
         this.holder = holder;
     }
@@ -79,14 +79,14 @@ public final class SwitchingProvider implements Provider {
         ComponentProvider create8 = new ComponentProvider(appComponent, 3);
         ComponentProvider create9 = new ComponentProvider(appComponent, 8);
         CodecConfig codecConfig = new CodecConfig(contextProviderFactory, serviceProvider, create2, create7, create8, create9, 20);
-        InstanceHolder storiesFactoryHolder = InstanceHolder.of(new RequestWrapper(codecConfig));
+        InstanceFactory storiesFactoryHolder = InstanceFactory.of(new RequestWrapper(codecConfig));
         ComponentProvider create10 = new ComponentProvider(appComponent, 7);
         RetrofitSourceProvider retrofitSourceProvider = new RetrofitSourceProvider(appComponent, 29);
         IndexedProvider storiesFragmentProvider = new IndexedProvider(create, storiesFactoryHolder, create10, retrofitSourceProvider, 11);
         ContextProviderFactory contextProviderFactory2 = new ContextProviderFactory(create2, 1);
         ProviderFactory providerFactory = new ProviderFactory(create8, 14);
         ProviderBundle providerBundle = new ProviderBundle(contextProviderFactory2, serviceProvider, create2, create7, create9, providerFactory, 22);
-        InstanceHolder verticalStoriesHolder = InstanceHolder.of(new VerticalStoriesFactory(providerBundle));
+        InstanceFactory verticalStoriesHolder = InstanceFactory.of(new VerticalStoriesFactory(providerBundle));
         // The casts pick the constructor overload; dropping them can bind a different constructor.
         ViewModelDependencies viewModelDependencies = new ViewModelDependencies((Object) create, (DependencyProvider) verticalStoriesHolder, (DependencyProvider) retrofitSourceProvider, 22);
         // Keyed by fragment class. ImmutableMap.of rejects duplicate keys, so each fragment class
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements Provider {
         ComponentProvider create4 = new ComponentProvider(appComponent, 14);
         ComponentProvider create5 = new ComponentProvider(appComponent, 13);
         NavigationEvent navigationEvent = new NavigationEvent(indexedProvider, create4, create5, create3, 26);
-        InstanceHolder viewModelFactoryHolder = InstanceHolder.of(new TestPaymentViewModelFactoryImpl(navigationEvent));
+        InstanceFactory viewModelFactoryHolder = InstanceFactory.of(new TestPaymentViewModelFactoryImpl(navigationEvent));
         // Id 9 must keep matching the case in get() that builds TestPaymentFragment from this
         // factory holder.
         SwitchingProvider switchingProvider = new SwitchingProvider(viewModelFactoryHolder, 9);
@@ -183,11 +183,11 @@ public final class SwitchingProvider implements Provider {
                 TransferTargetsSource transferTargetsSource = new TransferTargetsSource(viewModelDependencies, 23);
                 ComponentProvider create4 = new ComponentProvider(component, 20);
                 TransferTargetsRepositoryProvider repositoryProvider = new TransferTargetsRepositoryProvider(viewModelDependencies, create3, create4, 7);
-                InstanceHolder repositoryHolder = InstanceHolder.of(new TransferTargetsRepository(repositoryProvider));
+                InstanceFactory repositoryHolder = InstanceFactory.of(new TransferTargetsRepository(repositoryProvider));
                 ComponentProvider create5 = new ComponentProvider(component, 16);
                 AnalyticsReporterProvider analyticsReporterProvider = new AnalyticsReporterProvider(create5, 1);
                 ChatSessionBridge chatSessionBridge = new ChatSessionBridge(transferTargetsSource, repositoryHolder, analyticsReporterProvider);
-                InstanceHolder targetsFactoryHolder = InstanceHolder.of(new TransferTargetsViewModelFactoryImpl(chatSessionBridge));
+                InstanceFactory targetsFactoryHolder = InstanceFactory.of(new TransferTargetsViewModelFactoryImpl(chatSessionBridge));
                 // Id 23 maps to the case that builds TransferTargetsFragment from this factory
                 // holder.
                 SwitchingProvider switchingProvider = new SwitchingProvider(targetsFactoryHolder, 23);
@@ -195,7 +195,7 @@ public final class SwitchingProvider implements Provider {
                 ComponentProvider create7 = new ComponentProvider(component, 19);
                 TransferDependencyProvider transferDependencyProvider2 = new TransferDependencyProvider(create7, 23);
                 ChatSessionBridge chatSessionBridge2 = new ChatSessionBridge(viewModelDependencies, create4, create);
-                InstanceHolder configHolder = InstanceHolder.of(new ConfigWrapper(chatSessionBridge2));
+                InstanceFactory configHolder = InstanceFactory.of(new ConfigWrapper(chatSessionBridge2));
                 ComponentProvider create8 = new ComponentProvider(component, 17);
                 AnalyticsReporterProvider analyticsReporterProvider2 = new AnalyticsReporterProvider(create5, 0);
                 PairProvider pairProvider = new PairProvider((Object) create8, (DependencyProvider) analyticsReporterProvider2, 6);
@@ -205,7 +205,7 @@ public final class SwitchingProvider implements Provider {
                 ComponentProvider create12 = new ComponentProvider(component, 22);
                 ComponentProvider create13 = new ComponentProvider(component, 25);
                 MultiProviderFactory multiProviderFactory = new MultiProviderFactory(create6, transferDependencyProvider2, configHolder, pairProvider, create9, create10, create11, create8, create12, create13, 15);
-                InstanceHolder slothHolder = InstanceHolder.of(new SlothDependenciesWrapper(multiProviderFactory));
+                InstanceFactory slothHolder = InstanceFactory.of(new SlothDependenciesWrapper(multiProviderFactory));
                 PairProvider pairProvider2 = new PairProvider((Object) slothHolder, (DependencyProvider) create9, 7);
                 TransferModule transferModule = new TransferModule();
                 // Keyed by fragment class; each key may appear only once.

@@ -119,7 +119,7 @@ public final class SwitchingProvider26 implements Provider6 {
     public final int caseIndex;
     /**
      * What a slot holds depends on caseIndex, and slot N in one case bears no relation to slot N
-     * in another. For example, slot 1 yields an Activity in cases 1 and 8 but is an InstanceHolder
+     * in another. For example, slot 1 yields an Activity in cases 1 and 8 but is an InstanceFactory
      * of AppDependencies in case 5.
      */
     public final Provider9 provider1;
@@ -178,13 +178,13 @@ public final class SwitchingProvider26 implements Provider6 {
 
     /**
      * Constructor for case 5 only. It fixes caseIndex, and its parameter types pin the concrete
-     * classes that case 5 casts to: InstanceHolder in slot 1, SwitchingProvider25 in slot 4,
+     * classes that case 5 casts to: InstanceFactory in slot 1, SwitchingProvider25 in slot 4,
      * ComponentProvider3 in slots 8, 9, 11, 16, 17, 20 and 21, TimePickerHolderProvider in slot 18
      * and DelegatingSupplier2 in slot 19. Those casts therefore cannot fail for instances made
      * this way. Slot numbers do not follow parameter positions: instanceHolder goes to provider1,
      * the first plain Provider9 to provider2, and so on.
      */
-    public SwitchingProvider26(MessengerChatFragmentProvider messengerChatFragmentProvider, InstanceHolder instanceHolder, Provider9 provider, Provider9 provider2, SwitchingProvider25 switchingProvider25, Provider9 provider3, Provider9 provider4, Provider9 provider5, ComponentProvider3 componentProvider3, ComponentProvider3 componentProvider32, Provider9 provider6, ComponentProvider3 componentProvider33, Provider9 provider7, Provider9 provider8, Provider9 provider9, Provider9 provider10, ComponentProvider3 componentProvider34, ComponentProvider3 componentProvider35, TimePickerHolderProvider provider11, DelegatingSupplier2 delegatingSupplier2, ComponentProvider3 componentProvider36, ComponentProvider3 componentProvider37) {
+    public SwitchingProvider26(MessengerChatFragmentProvider messengerChatFragmentProvider, InstanceFactory instanceHolder, Provider9 provider, Provider9 provider2, SwitchingProvider25 switchingProvider25, Provider9 provider3, Provider9 provider4, Provider9 provider5, ComponentProvider3 componentProvider3, ComponentProvider3 componentProvider32, Provider9 provider6, ComponentProvider3 componentProvider33, Provider9 provider7, Provider9 provider8, Provider9 provider9, Provider9 provider10, ComponentProvider3 componentProvider34, ComponentProvider3 componentProvider35, TimePickerHolderProvider provider11, DelegatingSupplier2 delegatingSupplier2, ComponentProvider3 componentProvider36, ComponentProvider3 componentProvider37) {
         // This must stay 5, because the slot layout assigned below matches only case 5 in get().
         this.caseIndex = 5;
         this.provider1 = instanceHolder;
@@ -366,7 +366,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // getAppContext() call below throws NullPointerException. Beyond that object,
                 // AppDependencies also supplies the network, config, event, session and cart
                 // delegates used further down.
-                AppDependencies appDependencies = (AppDependencies) ((InstanceHolder) this.provider1).instance;
+                AppDependencies appDependencies = (AppDependencies) ((InstanceFactory) this.provider1).instance;
                 FiltersRepository filtersRepository = (FiltersRepository) this.provider2.get();
                 ScreenStateStore screenStateStore = (ScreenStateStore) this.provider3.get();
                 LayoutStateRepository layoutStateRepository = (LayoutStateRepository) ((SwitchingProvider25) this.provider4).get();
@@ -410,7 +410,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // MoneyFormatter created here.
                 ProductPageInteractor productPageInteractor = (ProductPageInteractor) this.provider1.get();
                 ProductPagePresentationMapper productPagePresentationMapper = (ProductPagePresentationMapper) ((ScreenFactory3) this.provider2).get();
-                ProductPageFragmentArgs productPageFragmentArgs = (ProductPageFragmentArgs) ((InstanceHolder) this.provider3).instance;
+                ProductPageFragmentArgs productPageFragmentArgs = (ProductPageFragmentArgs) ((InstanceFactory) this.provider3).instance;
                 RestMenuController restMenuController = (RestMenuController) ((MenuComponentProvider) this.provider4).get();
                 ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) this.provider5).get();
                 AdultConfirmationInteractorImpl adultConfirmationInteractorImpl = (AdultConfirmationInteractorImpl) ((AdultDialogDomainProvider) this.provider6).get();
@@ -429,13 +429,13 @@ public final class SwitchingProvider26 implements Provider6 {
                 RetailPickupActions retailPickupActions = (RetailPickupActions) ((Provider31) this.provider15).get();
                 ResourceProvider5 resourceProvider5 = (ResourceProvider5) ((StoreProvider) this.provider16).get();
                 MoneyFormatter moneyFormatter = new MoneyFormatter();
-                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter) ((InstanceHolder) this.provider17).instance;
+                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter = (EatsAppMetricaRtmReporter) ((InstanceFactory) this.provider17).instance;
                 AnalyticsEventLogger analyticsEventLogger = (AnalyticsEventLogger) ((UserProvider) this.provider18).get();
                 ViewStateHolder8 viewStateHolder8 = (ViewStateHolder8) ((ProviderSwitch3) this.provider19).get();
                 AsyncDataSource2 asyncDataSource2 = (AsyncDataSource2) ((Provider17) this.provider20).get();
                 // Slot 21 is read inline in the argument list. Java evaluates arguments left to
                 // right, so it is still read after slot 20.
-                return new ProductPageViewModel(productPageInteractor, productPagePresentationMapper, productPageFragmentArgs, restMenuController, resourceProvider3, adultConfirmationInteractorImpl, deeplinkNavigator2, sharedLazyHolder, dispatcherProvider, configProvider3, screenRouter2, tooltipsInteractorImpl, productCardAnalytics, placeholderStub, listenerRegistry, retailPickupActions, resourceProvider5, moneyFormatter, eatsAppMetricaRtmReporter, analyticsEventLogger, viewStateHolder8, asyncDataSource2, (CatalogAdvertisementBinder) ((InstanceHolder) this.provider21).instance);
+                return new ProductPageViewModel(productPageInteractor, productPagePresentationMapper, productPageFragmentArgs, restMenuController, resourceProvider3, adultConfirmationInteractorImpl, deeplinkNavigator2, sharedLazyHolder, dispatcherProvider, configProvider3, screenRouter2, tooltipsInteractorImpl, productCardAnalytics, placeholderStub, listenerRegistry, retailPickupActions, resourceProvider5, moneyFormatter, eatsAppMetricaRtmReporter, analyticsEventLogger, viewStateHolder8, asyncDataSource2, (CatalogAdvertisementBinder) ((InstanceFactory) this.provider21).instance);
             case 7:
                 // Slots 7 and 16 are holder fields rather than get() calls. Slots 5 and 10 share
                 // the KicValueSupplier2 class but yield RenderableMarker and CategoriesLoader.
@@ -447,7 +447,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 CartDomainAccess cartDomainAccess2 = (CartDomainAccess) ((ComponentProvider5) this.provider4).get();
                 RenderableMarker renderableMarker = (RenderableMarker) ((KicValueSupplier2) this.provider5).get();
                 NetworkChecker networkChecker = (NetworkChecker) ((DependencyFactory7) this.provider6).get();
-                RetailsSearchFragmentArgs retailsSearchFragmentArgs = (RetailsSearchFragmentArgs) ((InstanceHolder) this.provider7).instance;
+                RetailsSearchFragmentArgs retailsSearchFragmentArgs = (RetailsSearchFragmentArgs) ((InstanceFactory) this.provider7).instance;
                 ConfigHolder3 configHolder3 = (ConfigHolder3) ((NonNullProvider3) this.provider8).get();
                 UpsellInteractorImpl upsellInteractorImpl = (UpsellInteractorImpl) ((ProviderSupplier) this.provider9).get();
                 CategoriesLoader categoriesLoader = (CategoriesLoader) ((KicValueSupplier2) this.provider10).get();
@@ -456,7 +456,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 DateInfoHolder2 dateInfoHolder23 = (DateInfoHolder2) ((DateInfoProvider) this.provider13).get();
                 MenuSectionMapper menuSectionMapper = (MenuSectionMapper) ((MenuComponentProvider) this.provider14).get();
                 SearchQueryDebouncer searchQueryDebouncer = (SearchQueryDebouncer) ((DependencyProvider) this.provider15).get();
-                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter2 = (EatsAppMetricaRtmReporter) ((InstanceHolder) this.provider16).instance;
+                EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter2 = (EatsAppMetricaRtmReporter) ((InstanceFactory) this.provider16).instance;
                 ConfigProvider configProvider4 = (ConfigProvider) ((ExperimentsProvider) this.provider17).get();
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((TimeSlotsDataSource) this.provider18).get();
                 AddressManager addressManager2 = (AddressManager) ((DependencyProvider13) this.provider19).get();
@@ -500,7 +500,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // ExperimentsProvider but yield ConfigProvider and EventSource2. All 21 values
                 // reach the constructor in slot order.
                 SideMenuEatsForBusinessVisibilityUpdatesProvider sideMenuEatsForBusinessVisibilityUpdatesProvider = (SideMenuEatsForBusinessVisibilityUpdatesProvider) ((DependencyProvider7) this.provider1).get();
-                AccountDelegate accountDelegate2 = (AccountDelegate) ((InstanceHolder) this.provider2).instance;
+                AccountDelegate accountDelegate2 = (AccountDelegate) ((InstanceFactory) this.provider2).instance;
                 EdaAccountUiManagerImpl edaAccountUiManagerImpl = (EdaAccountUiManagerImpl) ((ServiceProvider11) this.provider3).get();
                 SideMenuScreenEventsHandler sideMenuScreenEventsHandler = (SideMenuScreenEventsHandler) ((SideMenuEventsHandlerProvider) this.provider4).get();
                 DispatcherProvider dispatcherProvider3 = (DispatcherProvider) ((TimeSlotsDataSource) this.provider5).get();
@@ -519,10 +519,10 @@ public final class SwitchingProvider26 implements Provider6 {
                 PayLaterSideMenuItemUpdatesProvider payLaterSideMenuItemUpdatesProvider = (PayLaterSideMenuItemUpdatesProvider) ((ObjectFactory2) this.provider15).get();
                 EventSource2 eventSource2 = (EventSource2) ((ExperimentsProvider) this.provider16).get();
                 PlusInteractorImpl plusInteractorImpl2 = (PlusInteractorImpl) ((PlusInteractorProvider) this.provider17).get();
-                PlusDelegate plusDelegate2 = (PlusDelegate) ((InstanceHolder) this.provider18).instance;
+                PlusDelegate plusDelegate2 = (PlusDelegate) ((InstanceFactory) this.provider18).instance;
                 SideMenuAnalytics sideMenuAnalytics = (SideMenuAnalytics) this.provider19.get();
                 FavouriteCategoryInteractorImpl favouriteCategoryInteractorImpl2 = (FavouriteCategoryInteractorImpl) ((FavouriteCategoryProvider) this.provider20).get();
-                SideMenuFragmentArgs sideMenuFragmentArgs = (SideMenuFragmentArgs) ((InstanceHolder) this.provider21).instance;
+                SideMenuFragmentArgs sideMenuFragmentArgs = (SideMenuFragmentArgs) ((InstanceFactory) this.provider21).instance;
                 return new SideMenuViewModel(sideMenuEatsForBusinessVisibilityUpdatesProvider, accountDelegate2, edaAccountUiManagerImpl, sideMenuScreenEventsHandler, dispatcherProvider3, sideMenuItemFactory, configProvider5, sideMenuBannerSource, sideMenuUserCollectionsVisibilityUpdatesProvider, orderCountHolderImpl, chatSessionSource, notificationsHolder, referralInfoInteractor, badgeCounter2, payLaterSideMenuItemUpdatesProvider, eventSource2, plusInteractorImpl2, plusDelegate2, sideMenuAnalytics, favouriteCategoryInteractorImpl2, sideMenuFragmentArgs);
             default:
                 // Reached for any caseIndex outside 0 to 9. Slots 1 and 2 are holder fields
@@ -530,7 +530,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // performer, and because they are read inside the argument list they are resolved
                 // left to right in slot order. Slots 15 and 21 share DependencyFactory but yield
                 // SmsCommandPerformer and ExternalAuthCommandPerformer.
-                CommandProcessor commandProcessor = new CommandProcessor((SlothParams) ((InstanceHolder) this.provider1).instance, (SlothDependencies) ((InstanceHolder) this.provider2).instance, (ReadyCommandPerformer) this.provider3.get(), (CloseCommandPerformer) this.provider4.get(), (SendMetricsCommandPerformer) this.provider5.get(), (SetPopupSizeCommandPerformer) this.provider6.get(), (ShowDebugInfoCommandPerformer) this.provider7.get(), (SocialAuthCommandPerformer) this.provider8.get(), (ChangePasswordCommandPerformer) this.provider9.get(), (SsoAuthCommandPerformer) this.provider10.get(), (LoginCredentialsCommandPerformer) this.provider11.get(), (StorePhoneCommandPerformer) this.provider12.get(), (PhoneRegionCommandPerformer) this.provider13.get(), (DebugCommandPerformer) this.provider14.get(), (SmsCommandPerformer) ((DependencyFactory) this.provider15).get(), (AccountsCommandPerformer) this.provider16.get(), (ExperimentsCommandPerformer) ((ExperimentsDependencyFactory) this.provider17).get(), (OpenUrlCommandPerformer) this.provider18.get(), (LogCommandPerformer) this.provider19.get(), (WebAmCommandPerformer) this.provider20.get(), (ExternalAuthCommandPerformer) ((DependencyFactory) this.provider21).get());
+                CommandProcessor commandProcessor = new CommandProcessor((SlothParams) ((InstanceFactory) this.provider1).instance, (SlothDependencies) ((InstanceFactory) this.provider2).instance, (ReadyCommandPerformer) this.provider3.get(), (CloseCommandPerformer) this.provider4.get(), (SendMetricsCommandPerformer) this.provider5.get(), (SetPopupSizeCommandPerformer) this.provider6.get(), (ShowDebugInfoCommandPerformer) this.provider7.get(), (SocialAuthCommandPerformer) this.provider8.get(), (ChangePasswordCommandPerformer) this.provider9.get(), (SsoAuthCommandPerformer) this.provider10.get(), (LoginCredentialsCommandPerformer) this.provider11.get(), (StorePhoneCommandPerformer) this.provider12.get(), (PhoneRegionCommandPerformer) this.provider13.get(), (DebugCommandPerformer) this.provider14.get(), (SmsCommandPerformer) ((DependencyFactory) this.provider15).get(), (AccountsCommandPerformer) this.provider16.get(), (ExperimentsCommandPerformer) ((ExperimentsDependencyFactory) this.provider17).get(), (OpenUrlCommandPerformer) this.provider18.get(), (LogCommandPerformer) this.provider19.get(), (WebAmCommandPerformer) this.provider20.get(), (ExternalAuthCommandPerformer) ((DependencyFactory) this.provider21).get());
                 return commandProcessor;
         }
     }

@@ -91,13 +91,13 @@ import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
 public final class SwitchingProvider31 implements Provider6 {
 
     public final int id;
-    public final InstanceHolder provider;
+    public final InstanceFactory provider;
 
     /**
      * The id selects the case in get. The holder's instance must match the type that case casts
      * to.
      */
-    public SwitchingProvider31(InstanceHolder provider, int id) {
+    public SwitchingProvider31(InstanceFactory provider, int id) {
         this.id = id;
         this.provider = provider;
     }
@@ -105,7 +105,7 @@ public final class SwitchingProvider31 implements Provider6 {
     /**
      * The owner argument is ignored, so this behaves exactly like the two-argument constructor.
      */
-    public SwitchingProvider31(Object owner, InstanceHolder provider, int id) {
+    public SwitchingProvider31(Object owner, InstanceFactory provider, int id) {
         this.id = id;
         this.provider = provider;
     }
@@ -117,7 +117,7 @@ public final class SwitchingProvider31 implements Provider6 {
         Provider9 rebindFragmentArgumentsProvider = CachedProviders.wrap(new DependencyFactory16(new ComponentProvider23(appComponent, 19), 14));
         ProviderFactory16 updatesHelperProvider = new ProviderFactory16((Object) new DependencyFactory6(rebindFragmentArgumentsProvider, 14), (Provider9) new ComponentProvider23(appComponent, 16), 12);
         ComponentHolder14 presenterComponentHolder = new ComponentHolder14(updatesHelperProvider, new ComponentProvider23(appComponent, 17), new ComponentProvider23(appComponent, 20), new ComponentProvider23(appComponent, 18), 21);
-        ProviderFactory16 rebindPaymentMethodPresenterProvider = new ProviderFactory16((Object) InstanceHolder.of(new SourceWrapper6(presenterComponentHolder)), (Provider9) new ComponentProvider23(appComponent, 21), 11);
+        ProviderFactory16 rebindPaymentMethodPresenterProvider = new ProviderFactory16((Object) InstanceFactory.of(new SourceWrapper6(presenterComponentHolder)), (Provider9) new ComponentProvider23(appComponent, 21), 11);
         // Only RebindPaymentMethodFragment is mapped to a provider. The DefaultFragmentFactory is
         // the only other source passed to FragmentScreenProvider.
         return new FragmentScreenProvider(new DefaultFragmentFactory(), ImmutableMap.of(RebindPaymentMethodFragment.class, rebindPaymentMethodPresenterProvider));
@@ -148,7 +148,7 @@ public final class SwitchingProvider31 implements Provider6 {
         // This graph serves SettingsFragment through the map at the end of the method. The objects
         // built directly below are separate instances handed to SettingsScreenProvider.
         CardSettingsDependencies settingsDependenciesHolder = new CardSettingsDependencies(settingsApiProvider1, cardSettingsRepositoryProvider, productsWithPlanProvider, settingsStorageProvider1, bindNumberStateProducerHolderProvider, deeplinkHandlerProvider, deeplinkInstallIntentHandlerProvider, yaAuthNullableJobProvider1, closeAccountByCardUseCaseProvider, rootTrackerProvider, messagerProvider, yaAuthNullableJobProvider, accountServiceProvider, deeplinkActionHandlerDelegateProvider, productsUpdaterProvider);
-        InstanceHolder settingsDependencies = InstanceHolder.of(new SettingsProvider(settingsDependenciesHolder));
+        InstanceFactory settingsDependencies = InstanceFactory.of(new SettingsProvider(settingsDependenciesHolder));
         SwitchingFactory2 mainFragmentArgumentsProvider = new SwitchingFactory2(rootTrackerProvider, productsWithPlanProvider, yaAuthNullableJobProvider, deeplinkHandlerProvider, messagerProvider, 15);
         DependencyProvider7 settingsPresenterProvider = new DependencyProvider7(settingsDependencies, settingsStorageProvider1, mainFragmentArgumentsProvider, 15);
 
@@ -193,7 +193,7 @@ public final class SwitchingProvider31 implements Provider6 {
      */
     @Override
     public final Object get() {
-        InstanceHolder holder = provider;
+        InstanceFactory holder = provider;
         // Each case casts holder.instance to the type it needs, so the holder paired with an id
         // must carry that type or the cast throws ClassCastException. Ids 13, 16, 17, 18, 22, 28
         // and every unlisted id need a Context. Ids 14, 15, 19, 20, 21, 23 and 24 need
@@ -281,7 +281,7 @@ public final class SwitchingProvider31 implements Provider6 {
                 ProvidersFactory componentProvider1 = new ProvidersFactory(appComponent, 1);
                 ProvidersFactory componentProvider10 = new ProvidersFactory(appComponent, 10);
                 SevenProviderFactory creationDependencies = new SevenProviderFactory(creationPairProvider, componentProvider7, screenFactoryDelegate, componentProvider5, repositoryBinding1, componentProvider1, componentProvider10, 26);
-                InstanceHolder creationViewModelFactory = InstanceHolder.of(new SavingsAccountCreationViewModelFactoryImpl(creationDependencies));
+                InstanceFactory creationViewModelFactory = InstanceFactory.of(new SavingsAccountCreationViewModelFactoryImpl(creationDependencies));
                 // The ids given to these nested providers select the fragment cases of this same
                 // switch: 7 creation, 6 close, 10 name, 8 goal, 9 lock. Each holder must therefore
                 // carry the view model factory type that its case casts to.
@@ -293,20 +293,20 @@ public final class SwitchingProvider31 implements Provider6 {
                 ProvidersFactory componentProvider12 = new ProvidersFactory(appComponent, 12);
                 SingleProviderFactory componentProvider12Factory = new SingleProviderFactory(componentProvider12, 23);
                 FiveProviderFactory dashboardV4StateDependencies = new FiveProviderFactory(componentProvider16, componentProvider3, componentProvider5, componentProvider12Factory, repositoryProvider);
-                InstanceHolder dashboardV4StateFactory = InstanceHolder.of(new SavingsDashboardV4StateFactory(dashboardV4StateDependencies));
+                InstanceFactory dashboardV4StateFactory = InstanceFactory.of(new SavingsDashboardV4StateFactory(dashboardV4StateDependencies));
                 ProvidersFactory componentProvider4 = new ProvidersFactory(appComponent, 4);
                 EightProviderFactory dashboardV4Dependencies = new EightProviderFactory(componentProvider13, componentProvider7, componentProvider11, componentProvider1, componentProvider14, repositoryWithDependencies, dashboardV4StateFactory, componentProvider4);
-                InstanceHolder dashboardV4ViewModelFactory = InstanceHolder.of(new SavingsDashboardV4ViewModelFactory(dashboardV4Dependencies));
+                InstanceFactory dashboardV4ViewModelFactory = InstanceFactory.of(new SavingsDashboardV4ViewModelFactory(dashboardV4Dependencies));
                 AppComponentSwitchingProvider switchingProvider28 = new AppComponentSwitchingProvider(appComponent, 28);
                 InjectProvider dashboardV4ScreenProvider = new InjectProvider(dashboardV4ViewModelFactory, switchingProvider28, 10);
                 ProvidersFactory componentProvider18 = new ProvidersFactory(appComponent, 18);
                 ThreeProviderFactory dashboardV2Arguments = new ThreeProviderFactory(switchingProvider27, componentProvider13, componentProvider0);
                 ProvidersFactory componentProvider19 = new ProvidersFactory(appComponent, 19);
                 FourProviderFactory dashboardV2StateDependencies = new FourProviderFactory(repositoryProvider, componentProvider19, componentProvider5, componentProvider3);
-                InstanceHolder dashboardV2StateFactory = InstanceHolder.of(new SavingsDashboardV2StateFactory(dashboardV2StateDependencies));
+                InstanceFactory dashboardV2StateFactory = InstanceFactory.of(new SavingsDashboardV2StateFactory(dashboardV2StateDependencies));
                 com.yandex.passport.sloth.ui.dependencies.m dashboardV2Dependencies = new com.yandex.passport.sloth.ui.dependencies.m(componentProvider13,
                         componentProvider11, componentProvider1, componentProvider7, componentProvider18, componentProvider14, repositoryWithDependencies, dashboardV2Arguments, dashboardV2StateFactory, componentProvider4, 13);
-                InstanceHolder dashboardV2ViewModelFactory = InstanceHolder.of(new SavingsDashboardV2ViewModelFactory(dashboardV2Dependencies));
+                InstanceFactory dashboardV2ViewModelFactory = InstanceFactory.of(new SavingsDashboardV2ViewModelFactory(dashboardV2Dependencies));
                 InjectProvider dashboardV2ScreenProvider = new InjectProvider(dashboardV2ViewModelFactory, componentProvider13, 9);
                 // The wrapped repository provider feeds cachedAccountProvider and the account
                 // dependencies. cachedAccountProvider is in turn shared by the account, close,
@@ -316,7 +316,7 @@ public final class SwitchingProvider31 implements Provider6 {
                 ThreeProviderFactory accountArguments = new ThreeProviderFactory(componentProvider13, switchingProvider27, componentProvider0);
                 FourteenProviderFactory accountDependencies = new FourteenProviderFactory(componentProvider7, switchingProvider27, screenFactoryDelegate, componentProvider5, cachedRepositoryProvider, componentProvider13, cachedAccountProvider, componentProvider1, componentProvider10, componentProvider14, componentProvider11, componentProvider18, accountArguments,
                         componentProvider4);
-                InstanceHolder accountViewModelFactory = InstanceHolder.of(new SavingsAccountViewModelFactory(accountDependencies));
+                InstanceFactory accountViewModelFactory = InstanceFactory.of(new SavingsAccountViewModelFactory(accountDependencies));
                 ProvidersFactory componentProvider17 = new ProvidersFactory(appComponent, 17);
                 SavingsAccountScreenBinding accountScreenProvider = new SavingsAccountScreenBinding(accountViewModelFactory, componentProvider13, componentProvider17, componentProvider5, 0);
                 AppComponentSwitchingProvider switchingProvider29 = new AppComponentSwitchingProvider(appComponent, 29);
@@ -326,36 +326,36 @@ public final class SwitchingProvider31 implements Provider6 {
                 FundArgumentsFactory fundArguments0 = new FundArgumentsFactory(switchingProvider27, 0);
                 com.yandex.passport.sloth.ui.dependencies.m fundCreationDependencies = new com.yandex.passport.sloth.ui.dependencies.m(componentProvider5,
                         componentProvider10, componentProvider1, componentProvider7, componentProvider14, switchingProvider27, componentProvider0, fundDependencies, componentProvider15, fundArguments0, 9);
-                InstanceHolder fundCreationViewModelFactory = InstanceHolder.of(new FundCreationViewModelFactory(fundCreationDependencies));
+                InstanceFactory fundCreationViewModelFactory = InstanceFactory.of(new FundCreationViewModelFactory(fundCreationDependencies));
                 FundScreenBinding fundCreationScreenProvider = new FundScreenBinding(fundCreationViewModelFactory, componentProvider15, 0);
                 SavingsRepositoryBinding repositoryBinding0 = new SavingsRepositoryBinding(repositoryProvider, componentProvider3, 0);
                 EightProviderFactory fundOperationDependencies = new EightProviderFactory(componentProvider5, componentProvider10, componentProvider1, componentProvider7, componentProvider14, repositoryBinding0, componentProvider15, componentProvider11);
-                InstanceHolder fundOperationViewModelFactory = InstanceHolder.of(new FundOperationViewModelFactory(fundOperationDependencies));
+                InstanceFactory fundOperationViewModelFactory = InstanceFactory.of(new FundOperationViewModelFactory(fundOperationDependencies));
                 FundScreenBinding fundOperationScreenProvider = new FundScreenBinding(fundOperationViewModelFactory, componentProvider15, 1);
                 SavingsProviderFactory rootProvider0 = new SavingsProviderFactory(componentProvider13, 0);
                 FiveProviderFactory closeDependencies = new FiveProviderFactory(componentProvider7, componentProvider5, cachedAccountProvider, componentProvider1, rootProvider0);
-                InstanceHolder closeViewModelFactory = InstanceHolder.of(new SavingsAccountCloseViewModelFactoryImpl(closeDependencies));
+                InstanceFactory closeViewModelFactory = InstanceFactory.of(new SavingsAccountCloseViewModelFactoryImpl(closeDependencies));
                 SwitchingProvider31 closeScreenProvider = new SwitchingProvider31(closeViewModelFactory, 6);
                 SavingsPairFactory closeDepositPairProvider = new SavingsPairFactory(switchingProvider27, componentProvider13, 0);
                 SevenProviderFactory closeDepositDependencies = new SevenProviderFactory(componentProvider7, switchingProvider27, componentProvider5, cachedAccountProvider, componentProvider1, closeDepositPairProvider, componentProvider13, 25);
-                InstanceHolder closeDepositViewModelFactory = InstanceHolder.of(new SavingsAccountCloseDepositViewModelFactory(closeDepositDependencies));
+                InstanceFactory closeDepositViewModelFactory = InstanceFactory.of(new SavingsAccountCloseDepositViewModelFactory(closeDepositDependencies));
                 InjectProvider closeDepositScreenProvider = new InjectProvider(closeDepositViewModelFactory, componentProvider0, 6);
                 FundArgumentsFactory fundArguments1 = new FundArgumentsFactory(switchingProvider27, 1);
                 FiveProviderFactory nameDependencies = new FiveProviderFactory(componentProvider7, componentProvider5, componentProvider13, cachedAccountProvider, fundArguments1);
-                InstanceHolder nameViewModelFactory = InstanceHolder.of(new SavingsAccountNameViewModelFactoryImpl(nameDependencies));
+                InstanceFactory nameViewModelFactory = InstanceFactory.of(new SavingsAccountNameViewModelFactoryImpl(nameDependencies));
                 SwitchingProvider31 nameScreenProvider = new SwitchingProvider31(nameViewModelFactory, 10);
                 InjectProvider goalArguments = new InjectProvider(switchingProvider27, componentProvider0, 7);
                 SixProviderFactory goalDependencies = new SixProviderFactory(componentProvider7, componentProvider13, cachedAccountProvider, componentProvider5, componentProvider0, goalArguments, 19);
-                InstanceHolder goalViewModelFactory = InstanceHolder.of(new SavingsAccountGoalViewModelFactoryImpl(goalDependencies));
+                InstanceFactory goalViewModelFactory = InstanceFactory.of(new SavingsAccountGoalViewModelFactoryImpl(goalDependencies));
                 SwitchingProvider31 goalScreenProvider = new SwitchingProvider31(goalViewModelFactory, 8);
                 SavingsProviderFactory rootProvider1 = new SavingsProviderFactory(componentProvider13, 1);
                 FourProviderSwitchingFactory lockDependencies = new FourProviderSwitchingFactory(componentProvider7, componentProvider5, cachedAccountProvider, rootProvider1, 23);
-                InstanceHolder lockViewModelFactory = InstanceHolder.of(new SavingsAccountLockViewModelFactoryImpl(lockDependencies));
+                InstanceFactory lockViewModelFactory = InstanceFactory.of(new SavingsAccountLockViewModelFactoryImpl(lockDependencies));
                 SwitchingProvider31 lockScreenProvider = new SwitchingProvider31(lockViewModelFactory, 9);
                 ServiceProviderFactory serviceFactory = new ServiceProviderFactory(cachedServiceProvider, 11);
                 ProvidersFactory componentProvider2 = new ProvidersFactory(appComponent, 2);
                 SixProviderFactory diffRateDependencies = new SixProviderFactory(componentProvider7, serviceFactory, componentProvider1, componentProvider10, componentProvider5, componentProvider2, 9);
-                InstanceHolder diffRateViewModelFactory = InstanceHolder.of(new DiffRateCalendarViewModelFactory(diffRateDependencies));
+                InstanceFactory diffRateViewModelFactory = InstanceFactory.of(new DiffRateCalendarViewModelFactory(diffRateDependencies));
                 DiffRateCalendarScreenBinding diffRateScreenProvider = new DiffRateCalendarScreenBinding(diffRateViewModelFactory, 23);
                 // The 12 passed here matches the twelve put calls that follow. Keep the two in
                 // step when screens are added or removed.

@@ -40,9 +40,9 @@ import ru.yandex.eats.sdk.delegate.messenger.MessengerUnreadMessagesNotifier;
 public final class SwitchingProvider37 implements Provider6
 {
     public final int providerId;
-    public final InstanceHolder dependencies;
+    public final InstanceFactory dependencies;
 
-    public SwitchingProvider37(final InstanceHolder dependencies, final int providerId) {
+    public SwitchingProvider37(final InstanceFactory dependencies, final int providerId) {
         this.providerId = providerId;
         this.dependencies = dependencies;
     }
@@ -63,7 +63,7 @@ public final class SwitchingProvider37 implements Provider6
         final ResolverDependencyProvider resolverDependencyProvider = new ResolverDependencyProvider((Object) resolverServiceProvider, (Provider9) service15, 20);
         final ServiceFactory40 service12 = new ServiceFactory40(appComponent4, 12);
         final LinkResolverDependencies resolverDependencies = new LinkResolverDependencies(service13, service18, service14, service16, resolverDependencyProvider, service12, 10);
-        final InstanceHolder componentHolder = InstanceHolder.of(new SourceWrapper4(resolverDependencies));
+        final InstanceFactory componentHolder = InstanceFactory.of(new SourceWrapper4(resolverDependencies));
         final ComponentProvider18 fragmentProvider = new ComponentProvider18(componentHolder, 10);
         final LinkedHashMap map = ComposeSection.newLinkedHashMap(1);
         map.put(EmptyLinkResolverFragment.class, fragmentProvider);
@@ -126,7 +126,7 @@ public final class SwitchingProvider37 implements Provider6
         final ComponentProvider4 component8 = new ComponentProvider4(appComponent4, 8);
         final Provider9 scopedProvider = CachingProvider.wrap(new ServiceFactory4(component8, 12));
         final ProviderFactory53 merchantsSource = new ProviderFactory53(scopedProvider, 2);
-        final InstanceHolder componentHolder = InstanceHolder.of(appComponent4);
+        final InstanceFactory componentHolder = InstanceFactory.of(appComponent4);
         final ComponentProvider4 component7 = new ComponentProvider4(appComponent4, 7);
         final DependencyProvider19 merchantsDependencies = new DependencyProvider19(merchantsSource, componentHolder, component7);
         final ServiceFactory4 merchantsProvider = new ServiceFactory4(merchantsDependencies, 11);
@@ -296,15 +296,15 @@ public final class SwitchingProvider37 implements Provider6
                 final ServiceFactory40 service3 = new ServiceFactory40(appComponent4, 3);
                 final KycSimpleProviderFactory kycSimple = new KycSimpleProviderFactory(service5, 1);
                 final KycPhotoDependencies photoDependencies = new KycPhotoDependencies(service10, service2, kycData, service5, service6, service3, service8, kycSimple);
-                final InstanceHolder photoHolder = InstanceHolder.of(new KycPhotoScreenFactory(photoDependencies));
+                final InstanceFactory photoHolder = InstanceFactory.of(new KycPhotoScreenFactory(photoDependencies));
                 final ServiceFactory40 service4 = new ServiceFactory40(appComponent4, 4);
                 final KycProviderFactory photoProvider = new KycProviderFactory(service5, photoHolder, service4, 24);
                 final Provider9 scopedSimple = CachingProvider.wrap(new KycSimpleProviderFactory(service5, 0));
                 final KycPhotoV2Dependencies photoV2Dependencies = new KycPhotoV2Dependencies(service10, service2, kycData, service5, service3, service8, scopedSimple, 19);
-                final InstanceHolder photoV2Holder = InstanceHolder.of(new KycPhotoV2ScreenFactory(photoV2Dependencies));
+                final InstanceFactory photoV2Holder = InstanceFactory.of(new KycPhotoV2ScreenFactory(photoV2Dependencies));
                 final KycPhotoProviderFactory photoV2Provider = new KycPhotoProviderFactory(photoV2Holder, service4, 0);
                 final KycPhotoV3Dependencies photoV3Dependencies = new KycPhotoV3Dependencies(service10, service2, kycData, service5, service3, service8, 17);
-                final InstanceHolder photoV3Holder = InstanceHolder.of(new KycPhotoV3ScreenFactory(photoV3Dependencies));
+                final InstanceFactory photoV3Holder = InstanceFactory.of(new KycPhotoV3ScreenFactory(photoV3Dependencies));
                 final KycPhotoProviderFactory photoV3Provider = new KycPhotoProviderFactory(photoV3Holder, service4, 1);
                 // Three entries are added below, and `LinkedHashMap` keeps them in insertion
                 // order.

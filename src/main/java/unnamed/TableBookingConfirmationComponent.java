@@ -8,7 +8,7 @@ import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs;
  */
 public final class TableBookingConfirmationComponent implements FeatureComponent {
     public final ServiceProvider17 resourceProvider;
-    public final InstanceHolder argsHolder;
+    public final InstanceFactory argsHolder;
     public final ExperimentsProvider repository;
     public final DependencyProvider27 interactor;
     public final ProviderFactory13 navigator;
@@ -17,7 +17,7 @@ public final class TableBookingConfirmationComponent implements FeatureComponent
     public TableBookingConfirmationComponent(NetworkApi networkApi, NavigationDependencies navigationDependencies, ScreenComponents2 screenComponents, ActivityHost activityHost, AppComponent appComponent, ScreenDependencies4 screenDependencies, RouterCleaner routerCleaner, PermissionsProvider permissionsProvider, DependencyProvider10 dependencyProvider, TableBookingApi api, BookingEventsScopeApi bookingEventsScopeApi, ImageFactoryCoreScopeApi listAccessScope, TableBookingConfirmationScreenArgs tableBookingConfirmationScreenArgs) {
         NetworkApiProvider networkApiProvider = new NetworkApiProvider(networkApi, 4);
         this.resourceProvider = new ServiceProvider17(networkApiProvider, 1);
-        this.argsHolder = InstanceHolder.of(tableBookingConfirmationScreenArgs);
+        this.argsHolder = InstanceFactory.of(tableBookingConfirmationScreenArgs);
         this.repository = new ExperimentsProvider(appComponent, 16);
         ServiceProvider17 resourceProvider2 = this.resourceProvider;
         ExperimentsProvider repository2 = this.repository;
@@ -32,7 +32,7 @@ public final class TableBookingConfirmationComponent implements FeatureComponent
         DependencyProvider29 secondRouterProvider = new DependencyProvider29(screenComponents, 8);
         this.navigator = new ProviderFactory13(firstRouterProvider, secondRouterProvider, 16);
         // One holder for activityHost is shared by screenProvider, activityProvider and deps.
-        InstanceHolder activityHolder = InstanceHolder.of(activityHost);
+        InstanceFactory activityHolder = InstanceFactory.of(activityHost);
         ImageFactorySupplier imageSupplier = new ImageFactorySupplier(listAccessScope, 18);
         SwitchingProvider25 screenProvider = new SwitchingProvider25(imageSupplier, activityHolder, 11);
         SwitchingProvider30 activityProvider = new SwitchingProvider30(activityHolder, 6);

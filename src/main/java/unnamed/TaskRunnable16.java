@@ -58,6 +58,7 @@ import ru.yandex.eats.common.ui.views.layout.chip.SnippetChipsLayout;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.views.AppButtonView;
 import kotlin.collections.CollectionsKt;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Runnable whose work is chosen by {@link #type}. */
 public final class TaskRunnable16 implements Runnable {
@@ -162,8 +163,8 @@ public final class TaskRunnable16 implements Runnable {
         long max = Math.max(0L, ((Long) MeasurementFlags.healthMonitorSampleSize.get(null)).longValue());
         HealthMonitor healthMonitor = new HealthMonitor(0);
         healthMonitor.prefs = prefs;
-        ComposerUtils.checkNotEmpty("health_monitor");
-        ComposerUtils.checkArgument(max > 0L);
+        Preconditions.checkNotEmpty("health_monitor");
+        Preconditions.checkArgument(max > 0L);
         healthMonitor.startKey = "health_monitor:start";
         healthMonitor.countKey = "health_monitor:count";
         healthMonitor.valueKey = "health_monitor:value";
@@ -315,7 +316,7 @@ public final class TaskRunnable16 implements Runnable {
         }
         identity.safelistedEvents = null;
         MeasurementConfig measurementConfig = identityOwner.C;
-        ComposerUtils.checkNotEmpty("analytics.safelisted_events");
+        Preconditions.checkNotEmpty("analytics.safelisted_events");
         BaseBundle metadata = measurementConfig.getMetadata();
         Integer safelistResource;
         if (metadata == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
@@ -162,7 +164,7 @@ public abstract class TextComposables {
                 impl.endReplaceGroup();
             }
             Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(modifier, background,
-                    ShapeFactory.rounded(100)), PaddingModifiers.paddingValues(14, 0.0F, 2));
+                    CornerSizes.ofFloat(100)), PaddingModifiers.paddingValues(14, 0.0F, 2));
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(onClick);
             Object clickLambda = impl.rememberedValue();
             if (invalid || clickLambda == empty) {
@@ -957,7 +959,7 @@ public abstract class TextComposables {
                         throw MinorColors.unexpectedBranch(-577781358, impl, false);
                 }
             }
-            AbsoluteCornerShape shape = ShapeFactory.rounded(32);
+            RoundedCornerShape shape = CornerSizes.ofFloat(32);
             Modifier modifier = ModifierPadding.height(Modifier.Companion, 56);
             boolean clickEnabled;
             if (state instanceof CartButtonLoading) {
@@ -1259,7 +1261,7 @@ public abstract class TextComposables {
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
             CornerSizeDp corner = new CornerSizeDp(radius);
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(titleModifier, shimmerShape, shape, impl, 6, 0);
@@ -1337,7 +1339,7 @@ public abstract class TextComposables {
             Modifier imageModifier = ModifierPadding.size(base, 72);
             float radius = 16;
             CornerSizeDp corner = new CornerSizeDp(radius);
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(imageModifier, shimmerShape, shape, impl, 6, 0);
@@ -1734,7 +1736,7 @@ public abstract class TextComposables {
             long background = Closeables.colors(impl).backgroundMain();
             float horizontalPadding = 24;
             Modifier container = ModifierPadding.heightIn(BackgroundModifiers.background(modifier, background,
-                    ShapeFactory.rounded(horizontalPadding)), 0.0F, 274, 1);
+                    CornerSizes.ofFloat(horizontalPadding)), 0.0F, 274, 1);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2101,7 +2103,7 @@ public abstract class TextComposables {
             long background = Closeables.colors(impl).backgroundMain();
             float cornerRadius = 32;
             Modifier content = PaddingModifiers.paddingEach(BackgroundModifiers.background(fillWidth, background,
-                    ShapeFactory.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 8, 0.0F,
+                    CornerSizes.ofFloatsDefault$default(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 8, 0.0F,
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2511,7 +2513,7 @@ public abstract class TextComposables {
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
             CornerSizeDp corner = new CornerSizeDp(radius);
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShimmerContainer.shimmer(titleModifier, ShapeProvider.INSTANCE, shape, impl, 6, 0);
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
@@ -2573,7 +2575,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier imageModifier = ModifierPadding.size(modifier, 136);
             CornerSizeDp corner = new CornerSizeDp(20);
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(imageModifier, shimmerShape, shape, impl, 6, 0);
@@ -2718,7 +2720,7 @@ public abstract class TextComposables {
                 impl.endReplaceGroup();
                 border = null;
             }
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long background = Closeables.colors(impl).backgroundMain();
             SurfaceBox.surface(TestTagKt.testTag(modifier, "CheckoutScreenButtonPlusBadge"), circle, background, 0L,
                     0.0F, elevation, border, ComposableLambdaFactory.rememberLambda(2018280253, impl,
@@ -2738,7 +2740,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute(changed != 0, 1 & changed)) {
             Modifier modifier = ModifierPadding.fillMaxWidth(ModifierPadding.height(Modifier.Companion, 48), 1.0F);
             CornerSizeDp corner = new CornerSizeDp(16);
-            AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShimmerContainer.shimmer(modifier, ShapeProvider.INSTANCE, shape, impl, 6, 0);
         } else {
@@ -2758,7 +2760,7 @@ public abstract class TextComposables {
             long color = Closeables.colors(impl).placeholder();
             Modifier modifier = ModifierPadding.width(AppUiUtils.offset(Modifier.Companion, offsetX, 0.0F, 2), width)
                     .k(ModifierPadding.FILL_MAX_HEIGHT);
-            AbsoluteCornerShape shape = ShapeFactory.rounded(20);
+            RoundedCornerShape shape = CornerSizes.ofFloat(20);
             PlaceholderHighlight highlight = PlaceholderHighlights.DEFAULT;
             Modifier placeholder = PlaceholderModifiers.placeholder(modifier, shape, PlaceholderColors.DEFAULT, highlight);
             boolean colorChanged = impl.changed(color);
@@ -2799,7 +2801,7 @@ public abstract class TextComposables {
             TransitionState transition = Transitions.update(shippingType, "ShippingTypeTransition", impl,
                     dirtyAll & 0xe | 0x30, 0);
             Modifier toggleModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
-                    Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
+                    Closeables.colors(impl).toggleBackground(), CornerSizes.ofFloat(20)), "ShippingTypeToggle");
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

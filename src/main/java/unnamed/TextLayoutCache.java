@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Keeps one built layout and rebuilds it only when its inputs require it.
@@ -52,7 +53,7 @@ public final class TextLayoutCache {
         if (layout == null || direction != this.lastLayoutDirection || layout.hasPendingItems()) {
             this.lastLayoutDirection = direction;
             // The direction is merged into the style before building the layout.
-            TextStyle merged = MapComposeUtils.withLayoutDirection(this.textStyle, direction);
+            TextStyle merged = TextStyleKt.resolveDefaults(this.textStyle, direction);
             layout =
                     new TimelineViewComponent(
                             this.paragraphSource, merged, this.spans, this.fontFamilyResolver, this.placeholders);

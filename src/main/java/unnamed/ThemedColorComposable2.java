@@ -31,7 +31,7 @@ public final class ThemedColorComposable2 implements Function2 {
                 ThemedColors this_toComposeColor = this.colors;
                 // The Boolean consumed from BufferPool.pool is the lookup key into colorMap. The
                 // looked-up string is then parsed into a color.
-                Color2 color = new Color2(ColorUtils2.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeColor.colorMap.get((Boolean) composerImpl.consume(BufferPool.pool)))));
+                Color2 color = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeColor.colorMap.get((Boolean) composerImpl.consume(BufferPool.pool)))));
                 composerImpl.endReplaceGroup();
                 return color;
             default:
@@ -42,7 +42,7 @@ public final class ThemedColorComposable2 implements Function2 {
                 ThemedColors this_toComposeAltColor = this.colors;
                 // This is the same Boolean key as branch 0, but the lookup goes into altColorMap.
                 boolean isDark = (Boolean) composerImpl2.consume(BufferPool.pool);
-                Color2 color2 = new Color2(ColorUtils2.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeAltColor.altColorMap.get(isDark))));
+                Color2 color2 = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(ColorUtils2.tryParseColor(this_toComposeAltColor.altColorMap.get(isDark))));
                 composerImpl2.endReplaceGroup();
                 return color2;
         }

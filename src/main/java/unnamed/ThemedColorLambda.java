@@ -30,7 +30,7 @@ public final class ThemedColorLambda implements Function2 {
                 // distinct and unchanged for the groups to be matched on recomposition.
                 composerImpl1.startReplaceGroup(1348687935);
                 ThemedColor accentColor = this.colors.accentColor;
-                return HashUtils2.newLongValue(composerImpl1, false, ThemedColorResolver.resolve(this.colorProvider, accentColor));
+                return NewLongValueKt.newLongValue(composerImpl1, false, ThemedColorResolver.resolve(this.colorProvider, accentColor));
 
             default:
                 Composer2 composer2 = (Composer2) composer;
@@ -39,7 +39,7 @@ public final class ThemedColorLambda implements Function2 {
                 // This key differs from the one in the accent branch.
                 composerImpl2.startReplaceGroup(-1720613568);
                 ThemedColor baseColor = this.colors.baseColor;
-                return HashUtils2.newLongValue(composerImpl2, false, ThemedColorResolver.resolve(this.colorProvider, baseColor));
+                return NewLongValueKt.newLongValue(composerImpl2, false, ThemedColorResolver.resolve(this.colorProvider, baseColor));
 
         }
     }

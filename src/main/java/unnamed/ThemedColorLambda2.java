@@ -37,7 +37,7 @@ public final class ThemedColorLambda2 implements Function2 {
             // The text color is resolved for the activity's current theme, and transparent is
             // passed as the fallback for parsing.
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.themeProvider.host.getActivityContext()));
-            return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+            return NewLongValueKt.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 
          case 1: {
@@ -47,7 +47,7 @@ public final class ThemedColorLambda2 implements Function2 {
             composerImpl.startReplaceGroup(-1318400341);
             ThemedColor background = this.theme.background;
             // A missing background gives transparent rather than null.
-            return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+            return NewLongValueKt.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
          }
 
          case 2: {
@@ -56,7 +56,7 @@ public final class ThemedColorLambda2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-788133956);
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.themeProvider.host.getActivityContext()));
-            return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+            return NewLongValueKt.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 
          default: {
@@ -65,7 +65,7 @@ public final class ThemedColorLambda2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(764953405);
             ThemedColor background = this.theme.background;
-            return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+            return NewLongValueKt.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
          }
       }
    }

@@ -26,7 +26,7 @@ public final class ThemedColorLambda3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) uiComposer;
                 composer.startReplaceGroup(1020787683);
                 ThemedColor themedColor = this.colors.textColor;
-                return ObjectColorUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, themedColor));
+                return NewLongValueKt.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, themedColor));
             }
             default: {
                 Composer uiComposer = (Composer) obj;
@@ -34,7 +34,7 @@ public final class ThemedColorLambda3 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) uiComposer;
                 composer.startReplaceGroup(-1394652990);
                 ThemedColor timerBackgroundColor = this.colors.timerBackgroundColor;
-                return ObjectColorUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, timerBackgroundColor));
+                return NewLongValueKt.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, timerBackgroundColor));
             }
         }
     }

@@ -59,13 +59,13 @@ public final class ThemedIconFactory {
         Integer lightColor = themedColorModel.getLightColor();
         Color2 darkColorValue = null;
         Color2 lightColorValue = lightColor != null ? new Color2(DsButtonKt.toColorLong(lightColor)) : null;
-        long lightResolved = ColorUtils2.unwrapColorOrDefault(lightColorValue);
+        long lightResolved = UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightColorValue);
         Color2 lightThemed = new Color2(lightResolved);
         Integer darkColor = themedColorModel.getDarkColor();
         if (darkColor != null) {
             darkColorValue = new Color2(DsButtonKt.toColorLong(darkColor));
         }
-        long darkResolved = ColorUtils2.unwrapColorOrDefault(darkColorValue);
+        long darkResolved = UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkColorValue);
         return new ColorPair(lightThemed, new Color2(darkResolved));
     }
 
@@ -87,7 +87,7 @@ public final class ThemedIconFactory {
         } else {
             lightColorValue = null;
         }
-        Color2 lightThemed = new Color2(ColorUtils2.unwrapColorOrDefault(lightColorValue));
+        Color2 lightThemed = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightColorValue));
         if (themedColorModel != null) {
             Integer darkColor = themedColorModel.getDarkColor();
             if (darkColor != null) {
@@ -95,7 +95,7 @@ public final class ThemedIconFactory {
             }
         }
         Pair[] pairs = new Pair[2];
-        Color2 darkThemed = new Color2(ColorUtils2.unwrapColorOrDefault(darkColorValue));
+        Color2 darkThemed = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkColorValue));
         IconModel5 iconModel5 = new IconModel5(network, size, new ColorPair(lightThemed, darkThemed));
         pairs[0] = new Pair<>(iconKey, iconModel5);
         IconSpacer iconSpacer = new IconSpacer(2);

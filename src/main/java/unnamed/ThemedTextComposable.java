@@ -29,13 +29,13 @@ public final class ThemedTextComposable implements Function2 {
                 // Each branch opens its group with a different key, so the branches never share a
                 // group.
                 composerImpl.startReplaceGroup(1504152118);
-                return ObjectColorUtils.newLongValue(composerImpl, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.text));
+                return NewLongValueKt.newLongValue(composerImpl, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.text));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(1368124821);
-                return ObjectColorUtils.newLongValue(composerImpl2, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.symbol));
+                return NewLongValueKt.newLongValue(composerImpl2, false, ThemedColorMapper.resolveThemedText(this.resolver, this.theme.symbol));
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -44,7 +44,7 @@ public final class ThemedTextComposable implements Function2 {
                 // Map.get returns null when the current theme has no entry. TransparentCieXyz is
                 // the default handed to the parser.
                 String color = this.theme.background.colors.get(this.resolver.themeHolder.currentTheme());
-                return ObjectColorUtils.newLongValue(composerImpl3, false, ParseColorOrDefaultKt.parseColorOrDefault(Color2.TransparentCieXyz, color));
+                return NewLongValueKt.newLongValue(composerImpl3, false, ParseColorOrDefaultKt.parseColorOrDefault(Color2.TransparentCieXyz, color));
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ThemedTextContent implements Function2 {
                 // groups in the composition.
                 composer.startReplaceableGroup(328173929);
                 text = state.text;
-                return HashUtils2.newLongValue(composer, false, ThemedTextRenderer.b(renderer, text));
+                return NewLongValueKt.newLongValue(composer, false, ThemedTextRenderer.b(renderer, text));
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -45,7 +45,7 @@ public final class ThemedTextContent implements Function2 {
                 composer = (ComposerImpl) composer3;
                 composer.startReplaceableGroup(-1674137400);
                 text = state.symbol;
-                return HashUtils2.newLongValue(composer, false, ThemedTextRenderer.b(renderer, text));
+                return NewLongValueKt.newLongValue(composer, false, ThemedTextRenderer.b(renderer, text));
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ThemedTextContent2 implements Function2 {
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			composerImpl.changed(-1368348601);
 			ThemedText themedText = this.additionalInfo.primaryText;
-			return HashUtils2.newLongValue(
+			return NewLongValueKt.newLongValue(
 					composerImpl,
 					false,
 					ThemeResolver.resolveText(this.themeResolver, themedText));
@@ -46,7 +46,7 @@ public final class ThemedTextContent2 implements Function2 {
 			ComposerImpl composerImpl2 = (ComposerImpl) composer2;
 			composerImpl2.changed(-2027414682);
 			ThemedText themedText2 = this.additionalInfo.secondaryText;
-			return HashUtils2.newLongValue(
+			return NewLongValueKt.newLongValue(
 					composerImpl2,
 					false,
 					ThemeResolver.resolveText(this.themeResolver, themedText2));
@@ -57,7 +57,7 @@ public final class ThemedTextContent2 implements Function2 {
 			ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 			composerImpl3.changed(949420452);
 			ThemedColor themedColor3 = this.additionalInfo.color;
-			return HashUtils2.newLongValue(
+			return NewLongValueKt.newLongValue(
 					composerImpl3,
 					false,
 					ThemeResolver.resolveColor(this.themeResolver, themedColor3));

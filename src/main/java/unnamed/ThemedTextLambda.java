@@ -34,7 +34,7 @@ public final class ThemedTextLambda implements Function2 {
                 // cases apart in the composition.
                 composerImpl.startReplaceableGroup(744363914);
                 ThemedText text = this.state.text;
-                return HashUtils2.newLongValue(composerImpl, false, ThemedPresenter.resolveText(this.presenter, text));
+                return NewLongValueKt.newLongValue(composerImpl, false, ThemedPresenter.resolveText(this.presenter, text));
             }
             case 1: {
                 Composer composer = (Composer) firstArg;
@@ -42,7 +42,7 @@ public final class ThemedTextLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1411763509);
                 ThemedText themedSymbol = this.state.symbol;
-                return HashUtils2.newLongValue(composerImpl, false, ThemedPresenter.resolveText(this.presenter, themedSymbol));
+                return NewLongValueKt.newLongValue(composerImpl, false, ThemedPresenter.resolveText(this.presenter, themedSymbol));
             }
             default: {
                 Composer composer = (Composer) firstArg;
@@ -51,7 +51,7 @@ public final class ThemedTextLambda implements Function2 {
                 composerImpl.startReplaceableGroup(727076364);
                 ThemedColor bgColor = this.state.backgroundColor;
                 ThemedPresenter presenter = this.presenter;
-                return HashUtils2.newLongValue(composerImpl, false, ThemedPresenter.resolveColor(presenter, bgColor));
+                return NewLongValueKt.newLongValue(composerImpl, false, ThemedPresenter.resolveColor(presenter, bgColor));
             }
         }
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.customtips.CustomTipsComposables;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.ImageComposables;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Renders one of two layouts picked by kind: 0 is a row with an optional image and a label, 1 is
@@ -90,7 +91,7 @@ public final class TipsScreenContent implements Function2 {
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    Modifier clickable = PromoTimerUi.onPositionedCallback(clipped, new CallbackDispatcher(4, onClick));
+                    Modifier clickable = DrawModifierKt.drawBehind(clipped, new CallbackDispatcher(4, onClick));
                     float size = 16;
                     NetworkImageModel networkImageModel = (NetworkImageModel) firstValue;
                     // With no image, the first padding argument is 16 instead of 0 so the label is

@@ -431,7 +431,7 @@ public abstract class ToastKt {
                     subtitleColor = ColorConversions.toColor(customColors.subtitleColor);
                 } else {
                     composerImpl.startReplaceGroup(-1124549681);
-                    subtitleColor = EatsScreenComposables.withAlphaFraction(0.4F, EatsTheme.colors(composerImpl).textPrimary());
+                    subtitleColor = WithAlphaFractionKt.withAlphaFraction(0.4F, EatsTheme.colors(composerImpl).textPrimary());
                     composerImpl.endReplaceGroup();
                 }
                 // Mask 13 (0b1101) leaves start, end and bottom at their defaults, so only the 1dp

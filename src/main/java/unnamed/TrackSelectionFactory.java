@@ -62,6 +62,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Provides one MediaRenderer per track entry. It also hosts static helpers for theme attributes,
@@ -1827,7 +1829,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         borderWidthTarget = 2;
       }
       AnimatedValue borderWidth = androidx.compose.animation.core.b.a(borderWidthTarget,
-          AnimationSpecs.tween(300, 0, null, 6), null, composerImpl, 48, 12);
+          AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
       long borderColorTarget;
       if (isCollapsed) {
         composerImpl.startReplaceGroup(-1457181333);
@@ -1840,7 +1842,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         borderColorTarget = GroupColorHelpers.accentColor(composerImpl, -1457179377, composerImpl, false);
       }
       AnimatedValue borderColor = androidx.compose.animation.m.a(borderColorTarget,
-          AnimationSpecs.tween(300, 0, null, 6), null, composerImpl, 48, 12);
+          AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
       // The click lambda reads onClick through this state, so it always calls the latest callback
       // without being rebuilt.
       StateValue currentOnClick = UpdatedStates.remember(onClick, composerImpl, dirty >> 3 & 0xe);
@@ -1870,7 +1872,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           PaddingModifiers.paddingSymmetric(
               ToggleClickModifiers.clickable(borderedModifier, clickable, null, (Function0) clickValue, 6),
               cornerRadius, 0.0F, 2),
-          AnimationSpecs.tween(300, 0, null, 6), 2), 1.0F);
+          AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 2), 1.0F);
       ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start,
           composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -990,7 +990,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
             if (imageDownload != null) {
                 try {
                     PendingResult result = imageDownload.result;
-                    ComposerUtils.checkNotNull(result);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(result);
                     // Waits at most 5 seconds. On timeout or interrupt the download is closed and
                     // the notification is shown without the image, and the interrupt flag is
                     // restored for the caller.

@@ -82,7 +82,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
         try {
             if (args.size != 1) {
                 StringBuilder builder = new StringBuilder("Function \"int\" requires 1 argument but ");
-                throw StringHelpersExt.createError(args.size, " arguments passed", builder);
+                throw CreateErrorKt.createError(args.size, " arguments passed", builder);
             }
             Object value = args.elements[0];
             long n;
@@ -94,7 +94,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
                 n = ((Boolean) value).booleanValue() ? 1L : 0L;
             } else {
                 if (!(value instanceof Long)) {
-                    throw StringHelpersExt.createErrorFor(value, "Function \"int\" is not defined for ");
+                    throw CreateErrorForKt.createErrorFor(value, "Function \"int\" is not defined for ");
                 }
                 n = ((Number) value).longValue();
             }

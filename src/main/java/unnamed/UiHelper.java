@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.time.DurationKt;
@@ -100,7 +101,7 @@ public abstract class UiHelper {
        ComposerImpl composerImpl12 = (ComposerImpl) composer12;
        if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
            // The shimmer placeholder has a minimum of 64 by 24 and corner size 16.
-           RoundedShape shape = ShapeFactory.ofFloat(16);
+           RoundedCornerShape shape = CornerSizes.ofFloat(16);
            Shimmers.ShimmerContainer(ModifierPadding.sizeIn(Modifier.Companion, 64, 24), null, shape, composerImpl12, 6, 2);
        } else {
            composerImpl12.skipToGroupEnd();

@@ -158,11 +158,11 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 selectionIcon.setVisibility(0);
                 if (selected.contains(item.getId())) {
                     selectionIcon.setImageDrawable(checked);
-                    AppUtils4.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_check_content_des\u0441, selectionIcon);
+                    SetContentDescriptionFromResKt.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_check_content_des\u0441, selectionIcon);
                     return;
                 }
                 selectionIcon.setImageDrawable(this.uncheckedIcon);
-                AppUtils4.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_uncheck_content_des\u0441, selectionIcon);
+                SetContentDescriptionFromResKt.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_uncheck_content_des\u0441, selectionIcon);
                 return;
             case 0:
                 selectionIcon.setVisibility(8);
@@ -259,7 +259,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
                                 }
                             }
                             controller.setSelected(item.getItem(), false);
-                            AppUtils4.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_uncheck_content_des\u0441, icon);
+                            SetContentDescriptionFromResKt.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_uncheck_content_des\u0441, icon);
                             return;
                         }
                         selected.add(id);
@@ -272,7 +272,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
                             }
                         }
                         controller.setSelected(item.getItem(), true);
-                        AppUtils4.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_check_content_des\u0441, icon);
+                        SetContentDescriptionFromResKt.setContentDescriptionFromRes(StringResourceIds5.ic_user_selection_button_check_content_des\u0441, icon);
                         return;
                     }
                     default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -50,7 +51,7 @@ public final class VideoPagerComposable implements Function4 {
             remembered = (TextureView) this.textureViewFactory.invoke(page);
             composerImpl.updateRememberedValue(remembered);
         }
-        ComposableLambdaFactory.renderPublicationStory((StoryIdHolder) CollectionUtils.getOrNullAt(intValue, this.state.stories), this.player, (TextureView) remembered, this.pagerState.u() == intValue, this.autoPlayEnabled && !this.pagerState.k.a(), this.isVisible, this.onPlaybackChanged, ModifierChains.fillMax(ModifierChains.background(ModifierUtils.root, AndroidColor.themeColors(composerImpl).backgroundColor(), ShapeFactory.defaultShape)), composerImpl, 0);
+        ComposableLambdaFactory.renderPublicationStory((StoryIdHolder) CollectionUtils.getOrNullAt(intValue, this.state.stories), this.player, (TextureView) remembered, this.pagerState.u() == intValue, this.autoPlayEnabled && !this.pagerState.k.a(), this.isVisible, this.onPlaybackChanged, ModifierChains.fillMax(ModifierChains.background(ModifierUtils.root, AndroidColor.themeColors(composerImpl).backgroundColor(), RectangleShapeKt.getRectangleShape())), composerImpl, 0);
         return UnitValue.instance;
     }
 }

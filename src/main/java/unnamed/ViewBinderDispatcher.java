@@ -102,8 +102,8 @@ public final class ViewBinderDispatcher implements Function2 {
                                     // Headings and outline clipping are then applied on every
                                     // inflation.
                                     SysatiaQrSubscriptionItemBinding binding = new SysatiaQrSubscriptionItemBinding((ShimmerFrameLayout) view, textView, appCompatImageView, textView2, appCompatImageView2);
-                                    ViewUtils.setAccessibilityHeading(textView2);
-                                    ViewUtils.setAccessibilityHeading(textView);
+                                    TextCompat.setAccessibilityHeading(textView2);
+                                    TextCompat.setAccessibilityHeading(textView);
                                     appCompatImageView.setClipToOutline(true);
                                     return binding;
                                 }

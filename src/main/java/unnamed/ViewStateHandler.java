@@ -451,10 +451,10 @@ public final class ViewStateHandler implements SuspendProcessor {
                     try {
                         ru.yandex.eats.common_models.data.color.ThemedColor lightThemedColor = (ru.yandex.eats.common_models.data.color.ThemedColor) lazyState.getValue();
                         String light;
-                        Color2 lightColor = (lightThemedColor != null && (light = lightThemedColor.getLight()) != null) ? new Color2(ColorUtils2.parseColor(light)) : null;
+                        Color2 lightColor = (lightThemedColor != null && (light = lightThemedColor.getLight()) != null) ? new Color2(ParseColorOrThrowKt.parseColorOrThrow(light)) : null;
                         ru.yandex.eats.common_models.data.color.ThemedColor darkThemedColor = (ru.yandex.eats.common_models.data.color.ThemedColor) lazyState.getValue();
                         String dark;
-                        Color2 darkColor = (darkThemedColor != null && (dark = darkThemedColor.getDark()) != null) ? new Color2(ColorUtils2.parseColor(dark)) : null;
+                        Color2 darkColor = (darkThemedColor != null && (dark = darkThemedColor.getDark()) != null) ? new Color2(ParseColorOrThrowKt.parseColorOrThrow(dark)) : null;
                         colorPair = new Pair<>(lightColor, darkColor);
                     } catch (Throwable th) {
                         ru.yandex.eats.common_models.data.color.ThemedColor themedColor3 = (ru.yandex.eats.common_models.data.color.ThemedColor) lazyState.getValue();
@@ -492,8 +492,8 @@ public final class ViewStateHandler implements SuspendProcessor {
                         Iterable comboItems = (Iterable) comboComponentDomainModel.items;
                         ArrayList itemModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(comboItems, 10));
                         for (ComboItemDomainModel comboItemDomainModel : (Iterable<ComboItemDomainModel>) comboItems) {
-                            long y = ColorUtils2.valueOrDefault(lightDiscountColor);
-                            long y2 = ColorUtils2.valueOrDefault(darkDiscountColor);
+                            long y = UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightDiscountColor);
+                            long y2 = UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkDiscountColor);
                             // Only the first picture is used. With no pictures, or when resizing
                             // returns null, the image url is an empty string.
                             ComboPicture comboPicture = (ComboPicture) CollectionsKt.firstOrNull(comboItemDomainModel.pictures);
@@ -752,8 +752,8 @@ public final class ViewStateHandler implements SuspendProcessor {
                         EatsControlButtonProperties addButton = new EatsControlButtonProperties(buttonText, false, eatsControlButtonSizeProperty, buttonColor, eatsControlButtonFormProperty, null, null, null, comboAvailable, 226);
                         buttonModel = new EmptyState3(addButton);
                     }
-                    long y3 = ColorUtils2.valueOrDefault(lightDiscountColor);
-                    long y4 = ColorUtils2.valueOrDefault(darkDiscountColor);
+                    long y3 = UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightDiscountColor);
+                    long y4 = UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkDiscountColor);
                     Object modelCompanion = ComboScreenPresentationModel.Companion;
                     String description = comboDomainModel2.description;
                     String comboTitle = comboDomainModel2.title;

@@ -29,6 +29,7 @@ import com.sysatia.widgets.common.keyboard.NumberKeyboardView
 import java.io.Serializable
 import org.json.JSONObject
 import renderer.ModifierDecorator
+import androidx.compose.animation.core.tween
 
 abstract class ViewUtils {
 
@@ -684,7 +685,7 @@ abstract class ViewUtils {
                         null,
                         3
                     ),
-                    AnimationSpecs.tween(150, 0, null, 6),
+                    tween(150),
                     null,
                     ComposableLambdaFactory.rememberLambda(-1099745622, impl, ScenarioContentLambda(1, scenarios, onAction)),
                     impl,

@@ -35,7 +35,7 @@ public final class ViewerClickListener implements View.OnClickListener {
                 if (FileUtils2.isEditable(viewerBrick2.fileInfo, viewerBrick2.cropAspectRatio)) {
                     viewerBrick2.selectionState.post(UiEvents.EDIT_BUTTON_PUSHED);
                     // The editor gets the current selection size and the source tag "viewer".
-                    viewerBrick2.host.openEditor(ListenerRegistry.getInstance().getSelection().size(), "viewer");
+                    viewerBrick2.host.openEditor(ListenerRegistry.getInstance().getListeners().size(), "viewer");
                     break;
                 } else {
                     viewerBrick2.sendResult(false);
@@ -47,7 +47,7 @@ public final class ViewerClickListener implements View.OnClickListener {
             default:
                 ViewerBrick viewerBrick3 = this.brick;
                 viewerBrick3.selectionState.post(UiEvents.EDIT_BUTTON_PUSHED);
-                viewerBrick3.host.openEditor(ListenerRegistry.getInstance().getSelection().size(), "viewer");
+                viewerBrick3.host.openEditor(ListenerRegistry.getInstance().getListeners().size(), "viewer");
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -43,8 +44,8 @@ public final class WidgetContentLambda implements TripleCallback {
                 PlaceholderBlock.draw(BackgroundModifiers.background(BackgroundModifiers.clip(
                         androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
                         CornerSizes.rounded(12)),
-                        EatsScreenComposables.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
-                        ShapeFactory.DEFAULT_SHAPE), composer, 0);
+                        Color2.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
+                        RectangleShapeKt.getRectangleShape()), composer, 0);
                 return unit;
             }
             case 1: {
@@ -56,8 +57,8 @@ public final class WidgetContentLambda implements TripleCallback {
                 PlaceholderBlock.draw(BackgroundModifiers.background(BackgroundModifiers.clip(
                         androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
                         CornerSizes.rounded(100)),
-                        EatsScreenComposables.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
-                        ShapeFactory.DEFAULT_SHAPE), composer, 0);
+                        Color2.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
+                        RectangleShapeKt.getRectangleShape()), composer, 0);
                 return unit;
             }
             case 2: {

@@ -48,6 +48,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel;
 import ru.yandex.eats.sdk.api.Provider;
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaRtmProxy;
+import androidx.core.view.ViewKt;
 
 /**
  * One class serving many roles. Each method casts delegate to the type that role needs, so an
@@ -144,8 +145,8 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
             // A preview at y 0, or one whose y is below lastView's bottom, leaves the distance at
             // 0.
             if (lastItemTopPos != 0 && lastView.getBottom() - lastItemTopPos >= 0) {
-                int selectedItemTopPos = AppUtils4.getBottomMargin(previewShadowView.getLayoutParams());
-                int lastItemBottomPos = AppUtils4.getBottomMargin(lastView.getLayoutParams()) + layoutManager.getBottomDecorationHeight(lastView);
+                int selectedItemTopPos = ViewKt.getMarginBottom(previewShadowView);
+                int lastItemBottomPos = ViewKt.getMarginBottom(lastView) + layoutManager.getBottomDecorationHeight(lastView);
                 // Example: preview height 300, list height 1000, lastView bottom 900, margins 20
                 // and 30 (decoration included) give 300 - 1000 + 900 - 20 - 30 = 150.
                 scrollBottomDistance = (((float) (previewShadowView.getHeight() - rv.getHeight())) + lastView.getBottom()) - selectedItemTopPos - lastItemBottomPos;

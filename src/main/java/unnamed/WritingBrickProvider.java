@@ -24,7 +24,7 @@ import javax.inject.Provider;
  */
 public final class WritingBrickProvider implements Provider6 {
     public final Provider9 chatContextProvider;
-    public final InstanceHolder chatConfigHolder;
+    public final InstanceFactory chatConfigHolder;
     public final Provider9 activityProvider;
     public final DelegatingProvider5 writingInputProvider;
     public final Provider9 actionHandlerProvider;
@@ -35,7 +35,7 @@ public final class WritingBrickProvider implements Provider6 {
     public final SwitchingProvider30 chatRequestProvider;
     public final Provider9 messengerNavigatorProvider;
     public final Provider9 secondStateProvider;
-    public final InstanceHolder permissionsHolder;
+    public final InstanceFactory permissionsHolder;
     public final Provider9 inputUtilProvider;
     public final Provider9 thirdStateProvider;
     public final Provider9 chatViewConfigProvider;
@@ -64,7 +64,7 @@ public final class WritingBrickProvider implements Provider6 {
      * Stores the 36 dependency sources only as references. No provider is queried until get()
      * runs.
      */
-    public WritingBrickProvider(Provider9 chatContextProvider, InstanceHolder chatConfigHolder, Provider9 activityProvider, DelegatingProvider5 writingInputProvider, Provider9 actionHandlerProvider, Provider9 inputStateProvider, SwitchingProvider9 storeProvider, ComponentProvider20 backendConfigProvider, Provider9 composerListenerProvider, SwitchingProvider30 chatRequestProvider, Provider9 messengerNavigatorProvider, Provider9 secondStateProvider, InstanceHolder permissionsHolder, Provider9 inputUtilProvider, Provider9 thirdStateProvider, Provider9 chatViewConfigProvider, SwitchingProvider9 rateLimitFlowProvider, Provider9 analyticsReporterProvider, Provider9 messageInputProvider, SwitchingProvider18 selectedMessagesPanelProvider, Provider9 chatInputProvider, Provider9 voiceRecorderProvider, Provider9 fourthStateProvider, Provider9 mesixProvider, DependencyProvider2 versionCheckerProvider, Provider9 navigatorProvider, Provider9 attachmentsHostProvider, SwitchingProvider3 writingHostProvider, ServiceFactory28 clipboardHandlerProvider, ProviderFactory36 actionModeCallbackProvider, Provider9 markdownConverterProvider, ContextServiceProvider pollsCheckerProvider, Provider9 inputProvider, Provider9 viewInputProvider, Provider9 fifthStateProvider, Provider9 sixthStateProvider) {
+    public WritingBrickProvider(Provider9 chatContextProvider, InstanceFactory chatConfigHolder, Provider9 activityProvider, DelegatingProvider5 writingInputProvider, Provider9 actionHandlerProvider, Provider9 inputStateProvider, SwitchingProvider9 storeProvider, ComponentProvider20 backendConfigProvider, Provider9 composerListenerProvider, SwitchingProvider30 chatRequestProvider, Provider9 messengerNavigatorProvider, Provider9 secondStateProvider, InstanceFactory permissionsHolder, Provider9 inputUtilProvider, Provider9 thirdStateProvider, Provider9 chatViewConfigProvider, SwitchingProvider9 rateLimitFlowProvider, Provider9 analyticsReporterProvider, Provider9 messageInputProvider, SwitchingProvider18 selectedMessagesPanelProvider, Provider9 chatInputProvider, Provider9 voiceRecorderProvider, Provider9 fourthStateProvider, Provider9 mesixProvider, DependencyProvider2 versionCheckerProvider, Provider9 navigatorProvider, Provider9 attachmentsHostProvider, SwitchingProvider3 writingHostProvider, ServiceFactory28 clipboardHandlerProvider, ProviderFactory36 actionModeCallbackProvider, Provider9 markdownConverterProvider, ContextServiceProvider pollsCheckerProvider, Provider9 inputProvider, Provider9 viewInputProvider, Provider9 fifthStateProvider, Provider9 sixthStateProvider) {
         this.chatContextProvider = chatContextProvider;
         this.chatConfigHolder = chatConfigHolder;
         this.activityProvider = activityProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class InstanceFactory
-  implements Provider6, Provider {
+  implements Provider6, Provider9, Provider {
 
   /**
    * Shared instance for null, which ofNullable returns instead of allocating.

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 
 
 import unnamed.SysatiaIds;
-import unnamed.EatsComposeUtils;
 import unnamed.PopupDismissListener;
 import unnamed.OkClickListener;
 import unnamed.LifecycleScope;
@@ -204,7 +203,7 @@ public final class TooltipPopupBubble implements TooltipController {
         titleView.setVisibility(!(title == null || StringUtils3.isBlank(title)) ? 0 : 8);
         subtitleView.setText(subtitle);
         subtitleView.setVisibility(!(subtitle == null || StringUtils3.isBlank(subtitle)) ? 0 : 8);
-        float radius = EatsComposeUtils.dpToPx(this.cornerRadius);
+        float radius = DimensionUtils.dpToPx(this.cornerRadius);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setCornerRadius(radius);
         // Opaque black base. The SRC_IN filter below replaces its colour with tintColor and keeps

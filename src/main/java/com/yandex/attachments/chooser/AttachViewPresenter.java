@@ -9,7 +9,7 @@ import io.appmetrica.analytics.IReporter;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.Map;
+import java.util.Set;
 
 import unnamed.AnalyticsReporter2;
 import unnamed.AttachChooserBinder;
@@ -105,7 +105,7 @@ public final class AttachViewPresenter {
         }
 
         ListenerRegistry registry = ListenerRegistry.getInstance();
-        Map listeners = registry.getListeners();
+        Set listeners = registry.getListeners();
         boolean enabled = (listeners.size() == 0);
         bottomSheet.host.chooserView.doneButton.setEnabled(enabled);
     }
@@ -118,7 +118,7 @@ public final class AttachViewPresenter {
         }
 
         ListenerRegistry registry = ListenerRegistry.getInstance();
-        Map listeners = registry.getListeners();
+        Set listeners = registry.getListeners();
         // The edit button is shown only when the host allows it; otherwise it keeps its previous
         // visibility.
         if (listeners.size() > 0) {

@@ -4,13 +4,14 @@ import android.graphics.PointF;
 
 /**
  * How a placemark icon is drawn: the point of the icon that sits on the coordinate (fractions of
- * its width and height, the center by default), its scale and whether it turns with the map.
- * A value left null keeps the map's default.
+ * its width and height, the center by default), its scale, whether it turns with the map and
+ * its z-index (drawing order among the map objects). A value left null keeps the map's default.
  */
 public final class IconStyle {
     private PointF anchor;
     private Float scale;
     private RotationType rotationType;
+    private Float zIndex;
 
     public PointF getAnchor() {
         return anchor;
@@ -34,5 +35,13 @@ public final class IconStyle {
 
     public void setRotationType(RotationType rotationType) {
         this.rotationType = rotationType;
+    }
+
+    public Float getZIndex() {
+        return zIndex;
+    }
+
+    public void setZIndex(Float zIndex) {
+        this.zIndex = zIndex;
     }
 }

@@ -6,4 +6,4 @@ package com.yandex.xplat.common
 open class YSError @JvmOverloads constructor(
     message: String?,
     cause: Throwable? = null,
-) : Exception(message, cause)
+) : RuntimeException(message, cause)

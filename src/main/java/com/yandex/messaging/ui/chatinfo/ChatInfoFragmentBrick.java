@@ -16,7 +16,7 @@ import unnamed.StringResourceIds;
 import unnamed.UiUtils;
 import unnamed.ViewHolderBase;
 import unnamed.ViewHolderRoot;
-import unnamed.ViewUtils;
+import unnamed.ViewUtils2;
 
 /**
  * Root of the chat info screen. On attach it sets texts by chat kind, fills every slot with a
@@ -83,7 +83,7 @@ public final class ChatInfoFragmentBrick extends ViewHolderBase {
         setDelegates();
         View view = chatInfoView.mediaBrowser;
         // The media browser starts hidden. Its click action is set anyway for when it is shown.
-        ViewUtils.showView(view, false);
+        ViewUtils2.showView(view, false);
         UiUtils.setOnClickAction(view, new ChatInfoViewController$setupMediaBrowser$1$1(controller, null));
     }
 

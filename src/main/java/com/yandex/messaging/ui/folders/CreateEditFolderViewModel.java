@@ -20,7 +20,6 @@ import unnamed.FolderDraft;
 import unnamed.StateFlowAdapter;
 import unnamed.FolderItemsInteractor;
 import unnamed.DispatcherProvider;
-import unnamed.EatsScreenComposables;
 import unnamed.ChatSummaryLoader;
 import unnamed.CustomFolder;
 import unnamed.SwitchingFunction2;
@@ -55,8 +54,8 @@ public final class CreateEditFolderViewModel extends ChannelSender {
         // Starts null, and hasChanges reports false until a draft is set.
         this.selectionState = StateFlowKt.MutableStateFlow(null);
         kotlinx.coroutines.flow.internal.f selectionFlow = FlowKt.transformLatest(
-                EatsScreenComposables.wrapCachedSemantics(
-                        new FlowCollectorAdapter4(this.selectionState, 25), new SwitchingFunction2(19), EatsScreenComposables.defaultEquivalence),
+                kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(
+                        new FlowCollectorAdapter4(this.selectionState, 25), new SwitchingFunction2(19)),
                 new CreateEditFolderViewModel$special$$inlined$flatMapLatest$1(this, null));
         kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(this.selectionState, selectionFlow, new CreateEditFolderViewModel$uiState$1(this, null));
         boolean isEdit = this.mode instanceof EditFolder;

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import unnamed.AppUtils4;
 import unnamed.BrickWithBinding;
 import unnamed.ChatListFlowTransformer;
 import unnamed.ConnectivityCheckedActions;
@@ -62,8 +61,8 @@ public final class ReorderPinsBrick extends BrickWithBinding {
         recyclerView.setLayoutManager(linearLayoutManager);
         // The divider drawable is resolved with the list's own context theme.
         recyclerView.addItemDecoration(
-            new ListDividerDecoration(AppUtils4.contextOf(recyclerView).getResources()
-            .getDrawable(DrawableResources.msg_divider_item, AppUtils4.contextOf(recyclerView).getTheme())));
+            new ListDividerDecoration(recyclerView.getContext().getResources()
+            .getDrawable(DrawableResources.msg_divider_item, recyclerView.getContext().getTheme())));
 
         Flow pins = this.pinsSource.observe(UnitValue.instance);
         ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);

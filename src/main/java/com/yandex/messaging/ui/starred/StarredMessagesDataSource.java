@@ -29,7 +29,7 @@ import unnamed.PageResult2;
 import unnamed.SqlStatement;
 import unnamed.StateFlowSource;
 import unnamed.StatsDao;
-import unnamed.UiHelpers4;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Pages starred chat messages from the local database in the direction given by descending.
@@ -104,7 +104,7 @@ public final class StarredMessagesDataSource extends ImageViewerBaseLoader {
         try {
             // The result is the shared empty list for no rows, an immutable singleton list for one
             // row, and an ArrayList otherwise. Callers must not modify the list.
-            Iterator iterator = UiHelpers4.createDelegate(new StarredMessagesViewerDataSource$mapCursor$1(messageCursor, this, null));
+            Iterator iterator = SequencesKt.iterator(new StarredMessagesViewerDataSource$mapCursor$1(messageCursor, this, null));
             if (!iterator.hasNext()) {
                 result = EmptyList.INSTANCE;
             } else {

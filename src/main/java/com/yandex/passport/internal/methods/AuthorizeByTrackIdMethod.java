@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.TrackId;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.MiscHelpers;
+import unnamed.ReadParcelableKt;
 
 /**
  * Authorizes by track id.
@@ -28,7 +28,7 @@ public final class AuthorizeByTrackIdMethod extends BaseMethod {
     public AuthorizeByTrackIdMethod(final Bundle bundle) {
         super(MethodRef.AuthorizeByTrackId);
         // Reads the literal key "track_id", not StashMethodConfig.TRACK_ID ("track-id").
-        TrackId trackId = (TrackId) MiscHelpers.readParcelable(bundle, "track_id", TrackId.class);
+        TrackId trackId = (TrackId) ReadParcelableKt.readParcelable(bundle, "track_id", TrackId.class);
 
         // A missing track id throws before any field is assigned, so no half-built method escapes.
         if (trackId == null) {

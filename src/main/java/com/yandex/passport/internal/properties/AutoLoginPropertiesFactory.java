@@ -8,7 +8,7 @@ import com.yandex.passport.internal.entities.Filter;
 import com.yandex.passport.internal.entities.FilterCompanion;
 import com.yandex.passport.internal.util.ParcelableClassLoader;
 
-import unnamed.MiscHelpers;
+import unnamed.ReadParcelableKt;
 
 public final class AutoLoginPropertiesFactory {
 
@@ -17,7 +17,7 @@ public final class AutoLoginPropertiesFactory {
      * IllegalStateException when it is absent, so it never returns null.
      */
     public static AutoLoginProperties fromBundle(Bundle bundle) {
-        AutoLoginProperties autoLoginProperties = (AutoLoginProperties) MiscHelpers.readParcelable(bundle, "passport-auto-login-properties", ParcelableClassLoader.class);
+        AutoLoginProperties autoLoginProperties = (AutoLoginProperties) ReadParcelableKt.readParcelable(bundle, "passport-auto-login-properties", ParcelableClassLoader.class);
         if (autoLoginProperties != null) {
             return autoLoginProperties;
         }

@@ -18,7 +18,6 @@ import unnamed.AcceptModel;
 import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 import unnamed.ActivityHost;
-import unnamed.AppUtils4;
 import unnamed.DivActionHandler2;
 import unnamed.DivCommonProperties;
 import unnamed.DivViewHost;
@@ -27,6 +26,7 @@ import unnamed.LazyInitializer;
 import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.StringUtils5;
+import unnamed.OptStringKt;
 
 /**
  * Claims only div actions whose url host is "accept_goal". The other three entry points always
@@ -50,7 +50,7 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
      * IllegalStateException, which handleDivAction catches and logs.
      */
     public static String requireParam(String name, JSONObject payload) {
-        String optString = AppUtils4.optString(name, payload);
+        String optString = OptStringKt.optString(name, payload);
         if (optString != null && optString.length() != 0) {
             return optString;
         }

@@ -33,7 +33,6 @@ import unnamed.AddressSectionRestart
 import unnamed.AddressToggleStateLambda
 import unnamed.Alignments
 import unnamed.AmountTip
-import unnamed.AnimationSpecs
 import unnamed.Arrangements
 import unnamed.BannersModel
 import unnamed.BannersRestart
@@ -159,6 +158,7 @@ import unnamed.ValueCallback
 import unnamed.ValueState
 import unnamed.WeightModifier
 import unnamed.YangoTypography
+import androidx.compose.animation.core.tween
 
 /**
  * Row with a clock icon followed by a scrollable list of days.
@@ -1508,7 +1508,7 @@ fun SaveTipsSelectionSection(
         // A 300 ms tween animates the height change when the checkbox appears or gives way to the
         // spacer.
         val animatedModifier = SizeAnimations.animateContentSize(
-            modifier, AnimationSpecs.tween(300, 0, null, 6), 2
+            modifier, tween(300), 2
         )
         val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -1671,7 +1671,7 @@ fun CourierTipsHeader(
         (if (composerImpl.changedInstance(onClick)) 256 else 128)
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val animatedModifier = SizeAnimations.animateContentSize(
-            modifier, AnimationSpecs.tween(300, 0, null, 6), 2
+            modifier, tween(300), 2
         )
         val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()

@@ -25,7 +25,7 @@ import unnamed.DetailedTrackingScreen
 import unnamed.FragmentArgumentDelegate
 import unnamed.ImageFactoryApiGetter
 import unnamed.ImageFactoryScopeProvider
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.NavigationDependenciesGetter
 import unnamed.NavigationDependenciesProvider
 import unnamed.NetworkApiGetter
@@ -70,7 +70,7 @@ internal class DetailedTrackingFragment : BaseMoxyFragment<FragmentDetailedTrack
         // Wires the screen's dependency graph by hand.
         val simpleFactory = SimpleFactory(17)
         val detailedTrackingComponent = DetailedTrackingComponentImpl()
-        val activityContextInstance = InstanceHolder.of(activityContextApi)
+        val activityContextInstance = InstanceFactory.of(activityContextApi)
         val activityContextFactory = PairFactory(simpleFactory, activityContextInstance, 1)
         val imageFactoryApiGetter = ImageFactoryApiGetter(imageFactoryCoreScopeApi, 21)
         val translationsApiGetter = TranslationsApiGetter(translationsApi, 23)
@@ -102,7 +102,7 @@ internal class DetailedTrackingFragment : BaseMoxyFragment<FragmentDetailedTrack
                 false,
             )
         )
-        val argsInstance = InstanceHolder.of(detailedTrackingFragmentArgs)
+        val argsInstance = InstanceFactory.of(detailedTrackingFragmentArgs)
         val navigationDependenciesGetter = NavigationDependenciesGetter(navigationDependencies, 17)
         val contextDependenciesGetter = ContextDependenciesGetter(contextDependencies, 7)
         val analyticsDependenciesGetter = AnalyticsDependenciesGetter(analyticsDependencies, 16)

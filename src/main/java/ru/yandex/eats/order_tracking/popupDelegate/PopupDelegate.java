@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CloseableScope;
-import unnamed.EatsScreenComposables;
 import unnamed.FlowCollectAdapter;
 import kotlinx.coroutines.Job;
 import unnamed.MultiCaseFunction1;
@@ -32,7 +31,7 @@ public final class PopupDelegate {
         repository = trackingGameAnimationConfigData;
         // Emissions from the adapter first pass through the cached, equivalence-based wrapper
         // using defaultEquivalence, and only then are paired with the tracking state.
-        kotlinx.coroutines.flow.Flow distinctFlow = EatsScreenComposables.wrapCachedSemantics(flowCollectAdapter, new MultiCaseFunction1(28), EatsScreenComposables.defaultEquivalence);
+        kotlinx.coroutines.flow.Flow distinctFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(flowCollectAdapter, new MultiCaseFunction1(28));
         PopupDelegate$isFavouritesSquareHandledFlow$2 handledCombiner = new PopupDelegate$isFavouritesSquareHandledFlow$2(3, null);
         isHandledFlow = kotlinx.coroutines.flow.FlowKt.combine(distinctFlow, trackingStateFlow, handledCombiner);
     }

@@ -38,7 +38,7 @@ import unnamed.HorizontalArrangement;
 import unnamed.Images;
 import unnamed.InstanceFilter;
 import unnamed.LayoutCallbacks;
-import unnamed.MiscHelpers;
+import unnamed.WeightModifiers;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PairStateHolder;
@@ -383,7 +383,7 @@ public abstract class EatsTooltip {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The text gets weight 1 so it takes the row width left after the close button.
-            Modifier textModifier = MiscHelpers.applyPadding(1.0F, testTag, false);
+            Modifier textModifier = WeightModifiers.INSTANCE.weight(1.0F, testTag, false);
             ResolvedTextStyle resolveTextStyle = AppHelpers.resolveTextStyle(size.getTextStyle(), composerImpl);
             EatsTextKt.Text(tooltip.text, textModifier, contentColor, 0L, null, null, 0L, null, tooltip.textAlign, 0L,
                     tooltip.overflow, false, tooltip.maxLines, 0, null, resolveTextStyle, composerImpl, 0, 0, 109560);

@@ -28,7 +28,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsControlCheckableCheckListener;
 import unnamed.EatsControlCheckableProperties;
 import unnamed.EatsControlSwitchMaps3;
-import unnamed.EatsScreenComposables;
 import unnamed.EffectStyle;
 import unnamed.IntKeyedFactory;
 import unnamed.ModifierDecorations;
@@ -98,7 +97,7 @@ public abstract class CheckableControl {
             // Animates 200 ms only when animated is set and the new state is not CHECKED. Entering
             // CHECKED, or with animated off, the color changes at once.
             int duration = properties.animated && checkedState != EatsControlCheckableCheckedProperty.CHECKED ? 200 : 0;
-            ValueHolder65 animatedColor = m.a(EatsScreenComposables.withAlpha(backgroundAlpha.getAlpha(), baseColor), new IntKeyedFactory(duration), "Изменение цвета checkable-a", composerImpl, 384, 8);
+            ValueHolder65 animatedColor = m.a(Color2.withAlpha(backgroundAlpha.getAlpha(), baseColor), new IntKeyedFactory(duration), "Изменение цвета checkable-a", composerImpl, 384, 8);
             int[] iArr = EatsControlSwitchMaps3.$SwitchMap$ru$yandex$eda_design$views$control$EatsControlCheckableType;
             int role;
             // The same switch map picks the semantic role here and the shape below, so both must

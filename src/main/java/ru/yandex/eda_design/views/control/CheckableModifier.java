@@ -16,13 +16,13 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda5;
 import unnamed.EatsControlCheckableProperties;
-import unnamed.EatsScreenComposables;
 import unnamed.PathMeasureHolder;
 import unnamed.PromoTimerUi;
 import unnamed.ResourceUtils;
 import unnamed.SolidColor;
 import unnamed.TripleCallback;
 import unnamed.ValueHolder65;
+import unnamed.Color2;
 
 /**
  * Composed modifier that draws the animated checkmark for one checkable box of the given size.
@@ -44,7 +44,7 @@ public final class CheckableModifier implements TripleCallback {
         composerImpl.startReplaceableGroup(-2032654172);
         long checkmarkColor = Closeables.colors(composerImpl).checkmarkColor();
         // A disabled control draws its checkmark at half opacity.
-        long colorWithAlpha = EatsScreenComposables.withAlpha(this.state.enabled ? 1.0f : 0.5f, checkmarkColor);
+        long colorWithAlpha = Color2.withAlpha(this.state.enabled ? 1.0f : 0.5f, checkmarkColor);
         SolidColor solidColor = new SolidColor(colorWithAlpha);
         AndroidPathHolder checkmarkPath = CheckableControl.checkmarkPath(this.size, composerImpl);
         Object rememberedProgress = composerImpl.rememberedValue();

@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
 
-import unnamed.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkageRefresher {
@@ -124,7 +123,7 @@ public final class LinkageRefresher {
             // unchanged.
             String serialize = linkage.serialize();
             if (PassportLogger.logger.isEnabled()) {
-                MiscHelpers.logMessage("updateLinkage: serializedLinkage=", serialize, LogLevel.DEBUG, null, 8);
+                PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "updateLinkage: serializedLinkage=" + serialize, 8);
             }
             AccountsUpdater accountsUpdater = linkageHolder.accountsUpdater;
             Pair[] pairs = new Pair[]{new Pair<>(StashCell.PASSPORT_LINKAGE, serialize)};

@@ -79,7 +79,6 @@ import unnamed.DisplayMetricsHolder;
 import dagger.internal.DoubleCheck;
 import unnamed.IndexChecks;
 import unnamed.LabeledPair;
-import unnamed.MiscHelpers;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectPair;
 import unnamed.PairBase;
@@ -204,7 +203,7 @@ public final class PresentationLambda implements Function1 {
                 // Pins the top, start and end to the matching parent sides, and the bottom to the
                 // top of the slab root, so the view sits above the slab.
                 constraintSideBuilder.setStartMargin(-2);
-                ((ConstraintLayoutBuilder) this.first).applyConstraints(new ObjectPair[]{MiscHelpers.lookupSidePair(ConstraintSetBuilder$Side.TOP, ConstraintSetBuilder$Side.TOP, constraintSideBuilder, 0), constraintSideBuilder.constraintForView(new Pair(ConstraintSetBuilder$Side.BOTTOM, ConstraintSetBuilder$Side.TOP), ((ErrorSlabScreenUi) this.second).slabRoot), MiscHelpers.lookupSidePair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START, constraintSideBuilder, 0), MiscHelpers.lookupSidePair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END, constraintSideBuilder, 0)});
+                ((ConstraintLayoutBuilder) this.first).applyConstraints(new ObjectPair[]{constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.TOP, ConstraintSetBuilder$Side.TOP), 0), constraintSideBuilder.constraintForView(new Pair(ConstraintSetBuilder$Side.BOTTOM, ConstraintSetBuilder$Side.TOP), ((ErrorSlabScreenUi) this.second).slabRoot), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START), 0), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END), 0)});
                 return unitValue;
             }
             case 8: {
@@ -314,7 +313,7 @@ public final class PresentationLambda implements Function1 {
                 // The margin is 16dp truncated to whole pixels. For example, density 2.75 gives 44
                 // px and density 1.5 gives 24 px.
                 LabeledPair titleWithMargin = ConstraintLayoutBuilder.withMargin(titleConstraint, margin);
-                constraintLayoutBuilder.applyConstraints(titleWithMargin, MiscHelpers.lookupSidePair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START, constraintSideBuilder, 0), MiscHelpers.lookupSidePair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END, constraintSideBuilder, 0), MiscHelpers.lookupSidePair(bottomSide, bottomSide, constraintSideBuilder, 0));
+                constraintLayoutBuilder.applyConstraints(titleWithMargin, constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START), 0), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END), 0), constraintSideBuilder.constraintFor(new Pair(bottomSide, bottomSide), 0));
                 return unitValue;
             }
             case 13: {

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.util.ClassLoaderHolder;
 import kotlin.Result;
 
 import unnamed.IconAndTextUtils;
-import unnamed.MiscHelpers;
+import unnamed.ReadParcelableKt;
 
 public final class HostResponseUnpacker {
 
@@ -15,7 +15,7 @@ public final class HostResponseUnpacker {
 
 		// A HostResponse stored under "HostResponse" takes precedence; "exception" is read only
 		// when that is absent.
-		HostResponse response = (HostResponse) MiscHelpers.readParcelable(_bundle, "HostResponse", ClassLoaderHolder.class);
+		HostResponse response = (HostResponse) ReadParcelableKt.readParcelable(_bundle, "HostResponse", ClassLoaderHolder.class);
 		Object throwable;
 		if(response != null) {
 			return IconAndTextUtils.unwrapResult(response);

@@ -11,7 +11,6 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import unnamed.AnalyticsSender
 import unnamed.AnchorsBuilder
 import unnamed.Alignments
-import unnamed.AnimationSpecs
 import unnamed.ArrayChecks
 import unnamed.BaseModifier
 import unnamed.BinaryLambda
@@ -54,6 +53,7 @@ import unnamed.UnitValue
 import unnamed.ValueState
 import unnamed.WindowInsetsValue
 import unnamed.WrapContentModal
+import androidx.compose.animation.core.tween
 
 /**
  * This is the phone modal body. Depending on the modal type it lays out a full-screen split
@@ -211,7 +211,7 @@ class ModalPhoneContent(
         }
         val velocityThreshold = velocityValue as Function0<*>
         impl.endGroup(false)
-        val snapSpec = AnimationSpecs.tween(0, 0, null, 7)
+        val snapSpec = tween<Float>()
         impl.startReplaceGroup(1229789312)
         impl.startReplaceGroup(1223347257)
         var confirmValue = impl.rememberedValue()

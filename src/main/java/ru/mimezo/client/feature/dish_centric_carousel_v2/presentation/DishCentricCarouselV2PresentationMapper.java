@@ -41,7 +41,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.Color2;
 import unnamed.ColorPair;
-import unnamed.ColorUtils2;
 import unnamed.ParseColorOrDefaultKt;
 import unnamed.ComboCarouselItem;
 import unnamed.ComboFooterHolder;
@@ -102,6 +101,8 @@ import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import unnamed.UnwrapColorOrDefaultKt;
+import unnamed.ParseColorOrThrowKt;
 
 public final class DishCentricCarouselV2PresentationMapper implements LayoutPresentationMapping {
     public final ActivityProvider activityProvider;
@@ -146,15 +147,15 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     public static BadgeCarouselV2FeaturePayload mapBadge(BadgeCarouselV2Item payload) {
         String text = payload.feature.text.getValue();
         BadgeFeature feature = payload.feature;
-        long light1 = ColorUtils2.parseColorOrThrow(feature.text.getColor().getLight());
+        long light1 = ParseColorOrThrowKt.parseColorOrThrow(feature.text.getColor().getLight());
         Color2 color = new Color2(light1);
-        long dark1 = ColorUtils2.parseColorOrThrow(feature.text.getColor().getDark());
+        long dark1 = ParseColorOrThrowKt.parseColorOrThrow(feature.text.getColor().getDark());
         Color2 dark2 = new Color2(dark1);
         ColorPair textColor = new ColorPair(color, dark2);
         ThemedColor background = feature.background;
-        long light4 = ColorUtils2.parseColorOrThrow(background.getLight());
+        long light4 = ParseColorOrThrowKt.parseColorOrThrow(background.getLight());
         Color2 color1 = new Color2(light4);
-        long dark4 = ColorUtils2.parseColorOrThrow(background.getDark());
+        long dark4 = ParseColorOrThrowKt.parseColorOrThrow(background.getDark());
         Color2 dark5 = new Color2(dark4);
         ColorPair backgroundColor = new ColorPair(color1, dark5);
         return new BadgeCarouselV2FeaturePayload(text, textColor, backgroundColor);
@@ -166,8 +167,8 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     public static SoftMetaItem mapSoftMeta(MetaCarouselItemPayload payload) {
         String text = TextFormatter.format(payload.feature.text.getValue());
         MetaDishCentricCarouselV2FeatureItemPayload feature = payload.feature;
-        long light = ColorUtils2.parseColorOrThrow(feature.text.getColor().getLight());
-        long dark = ColorUtils2.parseColorOrThrow(feature.text.getColor().getDark());
+        long light = ParseColorOrThrowKt.parseColorOrThrow(feature.text.getColor().getLight());
+        long dark = ParseColorOrThrowKt.parseColorOrThrow(feature.text.getColor().getDark());
         return new SoftMetaItem(light, text, dark, true);
     }
 
@@ -454,7 +455,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         String fallbackLight;
                         Color2 lightValue;
                         if (fallbackColor != null && (fallbackLight = fallbackColor.getLight()) != null) {
-                            lightValue = new Color2(ColorUtils2.parseColorOrThrow(fallbackLight));
+                            lightValue = new Color2(ParseColorOrThrowKt.parseColorOrThrow(fallbackLight));
                         } else {
                             lightValue = null;
                         }
@@ -462,7 +463,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         String fallbackDark;
                         Color2 darkValue;
                         if (fallbackColor2 != null && (fallbackDark = fallbackColor2.getDark()) != null) {
-                            darkValue = new Color2(ColorUtils2.parseColorOrThrow(fallbackDark));
+                            darkValue = new Color2(ParseColorOrThrowKt.parseColorOrThrow(fallbackDark));
                         } else {
                             darkValue = null;
                         }
@@ -506,7 +507,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                             if (spectrum != null) {
                                 String spectrumLight = spectrum.getLight();
                                 if (spectrumLight != null) {
-                                    promoLight = new Color2(ColorUtils2.parseColorOrThrow(spectrumLight));
+                                    promoLight = new Color2(ParseColorOrThrowKt.parseColorOrThrow(spectrumLight));
                                 }
                             }
                         }
@@ -516,7 +517,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                             if (spectrum != null) {
                                 String spectrumDark = spectrum.getDark();
                                 if (spectrumDark != null) {
-                                    promoDark = new Color2(ColorUtils2.parseColorOrThrow(spectrumDark));
+                                    promoDark = new Color2(ParseColorOrThrowKt.parseColorOrThrow(spectrumDark));
                                 }
                             }
                         }
@@ -528,9 +529,9 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     Color2 promoLabelColorLight = (Color2) promoLabelColors.getFirst();
                     Color2 promoLabelColorDark = (Color2) promoLabelColors.getSecond();
                     String price = MoneyFormatter.formatCurrencyAmount(data.price, currency, true);
-                    long discountLight = ColorUtils2.unwrapColorOrDefault(discountColorLight);
+                    long discountLight = UnwrapColorOrDefaultKt.unwrapColorOrDefault(discountColorLight);
                     Color2 color = new Color2(discountLight);
-                    long discountDark = ColorUtils2.unwrapColorOrDefault(discountColorDark);
+                    long discountDark = UnwrapColorOrDefaultKt.unwrapColorOrDefault(discountColorDark);
                     Color2 dark2 = new Color2(discountDark);
                     ColorPair lightDark = new ColorPair(color, dark2);
                     // The promo price color replaces the discount colors only when both its light
@@ -541,9 +542,9 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         if (promoPriceColor != null) {
                             Object priceColorResult;
                             try {
-                                long promoPriceColorLight = ColorUtils2.parseColorOrThrow(promoPriceColor.getLight());
+                                long promoPriceColorLight = ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getLight());
                                 Color2 promoPriceLight = new Color2(promoPriceColorLight);
-                                long promoPriceColorDark = ColorUtils2.parseColorOrThrow(promoPriceColor.getDark());
+                                long promoPriceColorDark = ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getDark());
                                 Color2 promoPriceDark = new Color2(promoPriceColorDark);
                                 priceColorResult = new ColorPair(promoPriceLight, promoPriceDark);
                             } catch (Throwable throwable) {
@@ -571,9 +572,9 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         discountMarker = new DefaultDisplayPrice(price);
                     } else if (isDiscover) {
                         String textDiscover = promoLabelData.getValue();
-                        long promoLabelLight = ColorUtils2.unwrapColorOrDefault(promoLabelColorLight);
+                        long promoLabelLight = UnwrapColorOrDefaultKt.unwrapColorOrDefault(promoLabelColorLight);
                         Color2 promoLabelLightColor = new Color2(promoLabelLight);
-                        long promoLabelDark = ColorUtils2.unwrapColorOrDefault(promoLabelColorDark);
+                        long promoLabelDark = UnwrapColorOrDefaultKt.unwrapColorOrDefault(promoLabelColorDark);
                         Color2 promoLabelDarkColor = new Color2(promoLabelDark);
                         ColorPair promoLabelColorPair = new ColorPair(promoLabelLightColor, promoLabelDarkColor);
                         ThemedImage iconUrl;
@@ -708,7 +709,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         String fallbackLight;
                         Color2 lightValue;
                         if (fallbackColor != null && (fallbackLight = fallbackColor.getLight()) != null) {
-                            lightValue = new Color2(ColorUtils2.parseColorOrThrow(fallbackLight));
+                            lightValue = new Color2(ParseColorOrThrowKt.parseColorOrThrow(fallbackLight));
                         } else {
                             lightValue = null;
                         }
@@ -716,7 +717,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         String fallbackDark;
                         Color2 darkValue;
                         if (fallbackColor2 != null && (fallbackDark = fallbackColor2.getDark()) != null) {
-                            darkValue = new Color2(ColorUtils2.parseColorOrThrow(fallbackDark));
+                            darkValue = new Color2(ParseColorOrThrowKt.parseColorOrThrow(fallbackDark));
                         } else {
                             darkValue = null;
                         }
@@ -743,9 +744,9 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                         priceBuilder.append(pricePrefix);
                     }
                     String price = priceBuilder.append(MoneyFormatter.formatCurrencyAmount(comboData.price, currency, true)).toString();
-                    long discountLight = ColorUtils2.unwrapColorOrDefault(discountColorLight);
+                    long discountLight = UnwrapColorOrDefaultKt.unwrapColorOrDefault(discountColorLight);
                     Color2 lightColor2 = new Color2(discountLight);
-                    long discountDark = ColorUtils2.unwrapColorOrDefault(discountColorDark);
+                    long discountDark = UnwrapColorOrDefaultKt.unwrapColorOrDefault(discountColorDark);
                     Color2 darkColor2 = new Color2(discountDark);
                     ColorPair priceColors = new ColorPair(lightColor2, darkColor2);
                     DiscountMarker discountMarker = finalPrice2.length() == 0

@@ -160,7 +160,7 @@ class ProductPageViewModelImpl(
     }
 
     override fun onAdultAlertCancelled() {
-        adultAlertResultDelegate.onAdultAlertCancelled()
+        adultAlertResultDelegate.onAdultAlertDeclined()
     }
 
     /**

@@ -16,7 +16,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineUtils;
 import unnamed.SnippetV2CarouselItemBinding;
 import unnamed.SnippetV2ImageCompanion;
 import unnamed.SnippetV2ViewSettings;
@@ -26,6 +25,7 @@ import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A single card inside a snippet carousel. Its width is derived from the screen width on every
@@ -67,7 +67,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
             lcCollectionOnboardingConfig.onDetach.invoke();
             CoroutineScope attachJob = lcCollectionOnboardingConfig.attachJob;
             if (attachJob != null) {
-                CoroutineUtils.cancel(attachJob, null);
+                CoroutineScopeKt.cancel(attachJob, null);
             }
             lcCollectionOnboardingConfig.attachJob = null;
         }

@@ -16,7 +16,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineUtils;
 import unnamed.OrderedRegistry2;
 import unnamed.SnippetV2ViewHolder;
 import unnamed.SnippetV2ViewSettings;
@@ -26,6 +25,7 @@ import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A snippet whose preview can show a scroll onboarding. The base class receives the registry and
@@ -61,7 +61,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
             // Cancel any pending attachJob and clear it to null.
             CoroutineScope coroutineScopeHolder2 = lcScrollSnippetOnboardingClientConfig.attachJob;
             if (coroutineScopeHolder2 != null) {
-                CoroutineUtils.cancel(coroutineScopeHolder2, null);
+                CoroutineScopeKt.cancel(coroutineScopeHolder2, null);
             }
             lcScrollSnippetOnboardingClientConfig.attachJob = null;
             // The close action fires with DETACH_FROM_VIEWPORT only if the onboarding was shown.

@@ -33,7 +33,7 @@ import unnamed.CoroutinesBinding
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.FragmentHierarchy
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.ModelClassFactory
 import unnamed.NavigatorBinding
 import unnamed.ScreenshotResultCallback
@@ -107,7 +107,7 @@ internal class AdultAlertDialog : EatsDesignAlertDialog() {
 
         val component = AdultAlertComponentImpl()
         component.navigatorProvider = NavigatorBinding(navigatorApi, 4)
-        val argsInstance = InstanceHolder.create(dialogArgs)
+        val argsInstance = InstanceFactory.of(dialogArgs)
         val firstAnalyticsBinding = AnalyticsBinding(analyticsDependencies, 7)
         val secondAnalyticsBinding = AnalyticsBinding(analyticsDependencies, 8)
         val analyticsBinding = CombinedBinding(firstAnalyticsBinding, secondAnalyticsBinding, 14)

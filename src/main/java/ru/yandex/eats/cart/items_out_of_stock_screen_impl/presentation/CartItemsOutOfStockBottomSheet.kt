@@ -30,7 +30,7 @@ import unnamed.CoroutinesDependencyGetter
 import unnamed.DerivedProvider
 import unnamed.FragmentArgumentReader
 import unnamed.FragmentHierarchy
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.ModelClassFactory
 import unnamed.OutOfStockScrollListener
 import unnamed.ResourceUtils
@@ -63,8 +63,8 @@ internal class CartItemsOutOfStockBottomSheet : CommonBottomSheetDialog<YaEatsFr
         component.thirdCartDependencyGetter = CartDependencyGetter(cartItemsOutOfStockDependencies, 2)
         component.analyticsProvider = DerivedProvider(AnalyticsDependencyGetter(analyticsDependencies, 20), 4)
         component.secondCartDependencyGetter = CartDependencyGetter(cartItemsOutOfStockDependencies, 1)
-        component.cartIdProvider = InstanceHolder.of(cartId)
-        val isUltimaProvider = InstanceHolder.of(isUltima)
+        component.cartIdProvider = InstanceFactory.of(cartId)
+        val isUltimaProvider = InstanceFactory.of(isUltima)
         component.viewModelProvider = ViewModelSwitchingProvider(
             component.coroutinesGetter,
             component.translationsGetter,

@@ -19,7 +19,6 @@ import unnamed.CartDomainAccess;
 import unnamed.CartLambdaDispatcher;
 import unnamed.CollectorDispatcher;
 import unnamed.ConfigProvider;
-import unnamed.EatsScreenComposables;
 import unnamed.ItemsAnalyticsTracker;
 import kotlin.Lazy;
 import unnamed.ScreenViewModelHolder;
@@ -60,7 +59,7 @@ public final class CartItemsReplaceScreenInteractor {
         // restart of the inner flow.
         CartScreenEntryListener entryListener = ((CartScreenViewModel) this.upsellMapper).screenParams.entryListener;
         CartActionChannel actionChannel = ((CartManagerImpl) this.cartRepository).actionChannel;
-        kotlinx.coroutines.flow.internal.f upsellFlow = FlowKt.transformLatest(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 4), new CartLambdaDispatcher(9), EatsScreenComposables.defaultEquivalence),
+        kotlinx.coroutines.flow.internal.f upsellFlow = FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(new CollectorDispatcher(actionChannel, 4), new CartLambdaDispatcher(9)),
                 new CartItemsReplaceScreenInteractor$observeCartUpsell$$inlined$flatMapLatest$1(null, this, entryListener));
         CartItemsReplaceScreenInteractor$observeCartUpsell$3 cartItemsReplaceScreenInteractor$observeCartUpsell$3 = new CartItemsReplaceScreenInteractor$observeCartUpsell$3(3, null);
         return new k(upsellFlow, cartItemsReplaceScreenInteractor$observeCartUpsell$3);
@@ -75,7 +74,7 @@ public final class CartItemsReplaceScreenInteractor {
         // are still requested, just without a location.
         Coordinate coordinate = (Coordinate) (currentAddress instanceof Result.Failure ? null : currentAddress);
         CartActionChannel actionChannel = ((CartManagerImpl) this.cartRepository).actionChannel;
-        kotlinx.coroutines.flow.internal.f replacementsFlow = FlowKt.transformLatest(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 5), new CartLambdaDispatcher(10), EatsScreenComposables.defaultEquivalence),
+        kotlinx.coroutines.flow.internal.f replacementsFlow = FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(new CollectorDispatcher(actionChannel, 5), new CartLambdaDispatcher(10)),
                 new CartItemsReplaceScreenInteractor$observeReplacementsForItem$$inlined$flatMapLatest$1(null, this, str, coordinate));
         CartItemsReplaceScreenInteractor$observeReplacementsForItem$4 cartItemsReplaceScreenInteractor$observeReplacementsForItem$4 = new CartItemsReplaceScreenInteractor$observeReplacementsForItem$4(3, null);
         return new k(replacementsFlow, cartItemsReplaceScreenInteractor$observeReplacementsForItem$4);

@@ -25,7 +25,6 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
 import unnamed.Alignments;
-import unnamed.AnimationSpecs;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AnnotatedTextBuilder;
 import unnamed.Arrangements;
@@ -105,6 +104,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BrandStyleSpec;
 import unnamed.DefaultStyleProvider;
 import unnamed.ThemeTokens4;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class MultiCartTabsComposables {
     /**
@@ -157,8 +158,8 @@ public abstract class MultiCartTabsComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The two slots are forwarded as they are because this call takes visible and modifier
             // as its first two arguments in that order. Both transitions last 300 ms.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F), null, CartUiDefaults.TAB_OVERLAY_CONTENT,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, CartUiDefaults.TAB_OVERLAY_CONTENT,
                     composer, dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
@@ -492,8 +493,8 @@ public abstract class MultiCartTabsComposables {
                             "MultiCartTabsItemSubtitle"),
                     0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     dirty & 0xe | 0x30, 24960, 241660);
-            EnterSpec enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F);
-            ExitSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F);
+            EnterSpec enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            ExitSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             // showOverlay's flags move from slot 1 to slot 0, matching its place as the first
             // argument.
             AnimatedVisibilityKt.AnimatedVisibility(showOverlay, boxScope.matchParentSize(), enter, exit, null, CartUiDefaults.SUBTITLE_OVERLAY_CONTENT,

@@ -1,9 +1,9 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
-import unnamed.AnimationSpecs
 import unnamed.CoroutineContextOwner
 import unnamed.PagerState2
 import unnamed.UnitValue
+import androidx.compose.animation.core.tween
 
 internal class CheckoutFragmentScrollToIndexEffect(
     private val scrollState: PagerState2
@@ -12,7 +12,7 @@ internal class CheckoutFragmentScrollToIndexEffect(
         // Read when the effect runs, so the scroll targets whatever maxIndex holds then.
         val indexValue: Int = this.scrollState.maxIndex.intValue
 
-        this.scrollState.animateScrollToIndex(indexValue, AnimationSpecs.createTweenSpec(200, 0, null, 6))
+        this.scrollState.animateScrollToIndex(indexValue, tween(200))
         return UnitValue.instance
     }
 }

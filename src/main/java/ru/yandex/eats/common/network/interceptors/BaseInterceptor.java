@@ -15,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AuthRepository;
 import unnamed.ChainImpl;
 import unnamed.ClientEnvironment;
-import unnamed.CoroutineUtils;
 import unnamed.EatsAppMetricaIds;
 import unnamed.HttpInterceptor;
 import unnamed.InterceptorChain;
@@ -25,6 +24,7 @@ import okhttp3.Request;
 import unnamed.Request2;
 import unnamed.Response2;
 import unnamed.SessionTracker;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Adds device, app, session and client-time headers to every request, and logs the URL of any
@@ -67,7 +67,7 @@ public final class BaseInterceptor implements HttpInterceptor {
             // interceptor carries a distinct tracker id.
             builder.headers.set("X-Tracker-Id", UUID.randomUUID().toString());
             // Blocks the network thread until the session coroutine yields its value.
-            builder.headers.set("X-Client-Session", URLEncoder.encode((String) CoroutineUtils.blockingCoroutine(EmptyCoroutineContext.INSTANCE, new BaseInterceptor$intercept$request$1(this, null)), str));
+            builder.headers.set("X-Client-Session", URLEncoder.encode((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BaseInterceptor$intercept$request$1(this, null)), str));
             builder.headers.set("User-Agent", environment.getUserAgent());
             builder.headers.set("Accept-Language", Locale.getDefault().getLanguage());
             // ISO 8601 client timestamp

@@ -35,7 +35,7 @@ import unnamed.DependenciesProvider
 import unnamed.DerivedProvider
 import unnamed.DrawableIds19
 import unnamed.EatsTheme
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.ObjectProvider
 import unnamed.OnAmountChanged
 import unnamed.ResourceUtils
@@ -151,7 +151,7 @@ class CourierTipsCustomAmountDialog :
 
         val component = CourierTipsCustomAmountComponentImpl()
         component.translationsApiProvider = ObjectProvider(translationsApi, 22)
-        component.modelInstance = InstanceHolder.of(tipsModel)
+        component.modelInstance = InstanceFactory.of(tipsModel)
         // Cached so that both derived providers below share one combined instance instead of each
         // building its own.
         val sharedProvider =

@@ -96,7 +96,7 @@ import unnamed.SectionLayouts;
 import unnamed.SectionsRestartLambda;
 import unnamed.ShadowSize;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeFactory;
+import unnamed.BackgroundModifiers;
 import unnamed.ShapeSpec;
 import unnamed.SharedProviderHolder;
 import unnamed.Arrangements;
@@ -357,10 +357,10 @@ public abstract class TrackingViewsKt {
             // The outer disc is 11 and the inner one sits inside 1.5 padding, so its diameter is
             // 11 − 2 × 1.5 = 8. The surface-coloured disc is drawn first, which leaves a 1.5 ring
             // of surface colour around the badge-coloured dot.
-            Modifier modifierL = ShapeFactory.clip(ModifierUtils.size(modifier, 11), CornerSizes.rounded(50));
+            Modifier modifierL = BackgroundModifiers.clip(ModifierUtils.size(modifier, 11), CornerSizes.rounded(50));
             long surfaceColor = Closeables.colors(composerImpl).surfaceColor();
             ShapeSpec shape = ShapeDefaults.RECTANGLE;
-            BoxLayouts.box(ShapeFactory.background(ShapeFactory.clip(FlowExtensionsKt.padding(ShapeFactory.background(modifierL, surfaceColor, shape), (float) 1.5), CornerSizes.rounded(50)), Closeables.colors(composerImpl).badgeColor(), shape), composerImpl, 0);
+            BoxLayouts.box(BackgroundModifiers.background(BackgroundModifiers.clip(FlowExtensionsKt.padding(BackgroundModifiers.background(modifierL, surfaceColor, shape), (float) 1.5), CornerSizes.rounded(50)), Closeables.colors(composerImpl).badgeColor(), shape), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -693,7 +693,7 @@ public abstract class TrackingViewsKt {
             float offsetY = ((DpValue) shadowOffset.getValue()).value;
             // Packs the shadow offset as (x = 0, y = offsetY) float bits.
             long offset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            Modifier modifierJ = ShapeFactory.background(ShapeFactory.clip(ModifierUtils.size(UiCoroutineHelpers.shadow(modifierCompanion, circle, new ShadowSize(blur, offset), 4), buttonSize), CornerSizes.rounded(50)), Closeables.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
+            Modifier modifierJ = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.size(UiCoroutineHelpers.shadow(modifierCompanion, circle, new ShadowSize(blur, offset), 4), buttonSize), CornerSizes.rounded(50)), Closeables.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
             MeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.measurePolicy(center, false);
             int i7 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();

@@ -17,7 +17,7 @@ import unnamed.DependencyProvider2;
 import unnamed.ExperimentProvider;
 import unnamed.FeatureToggles;
 import unnamed.FlowStateHolder;
-import unnamed.InstanceHolder;
+import unnamed.InstanceFactory;
 import unnamed.LogBuffer;
 import unnamed.ModuleProviders;
 import unnamed.PaymentSheetProvider;
@@ -35,9 +35,9 @@ import unnamed.UsersDataRequests;
 public final class CallSessionControllerProvider
 implements Provider6 {
     public final ModuleProviders handlerProvider;
-    public final InstanceHolder guidProvider;
+    public final InstanceFactory guidProvider;
     public final Provider9 moshiProvider;
-    public final InstanceHolder chatRepoProvider;
+    public final InstanceFactory chatRepoProvider;
     public final Provider9 chatDbProvider;
     public final DelegatingProvider5 scopeProvider;
     public final Provider9 userRepoProvider;
@@ -56,7 +56,7 @@ implements Provider6 {
     public final DependencyProvider2 dispatcherProvider;
     public final Provider9 featureProvider;
 
-    public CallSessionControllerProvider(ModuleProviders moduleProviders, InstanceHolder instanceHolder, Provider9 provider9, InstanceHolder instanceHolder2, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, PaymentSheetProvider paymentSheetProvider, Provider9 provider98, Provider9 provider99, Provider9 provider910, Provider9 provider911, Provider9 provider912, ExperimentProvider experimentProvider, Provider9 provider913, DependencyProvider2 dependencyProvider2, Provider9 provider914) {
+    public CallSessionControllerProvider(ModuleProviders moduleProviders, InstanceFactory instanceHolder, Provider9 provider9, InstanceFactory instanceHolder2, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, PaymentSheetProvider paymentSheetProvider, Provider9 provider98, Provider9 provider99, Provider9 provider910, Provider9 provider911, Provider9 provider912, ExperimentProvider experimentProvider, Provider9 provider913, DependencyProvider2 dependencyProvider2, Provider9 provider914) {
         this.handlerProvider = moduleProviders;
         this.guidProvider = instanceHolder;
         this.moshiProvider = provider9;

@@ -35,7 +35,7 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.IndexSelector;
 import unnamed.LocalThemeColors;
-import unnamed.MiscHelpers;
+import unnamed.WeightModifiers;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.PairStateHolder;
@@ -156,7 +156,7 @@ public abstract class MasterChooser {
             }
             // Weight 1 gives the list the height left after the texts and button, and it scrolls
             // when the rows need more.
-            Modifier listModifier = AppUtils3.verticalScroll(PaddingModifiers.padding(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
+            Modifier listModifier = AppUtils3.verticalScroll(PaddingModifiers.padding(WeightModifiers.INSTANCE.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
             ColumnMeasurePolicy listPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();

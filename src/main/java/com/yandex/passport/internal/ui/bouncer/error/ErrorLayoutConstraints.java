@@ -11,7 +11,7 @@ import unnamed.ConstraintBuilder;
 import unnamed.ConstraintSideBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.LabeledPair;
-import unnamed.MiscHelpers;
+import kotlin.Pair;
 import unnamed.ObjectPair;
 import unnamed.UnitValue;
 
@@ -45,7 +45,7 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(-2);
                     constraints.setStartMargin(-2);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     float margin = 3;
                     DisplayMetrics displayMetrics = DisplayMetricsHolder.displayMetrics;
                     int topMargin = (int) (displayMetrics.density * margin);
@@ -53,7 +53,7 @@ public final class ErrorLayoutConstraints implements Function1 {
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
                     // The end offset repeats the same 3 dp computation, so both offsets always
                     // match.
-                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(MiscHelpers.lookupSidePair(end, end, constraints, 0), (int) (margin * displayMetrics.density)));
+                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(constraints.constraintFor(new Pair(end, end), 0), (int) (margin * displayMetrics.density)));
                     return unitValue;
                 }
             case 1:
@@ -61,14 +61,14 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(0);
                     constraints.setStartMargin(-2);
                     ConstraintSetBuilder$Side bottom = ConstraintSetBuilder$Side.BOTTOM;
-                    ObjectPair bottomPair = MiscHelpers.lookupSidePair(bottom, bottom, constraints, 0);
+                    ObjectPair bottomPair = constraints.constraintFor(new Pair(bottom, bottom), 0);
                     // Sits 32 dp above the bottom, with start and end tied without extra offset.
                     int bottomMargin = (int) (32 * DisplayMetricsHolder.displayMetrics.density);
                     LabeledPair bottomWithMargin = ConstraintBuilder.withSuffixSize(bottomPair, bottomMargin);
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                    ObjectPair startPair = MiscHelpers.lookupSidePair(start, start, constraints, 0);
+                    ObjectPair startPair = constraints.constraintFor(new Pair(start, start), 0);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    builder.constrain(bottomWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    builder.constrain(bottomWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             case 2:
@@ -79,12 +79,12 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin((int) (displayMetrics.density * size));
                     constraints.setStartMargin((int) (size * displayMetrics.density));
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     float margin = 12;
                     int topMargin = (int) (displayMetrics.density * margin);
                     LabeledPair topWithMargin = ConstraintBuilder.withSuffixSize(topPair, topMargin);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(MiscHelpers.lookupSidePair(end, end, constraints, 0), (int) (margin * displayMetrics.density)));
+                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(constraints.constraintFor(new Pair(end, end), 0), (int) (margin * displayMetrics.density)));
                     return unitValue;
                 }
             case 3:
@@ -92,14 +92,14 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(-2);
                     constraints.setStartMargin(-2);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     // Variants 3 and 4 differ only in top offset: 36 dp here, 88 dp in variant 4.
                     int topMargin = (int) (36 * DisplayMetricsHolder.displayMetrics.density);
                     LabeledPair topWithMargin = ConstraintBuilder.withSuffixSize(topPair, topMargin);
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                    ObjectPair startPair = MiscHelpers.lookupSidePair(start, start, constraints, 0);
+                    ObjectPair startPair = constraints.constraintFor(new Pair(start, start), 0);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    builder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    builder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             case 4:
@@ -107,13 +107,13 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(-2);
                     constraints.setStartMargin(-2);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     int topMargin = (int) (88 * DisplayMetricsHolder.displayMetrics.density);
                     LabeledPair topWithMargin = ConstraintBuilder.withSuffixSize(topPair, topMargin);
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                    ObjectPair startPair = MiscHelpers.lookupSidePair(start, start, constraints, 0);
+                    ObjectPair startPair = constraints.constraintFor(new Pair(start, start), 0);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    builder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    builder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             case 5:
@@ -124,7 +124,7 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(buttonSize);
                     constraints.setStartMargin(buttonSize);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     float margin = 12;
                     DisplayMetrics displayMetrics = DisplayMetricsHolder.displayMetrics;
                     int topMargin = (int) (displayMetrics.density * margin);
@@ -132,7 +132,7 @@ public final class ErrorLayoutConstraints implements Function1 {
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
                     // Tied at top and start with 12 dp each. It mirrors variant 2, which uses top
                     // and end.
-                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(MiscHelpers.lookupSidePair(start, start, constraints, 0), (int) (margin * displayMetrics.density)));
+                    builder.constrain(topWithMargin, ConstraintBuilder.withSuffixSize(constraints.constraintFor(new Pair(start, start), 0), (int) (margin * displayMetrics.density)));
                     return unitValue;
                 }
             default:
@@ -141,13 +141,13 @@ public final class ErrorLayoutConstraints implements Function1 {
                     constraints.setEndMargin(0);
                     constraints.setStartMargin(0);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     ConstraintSetBuilder$Side bottom = ConstraintSetBuilder$Side.BOTTOM;
-                    ObjectPair bottomPair = MiscHelpers.lookupSidePair(bottom, bottom, constraints, 0);
+                    ObjectPair bottomPair = constraints.constraintFor(new Pair(bottom, bottom), 0);
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                    ObjectPair startPair = MiscHelpers.lookupSidePair(start, start, constraints, 0);
+                    ObjectPair startPair = constraints.constraintFor(new Pair(start, start), 0);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    builder.constrain(topPair, bottomPair, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    builder.constrain(topPair, bottomPair, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
         }

@@ -9,7 +9,6 @@ import unnamed.ConstraintBuilder;
 import unnamed.ConstraintSideBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.LabeledPair;
-import unnamed.MiscHelpers;
 import unnamed.ObjectPair;
 import unnamed.UnitValue;
 
@@ -48,9 +47,9 @@ public final class ErrorTextConstraints implements Function1 {
                     constraints.setEndMargin(0);
                     constraints.setStartMargin(-2);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                    ObjectPair topPair = MiscHelpers.lookupSidePair(top, top, constraints, 0);
+                    ObjectPair topPair = constraints.constraintFor(new Pair(top, top), 0);
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                    ObjectPair startPair = MiscHelpers.lookupSidePair(start, start, constraints, 0);
+                    ObjectPair startPair = constraints.constraintFor(new Pair(start, start), 0);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
                     // The end ties to the icon's start with 15 dp, so the text stops short of the
                     // icon, e.g. 45 px at density 3.
@@ -76,7 +75,7 @@ public final class ErrorTextConstraints implements Function1 {
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
                     ObjectPair startPair = constraints.lookupSidePair(new Pair<>(start, start), errorSlabDetailsUi.hint);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    constraintBuilder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    constraintBuilder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             case 2:
@@ -92,7 +91,7 @@ public final class ErrorTextConstraints implements Function1 {
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
                     ObjectPair startPair = constraints.lookupSidePair(new Pair<>(start, start), errorSlabDetailsUi.datetime);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    constraintBuilder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    constraintBuilder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             case 3:
@@ -108,7 +107,7 @@ public final class ErrorTextConstraints implements Function1 {
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
                     ObjectPair startPair = constraints.lookupSidePair(new Pair<>(start, start), errorSlabDetailsUi.appId);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    constraintBuilder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    constraintBuilder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
             default:
@@ -124,7 +123,7 @@ public final class ErrorTextConstraints implements Function1 {
                     ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
                     ObjectPair startPair = constraints.lookupSidePair(new Pair<>(start, start), errorSlabDetailsUi.details);
                     ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                    constraintBuilder.constrain(topWithMargin, startPair, MiscHelpers.lookupSidePair(end, end, constraints, 0));
+                    constraintBuilder.constrain(topWithMargin, startPair, constraints.constraintFor(new Pair(end, end), 0));
                     return unitValue;
                 }
         }

@@ -8,7 +8,7 @@ import com.yandex.passport.common.ui.progress.ProgressSize;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.MiscHelpers;
+import kotlin.Pair;
 import unnamed.ObjectPair;
 import unnamed.UnitValue;
 import unnamed.ConstraintSideBuilder;
@@ -49,13 +49,13 @@ public final class WebViewLayoutConstraints implements Function1 {
                 ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
                 // Each side is tied to the matching side with offset 0, so the view sits between
                 // the margins set above.
-                ObjectPair topToTop = MiscHelpers.sideConstraint(top, top, sideBuilder, 0);
+                ObjectPair topToTop = sideBuilder.constraintFor(new Pair(top, top), 0);
                 ConstraintSetBuilder$Side bottom = ConstraintSetBuilder$Side.BOTTOM;
-                ObjectPair bottomToBottom = MiscHelpers.sideConstraint(bottom, bottom, sideBuilder, 0);
+                ObjectPair bottomToBottom = sideBuilder.constraintFor(new Pair(bottom, bottom), 0);
                 ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                ObjectPair startToStart = MiscHelpers.sideConstraint(start, start, sideBuilder, 0);
+                ObjectPair startToStart = sideBuilder.constraintFor(new Pair(start, start), 0);
                 ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                constraintsScope.connectAll(topToTop, bottomToBottom, startToStart, MiscHelpers.sideConstraint(end, end, sideBuilder, 0));
+                constraintsScope.connectAll(topToTop, bottomToBottom, startToStart, sideBuilder.constraintFor(new Pair(end, end), 0));
                 return unit;
             }
             default: {
@@ -65,13 +65,13 @@ public final class WebViewLayoutConstraints implements Function1 {
                     sideBuilder.setStartMargin(0);
                 }
                 ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;
-                ObjectPair topToTop = MiscHelpers.sideConstraint(top, top, sideBuilder, 0);
+                ObjectPair topToTop = sideBuilder.constraintFor(new Pair(top, top), 0);
                 ConstraintSetBuilder$Side bottom = ConstraintSetBuilder$Side.BOTTOM;
-                ObjectPair bottomToBottom = MiscHelpers.sideConstraint(bottom, bottom, sideBuilder, 0);
+                ObjectPair bottomToBottom = sideBuilder.constraintFor(new Pair(bottom, bottom), 0);
                 ConstraintSetBuilder$Side start = ConstraintSetBuilder$Side.START;
-                ObjectPair startToStart = MiscHelpers.sideConstraint(start, start, sideBuilder, 0);
+                ObjectPair startToStart = sideBuilder.constraintFor(new Pair(start, start), 0);
                 ConstraintSetBuilder$Side end = ConstraintSetBuilder$Side.END;
-                constraintsScope.connectAll(topToTop, bottomToBottom, startToStart, MiscHelpers.sideConstraint(end, end, sideBuilder, 0));
+                constraintsScope.connectAll(topToTop, bottomToBottom, startToStart, sideBuilder.constraintFor(new Pair(end, end), 0));
                 return unit;
             }
         }

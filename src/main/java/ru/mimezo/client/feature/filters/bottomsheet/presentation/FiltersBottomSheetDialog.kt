@@ -34,7 +34,7 @@ import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentFiltersBinding
 import unnamed.ImageFactoryDependencyProvider
 import unnamed.ImageFactoryScopeProvider
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.ModuleFactory
 import unnamed.NetworkApiDependencyProvider
 import unnamed.NetworkApiProvider
@@ -69,7 +69,7 @@ internal class FiltersBottomSheetDialog :
         val moduleDependencies = parentFragment.provideFilterBottomSheetDependencies()
         val networkModule = FiltersNetworkModule(5)
         val component = FiltersComponentImpl()
-        val modelProvider = InstanceHolder.create(model)
+        val modelProvider = InstanceFactory.of(model)
         component.modelProvider = modelProvider
         val coroutinesProvider = CoroutinesDependencyProvider(coroutinesDependencies, 12)
         component.coroutinesProvider = coroutinesProvider

@@ -26,7 +26,6 @@ import unnamed.ClassReferences;
 import unnamed.ClassicStyle;
 import unnamed.Color2;
 import unnamed.ColorPair;
-import unnamed.ColorUtils2;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.CrossBrandPromoCarouselListeners;
@@ -76,6 +75,7 @@ import unnamed.ThemedTextModel;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import unnamed.UnwrapColorOrDefaultKt;
 
 /**
  * Maps a PromoCarouselComponent, together with CrossBrandPromoCarouselListeners, into a
@@ -136,7 +136,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             titleLightValue = null;
         }
-        long titleLightColor = ColorUtils2.unwrapColorOrDefault(titleLightValue);
+        long titleLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(titleLightValue);
         ThemedColorModel titleColor = title.color;
         Integer titleDark = titleColor.getDarkColor();
         Color2 titleDarkValue;
@@ -146,7 +146,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             titleDarkValue = null;
         }
-        long titleDarkColor = ColorUtils2.unwrapColorOrDefault(titleDarkValue);
+        long titleDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(titleDarkValue);
         ThemedPictureWithColorModel background = viewInfo.background;
         Integer backgroundLight;
         Color2 backgroundLightValue;
@@ -158,7 +158,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             backgroundLightValue = null;
         }
-        long backgroundLightColor = ColorUtils2.unwrapColorOrDefault(backgroundLightValue);
+        long backgroundLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(backgroundLightValue);
         Integer backgroundDark;
         Color2 backgroundDarkValue;
         if (background != null && (backgroundDark = background.color.getDarkColor()) != null) {
@@ -167,7 +167,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             backgroundDarkValue = null;
         }
-        long backgroundDarkColor = ColorUtils2.unwrapColorOrDefault(backgroundDarkValue);
+        long backgroundDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(backgroundDarkValue);
         boolean showAll = Booleans.orFalse(model.viewInfo.showAllButton);
         Object defaultTitle = SkuTitleModel.DEFAULT;
         // The header colours read the same title colour pair as titleLightColor and
@@ -180,7 +180,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             headerLightValue = null;
         }
-        long headerLightColor = ColorUtils2.unwrapColorOrDefault(headerLightValue);
+        long headerLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(headerLightValue);
         Integer headerDark = titleColor.getDarkColor();
         Color2 headerDarkValue;
         if (headerDark != null) {
@@ -189,7 +189,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             headerDarkValue = null;
         }
-        long headerDarkColor = ColorUtils2.unwrapColorOrDefault(headerDarkValue);
+        long headerDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(headerDarkValue);
         ThemedTextModel subtitle = viewInfo.subtitle;
         String subtitleValue;
         if (subtitle != null) {
@@ -208,7 +208,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             subtitleLightValue = null;
         }
-        long subtitleLightColor = ColorUtils2.unwrapColorOrDefault(subtitleLightValue);
+        long subtitleLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(subtitleLightValue);
         Integer subtitleDark;
         Color2 subtitleDarkValue;
         if (subtitle != null && (subtitleDark = subtitle.color.getDarkColor()) != null) {
@@ -217,7 +217,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             subtitleDarkValue = null;
         }
-        long subtitleDarkColor = ColorUtils2.unwrapColorOrDefault(subtitleDarkValue);
+        long subtitleDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(subtitleDarkValue);
         boolean hasSubtitle = subtitle != null;
         ThemedImage lightPicture;
         String lightImage;
@@ -286,7 +286,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             titleLightValue = null;
         }
-        long titleLightColor = ColorUtils2.unwrapColorOrDefault(titleLightValue);
+        long titleLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(titleLightValue);
         Integer titleDark = titleColor.getDarkColor();
         Color2 titleDarkValue;
         if (titleDark != null) {
@@ -295,7 +295,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             titleDarkValue = null;
         }
-        long titleDarkColor = ColorUtils2.unwrapColorOrDefault(titleDarkValue);
+        long titleDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(titleDarkValue);
         ThemedTextModel subtitle = viewInfo.subtitle;
         String subtitleValue;
         if (subtitle != null) {
@@ -312,7 +312,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             subtitleLightValue = null;
         }
-        long subtitleLightColor = ColorUtils2.unwrapColorOrDefault(subtitleLightValue);
+        long subtitleLightColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(subtitleLightValue);
         Integer subtitleDark;
         Color2 subtitleDarkValue;
         if (subtitle != null && (subtitleDark = subtitle.color.getDarkColor()) != null) {
@@ -321,7 +321,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         } else {
             subtitleDarkValue = null;
         }
-        long subtitleDarkColor = ColorUtils2.unwrapColorOrDefault(subtitleDarkValue);
+        long subtitleDarkColor = UnwrapColorOrDefaultKt.unwrapColorOrDefault(subtitleDarkValue);
         boolean hasSubtitle = subtitle != null;
         CarouselLabels config = mapper.sourceConfig;
         String host = config.host;

@@ -15,7 +15,7 @@ import ru.yandex.eats.menu_item.presentation.models.PlaceMenuItemPresentationMod
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.AdultConfirmationDelegate
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.CarouselCollectionModel
 import unnamed.CatalogResourceManager
 import unnamed.ColorSpanStyle
@@ -41,7 +41,7 @@ import unnamed.TextSpan
 internal class LcProductsCarouselCollectionPresentationMapper(
     private val catalogResourceManager: CatalogResourceManager,
     private val moneyFormatter: MoneyFormatter,
-    private val adultConfirmationDelegate: AdultConfirmationDelegate,
+    private val adultConfirmationDelegate: AdultConfirmationStatusHolder,
     private val resourcesManager: ResourcesManager,
     private val context: Context
 ) : ComponentPresentationMapper {

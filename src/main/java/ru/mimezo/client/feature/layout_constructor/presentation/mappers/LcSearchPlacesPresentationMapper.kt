@@ -18,7 +18,7 @@ import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.core.utils.ext.getColorSafe
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
-import unnamed.AdultStatusHolder
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.AdvertisementImpression
 import unnamed.BadgeModel
 import unnamed.CatalogResourceManager
@@ -59,7 +59,7 @@ class LcSearchPlacesPresentationMapper(
     private val catalogResourceManager: CatalogResourceManager,
     private val imageFactory: ImageFactory,
     private val moneyFormatter: MoneyFormatter,
-    private val adultStatusHolderDelegate: AdultStatusHolder,
+    private val adultStatusHolderDelegate: AdultConfirmationStatusHolder,
     private val advertisementConfig: AdvertisementConfigExperiment
 ) : LcPresentationMapper {
 
@@ -275,7 +275,7 @@ class LcSearchPlacesPresentationMapper(
     private fun buildPreviewImageOf(item: SearchMenuItemPreview): ImageSource {
         // The adult stub replaces the picture only when adult is exactly true and adulthood is not
         // confirmed. A null adult flag shows the real picture.
-        val image = if (item.adult == true && !adultStatusHolderDelegate.isAdultConfirmed) {
+        val image = if (item.adult == true && !adultStatusHolderDelegate.isConfirmed()) {
             ImageSource.Resource(Drawables.adultContentStub)
         } else {
             item.picture?.let {

@@ -28,7 +28,7 @@ import unnamed.DerivedProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsProvider
 import unnamed.HostActivity
-import unnamed.InstanceHolder
+import unnamed.InstanceFactory
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigationProvider
 import unnamed.TableBookingFormActivityScopeApiProvider
@@ -121,7 +121,7 @@ class BookingCanceledByRestaurantDialog : BaseComposeBottomSheetDialog() {
         // Throws if the arguments carried no model.
         val model = screenModel!!
         val componentImpl = BookingCanceledByRestaurantComponentImpl()
-        val screenModelInstance = InstanceHolder.of(model)
+        val screenModelInstance = InstanceFactory.of(model)
         val tableBookingFormApiProvider = TableBookingFormApiProvider(tableBookingFormApi, 15)
         val deeplinksApiProvider = DeeplinksApiProvider(deeplinksApi, 4)
         val analyticsProvider = AnalyticsProvider(analyticsDependencies, 14)

@@ -96,7 +96,6 @@ import unnamed.SwitchBackground;
 import unnamed.TextCheckoutItem;
 import unnamed.TextModel2;
 import unnamed.ToggleItem2;
-import unnamed.UiHelpers4;
 import unnamed.ValueWithTemplate;
 import unnamed.WidgetProperties;
 import unnamed.YaEatsDrawableIds;
@@ -450,11 +449,11 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
                 CheckoutOrderButtonAdditionalTextStyle style = CheckoutOrderButtonAdditionalTextStyle.MINOR;
                 additionalText = new TextModel2(annotatedString, style);
             } else if (priceSubtitle != null) {
-                AnnotatedString annotatedString = UiHelpers4.buildText(priceSubtitle);
+                AnnotatedString annotatedString = new AnnotatedString(priceSubtitle, CollectionsKt.emptyList());
                 additionalText = new AnnotatedAdditionalText(annotatedString);
             } else {
                 int checkout_sum_total = StringRes2.checkout_sum_total;
-                AnnotatedString annotatedString = UiHelpers4.buildText(((TranslationsInteractorImpl) componentHolder4.featureFlags).getLocalizedString(checkout_sum_total));
+                AnnotatedString annotatedString = new AnnotatedString(((TranslationsInteractorImpl) componentHolder4.featureFlags).getLocalizedString(checkout_sum_total), CollectionsKt.emptyList());
                 CheckoutOrderButtonAdditionalTextStyle style = CheckoutOrderButtonAdditionalTextStyle.MAIN;
                 additionalText = new TextModel2(annotatedString, style);
             }

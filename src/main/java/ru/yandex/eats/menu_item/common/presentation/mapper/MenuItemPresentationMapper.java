@@ -41,7 +41,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Color2;
 import unnamed.ColorConversions;
 import unnamed.ColorPair;
-import unnamed.ColorUtils2;
 import unnamed.ColoredTextModel;
 import unnamed.ConfigProvider;
 import androidx.compose.ui.layout.ContentScale;
@@ -104,6 +103,8 @@ import unnamed.UpdateState;
 import unnamed.WeightAndCaloriesModel;
 import unnamed.WeightData;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.UnwrapColorOrDefaultKt;
+import unnamed.ParseColorOrThrowKt;
 
 /**
  * Maps one cart state plus cart entries into either the classic menu-item model (mapMenuItem) or
@@ -636,7 +637,7 @@ public final class MenuItemPresentationMapper {
 			String light;
 			Color2 lightColor;
 			if (lightSource != null && (light = lightSource.getLight()) != null) {
-				lightColor = new Color2(ColorUtils2.parseColor(light));
+				lightColor = new Color2(ParseColorOrThrowKt.parseColorOrThrow(light));
 			} else {
 				lightColor = null;
 			}
@@ -644,7 +645,7 @@ public final class MenuItemPresentationMapper {
 			String dark;
 			Color2 darkColor;
 			if (darkSource != null && (dark = darkSource.getDark()) != null) {
-				darkColor = new Color2(ColorUtils2.parseColor(dark));
+				darkColor = new Color2(ParseColorOrThrowKt.parseColorOrThrow(dark));
 			} else {
 				darkColor = null;
 			}
@@ -662,8 +663,8 @@ public final class MenuItemPresentationMapper {
 		Color2 darkColor = (Color2) colors.getSecond();
 		// Missing colors fall back to the defaults from valueOrDefault, so priceColors always
 		// holds two colors.
-		ColorPair priceColors = new ColorPair(new Color2(ColorUtils2.valueOrDefault(lightColor)),
-				new Color2(ColorUtils2.valueOrDefault(darkColor)));
+		ColorPair priceColors = new ColorPair(new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightColor)),
+				new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkColor)));
 		boolean showDiscountPrices = this.showDiscountPrices;
 		// Uses the construction-time flag together with z. Colored promo text is dropped when
 		// either is false.
@@ -684,7 +685,7 @@ public final class MenuItemPresentationMapper {
 		} else {
 			promoTextLight = null;
 		}
-		Color2 promoTextLightColor = new Color2(ColorUtils2.valueOrDefault(promoTextLight));
+		Color2 promoTextLightColor = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(promoTextLight));
 		ThemedColorModel darkTextColors;
 		Integer darkColorValue;
 		Color2 promoTextDark;
@@ -693,7 +694,7 @@ public final class MenuItemPresentationMapper {
 		} else {
 			promoTextDark = null;
 		}
-		Color2 promoTextDarkColor = new Color2(ColorUtils2.valueOrDefault(promoTextDark));
+		Color2 promoTextDarkColor = new Color2(UnwrapColorOrDefaultKt.unwrapColorOrDefault(promoTextDark));
 		ColorPair promoTextColors = new ColorPair(promoTextLightColor, promoTextDarkColor);
 		CartRecord cartRecord = cartState.cartRecord;
 		PromoConditions promoConditions;
@@ -707,8 +708,8 @@ public final class MenuItemPresentationMapper {
 			ThemedColor promoPriceColor = promoConditions.promoPriceColor;
 			if (promoPriceColor != null) {
 				try {
-					Color2 promoLight = new Color2(ColorUtils2.parseColor(promoPriceColor.getLight()));
-					long promoDark = ColorUtils2.parseColor(promoPriceColor.getDark());
+					Color2 promoLight = new Color2(ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getLight()));
+					long promoDark = ParseColorOrThrowKt.parseColorOrThrow(promoPriceColor.getDark());
 					// On a parse failure priceColors keeps the discount colors set above, and the
 					// error is only logged.
 					priceColors = new ColorPair(promoLight, new Color2(promoDark));

@@ -12,7 +12,7 @@ import ru.yandex.eats.multiorder.cart_bottomsheet.api.presentation.model.MultiOr
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.screen.MultiorderBottomSheetFragment
 
 import unnamed.DispatchLambda3
-import unnamed.SharedUiUtils3
+import unnamed.withArgs
 
 /**
  * Parcelable dialog screen that carries the parameters used to build the bottom sheet fragment.
@@ -29,10 +29,8 @@ internal data class MultiorderScreen(
             // Each read of the getter builds a new fragment.
             val fragment = MultiorderBottomSheetFragment()
             // Fills the fragment arguments from the screen parameters
-            SharedUiUtils3.withArguments(
-                fragment,
-                DispatchLambda3(lcSlug, placeSlug, brandSlug, bottomSheetOpenedSource, position, placeBusiness, 8)
-            )
+            val fillArguments = DispatchLambda3(lcSlug, placeSlug, brandSlug, bottomSheetOpenedSource, position, placeBusiness, 8)
+            fragment.withArgs { fillArguments.invoke(this) }
             return fragment
         }
 

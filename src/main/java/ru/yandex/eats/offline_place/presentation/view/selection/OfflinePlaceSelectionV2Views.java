@@ -707,7 +707,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             // left by 9 into bits 22-24 for the click modifier.
             SubscriptionResponseHandler.horizontalPager(pagerState,
                     TestTagKt.testTag(DebouncedClickKt.debouncedClickable(BackgroundModifiers.clip(
-                    SharedUiUtils3.aspectRatio(2.0416667F, ModifierUtils.fillMaxWidth(companion, 1.0F), false),
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ModifierUtils.fillMaxWidth(companion, 1.0F), 2.0416667F, false),
                     CornerSizes.roundedCorner(24)), null, null, false, onImageClick, composerImpl,
                     0x30000 | dirty << 9 & 0x1c00000, 47), "OfflinePlaceSelectionV2ImagesCarousel"), null, null, 0,
                     0.0F, null, null, false, null, null, null,

@@ -32,7 +32,7 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsControlButtonProperties;
 import unnamed.MarkerInterface75;
-import unnamed.MiscHelpers;
+import unnamed.PutFlagsKt;
 import unnamed.OnBirthdayChanged;
 import unnamed.OnEmailChangedEvent;
 import unnamed.OnSexChanged;
@@ -288,7 +288,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
         map.put("screen", eventValue);
         map.put("contact_fields_status", fieldsStatus);
         // Each flag value comes before its key.
-        MiscHelpers.putFlags(changesSaved, map, "is_changes_saved", isInvalid, "is_input_invalid");
+        PutFlagsKt.putFlags(changesSaved, map, "is_changes_saved", isInvalid, "is_input_invalid");
         logger.sendEvent("profile_setting.contact_options.updated", map);
     }
 }

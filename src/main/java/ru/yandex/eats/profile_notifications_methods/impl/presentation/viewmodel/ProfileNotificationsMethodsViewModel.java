@@ -17,7 +17,7 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmailSwitchClicked;
 import unnamed.MarkerInterface11;
-import unnamed.MiscHelpers;
+import unnamed.PutFlagsKt;
 import unnamed.NotificationsBackPressed;
 import unnamed.NotificationsResultClosed;
 import unnamed.ProfileCommunicationsForm;
@@ -92,7 +92,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
             String eventValue = screen.getEventValue();
             map.put("screen", eventValue);
             map.put("is_sms_enabled", smsChecked);
-            MiscHelpers.putFlags(pushChecked, map, "is_push_enabled", emailChecked, "is_email_enabled");
+            PutFlagsKt.putFlags(pushChecked, map, "is_push_enabled", emailChecked, "is_email_enabled");
             logger.sendEvent("profile_setting.notification_settings.updated", map);
         }
     }

@@ -60,7 +60,6 @@ import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsControlButtonProperties;
-import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
@@ -106,6 +105,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.WithAlphaFractionKt;
 
 public abstract class PromocodeBottomDialogComposablesKt {
     public static final void PromocodeItem(final PromocodePresentationModel promocodePresentationModel, final int i, final ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, final int i2) {
@@ -225,7 +225,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 textColor = Closeables.colors(composerImpl).defaultTextColor();
                 composerImpl.p(false);
             }
-            EatsTextKt.EatsText(text, null, EatsScreenComposables.withAlphaFraction(f2, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            EatsTextKt.EatsText(text, null, WithAlphaFractionKt.withAlphaFraction(f2, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
         } else {
             composerImpl.T();

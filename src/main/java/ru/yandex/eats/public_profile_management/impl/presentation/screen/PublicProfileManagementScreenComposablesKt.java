@@ -30,7 +30,6 @@ import unnamed.ActionButtons;
 import unnamed.ActionInvoker;
 import unnamed.Alignments;
 import unnamed.AnimatedFloat;
-import unnamed.AnimationSpecs;
 import unnamed.AppBarDefaults;
 import unnamed.AppBars;
 import unnamed.Arrangements;
@@ -138,6 +137,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.BrandStyleSpec;
 import unnamed.DefaultStyleProvider;
 import unnamed.ThemeTokens4;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Composables of the public profile management screen. Every function follows the same pattern:
@@ -1110,9 +1110,9 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // from 0.1 to 0.9 over 1000 ms and reverses, so one up-and-back sweep also takes 2000
             // ms, matching one rotation.
             AnimatedFloat rotation = TransitionHelpers.animateFloat(transition, 0.0F, 360.0F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(2000, 0, easing, 2), RepeatMode.Restart, 4), null, composerImpl, 4536, 8);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2000, 0, easing), RepeatMode.Restart), null, composerImpl, 4536, 8);
             AnimatedFloat sweep = TransitionHelpers.animateFloat(transition, 0.1F, 0.9F,
-                    AnimationSpecs.repeatable(AnimationSpecs.tween(1000, 0, easing, 2), RepeatMode.Reverse, 4), null, composerImpl, 4536, 8);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, easing), RepeatMode.Reverse), null, composerImpl, 4536, 8);
             long iconColor = ThemeColors.current(composerImpl).surfaceColor();
             float spinnerSize = 40;
             // The box, the canvas and the button all use spinnerSize, so they overlap exactly.

@@ -33,7 +33,7 @@ import unnamed.FlowSource;
 import unnamed.LinkClicked;
 import kotlinx.coroutines.Job;
 import unnamed.MarkerInterface20;
-import unnamed.MiscHelpers;
+import unnamed.PutFlagsKt;
 import unnamed.NameChanged;
 import unnamed.NavigationButtonClicked;
 import unnamed.NavigationCommands;
@@ -243,7 +243,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
         LinkedHashMap params = CommonUtils2.newParams(analytics2);
         CommonUtils2.putScreenAndPair(screen, params, "screen", "user_text_name", name);
         params.put("user_text_bio", description);
-        MiscHelpers.putBooleanPair(profile.isPublicProfile, params, "is_public", isChangesSaved, "is_changes_saved");
+        PutFlagsKt.putFlags(profile.isPublicProfile, params, "is_public", isChangesSaved, "is_changes_saved");
         params.put("is_input_invalid", inputInvalid);
         params.put("user_avatar_url", avatarUrl);
         analytics2.sendEvent("profile_setting.personal_info.updated", params);

@@ -3,17 +3,18 @@ package ru.yandex.eats.splash_screen.presentation.screen.controller
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.RepeatMode
-import unnamed.AnimationSpecs
 import unnamed.Easings
 import unnamed.KeyframesConfig
 import unnamed.KeyframesAnimationSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
 
 internal suspend fun animateAppIcon(
     alphaAnim: Animatable<Float, AnimationVector1D>,
     scaleAnim: Animatable<Float, AnimationVector1D>,
 ) {
     // Suspends until the fade-in ends, so the pulse starts only after the icon is fully visible.
-    alphaAnim.animateTo(1f, animationSpec = AnimationSpecs.tweenSpec(1000, 0, null, 6))
+    alphaAnim.animateTo(1f, animationSpec = tween(1000))
 
     // Scale pulses up and back down over a repeating 2-second cycle.
     val scaleKeyframes = KeyframesConfig<Float>()
@@ -23,10 +24,9 @@ internal suspend fun animateAppIcon(
     scaleKeyframes.addKeyframe(1000, 1.06f).easing = Easings.keyframeEasing
     scaleKeyframes.addKeyframe(2000, 1f).easing = Easings.keyframeEasing
 
-    val infiniteSpec = AnimationSpecs.infiniteRepeatableSpec(
+    val infiniteSpec = infiniteRepeatable(
         KeyframesAnimationSpec(scaleKeyframes),
         RepeatMode.Restart,
-        4,
     )
 
     // Never returns normally: an infinite spec keeps running until the caller's coroutine is

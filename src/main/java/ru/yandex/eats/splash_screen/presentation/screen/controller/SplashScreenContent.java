@@ -69,7 +69,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.Alignments;
 import unnamed.ScreenDensity;
-import unnamed.ShapeFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
 import unnamed.SpacingArrangements;
@@ -230,7 +230,7 @@ public abstract class SplashScreenContent {
                 composerImpl.startReplaceableGroup(-58175830);
             } else {
                 composerImpl.startReplaceableGroup(-58175829);
-                BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.fillMaxSize, ParseUtils.toColor(ColorParser.parseColor(backgroundColor)), ShapeFactory.DEFAULT_SHAPE), composerImpl, 0);
+                BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.fillMaxSize, ParseUtils.toColor(ColorParser.parseColor(backgroundColor)), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             }
             composerImpl.endReplaceableGroupWithFlag(false);
             String lottie;
@@ -572,7 +572,7 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(661197602);
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.fillMaxSize, EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.retail_partner_app_day_night_logo_background_color), ShapeFactory.DEFAULT_SHAPE), composerImpl, 0);
+            BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.fillMaxSize, EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.retail_partner_app_day_night_logo_background_color), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             AppIconWithAnimation(DrawableIds14.ic_spiral_for_animation_101x111,
                     EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.retail_partner_app_day_night_logo_foreground_color), composerImpl, 6, 0);
         } else {
@@ -616,7 +616,7 @@ public abstract class SplashScreenContent {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (argumentsMarker instanceof SplashVariantMarker) {
                 composerImpl.startReplaceableGroup(1355731731);
-                Modifier containerModifier = BackgroundFactory.background(TestTagKt.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.fillMaxSize);
+                Modifier containerModifier = BackgroundFactory.background(TestTagKt.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), RectangleShapeKt.getRectangleShape()).k(ModifierUtils.fillMaxSize);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public abstract class SplashScreenContent {
             androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composerImpl);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The bar's height is derived from the remembered window insets.
-            BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.height(modifierFillFraction, windowInsets.g.e().d), EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.yango_deli_day_night_nav_bar_color), ShapeFactory.DEFAULT_SHAPE),
+            BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.height(modifierFillFraction, windowInsets.g.e().d), EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.yango_deli_day_night_nav_bar_color), RectangleShapeKt.getRectangleShape()),
                     composerImpl, 0);
             // Closes the column node. The icon drawn after it is a sibling of the column and is
             // aligned by the outer box, not stacked in the column.

@@ -26,7 +26,7 @@ import unnamed.AppUiUtils;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import kotlin.reflect.KFunction;
-import unnamed.MiscHelpers;
+import unnamed.WeightModifiers;
 import unnamed.UserCollectionAvailabilityOption;
 import unnamed.ComposeUiHelpers;
 import unnamed.Checks;
@@ -277,7 +277,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             }
             // The text column fills the space left between the icon and the check control, with
             // 16/12/8/12 insets.
-            Modifier sides2 = PaddingModifiers.padding(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
+            Modifier sides2 = PaddingModifiers.padding(WeightModifiers.INSTANCE.weight(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.centerVertically, composerImpl, 6);
             int hashCodeCreate3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();

@@ -57,7 +57,6 @@ import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
 import unnamed.DrawableResources5;
-import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
@@ -112,6 +111,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
 import unnamed.EatsThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Color2;
 
 /**
  * Composables for the user collection management screen: the icon block, the title and description
@@ -182,7 +182,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 long iconTint = Closeables.colors(composerImpl).iconTint();
                 // The tint is more opaque in the dark theme: 0.8 alpha there against 0.6 in light,
                 // applied to the theme's icon tint color.
-                long tint = EatsScreenComposables.withAlpha(IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
+                long tint = Color2.withAlpha(IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) ? 0.8F : 0.6F, iconTint);
                 IconComposables.icon(painter, null, clickableFactory.align(ModifierUtils.size(base, 36), contentColor), tint, composerImpl, 56, 0);
                 composerImpl.endReplaceGroup();
             } else {

@@ -48,7 +48,6 @@ import unnamed.DefaultEasing;
 import unnamed.DragEffectRestart;
 import unnamed.DraggableOffsetLambda;
 import unnamed.EatsControlToggleProperties;
-import unnamed.EatsScreenComposables;
 import unnamed.EffectHelpers;
 import unnamed.IndicatorColors;
 import unnamed.ModifierUtils;
@@ -70,6 +69,7 @@ import unnamed.WritableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.WithAlphaFractionKt;
 
 /**
  * Compose implementation of the toggle: a rounded track box holding a draggable thumb and caller
@@ -213,7 +213,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             }
             // The track color animates between the checked and unchecked colors, both scaled by
             // the alpha above.
-            ReadableState trackColorState = m.a(EatsScreenComposables.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
+            ReadableState trackColorState = m.a(WithAlphaFractionKt.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
             DecayAnimationSpec decaySpec = DecayDefaults.rememberDecaySpec(defaultComposer);
             Object stateValue = defaultComposer.rememberedValue();
             // The state is remembered with no key, so the anchors are computed once at first

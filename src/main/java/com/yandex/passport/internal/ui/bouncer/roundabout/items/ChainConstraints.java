@@ -9,7 +9,6 @@ import unnamed.ConstraintSideBuilder;
 import unnamed.ConstraintsBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.LabeledPair;
-import unnamed.MiscHelpers;
 import unnamed.ObjectPair;
 import unnamed.UnitValue;
 
@@ -59,7 +58,7 @@ public final class ChainConstraints implements Function1 {
                 builder.getClass();
                 LabeledPair pair1 = ConstraintsBuilder.withMargin(mstart, marginStart);
 
-                ObjectPair mend = MiscHelpers.lookupSidePair(sideE, sideE, y, 0);
+                ObjectPair mend = y.constraintFor(new Pair(sideE, sideE), 0);
                 int endMargin = (int) (12 * DisplayMetricsHolder.displayMetrics.density);
                 LabeledPair pair2 = ConstraintsBuilder.withMargin(mend, endMargin);
 
@@ -92,7 +91,7 @@ public final class ChainConstraints implements Function1 {
                 builder.getClass();
                 LabeledPair pair4 = ConstraintsBuilder.withMargin(mstart2, margin1);
 
-                ObjectPair mend2 = MiscHelpers.lookupSidePair(sideE2, sideE2, y2, 0);
+                ObjectPair mend2 = y2.constraintFor(new Pair(sideE2, sideE2), 0);
                 int margin2 = (int) (12 * DisplayMetricsHolder.displayMetrics.density);
                 LabeledPair pair5 = ConstraintsBuilder.withMargin(mend2, margin2);
 
@@ -116,10 +115,10 @@ public final class ChainConstraints implements Function1 {
                 LabeledPair pair6 = ConstraintsBuilder.withMargin(mt3, margin3);
 
                 ConstraintSetBuilder$Side startSide = ConstraintSetBuilder$Side.START;
-                LabeledPair pair8 = ConstraintsBuilder.withMargin(MiscHelpers.lookupSidePair(startSide, startSide, y3, 0), (int) (12 * DisplayMetricsHolder.displayMetrics.density));
+                LabeledPair pair8 = ConstraintsBuilder.withMargin(y3.constraintFor(new Pair(startSide, startSide), 0), (int) (12 * DisplayMetricsHolder.displayMetrics.density));
 
                 ConstraintSetBuilder$Side sideE4 = ConstraintSetBuilder$Side.END;
-                ObjectPair mend3 = MiscHelpers.lookupSidePair(sideE4, sideE4, y3, 0);
+                ObjectPair mend3 = y3.constraintFor(new Pair(sideE4, sideE4), 0);
                 LabeledPair pair7 = ConstraintsBuilder.withMargin(mend3, (int) (12 * DisplayMetricsHolder.displayMetrics.density));
 
                 builder.applyConstraints(pair6, pair8, pair7);

@@ -31,7 +31,7 @@ import unnamed.ObjectUtils;
 import unnamed.PositionSelectedListener;
 import unnamed.SelectedItemStyle;
 import unnamed.StringHashCodes;
-import unnamed.ThemeColors;
+import unnamed.ResourceUtils;
 import unnamed.ViewBindingBase;
 
 /**
@@ -139,12 +139,12 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
                     deliveryTimeFilterView.resetHeadBackgroundColor();
                     break;
                 case V3:
-                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AttrIds.textInvert, 0));
-                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AttrIds.bgInvert, 0));
+                    deliveryTimeFilterView.setHeadTextColor(ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0));
+                    deliveryTimeFilterView.setHeadBackgroundColor(ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0));
                     break;
                 case OFFLINE_FILTERS:
-                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AttrIds.textInvert, 0));
-                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AttrIds.bgInvert, 0));
+                    deliveryTimeFilterView.setHeadTextColor(ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0));
+                    deliveryTimeFilterView.setHeadBackgroundColor(ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -19,7 +19,7 @@ import unnamed.FilterTitle;
 import unnamed.MetaBindingEpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.TextViews;
-import unnamed.ThemeColors;
+import unnamed.ResourceUtils;
 import unnamed.ViewBindingBase;
 import ru.mimezo.feature.catalog.databinding.YaEatsItemFilterTitleBinding;
 
@@ -105,7 +105,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
         // would otherwise override this one.
         int textMain = AttrIds.textMain;
         if (textMain != 0) {
-            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), textMain, 0));
+            textView.setTextColor(ResourceUtils.resolveColorAttr(textView.getContext(), textMain, 0));
         }
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ItemFilterToggleBinding;
 import unnamed.MetaBindingEpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.SelectedItemStyle;
-import unnamed.ThemeColors;
+import unnamed.ResourceUtils;
 import unnamed.ViewBindingBase;
 import unnamed.ViewVisibility;
 
@@ -135,10 +135,10 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            trackColor = ThemeColors.resolveColor(context, colorAttr, 0);
+            trackColor = ResourceUtils.resolveColorAttr(context, colorAttr, 0);
         }
         // The inactive track colour is always controlMinor, whatever style or version applies.
-        int inactiveColor = ThemeColors.resolveColor(context, AttrIds.controlMinor, 0);
+        int inactiveColor = ResourceUtils.resolveColorAttr(context, AttrIds.controlMinor, 0);
         EatsSwitchComponent eatsSwitchComponent = binding.toggle;
         eatsSwitchComponent.setTrackColors(trackColor, inactiveColor);
         // The animation request is consumed by a single bind.

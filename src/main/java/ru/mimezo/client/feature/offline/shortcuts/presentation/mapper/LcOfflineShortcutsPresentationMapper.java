@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ShortcutSpec;
 import unnamed.LayoutContext;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ComposeUtilKt;
 import unnamed.LayoutPresentationMapping;
 import unnamed.OfflineShortcutsComponent;
 import unnamed.ActivityHolder;
@@ -45,6 +44,7 @@ import kotlin.Lazy;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import unnamed.ImageUrlUtils;
 
 /**
  * Maps an OfflineShortcutsComponent into a layout result of shortcut specs. getSourceType reports
@@ -93,7 +93,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
             if (coloredIconV22 != null) {
                 // The icon URL is chosen for the item width, but the image key is built as an
                 // imageSize by imageSize square.
-                String iconUrl = ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), coloredIconV22.url);
+                String iconUrl = ImageUrlUtils.imageUrlForWidth(mapper.getItemSize(), coloredIconV22.url);
                 Object imageSize = mapper.imageSize;
                 imageParams = createNetworkImage(mapper, iconUrl, ((Number) ((Lazy) imageSize).getValue()).intValue(), ((Number) ((Lazy) imageSize).getValue()).intValue());
                 Spectrum spectrum = coloredIconV22.color;
@@ -115,7 +115,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
             NetworkImageModel createNetworkImage;
             if (themedImage != null) {
                 String currentThemeImage = themedImage.getCurrentThemeImage(themeHolder.isCompact());
-                createNetworkImage = createNetworkImage(mapper, ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), mapper.getItemSize(), mapper.getItemSize());
+                createNetworkImage = createNetworkImage(mapper, ImageUrlUtils.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), mapper.getItemSize(), mapper.getItemSize());
             } else {
                 createNetworkImage = null;
             }
@@ -133,7 +133,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
         boolean isCompact = themeHolder.isCompact();
         String currentThemeImage = imageShortcutSource.image.getCurrentThemeImage(isCompact);
         // Image shortcuts span the card width (cardSize) but use the item size as height.
-        NetworkImageModel compositionImage = createNetworkImage(mapper, ComposeUtilKt.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), ((Number) ((Lazy) mapper.cardSize).getValue()).intValue(), mapper.getItemSize());
+        NetworkImageModel compositionImage = createNetworkImage(mapper, ImageUrlUtils.imageUrlForWidth(mapper.getItemSize(), currentThemeImage), ((Number) ((Lazy) mapper.cardSize).getValue()).intValue(), mapper.getItemSize());
         FilterV3BottomSheetLink link = imageShortcutSource.action instanceof OpenBottomsheet && filterKey != null
                 ? new FilterV3BottomSheetLink(filterKey, null, null) : null;
         return new ImageShortcut(id, imageShortcutSource.action, link, imageShortcutSource.analytics, compositionImage);

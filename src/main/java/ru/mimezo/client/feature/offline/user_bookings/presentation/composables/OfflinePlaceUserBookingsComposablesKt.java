@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.TextSpanConfig;
-import unnamed.ShapeFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ChipStyle;
 import unnamed.EatsColors;
 import unnamed.CommonUtils;
@@ -172,7 +172,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             // The modifiers apply in this order: width limits, border, layer, shadow, then
             // background. The shadow shape rounds only the last two corners, at 16 dp.
             Modifier modifierRoundedBg = BackgroundFactory.background(ComposeChatUtils.shadow(PromoTimerUi.graphicsLayer(borderedModifier, (Function1) layerBlock), borderWidth, CornerSizes.roundedCorners(0.0f, 0.0f, cornerRadius, cornerRadius, 3),
-                    false, 0L, EatsComposeScreens.colorResource(composer2, ColorResources7.black_2_transparent), 12), EatsColors.current(composer2).surfaceColor(), ShapeFactory.defaultShape);
+                    false, 0L, EatsComposeScreens.colorResource(composer2, ColorResources7.black_2_transparent), 12), EatsColors.current(composer2).surfaceColor(), RectangleShapeKt.getRectangleShape());
             GridSnapBehavior gravity = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.start, gravity, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ import unnamed.AdultAlertConfirmListener
 import unnamed.AdultAlertDismissListener
 import unnamed.AdultAlertResourceManager
 import unnamed.AdultAlertResultDelegate
-import unnamed.AdultStatusHolderDelegate
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.ScreenRouter
 import unnamed.AvailabilityInformation
 import unnamed.CartButtonState
@@ -133,7 +133,7 @@ class RestaurantMenuMainPresenter(
     private val cartButtonStateProvider: CartButtonStateProvider,
     private val currentOpenedRestaurantSlugHolder: CurrentOpenedRestaurantSlugHolder,
     private val deeplinkNavigationDelegate: ApplicationEntryPointManager,
-    private val adultStatusHolderDelegate: AdultStatusHolderDelegate,
+    private val adultStatusHolderDelegate: AdultConfirmationStatusHolder,
     private val adultAlertResultDelegate: AdultAlertResultDelegate,
     private val confirmAgeInteractor: ConfirmAgeInteractor,
     private val adultAlertResourceManager: AdultAlertResourceManager,
@@ -556,9 +556,9 @@ class RestaurantMenuMainPresenter(
 
     private fun checkAdultAndPerformAction(item: PlaceMenuItem, action: () -> Unit) {
         // Items that are not adult, or an already confirmed age, run the action at once.
-        if (item.isAdult && !adultStatusHolderDelegate.isAdultConfirmed()) {
+        if (item.isAdult && !adultStatusHolderDelegate.isConfirmed()) {
             onUserAlertConfirmed = action
-            viewState.showAdultAlert(adultAlertResourceManager.getAlertResources())
+            viewState.showAdultDialog(adultAlertResourceManager.getAlertResources())
         } else {
             action()
         }

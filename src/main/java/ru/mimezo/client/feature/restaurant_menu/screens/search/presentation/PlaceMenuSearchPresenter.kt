@@ -26,16 +26,17 @@ import unnamed.SearchAnalyticsDelegate
 import unnamed.SearchResult
 import unnamed.ParentViewListenersAware
 import unnamed.ListItemInfo
-import unnamed.AdultStatusHolder
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.AdultAlertResultDelegate
-import unnamed.ConfirmAgeInteractor
+import ru.yandex.eats.adult_dialog.impl.domain.ConfirmAgeInteractor
+import kotlinx.coroutines.rx2.rxCompletable
 import unnamed.AdultAlertResourceManager
 import unnamed.ItemActionsHandler
 import unnamed.CartOperationsListener
 import unnamed.DeliveryDetailsListener
 import unnamed.SearchActionsListener
 import unnamed.ShippingTypeListener
-import unnamed.AdultAllowListener
+import unnamed.AdultAlertConfirmListener
 import unnamed.ViewListenersManager
 import unnamed.DomainToPresentationMapper
 import io.reactivex.rxkotlin.plusAssign
@@ -56,7 +57,7 @@ class PlaceMenuSearchPresenter(
     private val parentViewListenersManagerDelegate: ViewListenersManager,
     private val schedulers: Schedulers,
     private val actionAnalytics: PlaceMenuActionAnalyticsDelegate,
-    private val adultStatusHolderDelegate: AdultStatusHolder,
+    private val adultStatusHolderDelegate: AdultConfirmationStatusHolder,
     private val adultAlertResultDelegate: AdultAlertResultDelegate,
     private val confirmAgeInteractor: ConfirmAgeInteractor,
     private val adultAlertResourceManager: AdultAlertResourceManager,
@@ -67,7 +68,7 @@ class PlaceMenuSearchPresenter(
     DeliveryDetailsListener,
     SearchActionsListener,
     ShippingTypeListener,
-    AdultAllowListener {
+    AdultAlertConfirmListener {
 
     /**
      * This stays empty until search is called, so getSearchQuery returns an empty string before
@@ -282,13 +283,13 @@ class PlaceMenuSearchPresenter(
         getViewState().showInitialState()
     }
 
-    override fun onAdultConfirmed() {
-        adultAlertResultDelegate.onAdultConfirmed()
+    override fun onAdultAlertConfirmed() {
+        adultAlertResultDelegate.onAdultAlertConfirmed()
         adultAllowEventsMediator.emitAllow()
         // Search results are mapped again from the last cached results once age is confirmed,
         // without sending a new query.
         reloadFromCache()
-        val subscribe = confirmAgeInteractor.observeConfirm()
+        val subscribe = rxCompletable { confirmAgeInteractor.confirmAge() }
             .subscribeOn(schedulers.main())
             .subscribe()
         disposables += subscribe
@@ -324,9 +325,9 @@ class PlaceMenuSearchPresenter(
     private fun runAfterAdultCheck(item: PlaceMenuItemDomainModel, action: () -> Unit) {
         // Only an adult item blocks while adult content is not yet allowed. A second blocked click
         // before confirming replaces the earlier pending action, so only the latest one runs.
-        if (item.isAdult() && !adultStatusHolderDelegate.isAdultAllowed()) {
+        if (item.isAdult() && !adultStatusHolderDelegate.isConfirmed()) {
             this.pendingAction = action
-            getViewState().showAdultAlert(adultAlertResourceManager.alert())
+            getViewState().showAdultDialog(adultAlertResourceManager.getAlertResources())
         } else {
             action()
         }

@@ -12,7 +12,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AddressesManager
-import unnamed.AdultConfirmationDelegate
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.AnalyticsPlaceFromDelegate
 import unnamed.CartStateWrapper
 import unnamed.CatalogNavigationDelegate
@@ -46,7 +46,7 @@ internal class CatalogSearchPresenter(
     private val searchData: SearchData,
     private val addressesManager: AddressesManager,
     private val catalogNavigationDelegate: CatalogNavigationDelegate,
-    private val adultConfirmationDelegate: AdultConfirmationDelegate,
+    private val adultConfirmationDelegate: AdultConfirmationStatusHolder,
 ) : BasePresenter<CatalogSearchView>(), ViewListenersAware by parentViewListenersManagerDelegate {
 
     private var searchContent: SearchContent? = null
@@ -128,7 +128,7 @@ internal class CatalogSearchPresenter(
      */
     private fun listenAdultConfirmationStatusUpdate() {
         unsafeSubscriptions.add(
-            adultConfirmationDelegate.observeAdultStatus()
+            adultConfirmationDelegate.observeConfirmationStatus()
                 .filter { adultStatusConfirmed -> adultStatusConfirmed }
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.ui)

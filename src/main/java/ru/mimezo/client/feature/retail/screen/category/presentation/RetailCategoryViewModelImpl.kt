@@ -299,7 +299,7 @@ class RetailCategoryViewModelImpl(
     }
 
     override fun onAdultConfirmClick() {
-        adultAlertResultDelegate.onAdultConfirmClick()
+        adultAlertResultDelegate.onAdultAlertConfirmed()
     }
 
     override fun onDestroy() {
@@ -316,7 +316,7 @@ class RetailCategoryViewModelImpl(
     override fun adultDialogEvent(): SingleLiveData<AdultDialogModel> = adultDialogLiveData
 
     override fun onAdultCancelClick() {
-        adultAlertResultDelegate.onAdultCancelClick()
+        adultAlertResultDelegate.onAdultAlertDeclined()
     }
 
     override fun openCategoriesList(selectedCategoryId: String?) {

@@ -102,6 +102,7 @@ import unnamed.ScreenActionHandler2;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.EatsThemeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composables for the UGC content feed header: a column with an optional title block above a
@@ -219,7 +220,7 @@ public abstract class UgcContentFeedHeaderViews {
                 drawBlock = new AnimatedColorLambda(18, colorState, alphaState);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            Modifier drawnModifier = PaddingModifiers.padding(PromoTimerUi.onPositionedCallback(paddedModifier, (Function1) drawBlock), 0.0F, (float) 6.5, 1);
+            Modifier drawnModifier = PaddingModifiers.padding(DrawModifierKt.drawBehind(paddedModifier, (Function1) drawBlock), 0.0F, (float) 6.5, 1);
             ClickConfig clickConfig = new ClickConfig(4);
             // The click lambda captures isSelected, onClick and tab. It is rebuilt when any of
             // them changes: bits 0x380 == 256 mean onClick differs, and bits 0xe == 4 mean tab
@@ -504,7 +505,7 @@ public abstract class UgcContentFeedHeaderViews {
             if (highlightChanged || highlight == emptySlot) {
                 // Gradient highlight behind the filters icon while the onboarding is shown
                 if (showOnboarding && !(Boolean) dismissedState.getValue()) {
-                    Modifier shadowModifier = PaddingModifiers.padding(PromoTimerUi.onPositionedCallback(companion, new ShadowFunction(highlightOffset, 2, accentColor)), highlightOffset, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier shadowModifier = PaddingModifiers.padding(DrawModifierKt.drawBehind(companion, new ShadowFunction(highlightOffset, 2, accentColor)), highlightOffset, 0.0F, 0.0F, 0.0F, 14);
                     // The gradient runs from the border color at alpha 0 to the same color at
                     // alpha 0.1.
                     Color2[] gradientColors = new Color2[2];

@@ -64,7 +64,7 @@ import unnamed.InsetsModifiers;
 import unnamed.InsetsWithPadding;
 import unnamed.LayoutModifiers;
 import unnamed.ListenerInvocation;
-import unnamed.MiscHelpers;
+import unnamed.WeightModifiers;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.ObservableState;
@@ -263,7 +263,7 @@ public abstract class PublicationStoriesScreenContentKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Modifier areaModifier = PaddingModifiers.padding(MiscHelpers.weight(1.0F, areaBase, true), 0.0F, 8,
+            Modifier areaModifier = PaddingModifiers.padding(WeightModifiers.INSTANCE.weight(1.0F, areaBase, true), 0.0F, 8,
                     1);
             // The listener slot 0x380000 shifted right by 15 lands in the second slot (0x70),
             // which is listener's position in both area and bottomBlock. Example: changed 1048576

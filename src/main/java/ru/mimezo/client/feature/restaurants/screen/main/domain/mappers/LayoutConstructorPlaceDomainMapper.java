@@ -85,7 +85,6 @@ import unnamed.PlaceBadgeSource;
 import unnamed.SharedUiUtils3;
 import unnamed.Badge2;
 import unnamed.ContentSerializerMarker;
-import unnamed.UiHelpers4;
 import unnamed.CompositeCallback;
 import unnamed.ButtonModel8;
 import unnamed.PlaceDetails;
@@ -105,6 +104,7 @@ import unnamed.StringPair21;
 import unnamed.ActionPayload6;
 import unnamed.StringUtils5;
 import unnamed.FavoriteInput;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Maps layout-constructor place input into domain place components and their analytics data. The
@@ -456,7 +456,7 @@ public final class LayoutConstructorPlaceDomainMapper {
         }
         PlaceDomainMedia placeDomainMedia = new PlaceDomainMedia(mediaItems);
         // Collect the lazily produced meta items into a list
-        Iterator metaItems = UiHelpers4.createDelegate(new LayoutConstructorPlaceDomainMapper$mapDomainMeta$1(placeMetaInput, placeId, this, null));
+        Iterator metaItems = SequencesKt.iterator(new LayoutConstructorPlaceDomainMapper$mapDomainMeta$1(placeMetaInput, placeId, this, null));
         List features;
         // Zero or one item yields EmptyList or a singleton list, both immutable. Only two or more
         // items produce a mutable ArrayList, so callers must not add to this list.

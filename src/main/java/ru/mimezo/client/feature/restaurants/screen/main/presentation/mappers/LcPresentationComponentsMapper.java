@@ -26,7 +26,6 @@ import unnamed.ComponentItemMapper;
 import unnamed.Dimens3;
 import unnamed.DimensionUtils;
 import unnamed.EatsIconRegistry;
-import unnamed.UiHelpers4;
 import unnamed.HeaderDescriptionModel;
 import unnamed.Identifiable6;
 import unnamed.ImageHeaderModel;
@@ -54,6 +53,7 @@ import unnamed.SimpleModuleHelpers;
 import unnamed.StringHelpers;
 import unnamed.StringUtils5;
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Turns layout constructor components into list items, adds an optional header and optionally
@@ -102,7 +102,7 @@ public final class LcPresentationComponentsMapper {
         PlusState state = (PlusState) plusState;
         LoaderComponent loader;
         if(spinner == null) {
-            Iterator iterator = UiHelpers4.createDelegate(
+            Iterator iterator = SequencesKt.iterator(
                     new LcPresentationComponentsMapper$applyFrontendPaginationMapping$iterator$1(
                             this, viewHeaderModel,
                             state, components, listeners,

@@ -10,7 +10,7 @@ import ru.mimezo.client.model.places.PictureScaleType
 import ru.yandex.eats.menu_item.presentation.models.PlaceMenuItemPresentationModel
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.AdultStatusHolderDelegate
+import unnamed.AdultConfirmationStatusHolder
 import unnamed.BusinessSelectorItem
 import unnamed.ColorParser
 import unnamed.Experiments
@@ -39,7 +39,7 @@ class CatalogSearchPresentationLayerModelMapper(
     private val textManager: TextManager,
     private val experiments: Experiments,
     private val resourcesManager: ResourcesManager,
-    private val adultStatusHolderDelegate: AdultStatusHolderDelegate,
+    private val adultStatusHolderDelegate: AdultConfirmationStatusHolder,
     private val informerPresentationMapper: InformerPresentationMapper
 ) {
     fun createInitialState(): UniversalLayerModel {
@@ -130,7 +130,7 @@ class CatalogSearchPresentationLayerModelMapper(
                 imageUrl,
                 picture?.scale,
                 imageUrl.isNotBlank(),
-                menuItem.isAdult && !adultStatusHolderDelegate.isAdultStatusHidden,
+                menuItem.isAdult && !adultStatusHolderDelegate.isConfirmed(),
                 menuItem.badgeIconKey?.let { key ->
                     val resolvedBadgeIcon = resourcesManager.resolveBadgeIcon(key)
                     listOf(

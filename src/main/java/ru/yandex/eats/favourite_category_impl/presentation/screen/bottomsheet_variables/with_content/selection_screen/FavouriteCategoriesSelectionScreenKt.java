@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
-import unnamed.ShapeFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SwitchFunction1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
@@ -219,7 +219,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             // The key is the single UnitValue instance, so the key itself never changes between
             // recompositions.
             ComposeDecoderBase.rememberKeyed(unitValue, (Function1) disposeEffect, composerImpl);
-            Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), ShapeFactory.defaultShape);
+            Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

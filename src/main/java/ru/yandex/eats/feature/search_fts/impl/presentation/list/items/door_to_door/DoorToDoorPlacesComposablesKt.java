@@ -28,7 +28,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.DrawModifiers;
 import unnamed.DefaultsHolder2;
 import unnamed.BufferPool;
-import unnamed.EatsScreenComposables;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
@@ -355,7 +354,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier clipped = DrawModifiers.clip(modifier, CornerSizes.rounded(16));
             long iconColor = ThemeColors.colors(composer).iconColor();
             // The tint is the icon color at alpha 0.2 in dark theme and 0.5 in light theme.
-            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
+            ComposeDecoderBase.box(DrawModifiers.background(clipped, Color2.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
                     false, ComposableLambdaFactory.composableLambda(2058531826, composer, new ComposableLambda(item, selected, 1)), composer, 3120, 4);
         } else {
             composer.T();
@@ -417,7 +416,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             long textColor = ThemeColors.colors(composer).textColor();
             // The default background is the text color at alpha 0.14 in dark theme and 0.1 in
             // light theme. It is handed to resolveColor together with model.backgroundColor.
-            long defaultBackground = EatsScreenComposables.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.14F : 0.1F, textColor);
+            long defaultBackground = Color2.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.14F : 0.1F, textColor);
             long backgroundColor = EatsUiUtils4.resolveColor(model.backgroundColor, defaultBackground, composer, 0, 0);
             Boolean expanded = isExpanded(expandedState);
             // The stored effect is reused only while the state holder and all four animatables

@@ -51,7 +51,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
         id(carouselId);
         // Must stay after the fields above. The delegate line reads the value at once, so the lazy
         // is evaluated during construction.
-        this.spacing = kotlin.LazyKt.lazy(() -> unnamed.ComposeUtils.computeIdsHash(this.components));
+        this.spacing = kotlin.LazyKt.lazy(() -> unnamed.ComputeIdsHashKt.computeIdsHash(this.components));
         // The literal true matches isNewCarouselScrollDetectorEnabled.
         this.scrollDetector = new RecyclerScrollTracker(true);
         this.delegate = new HorizontalListEpoxyDelegate(controllerCache, ((Number) this.spacing.getValue()).intValue(), backgroundColor);

@@ -65,7 +65,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.ViewUtils;
+import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -211,7 +211,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
                 binding.surgeIcon.setVisibility(View.VISIBLE);
                 ComposeLazyList.setIcon(binding.surgeIcon, ((NewIcon)model.surgeIconMode).icon);
             }else throw new NoWhenBranchMatchedException();
-            ViewUtils.setTextOrHide(binding.deliveryTime, model.deliveryTime);
+            ViewUtils2.setTextOrHide(binding.deliveryTime, model.deliveryTime);
             binding.deliveryTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) model.deliveryTimeTextSize);
 
             // Zero means no color attribute was given, and the text color is not touched.
@@ -249,7 +249,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
 
             final MiniSnippetCaptionLine captionFirstLine = captionData.firstLine;
 
-            ViewUtils.setTextOrHide(binding.captionFirstLineText, captionFirstLine.text);
+            ViewUtils2.setTextOrHide(binding.captionFirstLineText, captionFirstLine.text);
 
             final Integer firstLineTextColor = captionFirstLine.textColor;
             binding.captionFirstLineText.setTextColor(firstLineTextColor != null
@@ -279,7 +279,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             // line still measures like a filled one. Otherwise null is passed.
             final String text = captionSecondLineTextOrNull != null
                     ? captionSecondLineTextOrNull : captionData.isFullySized ? "Placeholder" : null;
-            ViewUtils.setTextOrHide(binding.captionSecondLineText, text);
+            ViewUtils2.setTextOrHide(binding.captionSecondLineText, text);
 
             final Integer secondLineTextColor = captionData.secondLine != null
                     ? captionData.secondLine.textColor : null;

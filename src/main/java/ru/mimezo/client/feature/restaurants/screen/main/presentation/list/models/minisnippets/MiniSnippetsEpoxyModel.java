@@ -31,7 +31,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTracker;
-import unnamed.ViewUtils;
+import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +99,7 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
             final var carouselTitleColorModel = carouselTitle != null ? carouselTitle.color : null;
             final Integer color = carouselTitleColorModel != null ? carouselTitleColorModel.getThemeColor(darkMode) : null;
 
-            ViewUtils.setTextOrHide(
+            ViewUtils2.setTextOrHide(
                     binding.title,
                     carouselTitle != null ? carouselTitle.text : null
             );
@@ -114,7 +114,7 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
                     subtitle == null
                             ? null : subtitle.color == null ? null : subtitle.color.getThemeColor(darkMode);
 
-            ViewUtils.setTextOrHide(
+            ViewUtils2.setTextOrHide(
                     binding.subtitle,
                     subtitle == null ? null : subtitle.text
             );

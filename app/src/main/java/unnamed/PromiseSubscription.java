@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.yandex.passport.legacy.lx.Task;
+
+/**
+ * Handle of a running TaskPromise subscription. Cancelling it cancels the task chain, so the task
+ * stops at its next cancellation check and no consumer is called afterwards.
+ */
+public final class PromiseSubscription {
+
+    public final Task<?> task;
+
+    public PromiseSubscription(Task<?> task) {
+        this.task = task;
+    }
+
+    public void cancel() {
+        task.cancel();
+    }
+
+    public boolean isCancelled() {
+        return task.isCancelled();
+    }
+}
