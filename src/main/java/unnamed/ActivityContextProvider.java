@@ -1,11 +1,12 @@
 package unnamed;
 
 import unnamed.ActivityContextApiProvider;
+import dagger.internal.Provider;
 
 public final class ActivityContextProvider implements ActivityContextApiProvider {
     public final ActivityHost activityContextApi;
-    public final Provider9   presenter;
-    public final Provider9   router;
+    public final Provider   presenter;
+    public final Provider   router;
     public final ExperimentsProvider   stateHolder;
 
     public ActivityContextProvider(AppComponent appComponent, ActivityHost api) {

@@ -7,13 +7,14 @@ import android.content.Context;
 import ru.mimezo.client.ui.activities.MainActivity;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+import dagger.internal.Provider;
 
 /**
  * Hands out dependencies chosen by providerId. Every branch casts host.delegate to MainActivity,
  * and most cast its application context to the interface that branch needs. A wrong type throws
  * ClassCastException at the call.
  */
-public final class ActivityDependencyProvider2 implements Provider9 {
+public final class ActivityDependencyProvider2 implements Provider {
     public final int providerId;
     public final DelegatingCallback2 host;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * One class serves two dependency graphs; kind is fixed by the constructor used and decides what
@@ -10,19 +11,19 @@ import android.content.Context;
 public final class ActivityViewModelFactory implements Provider6 {
     public final int kind;
     public final InstanceFactory sourceHolder;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * This overload sets kind 0. The argument order is the only difference from the other
      * constructor: sourceHolder comes fourth here and first there, so reordering parameters
      * silently switches the kind.
      */
-    public ActivityViewModelFactory(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, InstanceFactory sourceHolder, Provider9 fourthProvider, Provider9 fifthProvider, Provider9 sixthProvider) {
+    public ActivityViewModelFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, InstanceFactory sourceHolder, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
         this.kind = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -33,7 +34,7 @@ public final class ActivityViewModelFactory implements Provider6 {
         this.sixthProvider = sixthProvider;
     }
 
-    public ActivityViewModelFactory(InstanceFactory sourceHolder, Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, Provider9 fifthProvider, Provider9 sixthProvider) {
+    public ActivityViewModelFactory(InstanceFactory sourceHolder, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
         this.kind = 1;
         this.sourceHolder = sourceHolder;
         this.firstProvider = firstProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.address_details_v2.api.model.ScreenType;
 import ru.yandex.eats.address_details_v2.domain.field.AddressV2FieldType;
+import dagger.internal.Provider;
 
 /**
  * A component whose constructor wires providers in dependency order. Fields read by later
@@ -23,14 +24,14 @@ public final class AddressDetailsFlow implements AddressV2Component {
     public final NonNullSupplier2 routeHandler;
     public final IndexedProvider2 resultHandler;
     public final ResourceRegistry addressFlow;
-    public final Provider9 doorcodeField;
-    public final Provider9 entranceField;
-    public final Provider9 officeField;
-    public final Provider9 commentField;
-    public final Provider9 floorField;
-    public final Provider9 nameField;
-    public final Provider9 state;
-    public final Provider9 uiState;
+    public final Provider doorcodeField;
+    public final Provider entranceField;
+    public final Provider officeField;
+    public final Provider commentField;
+    public final Provider floorField;
+    public final Provider nameField;
+    public final Provider state;
+    public final Provider uiState;
 
     public AddressDetailsFlow(MultiTypeHelper multiTypeHelper, AppComponent cachingFactory, DataSourceHolder2 jwtStorage, AddressCoreApi appScope, NavigationDependencies componentDependencies, ConfigServiceProvider featureEnabled, DataProvider isFeatureEnabled, AddressCommentChoiceScopeApi isFeatureAvailable,
                               FieldsDependencies getFieldDefaultValue, ScreenDependencies4 config, AndroidDependencies slotBaseWrapper, ScreenComponents2 display, DoorcodeValidatorSource liveData, ResourceRegistry addressFlow, String hint, String text, ScreenType initialValue) {
@@ -46,7 +47,7 @@ public final class AddressDetailsFlow implements AddressV2Component {
         this.cityProvider = new ServiceProvider4(appScope, 2);
         // DoubleCheck.provider memoizes, so each wrapped provider yields one instance per
         // component.
-        Provider9 provider = DoubleCheck.provider(LocationDefaults.INSTANCE);
+        Provider provider = DoubleCheck.provider(LocationDefaults.INSTANCE);
         NonNullProvider2 delegate = new NonNullProvider2(display, 5);
         this.locationSource = new CoroutinesFactory(config, 3);
         this.flowAnalytics = new IndexedProvider2(getFieldDefaultValue, 0);
@@ -56,7 +57,7 @@ public final class AddressDetailsFlow implements AddressV2Component {
         this.fieldsCombiner = new ContextBoundFactory(this.fieldsRepository, this.navigationFlow, 1);
         // The state provider is scoped and shared by uiState below. Argument order must match the
         // SwitchingProvider34 constructor.
-        this.state = DoubleCheck.provider(new SwitchingProvider34((Provider9) this.initialAddress, (Provider9) this.doorcodeValidator, (Provider9) this.addressFormatter, (Provider9) this.screenType, (Provider9) this.cityProvider, provider, (Provider9) delegate, (Provider9) this.locationSource, (Provider9) this.flowAnalytics, (Provider9) this.fieldsCombiner, 2));
+        this.state = DoubleCheck.provider(new SwitchingProvider34((Provider) this.initialAddress, (Provider) this.doorcodeValidator, (Provider) this.addressFormatter, (Provider) this.screenType, (Provider) this.cityProvider, provider, (Provider) delegate, (Provider) this.locationSource, (Provider) this.flowAnalytics, (Provider) this.fieldsCombiner, 2));
         this.routeHandler = new NonNullSupplier2(componentDependencies, 3);
         this.resultHandler = new IndexedProvider2(getFieldDefaultValue, 1);
         // Each field type gets its own scoped provider. The SupplierFactory indices do not follow
@@ -78,7 +79,7 @@ public final class AddressDetailsFlow implements AddressV2Component {
         lazyMapProviderBuilder.addProvider(AddressV2FieldType.Name, this.nameField);
         // Keyed by AddressV2FieldType, so each field type maps to exactly one provider.
         LazyMapProvider lazyMapProvider = new LazyMapProvider(lazyMapProviderBuilder.entries);
-        Provider9 provider2 = DoubleCheck.provider(new ModuleProvider(lazyMapProvider, 13));
+        Provider provider2 = DoubleCheck.provider(new ModuleProvider(lazyMapProvider, 13));
         // Same inputs as fieldsCombiner, with variant 0 instead of 1.
         ContextBoundFactory provider3 = new ContextBoundFactory(this.fieldsRepository, this.navigationFlow, 0);
         AppComponentProvider provider4 = new AppComponentProvider(cachingFactory, 4);

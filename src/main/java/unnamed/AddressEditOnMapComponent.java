@@ -10,19 +10,19 @@ import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
  * and the getters read objects from it.
  */
 public final class AddressEditOnMapComponent implements AddressEditOnMapComponentApi {
-    public final Provider9 presenterProvider;
+    public final dagger.internal.Provider presenterProvider;
 
     public final IndexedProvider3 provider2;
 
     public final AddressSuggestionsProvider provider3;
 
-    public final Provider9 provider5;
+    public final dagger.internal.Provider provider5;
 
     public final MapViewProviderHost provider6;
 
     public final LocationDependencyProvider provider7;
 
-    public final Provider9 provider8;
+    public final dagger.internal.Provider provider8;
 
     public final IndexedProvider4 provider9;
 
@@ -82,7 +82,7 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         this.provider22 = serviceC;
         // provider5 below takes this provider as an argument, so this one must be created first.
         // Both share provider15 and serviceC.
-        Provider9 mapAddressRetrieverProvider = DoubleCheck.provider(new ProviderFactory42(this.provider15, this.provider21, serviceC, 6));
+        dagger.internal.Provider mapAddressRetrieverProvider = DoubleCheck.provider(new ProviderFactory42(this.provider15, this.provider21, serviceC, 6));
         this.presenterProvider = mapAddressRetrieverProvider;
         this.provider5 = DoubleCheck.provider(new ProviderFactory42(this.provider15, mapAddressRetrieverProvider, serviceC, 5));
         this.provider23 = DoubleCheck.provider(PaymentUiUtils2.cardNumberRule);

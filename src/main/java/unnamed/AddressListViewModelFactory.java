@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -16,13 +16,13 @@ public final class AddressListViewModelFactory implements ViewModelFactorySource
     public final ResourceRegistry resourceRegistry;
     public final AuthFlowFactory repoFlowFactory;
     public final CoroutinesFactory coroutinesFactory;
-    public final Provider9 presenterProvider;
+    public final Provider presenterProvider;
     public final ServiceProvider26 lazyServiceProvider;
     public final ServiceB configProvider;
     public final IndexedProvider4 userStorage;
     public final AppComponentProvider locationDiffProvider;
     public final DependencySupplier authTokenProvider;
-    public final Provider9 listViewModelProvider;
+    public final Provider listViewModelProvider;
     public final SwitchingProvider34 bduViewModelProvider;
 
     public AddressListViewModelFactory(AppComponent appComponent, DataSourceHolder2 holder, AddressCoreApi addressCoreApi, NavigationDependencies navigationDependencies, ActivityContextProvider3 provider, DependencyProvider10 dependencyProvider, StorageDependencies storageDependencies, ScreenDependencies4 dependencies, DataProvider dataProvider, AddressEditOnMapCoreScopeApi addressEditOnMapCoreScopeApi, AddressListRepoProvider repoProvider, ImageFactoryCoreScopeApi screenDependencies, ResourceRegistry resourceRegistry) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -17,22 +17,22 @@ public final class AddressTimePickerComponent2 implements ComponentApi {
     public final AnalyticsProvider analyticsProvider;
     public final DispatcherProvider dispatcherProvider;
     public final ServiceProvider26 serviceProvider;
-    public final Provider9 viewProvider;
+    public final Provider viewProvider;
     public final ComponentSupplier componentSupplier;
     public final PrefetcherSupplier prefetcherSupplier;
     public final EmptyMarker emptyMarker;
     public final ResourceRegistry resourceRegistry;
     public final ActivityContextFactory activityContextFactory;
-    public final Provider9 screenProvider;
-    public final Provider9 switchingProvider;
+    public final Provider screenProvider;
+    public final Provider switchingProvider;
     public final CoroutinesFactory coroutinesFactory;
-    public final Provider9 screenFactory;
+    public final Provider screenFactory;
     public final IndexedFactory indexedProvider;
     public final DependencyFactory8 dependencyFactory;
     public final InstanceFactory timePickerInstance;
-    public final Provider9 presenterProvider;
+    public final Provider presenterProvider;
     public final AppComponent appComponent;
-    public final Provider9 dependencyFactoryProvider;
+    public final Provider dependencyFactoryProvider;
     public final DataSourceHolder2 pickerStateStore;
 
     public AddressTimePickerComponent2(
@@ -92,7 +92,7 @@ public final class AddressTimePickerComponent2 implements ComponentApi {
         // share one instance. It must be built before all three.
         this.switchingProvider = DoubleCheck.provider(
                 new SwitchingProvider34(
-                        (Provider9) mapEnabledInstance, suggestionsProvider, locationProvider, addressServiceProvider, listRepoProvider, appVersionFactory,
+                        (Provider) mapEnabledInstance, suggestionsProvider, locationProvider, addressServiceProvider, listRepoProvider, appVersionFactory,
                         domainSupplier, this.analyticsProvider, contextScreenFactory, (Provider6) this.instanceFactory, 1
                 )
         );
@@ -115,15 +115,15 @@ public final class AddressTimePickerComponent2 implements ComponentApi {
         this.dependencyFactoryProvider = DoubleCheck.provider(new DependencyFactory2(this.coroutinesFactory, 1));
         this.timePickerInstance = InstanceFactory.of(timePickerData);
         // The logger is memoized and is reached only through timePickerProvider.
-        Provider9 loggerProvider = DoubleCheck.provider(Logger8.INSTANCE);
+        Provider loggerProvider = DoubleCheck.provider(Logger8.INSTANCE);
         SwitchingProvider41 timePickerProvider = new SwitchingProvider41(this.timePickerInstance, loggerProvider, 8);
         // This is an alias for the field, not a second factory.
         IndexedFactory indexedFactory = this.indexedProvider;
         ProviderFactory13 contextIndexedFactory = new ProviderFactory13(this.activityContextFactory, indexedFactory, 29);
         EmptyMarkerProvider navigationProvider = new EmptyMarkerProvider(navigation, 2);
-        Provider9 pickerProvider = DoubleCheck.provider(
+        Provider pickerProvider = DoubleCheck.provider(
                 new SwitchingProvider29(
-                        this.switchingProvider, (Provider9) timePickerProvider, this.analyticsProvider, contextIndexedFactory,
+                        this.switchingProvider, (Provider) timePickerProvider, this.analyticsProvider, contextIndexedFactory,
                         navigationProvider, indexedFactory
                 )
         );
@@ -142,9 +142,9 @@ public final class AddressTimePickerComponent2 implements ComponentApi {
         this.viewProvider = DoubleCheck.provider(
                 new ScreenFactory3(
                         this.analyticsProvider, this.dispatcherProvider, this.serviceProvider,
-                        (Provider9) this.dependencyFactory, (Provider9) this.instanceFactory,
+                        (Provider) this.dependencyFactory, (Provider) this.instanceFactory,
                         this.screenProvider, this.componentSupplier, this.indexedProvider,
-                        this.prefetcherSupplier, this.coroutinesFactory, (Provider9) accountDelegateInstance, 1
+                        this.prefetcherSupplier, this.coroutinesFactory, (Provider) accountDelegateInstance, 1
                 )
         );
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import unnamed.ComponentChecks;
+import dagger.internal.Provider;
 
 /**
  * The variant is fixed at construction and selects the branch in get(). Currently every branch
  * builds an OfflinePlaceContactsScreenFactory.
  */
-public final class AkvFactory implements Provider9 {
+public final class AkvFactory implements Provider {
     public final int variant;
     public final MarkerInterface60 owner;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl;
+import dagger.internal.Provider;
 
 /**
  * Every variant value, including unknown ones, returns the same result. The component's domain is
  * checked with requireNonNullComponent before it is returned, so a null domain never reaches
  * callers.
  */
-public final class AnalyticsDomainProvider implements Provider9 {
+public final class AnalyticsDomainProvider implements Provider {
     public final int variant;
     public final DomainProvider component;
 

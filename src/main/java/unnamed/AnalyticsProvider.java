@@ -31,6 +31,7 @@ import ru.yandex.eats.flex.actions.login.LoginActionHandler;
 import ru.yandex.eats.interactorswithlifecycle.location.interactor.LocationInteractorWithLifecycle;
 import ru.yandex.eats.platform.services.location.gms.GoogleLocationSettingPlatformAdapter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.Provider;
 
 /**
  * One provider class for many bindings. kind picks what get() builds from instanceFactory.instance
@@ -40,9 +41,9 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 public final class AnalyticsProvider implements Provider6 {
     public final int kind;
     public final InstanceFactory instanceFactory;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public AnalyticsProvider(InstanceFactory instanceFactory, Provider9 provider, int kind) {
+    public AnalyticsProvider(InstanceFactory instanceFactory, Provider provider, int kind) {
         this.kind = kind;
         this.instanceFactory = instanceFactory;
         this.provider = provider;
@@ -51,7 +52,7 @@ public final class AnalyticsProvider implements Provider6 {
     /**
      * The overloads differ only in parameter order. Every one stores the same three values.
      */
-    public AnalyticsProvider(Provider9 provider, InstanceFactory instanceFactory, int kind) {
+    public AnalyticsProvider(Provider provider, InstanceFactory instanceFactory, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.instanceFactory = instanceFactory;
@@ -60,7 +61,7 @@ public final class AnalyticsProvider implements Provider6 {
     /**
      * The first argument is not stored.
      */
-    public AnalyticsProvider(Object credentialsSource, InstanceFactory instanceFactory, Provider9 passportProvider, int kind) {
+    public AnalyticsProvider(Object credentialsSource, InstanceFactory instanceFactory, Provider passportProvider, int kind) {
         this.kind = kind;
         this.instanceFactory = instanceFactory;
         this.provider = passportProvider;
@@ -69,7 +70,7 @@ public final class AnalyticsProvider implements Provider6 {
     /**
      * The first argument is not stored.
      */
-    public AnalyticsProvider(Object credentialsSource, Provider9 passportProvider, InstanceFactory instanceFactory, int kind) {
+    public AnalyticsProvider(Object credentialsSource, Provider passportProvider, InstanceFactory instanceFactory, int kind) {
         this.kind = kind;
         this.provider = passportProvider;
         this.instanceFactory = instanceFactory;

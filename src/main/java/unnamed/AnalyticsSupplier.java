@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.offline_places_utils.analytics.OfflinePlaceAnalyticsDelegateImpl;
+import dagger.internal.Provider;
 
 /**
  * Supplies the offline place analytics delegate, checked by requireNonNullComponent before it is
  * returned.
  */
-public final class AnalyticsSupplier implements Provider9 {
+public final class AnalyticsSupplier implements Provider {
     public final int kind;
     public final ComponentGraph source;
 

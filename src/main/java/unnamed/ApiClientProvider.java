@@ -4,20 +4,21 @@ import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
+import dagger.internal.Provider;
 
 public final class ApiClientProvider implements Provider6 {
     public final int apiNameIndex;
-    public final Provider9 contextProvider;
-    public final Provider9 networkClientProvider;
-    public final Provider9 appMetricaReporterProvider;
-    public final Provider9 cryptoProvider;
+    public final Provider contextProvider;
+    public final Provider networkClientProvider;
+    public final Provider appMetricaReporterProvider;
+    public final Provider cryptoProvider;
     public final ProviderFactory35 retryPolicyProvider;
 
     /**
      * The index chooses which API name the client is built for. The other arguments supply the
      * client's dependencies.
      */
-    public ApiClientProvider(NoopPlaybackDelegate noopPlaybackDelegate, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, ProviderFactory35 providerFactory35, int i) {
+    public ApiClientProvider(NoopPlaybackDelegate noopPlaybackDelegate, Provider provider9, Provider provider92, Provider provider93, Provider provider94, ProviderFactory35 providerFactory35, int i) {
         this.apiNameIndex = i;
         this.contextProvider = provider9;
         this.networkClientProvider = provider92;

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
+import dagger.internal.Provider;
 
 /**
  * Builds the whole provider graph in the constructor and exposes a few entry points through the
@@ -33,145 +34,145 @@ public final class AppComponent6 implements Tag8 {
     public final SysaTiaInitDependencies initDependencies;
     public final SdkExtraDependencies extraDependencies;
     public final InstanceFactory initDependenciesHolder;
-    public final Provider9 initDependencyProvider21;
+    public final Provider initDependencyProvider21;
     public final InstanceFactory contextHolder;
-    public final Provider9 contextProvider22;
-    public final Provider9 passportUidSourceProvider;
+    public final Provider contextProvider22;
+    public final Provider passportUidSourceProvider;
     public final InstanceFactory selfHolder;
-    public final Provider9 preferencesSourceProvider;
+    public final Provider preferencesSourceProvider;
     public final InstanceFactory extraDependenciesHolder;
-    public final Provider9 preferencesServiceProvider12;
-    public final Provider9 preferencesDependencyProvider;
+    public final Provider preferencesServiceProvider12;
+    public final Provider preferencesDependencyProvider;
     public final InstanceFactory flagHolder;
-    public final Provider9 moduleProvider22;
-    public final Provider9 remoteConfigProvider;
-    public final Provider9 cartComponentProvider;
-    public final Provider9 analyticsReporterProvider;
-    public final Provider9 preferencesAnalyticsProvider;
+    public final Provider moduleProvider22;
+    public final Provider remoteConfigProvider;
+    public final Provider cartComponentProvider;
+    public final Provider analyticsReporterProvider;
+    public final Provider preferencesAnalyticsProvider;
     public final DelegatingProvider5 scopeDelegate;
-    public final Provider9 scopeServiceProvider;
-    public final Provider9 clockAnalyticsProvider;
-    public final Provider9 passportFeatureProvider;
+    public final Provider scopeServiceProvider;
+    public final Provider clockAnalyticsProvider;
+    public final Provider passportFeatureProvider;
     public final DelegatingProvider5 mainDelegate;
-    public final Provider9 switchingStateProvider;
-    public final Provider9 scopeDependencyProvider;
-    public final Provider9 preferencesAnalyticsLinkProvider;
-    public final Provider9 scopeConfigProvider;
+    public final Provider switchingStateProvider;
+    public final Provider scopeDependencyProvider;
+    public final Provider preferencesAnalyticsLinkProvider;
+    public final Provider scopeConfigProvider;
     public final SwitchingProvider31 contextProvider16;
-    public final Provider9 contextBoundProvider;
+    public final Provider contextBoundProvider;
     public final CombinedProviderFactory combinedContextFactory;
     public final DelegatingProvider5 stateDelegate;
-    public final Provider9 scopeAdapterProvider;
+    public final Provider scopeAdapterProvider;
     public final ProviderFactory9 moduleFactory21;
     public final ModuleConfigFactory moduleConfigFactory;
     public final ModuleSetFactory moduleSetFactory;
-    public final Provider9 screenSwitchingProvider;
-    public final Provider9 configAnalyticsProvider;
-    public final Provider9 aggregateProvider;
+    public final Provider screenSwitchingProvider;
+    public final Provider configAnalyticsProvider;
+    public final Provider aggregateProvider;
     public final DelegatingProvider5 offerDelegate;
-    public final Provider9 moduleBindingProvider;
-    public final Provider9 stateProvider;
-    public final Provider9 selfSwitchProvider;
-    public final Provider9 analyticsLinkProvider;
-    public final Provider9 passportTripleProvider;
-    public final Provider9 initDependencyProvider20;
-    public final Provider9 clockProvider;
-    public final Provider9 contextStateProvider;
-    public final Provider9 rootStateProvider;
+    public final Provider moduleBindingProvider;
+    public final Provider stateProvider;
+    public final Provider selfSwitchProvider;
+    public final Provider analyticsLinkProvider;
+    public final Provider passportTripleProvider;
+    public final Provider initDependencyProvider20;
+    public final Provider clockProvider;
+    public final Provider contextStateProvider;
+    public final Provider rootStateProvider;
     public final ServiceFactory10 jasonMainFactory;
     public final SwitchingProvider22 contextSwitchingFactory;
     public final ServiceFactory8 jasonContextFactory;
     public final ComponentProvider2 jasonComponentFactory;
-    public final Provider9 preferencesServiceProvider9;
-    public final Provider9 preferencesWrappedProvider;
+    public final Provider preferencesServiceProvider9;
+    public final Provider preferencesWrappedProvider;
     public final DependencyProviderFactory jasonPreferencesFactory;
-    public final Provider9 extraDependenciesProvider;
+    public final Provider extraDependenciesProvider;
     public final ComponentProvider2 contextComponentFactory;
-    public final Provider9 contextProvider13;
-    public final Provider9 screenDependencyProvider;
-    public final Provider9 offerScopeProvider;
-    public final Provider9 initDependencyProvider15;
-    public final Provider9 scopeSourceProvider;
+    public final Provider contextProvider13;
+    public final Provider screenDependencyProvider;
+    public final Provider offerScopeProvider;
+    public final Provider initDependencyProvider15;
+    public final Provider scopeSourceProvider;
     public final ComponentProvider20 scopeComponentFactory;
-    public final Provider9 listProvider;
-    public final Provider9 iconOverlayProvider;
-    public final Provider9 iconSwitchingProvider;
-    public final Provider9 scopeStateProvider;
-    public final Provider9 moduleAnalyticsProvider;
+    public final Provider listProvider;
+    public final Provider iconOverlayProvider;
+    public final Provider iconSwitchingProvider;
+    public final Provider scopeStateProvider;
+    public final Provider moduleAnalyticsProvider;
     public final ServiceFactory15 analyticsServiceFactory;
     public final SwitchingProvider20 analyticsSwitchingFactory;
     public final DependencyProvider33 analyticsDependencyFactory;
-    public final Provider9 composablesProvider;
+    public final Provider composablesProvider;
     public final DependencyFactory7 networkDependencyFactory;
     public final SwitchingProvider overlaySwitchingFactory;
-    public final Provider9 overlaySetProvider;
-    public final Provider9 moduleValueProvider;
-    public final Provider9 contextProvider17;
+    public final Provider overlaySetProvider;
+    public final Provider moduleValueProvider;
+    public final Provider contextProvider17;
     public final ProviderSource configSourceFactory;
-    public final Provider9 initDependencyProvider24;
+    public final Provider initDependencyProvider24;
     public final ServiceFactory37 preferencesServiceFactory8;
     public final ServiceFactory15 configServiceFactory;
     public final SwitchingProvider20 configSwitchingFactory;
     public final ConfigContextFactory configContextFactory;
     public final DependencyProvider15 configDependencyFactory;
-    public final Provider9 moduleProvider19;
+    public final Provider moduleProvider19;
     public final ProviderWrapperFactory moduleWrapperFactory;
     public final ModuleEntryFactory contextEntryFactory;
-    public final Provider9 moduleProvider20;
-    public final Provider9 configScreenProvider;
-    public final Provider9 cartScreenProvider;
-    public final Provider9 handlerBindingProvider;
-    public final Provider9 defaultProvider;
-    public final Provider9 defaultLinkProvider;
-    public final Provider9 stateScopeProvider;
-    public final Provider9 handlerStateProvider;
-    public final Provider9 navigationStateProvider;
-    public final Provider9 moduleComponentProvider;
-    public final Provider9 configDependencyProvider;
-    public final Provider9 scopeConfigBoundProvider;
+    public final Provider moduleProvider20;
+    public final Provider configScreenProvider;
+    public final Provider cartScreenProvider;
+    public final Provider handlerBindingProvider;
+    public final Provider defaultProvider;
+    public final Provider defaultLinkProvider;
+    public final Provider stateScopeProvider;
+    public final Provider handlerStateProvider;
+    public final Provider navigationStateProvider;
+    public final Provider moduleComponentProvider;
+    public final Provider configDependencyProvider;
+    public final Provider scopeConfigBoundProvider;
     public final CombinedProviderFactory overlayCombinedFactory;
-    public final Provider9 moduleStateComponentProvider;
+    public final Provider moduleStateComponentProvider;
     public final DualProviderFactory initConfigFactory;
     public final ConfigBundleFactory configBundleFactory;
     public final ModuleEntryFactory moduleConfigEntryFactory;
-    public final Provider9 scopeItemProvider;
+    public final Provider scopeItemProvider;
     public final ScopedItemFactory scopeItemFactory;
-    public final Provider9 scopeWrapperProvider;
-    public final Provider9 scopeCombinerProvider;
-    public final Provider9 screenCombinerProvider;
-    public final Provider9 screenModelProvider;
+    public final Provider scopeWrapperProvider;
+    public final Provider scopeCombinerProvider;
+    public final Provider screenCombinerProvider;
+    public final Provider screenModelProvider;
     public final InstanceFactory lazyBindingHolder;
-    public final Provider9 selfComponentProvider;
+    public final Provider selfComponentProvider;
     public final SwitchingProvider20 selfSwitchingFactory7;
     public final SwitchingProvider20 selfSwitchingFactory8;
     public final ProviderWrapperFactory scopeWrapperFactory;
     public final ScopeAdapterFactory scopeAdapterFactory;
     public final ProviderWrapperFactory analyticsWrapperFactory;
-    public final Provider9 screenModelEntryProvider;
-    public final Provider9 mainScreenBindingProvider;
-    public final Provider9 contextOptionsProvider;
-    public final Provider9 scopeStateBindingProvider;
-    public final Provider9 payloadBindingProvider;
+    public final Provider screenModelEntryProvider;
+    public final Provider mainScreenBindingProvider;
+    public final Provider contextOptionsProvider;
+    public final Provider scopeStateBindingProvider;
+    public final Provider payloadBindingProvider;
     public final ProviderLinkFactory analyticsLinkFactory;
-    public final Provider9 moduleConfigEntryProvider;
-    public final Provider9 compositeDependencyProvider;
-    public final Provider9 sessionStateProvider;
-    public final Provider9 experimentsProvider;
+    public final Provider moduleConfigEntryProvider;
+    public final Provider compositeDependencyProvider;
+    public final Provider sessionStateProvider;
+    public final Provider experimentsProvider;
     public final CompositeDependencyFactory preferencesDependencyFactory;
-    public final Provider9 configAggregateProvider;
+    public final Provider configAggregateProvider;
     public final ModuleValueFactory moduleValueFactory;
-    public final Provider9 moduleAnalyticsSwitchingProvider;
-    public final Provider9 preferencesConfigProvider;
-    public final Provider9 initDependencyProvider19;
-    public final Provider9 screenModelBindingProvider;
-    public final Provider9 scopeServiceEntryProvider;
-    public final Provider9 preferencesServiceProvider10;
+    public final Provider moduleAnalyticsSwitchingProvider;
+    public final Provider preferencesConfigProvider;
+    public final Provider initDependencyProvider19;
+    public final Provider screenModelBindingProvider;
+    public final Provider scopeServiceEntryProvider;
+    public final Provider preferencesServiceProvider10;
     public final ServiceFactory10 moduleServiceFactory;
-    public final Provider9 initDependencyProvider14;
-    public final Provider9 contextComponentProvider;
-    public final Provider9 scopeSourceStateProvider;
-    public final Provider9 analyticsServiceProvider;
-    public final Provider9 singleScopeProvider;
+    public final Provider initDependencyProvider14;
+    public final Provider contextComponentProvider;
+    public final Provider scopeSourceStateProvider;
+    public final Provider analyticsServiceProvider;
+    public final Provider singleScopeProvider;
 
     /**
      * The body calls get() on no provider itself; values are only resolved later, through the
@@ -262,20 +263,20 @@ public final class AppComponent6 implements Tag8 {
                 stateDelegate, 12);
         scopeAdapterProvider = CachedProviders.of(new ScopeAdapterFactory(scope, scopedStateFactory, 25));
         moduleFactory21 = new ProviderFactory9(module, 21);
-        InstanceFactory emptySetHolder = ProviderSet.EMPTY;
+        InstanceFactory emptySetHolder = InstanceFactory.of(java.util.Collections.emptySet());
         // ProviderSet gets exactly one provider in its first list and an empty second list.
         List list = new ArrayList<>(1);
         List emptyList = Collections.EMPTY_LIST;
         list.add(moduleFactory21);
         ProviderSet providerSet = new ProviderSet(list, emptyList);
-        Provider9 remoteConfig = this.remoteConfigProvider;
+        Provider remoteConfig = this.remoteConfigProvider;
         ProviderWrapperFactory remoteConfigWrapper = new ProviderWrapperFactory(remoteConfig, 14);
-        Provider9 analyticsReporter = this.analyticsReporterProvider;
+        Provider analyticsReporter = this.analyticsReporterProvider;
         moduleConfigFactory = new ModuleConfigFactory(module, remoteConfig, remoteConfigWrapper, analyticsReporter);
         moduleSetFactory = new ModuleSetFactory(module, providerSet, moduleConfigFactory, 14);
         screenSwitchingProvider = CachedProviders.of(new SwitchingProvider18((Object) this.contextHolder,
                 scopeServiceProvider, scopeAdapterProvider, analyticsReporter, moduleProvider22,
-                (Provider9) moduleSetFactory, remoteConfig, (Provider9) contextProvider16, 18));
+                (Provider) moduleSetFactory, remoteConfig, (Provider) contextProvider16, 18));
         configAnalyticsProvider = CachedProviders.of(new ConfigAnalyticsFactory(this.remoteConfigProvider,
                 preferencesSourceProvider, this.analyticsReporterProvider, 4));
         aggregateProvider = CachedProviders.of(new AggregateProviderFactory(preferencesSourceProvider,
@@ -285,7 +286,7 @@ public final class AppComponent6 implements Tag8 {
         // target needs rootStateProvider, which needs stateProvider, so this cycle can only be
         // closed after both exist.
         offerDelegate = new DelegatingProvider5();
-        Provider9 analyticsWrapperProvider = CachedProviders.of(new AnalyticsWrapperFactory(
+        Provider analyticsWrapperProvider = CachedProviders.of(new AnalyticsWrapperFactory(
                 this.analyticsReporterProvider, 12));
         moduleBindingProvider = CachedProviders.of(new ModuleBindingFactory(module, analyticsWrapperProvider, 0));
         stateProvider = CachedProviders.of(new StateProviderFactory(this.remoteConfigProvider, offerDelegate,
@@ -299,8 +300,8 @@ public final class AppComponent6 implements Tag8 {
         contextStateProvider = CachedProviders.of(new ContextStateFactory(this.contextHolder, initDependencyProvider21,
                 preferencesAnalyticsLinkProvider, passportTripleProvider, initDependencyProvider20, clockProvider,
                 this.remoteConfigProvider));
-        Provider9 analyticsLink = analyticsLinkProvider;
-        Provider9 remoteConfigRef = this.remoteConfigProvider;
+        Provider analyticsLink = analyticsLinkProvider;
+        Provider remoteConfigRef = this.remoteConfigProvider;
         SwitchingProvider analyticsConfigProvider = new SwitchingProvider(module, analyticsLink, remoteConfigRef, 25);
         rootStateProvider = CachedProviders.of(new RootStateFactory(preferencesAnalyticsProvider, scopeServiceProvider,
                 moduleProvider22, mainDelegate, this.analyticsReporterProvider, aggregateProvider, stateProvider,
@@ -354,20 +355,20 @@ public final class AppComponent6 implements Tag8 {
         analyticsSwitchingFactory = new SwitchingProvider20(moduleAnalyticsProvider, 6);
         analyticsDependencyFactory = new DependencyProvider33(this.analyticsReporterProvider, 27);
         composablesProvider = CachedProviders.of(EatsScreenComposables.defaultC3s);
-        Provider9 remoteConfigForComposables = this.remoteConfigProvider;
+        Provider remoteConfigForComposables = this.remoteConfigProvider;
         ProviderFactory35 composablesFactory = new ProviderFactory35((Object) scopeComponentFactory, composablesProvider,
                 remoteConfigForComposables, 11);
-        Provider9 networkHolderProvider = CachedProviders.of(new NetworkHolderFactory(scope, this.contextHolder,
+        Provider networkHolderProvider = CachedProviders.of(new NetworkHolderFactory(scope, this.contextHolder,
                 offerScopeProvider, listProvider, iconSwitchingProvider, scopeStateProvider, analyticsServiceFactory,
                 analyticsSwitchingFactory, extraDependenciesHolder, analyticsDependencyFactory,
                 remoteConfigForComposables, composablesFactory, moduleAnalyticsProvider));
         networkDependencyFactory = new DependencyFactory7(scope, networkHolderProvider, 12);
-        Provider9 iconOverlay = this.iconOverlayProvider;
+        Provider iconOverlay = this.iconOverlayProvider;
         overlaySwitchingFactory = new SwitchingProvider(this.analyticsReporterProvider, iconOverlay, 20);
-        Provider9 overlayItemProvider = CachedProviders.of(new ItemProviderFactory(iconOverlay, contextProvider22,
+        Provider overlayItemProvider = CachedProviders.of(new ItemProviderFactory(iconOverlay, contextProvider22,
                 overlaySwitchingFactory, 28));
         overlaySetProvider = CachedProviders.of(new ModuleSetFactory(overlayItemProvider, overlaySwitchingFactory, 3));
-        Provider9 overlayConfigProvider = CachedProviders.of(new ConfigBoundFactory(overlaySetProvider,
+        Provider overlayConfigProvider = CachedProviders.of(new ConfigBoundFactory(overlaySetProvider,
                 this.remoteConfigProvider, 11));
         // stateDelegate must get its target before the target of scopeDelegate is created, because
         // that target takes stateDelegate. Both wait until networkDependencyFactory and
@@ -383,7 +384,7 @@ public final class AppComponent6 implements Tag8 {
         configSourceFactory = new ProviderSource(this.remoteConfigProvider, contextProvider17, 19);
         initDependencyProvider24 = CachedProviders.of(new SwitchingProvider31(module, initDependenciesHolder, 24));
         preferencesServiceFactory8 = new ServiceFactory37(preferencesSourceProvider, 8);
-        Provider9 remoteConfigForOptions = this.remoteConfigProvider;
+        Provider remoteConfigForOptions = this.remoteConfigProvider;
         configServiceFactory = new ServiceFactory15(remoteConfigForOptions, 15);
         configSwitchingFactory = new SwitchingProvider20(remoteConfigForOptions, 9);
         configContextFactory = new ConfigContextFactory(remoteConfigForOptions, contextProvider22, 8);
@@ -392,7 +393,7 @@ public final class AppComponent6 implements Tag8 {
         moduleWrapperFactory = new ProviderWrapperFactory(moduleProvider19, 20);
         contextEntryFactory = new ModuleEntryFactory(contextProvider22, 26);
         moduleProvider20 = CachedProviders.of(new ProviderFactory9(module, 20));
-        Provider9 remoteConfigForScreens = this.remoteConfigProvider;
+        Provider remoteConfigForScreens = this.remoteConfigProvider;
         ProviderSource configModuleSource = new ProviderSource(remoteConfigForScreens, moduleProvider20, 10);
         // The config factories built just above are its inputs and must stay above it.
         // cartScreenProvider, the bundles and the screen models below depend on it in turn.
@@ -419,11 +420,11 @@ public final class AppComponent6 implements Tag8 {
         SwitchingProvider31 contextProviderRef = contextProvider16;
         ContextVariantFactory firstContextVariant = new ContextVariantFactory(contextForVariants, contextProviderRef, 0);
         ContextVariantFactory secondContextVariant = new ContextVariantFactory(contextForVariants, contextProviderRef, 1);
-        Provider9 multiSourceProvider = CachedProviders.of(new MultiSourceFactory(scopeServiceProvider,
+        Provider multiSourceProvider = CachedProviders.of(new MultiSourceFactory(scopeServiceProvider,
                 scopeAdapterProvider, configAnalyticsSource, firstContextVariant, secondContextVariant, 15, (byte) 0));
         navigationStateProvider = CachedProviders.of(new NavigationStateFactory(multiSourceProvider, contextProvider17,
                 offerDelegate, this.analyticsReporterProvider, moduleSetFactory, preferencesAnalyticsLinkProvider));
-        Provider9 scopeContextProvider = CachedProviders.of(new ScopeContextFactory(scopeServiceProvider,
+        Provider scopeContextProvider = CachedProviders.of(new ScopeContextFactory(scopeServiceProvider,
                 contextProvider16, 6));
         CachedProviders.of(new SingleProviderFactory(scopeContextProvider, 22));
         CachedProviders.of(new HandlerServiceFactory(handler, preferencesServiceFactory8));
@@ -435,15 +436,15 @@ public final class AppComponent6 implements Tag8 {
         configDependencyProvider = CachedProviders.of(new DependencyProvider33(this.remoteConfigProvider, 21));
         scopeConfigBoundProvider = CachedProviders.of(new ConfigBoundFactory(scopeServiceProvider,
                 this.remoteConfigProvider, 26));
-        Provider9 scopeOverlayProvider = CachedProviders.of(new ComponentProvider20(scopeServiceProvider,
+        Provider scopeOverlayProvider = CachedProviders.of(new ComponentProvider20(scopeServiceProvider,
                 overlaySetProvider, this.remoteConfigProvider, 21));
-        Provider9 analyticsForStates = this.analyticsReporterProvider;
+        Provider analyticsForStates = this.analyticsReporterProvider;
         overlayCombinedFactory = new CombinedProviderFactory(scopeOverlayProvider, analyticsForStates, 25);
         moduleStateComponentProvider = CachedProviders.of(new ComponentProvider20(module, analyticsForStates,
                 stateProvider, configAnalyticsProvider, 29));
-        Provider9 remoteConfigForBundles = this.remoteConfigProvider;
+        Provider remoteConfigForBundles = this.remoteConfigProvider;
         initConfigFactory = new DualProviderFactory(initDependencyProvider20, remoteConfigForBundles, 24);
-        Provider9 moduleProviderRef = moduleProvider20;
+        Provider moduleProviderRef = moduleProvider20;
         DualProviderFactory configModuleFactory = new DualProviderFactory(remoteConfigForBundles, moduleProviderRef, 26);
         this.configBundleFactory = new ConfigBundleFactory(remoteConfigForBundles, moduleProviderRef,
                 configScreenProvider, configModuleFactory);
@@ -459,7 +460,7 @@ public final class AppComponent6 implements Tag8 {
                 configScreenProvider, 21));
         this.screenCombinerProvider = CachedProviders.of(new ComponentProvider20(moduleProvider20, configScreenProvider,
                 scopeCombinerProvider, 22));
-        Provider9 screenStateProvider = CachedProviders.of(new StateProviderFactory(module, scopeWrapperProvider,
+        Provider screenStateProvider = CachedProviders.of(new StateProviderFactory(module, scopeWrapperProvider,
                 this.screenCombinerProvider, configScreenProvider, this.analyticsReporterProvider, offerDelegate));
         // Takes offerDelegate and many of the screen providers above, so it has to stay below all
         // of them.
@@ -479,19 +480,19 @@ public final class AppComponent6 implements Tag8 {
         scopeAdapterFactory = new ScopeAdapterFactory(scope, scopeServiceFactory15, 24);
         analyticsWrapperFactory = new ProviderWrapperFactory(this.analyticsReporterProvider, 18);
         screenModelEntryProvider = CachedProviders.of(new ModuleEntryFactory(module, screenModelProvider, 13));
-        Provider9 moduleScopeProvider = CachedProviders.of(new ScopedProviderFactory(module, stateScopeProvider,
+        Provider moduleScopeProvider = CachedProviders.of(new ScopedProviderFactory(module, stateScopeProvider,
                 scopeDelegate, 19));
-        Provider9 mainScreenProvider = CachedProviders.of(new MainScreenFactory(module, this.contextHolder,
+        Provider mainScreenProvider = CachedProviders.of(new MainScreenFactory(module, this.contextHolder,
                 offerDelegate, moduleProvider22, this.analyticsReporterProvider, this.remoteConfigProvider,
                 configScreenProvider, contextProvider17, scopeConfigProvider, contextBoundProvider,
                 selfSwitchingFactory7, selfSwitchingFactory8, scopeWrapperFactory, scopeAdapterFactory,
                 analyticsWrapperFactory, screenModelEntryProvider, moduleScopeProvider, stateProvider,
                 analyticsLinkProvider, moduleProvider19));
         this.mainScreenBindingProvider = CachedProviders.of(new ModuleBindingFactory(module, mainScreenProvider, 2));
-        Provider9 contextProvider18 = CachedProviders.of(new SwitchingProvider31(module, this.contextHolder, 18));
+        Provider contextProvider18 = CachedProviders.of(new SwitchingProvider31(module, this.contextHolder, 18));
         this.contextOptionsProvider = CachedProviders.of(new ContextOptionsFactory(module, preferencesServiceFactory8,
                 contextProvider13, contextProvider18, this.analyticsReporterProvider, 1));
-        Provider9 scopeServiceWrapperProvider = CachedProviders.of(new ServiceFactory15(scopeServiceProvider, 14));
+        Provider scopeServiceWrapperProvider = CachedProviders.of(new ServiceFactory15(scopeServiceProvider, 14));
         this.scopeStateBindingProvider = CachedProviders.of(new ScopeStateBinding(module, scopeServiceWrapperProvider,
                 offerDelegate, this.analyticsReporterProvider));
         payloadBindingProvider = CachedProviders.of(new HandlerBindingFactory(payload, selfHolder,
@@ -501,14 +502,14 @@ public final class AppComponent6 implements Tag8 {
         compositeDependencyProvider = CachedProviders.of(new CompositeDependencyFactory(module,
                 this.remoteConfigProvider, this.analyticsReporterProvider, moduleProvider22, analyticsLinkFactory,
                 moduleConfigEntryProvider));
-        Provider9 overlayStateProvider = CachedProviders.of(new OverlayStateFactory(13, overlaySwitchingFactory,
+        Provider overlayStateProvider = CachedProviders.of(new OverlayStateFactory(13, overlaySwitchingFactory,
                 preferencesServiceProvider12, scopeServiceProvider, this.analyticsReporterProvider));
         sessionStateProvider = CachedProviders.of(new SessionStateFactory(module, analyticsLinkProvider,
                 preferencesAnalyticsLinkProvider, this.remoteConfigProvider, overlayStateProvider, moduleProvider22,
                 offerDelegate, this.analyticsReporterProvider));
         experimentsProvider = CachedProviders.of(new SwitchingProvider22(experimentsScreenState, selfHolder, 12));
         ServiceFactory37 preferencesServiceFactory11 = new ServiceFactory37(preferencesSourceProvider, 11);
-        Provider9 remoteConfigForDependencies = this.remoteConfigProvider;
+        Provider remoteConfigForDependencies = this.remoteConfigProvider;
         preferencesDependencyFactory = new CompositeDependencyFactory(preferencesServiceFactory11,
                 remoteConfigForDependencies, initDependenciesHolder, moduleProvider22, handlerBindingProvider);
         configAggregateProvider = CachedProviders.of(new ConfigAggregateFactory(remoteConfigForDependencies,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * One supplier type serves many bindings, and kind selects which one is returned.
  */
-public final class AppComponentSupplier implements Provider9 {
+public final class AppComponentSupplier implements Provider {
     public final int kind;
     public final ExtendedMarker10 component;
 

@@ -33,7 +33,7 @@ public final class AppDependencies3 implements EventSink {
     public final Provider14 cacheClientProvider;
     public final Provider jsonMapper;
     public final Provider logger;
-    public final Provider9 dispatcherProvider;
+    public final dagger.internal.Provider dispatcherProvider;
     public final Provider40 sharedPrefs;
     public final ContentSupplier locationSource;
     public final Provider24 schedulerProvider;
@@ -241,7 +241,7 @@ public final class AppDependencies3 implements EventSink {
         this.cacheClientProvider = new Provider14(networkFactory, 7);
         this.jsonMapper = DoubleCheck.provider(ComposableLambda3.PROVIDER);
         this.logger = DoubleCheck.provider(EatsScreenComposables.PROVIDER);
-        this.dispatcherProvider = new Provider9(dispatcherDependencies, 7);
+        this.dispatcherProvider = new dagger.internal.Provider(dispatcherDependencies, 7);
         this.sharedPrefs = new Provider40(sharedPrefsDependencies, 20);
         this.locationSource = new ContentSupplier(locationDependencies, 1);
         this.schedulerProvider = new Provider24(schedulerDependencies, 24);
@@ -859,7 +859,7 @@ public final class AppDependencies3 implements EventSink {
                 11);
         this.metricsRepository = new MetricsRepositoryFactory(defaultArgsKey, metricsHelper);
 
-        InstanceFactory emptyProviders = ProviderSet.EMPTY;
+        InstanceFactory emptyProviders = InstanceFactory.of(java.util.Collections.emptySet());
         // Collects every screen provider into one set.
         ContentHost screenProviders = new ContentHost(57, 0);
         // The 57 passed to ContentHost above equals the number of add calls from here through

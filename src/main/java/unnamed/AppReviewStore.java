@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
+import dagger.internal.Provider;
 
 /**
  * All providers are built once, in the constructor.
@@ -21,7 +22,7 @@ public final class AppReviewStore implements Marker89 {
         this.reviewMapper = new DependencyFactory16(new ApiProvider(networkApi, 23), 8);
         this.tagProvider = InstanceFactory.of(s);
         // Depends on reviewMapper and tagProvider, so both must be assigned before this line.
-        this.tagMapper = new DependencyFactory16(new ProviderFactory16((Object) this.reviewMapper, (Provider9) this.tagProvider, 4), 9);
+        this.tagMapper = new DependencyFactory16(new ProviderFactory16((Object) this.reviewMapper, (Provider) this.tagProvider, 4), 9);
         final InstanceFactory lifecycleScopeProvider = InstanceFactory.of(lifecycleScope);
         final Provider29 provider = new Provider29(session, 18);
         // Built last because it takes reviewDelegate, reviewLoader and tagMapper, plus a second

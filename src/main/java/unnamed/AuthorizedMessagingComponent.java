@@ -331,8 +331,8 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     MessageSenderFactory downloadSenderFactory = new MessageSenderFactory(appBin.httpClientProvider, appBin.contactsStoreProvider, accountBin.downloaderProvider, 16);
     this.mediaLoaderFactory = new MediaLoaderFactory(uploadMediaFactory, accountBin.apiProvider, appBin.dispatchersProvider, accountBin.mediaStoreProvider, downloadSenderFactory, 8);
     // These casts select the ChatActionsFactory overload. The arguments are factories being passed
-    // where the selected constructor takes Provider9 values.
-    ChatActionsFactory attachmentActionsFactory = new ChatActionsFactory((Object) this.chatListLoaderFactory, (Provider9) this.chatControllerFactory, (Provider9) this.contextFactory, 27);
+    // where the selected constructor takes dagger.internal.Provider values.
+    ChatActionsFactory attachmentActionsFactory = new ChatActionsFactory((Object) this.chatListLoaderFactory, (dagger.internal.Provider) this.chatControllerFactory, (dagger.internal.Provider) this.contextFactory, 27);
     javax.inject.Provider attachmentUploadProvider = DoubleCheck.provider(new UploadFactory(accountBin.chatsStoreProvider, attachmentActionsFactory, 1));
     AttachmentsFactory attachmentsFactory = new AttachmentsFactory(accountBin.accountInstance, this.credentialsInstance, this.uploadFactory, this.downloadFactory, this.mediaLoaderFactory, this.chatListProvider, attachmentUploadProvider, accountBin.mediaStoreProvider, appBin.preferencesProvider, appBin.storageProvider, appBin.jobSchedulerProvider, accountBin.pushProvider);
     this.attachmentLoaderFactory = new AttachmentLoaderFactory(this.profileProvider, accountBin.mediaStoreProvider, attachmentsFactory, 16);
@@ -345,14 +345,14 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     this.notificationProvider = DoubleCheck.provider(new NotificationFactory(accountBin.environmentProvider, accountBin.coroutineScopeProvider, this.looperProvider, this.profileProvider, appBin.keyValueStoreProvider, accountBin.appSettingsProvider, accountBin.notificationsStoreProvider, 19));
     this.notificationChannelProvider = DoubleCheck.provider(new NotificationChannelFactory(this.looperProvider, appBin.looperProvider, accountBin.downloaderProvider, accountBin.coroutineScopeProvider, accountBin.notificationsDaoProvider, appBin.httpClientProvider, 2));
     this.draftsProvider = DoubleCheck.provider(DraftsFactory.INSTANCE);
-    this.contextActionsProvider = DoubleCheck.provider(new ChatActionsFactory((Object) appBin.contextProvider, appBin.dispatchersProvider, (Provider9) this.syncFactory, 0));
+    this.contextActionsProvider = DoubleCheck.provider(new ChatActionsFactory((Object) appBin.contextProvider, appBin.dispatchersProvider, (dagger.internal.Provider) this.syncFactory, 0));
     this.draftStoreProvider = DoubleCheck.provider(new DraftStoreFactory(accountBin.coroutineScopeProvider, appBin.dispatchersProvider, this.syncFactory, 23));
     this.searchFactory = new SearchFactory(appBin.dispatchersProvider, accountBin.contactsFactory, accountBin.analyticsProvider, 20);
     SearchIndexFactory searchIndexFactory = new SearchIndexFactory(accountBin.configFactory, appBin.notificationManagerProvider);
-    // The casts to Provider9 choose the AttachmentsFactory overload that takes providers. A
+    // The casts to dagger.internal.Provider choose the AttachmentsFactory overload that takes providers. A
     // different AttachmentsFactory constructor is used for attachmentsFactory above.
-    this.attachmentsProvider = DoubleCheck.provider(new AttachmentsFactory((Provider9) appBin.contextProvider, (Provider9) accountBin.accountInstance, accountBin.chatsStoreProvider, appBin.looperProvider, (Provider9) appBin.featuresProvider, (Provider9) appBin.metricsProvider, this.chatsControllerProvider, (Provider9) searchIndexFactory, appBin.dispatchersProvider, accountBin.coroutineScopeProvider, appBin.permissionsProvider,
-        (Provider9) appBin.configProvider, 27));
+    this.attachmentsProvider = DoubleCheck.provider(new AttachmentsFactory((dagger.internal.Provider) appBin.contextProvider, (dagger.internal.Provider) accountBin.accountInstance, accountBin.chatsStoreProvider, appBin.looperProvider, (dagger.internal.Provider) appBin.featuresProvider, (dagger.internal.Provider) appBin.metricsProvider, this.chatsControllerProvider, (dagger.internal.Provider) searchIndexFactory, appBin.dispatchersProvider, accountBin.coroutineScopeProvider, appBin.permissionsProvider,
+        (dagger.internal.Provider) appBin.configProvider, 27));
     javax.inject.Provider userTimelineProvider = DoubleCheck.provider(new ChatTimelineFactory(this.chatStateHolderProvider, accountBin.analyticsProvider, accountBin.appSettingsProvider, appBin.dispatchersProvider));
     this.userListStateProvider = DoubleCheck.provider(new UserListFactory(this.syncFactory, this.chatStateHolderProvider, userTimelineProvider, appBin.dispatchersProvider));
     this.searchResultsProvider = DoubleCheck.provider(new SearchResultsFactory(accountBin.environmentProvider, this.syncFactory, this.chatStateHolderProvider, accountBin.workerProvider, accountBin.appSettingsProvider, accountBin.mediaStoreProvider, appBin.dispatchersProvider, accountBin.coroutineScopeProvider));
@@ -400,7 +400,7 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     this.notificationSettingsProvider = DoubleCheck.provider(new NotificationFactory(appBin.contextProvider, this.chatsControllerProvider, appBin.networkProvider, appBin.contactsStoreProvider, appBin.imageLoaderProvider, appBin.httpClientProvider, notificationPollsFactory, 9));
     // The casts choose this ModerationFactory overload. moderationStateProvider uses a different
     // constructor with its own argument list.
-    this.moderationProvider = DoubleCheck.provider(new ModerationFactory((Object) this.chatsControllerProvider, appBin.contactsStoreProvider, (Provider9) appBin.configProvider, (Provider9) accountBin.appSettingsProvider, accountBin.presenceDaoProvider, accountBin.presenceStoreProvider, appBin.httpClientProvider, accountBin.presenceApiProvider, 4));
+    this.moderationProvider = DoubleCheck.provider(new ModerationFactory((Object) this.chatsControllerProvider, appBin.contactsStoreProvider, (dagger.internal.Provider) appBin.configProvider, (dagger.internal.Provider) accountBin.appSettingsProvider, accountBin.presenceDaoProvider, accountBin.presenceStoreProvider, appBin.httpClientProvider, accountBin.presenceApiProvider, 4));
     this.botsFactory = new BotsFactory(this.chatMembersProvider, this.credentialsInstance, accountBin.analyticsProvider);
     this.botNotificationsProvider = DoubleCheck.provider(new NotificationFactory(accountBin.userPreferencesProvider, accountBin.uploaderProvider, appBin.clockProvider, appBin.configProvider, this.chatMembersProvider, this.botsFactory, accountBin.analyticsProvider, 7));
     DoubleCheck.provider(new LinksFactory(this.chatsControllerProvider, 14));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class BaseViewModel3 extends tc1 {
+public class BaseViewModel3 extends androidx.lifecycle.AndroidViewModel {
     /**
      * Not set by the constructor; it stays null until assigned.
      */

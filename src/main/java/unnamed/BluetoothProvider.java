@@ -4,12 +4,13 @@ import dagger.internal.Preconditions;
 
 import ru.yandex.eats.core.bluetooth.impl.domain.BleCentralManager;
 import ru.yandex.eats.core.bluetooth.impl.domain.BluetoothManager;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves two bindings. component must be an AppComponent3, or get throws
  * ClassCastException.
  */
-public final class BluetoothProvider implements Provider9 {
+public final class BluetoothProvider implements Provider {
     // Selects which binding this provider returns.
     public final int id;
     public final AppComponentBase component;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
+import dagger.internal.Provider;
 
 /**
  * variant picks the product, and values other than 0, 1 and 2 take the default branch.
  */
 public final class BottomNavigationFactory implements Provider6 {
-    public final Provider9 provider;
+    public final Provider provider;
     public final MessengerChatFragmentProvider module;
     public final int variant;
 
     public BottomNavigationFactory(
             MessengerChatFragmentProvider chatInputAttachmentsModuleProviders,
-            Provider9 provider9,
+            Provider provider9,
             int i) {
         this.variant = i;
         this.module = chatInputAttachmentsModuleProviders;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.text.CharsKt;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -71,7 +73,7 @@ import androidx.compose.ui.Alignment;
  * adapters, and the panel's composables.
  */
 public abstract class BottomPanelUtils {
-    public static TextStyleKey minusOutlineIcon;
+    public static ImageVector minusOutlineIcon;
     public static TextStyleKey secondaryIcon;
 
     /**
@@ -1300,23 +1302,23 @@ public abstract class BottomPanelUtils {
     }
 
     // Builds the icon on first use and caches it.
-    public static final TextStyleKey getMinusOutlineIcon() {
-        TextStyleKey icon = minusOutlineIcon;
+    public static final ImageVector getMinusOutlineIcon() {
+        ImageVector icon = minusOutlineIcon;
         if (icon != null) {
             return icon;
         }
         // 8x8 viewport. The path is a closed shape filled with a single solid colour.
         float size = 8.0F;
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MinusOutlineXxs", size, size, 8.0F, 8.0F, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(PixelCornerRadius.colorOf(4278190080L));
+        ImageVector.Builder imageVectorBuilder = ImageVectorPathsKt.imageVectorBuilder("MinusOutlineXxs", size, size, 8.0F, 8.0F);
+        androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
         ArrayList pathData = new ArrayList<>(32);
-        pathData.add(new MoveTo(7.0F, 4.75F));
-        pathData.add(new HorizontalTo(1.0F));
-        pathData.add(new ZTo(3.25F));
-        pathData.add(new HorizontalTo(7.0F));
-        pathData.add(new ZTo(4.75F));
-        pathData.add(PathCloseNode.CLOSE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathData, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        pathData.add(new PathNode.MoveTo(7.0F, 4.75F));
+        pathData.add(new PathNode.HorizontalTo(1.0F));
+        pathData.add(new PathNode.VerticalTo(3.25F));
+        pathData.add(new PathNode.HorizontalTo(7.0F));
+        pathData.add(new PathNode.VerticalTo(4.75F));
+        pathData.add(PathNode.Close.INSTANCE);
+        ImageVectorPathsKt.addPath(imageVectorBuilder, pathData, 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return minusOutlineIcon = imageVectorBuilder.build();
     }
 

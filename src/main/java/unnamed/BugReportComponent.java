@@ -5,6 +5,7 @@ import dagger.internal.Preconditions;
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.bug_report.presentation.BugReportViewModel;
+import dagger.internal.Provider;
 
 /**
  * Wires the bug report view model. Providers are built in dependency order in the constructor.
@@ -14,8 +15,8 @@ final public class BugReportComponent {
     public final ScreenDependencies4 resourceProvider;
     public final ContextDependenciesProvider analytics;
     public final ConstantProvider config;
-    public final Provider9 bugReportProvider;
-    public final Provider9 bugReportViewModel;
+    public final Provider bugReportProvider;
+    public final Provider bugReportViewModel;
 
     public BugReportComponent(ContextDependenciesProvider contextDependenciesProvider, ScreenDependencies4 screenDependencies4, ResourceRegistry resourceRegistry, BugReportLauncher bugReportLauncher) {
         this.resourceProvider = screenDependencies4;
@@ -26,7 +27,7 @@ final public class BugReportComponent {
         this.bugReportProvider = CachedProviders.wrap(new AutoTopupFactoryProvider(launcherProvider, 18));
         // The map holds a single entry, keyed by the view model class.
         LinkedHashMap linkedHashMap = ComposeSection.newMapWithCapacity(1);
-        Provider9 provider = this.bugReportProvider;
+        Provider provider = this.bugReportProvider;
         // The map entry must hold a non-null provider.
         Preconditions.checkNotNull(provider, "provider");
         linkedHashMap.put(BugReportViewModel.class, provider);

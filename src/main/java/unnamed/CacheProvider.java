@@ -7,6 +7,7 @@ import java.io.File;
 
 import ru.yandex.taxi.stories.data.caching.StoriesCache;
 import ru.yandex.taxi.widget.LottieAnimationLoader;
+import dagger.internal.Provider;
 
 /**
  * Builds one of two caches, chosen by variant. The field names and casts fit variant 0; the other
@@ -15,12 +16,12 @@ import ru.yandex.taxi.widget.LottieAnimationLoader;
 public final class CacheProvider implements Provider6 {
     public final int variant;
     public final InstanceFactory sourceHolder;
-    public final Provider9 dirSupplier;
+    public final Provider dirSupplier;
     public final InstanceFactory nameHolder;
-    public final Provider9 serializerSupplier;
-    public final Provider9 prefsSupplier;
+    public final Provider serializerSupplier;
+    public final Provider prefsSupplier;
 
-    public CacheProvider(InstanceFactory instanceHolder, Provider9 provider9, InstanceFactory instanceHolder2, Provider9 provider92, Provider9 provider93, int i) {
+    public CacheProvider(InstanceFactory instanceHolder, Provider provider9, InstanceFactory instanceHolder2, Provider provider92, Provider provider93, int i) {
         this.variant = i;
         this.sourceHolder = instanceHolder;
         this.dirSupplier = provider9;

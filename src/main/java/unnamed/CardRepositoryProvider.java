@@ -5,6 +5,7 @@ import com.yandex.bank.sdk.common.repositiories.card.CardApplicationsRepositoryI
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.network.Api;
 import com.sysatia.utils.poller.PollerFactory;
+import dagger.internal.Provider;
 
 /**
  * One class serves two bindings. The constructor fixes mode, and mode decides which object get
@@ -12,18 +13,18 @@ import com.sysatia.utils.poller.PollerFactory;
  */
 public final class CardRepositoryProvider implements Provider6 {
     public final int mode;
-    public final Provider9 apiProvider;
-    public final Provider9 repositoryProvider;
+    public final Provider apiProvider;
+    public final Provider repositoryProvider;
     public final DelegatingProvider5 commonProvider;
-    public final Provider9 analyticsProvider;
-    public final Provider9 configProvider;
+    public final Provider analyticsProvider;
+    public final Provider configProvider;
     public final InjectProvider pollerProvider;
 
     /**
      * Mode 1. In this signature pollerProvider comes before configProvider, the reverse of the
      * other constructor.
      */
-    public CardRepositoryProvider(Provider9 apiProvider, Provider9 repositoryProvider, DelegatingProvider5 commonProvider, Provider9 analyticsProvider, InjectProvider pollerProvider, Provider9 configProvider) {
+    public CardRepositoryProvider(Provider apiProvider, Provider repositoryProvider, DelegatingProvider5 commonProvider, Provider analyticsProvider, InjectProvider pollerProvider, Provider configProvider) {
         this.mode = 1;
         this.apiProvider = apiProvider;
         this.repositoryProvider = repositoryProvider;
@@ -37,7 +38,7 @@ public final class CardRepositoryProvider implements Provider6 {
      * Mode 0 builds the card applications repository. The module argument is not stored, and
      * configProvider precedes pollerProvider here.
      */
-    public CardRepositoryProvider(RepositoryModule module, Provider9 apiProvider, Provider9 repositoryProvider, DelegatingProvider5 commonProvider, Provider9 analyticsProvider, Provider9 configProvider, InjectProvider pollerProvider) {
+    public CardRepositoryProvider(RepositoryModule module, Provider apiProvider, Provider repositoryProvider, DelegatingProvider5 commonProvider, Provider analyticsProvider, Provider configProvider, InjectProvider pollerProvider) {
         this.mode = 0;
         this.apiProvider = apiProvider;
         this.repositoryProvider = repositoryProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Returns one cart dependency chosen by caseId: 0 API, 1 config, 2 analytics, 3 domain access, and
  * any other value the state holder.
  */
-public final class CartDependencyProvider implements Provider9 {
+public final class CartDependencyProvider implements Provider {
     public final int caseId;
     public final TooManyCartsDependencies source;
 

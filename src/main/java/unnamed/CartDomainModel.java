@@ -36,7 +36,7 @@ public final class CartDomainModel {
     public final int cutleryCount;
     public final Cutlery cutlery;
     public final boolean isUltimaBoxToggleStateEnabled;
-    public final PriceInfo surge;
+    public final Surge surge;
     public final PlaceBusiness placeBusiness;
     public final boolean isPickup;
     public final MoneyDetails moneyDetails;
@@ -88,7 +88,7 @@ public final class CartDomainModel {
     public CartDomainModel(String id, String deliveryTime, BigDecimal deliveryFee, BigDecimal total,
             BigDecimal remainderToMinPrice, ArrayList items, ArrayList giftItems, List promos,
             List promoItems, int cutleryCount, Cutlery cutlery,
-            boolean isUltimaBoxToggleStateEnabled, PriceInfo surge, PlaceBusiness placeBusiness,
+            boolean isUltimaBoxToggleStateEnabled, Surge surge, PlaceBusiness placeBusiness,
             boolean isPickup, MoneyDetails moneyDetails, LinkedHashMap availableShippingTypes,
             ShippingType shippingType, boolean cutleryEnabled, String placeComment,
             boolean isPlaceCommentEnabled, String placeSlug, String placeName, ThemedImage placeIcon,

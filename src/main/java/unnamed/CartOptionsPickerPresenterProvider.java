@@ -7,6 +7,7 @@ import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.CartOptionsPickerPresenter;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellCartOptionsPickerDelegate;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CartOptionsPickerPresenter on every get(). Nothing is cached between calls.
@@ -17,7 +18,7 @@ public final class CartOptionsPickerPresenterProvider implements Provider6 {
 
     public final InstanceFactory multiorderCartStateProvider;
 
-    public final Provider9 sessionProvider;
+    public final Provider sessionProvider;
 
     public final DependencyProvider5 ratingProvider;
 
@@ -25,17 +26,17 @@ public final class CartOptionsPickerPresenterProvider implements Provider6 {
 
     public final ProviderFactory16 cartRepositoryProvider;
 
-    public final Provider9 cartInteractorProvider;
+    public final Provider cartInteractorProvider;
 
-    public final Provider9 delegateProvider;
+    public final Provider delegateProvider;
 
     public final ProviderGetter priceFormatterProvider;
 
     public final IndexedSupplier stateProvider;
 
-    public final Provider9 resourceProvider;
+    public final Provider resourceProvider;
 
-    public final Provider9 settingsProvider;
+    public final Provider settingsProvider;
 
     public final ComponentProvider analyticsProvider;
 
@@ -52,7 +53,7 @@ public final class CartOptionsPickerPresenterProvider implements Provider6 {
     /**
      * Only stores the sources. No dependency is resolved until get() is called.
      */
-    public CartOptionsPickerPresenterProvider(InstanceFactory optionsPickerItemProvider, InstanceFactory multiorderCartStateProvider, Provider9 sessionProvider, DependencyProvider5 ratingProvider, SwitchProvider3 optionsProvider, ProviderFactory16 cartRepositoryProvider, Provider9 cartInteractorProvider, Provider9 delegateProvider, ProviderGetter priceFormatterProvider, IndexedSupplier stateProvider, Provider9 resourceProvider, Provider9 settingsProvider, ComponentProvider analyticsProvider, InstanceFactory feedbackRatingProvider, InstanceFactory optionalProvider, CoroutinesFactory uiMapperProvider, ProviderFactory5 routerProvider, NonNullSupplier2 schedulerProvider) {
+    public CartOptionsPickerPresenterProvider(InstanceFactory optionsPickerItemProvider, InstanceFactory multiorderCartStateProvider, Provider sessionProvider, DependencyProvider5 ratingProvider, SwitchProvider3 optionsProvider, ProviderFactory16 cartRepositoryProvider, Provider cartInteractorProvider, Provider delegateProvider, ProviderGetter priceFormatterProvider, IndexedSupplier stateProvider, Provider resourceProvider, Provider settingsProvider, ComponentProvider analyticsProvider, InstanceFactory feedbackRatingProvider, InstanceFactory optionalProvider, CoroutinesFactory uiMapperProvider, ProviderFactory5 routerProvider, NonNullSupplier2 schedulerProvider) {
         this.optionsPickerItemProvider = optionsPickerItemProvider;
         this.multiorderCartStateProvider = multiorderCartStateProvider;
         this.sessionProvider = sessionProvider;

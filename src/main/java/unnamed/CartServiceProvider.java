@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.eats.cart_impl.data.CartManagerStateHolder;
 import ru.yandex.eats.cart_impl.data.storage_operations.StorageOperations;
 import ru.yandex.eats.cart_impl.domain.CartActionsInteractor;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. The type fixed at construction chooses which component
  * get returns.
  */
-public final class CartServiceProvider implements Provider9 {
+public final class CartServiceProvider implements Provider {
    public final int type;
    public final CartComponent cartComponent;
 

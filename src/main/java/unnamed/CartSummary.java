@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class CartSummary implements CartOrderModel {
 
     public final List promos;
     public final List promoItems;
-    public final PriceInfo surge;
+    public final Surge surge;
     public final DateTime deliveryDateTime;
     public final List availableTimePicker;
     public final Country country;
@@ -75,7 +76,7 @@ public final class CartSummary implements CartOrderModel {
 
 
     // Set bits of the two masks select the default value instead of the passed argument.
-    public CartSummary(List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, BigDecimal cashbackedTotal, DeliveryTime deliveryTime, CartRequirements requirements, List promos, List promoItems, PriceInfo surge, DateTime deliveryDateTime, List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments, PlusInfo plusInfo, boolean isUltima, boolean isPricesUpdated, Cutlery cutlery, String menuTotal, AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal, AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle, CartSnippet summarySnippet, ProductFeedbacksPhotoHolder plusSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs, UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification, int defaultsMask, int defaultsMask2) {
+    public CartSummary(List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, BigDecimal cashbackedTotal, DeliveryTime deliveryTime, CartRequirements requirements, List promos, List promoItems, Surge surge, DateTime deliveryDateTime, List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments, PlusInfo plusInfo, boolean isUltima, boolean isPricesUpdated, Cutlery cutlery, String menuTotal, AdultDialogModel adultDialog, String placeToCartTransitionDeeplink, String cartScreenTotal, AutomaticUpsell automaticUpsell, CartButtonSettings cartButtonSettings, UltimaBoxToggle ultimaBoxToggle, CartSnippet summarySnippet, ProductFeedbacksPhotoHolder plusSubSwitch, List comboItems, CartDivkitContent divkitContent, List tariffs, UpsellHeader upsellHeader, ConditionalDiscountNotification discountNotification, int defaultsMask, int defaultsMask2) {
         // Bit 0 of the first mask swaps items for the empty list. Bits 1 to 5 (2, 4, 8, 0x10,
         // 0x20) swap the five amounts for BigDecimal.ZERO. These defaults are non-null, unlike
         // most fields below.
@@ -217,7 +218,7 @@ public final class CartSummary implements CartOrderModel {
     }
 
     @Override
-    public PriceInfo getAddressDetails() {
+    public Surge getAddressDetails() {
         return surge;
     }
 
@@ -348,7 +349,7 @@ public final class CartSummary implements CartOrderModel {
         int result9 = (result8 + (promos == null ? 0 : promos.hashCode())) * 31;
         List promoItems = this.promoItems;
         int result10 = (result9 + (promoItems == null ? 0 : promoItems.hashCode())) * 31;
-        PriceInfo surge = this.surge;
+        Surge surge = this.surge;
         int result11 = (result10 + (surge == null ? 0 : surge.hashCode())) * 31;
         DateTime deliveryDateTime = this.deliveryDateTime;
         int result12 = (result11 + (deliveryDateTime == null ? 0 : deliveryDateTime.hashCode())) * 31;

@@ -39,7 +39,7 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
     public final DependencyProvider13 reporterProvider;
     public final ScreenDependencyProvider loggerProvider;
     public final MultiScreenFactory screenProvider;
-    public final Provider9 screenHolder;
+    public final dagger.internal.Provider screenHolder;
 
     public CashbackTypeComponent(
         ScreenDependencies4 screenDeps,

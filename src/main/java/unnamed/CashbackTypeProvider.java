@@ -3,12 +3,13 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * The index picks one dependency from the app component. The component is cast to AppComponent3 on
  * every call, so any other AppComponentApi throws ClassCastException.
  */
-public final class CashbackTypeProvider implements Provider9 {
+public final class CashbackTypeProvider implements Provider {
 
     public final int index;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
     public final LayoutConstructorComponent2 authProvider;
     public final ComponentProvider8 cartFactory;
     public final ComponentProvider8 dataSourceFactory;
-    public final Provider9 cartStateLazy;
+    public final Provider cartStateLazy;
     public final ComponentProvider8 priceFormatter;
-    public final Provider9 catalogStateLazy;
+    public final Provider catalogStateLazy;
     public final ComponentProvider8 featureToggles;
     public final ComponentProvider8 stateHolder;
     public final ComponentProvider8 screenRouter;
@@ -41,10 +41,10 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
     public final EmptyMarkerProvider locationProvider;
     public final FlowAnalyzerProvider configurationHolder;
     public final DependencyProvider screenTransitionFactory;
-    public final Provider9 sharedStateLazy;
+    public final Provider sharedStateLazy;
     public final Provider28 repositoryImpl;
     public final ComponentProvider8 filterSource;
-    public final Provider9 screenStateLazy;
+    public final Provider screenStateLazy;
     public final ComponentProvider8 imageLoader;
     public final ExpandableState layoutRouter;
     public final Provider28 orderRepository;
@@ -66,7 +66,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
         this.stateHolder = new ComponentProvider8(dependencies, 17);
         // The local stateHolder (index 3) and the field this.stateHolder (index 17) are different
         // providers, and both are passed here.
-        this.catalogStateLazy = ProviderCache.cached(new DependencyProvider6((Object) stateHolder, (Provider9) cartFactory, (Provider9) this.stateHolder, 17));
+        this.catalogStateLazy = ProviderCache.cached(new DependencyProvider6((Object) stateHolder, (Provider) cartFactory, (Provider) this.stateHolder, 17));
         this.dataSourceFactory = new ComponentProvider8(dependencies, 24);
         final ComponentProvider8 componentProvider1 = new ComponentProvider8(dependencies, 1);
         final ComponentProvider8 componentProvider29 = new ComponentProvider8(dependencies, 29);
@@ -78,7 +78,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
         final ComponentProvider8 componentProvider4 = new ComponentProvider8(dependencies, 4);
         // Uses the field cartFactory (index 5), not the local cartFactory (index 7) passed to
         // catalogStateLazy above.
-        this.cartStateLazy = ProviderCache.cached(new DependencyProvider6((Object) this.cartFactory, (Provider9) componentProvider19, (Provider9) componentProvider4, 18));
+        this.cartStateLazy = ProviderCache.cached(new DependencyProvider6((Object) this.cartFactory, (Provider) componentProvider19, (Provider) componentProvider4, 18));
         this.searchTracker = new ComponentProvider8(dependencies, 12);
         this.analyticsSink = new ComponentProvider8(dependencies, 26);
         this.openParams = InstanceFactory.of(catalogOpenParams);

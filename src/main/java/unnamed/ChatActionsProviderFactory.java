@@ -2,36 +2,37 @@ package unnamed;
 
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
+import dagger.internal.Provider;
 
 /**
  * One factory for two use cases chosen by variant. Both take the same seven dependencies in the
  * same order.
  */
 public final class ChatActionsProviderFactory implements Provider6 {
-    public final Provider9 actionsProvider;
+    public final Provider actionsProvider;
     public final ComponentProvider11 folderStorageProvider;
-    public final Provider9 environmentProvider;
-    public final Provider9 analyticsProvider;
-    public final Provider9 folderSyncSchedulerProvider;
+    public final Provider environmentProvider;
+    public final Provider analyticsProvider;
+    public final Provider folderSyncSchedulerProvider;
     public final DelegatingProvider5 chatListRepositoryProvider;
-    public final Provider9 dispatchersProvider;
+    public final Provider dispatchersProvider;
     /**
      * 0 selects DeleteChatFromFolderUseCase and any other value FolderChatActionUseCase.
      */
     public final int variant;
 
     /**
-     * Four Provider9 parameters are interchangeable by type, and chatListRepositoryProvider sits
+     * Four Provider parameters are interchangeable by type, and chatListRepositoryProvider sits
      * third here, unlike in the field list. A swapped argument compiles but fails with
      * ClassCastException in get().
      */
-    public ChatActionsProviderFactory(Provider9 actionsProvider,
+    public ChatActionsProviderFactory(Provider actionsProvider,
                                       ComponentProvider11 folderStorageProvider,
                                       DelegatingProvider5 chatListRepositoryProvider,
-                                      Provider9 folderSyncSchedulerProvider,
-                                      Provider9 environmentProvider,
-                                      Provider9 analyticsProvider,
-                                      Provider9 dispatchersProvider,
+                                      Provider folderSyncSchedulerProvider,
+                                      Provider environmentProvider,
+                                      Provider analyticsProvider,
+                                      Provider dispatchersProvider,
                                       int variant) {
         super();
         this.variant = variant;

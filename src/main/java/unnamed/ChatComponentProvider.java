@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.chat.info.settings.domain.TooManyCartsViewModel;
 import com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateController;
+import dagger.internal.Provider;
 
 /**
  * The constructor used picks what get() builds. Parameter order sets variant 0 (call indication
@@ -12,17 +13,17 @@ import com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateCont
  */
 public final class ChatComponentProvider implements Provider6 {
     public final SwitchingProvider30 chatRequestProvider;
-    public final Provider9 thirdProvider;
+    public final Provider thirdProvider;
     /**
      * The same providers carry different types per variant. In variant 1 this one yields
      * TooManyCartsViewModel, not Activity, so wiring a provider into the wrong constructor fails
      * with ClassCastException in get().
      */
-    public final Provider9 activityProvider;
-    public final Provider9 secondProvider;
+    public final Provider activityProvider;
+    public final Provider secondProvider;
     public final int variant;
 
-    public ChatComponentProvider(Provider9 activityProvider, Provider9 secondProvider, Provider9 thirdProvider, SwitchingProvider30 chatRequestProvider) {
+    public ChatComponentProvider(Provider activityProvider, Provider secondProvider, Provider thirdProvider, SwitchingProvider30 chatRequestProvider) {
         this.variant = 0;
         this.activityProvider = activityProvider;
         this.secondProvider = secondProvider;
@@ -30,7 +31,7 @@ public final class ChatComponentProvider implements Provider6 {
         this.chatRequestProvider = chatRequestProvider;
     }
 
-    public ChatComponentProvider(SwitchingProvider30 chatRequestProvider, Provider9 activityProvider, Provider9 secondProvider, Provider9 thirdProvider) {
+    public ChatComponentProvider(SwitchingProvider30 chatRequestProvider, Provider activityProvider, Provider secondProvider, Provider thirdProvider) {
         this.variant = 1;
         this.chatRequestProvider = chatRequestProvider;
         this.activityProvider = activityProvider;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.ChatRequest;
+import dagger.internal.Provider;
 
 /**
  * Builds one of several chat-scoped objects, chosen by type. What each provider slot holds depends
@@ -11,11 +12,11 @@ import com.yandex.messaging.ChatRequest;
  */
 public final class ChatDependencyProvider implements Provider6 {
     public final int type;
-    public final Provider9 firstProvider;
+    public final Provider firstProvider;
     public final SwitchingProvider30 requestProvider;
-    public final Provider9 thirdProvider;
+    public final Provider thirdProvider;
 
-    public ChatDependencyProvider(Provider9 firstProvider, SwitchingProvider30 requestProvider, Provider9 thirdProvider, int type) {
+    public ChatDependencyProvider(Provider firstProvider, SwitchingProvider30 requestProvider, Provider thirdProvider, int type) {
         this.type = type;
         this.firstProvider = firstProvider;
         this.requestProvider = requestProvider;
@@ -26,7 +27,7 @@ public final class ChatDependencyProvider implements Provider6 {
      * Same as the first constructor with the first two parameters swapped; both store identical
      * fields.
      */
-    public ChatDependencyProvider(SwitchingProvider30 requestProvider, Provider9 firstProvider, Provider9 thirdProvider, int type) {
+    public ChatDependencyProvider(SwitchingProvider30 requestProvider, Provider firstProvider, Provider thirdProvider, int type) {
         this.type = type;
         this.requestProvider = requestProvider;
         this.firstProvider = firstProvider;

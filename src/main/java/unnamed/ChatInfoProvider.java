@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ui.chatinfo.StarredListButtonBrick;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves two bindings. The constructor used sets kind, and get() builds a
@@ -14,20 +14,20 @@ public final class ChatInfoProvider implements Provider6 {
 
     public final int kind;
 
-    public final Provider9 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider9 secondProvider;
+    public final Provider secondProvider;
 
     public final SwitchingProvider9 thirdProvider;
 
-    public ChatInfoProvider(Provider9 a, Provider9 b, SwitchingProvider9 switchingProvider9) {
+    public ChatInfoProvider(Provider a, Provider b, SwitchingProvider9 switchingProvider9) {
         kind = 1;
         firstProvider = a;
         secondProvider = b;
         thirdProvider = switchingProvider9;
     }
 
-    public ChatInfoProvider(SwitchingProvider9 switchingProvider9, Provider9 a, Provider9 b) {
+    public ChatInfoProvider(SwitchingProvider9 switchingProvider9, Provider a, Provider b) {
         kind = 0;
         thirdProvider = switchingProvider9;
         firstProvider = a;

@@ -6,6 +6,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.analytics.TimelineOpenLogger;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.view.timeline.TimelineComponent;
+import dagger.internal.Provider;
 
 /**
  * Builds a new object on each get(), with kind selecting the type: 0 pair, 1 timeline-open
@@ -15,12 +16,12 @@ public final class ChatObjectFactory implements Provider6 {
 
     public final int kind;
     public final Provider6 dependency;
-    public final Provider9 provider;
+    public final Provider provider;
 
     /**
      * Roles depend on kind. For example, provider supplies the Context only in the default branch.
      */
-    public ChatObjectFactory(Provider9 provider, Provider6 component, int val) {
+    public ChatObjectFactory(Provider provider, Provider6 component, int val) {
         this.kind = val;
         this.provider = provider;
         this.dependency = component;
@@ -29,7 +30,7 @@ public final class ChatObjectFactory implements Provider6 {
     /**
      * This form always builds kind 2.
      */
-    public ChatObjectFactory(Provider6 component, Provider9 provider) {
+    public ChatObjectFactory(Provider6 component, Provider provider) {
         this.kind = 2;
         this.dependency = component;
         this.provider = provider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 
@@ -12,14 +12,14 @@ import com.yandex.messaging.internal.search.domain.SearchInteractor;
  */
 public final class ChatSearchFactory implements Provider6 {
     public final int kind;
-    public final Provider9 activityProvider;
-    public final Provider9 presenterProvider;
-    public final Provider9 routerProvider;
+    public final Provider activityProvider;
+    public final Provider presenterProvider;
+    public final Provider routerProvider;
     public final DelegatingProvider5 profileProvider;
     public final SwitchingProvider33 searchUseCaseProvider;
-    public final Provider9 interactorProvider;
+    public final Provider interactorProvider;
 
-    public ChatSearchFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, DelegatingProvider5 delegatingProvider5, SwitchingProvider33 switchingProvider33, Provider9 provider94, int i) {
+    public ChatSearchFactory(Provider provider9, Provider provider92, Provider provider93, DelegatingProvider5 delegatingProvider5, SwitchingProvider33 switchingProvider33, Provider provider94, int i) {
         this.kind = i;
         this.activityProvider = provider9;
         this.presenterProvider = provider92;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import dagger.internal.Provider;
 
 /**
  * Holds the timeline collaborators exactly as passed to the constructor. There are no null checks,
@@ -14,8 +15,8 @@ public final class ChatTimelineDependencies {
 	public final com.yandex.messaging.internal.view.timeline.TimelineActions timelineScroller;
 	public final ChatEventListener messageSender;
 	public final com.yandex.messaging.internal.view.timeline.MessageSpanCreator timelineHeaderHolder;
-	public final Provider9 topBannerState;
-	public final Provider9 bottomBannerState;
+	public final Provider topBannerState;
+	public final Provider bottomBannerState;
 	public final ChatActionsAdapter notificationsRouter;
 	public final ChatRequestParams draftStorage;
 	public final RequestThrottler attachmentsController;
@@ -27,10 +28,10 @@ public final class ChatTimelineDependencies {
 	public final com.yandex.messaging.internal.view.chat.AiBotDirectiveExecutor chatViewHolder;
 
 	/**
-	 * topBannerState and bottomBannerState share the type Provider9. Swapping them at a call site
+	 * topBannerState and bottomBannerState share the type Provider. Swapping them at a call site
 	 * still compiles, so argument order must be checked by hand.
 	 */
-	public ChatTimelineDependencies(com.yandex.messaging.internal.view.timeline.TimelineViewController timelineView, ChatViewConfig chatPresenter, JsonHolder participantsController, ChatRequest chatRequest, com.yandex.messaging.internal.view.timeline.TimelineActions timelineScroller, ChatEventListener messageSender, com.yandex.messaging.internal.view.timeline.MessageSpanCreator timelineHeaderHolder, Provider9 topBannerState, Provider9 bottomBannerState, ChatActionsAdapter notificationsRouter, ChatRequestParams draftStorage, RequestThrottler attachmentsController, com.yandex.messaging.internal.view.timeline.translations.TranslationsController translationsController, com.yandex.messaging.internal.translator.TranslatorFacade translator, Store eventLogger, ChatRequestBundle2 reactionsController, ChatConfig pollController, com.yandex.messaging.internal.view.chat.AiBotDirectiveExecutor chatViewHolder) {
+	public ChatTimelineDependencies(com.yandex.messaging.internal.view.timeline.TimelineViewController timelineView, ChatViewConfig chatPresenter, JsonHolder participantsController, ChatRequest chatRequest, com.yandex.messaging.internal.view.timeline.TimelineActions timelineScroller, ChatEventListener messageSender, com.yandex.messaging.internal.view.timeline.MessageSpanCreator timelineHeaderHolder, Provider topBannerState, Provider bottomBannerState, ChatActionsAdapter notificationsRouter, ChatRequestParams draftStorage, RequestThrottler attachmentsController, com.yandex.messaging.internal.view.timeline.translations.TranslationsController translationsController, com.yandex.messaging.internal.translator.TranslatorFacade translator, Store eventLogger, ChatRequestBundle2 reactionsController, ChatConfig pollController, com.yandex.messaging.internal.view.chat.AiBotDirectiveExecutor chatViewHolder) {
 		super();
 		this.timelineView = timelineView;
 		this.chatPresenter = chatPresenter;

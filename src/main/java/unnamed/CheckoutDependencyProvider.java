@@ -3,11 +3,12 @@ package unnamed;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
 import ru.yandex.eats.checkout_screen.impl.domain.split.CheckoutSplitInteractor;
 import ru.yandex.eats.checkout_screen.impl.presentation.viewmodel.CheckoutViewModel;
+import dagger.internal.Provider;
 
 /**
  * One class serves several bindings, and kind selects which dependency get() returns.
  */
-public final class CheckoutDependencyProvider implements Provider9 {
+public final class CheckoutDependencyProvider implements Provider {
     public final int kind;
     public final DependencyHolder component;
 

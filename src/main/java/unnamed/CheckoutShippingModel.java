@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import com.airbnb.epoxy.GeneratedModel;
 import kotlin.Lazy;
 
@@ -39,12 +40,12 @@ public final class CheckoutShippingModel {
 	public final String phone;
 	public final List promoCodes;
 	public final ReceivingTariff receivingTariff;
-	public final Recipient recipient;
+	public final Country recipient;
 	public final BigDecimal serviceFee;
 	public final ShippingType shippingType;
 	public final CheckoutStateInfo checkoutState;
 	public final BigDecimal tip;
-	public final PriceInfo timeSlot;
+	public final Surge timeSlot;
 
 	static {
 		Companion = new CheckoutShippingModelCompanion();
@@ -78,7 +79,7 @@ public final class CheckoutShippingModel {
 		};
 	}
 
-	public CheckoutShippingModel(String name, List items, BigDecimal totalPrice, BigDecimal discount, BigDecimal serviceFee, BigDecimal tip, BigDecimal deliveryPrice, String currency, String comment, String address, String phone, String courierNote, PaymentMethodInfo paymentMethod, DeliveryWindow deliveryWindow, ReceivingTariff receivingTariff, List promoCodes, PriceInfo timeSlot, DateTime createdAt, List extras, Recipient recipient, ShippingType shippingType, CheckoutStateInfo checkoutState) {
+	public CheckoutShippingModel(String name, List items, BigDecimal totalPrice, BigDecimal discount, BigDecimal serviceFee, BigDecimal tip, BigDecimal deliveryPrice, String currency, String comment, String address, String phone, String courierNote, PaymentMethodInfo paymentMethod, DeliveryWindow deliveryWindow, ReceivingTariff receivingTariff, List promoCodes, Surge timeSlot, DateTime createdAt, List extras, Country recipient, ShippingType shippingType, CheckoutStateInfo checkoutState) {
 		super();
 		this.name = name;
 		this.items = items;
@@ -108,7 +109,7 @@ public final class CheckoutShippingModel {
 	 * Bit i of seen is set when field i was decoded. 0x2FFFFF is bits 0 to 21 minus 0x100000, the
 	 * shippingType bit.
 	 */
-	public CheckoutShippingModel(int seen, String name, List items, BigDecimal totalPrice, BigDecimal discount, BigDecimal serviceFee, BigDecimal tip, BigDecimal deliveryPrice, String currency, String comment, String address, String phone, String courierNote, PaymentMethodInfo paymentMethod, DeliveryWindow deliveryWindow, ReceivingTariff receivingTariff, List promoCodes, PriceInfo timeSlot, DateTime createdAt, List extras, Recipient recipient, ShippingType shippingType, CheckoutStateInfo checkoutState) {
+	public CheckoutShippingModel(int seen, String name, List items, BigDecimal totalPrice, BigDecimal discount, BigDecimal serviceFee, BigDecimal tip, BigDecimal deliveryPrice, String currency, String comment, String address, String phone, String courierNote, PaymentMethodInfo paymentMethod, DeliveryWindow deliveryWindow, ReceivingTariff receivingTariff, List promoCodes, Surge timeSlot, DateTime createdAt, List extras, Country recipient, ShippingType shippingType, CheckoutStateInfo checkoutState) {
 		super();
 		// every field except shippingType is required
 		if (0x2FFFFF != (seen & 0x2FFFFF)) {

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChevronIcon implements ComposeItem {
-   public final TextStyleKey icon;
+   public final ImageVector icon;
    public final Color2 tint;
 
-   public ChevronIcon(TextStyleKey icon, Color2 tint) {
+   public ChevronIcon(ImageVector icon, Color2 tint) {
       this.icon = icon;
       this.tint = tint;
    }
@@ -18,25 +21,25 @@ public final class ChevronIcon implements ComposeItem {
     */
    public ChevronIcon() {
       ThemeComposables theme = ThemeComposables.INSTANCE;
-      TextStyleKey icon = PromoTimerUi.cachedIconFirst;
+      ImageVector icon = PromoTimerUi.cachedIconFirst;
       // The vector is built on first use and stored in PromoTimerUi.cachedIconFirst. Later
       // instances reuse that same object.
       if(icon == null){
          // Built once and cached for later instances
-         ImageVectorBuilder imgbuilder = new ImageVectorBuilder("ChevronOffsetRightOutlineSm", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
-         SolidColor fillbrush = new SolidColor(ColorKt.Color(4278190080L));
+         ImageVector.Builder imgbuilder = ImageVectorPathsKt.imageVectorBuilder("ChevronOffsetRightOutlineSm", 16.0F, 16.0F, 16.0F, 16.0F);
+         SolidColor fillbrush = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
          ArrayList pathnodelist = new ArrayList(32);
-         pathnodelist.add(new PathMoveNode(8.954F, 1.0F));
-         pathnodelist.add(new PathLineNode(14.165F, 7.947F));
-         pathnodelist.add(new PathLineNode(8.874F, 15.001F));
-         pathnodelist.add(new HorizontalTo(7.0F));
-         pathnodelist.add(new PathLineNode(12.29F, 7.947F));
-         pathnodelist.add(new PathLineNode(7.08F, 1.0F));
+         pathnodelist.add(new PathNode.MoveTo(8.954F, 1.0F));
+         pathnodelist.add(new PathNode.LineTo(14.165F, 7.947F));
+         pathnodelist.add(new PathNode.LineTo(8.874F, 15.001F));
+         pathnodelist.add(new PathNode.HorizontalTo(7.0F));
+         pathnodelist.add(new PathNode.LineTo(12.29F, 7.947F));
+         pathnodelist.add(new PathNode.LineTo(7.08F, 1.0F));
          // Returns to the starting x of 8.954 on the last y, so the close draws the final edge
          // back to the start point.
-         pathnodelist.add(new HorizontalTo(8.954F));
-         pathnodelist.add(PathCloseNode.INSTANCE);
-         ImageVectorBuilder.addPath(imgbuilder, pathnodelist, 0, fillbrush, 1.0F, 0.0F, 0, 4.0F);
+         pathnodelist.add(new PathNode.HorizontalTo(8.954F));
+         pathnodelist.add(PathNode.Close.INSTANCE);
+         ImageVectorPathsKt.addPath(imgbuilder, pathnodelist, 0, fillbrush, 1.0F, 0.0F, 0, 4.0F);
          icon = imgbuilder.build();
          PromoTimerUi.cachedIconFirst = icon;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.communications_block.impl.data.CommunicationsBlockRepository;
 import ru.yandex.eats.communications_block.impl.domain.CommunicationsBlockModel;
+import dagger.internal.Provider;
 
 /**
  * One factory for two products. Mode 0 builds CommunicationsBlockModel, and any other mode builds
@@ -10,16 +11,16 @@ import ru.yandex.eats.communications_block.impl.domain.CommunicationsBlockModel;
 public final class CommunicationsBlockProvider implements Provider6 {
     public final ScopedProvider settingsProvider;
     public final int mode;
-    public final Provider9 communicationsDataProvider;
+    public final Provider communicationsDataProvider;
     public final IndexedProvider sessionProvider;
-    public final Provider9 configProvider;
-    public final Provider9 profileProvider;
+    public final Provider configProvider;
+    public final Provider profileProvider;
 
     /**
      * This is the mode 1 constructor. Its order differs from the mode 0 one, and swapping two
-     * Provider9 arguments still compiles.
+     * Provider arguments still compiles.
      */
-    public CommunicationsBlockProvider(Provider9 provider9, Provider9 provider92, Provider9 provider93, IndexedProvider indexedProvider, ScopedProvider scopedProvider) {
+    public CommunicationsBlockProvider(Provider provider9, Provider provider92, Provider provider93, IndexedProvider indexedProvider, ScopedProvider scopedProvider) {
         this.mode = 1;
         this.communicationsDataProvider = provider9;
         this.configProvider = provider92;
@@ -28,7 +29,7 @@ public final class CommunicationsBlockProvider implements Provider6 {
         this.settingsProvider = scopedProvider;
     }
 
-    public CommunicationsBlockProvider(Provider9 provider9, ScopedProvider scopedProvider, IndexedProvider indexedProvider, Provider9 provider92, Provider9 provider93) {
+    public CommunicationsBlockProvider(Provider provider9, ScopedProvider scopedProvider, IndexedProvider indexedProvider, Provider provider92, Provider provider93) {
         this.mode = 0;
         this.communicationsDataProvider = provider9;
         this.settingsProvider = scopedProvider;

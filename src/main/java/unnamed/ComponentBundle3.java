@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Holds only public mutable fields, each null until something assigns it.
  */
 public final class ComponentBundle3 implements ComponentBundle {
 
     public DependencyProvider21 layout;
-    public Provider9 header;
-    public Provider9 footer;
+    public Provider header;
+    public Provider footer;
     public ServiceA content;
-    public Provider9 divider;
-    public Provider9 overlay;
+    public Provider divider;
+    public Provider overlay;
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -23,18 +23,18 @@ import com.yandex.messaging.ui.chatinfo.UpdateChatOrganizationButtonBrick;
 public final class ComponentFactory5 implements ProviderFactory {
     public final int kind;
     public final DelegatingProvider5 thirdProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * The four constructors differ only in where the DelegatingProvider5 argument sits. In every
-     * one, the Provider9 arguments fill firstProvider, secondProvider, fourthProvider,
+     * one, the Provider arguments fill firstProvider, secondProvider, fourthProvider,
      * fifthProvider and sixthProvider in the order given.
      */
-    public ComponentFactory5(DelegatingProvider5 delagateProvider, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, int i) {
+    public ComponentFactory5(DelegatingProvider5 delagateProvider, Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, int i) {
         this.kind = i;
         this.thirdProvider = delagateProvider;
         this.firstProvider = provider9;
@@ -44,7 +44,7 @@ public final class ComponentFactory5 implements ProviderFactory {
         this.sixthProvider = provider95;
     }
 
-    public ComponentFactory5(Provider9 provider9, Provider9 provider92, DelegatingProvider5 delagateProvider, Provider9 provider93, Provider9 provider94, Provider9 provider95, int i) {
+    public ComponentFactory5(Provider provider9, Provider provider92, DelegatingProvider5 delagateProvider, Provider provider93, Provider provider94, Provider provider95, int i) {
         this.kind = i;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -58,7 +58,7 @@ public final class ComponentFactory5 implements ProviderFactory {
      * Fixes kind at 6, which get() serves through default to build
      * UpdateChatOrganizationButtonBrick.
      */
-    public ComponentFactory5(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, DelegatingProvider5 delagateProvider) {
+    public ComponentFactory5(Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, DelegatingProvider5 delagateProvider) {
         this.kind = 6;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -71,7 +71,7 @@ public final class ComponentFactory5 implements ProviderFactory {
     /**
      * Fixes kind at 4, which builds ConnectivityCheckedActions.
      */
-    public ComponentFactory5(Provider9 provider9, DelegatingProvider5 delagateProvider, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95) {
+    public ComponentFactory5(Provider provider9, DelegatingProvider5 delagateProvider, Provider provider92, Provider provider93, Provider provider94, Provider provider95) {
         this.kind = 4;
         this.firstProvider = provider9;
         this.thirdProvider = delagateProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Wires the providers for this map scope. Every provider draws from the one EatsMapScopeComponent
  * given to the constructor.
@@ -9,9 +11,9 @@ public final class ComponentGraph implements EatsMapComponent {
     public final NullableFactory nameFactory;
     public final AppComponentProvider provider5;
     public final AppComponentProvider provider6;
-    public final Provider9 cachedProvider;
-    public final Provider9 switchingProvider;
-    public final Provider9 secondSwitchingProvider;
+    public final Provider cachedProvider;
+    public final Provider switchingProvider;
+    public final Provider secondSwitchingProvider;
     public final SwitchingProvider36 rootProvider;
 
     public ComponentGraph(EatsMapScopeComponent eatsMapScopeComponent, String str) {
@@ -22,7 +24,7 @@ public final class ComponentGraph implements EatsMapComponent {
         // This cached provider is built once and shared by both switching providers, so both
         // receive the same instance.
         this.cachedProvider = CachingProviders.cached(new DerivedProvider(this.provider6, 1));
-        Provider9 cachedProvider0 = CachingProviders.cached(new DerivedProvider(this.provider6, 0));
+        Provider cachedProvider0 = CachingProviders.cached(new DerivedProvider(this.provider6, 0));
         AppComponentProvider provider14 = new AppComponentProvider(eatsMapScopeComponent, 14);
         AppComponentProvider provider13 = new AppComponentProvider(eatsMapScopeComponent, 13);
         AppComponentProvider provider0 = new AppComponentProvider(eatsMapScopeComponent, 0);

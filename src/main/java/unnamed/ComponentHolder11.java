@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class ComponentHolder11 implements ScopedListener {
 
     public final NavigationDependencies extraProvider;
-    public final Provider9 lazyArrayPoolFactory;
-    public final Provider9 firstServiceProvider;
-    public final Provider9 lazyGraphProvider;
+    public final Provider lazyArrayPoolFactory;
+    public final Provider firstServiceProvider;
+    public final Provider lazyGraphProvider;
 
     public ComponentHolder11(
             MultiFunctionHandler handler,
@@ -20,10 +22,10 @@ public final class ComponentHolder11 implements ScopedListener {
         this.lazyArrayPoolFactory = DoubleCheck.provider(new ArrayPool(handler, 10));
         this.firstServiceProvider = DoubleCheck.provider(new ServiceFactory13(handler, this.lazyArrayPoolFactory, 14));
         // This provider is kept only as input to composedProvider below.
-        Provider9 secondServiceProvider = DoubleCheck.provider(new ServiceFactory13(handler, this.lazyArrayPoolFactory, 15));
+        Provider secondServiceProvider = DoubleCheck.provider(new ServiceFactory13(handler, this.lazyArrayPoolFactory, 15));
 
         LazyGraphSupplier composite = new LazyGraphSupplier(authFlowCoreApi, 3);
-        Provider9 composedProvider = DoubleCheck.provider(new Provider28(composite, secondServiceProvider, 11));
+        Provider composedProvider = DoubleCheck.provider(new Provider28(composite, secondServiceProvider, 11));
 
         this.lazyGraphProvider = composedProvider;
     }

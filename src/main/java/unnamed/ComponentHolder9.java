@@ -206,37 +206,37 @@ public final class ComponentHolder9 implements ModelProvider9 {
         this.config = appComponent;
         this.controller = messengerComponent;
         this.dispatchers = messengerActivityComponent;
-        Provider9 contextProvider = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider contextProvider = messengerActivityComponent.contextProvider;
         this.holder = DoubleCheck.provider(new SwitchingProvider13(contextProvider, 5));
         this.commonController = DoubleCheck.provider(Preconditions2.DEFAULT);
-        Provider9 contextProvider1 = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider contextProvider1 = messengerActivityComponent.contextProvider;
         Provider35 dispatchersProvider = messengerActivityComponent.dispatchersProvider;
         javax.inject.Provider jsonProvider = DoubleCheck.provider(new JsonProvider(contextProvider1, dispatchersProvider, 9));
-        Provider9 contextProvider2 = messengerActivityComponent.contextProvider;
-        Provider9 preconditionsProvider = (Provider9) this.commonController;
-        Provider9 factoryProvider = DoubleCheck.provider(new ProviderFactory31(contextProvider2, preconditionsProvider, jsonProvider, 11));
+        dagger.internal.Provider contextProvider2 = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider preconditionsProvider = (dagger.internal.Provider) this.commonController;
+        dagger.internal.Provider factoryProvider = DoubleCheck.provider(new ProviderFactory31(contextProvider2, preconditionsProvider, jsonProvider, 11));
         ServiceProvider11 serviceProvider = new ServiceProvider11(this, 15);
-        Provider9 contextProvider3 = messengerComponent == null ? null : messengerActivityComponent.contextProvider;
-        Provider9 chatProvider = messengerComponent.chatProvider;
+        dagger.internal.Provider contextProvider3 = messengerComponent == null ? null : messengerActivityComponent.contextProvider;
+        dagger.internal.Provider chatProvider = messengerComponent.chatProvider;
         LazyProvider2 lazyProvider2 = new LazyProvider2(contextProvider3, serviceProvider, chatProvider, 7);
         Provider35 dispatchersProvider1 = messengerActivityComponent.dispatchersProvider;
         this.sdkDispatchers = DoubleCheck.provider(new ProviderFactory7(factoryProvider, chatProvider, lazyProvider2, dispatchersProvider1, 11));
         this.cache = ValueHolder3.of(editStatusArguments);
         LazyProvider lazyContextProvider = appComponent.lazyContextProvider;
         ContextServiceProvider contextService = new ContextServiceProvider(lazyContextProvider, 9);
-        Provider9 contextProvider4 = messengerActivityComponent.contextProvider;
-        Provider9 resourceProvider = appComponent.resourceProvider;
+        dagger.internal.Provider contextProvider4 = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider resourceProvider = appComponent.resourceProvider;
         EmojiPanelFactory emojiPanelFactory = new EmojiPanelFactory(contextProvider4, resourceProvider, contextService, 0);
         ContextServiceProvider contextServiceProvider = appComponent.contextServiceProvider;
-        Provider9 environmentProvider = appComponent.environmentProvider;
-        Provider9 imageProvider = appComponent.imageProvider;
-        Provider9 themeProvider = DoubleCheck.provider(new FactoryProvider2(contextProvider4, resourceProvider, emojiPanelFactory, contextServiceProvider, environmentProvider, imageProvider));
-        Provider9 contextProvider5 = messengerActivityComponent.contextProvider;
-        Provider9 holderProvider = (Provider9) this.holder;
-        Provider9 dispatchersProvider2 = (Provider9) this.sdkDispatchers;
+        dagger.internal.Provider environmentProvider = appComponent.environmentProvider;
+        dagger.internal.Provider imageProvider = appComponent.imageProvider;
+        dagger.internal.Provider themeProvider = DoubleCheck.provider(new FactoryProvider2(contextProvider4, resourceProvider, emojiPanelFactory, contextServiceProvider, environmentProvider, imageProvider));
+        dagger.internal.Provider contextProvider5 = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider holderProvider = (dagger.internal.Provider) this.holder;
+        dagger.internal.Provider dispatchersProvider2 = (dagger.internal.Provider) this.sdkDispatchers;
         ValueHolder3 argumentsValue = (ValueHolder3) this.cache;
-        Provider9 chatProvider1 = messengerComponent.chatProvider;
-        Provider9 markEditableAction2 = messengerActivityComponent.markEditableActionProvider;
+        dagger.internal.Provider chatProvider1 = messengerComponent.chatProvider;
+        dagger.internal.Provider markEditableAction2 = messengerActivityComponent.markEditableActionProvider;
         ActivityViewModelFactory editBarViewModel = new ActivityViewModelFactory(contextProvider5, holderProvider, dispatchersProvider2, argumentsValue, themeProvider, chatProvider1, markEditableAction2);
         // state ends as a scoped provider, not a ProviderFactory36, so getModel does not apply to
         // kind 1.
@@ -281,30 +281,30 @@ public final class ComponentHolder9 implements ModelProvider9 {
         this.dispatchers = messengerActivityComponent;
         this.view = timelineComponent;
         SwitchingProvider30 switchingProvider = timelineComponent.stateProvider;
-        Provider9 messagesProvider = messengerComponent.messagesProvider;
-        Provider9 statusProvider = messengerComponent.statusProvider;
+        dagger.internal.Provider messagesProvider = messengerComponent.messagesProvider;
+        dagger.internal.Provider statusProvider = messengerComponent.statusProvider;
         this.commonController = new SwitchingProvider4(switchingProvider, messagesProvider, statusProvider, 1);
 
-        Provider9 eventsProvider = messengerComponent.eventsProvider;
+        dagger.internal.Provider eventsProvider = messengerComponent.eventsProvider;
         FactoryProvider2 handlerProvider = messengerComponent.handlerProvider;
         this.sdkDispatchers = new SwitchingProvider21(eventsProvider, handlerProvider);
 
         ValueHolder3 messagesRef = ValueHolder3.ofNullable(localMessageRef);
         SwitchingProvider30 switchingProvider0 = timelineComponent.stateProvider;
-        Provider9 messagesProvider1 = messengerComponent.messagesProvider;
+        dagger.internal.Provider messagesProvider1 = messengerComponent.messagesProvider;
         SwitchProvider cZ = new SwitchProvider(switchingProvider0, messagesProvider1, messagesRef, 7);
 
-        Provider9 contextProvider = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider contextProvider = messengerActivityComponent.contextProvider;
         SwitchingProvider4 switchingProvider40 = (SwitchingProvider4) this.commonController;
         SwitchingProvider21 switchingProvider210 = (SwitchingProvider21) this.sdkDispatchers;
-        Provider9 dispatcherProvider = timelineComponent.dispatcherProvider;
+        dagger.internal.Provider dispatcherProvider = timelineComponent.dispatcherProvider;
         this.cache = new ObjectFactory2(contextProvider, switchingProvider40, switchingProvider210, cZ, dispatcherProvider, 23);
 
         ValueHolder3 timelineLoaderValue = ValueHolder3.of(messageSource);
 
-        Provider9 contextProvider1 = messengerActivityComponent.contextProvider;
+        dagger.internal.Provider contextProvider1 = messengerActivityComponent.contextProvider;
         ObjectFactory2 cache2 = (ObjectFactory2) this.cache;
-        Provider9 statusProvider1 = messengerComponent.statusProvider;
+        dagger.internal.Provider statusProvider1 = messengerComponent.statusProvider;
         SwitchingProvider30 switchingProvider31 = timelineComponent.stateProvider;
         SwitchingProvider9 eventProvider = timelineComponent.eventProvider;
         ServiceFactory31 p = new ServiceFactory31(contextProvider1, cache2, statusProvider1, switchingProvider31, eventProvider, timelineLoaderValue, 1);
@@ -337,29 +337,29 @@ public final class ComponentHolder9 implements ModelProvider9 {
         this.dispatchers = messengerScope;
         this.view = timelineComponent;
         SwitchingProvider30 switchingProvider = timelineComponent.stateProvider;
-        Provider9 messagesProvider = messengerComponent.messagesProvider;
-        Provider9 statusProvider = messengerComponent.statusProvider;
+        dagger.internal.Provider messagesProvider = messengerComponent.messagesProvider;
+        dagger.internal.Provider statusProvider = messengerComponent.statusProvider;
         this.commonController = new SwitchingProvider4(switchingProvider, messagesProvider, statusProvider, 1);
-        Provider9 eventsProvider = messengerComponent.eventsProvider;
+        dagger.internal.Provider eventsProvider = messengerComponent.eventsProvider;
         FactoryProvider2 handlerProvider = messengerComponent.handlerProvider;
         this.sdkDispatchers = new SwitchingProvider21(eventsProvider, handlerProvider);
 
         ValueHolder3 messagesRef = ValueHolder3.ofNullable(localMessageRef);
         SwitchingProvider30 switchingProvider0 = timelineComponent.stateProvider;
-        Provider9 messagesProvider1 = messengerComponent.messagesProvider;
+        dagger.internal.Provider messagesProvider1 = messengerComponent.messagesProvider;
         SwitchProvider cZ = new SwitchProvider(switchingProvider0, messagesProvider1, messagesRef, 7);
 
         ValueHolder3 contextValue = messengerScope.contextValue;
         SwitchingProvider4 switchingProvider40 = (SwitchingProvider4) this.commonController;
         SwitchingProvider21 switchingProvider210 = (SwitchingProvider21) this.sdkDispatchers;
-        Provider9 sessionProvider = timelineComponent.sessionProvider;
+        dagger.internal.Provider sessionProvider = timelineComponent.sessionProvider;
         this.cache = new ObjectFactory2(contextValue, switchingProvider40, switchingProvider210, cZ, sessionProvider, 23);
 
         ValueHolder3 timelineLoaderValue = ValueHolder3.of(messageSource);
 
         ValueHolder3 contextValue1 = messengerScope.contextValue;
         ObjectFactory2 cache2 = (ObjectFactory2) this.cache;
-        Provider9 statusProvider1 = messengerComponent.statusProvider;
+        dagger.internal.Provider statusProvider1 = messengerComponent.statusProvider;
         SwitchingProvider30 switchingProvider31 = timelineComponent.stateProvider;
         SwitchingProvider9 eventProvider = timelineComponent.routerProvider;
         ServiceFactory31 p = new ServiceFactory31(contextValue1, cache2, statusProvider1, switchingProvider31, eventProvider, timelineLoaderValue, 1);
@@ -367,7 +367,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
         ServiceFactory26 userProvider1 = new ServiceFactory26(contextValue1, 10);
         ServiceProvider11 getAndIncrementEpochProvider = new ServiceProvider11(this, 20);
         DependencyFactory6 idGeneratorProvider = new DependencyFactory6(contextValue1, 5);
-        Provider9 graphProvider = timelineComponent.graphProvider;
+        dagger.internal.Provider graphProvider = timelineComponent.graphProvider;
         ObjectFactory2 viewProvider3 = new ObjectFactory2(contextValue1, userProvider1, getAndIncrementEpochProvider, graphProvider, idGeneratorProvider, 20);
 
         LazyProvider c = appComponent.lazyScopeProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import retrofit2.Retrofit;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Provider that resolves one dependency picked by index. It casts component to AppComponent2, so
  * any other AppComponent4 throws ClassCastException on every index.
  */
-public final class ComponentProvider10 implements Provider9 {
+public final class ComponentProvider10 implements Provider {
     public final int index;
     public final AppComponent4 component;
 

@@ -50,19 +50,19 @@ public final class ComponentProvider11 implements Provider {
      */
     public final int caseIndex;
     /**
-     * dependencyC through dependencyI are declared Provider9 but hold narrower provider kinds.
+     * dependencyC through dependencyI are declared dagger.internal.Provider but hold narrower provider kinds.
      * get() casts each one back to the type its case expects.
      */
-    public final Provider9 dependencyC;
-    public final Provider9 dependencyD;
-    public final Provider9 dependencyE;
-    public final Provider9 dependencyF;
-    public final Provider9 dependencyG;
-    public final Provider9 dependencyH;
-    public final Provider9 dependencyI;
+    public final dagger.internal.Provider dependencyC;
+    public final dagger.internal.Provider dependencyD;
+    public final dagger.internal.Provider dependencyE;
+    public final dagger.internal.Provider dependencyF;
+    public final dagger.internal.Provider dependencyG;
+    public final dagger.internal.Provider dependencyH;
+    public final dagger.internal.Provider dependencyI;
     /**
      * Typed Object because not every case keeps a provider here. Case 1 reads it as a ProviderKind
-     * value. Other cases cast it to Provider9, InstanceFactory, CoroutinesFactory or
+     * value. Other cases cast it to dagger.internal.Provider, InstanceFactory, CoroutinesFactory or
      * FeatureMarker6.
      */
     public final Object sourceObject;
@@ -73,7 +73,7 @@ public final class ComponentProvider11 implements Provider {
      * the third argument becomes sourceObject, and the two Provider arguments go to dependencyF
      * and dependencyH.
      */
-    public ComponentProvider11(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider provider25, Provider9 provider94, Provider9 provider95, Provider provider252, Provider9 provider96, int i) {
+    public ComponentProvider11(dagger.internal.Provider provider9, dagger.internal.Provider provider92, dagger.internal.Provider provider93, Provider provider25, dagger.internal.Provider provider94, dagger.internal.Provider provider95, Provider provider252, dagger.internal.Provider provider96, int i) {
         this.caseIndex = i;
         this.dependencyD = provider9;
         this.dependencyE = provider92;
@@ -89,7 +89,7 @@ public final class ComponentProvider11 implements Provider {
      * The first argument becomes sourceObject, the second dependencyD and the third dependencyC.
      * The fourth through eighth fill dependencyE to dependencyI in order.
      */
-    public ComponentProvider11(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98, int i) {
+    public ComponentProvider11(dagger.internal.Provider provider9, dagger.internal.Provider provider92, dagger.internal.Provider provider93, dagger.internal.Provider provider94, dagger.internal.Provider provider95, dagger.internal.Provider provider96, dagger.internal.Provider provider97, dagger.internal.Provider provider98, int i) {
         this.caseIndex = i;
         this.sourceObject = provider9;
         this.dependencyD = provider92;
@@ -106,7 +106,7 @@ public final class ComponentProvider11 implements Provider {
      * above. The field mapping differs in the first two arguments: here the first goes to
      * dependencyD and the second to sourceObject.
      */
-    public ComponentProvider11(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98, int i, boolean z) {
+    public ComponentProvider11(dagger.internal.Provider provider9, dagger.internal.Provider provider92, dagger.internal.Provider provider93, dagger.internal.Provider provider94, dagger.internal.Provider provider95, dagger.internal.Provider provider96, dagger.internal.Provider provider97, dagger.internal.Provider provider98, int i, boolean z) {
         this.caseIndex = i;
         this.dependencyD = provider9;
         this.sourceObject = provider92;
@@ -122,7 +122,7 @@ public final class ComponentProvider11 implements Provider {
      * This is the only overload whose first argument is a plain Object, stored as sourceObject.
      * The remaining providers fill dependencyC to dependencyI in order.
      */
-    public ComponentProvider11(Object obj, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, int i) {
+    public ComponentProvider11(Object obj, dagger.internal.Provider provider9, dagger.internal.Provider provider92, dagger.internal.Provider provider93, dagger.internal.Provider provider94, dagger.internal.Provider provider95, dagger.internal.Provider provider96, dagger.internal.Provider provider97, int i) {
         this.caseIndex = i;
         this.sourceObject = obj;
         this.dependencyC = provider9;
@@ -138,7 +138,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 28. The seventh argument goes to dependencyC, which case 28 reads as the
      * AppScope.
      */
-    public ComponentProvider11(Provider9 provider9, SwitchingProvider9 switchingProvider9, DependencyProvider17 dependencyFactory17, SwitchingProvider9 switchingProvider92, ProviderFactory31 providerFactory31, Provider provider25, Provider9 provider92, ServiceFactory8 serviceFactory8) {
+    public ComponentProvider11(dagger.internal.Provider provider9, SwitchingProvider9 switchingProvider9, DependencyProvider17 dependencyFactory17, SwitchingProvider9 switchingProvider92, ProviderFactory31 providerFactory31, Provider provider25, dagger.internal.Provider provider92, ServiceFactory8 serviceFactory8) {
         this.caseIndex = 28;
         this.sourceObject = provider9;
         this.dependencyD = switchingProvider9;
@@ -154,7 +154,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 3. Every argument except the third is an InstanceFactory whose instance case 3
      * reads directly. The third, stored in sourceObject, is the only input resolved through get().
      */
-    public ComponentProvider11(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider9 provider9, InstanceFactory instanceFactory3, InstanceFactory instanceFactory4, InstanceFactory instanceFactory5, InstanceFactory instanceFactory6, InstanceFactory instanceFactory7) {
+    public ComponentProvider11(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, dagger.internal.Provider provider9, InstanceFactory instanceFactory3, InstanceFactory instanceFactory4, InstanceFactory instanceFactory5, InstanceFactory instanceFactory6, InstanceFactory instanceFactory7) {
         this.caseIndex = 3;
         this.dependencyC = instanceFactory;
         this.dependencyD = instanceFactory2;
@@ -169,7 +169,7 @@ public final class ComponentProvider11 implements Provider {
     /**
      * Always case 13. The first argument is the InstanceFactory that case 13 reads for ChatInfo2.
      */
-    public ComponentProvider11(InstanceFactory instanceFactory, Provider9 provider9, DependencyProvider2 dependencyFactory2, ServiceFactory10 serviceFactory10, MultiScreenFactory multiScreenFactory, Provider9 provider92, Provider9 provider93, Provider9 provider94) {
+    public ComponentProvider11(InstanceFactory instanceFactory, dagger.internal.Provider provider9, DependencyProvider2 dependencyFactory2, ServiceFactory10 serviceFactory10, MultiScreenFactory multiScreenFactory, dagger.internal.Provider provider92, dagger.internal.Provider provider93, dagger.internal.Provider provider94) {
         this.caseIndex = 13;
         this.dependencyD = instanceFactory;
         this.sourceObject = provider9;
@@ -186,7 +186,7 @@ public final class ComponentProvider11 implements Provider {
      * on and casts to CheckoutAnalyticsReporter2. It must therefore carry an index whose case
      * returns that type.
      */
-    public ComponentProvider11(DelegatingProvider5 delegatingProvider5, Provider9 provider9, ComponentProvider11 componentProvider11, Provider9 provider92, Provider9 provider93, Provider28 provider28, Provider9 provider94, CoroutinesFactory coroutinesFactory) {
+    public ComponentProvider11(DelegatingProvider5 delegatingProvider5, dagger.internal.Provider provider9, ComponentProvider11 componentProvider11, dagger.internal.Provider provider92, dagger.internal.Provider provider93, Provider28 provider28, dagger.internal.Provider provider94, CoroutinesFactory coroutinesFactory) {
         this.caseIndex = 19;
         this.dependencyD = delegatingProvider5;
         this.sourceObject = provider9;
@@ -202,7 +202,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 25. The fourth argument becomes sourceObject and is read as the
      * FilterListMapper.
      */
-    public ComponentProvider11(InstanceFactory instanceFactory, DispatcherSource dispatcherSource, ModuleProvider2 moduleProvider2, Provider9 provider9, ServiceFactory13 serviceFactory13, ModuleProvider2 moduleProvider22, DependencyProviderFactory dependencyProviderFactory, DeeplinkNavigatorSource deeplinkNavigatorSource) {
+    public ComponentProvider11(InstanceFactory instanceFactory, DispatcherSource dispatcherSource, ModuleProvider2 moduleProvider2, dagger.internal.Provider provider9, ServiceFactory13 serviceFactory13, ModuleProvider2 moduleProvider22, DependencyProviderFactory dependencyProviderFactory, DeeplinkNavigatorSource deeplinkNavigatorSource) {
         this.caseIndex = 25;
         this.dependencyC = instanceFactory;
         this.dependencyD = dispatcherSource;
@@ -218,7 +218,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 18. The seventh argument is a nested ComponentProvider11 whose get() must return
      * a CheckoutAnalyticsReporter2.
      */
-    public ComponentProvider11(CoroutinesFactory coroutinesFactory, DelegatingProvider5 delegatingProvider5, DeeplinkNavigatorSource deeplinkNavigatorSource, Provider9 provider9, Provider9 provider92, DependencyFactory2 dependencyFactory2, ComponentProvider11 componentProvider11, Provider9 provider93) {
+    public ComponentProvider11(CoroutinesFactory coroutinesFactory, DelegatingProvider5 delegatingProvider5, DeeplinkNavigatorSource deeplinkNavigatorSource, dagger.internal.Provider provider9, dagger.internal.Provider provider92, DependencyFactory2 dependencyFactory2, ComponentProvider11 componentProvider11, dagger.internal.Provider provider93) {
         this.caseIndex = 18;
         this.dependencyD = coroutinesFactory;
         this.dependencyE = delegatingProvider5;
@@ -233,7 +233,7 @@ public final class ComponentProvider11 implements Provider {
     /**
      * Always case 8. The last argument goes to dependencyC, which case 8 reads as the LoadingFlag.
      */
-    public ComponentProvider11(CartDomainProvider cartDomainProvider, Provider9 provider9, StateHolderProvider stateHolderProvider, SwitchingProvider25 switchingProvider25, DependencyProvider6 dependencyProvider6, SwitchingProvider2 switchingProvider2, CartServiceProvider cartServiceProvider, Provider9 provider92) {
+    public ComponentProvider11(CartDomainProvider cartDomainProvider, dagger.internal.Provider provider9, StateHolderProvider stateHolderProvider, SwitchingProvider25 switchingProvider25, DependencyProvider6 dependencyProvider6, SwitchingProvider2 switchingProvider2, CartServiceProvider cartServiceProvider, dagger.internal.Provider provider92) {
         this.caseIndex = 8;
         this.dependencyD = cartDomainProvider;
         this.sourceObject = provider9;
@@ -248,7 +248,7 @@ public final class ComponentProvider11 implements Provider {
     /**
      * Always case 23. The seventh argument is stored in sourceObject and read as the TokenStore.
      */
-    public ComponentProvider11(StatusTypefaceHelper statusTypefaceHelper, CreatorCommentDependencies creatorCommentDependencies, AccountProvider accountProvider, CoroutinesFactory coroutinesFactory, ConfigProviderSource configProviderSource, NonNullProvider2 nonNullProvider2, Provider9 provider9, ResourceProviderSource resourceProviderSource, ScopeBridgeProvider scopeBridgeProvider) {
+    public ComponentProvider11(StatusTypefaceHelper statusTypefaceHelper, CreatorCommentDependencies creatorCommentDependencies, AccountProvider accountProvider, CoroutinesFactory coroutinesFactory, ConfigProviderSource configProviderSource, NonNullProvider2 nonNullProvider2, dagger.internal.Provider provider9, ResourceProviderSource resourceProviderSource, ScopeBridgeProvider scopeBridgeProvider) {
         this.caseIndex = 23;
         this.dependencyC = creatorCommentDependencies;
         this.dependencyD = accountProvider;
@@ -264,7 +264,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 22. The second argument goes to sourceObject, which case 22 reads as the
      * FeedSdkComponent.
      */
-    public ComponentProvider11(SdkHelpers sdkHelpers, Provider9 provider9, InstanceFactory instanceFactory, DelegatingProvider5 delegatingProvider5, DependencyProvider25 dependencyProvider25, DependencyProvider25 dependencyProvider252, Provider9 provider92, DependencyProvider25 dependencyProvider253, IndexedSupplier7 indexedSupplier7) {
+    public ComponentProvider11(SdkHelpers sdkHelpers, dagger.internal.Provider provider9, InstanceFactory instanceFactory, DelegatingProvider5 delegatingProvider5, DependencyProvider25 dependencyProvider25, DependencyProvider25 dependencyProvider252, dagger.internal.Provider provider92, DependencyProvider25 dependencyProvider253, IndexedSupplier7 indexedSupplier7) {
         this.caseIndex = 22;
         this.sourceObject = provider9;
         this.dependencyD = instanceFactory;
@@ -280,7 +280,7 @@ public final class ComponentProvider11 implements Provider {
      * Always case 2. The third argument becomes sourceObject and is read as the
      * AnalyticsReporter3.
      */
-    public ComponentProvider11(ServiceFactory8 serviceFactory8, DependencyProvider2 dependencyFactory2, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, DependencyProvider2 dependencyFactory22, FactoryProvider2 factoryProvider2) {
+    public ComponentProvider11(ServiceFactory8 serviceFactory8, DependencyProvider2 dependencyFactory2, dagger.internal.Provider provider9, dagger.internal.Provider provider92, dagger.internal.Provider provider93, dagger.internal.Provider provider94, DependencyProvider2 dependencyFactory22, FactoryProvider2 factoryProvider2) {
         this.caseIndex = 2;
         this.dependencyD = serviceFactory8;
         this.dependencyE = dependencyFactory2;
@@ -345,7 +345,7 @@ public final class ComponentProvider11 implements Provider {
             // ActivityDependencyProvider2. dependencyE and dependencyG are passed wrapped by
             // LazyFactory.lazy instead of being resolved here.
             case 0: {
-                return new ru.yandex.eats.sdk.delegate.account.domain.internal.AccountDelegateImpl((ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImpl) ((Provider9) this.sourceObject).get(), (AccountManagerHolder) ((ActivityDependencyProvider2) this.dependencyD).get(), (ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl) this.dependencyC.get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyE), (EventSource2) ((ActivityDependencyProvider2) this.dependencyF).get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyG), (AppCoroutineScope) ((ActivityDependencyProvider2) this.dependencyH).get(), (DispatcherProvider) ((ActivityDependencyProvider2) this.dependencyI).get());
+                return new ru.yandex.eats.sdk.delegate.account.domain.internal.AccountDelegateImpl((ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImpl) ((dagger.internal.Provider) this.sourceObject).get(), (AccountManagerHolder) ((ActivityDependencyProvider2) this.dependencyD).get(), (ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl) this.dependencyC.get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyE), (EventSource2) ((ActivityDependencyProvider2) this.dependencyF).get(), LazyFactory.lazy((ActivityDependencyProvider2) this.dependencyG), (AppCoroutineScope) ((ActivityDependencyProvider2) this.dependencyH).get(), (DispatcherProvider) ((ActivityDependencyProvider2) this.dependencyI).get());
             }
             // Every input except the Context is a fixed InstanceFactory value read without a get()
             // call.
@@ -365,7 +365,7 @@ public final class ComponentProvider11 implements Provider {
             case 2: {
                 LazyValue serviceFactoryLazy = LazyFactory.lazy((ServiceFactory8) this.dependencyD);
                 Context context = (Context) ((DependencyProvider2) this.dependencyE).get();
-                AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) ((Provider9) this.sourceObject).get();
+                AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) ((dagger.internal.Provider) this.sourceObject).get();
                 LazyValue singleCheck = LazyFactory.lazy(this.dependencyC);
                 Looper looper = (Looper) this.dependencyF.get();
                 // AsyncTask.THREAD_POOL_EXECUTOR is a static executor shared across the process.
@@ -385,7 +385,7 @@ public final class ComponentProvider11 implements Provider {
             case 3: {
                 Context context2 = (Context) ((InstanceFactory) this.dependencyC).instance;
                 PaymentKitApiInstanceId paymentKitApiInstanceId = (PaymentKitApiInstanceId) ((InstanceFactory) this.dependencyD).instance;
-                PaymentConfigHolder paymentConfigHolder = (PaymentConfigHolder) ((Provider9) this.sourceObject).get();
+                PaymentConfigHolder paymentConfigHolder = (PaymentConfigHolder) ((dagger.internal.Provider) this.sourceObject).get();
                 DefaultEnvironment defaultEnvironment = (DefaultEnvironment) ((InstanceFactory) this.dependencyE).instance;
                 com.yandex.payment.sdk.core.data.Merchant merchant = (com.yandex.payment.sdk.core.data.Merchant) ((InstanceFactory) this.dependencyF).instance;
                 com.yandex.fintechsdk.flows.payment.kit.api.model.Payer payer = (com.yandex.fintechsdk.flows.payment.kit.api.model.Payer) ((InstanceFactory) this.dependencyG).instance;
@@ -394,7 +394,7 @@ public final class ComponentProvider11 implements Provider {
                 return new PaymentKitController(context2, paymentKitApiInstanceId, paymentConfigHolder, defaultEnvironment, merchant, payer, scenario, paymentKitSessionId);
             }
             case 4: {
-                UsersDataRequests usersDataRequests = (UsersDataRequests) ((Provider9) this.sourceObject).get();
+                UsersDataRequests usersDataRequests = (UsersDataRequests) ((dagger.internal.Provider) this.sourceObject).get();
                 AppScope appScope = (AppScope) this.dependencyC.get();
                 AndroidVersionChecker androidVersionChecker = (AndroidVersionChecker) ((DependencyProvider2) this.dependencyD).get();
                 AppSettings2 appSettings2 = (AppSettings2) ((DelegatingProvider5) this.dependencyE).get();
@@ -406,7 +406,7 @@ public final class ComponentProvider11 implements Provider {
             }
             case 5: {
                 Handler handler = (Handler) ((ModuleProviders) this.dependencyD).get();
-                TelephonyLooperHolder telephonyLooperHolder = (TelephonyLooperHolder) ((Provider9) this.sourceObject).get();
+                TelephonyLooperHolder telephonyLooperHolder = (TelephonyLooperHolder) ((dagger.internal.Provider) this.sourceObject).get();
                 LazyValue singleCheck2 = LazyFactory.lazy(this.dependencyC);
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.dependencyE.get();
                 RingingNotificationChannels ringingNotificationChannels = (RingingNotificationChannels) this.dependencyF.get();
@@ -428,13 +428,13 @@ public final class ComponentProvider11 implements Provider {
                 return new ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.CartItemsOutOfStockViewModel(dispatcherProvider, resourceProvider5, itemsSource, stockSource, cartItemsHolder, outOfStockSource, str, booleanValue);
             }
             case 7: {
-                return new ru.yandex.eats.cart.items_replace_screen_impl.domain.CartItemsReplaceInteractor((ru.yandex.eats.cart.items_replace_screen_impl.data.repo.CartItemsReplaceRepository) ((Provider9) this.sourceObject).get(), (CartDomainAccess) ((CartDomainProvider) this.dependencyC).get(), (ItemsMapper) ((SwitchingProvider7) this.dependencyD).get(), (AddressManager) ((ServiceProvider4) this.dependencyE).get(), (CartItemsMapper) ((CartItemsMapperProvider) this.dependencyF).get(), (CartItemsReplaceOffersInteractor) ((ProviderFactory14) this.dependencyG).get(), (CartItemsReplaceOffersSource) ((ProviderFactory14) this.dependencyH).get(), (ConfigProvider) ((ConfigProviderSource) this.dependencyI).get());
+                return new ru.yandex.eats.cart.items_replace_screen_impl.domain.CartItemsReplaceInteractor((ru.yandex.eats.cart.items_replace_screen_impl.data.repo.CartItemsReplaceRepository) ((dagger.internal.Provider) this.sourceObject).get(), (CartDomainAccess) ((CartDomainProvider) this.dependencyC).get(), (ItemsMapper) ((SwitchingProvider7) this.dependencyD).get(), (AddressManager) ((ServiceProvider4) this.dependencyE).get(), (CartItemsMapper) ((CartItemsMapperProvider) this.dependencyF).get(), (CartItemsReplaceOffersInteractor) ((ProviderFactory14) this.dependencyG).get(), (CartItemsReplaceOffersSource) ((ProviderFactory14) this.dependencyH).get(), (ConfigProvider) ((ConfigProviderSource) this.dependencyI).get());
             }
             case 8: {
                 CartDomainAccess cartDomainAccess = (CartDomainAccess) ((CartDomainProvider) this.dependencyD).get();
                 // MoneyFormatter is created fresh on each call rather than injected.
                 MoneyFormatter moneyFormatter = new MoneyFormatter();
-                ObjectPair5 objectPair5 = (ObjectPair5) ((Provider9) this.sourceObject).get();
+                ObjectPair5 objectPair5 = (ObjectPair5) ((dagger.internal.Provider) this.sourceObject).get();
                 StateHolder10 stateHolder = (StateHolder10) ((StateHolderProvider) this.dependencyE).get();
                 SpannedTextFormatter spannedFormatter = (SpannedTextFormatter) ((SwitchingProvider25) this.dependencyF).get();
                 TextFormatter textFormatter = (TextFormatter) ((DependencyProvider6) this.dependencyG).get();
@@ -444,7 +444,7 @@ public final class ComponentProvider11 implements Provider {
                 return new ru.yandex.eats.cart_screen_impl.presentation.button.CartScreenCartButtonStateProvider(cartDomainAccess, moneyFormatter, objectPair5, stateHolder, spannedFormatter, textFormatter, buttonSource, configValidator, loadingFlag);
             }
             case 9: {
-                CallSettings callSettings = (CallSettings) ((Provider9) this.sourceObject).get();
+                CallSettings callSettings = (CallSettings) ((dagger.internal.Provider) this.sourceObject).get();
                 AnalyticsReporter3 analyticsReporter3 = (AnalyticsReporter3) this.dependencyC.get();
                 CallEventsStore callEventsStore = (CallEventsStore) this.dependencyF.get();
                 com.yandex.messaging.internal.authorized.chat.calls.DataProvider2 dataProvider = (com.yandex.messaging.internal.authorized.chat.calls.DataProvider2) this.dependencyG.get();
@@ -455,17 +455,17 @@ public final class ComponentProvider11 implements Provider {
                 return new IncomingCallHandler(callSettings, analyticsReporter3, this.dependencyD, this.dependencyE, callEventsStore, dataProvider, foregroundAppChecker, androidVersionChecker);
             }
             case 10: {
-                return new com.yandex.messaging.input.bricks.ChatInputBrick((Activity) ((Provider9) this.sourceObject).get(), (ChatUnblockInputView) this.dependencyC.get(), (AnalyticsTracker3) this.dependencyD.get(), (ChatClient) ((ClientProvider) this.dependencyE).get(), (SelectedMessagesPanel) ((SwitchingProvider18) this.dependencyF).get(), (ActionHandler) this.dependencyG.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyH).get(), (Store) ((SwitchingProvider9) this.dependencyI).get());
+                return new com.yandex.messaging.input.bricks.ChatInputBrick((Activity) ((dagger.internal.Provider) this.sourceObject).get(), (ChatUnblockInputView) this.dependencyC.get(), (AnalyticsTracker3) this.dependencyD.get(), (ChatClient) ((ClientProvider) this.dependencyE).get(), (SelectedMessagesPanel) ((SwitchingProvider18) this.dependencyF).get(), (ActionHandler) this.dependencyG.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyH).get(), (Store) ((SwitchingProvider9) this.dependencyI).get());
             }
             case 11: {
-                return new com.yandex.messaging.ui.timeline.TimelineController((AnalyticsReporter3) ((Provider9) this.sourceObject).get(), (AppDatabase) this.dependencyC.get(), (LifecycleScopeProvider) this.dependencyD.get(), (ChatConfig) ((InstanceFactory) this.dependencyE).instance, (ChatRequest) ((SwitchingProvider30) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependencyH.get(), (MetricaErrorReporter) this.dependencyI.get());
+                return new com.yandex.messaging.ui.timeline.TimelineController((AnalyticsReporter3) ((dagger.internal.Provider) this.sourceObject).get(), (AppDatabase) this.dependencyC.get(), (LifecycleScopeProvider) this.dependencyD.get(), (ChatConfig) ((InstanceFactory) this.dependencyE).instance, (ChatRequest) ((SwitchingProvider30) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (com.yandex.messaging.telemost.domain.TelemostInteractor) this.dependencyH.get(), (MetricaErrorReporter) this.dependencyI.get());
             }
             case 12: {
-                return new ChatActionsPresenter((Activity) ((Provider9) this.sourceObject).get(), (ChatClient) ((ClientProvider) this.dependencyD).get(), (ActionHandler) this.dependencyC.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyE).get(), (ChatTimelineState) this.dependencyF.get(), (ChatMenuSettings) ((JsonProvider) this.dependencyG).get(), (Store) ((SwitchingProvider9) this.dependencyH).get(), (com.yandex.messaging.ui.timeline.TimelineController) this.dependencyI.get());
+                return new ChatActionsPresenter((Activity) ((dagger.internal.Provider) this.sourceObject).get(), (ChatClient) ((ClientProvider) this.dependencyD).get(), (ActionHandler) this.dependencyC.get(), (ChatRequest) ((SwitchingProvider30) this.dependencyE).get(), (ChatTimelineState) this.dependencyF.get(), (ChatMenuSettings) ((JsonProvider) this.dependencyG).get(), (Store) ((SwitchingProvider9) this.dependencyH).get(), (com.yandex.messaging.ui.timeline.TimelineController) this.dependencyI.get());
             }
             case 13: {
                 ChatInfo2 chatInfo2 = (ChatInfo2) ((InstanceFactory) this.dependencyD).instance;
-                return new com.yandex.messaging.internal.authorized.textsuggest.TextSuggestController(chatInfo2, (ScopedCoroutineOwner) ((Provider9) this.sourceObject).get(), (AndroidVersionChecker) ((DependencyProvider2) this.dependencyE).get(), (MessageChannel) ((ServiceFactory10) this.dependencyF).get(), (TextSuggestSource) ((MultiScreenFactory) this.dependencyG).get(), (ProtoConverterFactory) this.dependencyC.get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyH.get(), (StateStore) this.dependencyI.get());
+                return new com.yandex.messaging.internal.authorized.textsuggest.TextSuggestController(chatInfo2, (ScopedCoroutineOwner) ((dagger.internal.Provider) this.sourceObject).get(), (AndroidVersionChecker) ((DependencyProvider2) this.dependencyE).get(), (MessageChannel) ((ServiceFactory10) this.dependencyF).get(), (TextSuggestSource) ((MultiScreenFactory) this.dependencyG).get(), (ProtoConverterFactory) this.dependencyC.get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyH.get(), (StateStore) this.dependencyI.get());
             }
             case 14: {
                 AnalyticsEventFactory analyticsEventFactory = (AnalyticsEventFactory) ((FeatureMarker6) this.sourceObject).get();
@@ -484,7 +484,7 @@ public final class ComponentProvider11 implements Provider {
             case 15: {
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((CoroutinesFactory) this.dependencyD).get();
                 DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DeeplinkNavigatorSource) this.dependencyE).get();
-                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor offersStateInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor) ((Provider9) this.sourceObject).get();
+                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor offersStateInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor) ((dagger.internal.Provider) this.sourceObject).get();
                 ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor checkoutOffersInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor) ((DelegatingProvider5) this.dependencyF).get();
                 DateInfoHolder2 dateInfoHolder2 = (DateInfoHolder2) ((DateInfoProvider) this.dependencyG).get();
                 EventTracker eventTracker = (EventTracker) this.dependencyC.get();
@@ -498,7 +498,7 @@ public final class ComponentProvider11 implements Provider {
             case 16: {
                 DispatcherProvider dispatcherProvider3 = (DispatcherProvider) ((CoroutinesFactory) this.dependencyD).get();
                 PayloadMarker payloadMarker = (PayloadMarker) ((PayloadMarkerProvider) this.dependencyE).get();
-                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor checkoutOffersStateInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor) ((Provider9) this.sourceObject).get();
+                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor checkoutOffersStateInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor) ((dagger.internal.Provider) this.sourceObject).get();
                 ru.yandex.eats.checkout_screen.impl.domain.error.CheckoutErrorReporter checkoutErrorReporter = (ru.yandex.eats.checkout_screen.impl.domain.error.CheckoutErrorReporter) ((CheckoutErrorReporterProvider) this.dependencyF).get();
                 ConfigProvider configProvider2 = (ConfigProvider) ((ConfigProviderSource) this.dependencyG).get();
                 ru.yandex.eats.checkout_screen.impl.domain.split.CheckoutSplitInteractor checkoutSplitInteractor = (ru.yandex.eats.checkout_screen.impl.domain.split.CheckoutSplitInteractor) this.dependencyC.get();
@@ -512,7 +512,7 @@ public final class ComponentProvider11 implements Provider {
                 // between instances.
                 ScreenRouter screenRouter = (ScreenRouter) ScreenRouterModule.PROVIDER.get();
                 AddressCommentScreenFactory addressCommentScreenFactory = (AddressCommentScreenFactory) AddressCommentModule.PROVIDER.get();
-                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((Provider9) this.sourceObject).get();
+                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((dagger.internal.Provider) this.sourceObject).get();
                 CatalogScreenState catalogScreenState = (CatalogScreenState) this.dependencyC.get();
                 // PromoInfoBottomSheetCommandFactory, CheckoutDefaults, CapabilitiesProvider and
                 // CheckoutComparator are created fresh on each call rather than injected.
@@ -545,7 +545,7 @@ public final class ComponentProvider11 implements Provider {
                 DispatcherProvider dispatcherProvider4 = (DispatcherProvider) ((CoroutinesFactory) this.dependencyD).get();
                 ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor checkoutOffersInteractor2 = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor) ((DelegatingProvider5) this.dependencyE).get();
                 DeeplinkNavigator deeplinkNavigator2 = (DeeplinkNavigator) ((DeeplinkNavigatorSource) this.dependencyF).get();
-                PromoStateInteractor promoStateInteractor2 = (PromoStateInteractor) ((Provider9) this.sourceObject).get();
+                PromoStateInteractor promoStateInteractor2 = (PromoStateInteractor) ((dagger.internal.Provider) this.sourceObject).get();
                 EventTracker eventTracker2 = (EventTracker) this.dependencyC.get();
                 OffersCheckoutProcessor checkoutProcessor2 = (OffersCheckoutProcessor) ((DependencyFactory2) this.dependencyG).get();
                 // Same rule as case 15: the nested ComponentProvider11 must yield a
@@ -556,7 +556,7 @@ public final class ComponentProvider11 implements Provider {
             }
             case 19: {
                 ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor checkoutOffersInteractor3 = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor) ((DelegatingProvider5) this.dependencyD).get();
-                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics checkoutOffersAnalytics = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics) ((Provider9) this.sourceObject).get();
+                ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics checkoutOffersAnalytics = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics) ((dagger.internal.Provider) this.sourceObject).get();
                 // Same rule as case 15: the nested ComponentProvider11 must yield a
                 // CheckoutAnalyticsReporter2.
                 CheckoutAnalyticsReporter2 checkoutAnalyticsReporter2 = (CheckoutAnalyticsReporter2) ((ComponentProvider11) this.dependencyE).get();
@@ -569,7 +569,7 @@ public final class ComponentProvider11 implements Provider {
             }
             case 20: {
                 ConfigProvider configProvider4 = (ConfigProvider) ((ConfigProviderSource) this.dependencyD).get();
-                ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate recipientDataDelegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate) ((Provider9) this.sourceObject).get();
+                ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate recipientDataDelegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate) ((dagger.internal.Provider) this.sourceObject).get();
                 PromoStateInteractor promoStateInteractor = (PromoStateInteractor) this.dependencyC.get();
                 DispatcherProvider dispatcherProvider5 = (DispatcherProvider) ((CoroutinesFactory) this.dependencyE).get();
                 ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersTooltipInteractor checkoutOffersTooltipInteractor = (ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersTooltipInteractor) ((Provider6) this.dependencyF).get();
@@ -596,7 +596,7 @@ public final class ComponentProvider11 implements Provider {
                 return new CommonBduSearchPresenter(commonBduSearchArgs, filterInteractorDelegate, analytics, suggestionsLayout, placesRepository, catalogSearchRoute, generalAnalyticsHelper, configProvider, dispatcherProvider);
             }
             case 22: {
-                FeedSdkComponent component = (FeedSdkComponent) ((Provider9) this.sourceObject).get();
+                FeedSdkComponent component = (FeedSdkComponent) ((dagger.internal.Provider) this.sourceObject).get();
                 DocumentQuery documentQuery = (DocumentQuery) ((InstanceFactory) this.dependencyD).instance;
                 FeedDependencies uiDependencies = (FeedDependencies) ((DelegatingProvider5) this.dependencyE).get();
                 FeedSdkUiDependenciesBridge uiDependenciesBridge = (FeedSdkUiDependenciesBridge) ((DependencyProvider25) this.dependencyF).get();
@@ -627,17 +627,17 @@ public final class ComponentProvider11 implements Provider {
                 return engine;
             }
             case 23: {
-                return new SdkDependencies2((SdkSessionStore) ((CreatorCommentDependencies) this.dependencyC).get(), (AccountDelegate) ((AccountProvider) this.dependencyD).get(), (DispatcherProvider) ((CoroutinesFactory) this.dependencyE).get(), (ConfigProvider) ((ConfigProviderSource) this.dependencyF).get(), (AnalyticsEventFactory) ((NonNullProvider2) this.dependencyG).get(), (TokenStore) ((Provider9) this.sourceObject).get(), (ResourceProvider5) ((ResourceProviderSource) this.dependencyH).get(), (AccountManagerHolder) ((ScopeBridgeProvider) this.dependencyI).get());
+                return new SdkDependencies2((SdkSessionStore) ((CreatorCommentDependencies) this.dependencyC).get(), (AccountDelegate) ((AccountProvider) this.dependencyD).get(), (DispatcherProvider) ((CoroutinesFactory) this.dependencyE).get(), (ConfigProvider) ((ConfigProviderSource) this.dependencyF).get(), (AnalyticsEventFactory) ((NonNullProvider2) this.dependencyG).get(), (TokenStore) ((dagger.internal.Provider) this.sourceObject).get(), (ResourceProvider5) ((ResourceProviderSource) this.dependencyH).get(), (AccountManagerHolder) ((ScopeBridgeProvider) this.dependencyI).get());
             }
             case 24: {
                 MediaBrowserFilter mediaBrowserFilter = (MediaBrowserFilter) ((DependencyProvider15) this.dependencyD).get();
-                return new com.yandex.messaging.ui.chatinfo.mediabrowser.files.FilesBrowserBrick(mediaBrowserFilter, (ChatInfoMediaAdapter) ((Provider9) this.sourceObject).get(), (PagedLoaderFactory) this.dependencyC.get(), (StateHolder34) this.dependencyE.get(), (ExistingChatRequest) ((SwitchingProvider37) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (LocalMessageSender) this.dependencyH.get(), (SessionHolder) this.dependencyI.get());
+                return new com.yandex.messaging.ui.chatinfo.mediabrowser.files.FilesBrowserBrick(mediaBrowserFilter, (ChatInfoMediaAdapter) ((dagger.internal.Provider) this.sourceObject).get(), (PagedLoaderFactory) this.dependencyC.get(), (StateHolder34) this.dependencyE.get(), (ExistingChatRequest) ((SwitchingProvider37) this.dependencyF).get(), (Store) ((SwitchingProvider9) this.dependencyG).get(), (LocalMessageSender) this.dependencyH.get(), (SessionHolder) this.dependencyI.get());
             }
             case 25: {
                 FiltersBottomsheetModel model = (FiltersBottomsheetModel) ((InstanceFactory) this.dependencyC).instance;
                 DispatcherProvider dispatcherProvider6 = (DispatcherProvider) ((DispatcherSource) this.dependencyD).get();
                 FilterSyncCallback listener = (FilterSyncCallback) ((ModuleProvider2) this.dependencyE).get();
-                FilterListMapper filterListMapper = (FilterListMapper) ((Provider9) this.sourceObject).get();
+                FilterListMapper filterListMapper = (FilterListMapper) ((dagger.internal.Provider) this.sourceObject).get();
                 RestListAnalytics restListAnalytics = (RestListAnalytics) ((ServiceFactory13) this.dependencyF).get();
                 // The resource provider comes from the module held by dependencyG, not from a
                 // get() call.
@@ -647,7 +647,7 @@ public final class ComponentProvider11 implements Provider {
                 return new FiltersPresenter(model, dispatcherProvider6, listener, filterListMapper, restListAnalytics, resourceProvider, filtersInteractor, deeplinkNavigator);
             }
             case 26: {
-                return new com.yandex.messaging.internal.storage.folders.FoldersRepository((AppSettings2) ((Provider9) this.sourceObject).get(), (AndroidVersionChecker) this.dependencyC.get(), (LooperEventBus) this.dependencyD.get(), (AppScope) this.dependencyE.get(), (AppDatabase) this.dependencyF.get(), (StateFlowSource) this.dependencyG.get(), (FoldersRepositoryAccountDelegate) ((FoldersAccountDelegateProvider) this.dependencyH).get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyI.get());
+                return new com.yandex.messaging.internal.storage.folders.FoldersRepository((AppSettings2) ((dagger.internal.Provider) this.sourceObject).get(), (AndroidVersionChecker) this.dependencyC.get(), (LooperEventBus) this.dependencyD.get(), (AppScope) this.dependencyE.get(), (AppDatabase) this.dependencyF.get(), (StateFlowSource) this.dependencyG.get(), (FoldersRepositoryAccountDelegate) ((FoldersAccountDelegateProvider) this.dependencyH).get(), (com.yandex.messaging.internal.backendconfig.BackendConfig) this.dependencyI.get());
             }
             case 27: {
                 GameCenterParams gameCenterParams = (GameCenterParams) ((InstanceFactory) this.sourceObject).instance;
@@ -667,7 +667,7 @@ public final class ComponentProvider11 implements Provider {
             // Only the Activity is resolved before the constructor call. The other inputs are
             // resolved inline, in argument order.
             case 28: {
-                Activity activity = (Activity) ((Provider9) this.sourceObject).get();
+                Activity activity = (Activity) ((dagger.internal.Provider) this.sourceObject).get();
                 return new ThreadMessagePreviewFlowProvider(activity, (Store) ((SwitchingProvider9) this.dependencyD).get(), (MessagePreviewState) ((DependencyProvider17) this.dependencyE).get(), (com.yandex.messaging.internal.ChatSession) ((SwitchingProvider9) this.dependencyF).get(), (ChatThemeProvider) ((ProviderFactory31) this.dependencyG).get(), (com.yandex.messaging.internal.view.timeline.TimelineViewController) ((Provider) this.dependencyH).get(), (AppScope) this.dependencyC.get(), (PreviewFlowSettings) ((ServiceFactory8) this.dependencyI).get());
             }
             // Any caseIndex without its own case label reaches this branch. A new binding
@@ -677,7 +677,7 @@ public final class ComponentProvider11 implements Provider {
                 // fallback path and the exception path still call get() on each provider.
                 ImageViewerArguments args = (ImageViewerArguments) ((InstanceFactory) this.dependencyD).instance;
                 AppSettings2 appSettings = (AppSettings2) ((DelegatingProvider5) this.dependencyE).get();
-                AppDatabase appDatabase = (AppDatabase) ((Provider9) this.sourceObject).get();
+                AppDatabase appDatabase = (AppDatabase) ((dagger.internal.Provider) this.sourceObject).get();
                 StateFlowSource stateFlowSource = (StateFlowSource) ((StateFlowSourceProvider) this.dependencyF).get();
                 StateFlowProvider stateFlowProvider = (StateFlowProvider) ((StateFlowProviderSource) this.dependencyG).get();
                 CartAnalytics cartAnalytics = (CartAnalytics) this.dependencyC.get();

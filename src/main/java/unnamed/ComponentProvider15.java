@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider15 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ComponentProvider15 implements Provider {
 	public final int switchId;
 	public final CashbackDependencies owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every index returns the same thing: the owner's current component after a non-null check.
  */
-public final class ComponentProvider16 implements Provider9 {
+public final class ComponentProvider16 implements Provider {
     public final int index;
     public final ComponentOwner owner;
 

@@ -33,6 +33,7 @@ import ru.yandex.eats.rating.api.model.FeedbackScreenParams;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds one of many unrelated objects, chosen by kind, from the single instance held in deps.a.
@@ -117,7 +118,7 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentSwitchingProvider supportOrderIdHolderProvider = new ComponentSwitchingProvider(component, 20);
                 ComponentSwitchingProvider supportPhoneRegisteredHolderProvider = new ComponentSwitchingProvider(component, 21);
                 ComponentSwitchingProvider supportPhoneCallTimeHolderProvider = new ComponentSwitchingProvider(component, 17);
-                Provider9 supportOrdersViewStateHolder = DoubleCheck.provider(new ProviderTuple(supportManagerProvider, supportOrderIdHolderProvider, supportPhoneRegisteredHolderProvider, supportPhoneCallTimeHolderProvider, 12));
+                Provider supportOrdersViewStateHolder = DoubleCheck.provider(new ProviderTuple(supportManagerProvider, supportOrderIdHolderProvider, supportPhoneRegisteredHolderProvider, supportPhoneCallTimeHolderProvider, 12));
                 ComponentSwitchingProvider supportOrdersHolderProvider = new ComponentSwitchingProvider(component, 19);
                 MultiRoleAdapter2 supportOrdersViewStateModelProvider = new MultiRoleAdapter2(17, supportOrdersViewStateHolder, supportOrdersHolderProvider);
                 kjo supportOrdersViewState = kjo.a(new StateHolder25(supportOrdersViewStateModelProvider));
@@ -181,7 +182,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // below.
                 SharedRegistry2 addCardBoundChecker = new SharedRegistry2(19);
                 ProviderFactory7 addCardModelFactory = new ProviderFactory7(component, 0);
-                Provider9 addCardModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardModelFactory, 10));
+                Provider addCardModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardModelFactory, 10));
                 SettingsActionHandler addCardFilesHolderProvider = new SettingsActionHandler(addCardModelProvider, 4);
                 PlayHaptic deferredCardDependenciesFactory = new PlayHaptic(component, 29);
                 // Created empty so addCardBoundCheckerProvider can take it before the real
@@ -189,7 +190,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // this placeholder closes the cycle.
                 DelegatingProvider5 addCardViewStateModelProvider = new DelegatingProvider5();
                 ServiceFactory38 addCardBoundCheckerProvider = new ServiceFactory38(addCardBoundChecker, addCardViewStateModelProvider, 11);
-                Provider9 showBoundGlobalGroupCallsToastDialogProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardBoundCheckerProvider, 11));
+                Provider showBoundGlobalGroupCallsToastDialogProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, addCardBoundCheckerProvider, 11));
                 PlayHaptic fullscreenPlayerStateHolderProvider = new PlayHaptic(component, 28);
                 ProviderFactory7 addCardAcquisitionProvider = new ProviderFactory7(component, 1);
                 PlayHaptic callMessageProvider = new PlayHaptic(component, 26);
@@ -197,7 +198,7 @@ public final class ComponentProvider18 implements Provider6 {
                 ProviderFactory7 addCardPhoneProvider = new ProviderFactory7(component, 2);
                 LibraryQuestionsButtonDependencies callingModelProvider = new LibraryQuestionsButtonDependencies(deferredCardDependenciesFactory, showBoundGlobalGroupCallsToastDialogProvider, fullscreenPlayerStateHolderProvider, callSuccessCheckerProvider, addCardPhoneProvider, 0);
                 PlayHaptic activityStartModelProvider = new PlayHaptic(component, 27);
-                Provider9 ageDialogModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, activityStartModelProvider, 12));
+                Provider ageDialogModelProvider = DoubleCheck.provider(new SetProvider(addCardBoundChecker, activityStartModelProvider, 12));
                 ModuleProviders bindLastPlacePresenterBridgeProvider = new ModuleProviders(ageDialogModelProvider, 17);
                 // The delegate must be assigned before the get() below. Reading it any earlier
                 // would reach the placeholder before it has a target.
@@ -238,7 +239,7 @@ public final class ComponentProvider18 implements Provider6 {
 
                 // amplitudeScreenTrackerProvider is shared by the UserCards and Products entries.
                 SwitchingProvider37 amplitudeScreenTrackerProvider = new SwitchingProvider37(componentProvider, 7);
-                ViewModelDependencies2 liftToFavoritesToastViewModelDependenciesProvider = new ViewModelDependencies2((Object) multiTypeProvider, (Provider9) sbpStatusUpdaterProvider, (Provider9) amplitudeScreenTrackerProvider, 19);
+                ViewModelDependencies2 liftToFavoritesToastViewModelDependenciesProvider = new ViewModelDependencies2((Object) multiTypeProvider, (Provider) sbpStatusUpdaterProvider, (Provider) amplitudeScreenTrackerProvider, 19);
                 ServiceFactory29 appAnalyticsHolderProvider = new ServiceFactory29(component, 2);
 
                 ScopedFactory colorsProvider2 = new ScopedFactory(contextProvider, 0);
@@ -321,7 +322,7 @@ public final class ComponentProvider18 implements Provider6 {
                 // messageParserProvider1 and messageParserProvider are different objects. The
                 // first is built from ComposeTensorHelpers.defaultBuilder, the second from the
                 // component with selector 29.
-                Provider9 messageParserProvider1 = DoubleCheck.provider(ComposeTensorHelpers.defaultBuilder);
+                Provider messageParserProvider1 = DoubleCheck.provider(ComposeTensorHelpers.defaultBuilder);
                 ComponentFactory readyMessageParserProvider1 = new ComponentFactory(component, 7);
                 ComponentProvider23 messageParserProvider = new ComponentProvider23(component, 29);
 
@@ -329,7 +330,7 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentFactory phoneNumberFormatterProvider = new ComponentFactory(component, 4);
                 ComponentFactory passportManagerProvider = new ComponentFactory(component, 19);
                 ComponentFactory phoneUtilProvider = new ComponentFactory(component, 15);
-                Provider9 langTagProvider3 = DoubleCheck.provider(new ObjectFactory2(messageParserProvider, countryCodeProvider, phoneNumberFormatterProvider, passportManagerProvider, phoneUtilProvider, 27));
+                Provider langTagProvider3 = DoubleCheck.provider(new ObjectFactory2(messageParserProvider, countryCodeProvider, phoneNumberFormatterProvider, passportManagerProvider, phoneUtilProvider, 27));
                 ComponentFactory getImageLoaderProvider1 = new ComponentFactory(component, 18);
                 ServiceFactory10 countryCodeProvider1 = new ServiceFactory10(messageParserProvider, 10);
                 ComponentFactory readyMessageParserProvider = new ComponentFactory(component, 16);
@@ -337,9 +338,9 @@ public final class ComponentProvider18 implements Provider6 {
                 ComponentFactory phoneCallApiProvider = new ComponentFactory(component, 23);
                 RegistrationDataFactory yandexRouteProcessorProvider = new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 1);
                 ComponentProvider23 bridgeProcessorProvider = new ComponentProvider23(component, 28);
-                Provider9 replyMarkupHolderProvider = DoubleCheck.provider(new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 0));
+                Provider replyMarkupHolderProvider = DoubleCheck.provider(new RegistrationDataFactory(messageParserProvider, phoneUtilProvider, 0));
                 ComponentFactory messageDraftHolderProvider = new ComponentFactory(component, 9);
-                Provider9 messageDraftRepositoryProvider = DoubleCheck.provider(new ServiceFactory11(
+                Provider messageDraftRepositoryProvider = DoubleCheck.provider(new ServiceFactory11(
                         phoneCallApiProvider,
                         yandexRouteProcessorProvider,
                         bridgeProcessorProvider,
@@ -397,10 +398,10 @@ public final class ComponentProvider18 implements Provider6 {
 
                 ComponentFactory esiaPinEnterScreenPresenterProvider = new ComponentFactory(component, 10);
                 ComponentFactory sharedUserPrefsProvider = new ComponentFactory(component, 11);
-                Provider9 esiaOneRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(sharedUserPrefsProvider, 21));
+                Provider esiaOneRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(sharedUserPrefsProvider, 21));
                 ComponentFactory userPrefsProvider = new ComponentFactory(component, 20);
-                Provider9 esiaTwoRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(userPrefsProvider, 22));
-                Provider9 esiaWebViewScreenPresenterProvider = DoubleCheck.provider(new SwitchProvider(esiaPinEnterScreenPresenterProvider, esiaOneRegistrationPresenterProvider, esiaTwoRegistrationPresenterProvider, 11));
+                Provider esiaTwoRegistrationPresenterProvider = DoubleCheck.provider(new DependencyFactory16(userPrefsProvider, 22));
+                Provider esiaWebViewScreenPresenterProvider = DoubleCheck.provider(new SwitchProvider(esiaPinEnterScreenPresenterProvider, esiaOneRegistrationPresenterProvider, esiaTwoRegistrationPresenterProvider, 11));
                 ComponentFactory authSmsCodeScreenPresenterProvider = new ComponentFactory(component, 6);
                 ComponentFactory esiaIdsItModelProvider = new ComponentFactory(component, 13);
                 ComponentFactory esiaFillIdProvider = new ComponentFactory(component, 22);

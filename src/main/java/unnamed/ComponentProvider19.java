@@ -15,7 +15,7 @@ import com.sysatia.network.Api;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider class that serves six different object graphs. The constructor used sets variant,
@@ -27,22 +27,22 @@ public final class ComponentProvider19 implements Provider6 {
      * Ranges over 0 to 5. get() switches on it, and 5 falls into the default branch.
      */
     public final int variant;
-    public final Provider9 dependency0;
-    public final Provider9 dependency1;
-    public final Provider9 dependency2;
-    public final Provider9 dependency3;
-    public final Provider9 dependency4;
-    public final Provider9 dependency5;
-    public final Provider9 dependency6;
-    public final Provider9 dependency7;
-    public final Provider9 dependency8;
-    public final Provider9 dependency9;
-    public final Provider9 dependency10;
-    public final Provider9 dependency11;
-    public final Provider9 dependency12;
-    public final Provider9 dependency13;
-    public final Provider9 dependency14;
-    public final Provider9 dependency15;
+    public final Provider dependency0;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider dependency13;
+    public final Provider dependency14;
+    public final Provider dependency15;
     /**
      * Holds an InstanceProvider in every variant except 1, where it holds a DraftStorageProvider.
      */
@@ -52,7 +52,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 0 builds ChatSyncManager2. Parameter order does not follow slot numbers: the slot a
      * value is stored in decides which argument it feeds. fallback carries a fixed OpenChatAction.
      */
-    public ComponentProvider19(StoreProvider dependency0, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, ScopedModuleProvider dependency9, MessengerSwitchingProvider dependency11, StateFlowSourceProvider dependency12, Provider9 dependency5, MessengerSwitchingProvider dependency13, Provider9 dependency6, ScopedModuleProvider dependency10, Provider fallback, Provider9 dependency7, CallComponentProvider dependency14, Provider9 dependency8, CallComponentProvider dependency15) {
+    public ComponentProvider19(StoreProvider dependency0, Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, ScopedModuleProvider dependency9, MessengerSwitchingProvider dependency11, StateFlowSourceProvider dependency12, Provider dependency5, MessengerSwitchingProvider dependency13, Provider dependency6, ScopedModuleProvider dependency10, Provider fallback, Provider dependency7, CallComponentProvider dependency14, Provider dependency8, CallComponentProvider dependency15) {
         this.variant = 0;
         this.dependency0 = dependency0;
         this.dependency1 = dependency1;
@@ -77,7 +77,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 2 builds MessengerRouterImpl. fallback carries the MessengerActivity, and
      * dependency0 supplies ChatInfoHelper.
      */
-    public ComponentProvider19(Provider fallback, Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MessengerSwitchingProvider dependency0, Provider9 dependency7, Provider9 dependency8, Provider9 dependency9, MessengerSwitchingProvider dependency10, PollsAvailabilityProvider dependency12, MessengerSwitchingProvider dependency11, Provider9 dependency13, DeferredProvider dependency14, DeferredProvider dependency15) {
+    public ComponentProvider19(Provider fallback, Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, MessengerSwitchingProvider dependency0, Provider dependency7, Provider dependency8, Provider dependency9, MessengerSwitchingProvider dependency10, PollsAvailabilityProvider dependency12, MessengerSwitchingProvider dependency11, Provider dependency13, DeferredProvider dependency14, DeferredProvider dependency15) {
         this.variant = 2;
         this.fallback = fallback;
         this.dependency1 = dependency1;
@@ -102,7 +102,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 1 builds EditInputPresenter. fallback is a draft storage provider, not an
      * InstanceProvider. dependency12 is the emoji panel factory itself.
      */
-    public ComponentProvider19(Provider9 dependency1, Provider9 dependency2, ChatRequestProvider dependency0, ChatRequestProvider dependency8, FeatureMarkerProvider dependency9, TextStyleHolderProvider dependency10, Provider9 dependency3, EmojiPanelFactory dependency12, ComposerSettingsProvider dependency13, DraftStorageProvider fallback, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, Provider9 dependency7, ClipboardAttachHandlerProvider dependency14, SelectionCallbackProvider dependency15, MessengerSwitchingProvider dependency11) {
+    public ComponentProvider19(Provider dependency1, Provider dependency2, ChatRequestProvider dependency0, ChatRequestProvider dependency8, FeatureMarkerProvider dependency9, TextStyleHolderProvider dependency10, Provider dependency3, EmojiPanelFactory dependency12, ComposerSettingsProvider dependency13, DraftStorageProvider fallback, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, ClipboardAttachHandlerProvider dependency14, SelectionCallbackProvider dependency15, MessengerSwitchingProvider dependency11) {
         this.variant = 1;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -152,7 +152,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 4 builds SdkAuthRepository. fallback holds the SdkConfig and dependency14 holds a
      * Context, both as fixed instances.
      */
-    public ComponentProvider19(Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, ScopedModuleProvider dependency9, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, Provider9 dependency7, Provider fallback, Provider9 dependency8, Provider9 dependency0, Provider9 dependency10, Provider9 dependency11, Provider9 dependency12, Provider9 dependency13, Provider dependency14, PushSubscribeMapperProvider dependency15) {
+    public ComponentProvider19(Provider dependency1, Provider dependency2, Provider dependency3, ScopedModuleProvider dependency9, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider fallback, Provider dependency8, Provider dependency0, Provider dependency10, Provider dependency11, Provider dependency12, Provider dependency13, Provider dependency14, PushSubscribeMapperProvider dependency15) {
         this.variant = 4;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -177,7 +177,7 @@ public final class ComponentProvider19 implements Provider6 {
      * Variant 3 builds MapScreenInteractor. fallback carries a String instance, and dependency7 is
      * passed out of order, right after fallback.
      */
-    public ComponentProvider19(DispatcherProviderFactory dependency0, Provider fallback, Provider9 dependency1, MapAddressRetrieverProvider dependency7, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, Provider9 dependency5, Provider9 dependency6, MapDataProvider dependency8, ConnectionPublisherProvider dependency9, NearestPointFinderProvider dependency10, AsyncDataSourceProvider dependency11, AddressValidatorProvider dependency12, CartStateProviderSource dependency13, PermissionsDelegateProvider dependency14, MapDataProvider dependency15) {
+    public ComponentProvider19(DispatcherProviderFactory dependency0, Provider fallback, Provider dependency1, MapAddressRetrieverProvider dependency7, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, MapDataProvider dependency8, ConnectionPublisherProvider dependency9, NearestPointFinderProvider dependency10, AsyncDataSourceProvider dependency11, AddressValidatorProvider dependency12, CartStateProviderSource dependency13, PermissionsDelegateProvider dependency14, MapDataProvider dependency15) {
         this.variant = 3;
         this.dependency0 = dependency0;
         this.fallback = fallback;

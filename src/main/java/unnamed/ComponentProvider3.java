@@ -9,12 +9,13 @@ import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFilter
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import ru.mimezo.client.feature.layout_constructor.domain.prefetch.LayoutConstructorPrefetchRepository;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import dagger.internal.Provider;
 
 /**
  * Hands out one dependency from component per id; every branch passes the value to
  * requireNonNullComponent before returning it.
  */
-public final class ComponentProvider3 implements Provider9 {
+public final class ComponentProvider3 implements Provider {
 
     public final int id;
     public final AppDependencies component;

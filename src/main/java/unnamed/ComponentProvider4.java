@@ -9,12 +9,13 @@ import com.sysatia.di.modules.features.PartnerPaymentsPhoneProvider;
 import com.sysatia.di.modules.features.PartnerSelectionAgreementIdProvider;
 import com.sysatia.rconfig.RemoteConfigSource;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings; id picks which object get() returns. The component is
  * always cast to AppComponent2, so any other AppComponent4 fails on get() with ClassCastException.
  */
-public final class ComponentProvider4 implements Provider9 {
+public final class ComponentProvider4 implements Provider {
 
     public final int id;
 

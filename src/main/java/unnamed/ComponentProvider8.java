@@ -3,13 +3,13 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Resolves one binding of the catalog component, chosen by index at construction. Each get() asks
  * the component again.
  */
-public final class ComponentProvider8 implements Provider9 {
+public final class ComponentProvider8 implements Provider {
 
     public final int index;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentProvider9 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ComponentProvider9 implements Provider {
     public final int id;
     public final ParentComponent component;
 

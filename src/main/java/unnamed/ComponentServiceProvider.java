@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Reads one dependency from the component on each call. The component must be an AppComponent, or
  * the cast throws.
  */
-public final class ComponentServiceProvider implements Provider9 {
+public final class ComponentServiceProvider implements Provider {
     /** Selects which dependency of the component is provided. */
     public final int kind;
     public final DataProvider component;

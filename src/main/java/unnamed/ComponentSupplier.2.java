@@ -1,13 +1,13 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * Provider that reads the shared service from the component. Every id, including unknown ones,
  * returns the same lookup.
  */
-public final class ComponentSupplier implements Provider9 {
+public final class ComponentSupplier implements Provider {
 
     public final AppComponentApi component;
 

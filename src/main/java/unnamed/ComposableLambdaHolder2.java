@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 abstract public class ComposableLambdaHolder2 {
 
     /**
@@ -14,10 +16,10 @@ abstract public class ComposableLambdaHolder2 {
             ImageVector closeIcon = DismissIcons.filledClose;
             // The icon is built once and cached for later calls
             if (closeIcon == null) {
-                final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                final kotlin.collections.EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
-                final SolidColor fill = new SolidColor(ColorConstants.black);
-                final PathNodeBuilder path = new PathNodeBuilder(2);
+                final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f);
+                final kotlin.collections.EmptyList emptyPath = (kotlin.collections.EmptyList) androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                final androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(19.0f, 6.41f);
                 path.lineTo(17.59f, 5.0f);
                 path.lineTo(12.0f, 10.59f);
@@ -28,8 +30,8 @@ abstract public class ComposableLambdaHolder2 {
                 path.lineTo(6.41f, 19.0f);
                 path.lineTo(12.0f, 13.41f);
                 path.lineTo(17.59f, 19.0f);
-                PathHelpers.finishPath(path, 19.0f, 17.59f, 13.41f, 12.0f);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                path.lineTo(19.0f, 17.59f).lineTo(13.41f, 12.0f).close();
+                ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                 closeIcon = builder.build();
                 DismissIcons.filledClose = closeIcon;
             }

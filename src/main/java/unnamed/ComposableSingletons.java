@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import com.yx360.design.compose.internal.DsFontsKt;
@@ -239,21 +241,21 @@ public final class ComposableSingletons implements Function2 {
                 // The icon is built once and cached for later calls
                 if (tickIcon == null) {
                     final float size = 24.0f;
-                    final ImageVectorBuilder builder = new ImageVectorBuilder("TickOutlineMdRegular", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
+                    final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("TickOutlineMdRegular", size, size, 24.0f, 24.0f);
                     // 0xFF000000, an opaque black fill.
-                    final SolidColor fill = new SolidColor(ColorFactory.fromArgb(4278190080L));
+                    final androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                     // Tick outline in a 24 by 24 viewport; the last LineTo returns to the start
                     // point before the path closes.
                     final ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(20.77f, 7.767f));
-                    nodes.add(new LineToNode(10.005f, 18.601f));
-                    nodes.add(new LineToNode(2.744f, 11.271f));
-                    nodes.add(new LineToNode(3.81f, 10.215f));
-                    nodes.add(new LineToNode(10.007f, 16.471f));
-                    nodes.add(new LineToNode(19.706f, 6.71f));
-                    nodes.add(new LineToNode(20.77f, 7.767f));
-                    nodes.add(ClosePathNode.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, nodes, 1, fill, 1.0f, 0.0f, 0, 4.0f);
+                    nodes.add(new PathNode.MoveTo(20.77f, 7.767f));
+                    nodes.add(new PathNode.LineTo(10.005f, 18.601f));
+                    nodes.add(new PathNode.LineTo(2.744f, 11.271f));
+                    nodes.add(new PathNode.LineTo(3.81f, 10.215f));
+                    nodes.add(new PathNode.LineTo(10.007f, 16.471f));
+                    nodes.add(new PathNode.LineTo(19.706f, 6.71f));
+                    nodes.add(new PathNode.LineTo(20.77f, 7.767f));
+                    nodes.add(PathNode.Close.INSTANCE);
+                    ImageVectorPathsKt.addPath(builder, nodes, 1, fill, 1.0f, 0.0f, 0, 4.0f);
                     tickIcon = builder.build();
                     SharedUtils2.tickIcon = tickIcon;
                 }
@@ -271,11 +273,11 @@ public final class ComposableSingletons implements Function2 {
                 // The icon is built once and cached for later calls
                 if (plusIcon == null) {
                     final float size = 24.0f;
-                    final ImageVectorBuilder builder = new ImageVectorBuilder("PlusOutlineMdRegular", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
-                    final SolidColor fill = new SolidColor(ColorFactory.fromArgb(4278190080L));
+                    final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("PlusOutlineMdRegular", size, size, 24.0f, 24.0f);
+                    final androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                     // Plus sign with arms 1.5 units thick (11.25 to 12.75) that span 3 to 21 on
                     // both axes of the 24-unit viewport.
-                    final PathNodeBuilder path = new PathNodeBuilder(2);
+                    final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(11.25f, 12.75f);
                     path.verticalLineTo(21.0f);
                     path.horizontalLineTo(12.75f);
@@ -290,7 +292,7 @@ public final class ComposableSingletons implements Function2 {
                     path.verticalLineTo(12.75f);
                     path.horizontalLineTo(11.25f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f);
+                    ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 0.0f, 0, 4.0f);
                     plusIcon = builder.build();
                     UiUtils2.plusIcon = plusIcon;
                 }
@@ -309,10 +311,10 @@ public final class ComposableSingletons implements Function2 {
                     ImageVector closeIcon = DismissIcons.filledClose;
                     // The icon is built once and cached for later calls
                     if (closeIcon == null) {
-                        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        final EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
-                        final SolidColor fill = new SolidColor(ColorConstants.black);
-                        final PathNodeBuilder path = new PathNodeBuilder(2);
+                        final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f);
+                        final EmptyList emptyPath = (EmptyList) androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
+                        final androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+                        final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(19.0f, 6.41f);
                         path.lineTo(17.59f, 5.0f);
                         path.lineTo(12.0f, 10.59f);
@@ -323,8 +325,8 @@ public final class ComposableSingletons implements Function2 {
                         path.lineTo(6.41f, 19.0f);
                         path.lineTo(12.0f, 13.41f);
                         path.lineTo(17.59f, 19.0f);
-                        PathHelpers.finishPath(path, 19.0f, 17.59f, 13.41f, 12.0f);
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, 1.0f, 2, 1.0f);
+                        path.lineTo(19.0f, 17.59f).lineTo(13.41f, 12.0f).close();
+                        ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         closeIcon = builder.build();
                         DismissIcons.filledClose = closeIcon;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -69,12 +70,12 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                     if (a == null) {
                         float size = 16.0F;
                         // The viewport is 16 by 16, so every path coordinate below lies in 0..16.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("FilterOutlineSm", size, size, 16.0F, 16.0F, 0L, 0, false, 224);
+                        ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("FilterOutlineSm", size, size, 16.0F, 16.0F);
                         // The fill is a single solid color. The Icon call adds a tint separately.
-                        SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+                        androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
                         // First closed outline: a rounded square spanning x 1..9, y 8..16, with a
                         // bar at y 11.25..12.75 that runs from x 0 to 16.
-                        PathBuilder path = PathFactory.startAt(5.752F, 8.002F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(5.752F, 8.002F);
                         path.curveTo(5.901F, 8.004F, 6.042F, 8.009F, 6.173F, 8.018F);
                         path.curveTo(6.458F, 8.037F, 6.797F, 8.083F, 7.148F, 8.229F);
                         path.curveTo(7.883F, 8.533F, 8.467F, 9.117F, 8.771F, 9.852F);
@@ -202,7 +203,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                         path.lineTo(11.25F, 1.5F);
                         path.horizontalLineTo(10.75F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                        ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                         a = builder.build();
                         IconCache.filterOutlineSm = a;
                     }

@@ -68,6 +68,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import renderer.ModifierFactory;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.facebook.common.internal.Preconditions;
@@ -78,7 +79,7 @@ import com.facebook.common.internal.Preconditions;
  */
 public abstract class ComposeUiHelpers2 {
 
-    public static TextStyleKey cachedTickIcon;
+    public static ImageVector cachedTickIcon;
 
     // Least-squares polynomial fit (degree at most 2) via Gram-Schmidt QR decomposition.
     public static final void solvePolynomialFit(float[] xValues, float[] yValues, int dataPointCount, float[] outCoefficients) {
@@ -636,78 +637,78 @@ public abstract class ComposeUiHelpers2 {
             // The icon is built once and kept in EatsUtils.sharedConfig, and later calls reuse it.
             // Clearing the field makes the next call rebuild it. The path uses a 24 by 24
             // viewport.
-            TextStyleKey icon = EatsUtils.sharedConfig;
+            ImageVector icon = EatsUtils.sharedConfig;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("CopyOutlineMdRegular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor black = new SolidColor(ColorKt.Color(4278190080L));
-                TrimPathContents pathBuilder = CollectionUtils2.h(14.75f, 2.5f);
-                pathBuilder.d(17.321f, 2.5f, 18.607f, 2.5f, 19.557f, 3.069f);
-                pathBuilder.d(20.121f, 3.407f, 20.593f, 3.879f, 20.931f, 4.443f);
-                pathBuilder.d(21.5f, 5.393f, 21.5f, 6.679f, 21.5f, 9.25f);
-                pathBuilder.d(21.5f, 11.821f, 21.5f, 13.107f, 20.931f, 14.057f);
-                pathBuilder.d(20.593f, 14.621f, 20.121f, 15.093f, 19.557f, 15.431f);
-                pathBuilder.d(18.775f, 15.899f, 17.765f, 15.983f, 15.997f, 15.997f);
-                pathBuilder.d(15.983f, 17.765f, 15.899f, 18.775f, 15.431f, 19.557f);
-                pathBuilder.d(15.093f, 20.121f, 14.621f, 20.593f, 14.057f, 20.931f);
-                pathBuilder.d(13.107f, 21.5f, 11.821f, 21.5f, 9.25f, 21.5f);
-                pathBuilder.d(6.679f, 21.5f, 5.393f, 21.5f, 4.443f, 20.931f);
-                pathBuilder.d(3.879f, 20.593f, 3.407f, 20.121f, 3.069f, 19.557f);
-                pathBuilder.d(2.5f, 18.607f, 2.5f, 17.321f, 2.5f, 14.75f);
-                pathBuilder.d(2.5f, 12.179f, 2.5f, 10.893f, 3.069f, 9.943f);
-                pathBuilder.d(3.407f, 9.379f, 3.879f, 8.907f, 4.443f, 8.569f);
-                pathBuilder.d(5.225f, 8.101f, 6.235f, 8.018f, 8.003f, 8.003f);
-                pathBuilder.d(8.018f, 6.235f, 8.101f, 5.225f, 8.569f, 4.443f);
-                pathBuilder.d(8.907f, 3.879f, 9.379f, 3.407f, 9.943f, 3.069f);
-                pathBuilder.d(10.893f, 2.5f, 12.179f, 2.5f, 14.75f, 2.5f);
-                pathBuilder.b();
-                pathBuilder.i(8.0f, 9.503f);
-                pathBuilder.d(7.334f, 9.509f, 6.813f, 9.524f, 6.378f, 9.564f);
-                pathBuilder.d(5.724f, 9.626f, 5.418f, 9.734f, 5.215f, 9.855f);
-                pathBuilder.d(4.862f, 10.067f, 4.567f, 10.362f, 4.355f, 10.715f);
-                pathBuilder.d(4.234f, 10.917f, 4.126f, 11.224f, 4.064f, 11.878f);
-                pathBuilder.d(4.001f, 12.554f, 4.0f, 13.436f, 4.0f, 14.75f);
-                pathBuilder.d(4.0f, 16.064f, 4.001f, 16.947f, 4.064f, 17.622f);
-                pathBuilder.d(4.126f, 18.276f, 4.234f, 18.583f, 4.355f, 18.785f);
-                pathBuilder.d(4.567f, 19.138f, 4.862f, 19.433f, 5.215f, 19.645f);
-                pathBuilder.d(5.418f, 19.766f, 5.724f, 19.875f, 6.378f, 19.935f);
-                pathBuilder.d(7.053f, 19.999f, 7.936f, 20.0f, 9.25f, 20.0f);
-                pathBuilder.d(10.564f, 20.0f, 11.446f, 19.999f, 12.122f, 19.935f);
-                pathBuilder.d(12.776f, 19.875f, 13.083f, 19.766f, 13.285f, 19.645f);
-                pathBuilder.d(13.638f, 19.433f, 13.933f, 19.138f, 14.144f, 18.785f);
-                pathBuilder.d(14.266f, 18.583f, 14.375f, 18.276f, 14.436f, 17.622f);
-                pathBuilder.d(14.476f, 17.187f, 14.491f, 16.666f, 14.497f, 16.0f);
-                pathBuilder.d(12.094f, 15.999f, 10.861f, 15.981f, 9.943f, 15.431f);
-                pathBuilder.d(9.379f, 15.093f, 8.907f, 14.621f, 8.569f, 14.057f);
-                pathBuilder.d(8.019f, 13.139f, 8.001f, 11.906f, 8.0f, 9.503f);
-                pathBuilder.b();
-                pathBuilder.i(14.75f, 4.0f);
-                pathBuilder.d(13.436f, 4.0f, 12.554f, 4.001f, 11.878f, 4.064f);
-                pathBuilder.d(11.224f, 4.126f, 10.917f, 4.234f, 10.715f, 4.355f);
-                pathBuilder.d(10.362f, 4.567f, 10.067f, 4.862f, 9.855f, 5.215f);
-                pathBuilder.d(9.734f, 5.418f, 9.626f, 5.724f, 9.564f, 6.378f);
-                pathBuilder.d(9.501f, 7.053f, 9.5f, 7.936f, 9.5f, 9.25f);
-                pathBuilder.d(9.5f, 10.564f, 9.501f, 11.446f, 9.564f, 12.122f);
-                pathBuilder.d(9.626f, 12.776f, 9.734f, 13.083f, 9.855f, 13.285f);
-                pathBuilder.d(10.067f, 13.638f, 10.362f, 13.933f, 10.715f, 14.144f);
-                pathBuilder.d(10.917f, 14.266f, 11.224f, 14.375f, 11.878f, 14.436f);
-                pathBuilder.d(12.554f, 14.499f, 13.436f, 14.5f, 14.75f, 14.5f);
-                pathBuilder.d(16.064f, 14.5f, 16.947f, 14.499f, 17.622f, 14.436f);
-                pathBuilder.d(18.276f, 14.375f, 18.583f, 14.266f, 18.785f, 14.144f);
-                pathBuilder.d(19.138f, 13.933f, 19.433f, 13.638f, 19.645f, 13.285f);
-                pathBuilder.d(19.766f, 13.083f, 19.875f, 12.776f, 19.935f, 12.122f);
-                pathBuilder.d(19.999f, 11.446f, 20.0f, 10.564f, 20.0f, 9.25f);
-                pathBuilder.d(20.0f, 7.936f, 19.999f, 7.053f, 19.935f, 6.378f);
-                pathBuilder.d(19.875f, 5.724f, 19.766f, 5.418f, 19.645f, 5.215f);
-                pathBuilder.d(19.433f, 4.862f, 19.138f, 4.567f, 18.785f, 4.355f);
-                pathBuilder.d(18.583f, 4.234f, 18.276f, 4.126f, 17.622f, 4.064f);
-                pathBuilder.d(16.947f, 4.001f, 16.064f, 4.0f, 14.75f, 4.0f);
-                pathBuilder.b();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, black, 1.0f, 0.0f, 0, 4.0f);
+                ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("CopyOutlineMdRegular", 24.0f, 24.0f, 24.0f, 24.0f);
+                androidx.compose.ui.graphics.SolidColor black = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = CreatePairKt.createPair(14.75f, 2.5f);
+                pathBuilder.curveTo(17.321f, 2.5f, 18.607f, 2.5f, 19.557f, 3.069f);
+                pathBuilder.curveTo(20.121f, 3.407f, 20.593f, 3.879f, 20.931f, 4.443f);
+                pathBuilder.curveTo(21.5f, 5.393f, 21.5f, 6.679f, 21.5f, 9.25f);
+                pathBuilder.curveTo(21.5f, 11.821f, 21.5f, 13.107f, 20.931f, 14.057f);
+                pathBuilder.curveTo(20.593f, 14.621f, 20.121f, 15.093f, 19.557f, 15.431f);
+                pathBuilder.curveTo(18.775f, 15.899f, 17.765f, 15.983f, 15.997f, 15.997f);
+                pathBuilder.curveTo(15.983f, 17.765f, 15.899f, 18.775f, 15.431f, 19.557f);
+                pathBuilder.curveTo(15.093f, 20.121f, 14.621f, 20.593f, 14.057f, 20.931f);
+                pathBuilder.curveTo(13.107f, 21.5f, 11.821f, 21.5f, 9.25f, 21.5f);
+                pathBuilder.curveTo(6.679f, 21.5f, 5.393f, 21.5f, 4.443f, 20.931f);
+                pathBuilder.curveTo(3.879f, 20.593f, 3.407f, 20.121f, 3.069f, 19.557f);
+                pathBuilder.curveTo(2.5f, 18.607f, 2.5f, 17.321f, 2.5f, 14.75f);
+                pathBuilder.curveTo(2.5f, 12.179f, 2.5f, 10.893f, 3.069f, 9.943f);
+                pathBuilder.curveTo(3.407f, 9.379f, 3.879f, 8.907f, 4.443f, 8.569f);
+                pathBuilder.curveTo(5.225f, 8.101f, 6.235f, 8.018f, 8.003f, 8.003f);
+                pathBuilder.curveTo(8.018f, 6.235f, 8.101f, 5.225f, 8.569f, 4.443f);
+                pathBuilder.curveTo(8.907f, 3.879f, 9.379f, 3.407f, 9.943f, 3.069f);
+                pathBuilder.curveTo(10.893f, 2.5f, 12.179f, 2.5f, 14.75f, 2.5f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.0f, 9.503f);
+                pathBuilder.curveTo(7.334f, 9.509f, 6.813f, 9.524f, 6.378f, 9.564f);
+                pathBuilder.curveTo(5.724f, 9.626f, 5.418f, 9.734f, 5.215f, 9.855f);
+                pathBuilder.curveTo(4.862f, 10.067f, 4.567f, 10.362f, 4.355f, 10.715f);
+                pathBuilder.curveTo(4.234f, 10.917f, 4.126f, 11.224f, 4.064f, 11.878f);
+                pathBuilder.curveTo(4.001f, 12.554f, 4.0f, 13.436f, 4.0f, 14.75f);
+                pathBuilder.curveTo(4.0f, 16.064f, 4.001f, 16.947f, 4.064f, 17.622f);
+                pathBuilder.curveTo(4.126f, 18.276f, 4.234f, 18.583f, 4.355f, 18.785f);
+                pathBuilder.curveTo(4.567f, 19.138f, 4.862f, 19.433f, 5.215f, 19.645f);
+                pathBuilder.curveTo(5.418f, 19.766f, 5.724f, 19.875f, 6.378f, 19.935f);
+                pathBuilder.curveTo(7.053f, 19.999f, 7.936f, 20.0f, 9.25f, 20.0f);
+                pathBuilder.curveTo(10.564f, 20.0f, 11.446f, 19.999f, 12.122f, 19.935f);
+                pathBuilder.curveTo(12.776f, 19.875f, 13.083f, 19.766f, 13.285f, 19.645f);
+                pathBuilder.curveTo(13.638f, 19.433f, 13.933f, 19.138f, 14.144f, 18.785f);
+                pathBuilder.curveTo(14.266f, 18.583f, 14.375f, 18.276f, 14.436f, 17.622f);
+                pathBuilder.curveTo(14.476f, 17.187f, 14.491f, 16.666f, 14.497f, 16.0f);
+                pathBuilder.curveTo(12.094f, 15.999f, 10.861f, 15.981f, 9.943f, 15.431f);
+                pathBuilder.curveTo(9.379f, 15.093f, 8.907f, 14.621f, 8.569f, 14.057f);
+                pathBuilder.curveTo(8.019f, 13.139f, 8.001f, 11.906f, 8.0f, 9.503f);
+                pathBuilder.close();
+                pathBuilder.moveTo(14.75f, 4.0f);
+                pathBuilder.curveTo(13.436f, 4.0f, 12.554f, 4.001f, 11.878f, 4.064f);
+                pathBuilder.curveTo(11.224f, 4.126f, 10.917f, 4.234f, 10.715f, 4.355f);
+                pathBuilder.curveTo(10.362f, 4.567f, 10.067f, 4.862f, 9.855f, 5.215f);
+                pathBuilder.curveTo(9.734f, 5.418f, 9.626f, 5.724f, 9.564f, 6.378f);
+                pathBuilder.curveTo(9.501f, 7.053f, 9.5f, 7.936f, 9.5f, 9.25f);
+                pathBuilder.curveTo(9.5f, 10.564f, 9.501f, 11.446f, 9.564f, 12.122f);
+                pathBuilder.curveTo(9.626f, 12.776f, 9.734f, 13.083f, 9.855f, 13.285f);
+                pathBuilder.curveTo(10.067f, 13.638f, 10.362f, 13.933f, 10.715f, 14.144f);
+                pathBuilder.curveTo(10.917f, 14.266f, 11.224f, 14.375f, 11.878f, 14.436f);
+                pathBuilder.curveTo(12.554f, 14.499f, 13.436f, 14.5f, 14.75f, 14.5f);
+                pathBuilder.curveTo(16.064f, 14.5f, 16.947f, 14.499f, 17.622f, 14.436f);
+                pathBuilder.curveTo(18.276f, 14.375f, 18.583f, 14.266f, 18.785f, 14.144f);
+                pathBuilder.curveTo(19.138f, 13.933f, 19.433f, 13.638f, 19.645f, 13.285f);
+                pathBuilder.curveTo(19.766f, 13.083f, 19.875f, 12.776f, 19.935f, 12.122f);
+                pathBuilder.curveTo(19.999f, 11.446f, 20.0f, 10.564f, 20.0f, 9.25f);
+                pathBuilder.curveTo(20.0f, 7.936f, 19.999f, 7.053f, 19.935f, 6.378f);
+                pathBuilder.curveTo(19.875f, 5.724f, 19.766f, 5.418f, 19.645f, 5.215f);
+                pathBuilder.curveTo(19.433f, 4.862f, 19.138f, 4.567f, 18.785f, 4.355f);
+                pathBuilder.curveTo(18.583f, 4.234f, 18.276f, 4.126f, 17.622f, 4.064f);
+                pathBuilder.curveTo(16.947f, 4.001f, 16.064f, 4.0f, 14.75f, 4.0f);
+                pathBuilder.close();
+                ImageVectorPathsKt.addPath(builder, pathBuilder.getNodes(), 0, black, 1.0f, 0.0f, 0, 4.0f);
                 icon = builder.build();
                 EatsUtils.sharedConfig = icon;
             }
 
-            androidx.compose.ui.graphics.vector.d iconPainter = UiHelpers5.y(icon, composerImpl);
+            androidx.compose.ui.graphics.vector.VectorPainter iconPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);
 
             // Shifting left by 3 moves onClick's flags from mask 14 to mask 112, the second
             // argument of DsButtonKt.j. Shifting left by 6 moves modifier's flags from mask 112 to
@@ -1858,29 +1859,29 @@ public abstract class ComposeUiHelpers2 {
     /**
      * Uses the same caching as the copy icon, but in cachedTickIcon and with a 16 by 16 viewport.
      */
-    public static final TextStyleKey getTickIcon() {
-        TextStyleKey cachedIcon = ComposeUiHelpers2.cachedTickIcon;
+    public static final ImageVector getTickIcon() {
+        ImageVector cachedIcon = ComposeUiHelpers2.cachedTickIcon;
         if (cachedIcon != null) {
-            TextStyleKey existingInstance = cachedIcon;
+            ImageVector existingInstance = cachedIcon;
 
             return existingInstance;
         }
 
-        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("TickOutlineSm", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
+        ImageVector.Builder vectorBuilder = ImageVectorPathsKt.imageVectorBuilder("TickOutlineSm", 16.0f, 16.0f, 16.0f, 16.0f);
 
-        SolidColor blackSolid = new SolidColor(ColorKt.Color(4278190080L));
+        androidx.compose.ui.graphics.SolidColor blackSolid = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
         ArrayList pathCommands = new ArrayList(32);
-        pathCommands.add(new MoveTo(15.293f, 4.294f));
-        pathCommands.add(new PathLineNode(6.005f, 13.583f));
-        pathCommands.add(new PathLineNode(0.717f, 8.295f));
-        pathCommands.add(new PathLineNode(1.777f, 7.234f));
-        pathCommands.add(new PathLineNode(6.005f, 11.461f));
-        pathCommands.add(new PathLineNode(14.232f, 3.233f));
-        pathCommands.add(new PathLineNode(15.293f, 4.294f));
-        pathCommands.add(PathCloseNode.c);
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.293f, 4.294f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.005f, 13.583f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(0.717f, 8.295f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(1.777f, 7.234f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.005f, 11.461f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(14.232f, 3.233f));
+        pathCommands.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(15.293f, 4.294f));
+        pathCommands.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
 
-        ImageVectorBuilder.addPath(vectorBuilder, pathCommands, 0, blackSolid, 1.0f, 0.0f, 0, 4.0f);
-        TextStyleKey builtVector = vectorBuilder.build();
+        ImageVectorPathsKt.addPath(vectorBuilder, pathCommands, 0, blackSolid, 1.0f, 0.0f, 0, 4.0f);
+        ImageVector builtVector = vectorBuilder.build();
         ComposeUiHelpers2.cachedTickIcon = builtVector;
         return builtVector;
     }

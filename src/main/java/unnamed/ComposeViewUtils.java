@@ -130,8 +130,8 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         return false;
     }
 
-    public static final ThemedImage themedImageSource(ThemedImageUrlEntity themedImageUrlEntity, Function1 function1) {
-        return ComposeUtils.themedImage(themedImageUrlEntity.getLightThemeImageUrl(), themedImageUrlEntity.getDarkThemeImageUrl(), new ActionMapper(7, function1));
+    public static final ImageModel2 themedImageSource(ThemedImageUrlEntity themedImageUrlEntity, Function1 function1) {
+        return ThemeImageUtils.INSTANCE.themedImage(themedImageUrlEntity.getLightThemeImageUrl(), themedImageUrlEntity.getDarkThemeImageUrl(), new ActionMapper(7, function1));
     }
 
     public static final JSONObject readCachedJson(String str) {

@@ -5,7 +5,7 @@ import dagger.Lazy;
 import android.os.Looper;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One factory class serves several bindings. The variant picks what get() builds, and each
@@ -13,17 +13,17 @@ import javax.inject.Provider;
  */
 public final class CompositeProviderFactory implements Provider6 {
     public final int variant;
-    public final Provider9 sourceA;
-    public final Provider9 sourceB;
-    public final Provider9 sourceE;
-    public final Provider9 sourceF;
+    public final Provider sourceA;
+    public final Provider sourceB;
+    public final Provider sourceE;
+    public final Provider sourceF;
     public final DelegatingProvider5 sourceD;
 
     /**
      * The caller supplies the variant, so the slots must be wired in the order that case of get()
      * reads them. Case 1 reads sourceA as AppDatabase; case 3 reads it as Looper.
      */
-    public CompositeProviderFactory(Provider9 provider9, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, Provider9 provider94, int i) {
+    public CompositeProviderFactory(Provider provider9, Provider provider92, DelegatingProvider5 delegatingProvider5, Provider provider93, Provider provider94, int i) {
         this.variant = i;
         this.sourceA = provider9;
         this.sourceB = provider92;
@@ -35,7 +35,7 @@ public final class CompositeProviderFactory implements Provider6 {
     /**
      * Variant 0 takes E before D, unlike the constructor above.
      */
-    public CompositeProviderFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, DelegatingProvider5 delegatingProvider5, Provider9 provider94) {
+    public CompositeProviderFactory(Provider provider9, Provider provider92, Provider provider93, DelegatingProvider5 delegatingProvider5, Provider provider94) {
         this.variant = 0;
         this.sourceA = provider9;
         this.sourceB = provider92;
@@ -47,7 +47,7 @@ public final class CompositeProviderFactory implements Provider6 {
     /**
      * Variant 2 takes D second.
      */
-    public CompositeProviderFactory(Provider9 provider9, DelegatingProvider5 delegatingProvider5, Provider9 provider92, Provider9 provider93, Provider9 provider94) {
+    public CompositeProviderFactory(Provider provider9, DelegatingProvider5 delegatingProvider5, Provider provider92, Provider provider93, Provider provider94) {
         this.variant = 2;
         this.sourceA = provider9;
         this.sourceD = delegatingProvider5;
@@ -59,7 +59,7 @@ public final class CompositeProviderFactory implements Provider6 {
     /**
      * Variant 4 does not keep providerModule.
      */
-    public CompositeProviderFactory(ProviderModule providerModule, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, DelegatingProvider5 delegatingProvider5) {
+    public CompositeProviderFactory(ProviderModule providerModule, Provider provider9, Provider provider92, Provider provider93, Provider provider94, DelegatingProvider5 delegatingProvider5) {
         this.variant = 4;
         this.sourceA = provider9;
         this.sourceB = provider92;

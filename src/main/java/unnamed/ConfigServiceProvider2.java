@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.yandex.eats.config_service.ConfigServiceManagerImpl;
+import dagger.internal.Provider;
 
-public final class ConfigServiceProvider2 implements Provider9 {
+public final class ConfigServiceProvider2 implements Provider {
    public final int id;
    public final ConfigServiceProvider configSource;
 

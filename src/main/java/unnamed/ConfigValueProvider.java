@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * source must be an AppComponent3, or get() throws ClassCastException.
  */
-public final class ConfigValueProvider implements Provider9 {
+public final class ConfigValueProvider implements Provider {
     public final AppComponentBase source;
     public final int kind;
 

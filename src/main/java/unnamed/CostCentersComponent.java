@@ -15,7 +15,7 @@ public final class CostCentersComponent implements CostCentersApi {
         this.outer = resourceRegistry;
         this.dependencies = costCentersDependencies;
         // The given model becomes a fixed instance that the mapper receives.
-        InstanceFactory of = InstanceFactory.create(costCentersModel);
+        InstanceFactory of = InstanceFactory.of(costCentersModel);
         SwitchingFactory3 switchingFactory3 = new SwitchingFactory3(25);
         CreatorCommentDependencies forNetworkExecutors = new CreatorCommentDependencies(networkApi, 19);
         ServiceFactory12 networkFactory = new ServiceFactory12(forNetworkExecutors, 26);

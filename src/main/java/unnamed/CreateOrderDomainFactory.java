@@ -6,12 +6,13 @@ import retrofit2.Retrofit;
 import ru.yandex.eats.create_order.impl.data.CreateOrderResponseHandler;
 import ru.yandex.eats.create_order.impl.data.CreateOrderService;
 import ru.yandex.eats.create_order.impl.domain.CreateOrderInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves two bindings. Id 0 yields a LegacyAddressMapper; any other id builds
  * the create-order interactor.
  */
-public final class CreateOrderDomainFactory implements Provider9 {
+public final class CreateOrderDomainFactory implements Provider {
     public final int $id;
     public final ComponentSource source;
 

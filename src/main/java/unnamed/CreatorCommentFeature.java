@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.creator_comment_api.presentation.model.CreatorCommentModel;
+import dagger.internal.Provider;
 
 /**
  * Holds the creator comment and its screen dependencies. Every field is final and set once in the
@@ -10,7 +11,7 @@ public final class CreatorCommentFeature implements CreatorCommentComponent {
 
     public final AppComponent analytics;
 
-    public final Provider9 presenter;
+    public final Provider presenter;
 
     public final CreatorCommentModel creatorComment;
 

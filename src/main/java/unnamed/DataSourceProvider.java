@@ -7,6 +7,7 @@ import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl;
 import ru.yandex.eats.split.impl.data.SplitRepository;
 import ru.yandex.eats.split.impl.data.source.SplitService;
+import dagger.internal.Provider;
 
 /**
  * id picks which repository get() builds. Each id expects a different type from serviceProvider
@@ -15,10 +16,10 @@ import ru.yandex.eats.split.impl.data.source.SplitService;
 public final class DataSourceProvider implements Provider6 {
     public final int id;
     public final DependencyProvider21 cartDependencies;
-    public final Provider9 serviceProvider;
+    public final Provider serviceProvider;
     public final InstanceFactory dataSource;
 
-    public DataSourceProvider(DependencyProvider21 dependencyProvider21, Provider9 provider9, InstanceFactory instanceHolder, int i) {
+    public DataSourceProvider(DependencyProvider21 dependencyProvider21, Provider provider9, InstanceFactory instanceHolder, int i) {
         this.id = i;
         this.cartDependencies = dependencyProvider21;
         this.serviceProvider = provider9;
@@ -28,7 +29,7 @@ public final class DataSourceProvider implements Provider6 {
     /**
      * Always builds the id 3 binding, which is the default branch.
      */
-    public DataSourceProvider(Provider9 provider9, InstanceFactory instanceHolder, DependencyProvider21 dependencyProvider21) {
+    public DataSourceProvider(Provider provider9, InstanceFactory instanceHolder, DependencyProvider21 dependencyProvider21) {
         this.id = 3;
         this.serviceProvider = provider9;
         this.dataSource = instanceHolder;
@@ -38,7 +39,7 @@ public final class DataSourceProvider implements Provider6 {
     /**
      * Always builds the id 2 binding, the country identification repository.
      */
-    public DataSourceProvider(Provider9 provider9, DependencyProvider21 dependencyProvider21, InstanceFactory instanceHolder) {
+    public DataSourceProvider(Provider provider9, DependencyProvider21 dependencyProvider21, InstanceFactory instanceHolder) {
         this.id = 2;
         this.serviceProvider = provider9;
         this.cartDependencies = dependencyProvider21;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that returns one component dependency chosen by classId: 1 gives Preferences, 8 gives
  * the Router, and every other value gives the Navigator.
  */
-public final class DatabaseProvider implements Provider9 {
+public final class DatabaseProvider implements Provider {
     public final int classId;
     public final AppComponent component;
 

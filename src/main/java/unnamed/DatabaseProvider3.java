@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Returns one of four components from screenComponents, chosen by switchingField. Each call
  * fetches it again, and nothing is cached here.
  */
-public final class DatabaseProvider3 implements Provider9 {
+public final class DatabaseProvider3 implements Provider {
 
     public final int switchingField;
     public final ScreenComponents2 screenComponents;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
- * Provider9 that returns the source's DeeplinkNavigator from provideSession. index is stored per
+ * Provider that returns the source's DeeplinkNavigator from provideSession. index is stored per
  * instance, but every branch below produces the same result.
  */
-public final class DeeplinkNavigatorProvider implements Provider9 {
+public final class DeeplinkNavigatorProvider implements Provider {
     public final int index;
     public final DependencyProvider10 source;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 // Supplies a value from the component; the index selects the case, and every case provides the same value.
-public final class DeferredValueSupplier implements Provider9 {
+public final class DeferredValueSupplier implements Provider {
     public final int index;
     public final ValueSource2 source;
 

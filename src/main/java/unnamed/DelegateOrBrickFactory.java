@@ -13,6 +13,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaMviReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.MviScreenReqIdContainer;
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaDelegateFactory;
+import dagger.internal.Provider;
 
 /**
  * Variant 0 builds an EatsAppMetricaDelegate and any other variant builds a ViewerBrick; the
@@ -20,26 +21,26 @@ import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaDelegateFactory;
  */
 public final class DelegateOrBrickFactory implements Provider6 {
     public final InstanceFactory provider1;
-    public final Provider9 provider2;
-    public final Provider9 provider3;
+    public final Provider provider2;
+    public final Provider provider3;
     public final InstanceFactory provider4;
-    public final Provider9 provider5;
-    public final Provider9 provider6;
+    public final Provider provider5;
+    public final Provider provider6;
     public final int variant;
-    public final Provider9 provider;
+    public final Provider provider;
 
     /**
      * Variant 1. The overloads differ by where the InstanceFactory arguments sit, here second and
      * fifth, and fields read through .instance must hold those.
      */
     public DelegateOrBrickFactory(
-            Provider9 provider9,
+            Provider provider9,
             InstanceFactory instanceFactory,
-            Provider9 provider93,
-            Provider9 provider94,
+            Provider provider93,
+            Provider provider94,
             InstanceFactory instanceFactory2,
-            Provider9 provider95,
-            Provider9 provider96) {
+            Provider provider95,
+            Provider provider96) {
         this.variant = 1;
         this.provider = provider9;
         this.provider1 = instanceFactory;
@@ -57,12 +58,12 @@ public final class DelegateOrBrickFactory implements Provider6 {
      */
     public DelegateOrBrickFactory(
             InstanceFactory instanceFactory,
-            Provider9 instanceFactory1,
-            Provider9 provider9,
+            Provider instanceFactory1,
+            Provider provider9,
             InstanceFactory provider93,
-            Provider9 provider94,
-            Provider9 provider95,
-            Provider9 provider96) {
+            Provider provider94,
+            Provider provider95,
+            Provider provider96) {
         this.variant = 0;
         this.provider1 = instanceFactory;
         this.provider = instanceFactory1;

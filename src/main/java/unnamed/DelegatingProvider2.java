@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider backed by the given component. The component must be an AppComponent3, or the cast
  * fails.
  */
-public final class DelegatingProvider2 implements Provider9 {
+public final class DelegatingProvider2 implements Provider {
     public final int id;
     public final InsufficientFundsActivityScopeApi component;
 

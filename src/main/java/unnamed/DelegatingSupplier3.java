@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingSupplier3 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class DelegatingSupplier3 implements Provider {
     public final int index;
     public final SettingsProvider3 source;
 

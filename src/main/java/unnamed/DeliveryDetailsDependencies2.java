@@ -11,7 +11,7 @@ public final class DeliveryDetailsDependencies2  implements DeliveryDetailsCompo
     public final javax.inject.Provider provider3;
     public final javax.inject.Provider provider4;
     public final DependencyProvider12 secondDashboardProvider;
-    public final Provider9 provider5;
+    public final dagger.internal.Provider provider5;
     public final RepositoryProvider repositoryProvider;
     public final javax.inject.Provider combined;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.delivery_details.api.domain.model.DeliveryDetailsBaseCallContext;
+import dagger.internal.Provider;
 
 /**
  * Builds the provider graph for delivery details once, in the constructor; fields are never
@@ -11,13 +12,13 @@ public final class DeliveryDetailsStateHolder implements DeliveryDetailsProvider
     public final EmptyMarker api;
     public final SwitchingProvider detailsSource;
     public final SwitchingProvider deliverySource;
-    public final Provider9 stateFlow;
-    public final Provider9 summary;
+    public final Provider stateFlow;
+    public final Provider summary;
     public final SwitchingProvider addressSource;
     public final SwitchingProvider paymentSource;
-    public final Provider9 courierSource;
+    public final Provider courierSource;
     public final ApiBoundProvider mapper;
-    public final Provider9 contentState;
+    public final Provider contentState;
 
     public DeliveryDetailsStateHolder(EmptyMarker nil, AndroidDependencies contextProv, DetailsApi detailsApi, ScreenDependencies4 dependencies, ImageFactoryCoreScopeApi scopeApi, Boolean expandedValue, DeliveryDetailsBaseCallContext callContext) {
         this.api = nil;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every provider is a public mutable field that stays null until assigned from outside. Nothing
  * here sets them.
  */
 public final class DependencyContainer implements EmptyMarker73 {
     public CheckoutDependencyProvider scheduler;
-    public Provider9 repository;
+    public Provider repository;
     public SplitServiceProvider storage;
     public ScreenComponentProvider tracker;
     public CheckoutDependencyProvider cache;

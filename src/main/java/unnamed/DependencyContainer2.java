@@ -14,7 +14,7 @@ public final class DependencyContainer2 implements ActivityComponentApi {
     public final FragmentActivity activity;
     public final kjo activityInstance;
     public final ServiceProvider19 serviceProvider;
-    public final Provider9 serviceProviderFactory;
+    public final dagger.internal.Provider serviceProviderFactory;
     public final javax.inject.Provider listProvider;
     public final javax.inject.Provider analyticsProvider;
     public final javax.inject.Provider settingsActionProvider;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.passport.sloth.data.SlothParams;
 
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
+import dagger.internal.Provider;
 
 /**
  * Serves two graphs. The mode is fixed by the constructor used: 0 builds the retail panel state
@@ -10,20 +11,20 @@ import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
  */
 public final class DependencyFactory implements Provider6 {
     public final int mode;
-    public final Provider9 second;
-    public final Provider9 third;
-    public final Provider9 fourth;
-    public final Provider9 fifth;
-    public final Provider9 sixth;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
     public final InstanceFactory params;
-    public final Provider9 seventh;
-    public final Provider9 eighth;
-    public final Provider9 first;
+    public final Provider seventh;
+    public final Provider eighth;
+    public final Provider first;
 
     /**
      * Mode 0: the params holder comes seventh among the arguments.
      */
-    public DependencyFactory(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, InstanceFactory instanceHolder, Provider9 provider97, Provider9 provider98) {
+    public DependencyFactory(Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, Provider provider96, InstanceFactory instanceHolder, Provider provider97, Provider provider98) {
         this.mode = 0;
         this.first = provider9;
         this.second = provider92;
@@ -51,7 +52,7 @@ public final class DependencyFactory implements Provider6 {
     /**
      * Mode 1: the params holder comes first among the arguments.
      */
-    public DependencyFactory(InstanceFactory instanceHolder, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98) {
+    public DependencyFactory(InstanceFactory instanceHolder, Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, Provider provider96, Provider provider97, Provider provider98) {
         this.mode = 1;
         this.params = instanceHolder;
         this.first = provider9;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.domain.personal.PersonalStatusRepository;
 import com.yandex.messaging.internal.urlpreview.UrlPreviewRepository;
+import dagger.internal.Provider;
 
 /**
  * One provider builds five types, chosen by mode. 0 builds CacheConfigurer, 1 personal status, 2
@@ -10,9 +11,9 @@ import com.yandex.messaging.internal.urlpreview.UrlPreviewRepository;
 public final class DependencyFactory11 implements Provider6 {
     public final int mode;
     public final StateFlowProvider stateFlowProvider;
-    public final Provider9 appScopeProvider;
+    public final Provider appScopeProvider;
 
-    public DependencyFactory11(StateFlowProvider stateFlowProvider, Provider9 provider, int mode) {
+    public DependencyFactory11(StateFlowProvider stateFlowProvider, Provider provider, int mode) {
         this.mode = mode;
         this.stateFlowProvider = stateFlowProvider;
         this.appScopeProvider = provider;
@@ -21,7 +22,7 @@ public final class DependencyFactory11 implements Provider6 {
     /**
      * Same fields as the other constructor; only the argument order differs.
      */
-    public DependencyFactory11(Provider9 provider, StateFlowProvider stateFlowProvider, int mode) {
+    public DependencyFactory11(Provider provider, StateFlowProvider stateFlowProvider, int mode) {
         this.mode = mode;
         this.appScopeProvider = provider;
         this.stateFlowProvider = stateFlowProvider;

@@ -86,7 +86,7 @@ public final class DependencyFactory17 implements Provider {
      * Sets kind 13. No case label has that value, so these objects are built by the default
      * branch.
      */
-    public DependencyFactory17(ValueHolder3 source, com.yandex.passport.sloth.dependencies.c provider6, com.yandex.passport.sloth.dependencies.c provider7, com.yandex.passport.sloth.dependencies.c provider8, com.yandex.passport.sloth.dependencies.c provider9, Provider9 provider1, com.yandex.passport.internal.flags.experiments.g provider10, com.yandex.passport.sloth.dependencies.c provider11, com.yandex.passport.sloth.dependencies.c provider2, Provider9 provider12, com.yandex.passport.sloth.dependencies.c provider3, Provider9 provider4, Provider9 provider5) {
+    public DependencyFactory17(ValueHolder3 source, com.yandex.passport.sloth.dependencies.c provider6, com.yandex.passport.sloth.dependencies.c provider7, com.yandex.passport.sloth.dependencies.c provider8, com.yandex.passport.sloth.dependencies.c provider9, dagger.internal.Provider provider1, com.yandex.passport.internal.flags.experiments.g provider10, com.yandex.passport.sloth.dependencies.c provider11, com.yandex.passport.sloth.dependencies.c provider2, dagger.internal.Provider provider12, com.yandex.passport.sloth.dependencies.c provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5) {
         this.kind = 13;
         this.source = source;
         this.provider6 = provider6;
@@ -107,7 +107,7 @@ public final class DependencyFactory17 implements Provider {
      * The parameter order differs from the slot order, so each argument must match the slot that
      * case 6 reads, not its position here.
      */
-    public DependencyFactory17(ValueHolder3 source, SharedProvider provider5, Provider9 provider1, Provider9 provider12, MessagingProvider provider2, ChatScopeProvider provider6, Provider9 provider4, SharedProvider provider7, ComponentProvider provider8, ActivityScopeProvider provider9, ValueHolder3 provider10, ModuleProvider provider11, ConfigProvider provider3) {
+    public DependencyFactory17(ValueHolder3 source, SharedProvider provider5, dagger.internal.Provider provider1, dagger.internal.Provider provider12, MessagingProvider provider2, ChatScopeProvider provider6, dagger.internal.Provider provider4, SharedProvider provider7, ComponentProvider provider8, ActivityScopeProvider provider9, ValueHolder3 provider10, ModuleProvider provider11, ConfigProvider provider3) {
         this.kind = 6;
         this.source = source;
         this.provider5 = provider5;
@@ -128,7 +128,7 @@ public final class DependencyFactory17 implements Provider {
      * Kind 9. Here source is an InternalProvider, not a ValueHolder3, because case 9 calls get()
      * on it.
      */
-    public DependencyFactory17(Provider9 provider1, Provider9 provider12, Provider9 provider4, InternalProvider source, Provider9 provider5, Provider9 provider6, ActivityScopeProvider provider9, Provider9 provider7, ConfigProvider provider3, ValueHolder3 provider10, MessagingProvider provider2, Provider9 provider8, ChatScopeProvider provider11) {
+    public DependencyFactory17(dagger.internal.Provider provider1, dagger.internal.Provider provider12, dagger.internal.Provider provider4, InternalProvider source, dagger.internal.Provider provider5, dagger.internal.Provider provider6, ActivityScopeProvider provider9, dagger.internal.Provider provider7, ConfigProvider provider3, ValueHolder3 provider10, MessagingProvider provider2, dagger.internal.Provider provider8, ChatScopeProvider provider11) {
         this.kind = 9;
         this.provider1 = provider1;
         this.provider12 = provider12;
@@ -148,7 +148,7 @@ public final class DependencyFactory17 implements Provider {
     /**
      * Kind 0. Source is a DeferredProvider because case 0 wraps it lazily instead of resolving it.
      */
-    public DependencyFactory17(DeferredProvider source, Provider9 provider1, Provider9 provider12, MessagingProvider provider2, Provider9 provider4, Provider9 provider5, Provider9 provider6, Provider9 provider7, Provider9 provider8, Provider9 provider9, Provider9 provider10, ConfigProvider provider3, Provider9 provider11) {
+    public DependencyFactory17(DeferredProvider source, dagger.internal.Provider provider1, dagger.internal.Provider provider12, MessagingProvider provider2, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, ConfigProvider provider3, dagger.internal.Provider provider11) {
         this.kind = 0;
         this.source = source;
         this.provider1 = provider1;
@@ -166,7 +166,7 @@ public final class DependencyFactory17 implements Provider {
     }
 
     // module is not kept by this factory
-    public DependencyFactory17(AppModule module, ValueHolder3 source, ValueHolder3 provider8, ValueHolder3 provider9, ValueHolder3 provider10, ValueHolder3 provider11, Provider9 provider1, Provider9 provider12, Provider9 provider4, Provider9 provider5, Provider9 provider6, ValueHolder3 provider2, ValueHolder3 provider3, Provider9 provider7) {
+    public DependencyFactory17(AppModule module, ValueHolder3 source, ValueHolder3 provider8, ValueHolder3 provider9, ValueHolder3 provider10, ValueHolder3 provider11, dagger.internal.Provider provider1, dagger.internal.Provider provider12, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, ValueHolder3 provider2, ValueHolder3 provider3, dagger.internal.Provider provider7) {
         // Kind 1. Source and slots 8 to 11, 2 and 3 are ValueHolder3s whose values are read as-is.
         // Slots 1, 12 and 4 to 7 are resolved through get().
         this.kind = 1;
@@ -188,7 +188,7 @@ public final class DependencyFactory17 implements Provider {
     /**
      * Kind 2. Source holds the user credentials as a plain value.
      */
-    public DependencyFactory17(Provider9 provider1, MessagingProvider provider2, ValueHolder3 source, BoundProvider provider7, SessionProvider provider8, Provider9 provider12, SharedProvider provider9, ComponentProvider provider10, Provider9 provider4, Provider9 provider5, SyncProvider provider11, Provider9 provider6, ConfigProvider provider3) {
+    public DependencyFactory17(dagger.internal.Provider provider1, MessagingProvider provider2, ValueHolder3 source, BoundProvider provider7, SessionProvider provider8, dagger.internal.Provider provider12, SharedProvider provider9, ComponentProvider provider10, dagger.internal.Provider provider4, dagger.internal.Provider provider5, SyncProvider provider11, dagger.internal.Provider provider6, ConfigProvider provider3) {
         this.kind = 2;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -208,7 +208,7 @@ public final class DependencyFactory17 implements Provider {
     /**
      * Kind 4. Source is a SharedProvider that supplies the chat context.
      */
-    public DependencyFactory17(Provider9 provider1, Provider9 provider12, Provider9 provider4, SharedProvider source, Provider9 provider5, Provider9 provider6, Provider9 provider7, BoundProvider provider11, Provider9 provider8, Provider9 provider9, ProfileProvider provider2, ListProvider provider3, Provider9 provider10) {
+    public DependencyFactory17(dagger.internal.Provider provider1, dagger.internal.Provider provider12, dagger.internal.Provider provider4, SharedProvider source, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, BoundProvider provider11, dagger.internal.Provider provider8, dagger.internal.Provider provider9, ProfileProvider provider2, ListProvider provider3, dagger.internal.Provider provider10) {
         this.kind = 4;
         this.provider1 = provider1;
         this.provider12 = provider12;
@@ -229,7 +229,7 @@ public final class DependencyFactory17 implements Provider {
      * Kind 8. Slot 11 is read through its component field and slot 3 through its module field, not
      * through get().
      */
-    public DependencyFactory17(ValueHolder3 source, Provider9 provider1, Provider9 provider12, Provider9 provider4, SetProvider provider8, Provider9 provider5, PushProvider provider9, Provider9 provider6, BoundProvider provider10, Provider9 provider7, ComponentHolder provider11, ChannelsProvider provider2, ScopeFactory provider3) {
+    public DependencyFactory17(ValueHolder3 source, dagger.internal.Provider provider1, dagger.internal.Provider provider12, dagger.internal.Provider provider4, SetProvider provider8, dagger.internal.Provider provider5, PushProvider provider9, dagger.internal.Provider provider6, BoundProvider provider10, dagger.internal.Provider provider7, ComponentHolder provider11, ChannelsProvider provider2, ScopeFactory provider3) {
         this.kind = 8;
         this.source = source;
         this.provider1 = provider1;
@@ -250,7 +250,7 @@ public final class DependencyFactory17 implements Provider {
      * Kind 7. Most slots use feature-specific provider types, so the casts in case 7 depend on
      * this exact assignment.
      */
-    public DependencyFactory17(QueryProvider source, RepositoryProvider provider12, StoreProvider provider4, DataProvider provider5, RepositoryProvider provider6, DispatcherProvider provider7, UseCaseProvider provider8, Provider9 provider1, MapperProvider provider9, InternalProvider provider10, StateProvider provider11, AnalyticsProvider provider2, StateProvider provider3) {
+    public DependencyFactory17(QueryProvider source, RepositoryProvider provider12, StoreProvider provider4, DataProvider provider5, RepositoryProvider provider6, DispatcherProvider provider7, UseCaseProvider provider8, dagger.internal.Provider provider1, MapperProvider provider9, InternalProvider provider10, StateProvider provider11, AnalyticsProvider provider2, StateProvider provider3) {
         this.kind = 7;
         this.source = source;
         this.provider12 = provider12;
@@ -298,19 +298,19 @@ public final class DependencyFactory17 implements Provider {
                     // Source, slot 1 and slot 12 are wrapped lazily, so their providers run only
                     // when the controller first uses them, not during this call.
                     Lazy sourceLazy = DoubleCheck.lazy((DeferredProvider) source);
-                    Lazy firstLazy = DoubleCheck.lazy((Provider9) provider1);
-                    Lazy secondLazy = DoubleCheck.lazy((Provider9) provider12);
+                    Lazy firstLazy = DoubleCheck.lazy((dagger.internal.Provider) provider1);
+                    Lazy secondLazy = DoubleCheck.lazy((dagger.internal.Provider) provider12);
                     MessagingEnvironment environment = (MessagingEnvironment) ((MessagingProvider) provider2).get();
-                    com.yandex.messaging.data.e messagingData = (com.yandex.messaging.data.e) ((Provider9) provider4).get();
-                    AuthStateHolder authState = (AuthStateHolder) ((Provider9) provider5).get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) ((Provider9) provider6).get();
-                    ProfileObserver profileObserver = (ProfileObserver) ((Provider9) provider7).get();
-                    ConnectionManager connectionManager = (ConnectionManager) ((Provider9) provider8).get();
-                    RegistrationController registration = (RegistrationController) ((Provider9) provider9).get();
+                    com.yandex.messaging.data.e messagingData = (com.yandex.messaging.data.e) ((dagger.internal.Provider) provider4).get();
+                    AuthStateHolder authState = (AuthStateHolder) ((dagger.internal.Provider) provider5).get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) ((dagger.internal.Provider) provider6).get();
+                    ProfileObserver profileObserver = (ProfileObserver) ((dagger.internal.Provider) provider7).get();
+                    ConnectionManager connectionManager = (ConnectionManager) ((dagger.internal.Provider) provider8).get();
+                    RegistrationController registration = (RegistrationController) ((dagger.internal.Provider) provider9).get();
                     // resolved here but not passed to the controller
-                    UserPreferences userPreferences = (UserPreferences) ((Provider9) provider10).get();
+                    UserPreferences userPreferences = (UserPreferences) ((dagger.internal.Provider) provider10).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ((ConfigProvider) provider3).get();
-                    SyncScheduler syncScheduler = (SyncScheduler) ((Provider9) provider11).get();
+                    SyncScheduler syncScheduler = (SyncScheduler) ((dagger.internal.Provider) provider11).get();
                     return new MessagingController(sourceLazy, firstLazy, secondLazy, environment, messagingData, authState, analytics, profileObserver, connectionManager, registration, experimentConfig, syncScheduler);
                 }
 
@@ -323,14 +323,14 @@ public final class DependencyFactory17 implements Provider {
                     // NullPointerException before anything is built.
                     int intValue = (Integer) ((ValueHolder3) provider10).value;
                     boolean booleanValue = (Boolean) ((ValueHolder3) provider11).value;
-                    PaymentEnvironment paymentEnvironment = (PaymentEnvironment) ((Provider9) provider1).get();
-                    com.yandex.payment.sdk.core.impl.bind.a binding = (com.yandex.payment.sdk.core.impl.bind.a) ((Provider9) provider12).get();
-                    PaymentApi paymentApi = (PaymentApi) ((Provider9) provider4).get();
-                    PollingStrategy pollingStrategy = (PollingStrategy) ((Provider9) provider5).get();
-                    PaymentDiagnostics diagnostics = (PaymentDiagnostics) ((Provider9) provider6).get();
+                    PaymentEnvironment paymentEnvironment = (PaymentEnvironment) ((dagger.internal.Provider) provider1).get();
+                    com.yandex.payment.sdk.core.impl.bind.a binding = (com.yandex.payment.sdk.core.impl.bind.a) ((dagger.internal.Provider) provider12).get();
+                    PaymentApi paymentApi = (PaymentApi) ((dagger.internal.Provider) provider4).get();
+                    PollingStrategy pollingStrategy = (PollingStrategy) ((dagger.internal.Provider) provider5).get();
+                    PaymentDiagnostics diagnostics = (PaymentDiagnostics) ((dagger.internal.Provider) provider6).get();
                     PaymentMethodsConfig methodsConfig = (PaymentMethodsConfig) ((ValueHolder3) provider2).value;
                     AdditionalSettings additionalSettings = (AdditionalSettings) ((ValueHolder3) provider3).value;
-                    PaymentLogger logger = (PaymentLogger) ((Provider9) provider7).get();
+                    PaymentLogger logger = (PaymentLogger) ((dagger.internal.Provider) provider7).get();
                     // The payer is mapped and the merchant token is read up front. A null merchant
                     // throws NullPointerException at the getServiceToken call.
                     PayerInfo payerInfo = PayerMapper.toPayerInfo(payer);
@@ -345,22 +345,22 @@ public final class DependencyFactory17 implements Provider {
                 }
 
             case 2: {
-                    Looper looper = (Looper) ((Provider9) provider1).get();
+                    Looper looper = (Looper) ((dagger.internal.Provider) provider1).get();
                     MessagingEnvironment environment = (MessagingEnvironment) ((MessagingProvider) provider2).get();
                     UserCredentials credentials = (UserCredentials) ((ValueHolder3) source).value;
                     ChatScopeHolder chatScope = (ChatScopeHolder) ((BoundProvider) provider7).get();
                     TimelineStore timelineStore = (TimelineStore) ((SessionProvider) provider8).get();
-                    ApiCalls apiCalls = (ApiCalls) ((Provider9) provider12).get();
+                    ApiCalls apiCalls = (ApiCalls) ((dagger.internal.Provider) provider12).get();
                     // Kept as Object and cast only when used below. A wrong type therefore throws
                     // ClassCastException after every other provider in this case has already run.
                     Object chats = ((SharedProvider) provider9).get();
                     MessageCache messageCache = (MessageCache) ((ComponentProvider) provider10).get();
-                    AnalyticsTracker analytics = (AnalyticsTracker) ((Provider9) provider4).get();
-                    SequenceTracker sequenceTracker = (SequenceTracker) ((Provider9) provider5).get();
+                    AnalyticsTracker analytics = (AnalyticsTracker) ((dagger.internal.Provider) provider4).get();
+                    SequenceTracker sequenceTracker = (SequenceTracker) ((dagger.internal.Provider) provider5).get();
                     // Built fresh on each call, not taken from a provider.
                     SwitchSupplier supplier = new SwitchSupplier(20);
                     com.yandex.messaging.internal.authorized.sync.c syncController = (com.yandex.messaging.internal.authorized.sync.c) ((SyncProvider) provider11).get();
-                    com.yandex.messaging.data.e messagingData = (com.yandex.messaging.data.e) ((Provider9) provider6).get();
+                    com.yandex.messaging.data.e messagingData = (com.yandex.messaging.data.e) ((dagger.internal.Provider) provider6).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ((ConfigProvider) provider3).get();
                     ChatsRepository chatsRepository = (ChatsRepository) chats;
                     return new ChatTimelineController(looper, environment, credentials, chatScope, timelineStore, apiCalls, chatsRepository, messageCache, analytics, sequenceTracker, supplier, syncController, messagingData, experimentConfig);
@@ -388,21 +388,21 @@ public final class DependencyFactory17 implements Provider {
                 }
 
             case 4: {
-                    ChatListLoader loader = (ChatListLoader) ((Provider9) provider1).get();
-                    ChatListObserver observer = (ChatListObserver) ((Provider9) provider12).get();
-                    ChatListFilter filter = (ChatListFilter) ((Provider9) provider4).get();
+                    ChatListLoader loader = (ChatListLoader) ((dagger.internal.Provider) provider1).get();
+                    ChatListObserver observer = (ChatListObserver) ((dagger.internal.Provider) provider12).get();
+                    ChatListFilter filter = (ChatListFilter) ((dagger.internal.Provider) provider4).get();
                     ChatContext chatContext = (ChatContext) ((SharedProvider) source).get();
-                    ChatListReporter reporter = (ChatListReporter) ((Provider9) provider5).get();
+                    ChatListReporter reporter = (ChatListReporter) ((dagger.internal.Provider) provider5).get();
                     // Slots 6 and 8 are wrapped lazily and not resolved here. The other slots are
                     // resolved immediately.
-                    Lazy firstLazy = DoubleCheck.lazy((Provider9) provider6);
-                    UnreadCounter unreadCounter = (UnreadCounter) ((Provider9) provider7).get();
+                    Lazy firstLazy = DoubleCheck.lazy((dagger.internal.Provider) provider6);
+                    UnreadCounter unreadCounter = (UnreadCounter) ((dagger.internal.Provider) provider7).get();
                     ExistingChatRequest request = (ExistingChatRequest) ((BoundProvider) provider11).get();
-                    Lazy secondLazy = DoubleCheck.lazy((Provider9) provider8);
-                    ChatListActions actions = (ChatListActions) ((Provider9) provider9).get();
+                    Lazy secondLazy = DoubleCheck.lazy((dagger.internal.Provider) provider8);
+                    ChatListActions actions = (ChatListActions) ((dagger.internal.Provider) provider9).get();
                     MessengerProfile profile = (MessengerProfile) ((ProfileProvider) provider2).get();
                     ChatListArgs args = (ChatListArgs) ((ListProvider) provider3).get();
-                    DialogLauncher dialogLauncher = (DialogLauncher) ((Provider9) provider10).get();
+                    DialogLauncher dialogLauncher = (DialogLauncher) ((dagger.internal.Provider) provider10).get();
                     return new ChatListPresenter(loader, observer, filter, chatContext, reporter, firstLazy, unreadCounter, request, secondLazy, actions, profile, args, dialogLauncher);
                 }
 
@@ -427,11 +427,11 @@ public final class DependencyFactory17 implements Provider {
             case 6: {
                     ParticipantsArgs args = (ParticipantsArgs) ((ValueHolder3) source).value;
                     ChatContext chatContext = (ChatContext) ((SharedProvider) provider5).get();
-                    ParticipantsSettings settings = (ParticipantsSettings) ((Provider9) provider1).get();
-                    ExistingChatRequest request = (ExistingChatRequest) ((Provider9) provider12).get();
+                    ParticipantsSettings settings = (ParticipantsSettings) ((dagger.internal.Provider) provider1).get();
+                    ExistingChatRequest request = (ExistingChatRequest) ((dagger.internal.Provider) provider12).get();
                     ChatMembersSource membersSource = (ChatMembersSource) ((MessagingProvider) provider2).get();
                     ChatMetadata chatMetadata = (ChatMetadata) ((ChatScopeProvider) provider6).get();
-                    AvatarLoader avatarLoader = (AvatarLoader) ((Provider9) provider4).get();
+                    AvatarLoader avatarLoader = (AvatarLoader) ((dagger.internal.Provider) provider4).get();
                     ChatActions chatActions = (ChatActions) ((SharedProvider) provider7).get();
                     UserActionsRouter userActionsRouter = (UserActionsRouter) ((ComponentProvider) provider8).get();
                     UiContext uiContext = (UiContext) ((ActivityScopeProvider) provider9).get();
@@ -474,7 +474,7 @@ public final class DependencyFactory17 implements Provider {
                     SearchMapper mapper = (SearchMapper) ((RepositoryProvider) provider6).get();
                     DispatcherProvider dispatchers = (DispatcherProvider) ((DispatcherProvider) provider7).get();
                     LocationSource locationSource = (LocationSource) ((UseCaseProvider) provider8).get();
-                    ShortcutsConfig shortcutsConfig = (ShortcutsConfig) ((Provider9) provider1).get();
+                    ShortcutsConfig shortcutsConfig = (ShortcutsConfig) ((dagger.internal.Provider) provider1).get();
                     CatalogMapper catalogMapper = (CatalogMapper) ((MapperProvider) provider9).get();
                     FiltersRepository filtersRepository = (FiltersRepository) ((InternalProvider) provider10).get();
                     SearchAnalytics analytics = (SearchAnalytics) ((StateProvider) provider11).get();
@@ -485,19 +485,19 @@ public final class DependencyFactory17 implements Provider {
 
             case 8: {
                     Context context = (Context) ((ValueHolder3) source).value;
-                    PushTokenService pushTokenService = (PushTokenService) ((Provider9) provider1).get();
-                    ClientNotifyService clientNotifyService = (ClientNotifyService) ((Provider9) provider12).get();
-                    PushSettingsStore settingsStore = (PushSettingsStore) ((Provider9) provider4).get();
+                    PushTokenService pushTokenService = (PushTokenService) ((dagger.internal.Provider) provider1).get();
+                    ClientNotifyService clientNotifyService = (ClientNotifyService) ((dagger.internal.Provider) provider12).get();
+                    PushSettingsStore settingsStore = (PushSettingsStore) ((dagger.internal.Provider) provider4).get();
                     // Raw Set of handlers, passed through unchecked. Its element type is up to the
                     // set provider.
                     Set handlers = (Set) ((SetProvider) provider8).get();
                     // Slot 5 is wrapped lazily, so it resolves only when the push manager first
                     // asks for it.
-                    Lazy lazyValue = DoubleCheck.lazy((Provider9) provider5);
+                    Lazy lazyValue = DoubleCheck.lazy((dagger.internal.Provider) provider5);
                     PushTokenStorage tokenStorage = (PushTokenStorage) ((PushProvider) provider9).get();
-                    DeviceInfo deviceInfo = (DeviceInfo) ((Provider9) provider6).get();
+                    DeviceInfo deviceInfo = (DeviceInfo) ((dagger.internal.Provider) provider6).get();
                     MessengerCloudMessageHandler handler = (MessengerCloudMessageHandler) ((BoundProvider) provider10).get();
-                    PushAnalytics analytics = (PushAnalytics) ((Provider9) provider7).get();
+                    PushAnalytics analytics = (PushAnalytics) ((dagger.internal.Provider) provider7).get();
                     // Read straight from the component held in slot 11, not through a provider
                     // get().
                     NotificationDependency notificationDependency = ((CoreComponent) ((ComponentHolder) provider11).component).notificationDependency();
@@ -508,18 +508,18 @@ public final class DependencyFactory17 implements Provider {
                 }
 
             case 9: {
-                    Activity activity = (Activity) ((Provider9) provider1).get();
-                    SelectUsersArgs args = (SelectUsersArgs) ((Provider9) provider12).get();
-                    SelectUsersState state = (SelectUsersState) ((Provider9) provider4).get();
+                    Activity activity = (Activity) ((dagger.internal.Provider) provider1).get();
+                    SelectUsersArgs args = (SelectUsersArgs) ((dagger.internal.Provider) provider12).get();
+                    SelectUsersState state = (SelectUsersState) ((dagger.internal.Provider) provider4).get();
                     com.yandex.messaging.internal.x messagingInternal = (com.yandex.messaging.internal.x) ((InternalProvider) source).get();
-                    AvatarCache avatarCache = (AvatarCache) ((Provider9) provider5).get();
-                    UsersSearchSource searchSource = (UsersSearchSource) ((Provider9) provider6).get();
+                    AvatarCache avatarCache = (AvatarCache) ((dagger.internal.Provider) provider5).get();
+                    UsersSearchSource searchSource = (UsersSearchSource) ((dagger.internal.Provider) provider6).get();
                     UiContext uiContext = (UiContext) ((ActivityScopeProvider) provider9).get();
-                    SelectUsersReporter reporter = (SelectUsersReporter) ((Provider9) provider7).get();
+                    SelectUsersReporter reporter = (SelectUsersReporter) ((dagger.internal.Provider) provider7).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ((ConfigProvider) provider3).get();
                     com.yandex.alicekit.core.permissions.PermissionManager permissions = (com.yandex.alicekit.core.permissions.PermissionManager) ((ValueHolder3) provider10).value;
                     ChatMembersSource membersSource = (ChatMembersSource) ((MessagingProvider) provider2).get();
-                    ChatRequest request = (ChatRequest) ((Provider9) provider8).get();
+                    ChatRequest request = (ChatRequest) ((dagger.internal.Provider) provider8).get();
                     ChatMetadata chatMetadata = (ChatMetadata) ((ChatScopeProvider) provider11).get();
                     return new com.yandex.messaging.ui.selectusers.b(activity, args, state, messagingInternal, avatarCache, searchSource, uiContext, reporter, experimentConfig, permissions, membersSource, request, chatMetadata);
                 }
@@ -589,7 +589,7 @@ public final class DependencyFactory17 implements Provider {
                     // Resolves all slots inline as constructor arguments. Java evaluates arguments
                     // left to right, so the providers run in the order written: source value, 6,
                     // 7, 8, 9, 1, 10, 11, 2, 12, 3, 4, 5.
-                    return new com.yandex.passport.sloth.url.c((SlothParams) ((ValueHolder3) source).value, (com.yandex.passport.sloth.dependencies.h) ((com.yandex.passport.sloth.dependencies.c) provider6).get(), (com.yandex.passport.common.ui.lang.b) ((com.yandex.passport.sloth.dependencies.c) provider7).get(), (com.yandex.passport.internal.sloth.p) ((com.yandex.passport.sloth.dependencies.c) provider8).get(), (com.yandex.passport.internal.sloth.f) ((com.yandex.passport.sloth.dependencies.c) provider9).get(), (com.yandex.passport.sloth.w) ((Provider9) provider1).get(), (com.yandex.passport.sloth.w0) ((com.yandex.passport.internal.flags.experiments.g) provider10).get(), (com.yandex.passport.internal.sloth.d) ((com.yandex.passport.sloth.dependencies.c) provider11).get(), (com.yandex.passport.internal.sloth.c) ((com.yandex.passport.sloth.dependencies.c) provider2).get(), (com.yandex.passport.sloth.f) ((Provider9) provider12).get(), (com.yandex.passport.sloth.dependencies.d) ((com.yandex.passport.sloth.dependencies.c) provider3).get(), (com.yandex.passport.sloth.url.d) ((Provider9) provider4).get(), (com.yandex.passport.sloth.x0) ((Provider9) provider5).get());
+                    return new com.yandex.passport.sloth.url.c((SlothParams) ((ValueHolder3) source).value, (com.yandex.passport.sloth.dependencies.h) ((com.yandex.passport.sloth.dependencies.c) provider6).get(), (com.yandex.passport.common.ui.lang.b) ((com.yandex.passport.sloth.dependencies.c) provider7).get(), (com.yandex.passport.internal.sloth.p) ((com.yandex.passport.sloth.dependencies.c) provider8).get(), (com.yandex.passport.internal.sloth.f) ((com.yandex.passport.sloth.dependencies.c) provider9).get(), (com.yandex.passport.sloth.w) ((dagger.internal.Provider) provider1).get(), (com.yandex.passport.sloth.w0) ((com.yandex.passport.internal.flags.experiments.g) provider10).get(), (com.yandex.passport.internal.sloth.d) ((com.yandex.passport.sloth.dependencies.c) provider11).get(), (com.yandex.passport.internal.sloth.c) ((com.yandex.passport.sloth.dependencies.c) provider2).get(), (com.yandex.passport.sloth.f) ((dagger.internal.Provider) provider12).get(), (com.yandex.passport.sloth.dependencies.d) ((com.yandex.passport.sloth.dependencies.c) provider3).get(), (com.yandex.passport.sloth.url.d) ((dagger.internal.Provider) provider4).get(), (com.yandex.passport.sloth.x0) ((dagger.internal.Provider) provider5).get());
                 }
         }
     }

@@ -12,6 +12,7 @@ import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutRecipientDataDelegate;
 
 import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDelegate;
+import dagger.internal.Provider;
 
 /**
  * The index picks what to build from the single source. The source is read on every get(), and
@@ -19,9 +20,9 @@ import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDeleg
  */
 public final class DependencyFactory2 implements Provider6 {
     public final int index;
-    public final Provider9 source;
+    public final Provider source;
 
-    public DependencyFactory2(Provider9 s, int i) {
+    public DependencyFactory2(Provider s, int i) {
         this.index = i;
         this.source = s;
     }

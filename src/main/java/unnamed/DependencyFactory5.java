@@ -17,6 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
  * One provider serving many bindings, picked by providerId. Each get builds a new object and calls
@@ -24,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DependencyFactory5 implements Provider6 {
     public final int providerId;
-    public final Provider9 firstDependency;
-    public final Provider9 secondDependency;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
 
-    public DependencyFactory5(Provider9 first, Provider9 second, int id) {
+    public DependencyFactory5(Provider first, Provider second, int id) {
         this.providerId = id;
         this.firstDependency = first;
         this.secondDependency = second;
@@ -36,7 +37,7 @@ public final class DependencyFactory5 implements Provider6 {
     /**
      * The leading argument is ignored. Both constructors produce identical providers.
      */
-    public DependencyFactory5(Object dummy, Provider9 first, Provider9 second, int id) {
+    public DependencyFactory5(Object dummy, Provider first, Provider second, int id) {
         this.providerId = id;
         this.firstDependency = first;
         this.secondDependency = second;
@@ -53,7 +54,7 @@ public final class DependencyFactory5 implements Provider6 {
                     (ru.yandex.eats.launch_service.domain.impl.LaunchInteractorImpl) this.secondDependency.get()
                 );
             case 1:
-                Provider9 dep1 = this.secondDependency;
+                Provider dep1 = this.secondDependency;
                 return new ContactInfoView(
                     (Activity) this.firstDependency.get(),
                     (ActivityScreen) dep1.get()
@@ -65,7 +66,7 @@ public final class DependencyFactory5 implements Provider6 {
                     (ProcessingSettings) dep1.get()
                 );
             case 3:
-                Provider9 dep2 = this.secondDependency;
+                Provider dep2 = this.secondDependency;
                 // Cases 3 and 4 build the same object. Each call creates a fresh
                 // NoopPlaybackDelegate.
                 return new ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle(
@@ -81,7 +82,7 @@ public final class DependencyFactory5 implements Provider6 {
                     (WeakMapHolder) dep2.get()
                 );
             case 5:
-                Provider9 dep3 = this.secondDependency;
+                Provider dep3 = this.secondDependency;
                 return new AppScope(
                     (Looper) this.firstDependency.get(),
                     (Looper) dep3.get()
@@ -93,8 +94,8 @@ public final class DependencyFactory5 implements Provider6 {
                 SendFlagHolder sendFlagHolder = (SendFlagHolder) this.secondDependency.get();
                 return new ErrorLogger(26);
             case 7:
-                Provider9 statusesDep = this.firstDependency;
-                Provider9 dispatcherDep = this.secondDependency;
+                Provider statusesDep = this.firstDependency;
+                Provider dispatcherDep = this.secondDependency;
                 // The dispatcher is wrapped with DoubleCheck.lazy. It is resolved on first use and
                 // then cached, not resolved here.
                 return new StatusUpdater(
@@ -115,7 +116,7 @@ public final class DependencyFactory5 implements Provider6 {
                     (ExperimentsDatabaseRoom) dep3.get()
                 );
             case 10:
-                Provider9 prefsDep = this.secondDependency;
+                Provider prefsDep = this.secondDependency;
                 return new PreferencesStore(
                     (AnalyticsReporter3) this.firstDependency.get(),
                     (SharedPreferences) prefsDep.get()
@@ -180,8 +181,8 @@ public final class DependencyFactory5 implements Provider6 {
                     (ToolbarSaveButtonLayout) dep1.get()
                 );
             case 21:
-                Provider9 experimentsDep = this.firstDependency;
-                Provider9 enabledDep = this.secondDependency;
+                Provider experimentsDep = this.firstDependency;
+                Provider enabledDep = this.secondDependency;
                 com.yandex.messaging.domain.experiments.ExperimentsManager manager = (com.yandex.messaging.domain.experiments.ExperimentsManager) experimentsDep.get();
                 boolean useExperiment = ((ToggleState2) enabledDep.get()).enabled;
                 ExperimentToggle experiment;
@@ -252,36 +253,36 @@ public final class DependencyFactory5 implements Provider6 {
                 }
                 return experiment;
             case 22:
-                Provider9 reporterDep = this.firstDependency;
-                Provider9 configDep = this.secondDependency;
+                Provider reporterDep = this.firstDependency;
+                Provider configDep = this.secondDependency;
                 return new AbExperimentReporter(
                     (AnalyticsReporter3) reporterDep.get(),
                     (ExperimentConfig) configDep.get()
                 );
             case 23:
-                Provider9 routerDep = this.firstDependency;
-                Provider9 factoryDep = this.secondDependency;
+                Provider routerDep = this.firstDependency;
+                Provider factoryDep = this.secondDependency;
                 return new FeedbackHouseCommandFactory(
                     (CatalogScreenRouter) routerDep.get(),
                     (FeedbackCommandSource) factoryDep.get()
                 );
             case 24:
-                Provider9 cacheDep = this.firstDependency;
-                Provider9 looperDep = this.secondDependency;
+                Provider cacheDep = this.firstDependency;
+                Provider looperDep = this.secondDependency;
                 return new EventDispatcher3(
                     (DiskCacheHelper) cacheDep.get(),
                     (Looper) looperDep.get()
                 );
             case 25:
-                Provider9 contextDep = this.firstDependency;
-                Provider9 iconDep = this.secondDependency;
+                Provider contextDep = this.firstDependency;
+                Provider iconDep = this.secondDependency;
                 return new FilterImageFactory(
                     (Context) contextDep.get(),
                     (EatsIconRegistry) iconDep.get()
                 );
             case 26:
-                Provider9 eatsConfigDep = this.firstDependency;
-                Provider9 deviceDep = this.secondDependency;
+                Provider eatsConfigDep = this.firstDependency;
+                Provider deviceDep = this.secondDependency;
                 InputParams inputParams = (InputParams) eatsConfigDep.get();
                 DebugConfigProvider deviceIdProvider = (DebugConfigProvider) deviceDep.get();
                 HttpClientBuilder builder = new HttpClientBuilder();
@@ -306,22 +307,22 @@ public final class DependencyFactory5 implements Provider6 {
                 new OkHttpClient(builder);
                 return new NetworkService();
             case 27:
-                Provider9 folderDep = this.firstDependency;
-                Provider9 configTransformDep = this.secondDependency;
+                Provider folderDep = this.firstDependency;
+                Provider configTransformDep = this.secondDependency;
                 return new com.yandex.messaging.ui.folders.FolderListItemsProvider(
                     (FolderSetMapper) folderDep.get(),
                     (BackendConfigFlowTransform) configTransformDep.get()
                 );
             case 28:
-                Provider9 localRepoDep = this.firstDependency;
-                Provider9 appDbDep = this.secondDependency;
+                Provider localRepoDep = this.firstDependency;
+                Provider appDbDep = this.secondDependency;
                 return new ComponentPair(
                     (AppSettings2) localRepoDep.get(),
                     (AppDatabase) appDbDep.get()
                 );
             default:
-                Provider9 viewModelDep = this.firstDependency;
-                Provider9 interactorDep = this.secondDependency;
+                Provider viewModelDep = this.firstDependency;
+                Provider interactorDep = this.secondDependency;
                 return new GameCenterHandler(
                     (CatalogScreenRouter) viewModelDep.get(),
                     (GameCenterCommandFactory) interactorDep.get()

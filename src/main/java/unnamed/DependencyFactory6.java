@@ -22,15 +22,16 @@ import ru.yandex.eats.cart.cart_move.impl.data.CartMoveRepository;
 import ru.yandex.eats.cart.cart_move.impl.data.source.CartMoveService;
 import ru.yandex.eats.notifications_center.impl.data.RemoteNotificationsCenterRepositoryImpl;
 import ru.yandex.eats.notifications_center.impl.data.api.NotificationsService;
+import dagger.internal.Provider;
 
 /**
  * One class covers many bindings. switchId picks which object get builds from the single provider.
  */
 public final class DependencyFactory6 implements Provider6 {
     public final int switchId;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public DependencyFactory6(Provider9 provider, int switchId) {
+    public DependencyFactory6(Provider provider, int switchId) {
         this.switchId = switchId;
         this.provider = provider;
     }
@@ -38,7 +39,7 @@ public final class DependencyFactory6 implements Provider6 {
     /**
      * module is not used, and this form always builds binding 0.
      */
-    public DependencyFactory6(DependencyModule module, Provider9 provider) {
+    public DependencyFactory6(DependencyModule module, Provider provider) {
         this.switchId = 0;
         this.provider = provider;
     }

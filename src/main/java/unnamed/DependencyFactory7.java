@@ -13,6 +13,7 @@ import ru.mimezo.client.feature.multiorder.impl.data.MultiOrderRepositoryImpl;
 import ru.mimezo.client.feature.multiorder.impl.data.source.MultiorderService;
 import ru.yandex.eats.notifications_center.impl.data.UnreadCounterRepository;
 import ru.yandex.eats.offline_place.data.network.OfflinePlaceInfoService;
+import dagger.internal.Provider;
 
 /**
  * One provider class shared by many bindings. switchId picks which object get() builds from
@@ -20,17 +21,17 @@ import ru.yandex.eats.offline_place.data.network.OfflinePlaceInfoService;
  */
 public final class DependencyFactory7 implements Provider6 {
     public final int switchId;
-    public final Provider9 delegateProvider;
+    public final Provider delegateProvider;
 
     /**
      * The first argument is ignored, so both constructors produce the same state.
      */
-    public DependencyFactory7(Object obj, Provider9 provider9, int i) {
+    public DependencyFactory7(Object obj, Provider provider9, int i) {
         this.switchId = i;
         this.delegateProvider = provider9;
     }
 
-    public DependencyFactory7(Provider9 provider9, int i) {
+    public DependencyFactory7(Provider provider9, int i) {
         this.switchId = i;
         this.delegateProvider = provider9;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * All four fields are mutable and stay null until something assigns them.
  */
 public final class DependencyHolder implements DependencyProvider {
-    public Provider9 firstProvider;
-    public Provider9 secondProvider;
-    public Provider9 thirdProvider;
+    public Provider firstProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
     public DispatcherProvider dispatchers;
 }

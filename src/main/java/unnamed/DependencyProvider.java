@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyProvider implements Provider9 {
+import dagger.internal.Provider;
+
+public final class DependencyProvider implements Provider {
    public final int kind;
    public final ItemSource source;
 

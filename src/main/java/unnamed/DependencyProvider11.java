@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One class serves many bindings. The index given at construction decides which component
  * dependency each get() returns.
  */
-public final class DependencyProvider11 implements Provider9 {
+public final class DependencyProvider11 implements Provider {
     public final int index;
     public final CatalogComponent component;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Kind 0 returns the dashboard's secondary store, and any other kind returns the primary store.
  * Each result goes through requireNonNullComponent before it is returned.
  */
-public final class DependencyProvider12 implements Provider9 {
+public final class DependencyProvider12 implements Provider {
     public final int kind;
     public final DashboardProvider source;
 
@@ -13,7 +15,7 @@ public final class DependencyProvider12 implements Provider9 {
         this.source = dashboardProvider;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every kind, unknown ones included, takes the same path: it reads the AddressManager from the
  * component and passes it to requireNonNullComponent before returning it.
  */
-public final class DependencyProvider13 implements Provider9 {
+public final class DependencyProvider13 implements Provider {
 
     public final int kind;
     public final AddressCoreApi component;

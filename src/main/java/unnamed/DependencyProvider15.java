@@ -22,6 +22,7 @@ import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.pre
 import ru.mimezo.client.ui.activities.MainScreenStateActivityLifecycleCallbacks;
 import ru.yandex.eats.core.activity.utils.MainScreenStateHolder;
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving 29 explicit bindings plus a default. index selects what get builds
@@ -29,9 +30,9 @@ import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
  */
 public final class DependencyProvider15 implements Provider6 {
     public final int index;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public DependencyProvider15(Provider9 provider, int i) {
+    public DependencyProvider15(Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }
@@ -39,7 +40,7 @@ public final class DependencyProvider15 implements Provider6 {
     /**
      * The first argument is ignored, and only provider and index are kept.
      */
-    public DependencyProvider15(Object obj, Provider9 provider, int i) {
+    public DependencyProvider15(Object obj, Provider provider, int i) {
         this.index = i;
         this.provider = provider;
     }

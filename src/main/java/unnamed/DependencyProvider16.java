@@ -8,12 +8,13 @@ import ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigationBarBadges
 import ru.mimezo.client.feature.commonbdusearch.api.CommonBduSearchService;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import dagger.internal.Provider;
 
 /**
  * One provider per index; get() returns the dependency that index selects from the catalog
  * component. source must be a CatalogComponentImpl, since every branch casts it.
  */
-public final class DependencyProvider16 implements Provider9 {
+public final class DependencyProvider16 implements Provider {
     public final int index;
     public final CatalogComponent source;
 

@@ -51,6 +51,7 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 import ru.yandex.eats.rest.map.overview.impl.domain.interactor.MapInteractor;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * Builds one of thirty types, picked by caseId. Each constructor puts its five suppliers into the
@@ -64,18 +65,18 @@ public final class DependencyProvider17 implements Provider6 {
      * their own branch; any other value, negative ones included, goes to the default branch.
      */
     public final int caseId;
-    public final Provider9 firstSupplier;
-    public final Provider9 secondSupplier;
-    public final Provider9 fourthSupplier;
-    public final Provider9 fifthSupplier;
-    public final Provider9 thirdSupplier;
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
+    public final Provider fourthSupplier;
+    public final Provider fifthSupplier;
+    public final Provider thirdSupplier;
 
     /**
      * The caller gives caseId and must supply the suppliers in the slots that case reads.
      * Parameter names do not match the fields they fill: the one named fourthSupplier goes into
      * firstSupplier, sdkInfoProvider into fourthSupplier, and so on.
      */
-    public DependencyProvider17(final Provider6 fourthSupplier, final Provider6 mainForegroundNetworkSchedulerProvider, final Provider9 fifthSupplier, final Provider9 sdkInfoProvider, final Provider9 apiProvider, final int caseId) {
+    public DependencyProvider17(final Provider6 fourthSupplier, final Provider6 mainForegroundNetworkSchedulerProvider, final Provider fifthSupplier, final Provider sdkInfoProvider, final Provider apiProvider, final int caseId) {
         this.caseId = caseId;
         this.firstSupplier = fourthSupplier;
         this.secondSupplier = mainForegroundNetworkSchedulerProvider;
@@ -87,7 +88,7 @@ public final class DependencyProvider17 implements Provider6 {
     /**
      * The second and third parameters are stored crosswise, into thirdSupplier and secondSupplier.
      */
-    public DependencyProvider17(final Provider9 redirectActivityProvider, final Provider9 mainMenuBuilderProvider, final Provider9 floatingWebButtonInteractorProvider, final Provider9 icyInterProvider, final Provider9 webInterActionProvider, final int caseId) {
+    public DependencyProvider17(final Provider redirectActivityProvider, final Provider mainMenuBuilderProvider, final Provider floatingWebButtonInteractorProvider, final Provider icyInterProvider, final Provider webInterActionProvider, final int caseId) {
         this.caseId = caseId;
         this.firstSupplier = redirectActivityProvider;
         this.thirdSupplier = mainMenuBuilderProvider;
@@ -97,10 +98,10 @@ public final class DependencyProvider17 implements Provider6 {
     }
 
     /**
-     * Takes the same five Provider9 and int as the constructor above; the trailing boolean only
+     * Takes the same five Provider and int as the constructor above; the trailing boolean only
      * gives this overload a distinct signature. The first parameter goes into thirdSupplier.
      */
-    public DependencyProvider17(final Provider9 mainForegroundFragmentNetworkSchedulerProvider, final Provider9 gdprActivityProvider, final Provider9 basicInfoInteractorProvider, final Provider9 keyValueStorageProvider, final Provider9 eventPublisherProvider, final int caseId, final boolean z) {
+    public DependencyProvider17(final Provider mainForegroundFragmentNetworkSchedulerProvider, final Provider gdprActivityProvider, final Provider basicInfoInteractorProvider, final Provider keyValueStorageProvider, final Provider eventPublisherProvider, final int caseId, final boolean z) {
         this.caseId = caseId;
         this.thirdSupplier = mainForegroundFragmentNetworkSchedulerProvider;
         this.firstSupplier = gdprActivityProvider;
@@ -113,7 +114,7 @@ public final class DependencyProvider17 implements Provider6 {
      * The five supplier arguments after the first fill firstSupplier through fifthSupplier in
      * order.
      */
-    public DependencyProvider17(final Object mainBackgroundSchedulerProvider, final Provider6 bCPManagerProvider, final Provider6 redirectActivityProvider, final Provider9 mainMenuBuilderProvider, final Provider6 floatingWebButtonModelProvider, final Provider9 icyAdNodeProvider, final int caseId) {
+    public DependencyProvider17(final Object mainBackgroundSchedulerProvider, final Provider6 bCPManagerProvider, final Provider6 redirectActivityProvider, final Provider mainMenuBuilderProvider, final Provider6 floatingWebButtonModelProvider, final Provider icyAdNodeProvider, final int caseId) {
         this.caseId = caseId;
         this.firstSupplier = bCPManagerProvider;
         this.secondSupplier = redirectActivityProvider;
@@ -126,7 +127,7 @@ public final class DependencyProvider17 implements Provider6 {
      * Fixed to case 10. The declared types match the casts that branch applies. The third argument
      * goes to fourthSupplier and the fourth to thirdSupplier.
      */
-    public DependencyProvider17(final SettingsProvider mainForegroundNetworkSchedulerProvider, final DomainSupplier local_networkFactoryProvider, final CartServiceProvider container_retainingFactoryProvider, final Provider9 network_bootstrapFactoryProvider, final CartServiceProvider machine_definitionFactoryProvider) {
+    public DependencyProvider17(final SettingsProvider mainForegroundNetworkSchedulerProvider, final DomainSupplier local_networkFactoryProvider, final CartServiceProvider container_retainingFactoryProvider, final Provider network_bootstrapFactoryProvider, final CartServiceProvider machine_definitionFactoryProvider) {
         this.caseId = 10;
         this.firstSupplier = mainForegroundNetworkSchedulerProvider;
         this.secondSupplier = local_networkFactoryProvider;
@@ -139,7 +140,7 @@ public final class DependencyProvider17 implements Provider6 {
      * Fixed to case 4. The third argument goes to fourthSupplier, the fourth to fifthSupplier and
      * the fifth to thirdSupplier.
      */
-    public DependencyProvider17(final DependencyProvider2 fourthSupplier, final DependencyProvider27 secondSupplier, final SwitchingProvider33 fifthSupplier, final DependencyProvider2 sdkInfoProvider, final Provider9 apiProvider) {
+    public DependencyProvider17(final DependencyProvider2 fourthSupplier, final DependencyProvider27 secondSupplier, final SwitchingProvider33 fifthSupplier, final DependencyProvider2 sdkInfoProvider, final Provider apiProvider) {
         this.caseId = 4;
         this.firstSupplier = fourthSupplier;
         this.secondSupplier = secondSupplier;
@@ -152,7 +153,7 @@ public final class DependencyProvider17 implements Provider6 {
      * Fixed to case 16. messengerComponentProvider becomes firstSupplier, which case 16 casts to
      * ComponentProvider3. The fourth argument goes to secondSupplier.
      */
-    public DependencyProvider17(final MessengerChatFragmentProvider messengerChatFragmentProvider, final ComponentProvider3 messengerComponentProvider, final Provider9 network_bootstrapFactoryProvider, final Provider9 machine_definitionFactoryProvider, final Provider9 power_managerFactoryProvider, final Provider9 cache_configFactoryProvider) {
+    public DependencyProvider17(final MessengerChatFragmentProvider messengerChatFragmentProvider, final ComponentProvider3 messengerComponentProvider, final Provider network_bootstrapFactoryProvider, final Provider machine_definitionFactoryProvider, final Provider power_managerFactoryProvider, final Provider cache_configFactoryProvider) {
         this.caseId = 16;
         this.firstSupplier = messengerComponentProvider;
         this.thirdSupplier = network_bootstrapFactoryProvider;

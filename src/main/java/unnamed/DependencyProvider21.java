@@ -28,7 +28,7 @@ import ru.yandex.eats.flex.actions.EatsFlexActions;
 import ru.yandex.eats.flex.actions.advertisement.AdvertisementActionHandler;
 import ru.yandex.eats.flex.actions.bind_click.BindClickActionHandler;
 import ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionType;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Picks what to build from providerIndex. The dependency is cast to a different type in each
@@ -47,7 +47,7 @@ public final class DependencyProvider21 implements Provider6 {
    /**
     * owner is not stored. Only the provider is kept, as the dependency.
     */
-   public DependencyProvider21(Object owner, Provider9 provider, int providerIndex) {
+   public DependencyProvider21(Object owner, Provider provider, int providerIndex) {
       this.providerIndex = providerIndex;
       this.dependency = provider;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Dispatches on id: only id 9 returns storage. Ids 0 to 8, 10 to 16 and any other value return the
  * session.
  */
-public final class DependencyProvider26 implements Provider9 {
+public final class DependencyProvider26 implements Provider {
 
     public final int id;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * One provider class serving many bindings, picked by type. Each returns either getAnalytics2() or
  * getResourceProvider() from the module and passes it through requireNonNullComponent first.
  */
-public final class DependencyProvider29 implements Provider9 {
+public final class DependencyProvider29 implements Provider {
     public final ScreenComponents2 module;
     public final int type;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Creates one of the component's dependencies, picked by {@code switching_field}.
  */
-public final class DependencyProvider2B implements Provider9 {
+public final class DependencyProvider2B implements Provider {
     public final int switching_field;
     public final MessengerComponent component;
 

@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.rconfig.RemoteConfigSource;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves several bindings, and type picks the object that get() returns.
  * component must be an AppComponent6, or every branch throws ClassCastException.
  */
-public final class DependencyProvider3 implements Provider9 {
+public final class DependencyProvider3 implements Provider {
     public final int type;
     public final Tag8 component;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every id, including unknown ones, returns the same component value after a non-null check.
  */
-public final class DependencyProvider30 implements Provider9 {
+public final class DependencyProvider30 implements Provider {
     public final int id;
     public final ValueProvider14 component;
 
@@ -12,7 +14,7 @@ public final class DependencyProvider30 implements Provider9 {
         this.component = valueProvider14;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // The branches are identical, so the id never changes the result. requireNonNullComponent
         // always runs before the value is returned.

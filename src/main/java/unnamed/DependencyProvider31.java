@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Kinds 0, 1 and 2 all yield the screen dependency; every other kind yields the state dependency.
  */
-public final class DependencyProvider31 implements Provider9 {
+public final class DependencyProvider31 implements Provider {
     public final int kind;
     public final MapCoreScopeApi screenSource;
 
@@ -12,7 +14,7 @@ public final class DependencyProvider31 implements Provider9 {
         this.screenSource = mapCoreScopeApi;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Each dependency passes checkProvided before it is returned, so any new branch should
         // keep that call.

@@ -14,6 +14,7 @@ import com.sysatia.rconfig.configs.YbVideoPlayerConfig;
 import ru.yandex.eats.catalog.widgets.common.data.source.UrlRequestService;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * A single provider class. The variant picks which object get() builds from factory's value. Each
@@ -21,14 +22,14 @@ import dagger.internal.Preconditions;
  */
 public final class DependencyProvider33 implements Provider6 {
     public final int variant;
-    public final Provider9 factory;
+    public final Provider factory;
 
-    public DependencyProvider33(Provider9 provider9, int i) {
+    public DependencyProvider33(Provider provider9, int i) {
         this.variant = i;
         this.factory = provider9;
     }
 
-    public DependencyProvider33(SessionStateModule module, Provider9 provider9) {
+    public DependencyProvider33(SessionStateModule module, Provider provider9) {
         // The module argument is unused. This constructor always selects variant 19.
         this.variant = 19;
         this.factory = provider9;

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.cart.cart_promocodes_impl.data.source.CartPromocodeService;
 import ru.yandex.eats.cart.cart_promocodes_impl.domain.CartPromocodeRepositoryImpl;
 import ru.yandex.eats.interactorswithlifecycle.bluetooth.BluetoothInteractorWithLifecycle;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
@@ -42,9 +42,9 @@ public final class DependencyProvider34 implements Provider {
      */
     public final int index;
 
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public DependencyProvider34(Provider9 provider9, int i) {
+    public DependencyProvider34(Provider provider9, int i) {
         this.index = i;
         this.provider = provider9;
     }
@@ -52,7 +52,7 @@ public final class DependencyProvider34 implements Provider {
     /**
      * The Object argument is ignored, so this behaves exactly like the two-argument constructor.
      */
-    public DependencyProvider34(Object obj, Provider9 provider9, int i) {
+    public DependencyProvider34(Object obj, Provider provider9, int i) {
         this.index = i;
         this.provider = provider9;
     }

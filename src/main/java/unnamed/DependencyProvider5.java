@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies cart-screen dependencies from the component, chosen by kind.
  */
-public final class DependencyProvider5 implements Provider9 {
+public final class DependencyProvider5 implements Provider {
     public final int kind;
     public final ComponentSource component;
 

@@ -33,6 +33,7 @@ import ru.yandex.eats.change_order_phone_number.domain.ChangeOrderPhoneNumberInt
 import ru.yandex.eats.restaurant.restaurant_menu.domain.button.CartFloatingButtonRestaurantMenuStateProvider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
+import dagger.internal.Provider;
 
 /**
  * The id chooses which object get() builds. The meaning and expected type of dependency, provider
@@ -42,20 +43,20 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 public final class DependencyProvider6 implements Provider6 {
     public final int id;
     public final Object dependency;
-    public final Provider9 provider;
-    public final Provider9 otherProvider;
+    public final Provider provider;
+    public final Provider otherProvider;
 
     /**
      * The second argument goes to dependency and the first to provider.
      */
-    public DependencyProvider6(Provider9 provider9, Provider9 provider92, Provider9 provider93, int i) {
+    public DependencyProvider6(Provider provider9, Provider provider92, Provider provider93, int i) {
         this.id = i;
         this.provider = provider9;
         this.dependency = provider92;
         this.otherProvider = provider93;
     }
 
-    public DependencyProvider6(Object obj, Provider9 provider9, Provider9 provider92, int i) {
+    public DependencyProvider6(Object obj, Provider provider9, Provider provider92, int i) {
         this.id = i;
         this.dependency = obj;
         this.provider = provider9;
@@ -65,7 +66,7 @@ public final class DependencyProvider6 implements Provider6 {
     /**
      * id is fixed at 21 and module is not stored, so this form always builds the case 21 bundle.
      */
-    public DependencyProvider6(FeatureModule module, ConfigSupplier configSupplier, Provider9 provider9, InstanceFactory instanceHolder) {
+    public DependencyProvider6(FeatureModule module, ConfigSupplier configSupplier, Provider provider9, InstanceFactory instanceHolder) {
         this.id = 21;
         this.dependency = configSupplier;
         this.provider = provider9;
@@ -76,7 +77,7 @@ public final class DependencyProvider6 implements Provider6 {
      * Unlike the first constructor, this one stores the first argument as dependency and the third
      * as provider. The boolean only distinguishes the signature.
      */
-    public DependencyProvider6(Provider9 provider9, Provider9 provider92, Provider9 provider93, int i, boolean z) {
+    public DependencyProvider6(Provider provider9, Provider provider92, Provider provider93, int i, boolean z) {
         this.id = i;
         this.dependency = provider9;
         this.otherProvider = provider92;
@@ -103,7 +104,7 @@ public final class DependencyProvider6 implements Provider6 {
             }
             case 3: {
                 CardApi cardApi = (CardApi) this.provider.get();
-                PciDssCardApi pciDssCardApi = (PciDssCardApi) ((Provider9) this.dependency).get();
+                PciDssCardApi pciDssCardApi = (PciDssCardApi) ((Provider) this.dependency).get();
                 ((ProviderFactory7) this.otherProvider).get();
                 return new CardRepository(cardApi, pciDssCardApi);
             }

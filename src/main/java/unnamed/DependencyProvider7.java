@@ -40,6 +40,7 @@ import ru.yandex.eats.table_booking.form.impl.data.TableBookingFormRepository;
 import ru.yandex.eats.table_booking.form.impl.data.source.TableBookingFormService;
 import ru.yandex.eats.table_booking.form.impl.domain.TableBookingFormInteractor;
 import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving many bindings: caseIndex picks what get() builds. Each branch casts
@@ -48,14 +49,14 @@ import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollections
  */
 public final class DependencyProvider7 implements Provider6 {
     public final int caseIndex;
-    public final Provider9 secondDependency;
+    public final Provider secondDependency;
     public final Object firstDependency;
-    public final Provider9 thirdDependency;
+    public final Provider thirdDependency;
 
     /**
      * General form: the fields are kept in argument order.
      */
-    public DependencyProvider7(final Object firstDependency, final Provider9 secondDependency, final Provider9 thirdDependency, final int caseIndex) {
+    public DependencyProvider7(final Object firstDependency, final Provider secondDependency, final Provider thirdDependency, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -66,7 +67,7 @@ public final class DependencyProvider7 implements Provider6 {
      * The PollingPolicyModule argument is not stored; the remaining arguments shift down one
      * field, matching how case 10 reads them.
      */
-    public DependencyProvider7(final PollingPolicyModule firstDependency, final Provider9 secondDependency, final ModuleProviders thirdDependency, final Provider9 thirdDependency2) {
+    public DependencyProvider7(final PollingPolicyModule firstDependency, final Provider secondDependency, final ModuleProviders thirdDependency, final Provider thirdDependency2) {
         this.caseIndex = 10;
         this.firstDependency = secondDependency;
         this.secondDependency = thirdDependency;
@@ -77,7 +78,7 @@ public final class DependencyProvider7 implements Provider6 {
      * The second and third arguments are stored swapped, so case 4 reads the SupplierProvider from
      * thirdDependency.
      */
-    public DependencyProvider7(final ServiceProvider27 firstDependency, final SupplierProvider secondDependency, final Provider9 thirdDependency) {
+    public DependencyProvider7(final ServiceProvider27 firstDependency, final SupplierProvider secondDependency, final Provider thirdDependency) {
         this.caseIndex = 4;
         this.firstDependency = firstDependency;
         this.thirdDependency = secondDependency;
@@ -88,7 +89,7 @@ public final class DependencyProvider7 implements Provider6 {
      * Arguments are stored out of order (provider9 first, provider10 second, supplierProvider
      * third), matching how case 1 reads them.
      */
-    public DependencyProvider7(final SupplierProvider supplierProvider, final Provider9 provider9, final Provider6 provider10) {
+    public DependencyProvider7(final SupplierProvider supplierProvider, final Provider provider9, final Provider6 provider10) {
         this.caseIndex = 1;
         this.thirdDependency = supplierProvider;
         this.firstDependency = provider9;
@@ -129,13 +130,13 @@ public final class DependencyProvider7 implements Provider6 {
                 return new ReportScreenBrick((ReportInfo) ((kjo) this.firstDependency).a, (MessengerNavigator) ((DelegatingProvider5) this.secondDependency).get(), (BoundDependencies) ((SwitchingProvider41) this.thirdDependency).get());
             }
             case 22: {
-                return new StarredListBrick((ChatStarredRepository) ((Provider9) this.firstDependency).get(), (StarredListAdapter) ((ProviderFactory13) this.secondDependency).get(), (BoundDependencies) ((SwitchingProvider41) this.thirdDependency).get());
+                return new StarredListBrick((ChatStarredRepository) ((Provider) this.firstDependency).get(), (StarredListAdapter) ((ProviderFactory13) this.secondDependency).get(), (BoundDependencies) ((SwitchingProvider41) this.thirdDependency).get());
             }
             case 21: {
                 return new SnippetDependencies((ItemSnippetFormatter) ((JsonProvider) this.firstDependency).get(), (ItemSnippetStyle) ((ItemStyleProvider) this.secondDependency).get(), (EatsIconRegistry) this.thirdDependency.get());
             }
             case 20: {
-                return new CheckoutDependencies((ClientConfig) ((Provider9) this.firstDependency).get(), (ConfigSource) ((DependencyFactory5) this.secondDependency).get(), (AppDatabase) this.thirdDependency.get());
+                return new CheckoutDependencies((ClientConfig) ((Provider) this.firstDependency).get(), (ConfigSource) ((DependencyFactory5) this.secondDependency).get(), (AppDatabase) this.thirdDependency.get());
             }
             case 19: {
                 return new SideMenuUserCollectionsVisibilityUpdatesProvider((EventSource2) ((SupplierProvider) this.firstDependency).get(), (AccountDelegate) ((DelegateProvider) this.secondDependency).get(), (CartStateProvider) ((SupplierProvider) this.thirdDependency).get());
@@ -193,14 +194,14 @@ public final class DependencyProvider7 implements Provider6 {
                 return new SecurityInteractor((PinContext) ((DependencyProvider2) this.firstDependency).get(), (PersistenceWrapper) ((DependencyProvider2) this.secondDependency).get(), (RemoteConfigHolder2) ((DependencyProvider2) this.thirdDependency).get());
             }
             case 12: {
-                return new com.yandex.messaging.domain.ChatListInteractor((ChatController) ((Provider9) this.firstDependency).get(), (AppScope) this.secondDependency.get(), (ChatListSource) ((JsonProvider) this.thirdDependency).get());
+                return new com.yandex.messaging.domain.ChatListInteractor((ChatController) ((Provider) this.firstDependency).get(), (AppScope) this.secondDependency.get(), (ChatListSource) ((JsonProvider) this.thirdDependency).get());
             }
             case 11: {
                 // Only the scope field of the ScopedFlowHolder is passed on.
-                return new ApplicationRepositoryImpl((Api) ((Provider9) this.firstDependency).get(), ((ScopedFlowHolder) this.secondDependency.get()).scope, (Poller) ((InjectProvider) this.thirdDependency).get());
+                return new ApplicationRepositoryImpl((Api) ((Provider) this.firstDependency).get(), ((ScopedFlowHolder) this.secondDependency.get()).scope, (Poller) ((InjectProvider) this.thirdDependency).get());
             }
             case 10: {
-                final RemoteConfigSource remoteConfigSource = (RemoteConfigSource) ((Provider9) this.firstDependency).get();
+                final RemoteConfigSource remoteConfigSource = (RemoteConfigSource) ((Provider) this.firstDependency).get();
                 final RemoteConfigContainer configContainer = (RemoteConfigContainer) ((ModuleProviders) this.secondDependency).get();
                 final AppAnalyticsReporter reporter = (AppAnalyticsReporter) this.thirdDependency.get();
                 final RemoteConfigSource containerConfig = configContainer.remoteConfig;
@@ -229,10 +230,10 @@ public final class DependencyProvider7 implements Provider6 {
                 return new com.sysatia.feature.savings.internal.mapper.SavingsDashboardDataMapper((TextResources) ((ProvidersFactory) this.firstDependency).get(), (SavingsFormatter) ((SavingsDtoFactory) this.secondDependency).get(), (com.sysatia.feature.savings.internal.mapper.SavingsItemMapper) ((SavingsDtoFactory) this.thirdDependency).get());
             }
             case 7: {
-                return new SavePresetActionDialog((Activity) ((Provider9) this.firstDependency).get(), (StatusPresetStore) ((ServiceProvider11) this.secondDependency).get(), (ActionRouter) this.thirdDependency.get());
+                return new SavePresetActionDialog((Activity) ((Provider) this.firstDependency).get(), (StatusPresetStore) ((ServiceProvider11) this.secondDependency).get(), (ActionRouter) this.thirdDependency.get());
             }
             case 6: {
-                return new ImageRepository((EatsIconRegistry) ((Provider9) this.firstDependency).get(), (ScreenSource) ((DependencyFactory6) this.secondDependency).get(), (CartStateProvider) this.thirdDependency.get());
+                return new ImageRepository((EatsIconRegistry) ((Provider) this.firstDependency).get(), (ScreenSource) ((DependencyFactory6) this.secondDependency).get(), (CartStateProvider) this.thirdDependency.get());
             }
             case 5: {
                 return new MenuItemMapperHolder((CartStateProvider) ((ExperimentsProvider) this.thirdDependency).get(), (MenuItemLayoutHelper) ((ServiceFactory15) this.secondDependency).get(), (PlaceMenuItemPresentationMapper) ((PresentationMapperProvider) this.firstDependency).get());
@@ -250,7 +251,7 @@ public final class DependencyProvider7 implements Provider6 {
             }
             case 1: {
                 // secondDependency must yield a DataTriple, the type case 0 builds.
-                return new RetailHomeScreenResolver((CartStateProvider) ((SupplierProvider) this.thirdDependency).get(), (ClientEnvironment) ((Provider9) this.firstDependency).get(), (DataTriple) ((Provider6) this.secondDependency).get());
+                return new RetailHomeScreenResolver((CartStateProvider) ((SupplierProvider) this.thirdDependency).get(), (ClientEnvironment) ((Provider) this.firstDependency).get(), (DataTriple) ((Provider6) this.secondDependency).get());
             }
             case 0: {
                 return new DataTriple((Json) ((NonNullSupplier) this.firstDependency).get(), (AddressManager) ((Provider3) this.secondDependency).get(), (CartStateProvider) ((SupplierProvider) this.thirdDependency).get());

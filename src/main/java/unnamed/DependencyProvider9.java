@@ -31,6 +31,7 @@ import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.platform.services.push.gms.FirebasePushTokenSource;
 import kotlinx.serialization.KSerializer;
+import dagger.internal.Provider;
 
 /**
  * Returns one fixed value per index: 0 to 28 each have their own case, and any other index,
@@ -73,7 +74,7 @@ public final class DependencyProvider9 implements Function0 {
                 }
                 // The repository is built from the provider held in sharedState2.second, and the
                 // dialog holder from tag8's provider. Both are resolved on every call.
-                PushNotificationsRepository repository = new PushNotificationsRepository((PushNotificationsApi) ((Provider9) sharedState2.second).get());
+                PushNotificationsRepository repository = new PushNotificationsRepository((PushNotificationsApi) ((Provider) sharedState2.second).get());
                 PushPreferences pushPreferences = sharedState2.getPushPreferences();
                 Tag8 tag8 = (Tag8) sharedState2.first;
                 AlertDialogHolder alertDialogHolder = new AlertDialogHolder((LongValueHolder2) tag8.longValueHolderProvider.get());

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 import retrofit2.Retrofit;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.google.common.collect.ImmutableMap;
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
@@ -34,13 +34,13 @@ public final class DependencyProviderFactory implements Provider6
 
 	public final Object providerA;
 
-	public final Provider9 providerB;
+	public final Provider providerB;
 
 	/**
 	 * The owner is stored as providerA. For some indices it is a module or host object rather than
 	 * a provider.
 	 */
-	public DependencyProviderFactory(Object owner, Provider9 provider, int i)
+	public DependencyProviderFactory(Object owner, Provider provider, int i)
 	{
 		switchIndex = i;
 		providerA = owner;
@@ -48,7 +48,7 @@ public final class DependencyProviderFactory implements Provider6
 	}
 
 	// The first argument is not stored; the two providers are.
-	public DependencyProviderFactory(Object ignored, Provider9 provider, Provider9 provider2, int i)
+	public DependencyProviderFactory(Object ignored, Provider provider, Provider provider2, int i)
 	{
 		switchIndex = i;
 		providerA = provider;
@@ -203,14 +203,14 @@ public final class DependencyProviderFactory implements Provider6
 
 		case 15:
 			{
-				MessengerNavigator messengernavigator = (MessengerNavigator)((Provider9)providerA).get();
+				MessengerNavigator messengernavigator = (MessengerNavigator)((Provider)providerA).get();
 				FileSupportChecker filesupportchecker = (FileSupportChecker)((ServiceFactory9)providerB).get();
 				return new MediaViewerLauncher(messengernavigator, filesupportchecker);
 			}
 
 		case 16:
 			{
-				ChatNamespaceDao chatnamespacedao = (ChatNamespaceDao)((Provider9)providerA).get();
+				ChatNamespaceDao chatnamespacedao = (ChatNamespaceDao)((Provider)providerA).get();
 				ChatApi chatapi = (ChatApi)((ChatApiProvider)providerB).get();
 				return new ChatNamespaceSyncer(chatnamespacedao, chatapi);
 			}
@@ -224,7 +224,7 @@ public final class DependencyProviderFactory implements Provider6
 
 		case 18:
 			{
-				FiltersService filtersservice = (FiltersService)((Provider9)providerA).get();
+				FiltersService filtersservice = (FiltersService)((Provider)providerA).get();
 				DispatcherProvider dispatcherprovider2 = (DispatcherProvider)((DispatcherProviderFactory)providerB).get();
 				return new ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersInteractor(filtersservice, dispatcherprovider2);
 			}
@@ -275,7 +275,7 @@ public final class DependencyProviderFactory implements Provider6
 
 		case 25:
 			{
-				Transfer2Api transfer2api = (Transfer2Api)((Provider9)providerA).get();
+				Transfer2Api transfer2api = (Transfer2Api)((Provider)providerA).get();
 				com.sysatia.di.modules.features.TransferVersion2AgreementIdProvider transfer2eaementidprovider = (com.sysatia.di.modules.features.TransferVersion2AgreementIdProvider)((SwitchProvider4)providerB).get();
 				return new com.sysatia.feature.transfer.version2.internal.screens.fpspay.data.FpsPayDataSource(transfer2api, transfer2eaementidprovider);
 			}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Hands out one of two dependencies from source, chosen by the mode fixed at construction. Nothing
  * is cached here, so every get() call asks source again.
  */
-public final class DependencySupplier implements Provider9 {
+public final class DependencySupplier implements Provider {
     public final ScreenDependencies4 source;
     public final int mode;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class DivBottomSheetFactory {
     public final NavigationEvent dependencies;
@@ -20,6 +20,6 @@ public final class DivBottomSheetFactory {
                 (com.sysatia.screens.divbottomsheet.DivBottomSheetRepository) ((DependencyProvider21) this.dependencies.first).get(),
                 (Provider) ((ReportingModuleFactory) this.dependencies.second).get(),
                 (AnalyticsReporterHolder6) ((ServiceFactory26) this.dependencies.third).get(),
-                (ItemList8) ((Provider9) this.dependencies.fourth).get());
+                (ItemList8) ((Provider) this.dependencies.fourth).get());
     }
 }

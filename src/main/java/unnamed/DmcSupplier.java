@@ -1,9 +1,10 @@
 package unnamed;
 
 import unnamed.ComponentChecks;
+import dagger.internal.Provider;
 
 // Provides the component dependency selected by 'index'
-public final class DmcSupplier implements Provider9 {
+public final class DmcSupplier implements Provider {
     public final int index;
     public final CatalogComponent source;
 

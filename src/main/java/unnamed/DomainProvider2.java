@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
+import dagger.internal.Provider;
 
-public final class DomainProvider2 implements Provider9 {
+public final class DomainProvider2 implements Provider {
     public final int kind;
     public final EmptyMarker64 provider;
 

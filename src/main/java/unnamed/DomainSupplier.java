@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * Which object get returns depends on caseId. Every branch reads from the component cast to
  * AppComponent.
  */
-public final class DomainSupplier implements Provider9 {
+public final class DomainSupplier implements Provider {
     public final int caseId;
 
     public final Marker47 component;
@@ -20,7 +21,7 @@ public final class DomainSupplier implements Provider9 {
         this.component = component;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Case 0 and any caseId outside 1 to 17, negatives included, return the
         // ShippingTypeHolder. Cases 1 to 17 all return getShippingTypeInteractorImpl(), so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -93,7 +94,7 @@ public abstract class DynamiteAppHelpers {
     public static TaggedHolder defaultConfig = null;
     public static Thread dynamiteLoaderThread = null;
     public static ClassLoader dynamiteClassLoader = null;
-    public static TextStyleKey closeCircleIcon = null;
+    public static ImageVector closeCircleIcon = null;
     public static long lastSyncElapsed = 0;
     public static boolean debugEnabled = false;
 
@@ -250,15 +251,14 @@ public abstract class DynamiteAppHelpers {
      * Builds the 16 by 16 close-circle vector on first use and keeps it in closeCircleIcon. Later
      * calls return the cached instance.
      */
-    public static final TextStyleKey getCloseCircleIcon() {
-        TextStyleKey cached = closeCircleIcon;
+    public static final ImageVector getCloseCircleIcon() {
+        ImageVector cached = closeCircleIcon;
         if (cached != null) return cached;
 
-        ImageVectorBuilder builder = new ImageVectorBuilder(
-                "CloseCircleSolidSm", (float) 16.0, (float) 16.0, 16.0f, 16.0f,
-                0L, 0, false, 224);
+        ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder(
+                "CloseCircleSolidSm", (float) 16.0, (float) 16.0, 16.0f, 16.0f);
 
-        SolidFill color = new SolidFill(ColorUtils.colorOf(0xFF000000L));
+        androidx.compose.ui.graphics.SolidColor color = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
 
         // The outline starts at the top of a circle centred on 8,8 with radius 7.5. Each quarter
         // is one cubic curve whose control points sit 4.142 from the end points, about 7.5 ×
@@ -286,12 +286,12 @@ public abstract class DynamiteAppHelpers {
         path.lineTo(11.811f, 10.751f);
         path.lineTo(9.061f, 8.0f);
         path.lineTo(11.811f, 5.249f);
-        TextFactory.arcTo(path, 10.751f, 4.188f, 8.0f, 6.939f);
+        path.lineTo(10.751f, 4.188f).lineTo(8.0f, 6.939f).close();
 
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, color, 1.0f, 0.0f,
+        ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, color, 1.0f, 0.0f,
                 0, 4.0f);
 
-        TextStyleKey result = builder.build();
+        ImageVector result = builder.build();
         closeCircleIcon = result;
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -55,7 +56,7 @@ public abstract class EatsCommonUtils {
     /**
      * Filled by trashOutlineIcon(); null until the first call.
      */
-    public static VectorIcon cachedTrashOutlineIcon;
+    public static ImageVector cachedTrashOutlineIcon;
 
     /**
      * Reads the optional 7-byte common header (type 3) on the first page, then a length-prefixed
@@ -681,17 +682,17 @@ public abstract class EatsCommonUtils {
      * Built on the first call and kept in cachedTrashOutlineIcon; later calls return that
      * instance.
      */
-    public static final VectorIcon trashOutlineIcon() {
-        VectorIcon cached = EatsCommonUtils.cachedTrashOutlineIcon;
+    public static final ImageVector trashOutlineIcon() {
+        ImageVector cached = EatsCommonUtils.cachedTrashOutlineIcon;
         if (cached != null) {
             return cached;
         }
         float size;
         // The path coordinates below are in the 24 x 24 viewport set here.
-        ImageVectorBuilder builder = new ImageVectorBuilder("TrashOutlineMdRegular", size = (float) 24.0, size, 24.0F,
-                24.0F, 0L, 0, false, 224);
-        SolidColorFill fill = new SolidColorFill(ColorUtils.colorOf(4278190080L));
-        VectorPathBuilder path = PathBuilders.startAt(12.0F, 2.0F);
+        ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("TrashOutlineMdRegular", size = (float) 24.0, size, 24.0F,
+                24.0F);
+        androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+        androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(12.0F, 2.0F);
         path.curveTo(12.908F, 2.0F, 13.361F, 2.0F, 13.756F, 2.093F);
         path.curveTo(14.779F, 2.333F, 15.641F, 3.02F, 16.102F, 3.965F);
         path.curveTo(16.279F, 4.329F, 16.38F, 4.772F, 16.581F, 5.656F);
@@ -755,7 +756,7 @@ public abstract class EatsCommonUtils {
         path.curveTo(14.491F, 4.083F, 13.998F, 3.69F, 13.413F, 3.553F);
         path.curveTo(13.229F, 3.51F, 12.986F, 3.5F, 12.0F, 3.5F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
         return EatsCommonUtils.cachedTrashOutlineIcon = builder.build();
     }
 

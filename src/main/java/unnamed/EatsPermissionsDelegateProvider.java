@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
+import dagger.internal.Provider;
 
 /**
  * Every kind resolves the same permissions delegate from the parent component, so kind does not
  * change the result.
  */
-public final class EatsPermissionsDelegateProvider implements Provider9 {
+public final class EatsPermissionsDelegateProvider implements Provider {
     public final int kind;
     public final EatsPermissionsScopeApi screen;
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.yandex.messaging.internal.view.input.emojipanel.EmojiPanelController;
+import dagger.internal.Provider;
 
 /**
  * One class serves two factories. switching_field 0 builds EmojiPanel, and any other value builds
@@ -14,13 +15,13 @@ public final class EmojiPanelFactory implements Provider6 {
 
     public final int switching_field;
 
-    public final Provider9 screenProvider;
+    public final Provider screenProvider;
 
     public final ContextServiceProvider utilsProvider;
 
-    public final Provider9 activityProvider;
+    public final Provider activityProvider;
 
-    public EmojiPanelFactory(Provider9 screenProvider, Provider9 activityProvider, ContextServiceProvider contextServiceProvider, int i) {
+    public EmojiPanelFactory(Provider screenProvider, Provider activityProvider, ContextServiceProvider contextServiceProvider, int i) {
         this.switching_field = i;
         this.screenProvider = screenProvider;
         this.activityProvider = activityProvider;

@@ -10,6 +10,7 @@ import com.yandex.messaging.internal.backendconfig.BackendConfigHolder;
 
 import org.json.JSONException;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. id picks what get() builds, and each id expects a
@@ -18,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExperimentProvider implements Provider6 {
     public final int id;
     public final DependencyProvider2 settingsProvider;
-    public final Provider9 experimentsProvider;
+    public final Provider experimentsProvider;
 
-    public ExperimentProvider(DependencyProvider2 dependencyProvider2, Provider9 provider9, int i) {
+    public ExperimentProvider(DependencyProvider2 dependencyProvider2, Provider provider9, int i) {
         this.id = i;
         this.settingsProvider = dependencyProvider2;
         this.experimentsProvider = provider9;
@@ -29,7 +30,7 @@ public final class ExperimentProvider implements Provider6 {
     /**
      * Same as the constructor above with the parameters swapped. Both keep the given id.
      */
-    public ExperimentProvider(Provider9 provider9, DependencyProvider2 dependencyProvider2, int i) {
+    public ExperimentProvider(Provider provider9, DependencyProvider2 dependencyProvider2, int i) {
         this.id = i;
         this.experimentsProvider = provider9;
         this.settingsProvider = dependencyProvider2;
@@ -38,7 +39,7 @@ public final class ExperimentProvider implements Provider6 {
     /**
      * Always builds the id 11 binding. multiPurposeDelegate is ignored.
      */
-    public ExperimentProvider(MultiPurposeDelegate multiPurposeDelegate, DependencyProvider2 dependencyProvider2, Provider9 provider9) {
+    public ExperimentProvider(MultiPurposeDelegate multiPurposeDelegate, DependencyProvider2 dependencyProvider2, Provider provider9) {
         this.id = 11;
         this.settingsProvider = dependencyProvider2;
         this.experimentsProvider = provider9;

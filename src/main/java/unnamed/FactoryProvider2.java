@@ -56,7 +56,7 @@ import ru.yandex.eats.rating.impl.domain.RatingInteractor;
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate;
 import ru.yandex.eats.sdk.delegate.location.EatsLocationDelegate;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of several dependencies, selected by {@code kind}, from the bound providers.
@@ -71,24 +71,24 @@ public final class FactoryProvider2 implements Provider6 {
      * The dependency fields play a different role for each kind, so a field name gives no fixed
      * meaning across branches.
      */
-    public final Provider9 primary;
+    public final Provider primary;
     /**
      * This field is an Object because some kinds keep a plain value here instead of a provider:
      * kind 9 keeps a DialogConfig and kind 14 keeps a PaymentSdkModule.
      */
     public final Object tertiary;
-    public final Provider9 secondary;
-    public final Provider9 senary;
-    public final Provider9 quinary;
-    public final Provider9 quaternary;
+    public final Provider secondary;
+    public final Provider senary;
+    public final Provider quinary;
+    public final Provider quaternary;
 
     /**
      * The caller chooses the kind. The arguments arrive as quinary, primary, tertiary, secondary,
      * senary, quaternary, an order that differs from the other two kind-taking constructors, so
      * picking the wrong overload silently rewires dependencies.
      */
-    public FactoryProvider2(int kind, Provider6 quinary, Provider9 primary, Provider9 tertiary, Provider9 secondary,
-            Provider9 senary, Provider9 quaternary) {
+    public FactoryProvider2(int kind, Provider6 quinary, Provider primary, Provider tertiary, Provider secondary,
+            Provider senary, Provider quaternary) {
         this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -102,8 +102,8 @@ public final class FactoryProvider2 implements Provider6 {
      * The kind comes last here, and the providers are ordered primary, senary, secondary,
      * quaternary, tertiary, quinary.
      */
-    public FactoryProvider2(Provider9 primary, Provider9 senary, Provider9 secondary, Provider9 quaternary,
-            Provider9 tertiary, Provider9 quinary, int kind) {
+    public FactoryProvider2(Provider primary, Provider senary, Provider secondary, Provider quaternary,
+            Provider tertiary, Provider quinary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.senary = senary;
@@ -114,8 +114,8 @@ public final class FactoryProvider2 implements Provider6 {
     }
 
     // The boolean only distinguishes this overload, which takes the providers in field order.
-    public FactoryProvider2(Provider9 primary, Provider9 secondary, Provider9 senary, Provider9 quaternary,
-            Provider9 tertiary, Provider9 quinary, int kind, boolean inOrder) {
+    public FactoryProvider2(Provider primary, Provider secondary, Provider senary, Provider quaternary,
+            Provider tertiary, Provider quinary, int kind, boolean inOrder) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -129,8 +129,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 1. quaternary must be an InstanceProvider, because get() reads its
      * instance field directly.
      */
-    public FactoryProvider2(Provider9 primary, TimeAdapterProvider senary, Provider quaternary,
-            ScopedProvider tertiary, CachedProvider quinary, Provider9 secondary) {
+    public FactoryProvider2(Provider primary, TimeAdapterProvider senary, Provider quaternary,
+            ScopedProvider tertiary, CachedProvider quinary, Provider secondary) {
         kind = 1;
         this.primary = primary;
         this.senary = senary;
@@ -144,8 +144,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 11. tertiary and quinary must stay StorageProvider instances, since get()
      * casts them back to that type.
      */
-    public FactoryProvider2(Provider9 primary, StorageProvider tertiary, StorageProvider quinary, Provider9 secondary,
-            Provider9 senary, Provider9 quaternary) {
+    public FactoryProvider2(Provider primary, StorageProvider tertiary, StorageProvider quinary, Provider secondary,
+            Provider senary, Provider quaternary) {
         kind = 11;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -159,7 +159,7 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 15. get() casts every field except primary back to the concrete type
      * given here.
      */
-    public FactoryProvider2(ComponentHolderProvider secondary, NetworkDependenciesProvider senary, Provider9 primary,
+    public FactoryProvider2(ComponentHolderProvider secondary, NetworkDependenciesProvider senary, Provider primary,
             SingletonProvider quaternary, MerchantProvider tertiary, FactoryBinding quinary) {
         kind = 15;
         this.secondary = secondary;
@@ -173,8 +173,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 14. The module is stored in tertiary as a value, not as a provider.
      */
-    public FactoryProvider2(PaymentSdkModule tertiary, Provider9 primary, Provider9 secondary, Provider9 senary,
-            Provider9 quaternary, Provider9 quinary) {
+    public FactoryProvider2(PaymentSdkModule tertiary, Provider primary, Provider secondary, Provider senary,
+            Provider quaternary, Provider quinary) {
         kind = 14;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -188,8 +188,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 7. tertiary is read through its instance field, and quinary is used only
      * through its typeHolder.
      */
-    public FactoryProvider2(Provider9 primary, Provider9 secondary, DelegateProvider quaternary,
-            Provider tertiary, FactoryBinding quinary, Provider9 senary) {
+    public FactoryProvider2(Provider primary, Provider secondary, DelegateProvider quaternary,
+            Provider tertiary, FactoryBinding quinary, Provider senary) {
         kind = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -203,8 +203,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 9. The DialogConfig is stored as is and is later passed on without any
      * get() call.
      */
-    public FactoryProvider2(Provider9 primary, Provider9 secondary, DialogConfig tertiary,
-            ThemeManagerProvider quinary, Provider9 senary, Provider9 quaternary) {
+    public FactoryProvider2(Provider primary, Provider secondary, DialogConfig tertiary,
+            ThemeManagerProvider quinary, Provider senary, Provider quaternary) {
         kind = 9;
         this.primary = primary;
         this.secondary = secondary;
@@ -218,8 +218,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 8. The DelegateProvider in tertiary is later wrapped lazily, not
      * resolved.
      */
-    public FactoryProvider2(ClockTickerProvider quaternary, Provider9 primary, Provider9 secondary,
-            DelegateProvider tertiary, BackgroundSchedulerProvider quinary, Provider9 senary) {
+    public FactoryProvider2(ClockTickerProvider quaternary, Provider primary, Provider secondary,
+            DelegateProvider tertiary, BackgroundSchedulerProvider quinary, Provider senary) {
         kind = 8;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -232,8 +232,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 19.
      */
-    public FactoryProvider2(FoldersRepositoryProvider tertiary, Provider9 primary, ChatIdsByFolderProvider quinary,
-            Provider9 secondary, Provider9 senary, Provider9 quaternary) {
+    public FactoryProvider2(FoldersRepositoryProvider tertiary, Provider primary, ChatIdsByFolderProvider quinary,
+            Provider secondary, Provider senary, Provider quaternary) {
         kind = 19;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -246,8 +246,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 25. quaternary is read through its instance field, not through get().
      */
-    public FactoryProvider2(Provider quaternary, Provider9 primary, DashboardDeeplinkFactoryProvider tertiary,
-            Provider9 secondary, DelegateProvider quinary, Provider9 senary) {
+    public FactoryProvider2(Provider quaternary, Provider primary, DashboardDeeplinkFactoryProvider tertiary,
+            Provider secondary, DelegateProvider quinary, Provider senary) {
         kind = 25;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -260,8 +260,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 10.
      */
-    public FactoryProvider2(Provider9 primary, UserAccountSourceProvider senary, EmailValidatorProvider quaternary,
-            FeedbackConfigProvider tertiary, Provider9 secondary, DispatcherProviderBinding quinary) {
+    public FactoryProvider2(Provider primary, UserAccountSourceProvider senary, EmailValidatorProvider quaternary,
+            FeedbackConfigProvider tertiary, Provider secondary, DispatcherProviderBinding quinary) {
         kind = 10;
         this.primary = primary;
         this.senary = senary;
@@ -274,8 +274,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 16.
      */
-    public FactoryProvider2(Provider9 primary, ChatListSourceProvider quaternary, DelegateProvider tertiary,
-            Provider9 secondary, Provider9 senary, FeatureTogglesProvider quinary) {
+    public FactoryProvider2(Provider primary, ChatListSourceProvider quaternary, DelegateProvider tertiary,
+            Provider secondary, Provider senary, FeatureTogglesProvider quinary) {
         kind = 16;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -288,8 +288,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 21.
      */
-    public FactoryProvider2(Provider9 primary, Provider9 secondary, ChatListSettingsProvider tertiary,
-            Provider9 senary, Provider9 quaternary, Provider9 quinary) {
+    public FactoryProvider2(Provider primary, Provider secondary, ChatListSettingsProvider tertiary,
+            Provider senary, Provider quaternary, Provider quinary) {
         kind = 21;
         this.primary = primary;
         this.secondary = secondary;
@@ -304,7 +304,7 @@ public final class FactoryProvider2 implements Provider6 {
      * directly.
      */
     public FactoryProvider2(ConfigProviderBinding senary, ExperimentsBinding quaternary,
-            DispatcherProviderBinding tertiary, DebugPanelBinding quinary, Provider9 primary, Provider9 secondary) {
+            DispatcherProviderBinding tertiary, DebugPanelBinding quinary, Provider primary, Provider secondary) {
         kind = 12;
         this.senary = senary;
         this.quaternary = quaternary;
@@ -317,8 +317,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 17. quaternary is later wrapped lazily, not resolved.
      */
-    public FactoryProvider2(Provider9 primary, DelegateProvider tertiary, Provider9 secondary, Provider9 senary,
-            Provider9 quaternary, ChatListSettingsProvider quinary) {
+    public FactoryProvider2(Provider primary, DelegateProvider tertiary, Provider secondary, Provider senary,
+            Provider quaternary, ChatListSettingsProvider quinary) {
         kind = 17;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -332,8 +332,8 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 2. The three InstanceProvider arguments are read through their instance
      * field, not through get().
      */
-    public FactoryProvider2(TypeHolder typeHolder, Provider9 primary, Provider quaternary,
-            Provider tertiary, Provider9 secondary, Provider9 senary, Provider quinary) {
+    public FactoryProvider2(TypeHolder typeHolder, Provider primary, Provider quaternary,
+            Provider tertiary, Provider secondary, Provider senary, Provider quinary) {
         kind = 2;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -347,7 +347,7 @@ public final class FactoryProvider2 implements Provider6 {
      * Always builds kind 13. senary is read through its instance field.
      */
     public FactoryProvider2(RatingModule ratingModule, Provider senary, ScopedProvider quaternary,
-            Provider9 primary, Provider9 secondary, DispatcherProviderBinding tertiary, ConfigProviderBinding quinary) {
+            Provider primary, Provider secondary, DispatcherProviderBinding tertiary, ConfigProviderBinding quinary) {
         kind = 13;
         this.senary = senary;
         this.quaternary = quaternary;
@@ -363,7 +363,7 @@ public final class FactoryProvider2 implements Provider6 {
      */
     public FactoryProvider2(MimezoPresentationModule presentationModule, PlaceDependenciesProvider secondary,
             FeatureModuleProvider senary, PlaceViewModelFactoryProvider quaternary,
-            ProductCardMapperProvider tertiary, Provider9 primary, ColorStyleHelperProvider quinary) {
+            ProductCardMapperProvider tertiary, Provider primary, ColorStyleHelperProvider quinary) {
         kind = 29;
         this.secondary = secondary;
         this.senary = senary;
@@ -378,7 +378,7 @@ public final class FactoryProvider2 implements Provider6 {
      * instance.
      */
     public FactoryProvider2(DivModule divModule, SingletonProvider quaternary, Provider tertiary,
-            Provider9 primary, Provider9 secondary, Provider9 senary, Provider quinary) {
+            Provider primary, Provider secondary, Provider senary, Provider quinary) {
         kind = 5;
         this.quaternary = quaternary;
         this.tertiary = tertiary;
@@ -391,8 +391,8 @@ public final class FactoryProvider2 implements Provider6 {
     /**
      * Always builds kind 28.
      */
-    public FactoryProvider2(MimezoPresentationModule presentationModule, CachedProvider tertiary, Provider9 primary,
-            Provider9 secondary, Provider9 senary, Provider9 quaternary, Provider9 quinary) {
+    public FactoryProvider2(MimezoPresentationModule presentationModule, CachedProvider tertiary, Provider primary,
+            Provider secondary, Provider senary, Provider quaternary, Provider quinary) {
         kind = 28;
         this.tertiary = tertiary;
         this.primary = primary;

@@ -37,6 +37,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import dagger.internal.Provider;
 
 /**
  * Builds one of many unrelated objects, chosen by id when the object is constructed. All ids share
@@ -48,23 +49,23 @@ public final class FactoryProvider4 implements Provider6 {
     // Selects which object get() builds from the stored dependencies.
     public final int id;
     /**
-     * Declared as Object rather than Provider9 because for id 5 this slot holds the NetworkModule
+     * Declared as Object rather than Provider because for id 5 this slot holds the NetworkModule
      * itself, which is passed to createConfiguredBuilder and never called as a provider.
      */
     public final Object third;
-    public final Provider9 fourth;
-    public final Provider9 sixth;
-    public final Provider9 first;
-    public final Provider9 second;
-    public final Provider9 seventh;
-    public final Provider9 fifth;
+    public final Provider fourth;
+    public final Provider sixth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider seventh;
+    public final Provider fifth;
 
     /**
      * The id is not fixed here. Whatever id is passed selects the get() branch, and the argument
      * types must suit that branch's casts, for example an InstanceFactory in second wherever that
      * branch reads .instance.
      */
-    public FactoryProvider4(InstanceFactory second, Provider9 third, Provider9 fourth, Provider9 first, Provider9 fifth, Provider9 sixth, Provider9 seventh, int id) {
+    public FactoryProvider4(InstanceFactory second, Provider third, Provider fourth, Provider first, Provider fifth, Provider sixth, Provider seventh, int id) {
         this.id = id;
         this.second = second;
         this.third = third;
@@ -79,11 +80,11 @@ public final class FactoryProvider4 implements Provider6 {
      * Differs from the previous constructor only in that its first two parameters swap roles
      * (third, second here versus second, third there). Java picks the previous one whenever the
      * first argument is statically an InstanceFactory, because that overload is more specific.
-     * With a plain Provider9 first argument this one is chosen and that argument lands in third.
+     * With a plain Provider first argument this one is chosen and that argument lands in third.
      * Ids 6, 16, 17, 18, 22, 27, 28 and the default branch can only be reached through these two
      * constructors, so the caller must match the casts in the matching get() branch.
      */
-    public FactoryProvider4(Provider9 third, Provider9 second, Provider9 fourth, Provider9 first, Provider9 fifth, Provider9 sixth, Provider9 seventh, int id) {
+    public FactoryProvider4(Provider third, Provider second, Provider fourth, Provider first, Provider fifth, Provider sixth, Provider seventh, int id) {
         this.id = id;
         this.third = third;
         this.second = second;
@@ -94,7 +95,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(Provider9 first, InstanceFactory second, Provider9 fifth, InstanceFactory third, Provider9 sixth, StateFlowSourceProvider fourth, Provider9 seventh) {
+    public FactoryProvider4(Provider first, InstanceFactory second, Provider fifth, InstanceFactory third, Provider sixth, StateFlowSourceProvider fourth, Provider seventh) {
         id = 13;
         this.first = first;
         this.second = second;
@@ -105,7 +106,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(Provider9 first, Provider9 fifth, DelegateFactory fourth, Provider9 sixth, Provider9 third, InstanceFactory second, SelectUsersNavigatorProvider seventh) {
+    public FactoryProvider4(Provider first, Provider fifth, DelegateFactory fourth, Provider sixth, Provider third, InstanceFactory second, SelectUsersNavigatorProvider seventh) {
         id = 26;
         this.first = first;
         this.fifth = fifth;
@@ -116,7 +117,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(ChatLoaderProvider third, Provider9 first, Provider9 fifth, Provider9 sixth, Provider9 second, Provider9 fourth, ChatRequestProvider seventh) {
+    public FactoryProvider4(ChatLoaderProvider third, Provider first, Provider fifth, Provider sixth, Provider second, Provider fourth, ChatRequestProvider seventh) {
         id = 9;
         this.third = third;
         this.first = first;
@@ -127,7 +128,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(Provider9 first, Provider9 fifth, Provider9 sixth, AddressManagerProvider third, Provider9 second, Provider9 fourth, Provider9 seventh) {
+    public FactoryProvider4(Provider first, Provider fifth, Provider sixth, AddressManagerProvider third, Provider second, Provider fourth, Provider seventh) {
         id = 12;
         this.first = first;
         this.fifth = fifth;
@@ -138,7 +139,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(MultiorderInteractorProvider third, CartComponentProvider second, LocationPermissionsProvider fourth, CartDomainProvider sixth, Provider9 first, Provider9 fifth, CartScreenKeyProvider seventh) {
+    public FactoryProvider4(MultiorderInteractorProvider third, CartComponentProvider second, LocationPermissionsProvider fourth, CartDomainProvider sixth, Provider first, Provider fifth, CartScreenKeyProvider seventh) {
         id = 3;
         this.third = third;
         this.second = second;
@@ -149,7 +150,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(InstanceFactory second, Provider9 first, Provider9 fifth, InstanceFactory third, Provider9 sixth, Provider9 fourth, InstanceFactory seventh) {
+    public FactoryProvider4(InstanceFactory second, Provider first, Provider fifth, InstanceFactory third, Provider sixth, Provider fourth, InstanceFactory seventh) {
         id = 24;
         this.second = second;
         this.first = first;
@@ -160,7 +161,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(MenuItemLayoutHelperProvider third, MapperProvider fourth, MapperProvider fifth, Provider9 first, MenuItemFactoryProvider sixth, MenuItemSourceProvider seventh, InstanceFactory second) {
+    public FactoryProvider4(MenuItemLayoutHelperProvider third, MapperProvider fourth, MapperProvider fifth, Provider first, MenuItemFactoryProvider sixth, MenuItemSourceProvider seventh, InstanceFactory second) {
         id = 11;
         this.third = third;
         this.fourth = fourth;
@@ -175,7 +176,7 @@ public final class FactoryProvider4 implements Provider6 {
      * Used for id 5. The module goes into the Object slot third, and the two LazySetSupplier slots
      * supply the interceptor sets.
      */
-    public FactoryProvider4(NetworkModule third, LazySetSupplier fourth, LazySetSupplier sixth, Provider9 first, InstanceFactory second, ScopedProvider seventh, Provider9 fifth) {
+    public FactoryProvider4(NetworkModule third, LazySetSupplier fourth, LazySetSupplier sixth, Provider first, InstanceFactory second, ScopedProvider seventh, Provider fifth) {
         id = 5;
         this.third = third;
         this.fourth = fourth;
@@ -186,7 +187,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.fifth = fifth;
     }
 
-    public FactoryProvider4(ContextProvider third, InstanceFactory second, DelegateFactory fourth, Provider9 first, Provider9 fifth, SingleCheckProvider seventh, Provider9 sixth) {
+    public FactoryProvider4(ContextProvider third, InstanceFactory second, DelegateFactory fourth, Provider first, Provider fifth, SingleCheckProvider seventh, Provider sixth) {
         id = 0;
         this.third = third;
         this.second = second;
@@ -197,7 +198,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.sixth = sixth;
     }
 
-    public FactoryProvider4(Provider9 first, LocationPermissionsFactory third, AnalyticsEventFactoryProvider second, Provider9 fifth, Provider9 sixth, ProfileTextsProvider fourth, ActivityHostProvider seventh) {
+    public FactoryProvider4(Provider first, LocationPermissionsFactory third, AnalyticsEventFactoryProvider second, Provider fifth, Provider sixth, ProfileTextsProvider fourth, ActivityHostProvider seventh) {
         id = 8;
         this.first = first;
         this.third = third;
@@ -208,7 +209,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(Provider9 first, ComponentProvider third, Provider9 fifth, ComponentProvider second, RepositoryProvider sixth, ComponentProvider seventh, DelegateFactory fourth) {
+    public FactoryProvider4(Provider first, ComponentProvider third, Provider fifth, ComponentProvider second, RepositoryProvider sixth, ComponentProvider seventh, DelegateFactory fourth) {
         id = 23;
         this.first = first;
         this.third = third;
@@ -219,7 +220,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.fourth = fourth;
     }
 
-    public FactoryProvider4(Provider9 first, Provider9 fifth, Provider9 sixth, Provider9 third, SingleCheckProvider seventh, ContextProvider second, SessionConfigProvider fourth) {
+    public FactoryProvider4(Provider first, Provider fifth, Provider sixth, Provider third, SingleCheckProvider seventh, ContextProvider second, SessionConfigProvider fourth) {
         id = 21;
         this.first = first;
         this.fifth = fifth;
@@ -230,7 +231,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.fourth = fourth;
     }
 
-    public FactoryProvider4(CartComponentProvider third, Provider9 first, Provider9 fifth, LocationPermissionsProvider second, Provider9 sixth, ConfigProviderFactory fourth, ResourceProviderFactory seventh) {
+    public FactoryProvider4(CartComponentProvider third, Provider first, Provider fifth, LocationPermissionsProvider second, Provider sixth, ConfigProviderFactory fourth, ResourceProviderFactory seventh) {
         id = 2;
         this.third = third;
         this.first = first;
@@ -241,7 +242,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(PinComponentProvider third, PinPolicyProvider second, Provider9 first, PinInteractorProvider fourth, Provider9 fifth, PinComponentProvider sixth, PinComponentProvider seventh) {
+    public FactoryProvider4(PinComponentProvider third, PinPolicyProvider second, Provider first, PinInteractorProvider fourth, Provider fifth, PinComponentProvider sixth, PinComponentProvider seventh) {
         id = 10;
         this.third = third;
         this.second = second;
@@ -255,7 +256,7 @@ public final class FactoryProvider4 implements Provider6 {
     /**
      * The module argument is not stored; only the providers are kept for get() at id 15.
      */
-    public FactoryProvider4(StorageModule module, ApiClientFactoryProvider third, Provider9 first, Provider9 fifth, Provider9 sixth, Provider9 second, ContextProvider fourth, HostConfigProvider seventh) {
+    public FactoryProvider4(StorageModule module, ApiClientFactoryProvider third, Provider first, Provider fifth, Provider sixth, Provider second, ContextProvider fourth, HostConfigProvider seventh) {
         id = 15;
         this.third = third;
         this.first = first;
@@ -270,7 +271,7 @@ public final class FactoryProvider4 implements Provider6 {
      * The module argument is not stored; get() for id 7 reads only the seven slots. Four of them
      * are InstanceFactory slots, read through .instance instead of get().
      */
-    public FactoryProvider4(PaymentModule module, Provider9 first, Provider9 fifth, Provider9 sixth, InstanceFactory second, InstanceFactory third, InstanceFactory fourth, InstanceFactory seventh) {
+    public FactoryProvider4(PaymentModule module, Provider first, Provider fifth, Provider sixth, InstanceFactory second, InstanceFactory third, InstanceFactory fourth, InstanceFactory seventh) {
         id = 7;
         this.first = first;
         this.fifth = fifth;
@@ -281,7 +282,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(Provider9 first, LcFactory third, ScreenRouterProvider fourth, CartsSourceProvider fifth, InstanceFactory second, InstanceFactory sixth, InstanceFactory seventh) {
+    public FactoryProvider4(Provider first, LcFactory third, ScreenRouterProvider fourth, CartsSourceProvider fifth, InstanceFactory second, InstanceFactory sixth, InstanceFactory seventh) {
         id = 1;
         this.first = first;
         this.third = third;
@@ -307,7 +308,7 @@ public final class FactoryProvider4 implements Provider6 {
      * The module argument is not stored. Slots fifth and seventh are both FeatureProvider but
      * supply different objects in get() at id 19.
      */
-    public FactoryProvider4(QuarkModule module, QuarkContextProvider third, AuthRepositoryProvider second, ClientEnvironmentProvider fourth, Provider9 first, FeatureProvider fifth, QuarkModulesProvider sixth, FeatureProvider seventh) {
+    public FactoryProvider4(QuarkModule module, QuarkContextProvider third, AuthRepositoryProvider second, ClientEnvironmentProvider fourth, Provider first, FeatureProvider fifth, QuarkModulesProvider sixth, FeatureProvider seventh) {
         id = 19;
         this.third = third;
         this.second = second;
@@ -318,7 +319,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(StorageModule module, ContextProvider third, Provider9 first, InstanceFactory second, Provider9 fifth, Provider9 sixth, Provider9 fourth, Provider9 seventh) {
+    public FactoryProvider4(StorageModule module, ContextProvider third, Provider first, InstanceFactory second, Provider fifth, Provider sixth, Provider fourth, Provider seventh) {
         id = 14;
         this.third = third;
         this.first = first;
@@ -329,7 +330,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.seventh = seventh;
     }
 
-    public FactoryProvider4(QuarkModule module, InstanceFactory second, FeatureComponentProvider third, FeatureComponentProvider fourth, SettingsSourceProvider fifth, LocationDelegateProvider sixth, AddressManagerFactory seventh, Provider9 first) {
+    public FactoryProvider4(QuarkModule module, InstanceFactory second, FeatureComponentProvider third, FeatureComponentProvider fourth, SettingsSourceProvider fifth, LocationDelegateProvider sixth, AddressManagerFactory seventh, Provider first) {
         id = 20;
         this.second = second;
         this.third = third;
@@ -340,7 +341,7 @@ public final class FactoryProvider4 implements Provider6 {
         this.first = first;
     }
 
-    public FactoryProvider4(MapperProvider third, ContentViewMapperProvider second, ItemListMapperProvider fourth, StoryPreviewBuilderProvider seventh, Provider9 first, Provider9 fifth, Provider9 sixth) {
+    public FactoryProvider4(MapperProvider third, ContentViewMapperProvider second, ItemListMapperProvider fourth, StoryPreviewBuilderProvider seventh, Provider first, Provider fifth, Provider sixth) {
         id = 4;
         this.third = third;
         this.second = second;
@@ -789,7 +790,7 @@ public final class FactoryProvider4 implements Provider6 {
                     // Passed as a LazyValue wrapper instead of being resolved here with get(). The
                     // other dependencies are resolved on every call.
                     Lazy sixthLazy = DoubleCheck.lazy(this.sixth);
-                    SessionEvents sessionEvents = (SessionEvents) ((Provider9) third).get();
+                    SessionEvents sessionEvents = (SessionEvents) ((Provider) third).get();
                     ExperimentsManager experimentsManager = (ExperimentsManager) ((SingleCheckProvider) seventh).get();
                     SessionAnalytics sessionAnalytics = (SessionAnalytics) ((ContextProvider) second).get();
                     SessionConfig sessionConfig = (SessionConfig) ((SessionConfigProvider) this.fourth).get();
@@ -857,7 +858,7 @@ public final class FactoryProvider4 implements Provider6 {
                     com.yandex.messaging.ui.selectusers.RequestUserForActionViewController viewController = (com.yandex.messaging.ui.selectusers.RequestUserForActionViewController) ((DelegateFactory) this.fourth)
                             .get();
                     ContactsPermissionManager permissionManager = (ContactsPermissionManager) this.sixth.get();
-                    LifecycleController lifecycleController = (LifecycleController) ((Provider9) third).get();
+                    LifecycleController lifecycleController = (LifecycleController) ((Provider) third).get();
                     RequestUserForActionArguments arguments = (RequestUserForActionArguments) ((InstanceFactory) second).instance;
                     SelectUsersNavigator navigator = (SelectUsersNavigator) ((SelectUsersNavigatorProvider) seventh).get();
                     return new com.yandex.messaging.ui.selectusers.RequestUserForActionBrick(recyclerLayout, activity, viewController, permissionManager, lifecycleController, arguments, navigator);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Holds the screen's dependencies. networkApi is the only constructor argument not kept as a
@@ -14,7 +15,7 @@ public final class FeatureComponent {
     public final ScreenDependencies4 host;
     public final DataSourceHolder2 navigator;
     public final TaggedHolder5 analytics;
-    public final Provider9 viewModelLazy;
+    public final Provider viewModelLazy;
 
     public FeatureComponent(
             ScreenDependencies4 host,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Wires the feature's providers from the incoming dependencies. Order matters: each provider
  * receives fields assigned above it, and a field read before its assignment is still null.
@@ -11,18 +13,18 @@ public final class FeatureComponent3 implements FeatureComponentApi {
    public final GatewayServiceProvider gateway;
    public final IndexedSupplier6 interactor;
    public final CoroutinesFactory coroutinesFactory;
-   public final Provider9 lazyStore;
+   public final Provider lazyStore;
    public final CoroutinesFactory extraCoroutinesFactory;
    public final MapperFactory mapper;
    public final AppCredentialsProvider cache;
-   public final Provider9 useCase;
+   public final Provider useCase;
    public final CreatorCommentDependencies validator;
    public final NonNullSupplier2 formatter;
    public final LazyGraphSupplier provider;
    public final ResolverProvider resolver;
-   public final Provider9 lazyParams;
-   public final Provider9 lazyMain;
-   public final Provider9 lazyExtra;
+   public final Provider lazyParams;
+   public final Provider lazyMain;
+   public final Provider lazyExtra;
    public final AuthFlowFactory reducer;
    public final GatewayServiceProvider errorMapper;
    public final PresenterFactory presenter;
@@ -37,7 +39,7 @@ public final class FeatureComponent3 implements FeatureComponentApi {
       // lazyStore and storeProvider wrap the same factory over extra and coroutinesFactory,
       // differing only in the trailing 1 and 0. coroutinesFactory must be assigned first.
       this.lazyStore = DoubleCheck.provider(new SharedProviderFactory(extra, this.coroutinesFactory, 1));
-      Provider9 storeProvider = DoubleCheck.provider(new SharedProviderFactory(extra, this.coroutinesFactory, 0));
+      Provider storeProvider = DoubleCheck.provider(new SharedProviderFactory(extra, this.coroutinesFactory, 0));
       this.extraCoroutinesFactory = new CoroutinesFactory(data, 10);
       ScopeComponentProvider scopeComponentProvider = new ScopeComponentProvider(errorHandler, 0);
       ContentProviderFactory contentProviderFactory = new ContentProviderFactory(environment, 2);
@@ -61,7 +63,7 @@ public final class FeatureComponent3 implements FeatureComponentApi {
       this.lazyMain = DoubleCheck.provider(new ScreenFactory3(this.cache, this.mapper, this.validator, this.formatter, this.interactor, this.gateway, this.provider, this.resolver, this.lazyStore, paramsFactory, mapperSupplier, 2));
       SwitchingSupplier3 switchingSupplier = new SwitchingSupplier3(artifactSupplier, 0);
       BroadcastMarkerSupplier broadcastMarkerSupplier = new BroadcastMarkerSupplier(broadcastMarker, 0);
-      Provider9 extraSource = DoubleCheck.provider(new ProviderFactory42(switchingSupplier, broadcastMarkerSupplier, this.coroutinesFactory, 16));
+      Provider extraSource = DoubleCheck.provider(new ProviderFactory42(switchingSupplier, broadcastMarkerSupplier, this.coroutinesFactory, 16));
       // Chains over extraSource, which is built from the artifact supplier, broadcast marker and
       // coroutinesFactory.
       this.lazyExtra = DoubleCheck.provider(new ProviderFactory42(extraSource, this.extraCoroutinesFactory, this.coroutinesFactory, 17));
@@ -70,7 +72,7 @@ public final class FeatureComponent3 implements FeatureComponentApi {
       // gateway, errorMapper and gatewayProvider all wrap the same gatewayDependencies and differ
       // only in the trailing 0, 1 and 2.
       this.errorMapper = new GatewayServiceProvider(gatewayDependencies, 1);
-      Provider9 screenProvider = DoubleCheck.provider(new ScreenProviderFactory4(this.lazyStore, this.lazyParams, 5));
+      Provider screenProvider = DoubleCheck.provider(new ScreenProviderFactory4(this.lazyStore, this.lazyParams, 5));
       GatewayServiceProvider gatewayProvider = new GatewayServiceProvider(gatewayDependencies, 2);
       // Built last because it consumes lazyMain, lazyExtra, reducer, errorMapper and
       // screenProvider.

@@ -13,13 +13,14 @@ import com.sysatia.di.modules.features.ValueHolder;
 import com.sysatia.di.modules.features.ValueHolder32;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.common.SimplifiedIdApplicationStatusProvider;
+import dagger.internal.Provider;
 
 /**
  * Single provider class for many bindings: the index fixed at construction decides what get()
  * produces. module must be an AppComponent2 at runtime, because every branch casts it and any
  * other type fails with ClassCastException.
  */
-public final class FeatureFactory implements Provider9 {
+public final class FeatureFactory implements Provider {
     public final int index;
     public final AppComponent4 module;
 

@@ -9,6 +9,7 @@ import ru.yandex.eats.place_info.impl.data.PlaceInfoRepositoryImpl;
 import ru.yandex.eats.place_info.impl.data.source.PlaceInfoService;
 import ru.yandex.eats.split.impl.domain.SplitPlansEncryptionUseCaseImpl;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import dagger.internal.Provider;
 
 /**
  * type selects what get() builds, and each call constructs a new instance. source supplies one
@@ -18,9 +19,9 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 public final class FeatureProvider implements Provider6 {
     public final int type;
     public final DependencyProvider21 dependencies;
-    public final Provider9 source;
+    public final Provider source;
 
-    public FeatureProvider(DependencyProvider21 dependencies, Provider9 source, int type) {
+    public FeatureProvider(DependencyProvider21 dependencies, Provider source, int type) {
         this.type = type;
         this.dependencies = dependencies;
         this.source = source;
@@ -29,7 +30,7 @@ public final class FeatureProvider implements Provider6 {
     /**
      * Same state as the other constructor; only the parameter order differs.
      */
-    public FeatureProvider(Provider9 source, DependencyProvider21 dependencies, int type) {
+    public FeatureProvider(Provider source, DependencyProvider21 dependencies, int type) {
         this.type = type;
         this.source = source;
         this.dependencies = dependencies;

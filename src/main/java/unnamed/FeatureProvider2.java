@@ -11,6 +11,7 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 
 import ru.yandex.eats.sdk.api.PaymentDelegate;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves several factories, chosen by kind. Each constructor fills the five
@@ -21,17 +22,17 @@ public final class FeatureProvider2 implements Provider6 {
 
     public final int kind;
 
-    public final Provider9 thirdDependency;
-    public final Provider9 firstDependency;
-    public final Provider9 fourthDependency;
-    public final Provider9 fifthDependency;
-    public final Provider9 secondDependency;
+    public final Provider thirdDependency;
+    public final Provider firstDependency;
+    public final Provider fourthDependency;
+    public final Provider fifthDependency;
+    public final Provider secondDependency;
 
     /**
      * The caller chooses the kind. The first argument goes to fourthDependency, not
      * firstDependency.
      */
-    public FeatureProvider2(final Provider6 provider, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5, final int n) {
+    public FeatureProvider2(final Provider6 provider, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final int n) {
         this.kind = n;
         this.fourthDependency = provider;
         this.firstDependency = provider2;
@@ -44,7 +45,7 @@ public final class FeatureProvider2 implements Provider6 {
      * The caller chooses the kind, and the arguments fill slots first to fifth in order. This is
      * the only shown way to reach kinds 2, 4, 5 and 8.
      */
-    public FeatureProvider2(final Provider9 provider, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5, final int n) {
+    public FeatureProvider2(final Provider provider, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final int n) {
         this.kind = n;
         this.firstDependency = provider;
         this.secondDependency = provider2;
@@ -57,7 +58,7 @@ public final class FeatureProvider2 implements Provider6 {
      * Kind 3 builds TransparentPaymentHandler from the third, fourth, first, second and fifth
      * slots, in that argument order.
      */
-    public FeatureProvider2(final EatsSdkDelegateProvider eatsProvider, final SwitchingProvider5 switcher, final Provider9 thirdProvider, final Provider9 fourthProvider, final KicDataSupplier kicDataSupplier) {
+    public FeatureProvider2(final EatsSdkDelegateProvider eatsProvider, final SwitchingProvider5 switcher, final Provider thirdProvider, final Provider fourthProvider, final KicDataSupplier kicDataSupplier) {
         this.kind = 3;
         this.thirdDependency = eatsProvider;
         this.fourthDependency = switcher;
@@ -70,7 +71,7 @@ public final class FeatureProvider2 implements Provider6 {
      * Kind 9. fifthDependency must be an InstanceFactory, because get reads its instance field
      * directly.
      */
-    public FeatureProvider2(final Provider9 provider, final Provider9 provider2, final ServiceFactory10 serviceProvider, final Provider9 provider3, final InstanceFactory instanceProvider) {
+    public FeatureProvider2(final Provider provider, final Provider provider2, final ServiceFactory10 serviceProvider, final Provider provider3, final InstanceFactory instanceProvider) {
         this.kind = 9;
         this.firstDependency = provider;
         this.secondDependency = provider2;
@@ -79,7 +80,7 @@ public final class FeatureProvider2 implements Provider6 {
         this.fifthDependency = instanceProvider;
     }
 
-    public FeatureProvider2(final MoshiProvider provider, final MoshiProvider provider2, final MoshiProvider provider3, final MoshiProvider provider4, final Provider9 provider5) {
+    public FeatureProvider2(final MoshiProvider provider, final MoshiProvider provider2, final MoshiProvider provider3, final MoshiProvider provider4, final Provider provider5) {
         this.kind = 6;
         this.secondDependency = provider;
         this.thirdDependency = provider2;
@@ -92,7 +93,7 @@ public final class FeatureProvider2 implements Provider6 {
      * Kind 0. fourthDependency must be a DelegatingProvider5, because get casts it before wrapping
      * it lazily.
      */
-    public FeatureProvider2(final Provider9 provider, final Provider9 provider2, final DelegatingProvider5 delegating, final SwitchingProvider30 provider3, final Provider9 provider4) {
+    public FeatureProvider2(final Provider provider, final Provider provider2, final DelegatingProvider5 delegating, final SwitchingProvider30 provider3, final Provider provider4) {
         this.kind = 0;
         this.firstDependency = provider;
         this.secondDependency = provider2;
@@ -104,7 +105,7 @@ public final class FeatureProvider2 implements Provider6 {
     /**
      * Kind 1. The first argument is not stored.
      */
-    public FeatureProvider2(final CaptureTraceHandler lisgen, final ServiceFactory8 serviceProvider, final Provider9 provider, final ServiceFactory8 serviceProvider2, final ExperimentsProvider experimentsProvider, final Provider9 repositoryProvider) {
+    public FeatureProvider2(final CaptureTraceHandler lisgen, final ServiceFactory8 serviceProvider, final Provider provider, final ServiceFactory8 serviceProvider2, final ExperimentsProvider experimentsProvider, final Provider repositoryProvider) {
         this.kind = 1;
         this.thirdDependency = serviceProvider;
         this.firstDependency = provider;
@@ -116,7 +117,7 @@ public final class FeatureProvider2 implements Provider6 {
     /**
      * Kind 7. The first argument is not stored.
      */
-    public FeatureProvider2(final EmptyObjectHolder2 passwordHolder, final AppCredentialsProvider credentialsProvider, final CreatorCommentDependencies creatorCommentDependencies, final ServiceB serviceB, final Provider9 serviceProvider, final NonNullProvider2 nonNullProvider) {
+    public FeatureProvider2(final EmptyObjectHolder2 passwordHolder, final AppCredentialsProvider credentialsProvider, final CreatorCommentDependencies creatorCommentDependencies, final ServiceB serviceB, final Provider serviceProvider, final NonNullProvider2 nonNullProvider) {
         this.kind = 7;
         this.secondDependency = credentialsProvider;
         this.thirdDependency = creatorCommentDependencies;

@@ -10,6 +10,7 @@ import ru.yandex.eats.sdk.api.FeedSdkUiBridgeCoreScopeApi;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.screen_info.ScreenName;
+import dagger.internal.Provider;
 
 /**
  * Builds the provider graph for one feed screen from the dependency objects passed in. getEngine
@@ -22,7 +23,7 @@ public final class FeedScreenComponent implements FlexScreenComponent
     public final FeedSdkUiBridgeCoreScopeApi feedSdkApi;
     public final StateProvider4 scopeRouter;
     public final ValueProvider configProvider;
-    public final Provider9 stateProvider;
+    public final Provider stateProvider;
     public final DependencyProvider25 metricsProvider;
     public final DelegatingProvider5 eventBus;
     public final DependencyProvider25 tooltipFactory;
@@ -30,35 +31,35 @@ public final class FeedScreenComponent implements FlexScreenComponent
     public final ValueProvider locationProvider;
     public final ValueProvider userProvider;
     public final LazyCartProvider cartProvider;
-    public final Provider9 jsonProvider;
+    public final Provider jsonProvider;
     public final DependencyProvider21 authProvider;
     public final PulseSenderFactory pulseSender;
     public final LazySetSupplier interceptorChain;
-    public final Provider9 repositoryProvider;
+    public final Provider repositoryProvider;
     public final SupplierProvider mapperProvider;
-    public final Provider9 logProvider;
+    public final Provider logProvider;
     public final ValueProvider appMetricaProvider;
-    public final Provider9 reporterProvider;
-    public final Provider9 pulseProvider;
+    public final Provider reporterProvider;
+    public final Provider pulseProvider;
     public final SupplierProvider rtmMapper;
-    public final Provider9 rtmProvider;
+    public final Provider rtmProvider;
     public final ProviderFactory25 deeplinkProvider;
     public final SwitchSupplier gatewayFactory;
-    public final Provider9 flexProvider;
+    public final Provider flexProvider;
     public final ServiceSupplier4 themeProvider;
     public final NonNullSupplier2 resourceProvider;
     public final ValueProvider flagProvider;
     public final ImageProviderFactory imageProvider;
     public final AppCredentialsProvider networkProvider;
-    public final Provider9 widgetProvider;
+    public final Provider widgetProvider;
     public final ValueProvider screenProvider;
     public final DependencyProvider25 clockProvider;
     public final DependencyProvider25 sessionProvider;
     public final DependencyProvider25 httpProvider;
-    public final Provider9 builderProvider;
-    public final Provider9 engineProvider;
+    public final Provider builderProvider;
+    public final Provider engineProvider;
     public final ResolvingSupplier workerFactory;
-    public final Provider9 componentProvider;
+    public final Provider componentProvider;
     
     public FeedScreenComponent(final SdkHelpers sdkHelpers, final CaptureTraceHandler captureTraceHandler, final JasonFunctionHandler jasonFunctionHandler, final PositionedItem positionedItem, final FeedNavigator navigator, final SearchDependencies searchDependencies, final AppComponent appComponent, final ScreenComponents2 screenComponents2, final NetworkApi networkApi, final SskProvider sskProvider, final Provider8 provider8, final CartDependencies cartDependencies, final AddressCoreApi addressCoreApi, final FlexDependencies flexDependencies, final LaunchServiceProvider launchServiceProvider, final ContextDependenciesProvider contextDependenciesProvider, final NavigationDependencies navigationDependencies, final DataProvider dataProvider, final FeedSdkUiBridgeCoreScopeApi feedSdkApi, final StateProvider4 scopeRouter, final ScreenProvider3 screenProvider3, final HttpDependencies httpDependencies, final DataSource4 dataSource4, final EngineDependencies engineDependencies, final DocumentQuery screenState, final ScreenLifecycle lifecycle, final ScreenLifecycleScope lifecycleScope, final UserDependencies userDependencies, final EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter, final EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, final ActivityHost activityHost, final ScreenName screenName, final Boolean b) {
         this.screenState = screenState;
@@ -102,7 +103,7 @@ public final class FeedScreenComponent implements FlexScreenComponent
         this.rtmProvider = SingletonProviders.memoize(new ComponentProvider18(ValueProvider.of(eatsAppMetricaPulseReporter), 1));
         this.deeplinkProvider = new ProviderFactory25(new AppEffectSupplier(networkApi, 26), this.metricsProvider, 29);
         this.gatewayFactory = new SwitchSupplier(screenComponents2, 19);
-        final Provider9 flexSource = SingletonProviders.memoize(new FactoryProvider3(jasonFunctionHandler, 29));
+        final Provider flexSource = SingletonProviders.memoize(new FactoryProvider3(jasonFunctionHandler, 29));
         final DependencyProvider25 dependencyProvider25 = new DependencyProvider25(flexDependencies, 12);
         // flexSource and gatewayFactory feed RumVelocityMonitoringProvider, which SwitchingFactory
         // wraps. Only the outer provider is kept as a field.
@@ -116,7 +117,7 @@ public final class FeedScreenComponent implements FlexScreenComponent
         // This local widgetProvider and the local networkProvider below are different objects from
         // the fields with the same names. The screen model receives these locals, and
         // this.widgetProvider is later assigned a different provider.
-        final Provider9 widgetProvider = SingletonProviders.memoize(new ServiceFactory8(this.networkProvider, 2));
+        final Provider widgetProvider = SingletonProviders.memoize(new ServiceFactory8(this.networkProvider, 2));
         final ServiceFactory15 networkProvider = new ServiceFactory15(this.jsonProvider, 8);
         // This closes the cycle: the screen model needs repositoryProvider, which already holds
         // eventBus. Every provider passed here must be built before this call, so it has to stay

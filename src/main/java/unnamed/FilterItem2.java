@@ -36,7 +36,7 @@ public interface FilterItem2 {
         DeliveryTimeFilterV3Value selected = null;
         // Only delivery time filters carry a selectable value.
         if (this instanceof FilterV3DeliveryTime) {
-            final Iterator iterator = ((Iterable)((FilterV3DeliveryTime)this).payload.items).iterator();
+            final Iterator iterator = ((Iterable)((FilterV3DeliveryTime)this).payload.values).iterator();
             while (iterator.hasNext()) {
                 final Object item = iterator.next();
                 if (((DeliveryTimeFilterV3Value)item).state == FilterV3State.SELECTED) {

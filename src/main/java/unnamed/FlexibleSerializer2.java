@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import unnamed.ParseDecimalCommaKt;
 
 import kotlin.Lazy;
@@ -148,10 +149,10 @@ public final class FlexibleSerializer2 implements KSerializer {
                 CartPlace place = cartInfo3 != null ? cartInfo3.place : null;
                 List promos = cartOrderModel.getPromos();
                 List promoItems = cartOrderModel.getPromoItems();
-                SurgeInfo surge = cartOrderModel.getSurge();
+                Surge surge = cartOrderModel.getSurge();
                 DateTime deliveryDate = cartOrderModel.getDeliveryDate();
                 List timeSlots = cartOrderModel.getTimeSlots();
-                CountryInfo country = cartOrderModel.getCountry();
+                Country country = cartOrderModel.getCountry();
                 ShippingType shippingType = cartOrderModel.getShippingType();
                 List additionalPayments = cartOrderModel.getAdditionalPayments();
                 YandexPlusInfo yandexPlus = cartOrderModel.getYandexPlus();
@@ -435,10 +436,10 @@ public final class FlexibleSerializer2 implements KSerializer {
                         CartRequirements requirements = localCartDummy.requirements;
                         List promos = localCartDummy.promos;
                         List promoItems = localCartDummy.promoItems;
-                        SurgeInfo surgeInfo = localCartDummy.surge;
+                        Surge surgeInfo = localCartDummy.surge;
                         DateTime deliveryDate = localCartDummy.deliveryDate;
                         List timeSlots = localCartDummy.timeSlots;
-                        CountryInfo country = localCartDummy.country;
+                        Country country = localCartDummy.country;
                         ShippingType shippingType = localCartDummy.shippingType;
                         List additionalPayments = localCartDummy.additionalPayments;
                         YandexPlusInfo yandexPlus = localCartDummy.yandexPlus;
@@ -480,10 +481,10 @@ public final class FlexibleSerializer2 implements KSerializer {
                 CartRequirements requirements2 = localCartDummy.requirements;
                 List promos2 = localCartDummy.promos;
                 List promoItems2 = localCartDummy.promoItems;
-                SurgeInfo surgeInfo2 = localCartDummy.surge;
+                Surge surgeInfo2 = localCartDummy.surge;
                 DateTime deliveryDate2 = localCartDummy.deliveryDate;
                 List timeSlots2 = localCartDummy.timeSlots;
-                CountryInfo country2 = localCartDummy.country;
+                Country country2 = localCartDummy.country;
                 ShippingType shippingType2 = localCartDummy.shippingType;
                 List additionalPayments2 = localCartDummy.additionalPayments;
                 YandexPlusInfo yandexPlus2 = localCartDummy.yandexPlus;

@@ -4,19 +4,20 @@ import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.domain.folders.FoldersService;
 import com.yandex.messaging.internal.backendconfig.BackendConfig;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
+import dagger.internal.Provider;
 
 /**
  * Builds a folders service on every get() from the same eight providers. Variant 0 yields
  * FoldersService, and any other value yields FoldersDataService.
  */
 public final class FoldersServiceFactory implements ValueFactory {
-    public final Provider9 actionsProvider;
+    public final Provider actionsProvider;
     public final ComponentProvider11 foldersStorageProvider;
-    public final Provider9 backendConfigProvider;
-    public final Provider9 contactRepositoryProvider;
-    public final Provider9 networkStateMonitorProvider;
-    public final Provider9 resultHolderProvider;
-    public final Provider9 appScopeProvider;
+    public final Provider backendConfigProvider;
+    public final Provider contactRepositoryProvider;
+    public final Provider networkStateMonitorProvider;
+    public final Provider resultHolderProvider;
+    public final Provider appScopeProvider;
     public final DelegatingProvider5 dataProvider;
     /**
      * Only 0 is matched explicitly. Every other value, negative ones included, falls to the
@@ -24,14 +25,14 @@ public final class FoldersServiceFactory implements ValueFactory {
      */
     public final int variant;
 
-    public FoldersServiceFactory(Provider9 actionsProvider,
+    public FoldersServiceFactory(Provider actionsProvider,
                                  ComponentProvider11 foldersStorageProvider,
                                  DelegatingProvider5 dataProvider,
-                                 Provider9 contactRepositoryProvider,
-                                 Provider9 networkStateMonitorProvider,
-                                 Provider9 backendConfigProvider,
-                                 Provider9 resultHolderProvider,
-                                 Provider9 appScopeProvider,
+                                 Provider contactRepositoryProvider,
+                                 Provider networkStateMonitorProvider,
+                                 Provider backendConfigProvider,
+                                 Provider resultHolderProvider,
+                                 Provider appScopeProvider,
                                  int variant){
         this.variant = variant;
         this.actionsProvider = actionsProvider;

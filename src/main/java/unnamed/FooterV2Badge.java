@@ -17,7 +17,7 @@ import ru.yandex.eats.common_models.data.footer.FooterV2BadgeRadius;
 public final class FooterV2Badge {
     public final ThemedColor backgroundColor;
     public final ThemedColor borderColor;
-    public final Icon icon;
+    public final Icon2 icon;
     public final ThemedText text;
     public final List items;
     public final FooterV2BadgeRadius radius;
@@ -45,7 +45,7 @@ public final class FooterV2Badge {
      * seenFields has bit n set when field n was decoded. 239 is 0b11101111, every bit from 0 to 7
      * except bit 4 (value 16), the bit of items.
      */
-    public FooterV2Badge(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon icon,
+    public FooterV2Badge(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon2 icon,
                          ThemedText text, List items, FooterV2BadgeRadius radius, PolymorphicEvent additional,
                          FooterV2BadgeOutlineStyle outlineStyle) {
         // Every field except items is required

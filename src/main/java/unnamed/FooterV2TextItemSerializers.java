@@ -29,7 +29,7 @@ public final class FooterV2TextItemSerializers {
      * Subclasses and serializers are matched by position, so both arrays must keep the same order.
      */
     public final KSerializer serializer() {
-        td9 rootKClass = Reflection.getOrCreateKotlinClass(PolymorphicPayload7.class);
+        KClass rootKClass = Reflection.getOrCreateKotlinClass(PolymorphicPayload7.class);
         KClass kClass0 = Reflection.getOrCreateKotlinClass(BadgeItem.class);
         KClass kClass1 = Reflection.getOrCreateKotlinClass(IconItem.class);
         KClass kClass2 = Reflection.getOrCreateKotlinClass(SimpleTextItem.class);

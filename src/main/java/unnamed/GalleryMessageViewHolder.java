@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.net.file.FileProgressObservable$Listener$St
 import com.yandex.messaging.internal.view.timeline.galleryview.GalleryView;
 
 import java.util.Arrays;
+import dagger.internal.Provider;
 
 /**
  * Timeline cell for a gallery message: up to ten images plus an optional caption. Subclasses
@@ -159,7 +160,7 @@ public abstract class GalleryMessageViewHolder extends com.yandex.messaging.inte
         // spanCreator comes from the shared timeline dependencies, so every bind overwrites its
         // spanFlags with this holder's position.
         messageSpanCreator.spanFlags = i;
-        Provider9 provider9 = this.components.parserProvider;
+        Provider provider9 = this.components.parserProvider;
         ChatTimelineDependencies parserDependencies = getTimelineDependencies();
         provider9.getClass();
         BooleanExperimentFlag flag = MessengerFlags.new_text_editor;

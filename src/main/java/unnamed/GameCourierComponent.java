@@ -18,7 +18,7 @@ public final class GameCourierComponent implements FeatureComponent {
         this.logger = logger;
         // The provider wraps this exact params instance, so the presenter gets the caller's
         // object.
-        InstanceFactory paramsFactory = InstanceFactory.create(params);
+        InstanceFactory paramsFactory = InstanceFactory.of(params);
         DatabaseProvider databaseProvider = new DatabaseProvider(appComponent, 5);
         DependencySupplier dependencySupplier = new DependencySupplier(componentDependencies, 15);
         ChildProvider childProvider = new ChildProvider(coroutineContextOwner, 3);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GetterSupplier implements Provider9 {
+import dagger.internal.Provider;
+
+public final class GetterSupplier implements Provider {
     public final AppDependencies2 source;
     public final int index;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.help_nearby.impl.domain.HelpNearbyNavigator;
+import dagger.internal.Provider;
 
 /**
  * Provides help-nearby dependencies from the component, selected by index.
  */
-public final class HelpNearbyProvider implements Provider9 {
+public final class HelpNearbyProvider implements Provider {
 
     public final int index;
 

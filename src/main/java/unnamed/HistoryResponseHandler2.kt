@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.geometry.Rect as BoundingRect
 
 
@@ -66,7 +70,7 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
 
     companion object {
         @JvmField
-        var lockOutlineIconCache: TextStyleKey? = null
+        var lockOutlineIconCache: ImageVector? = null
 
         @JvmField
         var cachedImage: ImageCacheEntry? = null
@@ -361,20 +365,19 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
         }
 
         @JvmStatic
-        val lockOutlineIcon: TextStyleKey
+        val lockOutlineIcon: ImageVector
             get() {
                 // The vector is built on first access and then served from lockOutlineIconCache.
                 val value = lockOutlineIconCache
                 if (value != null) {
                     return value
                 }
-                val vectorBuilder = ImageVectorBuilder(
+                val vectorBuilder = imageVectorBuilder(
                     "LockOutlineMdRegular",
-                    24.0f, 24.0f, 24.0f, 24.0f, 0L,
-                    0, false, 224
+                    24.0f, 24.0f, 24.0f, 24.0f
                 )
-                val fill = SolidBrush(ColorUtils.colorOf(4278190080L))
-                val pathBuilder = CameraQuirkSource(2)
+                val fill = SolidColor(Color(4278190080L))
+                val pathBuilder = PathBuilder()
                 pathBuilder.moveTo(7.002f, 11.128f)
                 pathBuilder.verticalLineTo(6.997f)
                 pathBuilder.curveTo(7.002f, 4.238f, 9.239f, 2.002f, 11.998f, 2.002f)
@@ -419,7 +422,7 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
                 pathBuilder.curveTo(5.85f, 13.475f, 6.475f, 12.85f, 7.274f, 12.608f)
                 pathBuilder.curveTo(7.575f, 12.516f, 7.995f, 12.5f, 9.5f, 12.5f)
                 pathBuilder.close()
-                ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 1, fill, 1.0f, 0.0f, 0, 4.0f)
+                addPath(vectorBuilder, pathBuilder.nodes, 1, fill, 1.0f, 0.0f, 0, 4.0f)
                 val imageVectorBuild = vectorBuilder.build()
                 lockOutlineIconCache = imageVectorBuild
                 return imageVectorBuild

@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.collections.EmptySet;
+import dagger.internal.Provider;
 
 /**
  * Builds each image-pipeline component once, caches it in a field, and reuses it on later calls.
@@ -56,7 +57,7 @@ public final class ImagePipelineFactoryHolder {
     /**
      * Fills all fourteen component slots from the given providers. It does not read any config.
      */
-    public ImagePipelineFactoryHolder(Provider9 executorHolder, Provider9 config, Provider9 contentHolder, Provider9 deviceInfo, Provider9 bitmapCountingCache, Provider9 encodedCountingCache, Provider9 bitmapMemoryCache, Provider9 encodedMemoryCache, Provider9 decoderWrapper, Provider9 transcoderHolder, Provider9 producerFactory, Provider9 producerSequenceFactory, Provider9 animatedFactoryHolder, Provider9 platformDecoder) {
+    public ImagePipelineFactoryHolder(Provider executorHolder, Provider config, Provider contentHolder, Provider deviceInfo, Provider bitmapCountingCache, Provider encodedCountingCache, Provider bitmapMemoryCache, Provider encodedMemoryCache, Provider decoderWrapper, Provider transcoderHolder, Provider producerFactory, Provider producerSequenceFactory, Provider animatedFactoryHolder, Provider platformDecoder) {
         this.executorHolder = executorHolder;
         this.config = config;
         this.contentHolder = contentHolder;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Index-keyed provider. Every index gives the same result: module.getSettings2() after
  * requireNonNullComponent.
  */
-public final class IndexedProvider implements Provider9 {
+public final class IndexedProvider implements Provider {
     public final int index;
     public final SettingsProvider3 module;
 

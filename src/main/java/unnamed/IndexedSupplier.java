@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The index picks the provider call: 0, 1 and 2 all use provideInstance, and any other index uses
  * provideAlternateInstance. source must be an AppComponent3.
  */
-public final class IndexedSupplier implements Provider9 {
+public final class IndexedSupplier implements Provider {
     public final int index;
     public final ComponentSource source;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Chooses the returned value by id. Ids 0 and 2 both return the cart storage value after
  * requireProvided checks it, and every other id returns provideDefaultInstance().
  */
-public final class IndexedSupplier2 implements Provider9 {
+public final class IndexedSupplier2 implements Provider {
     public final int id;
     public final BaseComponent instance;
 

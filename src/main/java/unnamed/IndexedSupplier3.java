@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedSupplier3 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class IndexedSupplier3 implements Provider {
     public final int kind;
 
     public final ValueSource source;

@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider selected by index. Every case reads owner.getState7() and passes the value through
  * requireNonNullComponent, so all indices return the same value.
  */
-public final class IndexedSupplier6 implements Provider9 {
+public final class IndexedSupplier6 implements Provider {
     public final int index;
     public final StateHolder42 owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedSupplier7 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class IndexedSupplier7 implements Provider {
     public final int index;
     public final ComponentHolder source;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ import dagger.internal.Preconditions;
 public final class InjectProvider implements Provider6 {
     public final int caseIndex;
     public final Object firstDependency;
-    public final Provider9 secondDependency;
+    public final Provider secondDependency;
 
     /**
      * The first argument is ignored. Apart from that, this matches the three-argument constructor.
@@ -61,7 +61,7 @@ public final class InjectProvider implements Provider6 {
         this.secondDependency = secondProvider;
     }
 
-    public InjectProvider(Object firstDependency, Provider9 secondDependency, int caseIndex) {
+    public InjectProvider(Object firstDependency, Provider secondDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -124,7 +124,7 @@ public final class InjectProvider implements Provider6 {
         AnalyticsReporterProvider4 analyticsProvider = new AnalyticsReporterProvider4(switchProvider6, 0);
         // Memoized once per call of this method and handed to every consumer below, so they all
         // share one instance.
-        Provider9 appMetrica = DoubleCheck.create(Closeables.instance);
+        Provider appMetrica = DoubleCheck.create(Closeables.instance);
         SwitchingProvider42 switchProvider7 = new SwitchingProvider42(appComponent, 15);
 
         DeviceInfo2 deviceInfo = new DeviceInfo2(inject1, switchProvider3, switchProvider4, switchProvider5, analyticsProvider, appMetrica, switchProvider7, 27);
@@ -245,7 +245,7 @@ public final class InjectProvider implements Provider6 {
                 return new RetailSearchNavigationEventHandler(retailSearchNavigator, screenRouter, deps);
             }
             case 3: {
-                CallExecutor callExecutor = (CallExecutor) ((Provider9) this.firstDependency).get();
+                CallExecutor callExecutor = (CallExecutor) ((Provider) this.firstDependency).get();
                 RetryPolicyProvider retryPolicy = (RetryPolicyProvider) ((SwitchingProvider) this.secondDependency).get();
                 return new RetryCallExecutor(callExecutor, retryPolicy);
             }
@@ -318,7 +318,7 @@ public final class InjectProvider implements Provider6 {
                 return new com.yandex.payment.divkit.common.a(repository, inputParams);
             }
             case 17: {
-                PlaceholderView2 placeholderView = (PlaceholderView2) ((Provider9) this.firstDependency).get();
+                PlaceholderView2 placeholderView = (PlaceholderView2) ((Provider) this.firstDependency).get();
                 ((RetrofitProvider) this.secondDependency).get();
                 return new ActionHandler11(placeholderView);
             }

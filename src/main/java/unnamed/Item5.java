@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,14 +74,14 @@ public abstract class Item5 {
     public static Boolean cachedFlag;
     public static int processId;
     public static String processName;
-    public static TextStyleKey mentionIcon;
-    public static TextStyleKey cachedIcon;
+    public static ImageVector mentionIcon;
+    public static ImageVector cachedIcon;
 
     public Item5() {
         new ConcurrentHashMap<>();
     }
 
-    public static final void IconLabel(String str, TextStyleKey textStyleKey, Modifier modifierCompanion, Composer composer, int i) {
+    public static final void IconLabel(String str, ImageVector textStyleKey, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1352507586);
         Modifier modifierCompanion2;
@@ -96,7 +97,7 @@ public abstract class Item5 {
             ComposeSlot composeSlot = new ComposeSlot(str, 0, new Color2(ThemeComposables.currentShapes(composerImpl).getTextColor()), 6, 0);
             Color2 color2 = new Color2(ThemeComposables.currentTypography(composerImpl).iconTint);
             composerImpl.startReplaceableGroup(38903447);
-            IconModel8 iconModel8 = new IconModel8(UiHelpers5.rememberVectorFromSpec(textStyleKey, composerImpl), color2);
+            IconModel8 iconModel8 = new IconModel8(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(textStyleKey, composerImpl, 0), color2);
             composerImpl.endReplaceGroup();
             ComposeCard.Card(null, iconModel8, CardDefaults.DEFAULT, modifierCompanion2, false, composeSlot, null, null, null, null, null, composerImpl, 3462, 0, 4048);
         }
@@ -154,13 +155,13 @@ public abstract class Item5 {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             // Each of the three icons is built only when its static cache is null, and later
             // compositions reuse the stored vector.
-            TextStyleKey textStyleKey = CreateIconCache.createOutlineMdRegular;
+            ImageVector textStyleKey = CreateIconCache.createOutlineMdRegular;
             if (textStyleKey == null) {
                 final float f = 24.0f;
                 // The 24 by 24 viewport matches the 0..24 path coordinates.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("CreateOutlineMdRegular", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder = new PathBuilder(2);
+                ImageVector.Builder imageVectorBuilder = ImageVectorPathsKt.imageVectorBuilder("CreateOutlineMdRegular", f, f, 24.0f, 24.0f);
+                androidx.compose.ui.graphics.SolidColor solidColor = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.moveTo(7.502f, 16.496f);
                 pathBuilder.horizontalLineTo(12.416f);
                 pathBuilder.lineTo(20.844f, 8.069f);
@@ -171,7 +172,7 @@ public abstract class Item5 {
                 pathBuilder.curveTo(20.476f, 2.899f, 20.256f, 2.678f, 20.022f, 2.519f);
                 pathBuilder.curveTo(19.002f, 1.822f, 17.659f, 1.822f, 16.639f, 2.519f);
                 pathBuilder.curveTo(16.405f, 2.678f, 16.185f, 2.899f, 15.93f, 3.154f);
-                TextFactory.appendQuad(pathBuilder, 7.502f, 11.582f, 7.502f, 16.496f);
+                pathBuilder.lineTo(7.502f, 11.582f).lineTo(7.502f, 16.496f).close();
                 pathBuilder.moveTo(16.201f, 5.004f);
                 pathBuilder.lineTo(16.991f, 4.214f);
                 pathBuilder.curveTo(17.274f, 3.931f, 17.39f, 3.822f, 17.485f, 3.757f);
@@ -181,15 +182,15 @@ public abstract class Item5 {
                 pathBuilder.curveTo(20.068f, 4.612f, 20.176f, 4.728f, 20.241f, 4.822f);
                 pathBuilder.curveTo(20.589f, 5.332f, 20.589f, 6.004f, 20.241f, 6.514f);
                 pathBuilder.curveTo(20.176f, 6.608f, 20.068f, 6.724f, 19.784f, 7.007f);
-                TextFactory.appendQuad(pathBuilder, 18.994f, 7.797f, 16.201f, 5.004f);
+                pathBuilder.lineTo(18.994f, 7.797f).lineTo(16.201f, 5.004f).close();
                 pathBuilder.moveTo(15.141f, 6.065f);
                 pathBuilder.lineTo(9.002f, 12.203f);
                 pathBuilder.verticalLineTo(14.996f);
                 pathBuilder.horizontalLineTo(11.795f);
-                TextFactory.appendQuad(pathBuilder, 17.934f, 8.858f, 15.141f, 6.065f);
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0f, 0.0f, 0, 4.0f);
-                SolidColor solidColor2 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder2 = new PathBuilder(2);
+                pathBuilder.lineTo(17.934f, 8.858f).lineTo(15.141f, 6.065f).close();
+                ImageVectorPathsKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, solidColor, 1.0f, 0.0f, 0, 4.0f);
+                androidx.compose.ui.graphics.SolidColor solidColor2 = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder2.moveTo(11.002f, 2.996f);
                 pathBuilder2.lineTo(9.802f, 2.996f);
                 pathBuilder2.curveTo(7.183f, 2.996f, 5.874f, 2.996f, 4.912f, 3.586f);
@@ -226,18 +227,18 @@ public abstract class Item5 {
                 pathBuilder2.horizontalLineTo(11.002f);
                 pathBuilder2.verticalLineTo(2.996f);
                 pathBuilder2.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor2, 1.0f, 0.0f, 0, 4.0f);
+                ImageVectorPathsKt.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor2, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey = imageVectorBuilder.build();
                 CreateIconCache.createOutlineMdRegular = textStyleKey;
             }
             IconLabel(string, textStyleKey, null, composerImpl, 0);
             String string2 = StringResources_androidKt.stringResource(StringResources.invite_link_info_external_users_placement, composerImpl, 0);
-            TextStyleKey textStyleKey2 = ChatCommentIconCache.chatCommentOutlineMdRegular;
+            ImageVector textStyleKey2 = ChatCommentIconCache.chatCommentOutlineMdRegular;
             if (textStyleKey2 == null) {
                 final float f2 = 24.0f;
-                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder3 = CreatePairKt.createPair(18.0f, 3.995f);
+                ImageVector.Builder imageVectorBuilder2 = ImageVectorPathsKt.imageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f);
+                androidx.compose.ui.graphics.SolidColor solidColor3 = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = CreatePairKt.createPair(18.0f, 3.995f);
                 pathBuilder3.curveTo(20.209f, 3.995f, 22.0f, 5.786f, 22.0f, 7.995f);
                 pathBuilder3.verticalLineTo(13.967f);
                 pathBuilder3.curveTo(22.0f, 16.176f, 20.209f, 17.967f, 18.0f, 17.967f);
@@ -278,18 +279,18 @@ public abstract class Item5 {
                 pathBuilder3.horizontalLineTo(18.0f);
                 pathBuilder3.verticalLineTo(10.0f);
                 pathBuilder3.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder3.nodes, 0, solidColor3, 1.0f, 0.0f, 0, 4.0f);
+                ImageVectorPathsKt.addPath(imageVectorBuilder2, pathBuilder3.getNodes(), 0, solidColor3, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey2 = imageVectorBuilder2.build();
                 ChatCommentIconCache.chatCommentOutlineMdRegular = textStyleKey2;
             }
             IconLabel(string2, textStyleKey2, null, composerImpl, 0);
             String string3 = StringResources_androidKt.stringResource(StringResources.invite_link_info_no_expiration, composerImpl, 0);
-            TextStyleKey textStyleKey3 = LinkIconCache.linkOutlineMdRegular;
+            ImageVector textStyleKey3 = LinkIconCache.linkOutlineMdRegular;
             if (textStyleKey3 == null) {
                 final float f3 = 24.0f;
-                ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f, 0L, 0, false, 224);
-                SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder4 = CreatePairKt.createPair(14.098f, 9.782f);
+                ImageVector.Builder imageVectorBuilder3 = ImageVectorPathsKt.imageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f);
+                androidx.compose.ui.graphics.SolidColor solidColor4 = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = CreatePairKt.createPair(14.098f, 9.782f);
                 pathBuilder4.curveTo(15.965f, 11.649f, 15.965f, 14.676f, 14.098f, 16.543f);
                 pathBuilder4.lineTo(10.902f, 19.739f);
                 pathBuilder4.curveTo(9.068f, 21.573f, 6.095f, 21.573f, 4.26f, 19.739f);
@@ -302,7 +303,7 @@ public abstract class Item5 {
                 pathBuilder4.lineTo(13.038f, 15.483f);
                 pathBuilder4.curveTo(14.319f, 14.201f, 14.319f, 12.124f, 13.038f, 10.843f);
                 pathBuilder4.lineTo(12.632f, 10.438f);
-                TextFactory.appendQuad(pathBuilder4, 13.693f, 9.377f, 14.098f, 9.782f);
+                pathBuilder4.lineTo(13.693f, 9.377f).lineTo(14.098f, 9.782f).close();
                 pathBuilder4.moveTo(13.097f, 4.261f);
                 pathBuilder4.curveTo(14.931f, 2.427f, 17.905f, 2.427f, 19.739f, 4.261f);
                 pathBuilder4.curveTo(21.573f, 6.095f, 21.573f, 9.068f, 19.739f, 10.902f);
@@ -319,7 +320,7 @@ public abstract class Item5 {
                 pathBuilder4.curveTo(8.034f, 12.351f, 8.034f, 9.324f, 9.901f, 7.457f);
                 pathBuilder4.lineTo(13.097f, 4.261f);
                 pathBuilder4.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder4.nodes, 0, solidColor4, 1.0f, 0.0f, 0, 4.0f);
+                ImageVectorPathsKt.addPath(imageVectorBuilder3, pathBuilder4.getNodes(), 0, solidColor4, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey3 = imageVectorBuilder3.build();
                 LinkIconCache.linkOutlineMdRegular = textStyleKey3;
             }
@@ -672,15 +673,15 @@ public abstract class Item5 {
      * The icon is built on the first call and cached in mentionIcon. Its 16 by 16 viewport matches
      * the path coordinates.
      */
-    public static final TextStyleKey getMentionIcon() {
-        TextStyleKey cached = mentionIcon;
+    public static final ImageVector getMentionIcon() {
+        ImageVector cached = mentionIcon;
         if (cached != null) {
             return cached;
         }
         final float f = 16.0f;
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MentionOutlineSm", f, f, 16.0f, 16.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-        PathBuilder pathBuilder = CreatePairKt.createPair(5.458f, 0.944f);
+        ImageVector.Builder imageVectorBuilder = ImageVectorPathsKt.imageVectorBuilder("MentionOutlineSm", f, f, 16.0f, 16.0f);
+        androidx.compose.ui.graphics.SolidColor solidColor = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = CreatePairKt.createPair(5.458f, 0.944f);
         pathBuilder.curveTo(6.973f, 0.398f, 8.624f, 0.355f, 10.167f, 0.82f);
         pathBuilder.curveTo(11.709f, 1.285f, 13.061f, 2.235f, 14.021f, 3.528f);
         pathBuilder.curveTo(14.982f, 4.821f, 15.501f, 6.389f, 15.501f, 8.0f);
@@ -724,8 +725,8 @@ public abstract class Item5 {
         pathBuilder.curveTo(9.183f, 6.644f, 9.028f, 6.404f, 8.746f, 6.205f);
         pathBuilder.curveTo(8.446f, 5.994f, 8.095f, 5.899f, 7.891f, 5.899f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
-        TextStyleKey build = imageVectorBuilder.build();
+        ImageVectorPathsKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
+        ImageVector build = imageVectorBuilder.build();
         mentionIcon = build;
         return build;
     }

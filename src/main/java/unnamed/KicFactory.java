@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every variant, including unknown ones, yields a new EmptyMarker81. The module must be an
  * AppComponent3, or get throws ClassCastException.
  */
-public final class KicFactory implements Provider9 {
+public final class KicFactory implements Provider {
     public final int variant;
     public final KrColorProvider module;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KicServiceProvider2 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class KicServiceProvider2 implements Provider {
     public final int kind;
     public final ComponentHolder source;
 

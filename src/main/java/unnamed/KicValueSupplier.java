@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KicValueSupplier implements Provider9 {
+import dagger.internal.Provider;
+
+public final class KicValueSupplier implements Provider {
     public final GoalsApiDependencies source;
     public final int which;
 

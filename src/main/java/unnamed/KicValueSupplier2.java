@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Each instance supplies one dependency from source, chosen by kind. source must be an
  * AppComponent3, or the cast fails.
  */
-public final class KicValueSupplier2 implements Provider9 {
+public final class KicValueSupplier2 implements Provider {
     public final int kind;
     public final Tagged source;
 

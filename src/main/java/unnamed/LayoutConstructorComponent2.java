@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
 
@@ -13,34 +13,34 @@ import ru.mimezo.client.feature.layout_constructor.presentation.interaction.Layo
 public final class LayoutConstructorComponent2 {
     public final BookingEventsScopeApi bookingEventsScopeApi;
     public final InstanceFactory catalogParamsProvider;
-    public final Provider9 moduleProvider;
-    public final Provider9 scopedServiceProvider19;
+    public final Provider moduleProvider;
+    public final Provider scopedServiceProvider19;
     public final DependencyProvider16 dependency21;
     public final IndexedSupplier5 mapperProvider;
     public final DependencyProvider16 dependency20;
     public final DependencyProvider16 dependency23;
     public final ServiceProvider14 service11;
-    public final Provider9 scopedProviderFactory50Id14;
+    public final Provider scopedProviderFactory50Id14;
     public final ServiceProvider14 service3;
-    public final Provider9 scopedSwitchingProvider32Id21;
+    public final Provider scopedSwitchingProvider32Id21;
     public final DependencyProvider16 dependency19;
     public final ServiceProvider14 service9;
     public final DependencyProvider16 dependency12;
     public final ServiceProvider14 service20;
-    public final Provider9 scopedScreenProviderFactory2Id0;
+    public final Provider scopedScreenProviderFactory2Id0;
     public final SwitchingProvider25 switchingProvider25Id21;
-    public final Provider9 scopedSwitchingProvider37Id4;
-    public final Provider9 scopedProviderFactory26Id1;
+    public final Provider scopedSwitchingProvider37Id4;
+    public final Provider scopedProviderFactory26Id1;
     public final DependencyProvider16 dependency13;
     public final ServiceProvider15 source10;
-    public final Provider9 scopedStaticProvider1;
+    public final Provider scopedStaticProvider1;
     public final ServiceProvider15 source0;
     public final ServiceProvider15 source7;
     public final ServiceProvider14 service21;
-    public final Provider9 scopedStaticProvider2;
-    public final Provider9 scopedStaticProvider3;
-    public final Provider9 scopedStaticProvider4;
-    public final Provider9 scopedStaticProvider5;
+    public final Provider scopedStaticProvider2;
+    public final Provider scopedStaticProvider3;
+    public final Provider scopedStaticProvider4;
+    public final Provider scopedStaticProvider5;
     public final DependencyProvider16 dependency29;
     public final ServiceProvider14 service26;
     public final ServiceProvider15 source3;
@@ -48,56 +48,56 @@ public final class LayoutConstructorComponent2 {
     public final ServiceProvider15 source19;
     public final ServiceProvider15 source29;
     public final ServiceProvider15 source13;
-    public final Provider9 scopedDependencyProvider19Id2;
-    public final Provider9 scopedScreenComponentFactory;
+    public final Provider scopedDependencyProvider19Id2;
+    public final Provider scopedScreenComponentFactory;
     public final DependencyProvider16 dependency24;
-    public final Provider9 scopedProviderFactory50Id13;
-    public final Provider9 scopedProviderFactory26Id3;
-    public final Provider9 scopedSwitchingProvider25Id16;
-    public final Provider9 scopedSwitchingProvider25Id17;
+    public final Provider scopedProviderFactory50Id13;
+    public final Provider scopedProviderFactory26Id3;
+    public final Provider scopedSwitchingProvider25Id16;
+    public final Provider scopedSwitchingProvider25Id17;
     public final SwitchSupplier switchSupplier27;
-    public final Provider9 scopedSwitchingProvider18Id18;
+    public final Provider scopedSwitchingProvider18Id18;
     public final MarkerProvider markerProvider;
     public final ServiceProvider15 source15;
-    public final Provider9 scopedPrimaryScreenFactory3;
-    public final Provider9 scopedStaticProvider6;
-    public final Provider9 scopedStaticProvider7;
+    public final Provider scopedPrimaryScreenFactory3;
+    public final Provider scopedStaticProvider6;
+    public final Provider scopedStaticProvider7;
     public final DependencyProvider16 dependency10;
     public final ProviderFactory50 providerFactory50Id21;
-    public final Provider9 scopedAggregateProvider27;
+    public final Provider scopedAggregateProvider27;
     public final DependencyProvider16 dependency17;
     public final KeyedProvider keyedProvider10;
     public final ServiceProvider15 source20;
     public final DependencyProvider16 dependency9;
     public final ServiceProvider15 source1;
-    public final Provider9 scopedMultiScreenFactory;
+    public final Provider scopedMultiScreenFactory;
     public final ServiceProvider14 service12;
     public final ConfigProvider config0;
-    public final Provider9 scopedAggregateProvider26;
+    public final Provider scopedAggregateProvider26;
     public final DependencyProvider16 dependency26;
     public final ServiceProvider15 source28;
     public final SwitchingProvider32 switchingProvider32Id20;
     public final ServiceProvider12 serviceProvider12Id7;
-    public final Provider9 scopedSwitchingProvider18Id17;
-    public final Provider9 scopedSecondaryScreenFactory3;
-    public final Provider9 scopedStateProviderFactory;
+    public final Provider scopedSwitchingProvider18Id17;
+    public final Provider scopedSecondaryScreenFactory3;
+    public final Provider scopedStateProviderFactory;
     public final ServiceProvider14 service7;
     public final ServiceProvider14 service4;
     public final ServiceProvider15 source27;
-    public final Provider9 scopedDependencyProvider19Id1;
+    public final Provider scopedDependencyProvider19Id1;
     public final ServiceFactory2 serviceFactory2Id2;
-    public final Provider9 scopedSwitchingProvider32Id22;
-    public final Provider9 scopedScreenProvider;
+    public final Provider scopedSwitchingProvider32Id22;
+    public final Provider scopedScreenProvider;
     public final ServiceProvider15 source4;
     public final ServiceProvider14 service6;
-    public final Provider9 scopedResourceProvider;
+    public final Provider scopedResourceProvider;
     public final ServiceProvider14 service17;
     public final ServiceFactory20 serviceFactory20Id0;
     public final DependencyFactory2 dependencyFactory2Id0;
     public final ScreenProviderFactory3 screenProviderFactory3Id10;
     public final ServiceProvider15 source25;
     public final ComponentProvider20 componentProvider20Id10;
-    public final Provider9 memoizedUiProvider;
+    public final Provider memoizedUiProvider;
     public final ProviderFactory35 providerFactory35Id19;
     public final ObjectFactory3 objectFactory3Id18;
     public final MapperProviderFactory mapperProviderFactory2;
@@ -196,8 +196,8 @@ public final class LayoutConstructorComponent2 {
     public final ScreenConfigProvider screenConfigProvider;
     public final ServiceProvider12 serviceProvider12Id22;
     public final MainProviderFactory mainProviderFactory;
-    public final Provider9 interactionDelegateProvider;
-    public final Provider9 scopedDependencyProvider15Id5;
+    public final Provider interactionDelegateProvider;
+    public final Provider scopedDependencyProvider15Id5;
 
     /**
      * Wires every provider and calls get() on none of them, so no dependency object is produced
@@ -217,13 +217,13 @@ public final class LayoutConstructorComponent2 {
         // InstanceFactory returns the catalogParams object it was given on every call, so it has
         // no DoubleCheck wrapper. Most screen-level providers below, and some set-item inputs,
         // share it.
-        this.catalogParamsProvider = InstanceFactory.create(catalogParams);
+        this.catalogParamsProvider = InstanceFactory.of(catalogParams);
 
         // Both wrappers hand back the same module object. Only scopedScreenProviderFactory2Id0 and
         // scopedPrimaryScreenFactory3 take the module through this provider. The
         // ServiceProvider14, ServiceProvider15, DependencyProvider16 and ConfigProvider instances
         // below take the module object directly.
-        this.moduleProvider = DoubleCheck.provider(InstanceFactory.create(module));
+        this.moduleProvider = DoubleCheck.provider(InstanceFactory.of(module));
         ServiceProvider14 service15 = new ServiceProvider14(module, 15);
         ServiceProvider15 source23 = new ServiceProvider15(module, 23);
         this.scopedServiceProvider19 =
@@ -239,7 +239,7 @@ public final class LayoutConstructorComponent2 {
         ServiceProvider14 service29 = new ServiceProvider14(module, 29);
         ServiceProvider15 source12 = new ServiceProvider15(module, 12);
         this.service3 = new ServiceProvider14(module, 3);
-        Provider9 scopedServiceProvider12Id8 = DoubleCheck.provider(
+        Provider scopedServiceProvider12Id8 = DoubleCheck.provider(
                 new ServiceProvider12(service11, service29, source12, service3, 8));
         // Passed through DoubleCheck, so scopedScreenProviderFactory2Id0, switchingProvider25Id21
         // and scopedPrimaryScreenFactory3 all receive this one instance.
@@ -286,10 +286,10 @@ public final class LayoutConstructorComponent2 {
         ServiceProvider14 service28 = new ServiceProvider14(module, 28);
         this.scopedDependencyProvider19Id2 =
                 DoubleCheck.provider(new DependencyProvider19(service11, service3, service28, 2));
-        Provider9 scopedDependencyProvider19Id0 =
+        Provider scopedDependencyProvider19Id0 =
                 DoubleCheck.provider(new DependencyProvider19(source7, service9, catalogParamsProvider, 0));
         // Arguments are positional, and many neighbouring slots share a type (ServiceProvider15,
-        // ServiceProvider14, Provider9), so swapping two of them still compiles; check the order
+        // ServiceProvider14, Provider), so swapping two of them still compiles; check the order
         // against the constructor. source7 and dependency29 each fill two slots here, so those
         // slots read the same provider.
         this.scopedScreenComponentFactory = DoubleCheck.provider(
@@ -315,16 +315,16 @@ public final class LayoutConstructorComponent2 {
         // suppliers over the same screenComponents.
         this.switchSupplier27 = new SwitchSupplier(screenComponents, 27);
         DerivedProvider derivedProvider = new DerivedProvider(switchSupplier27, 29);
-        Provider9 scopedProviderFactory26Id2 =
+        Provider scopedProviderFactory26Id2 =
                 DoubleCheck.provider(new ProviderFactory26(derivedProvider, service3, 2));
         this.scopedSwitchingProvider18Id18 = DoubleCheck.provider(
                 new SwitchingProvider18(service3, scopedSwitchingProvider25Id16, scopedSwitchingProvider25Id17,
                         scopedProviderFactory26Id3, scopedProviderFactory26Id2, 18));
         ServiceProvider14 service27 = new ServiceProvider14(module, 27);
-        Provider9 scopedProviderFactory26Id0 =
+        Provider scopedProviderFactory26Id0 =
                 DoubleCheck.provider(new ProviderFactory26(service27, service11, 0));
         ServiceProvider15 source17 = new ServiceProvider15(module, 17);
-        Provider9 scopedCombinedProvider29 =
+        Provider scopedCombinedProvider29 =
                 DoubleCheck.provider(new CombinedProvider(scopedProviderFactory26Id0, source17, 29, false));
         ServiceProvider14 service16 = new ServiceProvider14(module, 16);
         this.markerProvider = new MarkerProvider(markerIterable, 10);
@@ -343,7 +343,7 @@ public final class LayoutConstructorComponent2 {
                         markerProvider, service20, source15, service2));
         this.scopedStaticProvider6 = DoubleCheck.provider(StaticProvider6.INSTANCE);
         this.scopedStaticProvider7 = DoubleCheck.provider(StaticProvider7.INSTANCE);
-        Provider9 scopedStaticProvider8 = DoubleCheck.provider(StaticProvider8.INSTANCE);
+        Provider scopedStaticProvider8 = DoubleCheck.provider(StaticProvider8.INSTANCE);
         this.dependency10 = new DependencyProvider16(module, 10);
         this.providerFactory50Id21 = new ProviderFactory50(dependency10, 21);
         // Read by switchingProvider32Id20, serviceProvider12Id7, scopedSwitchingProvider18Id17,
@@ -447,7 +447,7 @@ public final class LayoutConstructorComponent2 {
         // one also goes to serviceProvider12Id14.
         this.scopedResourceProvider = DoubleCheck.provider(ResourceUtils.INSTANCE);
         this.service17 = new ServiceProvider14(module, 17);
-        Provider9 scopedUiProvider = DoubleCheck.provider(EatsUiUtils2.INSTANCE);
+        Provider scopedUiProvider = DoubleCheck.provider(EatsUiUtils2.INSTANCE);
         SwitchingProvider switchingProvider2 = new SwitchingProvider(mapperProvider, dependency10, 2);
         SwitchingProvider switchingProvider3 = new SwitchingProvider(mapperProvider, dependency10, 3);
         this.serviceFactory20Id0 = new ServiceFactory20(switchingProvider2, switchingProvider3, 0);
@@ -471,9 +471,9 @@ public final class LayoutConstructorComponent2 {
         ObjectFactory3 objectFactory3Id21 = new ObjectFactory3(21);
         ServiceFactory6 serviceFactory6Id28 = new ServiceFactory6(28);
         // The casts are checked at run time: construction throws ClassCastException if any of
-        // these three is not a Provider9.
-        this.providerFactory35Id19 = new ProviderFactory35((Provider9) objectFactory3Id9,
-                (Provider9) objectFactory3Id21, (Provider9) serviceFactory6Id28, 19);
+        // these three is not a Provider.
+        this.providerFactory35Id19 = new ProviderFactory35((Provider) objectFactory3Id9,
+                (Provider) objectFactory3Id21, (Provider) serviceFactory6Id28, 19);
         this.objectFactory3Id18 = new ObjectFactory3(18);
         this.mapperProviderFactory2 = new MapperProviderFactory(dependencyFactory2Id0, 2);
         this.provider39 = new Provider39(dependencyFactory2Id0, service11);
@@ -673,10 +673,10 @@ public final class LayoutConstructorComponent2 {
                 new ProviderFactory26(delegatingKey, dependencyFactory2Id0, mapperProviderFactory4, 4);
         this.singleSourceProvider24 = new SingleSourceProvider(mapperProvider, 24);
         NodeProvider nodeProvider5 = new NodeProvider(dependency10, 5);
-        // Same run-time check as the other Provider9 casts. If mapperProvider,
-        // singleSourceProvider24 or nodeProvider5 is not a Provider9, construction fails here.
-        DecoratedProvider decoratedProvider = new DecoratedProvider((Provider9) mapperProvider,
-                (Provider9) singleSourceProvider24, (Provider9) nodeProvider5, 11);
+        // Same run-time check as the other Provider casts. If mapperProvider,
+        // singleSourceProvider24 or nodeProvider5 is not a Provider, construction fails here.
+        DecoratedProvider decoratedProvider = new DecoratedProvider((Provider) mapperProvider,
+                (Provider) singleSourceProvider24, (Provider) nodeProvider5, 11);
         this.screenConfigProvider = new ScreenConfigProvider(delegatingKey, decoratedProvider);
 
         // Collects the 57 item providers into one set binding
@@ -751,7 +751,7 @@ public final class LayoutConstructorComponent2 {
         MultibindingProvider multibindingProvider = new MultibindingProvider(providerSet, service11);
         this.serviceProvider12Id22 =
                 new ServiceProvider12(source4, multibindingProvider, mapperProvider, dependency10, 22);
-        Provider9 scopedCombinedProvider28 =
+        Provider scopedCombinedProvider28 =
                 DoubleCheck.provider(new CombinedProvider(dependency10, mapperProvider, 28));
         NodeProvider nodeProvider4 = new NodeProvider(dependency10, 4);
         ServiceFactory20 serviceFactory20Id1 = new ServiceFactory20(mapperProvider, nodeProvider4, 1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The id chosen at construction decides what get returns. Id 1 yields the controller from
  * controllerProvider, while id 0 and every other id yield the component's interaction.
  */
-public final class LayoutConstructorProvider implements Provider9<Object> {
+public final class LayoutConstructorProvider implements Provider<Object> {
     public final int id;
     public final LayoutConstructorComponent2 component;
 

@@ -24,6 +24,7 @@ import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
 import ru.yandex.taxi.eatskit.dto.YbDepositType;
 import ru.yandex.taxi.eatskit.dto.YbStateResponse;
+import dagger.internal.Provider;
 
 /**
  * Each instance produces one kind of value chosen by caseIndex. An index outside 0..28 falls
@@ -193,10 +194,10 @@ public final class LazyDependencyFactory2 implements Function0 {
                     return YbDepositType.createSerializer();
                 case 27: {
                     // This requires UiHelpers2.sharedState to be set, with first holding an
-                    // AppComponent6 and second a Provider9 of the push API.
+                    // AppComponent6 and second a Provider of the push API.
                     ObjectWrapper4 wrapper = UiHelpers2.sharedState;
                     PushPreferences pushPreferences = wrapper.getPushPreferences();
-                    PushNotificationsApi pushNotificationsApi = (PushNotificationsApi) ((Provider9) wrapper.second).get();
+                    PushNotificationsApi pushNotificationsApi = (PushNotificationsApi) ((Provider) wrapper.second).get();
                     com.sysatia.feature.push.impl.data.PushNotificationsRepository pushNotificationsRepository = new com.sysatia.feature.push.impl.data.PushNotificationsRepository(pushNotificationsApi);
                     AppComponent6 appComponent = (AppComponent6) wrapper.first;
                     CallbackRouter deviceIdRouter = new CallbackRouter((DeviceIdProvider) appComponent.deviceIdProvider.get(), 17);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class LazyHolder4 implements ConfigDefaults5 {
-    public Provider9 provider;
+    public Provider provider;
 
     @Override
     public final ResourceProvider3 getSettings2() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyOkhProvider implements Provider9 {
+import dagger.internal.Provider;
+
+public final class LazyOkhProvider implements Provider {
     public final int kind;
 
     public final ComponentHolder component;

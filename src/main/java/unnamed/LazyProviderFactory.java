@@ -10,13 +10,13 @@ public final class LazyProviderFactory implements Screen2 {
     public LazyProviderFactory(SdkComponent sdkComponent, SdkHelper sdkHelper) {
         this.owner = sdkComponent;
         this.repository = sdkHelper;
-        Provider9 userProvider = sdkComponent.userProvider;
-        Provider9 cardState = sdkComponent.cardState;
-        Provider9 stateProvider = sdkComponent.stateProvider;
-        Provider9 clockProvider = sdkComponent.clockProvider;
-        Provider9 sessionProvider = sdkComponent.sessionProvider;
-        Provider9 cardProvider = sdkComponent.cardProvider;
-        Provider9 payerProvider = sdkComponent.payerProvider;
+        dagger.internal.Provider userProvider = sdkComponent.userProvider;
+        dagger.internal.Provider cardState = sdkComponent.cardState;
+        dagger.internal.Provider stateProvider = sdkComponent.stateProvider;
+        dagger.internal.Provider clockProvider = sdkComponent.clockProvider;
+        dagger.internal.Provider sessionProvider = sdkComponent.sessionProvider;
+        dagger.internal.Provider cardProvider = sdkComponent.cardProvider;
+        dagger.internal.Provider payerProvider = sdkComponent.payerProvider;
         // Each of the seven providers is read from the component once, here, so replacing one on
         // the component later does not reach this provider.
         this.provider = DoubleCheck.provider(new SwitchingProvider18(sdkHelper, userProvider, cardState, stateProvider, clockProvider, sessionProvider, cardProvider, payerProvider, 13));

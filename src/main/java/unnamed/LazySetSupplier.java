@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Provider;
 
 /**
  * Each call to get builds a new unmodifiable set from single-value providers and collection
@@ -35,7 +36,7 @@ public final class LazySetSupplier implements Provider6 {
         // allocated.
         int secondaryCount = secondary.size();
         for (int i2 = 0; i2 < secondaryCount; i2++) {
-            Collection collection = (Collection) ((Provider9) secondary.get(i2)).get();
+            Collection collection = (Collection) ((Provider) secondary.get(i2)).get();
             size += collection.size();
             collections.add(collection);
         }
@@ -47,7 +48,7 @@ public final class LazySetSupplier implements Provider6 {
         HashSet hashSet = new HashSet(capacity);
         int primaryCount = primary.size();
         for (int i3 = 0; i3 < primaryCount; i3++) {
-            Object obj = ((Provider9) primary.get(i3)).get();
+            Object obj = ((Provider) primary.get(i3)).get();
             // A null from any provider throws NullPointerException. Duplicates collapse silently.
             Objects.requireNonNull(obj);
             hashSet.add(obj);

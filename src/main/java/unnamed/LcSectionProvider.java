@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionType;
+import dagger.internal.Provider;
 
 /**
  * Builds a section descriptor per call. variant picks which section type and which mapper types
@@ -10,10 +11,10 @@ final public class LcSectionProvider implements Provider6 {
 
     public final int variant;
     public final ClockSource host;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     /**
      * The four providers must supply the types that variant's branch casts to, or get throws
@@ -21,10 +22,10 @@ final public class LcSectionProvider implements Provider6 {
      */
     public LcSectionProvider(
             final ClockSource clockSource,
-            final Provider9 provider,
-            final Provider9 provider2,
-            final Provider9 provider3,
-            final Provider9 provider4,
+            final Provider provider,
+            final Provider provider2,
+            final Provider provider3,
+            final Provider provider4,
             final int variant) {
         this.variant = variant;
         this.host = clockSource;

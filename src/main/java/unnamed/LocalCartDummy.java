@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -60,10 +61,10 @@ public final class LocalCartDummy {
     public final CartPlace place;
     public final List promos;
     public final List promoItems;
-    public final PriceInfo surge;
+    public final Surge surge;
     public final DateTime deliveryDateTime;
     public final List availableTimePicker;
-    public final CountryInfo country;
+    public final Country country;
     public final ShippingType shippingType;
     public final List additionalPayments;
     public final YandexPlusInfo yandexPlus;
@@ -110,8 +111,8 @@ public final class LocalCartDummy {
     // Used by the generated serializer; seen0 and seen1 are bitmasks of the fields that were present.
     public LocalCartDummy(int seen0, int seen1, String id, String placeSlug, List items, BigDecimal cashbackedTotal,
             BigDecimal decimalCashbackedTotal, DeliveryTimeInfo deliveryTime, RequirementsInfo requirements,
-            CartPlace place, List promos, List promoItems, PriceInfo surge, DateTime deliveryDateTime,
-            List availableTimePicker, CountryInfo country, ShippingType shippingType, List additionalPayments,
+            CartPlace place, List promos, List promoItems, Surge surge, DateTime deliveryDateTime,
+            List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments,
             YandexPlusInfo yandexPlus, FooterInfo footer, FooterPayload footerV2, String discountDecimal,
             String discountPromoDecimal, String deliveryFeeDecimal, String subtotalDecimal, String totalDecimal,
             BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal,
@@ -213,8 +214,8 @@ public final class LocalCartDummy {
      */
     public LocalCartDummy(String id, String placeSlug, List items, BigDecimal cashbackedTotal,
             BigDecimal decimalCashbackedTotal, DeliveryTimeInfo deliveryTime, RequirementsInfo requirements,
-            CartPlace place, List promos, List promoItems, PriceInfo surge, DateTime deliveryDateTime,
-            List availableTimePicker, CountryInfo country, ShippingType shippingType, List additionalPayments,
+            CartPlace place, List promos, List promoItems, Surge surge, DateTime deliveryDateTime,
+            List availableTimePicker, Country country, ShippingType shippingType, List additionalPayments,
             YandexPlusInfo yandexPlus, FooterInfo footer, FooterPayload footerV2, String discountDecimal,
             String discountPromoDecimal, String deliveryFeeDecimal, String subtotalDecimal, String totalDecimal,
             BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal,

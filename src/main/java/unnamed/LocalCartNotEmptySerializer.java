@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import ru.yandex.eats.cart_api.data.model.Requirements;
 
 import kotlin.Lazy;
@@ -136,7 +137,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[14] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[14].getValue());
         contentSerializerArr[15] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[15].getValue());
         contentSerializerArr[16] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[16].getValue());
-        contentSerializerArr[17] = BuiltinSerializersKt.getNullable(DeliveryDateTimeSerializer.instance);
+        contentSerializerArr[17] = BuiltinSerializersKt.getNullable(CountrySerializer.INSTANCE);
         contentSerializerArr[18] = (KSerializer) lazy2Arr[18].getValue();
         contentSerializerArr[19] = (KSerializer) lazy2Arr[19].getValue();
         contentSerializerArr[20] = BuiltinSerializersKt.getNullable(YandexPlusSerializer2.INSTANCE);
@@ -189,10 +190,10 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         CartPlace place = null;
         List promos = null;
         List promoItems = null;
-        PriceInfo surge = null;
+        Surge surge = null;
         DateTime deliveryDateTime = null;
         List availableTimePicker = null;
-        DeliveryDateTime country = null;
+        Country country = null;
         ShippingType shippingType = null;
         List additionalPayments = null;
         YandexPlusInfo yandexPlus = null;
@@ -298,7 +299,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x2000;
                     continue;
                 case 14:
-                    surge = (PriceInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), surge);
+                    surge = (Surge) elementDecoder.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), surge);
                     mask0 |= 0x4000;
                     continue;
                 case 15:
@@ -310,7 +311,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x10000;
                     continue;
                 case 17:
-                    country = (DeliveryDateTime) elementDecoder.decodeNullableSerializableElement(descriptor, 17, DeliveryDateTimeSerializer.instance, country);
+                    country = (Country) elementDecoder.decodeNullableSerializableElement(descriptor, 17, CountrySerializer.INSTANCE, country);
                     mask0 |= 0x20000;
                     continue;
                 case 18:
@@ -477,7 +478,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), cart.surge);
         writer.encodeNullableSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), cart.deliveryDateTime);
         writer.encodeNullableSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), cart.availableTimePicker);
-        writer.encodeNullableSerializableElement(descriptor, 17, DeliveryDateTimeSerializer.instance, cart.country);
+        writer.encodeNullableSerializableElement(descriptor, 17, CountrySerializer.INSTANCE, cart.country);
         writer.encodeSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), cart.shippingType);
         writer.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), cart.additionalPayments);
         writer.encodeNullableSerializableElement(descriptor, 20, YandexPlusSerializer2.INSTANCE, cart.yandexPlus);

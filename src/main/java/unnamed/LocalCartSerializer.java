@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import ru.yandex.eats.cart_api.data.model.Requirements;
 
 import kotlinx.serialization.KSerializer;
@@ -194,7 +195,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
         CartPlace place = null;
         List promos = null;
         List promoItems = null;
-        PriceInfo surge = null;
+        Surge surge = null;
         DateTime deliveryDateTime = null;
         List availableTimePicker = null;
         Country country = null;
@@ -290,7 +291,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask |= 512;
                     break;
                 case 10:
-                    surge = (PriceInfo) compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), surge);
+                    surge = (Surge) compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), surge);
                     fieldsMask |= 1024;
                     break;
                 case 11:

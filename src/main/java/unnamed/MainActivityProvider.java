@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.mimezo.client.address_change_suggestion.decision.AddressChangeDecisionMaker;
 import ru.mimezo.client.interactors.ClientInteractor;
@@ -36,7 +36,7 @@ public final class MainActivityProvider implements Provider6 {
      * Each field mirrors a constructor parameter of the same name and is final, so the bindings
      * are fixed once this provider exists.
      */
-    public final Provider9 mainActivityDelegateProvider;
+    public final Provider mainActivityDelegateProvider;
     /**
      * ScopedProvider and ProviderRef each type more than twenty of these fields. The field type
      * therefore gives almost no protection against crossed wiring. Only the names and the casts in
@@ -119,7 +119,7 @@ public final class MainActivityProvider implements Provider6 {
      * provider types, so a reordered argument list still type-checks and binds the wrong
      * dependency.
      */
-    public MainActivityProvider(Provider9 mainActivityDelegateProvider, ScopedProvider providerManagerProvider,
+    public MainActivityProvider(Provider mainActivityDelegateProvider, ScopedProvider providerManagerProvider,
             ProviderRef jsonMapperProvider, ProviderRef configurationProvider, ServiceFactory13 getPlusStatusProvider,
             ScopedProvider localeDefinitionHelperProvider, ScopedProvider sessionProvider,
             ScopedProvider selfRegistrationManagerProvider, ScopedProvider lazyValueProvider,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.Provider;
 
-public final class MapDelegate implements Provider9 {
+public final class MapDelegate implements Provider {
    public final DashboardScreens delegate;
 
    public MapDelegate(DashboardScreens delegate) {

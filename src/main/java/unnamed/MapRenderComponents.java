@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every field is public and mutable, and none is set in this class, so each stays null until
  * assigned. Seven fields share ServiceProvider11, and two pairs share a type, so a swap between
@@ -21,7 +23,7 @@ public final class MapRenderComponents implements DependencyHolder {
     public ServiceSupplier routeBuilder;
     public DependencyProvider7 layerState;
     public ServiceProvider11 overlayEvents;
-    public Provider9 tileSource;
+    public Provider tileSource;
     public InstanceFactory overlayStore;
     public ServiceProvider11 uiEvents;
     public SwitchingProvider16 labelLayout;

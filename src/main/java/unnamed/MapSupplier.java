@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.yandex.eats.map_common.domain.MapAddressRetriever;
+import dagger.internal.Provider;
 
-public final class MapSupplier implements Provider9 {
+public final class MapSupplier implements Provider {
     public final int sw;
     public final ItemSource3 source;
 

@@ -2,28 +2,29 @@ package unnamed;
 
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
 import ru.yandex.eats.sdk.api.LavkaDelegate;
+import dagger.internal.Provider;
 
 public final class MarketWebViewProvider2 implements Provider6 {
     public final NonNullSupplier2 contextProvider;
-    public final Provider9 delegateProvider;
-    public final Provider9 pushProvider;
-    public final Provider9 configProvider;
+    public final Provider delegateProvider;
+    public final Provider pushProvider;
+    public final Provider configProvider;
     public final DependencyProvider7 navigationProvider;
     public final ServiceFactory34 webViewProvider;
     public final int kind;
 
     /**
-     * Chosen when the Provider9 comes last. It gives kind 1 and stores that provider in
+     * Chosen when the Provider comes last. It gives kind 1 and stores that provider in
      * configProvider, which get() later casts to NavigatorRouter. The overloads differ only in
      * argument order.
      */
     public MarketWebViewProvider2(
             NonNullSupplier2 contextProvider,
-            Provider9 delegateProvider,
-            Provider9 pushProvider,
+            Provider delegateProvider,
+            Provider pushProvider,
             DependencyProvider7 navigationProvider,
             ServiceFactory34 webViewProvider,
-            Provider9 repeatOrderRouterProvider) {
+            Provider repeatOrderRouterProvider) {
         this.kind = 1;
         this.contextProvider = contextProvider;
         this.delegateProvider = delegateProvider;
@@ -34,14 +35,14 @@ public final class MarketWebViewProvider2 implements Provider6 {
     }
 
     /**
-     * Chosen when the Provider9 comes fourth. It gives kind 0, and configProvider is cast to
+     * Chosen when the Provider comes fourth. It gives kind 0, and configProvider is cast to
      * CatalogScreenRouter.
      */
     public MarketWebViewProvider2(
             NonNullSupplier2 contextProvider,
-            Provider9 delegateProvider,
-            Provider9 pushProvider,
-            Provider9 configProvider,
+            Provider delegateProvider,
+            Provider pushProvider,
+            Provider configProvider,
             DependencyProvider7 navigationProvider,
             ServiceFactory34 webViewProvider) {
         this.kind = 0;

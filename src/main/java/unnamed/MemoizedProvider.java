@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MemoizedProvider implements Provider9 {
+import dagger.internal.Provider;
+
+public final class MemoizedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider6 provider;
     public volatile Object instance;
 
-    public static Provider9 wrap(Provider6 provider) {
+    public static Provider wrap(Provider6 provider) {
         // Providers that already cache are returned unchanged, so wrapping never stacks.
         if (!((Object) provider instanceof MemoizedProvider) && !((Object) provider instanceof CachingProvider)) {
             MemoizedProvider memoizedProvider = new MemoizedProvider();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.domain.personal.mentions.MentionsRepository;
 import com.yandex.messaging.internal.chat.domain.GetChatInviteHashUseCase;
+import dagger.internal.Provider;
 
 /**
  * kind picks which object is built from the three providers. Each provider's result is cast to the
@@ -13,14 +14,14 @@ import com.yandex.messaging.internal.chat.domain.GetChatInviteHashUseCase;
 public final class MessagingDependencyProvider implements Provider6 {
     public final int kind;
     public final SwitchingProvider9 thirdProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * Kinds 0 and 1 come through this constructor. Any other kind value builds the mentions
      * dependencies.
      */
-    public MessagingDependencyProvider(Provider9 firstProvider, Provider9 secondProvider, SwitchingProvider9 thirdProvider, int kind) {
+    public MessagingDependencyProvider(Provider firstProvider, Provider secondProvider, SwitchingProvider9 thirdProvider, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -31,7 +32,7 @@ public final class MessagingDependencyProvider implements Provider6 {
      * This constructor always sets kind 2. The third provider is listed first here but fills the
      * same field.
      */
-    public MessagingDependencyProvider(SwitchingProvider9 thirdProvider, Provider9 firstProvider, Provider9 secondProvider) {
+    public MessagingDependencyProvider(SwitchingProvider9 thirdProvider, Provider firstProvider, Provider secondProvider) {
         this.kind = 2;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;

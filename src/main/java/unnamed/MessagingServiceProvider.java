@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * switchIndex selects which object get() builds. The three providers supply different dependencies
  * in each case, so their casts depend on the index.
@@ -7,10 +9,10 @@ package unnamed;
 public final class MessagingServiceProvider implements Provider6 {
    public final int switchIndex;
    public final ServiceProvider secondProvider;
-   public final Provider9 firstProvider;
-   public final Provider9 thirdProvider;
+   public final Provider firstProvider;
+   public final Provider thirdProvider;
 
-   public MessagingServiceProvider(Provider9 firstProvider, ServiceProvider secondProvider, Provider9 thirdProvider, int switchIndex) {
+   public MessagingServiceProvider(Provider firstProvider, ServiceProvider secondProvider, Provider thirdProvider, int switchIndex) {
       this.switchIndex = switchIndex;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -21,7 +23,7 @@ public final class MessagingServiceProvider implements Provider6 {
     * Stores the same fields as the other constructor; only the argument order differs, which gives
     * it a distinct signature.
     */
-   public MessagingServiceProvider(ServiceProvider secondProvider, Provider9 firstProvider, Provider9 thirdProvider, int switchIndex) {
+   public MessagingServiceProvider(ServiceProvider secondProvider, Provider firstProvider, Provider thirdProvider, int switchIndex) {
       this.switchIndex = switchIndex;
       this.secondProvider = secondProvider;
       this.firstProvider = firstProvider;

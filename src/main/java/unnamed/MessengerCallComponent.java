@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.yandex.messaging.activity.calls.MessengerCallActivity;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Object graph for a call screen, built from the activity, a permissions manager, the call actions
@@ -16,7 +16,7 @@ public final class MessengerCallComponent implements MessengerCallGraph {
 
     public final MessengerCallComponent self = this;
 
-    public final Provider9 activityProvider;
+    public final Provider activityProvider;
 
     public final Provider permissionsProvider;
 

@@ -8,8 +8,8 @@ public final class MessengerCallFeedbackComponent implements MessengerCallFeedba
     public final AppComponent8 parentComponent;
     public final CallDelegate callDelegate;
     public final MessengerCallFeedbackArguments feedbackArguments;
-    public final Provider9 sessionIdProvider;
-    public final Provider9 argumentsProvider;
+    public final dagger.internal.Provider sessionIdProvider;
+    public final dagger.internal.Provider argumentsProvider;
     public final MessengerCallFeedbackComponent self = this;
     public final MessengerComponent hostArguments;
 

@@ -18,15 +18,15 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
     public final DependencyFactory2 dependencyFactory;
     public final kjo paramsInstanceFactory;
     public final DependencyProvider33 dependencyProvider;
-    public final Provider9 componentProvider;
+    public final dagger.internal.Provider componentProvider;
     public final ProviderFactory36 providerFactory36;
     public final ObjectFactory2 objectFactory;
     public final kjo fragmentInstanceFactory;
-    public final Provider9 fragmentDependencyProvider;
+    public final dagger.internal.Provider fragmentDependencyProvider;
     public final javax.inject.Provider settingsActionHandlerProvider;
     public final javax.inject.Provider provider6Provider;
     public final javax.inject.Provider dependencyFactory6Provider;
-    public final Provider9 screenProviderFactoryProvider;
+    public final dagger.internal.Provider screenProviderFactoryProvider;
     public final javax.inject.Provider providerFactory47Provider;
     public final javax.inject.Provider errorFormatterProvider;
     public final javax.inject.Provider secondSettingsActionHandlerProvider;
@@ -47,10 +47,10 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
         ServiceProvider11 serviceProvider11 = new ServiceProvider11(this, 16);
         this.serviceFactoryProvider = DoubleCheck.provider(new DependencyFactory2(serviceProvider11, 15));
         DelegatingProvider5 delegatingProvider5 = messengerComponent.delegatingProvider;
-        Provider9 provider9 = messengerComponent.displayProvider;
-        Provider9 provider92 = appComponent8.handlerProvider;
+        dagger.internal.Provider provider9 = messengerComponent.displayProvider;
+        dagger.internal.Provider provider92 = appComponent8.handlerProvider;
         this.providerFactory39 = new ProviderFactory39(delegatingProvider5, provider9, provider92, 5);
-        Provider9 provider93 = appComponent8.contextProvider;
+        dagger.internal.Provider provider93 = appComponent8.contextProvider;
         this.dependencyFactory = new DependencyFactory2(provider93, 16);
         this.paramsInstanceFactory = kjo.a(chatListParams);
         this.dependencyProvider = new DependencyProvider33(appComponent8.contextProvider, 16);
@@ -65,7 +65,7 @@ public final class MessengerChatListComponent implements ChatListScreenComponent
         this.provider6Provider = DoubleCheck.provider(new Provider6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.imageProvider, this.settingsActionHandlerProvider, 19));
         this.dependencyFactory6Provider = DoubleCheck.provider(new DependencyFactory6(this.componentProvider, messengerComponent.chatListProvider, this.providerFactory36, this.objectFactory, appComponent8.scopeProvider, 27));
         // Kept local because only screenProviderFactoryProvider takes it.
-        Provider9 serviceFactory9Provider = DoubleCheck.provider(new ServiceFactory9(dependencyContainer2.activityInstance, appComponent8.contextProvider, appComponent8.timeProvider, messengerComponent.connectionProvider, 3));
+        dagger.internal.Provider serviceFactory9Provider = DoubleCheck.provider(new ServiceFactory9(dependencyContainer2.activityInstance, appComponent8.contextProvider, appComponent8.timeProvider, messengerComponent.connectionProvider, 3));
         this.screenProviderFactoryProvider = DoubleCheck.provider(new ScreenProviderFactory3(dependencyContainer2.activityInstance, this.serviceFactoryProvider, this.providerFactory39, this.dependencyFactory, messengerComponent.chatListProvider, messengerComponent.chatsProvider, this.paramsInstanceFactory, this.dependencyProvider, appComponent8.scopeProvider, this.provider6Provider, this.dependencyFactory6Provider, serviceFactory9Provider, this.settingsActionHandlerProvider, appComponent8.localeProvider, messengerComponent.permissionsProvider, appComponent8.loggerProvider));
         this.providerFactory47Provider = DoubleCheck.provider(new ProviderFactory47(dependencyContainer2.activityInstance, messengerComponent.searchProvider, messengerComponent.suggestProvider, 23));
         this.errorFormatterProvider = DoubleCheck.provider(ReflectiveInvoker.errorFormatter);

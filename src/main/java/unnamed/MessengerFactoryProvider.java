@@ -3,7 +3,7 @@ package unnamed;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.os.Looper;
 
@@ -16,12 +16,12 @@ import com.yandex.messaging.internal.view.chat.input.InputTextController;
  */
 public final class MessengerFactoryProvider implements Provider6 {
     public final int i;
-    public final Provider9 m0;
+    public final Provider m0;
     public final DelegatingProvider5 m1;
-    public final Provider9 m2;
-    public final Provider9 m3;
+    public final Provider m2;
+    public final Provider m3;
 
-    public MessengerFactoryProvider(Provider9 provider9, DelegatingProvider5 delegatingProvider5, Provider9 provider92, Provider9 provider93, int i) {
+    public MessengerFactoryProvider(Provider provider9, DelegatingProvider5 delegatingProvider5, Provider provider92, Provider provider93, int i) {
         this.i = i;
         this.m0 = provider9;
         this.m1 = delegatingProvider5;
@@ -33,7 +33,7 @@ public final class MessengerFactoryProvider implements Provider6 {
      * Fixes i to 6, which selects the default branch. Arguments arrive as m0, m2, m3, m1, unlike
      * the first constructor.
      */
-    public MessengerFactoryProvider(Provider9 provider9, Provider9 provider92, Provider9 provider93, DelegatingProvider5 delegatingProvider5) {
+    public MessengerFactoryProvider(Provider provider9, Provider provider92, Provider provider93, DelegatingProvider5 delegatingProvider5) {
         this.i = 6;
         this.m0 = provider9;
         this.m2 = provider92;
@@ -45,7 +45,7 @@ public final class MessengerFactoryProvider implements Provider6 {
      * Fixes i to 4. Arguments arrive as m0, m2, m1, m3; this order decides which dependency lands
      * in which field.
      */
-    public MessengerFactoryProvider(Provider9 provider9, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93) {
+    public MessengerFactoryProvider(Provider provider9, Provider provider92, DelegatingProvider5 delegatingProvider5, Provider provider93) {
         this.i = 4;
         this.m0 = provider9;
         this.m2 = provider92;
@@ -62,10 +62,10 @@ public final class MessengerFactoryProvider implements Provider6 {
         // Each branch casts what the providers return, so a provider wired to the wrong slot fails
         // with ClassCastException only when get() runs.
         int i = this.i;
-        Provider9 provider9 = this.m3;
-        Provider9 provider92 = this.m2;
+        Provider provider9 = this.m3;
+        Provider provider92 = this.m2;
         DelegatingProvider5 delegatingProvider5 = this.m1;
-        Provider9 provider93 = this.m0;
+        Provider provider93 = this.m0;
         switch (i) {
             case 0:
                 // DoubleCheck.lazy defers obtaining this dependency to first use, not to

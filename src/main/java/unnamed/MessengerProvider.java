@@ -3,9 +3,10 @@ package unnamed;
 import com.yandex.messaging.MessengerEnvironment;
 
 import com.yandex.messaging.ui.settings.theme.ThemeSettingsScreenViewModel;
+import dagger.internal.Provider;
 
 public final class MessengerProvider implements Provider6 {
-    public final Provider9 provider;
+    public final Provider provider;
     public final DependencyProvider2 helperProvider;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class MessengerProvider implements Provider6 {
      * The int selects the variant. 0 builds a MessengerEndpointConfig, 1 a ThemeSettingsScreenViewModel,
      * and any other value a MessengerContext.
      */
-    public MessengerProvider(Provider9 provider, DependencyProvider2 dependencyProvider2, int i) {
+    public MessengerProvider(Provider provider, DependencyProvider2 dependencyProvider2, int i) {
         this.variant = i;
         this.provider = provider;
         this.helperProvider = dependencyProvider2;
@@ -22,7 +23,7 @@ public final class MessengerProvider implements Provider6 {
     /**
      * Fixes variant 1, so provider must supply a ThemeContextFactory or the cast in get fails.
      */
-    public MessengerProvider(DependencyProvider2 dependencyProvider2, Provider9 provider) {
+    public MessengerProvider(DependencyProvider2 dependencyProvider2, Provider provider) {
         this.variant = 1;
         this.helperProvider = dependencyProvider2;
         this.provider = provider;

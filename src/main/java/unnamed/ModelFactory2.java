@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * kind 0 builds a ContainerBinder, and any other value, not only 1, builds a PairedBinding. Each
  * get() returns a new instance.
  */
-public final class ModelFactory2 implements Provider9 {
+public final class ModelFactory2 implements Provider {
 
     public final int kind;
     public final ThreadListComponent source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.passport.internal.report.AccountUpgrade;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 
@@ -36,9 +36,9 @@ import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.controlle
 public final class ModuleProvider
 implements Provider {
     public final int caseIndex;
-    public final Provider9 source;
+    public final Provider source;
 
-    public ModuleProvider(Provider9 source, int caseIndex) {
+    public ModuleProvider(Provider source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
@@ -47,7 +47,7 @@ implements Provider {
      * The outer argument is ignored; this constructor keeps only source and caseIndex, like the
      * two-argument one.
      */
-    public ModuleProvider(Object outer, Provider9 source, int caseIndex) {
+    public ModuleProvider(Object outer, Provider source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }

@@ -25,7 +25,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceMenuPlaceInfoProvid
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.repository.PlaceMenuSearchRepositoryImpl;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfo2;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceInfoProvider;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
@@ -36,14 +36,14 @@ import dagger.internal.Preconditions;
 public final class ModuleProviders implements Provider6 {
 
     public final int kind;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public ModuleProviders(Provider9 provider, int kind) {
+    public ModuleProviders(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
 
-    public ModuleProviders(StatusTypefaceHelper statusTypefaceHelper, Provider9 provider, int kind) {
+    public ModuleProviders(StatusTypefaceHelper statusTypefaceHelper, Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -10,6 +10,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.network.Api;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves nine bindings. caseId selects what get() builds, so the constructor's
@@ -17,13 +18,13 @@ import okhttp3.OkHttpClient;
  */
 public final class MultiCaseProvider implements Provider6 {
     public final int caseId;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
 
-    public MultiCaseProvider(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, Provider9 fifthProvider, int caseId) {
+    public MultiCaseProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.internal.authorized.sync.SyncController;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving two bindings. The same five provider slots mean different things in
@@ -14,13 +15,13 @@ import com.yandex.messaging.internal.authorized.sync.SyncController;
 public final class MultiCaseProvider2 implements Provider6 {
     public final int caseId;
     public final DependencyProvider2 contextProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
-    public MultiCaseProvider2(DependencyProvider2 dependencyProvider2, Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, int i) {
+    public MultiCaseProvider2(DependencyProvider2 dependencyProvider2, Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, int i) {
         this.caseId = i;
         this.contextProvider = dependencyProvider2;
         this.secondProvider = provider9;

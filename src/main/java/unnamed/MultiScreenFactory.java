@@ -29,6 +29,7 @@ import ru.yandex.eats.retail.zero_delivery_fee.impl.RetailZeroDeliveryFeeInterac
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigatorImpl;
 import ru.yandex.eats.table_booking_history_list.impl.domain.TableBookingHistoryListInteractorImpl;
+import dagger.internal.Provider;
 
 // Switching provider: stateIndex, fixed by the constructor used, selects which object get() builds.
 public final class MultiScreenFactory implements Provider6 {
@@ -65,10 +66,10 @@ public final class MultiScreenFactory implements Provider6 {
 
     /**
      * State 6. Parameter order follows the arguments of the object built in case 6, with b last.
-     * Assigning b to providerB means Provider9 is a ChildProvider, so Java picks this overload
-     * over the state-7 one only when the last argument's static type is Provider9.
+     * Assigning b to providerB means Provider is a ChildProvider, so Java picks this overload
+     * over the state-7 one only when the last argument's static type is Provider.
      */
-    public MultiScreenFactory(ChildProvider d, ChildProvider e, ChildProvider f, ChildProvider g, ChildProvider h, ChildProvider i, ChildProvider j, ChildProvider k, ChildProvider l, ChildProvider m, ChildProvider n, ChildProvider o, ChildProvider p, ChildProvider q, ChildProvider r, ChildProvider c, ChildProvider s, Provider9 b) {
+    public MultiScreenFactory(ChildProvider d, ChildProvider e, ChildProvider f, ChildProvider g, ChildProvider h, ChildProvider i, ChildProvider j, ChildProvider k, ChildProvider l, ChildProvider m, ChildProvider n, ChildProvider o, ChildProvider p, ChildProvider q, ChildProvider r, ChildProvider c, ChildProvider s, Provider b) {
         this.stateIndex = 6;
         this.providerD = d;
         this.providerE = e;
@@ -121,7 +122,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 1. Case 1 fetches values in this parameter order. c is a kjo whose field a is read
      * directly rather than through get().
      */
-    public MultiScreenFactory(Provider9 b, DependencyProvider15 d, ConfigHolder e, ProviderFactory42 f, ServiceFactory2 g, ServiceProvider15 h, ServiceFactory2 i, ServiceFactory2 j, ServiceFactory13 k, DependencyProvider16 l, DependencyProvider16 m, ServiceFactory13 n, ServiceFactory2 o, ServiceProvider15 p, ServiceProvider15 q, ServiceProvider14 r, kjo c, SwitchSupplier s) {
+    public MultiScreenFactory(Provider b, DependencyProvider15 d, ConfigHolder e, ProviderFactory42 f, ServiceFactory2 g, ServiceProvider15 h, ServiceFactory2 i, ServiceFactory2 j, ServiceFactory13 k, DependencyProvider16 l, DependencyProvider16 m, ServiceFactory13 n, ServiceFactory2 o, ServiceProvider15 p, ServiceProvider15 q, ServiceProvider14 r, kjo c, SwitchSupplier s) {
         this.stateIndex = 1;
         this.providerB = b;
         this.providerD = d;
@@ -147,7 +148,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 0. Parameter order mirrors the CheckoutOffersDelegate argument order, so b arrives
      * third and f and g come after n. Keep both lists aligned when either one changes.
      */
-    public MultiScreenFactory(NonNullSupplier2 d, IndexedProvider4 e, Provider9 b, ComponentProvider11 k, DelegatingProvider5 l, Provider28 m, ServiceFactory12 n, Provider9 f, Provider9 g, SwitchingProvider36 o, ProviderFactory41 p, SourceProvider q, Provider9 h, Provider9 i, DependencyFactory2 r, Provider9 j, kjo c, CoroutinesFactory s) {
+    public MultiScreenFactory(NonNullSupplier2 d, IndexedProvider4 e, Provider b, ComponentProvider11 k, DelegatingProvider5 l, Provider28 m, ServiceFactory12 n, Provider f, Provider g, SwitchingProvider36 o, ProviderFactory41 p, SourceProvider q, Provider h, Provider i, DependencyFactory2 r, Provider j, kjo c, CoroutinesFactory s) {
         this.stateIndex = 0;
         this.providerD = d;
         this.providerE = e;
@@ -173,7 +174,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 4. c comes first and q is also a kjo. Case 4 reads both through field a, and b sits
      * twelfth to match the view model's argument list.
      */
-    public MultiScreenFactory(kjo c, DependencySupplier d, EnvironmentProvider e, StringsProvider f, ComponentSupplier2 g, ComponentSupplier2 h, MultiorderProvider i, ComponentProvider5 j, SwitchingProvider18 k, DeferredValueSupplier l, SmallOrderFeeProvider m, Provider9 b, ExperimentsProvider n, DependencyProvider13 o, Provider17 p, kjo q, ZeroDeliveryFeeProvider r, ProviderFactory46 s) {
+    public MultiScreenFactory(kjo c, DependencySupplier d, EnvironmentProvider e, StringsProvider f, ComponentSupplier2 g, ComponentSupplier2 h, MultiorderProvider i, ComponentProvider5 j, SwitchingProvider18 k, DeferredValueSupplier l, SmallOrderFeeProvider m, Provider b, ExperimentsProvider n, DependencyProvider13 o, Provider17 p, kjo q, ZeroDeliveryFeeProvider r, ProviderFactory46 s) {
         this.stateIndex = 4;
         this.providerC = c;
         this.providerD = d;
@@ -199,7 +200,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 5. Order mirrors the ChatStateSyncer arguments. Case 5 hands f, l, g, h, d, p and s
      * over through DoubleCheck.lazy and calls get() on none of them.
      */
-    public MultiScreenFactory(Provider9 b, Provider9 f, DelegatingProvider5 l, Provider9 g, Provider9 h, DelegatingProvider5 d, ScreenFactory3 e, Provider9 i, kjo c, DelegatingProvider5 k, ServiceProvider29 m, Provider9 j, Provider9 n, DependencyProvider2 o, Provider9 p, Provider9 q, ObjectProviderFactory r, Provider9 s) {
+    public MultiScreenFactory(Provider b, Provider f, DelegatingProvider5 l, Provider g, Provider h, DelegatingProvider5 d, ScreenFactory3 e, Provider i, kjo c, DelegatingProvider5 k, ServiceProvider29 m, Provider j, Provider n, DependencyProvider2 o, Provider p, Provider q, ObjectProviderFactory r, Provider s) {
         this.stateIndex = 5;
         this.providerB = b;
         this.providerF = f;
@@ -225,7 +226,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 2. c and n are kjo values read through field a. Every other slot is resolved with
      * get() in parameter order.
      */
-    public MultiScreenFactory(Provider9 b, HistoryDomainProvider d, HistoryDomainProvider e, CachedProvider f, Provider29 g, ComponentProvider22 h, NavigatorSupplier i, DependencySupplier j, DatabaseProvider k, Provider17 l, kjo c, SwitchingProvider15 m, kjo n, ServiceFactory5 o, ProviderFactory47 p, ValueHolder2 q, ValueHolder2 r, IndexedProvider s) {
+    public MultiScreenFactory(Provider b, HistoryDomainProvider d, HistoryDomainProvider e, CachedProvider f, Provider29 g, ComponentProvider22 h, NavigatorSupplier i, DependencySupplier j, DatabaseProvider k, Provider17 l, kjo c, SwitchingProvider15 m, kjo n, ServiceFactory5 o, ProviderFactory47 p, ValueHolder2 q, ValueHolder2 r, IndexedProvider s) {
         this.stateIndex = 2;
         this.providerB = b;
         this.providerD = d;
@@ -251,7 +252,7 @@ public final class MultiScreenFactory implements Provider6 {
      * State 3. Here c is a MenuListenerProvider, not a kjo, so case 3 calls get() on it instead of
      * reading field a.
      */
-    public MultiScreenFactory(Provider9 b, Provider9 f, ServiceProvider4 d, Provider9 g, FlexMenuProvider e, Provider9 h, Provider9 i, ComponentProvider5 j, ConfigHolder k, DependencyProvider26 l, DependencySupplier m, Provider17 n, ExperimentsProvider o, ProviderFactory46 p, ResolvingSupplier q, ControllerContractProvider r, MenuListenerProvider c, ZeroDeliveryFeeProvider s) {
+    public MultiScreenFactory(Provider b, Provider f, ServiceProvider4 d, Provider g, FlexMenuProvider e, Provider h, Provider i, ComponentProvider5 j, ConfigHolder k, DependencyProvider26 l, DependencySupplier m, Provider17 n, ExperimentsProvider o, ProviderFactory46 p, ResolvingSupplier q, ControllerContractProvider r, MenuListenerProvider c, ZeroDeliveryFeeProvider s) {
         this.stateIndex = 3;
         this.providerB = b;
         this.providerF = f;
@@ -285,20 +286,20 @@ public final class MultiScreenFactory implements Provider6 {
                 return new CheckoutOffersDelegate(
                         (ScreenRouter) ((NonNullSupplier2) providerD).get(),
                         (AsyncDataSource2) ((IndexedProvider4) providerE).get(),
-                        (CheckoutOffersAnalytics) ((Provider9) providerB).get(),
+                        (CheckoutOffersAnalytics) ((Provider) providerB).get(),
                         (CheckoutAnalyticsReporter2) ((ComponentProvider11) providerK).get(),
                         (CheckoutOffersInteractor) ((DelegatingProvider5) providerL).get(),
                         (CheckoutLocalDataSource) ((Provider28) providerM).get(),
                         (CheckoutStrings) ((ServiceFactory12) providerN).get(),
-                        (CheckoutRecipientDataDelegate) ((Provider9) providerF).get(),
-                        (ShippingTypeHolder2) ((Provider9) providerG).get(),
+                        (CheckoutRecipientDataDelegate) ((Provider) providerF).get(),
+                        (ShippingTypeHolder2) ((Provider) providerG).get(),
                         (DeliveryDateFormatter) ((SwitchingProvider36) providerO).get(),
                         (CheckoutInfoDialogMapper) ((ProviderFactory41) providerP).get(),
                         (DateInfoHolder2) ((SourceProvider) providerQ).get(),
-                        (SingleConsumeFlow) ((Provider9) providerH).get(),
-                        (StateFlowHolder2) ((Provider9) providerI).get(),
+                        (SingleConsumeFlow) ((Provider) providerH).get(),
+                        (StateFlowHolder2) ((Provider) providerI).get(),
                         (OffersCheckoutProcessor) ((DependencyFactory2) providerR).get(),
-                        (EventTracker) ((Provider9) providerJ).get(),
+                        (EventTracker) ((Provider) providerJ).get(),
                         (PlaceBusiness) ((kjo) providerC).a,
                         (DispatcherProvider) ((CoroutinesFactory) providerS).get()
                 );
@@ -307,7 +308,7 @@ public final class MultiScreenFactory implements Provider6 {
                 // Locals are fetched in constructor-parameter order, which differs from the
                 // presenter's argument order. restListItem is fetched eighth but passed twelfth,
                 // after analyticsHelper.
-                FiltersRepository filtersRepository = (FiltersRepository) ((Provider9) providerB).get();
+                FiltersRepository filtersRepository = (FiltersRepository) ((Provider) providerB).get();
                 LayoutConstructorAnalyticsDelegateImpl analyticsDelegate = (LayoutConstructorAnalyticsDelegateImpl) ((DependencyProvider15) providerD).get();
                 CollectionsScreenState screenState = (CollectionsScreenState) ((ConfigHolder) providerE).get();
                 BannersAnalyticsDelegateImpl bannersAnalytics = (BannersAnalyticsDelegateImpl) ((ProviderFactory42) providerF).get();
@@ -339,7 +340,7 @@ public final class MultiScreenFactory implements Provider6 {
             // these casts.
             case 2:
                 return new OrderHistoryListPresenter(
-                        (OrderHistoryInteractorImpl) ((Provider9) providerB).get(),
+                        (OrderHistoryInteractorImpl) ((Provider) providerB).get(),
                         (TableBookingHistoryListInteractorImpl) ((HistoryDomainProvider) providerD).get(),
                         (OrderHistoryDataSource) ((HistoryDomainProvider) providerE).get(),
                         (EditableStateHolder) ((CachedProvider) providerF).get(),
@@ -360,13 +361,13 @@ public final class MultiScreenFactory implements Provider6 {
                 );
             case 3:
                 return new RestaurantMenuFlexViewModel(
-                        (FlexMenuRepository) ((Provider9) providerB).get(),
-                        (SupportUrlProvider) ((Provider9) providerF).get(),
+                        (FlexMenuRepository) ((Provider) providerB).get(),
+                        (SupportUrlProvider) ((Provider) providerF).get(),
                         (AddressManager) ((ServiceProvider4) providerD).get(),
-                        (MutableStateHolder4) ((Provider9) providerG).get(),
+                        (MutableStateHolder4) ((Provider) providerG).get(),
                         (FlexCartRepository) ((FlexMenuProvider) providerE).get(),
-                        (StateHolder33) ((Provider9) providerH).get(),
-                        (RestMenuFlexCartInitialRequestDelegate) ((Provider9) providerI).get(),
+                        (StateHolder33) ((Provider) providerH).get(),
+                        (RestMenuFlexCartInitialRequestDelegate) ((Provider) providerI).get(),
                         (CartDomainAccess) ((ComponentProvider5) providerJ).get(),
                         (ClipboardHelper) ((ConfigHolder) providerK).get(),
                         (DeeplinkNavigator) ((DependencyProvider26) providerL).get(),
@@ -395,7 +396,7 @@ public final class MultiScreenFactory implements Provider6 {
                         (DeliveryDetailsInteractor) ((SwitchingProvider18) providerK).get(),
                         (ShippingTypeScreenReporter) ((DeferredValueSupplier) providerL).get(),
                         (PlaceToCartNavigatorImpl) ((SmallOrderFeeProvider) providerM).get(),
-                        (AsyncDataSource) ((Provider9) providerB).get(),
+                        (AsyncDataSource) ((Provider) providerB).get(),
                         (ConfigProvider) ((ExperimentsProvider) providerN).get(),
                         (AddressManager) ((DependencyProvider13) providerO).get(),
                         (AsyncDataSource2) ((Provider17) providerP).get(),
@@ -408,28 +409,28 @@ public final class MultiScreenFactory implements Provider6 {
             // arguments have get() called on them during this call.
             case 5:
                 return new ChatStateSyncer(
-                        (AnalyticsReporter3) ((Provider9) providerB).get(),
-                        DoubleCheck.lazy((Provider9) providerF),
+                        (AnalyticsReporter3) ((Provider) providerB).get(),
+                        DoubleCheck.lazy((Provider) providerF),
                         DoubleCheck.lazy((DelegatingProvider5) providerL),
-                        DoubleCheck.lazy((Provider9) providerG),
-                        DoubleCheck.lazy((Provider9) providerH),
+                        DoubleCheck.lazy((Provider) providerG),
+                        DoubleCheck.lazy((Provider) providerH),
                         DoubleCheck.lazy((DelegatingProvider5) providerD),
                         (StateSyncDiffHandler) ((ScreenFactory3) providerE).get(),
-                        (AppDatabase) ((Provider9) providerI).get(),
+                        (AppDatabase) ((Provider) providerI).get(),
                         (UserCredentials2) ((kjo) providerC).a,
                         (AppSettings2) ((DelegatingProvider5) providerK).get(),
                         (ThreadRestrictionChecker) ((ServiceProvider29) providerM).get(),
-                        (SessionStore) ((Provider9) providerJ).get(),
-                        (DefaultInstanceHolder7) ((Provider9) providerN).get(),
+                        (SessionStore) ((Provider) providerJ).get(),
+                        (DefaultInstanceHolder7) ((Provider) providerN).get(),
                         (AndroidVersionChecker) ((DependencyProvider2) providerO).get(),
-                        DoubleCheck.lazy((Provider9) providerP),
-                        (PayloadHolder9) ((Provider9) providerQ).get(),
+                        DoubleCheck.lazy((Provider) providerP),
+                        (PayloadHolder9) ((Provider) providerQ).get(),
                         (StateHolder38) ((ObjectProviderFactory) providerR).get(),
-                        DoubleCheck.lazy((Provider9) providerS)
+                        DoubleCheck.lazy((Provider) providerS)
                 );
 
-            // Fields are used as plain ChildProvider except providerB. Its Provider9 cast holds
-            // because the state-6 constructor declares b as Provider9.
+            // Fields are used as plain ChildProvider except providerB. Its Provider cast holds
+            // because the state-6 constructor declares b as Provider.
             case 6:
                 return new com.yandex.passport.internal.push.i(
                         (Context) providerD.get(),
@@ -449,7 +450,7 @@ public final class MultiScreenFactory implements Provider6 {
                         (com.yandex.passport.internal.push.e0) providerR.get(),
                         (com.yandex.passport.internal.push.j) providerC.get(),
                         (com.yandex.passport.internal.usecase.a0) providerS.get(),
-                        (com.yandex.passport.internal.report.reporters.o0) ((Provider9) providerB).get()
+                        (com.yandex.passport.internal.report.reporters.o0) ((Provider) providerB).get()
                 );
 
             // Reached only for stateIndex 7, the one value without its own case. providerL goes

@@ -37,6 +37,7 @@ import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.checkout_screen.impl.domain.payment.CheckoutExternalPaymentUpdatesInteractor;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.YBTopupDelegate;
+import dagger.internal.Provider;
 
 /**
  * One provider class that builds one of eleven object types, chosen by switchId. The seven
@@ -49,13 +50,13 @@ public final class MultiTypeProvider implements Provider6 {
      * other value, including a negative one, builds a ChatInfoInteractor.
      */
     public final int switchId;
-    public final Provider9 firstDependency;
-    public final Provider9 secondDependency;
-    public final Provider9 thirdDependency;
-    public final Provider9 fourthDependency;
-    public final Provider9 fifthDependency;
-    public final Provider9 sixthDependency;
-    public final Provider9 seventhDependency;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
+    public final Provider fourthDependency;
+    public final Provider fifthDependency;
+    public final Provider sixthDependency;
+    public final Provider seventhDependency;
 
     /**
      * Parameter order is the slot order read by get(); switchId comes last although it is assigned
@@ -63,13 +64,13 @@ public final class MultiTypeProvider implements Provider6 {
      * reaches its slot.
      */
     public MultiTypeProvider(
-        Provider9 firstDependency,
-        Provider9 secondDependency,
-        Provider9 thirdDependency,
-        Provider9 fourthDependency,
-        Provider9 fifthDependency,
-        Provider9 sixthDependency,
-        Provider9 seventhDependency,
+        Provider firstDependency,
+        Provider secondDependency,
+        Provider thirdDependency,
+        Provider fourthDependency,
+        Provider fifthDependency,
+        Provider sixthDependency,
+        Provider seventhDependency,
         int switchId
     ) {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Mutable holder. Every field stays null until assigned.
  */
@@ -7,6 +9,6 @@ public final class MutableState2 implements Marker65 {
     public CoreDependencies coreDependencies;
     public InstanceFactory instanceFactory;
     public ServiceFactory13 serviceFactory;
-    public Provider9 primaryProvider;
-    public Provider9 secondaryProvider;
+    public Provider primaryProvider;
+    public Provider secondaryProvider;
 }

@@ -32,6 +32,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import dagger.internal.Provider;
 
 /**
  * One invoker whose behaviour is picked by kind, fixed at construction. The meaning and runtime
@@ -577,13 +578,13 @@ public final class NativeCallAdapter implements Function2 {
                 // The selection is bound as an instance, so the factory built below gives
                 // AddChatFolderViewModel the selection captured at this composition.
                 InstanceWrapper selectionInstance = InstanceWrapper.of(folderSelection);
-                Provider9 provider0 = messengerComponent.dependencyA;
-                Provider9 provider1 = messengerComponent.dependencyB;
+                Provider provider0 = messengerComponent.dependencyA;
+                Provider provider1 = messengerComponent.dependencyB;
                 DependencyFactory5 factory10 =
                         new DependencyFactory5(provider0, provider1, 27);
-                Provider9 provider2 = messengerComponent.firstProvider;
-                Provider9 provider3 = messengerComponent.secondProvider;
-                Provider9 provider4 = messengerComponent.thirdProvider;
+                Provider provider2 = messengerComponent.firstProvider;
+                Provider provider3 = messengerComponent.secondProvider;
+                Provider provider4 = messengerComponent.thirdProvider;
                 ScopedProviderFactory factory11 = new ScopedProviderFactory(
                         selectionInstance, provider2, provider3, factory10, provider4, 0);
                 // The map has exactly one entry, keyed by AddChatFolderViewModel.class, so the

@@ -13,6 +13,7 @@ import ru.yandex.eats.address_comment_choice.data.repo.AddressCommentChoiceRepos
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.core.analytics.di.AdjustSingleSessionEventsHolderImpl;
 import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepository;
+import dagger.internal.Provider;
 
 /**
  * One provider type serves many bindings. The id picks which object get() builds from the wrapped
@@ -20,13 +21,13 @@ import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepositor
  */
 public final class NavigatorProvider implements Provider6 {
     public final int id;
-    public final Provider9 provider;
+    public final Provider provider;
 
     /**
      * The id is not checked here. An id with no case of its own falls through to the default
      * branch rather than failing.
      */
-    public NavigatorProvider(Provider9 provider, int id) {
+    public NavigatorProvider(Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }
@@ -34,7 +35,7 @@ public final class NavigatorProvider implements Provider6 {
     /**
      * The component argument is not kept. Only the provider and the id are stored.
      */
-    public NavigatorProvider(Object component, Provider9 provider, int id) {
+    public NavigatorProvider(Object component, Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }

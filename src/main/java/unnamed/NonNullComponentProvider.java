@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every variant does the same thing. It casts component to AppComponent3, which throws
  * ClassCastException for other types, and returns its WebViewScreenFactory after
  * requireNonNullComponent.
  */
-public final class NonNullComponentProvider implements Provider9 {
+public final class NonNullComponentProvider implements Provider {
     public final int variant;
     public final WidgetPayload component;
 

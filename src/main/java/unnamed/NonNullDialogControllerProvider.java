@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 // Switching provider: returns the dialog controller picked by switchingField after a null check.
-public final class NonNullDialogControllerProvider implements Provider9 {
+public final class NonNullDialogControllerProvider implements Provider {
     public final DialogStateProvider holder;
     public final int switchingField;
 

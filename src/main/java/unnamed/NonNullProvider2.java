@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Returns one of three objects from components, chosen by caseIndex. Index 1 gives the
  * Coordinator. Indices 0, 2, 4 to 7, 9, 11 to 13, 18, 22, 25, 27 and 28 give the
@@ -9,7 +11,7 @@ package unnamed;
  * through requireNonNullComponent before it is returned. Nothing is cached: every get() calls the
  * getter again.
  */
-public final class NonNullProvider2 implements Provider9 {
+public final class NonNullProvider2 implements Provider {
     public final int caseIndex;
     public final ScreenComponents2 components;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider whose kind picks which getter of the component supplies the value. Every result goes
  * through EatsCommonUtils.requireNonNullComponent before it is returned.
  */
-public final class NonNullProvider3 implements Provider9 {
+public final class NonNullProvider3 implements Provider {
     /**
      * Kinds 1, 3, 5, 7, 8, 9, 14, 18, 20, 21 and 24 read getAnalytics2 and kind 12 reads
      * getStateHolder2. The remaining kinds from 0 to 28 read getResourceProvider, and anything
@@ -20,7 +20,7 @@ public final class NonNullProvider3 implements Provider9 {
         this.component = component;
     }
 
-    @Override // unnamed.Provider9
+    @Override // Provider
     public final Object get() {
         // Many kinds call the same getter. Changing one case affects only providers built with
         // that kind, so check the kind passed at each construction site before editing a case.

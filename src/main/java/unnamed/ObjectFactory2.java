@@ -65,7 +65,7 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository;
 import ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache;
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.provider.PayLaterSideMenuItemUpdatesProvider;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of many unrelated objects from the same five provider slots, and caseIndex alone
@@ -83,13 +83,13 @@ public final class ObjectFactory2 implements Provider6 {
     * case-specific types, so a provider wired into the wrong case or slot fails with
     * ClassCastException on the first get(), not at construction.
     */
-   public final Provider9 firstProvider;
-   public final Provider9 secondProvider;
-   public final Provider9 thirdProvider;
-   public final Provider9 fourthProvider;
-   public final Provider9 fifthProvider;
+   public final Provider firstProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider fifthProvider;
 
-   public ObjectFactory2(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, Provider9 fifthProvider, int caseIndex) {
+   public ObjectFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int caseIndex) {
       this.caseIndex = caseIndex;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;

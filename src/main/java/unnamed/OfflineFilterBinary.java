@@ -21,9 +21,9 @@ public final class OfflineFilterBinary implements OfflineFilter {
     public final String id;
     public final FilterV3Type type;
     public final String slug;
-    public final BinaryFilterPayload payload;
+    public final FilterOptionPayload payload;
 
-    public OfflineFilterBinary(int seenFields, String id, FilterV3Type type, String slug, BinaryFilterPayload payload) {
+    public OfflineFilterBinary(int seenFields, String id, FilterV3Type type, String slug, FilterOptionPayload payload) {
         // Mask 13 is bits 0, 2 and 3, so id, slug and payload are required and type (bit 1) may be
         // absent. For example, 13 or 15 passes, but 7 lacks bit 3 and throws.
         if (13 != (seenFields & 13)) {

@@ -16,7 +16,7 @@ public final class OfflineFilterDeliveryTime implements OfflineFilter {
      * Only the type field at index 1 has a serializer here, built lazily in PUBLICATION mode so
      * concurrent first calls may each create one.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(3)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer()), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

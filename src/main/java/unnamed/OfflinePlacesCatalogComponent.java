@@ -14,7 +14,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
 
         public final CatalogComponent host;
 
-        public final Provider9 graph;
+        public final dagger.internal.Provider graph;
 
         public final LayoutConstructorComponent2 owner;
 
@@ -51,7 +51,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
 
             UserProvider userProvider0 = new UserProvider(screenDeps, 6);
             UserProvider userProvider1 = new UserProvider(screenDeps, 7);
-            SwitchingProvider15 premiumStatusObservable = new SwitchingProvider15((Object) userProvider0, (Provider9) userProvider1, 3);
+            SwitchingProvider15 premiumStatusObservable = new SwitchingProvider15((Object) userProvider0, (dagger.internal.Provider) userProvider1, 3);
 
             CatalogComponentFactory diComponents5 = new CatalogComponentFactory(catalogComponent, 8);
             CatalogComponentFactory diComponents6 = new CatalogComponentFactory(catalogComponent, 15);
@@ -65,7 +65,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
             LcFactory banner = new LcFactory(lcActivityHost, 17);
             // Arguments are positional. Reordering them, or swapping factories built from the same
             // component with different integers, changes what each slot receives.
-            Provider9 switchingProvider8 = DoubleCheck.provider(new ProviderModuleFactory(this.paramsProvider, this.catalogComponentFactory, switchingProvider3, switchingProvider4, switchingProvider5, switchingProvider6, switchingProvider7, diComponents2, diComponents3, locationFactory, diComponents4, premiumStatusObservable, diComponents5, diComponents6, diComponents7, diComponents8, diComponents9, diComponents10, blockingUtil, banner));
+            dagger.internal.Provider switchingProvider8 = DoubleCheck.provider(new ProviderModuleFactory(this.paramsProvider, this.catalogComponentFactory, switchingProvider3, switchingProvider4, switchingProvider5, switchingProvider6, switchingProvider7, diComponents2, diComponents3, locationFactory, diComponents4, premiumStatusObservable, diComponents5, diComponents6, diComponents7, diComponents8, diComponents9, diComponents10, blockingUtil, banner));
             this.graph = switchingProvider8;
 
         }

@@ -4,6 +4,7 @@ import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * Assembles an options-picker interactor from its injected dependencies.
@@ -11,11 +12,11 @@ import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
 public final class OptionsPickerDomainFactory implements Provider6 {
 
     public final InstanceFactory menuProvider;
-    public final Provider9 cartCalculatorProvider;
+    public final Provider cartCalculatorProvider;
     public final ComponentProvider20 menuItemMapperProvider;
     public final ComponentSupplier3 dataProviderSupplier;
-    public final Provider9 keyedCounterProvider;
-    public final Provider9 analyticsProvider;
+    public final Provider keyedCounterProvider;
+    public final Provider analyticsProvider;
     public final ComponentSupplier3 itemMapperSupplier;
     public final CartDomainSupplier cartDomainAccessProvider;
     public final DomainSupplier shippingTypeSupplier;
@@ -31,11 +32,11 @@ public final class OptionsPickerDomainFactory implements Provider6 {
      */
     public OptionsPickerDomainFactory(
             InstanceFactory menuProvider,
-            Provider9 cartCalculatorProvider,
+            Provider cartCalculatorProvider,
             ComponentProvider20 menuItemMapperProvider,
             ComponentSupplier3 dataProviderSupplier,
-            Provider9 keyedCounterProvider,
-            Provider9 analyticsProvider,
+            Provider keyedCounterProvider,
+            Provider analyticsProvider,
             ComponentSupplier3 itemMapperSupplier,
             CartDomainSupplier cartDomainAccessProvider,
             DomainSupplier shippingTypeSupplier,

@@ -4,6 +4,7 @@ import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
 import ru.yandex.eats.menu_item.common.presentation.mapper.PlaceMenuItemPresentationMapper;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellCartOptionsPickerDelegate;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UpsellCartOptionsPickerDelegate on every get call. Each dependency is pulled from
@@ -17,7 +18,7 @@ public final class OptionsPickerPresenterDelegateFactory
     
   public final SwitchProvider3 layoutProvider;
     
-  public final Provider9 restMenuAnalyticsProvider;
+  public final Provider restMenuAnalyticsProvider;
     
   public final AdultDialogDomainProvider adultDialogProvider;
     
@@ -31,16 +32,16 @@ public final class OptionsPickerPresenterDelegateFactory
     
   public final CoroutinesFactory dispatcherProvider;
     
-  public final Provider9 countProvider;
+  public final Provider countProvider;
   
   public final ConfigProviderFactory itemProvider;
   
   /**
    * The constructor parameters are in a different order from the field declarations. The first
-   * Provider9 becomes countProvider and the second becomes restMenuAnalyticsProvider. Both have
+   * Provider becomes countProvider and the second becomes restMenuAnalyticsProvider. Both have
    * the same type, so swapping them at the call site still compiles.
    */
-  public OptionsPickerPresenterDelegateFactory(InstanceFactory instancefactory, ConfigProviderFactory configproviderfactory, Provider9 provider91, SwitchProvider3 switchprovider3, ServiceFactory7 servicefactory, ProviderOfCartDomain providerofcartdomain, AdultDialogDomainProvider adultdialogdomainprovider, AdultDialogProvider2 adultdialogprovider2, Provider9 provider92, CoroutinesFactory coroutinesfactory, IndexedProvider4 indexedprovider4)
+  public OptionsPickerPresenterDelegateFactory(InstanceFactory instancefactory, ConfigProviderFactory configproviderfactory, Provider provider91, SwitchProvider3 switchprovider3, ServiceFactory7 servicefactory, ProviderOfCartDomain providerofcartdomain, AdultDialogDomainProvider adultdialogdomainprovider, AdultDialogProvider2 adultdialogprovider2, Provider provider92, CoroutinesFactory coroutinesfactory, IndexedProvider4 indexedprovider4)
   {
     cartItemHolder = instancefactory;
     itemProvider = configproviderfactory;

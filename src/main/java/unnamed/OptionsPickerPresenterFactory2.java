@@ -7,6 +7,7 @@ import ru.yandex.eats.menu_item.common.presentation.mapper.PlaceMenuItemPresenta
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate;
+import dagger.internal.Provider;
 
 /**
  * Dependency factory that builds an UpsellOptionsPickerDelegate.
@@ -15,9 +16,9 @@ public final class OptionsPickerPresenterFactory2 implements Provider6 {
     public final AdultDialogProvider2 cartProvider;
     public final DependencySupplier dependencyProvider;
     public final DatabaseProvider dispatcherProvider;
-    public final Provider9 interactorProvider;
-    public final Provider9 itemProvider;
-    public final Provider9 mapperProvider;
+    public final Provider interactorProvider;
+    public final Provider itemProvider;
+    public final Provider mapperProvider;
     public final InstanceFactory menuItemProvider;
     public final Provider17 menuMapperProvider;
     public final InstanceFactory optionalProvider;
@@ -31,7 +32,7 @@ public final class OptionsPickerPresenterFactory2 implements Provider6 {
      * parameters. Their names do not describe what each provider yields, so rely on the order
      * instead.
      */
-    public OptionsPickerPresenterFactory2(InstanceFactory instanceFactory, DatabaseProvider cartStateProvider, Provider9 interactor, Provider9 mapper, ServiceFactory7 googleAdvertisingfeatureaggregatorProvider, Provider9 infrastructureProvider, AdultDialogDomainProvider cartDomainProvider, AdultDialogProvider2 storeProviderProvider, Provider17 presentationOptionPickerModelBuilderProvider, SwitchProvider3 presentationItemMapperProvider, CheckoutProvider checkoutProvider, DependencySupplier dependencySupplierProvider, InstanceFactory optionalInstanceFactory) {
+    public OptionsPickerPresenterFactory2(InstanceFactory instanceFactory, DatabaseProvider cartStateProvider, Provider interactor, Provider mapper, ServiceFactory7 googleAdvertisingfeatureaggregatorProvider, Provider infrastructureProvider, AdultDialogDomainProvider cartDomainProvider, AdultDialogProvider2 storeProviderProvider, Provider17 presentationOptionPickerModelBuilderProvider, SwitchProvider3 presentationItemMapperProvider, CheckoutProvider checkoutProvider, DependencySupplier dependencySupplierProvider, InstanceFactory optionalInstanceFactory) {
         this.menuItemProvider = instanceFactory;
         this.dispatcherProvider = cartStateProvider;
         this.interactorProvider = interactor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import kotlinx.serialization.DeserializationStrategy;
 import ru.yandex.eats.cart_api.data.model.Requirements;
 

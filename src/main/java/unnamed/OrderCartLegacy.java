@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Country;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -27,11 +28,11 @@ public final class OrderCartLegacy {
     public final List promos;
     public final OrderRequirements requirements;
     public final BigDecimal subtotal;
-    public final PriceInfo surge;
+    public final Surge surge;
     public final ShippingType shippingType;
     public final YandexPlusInfo yandexPlus;
 
-    public OrderCartLegacy(String placeSlug, List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, DeliveryTime deliveryTime, OrderRequirements orderRequirements, Place place, List promos, PriceInfo priceInfo, DateTime dateTime, List availableTimePicker, Country country, ShippingType shippingType, YandexPlusInfo yandexPlusInfo) {
+    public OrderCartLegacy(String placeSlug, List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, DeliveryTime deliveryTime, OrderRequirements orderRequirements, Place place, List promos, Surge priceInfo, DateTime dateTime, List availableTimePicker, Country country, ShippingType shippingType, YandexPlusInfo yandexPlusInfo) {
         this.placeSlug = placeSlug;
         this.items = items;
         this.discount = discount;
@@ -126,7 +127,7 @@ public final class OrderCartLegacy {
         int hashCode2 = (this.place.hashCode() + ((hashCode + (orderRequirements == null ? 0 : orderRequirements.hashCode())) * 31)) * 31;
         List list = this.promos;
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        PriceInfo priceInfo = this.surge;
+        Surge priceInfo = this.surge;
         int hashCode4 = (hashCode3 + (priceInfo == null ? 0 : priceInfo.hashCode())) * 31;
         DateTime dateTime = this.deliveryDateTime;
         int hashCode5 = (hashCode4 + (dateTime == null ? 0 : dateTime.hashCode())) * 31;

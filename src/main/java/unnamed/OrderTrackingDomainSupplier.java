@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.yandex.eats.order_tracking.domain.OrderCountHolderImpl;
 
@@ -8,7 +8,7 @@ import ru.yandex.eats.order_tracking.domain.OrderCountHolderImpl;
  * Provider for the order count holder. Both id branches are identical, so every id yields the same
  * result.
  */
-public final class OrderTrackingDomainSupplier implements Provider9 {
+public final class OrderTrackingDomainSupplier implements Provider {
     public final int id;
     public final OrderTrackingDependencies viewModel;
 

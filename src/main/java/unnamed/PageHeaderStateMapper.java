@@ -35,7 +35,7 @@ public final class PageHeaderStateMapper implements Mapper {
                 ThemedImageUrlEntity image = pageHeaderEntity.getImage();
                 // The image and the description are optional, and each maps to null when it is
                 // absent.
-                ImageModel imageModel2 = image != null ? ComposeViewUtils.themedImageSource(image, new RetryPolicyConfig(19)) : null;
+                ImageModel2 imageModel2 = image != null ? ComposeViewUtils.themedImageSource(image, new RetryPolicyConfig(19)) : null;
                 String description = pageHeaderEntity.getDescription();
                 ToolbarState2 toolbarState2 = new ToolbarState2(createConstant, description != null ? new Text.Constant(description) : null, null, imageModel2, null, new CloseButtonState(), false, null, null, null, null, null, 32724);
                 PageHeaderState pageHeaderState = this.lastState;

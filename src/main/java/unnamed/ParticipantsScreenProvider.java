@@ -10,6 +10,7 @@ import com.yandex.messaging.ui.userlist.UserListConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import dagger.internal.Provider;
 
 /**
  * Builds a ParticipantsAdapter. The constructor that was called fixes variant, and get() switches
@@ -20,11 +21,11 @@ public final class ParticipantsScreenProvider implements Provider6 {
     public final int variant;
     public final InstanceFactory chatArgs;
     public final ScreenProviderFactory4 chatRepository;
-    public final Provider9 requestProvider;
-    public final Provider9 appearanceProvider;
+    public final Provider requestProvider;
+    public final Provider appearanceProvider;
     public final DelegatingProvider5 chatInfoProvider;
     public final SwitchingProvider9 chatRoleProvider;
-    public final Provider9 participantsProvider;
+    public final Provider participantsProvider;
     public final CaseProviderSwitch permissionsProvider;
     public final ContextServiceProvider membersProvider;
     public final ProviderFactory54 analyticsProvider;
@@ -32,7 +33,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
     public final DependencyProvider2 userListProvider;
     public final ObjectFactory2 chatLoaderProvider;
 
-    public ParticipantsScreenProvider(InstanceFactory chatArgs, ScreenProviderFactory4 chatRepository, Provider9 requestProvider, Provider9 appearanceProvider, DelegatingProvider5 chatInfoProvider, SwitchingProvider9 chatRoleProvider, Provider9 participantsProvider, CaseProviderSwitch permissionsProvider, ContextServiceProvider membersProvider, ProviderFactory54 analyticsProvider, InstanceFactory builderProvider, DependencyProvider2 userListProvider, ObjectFactory2 chatLoaderProvider) {
+    public ParticipantsScreenProvider(InstanceFactory chatArgs, ScreenProviderFactory4 chatRepository, Provider requestProvider, Provider appearanceProvider, DelegatingProvider5 chatInfoProvider, SwitchingProvider9 chatRoleProvider, Provider participantsProvider, CaseProviderSwitch permissionsProvider, ContextServiceProvider membersProvider, ProviderFactory54 analyticsProvider, InstanceFactory builderProvider, DependencyProvider2 userListProvider, ObjectFactory2 chatLoaderProvider) {
         // Variant 1 uses the default branch of get(), which always returns an adapter.
         this.variant = 1;
         this.chatArgs = chatArgs;
@@ -54,7 +55,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
      * This overload differs only in the order of its last two parameters. The argument order at
      * the call site decides which variant is built.
      */
-    public ParticipantsScreenProvider(InstanceFactory chatArgs, ScreenProviderFactory4 chatRepository, Provider9 requestProvider, Provider9 appearanceProvider, DelegatingProvider5 chatInfoProvider, SwitchingProvider9 chatRoleProvider, Provider9 participantsProvider, CaseProviderSwitch permissionsProvider, ContextServiceProvider membersProvider, ProviderFactory54 analyticsProvider, InstanceFactory builderProvider, ObjectFactory2 chatLoaderProvider, DependencyProvider2 userListProvider) {
+    public ParticipantsScreenProvider(InstanceFactory chatArgs, ScreenProviderFactory4 chatRepository, Provider requestProvider, Provider appearanceProvider, DelegatingProvider5 chatInfoProvider, SwitchingProvider9 chatRoleProvider, Provider participantsProvider, CaseProviderSwitch permissionsProvider, ContextServiceProvider membersProvider, ProviderFactory54 analyticsProvider, InstanceFactory builderProvider, ObjectFactory2 chatLoaderProvider, DependencyProvider2 userListProvider) {
         this.variant = 0;
         this.chatArgs = chatArgs;
         this.chatRepository = chatRepository;

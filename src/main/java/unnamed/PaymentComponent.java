@@ -54,9 +54,9 @@ public final class PaymentComponent implements PaymentComponentApi {
         this.userData = userData;
         this.tokenProvider = tokenProvider;
         this.enableDivKit = enableDivKit;
-        InstanceFactory applicationHolder = InstanceFactory.create(application);
+        InstanceFactory applicationHolder = InstanceFactory.of(application);
         this.contextHolder = new ProviderFactory41(module, applicationHolder, 25);
-        this.enableDivKitHolder = InstanceFactory.create(enableDivKit);
+        this.enableDivKitHolder = InstanceFactory.of(enableDivKit);
         this.networkClientLazy = DoubleCheck.provider(new ModuleProviderFactory(module, 0));
         // Kept local because only storageLazy consumes it.
         Provider networkSourceLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.networkClientLazy, 2));
@@ -65,7 +65,7 @@ public final class PaymentComponent implements PaymentComponentApi {
         this.formatterLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.parserLazy, 4));
         this.validatorLazy = DoubleCheck.provider(new ModuleProviderFactory(module, 2));
         this.mapperLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.validatorLazy, 6));
-        this.tokenHolder = InstanceFactory.create(tokenProvider);
+        this.tokenHolder = InstanceFactory.of(tokenProvider);
         // Needs the context, DivKit flag, storage, formatter, mapper and token holders, so all of
         // them must be created above this line.
         this.apiLazy = DoubleCheck.provider(new CheckoutControllerFactory(module, this.contextHolder, this.enableDivKitHolder, this.storageLazy, this.formatterLazy, this.mapperLazy, this.tokenHolder));
@@ -74,10 +74,10 @@ public final class PaymentComponent implements PaymentComponentApi {
         this.loggerLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.parserLazy, 3));
         this.metricsLazy = DoubleCheck.provider(new DerivedProviderFactory(module, this.validatorLazy, 5));
         this.dispatcherHolder = new Provider23(multiFunctionHandler, this.contextHolder, 5);
-        this.merchantHolder = InstanceFactory.create(merchant);
-        this.payerHolder = InstanceFactory.create(payer);
-        this.paymentParamsHolder = InstanceFactory.create(paymentParams);
-        InstanceFactory userDataHolder = InstanceFactory.create(userData);
+        this.merchantHolder = InstanceFactory.of(merchant);
+        this.payerHolder = InstanceFactory.of(payer);
+        this.paymentParamsHolder = InstanceFactory.of(paymentParams);
+        InstanceFactory userDataHolder = InstanceFactory.of(userData);
         // This is the same object as the field. The local is reused by the three consumers below.
         InstanceFactory tokenHolder = this.tokenHolder;
         ComponentProvider11 componentProvider11 = new ComponentProvider11(environment, this.merchantHolder, this.payerHolder, this.contextHolder, this.paymentParamsHolder, userDataHolder, tokenHolder, this.enableDivKitHolder, 1);

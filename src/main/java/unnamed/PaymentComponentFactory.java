@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.payment.sdk.core.data.Payer;
 import com.yandex.payment.sdk.model.data.AdditionalSettings;
+import dagger.internal.Provider;
 
 /**
  * Index 0 builds a PaymentComponent; any other index returns a new StatusTypefaceHelper.
@@ -10,10 +11,10 @@ import com.yandex.payment.sdk.model.data.AdditionalSettings;
 public final class PaymentComponentFactory implements Provider6 {
     public final int index;
     public final EbsComponent params;
-    public final Provider9 contextProvider;
-    public final Provider9 settingsProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
 
-    public PaymentComponentFactory(EbsComponent ebsComponent, Provider9 provider9, Provider9 provider92, int i) {
+    public PaymentComponentFactory(EbsComponent ebsComponent, Provider provider9, Provider provider92, int i) {
         this.index = i;
         this.params = ebsComponent;
         this.contextProvider = provider9;

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds the inputs of one payment session and the provider graph built from them. Every field is
@@ -46,50 +47,50 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
     public final InstanceFactory contextHolder;
     public final InstanceFactory environmentHolder;
     public final InstanceFactory apiInstanceIdHolder;
-    public final Provider9 iconOverlayProvider;
+    public final Provider iconOverlayProvider;
     public final InstanceFactory merchantHolder;
     public final InstanceFactory payerHolder;
     public final InstanceFactory scenarioHolder;
     public final InstanceFactory sessionIdHolder;
-    public final Provider9 componentProvider;
+    public final Provider componentProvider;
     public final InstanceFactory settings;
     public final ContextFactory contextFactory;
     public final DependencyProvider21 contextDependencyProvider;
     public final SourceFactory environmentFactory;
     public final DependencyProviderFactory dependencyProviderFactory;
-    public final Provider9 settingsProvider;
+    public final Provider settingsProvider;
     public final SettingsFallbackFactory fallbackProvider;
-    public final Provider9 paymentMethodsProvider;
-    public final Provider9 componentProvider12;
-    public final Provider9 componentProvider13;
-    public final Provider9 fileUtilsProvider;
-    public final Provider9 modals;
+    public final Provider paymentMethodsProvider;
+    public final Provider componentProvider12;
+    public final Provider componentProvider13;
+    public final Provider fileUtilsProvider;
+    public final Provider modals;
     public final DependencyFactory8 dependencyFactory;
-    public final Provider9 analyticsProvider;
-    public final Provider9 multiCaseProvider;
+    public final Provider analyticsProvider;
+    public final Provider multiCaseProvider;
     public final DependencyProvider dependencyProvider;
     public final SwitchingProvider34 clientDependencies;
-    public final Provider9 componentProvider2;
-    public final Provider9 dependencyProvider15;
-    public final Provider9 functionLoaderProvider;
+    public final Provider componentProvider2;
+    public final Provider dependencyProvider15;
+    public final Provider functionLoaderProvider;
     public final DependencyFactory7 functionLoaderFactory;
     public final ProviderFactory35 componentProvider3;
-    public final Provider9 sdkAdapterProvider;
-    public final Provider9 interceptorDependencies;
-    public final Provider9 interceptorProvider;
+    public final Provider sdkAdapterProvider;
+    public final Provider interceptorDependencies;
+    public final Provider interceptorProvider;
     public final FactoryProvider2 selectionAttrsProvider;
-    public final Provider9 markerProvider;
-    public final Provider9 analyticsProvider3;
-    public final Provider9 analyticsProvider4;
-    public final Provider9 modalsContext2;
-    public final Provider9 authTokenHolderProvider;
-    public final Provider9 requestFactoryHolderProvider;
-    public final Provider9 settingsActionHandler;
-    public final Provider9 travelGuidance;
-    public final Provider9 jsonEventProvider;
-    public final Provider9 componentProvider4;
-    public final Provider9 componentProvider6;
-    public final Provider9 multiSelectSettingsProvider;
+    public final Provider markerProvider;
+    public final Provider analyticsProvider3;
+    public final Provider analyticsProvider4;
+    public final Provider modalsContext2;
+    public final Provider authTokenHolderProvider;
+    public final Provider requestFactoryHolderProvider;
+    public final Provider settingsActionHandler;
+    public final Provider travelGuidance;
+    public final Provider jsonEventProvider;
+    public final Provider componentProvider4;
+    public final Provider componentProvider6;
+    public final Provider multiSelectSettingsProvider;
 
     /**
      * Providers are built in dependency order, and each one receives fields assigned above it. At
@@ -118,18 +119,18 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         this.uidSource = uidSource;
         // The plain session values are wrapped here so they can be passed wherever a provider is
         // expected. All factories below reuse the same holders.
-        this.contextHolder = InstanceFactory.create(context);
-        this.environmentHolder = InstanceFactory.create(defaultEnvironment);
-        this.apiInstanceIdHolder = InstanceFactory.create(paymentKitApiInstanceId);
+        this.contextHolder = InstanceFactory.of(context);
+        this.environmentHolder = InstanceFactory.of(defaultEnvironment);
+        this.apiInstanceIdHolder = InstanceFactory.of(paymentKitApiInstanceId);
         this.iconOverlayProvider = DoubleCheck.provider(IconOverlay.primaryFactory);
-        this.merchantHolder = InstanceFactory.create(merchant);
-        this.payerHolder = InstanceFactory.create(payer);
-        this.scenarioHolder = InstanceFactory.create(scenario);
-        this.sessionIdHolder = InstanceFactory.create(paymentKitSessionId);
+        this.merchantHolder = InstanceFactory.of(merchant);
+        this.payerHolder = InstanceFactory.of(payer);
+        this.scenarioHolder = InstanceFactory.of(scenario);
+        this.sessionIdHolder = InstanceFactory.of(paymentKitSessionId);
         // Takes iconOverlayProvider, so that field must already be assigned.
         this.componentProvider = DoubleCheck.provider(new ComponentProvider11(contextHolder, apiInstanceIdHolder,
                 iconOverlayProvider, environmentHolder, merchantHolder, payerHolder, scenarioHolder, sessionIdHolder));
-        this.settings = InstanceFactory.create(additionalSettings);
+        this.settings = InstanceFactory.of(additionalSettings);
         InstanceFactory contextHolder1 = contextHolder;
         this.contextFactory = new ContextFactory(contextHolder1, 19);
         this.contextDependencyProvider = new DependencyProvider21(contextFactory, 3);
@@ -145,10 +146,10 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         // getPaymentContext, createDeviceChallenge, createPayApi and createHttpClientBuilder read
         // it directly.
         this.paymentMethodsProvider = DoubleCheck.provider(new ServiceFactory11((Object) typographyProvider,
-                (Provider9) contextHolder, (Provider9) environmentHolder, componentProvider,
-                (Provider9) providerFactory51, (Provider9) componentFactory, (Provider9) fallbackProvider, 1));
+                (Provider) contextHolder, (Provider) environmentHolder, componentProvider,
+                (Provider) providerFactory51, (Provider) componentFactory, (Provider) fallbackProvider, 1));
         // Kept only as a local, so it is reachable only through componentProvider12.
-        Provider9 fallbackProvider2 = DoubleCheck.provider(FallbackModule.defaultFactory);
+        Provider fallbackProvider2 = DoubleCheck.provider(FallbackModule.defaultFactory);
         DefaultValueProducer defaultValueProducer = AndroidBitmapConverter.defaultValueProducer;
         ChatObjectFactory chatObjectFactory = new ChatObjectFactory(contextHolder, defaultValueProducer, 3);
         this.componentProvider12 = DoubleCheck.provider(new ScopedProvider(fallbackProvider2, chatObjectFactory, 23));
@@ -170,13 +171,13 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         InstanceFactory contextHolder3 = contextHolder;
         ArgumentFactory argumentFactory = new ArgumentFactory(settingsHolder, contextHolder3, 2);
         SourceFactory contextSourceFactory = new SourceFactory(contextHolder3, 19);
-        ProviderFactory16 contextChain = new ProviderFactory16((Object) contextSourceFactory, (Provider9) contextFactory, 9);
-        Provider9 overlayProvider = iconOverlayProvider;
-        ProviderFactory16 overlayChain = new ProviderFactory16((Object) overlayProvider, (Provider9) contextChain, 10);
+        ProviderFactory16 contextChain = new ProviderFactory16((Object) contextSourceFactory, (Provider) contextFactory, 9);
+        Provider overlayProvider = iconOverlayProvider;
+        ProviderFactory16 overlayChain = new ProviderFactory16((Object) overlayProvider, (Provider) contextChain, 10);
         InstanceFactory contextHolder4 = contextHolder3;
-        this.clientDependencies = new SwitchingProvider34((Provider9) contextHolder4, (Provider9) settingsHolder,
-                (Provider9) argumentFactory, overlayProvider, modals, (BindingFactory) merchantHolder,
-                (Provider9) payerHolder, (Provider9) overlayChain, (Provider9) sessionIdHolder, analyticsProvider, 5);
+        this.clientDependencies = new SwitchingProvider34((Provider) contextHolder4, (Provider) settingsHolder,
+                (Provider) argumentFactory, overlayProvider, modals, (BindingFactory) merchantHolder,
+                (Provider) payerHolder, (Provider) overlayChain, (Provider) sessionIdHolder, analyticsProvider, 5);
         this.componentProvider2 = DoubleCheck.provider(new DependencyProvider15(contextHolder4, 27));
         this.dependencyProvider15 = DoubleCheck.provider(
                 new SwitchingProvider25(paymentMethodsProvider, componentProvider2, 27));
@@ -185,16 +186,16 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         this.functionLoaderFactory = new DependencyFactory7(functionLoaderProvider, 13);
         DependencyProvider21 contextDependencies = contextDependencyProvider;
         SwitchingProvider7 switchingProvider7 = new SwitchingProvider7((Object) contextDependencies,
-                (Provider9) environmentHolder, 27);
-        this.componentProvider3 = new ProviderFactory35((Provider9) contextDependencies,
-                (Provider9) dependencyProviderFactory, (Provider9) switchingProvider7, 27);
+                (Provider) environmentHolder, 27);
+        this.componentProvider3 = new ProviderFactory35((Provider) contextDependencies,
+                (Provider) dependencyProviderFactory, (Provider) switchingProvider7, 27);
         this.sdkAdapterProvider = DoubleCheck.provider(new SdkAdapterProvider(dependencyFactory, 2));
         InstanceFactory environmentHolder1 = environmentHolder;
         SwitchProvider3 switchProvider3 = new SwitchProvider3(environmentHolder1, 6);
         this.interceptorDependencies = DoubleCheck.provider(new ServiceFactory31(paymentMethodsProvider,
                 componentProvider12, contextHolder, environmentHolder1, sdkAdapterProvider, switchProvider3, 14));
         // Kept only as a local, so it is reachable only through interceptorProvider.
-        Provider9 interceptorSource = DoubleCheck.provider(new ServiceFactory5(dependencyProvider, 26));
+        Provider interceptorSource = DoubleCheck.provider(new ServiceFactory5(dependencyProvider, 26));
         this.interceptorProvider = DoubleCheck.provider(new InterceptorFactory(dependencyProviderFactory,
                 paymentMethodsProvider, componentProvider12, interceptorDependencies, interceptorSource, 28, '\0'));
         InstanceFactory emptySetFactory = LazySetSupplier.emptyFactory;
@@ -205,7 +206,7 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         list.add(interceptorProvider);
         list.add(AndroidBitmapConverter.contributionProvider);
         LazySetSupplier setSupplier = new LazySetSupplier(list, emptyList);
-        Provider9 paymentMethods = paymentMethodsProvider;
+        Provider paymentMethods = paymentMethodsProvider;
         SetBoundFactory setBoundFactory = new SetBoundFactory(paymentMethods, setSupplier);
         InstanceFactory emptySetFactory2 = LazySetSupplier.emptyFactory;
         ObjectFactory2 objectFactory = new ObjectFactory2(emptySetFactory2, functionLoaderFactory, fallbackProvider,
@@ -223,7 +224,7 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         RequesterProvider requesterProvider = new RequesterProvider(selectionAttrsProvider, 3);
         ComponentProvider2 secondComponentProvider = new ComponentProvider2(mappingAdapterHolder, 1);
         ExtendedMarkerHolder extendedMarkerHolder = new ExtendedMarkerHolder((Object) firstComponentProvider,
-                (Provider9) requesterProvider, (Provider9) secondComponentProvider, 2);
+                (Provider) requesterProvider, (Provider) secondComponentProvider, 2);
         this.markerProvider = DoubleCheck.provider(new ServiceProvider21(extendedMarkerHolder, 0));
         FactoryProvider2 selectionAttrs = selectionAttrsProvider;
         RequesterProvider requesterProvider0 = new RequesterProvider(selectionAttrs, 0);
@@ -243,15 +244,15 @@ public final class PaymentSdkComponents implements SdkComponent, PaymentKitDepen
         this.travelGuidance = DoubleCheck.provider(new ModuleProviders(paymentMethodsProvider, 9));
         // jsonEventProvider wraps this source, which wraps paymentMethodsProvider. The source has
         // no field of its own.
-        Provider9 jsonEventSource = DoubleCheck.provider(new DependencyFactory8(paymentMethodsProvider, 14));
+        Provider jsonEventSource = DoubleCheck.provider(new DependencyFactory8(paymentMethodsProvider, 14));
         this.jsonEventProvider = DoubleCheck.provider(new DependencyFactory8(jsonEventSource, 15));
-        Provider9 settingsActionSource = DoubleCheck.provider(new SettingsActionHandler(paymentMethodsProvider, 26));
+        Provider settingsActionSource = DoubleCheck.provider(new SettingsActionHandler(paymentMethodsProvider, 26));
         this.componentProvider4 = DoubleCheck.provider(new SettingsActionHandler(settingsActionSource, 27));
-        Provider9 storageSource = DoubleCheck.provider(new DependencyProvider15(paymentMethodsProvider, 26));
+        Provider storageSource = DoubleCheck.provider(new DependencyProvider15(paymentMethodsProvider, 26));
         this.componentProvider6 = DoubleCheck.provider(
                 new StorageContextFactory(contextHolder, storageSource, componentProvider2, 14));
-        Provider9 moduleSource = DoubleCheck.provider(new ModuleProviders(paymentMethodsProvider, 21));
-        Provider9 contextModuleProvider = DoubleCheck.provider(new SwitchingProvider41(contextHolder, moduleSource, 0));
+        Provider moduleSource = DoubleCheck.provider(new ModuleProviders(paymentMethodsProvider, 21));
+        Provider contextModuleProvider = DoubleCheck.provider(new SwitchingProvider41(contextHolder, moduleSource, 0));
         // Built last because it takes jsonEventProvider, componentProvider4, componentProvider6,
         // dependencyProvider15 and the context module provider.
         this.multiSelectSettingsProvider = DoubleCheck.provider(new MultiCaseProvider(jsonEventProvider,

@@ -10,6 +10,7 @@ import com.yandex.xplat.payment.sdk.PaymentMethod;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.internal.Provider;
 
 /**
  * classId is fixed by the constructor called and picks what get() builds: 0 a PaymentMethodFilter
@@ -19,7 +20,7 @@ public final class PaymentSheetProvider implements Provider6 {
     public final int classId;
     public final InstanceFactory firstProvider;
     public final InstanceFactory secondProvider;
-    public final Provider9 sourceProvider;
+    public final Provider sourceProvider;
     public final InstanceFactory thirdProvider;
 
     /**
@@ -27,7 +28,7 @@ public final class PaymentSheetProvider implements Provider6 {
      * is the only thing that sets classId, so callers must pick the one matching the object they
      * need.
      */
-    public PaymentSheetProvider(Provider9 provider9, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, InstanceFactory instanceFactory3) {
+    public PaymentSheetProvider(Provider provider9, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, InstanceFactory instanceFactory3) {
         this.classId = 1;
         this.sourceProvider = provider9;
         this.firstProvider = instanceFactory;
@@ -35,7 +36,7 @@ public final class PaymentSheetProvider implements Provider6 {
         this.thirdProvider = instanceFactory3;
     }
 
-    public PaymentSheetProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider9 provider9, InstanceFactory instanceFactory3) {
+    public PaymentSheetProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider provider9, InstanceFactory instanceFactory3) {
         this.classId = 3;
         this.firstProvider = instanceFactory;
         this.secondProvider = instanceFactory2;
@@ -43,7 +44,7 @@ public final class PaymentSheetProvider implements Provider6 {
         this.thirdProvider = instanceFactory3;
     }
 
-    public PaymentSheetProvider(TypeHolder typeHolder, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider9 provider9, InstanceFactory instanceFactory3) {
+    public PaymentSheetProvider(TypeHolder typeHolder, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider provider9, InstanceFactory instanceFactory3) {
         this.classId = 2;
         this.firstProvider = instanceFactory;
         this.secondProvider = instanceFactory2;
@@ -51,7 +52,7 @@ public final class PaymentSheetProvider implements Provider6 {
         this.thirdProvider = instanceFactory3;
     }
 
-    public PaymentSheetProvider(ViewFactoryDeps viewFactoryDeps, Provider9 provider9, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, InstanceFactory instanceFactory3) {
+    public PaymentSheetProvider(ViewFactoryDeps viewFactoryDeps, Provider provider9, InstanceFactory instanceFactory, InstanceFactory instanceFactory2, InstanceFactory instanceFactory3) {
         this.classId = 0;
         this.sourceProvider = provider9;
         this.firstProvider = instanceFactory;

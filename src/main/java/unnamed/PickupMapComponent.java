@@ -6,7 +6,8 @@ import ru.yandex.eats.map_common.domain.MapAddressRetriever;
 import ru.yandex.eats.pickup_api.presentation.PickupMapOpenParams;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds the pickup map provider graph in the constructor. Each provider takes only providers
@@ -23,8 +24,8 @@ public final class PickupMapComponent implements CompositeListener2 {
     public final PickupSource pickupStore;
     public final PmnSupplier mapState;
     public final PickupSource pickupAction;
-    public final Provider9 stateFlow;
-    public final Provider9 viewModel;
+    public final Provider stateFlow;
+    public final Provider viewModel;
 
     public PickupMapComponent(
             RouterHolder routerFeature,
@@ -72,8 +73,8 @@ public final class PickupMapComponent implements CompositeListener2 {
         // mapState feeds about a dozen providers below, so it is created early.
         this.mapState = new PmnSupplier(imageLoaderCoreScopeApi, 0);
 
-        // Casts to Provider9 are required by this constructor's parameter types.
-        ServiceFactory7 serviceFactory7 = new ServiceFactory7((Provider9) switchingProvider2, (Provider9) componentProvider20, (Provider9) mapState, 2);
+        // Casts to Provider are required by this constructor's parameter types.
+        ServiceFactory7 serviceFactory7 = new ServiceFactory7((Provider) switchingProvider2, (Provider) componentProvider20, (Provider) mapState, 2);
 
         DependencyOne dependencyOne = new DependencyOne(locationDelegateProvider, 9);
         DependencyTwo dependencyTwo = new DependencyTwo(authorizedAnalyticsApiComponent, 9);
@@ -87,7 +88,7 @@ public final class PickupMapComponent implements CompositeListener2 {
 
         // Combines the dependencies built above. Its result feeds providerFactory3 as
         // stateFlowProvider.
-        Provider9 stateFlowProvider = ScopedProvider.of(new ProviderFactory36(dmcSupplier2, serviceFactory7, providerBundle, dependencyFour, 24));
+        Provider stateFlowProvider = DoubleCheck.provider(new ProviderFactory36(dmcSupplier2, serviceFactory7, providerBundle, dependencyFour, 24));
         Provider29 lrcProvider = new Provider29(navigationApiComponent, 10);
 
         DmcSupplier dmcSupplier5 = new DmcSupplier(addressSuggestionsCoreComponent, 5);
@@ -141,10 +142,10 @@ public final class PickupMapComponent implements CompositeListener2 {
                                                                  serviceFactory13,
                                                                  pickupSource7,
                                                                  provider17);
-        this.stateFlow = ScopedProvider.of(providerFactory3);
+        this.stateFlow = DoubleCheck.provider(providerFactory3);
 
         // viewModel takes stateFlow, so stateFlow must be assigned first.
-        this.viewModel = ScopedProvider.of(new SwitchingProvider15((Object) locationDelegate, stateFlow, 24));
+        this.viewModel = DoubleCheck.provider(new SwitchingProvider15((Object) locationDelegate, stateFlow, 24));
     }
 
 

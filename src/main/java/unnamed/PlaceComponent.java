@@ -3,6 +3,7 @@ package unnamed;
 import ru.mimezo.client.feature.fullscreen.data.UserContext;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import dagger.internal.Provider;
 
 /**
  * Dependency graph for the place screen. It keeps parent-scope objects, builds its providers once
@@ -20,10 +21,10 @@ public final class PlaceComponent implements PlaceComponentDependencies {
     public final DependencyProvider10 resourceLoader;
     public final AlertDelegate sessionStore;
     public final ParentDependencyProvider bannerFactory;
-    public final Provider9 cartStateProvider;
+    public final Provider cartStateProvider;
     public final InstanceFactory businessIdHolder;
     public final InstanceFactory businessHolder;
-    public final Provider9 menuProvider;
+    public final Provider menuProvider;
     public final UserProvider orderUseCase;
     public final ServiceProvider4 addressUseCase;
     public final ParentDependencyProvider listenerFactory;
@@ -32,18 +33,18 @@ public final class PlaceComponent implements PlaceComponentDependencies {
     public final SwitchingProvider12 feedbackProvider;
     public final ServiceDetectorProvider featureProvider;
     public final UserProvider deliveryUseCase;
-    public final Provider9 deliveryProvider;
+    public final Provider deliveryProvider;
     public final ActivityContextProvider4 activityContextProvider;
     public final DomainSupplier domainSupplier;
     public final StoreProvider pricingProvider;
     public final DependencySupplier couponProvider;
-    public final Provider9 orderStateProvider;
-    public final Provider9 orderFlowProvider;
+    public final Provider orderStateProvider;
+    public final Provider orderFlowProvider;
     public final AdultDialogProvider2 tokenProvider;
     public final SwitchingProvider15 checkoutFlow;
     public final DeferredValueSupplier navigationRouter;
-    public final Provider9 feedbackBlockProvider;
-    public final Provider9 navigationProvider;
+    public final Provider feedbackBlockProvider;
+    public final Provider navigationProvider;
 
     @Override
     public final ItemMapper getCartState() {
@@ -156,7 +157,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         // bannerFactory keeps the unwrapped provider and cartStateProvider the DoubleCheck-wrapped
         // one. The large factory below is passed the unwrapped bannerFactory.
         this.bannerFactory = new ParentDependencyProvider(parent, 2);
-        Provider9 key = DoubleCheck.wrap(bannerFactory);
+        Provider key = DoubleCheck.wrap(bannerFactory);
         this.cartStateProvider = key;
         // businessId goes through of, while businessIdNullable goes through ofNullable further
         // down. Only the latter should receive null.
@@ -167,8 +168,8 @@ public final class PlaceComponent implements PlaceComponentDependencies {
                 16
         );
         // menuProvider is built from networkComponent through two DoubleCheck-wrapped layers.
-        Provider9 base2 = DoubleCheck.wrap(new SwitchingProvider12(userProfileServiceFactory2, 18));
-        Provider9 menuRepositoryProvider1 = DoubleCheck.wrap(new ModuleProviders(base2, 2));
+        Provider base2 = DoubleCheck.wrap(new SwitchingProvider12(userProfileServiceFactory2, 18));
+        Provider menuRepositoryProvider1 = DoubleCheck.wrap(new ModuleProviders(base2, 2));
         this.menuProvider = menuRepositoryProvider1;
         this.orderUseCase = new UserProvider(placeOrderCartRepositoryFactory, 19);
         this.addressUseCase = new ServiceProvider4(addressFormScreenApi, 25);
@@ -184,7 +185,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         // deliveryUseCase must be assigned here, before deliveryProvider wraps it on the next
         // line.
         this.deliveryUseCase = new UserProvider(placeOrderCartRepositoryFactory, 20);
-        Provider9 deliveryPricingProvider1 = DoubleCheck.wrap(new SwitchingProvider12(deliveryUseCase, 16));
+        Provider deliveryPricingProvider1 = DoubleCheck.wrap(new SwitchingProvider12(deliveryUseCase, 16));
         this.deliveryProvider = deliveryPricingProvider1;
         this.activityContextProvider = new ActivityContextProvider4(lifecycleOwnerResource, 7);
         DependencyFactory7 router1 = new DependencyFactory7(activityContextProvider, 11);
@@ -193,13 +194,13 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         this.couponProvider = new DependencySupplier(placeDependenciesFactory, 9);
         // The DoubleCheck-wrapped state provider takes fourteen dependencies, all assigned above.
         // The same wrapped object is passed to orderFlowProvider and to feedbackBlockProvider.
-        Provider9 stateProvider = DoubleCheck.wrap(new PlaceStateFactory(businessIdHolder, businessHolder, this.menuProvider, this.orderUseCase, addressUseCase, this.listenerFactory, this.mapHolder, this.feedbackProvider, this.featureProvider, this.deliveryProvider, router1, this.domainSupplier, this.pricingProvider, this.couponProvider));
+        Provider stateProvider = DoubleCheck.wrap(new PlaceStateFactory(businessIdHolder, businessHolder, this.menuProvider, this.orderUseCase, addressUseCase, this.listenerFactory, this.mapHolder, this.feedbackProvider, this.featureProvider, this.deliveryProvider, router1, this.domainSupplier, this.pricingProvider, this.couponProvider));
         this.orderStateProvider = stateProvider;
         ProviderGetter orderHistoryRepositoryProvider = new ProviderGetter(
                 menuRepositoryProvider,
                 3
         );
-        Provider9 base7 = DoubleCheck.wrap(new ServiceFactory7(stateProvider, listenerFactory, orderHistoryRepositoryProvider, 8));
+        Provider base7 = DoubleCheck.wrap(new ServiceFactory7(stateProvider, listenerFactory, orderHistoryRepositoryProvider, 8));
         this.orderFlowProvider = base7;
         InstanceFactory lifecycle1 = InstanceFactory.of(lifecycleOwnerResource);
         ServiceFactory15 browserHelper1 = new ServiceFactory15(lifecycle1, 29);
@@ -209,7 +210,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         // cartRepositoryProvider is the same DatabaseProvider as paymentRepository and
         // feedbackProvider's source, not a second repository.
         DatabaseProvider cartRepositoryProvider = paymentRepositoryProvider;
-        ProviderFactory16 orderRepository = new ProviderFactory16((Object) cartRepositoryProvider, (Provider9) handler1, 0);
+        ProviderFactory16 orderRepository = new ProviderFactory16((Object) cartRepositoryProvider, (Provider) handler1, 0);
         AdultDialogDomainProvider orderSubmissionUseCase1 = new AdultDialogDomainProvider(placeOrderComponentFactory, 8);
         this.tokenProvider = new AdultDialogProvider2(addressFormScreenFactory, 6);
         ComponentFactory featureTogglesRepository1 = new ComponentFactory(false);
@@ -221,7 +222,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         ServiceFactory15 cartProvider = browserHelper1;
         ScreenProviderFactory2 exceptionReporter1 = new ScreenProviderFactory2(orderRepository, cartProvider, cartRepositoryProvider, orderSubmissionUseCase1, tokenProvider, featureToggles1, lifecycle1, exceptionStorage, imageReferenceResolver, 4);
         ServiceFactory4 orderRepository1 = new ServiceFactory4(cartProvider, 5);
-        ServiceFactory7 complimentsRepository1 = new ServiceFactory7((Provider9) exceptionReporter1, (Provider9) orderRepository1, (Provider9) cartProvider, 7);
+        ServiceFactory7 complimentsRepository1 = new ServiceFactory7((Provider) exceptionReporter1, (Provider) orderRepository1, (Provider) cartProvider, 7);
         ServiceFactory26 router2 = new ServiceFactory26(lifecycleProvider, 15);
         StoreProvider handler4 = new StoreProvider(cacheControllerFactory, 6);
         ProviderFactory36 useCase12 = new ProviderFactory36(lifecycle1, router2, cartRepositoryProvider, handler4, 26);
@@ -232,7 +233,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         ServiceProvider12 subscriptionHttpClient = new ServiceProvider12(lifecycle1, imageReferenceResolver, content, cartRepositoryProvider, 29);
         FactoryProvider4 paymentFeatureProvider = new FactoryProvider4(cartProvider, complimentsRepository1, useCase22, cartRepositoryProvider, feedbackBuilder, subscriptionHttpClient, lifecycle1);
         // checkoutFlow must exist before the feedback-block factory below, which takes it.
-        this.checkoutFlow = new SwitchingProvider15((Object) lifecycleProvider, (Provider9) paymentFeatureProvider, 29);
+        this.checkoutFlow = new SwitchingProvider15((Object) lifecycleProvider, (Provider) paymentFeatureProvider, 29);
         this.navigationRouter = new DeferredValueSupplier(routerProvider, 1);
         InstanceFactory analyticsProvider1 = InstanceFactory.ofNullable(businessIdNullable);
         ServiceFactory15 browserHelper2 = new ServiceFactory15(deliveryUseCase, 27);
@@ -248,7 +249,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
 
         // This factory reads twelve fields assigned earlier, so it has to stay after all of them.
         // getFeedbackBlock reads through its wrapped provider.
-        Provider9 item0 = DoubleCheck.wrap(new ScreenProviderFactory(this.activityContextProvider, this.orderStateProvider, this.checkoutFlow, this.bannerFactory, this.deliveryProvider, navigationRouter, businessIdHolder, businessHolder, analyticsProvider1, this.couponProvider, browserHelper2, nativePushProvider, webUiProvider, this.tokenProvider, cartProvider1, chatProvider1, navigationActionsHandler, cartRepositoryProvider1, this.featureProvider));
+        Provider item0 = DoubleCheck.wrap(new ScreenProviderFactory(this.activityContextProvider, this.orderStateProvider, this.checkoutFlow, this.bannerFactory, this.deliveryProvider, navigationRouter, businessIdHolder, businessHolder, analyticsProvider1, this.couponProvider, browserHelper2, nativePushProvider, webUiProvider, this.tokenProvider, cartProvider1, chatProvider1, navigationActionsHandler, cartRepositoryProvider1, this.featureProvider));
         this.feedbackBlockProvider = item0;
         ParentDependencyProvider feedbackDataSource = new ParentDependencyProvider(parent, 3);
         ProviderSwitch4 emmMetricRepository1 = new ProviderSwitch4(emmActionServiceProvider, 4);
@@ -259,7 +260,7 @@ public final class PlaceComponent implements PlaceComponentDependencies {
         ParentDependencyProvider useCase3 = new ParentDependencyProvider(parent, 4);
         // Built last. It uses featureProvider, domainSupplier, pricingProvider, couponProvider and
         // paymentRepository, all of which must already be set.
-        Provider9 useCase32 = DoubleCheck.wrap(new DependencyFactory17(listenerFactory, this.featureProvider, feedbackDataSource, emmMetricRepository1, this.domainSupplier, restoreUseCase, moreButtonStringsProvider1, this.pricingProvider, this.couponProvider, webStringsProvider1, updateCurtainProvider1, this.paymentRepository, useCase3, 10));
+        Provider useCase32 = DoubleCheck.wrap(new DependencyFactory17(listenerFactory, this.featureProvider, feedbackDataSource, emmMetricRepository1, this.domainSupplier, restoreUseCase, moreButtonStringsProvider1, this.pricingProvider, this.couponProvider, webStringsProvider1, updateCurtainProvider1, this.paymentRepository, useCase3, 10));
         this.navigationProvider = useCase32;
     }
 

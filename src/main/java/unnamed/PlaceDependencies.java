@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * The constructor builds the whole dependency graph for one place screen. After that, every field
@@ -16,9 +18,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final CreatorCommentDependencies pageSource;
    public final HttpClientFactory httpClientFactory;
    public final MarkerDataSupplier cartMapper;
-   public final Provider9 orderRouter;
+   public final Provider orderRouter;
    public final ContentProviderFactory menuLoader;
-   public final Provider9 clockProvider;
+   public final Provider clockProvider;
    public final Provider28 schedulePresenter;
    public final ServiceFactory25 timeFormatter;
    public final ServiceFactory18 availabilityChecker;
@@ -30,8 +32,8 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final Provider28 slotCalculator;
    public final ScopeBridgeProvider priceFormatter;
    public final CoroutinesFactory timeWindowFormatter;
-   public final Provider9 summaryProvider;
-   public final Provider9 promoProvider;
+   public final Provider summaryProvider;
+   public final Provider promoProvider;
    public final NonNullSupplier analyticsSender;
    public final ConstantProvider metricaReporter;
    public final ProviderFactory41 eventLogger;
@@ -42,7 +44,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final ConstantProvider userIdProvider;
    public final ConstantProvider userFlag;
    public final SwitchingProvider34 orderCoordinator;
-   public final Provider9 basketStore;
+   public final Provider basketStore;
    public final MarkerDataSupplier sessionCartMapper;
    public final RateLimiterFactory rateLimiter;
    public final CheckoutGateFactory checkoutGate;
@@ -57,27 +59,27 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final DelegatingProvider5 eventBus;
    public final ConstantProvider networkMonitor;
    public final ServiceB retryPolicy;
-   public final Provider9 orderBuilder;
+   public final Provider orderBuilder;
    public final ActionSplitFactory splitProvider;
-   public final Provider9 couponSource;
-   public final Provider9 checkoutFlow;
-   public final Provider9 checkoutState;
+   public final Provider couponSource;
+   public final Provider checkoutFlow;
+   public final Provider checkoutState;
    public final ServiceFactory11 orderTracker;
-   public final Provider9 serviceFeeProvider;
+   public final Provider serviceFeeProvider;
    public final AccountUpgradeFactory experimentGate;
    public final NonNullTokenProvider tokenStore;
-   public final Provider9 paymentSource;
-   public final Provider9 cartStore;
+   public final Provider paymentSource;
+   public final Provider cartStore;
    public final ServiceFactory12 catalogFilter;
-   public final Provider9 currencyProvider;
+   public final Provider currencyProvider;
    public final NonNullProvider locationTracker;
-   public final Provider9 productList;
-   public final Provider9 sessionCoordinator;
-   public final Provider9 storeSource;
+   public final Provider productList;
+   public final Provider sessionCoordinator;
+   public final Provider storeSource;
    public final CheckoutOrderProvider orderFeeProvider;
    public final ModelDependencySupplier cacheWarmer;
    public final SwitchingProvider26 orderSubmitter;
-   public final Provider9 slotSource;
+   public final Provider slotSource;
    public final CartServiceProvider ticker;
    public final IndexedSupplier2 promoMapper;
    public final EventEmitter2 timeoutPolicy;
@@ -93,9 +95,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final DelegatingProvider5 screenDelegate;
    public final GeoContextFactory geoSource;
    public final LocaleFormatterFactory localeSource;
-   public final Provider9 defaultsSource;
+   public final Provider defaultsSource;
    public final DependencyFactory2 menuCache;
-   public final Provider9 emptyStateSource;
+   public final Provider emptyStateSource;
    public final PlaceScreenProvider walletFactory;
    public final CartServiceProvider checkoutTicker;
    public final ServiceFactory25 timeSlotFormatter;
@@ -105,9 +107,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final ServiceFactory25 durationFormatter;
    public final DependencyProvider8 requestProvider;
    public final DerivedProvider orderStateProvider;
-   public final Provider9 scheduleSource;
+   public final Provider scheduleSource;
    public final AddressCommentFactory addressCommentProvider;
-   public final Provider9 screenSource;
+   public final Provider screenSource;
    public final ImageFactoryProvider imageFactory;
    public final ServiceFactory11 orderSender;
    public final SwitchingProvider36 giftCardSource;
@@ -118,41 +120,41 @@ public final class PlaceDependencies implements PlaceStateComponent {
    public final DependencyFactory2 bonusCache;
    public final DependencyFactory2 pointsCache;
    public final ScreenComponentProvider checkoutSession;
-   public final Provider9 cartSource;
-   public final Provider9 stateProvider;
-   public final Provider9 orderSource;
-   public final Provider9 sectionMapper;
+   public final Provider cartSource;
+   public final Provider stateProvider;
+   public final Provider orderSource;
+   public final Provider sectionMapper;
    public final VariantProvider localeVariant;
    public final MarkerDataSupplier orderMarkerData;
    public final EatsSdkDelegateProvider sdkDelegate;
-   public final Provider9 loyaltyProvider;
-   public final Provider9 deepLinkSource;
-   public final Provider9 themeSource;
-   public final Provider9 discountSource;
+   public final Provider loyaltyProvider;
+   public final Provider deepLinkSource;
+   public final Provider themeSource;
+   public final Provider discountSource;
    public final PickupMapperFactory pickupMapper;
-   public final Provider9 cutoffSource;
-   public final Provider9 timeLimitSource;
-   public final Provider9 rewardSource;
+   public final Provider cutoffSource;
+   public final Provider timeLimitSource;
+   public final Provider rewardSource;
    public final SubscriptionFactory heartbeat;
-   public final Provider9 clockOffset;
-   public final Provider9 pushSource;
-   public final Provider9 promoSource;
-   public final Provider9 bannerFactory;
-   public final Provider9 notifSource;
-   public final Provider9 sessionFactory;
-   public final Provider9 shippingSource;
-   public final Provider9 suggestSource;
+   public final Provider clockOffset;
+   public final Provider pushSource;
+   public final Provider promoSource;
+   public final Provider bannerFactory;
+   public final Provider notifSource;
+   public final Provider sessionFactory;
+   public final Provider shippingSource;
+   public final Provider suggestSource;
    public final ExternalScopeFactory uriParser;
    public final InsufficientFundsFactory insufficientFunds;
    public final DelegatedServiceFactory delegatedService;
    public final SwitchingProvider36 tabRouter;
    public final ServiceFactory12 gridFilter;
-   public final Provider9 modalSource;
-   public final Provider9 bannerSource;
+   public final Provider modalSource;
+   public final Provider bannerSource;
    public final EmptyMarkerFactory emptyMarkerFactory;
-   public final Provider9 searchSource;
-   public final Provider9 worker;
-   public final Provider9 reviewSource;
+   public final Provider searchSource;
+   public final Provider worker;
+   public final Provider reviewSource;
 
    /**
     * Most parameters are wrapped into one or more provider nodes below. The three Boolean flags
@@ -241,17 +243,17 @@ public final class PlaceDependencies implements PlaceStateComponent {
       // First of five CheckoutServiceProvider wrappers over the same viewHelper and pageSource
       // (also at 429, 522, 983 and 1018). They differ only in the trailing argument and are
       // separate instances.
-      Provider9 orderRouterService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 2));
+      Provider orderRouterService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 2));
       this.httpClientFactory = new HttpClientFactory(appComponent, 23);
       // A separate instance from secondOrderDomain at 572, which wraps the same api with a
       // different trailing argument.
       CreateOrderDomainFactory createOrderDomain = new CreateOrderDomainFactory(createOrderApi, 0);
       this.cartMapper = new MarkerDataSupplier(extendedMarker, 1);
-      this.orderRouter = ScopedProvider.of(
+      this.orderRouter = DoubleCheck.provider(
          new ServiceFactory18(orderRouterService, this.httpClientFactory, createOrderDomain, this.cartMapper, 10)
       );
       this.menuLoader = new ContentProviderFactory(contentProvider, 5);
-      this.clockProvider = ScopedProvider.of(CashbackMapper2.INSTANCE);
+      this.clockProvider = DoubleCheck.provider(CashbackMapper2.INSTANCE);
       this.schedulePresenter = new Provider28(this.clockProvider, this.menuLoader, 24);
       this.timeFormatter = new ServiceFactory25(13);
       // Wraps timeFormatter. Both the wrapper and timeFormatter itself go into
@@ -263,7 +265,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.addressResolver = new SwitchingSupplier3(deliveryAddressStore, 1);
       this.deliveryEstimator = new EstimatorFactory(deliveryPolicyApi, 16);
       this.storeMapper = new ServiceProvider4(addressCoreApi, 13);
-      Provider9 catalogService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 0));
+      Provider catalogService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 0));
       this.catalogLoader = new ServiceFactory21(catalogService, this.httpClientFactory, 0);
       DatastoreProvider datastore = new DatastoreProvider(dataStoreHolder, 2);
       this.dateFormatter = new CoroutinesFactory(screenDependencies, 27);
@@ -271,10 +273,10 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.priceFormatter = new ScopeBridgeProvider(accountScopeProvider, 4);
       this.timeWindowFormatter = new CoroutinesFactory(screenDependencies, 26);
       CashbackTypeProvider cashbackType = new CashbackTypeProvider(cashbackApi, 1);
-      this.summaryProvider = ScopedProvider.of(
+      this.summaryProvider = DoubleCheck.provider(
          new CompositeProvider(this.slotCalculator, this.priceFormatter, this.timeWindowFormatter, this.dateFormatter, cashbackType, 5)
       );
-      this.promoProvider = ScopedProvider.of(new DerivedProvider(this.summaryProvider, 1));
+      this.promoProvider = DoubleCheck.provider(new DerivedProvider(this.summaryProvider, 1));
       this.analyticsSender = new NonNullSupplier(logsApi, 5);
       this.metricaReporter = ConstantProvider.of(reporter);
       this.eventLogger = new ProviderFactory41(this.metricaReporter, 2);
@@ -284,22 +286,22 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.clockSource = new CartServiceProvider(cartServicesApi, 20);
       this.userIdProvider = ConstantProvider.of(userIdEnabled);
       this.userFlag = ConstantProvider.of(preorderEnabled);
-      // These casts are checked at run time. If a field's object is not a Provider9, construction
+      // These casts are checked at run time. If a field's object is not a Provider, construction
       // fails here with ClassCastException.
       this.orderCoordinator = new SwitchingProvider34(
-         (Provider9) this.analyticsSender,
-         (Provider9) this.eventLogger,
-         (Provider9) this.stringResolver,
-         (Provider9) this.settingsReader,
-         (Provider9) this.clockSource,
-         (Provider9) this.userIdProvider,
-         (Provider9) this.businessLocation,
-         (Provider9) this.userFlag,
-         (Provider9) this.dateFormatter,
-         (Provider9) this.timeWindowFormatter,
+         (Provider) this.analyticsSender,
+         (Provider) this.eventLogger,
+         (Provider) this.stringResolver,
+         (Provider) this.settingsReader,
+         (Provider) this.clockSource,
+         (Provider) this.userIdProvider,
+         (Provider) this.businessLocation,
+         (Provider) this.userFlag,
+         (Provider) this.dateFormatter,
+         (Provider) this.timeWindowFormatter,
          14
       );
-      this.basketStore = ScopedProvider.of(
+      this.basketStore = DoubleCheck.provider(
          new CompositeProvider(
             this.httpClientFactory,
             this.storeMapper,
@@ -322,18 +324,18 @@ public final class PlaceDependencies implements PlaceStateComponent {
       AnalyticsDomainProvider userIdentity = new AnalyticsDomainProvider(domainProvider, 3);
       this.localeFormatter = new SwitchSupplier(screenComponents, 6);
       AppCredentialsProvider appCredentials = new AppCredentialsProvider(contextDependencies, 6);
-      // The (Object) and (Provider9) casts take part in overload resolution. Removing them can
+      // The (Object) and (Provider) casts take part in overload resolution. Removing them can
       // bind to a different ComponentProvider11 constructor. The inline EatsSdkDelegateProvider is
       // a separate instance from tipCalculator and sdkDelegate.
       this.menuRepository = new ComponentProvider11(
          (Object) this.localeProvider,
-         (Provider9) this.geoCoder,
-         (Provider9) userIdentity,
-         (Provider9) this.localeFormatter,
-         (Provider9) this.metricaReporter,
-         (Provider9) appCredentials,
-         (Provider9) this.httpClientFactory,
-         (Provider9) new EatsSdkDelegateProvider(appDelegates, 5),
+         (Provider) this.geoCoder,
+         (Provider) userIdentity,
+         (Provider) this.localeFormatter,
+         (Provider) this.metricaReporter,
+         (Provider) appCredentials,
+         (Provider) this.httpClientFactory,
+         (Provider) new EatsSdkDelegateProvider(appDelegates, 5),
          14
       );
       this.rawCache = new ServiceSupplier(servicesProvider, 1);
@@ -346,36 +348,36 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.networkMonitor = ConstantProvider.of(activityHost);
       MarkerDataSupplier networkMarker = new MarkerDataSupplier(extendedMarker, 3);
       this.retryPolicy = new ServiceB(dataSourceHolder, 20);
-      this.orderBuilder = ScopedProvider.of(
+      this.orderBuilder = DoubleCheck.provider(
          new ServiceFactory18(this.networkMonitor, networkMarker, this.retryPolicy, this.httpClientFactory, 13)
       );
       this.splitProvider = new ActionSplitFactory(actionMarker, 0);
       SplitServiceProvider splitService2 = new SplitServiceProvider(splitApi, 2);
       SplitServiceProvider splitService0 = new SplitServiceProvider(splitApi, 0);
       SplitServiceProvider splitService1 = new SplitServiceProvider(splitApi, 1);
-      this.couponSource = ScopedProvider.of(
+      this.couponSource = DoubleCheck.provider(
          new CompositeProvider(splitService2, splitService0, splitService1, this.dateFormatter, this.analyticsSender, 8)
       );
       // A local node that reaches only checkoutFlow. It is a separate instance from orderLoader at
       // 714, which has the same inputs and a different trailing argument.
       ServiceFactory21 orderLoaderFactory = new ServiceFactory21(this.orderBuilder, this.httpClientFactory, 3);
-      this.checkoutFlow = ScopedProvider.of(
+      this.checkoutFlow = DoubleCheck.provider(
          new ComponentProvider11(this.dateFormatter, this.splitProvider, this.promoProvider, this.orderCoordinator, this.httpClientFactory, this.couponSource, orderLoaderFactory, this.summaryProvider, 16)
       );
-      this.checkoutState = ScopedProvider.of(new DerivedProvider(this.checkoutFlow, 0));
+      this.checkoutState = DoubleCheck.provider(new DerivedProvider(this.checkoutFlow, 0));
       // Takes eventBus while it still has no delegate.
       this.orderTracker = new ServiceFactory11(
          this.userFlag, this.eventBus, this.orderBuilder, this.checkoutGate, this.checkoutState, this.deliveryEstimator, this.dateFormatter, 22
       );
-      this.serviceFeeProvider = ScopedProvider.of(new Provider28(this.userIdProvider, this.httpClientFactory, 20));
+      this.serviceFeeProvider = DoubleCheck.provider(new Provider28(this.userIdProvider, this.httpClientFactory, 20));
       this.experimentGate = new AccountUpgradeFactory(experimentsApi, 26);
       this.tokenStore = new NonNullTokenProvider(dialogStateProvider, 2);
-      Provider9 paymentService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 1));
+      Provider paymentService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 1));
       ServiceFactory18 paymentFactory = new ServiceFactory18(paymentService, this.httpClientFactory, this.storeMapper, this.dateFormatter, 7);
-      this.paymentSource = ScopedProvider.of(new ServiceFactory12(paymentFactory, 1));
+      this.paymentSource = DoubleCheck.provider(new ServiceFactory12(paymentFactory, 1));
       // Shared by most screen sources from here on. It must stay above sessionCoordinator and
       // every other node that takes it.
-      this.cartStore = ScopedProvider.of(
+      this.cartStore = DoubleCheck.provider(
          new ScreenProviderFactory3(
             this.deliveryEstimator,
             this.promoProvider,
@@ -398,15 +400,15 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.catalogFilter = new ServiceFactory12(this.retryPolicy, 6);
       // A singleton instance wrapped as a scoped provider. This one field is shared by many nodes
       // below.
-      this.currencyProvider = ScopedProvider.of(FileUtils2.INSTANCE);
+      this.currencyProvider = DoubleCheck.provider(FileUtils2.INSTANCE);
       this.locationTracker = new NonNullProvider(offlinePlaceProvider, 2);
       ComponentProvider16 componentFactory = new ComponentProvider16(componentApi, 3);
-      this.productList = ScopedProvider.of(
+      this.productList = DoubleCheck.provider(
          new ServiceFactory18(this.clockProvider, this.schedulePresenter, this.dateFormatter, componentFactory, 6)
       );
       // Takes cartStore, menuRepository and productList, so it must come after all three.
       // orderSubmitter and the eventBus delegate depend on it in turn.
-      this.sessionCoordinator = ScopedProvider.of(
+      this.sessionCoordinator = DoubleCheck.provider(
          new SwitchingProvider34(
             this.cartStore,
             this.menuRepository,
@@ -423,7 +425,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
          )
       );
       DomainSupplier domainSupplier = new DomainSupplier(marker, 6);
-      this.storeSource = ScopedProvider.of(new ServiceFactory12(domainSupplier, 4));
+      this.storeSource = DoubleCheck.provider(new ServiceFactory12(domainSupplier, 4));
       ServiceProvider21 addressCache = new ServiceProvider21(this.deliveryEstimator, 29);
       AccountUpgradeFactory upgradeFactory = new AccountUpgradeFactory(upgradeScopeApi, 25);
       CreateOrderDomainFactory secondOrderDomain = new CreateOrderDomainFactory(createOrderApi, 1);
@@ -466,8 +468,8 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       // The inner DependencyProvider8 is a separate instance from requestProvider at 721, even
       // though both take httpClientFactory.
-      this.slotSource = ScopedProvider.of(
-         new SwitchingProvider36(this.storeSource, ScopedProvider.of(new DependencyProvider8(this.httpClientFactory, 1)), this.httpClientFactory, 9)
+      this.slotSource = DoubleCheck.provider(
+         new SwitchingProvider36(this.storeSource, DoubleCheck.provider(new DependencyProvider8(this.httpClientFactory, 1)), this.httpClientFactory, 9)
       );
       this.ticker = new CartServiceProvider(cartServicesApi, 19);
       this.promoMapper = new IndexedSupplier2(promoApi, 0);
@@ -493,7 +495,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       // the delegate is filled in once the graph that refers to it has been built
       DelegatingProvider5.assignDelegate(
          this.eventBus,
-         ScopedProvider.of(
+         DoubleCheck.provider(
             new CheckoutOffersFactory(
                this.orderRouter,
                this.menuLoader,
@@ -560,9 +562,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.screenDelegate = new DelegatingProvider5();
       this.geoSource = new GeoContextFactory(this.geoCoder, 11);
       this.localeSource = new LocaleFormatterFactory(this.localeFormatter, 0);
-      this.defaultsSource = ScopedProvider.of(DefaultValueProvider.INSTANCE);
+      this.defaultsSource = DoubleCheck.provider(DefaultValueProvider.INSTANCE);
       this.menuCache = new DependencyFactory2(this.cartStore, 25);
-      this.emptyStateSource = ScopedProvider.of(EmptyProvider.INSTANCE);
+      this.emptyStateSource = DoubleCheck.provider(EmptyProvider.INSTANCE);
       this.walletFactory = new PlaceScreenProvider(
          this.eventBus,
          this.dataStore,
@@ -591,12 +593,12 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.durationFormatter = new ServiceFactory25(18);
       this.requestProvider = new DependencyProvider8(this.httpClientFactory, 0);
       this.orderStateProvider = new DerivedProvider(this.orderBuilder, 3);
-      this.scheduleSource = ScopedProvider.of(
+      this.scheduleSource = DoubleCheck.provider(
          new SwitchingProvider36(this.orderBuilder, this.businessLocation, this.schedulePresenter, 13)
       );
       this.addressCommentProvider = new AddressCommentFactory(addressCommentChoiceApi, 4);
       DerivedProvider geoDerived = new DerivedProvider(this.geoCoder, 10);
-      this.screenSource = ScopedProvider.of(
+      this.screenSource = DoubleCheck.provider(
          new ScreenComponentProvider(
             this.storeMapper,
             this.imageMapper,
@@ -667,10 +669,10 @@ public final class PlaceDependencies implements PlaceStateComponent {
          tariffWrapper,
          5
       );
-      this.cartSource = ScopedProvider.of(
+      this.cartSource = DoubleCheck.provider(
          new ServiceFactory18(this.eventBus, this.cartStore, this.currencyProvider, this.dateFormatter, 12)
       );
-      this.stateProvider = ScopedProvider.of(
+      this.stateProvider = DoubleCheck.provider(
          new ComponentProvider11(
             this.eventBus,
             this.cartStore,
@@ -682,12 +684,12 @@ public final class PlaceDependencies implements PlaceStateComponent {
             this.dateFormatter
          )
       );
-      this.orderSource = ScopedProvider.of(new Provider28(this.dateFormatter, this.currencyProvider, 15));
-      this.sectionMapper = ScopedProvider.of(new Provider28(this.eventBus, this.dateFormatter, 14));
+      this.orderSource = DoubleCheck.provider(new Provider28(this.dateFormatter, this.currencyProvider, 15));
+      this.sectionMapper = DoubleCheck.provider(new Provider28(this.eventBus, this.dateFormatter, 14));
       this.localeVariant = new VariantProvider(this.localeProvider, 1);
       this.orderMarkerData = new MarkerDataSupplier(extendedMarker, 2);
       this.sdkDelegate = new EatsSdkDelegateProvider(appDelegates, 6);
-      this.loyaltyProvider = ScopedProvider.of(
+      this.loyaltyProvider = DoubleCheck.provider(
          new MultiProvider(
             this.eventBus,
             this.promoProvider,
@@ -701,7 +703,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
          )
       );
       ConstantProvider imageLoaderProvider = ConstantProvider.of(imageLoader);
-      this.deepLinkSource = ScopedProvider.of(
+      this.deepLinkSource = DoubleCheck.provider(
          new ScreenProviderFactory3(
             this.localeVariant,
             this.eventBus,
@@ -721,8 +723,8 @@ public final class PlaceDependencies implements PlaceStateComponent {
             this.featureFlags
          )
       );
-      Provider9 localeFormatterSource = ScopedProvider.of(new LocaleFormatterFactory(this.localeFormatter, 1));
-      this.themeSource = ScopedProvider.of(
+      Provider localeFormatterSource = DoubleCheck.provider(new LocaleFormatterFactory(this.localeFormatter, 1));
+      this.themeSource = DoubleCheck.provider(
          new ServiceFactory11(
             localeFormatterSource,
             this.cartStore,
@@ -735,7 +737,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
          )
       );
       SwitchingProvider36 emptyStateSwitch = new SwitchingProvider36(this.emptyStateFactory, this.schedulePresenter, this.httpClientFactory, 12);
-      this.discountSource = ScopedProvider.of(
+      this.discountSource = DoubleCheck.provider(
          new AggregateProvider(
             this.dataStore,
             this.stateFactory,
@@ -759,10 +761,10 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       this.pickupMapper = new PickupMapperFactory(dependencyProvider, 9);
       // The char argument '\0' is kept for the reason noted at 717.
-      this.cutoffSource = ScopedProvider.of(
+      this.cutoffSource = DoubleCheck.provider(
          new CompositeProvider(this.pickupMapper, this.cartStore, this.walletHandler, this.currencyProvider, this.dateFormatter, 4, '\0')
       );
-      this.timeLimitSource = ScopedProvider.of(
+      this.timeLimitSource = DoubleCheck.provider(
          new SwitchingProvider19(
             this.storeMapper,
             this.orderBuilder,
@@ -775,7 +777,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       ScopedServiceFactory smsService = new ScopedServiceFactory(smsDeliveryApi, 6);
       PickupResolverFactory pickupFactory = new PickupResolverFactory(smsDeliveryApi, 1);
-      this.rewardSource = ScopedProvider.of(
+      this.rewardSource = DoubleCheck.provider(
          new MultiProvider(
             this.eventBus,
             this.pickupResolver,
@@ -790,8 +792,8 @@ public final class PlaceDependencies implements PlaceStateComponent {
          )
       );
       this.heartbeat = new SubscriptionFactory(subscriptionProvider, 1);
-      this.clockOffset = ScopedProvider.of(ConstantSource.INSTANCE);
-      this.pushSource = ScopedProvider.of(
+      this.clockOffset = DoubleCheck.provider(ConstantSource.INSTANCE);
+      this.pushSource = DoubleCheck.provider(
          new ServiceFactory11(
             this.eventBus,
             this.stateFactory,
@@ -802,34 +804,34 @@ public final class PlaceDependencies implements PlaceStateComponent {
             this.clockOffset
          )
       );
-      this.promoSource = ScopedProvider.of(
+      this.promoSource = DoubleCheck.provider(
          new ServiceFactory11(
             (Object) this.eventBus,
             this.promoProvider,
             this.cartStore,
-            (Provider9) this.menuRepository,
-            (Provider9) this.dateFormatter,
+            (Provider) this.menuRepository,
+            (Provider) this.dateFormatter,
             this.currencyProvider,
-            (Provider9) this.walletHandler,
+            (Provider) this.walletHandler,
             20
          )
       );
-      this.bannerFactory = ScopedProvider.of(
+      this.bannerFactory = DoubleCheck.provider(
          new ServiceFactory11(
             (Object) this.eventBus,
             this.paymentSource,
-            (Provider9) this.pickupMapper,
-            (Provider9) this.menuRepository,
+            (Provider) this.pickupMapper,
+            (Provider) this.menuRepository,
             this.cartStore,
-            (Provider9) this.dateFormatter,
-            (Provider9) this.httpClientFactory,
+            (Provider) this.dateFormatter,
+            (Provider) this.httpClientFactory,
             21
          )
       );
       ScopedServiceFactory checkoutService = new ScopedServiceFactory(checkoutApi, 5);
       CheckoutDependencyFactory checkoutDependency4 = new CheckoutDependencyFactory(checkoutApi, 4);
       CheckoutDependencyFactory checkoutDependency3 = new CheckoutDependencyFactory(checkoutApi, 3);
-      this.notifSource = ScopedProvider.of(
+      this.notifSource = DoubleCheck.provider(
          new ServiceFactory11(
             this.eventBus,
             this.dateFormatter,
@@ -841,7 +843,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
             checkoutDependency3
          )
       );
-      this.sessionFactory = ScopedProvider.of(
+      this.sessionFactory = DoubleCheck.provider(
          new MultiProvider(
             this.currencyProvider,
             this.slotCalculator,
@@ -854,9 +856,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
             this.menuRepository
          )
       );
-      this.shippingSource = ScopedProvider.of(new Provider28(this.pickupMapper, this.dateFormatter, 18));
-      Provider9 suggestService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 3));
-      this.suggestSource = ScopedProvider.of(
+      this.shippingSource = DoubleCheck.provider(new Provider28(this.pickupMapper, this.dateFormatter, 18));
+      Provider suggestService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 3));
+      this.suggestSource = DoubleCheck.provider(
          new CompositeProvider(suggestService, this.storeMapper, this.storeSource, this.deliveryEstimator, this.dateFormatter, 9, (byte) 0)
       );
       this.uriParser = new ExternalScopeFactory(externalScopeApi, 0);
@@ -864,7 +866,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       this.delegatedService = new DelegatedServiceFactory(this.addressLoader, this.orderBuilder, 25);
       this.tabRouter = new SwitchingProvider36(this.orderBuilder, this.timeSlotFormatter, this.httpClientFactory, 11);
       this.gridFilter = new ServiceFactory12(this.imageFactory, 7);
-      this.modalSource = ScopedProvider.of(
+      this.modalSource = DoubleCheck.provider(
          new CheckoutCompositeProvider(
             this.splitProvider,
             this.checkoutFlow,
@@ -876,7 +878,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
             10
          )
       );
-      this.bannerSource = ScopedProvider.of(
+      this.bannerSource = DoubleCheck.provider(
          new ComponentProvider11(
             this.dateFormatter,
             this.pickupMapper,
@@ -891,9 +893,9 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       // A separate instance from emptyStateFactory at 760 (see that line).
       this.emptyMarkerFactory = new EmptyMarkerFactory(emptyMarker, 5);
-      Provider9 searchService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 4));
+      Provider searchService = MemoizedProvider.wrap(new CheckoutServiceProvider(viewHelper, this.pageSource, 4));
       // Derived from the local searchService. Both reach searchSource only through searchSwitch.
-      Provider9 searchState = ScopedProvider.of(new DerivedProvider(searchService, 4));
+      Provider searchState = DoubleCheck.provider(new DerivedProvider(searchService, 4));
       SwitchingProvider19 searchSwitch = new SwitchingProvider19(
          this.deliveryEstimator,
          this.summaryProvider,
@@ -903,7 +905,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
          this.locationTracker,
          28
       );
-      this.searchSource = ScopedProvider.of(
+      this.searchSource = DoubleCheck.provider(
          new ComponentProvider11(
             this.httpClientFactory,
             this.sessionCoordinator,
@@ -917,7 +919,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
             false
          )
       );
-      this.worker = ScopedProvider.of(
+      this.worker = DoubleCheck.provider(
          new ComponentProvider11(
             this.dateFormatter,
             this.eventBus,
@@ -931,7 +933,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       BiometricFactory biometricFactory = new BiometricFactory(biometricProvider, 1);
       // Local and not kept in any field. It goes only into the screenDelegate factory.
-      Provider9 biometricSource = ScopedProvider.of(
+      Provider biometricSource = DoubleCheck.provider(
          new SwitchingProvider19(
             this.currencyProvider,
             this.dateFormatter,
@@ -947,7 +949,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       // placeholder is needed here.
       DelegatingProvider5.assignDelegate(
          this.screenDelegate,
-         ScopedProvider.of(
+         DoubleCheck.provider(
             new PlaceComponentFactory(
                this.businessLocation,
                this.eventBus,
@@ -1015,7 +1017,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
          )
       );
       // Local and not kept in any field. It reaches only reviewSource.
-      Provider9 tipSource = ScopedProvider.of(
+      Provider tipSource = DoubleCheck.provider(
          new SwitchingProvider34(
             this.pickupMapper,
             this.tipCalculator,
@@ -1032,7 +1034,7 @@ public final class PlaceDependencies implements PlaceStateComponent {
       );
       // Built last because it takes most screen sources plus screenDelegate. Moving it up would
       // reference fields that are not yet assigned.
-      this.reviewSource = ScopedProvider.of(
+      this.reviewSource = DoubleCheck.provider(
          new SwitchingProvider26(
             this.bannerFactory,
             this.cutoffSource,

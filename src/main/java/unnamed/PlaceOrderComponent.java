@@ -6,37 +6,38 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
 
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * Holds the place-order dependency graph. The constructor wires every provider, and the getters
  * resolve them on demand.
  */
 public final class PlaceOrderComponent implements StateSettingsMarker {
-    public final Provider9 constantModuleProvider;
+    public final Provider constantModuleProvider;
     public final HostComponent host;
     public final DependencySupplier repositoryProvider;
     public final UserProvider titleDrawerProvider;
-    public final Provider9 emptyProvider;
-    public final Provider9 viewModelProvider;
+    public final Provider emptyProvider;
+    public final Provider viewModelProvider;
     public final ClientEnvironment router;
-    public final Provider9 counterProvider;
-    public final Provider9 compositeProvider;
+    public final Provider counterProvider;
+    public final Provider compositeProvider;
     public final StubFactory stubProvider;
-    public final Provider9 pageProvider;
+    public final Provider pageProvider;
     public final ProviderFactory stateHolder;
     public final AnalyticsDomainProvider iconProvider;
-    public final Provider9 stateProvider;
+    public final Provider stateProvider;
     public final UserProvider titleProvider;
-    public final Provider9 dependencyGraph;
+    public final Provider dependencyGraph;
     public final InstanceFactory filterState;
-    public final Provider9 contentProvider;
-    public final Provider9 contentBuilderProvider;
+    public final Provider contentProvider;
+    public final Provider contentBuilderProvider;
     public final DatabaseProvider dispatcher;
     public final InstanceFactory flagState;
     public final InstanceFactory npState;
-    public final Provider9 tabsProvider;
+    public final Provider tabsProvider;
     public final DependencyProvider25 subtitleProvider;
-    public final Provider9 screenProvider;
+    public final Provider screenProvider;
     public final InstanceFactory placeState;
     public final InstanceFactory textState;
     public final DialogStateFactory itemsProvider;
@@ -66,7 +67,7 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         final IndexedSupplier2 indexedSupplier = new IndexedSupplier2(placeSource, 2);
         // This local placeState shadows the field assigned just above. ScreenFactory3 receives
         // both, as separate arguments.
-        final Provider9 placeState = DoubleCheck.of(new ProviderFactory16(this.stringState, (Provider9<Object>)indexedSupplier, 27));
+        final Provider placeState = DoubleCheck.of(new ProviderFactory16(this.stringState, (Provider<Object>)indexedSupplier, 27));
         // placeInfoSource is wrapped twice, with 2 here and with 3 below. Both wrappers go to
         // ScreenFactory3 as distinct arguments.
         final DataProvider placeDataProvider = new DataProvider(placeInfoSource, 2);
@@ -77,14 +78,14 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         final ObjectFactory3 objectFactory3 = new ObjectFactory3(16);
         // dispatcher must be assigned before factory4 and componentProvider20, which both take it.
         this.dispatcher = new DatabaseProvider(appComponent, 21);
-        final ProviderFactory35 factory4 = new ProviderFactory35(serviceFactory12, (Provider9<Object>)objectFactory3, (Provider9<Object>)this.dispatcher, 17);
-        final SwitchingProvider15 switchingProvider15 = new SwitchingProvider15(dependencyFactory, (Provider9<Object>)factory4, 1);
+        final ProviderFactory35 factory4 = new ProviderFactory35(serviceFactory12, (Provider<Object>)objectFactory3, (Provider<Object>)this.dispatcher, 17);
+        final SwitchingProvider15 switchingProvider15 = new SwitchingProvider15(dependencyFactory, (Provider<Object>)factory4, 1);
         final ProviderWrapper providerWrapper = new ProviderWrapper(providerHolder, 4);
         this.cartProvider = new ContentWrapper(contentSource, 8);
         final ProviderHolder2 providerHolder2 = new ProviderHolder2(multiOrderDependencies, 9);
         final ServiceFactory6 serviceFactory13 = CardComponent.FACTORY;
-        final ComponentProvider20 componentProvider20 = new ComponentProvider20((Provider9<Object>)this.dispatcher, serviceFactory13, providerHolder2, 17);
-        final SwitchingProvider15 switchingProvider16 = new SwitchingProvider15(componentProvider20, (Provider9<Object>)this.dispatcher, 28);
+        final ComponentProvider20 componentProvider20 = new ComponentProvider20((Provider<Object>)this.dispatcher, serviceFactory13, providerHolder2, 17);
+        final SwitchingProvider15 switchingProvider16 = new SwitchingProvider15(componentProvider20, (Provider<Object>)this.dispatcher, 28);
         final SwitchingProvider12 switchingProvider17 = new SwitchingProvider12(switchingProvider16, 15);
         final DataProvider placeDataProvider2 = new DataProvider(placeInfoSource, 3);
         final ServiceProvider4 serviceProvider4 = new ServiceProvider4(addressApi, 24);
@@ -97,17 +98,17 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         final StoreProvider storeProvider = new StoreProvider(dataSourceHolder, 3);
         final ProviderSourceSupplier providerSourceSupplier = new ProviderSourceSupplier(providerSource, 1);
         this.repositoryProvider = new DependencySupplier(screenDependencies, 8);
-        // Arguments are positional, and many share the Provider9 type. Swapping two of them still
+        // Arguments are positional, and many share the Provider type. Swapping two of them still
         // compiles, so the order must follow ScreenFactory3's parameter list exactly.
-        this.dependencyGraph = DoubleCheck.of(new ScreenFactory3(this.stringState, this.placeState, this.flagState, this.textState, this.filterState, (Provider9<Object>)placeState, placeDataProvider, (Provider9<Object>)switchingProvider15, (Provider9<Object>)providerWrapper, this.cartProvider, switchingProvider17, placeDataProvider2, serviceProvider4, delegateProvider, domainSupplier, (Provider9<Object>)switchingProvider18, this.stateHolder, componentProviderHolder, providerSwitch4, storeProvider, providerSourceSupplier, this.repositoryProvider, this.dispatcher));
+        this.dependencyGraph = DoubleCheck.of(new ScreenFactory3(this.stringState, this.placeState, this.flagState, this.textState, this.filterState, (Provider<Object>)placeState, placeDataProvider, (Provider<Object>)switchingProvider15, (Provider<Object>)providerWrapper, this.cartProvider, switchingProvider17, placeDataProvider2, serviceProvider4, delegateProvider, domainSupplier, (Provider<Object>)switchingProvider18, this.stateHolder, componentProviderHolder, providerSwitch4, storeProvider, providerSourceSupplier, this.repositoryProvider, this.dispatcher));
         // The shared nodes are wrapped in DoubleCheck, so each builds its value once and reuses
         // it. Plain factories such as placeDataProvider are passed unwrapped.
-        this.viewModelProvider = DoubleCheck.of(new ServiceFactory15((Provider9<Object>)this.dependencyGraph, 28));
+        this.viewModelProvider = DoubleCheck.of(new ServiceFactory15((Provider<Object>)this.dependencyGraph, 28));
         // npState is needed by counterProvider, switchingProvider25 and tabsProvider, so it is set
         // before all three.
         this.npState = InstanceFactory.of(activityHost);
         final StoreProvider counterStoreProvider = new StoreProvider(dataSourceHolder, 4);
-        this.counterProvider = DoubleCheck.of(new DependencyProvider6(this.npState, (Provider9<Object>)this.cartProvider, (Provider9<Object>)counterStoreProvider, 4));
+        this.counterProvider = DoubleCheck.of(new DependencyProvider6(this.npState, (Provider<Object>)this.cartProvider, (Provider<Object>)counterStoreProvider, 4));
         this.stateProvider = DoubleCheck.of(new ModuleProviders(this.dependencyGraph, 1));
         final FilterProvider filterProvider = new FilterProvider(filterMarker, 3);
         final CashbackTypeProvider cashbackTypeProvider = new CashbackTypeProvider(host, 3);
@@ -115,10 +116,10 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         final SwitchingProvider25 switchingProvider25 = new SwitchingProvider25(imageFactorySupplier, this.npState, 10);
         // Built after viewModelProvider, counterProvider and stateProvider because it consumes
         // each of them.
-        this.screenProvider = DoubleCheck.of(new SwitchingProvider18(this.stateHolder, (Provider9<Object>)this.viewModelProvider, (Provider9<Object>)this.cartProvider, (Provider9<Object>)this.counterProvider, (Provider9<Object>)this.stateProvider, (Provider9<Object>)filterProvider, (Provider9<Object>)cashbackTypeProvider, (Provider9<Object>)switchingProvider25, 15));
+        this.screenProvider = DoubleCheck.of(new SwitchingProvider18(this.stateHolder, (Provider<Object>)this.viewModelProvider, (Provider<Object>)this.cartProvider, (Provider<Object>)this.counterProvider, (Provider<Object>)this.stateProvider, (Provider<Object>)filterProvider, (Provider<Object>)cashbackTypeProvider, (Provider<Object>)switchingProvider25, 15));
         // The same DependencyProvider6 class also backs counterProvider, with 4. Here it gets a
         // different argument set, with 8 and false.
-        this.contentProvider = DoubleCheck.of(new DependencyProvider6((Provider9<Object>)this.dispatcher, this.stateHolder, (Provider9<Object>)this.viewModelProvider, 8, false));
+        this.contentProvider = DoubleCheck.of(new DependencyProvider6((Provider<Object>)this.dispatcher, this.stateHolder, (Provider<Object>)this.viewModelProvider, 8, false));
         this.itemsProvider = new DialogStateFactory(dialogStateProvider, 3);
         this.stubProvider = new StubFactory(stubSource, 2);
         this.handlerProvider = new CartServiceProvider(cartSource, 23);
@@ -127,7 +128,7 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         this.contentBuilderProvider = DoubleCheck.of(new SwitchingProvider18(this.stateHolder, this.itemsProvider, this.dependencyGraph, this.dispatcher, this.stubProvider, this.handlerProvider, this.constantModuleProvider, providerFactory46, 1));
         final ProviderFactory pageFactory1 = new ProviderFactory(configProvider, 24);
         final ProviderFactory pageFactory2 = new ProviderFactory(configProvider, 26);
-        this.pageProvider = DoubleCheck.of(new CombinedProvider(pageFactory1, pageFactory2, (Provider9<Object>)this.dependencyGraph, this.repositoryProvider, (Provider9<Object>)this.stateProvider, 18));
+        this.pageProvider = DoubleCheck.of(new CombinedProvider(pageFactory1, pageFactory2, (Provider<Object>)this.dependencyGraph, this.repositoryProvider, (Provider<Object>)this.stateProvider, 18));
         this.titleProvider = new UserProvider(screenComponents, 17);
         this.subtitleProvider = new DependencyProvider25(analyticsDelegate, 25);
         this.iconProvider = new AnalyticsDomainProvider(domainProvider, 5);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapService;
+import dagger.internal.Provider;
 
-public final class PlacesMapServiceProvider implements Provider9 {
+public final class PlacesMapServiceProvider implements Provider {
     public final int kind;
     public final CatalogComponentImpl component;
 

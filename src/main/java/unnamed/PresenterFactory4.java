@@ -10,7 +10,7 @@ public final class PresenterFactory4 implements PresenterFactory {
     public final ScopedProvider2 primaryOwnerProvider;
     public final ScopedProvider2 secondaryOwnerProvider;
     public final RepositoryProvider repositoryProvider;
-    public final Provider9 presenter;
+    public final dagger.internal.Provider presenter;
 
     public PresenterFactory4(ProviderOwner owner, Interactor interactor, EmptyMarker repository, WidgetPayload listener, ScopeProvider scopeProvider, NavigationDependencies router, ScreenDependencies4 dependencies, ActivityHost activity) {
         this.interactor = interactor;

@@ -46,7 +46,7 @@ import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
 import ru.yandex.eats.sdk.api.VivaldiDelegate;
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewPresenter;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of thirty different objects, chosen by the int tag that each constructor fixes. The
@@ -58,19 +58,19 @@ public final class PresenterFactory5 implements Provider6 {
 
     // Selects which dependency get() builds.
     public final int adventurous;
-    public final Provider9 split;
-    public final Provider9 bang;
-    public final Provider9 bem;
-    public final Provider9 memory;
-    public final Provider9 pointers;
+    public final Provider split;
+    public final Provider bang;
+    public final Provider bem;
+    public final Provider memory;
+    public final Provider pointers;
     /**
-     * Typed Object rather than Provider9 because some tags store a value here that get() uses as
+     * Typed Object rather than Provider because some tags store a value here that get() uses as
      * is, without calling get() on it; tag 20 keeps its HttpStatusCodes this way.
      */
     public final Object cheapest;
-    public final Provider9 forest;
-    public final Provider9 called;
-    public final Provider9 disjunctions;
+    public final Provider forest;
+    public final Provider called;
+    public final Provider disjunctions;
 
     /**
      * The only constructor that takes the tag from the caller, and the only way to reach tags 5, 6
@@ -79,8 +79,8 @@ public final class PresenterFactory5 implements Provider6 {
      * runtime class fails with ClassCastException only when get() runs. A tag outside 0 to 28
      * falls to the default branch.
      */
-    public PresenterFactory5(Provider9 bem, Provider9 memory, Provider9 called, Provider9 split, Provider9 bang,
-            Provider9 cheapest, Provider9 forest, Provider9 pointers, Provider9 disjunctions, int adventurous) {
+    public PresenterFactory5(Provider bem, Provider memory, Provider called, Provider split, Provider bang,
+            Provider cheapest, Provider forest, Provider pointers, Provider disjunctions, int adventurous) {
         this.adventurous = adventurous;
         this.bem = bem;
         this.memory = memory;
@@ -97,7 +97,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 3: get() builds a ProfileScreenController from these.
      */
     public PresenterFactory5(ProfileNavigatorProvider called, Provider split, ProfileBrickFactoryProvider bang,
-            Provider9 bem, Provider9 memory, SharedProvider cheapest, ComponentProvider pointers, Provider forest,
+            Provider bem, Provider memory, SharedProvider cheapest, ComponentProvider pointers, Provider forest,
             Provider disjunctions) {
         this.adventurous = 3;
         this.called = called;
@@ -114,8 +114,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 23: get() builds an ImageViewerViewModel from these.
      */
-    public PresenterFactory5(Provider split, Provider9 bem, Provider9 memory, Provider bang,
-            ImageSaveStrategyProvider cheapest, Provider9 called, Provider forest,
+    public PresenterFactory5(Provider split, Provider bem, Provider memory, Provider bang,
+            ImageSaveStrategyProvider cheapest, Provider called, Provider forest,
             PageAdapterProvider disjunctions, ComponentProvider pointers) {
         this.adventurous = 23;
         this.split = split;
@@ -129,8 +129,8 @@ public final class PresenterFactory5 implements Provider6 {
         this.pointers = pointers;
     }
 
-    public PresenterFactory5(Provider9 bem, ComponentProvider cheapest, Provider9 memory, Provider forest,
-            Provider9 called, Provider9 split, Provider9 bang, Provider9 pointers,
+    public PresenterFactory5(Provider bem, ComponentProvider cheapest, Provider memory, Provider forest,
+            Provider called, Provider split, Provider bang, Provider pointers,
             MessengerClientProvider disjunctions) {
         this.adventurous = 4;
         this.bem = bem;
@@ -147,9 +147,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 15: get() builds a ChatNotificationsController from these.
      */
-    public PresenterFactory5(ComponentProvider split, Provider bang, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(ComponentProvider split, Provider bang, Provider bem, Provider memory,
             ComponentProvider pointers, MessagingScopedProvider cheapest, NotificationTextFormatterProvider forest,
-            Provider9 called, MessagingProvider disjunctions) {
+            Provider called, MessagingProvider disjunctions) {
         this.adventurous = 15;
         this.split = split;
         this.bang = bang;
@@ -165,8 +165,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 8: get() builds a ChatRoleController from these.
      */
-    public PresenterFactory5(Provider9 bem, Provider9 memory, Provider9 called, SingletonProvider cheapest,
-            Provider9 split, Provider9 bang, Provider forest, Provider9 pointers, Provider9 disjunctions) {
+    public PresenterFactory5(Provider bem, Provider memory, Provider called, SingletonProvider cheapest,
+            Provider split, Provider bang, Provider forest, Provider pointers, Provider disjunctions) {
         this.adventurous = 8;
         this.bem = bem;
         this.memory = memory;
@@ -201,8 +201,8 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 20: get() builds an OkHttpClient for payment requests. The HttpStatusCodes value is
      * stored as is, not as a provider.
      */
-    public PresenterFactory5(HttpStatusCodes cheapest, Provider9 bem, Provider9 memory, Provider9 called,
-            Provider9 split, Provider9 bang, Provider9 forest, Provider9 pointers, Provider9 disjunctions) {
+    public PresenterFactory5(HttpStatusCodes cheapest, Provider bem, Provider memory, Provider called,
+            Provider split, Provider bang, Provider forest, Provider pointers, Provider disjunctions) {
         this.adventurous = 20;
         this.cheapest = cheapest;
         this.bem = bem;
@@ -219,7 +219,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 2: get() builds an AuthFlowPresenter from these.
      */
     public PresenterFactory5(AuthFlowPresenterFactoryProvider memory, SharedProvider called,
-            EventEmitterProvider split, EatsFeatureProvider bang, AsyncDataSourceProvider cheapest, Provider9 bem,
+            EventEmitterProvider split, EatsFeatureProvider bang, AsyncDataSourceProvider cheapest, Provider bem,
             DispatcherProvider forest, Provider pointers, ScreenTrackerProvider disjunctions) {
         this.adventurous = 2;
         this.memory = memory;
@@ -236,8 +236,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 25: get() builds an InfoBottomPanelRestMenuFlexStateProvider from these.
      */
-    public PresenterFactory5(CartDomainProvider called, ControllerContractProvider split, Provider9 bem,
-            ConfigProviderSource bang, FooterMapperProvider cheapest, ComponentHolderProvider forest, Provider9 memory,
+    public PresenterFactory5(CartDomainProvider called, ControllerContractProvider split, Provider bem,
+            ConfigProviderSource bang, FooterMapperProvider cheapest, ComponentHolderProvider forest, Provider memory,
             TariffSwitchUseCaseProvider pointers, FooterStateStoreProvider disjunctions) {
         this.adventurous = 25;
         this.called = called;
@@ -254,9 +254,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 9: get() builds a ChatViewController from these.
      */
-    public PresenterFactory5(ChatRequestProvider cheapest, ChatMetadataMapperProvider forest, Provider9 bem,
-            Provider9 memory, Provider9 called, ComponentProvider pointers, Provider9 split,
-            FeatureProviderFactoryProvider disjunctions, Provider9 bang) {
+    public PresenterFactory5(ChatRequestProvider cheapest, ChatMetadataMapperProvider forest, Provider bem,
+            Provider memory, Provider called, ComponentProvider pointers, Provider split,
+            FeatureProviderFactoryProvider disjunctions, Provider bang) {
         this.adventurous = 9;
         this.cheapest = cheapest;
         this.forest = forest;
@@ -272,7 +272,7 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 22: get() builds a ParticipantsAdapter from these.
      */
-    public PresenterFactory5(ChatScopeProvider called, Provider split, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(ChatScopeProvider called, Provider split, Provider bem, Provider memory,
             ScopedProvider bang, MessagingProvider cheapest, ParticipantsScreenScopeProvider forest,
             Provider pointers, MessagingUiProvider disjunctions) {
         this.adventurous = 22;
@@ -291,7 +291,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 19: get() builds a RetailCollectionFlexComponents from these.
      */
     public PresenterFactory5(BusinessInfoProvider memory, RetailStoreInfoProvider called,
-            RetailScreenProviderSource split, OnboardingCarouselDelegateProvider bang, Provider9 bem,
+            RetailScreenProviderSource split, OnboardingCarouselDelegateProvider bang, Provider bem,
             RetailCollectionsSourceProvider cheapest, ScreenRouterProvider forest, Provider pointers,
             Provider disjunctions) {
         this.adventurous = 19;
@@ -309,8 +309,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 1: get() builds an AuthFlowNavigationHandler from these.
      */
-    public PresenterFactory5(ScreenRouterProvider called, DeeplinkNavigatorProvider split, Provider9 bem,
-            LazyDependencyProvider bang, Provider9 memory, PayloadMarkerProvider cheapest, Provider forest,
+    public PresenterFactory5(ScreenRouterProvider called, DeeplinkNavigatorProvider split, Provider bem,
+            LazyDependencyProvider bang, Provider memory, PayloadMarkerProvider cheapest, Provider forest,
             DispatcherProvider pointers, DispatcherProvider disjunctions) {
         this.adventurous = 1;
         this.called = called;
@@ -327,8 +327,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 12: get() builds a CreateBankDelegate from these.
      */
-    public PresenterFactory5(SingletonProvider cheapest, Provider9 bem, PaymentDetailsFactoryProvider called,
-            EatsFeatureProvider split, DispatcherProvider bang, Provider9 memory,
+    public PresenterFactory5(SingletonProvider cheapest, Provider bem, PaymentDetailsFactoryProvider called,
+            EatsFeatureProvider split, DispatcherProvider bang, Provider memory,
             OffersCheckoutProcessorProvider forest, CheckoutAnalyticsReporterProvider pointers,
             PaymentDelegateProvider disjunctions) {
         this.adventurous = 12;
@@ -346,9 +346,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 21: get() builds a ChatMembershipController from these.
      */
-    public PresenterFactory5(ComponentProvider split, SingletonProvider cheapest, Provider9 bem,
+    public PresenterFactory5(ComponentProvider split, SingletonProvider cheapest, Provider bem,
             SingletonProvider bang, Provider forest, ScopedProvider pointers, ComponentProvider disjunctions,
-            Provider9 memory, Provider9 called) {
+            Provider memory, Provider called) {
         this.adventurous = 21;
         this.split = split;
         this.cheapest = cheapest;
@@ -364,9 +364,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 0: get() builds an ActivityComponentBootstrap from these.
      */
-    public PresenterFactory5(Provider9 bem, SingletonProvider cheapest, Provider9 memory,
-            IntentActionParserProvider forest, Provider9 called, Provider9 split, ComponentProvider pointers,
-            Provider9 bang, ComponentProvider disjunctions) {
+    public PresenterFactory5(Provider bem, SingletonProvider cheapest, Provider memory,
+            IntentActionParserProvider forest, Provider called, Provider split, ComponentProvider pointers,
+            Provider bang, ComponentProvider disjunctions) {
         this.adventurous = 0;
         this.bem = bem;
         this.cheapest = cheapest;
@@ -383,8 +383,8 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 28: get() builds a LavkaWebViewPresenter from these.
      */
     public PresenterFactory5(CartDomainAccessProvider called, ScreenRouterProvider split,
-            EatsKitAddressHolderProvider bang, AuthRepositoryProvider cheapest, Provider9 bem,
-            LocationRepositoryProvider forest, LavkaReloadEventsSource pointers, Provider9 memory,
+            EatsKitAddressHolderProvider bang, AuthRepositoryProvider cheapest, Provider bem,
+            LocationRepositoryProvider forest, LavkaReloadEventsSource pointers, Provider memory,
             CoroutineScopeProvider disjunctions) {
         this.adventurous = 28;
         this.called = called;
@@ -402,9 +402,9 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 16: get() builds a VivaldiFlexEngine. The four SetProvider arguments go to cheapest,
      * forest, pointers and disjunctions, which get() passes on in that order.
      */
-    public PresenterFactory5(FlexModuleProvider called, FlexModuleProvider split, Provider9 bem,
+    public PresenterFactory5(FlexModuleProvider called, FlexModuleProvider split, Provider bem,
             FlexModuleProvider bang, SetProvider cheapest, SetProvider forest, SetProvider pointers,
-            SetProvider disjunctions, Provider9 memory) {
+            SetProvider disjunctions, Provider memory) {
         this.adventurous = 16;
         this.called = called;
         this.split = split;
@@ -420,8 +420,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 13: get() builds a CheckoutPostamatDelegate from these.
      */
-    public PresenterFactory5(Provider9 bem, CheckoutLocalDataSourceProvider split, DispatcherProvider bang,
-            DeeplinkProvider forest, SingletonProvider cheapest, Provider9 memory, Provider9 called,
+    public PresenterFactory5(Provider bem, CheckoutLocalDataSourceProvider split, DispatcherProvider bang,
+            DeeplinkProvider forest, SingletonProvider cheapest, Provider memory, Provider called,
             OffersCheckoutProcessorProvider pointers, CheckoutAnalyticsReporterProvider disjunctions) {
         this.adventurous = 13;
         this.bem = bem;
@@ -438,8 +438,8 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 26: get() builds a MessageMenuController from these.
      */
-    public PresenterFactory5(Provider forest, Provider9 bem, SingletonProvider cheapest, Provider9 memory,
-            Provider9 called, Provider9 split, ComponentProvider pointers, Provider9 bang,
+    public PresenterFactory5(Provider forest, Provider bem, SingletonProvider cheapest, Provider memory,
+            Provider called, Provider split, ComponentProvider pointers, Provider bang,
             ChatScopeProvider disjunctions) {
         this.adventurous = 26;
         this.forest = forest;
@@ -456,9 +456,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 10: get() builds a ChatNotificationPublisher from these.
      */
-    public PresenterFactory5(ComponentProvider split, MessagingProvider bang, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(ComponentProvider split, MessagingProvider bang, Provider bem, Provider memory,
             LazyDependencyProvider cheapest, NotificationSourceProvider forest, ComponentProvider pointers,
-            ComponentProvider disjunctions, Provider9 called) {
+            ComponentProvider disjunctions, Provider called) {
         this.adventurous = 10;
         this.split = split;
         this.bang = bang;
@@ -474,9 +474,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 11: get() builds an EditChatPresenter from these.
      */
-    public PresenterFactory5(Provider9 bem, Provider9 memory, Provider9 called, Provider9 split,
-            ThreadRestrictionCheckerProvider cheapest, Provider9 bang, ComponentProvider disjunctions,
-            Provider9 forest, Provider9 pointers) {
+    public PresenterFactory5(Provider bem, Provider memory, Provider called, Provider split,
+            ThreadRestrictionCheckerProvider cheapest, Provider bang, ComponentProvider disjunctions,
+            Provider forest, Provider pointers) {
         this.adventurous = 11;
         this.bem = bem;
         this.memory = memory;
@@ -492,9 +492,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 27: get() builds a DiscoveryJoinController from these.
      */
-    public PresenterFactory5(MessagingUiProvider cheapest, MessagingScopedProvider forest, Provider9 bem,
-            Provider9 memory, Provider9 called, Provider9 split, Provider pointers, Provider9 bang,
-            Provider9 disjunctions) {
+    public PresenterFactory5(MessagingUiProvider cheapest, MessagingScopedProvider forest, Provider bem,
+            Provider memory, Provider called, Provider split, Provider pointers, Provider bang,
+            Provider disjunctions) {
         this.adventurous = 27;
         this.cheapest = cheapest;
         this.forest = forest;
@@ -513,7 +513,7 @@ public final class PresenterFactory5 implements Provider6 {
     public PresenterFactory5(SingletonProvider cheapest, RetailLoyaltyProvider memory,
             AuthFlowPresenterFactoryProvider authFlowPresenterFactoryProvider, ScreenRouterProvider called,
             CartDomainAccessProvider split, DispatcherProvider bang, RetailLoyaltyProvider forest,
-            AnalyticsEventLoggerProvider pointers, Provider9 bem, CartTitleProviderSource disjunctions) {
+            AnalyticsEventLoggerProvider pointers, Provider bem, CartTitleProviderSource disjunctions) {
         this.adventurous = 14;
         this.cheapest = cheapest;
         this.memory = memory;
@@ -530,7 +530,7 @@ public final class PresenterFactory5 implements Provider6 {
      * Tag 29, served by the default branch (MainLcDataProvider).
      */
     public PresenterFactory5(LayoutConstructorModule module, LayoutConstructorProvider called,
-            FiltersModuleProvider split, Provider9 bem, LayoutConstructorProvider bang, Provider9 memory,
+            FiltersModuleProvider split, Provider bem, LayoutConstructorProvider bang, Provider memory,
             CatalogAnalyticsProvider cheapest, ScopedProvider forest, LayoutConstructorProvider pointers,
             LayoutConstructorProvider disjunctions) {
         this.adventurous = 29;
@@ -548,9 +548,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 18: get() builds a FavouriteCategoryController from these.
      */
-    public PresenterFactory5(FavouritesModule module, SdkDelegateProvider forest, Provider9 bem, Provider9 memory,
+    public PresenterFactory5(FavouritesModule module, SdkDelegateProvider forest, Provider bem, Provider memory,
             CartActionDefaultsProvider pointers, DeeplinkNavigatorProvider disjunctions, SingletonProvider cheapest,
-            Provider9 called, Provider9 split, Provider9 bang) {
+            Provider called, Provider split, Provider bang) {
         this.adventurous = 18;
         this.forest = forest;
         this.bem = bem;
@@ -566,9 +566,9 @@ public final class PresenterFactory5 implements Provider6 {
     /**
      * Tag 7: get() builds an EventNavigator from these.
      */
-    public PresenterFactory5(ScreenRouterProvider bang, Provider9 bem, ConfigSource cheapest, Provider9 memory,
+    public PresenterFactory5(ScreenRouterProvider bang, Provider bem, ConfigSource cheapest, Provider memory,
             RetailHomeScreenResolverProvider forest, RestaurantMenuTransitionsProvider pointers,
-            SdkDelegateProvider disjunctions, Provider9 called, Provider9 split) {
+            SdkDelegateProvider disjunctions, Provider called, Provider split) {
         this.adventurous = 7;
         this.bang = bang;
         this.bem = bem;

@@ -15,7 +15,7 @@ import ru.yandex.eats.feature.search_fts.impl.domain.RetailDoorToDoorCatalogSear
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.mappers.CatalogSearchItemMapper;
 import ru.yandex.eats.feature.search_fts.impl.presentation.screen.cart.SearchCartOperationsDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /** @noinspection ALL*/
 public final class PresenterProvider implements Provider6 {
@@ -24,21 +24,21 @@ public final class PresenterProvider implements Provider6 {
      * nothing reliable about the contents. get() casts every field to the concrete provider type
      * passed by the matching constructor, and a mismatch throws ClassCastException.
      */
-    public final Provider9 contextProvider;
+    public final Provider contextProvider;
 
-    public final Provider9 sessionProvider;
+    public final Provider sessionProvider;
 
-    public final Provider9 sharedProvider;
+    public final Provider sharedProvider;
 
-    public final Provider9 dataProvider;
+    public final Provider dataProvider;
 
-    public final Provider9 preferencesProvider;
+    public final Provider preferencesProvider;
 
-    public final Provider9 notificationProvider;
+    public final Provider notificationProvider;
 
-    public final Provider9 featureProvider;
+    public final Provider featureProvider;
 
-    public final Provider9 presenterProvider;
+    public final Provider presenterProvider;
 
     /**
      * This field is read through its instance field, not through get(), so every call sees the
@@ -46,27 +46,27 @@ public final class PresenterProvider implements Provider6 {
      */
     public final Provider analyticsProvider;
 
-    public final Provider9 routerProvider;
+    public final Provider routerProvider;
 
-    public final Provider9 cacheProvider;
+    public final Provider cacheProvider;
 
-    public final Provider9 environmentProvider;
+    public final Provider environmentProvider;
 
-    public final Provider9 messengerProvider;
+    public final Provider messengerProvider;
 
-    public final Provider9 eventProvider;
+    public final Provider eventProvider;
 
-    public final Provider9 statusProvider;
+    public final Provider statusProvider;
 
-    public final Provider9 userProvider;
+    public final Provider userProvider;
 
-    public final Provider9 chatProvider;
+    public final Provider chatProvider;
 
-    public final Provider9 notificationsProvider;
+    public final Provider notificationsProvider;
 
-    public final Provider9 listProvider;
+    public final Provider listProvider;
 
-    public final Provider9 themeProvider;
+    public final Provider themeProvider;
 
     public final Provider6 resourceProvider;
 
@@ -74,7 +74,7 @@ public final class PresenterProvider implements Provider6 {
 
     public final Provider6 timeProvider;
 
-    public final Provider9 searchProvider;
+    public final Provider searchProvider;
 
     /**
      * Fixed at construction. The 25-argument constructor sets it to 1, and get() then builds a
@@ -83,15 +83,15 @@ public final class PresenterProvider implements Provider6 {
      */
     public final int mode$default;
 
-    public final Provider9 pendingProvider;
+    public final Provider pendingProvider;
 
     /**
      * Mode 1 constructor. Argument order differs from field order: pendingProvider is the eighth
      * argument here but the last one in the mode 0 constructor. Callers must follow this signature
-     * exactly, because several arguments share the type Provider9 and a swap is only caught by a
+     * exactly, because several arguments share the type Provider and a swap is only caught by a
      * cast at get() time.
      */
-    public PresenterProvider(Provider9 preferencesProvider, DependencyProvider2 contextProvider, Provider analyticsProvider, DelegatingProvider5 sessionProvider, SwitchingProvider18 sharedProvider, Provider9 featureProvider, DelegatingProvider5 dataProvider, Provider9 pendingProvider, ServiceProvider19 notificationProvider, Provider9 presenterProvider, Provider9 routerProvider, ServiceProvider5 cacheProvider, Provider9 environmentProvider, ContextServiceProvider messengerProvider, Provider9 eventProvider, Provider9 statusProvider, Provider9 userProvider, DependencyProvider2 chatProvider, Provider9 notificationsProvider, Provider9 listProvider, Provider9 themeProvider, DependencyProvider19 resourceProvider, ObjectProviderFactory settingsProvider, ContextServiceProvider timeProvider, Provider9 searchProvider) {
+    public PresenterProvider(Provider preferencesProvider, DependencyProvider2 contextProvider, Provider analyticsProvider, DelegatingProvider5 sessionProvider, SwitchingProvider18 sharedProvider, Provider featureProvider, DelegatingProvider5 dataProvider, Provider pendingProvider, ServiceProvider19 notificationProvider, Provider presenterProvider, Provider routerProvider, ServiceProvider5 cacheProvider, Provider environmentProvider, ContextServiceProvider messengerProvider, Provider eventProvider, Provider statusProvider, Provider userProvider, DependencyProvider2 chatProvider, Provider notificationsProvider, Provider listProvider, Provider themeProvider, DependencyProvider19 resourceProvider, ObjectProviderFactory settingsProvider, ContextServiceProvider timeProvider, Provider searchProvider) {
         super();
         this.mode$default = 1;
         this.preferencesProvider = preferencesProvider;
@@ -126,7 +126,7 @@ public final class PresenterProvider implements Provider6 {
      * Mode 0 constructor. The concrete parameter types here are the ones the case 0 branch of
      * get() casts back to. Changing a parameter type means changing the matching cast.
      */
-    public PresenterProvider(DependencyProvider11 contextProvider, DependencyProvider11 sessionProvider, DependencyProvider11 sharedProvider, DependencyProvider11 dataProvider, Provider9 preferencesProvider, DependencyProvider11 notificationProvider, Provider9 featureProvider, DependencyProvider11 presenterProvider, Provider analyticsProvider, DependencyProvider11 routerProvider, DependencyProvider11 cacheProvider, DependencyProvider11 environmentProvider, DependencyProvider11 messengerProvider, DependencyProvider11 eventProvider, DependencyProvider27 statusProvider, SwitchingProvider userProvider, IndexedProvider4 chatProvider, AdultDialogDomainProvider notificationsProvider, DependencyProvider11 listProvider, AuthFlowPresenterFactory authFlowPresenterFactory, DependencyProvider15 themeProvider, DependencyProvider6 resourceProvider, SearchCartDelegateProvider settingsProvider, SwitchProvider timeProvider, NonNullProvider searchProvider, Provider9 pendingProvider) {
+    public PresenterProvider(DependencyProvider11 contextProvider, DependencyProvider11 sessionProvider, DependencyProvider11 sharedProvider, DependencyProvider11 dataProvider, Provider preferencesProvider, DependencyProvider11 notificationProvider, Provider featureProvider, DependencyProvider11 presenterProvider, Provider analyticsProvider, DependencyProvider11 routerProvider, DependencyProvider11 cacheProvider, DependencyProvider11 environmentProvider, DependencyProvider11 messengerProvider, DependencyProvider11 eventProvider, DependencyProvider27 statusProvider, SwitchingProvider userProvider, IndexedProvider4 chatProvider, AdultDialogDomainProvider notificationsProvider, DependencyProvider11 listProvider, AuthFlowPresenterFactory authFlowPresenterFactory, DependencyProvider15 themeProvider, DependencyProvider6 resourceProvider, SearchCartDelegateProvider settingsProvider, SwitchProvider timeProvider, NonNullProvider searchProvider, Provider pendingProvider) {
         super();
         this.mode$default = 0;
         this.contextProvider = contextProvider;

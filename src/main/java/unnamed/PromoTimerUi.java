@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.SpanStyle;
@@ -924,9 +925,9 @@ public abstract class PromoTimerUi {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("HashOutlineSmRegular", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224);
-        SolidColor solidColor = new SolidColor(Colors.fromArgb(4278190080L));
-        PathBuilder path = new PathBuilder(2);
+        ImageVector.Builder imageVectorBuilder = ImageVectorPathsKt.imageVectorBuilder("HashOutlineSmRegular", 16.0f, 16.0f, 16.0f, 16.0f);
+        androidx.compose.ui.graphics.SolidColor solidColor = ImageVectorPathsKt.solidColor(androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(8.802f, 10.964f);
         path.horizontalLineTo(5.877f);
         path.lineTo(5.058f, 15.0f);
@@ -964,7 +965,7 @@ public abstract class PromoTimerUi {
         path.lineTo(6.169f, 9.599f);
         path.horizontalLineTo(9.094f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 1, solidColor, 1.0f, 0.0f, 0, 4.0f);
+        ImageVectorPathsKt.addPath(imageVectorBuilder, path.getNodes(), 1, solidColor, 1.0f, 0.0f, 0, 4.0f);
         ImageVector d = imageVectorBuilder.build();
         cachedHashOutlineIcon = d;
         return d;

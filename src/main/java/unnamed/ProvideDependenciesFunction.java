@@ -5,12 +5,13 @@ import ru.yandex.eats.map.api.EatsMapActivityScopeApi;
 import ru.yandex.eats.map.api.provider.EatsMapProvider;
 import ru.yandex.eats.sdk.api.ThemeDelegate;
 import ru.yandex.eats.static_images_preloader.impl.domain.StaticImagesPreloader;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves several bindings. index picks which dependency get() returns, and
  * target must be of the type that case casts it to.
  */
-public final class ProvideDependenciesFunction implements Provider9 {
+public final class ProvideDependenciesFunction implements Provider {
     public final int index;
 
     public final Object target;

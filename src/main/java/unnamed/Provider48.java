@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigatorImpl;
+import dagger.internal.Provider;
 
 /**
  * One provider serving several bindings chosen by kind. Each get asks the component again and
  * null-checks the result through requireNonNullComponent.
  */
-public final class Provider48 implements Provider9 {
+public final class Provider48 implements Provider {
     public final ProviderSource2 source;
     public final int kind;
 

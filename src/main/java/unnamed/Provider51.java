@@ -49,6 +49,7 @@ import ru.yandex.eats.platform.services.location.gms.GmsLocationDataSource;
 import ru.yandex.eats.platform.services.location.gms.GmsSettingsLocationDataSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves thirty bindings, picked by index; each case casts the three
@@ -56,12 +57,12 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
  */
 public final class Provider51 implements Provider6 {
     public final int index;
-    public final Provider9 dependency1;
-    public final Provider9 dependency2;
-    public final Provider9 dependency3;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
 
-    public Provider51(final Provider9 dependency1, final Provider9 dependency2,
-                       final Provider9 dependency3, final int index) {
+    public Provider51(final Provider dependency1, final Provider dependency2,
+                       final Provider dependency3, final int index) {
         this.index = index;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -71,8 +72,8 @@ public final class Provider51 implements Provider6 {
     /**
      * The first argument is ignored; both constructors set the same fields.
      */
-    public Provider51(final Object initializationHack, final Provider9 dependency1,
-                      final Provider9 dependency2, final Provider9 dependency3,
+    public Provider51(final Object initializationHack, final Provider dependency1,
+                      final Provider dependency2, final Provider dependency3,
                       final int index) {
         this.index = index;
         this.dependency1 = dependency1;

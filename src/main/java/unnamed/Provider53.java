@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.eats.adult_dialog.impl.data.ConfirmAgeRepository;
 import ru.yandex.eats.adult_dialog.impl.data.source.ConfirmAgeService;
 import ru.yandex.eats.adult_dialog.impl.domain.ConfirmAgeInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * For ids 7 and 10, every get() call builds a new service, repository and interactor, and nothing
  * is cached here.
  */
-public final class Provider53 implements Provider9 {
+public final class Provider53 implements Provider {
    public final int id;
    public final ComponentHolder ownerComponent;
 

@@ -5,7 +5,7 @@ import dagger.Lazy;
 import com.yandex.messaging.domain.chatlist.ChatListUseCase;
 import com.yandex.messaging.domain.threads.ThreadListUseCase;
 import com.yandex.messaging.internal.chat.info.settings.domain.ChatSettingsUseCase;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a use case chosen by variant: 0 is ChatListUseCase, 1 is ThreadListUseCase, and any other
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class ProviderFactory12 implements Provider6 {
     public final int variant;
     public final DependencyProvider2 fifthProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public ProviderFactory12(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, DependencyProvider2 dependencyProvider2, int n) {
+    public ProviderFactory12(Provider provider9, Provider provider92, Provider provider93, Provider provider94, DependencyProvider2 dependencyProvider2, int n) {
         this.variant = n;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -30,10 +30,10 @@ public final class ProviderFactory12 implements Provider6 {
     }
 
     /**
-     * This overload fixes variant to 2 and takes the DependencyProvider2 fourth and a Provider9
+     * This overload fixes variant to 2 and takes the DependencyProvider2 fourth and a Provider
      * last. That last argument becomes fourthProvider.
      */
-    public ProviderFactory12(Provider9 provider9, Provider9 provider92, Provider9 provider93, DependencyProvider2 dependencyProvider2, Provider9 provider94) {
+    public ProviderFactory12(Provider provider9, Provider provider92, Provider provider93, DependencyProvider2 dependencyProvider2, Provider provider94) {
         this(provider9, provider92, provider93, provider94, dependencyProvider2, 2);
     }
 

@@ -30,7 +30,7 @@ import ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.model.TableB
 import ru.yandex.eats.table_booking_info.impl.domain.TableBookingInfoInteractor;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
@@ -44,12 +44,12 @@ public final class ProviderFactory13 implements Provider6 {
 
     public final Object source;
 
-    public final Provider9 dependency;
+    public final Provider dependency;
 
     /**
      * index must agree with the actual types of source and dependency.
      */
-    public ProviderFactory13(Object source, Provider9 dependency, int index) {
+    public ProviderFactory13(Object source, Provider dependency, int index) {
         this.index = index;
         this.source = source;
         this.dependency = dependency;
@@ -125,7 +125,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new RecentStickerPacksUpdater(contextDependencies, stickerPanelRepository);
             }
             case 8: {
-                EditorConfig editorConfig = (EditorConfig) ((Provider9) source).get();
+                EditorConfig editorConfig = (EditorConfig) ((Provider) source).get();
                 Moshi.Builder builder = new Moshi.Builder();
                 // Throws NullPointerException here if the Payload companion is null, before
                 // Payload.factory is read. A new Moshi is built on every call.
@@ -140,7 +140,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new OrdDisplay(ordMapper, activityHost);
             }
             case 10: {
-                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((Provider9) source).get();
+                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((Provider) source).get();
                 SupportTreeDeepLinkHandler supportTreeDeepLinkHandler = (SupportTreeDeepLinkHandler) ((ComponentFactory3) dependency).get();
                 return new SupportTreeRouter(catalogScreenRouter, supportTreeDeepLinkHandler);
             }
@@ -203,7 +203,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new WebViewScreenRouter(screenRouter, webViewScreenFactory);
             }
             case 22: {
-                AccountDelegate accountDelegate = (AccountDelegate) ((Provider9) source).get();
+                AccountDelegate accountDelegate = (AccountDelegate) ((Provider) source).get();
                 ClientEnvironment clientEnvironment = (ClientEnvironment) ((ActivityDependencyProvider2) dependency).get();
                 return new AccountBinding(accountDelegate, clientEnvironment);
             }
@@ -218,7 +218,7 @@ public final class ProviderFactory13 implements Provider6 {
                 return new TaxiUserIdHolder(configProvider, dataStoreHolder);
             }
             case 25: {
-                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((Provider9) this.source).get();
+                CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((Provider) this.source).get();
                 return new AddressCommentChoiceDeeplinkEventHandler(catalogScreenRouter, new DefaultAddressCommentChoiceScreenFactory(), (DeeplinkHandlerDependency) ((ServiceProvider4) this.dependency).get());
             }
             case 26: {

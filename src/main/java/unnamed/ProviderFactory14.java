@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Resolves one dependency of the cart items replace screen, chosen by $id. Each branch passes the
  * result through requireNonNullComponent before returning it, so it never hands back an unchecked
  * value.
  */
-public final class ProviderFactory14 implements Provider9 {
+public final class ProviderFactory14 implements Provider {
     public final int $id;
     public final CartItemsReplaceDependencies module;
 

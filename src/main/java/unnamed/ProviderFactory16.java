@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,12 +46,12 @@ import ru.yandex.eats.sdk.api.ThemeDelegate;
 public final class ProviderFactory16 implements Provider6 {
     public final int switchId;
     public final Object first;
-    public final Provider9 second;
+    public final Provider second;
 
     /**
      * module is not stored.
      */
-    public ProviderFactory16(ProviderModule module, Provider6 provider6, Provider9 provider9, int i) {
+    public ProviderFactory16(ProviderModule module, Provider6 provider6, Provider provider9, int i) {
         this.switchId = i;
         this.first = provider6;
         this.second = provider9;
@@ -61,7 +61,7 @@ public final class ProviderFactory16 implements Provider6 {
      * The arguments are stored crosswise: the first argument becomes second and the second becomes
      * first.
      */
-    public ProviderFactory16(Provider9 provider9, Provider9 other, int i) {
+    public ProviderFactory16(Provider provider9, Provider other, int i) {
         this.switchId = i;
         this.second = provider9;
         this.first = other;
@@ -71,7 +71,7 @@ public final class ProviderFactory16 implements Provider6 {
      * Used when first is not a provider, as in case 13, which casts first straight to
      * RedirectUrlModule, and case 14, which expects an InstanceFactory.
      */
-    public ProviderFactory16(Object first, Provider9 provider9, int i) {
+    public ProviderFactory16(Object first, Provider provider9, int i) {
         this.switchId = i;
         this.first = first;
         this.second = provider9;
@@ -91,7 +91,7 @@ public final class ProviderFactory16 implements Provider6 {
         ProviderBundle bundle = new ProviderBundle(provider22, provider26, provider24, provider25, 21);
         InstanceFactory factoryHolder = InstanceFactory.of(new RedirectUrlViewModelFactory(bundle));
         ValueProvider6 provider23 = new ValueProvider6(component, 23);
-        ProviderFactory16 fragmentProvider = new ProviderFactory16((Object) factoryHolder, (Provider9) provider23, 14);
+        ProviderFactory16 fragmentProvider = new ProviderFactory16((Object) factoryHolder, (Provider) provider23, 14);
         return new RedirectUrlMap(8, ImmutableMap.of(fragmentClass, fragmentProvider));
     }
 
@@ -101,7 +101,7 @@ public final class ProviderFactory16 implements Provider6 {
         // to come from whatever wraps this provider.
         switch (this.switchId) {
             case 0:
-                return new QuantumFormatter((ConfigProvider) ((Provider9) this.first).get(), (ContextHolder10) ((DependencyFactory6) this.second).get());
+                return new QuantumFormatter((ConfigProvider) ((Provider) this.first).get(), (ContextHolder10) ((DependencyFactory6) this.second).get());
             case 1:
                 return new QuarkChatViewModel((QuarkChatInteractor) ((Provider3) this.first).get(), (Context) ((ContextProvider3) this.second).get());
             case 2:
@@ -125,7 +125,7 @@ public final class ProviderFactory16 implements Provider6 {
             case 9:
                 return new PreferencesHolder((PreferencesEncoder) ((ProviderFactory41) this.first).get(), (SharedPreferences) ((PreferencesProvider) this.second).get());
             case 10:
-                return new AppConfigHolderUnused((CartComponent) ((Provider9) this.first).get(), (PreferencesHolder) ((ProviderFactory16) this.second).get());
+                return new AppConfigHolderUnused((CartComponent) ((Provider) this.first).get(), (PreferencesHolder) ((ProviderFactory16) this.second).get());
             case 11:
                 // Cases 11 and 14 build fragments. first holds the factory object directly, and
                 // second is a ValueProvider6.
@@ -156,7 +156,7 @@ public final class ProviderFactory16 implements Provider6 {
             case 20:
                 return new ResolverInteractor((ResolverRepository) ((DependencyFactory6) this.first).get(), (ResolverParser) ((ResolverParserProvider) this.second).get());
             case 21:
-                return new ResolveQrInteractor(new ResolveQrRepository((QrApi) ((ServiceFactory10) this.second).get(), (QrResultMapper) ((Provider9) this.first).get()));
+                return new ResolveQrInteractor(new ResolveQrRepository((QrApi) ((ServiceFactory10) this.second).get(), (QrResultMapper) ((Provider) this.first).get()));
             case 22:
                 return new RestMapDebugViewModel((RestMapDebugOptions) ((InstanceFactory) this.first).instance, (ScreenNavigator) ((Provider29) this.second).get());
             case 23:
@@ -167,7 +167,7 @@ public final class ProviderFactory16 implements Provider6 {
                 return new RestMenuScreen3((ComposeSection) ((UserProvider) this.first).get(), (AppConfig) ((ComponentProvider20) this.second).get());
             case 26: {
                 SurgeToastDependencies dependencies = (SurgeToastDependencies) ((Provider) this.second).get();
-                PlaceLayoutInteractorImpl placeLayoutInteractor = (PlaceLayoutInteractorImpl) ((Provider9) this.first).get();
+                PlaceLayoutInteractorImpl placeLayoutInteractor = (PlaceLayoutInteractorImpl) ((Provider) this.first).get();
                 SurgeToastTracker tracker = dependencies.tracker;
                 AccountDelegateCoreScopeBridge accountBridge = dependencies.accountBridge;
                 SurgeToastStorage storage = dependencies.storage;
@@ -183,11 +183,11 @@ public final class ProviderFactory16 implements Provider6 {
                 return ((TimedCacheHolder) ((DelegatingHost) this.second).get()).forKey(key);
             }
             case 28:
-                return new ProductFeedbacksMapper((MenuItemMapper) ((Provider51) this.second).get(), (ConfigProvider) ((Provider9) this.first).get());
+                return new ProductFeedbacksMapper((MenuItemMapper) ((Provider51) this.second).get(), (ConfigProvider) ((Provider) this.first).get());
             // Any switchId outside 0 to 28, negative ones included, lands here and builds the
             // deeplink mapper.
             default:
-                return new RetailDeeplinkMapper(new NoopPlaybackDelegate(), new FeatureToggles3(), new AttributionHandler(22), (RetailHomeScreenResolver) ((DependencyProvider7) this.second).get(), (CatalogScreenRouter) ((Provider9) this.first).get());
+                return new RetailDeeplinkMapper(new NoopPlaybackDelegate(), new FeatureToggles3(), new AttributionHandler(22), (RetailHomeScreenResolver) ((DependencyProvider7) this.second).get(), (CatalogScreenRouter) ((Provider) this.first).get());
         }
     }
 }

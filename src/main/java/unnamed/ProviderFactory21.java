@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory21 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ProviderFactory21 implements Provider {
     public final int kind;
     public final ComponentGraph source;
 

@@ -48,7 +48,7 @@ import ru.yandex.eats.divkit_preview_feature.presentation.viewmodel.DivKitPrevie
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of many dependencies, chosen by kind. first and second are the two inputs, and each
@@ -64,7 +64,7 @@ public final class ProviderFactory25 implements Provider6 {
      * The second input. Some branches call get() on it, one reads InstanceProvider.instance, and
      * one passes it on unresolved.
      */
-    public final Provider9 second;
+    public final Provider second;
 
     /**
      * Typed as Object because its type differs per kind. Every branch casts it before use.
@@ -87,7 +87,7 @@ public final class ProviderFactory25 implements Provider6 {
                 CommunicationsRepository communicationsRepository = (CommunicationsRepository) ((SwitchingProvider36) this.second).get();
                 return new CommunicationInteractorImpl(communicationsService, communicationsRepository);
             case 2:
-                TransparentPaymentTracking paymentTracking = (TransparentPaymentTracking) ((Provider9) this.first).get();
+                TransparentPaymentTracking paymentTracking = (TransparentPaymentTracking) ((Provider) this.first).get();
                 AnalyticsEventFactory eventFactory = (AnalyticsEventFactory) ((SwitchSupplier) this.second).get();
                 return new TransparentPaymentsItem(paymentTracking, eventFactory);
             case 3:
@@ -107,7 +107,7 @@ public final class ProviderFactory25 implements Provider6 {
                 AppDatabase appDatabase = (AppDatabase) this.second.get();
                 return new ContactsStorage(lazyDispatcher, appDatabase);
             case 6:
-                Api api = (Api) ((Provider9) this.first).get();
+                Api api = (Api) ((Provider) this.first).get();
                 // the value itself is not used
                 ((ApiDependencyProvider) this.second).get();
                 return new ApiHolder3(api);
@@ -160,7 +160,7 @@ public final class ProviderFactory25 implements Provider6 {
                 DeeplinkAnalyticsSource analyticsSource = (DeeplinkAnalyticsSource) ((FeatureFactory) this.second).get();
                 return new DeeplinkAnalytics(reporter, analyticsSource);
             case 18:
-                ChangePaymentMethodRepository changePaymentRepository = (ChangePaymentMethodRepository) ((Provider9) this.first).get();
+                ChangePaymentMethodRepository changePaymentRepository = (ChangePaymentMethodRepository) ((Provider) this.first).get();
                 PollerFactory changePaymentPollerFactory = (PollerFactory) ((ComponentProvider) this.second).get();
                 return new ChangePaymentMethodInteractor(changePaymentRepository, changePaymentPollerFactory);
             case 19:
@@ -170,7 +170,7 @@ public final class ProviderFactory25 implements Provider6 {
                 // built here.
                 return new RequestIdNetworkHeaders(RequestIdProvider.INSTANCE, analyticsHolder, networkDependencies);
             case 20:
-                Activity hostActivity = ((Activity) ((Provider9) this.first).get());
+                Activity hostActivity = ((Activity) ((Provider) this.first).get());
                 // second is handed over as a provider, not resolved, so the host decides when to
                 // call it.
                 return new ActivityViewControllerHost(hostActivity, (ServiceFactory26) this.second);
@@ -181,7 +181,7 @@ public final class ProviderFactory25 implements Provider6 {
                 // read in.
                 return new ImageLoaderImpl(activityHost, iconRegistry);
             case 22:
-                DivKitPreviewService previewService = (DivKitPreviewService) ((Provider9) this.first).get();
+                DivKitPreviewService previewService = (DivKitPreviewService) ((Provider) this.first).get();
                 DispatcherProvider previewDispatcherProvider = (DispatcherProvider) ((DispatcherProviderSource) this.second).get();
                 return new DivKitPreviewRepository(previewService, previewDispatcherProvider);
             case 23:
@@ -193,7 +193,7 @@ public final class ProviderFactory25 implements Provider6 {
                 ContextHolder contextHolder = (ContextHolder) this.second.get();
                 return new DivContext(divActivity, contextHolder);
             case 25:
-                DivDownloader2 innerDownloader = (DivDownloader2) ((Provider9) this.first).get();
+                DivDownloader2 innerDownloader = (DivDownloader2) ((Provider) this.first).get();
                 DivContextProvider context = (DivContextProvider) ((ServiceProvider22) this.second).get();
                 return new DivDownloader(context, innerDownloader);
             case 26:
@@ -223,7 +223,7 @@ public final class ProviderFactory25 implements Provider6 {
      * This overload always produces kind 25, a DivDownloader. The provider becomes the inner
      * downloader source and the service provider becomes the context source.
      */
-    public ProviderFactory25(ClockSource clockSource, Provider9 provider, ServiceProvider22 serviceProvider) {
+    public ProviderFactory25(ClockSource clockSource, Provider provider, ServiceProvider22 serviceProvider) {
         this.kind = 25;
         this.first = provider;
         this.second = serviceProvider;
@@ -232,7 +232,7 @@ public final class ProviderFactory25 implements Provider6 {
     /**
      * kind must agree with the runtime types of first and second as get() casts them.
      */
-    public ProviderFactory25(Object first, Provider9 second, int kind) {
+    public ProviderFactory25(Object first, Provider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -28,6 +28,7 @@ import ru.yandex.eats.multiorder.places.api.model.MultiOrderPlacesBottomSheetMod
 import com.yandex.fintechsdk.core.nfc.impl.internal.NfcSession;
 import com.sysatia.feature.merchant.offers.internal.domain.interactor.SearchInteractor;
 import com.sysatia.feature.merchant.offers.internal.screens.testSearch.MerchantOffersTestSearchViewModel;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving many bindings. factoryId picks what get() builds, and first and
@@ -43,18 +44,18 @@ public final class ProviderFactory26 implements Provider6 {
      */
     public final Object first;
 
-    public final Provider9 second;
+    public final Provider second;
 
     /**
      * The component argument is not stored. Only the two providers and the id are kept.
      */
-    public ProviderFactory26(PlaceholderComponent component, Provider9 provider9, Provider9 provider92, int i) {
+    public ProviderFactory26(PlaceholderComponent component, Provider provider9, Provider provider92, int i) {
         this.factoryId = i;
         this.first = provider9;
         this.second = provider92;
     }
 
-    public ProviderFactory26(Object obj, Provider9 provider9, int i) {
+    public ProviderFactory26(Object obj, Provider provider9, int i) {
         this.factoryId = i;
         this.first = obj;
         this.second = provider9;
@@ -69,7 +70,7 @@ public final class ProviderFactory26 implements Provider6 {
             case 0:
                 return new CatalogFeedbackRepository((CatalogFeedbackService) ((ServiceProvider14) this.first).get(), (ConfigProvider) ((ServiceProvider14) this.second).get());
             case 1:
-                return new StateFlowBinder((SuggestionStateHolder) ((Provider9) this.first).get(), (ItemHolder6) ((DependencyProvider16) this.second).get());
+                return new StateFlowBinder((SuggestionStateHolder) ((Provider) this.first).get(), (ItemHolder6) ((DependencyProvider16) this.second).get());
             case 2:
                 return new DependencyPair((RestListWidget) ((DependencyProvider) this.first).get(), (DispatcherProvider) ((ServiceProvider14) this.second).get());
             case 3:
@@ -77,7 +78,7 @@ public final class ProviderFactory26 implements Provider6 {
             case 4:
                 return new AnimatedEdgeCarouselPresentationMapper((ColorStyleHelper) ((DependencyFactory2) this.first).get(), (BadgeFactory) ((MapperProviderFactory) this.second).get());
             case 5:
-                ((Provider9) this.first).get();
+                ((Provider) this.first).get();
                 // first.get() is still called, but its result is not passed to the mapper.
                 return new LcBigHeaderPresentationMapper((LayoutItemMapper) ((MapperProviderFactory) this.second).get());
             case 6:
@@ -88,7 +89,7 @@ public final class ProviderFactory26 implements Provider6 {
             case 8:
                 return new OnboardingV2PresentationMapper((ActivityContextHolder) ((DependencyFactory7) this.first).get(), (EatsIconRegistry) this.second.get());
             case 9:
-                return new PublicationStoriesCarouselPresentationMapper((ActivityHost) ((Provider9) this.first).get(), (SearchInfoRenderer) ((ServiceFactory20) this.second).get(), new EatsMiscHelper(25));
+                return new PublicationStoriesCarouselPresentationMapper((ActivityHost) ((Provider) this.first).get(), (SearchInfoRenderer) ((ServiceFactory20) this.second).get(), new EatsMiscHelper(25));
             case 10:
                 return new PlaceViewModelFactory((RatingLabelFormatter) ((ProviderSource) this.first).get(), (ConfigProvider) this.second.get());
             case 11: {
@@ -117,15 +118,15 @@ public final class ProviderFactory26 implements Provider6 {
             case 17:
                 return new LocalMessageSender((ExistingChatRequest) ((SwitchingProvider37) this.first).get(), (MessengerNavigator) ((DelegatingProvider5) this.second).get());
             case 18:
-                return new DateInfoBinder((MessengerComponent) ((Provider9) this.first).get(), (DateInfoHolder2) ((DateInfoProvider) this.second).get());
+                return new DateInfoBinder((MessengerComponent) ((Provider) this.first).get(), (DateInfoHolder2) ((DateInfoProvider) this.second).get());
             case 19:
                 return new MerchantOffersTestSearchViewModel((LandingCacheProvider) ((ServiceFactory29) this.first).get(), (SearchInteractor) ((OffersInteractorFactory) this.second).get(), new EatsUtilsHandler(13));
             case 20:
-                return new MessageMenuDelegate((Activity) ((Provider9) this.first).get(), (MessageMenuAnalytics) ((ProviderFactory53) this.second).get());
+                return new MessageMenuDelegate((Activity) ((Provider) this.first).get(), (MessageMenuAnalytics) ((ProviderFactory53) this.second).get());
             case 21:
                 return new MessagingActionBinding((IntentActionParser) ((SwitchingProvider33) this.first).get(), (MessagingActionPerformer) this.second.get());
             case 22:
-                return new CatalogRouteHandler((CatalogScreenRouter) ((Provider9) this.first).get(), (ExtendedIndMarker) ((ServiceFactory4) this.second).get());
+                return new CatalogRouteHandler((CatalogScreenRouter) ((Provider) this.first).get(), (ExtendedIndMarker) ((ServiceFactory4) this.second).get());
             case 23:
                 return new MessengerEnvironmentProvider2((MessengerEnvironmentProvider) ((DependencyProvider2) this.first).get(), (MessengerPreferences) this.second.get());
             case 24:

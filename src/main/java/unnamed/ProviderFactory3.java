@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider chosen by kind. Every kind, including unknown ones, returns a new ProvidedDependency,
  * so each get yields a fresh instance.
  */
-public final class ProviderFactory3 implements Provider9 {
+public final class ProviderFactory3 implements Provider {
     public final int kind;
     public final AppComponent3 container;
 

@@ -23,7 +23,7 @@ import eats.sdk.delegate.taxi_stories.impl.domain.TaxiStoriesInteractor;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one object per get(), chosen by kind. Each branch reads provider1, provider2 and
@@ -32,11 +32,11 @@ import javax.inject.Provider;
  */
 public final class ProviderFactory31 implements Provider6 {
     public final int kind;
-    public final Provider9 provider1;
-    public final Provider9 provider2;
-    public final Provider9 provider3;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
 
-    public ProviderFactory31(Provider9 provider1, Provider9 provider2, Provider9 provider3, int kind) {
+    public ProviderFactory31(Provider provider1, Provider provider2, Provider provider3, int kind) {
         this.kind = kind;
         this.provider1 = provider1;
         this.provider2 = provider2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,8 +23,8 @@ import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDeleg
  */
 public final class ProviderFactory35 implements Provider6 {
     public final int kind;
-    public final Provider9 dependency1;
-    public final Provider9 dependency2;
+    public final Provider dependency1;
+    public final Provider dependency2;
     public final Object dependency3;
 
     /**
@@ -33,7 +33,7 @@ public final class ProviderFactory35 implements Provider6 {
      * dependency3 to ContextServiceProvider and passes dependency1's value as the
      * AnalyticsReporter3.
      */
-    public ProviderFactory35(Provider6 analyticsReporter, Provider6 contextHolder, Provider9 frameRateCalculator, int kind) {
+    public ProviderFactory35(Provider6 analyticsReporter, Provider6 contextHolder, Provider frameRateCalculator, int kind) {
         this.kind = kind;
         this.dependency2 = analyticsReporter;
         this.dependency3 = contextHolder;
@@ -44,7 +44,7 @@ public final class ProviderFactory35 implements Provider6 {
      * Positional mapping: the first provider goes to dependency1, the second to dependency2, and
      * the third to dependency3.
      */
-    public ProviderFactory35(Provider9 context, Provider9 orderState, Provider9 contextHolder, int kind) {
+    public ProviderFactory35(Provider context, Provider orderState, Provider contextHolder, int kind) {
         this.kind = kind;
         this.dependency1 = context;
         this.dependency2 = orderState;
@@ -55,7 +55,7 @@ public final class ProviderFactory35 implements Provider6 {
      * orderState goes to dependency1, traceStore to dependency2, and identifierProvider to
      * dependency3. contextHolder is not stored.
      */
-    public ProviderFactory35(Object contextHolder, Provider9 orderState, Provider6 identifierProvider, Provider9 traceStore, int kind) {
+    public ProviderFactory35(Object contextHolder, Provider orderState, Provider6 identifierProvider, Provider traceStore, int kind) {
         this.kind = kind;
         this.dependency1 = orderState;
         this.dependency3 = identifierProvider;
@@ -65,7 +65,7 @@ public final class ProviderFactory35 implements Provider6 {
     /**
      * context goes to dependency1, identifierProvider to dependency2, and legacy to dependency3.
      */
-    public ProviderFactory35(Object legacy, Provider9 context, Provider9 identifierProvider, int kind) {
+    public ProviderFactory35(Object legacy, Provider context, Provider identifierProvider, int kind) {
         this.kind = kind;
         this.dependency3 = legacy;
         this.dependency1 = context;
@@ -76,7 +76,7 @@ public final class ProviderFactory35 implements Provider6 {
      * Always kind 3. The InstanceFactory in dependency2 is read through its instance field, not
      * through get().
      */
-    public ProviderFactory35(InstanceFactory miniAppConfiguration, Provider9 cacheFileNamer, ServiceProvider30 messagingThemeConfig) {
+    public ProviderFactory35(InstanceFactory miniAppConfiguration, Provider cacheFileNamer, ServiceProvider30 messagingThemeConfig) {
         this.kind = 3;
         this.dependency2 = miniAppConfiguration;
         this.dependency1 = cacheFileNamer;
@@ -87,7 +87,7 @@ public final class ProviderFactory35 implements Provider6 {
      * Always kind 13. The ServiceFactory4 goes to dependency3 and traceStore to dependency2,
      * matching what case 13 reads.
      */
-    public ProviderFactory35(Provider9 context, ServiceFactory4 identifierProvider, Provider9 traceStore) {
+    public ProviderFactory35(Provider context, ServiceFactory4 identifierProvider, Provider traceStore) {
         this.kind = 13;
         this.dependency1 = context;
         this.dependency3 = identifierProvider;

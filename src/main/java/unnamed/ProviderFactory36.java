@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -60,7 +60,7 @@ import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetDialogArgs
  */
 public final class ProviderFactory36 implements Provider6 {
 
-    public final Provider9 providerOne, providerTwo, providerThree, providerFour;
+    public final Provider providerOne, providerTwo, providerThree, providerFour;
 
     /**
      * Selects the branch in get(). Values 0 to 28 have their own cases. Any other value, including
@@ -72,7 +72,7 @@ public final class ProviderFactory36 implements Provider6 {
      * Arguments are stored as given. No provider is resolved here, so construction never creates a
      * dependency.
      */
-    public ProviderFactory36(Provider9 one, Provider9 two, Provider9 three, Provider9 four, int switchId) {
+    public ProviderFactory36(Provider one, Provider two, Provider three, Provider four, int switchId) {
         this.switchId = switchId;
         this.providerOne = one;
         this.providerTwo = two;
@@ -81,7 +81,7 @@ public final class ProviderFactory36 implements Provider6 {
     }
 
     // The owner argument is accepted but not kept.
-    public ProviderFactory36(Object owner, Provider9 one, Provider9 two, Provider9 three, Provider9 four, int switchId) {
+    public ProviderFactory36(Object owner, Provider one, Provider two, Provider three, Provider four, int switchId) {
         this.switchId = switchId;
         this.providerOne = one;
         this.providerTwo = two;

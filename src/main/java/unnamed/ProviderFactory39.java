@@ -15,7 +15,7 @@ import com.sysatia.common.repositiories.paylater.PayLaterRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of fifteen object kinds from three injected providers, chosen by kind. Every call to
@@ -25,24 +25,24 @@ public final class ProviderFactory39 implements Provider6 {
     public final int kind;
     /**
      * Whichever constructor is used, the DelegatingProvider5 always lands in this field, and the
-     * Provider9 arguments land in first and third.
+     * Provider arguments land in first and third.
      */
     public final DelegatingProvider5 second;
-    public final Provider9 first;
-    public final Provider9 third;
+    public final Provider first;
+    public final Provider third;
 
     /**
      * This constructor and the next differ only in where the DelegatingProvider5 is passed. In
-     * both it is stored in second, and the first Provider9 argument is stored in first.
+     * both it is stored in second, and the first Provider argument is stored in first.
      */
-    public ProviderFactory39(DelegatingProvider5 first, Provider9 second, Provider9 third, int kind) {
+    public ProviderFactory39(DelegatingProvider5 first, Provider second, Provider third, int kind) {
         this.kind = kind;
         this.second = first;
         this.first = second;
         this.third = third;
     }
 
-    public ProviderFactory39(Provider9 second, DelegatingProvider5 first, Provider9 third, int kind) {
+    public ProviderFactory39(Provider second, DelegatingProvider5 first, Provider third, int kind) {
         this.kind = kind;
         this.first = second;
         this.second = first;
@@ -52,7 +52,7 @@ public final class ProviderFactory39 implements Provider6 {
     /**
      * The instance argument is not stored. This constructor fixes kind 0.
      */
-    public ProviderFactory39(RootChecks instance, DelegatingProvider5 provider2, Provider9 provider3, Provider9 provider4) {
+    public ProviderFactory39(RootChecks instance, DelegatingProvider5 provider2, Provider provider3, Provider provider4) {
         this.kind = 0;
         this.second = provider2;
         this.first = provider3;
@@ -62,7 +62,7 @@ public final class ProviderFactory39 implements Provider6 {
     /**
      * Fixes kind 14, which has no case and so falls through to the PayLaterInteractor path.
      */
-    public ProviderFactory39(ProviderModule instance, Provider9 provider2, DelegatingProvider5 provider3, Provider9 provider4) {
+    public ProviderFactory39(ProviderModule instance, Provider provider2, DelegatingProvider5 provider3, Provider provider4) {
         this.kind = 14;
         this.first = provider2;
         this.second = provider3;
@@ -72,7 +72,7 @@ public final class ProviderFactory39 implements Provider6 {
     /**
      * Fixes kind 8. The DelegatingProvider5 comes last here but is still stored in second.
      */
-    public ProviderFactory39(DataOwner instance, Provider9 provider2, Provider9 provider3, DelegatingProvider5 provider4) {
+    public ProviderFactory39(DataOwner instance, Provider provider2, Provider provider3, DelegatingProvider5 provider4) {
         this.kind = 8;
         this.first = provider2;
         this.third = provider3;

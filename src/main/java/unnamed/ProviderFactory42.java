@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import kotlinx.serialization.json.Json;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.ChatRequest;
@@ -53,15 +53,15 @@ import ru.yandex.eats.sdk.api.SideMenuDelegate;
  */
 public final class ProviderFactory42 implements Provider {
     public final int factoryId;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * The providers must have the concrete types that the chosen case casts to, or get() fails
      * with ClassCastException.
      */
-    public ProviderFactory42(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, int factoryId) {
+    public ProviderFactory42(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int factoryId) {
         this.factoryId = factoryId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -72,7 +72,7 @@ public final class ProviderFactory42 implements Provider {
      * Fixes factoryId at 23, whose case hands these three objects back as they are instead of
      * calling get() on them.
      */
-    public ProviderFactory42(SettingsActionHandler firstProvider, DependencyProvider17 secondProvider, ModuleProviders thirdProvider, Provider9 provider) {
+    public ProviderFactory42(SettingsActionHandler firstProvider, DependencyProvider17 secondProvider, ModuleProviders thirdProvider, Provider provider) {
         this(firstProvider, secondProvider, thirdProvider, 23);
     }
 
@@ -83,7 +83,7 @@ public final class ProviderFactory42 implements Provider {
         switch (this.factoryId) {
             case 24:
                 // Only the first slot is cast to a concrete provider class; the other two are used
-                // through the Provider9 interface.
+                // through the Provider interface.
                 return new BlockedUsersViewModel(
                         (GetRestrictionUserIdsUseCase) ((SwitchingProvider9) this.firstProvider).get(),
                         (SearchRequestHandler) this.secondProvider.get(),

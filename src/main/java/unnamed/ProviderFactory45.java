@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.translator.TranslationManager;
 import com.yandex.messaging.internal.view.timeline.TimelineActions;
+import dagger.internal.Provider;
 
 /**
  * One factory builds two different objects, chosen by kind. The field names fit kind 0; for any
@@ -19,12 +20,12 @@ import com.yandex.messaging.internal.view.timeline.TimelineActions;
 public final class ProviderFactory45
 implements Provider6 {
     public final int kind;
-    public final Provider9 contextProvider;
+    public final Provider contextProvider;
     public final Provider6 delegate;
-    public final Provider9 preferencesProvider;
-    public final Provider9 sessionProvider;
+    public final Provider preferencesProvider;
+    public final Provider sessionProvider;
 
-    public ProviderFactory45(int kind, Provider6 delegate, Provider9 contextProvider, Provider9 preferencesProvider, Provider9 sessionProvider) {
+    public ProviderFactory45(int kind, Provider6 delegate, Provider contextProvider, Provider preferencesProvider, Provider sessionProvider) {
         this.kind = kind;
         this.contextProvider = contextProvider;
         this.delegate = delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.InfoBottomPanelTariffsOnboardingInteractorImpl;
 
@@ -8,7 +8,7 @@ import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.InfoBottomPanel
  * Provider whose result is fixed by the index chosen at construction. Nothing is cached here, so
  * each get() queries the scope again.
  */
-public final class ProviderFactory46 implements Provider9 {
+public final class ProviderFactory46 implements Provider {
 
     public final int index;
     public final InfoBottomPanelTariffsCoreScopeApi provider;

@@ -28,6 +28,7 @@ import com.sysatia.rconfig.RemoteConfigSource;
 import flex.rtm.velocity.VelocityReporter;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
+import dagger.internal.Provider;
 
 /**
  * Serves many object kinds through one Provider6. The factoryId picks the kind, and the three
@@ -35,16 +36,16 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
  */
 public final class ProviderFactory47 implements Provider6 {
 
-    public final Provider9 first;
-    public final Provider9 second;
-    public final Provider9 third;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
     public final int factoryId;
 
     /**
      * Only stores the providers and the kind id. Nothing is resolved until get() is called.
      */
-    public ProviderFactory47(Provider9 provider9, Provider9 provider92,
-                             Provider9 provider93,final int n) {
+    public ProviderFactory47(Provider provider9, Provider provider92,
+                             Provider provider93,final int n) {
         this.factoryId = n;
         this.first = provider9;
         this.second = provider92;
@@ -54,8 +55,8 @@ public final class ProviderFactory47 implements Provider6 {
     /**
      * Same as the first constructor. The owner argument is accepted but not kept.
      */
-    public ProviderFactory47(final Object owner, Provider9 provider9, Provider9 provider92,
-                             Provider9 provider93,final int n) {
+    public ProviderFactory47(final Object owner, Provider provider9, Provider provider92,
+                             Provider provider93,final int n) {
         this.factoryId = n;
         this.first = provider9;
         this.second = provider92;
@@ -65,7 +66,7 @@ public final class ProviderFactory47 implements Provider6 {
     /**
      * Always builds kind 4. The registry and object factory arguments are not stored.
      */
-    public ProviderFactory47(final SharedRegistry2 sharedRegistry2, final Provider9 provider9, final Provider9 provider10, final Provider9 provider11,final ObjectFactory3 objectFactory3) {
+    public ProviderFactory47(final SharedRegistry2 sharedRegistry2, final Provider provider9, final Provider provider10, final Provider provider11,final ObjectFactory3 objectFactory3) {
         this.factoryId = 4;
         this.first = provider9;
         this.second = provider10;
@@ -157,7 +158,7 @@ public final class ProviderFactory47 implements Provider6 {
             case 11: {
                 // The third provider is passed lazily, so its object is built only when the
                 // controller asks for it, not during get().
-                return new SheetController((Activity)this.first.get(), (SheetConfig)this.second.get(), 0, LazyFactory.lazyOf((Provider9)this.third), 28);
+                return new SheetController((Activity)this.first.get(), (SheetConfig)this.second.get(), 0, LazyFactory.lazyOf((Provider)this.third), 28);
             }
             case 10: {
                 final DebugRule debugRule = (DebugRule)this.first.get();

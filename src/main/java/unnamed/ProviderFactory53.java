@@ -10,6 +10,7 @@ import com.sysatia.feature.merchants.internal.data.MerchantsRepository;
 import com.sysatia.feature.merchants.internal.network.MerchantsApi;
 import com.sysatia.network.Api;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. The id chooses what get() builds, and provider supplies
@@ -17,17 +18,17 @@ import dagger.internal.Preconditions;
  */
 public final class ProviderFactory53 implements Provider6 {
     public final int id;
-    public final Provider9 provider;
+    public final Provider provider;
 
     /**
      * The module argument is not stored, so both constructors leave the same state.
      */
-    public ProviderFactory53(ProviderModule module, Provider9 provider, int i) {
+    public ProviderFactory53(ProviderModule module, Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }
 
-    public ProviderFactory53(Provider9 provider, int i) {
+    public ProviderFactory53(Provider provider, int i) {
         this.id = i;
         this.provider = provider;
     }
@@ -35,7 +36,7 @@ public final class ProviderFactory53 implements Provider6 {
     @Override
     public final Object get() {
         int i = this.id;
-        Provider9 provider9 = this.provider;
+        Provider provider9 = this.provider;
         // Cases 9, 10, 11 and 14 return the dependency itself under another type. Most other cases
         // wrap it in, or read a value from, a newly built object.
         switch (i) {

@@ -10,12 +10,13 @@ import com.yandex.bank.feature.banners.api.MarkEventsApi;
 import com.sysatia.feature.banners.api.interactors.EducationsMarkEventInteractor;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.registration.RegistrationScreens;
+import dagger.internal.Provider;
 
 /**
  * One class backs many bindings: providerId selects what get() builds, so each id must match the
  * binding it was created for.
  */
-public final class ProviderFactory7 implements Provider9 {
+public final class ProviderFactory7 implements Provider {
 
     public final AppComponent4 component;
     public final int providerId;
@@ -82,7 +83,7 @@ public final class ProviderFactory7 implements Provider9 {
                 RemoteConfigSource rConfigSource = (RemoteConfigSource) app.parent.remoteConfigProvider.get();
                 // The provider itself is passed, not its value, so RemoteFeatureProvider decides
                 // when feature state is read.
-                Provider9 featureStateProvider = app.featureStateProvider;
+                Provider featureStateProvider = app.featureStateProvider;
                 return new RemoteFeatureProvider(featureStateProvider, delegate, rConfigSource);
             }
             case 10 -> {
@@ -93,7 +94,7 @@ public final class ProviderFactory7 implements Provider9 {
                 AppComponent2 app = (AppComponent2) component;
                 // As in case 9, featureStateProvider is passed unresolved, while delegate is
                 // resolved now.
-                Provider9 featureStateProvider = app.featureStateProvider;
+                Provider featureStateProvider = app.featureStateProvider;
                 Delegate delegate = (Delegate) app.delegateProvider.get();
                 return new DelegateFeatureAdapter(featureStateProvider, delegate);
             }
@@ -144,7 +145,7 @@ public final class ProviderFactory7 implements Provider9 {
                 AppComponent6 w = ((AppComponent2) component).parent;
                 // Both providers are handed over unresolved, so nothing is fetched at this point.
                 CachingProvider retrofitProvider = w.retrofitProvider;
-                Provider9 clientProvider = w.clientProvider;
+                Provider clientProvider = w.clientProvider;
                 return new RetrofitClientProvider(retrofitProvider, clientProvider);
             }
             case 23 -> {

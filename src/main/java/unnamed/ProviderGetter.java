@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Hands out the provider's SelectionRegistry and fails if it is null.
  */
-public final class ProviderGetter implements Provider9 {
+public final class ProviderGetter implements Provider {
 
     public final int kind;
     public final Provider3 provider;

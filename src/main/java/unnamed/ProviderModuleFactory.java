@@ -22,7 +22,7 @@ import ru.yandex.eats.offline_catalog_impl.presentation.OfflinePlacesCatalogPres
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Shared factory for several dependency graphs; {@code caseIndex} selects which object {@link #get()} builds.
@@ -41,45 +41,45 @@ public final class ProviderModuleFactory implements Provider6 {
      * the same twenty slots for unrelated dependencies; in case 2, for example, this slot holds
      * the FragmentActivity. Read each case's casts, not these names.
      */
-    public final Provider9 offerContentProvider;
-    public final Provider9 addressManagerProvider;
-    public final Provider9 cartServiceProvider;
-    public final Provider9 screenTrackerProvider;
-    public final Provider9 analyticsTrackerProvider;
-    public final Provider9 shippingTypeStateManagerProvider;
-    public final Provider9 jsonCodecProvider;
-    public final Provider9 acceptRejectEventHandlerProvider;
-    public final Provider9 cartAccessProvider;
-    public final Provider9 cartItemsFilterProvider;
+    public final Provider offerContentProvider;
+    public final Provider addressManagerProvider;
+    public final Provider cartServiceProvider;
+    public final Provider screenTrackerProvider;
+    public final Provider analyticsTrackerProvider;
+    public final Provider shippingTypeStateManagerProvider;
+    public final Provider jsonCodecProvider;
+    public final Provider acceptRejectEventHandlerProvider;
+    public final Provider cartAccessProvider;
+    public final Provider cartItemsFilterProvider;
     /**
      * This slot is declared as Provider6, unlike the other slots, so every constructor argument
      * stored here must be assignable to Provider6.
      */
     public final Provider6 cartStateMapperProvider;
-    public final Provider9 cartManagerStateHolderProvider;
-    public final Provider9 longHolderProvider;
-    public final Provider9 coreScopeBridgeProvider;
-    public final Provider9 cartSettingsProvider;
-    public final Provider9 flowHolderProvider;
-    public final Provider9 cartItemsStoreProvider;
-    public final Provider9 remoteItemsApiProvider;
-    public final Provider9 dispatchersProvider;
-    public final Provider9 coroutineContextOwnerProvider;
+    public final Provider cartManagerStateHolderProvider;
+    public final Provider longHolderProvider;
+    public final Provider coreScopeBridgeProvider;
+    public final Provider cartSettingsProvider;
+    public final Provider flowHolderProvider;
+    public final Provider cartItemsStoreProvider;
+    public final Provider remoteItemsApiProvider;
+    public final Provider dispatchersProvider;
+    public final Provider coroutineContextOwnerProvider;
 
     /**
      * Builds the factory for case 2 (ChooserSession). All arguments except longHolderProvider and
      * cartManagerStateHolderProvider are InstanceFactory objects whose held instance is read
-     * directly. Those values are therefore fixed when this factory is created. The two Provider9
+     * directly. Those values are therefore fixed when this factory is created. The two Provider
      * arguments are asked again through get() on every call.
      */
     public ProviderModuleFactory(InstanceFactory offerContentProvider, InstanceFactory addressManagerProvider,
-            InstanceFactory cartServiceProvider, Provider9 longHolderProvider, InstanceFactory screenTrackerProvider,
+            InstanceFactory cartServiceProvider, Provider longHolderProvider, InstanceFactory screenTrackerProvider,
             InstanceFactory analyticsTrackerProvider, InstanceFactory shippingTypeStateManagerProvider,
             InstanceFactory jsonCodecProvider, InstanceFactory acceptRejectEventHandlerProvider,
             InstanceFactory cartAccessProvider, InstanceFactory cartItemsFilterProvider,
             InstanceFactory cartStateMapperProvider, InstanceFactory coreScopeBridgeProvider,
             InstanceFactory cartSettingsProvider, InstanceFactory flowHolderProvider,
-            InstanceFactory cartItemsStoreProvider, Provider9 cartManagerStateHolderProvider,
+            InstanceFactory cartItemsStoreProvider, Provider cartManagerStateHolderProvider,
             InstanceFactory remoteItemsApiProvider, InstanceFactory dispatchersProvider,
             InstanceFactory coroutineContextOwnerProvider) {
         this.caseIndex = 2;
@@ -111,7 +111,7 @@ public final class ProviderModuleFactory implements Provider6 {
      * through get() each time a presenter is built.
      */
     public ProviderModuleFactory(InstanceFactory offerContentProvider, ValueProvider2 addressManagerProvider,
-            Provider9 longHolderProvider, ProviderFactory50 cartServiceProvider, LcFactory screenTrackerProvider,
+            Provider longHolderProvider, ProviderFactory50 cartServiceProvider, LcFactory screenTrackerProvider,
             ValueProvider2 analyticsTrackerProvider, ValueProvider2 shippingTypeStateManagerProvider,
             ValueProvider2 jsonCodecProvider, ValueProvider2 acceptRejectEventHandlerProvider,
             ValueProvider3 cartAccessProvider, ValueProvider2 cartItemsFilterProvider,
@@ -155,9 +155,9 @@ public final class ProviderModuleFactory implements Provider6 {
             ServiceProvider30 cartAccessProvider, ServiceProvider30 cartItemsFilterProvider,
             ProviderFactory53 cartStateMapperProvider, ProviderFactory53 flowHolderProvider,
             ServiceProvider30 cartItemsStoreProvider, ProviderFactory53 remoteItemsApiProvider,
-            DelegatingProvider5 dispatchersProvider, Provider9 longHolderProvider,
-            Provider9 cartManagerStateHolderProvider, ProfileDependencyProvider coroutineContextOwnerProvider,
-            Provider9 coreScopeBridgeProvider, Provider9 cartSettingsProvider) {
+            DelegatingProvider5 dispatchersProvider, Provider longHolderProvider,
+            Provider cartManagerStateHolderProvider, ProfileDependencyProvider coroutineContextOwnerProvider,
+            Provider coreScopeBridgeProvider, Provider cartSettingsProvider) {
         this.caseIndex = 4;
         this.offerContentProvider = offerContentProvider;
         this.addressManagerProvider = addressManagerProvider;
@@ -192,7 +192,7 @@ public final class ProviderModuleFactory implements Provider6 {
             DependencyProvider11 jsonCodecProvider, SwitchingProvider25 acceptRejectEventHandlerProvider,
             DependencyProvider11 cartAccessProvider, DependencyProvider11 cartItemsFilterProvider,
             ProviderFactory47 cartStateMapperProvider, DependencyProvider11 cartManagerStateHolderProvider,
-            Provider9 longHolderProvider, DependencyProviderFactory coreScopeBridgeProvider,
+            Provider longHolderProvider, DependencyProviderFactory coreScopeBridgeProvider,
             ValueProvider4 cartSettingsProvider, SwitchingProvider25 flowHolderProvider,
             ProviderFactory16 cartItemsStoreProvider, ProviderFactory53 remoteItemsApiProvider,
             ServiceFactory7 dispatchersProvider, IndexedSupplier5 coroutineContextOwnerProvider) {
@@ -224,16 +224,16 @@ public final class ProviderModuleFactory implements Provider6 {
      * shippingTypeStateManagerProvider arrives as a PlusDataSource, and that branch passes it on
      * as an object instead of calling get() on it.
      */
-    public ProviderModuleFactory(SdkComponent component, Provider9 longHolderProvider,
+    public ProviderModuleFactory(SdkComponent component, Provider longHolderProvider,
             SwitchingProvider9 offerContentProvider, DelegatingProvider5 addressManagerProvider,
-            Provider9 cartManagerStateHolderProvider, Provider9 coreScopeBridgeProvider,
-            Provider9 cartSettingsProvider, Provider9 flowHolderProvider, Provider9 cartItemsStoreProvider,
-            Provider9 remoteItemsApiProvider, Provider9 cartServiceProvider,
-            SwitchingProvider9 screenTrackerProvider, Provider9 analyticsTrackerProvider,
+            Provider cartManagerStateHolderProvider, Provider coreScopeBridgeProvider,
+            Provider cartSettingsProvider, Provider flowHolderProvider, Provider cartItemsStoreProvider,
+            Provider remoteItemsApiProvider, Provider cartServiceProvider,
+            SwitchingProvider9 screenTrackerProvider, Provider analyticsTrackerProvider,
             PlusDataSource shippingTypeStateManagerProvider, YBInsufficientFundsComponentImpl jsonCodecProvider,
-            ProviderHolder3 acceptRejectEventHandlerProvider, Provider9 cartAccessProvider,
-            Provider9 cartItemsFilterProvider, CashbackProviderFactory cartStateMapperProvider,
-            Provider9 dispatchersProvider, AutoTopUpFormatterFactory coroutineContextOwnerProvider) {
+            ProviderHolder3 acceptRejectEventHandlerProvider, Provider cartAccessProvider,
+            Provider cartItemsFilterProvider, CashbackProviderFactory cartStateMapperProvider,
+            Provider dispatchersProvider, AutoTopUpFormatterFactory coroutineContextOwnerProvider) {
         this.caseIndex = 5;
         this.longHolderProvider = longHolderProvider;
         this.offerContentProvider = offerContentProvider;
@@ -266,11 +266,11 @@ public final class ProviderModuleFactory implements Provider6 {
             ServiceProvider analyticsTrackerProvider, AccountUpgradeFactory shippingTypeStateManagerProvider,
             NonNullSupplier jsonCodecProvider, ProviderSupplier2 acceptRejectEventHandlerProvider,
             SwitchingProvider34 cartAccessProvider, ServiceFactory38 cartItemsFilterProvider,
-            ServiceFactory10 cartStateMapperProvider, Provider9 longHolderProvider,
-            CoroutinesFactory dispatchersProvider, Provider9 cartManagerStateHolderProvider,
-            Provider9 coreScopeBridgeProvider, Provider9 cartSettingsProvider, Provider9 flowHolderProvider,
-            Provider9 cartItemsStoreProvider, CoroutinesFactory coroutineContextOwnerProvider,
-            Provider9 remoteItemsApiProvider) {
+            ServiceFactory10 cartStateMapperProvider, Provider longHolderProvider,
+            CoroutinesFactory dispatchersProvider, Provider cartManagerStateHolderProvider,
+            Provider coreScopeBridgeProvider, Provider cartSettingsProvider, Provider flowHolderProvider,
+            Provider cartItemsStoreProvider, CoroutinesFactory coroutineContextOwnerProvider,
+            Provider remoteItemsApiProvider) {
         this.caseIndex = 0;
         this.offerContentProvider = offerContentProvider;
         this.addressManagerProvider = addressManagerProvider;
@@ -329,7 +329,7 @@ public final class ProviderModuleFactory implements Provider6 {
                             .get();
                     CartStateMapper cartStateMapper = (CartStateMapper) ((ServiceFactory10) cartStateMapperProvider)
                             .get();
-                    // Slots used here without a provider cast need nothing beyond Provider9.get().
+                    // Slots used here without a provider cast need nothing beyond Provider.get().
                     LongHolder2 longHolder = (LongHolder2) longHolderProvider.get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) dispatchersProvider)
                             .get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import dagger.internal.Provider;
 
 /**
  * Keys keep their insertion order because the map is a LinkedHashMap.
@@ -34,7 +35,7 @@ public abstract class ProviderRegistry2 {
     /**
      * Keyed by obj itself, so adding the same key again replaces the earlier provider.
      */
-    public void addProvider(Object obj, Provider9 provider) {
+    public void addProvider(Object obj, Provider provider) {
         LinkedHashMap linkedHashMap = this.entries;
         linkedHashMap.put(obj, provider);
     }

@@ -11,7 +11,7 @@ import com.yandex.messaging.ui.calls.CallStatusInteractor;
 import ru.yandex.eats.interactorswithlifecycle.location.interactor.LocationInteractorWithLifecycle;
 import ru.yandex.eats.location.provider.v2.LocationProvider;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves several bindings. caseIndex picks which object get() constructs, and
@@ -20,18 +20,18 @@ import javax.inject.Provider;
 public final class ProviderSwitch2 implements Provider6 {
 
     public final int caseIndex;
-    public final Provider9 firstDependency;
-    public final Provider9 secondDependency;
-    public final Provider9 thirdDependency;
-    public final Provider9 fourthDependency;
-    public final Provider9 fifthDependency;
-    public final Provider9 sixthDependency;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
+    public final Provider fourthDependency;
+    public final Provider fifthDependency;
+    public final Provider sixthDependency;
 
     /**
      * caseIndex is fixed at construction. Values 0 to 5 select a specific case, and any other
      * value falls to the default branch.
      */
-    public ProviderSwitch2(Provider9 firstDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, int caseIndex) {
+    public ProviderSwitch2(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * One provider class serves several bindings. switchId picks what get() builds, so each id must
  * stay matched to its binding.
  */
-public final class ProviderSwitch3 implements Provider9 {
+public final class ProviderSwitch3 implements Provider {
     public final int switchId;
     public final ComponentProvider component;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Gives out one dependency from source, chosen by index. Nothing is cached, so each get asks
  * source again.
  */
-public final class ProviderSwitch4 implements Provider9 {
+public final class ProviderSwitch4 implements Provider {
     public final int index;
     public final ComponentDependencies source;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.squareup.moshi.Moshi;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings: `kind` picks what get() builds, so each index must stay
  * matched to where this factory is created. Every case casts `owner` to AppComponent2, so any
  * other AppComponent4 fails with ClassCastException.
  */
-public final class ProvidersFactory implements Provider9 {
+public final class ProvidersFactory implements Provider {
     public final int kind;
     public final AppComponent4 owner;
     public ProvidersFactory(AppComponent4 appComponent, int i) {

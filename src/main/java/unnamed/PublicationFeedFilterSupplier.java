@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PublicationFeedFilterSupplier implements Provider9 {
+import dagger.internal.Provider;
+
+public final class PublicationFeedFilterSupplier implements Provider {
     public final int index;
     public final FeedComponentDependencies source;
 
@@ -9,7 +11,7 @@ public final class PublicationFeedFilterSupplier implements Provider9 {
         this.source = dependencies;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // index chooses the dependency: 0 gives the filters interactor, 1 the feed filters
         // repository, and any other value falls back to the interactor.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReferralDomainProvider implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ReferralDomainProvider implements Provider {
     public final int index;
 
     public final AppComponentApi owner;

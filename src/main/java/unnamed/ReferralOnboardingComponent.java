@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.referral_onboarding_api.presentation.ReferralOnboardingScreenModel;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Exposes the referral onboarding callbacks and dependencies, plus a provider for the screen built
@@ -23,7 +23,7 @@ public final class ReferralOnboardingComponent implements ReferralOnboardingComp
         DelegateProvider delegateProvider2 = new DelegateProvider(delegateProvider, 18);
         DependencyProvider dependencyProvider = new DependencyProvider(dependencies, 0);
         DependencyProvider dependencyProvider2 = new DependencyProvider(dependencies, 1);
-        ProviderFactory16 providerFactory = new ProviderFactory16((Object) dependencyProvider, (Provider9) dependencyProvider2, 18);
+        ProviderFactory16 providerFactory = new ProviderFactory16((Object) dependencyProvider, (Provider) dependencyProvider2, 18);
         // The screen provider combines the model, the chain of delegates from the parent, and a
         // factory fed by two dependency providers.
         this.screenProvider = new SwitchProvider(of, delegateProvider2, providerFactory, 10);

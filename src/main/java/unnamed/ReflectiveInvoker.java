@@ -160,7 +160,7 @@ public abstract class ReflectiveInvoker {
         Themes<String> image = paymentMethodSheetItemDto.getImage();
         FlagSwitchFunction flagSwitchFunction = new FlagSwitchFunction(z, 6);
         // A missing image still passes null for both variants to resolveEither.
-        ThemedImage resolveEither = PaymentUiHelpers.resolveEither(image != null ? image.getLight() : null, image != null ? image.getDark() : null, flagSwitchFunction);
+        ImageModel2 resolveEither = ThemeImageUtils.INSTANCE.themedImage(image != null ? image.getLight() : null, image != null ? image.getDark() : null, flagSwitchFunction);
         AftInfo aftInfo = paymentMethodSheetItemDto.getAftInfo();
         AftInfoEntity aftInfoEntity;
         if (aftInfo != null) {

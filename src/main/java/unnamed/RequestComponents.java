@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Mutable holder of request dependencies; every field stays null until assigned.
  */
@@ -7,10 +9,10 @@ public final class RequestComponents implements ComponentHolder {
     public SwitchingProvider12 cache;
     public UserProvider auth;
     public TimeoutSettingsProvider timeouts;
-    public Provider9 headers;
-    public Provider9 retryPolicy;
+    public Provider headers;
+    public Provider retryPolicy;
     public DependencySupplier store;
     public NonNullSupplier client;
     public ServiceSupplier2 session;
-    public Provider9 logger;
+    public Provider logger;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every kind returns the same value, the provider's coroutine holder.
  */
-public final class ResolvingSupplier implements Provider9 {
+public final class ResolvingSupplier implements Provider {
 
     public final int kind;
     public final CoroutineHolderProvider provider;

@@ -15,17 +15,18 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl;
+import dagger.internal.Provider;
 
 public final class RestaurantMenuMainPresenterProvider implements Provider6 {
     public final IndexedProvider commonProvider;
     public final AddressSuggestionHolderProvider configProvider;
-    public final Provider9 domainProvider;
+    public final Provider domainProvider;
     public final Provider29 screenProvider;
     public final InstanceFactory resourcesHolder;
     public final FactoryProvider4 pricesProvider;
-    public final Provider9 menuProvider;
+    public final Provider menuProvider;
     public final FactoryProvider4 productsProvider;
-    public final Provider9 stateProvider;
+    public final Provider stateProvider;
     public final ProviderHolder cartOperationsProvider;
     public final ProviderHolder cartProvider;
     public final AnalyticsSupplier analyticsProvider;
@@ -45,8 +46,8 @@ public final class RestaurantMenuMainPresenterProvider implements Provider6 {
     public final DependencyFactory16 screenControllerProvider;
     public final ComponentProvider5 cartDomainAccessProvider;
     public final DependencySupplier dispatcherProvider;
-    public final Provider9 surgeToastProvider;
-    public final Provider9 placeLayoutProvider;
+    public final Provider surgeToastProvider;
+    public final Provider placeLayoutProvider;
     public final ServiceFactory9 deliveryDetailsProvider;
     public final PlaceToCartNavigatorProvider smallOrderFeeProvider;
     public final ServiceProvider11 retailHomeScreenResolverProvider;
@@ -69,9 +70,9 @@ public final class RestaurantMenuMainPresenterProvider implements Provider6 {
     public final Provider17 secondaryDataSourceProvider;
     public final ProviderHolder supportUrlProviderHolder;
     public final ComponentProvider9 maxValueTrackerProvider;
-    public final Provider9 stateFlowHolderProvider;
+    public final Provider stateFlowHolderProvider;
     public final PlaceDataRepositoryProvider placeDataRepositoryProvider;
-    public final Provider9 screenStateHolderProvider;
+    public final Provider screenStateHolderProvider;
     public final SimpleProvider screenEventEmitterProvider;
     public final ProviderSwitch4 placeInfoStoreProvider;
     public final SimpleProvider timerAnalyticsProvider;
@@ -81,7 +82,7 @@ public final class RestaurantMenuMainPresenterProvider implements Provider6 {
     public final RepositoryProvider editableStateProvider;
     public final ComponentProvider17 orderedMapProvider;
 
-    public RestaurantMenuMainPresenterProvider(Provider9 domainProvider, AddressSuggestionHolderProvider configProvider, InstanceFactory resourcesProvider, FactoryProvider4 pricesProvider, Provider9 menuProvider, FactoryProvider4 productsProvider, Provider9 stateProvider, ProviderHolder cartOperationsProvider, ProviderHolder cartProvider, AnalyticsSupplier analyticsProvider, ProviderHolder menuRouterProvider, IndexedProvider commonProvider, Provider29 screenProvider, ServiceFactory15 featureProvider, EatsSdkDelegateProvider plusDelegateProvider, InstanceFactory wrapperProvider, ServiceProvider4 shopProvider, EatsSdkDelegateProvider accountDelegateProvider, ExperimentsProvider userProvider, ProviderHolder asyncDataSourceProvider, ServiceProvider11 textHolderProvider, DependencyProvider26 deeplinkNavigatorProvider, GenericProvider eventSenderProvider, AdultDialogProvider2 adultDialogProvider, AdultDialogProvider2 checkoutNavigatorProvider, DependencyFactory16 screenControllerProvider, ComponentProvider5 cartDomainAccessProvider, DependencySupplier dispatcherProvider, Provider9 surgeToastProvider, Provider9 placeLayoutProvider, ServiceFactory9 deliveryDetailsProvider, PlaceToCartNavigatorProvider smallOrderFeeProvider, ServiceProvider11 retailHomeScreenResolverProvider, ServiceFactory13 analyticsHelperProvider, DeferredValueSupplier shippingTypeReporterProvider, IndexedSupplier2 transitionsProvider, SwitchingProvider40 menuScreenDelegateProvider, CartServiceProvider cartServiceProvider, FeatureHolder multiorderProvider, ServiceProvider11 catalogRouterProvider, FeatureHolder orderDelegateProvider, ProviderFactory3 bookingsFactoryProvider, ContactsScreenFactoryProvider contactsScreenFactoryProvider, MenuDataStoreProvider menuDataStoreProvider, ProviderSwitch3 advertisementSourceProvider, InstanceFactory activityHostProvider, TooltipDomainProvider tooltipsProvider, StoryLoadingStateSupplier storyLoadingStateProvider, ConfigValueProvider textRequestDispatcherProvider, Provider17 secondaryDataSourceProvider, ProviderHolder supportUrlProviderHolder, ComponentProvider9 maxValueTrackerProvider, Provider9 stateFlowHolderProvider, PlaceDataRepositoryProvider placeDataRepositoryProvider, Provider9 screenStateHolderProvider, SimpleProvider screenEventEmitterProvider, ProviderSwitch4 placeInfoStoreProvider, SimpleProvider timerAnalyticsProvider, ContentSupplier storeHolderProvider, ProviderFactory46 cartInfoProvider, ProviderFactory46 tariffSwitchProvider, RepositoryProvider editableStateProvider, ComponentProvider17 orderedMapProvider) {
+    public RestaurantMenuMainPresenterProvider(Provider domainProvider, AddressSuggestionHolderProvider configProvider, InstanceFactory resourcesProvider, FactoryProvider4 pricesProvider, Provider menuProvider, FactoryProvider4 productsProvider, Provider stateProvider, ProviderHolder cartOperationsProvider, ProviderHolder cartProvider, AnalyticsSupplier analyticsProvider, ProviderHolder menuRouterProvider, IndexedProvider commonProvider, Provider29 screenProvider, ServiceFactory15 featureProvider, EatsSdkDelegateProvider plusDelegateProvider, InstanceFactory wrapperProvider, ServiceProvider4 shopProvider, EatsSdkDelegateProvider accountDelegateProvider, ExperimentsProvider userProvider, ProviderHolder asyncDataSourceProvider, ServiceProvider11 textHolderProvider, DependencyProvider26 deeplinkNavigatorProvider, GenericProvider eventSenderProvider, AdultDialogProvider2 adultDialogProvider, AdultDialogProvider2 checkoutNavigatorProvider, DependencyFactory16 screenControllerProvider, ComponentProvider5 cartDomainAccessProvider, DependencySupplier dispatcherProvider, Provider surgeToastProvider, Provider placeLayoutProvider, ServiceFactory9 deliveryDetailsProvider, PlaceToCartNavigatorProvider smallOrderFeeProvider, ServiceProvider11 retailHomeScreenResolverProvider, ServiceFactory13 analyticsHelperProvider, DeferredValueSupplier shippingTypeReporterProvider, IndexedSupplier2 transitionsProvider, SwitchingProvider40 menuScreenDelegateProvider, CartServiceProvider cartServiceProvider, FeatureHolder multiorderProvider, ServiceProvider11 catalogRouterProvider, FeatureHolder orderDelegateProvider, ProviderFactory3 bookingsFactoryProvider, ContactsScreenFactoryProvider contactsScreenFactoryProvider, MenuDataStoreProvider menuDataStoreProvider, ProviderSwitch3 advertisementSourceProvider, InstanceFactory activityHostProvider, TooltipDomainProvider tooltipsProvider, StoryLoadingStateSupplier storyLoadingStateProvider, ConfigValueProvider textRequestDispatcherProvider, Provider17 secondaryDataSourceProvider, ProviderHolder supportUrlProviderHolder, ComponentProvider9 maxValueTrackerProvider, Provider stateFlowHolderProvider, PlaceDataRepositoryProvider placeDataRepositoryProvider, Provider screenStateHolderProvider, SimpleProvider screenEventEmitterProvider, ProviderSwitch4 placeInfoStoreProvider, SimpleProvider timerAnalyticsProvider, ContentSupplier storeHolderProvider, ProviderFactory46 cartInfoProvider, ProviderFactory46 tariffSwitchProvider, RepositoryProvider editableStateProvider, ComponentProvider17 orderedMapProvider) {
         this.domainProvider = domainProvider;
         this.configProvider = configProvider;
         this.resourcesHolder = resourcesProvider;

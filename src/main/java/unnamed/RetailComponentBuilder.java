@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
+import dagger.internal.Provider;
 
 /**
  * Holds the retail screen's dependency graph as providers and factories, all built once in the
@@ -24,7 +25,7 @@ public final class RetailComponentBuilder implements RetailComponent {
 
     public final ServiceProvider4 savedActionInteractor;
 
-    public final Provider9 compositeProvider;
+    public final Provider compositeProvider;
 
     public final AppComponentProvider appComponentProvider;
 
@@ -54,15 +55,15 @@ public final class RetailComponentBuilder implements RetailComponent {
         this.context = appComponent;
         // Plain per-screen values are wrapped in InstanceFactory so they can be passed to
         // pickerUseCaseFactory alongside the other providers.
-        this.firstStringHolder = InstanceFactory.create(sourceString);
-        this.secondStringHolder = InstanceFactory.create(savedActionRestPath);
-        this.parentScreenHolder = InstanceFactory.create(parentScreen);
-        this.integerHolder = InstanceFactory.create(gridColumnCount);
+        this.firstStringHolder = InstanceFactory.of(sourceString);
+        this.secondStringHolder = InstanceFactory.of(savedActionRestPath);
+        this.parentScreenHolder = InstanceFactory.of(parentScreen);
+        this.integerHolder = InstanceFactory.of(gridColumnCount);
         this.cartServiceProvider = new CartServiceProvider(tcDependencies, 13);
         CreatorCommentDependencies creatorCommentDependencies = new CreatorCommentDependencies(networkApi, 12);
         // DoubleCheck.provider keeps the first instance it creates, so every consumer in this
         // component shares one network service instead of getting a new one per request.
-        Provider9 networkProvider = DoubleCheck.provider(new ServiceProvider21(creatorCommentDependencies, 7));
+        Provider networkProvider = DoubleCheck.provider(new ServiceProvider21(creatorCommentDependencies, 7));
         DependencyFactory6 dependencyFactory6 = new DependencyFactory6(networkProvider, 18);
         CartProvider cartProvider = new CartProvider(cartDependencies, 6);
         this.savedActionDataSource = new DomainSupplier(taggedMarker44, 3);
@@ -78,10 +79,10 @@ public final class RetailComponentBuilder implements RetailComponent {
         DependencyFactory6 interfaceMethodThree = new DependencyFactory6(activityContextProvider4, 9);
         // Must be assigned before screenProviderFactory2 is built, because that step reads this
         // field.
-        this.switchingProvider = new DoubleLockMapProvider((Object) this.appComponentProvider, (Provider9) interfaceMethodThree, 0);
+        this.switchingProvider = new DoubleLockMapProvider((Object) this.appComponentProvider, (Provider) interfaceMethodThree, 0);
         // A single holder for activityHost is shared by dynamicKey,
         // screenTagProviderProviderFactory and screenProviderFactory2.
-        InstanceFactory activityHostHolder = InstanceFactory.create(activityHost);
+        InstanceFactory activityHostHolder = InstanceFactory.of(activityHost);
         DynamicKey dynamicKey = new DynamicKey(activityHostHolder, 29);
         AdultDialogDomainProvider adultDialogDomainProvider = new AdultDialogDomainProvider(adultDialogProvider, 4);
         AdultDialogProvider2 adultDialogProvider2 = new AdultDialogProvider2(dependencies, 2);
@@ -92,7 +93,7 @@ public final class RetailComponentBuilder implements RetailComponent {
         AppComponentProvider componentProvider = this.appComponentProvider;
         ScreenProviderFactory2 screenProviderFactory2 = new ScreenProviderFactory2(this.switchingProvider, dynamicKey, componentProvider, adultDialogDomainProvider, adultDialogProvider2, serviceFactory4, activityHostHolder, screenTagProviderProviderFactory, delegateIndexedSupplier, 4);
         ServiceFactory4 apiHandler = new ServiceFactory4(dynamicKey, 5);
-        ServiceFactory7 serviceFactory7 = new ServiceFactory7((Provider9) screenProviderFactory2, (Provider9) apiHandler, (Provider9) dynamicKey, 7);
+        ServiceFactory7 serviceFactory7 = new ServiceFactory7((Provider) screenProviderFactory2, (Provider) apiHandler, (Provider) dynamicKey, 7);
         // Combines the source provider, the serviceFactory7 chain and dynamicKey. Every one of
         // these has to be built before this line.
         this.retailComponentSourceComponentProvider = new LooperProviderFactory(this.sourceProvider, serviceFactory7, dynamicKey, componentProvider, 25);
@@ -107,10 +108,10 @@ public final class RetailComponentBuilder implements RetailComponent {
         this.taggedSupplierTwo = new ComponentSupplier2(taggedClass, 0);
         NonNullProvider2 savedActionProvider = new NonNullProvider2(screenComponents2, 22);
         this.moduleProviders = new ModuleProviders(savedActionProvider, 24);
-        InstanceFactory componentDataHolder = InstanceFactory.create(componentData);
+        InstanceFactory componentDataHolder = InstanceFactory.of(componentData);
         // Memoized so that the same componentData-backed instance reaches componentFactoryHandler
         // every time.
-        Provider9 componentDataProvider = DoubleCheck.provider(new SwitchingProvider31(componentDataHolder, 5));
+        Provider componentDataProvider = DoubleCheck.provider(new SwitchingProvider31(componentDataHolder, 5));
         ScreenProviderFactory2 componentFactoryHandler = new ScreenProviderFactory2(this.cartProviderOne, this.cartProviderTwo, this.taggedSupplierOne, this.indexedProvider, this.coroutinesFactory, this.taggedSupplierTwo, this.moduleProviders, this.savedActionInteractor, componentDataProvider, 21);
         // screenComponents2 feeds two separate NonNullProvider2 instances, this one and
         // savedActionProvider.

@@ -202,7 +202,7 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         this.timeProvider = new ClockProvider(clockDependencies, 1);
         // Plain objects passed to the constructor are wrapped with InstanceFactory.create. The
         // same is done for dataHolder, argsHolder, accountHolder and reporterSource.
-        this.reporterHolder = InstanceFactory.create(eatsAppMetricaRtmReporter);
+        this.reporterHolder = InstanceFactory.of(eatsAppMetricaRtmReporter);
         // homeViewModelFactory takes seventeen providers by position, so their order must follow
         // its constructor.
         this.homeViewModelFactory = new ComponentProvider19(this.searchSource, this.promoSource, this.deviceInfo, this.analyticsHub, this.banners, this.menuRepository, this.bannerLoader, this.bannerSource, this.feedSource, this.apiClient, this.cityRepository, this.selectionStore, this.cashbackRules, this.shopSource, this.imageFactorySupplier, this.timeProvider, this.reporterHolder);
@@ -213,7 +213,7 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         this.sectionsStore = new ComponentSupplier2(tagged, 28);
         this.componentsMapper = new ModuleProviders(this.locationProvider, 24);
         this.dataMapper = new DependencyProvider13(addressCoreApi, 1);
-        this.dataHolder = InstanceFactory.create(retailComponentData);
+        this.dataHolder = InstanceFactory.of(retailComponentData);
         // DoubleCheck caches the first value, so all holders of dataSupplier share one instance.
         // It is kept local because only componentsRepository takes it.
         Provider dataSupplier = DoubleCheck.provider(new SwitchingProvider31(this.dataHolder, 5));
@@ -239,7 +239,7 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         StoreProvider storeProvider = new StoreProvider(dataSourceHolder2, 18);
         // Cached with DoubleCheck, so getCashbackTypeInfo returns the same object on every call.
         this.cashbackTypeProvider = DoubleCheck.provider(new ScreenFactory3(contentSource, this.userFlow, filterProvider, this.dataHolder, cashbackTypeSource, this.deviceInfo, this.banners, this.apiClient, storeProvider, this.menuRepository, this.cityProvider, 25));
-        this.argsHolder = InstanceFactory.create(retailHomeFragmentArgs);
+        this.argsHolder = InstanceFactory.of(retailHomeFragmentArgs);
         this.sessionStore = new ComponentSupplier2(tagged, 25);
         this.widgetsSource = new CartServiceProvider(cartServiceDependencies, 27);
         this.widgetsRepository = new MultiTypeProvider(this.tipsSource, this.menuRepository, this.feedProvider, new SwitchingProvider24(this.locationProvider, 0), this.storeRepository, new ItemProvider(itemSource, 2), this.cityProvider, 0);
@@ -264,10 +264,10 @@ public final class RetailHomeComponent implements RetailHomeComponentApi {
         // all three are cached.
         this.schedulerProvider = DoubleCheck.provider(new InjectProvider(this.clockSource, this.scopeProvider, 1));
         this.authSource = new AuthSupplier(authDependencies, 1);
-        this.accountHolder = InstanceFactory.create(accountDelegate);
+        this.accountHolder = InstanceFactory.of(accountDelegate);
         this.profileFlow = new SwitchingProvider29(this.homeUseCase, this.recommendationsSource, this.deliveryAddressSource, this.urlBuilder, this.pageCache, this.deviceInfo, 0);
         this.homeInteractor = DoubleCheck.provider(new SwitchingProvider11(this.userFlow, this.deviceInfo, this.cityProvider, this.dataHolder, this.menuRepository, 0));
-        this.reporterSource = InstanceFactory.create(advertisementHandler);
+        this.reporterSource = InstanceFactory.of(advertisementHandler);
         this.layoutSource = new ZeroDeliveryFeeProvider(zeroDeliveryFeeDependencies, 6);
         DatastoreProvider datastoreProvider = new DatastoreProvider(dataStoreHolder2, 4);
         CompositeProvider recommendationsProvider = new CompositeProvider(this.recommendationsSource, datastoreProvider, this.cityProvider, this.deviceInfo, 22);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
 import ru.yandex.eats.cart.cart_move.impl.domain.CartMoveToastDelegateImpl;
@@ -60,7 +60,7 @@ public final class RetailHomePresenterFactory implements Provider {
    public final ProviderSwitch3 viewStateHolderProvider;
    public final ProviderSwitch3 viewStateHolder8Provider;
    public final ProviderSwitch3 advertisementSourceProvider;
-   public final Provider9 asyncDataSourceProvider;
+   public final Provider asyncDataSourceProvider;
    public final InstanceFactory argsProvider;
    public final ComponentSupplier2 deeplinkUrlBuilderProvider;
    public final CartServiceProvider cartServiceProvider;
@@ -73,13 +73,13 @@ public final class RetailHomePresenterFactory implements Provider {
    public final LazyProvider lazyProvider;
    public final SwitchingFactory2 checkoutKeyHolderProvider;
    public final SwitchingProvider29 upsellInteractorProvider;
-   public final Provider9 surgeToastProvider;
-   public final Provider9 placeLayoutProvider;
+   public final Provider surgeToastProvider;
+   public final Provider placeLayoutProvider;
    public final CommunicationsDefaultsSupplier communicationsDefaultsProvider;
    public final InstanceFactory accountProvider;
    public final Provider17 asyncDataSource2Provider;
    public final SwitchingProvider29 navigationHelperProvider;
-   public final Provider9 supportUrlSource;
+   public final Provider supportUrlSource;
    public final InstanceFactory catalogAdvertisementBinderProvider;
    public final ZeroDeliveryFeeProvider zeroDeliveryFeeProvider;
    public final DoorToDoorProvider doorToDoorInteractorProvider;
@@ -94,7 +94,7 @@ public final class RetailHomePresenterFactory implements Provider {
     * Only stores the providers. Nothing is resolved here, so no dependency is created until get()
     * runs.
     */
-   public RetailHomePresenterFactory(Provider29 titleProvider, ComponentSupplier2 greetingProvider, SwitchingProvider24 bannerProvider, ComponentSupplier2 analyticsProvider, ComponentSupplier2 contentProvider, IndexedProvider sectionProvider, ComponentProvider19 mapperProvider, ResultHolderProvider deliveryProvider, AdultDialogDomainProvider adultDialogProvider, DependencyProvider26 userProvider, ScreenProviderFactory2 cartProvider, AddressSuggestionHolderProvider settingsProvider, DependencyProvider13 sessionProvider, Provider4 paymentProvider, ComponentProvider5 feedProvider, InstanceFactory appMetricaProvider, ExperimentsProvider locationProvider, NonNullProvider3 promoProvider, SwitchingProvider18 deliveryDetailsProvider, KicDependencyProvider smallOrderFeeProvider, DependencyFactory6 timeSlotProvider, DeferredValueSupplier stockProvider, TimeSlotsDataSource orderProvider, TooltipDomainProvider tooltipsProvider, ProviderSwitch3 viewStateHolderProvider, ProviderSwitch3 viewStateHolder8Provider, ProviderSwitch3 advertisementSourceProvider, Provider9 asyncDataSourceProvider, InstanceFactory argsProvider, ComponentSupplier2 deeplinkUrlBuilderProvider, CartServiceProvider cartServiceProvider, MultiTypeProvider communicationsBlockInteractorProvider, SwitchingProvider19 homeScreenInteractorProvider, AdultDialogProvider2 cartNavigationHolderProvider, ComponentProvider5 cartDomainAccessProvider, ValueSupplier6 cartMoveProvider, Provider31 pickupFlowProvider, LazyProvider lazyProvider, SwitchingFactory2 checkoutKeyHolderProvider, SwitchingProvider29 upsellInteractorProvider, Provider9 surgeToastProvider, Provider9 placeLayoutProvider, CommunicationsDefaultsSupplier communicationsDefaultsProvider, InstanceFactory accountProvider, Provider17 asyncDataSource2Provider, SwitchingProvider29 navigationHelperProvider, Provider9 supportUrlSource, InstanceFactory catalogAdvertisementBinderProvider, ZeroDeliveryFeeProvider zeroDeliveryFeeProvider, DoorToDoorProvider doorToDoorInteractorProvider, DependencyFactory infoBottomPanelProvider, ProviderFactory50 payloadWrapperProvider, ContentSupplier storeHolderProvider, ProviderFactory46 tariffsPanelProvider, FavouriteCategoryProvider favouriteCategoryProvider, ProviderFactory46 tariffSwitchUseCaseProvider) {
+   public RetailHomePresenterFactory(Provider29 titleProvider, ComponentSupplier2 greetingProvider, SwitchingProvider24 bannerProvider, ComponentSupplier2 analyticsProvider, ComponentSupplier2 contentProvider, IndexedProvider sectionProvider, ComponentProvider19 mapperProvider, ResultHolderProvider deliveryProvider, AdultDialogDomainProvider adultDialogProvider, DependencyProvider26 userProvider, ScreenProviderFactory2 cartProvider, AddressSuggestionHolderProvider settingsProvider, DependencyProvider13 sessionProvider, Provider4 paymentProvider, ComponentProvider5 feedProvider, InstanceFactory appMetricaProvider, ExperimentsProvider locationProvider, NonNullProvider3 promoProvider, SwitchingProvider18 deliveryDetailsProvider, KicDependencyProvider smallOrderFeeProvider, DependencyFactory6 timeSlotProvider, DeferredValueSupplier stockProvider, TimeSlotsDataSource orderProvider, TooltipDomainProvider tooltipsProvider, ProviderSwitch3 viewStateHolderProvider, ProviderSwitch3 viewStateHolder8Provider, ProviderSwitch3 advertisementSourceProvider, Provider asyncDataSourceProvider, InstanceFactory argsProvider, ComponentSupplier2 deeplinkUrlBuilderProvider, CartServiceProvider cartServiceProvider, MultiTypeProvider communicationsBlockInteractorProvider, SwitchingProvider19 homeScreenInteractorProvider, AdultDialogProvider2 cartNavigationHolderProvider, ComponentProvider5 cartDomainAccessProvider, ValueSupplier6 cartMoveProvider, Provider31 pickupFlowProvider, LazyProvider lazyProvider, SwitchingFactory2 checkoutKeyHolderProvider, SwitchingProvider29 upsellInteractorProvider, Provider surgeToastProvider, Provider placeLayoutProvider, CommunicationsDefaultsSupplier communicationsDefaultsProvider, InstanceFactory accountProvider, Provider17 asyncDataSource2Provider, SwitchingProvider29 navigationHelperProvider, Provider supportUrlSource, InstanceFactory catalogAdvertisementBinderProvider, ZeroDeliveryFeeProvider zeroDeliveryFeeProvider, DoorToDoorProvider doorToDoorInteractorProvider, DependencyFactory infoBottomPanelProvider, ProviderFactory50 payloadWrapperProvider, ContentSupplier storeHolderProvider, ProviderFactory46 tariffsPanelProvider, FavouriteCategoryProvider favouriteCategoryProvider, ProviderFactory46 tariffSwitchUseCaseProvider) {
       this.titleProvider = titleProvider;
       this.greetingProvider = greetingProvider;
       this.bannerProvider = bannerProvider;
@@ -195,7 +195,7 @@ public final class RetailHomePresenterFactory implements Provider {
       ViewStateHolder viewStateHolder = (ViewStateHolder)this.viewStateHolderProvider.get();
       ViewStateHolder8 viewStateHolder8 = (ViewStateHolder8)this.viewStateHolder8Provider.get();
       AdvertisementSource advertisementSource = (AdvertisementSource)this.advertisementSourceProvider.get();
-      // Provider9 backs four different fields (this one, surge toast, place layout and support
+      // Provider backs four different fields (this one, surge toast, place layout and support
       // URL). Each one's meaning rests only on which instance was passed for it in the
       // constructor.
       AsyncDataSource asyncDataSource = (AsyncDataSource)this.asyncDataSourceProvider.get();

@@ -87,7 +87,7 @@ public final class RetailsSearchComponent implements RetailsSearchComponentApi {
         this.cartMapper = new DependencyFactory7(cartProvider, 11);
         // params is wrapped once. The same argsHolder is given to both screenProvider and
         // displayModelFactory.
-        this.argsHolder = InstanceFactory.create(params);
+        this.argsHolder = InstanceFactory.of(params);
         this.retailDataProvider = new NonNullProvider3(screenComponents, 29);
         this.pagingProvider = new ProviderSupplier(tracker, 6);
         this.analyticsReporter = new KicValueSupplier2(tagged, 4);
@@ -105,7 +105,7 @@ public final class RetailsSearchComponent implements RetailsSearchComponentApi {
         this.activityProvider = new ActivityContextProvider2(componentGetter, 12);
         this.searchFeature = new SearchFeatureFactory(componentProvider20, networkClient, retailDao, activityProvider, 25);
         this.locationProvider = new DependencyProvider(externalLink, 3);
-        this.reporterHolder = InstanceFactory.create(rtmReporter);
+        this.reporterHolder = InstanceFactory.of(rtmReporter);
         this.configProvider = new TimeSlotsDataSource(screenConfiguration, 6);
         this.routerProvider = new DatabaseFactoryProvider(screenComponents, 1);
         ComponentProvider16 componentProvider16 = new ComponentProvider16(externalFilterChange, 5);
@@ -151,10 +151,10 @@ public final class RetailsSearchComponent implements RetailsSearchComponentApi {
         this.filterMapper = new ModuleProviders(navigatorProvider, 24);
         // screenData is wrapped once. dataHolder feeds screenDataProvider and the cashback,
         // payment, bonus and basket factories, so all of them read the same instance.
-        this.dataHolder = InstanceFactory.create(screenData);
+        this.dataHolder = InstanceFactory.of(screenData);
         Provider screenDataProvider = DoubleCheck.provider(new SwitchingProvider31(dataHolder, 5));
         this.listingFactory = new ScreenProviderFactory2(deliveryProvider, pickupMapper, analyticsReporter, retailsMapper, configProvider, logger, filterMapper, filterProvider, screenDataProvider, 21);
-        InstanceFactory advertisementHolder = InstanceFactory.create(advertisementHandler);
+        InstanceFactory advertisementHolder = InstanceFactory.of(advertisementHandler);
         DispatcherProvider dispatcherProvider = new DispatcherProvider(dispatcherDependencies, 7);
         EventProvider eventProvider = new EventProvider(mainScreenProvider, 7);
         DeferredValueSupplier deferredValueSupplier = new DeferredValueSupplier(valueSource, 7);

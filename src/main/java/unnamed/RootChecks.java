@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import ru.rt.ebs.cryptosdk.core.logging.EbsLogger;
 import ru.yandex.eats.address_details_widget.AddressFieldType;
 import androidx.compose.ui.draw.DrawModifierKt;
+import dagger.internal.InstanceFactory;
 
 /**
  * One class implements many interfaces. The kind field changes behaviour only in toString and

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves several bindings. kind is fixed at construction and picks what get()
  * returns.
  */
-public final class ScopeBridgeProvider implements Provider9 {
+public final class ScopeBridgeProvider implements Provider {
     public final int kind;
     public final AccountScopeProvider source;
 

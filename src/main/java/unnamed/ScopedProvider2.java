@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.domain.RestaurantMenuMainInteractor;
+import dagger.internal.Provider;
 
 /**
  * Returns the component that kind selects. The owner must be an AppComponent9, or the casts throw.
  */
-public final class ScopedProvider2 implements Provider9 {
+public final class ScopedProvider2 implements Provider {
     public final int kind;
     public final ProviderOwner owner;
 
@@ -14,7 +15,7 @@ public final class ScopedProvider2 implements Provider9 {
         this.owner = owner;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Kind 0 and every kind other than 1 both read sharedMenuProvider. They differ only in the
         // type they cast the result to.

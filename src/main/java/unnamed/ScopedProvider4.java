@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class ScopedProvider4 implements Provider6 {
     public final int variant;
     public final ProviderModule module;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public ScopedProvider4(ProviderModule module, Provider9 provider, int variant) {
+    public ScopedProvider4(ProviderModule module, Provider provider, int variant) {
         this.variant = variant;
         this.module = module;
         this.provider = provider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Behavior depends on providerIndex. Indexes 0 to 7 cast the upstream value and return it, except
@@ -10,9 +11,9 @@ public final class ScopedProvider5 implements Provider6 {
 
   public final int providerIndex;
   public final EbsComponent module;
-  public final Provider9 upstreamProvider;
+  public final Provider upstreamProvider;
 
-  public ScopedProvider5(EbsComponent module, Provider9 upstreamProvider, int providerIndex) {
+  public ScopedProvider5(EbsComponent module, Provider upstreamProvider, int providerIndex) {
     this.providerIndex = providerIndex;
     this.module = module;
     this.upstreamProvider = upstreamProvider;

@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.backendconfig.BackendConfigProvider;
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
 import com.yandex.messaging.ui.folders.FolderListItemsProvider;
 import com.yandex.messaging.ui.settings.folder.addChat.AddChatToFolderViewModel;
+import dagger.internal.Provider;
 
 /**
  * Builds a new folder view model on every get(). Kind 0 gives AddChatToFolderViewModel and any
@@ -13,12 +14,12 @@ import com.yandex.messaging.ui.settings.folder.addChat.AddChatToFolderViewModel;
 public final class ScopedProviderFactory implements Provider6 {
     public final int kind;
     public final InstanceFactory owner;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final DependencyFactory5 folderProvider;
-    public final Provider9 thirdProvider;
+    public final Provider thirdProvider;
 
-    public ScopedProviderFactory(InstanceFactory owner, Provider9 baseUrlProvider, Provider9 token2Provider, DependencyFactory5 folderProvider, Provider9 apiProvider5, int kind) {
+    public ScopedProviderFactory(InstanceFactory owner, Provider baseUrlProvider, Provider token2Provider, DependencyFactory5 folderProvider, Provider apiProvider5, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.firstProvider = baseUrlProvider;

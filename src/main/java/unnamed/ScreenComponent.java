@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.screen_info.ScreenName;
+import dagger.internal.Provider;
 
 public final class ScreenComponent implements ScreenComponentApi {
     public final FlowOwner analytics;
@@ -8,7 +9,7 @@ public final class ScreenComponent implements ScreenComponentApi {
     public final SettingsProvider2 interactor;
     public final ResolvingSupplier presenterFactory;
     public final ScreenRouter router;
-    public final Provider9 viewModelProvider;
+    public final Provider viewModelProvider;
 
     public ScreenComponent(ScreenRouter router, TypedHolder dataSource, SettingsProvider2 commRecipientStorage, SskProvider sskDeps, LaunchServiceProvider launchServiceDeps, AddressCoreApi addressCoreApi, FlowOwner analytics, ContextDependenciesProvider contextDependencies, ScreenName addressConfirmationScreenName) {
         this.dataSource = dataSource;

@@ -16,6 +16,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
+import dagger.internal.Provider;
 
 /**
  * Switching provider: one class serves many bindings, and the int variant picks which object get()
@@ -31,34 +32,34 @@ public final class ScreenComponentProvider implements Provider6 {
      * dependencies with different concrete types. Constructors take them in varying orders, so
      * match arguments to fields by name, never by position.
      */
-    public final Provider9 dependencyOne;
+    public final Provider dependencyOne;
     /**
      * This field is read through get() like the others and fetched on every call; nothing in this
      * class makes it lazier than the rest.
      */
-    public final Provider9 lazyDependency;
-    public final Provider9 dependencyTwo;
-    public final Provider9 dependencyThree;
-    public final Provider9 dependencyFour;
-    public final Provider9 dependencyFive;
-    public final Provider9 dependencySix;
-    public final Provider9 dependencySeven;
-    public final Provider9 dependencyEight;
-    public final Provider9 dependencyNine;
-    public final Provider9 dependencyTen;
-    public final Provider9 dependencyEleven;
-    public final Provider9 dependencyTwelve;
-    public final Provider9 dependencyThirteen;
-    public final Provider9 dependencyFourteen;
+    public final Provider lazyDependency;
+    public final Provider dependencyTwo;
+    public final Provider dependencyThree;
+    public final Provider dependencyFour;
+    public final Provider dependencyFive;
+    public final Provider dependencySix;
+    public final Provider dependencySeven;
+    public final Provider dependencyEight;
+    public final Provider dependencyNine;
+    public final Provider dependencyTen;
+    public final Provider dependencyEleven;
+    public final Provider dependencyTwelve;
+    public final Provider dependencyThirteen;
+    public final Provider dependencyFourteen;
 
     /**
      * Takes the variant from the caller instead of fixing it. No fixed constructor sets variants
      * 5, 9 or 10, or any value without its own case, so those come through this constructor or the
      * next. The caller must then pass providers whose runtime types match the casts of that case.
      * A mismatch fails with ClassCastException only when get() runs, not here. Provider6 arguments
-     * are stored in Provider9 fields, so every Provider6 must also be a Provider9.
+     * are stored in Provider fields, so every Provider6 must also be a Provider.
      */
-    public ScreenComponentProvider(Provider6 dependencyOne, Provider9 lazyDependency, Provider6 dependencyTwo, Provider6 dependencyThree, Provider6 dependencyFour, Provider6 dependencyFive, Provider9 dependencySix, Provider9 dependencySeven, Provider9 dependencyEight, Provider9 dependencyNine, Provider9 dependencyTen, Provider9 dependencyEleven, Provider9 dependencyTwelve, Provider9 dependencyThirteen, Provider9 dependencyFourteen, int variant) {
+    public ScreenComponentProvider(Provider6 dependencyOne, Provider lazyDependency, Provider6 dependencyTwo, Provider6 dependencyThree, Provider6 dependencyFour, Provider6 dependencyFive, Provider dependencySix, Provider dependencySeven, Provider dependencyEight, Provider dependencyNine, Provider dependencyTen, Provider dependencyEleven, Provider dependencyTwelve, Provider dependencyThirteen, Provider dependencyFourteen, int variant) {
         this.variant = variant;
         this.dependencyOne = dependencyOne;
         this.lazyDependency = lazyDependency;
@@ -82,7 +83,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * parameters sit in other positions. The differing parameter types are what let the two
      * overloads be told apart.
      */
-    public ScreenComponentProvider(Provider9 lazyDependency, Provider9 dependencyOne, Provider9 dependencyTwo, Provider6 dependencyThree, Provider9 dependencyFour, Provider9 dependencyFive, Provider9 dependencySix, Provider6 dependencySeven, Provider9 dependencyEight, Provider9 dependencyNine, Provider9 dependencyTen, Provider9 dependencyEleven, Provider6 dependencyTwelve, Provider6 dependencyThirteen, Provider9 dependencyFourteen, int variant) {
+    public ScreenComponentProvider(Provider lazyDependency, Provider dependencyOne, Provider dependencyTwo, Provider6 dependencyThree, Provider dependencyFour, Provider dependencyFive, Provider dependencySix, Provider6 dependencySeven, Provider dependencyEight, Provider dependencyNine, Provider dependencyTen, Provider dependencyEleven, Provider6 dependencyTwelve, Provider6 dependencyThirteen, Provider dependencyFourteen, int variant) {
         this.variant = variant;
         this.lazyDependency = lazyDependency;
         this.dependencyOne = dependencyOne;
@@ -106,7 +107,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * reads its instance field directly. dependencySeven and dependencyFourteen are typed to match
      * the casts in that case.
      */
-    public ScreenComponentProvider(Provider9 lazyDependency, Provider9 dependencyTwo, Provider9 dependencyThree, Provider9 dependencyFour, Provider9 dependencyFive, Provider9 dependencySix, ReusableProvider dependencySeven, Provider9 dependencyEight, Provider9 dependencyNine, Provider9 dependencyTen, Provider9 dependencyEleven, Provider9 dependencyTwelve, Provider9 dependencyThirteen, DelegatingProvider5 dependencyFourteen, InstanceFactory dependencyOne) {
+    public ScreenComponentProvider(Provider lazyDependency, Provider dependencyTwo, Provider dependencyThree, Provider dependencyFour, Provider dependencyFive, Provider dependencySix, ReusableProvider dependencySeven, Provider dependencyEight, Provider dependencyNine, Provider dependencyTen, Provider dependencyEleven, Provider dependencyTwelve, Provider dependencyThirteen, DelegatingProvider5 dependencyFourteen, InstanceFactory dependencyOne) {
         this.variant = 3;
         this.lazyDependency = lazyDependency;
         this.dependencyTwo = dependencyTwo;
@@ -130,7 +131,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * reads each stored instance instead of calling get(). lazyDependency sits between
      * dependencySeven and dependencyEight in the argument list.
      */
-    public ScreenComponentProvider(PaymentModule paymentModule, InstanceFactory dependencyOne, InstanceFactory dependencyTwo, InstanceFactory dependencyThree, InstanceFactory dependencyFour, InstanceFactory dependencyFive, InstanceFactory dependencySix, InstanceFactory dependencySeven, Provider9 lazyDependency, InstanceFactory dependencyEight, InstanceFactory dependencyNine, InstanceFactory dependencyTen, InstanceFactory dependencyEleven, InstanceFactory dependencyTwelve, InstanceFactory dependencyThirteen, InstanceFactory dependencyFourteen) {
+    public ScreenComponentProvider(PaymentModule paymentModule, InstanceFactory dependencyOne, InstanceFactory dependencyTwo, InstanceFactory dependencyThree, InstanceFactory dependencyFour, InstanceFactory dependencyFive, InstanceFactory dependencySix, InstanceFactory dependencySeven, Provider lazyDependency, InstanceFactory dependencyEight, InstanceFactory dependencyNine, InstanceFactory dependencyTen, InstanceFactory dependencyEleven, InstanceFactory dependencyTwelve, InstanceFactory dependencyThirteen, InstanceFactory dependencyFourteen) {
         this.variant = 0;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -153,7 +154,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * Fixes variant 12. dependencyOne comes fourth and is the InstanceFactory holding the sharing
      * arguments. The concretely typed slots match the casts in case 12.
      */
-    public ScreenComponentProvider(Provider9 lazyDependency, Provider9 dependencyTwo, DelegatingProvider5 dependencyThree, InstanceFactory dependencyOne, Provider9 dependencyFour, Provider9 dependencyFive, ChatSearchRepositoryProvider dependencySix, Provider9 dependencySeven, SharingSenderProvider dependencyEight, Provider9 dependencyNine, DelegatingProvider5 dependencyTen, MessagingProvider dependencyEleven, ScopedProvider dependencyTwelve, Provider9 dependencyThirteen, ScopedProvider dependencyFourteen) {
+    public ScreenComponentProvider(Provider lazyDependency, Provider dependencyTwo, DelegatingProvider5 dependencyThree, InstanceFactory dependencyOne, Provider dependencyFour, Provider dependencyFive, ChatSearchRepositoryProvider dependencySix, Provider dependencySeven, SharingSenderProvider dependencyEight, Provider dependencyNine, DelegatingProvider5 dependencyTen, MessagingProvider dependencyEleven, ScopedProvider dependencyTwelve, Provider dependencyThirteen, ScopedProvider dependencyFourteen) {
         this.variant = 12;
         this.lazyDependency = lazyDependency;
         this.dependencyTwo = dependencyTwo;
@@ -177,7 +178,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * to separate positions in case 7, so swapping them changes which reporter each position
      * receives.
      */
-    public ScreenComponentProvider(EventReporterProvider dependencyTwo, EatsKitCommonProvider dependencyThree, LavkaFeatureTogglesProvider dependencyFour, LocaleSettingsProvider dependencyFive, AuthStateRepositoryProvider dependencySix, DeviceInfoProvider dependencySeven, SessionTokenStoreProvider dependencyEight, AppInfoProvider dependencyNine, GeoPositionSourceProvider dependencyTen, DarkModeSettingsProvider dependencyEleven, AccountManagerProvider dependencyTwelve, LavkaCommonDependenciesProvider dependencyThirteen, Provider9 lazyDependency, InstanceFactory dependencyOne, EventReporterProvider dependencyFourteen) {
+    public ScreenComponentProvider(EventReporterProvider dependencyTwo, EatsKitCommonProvider dependencyThree, LavkaFeatureTogglesProvider dependencyFour, LocaleSettingsProvider dependencyFive, AuthStateRepositoryProvider dependencySix, DeviceInfoProvider dependencySeven, SessionTokenStoreProvider dependencyEight, AppInfoProvider dependencyNine, GeoPositionSourceProvider dependencyTen, DarkModeSettingsProvider dependencyEleven, AccountManagerProvider dependencyTwelve, LavkaCommonDependenciesProvider dependencyThirteen, Provider lazyDependency, InstanceFactory dependencyOne, EventReporterProvider dependencyFourteen) {
         this.variant = 7;
         this.dependencyTwo = dependencyTwo;
         this.dependencyThree = dependencyThree;
@@ -199,7 +200,7 @@ public final class ScreenComponentProvider implements Provider6 {
     /**
      * Fixes variant 4. The parameter types mirror the casts in case 4, with lazyDependency fifth.
      */
-    public ScreenComponentProvider(CheckoutSwitchingProvider dependencyOne, CheckoutSwitchingProvider dependencyTwo, DelegatingProvider5 dependencyThree, CheckoutStateStoreProvider dependencyFour, Provider9 lazyDependency, Provider9 dependencyFive, Provider9 dependencySix, CartDeliveryRepositoryProvider dependencySeven, Provider9 dependencyEight, CommonDependenciesProvider dependencyNine, Provider9 dependencyTen, FeatureTogglesProvider dependencyEleven, Provider9 dependencyTwelve, Provider9 dependencyThirteen, Provider9 dependencyFourteen) {
+    public ScreenComponentProvider(CheckoutSwitchingProvider dependencyOne, CheckoutSwitchingProvider dependencyTwo, DelegatingProvider5 dependencyThree, CheckoutStateStoreProvider dependencyFour, Provider lazyDependency, Provider dependencyFive, Provider dependencySix, CartDeliveryRepositoryProvider dependencySeven, Provider dependencyEight, CommonDependenciesProvider dependencyNine, Provider dependencyTen, FeatureTogglesProvider dependencyEleven, Provider dependencyTwelve, Provider dependencyThirteen, Provider dependencyFourteen) {
         this.variant = 4;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -222,7 +223,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * Fixes variant 13. Six slots share the declared type SplitSwitchingProvider, so only argument
      * order tells them apart, and case 13 casts three of them to the same state-flow type.
      */
-    public ScreenComponentProvider(SplitSwitchingProvider dependencyOne, SplitSwitchingProvider dependencyTwo, SplitSwitchingProvider dependencyThree, SplitSwitchingProvider dependencyFour, SplitSwitchingProvider dependencyFive, SplitSwitchingProvider dependencySix, Provider9 lazyDependency, SplitPaymentInteractorProvider dependencySeven, SplitPlanFormatterProvider dependencyEight, SplitCommonDependenciesProvider dependencyNine, SplitAnalyticsProvider dependencyTen, BankRouterProvider dependencyEleven, SplitCartStateHolderProvider dependencyTwelve, SplitFeatureTogglesProvider dependencyThirteen, EventReporterProvider dependencyFourteen) {
+    public ScreenComponentProvider(SplitSwitchingProvider dependencyOne, SplitSwitchingProvider dependencyTwo, SplitSwitchingProvider dependencyThree, SplitSwitchingProvider dependencyFour, SplitSwitchingProvider dependencyFive, SplitSwitchingProvider dependencySix, Provider lazyDependency, SplitPaymentInteractorProvider dependencySeven, SplitPlanFormatterProvider dependencyEight, SplitCommonDependenciesProvider dependencyNine, SplitAnalyticsProvider dependencyTen, BankRouterProvider dependencyEleven, SplitCartStateHolderProvider dependencyTwelve, SplitFeatureTogglesProvider dependencyThirteen, EventReporterProvider dependencyFourteen) {
         this.variant = 13;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -268,7 +269,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * Fixes variant 11. Five slots are PlusSwitchingProvider, and case 11 casts their results to
      * different types, so argument order decides which value each receives.
      */
-    public ScreenComponentProvider(PlusSwitchingProvider dependencyOne, PlusSwitchingProvider dependencyTwo, Provider9 lazyDependency, Provider9 dependencyThree, Provider9 dependencyFour, Provider9 dependencyFive, Provider9 dependencySix, Provider9 dependencySeven, Provider9 dependencyEight, PlusSwitchingProvider dependencyNine, PlusSwitchingProvider dependencyTen, Provider9 dependencyEleven, PlusSwitchingProvider dependencyTwelve, Provider9 dependencyThirteen, Provider9 dependencyFourteen) {
+    public ScreenComponentProvider(PlusSwitchingProvider dependencyOne, PlusSwitchingProvider dependencyTwo, Provider lazyDependency, Provider dependencyThree, Provider dependencyFour, Provider dependencyFive, Provider dependencySix, Provider dependencySeven, Provider dependencyEight, PlusSwitchingProvider dependencyNine, PlusSwitchingProvider dependencyTen, Provider dependencyEleven, PlusSwitchingProvider dependencyTwelve, Provider dependencyThirteen, Provider dependencyFourteen) {
         this.variant = 11;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -290,7 +291,7 @@ public final class ScreenComponentProvider implements Provider6 {
     /**
      * Fixes variant 8. The concrete parameter types match the casts in case 8.
      */
-    public ScreenComponentProvider(PinStorageModule pinStorageModule, InstanceFactory dependencyOne, PinStorageInitProvider dependencyTwo, BridgeProvider dependencyThree, AccountScopeProvider dependencyFour, KitSwitchingProvider dependencyFive, Provider9 lazyDependency, Provider9 dependencySix, AccountScopeProvider dependencySeven, Provider9 dependencyEight, Provider9 dependencyNine, Provider9 dependencyTen, DelegatingProvider5 dependencyEleven, Provider9 dependencyTwelve, Provider9 dependencyThirteen, Provider9 dependencyFourteen) {
+    public ScreenComponentProvider(PinStorageModule pinStorageModule, InstanceFactory dependencyOne, PinStorageInitProvider dependencyTwo, BridgeProvider dependencyThree, AccountScopeProvider dependencyFour, KitSwitchingProvider dependencyFive, Provider lazyDependency, Provider dependencySix, AccountScopeProvider dependencySeven, Provider dependencyEight, Provider dependencyNine, Provider dependencyTen, DelegatingProvider5 dependencyEleven, Provider dependencyTwelve, Provider dependencyThirteen, Provider dependencyFourteen) {
         this.variant = 8;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -312,7 +313,7 @@ public final class ScreenComponentProvider implements Provider6 {
     /**
      * Fixes variant 2. lazyDependency is eighth, between dependencySeven and dependencyEight.
      */
-    public ScreenComponentProvider(ActivityHolderProvider dependencyOne, AddressEventTrackerProvider dependencyTwo, AddressSuggestRepositoryProvider dependencyThree, AddressCheckRepositoryProvider dependencyFour, CommonDependenciesProvider dependencyFive, AddressRepositoryProvider dependencySix, FeatureTogglesProvider dependencySeven, Provider9 lazyDependency, ChangeOrderAddressMapperProvider dependencyEight, NavigationRouterProvider dependencyNine, MessageNotifierProvider dependencyTen, StringResourcesProvider dependencyEleven, UiFormatterProvider dependencyTwelve, UiThemeResolverProvider dependencyThirteen, PreloadProvider dependencyFourteen) {
+    public ScreenComponentProvider(ActivityHolderProvider dependencyOne, AddressEventTrackerProvider dependencyTwo, AddressSuggestRepositoryProvider dependencyThree, AddressCheckRepositoryProvider dependencyFour, CommonDependenciesProvider dependencyFive, AddressRepositoryProvider dependencySix, FeatureTogglesProvider dependencySeven, Provider lazyDependency, ChangeOrderAddressMapperProvider dependencyEight, NavigationRouterProvider dependencyNine, MessageNotifierProvider dependencyTen, StringResourcesProvider dependencyEleven, UiFormatterProvider dependencyTwelve, UiThemeResolverProvider dependencyThirteen, PreloadProvider dependencyFourteen) {
         this.variant = 2;
         this.dependencyOne = dependencyOne;
         this.dependencyTwo = dependencyTwo;
@@ -336,7 +337,7 @@ public final class ScreenComponentProvider implements Provider6 {
      * but case 6 casts one to a parser and the other to a PIN code repository, so their order
      * matters.
      */
-    public ScreenComponentProvider(DeeplinkSwitchingProvider dependencyTwo, Provider9 lazyDependency, Provider9 dependencyThree, SessionRepositoryProvider dependencyFour, InstanceFactory dependencyOne, ScreenNavigatorProvider dependencyFive, WalletRepositoryProvider dependencySix, CardsRepositoryProvider dependencySeven, PaymentMethodsStoreProvider dependencyEight, PromoRepositoryProvider dependencyNine, Provider9 dependencyTen, UserRepositoryProvider dependencyEleven, OnboardingRepositoryProvider dependencyTwelve, DeeplinkSwitchingProvider dependencyThirteen, Provider9 dependencyFourteen) {
+    public ScreenComponentProvider(DeeplinkSwitchingProvider dependencyTwo, Provider lazyDependency, Provider dependencyThree, SessionRepositoryProvider dependencyFour, InstanceFactory dependencyOne, ScreenNavigatorProvider dependencyFive, WalletRepositoryProvider dependencySix, CardsRepositoryProvider dependencySeven, PaymentMethodsStoreProvider dependencyEight, PromoRepositoryProvider dependencyNine, Provider dependencyTen, UserRepositoryProvider dependencyEleven, OnboardingRepositoryProvider dependencyTwelve, DeeplinkSwitchingProvider dependencyThirteen, Provider dependencyFourteen) {
         this.variant = 6;
         this.dependencyTwo = dependencyTwo;
         this.lazyDependency = lazyDependency;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Mutable holder with public fields. Each field is null until assigned.
  */
@@ -9,8 +11,8 @@ public final class ScreenDependencies13 implements Dependencies {
     public RouterProvider router;
     public IndexedSupplier5 analyticsSink;
     public InstanceFactory interactor;
-    public Provider9 primaryDelegate;
-    public Provider9 secondaryDelegate;
+    public Provider primaryDelegate;
+    public Provider secondaryDelegate;
     public InstanceFactory dataSource;
     public SwitchingProvider3 resultBridge;
 }

@@ -43,6 +43,7 @@ import ru.mimezo.client.feature.rest_map.collections.domain.RestMapCollectionsLc
 import ru.mimezo.client.feature.user_collections.common.data.UserCollectionService;
 import ru.mimezo.client.feature.user_collections.common.domain.UserCollectionLcDataProvider;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
+import dagger.internal.Provider;
 
 /**
  * Builds one of three unrelated objects, chosen by id. Every constructor fills the same 27
@@ -62,38 +63,38 @@ public final class ScreenFactory2 implements Provider6 {
      * not at construction.
      */
     public final Provider6 holder;
-    public final Provider9 delegateProvider;
-    public final Provider9 createChatScreenProvider;
-    public final Provider9 initialLoginProvider;
-    public final Provider9 legacyActivityProvider;
-    public final Provider9 activityProvider;
-    public final Provider9 chatDataMapperProvider;
-    public final Provider9 addAccountProvider;
-    public final Provider9 routerProvider;
-    public final Provider9 chatListBannerProvider;
-    public final Provider9 domainProvider;
-    public final Provider9 toolbarProvider;
-    public final Provider9 callIndicationProvider;
-    public final Provider9 preferencesProvider;
-    public final Provider9 emptyHolderProvider;
-    public final Provider9 foldersProvider;
-    public final Provider9 serviceStoreProvider;
-    public final Provider9 chatListRepoProvider;
-    public final Provider9 chatActivityStoreProvider;
-    public final Provider9 chatSortStateProvider;
-    public final Provider9 responseHolderProvider;
-    public final Provider9 chatListConfigProvider;
-    public final Provider9 discoveryLoggerProvider;
-    public final Provider9 imageViewerHelperProvider;
-    public final Provider9 messengerNavigatorProvider;
-    public final Provider9 authStateProvider;
-    public final Provider9 featureFlagsProvider;
+    public final Provider delegateProvider;
+    public final Provider createChatScreenProvider;
+    public final Provider initialLoginProvider;
+    public final Provider legacyActivityProvider;
+    public final Provider activityProvider;
+    public final Provider chatDataMapperProvider;
+    public final Provider addAccountProvider;
+    public final Provider routerProvider;
+    public final Provider chatListBannerProvider;
+    public final Provider domainProvider;
+    public final Provider toolbarProvider;
+    public final Provider callIndicationProvider;
+    public final Provider preferencesProvider;
+    public final Provider emptyHolderProvider;
+    public final Provider foldersProvider;
+    public final Provider serviceStoreProvider;
+    public final Provider chatListRepoProvider;
+    public final Provider chatActivityStoreProvider;
+    public final Provider chatSortStateProvider;
+    public final Provider responseHolderProvider;
+    public final Provider chatListConfigProvider;
+    public final Provider discoveryLoggerProvider;
+    public final Provider imageViewerHelperProvider;
+    public final Provider messengerNavigatorProvider;
+    public final Provider authStateProvider;
+    public final Provider featureFlagsProvider;
 
     /**
      * Wiring for id 0 (ChatListBrick). Some parameters have concrete provider types because get()
      * casts these fields back to exactly those types, so the two must stay in step.
      */
-    public ScreenFactory2(Provider9 activityProvider, Provider9 routerProvider, Provider9 chatListBannerProvider, ChatListDomainProvider chatListRepoProvider, ChatActivityStoreProvider chatActivityStoreProvider, ChatSortStateProvider chatSortStateProvider, Provider9 domainProvider, Provider9 toolbarProvider, Provider9 callIndicationProvider, Provider9 discoveryLoggerProvider, DependencyFactory2 responseHolderProvider, Provider9 authStateProvider, Provider9 delegateProvider, InstanceFactory holder, DependencyProvider33 chatListConfigProvider, DependencyProvider2 imageViewerHelperProvider, Provider9 createChatScreenProvider, Provider9 initialLoginProvider, Provider9 legacyActivityProvider, DelegatingProvider5 messengerNavigatorProvider, DependencyProvider2 featureFlagsProvider, Provider9 chatDataMapperProvider, Provider9 addAccountProvider, Provider9 preferencesProvider, Provider9 emptyHolderProvider, Provider9 foldersProvider, Provider9 serviceStoreProvider) {
+    public ScreenFactory2(Provider activityProvider, Provider routerProvider, Provider chatListBannerProvider, ChatListDomainProvider chatListRepoProvider, ChatActivityStoreProvider chatActivityStoreProvider, ChatSortStateProvider chatSortStateProvider, Provider domainProvider, Provider toolbarProvider, Provider callIndicationProvider, Provider discoveryLoggerProvider, DependencyFactory2 responseHolderProvider, Provider authStateProvider, Provider delegateProvider, InstanceFactory holder, DependencyProvider33 chatListConfigProvider, DependencyProvider2 imageViewerHelperProvider, Provider createChatScreenProvider, Provider initialLoginProvider, Provider legacyActivityProvider, DelegatingProvider5 messengerNavigatorProvider, DependencyProvider2 featureFlagsProvider, Provider chatDataMapperProvider, Provider addAccountProvider, Provider preferencesProvider, Provider emptyHolderProvider, Provider foldersProvider, Provider serviceStoreProvider) {
         this.id = 0;
         this.activityProvider = activityProvider;
         this.routerProvider = routerProvider;
@@ -128,7 +129,7 @@ public final class ScreenFactory2 implements Provider6 {
      * Wiring for id 1 (AuthorizedSyncInitializer). The field names do not describe what is stored
      * here; the casts in case 1 give the real type behind each slot.
      */
-    public ScreenFactory2(Provider9 activityProvider, Provider9 routerProvider, DelegatingProvider5 messengerNavigatorProvider, Provider9 chatListBannerProvider, Provider9 domainProvider, DelegatingProvider5 chatListRepoProvider, Provider9 toolbarProvider, Provider9 callIndicationProvider, Provider9 discoveryLoggerProvider, Provider9 authStateProvider, ItemSetProvider chatActivityStoreProvider, Provider9 delegateProvider, DependencyProvider25 chatSortStateProvider, Provider9 createChatScreenProvider, Provider9 initialLoginProvider, DependencyProvider27 responseHolderProvider, Provider9 legacyActivityProvider, Provider9 chatDataMapperProvider, Provider9 addAccountProvider, Provider9 preferencesProvider, Provider9 emptyHolderProvider, Provider9 foldersProvider, Provider9 serviceStoreProvider, ComponentProvider11 holder, Provider9 chatListConfigProvider, Provider9 imageViewerHelperProvider, ContextServiceProvider featureFlagsProvider) {
+    public ScreenFactory2(Provider activityProvider, Provider routerProvider, DelegatingProvider5 messengerNavigatorProvider, Provider chatListBannerProvider, Provider domainProvider, DelegatingProvider5 chatListRepoProvider, Provider toolbarProvider, Provider callIndicationProvider, Provider discoveryLoggerProvider, Provider authStateProvider, ItemSetProvider chatActivityStoreProvider, Provider delegateProvider, DependencyProvider25 chatSortStateProvider, Provider createChatScreenProvider, Provider initialLoginProvider, DependencyProvider27 responseHolderProvider, Provider legacyActivityProvider, Provider chatDataMapperProvider, Provider addAccountProvider, Provider preferencesProvider, Provider emptyHolderProvider, Provider foldersProvider, Provider serviceStoreProvider, ComponentProvider11 holder, Provider chatListConfigProvider, Provider imageViewerHelperProvider, ContextServiceProvider featureFlagsProvider) {
         this.id = 1;
         this.activityProvider = activityProvider;
         this.routerProvider = routerProvider;
@@ -163,7 +164,7 @@ public final class ScreenFactory2 implements Provider6 {
      * Wiring for id 2. holder must be an InstanceFactory that holds the CatalogScreenParams read
      * in the default branch.
      */
-    public ScreenFactory2(InstanceFactory holder, DependencyProvider16 delegateProvider, DependencyProvider16 createChatScreenProvider, ServiceProvider14 initialLoginProvider, SwitchingProvider25 legacyActivityProvider, Provider9 activityProvider, ServiceProvider14 chatDataMapperProvider, ServiceProvider15 addAccountProvider, Provider9 routerProvider, Provider9 chatListBannerProvider, Provider9 domainProvider, Provider9 toolbarProvider, Provider9 callIndicationProvider, DependencyProvider16 preferencesProvider, ServiceProvider15 emptyHolderProvider, ServiceProvider15 foldersProvider, ServiceProvider14 serviceStoreProvider, DependencyProvider16 chatListRepoProvider, DependencyProvider16 chatActivityStoreProvider, DependencyProvider16 chatSortStateProvider, DependencyProvider16 responseHolderProvider, DependencyProvider16 chatListConfigProvider, Provider9 discoveryLoggerProvider, ServiceProvider14 imageViewerHelperProvider, ServiceProvider14 messengerNavigatorProvider, Provider9 authStateProvider, ServiceProvider14 featureFlagsProvider) {
+    public ScreenFactory2(InstanceFactory holder, DependencyProvider16 delegateProvider, DependencyProvider16 createChatScreenProvider, ServiceProvider14 initialLoginProvider, SwitchingProvider25 legacyActivityProvider, Provider activityProvider, ServiceProvider14 chatDataMapperProvider, ServiceProvider15 addAccountProvider, Provider routerProvider, Provider chatListBannerProvider, Provider domainProvider, Provider toolbarProvider, Provider callIndicationProvider, DependencyProvider16 preferencesProvider, ServiceProvider15 emptyHolderProvider, ServiceProvider15 foldersProvider, ServiceProvider14 serviceStoreProvider, DependencyProvider16 chatListRepoProvider, DependencyProvider16 chatActivityStoreProvider, DependencyProvider16 chatSortStateProvider, DependencyProvider16 responseHolderProvider, DependencyProvider16 chatListConfigProvider, Provider discoveryLoggerProvider, ServiceProvider14 imageViewerHelperProvider, ServiceProvider14 messengerNavigatorProvider, Provider authStateProvider, ServiceProvider14 featureFlagsProvider) {
         this.id = 2;
         this.holder = holder;
         this.delegateProvider = delegateProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
@@ -46,29 +46,29 @@ public final class ScreenFactory3 implements Provider6 {
      * constructor, and get() casts it back to that constructor's parameter type. A branch whose
      * casts disagree with its constructor fails with ClassCastException.
      */
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 openStrategyProvider;
-    public final Provider9 succeedStrategyProvider;
-    public final Provider9 activityHolderProvider;
-    public final Provider9 eventsProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
-    public final Provider9 seventhProvider;
-    public final Provider9 eighthProvider;
-    public final Provider9 ninthProvider;
-    public final Provider9 tenthProvider;
-    public final Provider9 eleventhProvider;
-    public final Provider9 twelfthProvider;
-    public final Provider9 thirteenthProvider;
-    public final Provider9 fourteenthProvider;
-    public final Provider9 fifteenthProvider;
-    public final Provider9 sixteenthProvider;
-    public final Provider9 seventeenthProvider;
-    public final Provider9 eighteenthProvider;
-    public final Provider9 nineteenthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider openStrategyProvider;
+    public final Provider succeedStrategyProvider;
+    public final Provider activityHolderProvider;
+    public final Provider eventsProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
+    public final Provider sixteenthProvider;
+    public final Provider seventeenthProvider;
+    public final Provider eighteenthProvider;
+    public final Provider nineteenthProvider;
 
     /**
      * Sets type 4, which the default branch of get() handles. Parameters arrive in a different
@@ -83,7 +83,7 @@ public final class ScreenFactory3 implements Provider6 {
                           ServiceProvider11 eighthProvider, ReferralDomainProvider ninthProvider,
                           HelpNearbyProvider tenthProvider, ServiceProvider11 eleventhProvider,
                           NotificationProviderFactory twelfthProvider, AuthFlowPresenterFactory thirteenthProvider,
-                          FavouriteCategoryProvider fourteenthProvider, Provider9 firstProvider,
+                          FavouriteCategoryProvider fourteenthProvider, Provider firstProvider,
                           ConfigHolderProvider fifteenthProvider, DependencyProvider26 sixteenthProvider,
                           SwitchingProvider15 seventeenthProvider, NonNullComponentProvider eighteenthProvider,
                           Provider17 nineteenthProvider) {
@@ -117,13 +117,13 @@ public final class ScreenFactory3 implements Provider6 {
      * Sets type 2, which builds a LayoutInteractionHandler. openStrategyProvider must be an
      * InstanceFactory holding CatalogScreenParams.
      */
-    public ScreenFactory3(Provider9 firstProvider, ContextProvider succeedStrategyProvider,
-                          ServiceProvider15 activityHolderProvider, Provider9 secondProvider,
-                          ServiceProvider15 eventsProvider, Provider9 thirdProvider,
+    public ScreenFactory3(Provider firstProvider, ContextProvider succeedStrategyProvider,
+                          ServiceProvider15 activityHolderProvider, Provider secondProvider,
+                          ServiceProvider15 eventsProvider, Provider thirdProvider,
                           SwitchingProvider32 fourthProvider, ServiceProvider12 fifthProvider,
                           ServiceProvider14 sixthProvider, DependencyProvider16 seventhProvider,
-                          Provider9 eighthProvider, DependencyProvider16 ninthProvider,
-                          DependencyProvider16 tenthProvider, Provider9 eleventhProvider,
+                          Provider eighthProvider, DependencyProvider16 ninthProvider,
+                          DependencyProvider16 tenthProvider, Provider eleventhProvider,
                           InstanceFactory openStrategyProvider, ServiceProvider14 twelfthProvider,
                           ServiceProvider15 thirteenthProvider, ProviderFactory50 fourteenthProvider,
                           ServiceProvider14 fifteenthProvider, DependencyProvider16 sixteenthProvider,
@@ -159,14 +159,14 @@ public final class ScreenFactory3 implements Provider6 {
      * Sets type 1, which builds or reuses a LayoutConstructorInteractor. openStrategyProvider must
      * be an InstanceFactory holding CatalogScreenParams.
      */
-    public ScreenFactory3(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider,
-                          SwitchingProvider25 succeedStrategyProvider, Provider9 activityHolderProvider,
-                          Provider9 eventsProvider, Provider9 fourthProvider, DependencyProvider16 fifthProvider,
+    public ScreenFactory3(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+                          SwitchingProvider25 succeedStrategyProvider, Provider activityHolderProvider,
+                          Provider eventsProvider, Provider fourthProvider, DependencyProvider16 fifthProvider,
                           ServiceProvider15 sixthProvider, InstanceFactory openStrategyProvider,
-                          DependencyProvider16 seventhProvider, Provider9 eighthProvider,
-                          Provider9 ninthProvider, DependencyProvider16 tenthProvider,
-                          Provider9 eleventhProvider, ServiceProvider14 twelfthProvider,
-                          Provider9 thirteenthProvider, ServiceProvider15 fourteenthProvider,
+                          DependencyProvider16 seventhProvider, Provider eighthProvider,
+                          Provider ninthProvider, DependencyProvider16 tenthProvider,
+                          Provider eleventhProvider, ServiceProvider14 twelfthProvider,
+                          Provider thirteenthProvider, ServiceProvider15 fourteenthProvider,
                           ServiceProvider14 fifteenthProvider, TimePickerHolderProvider sixteenthProvider,
                           ServiceProvider14 seventeenthProvider, ServiceProvider15 eighteenthProvider,
                           ServiceProvider14 nineteenthProvider) {
@@ -202,7 +202,7 @@ public final class ScreenFactory3 implements Provider6 {
      */
     public ScreenFactory3(InstanceFactory openStrategyProvider, InstanceFactory succeedStrategyProvider,
                           InstanceFactory activityHolderProvider, InstanceFactory eventsProvider,
-                          InstanceFactory secondProvider, Provider9 firstProvider,
+                          InstanceFactory secondProvider, Provider firstProvider,
                           HashProvider thirdProvider, SwitchingProvider15 fourthProvider,
                           ComponentProvider fifthProvider, SessionProvider sixthProvider,
                           SwitchingProvider12 seventhProvider, HashProvider eighthProvider,
@@ -247,9 +247,9 @@ public final class ScreenFactory3 implements Provider6 {
         InstanceFactory succeedStrategyProvider,
         InstanceFactory activityHolderProvider,
         IndexedProvider3 eventsProvider,
-        Provider9 firstProvider,
-        Provider9 secondProvider,
-        Provider9 thirdProvider,
+        Provider firstProvider,
+        Provider secondProvider,
+        Provider thirdProvider,
         ServiceProvider4 fourthProvider,
         ServiceProvider4 fifthProvider,
         ValueProvider sixthProvider,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import kotlin.collections.CollectionsKt;
 
@@ -53,16 +53,16 @@ import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
  */
 public final class ScreenFactory3 implements Provider6 {
 
-    public final Provider9 dependency1;
-    public final Provider9 dependency10;
-    public final Provider9 dependency2;
-    public final Provider9 dependency3;
-    public final Provider9 dependency4;
-    public final Provider9 dependency5;
-    public final Provider9 dependency6;
-    public final Provider9 dependency7;
-    public final Provider9 dependency8;
-    public final Provider9 dependency9;
+    public final Provider dependency1;
+    public final Provider dependency10;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
     public final int providerId;
     public final Object source;
 
@@ -71,10 +71,10 @@ public final class ScreenFactory3 implements Provider6 {
      * The dependency arguments map to the fields in order, and providerId is fixed for the life of
      * the instance. The same factory therefore always builds the same kind of object.
      */
-    public ScreenFactory3(Object source, Provider9 dependencyProvider1, Provider9 dependencyProvider2,
-            Provider9 dependencyProvider3, Provider9 dependencyProvider4, Provider9 dependencyProvider5,
-            Provider9 dependencyProvider6, Provider9 dependencyProvider7, Provider9 dependencyProvider8,
-            Provider9 dependencyProvider9, Provider9 dependencyProvider10, int providerId) {
+    public ScreenFactory3(Object source, Provider dependencyProvider1, Provider dependencyProvider2,
+            Provider dependencyProvider3, Provider dependencyProvider4, Provider dependencyProvider5,
+            Provider dependencyProvider6, Provider dependencyProvider7, Provider dependencyProvider8,
+            Provider dependencyProvider9, Provider dependencyProvider10, int providerId) {
         this.providerId = providerId;
         this.source = source;
         // Provider dependencies
@@ -97,16 +97,16 @@ public final class ScreenFactory3 implements Provider6 {
      */
     @Override
     public final Object get() {
-        Provider9 dependency10 = this.dependency10;
+        Provider dependency10 = this.dependency10;
         ValueProvider13 dependency9 = this.dependency9;
         ValueProvider13 dependency8 = this.dependency8;
-        Provider9 dependency7 = this.dependency7;
-        Provider9 dependency6 = this.dependency6;
-        Provider9 dependency5 = this.dependency5;
-        Provider9 dependency4 = this.dependency4;
-        Provider9 dependency3 = this.dependency3;
-        Provider9 dependency2 = this.dependency2;
-        Provider9 dependency1 = this.dependency1;
+        Provider dependency7 = this.dependency7;
+        Provider dependency6 = this.dependency6;
+        Provider dependency5 = this.dependency5;
+        Provider dependency4 = this.dependency4;
+        Provider dependency3 = this.dependency3;
+        Provider dependency2 = this.dependency2;
+        Provider dependency1 = this.dependency1;
         Object source = this.source;
         // The ids run from 0 to 28, and the default branch handles the rest. Adding an id means
         // adding a case above the default.
@@ -118,14 +118,14 @@ public final class ScreenFactory3 implements Provider6 {
             case 1:
                 // Slots cast to InstanceFactory are read from their instance field without a get()
                 // call; they hold values bound from outside, such as screen arguments.
-                return new ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.AddressTimePickerViewModel((AddressTimePickerInteractor) ((AddressTimePickerInteractorProvider) source).get(), (AddressSuggestionHolder) ((Provider9) dependency1).get(), (SharedFlowHolder5) ((Provider9) dependency2).get(),
-                        (AddressTimePickerMapper) ((DependencyFactory8) dependency3).get(), (AddressTimePickerAnalyticsContext) ((InstanceFactory) dependency4).instance, (TimePickerSource) ((Provider9) dependency5).get(), (AddressTimePickerResources) ((Provider9) dependency6).get(), (ConfigProvider) ((Provider9) dependency7).get(),
+                return new ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.AddressTimePickerViewModel((AddressTimePickerInteractor) ((AddressTimePickerInteractorProvider) source).get(), (AddressSuggestionHolder) ((Provider) dependency1).get(), (SharedFlowHolder5) ((Provider) dependency2).get(),
+                        (AddressTimePickerMapper) ((DependencyFactory8) dependency3).get(), (AddressTimePickerAnalyticsContext) ((InstanceFactory) dependency4).instance, (TimePickerSource) ((Provider) dependency5).get(), (AddressTimePickerResources) ((Provider) dependency6).get(), (ConfigProvider) ((Provider) dependency7).get(),
                         (DeeplinkNavigator) dependency8.get(), (DispatcherProvider) dependency9.get(), (AccountDelegate) ((InstanceFactory) dependency10).instance);
             case 2:
                 return new ru.yandex.eats.apteki.domain.AptekiInteractor((ClientEnvironment) ((AppCredentialsProvider) source).get(), (ConfigProvider) ((ConfigSupplier) dependency1).get(), (ItemsSource2) ((CreatorCommentDependencies) dependency2).get(), (ScreenRouter) ((NonNullSupplier2) dependency3).get(), (AuthRepository) ((IndexedSupplier6) dependency4).get(),
                         (ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitCommonInteractor) ((KicServiceProvider2) dependency5).get(), (EventEmitter) ((LazyGraphSupplier) dependency6).get(), (SettingsSource) ((SettingsSourceSupplier) dependency7).get(), (CoroutineContextOwner) dependency8.get(), (ru.yandex.eats.apteki.domain.AptekiRepository) ((ProviderFactory13) dependency9).get(), (DeeplinkNavigator) ((DeeplinkNavigatorSupplier) dependency10).get());
             case 3: {
-                UsersDataApi usersDataApi = (UsersDataApi) ((Provider9) source).get();
+                UsersDataApi usersDataApi = (UsersDataApi) ((Provider) source).get();
                 // dependency1 must be another ScreenFactory3. Whatever its own providerId builds
                 // is cast to NetworkCallHelper, which is the type case 12 returns, so the two ids
                 // have to be wired to match.
@@ -272,7 +272,7 @@ public final class ScreenFactory3 implements Provider6 {
                 return new ru.yandex.eats.sdk.delegate.account.domain.manager.AccountManager((DispatcherProvider) ((AccountModuleProvider) source).get(), (SettingsSource) ((AccountModuleProvider) dependency1).get(), (TokenStorage) ((AccountServiceProvider) dependency2).get(), (ProfileRepository) ((CommonDependencyProvider) dependency3).get(), (AuthFlow) ((AuthFlowFactory) dependency4).get(), (ru.yandex.eats.sdk.delegate.account.domain.manager.AccountStateHolder) dependency5.get(), (LocationInteractor) ((AccountModuleProvider) dependency6).get(), (UserProfileCache) ((AccountModuleProvider) dependency7).get(), (UserService) ((AccountServiceProvider) dependency8).get(),
                         (AccountDelegateCoreScopeBridge) ((AccountModuleProvider) dependency9).get(), Lazies.lazy((AccountModuleProvider) dependency10));
             case 11:
-                return new com.yandex.messaging.ui.chatinfo.participants.group.GroupParticipantsBrick((Activity) ((Provider9) source).get(), (ParticipantsRouter) dependency1.get(), (ChatRequest) dependency2.get(), (UserActions) ((UserActionsProvider) dependency3).get(), (ChatController) ((MessengerObjectProvider) dependency4).get(), (com.yandex.messaging.domain.ChatParticipantsUseCase) ((MessengerObjectProvider) dependency5).get(), (ChatParticipantsObservable) ((ParticipantsProvider) dependency6).get(), (ParticipantsAdapter) dependency7.get(), (ParticipantsDialogs) dependency8.get(),
+                return new com.yandex.messaging.ui.chatinfo.participants.group.GroupParticipantsBrick((Activity) ((Provider) source).get(), (ParticipantsRouter) dependency1.get(), (ChatRequest) dependency2.get(), (UserActions) ((UserActionsProvider) dependency3).get(), (ChatController) ((MessengerObjectProvider) dependency4).get(), (com.yandex.messaging.domain.ChatParticipantsUseCase) ((MessengerObjectProvider) dependency5).get(), (ChatParticipantsObservable) ((ParticipantsProvider) dependency6).get(), (ParticipantsAdapter) dependency7.get(), (ParticipantsDialogs) dependency8.get(),
                         (ParticipantsArguments) ((InstanceFactory) dependency9).instance, (com.yandex.messaging.ui.chatinfo.participants.ParticipantsListBrick) dependency10.get());
             case 12: {
                 MessengerComponent component = (MessengerComponent) ((LazyProvider) source).get();
@@ -292,7 +292,7 @@ public final class ScreenFactory3 implements Provider6 {
                 return new NetworkCallHelper(component, analytics, instanceString, providedString, moshi, apiHostProvider, identity, dataStore, features, networkStatusProvider);
             }
             case 13:
-                ru.yandex.eats.market_web_view.domain.MarketWebViewConfig marketWebViewConfig = (ru.yandex.eats.market_web_view.domain.MarketWebViewConfig) ((Provider9) source).get();
+                ru.yandex.eats.market_web_view.domain.MarketWebViewConfig marketWebViewConfig = (ru.yandex.eats.market_web_view.domain.MarketWebViewConfig) ((Provider) source).get();
                 ru.yandex.eats.market_web_view.domain.MarketWebViewUrls marketWebViewUrls = (ru.yandex.eats.market_web_view.domain.MarketWebViewUrls) dependency1.get();
                 ExtrasExchangeTracker extrasExchangeTracker = (ExtrasExchangeTracker) dependency2.get();
                 StoreParamsInteractor storeParamsInteractor = (StoreParamsInteractor) ((StoreParamsInteractorProvider) dependency3).get();
@@ -317,7 +317,7 @@ public final class ScreenFactory3 implements Provider6 {
                 return new InputUrlPreviewPresenter((MessageEditState) ((MessageEditStateProvider) source).get(), (ChatTimelineReader) ((MessengerObjectProvider) dependency1).get(), (DraftStorage) dependency2.get(), (com.yandex.messaging.internal.ChatScopeHolder) ((MessengerObjectProvider) dependency3).get(), (ChatRequest) ((Provider6) dependency4).get(), (UrlPreviewSettings) ((UrlPreviewSettingsProvider) dependency5).get(), (com.yandex.messaging.internal.urlpreview.UrlPreviewLoader) dependency6.get(), (InputTextController) dependency7.get(),
                         (InputPreviewRenderer) ((InputPreviewRendererProvider) dependency8).get(), (ChatViewConfig) (dependency9.get()), (MessagingFeatures) ((LazyProvider) dependency10).get());
             case 15:
-                return new TranslationsPresenter((ChatViewConfig) ((Provider9) source).get(), (TranslationSettings) ((TranslationSettingsProvider) dependency1).get(), (ChatController) ((MessengerObjectProvider) dependency2).get(), (com.yandex.messaging.domain.personal.PersonalUserInfo) dependency3.get(), (com.yandex.messaging.internal.translator.Translator) dependency4.get(), (ChatActions) dependency5.get(), (UserLanguageHolder) dependency6.get(), (InputTranslationState) dependency7.get(),
+                return new TranslationsPresenter((ChatViewConfig) ((Provider) source).get(), (TranslationSettings) ((TranslationSettingsProvider) dependency1).get(), (ChatController) ((MessengerObjectProvider) dependency2).get(), (com.yandex.messaging.domain.personal.PersonalUserInfo) dependency3.get(), (com.yandex.messaging.internal.translator.Translator) dependency4.get(), (ChatActions) dependency5.get(), (UserLanguageHolder) dependency6.get(), (InputTranslationState) dependency7.get(),
                         (MessagingFeatures) ((LazyProvider) dependency8).get(), (com.yandex.messaging.internal.view.timeline.translations.TranslationsStateHolder) dependency9.get(), (TranslationAnalytics) dependency10.get());
             case 16:
                 // dependency6 is handed over as a SocketProvider object, not resolved with get(),
@@ -423,7 +423,7 @@ public final class ScreenFactory3 implements Provider6 {
                 // The profile store comes straight from the graph field of dependency8, not
                 // through get(). The first two arguments are passed wrapped by Lazies.lazy and are
                 // not resolved here.
-                return new MessengerProfileStarter(Lazies.lazy((Provider9) source),
+                return new MessengerProfileStarter(Lazies.lazy((Provider) source),
                         Lazies.lazy(dependency1),
                         (Handler) ((HandlerProvider) dependency2).get(),
                         (String) (((InstanceFactory) dependency3).instance),
@@ -437,7 +437,7 @@ public final class ScreenFactory3 implements Provider6 {
             case 25:
                 // PriceFormatter and RetailCartItemFactory are created per call, and the component
                 // data is a bound instance, not a provided one.
-                return new ru.yandex.eats.retail.base_impl.cart.RetailCartInteractor((RetailCartRepository) ((Provider9) source).get(),
+                return new ru.yandex.eats.retail.base_impl.cart.RetailCartInteractor((RetailCartRepository) ((Provider) source).get(),
                                                                  (CartInteractor) dependency1.get(),
                                                                  (ru.yandex.eats.yandex_plus.impl.domain.PlusCashbackInteractor) dependency2.get(),
                                                                  new PriceFormatter(),

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick;
+import dagger.internal.Provider;
 
 /**
  * Two constructors with different parameter orders set kind to 0 or 1. get builds a different
@@ -10,14 +11,14 @@ import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick;
  */
 public final class ScreenFactoryProvider implements Provider6 {
     public final int kind;
-    public final Provider9 first;
+    public final Provider first;
     public final DelegatingProvider5 fifth;
-    public final Provider9 second;
+    public final Provider second;
     public final InstanceFactory sixth;
-    public final Provider9 third;
-    public final Provider9 fourth;
+    public final Provider third;
+    public final Provider fourth;
 
-    public ScreenFactoryProvider(Provider9 first, DelegatingProvider5 fifth, Provider9 second, InstanceFactory sixth, Provider9 third, Provider9 fourth) {
+    public ScreenFactoryProvider(Provider first, DelegatingProvider5 fifth, Provider second, InstanceFactory sixth, Provider third, Provider fourth) {
         this.kind = 0;
         this.first = first;
         this.fifth = fifth;
@@ -40,7 +41,7 @@ public final class ScreenFactoryProvider implements Provider6 {
         }
     }
 
-    public ScreenFactoryProvider(Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, DelegatingProvider5 fifth, InstanceFactory sixth) {
+    public ScreenFactoryProvider(Provider first, Provider second, Provider third, Provider fourth, DelegatingProvider5 fifth, InstanceFactory sixth) {
         this.kind = 1;
         this.first = first;
         this.second = second;

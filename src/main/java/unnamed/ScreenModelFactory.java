@@ -8,10 +8,10 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 import ru.yandex.eats.confirm_delete.api.presentation.model.UserCollectionConfirmDeleteModel;
 import ru.yandex.eats.table_booking.form.impl.presentation.model.TableBookingFormScreenModel;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
- * Seven constructors share eight Provider9 slots. Each fixes id to a value from 0 to 6, and get()
+ * Seven constructors share eight Provider slots. Each fixes id to a value from 0 to 6, and get()
  * uses it to pick what to build. Slots are often filled out of parameter order, so the field name
  * decides what get() reads, not the argument position. Several slots are cast back to the concrete
  * type their constructor accepted. A constructor and its case must agree on each slot's type, or
@@ -19,20 +19,20 @@ import javax.inject.Provider;
  */
 public final class ScreenModelFactory implements Provider6 {
    public final int id;
-   public final Provider9 firstDependency;
-   public final Provider9 secondDependency;
-   public final Provider9 thirdDependency;
-   public final Provider9 fourthDependency;
-   public final Provider9 fifthDependency;
-   public final Provider9 sixthDependency;
-   public final Provider9 seventhDependency;
-   public final Provider9 eighthDependency;
+   public final Provider firstDependency;
+   public final Provider secondDependency;
+   public final Provider thirdDependency;
+   public final Provider fourthDependency;
+   public final Provider fifthDependency;
+   public final Provider sixthDependency;
+   public final Provider seventhDependency;
+   public final Provider eighthDependency;
 
    /**
     * id 0 builds a SupportChatInteractor. The seventh slot is the second parameter and the fifth
     * slot is the last.
     */
-   public ScreenModelFactory(Provider9 firstDependency, ObjectProviderFactory seventhDependency, Provider9 secondDependency, BannerAnalytics eighthDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 sixthDependency, InstanceFactory fifthDependency) {
+   public ScreenModelFactory(Provider firstDependency, ObjectProviderFactory seventhDependency, Provider secondDependency, BannerAnalytics eighthDependency, Provider thirdDependency, Provider fourthDependency, Provider sixthDependency, InstanceFactory fifthDependency) {
       this.id = 0;
       this.firstDependency = firstDependency;
       this.seventhDependency = seventhDependency;
@@ -64,7 +64,7 @@ public final class ScreenModelFactory implements Provider6 {
     * ThemeDependencyProvider. Swapping them at a call site still compiles but exchanges the text
     * style provider and the style resolver.
     */
-   public ScreenModelFactory(ThemeDependencyProvider seventhDependency, Provider9 firstDependency, ActivityDependencyProvider2 eighthDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, ThemeDependencyProvider fifthDependency, Provider9 sixthDependency) {
+   public ScreenModelFactory(ThemeDependencyProvider seventhDependency, Provider firstDependency, ActivityDependencyProvider2 eighthDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, ThemeDependencyProvider fifthDependency, Provider sixthDependency) {
       this.id = 2;
       this.seventhDependency = seventhDependency;
       this.firstDependency = firstDependency;
@@ -79,7 +79,7 @@ public final class ScreenModelFactory implements Provider6 {
    /**
     * id 3 builds a ChatSearchController. Three of its slots are wrapped instead of resolved.
     */
-   public ScreenModelFactory(Provider9 firstDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 sixthDependency, Provider9 seventhDependency, ChatObjectFactory eighthDependency, Provider9 fifthDependency) {
+   public ScreenModelFactory(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider sixthDependency, Provider seventhDependency, ChatObjectFactory eighthDependency, Provider fifthDependency) {
       this.id = 3;
       this.firstDependency = firstDependency;
       this.secondDependency = secondDependency;
@@ -94,7 +94,7 @@ public final class ScreenModelFactory implements Provider6 {
    /**
     * id 4 builds an UpgradeMainViewModel.
     */
-   public ScreenModelFactory(Provider9 firstDependency, Provider9 secondDependency, SwitchingProvider7 seventhDependency, InjectProvider eighthDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 sixthDependency, DelegatingProvider5 fifthDependency) {
+   public ScreenModelFactory(Provider firstDependency, Provider secondDependency, SwitchingProvider7 seventhDependency, InjectProvider eighthDependency, Provider thirdDependency, Provider fourthDependency, Provider sixthDependency, DelegatingProvider5 fifthDependency) {
       this.id = 4;
       this.firstDependency = firstDependency;
       this.secondDependency = secondDependency;
@@ -125,7 +125,7 @@ public final class ScreenModelFactory implements Provider6 {
    /**
     * id 6 builds a StatusRepository through the default branch.
     */
-   public ScreenModelFactory(SwitchingProvider23 seventhDependency, Provider9 firstDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 sixthDependency, ModuleProviders eighthDependency, Provider9 fifthDependency) {
+   public ScreenModelFactory(SwitchingProvider23 seventhDependency, Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider sixthDependency, ModuleProviders eighthDependency, Provider fifthDependency) {
       this.id = 6;
       this.seventhDependency = seventhDependency;
       this.firstDependency = firstDependency;

@@ -27,51 +27,52 @@ import ru.yandex.eats.table_booking_info.impl.domain.TableBookingInfoInteractor;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
 import ru.yandex.eats.table_booking_info.impl.presentation.viewmodel.TableBookingInfoViewModel;
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * Builds one of five objects, chosen by variant: 0 gives a ChatDataRepository, 1 an SdkConfig, 2
  * an OfflinePlaceViewModel and 3 a ProductPageInteractor. Any other value gives a
- * TableBookingInfoViewModel. Fields are typed only as Provider9, and get() casts each one to the
+ * TableBookingInfoViewModel. Fields are typed only as Provider, and get() casts each one to the
  * concrete provider its variant expects. A mismatched provider therefore fails with
  * ClassCastException on the first get(), not at construction.
  */
 public final class ScreenModelProvider
 implements Provider6 {
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
-    public final Provider9 seventhProvider;
-    public final Provider9 eighthProvider;
-    public final Provider9 ninthProvider;
-    public final Provider9 tenthProvider;
-    public final Provider9 eleventhProvider;
-    public final Provider9 twelfthProvider;
-    public final Provider9 thirteenthProvider;
-    public final Provider9 fourteenthProvider;
-    public final Provider9 fifteenthProvider;
-    public final Provider9 sixteenthProvider;
-    public final Provider9 seventeenthProvider;
-    public final Provider9 eighteenthProvider;
-    public final Provider9 nineteenthProvider;
-    public final Provider9 twentiethProvider;
-    public final Provider9 twentyFirstProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
+    public final Provider sixteenthProvider;
+    public final Provider seventeenthProvider;
+    public final Provider eighteenthProvider;
+    public final Provider nineteenthProvider;
+    public final Provider twentiethProvider;
+    public final Provider twentyFirstProvider;
     /**
      * Fixed for the life of the instance. The three typed constructors set 0, 3 and 1, and the
      * general constructor takes it from the caller.
      */
     public final int variant;
-    public final Provider9 twentySecondProvider;
+    public final Provider twentySecondProvider;
 
     /**
      * General constructor and the only way to reach variant 2 or the default branch. Provider6
-     * arguments are stored in Provider9 fields, so Provider6 must be a Provider9, which lets an
+     * arguments are stored in Provider fields, so Provider6 must be a Provider, which lets an
      * instance of this class feed another one. Both branches read the fifth argument through
      * InstanceFactory.INSTANCE, so it must be an InstanceFactory.
      */
-    public ScreenModelProvider(Provider6 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, InstanceFactory fifthProvider, Provider6 sixthProvider, Provider9 seventhProvider, Provider9 eighthProvider, Provider9 ninthProvider, Provider9 tenthProvider, Provider9 eleventhProvider, Provider9 twelfthProvider, Provider9 thirteenthProvider, Provider9 fourteenthProvider, Provider9 fifteenthProvider, Provider9 sixteenthProvider, Provider9 seventeenthProvider, Provider9 eighteenthProvider, Provider9 nineteenthProvider, Provider9 twentiethProvider, Provider9 twentyFirstProvider, Provider9 twentySecondProvider, int variant) {
+    public ScreenModelProvider(Provider6 firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, InstanceFactory fifthProvider, Provider6 sixthProvider, Provider seventhProvider, Provider eighthProvider, Provider ninthProvider, Provider tenthProvider, Provider eleventhProvider, Provider twelfthProvider, Provider thirteenthProvider, Provider fourteenthProvider, Provider fifteenthProvider, Provider sixteenthProvider, Provider seventeenthProvider, Provider eighteenthProvider, Provider nineteenthProvider, Provider twentiethProvider, Provider twentyFirstProvider, Provider twentySecondProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -99,10 +100,10 @@ implements Provider6 {
 
     /**
      * Variant 0. The parameter order differs from the field order: the third to sixth providers
-     * come near the end. Those four are plain Provider9, so swapping them still compiles and only
+     * come near the end. Those four are plain Provider, so swapping them still compiles and only
      * fails at the casts in get().
      */
-    public ScreenModelProvider(DelegatingProvider5 firstProvider, Provider9 secondProvider, ProviderFactory53 seventhProvider, ProviderFactory53 eighthProvider, ProviderFactory53 ninthProvider, ProviderFactory53 tenthProvider, ServiceProvider30 eleventhProvider, ProviderFactory53 twelfthProvider, ProviderFactory53 thirteenthProvider, ProviderFactory53 fourteenthProvider, ServiceProvider30 fifteenthProvider, ProviderFactory53 sixteenthProvider, ServiceProvider30 seventeenthProvider, ServiceProvider30 eighteenthProvider, ProfileDependencyProvider nineteenthProvider, Provider9 thirdProvider, Provider9 fourthProvider, SwitchingProvider34 twentiethProvider, ExpiredEntriesCleanerProvider twentyFirstProvider, Provider9 fifthProvider, Provider9 sixthProvider, ChatServiceFactory twentySecondProvider) {
+    public ScreenModelProvider(DelegatingProvider5 firstProvider, Provider secondProvider, ProviderFactory53 seventhProvider, ProviderFactory53 eighthProvider, ProviderFactory53 ninthProvider, ProviderFactory53 tenthProvider, ServiceProvider30 eleventhProvider, ProviderFactory53 twelfthProvider, ProviderFactory53 thirteenthProvider, ProviderFactory53 fourteenthProvider, ServiceProvider30 fifteenthProvider, ProviderFactory53 sixteenthProvider, ServiceProvider30 seventeenthProvider, ServiceProvider30 eighteenthProvider, ProfileDependencyProvider nineteenthProvider, Provider thirdProvider, Provider fourthProvider, SwitchingProvider34 twentiethProvider, ExpiredEntriesCleanerProvider twentyFirstProvider, Provider fifthProvider, Provider sixthProvider, ChatServiceFactory twentySecondProvider) {
         this.variant = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -132,7 +133,7 @@ implements Provider6 {
      * Variant 3. secondProvider is the twelfth parameter, and get() casts its value to
      * ListenerSet3.
      */
-    public ScreenModelProvider(ComponentSupplier2 firstProvider, SwitchingProvider12 thirdProvider, DateInfoProvider fourthProvider, ServiceProvider4 fifthProvider, ServiceFactory20 sixthProvider, CartProvider seventhProvider, InstanceFactory eighthProvider, CartProvider ninthProvider, DomainSupplier tenthProvider, ComponentProvider5 eleventhProvider, DependencyProvider twelfthProvider, Provider9 secondProvider, StoreProvider thirteenthProvider, ProviderSupplier fourteenthProvider, StoreProvider fifteenthProvider, InstanceFactory sixteenthProvider, DependencySupplier seventeenthProvider, ComponentSupplier2 eighteenthProvider, ModuleProviders nineteenthProvider, DatabaseProvider twentiethProvider, ComponentProvider20 twentyFirstProvider, SwitchProvider3 twentySecondProvider) {
+    public ScreenModelProvider(ComponentSupplier2 firstProvider, SwitchingProvider12 thirdProvider, DateInfoProvider fourthProvider, ServiceProvider4 fifthProvider, ServiceFactory20 sixthProvider, CartProvider seventhProvider, InstanceFactory eighthProvider, CartProvider ninthProvider, DomainSupplier tenthProvider, ComponentProvider5 eleventhProvider, DependencyProvider twelfthProvider, Provider secondProvider, StoreProvider thirteenthProvider, ProviderSupplier fourteenthProvider, StoreProvider fifteenthProvider, InstanceFactory sixteenthProvider, DependencySupplier seventeenthProvider, ComponentSupplier2 eighteenthProvider, ModuleProviders nineteenthProvider, DatabaseProvider twentiethProvider, ComponentProvider20 twentyFirstProvider, SwitchProvider3 twentySecondProvider) {
         this.variant = 3;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -162,7 +163,7 @@ implements Provider6 {
      * Variant 1. The first and eighteenth holders must contain an ActivityHost and the seventeenth
      * a Boolean, because get() reads all three directly from InstanceFactory.INSTANCE.
      */
-    public ScreenModelProvider(SdkHelpers sdkHelpers, InstanceFactory firstProvider, Provider9 secondProvider, Provider9 thirdProvider, DependencyProvider25 seventhProvider, SupplierProvider eighthProvider, Provider9 fourthProvider, DependencyProvider25 ninthProvider, Provider9 fifthProvider, Provider9 sixthProvider, SupplierProvider tenthProvider, Provider9 eleventhProvider, ProviderFactory25 twelfthProvider, Provider9 thirteenthProvider, OrderDetailsConfigProvider fourteenthProvider, ServiceSupplier4 fifteenthProvider, NonNullSupplier2 sixteenthProvider, InstanceFactory seventeenthProvider, InstanceFactory eighteenthProvider, ConfigSupplier nineteenthProvider, Provider9 twentiethProvider, ServiceFactory15 twentyFirstProvider, LazySetSupplier twentySecondProvider) {
+    public ScreenModelProvider(SdkHelpers sdkHelpers, InstanceFactory firstProvider, Provider secondProvider, Provider thirdProvider, DependencyProvider25 seventhProvider, SupplierProvider eighthProvider, Provider fourthProvider, DependencyProvider25 ninthProvider, Provider fifthProvider, Provider sixthProvider, SupplierProvider tenthProvider, Provider eleventhProvider, ProviderFactory25 twelfthProvider, Provider thirteenthProvider, OrderDetailsConfigProvider fourteenthProvider, ServiceSupplier4 fifteenthProvider, NonNullSupplier2 sixteenthProvider, InstanceFactory seventeenthProvider, InstanceFactory eighteenthProvider, ConfigSupplier nineteenthProvider, Provider twentiethProvider, ServiceFactory15 twentyFirstProvider, LazySetSupplier twentySecondProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -5,6 +5,7 @@ import ru.yandex.eats.user_collections_api.domain.model.UserCollectionsScreenTyp
 import ru.yandex.eats.user_collections_api.presentation.model.UserCollectionsOpenParams;
 import ru.yandex.eats.user_collections_impl.presentation.collections.UserCollectionsPresenter;
 import ru.yandex.screen_info.ScreenName;
+import dagger.internal.Provider;
 
 /**
  * Serves two object graphs from one class: mode picks what get() builds. Every get() call
@@ -25,7 +26,7 @@ public final class ScreenPresenterProvider implements Provider6 {
     public final ValueProvider13 settingsProvider;
     public final ValueProvider13 interactorProvider;
     public final ValueProvider13 storeProvider;
-    public final Provider9 mapperProvider;
+    public final Provider mapperProvider;
     public final ValueProvider13 screenNameSource;
 
     /**
@@ -43,7 +44,7 @@ public final class ScreenPresenterProvider implements Provider6 {
             ValueProvider13 settingsProvider,
             ValueProvider13 interactorProvider,
             ValueProvider13 storeProvider,
-            Provider9 mapperProvider) {
+            Provider mapperProvider) {
         this.mode = 1;
         this.openParamsSource = openParamsSource;
         this.screenTypeSource = screenTypeSource;
@@ -90,7 +91,7 @@ public final class ScreenPresenterProvider implements Provider6 {
     @Override
     public final Object get() {
         // Only 0 is matched explicitly. Every other mode falls to default, which reads all fields
-        // as ValueProvider13, except mapperProvider, which is read as Provider9.
+        // as ValueProvider13, except mapperProvider, which is read as Provider.
         switch (this.mode) {
             case 0: {
                 // The open params, screen type and screen name are read from the factory's
@@ -139,7 +140,7 @@ public final class ScreenPresenterProvider implements Provider6 {
             default: {
                 // In this branch the field names do not describe the values they carry. Each field
                 // is cast by position to the next constructor argument: screenNameSource goes
-                // third, and the Provider9 field goes last.
+                // third, and the Provider field goes last.
                 com.yandex.passport.internal.ui.bouncer.model.middleware.a0 repository =
                         (com.yandex.passport.internal.ui.bouncer.model.middleware.a0) ((ValueProvider13) this.openParamsSource).get();
                 com.yandex.passport.internal.ui.bouncer.model.middleware.a1 store =
@@ -161,7 +162,7 @@ public final class ScreenPresenterProvider implements Provider6 {
                 com.yandex.passport.internal.ui.bouncer.model.middleware.t sloth =
                         (com.yandex.passport.internal.ui.bouncer.model.middleware.t) ((ValueProvider13) this.storeProvider).get();
                 com.yandex.passport.internal.ui.bouncer.model.middleware.m accountHelper =
-                        (com.yandex.passport.internal.ui.bouncer.model.middleware.m) ((Provider9) this.mapperProvider).get();
+                        (com.yandex.passport.internal.ui.bouncer.model.middleware.m) ((Provider) this.mapperProvider).get();
 
                 return new com.yandex.passport.internal.ui.bouncer.model.middleware.b(repository,
                         store,

@@ -34,6 +34,7 @@ import ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 import ru.yandex.eats.splash_screen.SplashScreenFactory;
+import dagger.internal.Provider;
 
 /**
  * Builds one of eleven objects, chosen by variant. The fourteen fields are reused as generic
@@ -49,43 +50,43 @@ public final class ScreenProvider implements Provider6 {
     public final int variant;
 
     /**
-     * Declared as Provider9, but get() casts most slots to a concrete provider class. A wrong type
+     * Declared as Provider, but get() casts most slots to a concrete provider class. A wrong type
      * passed in fails with ClassCastException when get() runs, not during construction.
      */
-    public final Provider9 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider9 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider9 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider9 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider9 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider9 sixthProvider;
+    public final Provider sixthProvider;
 
-    public final Provider9 seventhProvider;
+    public final Provider seventhProvider;
 
-    public final Provider9 eighthProvider;
+    public final Provider eighthProvider;
 
-    public final Provider9 ninthProvider;
+    public final Provider ninthProvider;
 
-    public final Provider9 tenthProvider;
+    public final Provider tenthProvider;
 
-    public final Provider9 eleventhProvider;
+    public final Provider eleventhProvider;
 
-    public final Provider9 twelfthProvider;
+    public final Provider twelfthProvider;
 
-    public final Provider9 thirteenthProvider;
+    public final Provider thirteenthProvider;
 
-    public final Provider9 fourteenthProvider;
+    public final Provider fourteenthProvider;
 
     /**
      * Maps provider9..provider914 to first..fourteenth in order, with the variant last. The caller
      * must pass, for the chosen variant, exactly the provider classes that get() casts each slot
      * to. Slots read through .instance must hold an InstanceFactory.
      */
-    public ScreenProvider(Provider9 provider9, Provider9 provider92, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, Provider9 provider98, Provider9 provider99, Provider9 provider910, Provider9 provider911, Provider9 provider912, Provider9 provider913, Provider9 provider914, int i) {
+    public ScreenProvider(Provider provider9, Provider provider92, Provider provider93, Provider provider94, Provider provider95, Provider provider96, Provider provider97, Provider provider98, Provider provider99, Provider provider910, Provider provider911, Provider provider912, Provider provider913, Provider provider914, int i) {
         this.variant = i;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -175,7 +176,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 7. Parameters are assigned to slots out of order, and the slot
      * numbers must match the reads in case 7 of get().
      */
-    public ScreenProvider(AppCredentialsProvider appCredentialsProvider, EatsKitAddressHolderProvider eatsKitAddressHolderProvider, NonNullSupplier2 nonNullSupplier2, EventEmitterProvider eventEmitterProvider, DebugPreferencesProvider debugPreferencesProvider, SettingsSourceProvider settingsSourceProvider, ItemsSourceProvider itemsSourceProvider, AuthRepositoryProvider authRepositoryProvider, ConfigProviderFactory configProviderFactory, ContextHolderProvider contextHolderProvider, AuthFlowPresenterFactory authFlowPresenterFactory, InstanceFactory instanceFactory, DispatcherProviderFactory dispatcherProviderFactory, Provider9 provider9) {
+    public ScreenProvider(AppCredentialsProvider appCredentialsProvider, EatsKitAddressHolderProvider eatsKitAddressHolderProvider, NonNullSupplier2 nonNullSupplier2, EventEmitterProvider eventEmitterProvider, DebugPreferencesProvider debugPreferencesProvider, SettingsSourceProvider settingsSourceProvider, ItemsSourceProvider itemsSourceProvider, AuthRepositoryProvider authRepositoryProvider, ConfigProviderFactory configProviderFactory, ContextHolderProvider contextHolderProvider, AuthFlowPresenterFactory authFlowPresenterFactory, InstanceFactory instanceFactory, DispatcherProviderFactory dispatcherProviderFactory, Provider provider9) {
         this.variant = 7;
         this.fourthProvider = appCredentialsProvider;
         this.fifthProvider = eatsKitAddressHolderProvider;
@@ -194,10 +195,10 @@ public final class ScreenProvider implements Provider6 {
     }
 
     /**
-     * Constructor for variant 2. The unnamed Provider9 parameters land in slots one, two, nine,
+     * Constructor for variant 2. The unnamed Provider parameters land in slots one, two, nine,
      * ten and thirteen, in that parameter order.
      */
-    public ScreenProvider(SwitchingProvider34 switchingProvider34, NonNullSupplier2 nonNullSupplier2, Provider9 provider9, InstanceFactory instanceFactory, ConfigProviderSupplier configProviderSupplier, OverlayLockProvider overlayLockProvider, ValueProvider3 valueProvider3, Provider9 provider92, Provider9 provider93, Provider9 provider94, CoroutinesFactory coroutinesFactory, AppCredentialsProvider appCredentialsProvider, Provider9 provider95, DelegatingProvider5 delegatingProvider5) {
+    public ScreenProvider(SwitchingProvider34 switchingProvider34, NonNullSupplier2 nonNullSupplier2, Provider provider9, InstanceFactory instanceFactory, ConfigProviderSupplier configProviderSupplier, OverlayLockProvider overlayLockProvider, ValueProvider3 valueProvider3, Provider provider92, Provider provider93, Provider provider94, CoroutinesFactory coroutinesFactory, AppCredentialsProvider appCredentialsProvider, Provider provider95, DelegatingProvider5 delegatingProvider5) {
         this.variant = 2;
         this.fourthProvider = switchingProvider34;
         this.fifthProvider = nonNullSupplier2;
@@ -219,7 +220,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 3. The two SwitchingProvider12 parameters go to slots six and eight;
      * get() uses slot six as the router and only calls slot eight.
      */
-    public ScreenProvider(NonNullSupplier2 nonNullSupplier2, SwitchingProvider34 switchingProvider34, Provider9 provider9, SwitchingProvider12 switchingProvider12, CatalogModuleProvider catalogModuleProvider, SwitchingProvider12 switchingProvider122, TransitionsProvider transitionsProvider, AnalyticsModuleProvider analyticsModuleProvider, AnalyticsHelperProvider analyticsHelperProvider, Provider9 provider92, Provider9 provider93, ConfigProviderSupplier configProviderSupplier, InstanceFactory instanceFactory, DelegatingProvider5 delegatingProvider5) {
+    public ScreenProvider(NonNullSupplier2 nonNullSupplier2, SwitchingProvider34 switchingProvider34, Provider provider9, SwitchingProvider12 switchingProvider12, CatalogModuleProvider catalogModuleProvider, SwitchingProvider12 switchingProvider122, TransitionsProvider transitionsProvider, AnalyticsModuleProvider analyticsModuleProvider, AnalyticsHelperProvider analyticsHelperProvider, Provider provider92, Provider provider93, ConfigProviderSupplier configProviderSupplier, InstanceFactory instanceFactory, DelegatingProvider5 delegatingProvider5) {
         this.variant = 3;
         this.fourthProvider = nonNullSupplier2;
         this.fifthProvider = switchingProvider34;
@@ -241,7 +242,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 0. The three InstanceFactory parameters fill slots three, four and
      * five, in that order, which sets which String and which ScreenType get() reads.
      */
-    public ScreenProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, IndexedProvider4 indexedProvider4, InstanceFactory instanceFactory3, Provider9 provider9, AddressDetailsModuleProvider addressDetailsModuleProvider, NonNullSupplier2 nonNullSupplier2, ContextBoundFactory contextBoundFactory, AddressDetailsModuleProvider addressDetailsModuleProvider2, Provider9 provider92, ContextBoundFactory contextBoundFactory2, ConfigProviderSupplier configProviderSupplier, CoroutinesFactory coroutinesFactory, IndexedProvider3 indexedProvider3, AuthFlowPresenterFactory authFlowPresenterFactory) {
+    public ScreenProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, IndexedProvider4 indexedProvider4, InstanceFactory instanceFactory3, Provider provider9, AddressDetailsModuleProvider addressDetailsModuleProvider, NonNullSupplier2 nonNullSupplier2, ContextBoundFactory contextBoundFactory, AddressDetailsModuleProvider addressDetailsModuleProvider2, Provider provider92, ContextBoundFactory contextBoundFactory2, ConfigProviderSupplier configProviderSupplier, CoroutinesFactory coroutinesFactory, IndexedProvider3 indexedProvider3, AuthFlowPresenterFactory authFlowPresenterFactory) {
         this.variant = 0;
         this.thirdProvider = instanceFactory;
         this.fourthProvider = instanceFactory2;
@@ -263,7 +264,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 4. The last two parameters must be InstanceFactory objects because
      * get() reads their .instance.
      */
-    public ScreenProvider(Provider9 provider9, Provider35 provider35, ServiceFactory14 serviceFactory14, Provider9 provider92, Provider9 provider93, MultiCaseProvider multiCaseProvider, Provider9 provider94, Provider9 provider95, Provider9 provider96, DependencyProvider2 dependencyProvider2, Provider9 provider97, DelegatingProvider5 delegatingProvider5, InstanceFactory instanceFactory, InstanceFactory instanceFactory2) {
+    public ScreenProvider(Provider provider9, Provider35 provider35, ServiceFactory14 serviceFactory14, Provider provider92, Provider provider93, MultiCaseProvider multiCaseProvider, Provider provider94, Provider provider95, Provider provider96, DependencyProvider2 dependencyProvider2, Provider provider97, DelegatingProvider5 delegatingProvider5, InstanceFactory instanceFactory, InstanceFactory instanceFactory2) {
         this.variant = 4;
         this.firstProvider = provider9;
         this.fifthProvider = provider35;
@@ -285,7 +286,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 9. The first parameter goes to slot three and the second to slot
      * one.
      */
-    public ScreenProvider(DependencyProvider7 dependencyProvider7, Provider9 provider9, ServiceProvider4 serviceProvider4, DateInfoSupplier dateInfoSupplier, SwitchProvider switchProvider, SwitchingProvider13 switchingProvider13, ConfigProviderSupplier configProviderSupplier, AccountUpgradeFactory accountUpgradeFactory, Provider9 provider92, Provider9 provider93, CoroutinesFactory coroutinesFactory, RtmReporterProvider rtmReporterProvider, RetailDependencyProvider retailDependencyProvider, Provider9 provider94) {
+    public ScreenProvider(DependencyProvider7 dependencyProvider7, Provider provider9, ServiceProvider4 serviceProvider4, DateInfoSupplier dateInfoSupplier, SwitchProvider switchProvider, SwitchingProvider13 switchingProvider13, ConfigProviderSupplier configProviderSupplier, AccountUpgradeFactory accountUpgradeFactory, Provider provider92, Provider provider93, CoroutinesFactory coroutinesFactory, RtmReporterProvider rtmReporterProvider, RetailDependencyProvider retailDependencyProvider, Provider provider94) {
         this.variant = 9;
         this.thirdProvider = dependencyProvider7;
         this.firstProvider = provider9;
@@ -306,7 +307,7 @@ public final class ScreenProvider implements Provider6 {
     /**
      * Constructor for variant 10, which get() serves through its default branch.
      */
-    public ScreenProvider(Provider9 provider9, SwitchingProvider30 switchingProvider30, DelegatingProvider5 delegatingProvider5, OnlineStatusMapperProvider onlineStatusMapperProvider, Provider35 provider35, ScreenDependenciesProvider screenDependenciesProvider, Provider9 provider92, Provider9 provider93, ChatFlowLoaderProvider chatFlowLoaderProvider, MessagePreviewProviderFactory messagePreviewProviderFactory, Provider9 provider94, StatusesProvider statusesProvider, Provider9 provider95, SearchFlowProviderFactory searchFlowProviderFactory) {
+    public ScreenProvider(Provider provider9, SwitchingProvider30 switchingProvider30, DelegatingProvider5 delegatingProvider5, OnlineStatusMapperProvider onlineStatusMapperProvider, Provider35 provider35, ScreenDependenciesProvider screenDependenciesProvider, Provider provider92, Provider provider93, ChatFlowLoaderProvider chatFlowLoaderProvider, MessagePreviewProviderFactory messagePreviewProviderFactory, Provider provider94, StatusesProvider statusesProvider, Provider provider95, SearchFlowProviderFactory searchFlowProviderFactory) {
         this.variant = 10;
         this.firstProvider = provider9;
         this.thirdProvider = switchingProvider30;
@@ -328,7 +329,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 8. The first two InstanceFactory parameters fill slots three and
      * four.
      */
-    public ScreenProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider9 provider9, UserProvider userProvider, ServiceProvider4 serviceProvider4, PlaceInfoInteractorProvider placeInfoInteractorProvider, DateInfoSupplier dateInfoSupplier, SwitchingProvider12 switchingProvider12, CartAccessProvider cartAccessProvider, Provider9 provider92, NetworkCheckerProvider networkCheckerProvider, DomainSupplier domainSupplier, StoreProvider storeProvider, DependencySupplier dependencySupplier) {
+    public ScreenProvider(InstanceFactory instanceFactory, InstanceFactory instanceFactory2, Provider provider9, UserProvider userProvider, ServiceProvider4 serviceProvider4, PlaceInfoInteractorProvider placeInfoInteractorProvider, DateInfoSupplier dateInfoSupplier, SwitchingProvider12 switchingProvider12, CartAccessProvider cartAccessProvider, Provider provider92, NetworkCheckerProvider networkCheckerProvider, DomainSupplier domainSupplier, StoreProvider storeProvider, DependencySupplier dependencySupplier) {
         this.variant = 8;
         this.thirdProvider = instanceFactory;
         this.fourthProvider = instanceFactory2;
@@ -350,7 +351,7 @@ public final class ScreenProvider implements Provider6 {
      * Constructor for variant 1. The first parameter goes to slot four, and the InstanceFactory in
      * sixth position goes to slot three.
      */
-    public ScreenProvider(IndexedProvider indexedProvider, Provider9 provider9, Provider9 provider92, BottomSheetMapperProvider bottomSheetMapperProvider, Provider9 provider93, InstanceFactory instanceFactory, Provider9 provider94, ServiceProvider4 serviceProvider4, Provider9 provider95, Provider9 provider96, OverlayLockProvider overlayLockProvider, NonNullSupplier2 nonNullSupplier2, DelegatingProvider5 delegatingProvider5, Provider9 provider97) {
+    public ScreenProvider(IndexedProvider indexedProvider, Provider provider9, Provider provider92, BottomSheetMapperProvider bottomSheetMapperProvider, Provider provider93, InstanceFactory instanceFactory, Provider provider94, ServiceProvider4 serviceProvider4, Provider provider95, Provider provider96, OverlayLockProvider overlayLockProvider, NonNullSupplier2 nonNullSupplier2, DelegatingProvider5 delegatingProvider5, Provider provider97) {
         this.variant = 1;
         this.fourthProvider = indexedProvider;
         this.firstProvider = provider9;

@@ -54,7 +54,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.TableBookingConfirmationVie
 import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of many unrelated objects, chosen by kind. Field names are only slot numbers: each
@@ -64,26 +64,26 @@ import javax.inject.Provider;
 public final class ScreenProvider2 implements Provider6 {
 	// Selects which object get() builds.
 	public final int kind;
-	public final ValueProvider13 sixthProvider;
+	public final javax.inject.Provider sixthProvider;
 	public final Object sourceProvider;
-	public final ValueProvider13 secondProvider;
-	public final ValueProvider13 seventhProvider;
-	public final ValueProvider13 thirdProvider;
-	public final ValueProvider13 fourthProvider;
-	public final ValueProvider13 eighthProvider;
-	public final ValueProvider13 fifthProvider;
-	public final ValueProvider13 ninthProvider;
-	public final ValueProvider13 tenthProvider;
+	public final javax.inject.Provider secondProvider;
+	public final javax.inject.Provider seventhProvider;
+	public final javax.inject.Provider thirdProvider;
+	public final javax.inject.Provider fourthProvider;
+	public final javax.inject.Provider eighthProvider;
+	public final javax.inject.Provider fifthProvider;
+	public final javax.inject.Provider ninthProvider;
+	public final javax.inject.Provider tenthProvider;
 
 	/**
 	 * General constructor that takes kind as given. Kinds 2, 4, 6, 7, 8, 9 and 11 have no
 	 * dedicated constructor and arrive only through here. The caller must pass slot objects whose
 	 * types match the casts in that kind's case, or get() throws ClassCastException.
 	 */
-	public ScreenProvider2(Object sourceProvider, ValueProvider13 secondProvider, ValueProvider13 thirdProvider,
-			ValueProvider13 fourthProvider, ValueProvider13 fifthProvider, ValueProvider13 sixthProvider,
-			ValueProvider13 seventhProvider, ValueProvider13 eighthProvider, ValueProvider13 ninthProvider,
-			ValueProvider13 tenthProvider, int kind) {
+	public ScreenProvider2(Object sourceProvider, javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider,
+			javax.inject.Provider fourthProvider, javax.inject.Provider fifthProvider, javax.inject.Provider sixthProvider,
+			javax.inject.Provider seventhProvider, javax.inject.Provider eighthProvider, javax.inject.Provider ninthProvider,
+			javax.inject.Provider tenthProvider, int kind) {
 		this.kind = kind;
 		this.sourceProvider = sourceProvider;
 		this.secondProvider = secondProvider;
@@ -99,12 +99,12 @@ public final class ScreenProvider2 implements Provider6 {
 
 	/**
 	 * Sets kind 12, which has no case of its own, so get() falls to default and builds
-	 * BouncerMiddlewares. The default case casts source to Provider9.
+	 * BouncerMiddlewares. The default case casts source to Provider.
 	 */
-	public ScreenProvider2(ValueProvider13 secondProvider, ValueProvider13 thirdProvider,
-			ValueProvider13 fourthProvider, ValueProvider13 fifthProvider, ValueProvider13 sixthProvider,
-			ValueProvider13 seventhProvider, ValueProvider13 eighthProvider, ValueProvider13 ninthProvider,
-			ValueProvider13 tenthProvider, Provider9 source) {
+	public ScreenProvider2(javax.inject.Provider secondProvider, javax.inject.Provider thirdProvider,
+			javax.inject.Provider fourthProvider, javax.inject.Provider fifthProvider, javax.inject.Provider sixthProvider,
+			javax.inject.Provider seventhProvider, javax.inject.Provider eighthProvider, javax.inject.Provider ninthProvider,
+			javax.inject.Provider tenthProvider, Provider source) {
 		this.kind = 12;
 		this.secondProvider = secondProvider;
 		this.thirdProvider = thirdProvider;
@@ -122,10 +122,10 @@ public final class ScreenProvider2 implements Provider6 {
 	 * Kind 10, ChatAttachmentsController. Parameter order differs from field order. Assignment is
 	 * by name, so a reordered call must keep each argument in the slot that case reads.
 	 */
-	public ScreenProvider2(kjo sixthProvider, Provider9 sourceProvider, Provider9 secondProvider,
-			SwitchingProvider33 seventhProvider, Provider9 thirdProvider, Provider9 fourthProvider,
-			Provider9 fifthProvider, DependencyProvider33 eighthProvider, DependencyProvider2 ninthProvider,
-			Provider9 tenthProvider) {
+	public ScreenProvider2(kjo sixthProvider, Provider sourceProvider, Provider secondProvider,
+			SwitchingProvider33 seventhProvider, Provider thirdProvider, Provider fourthProvider,
+			Provider fifthProvider, DependencyProvider33 eighthProvider, DependencyProvider2 ninthProvider,
+			Provider tenthProvider) {
 		this.kind = 10;
 		this.sixthProvider = sixthProvider;
 		this.sourceProvider = sourceProvider;
@@ -143,9 +143,9 @@ public final class ScreenProvider2 implements Provider6 {
 	 * Kind 3, QuoteController. sixthProvider carries the Context, so it is read first in that
 	 * case.
 	 */
-	public ScreenProvider2(DependencyProvider2 sixthProvider, Provider9 sourceProvider, Provider9 secondProvider,
-			ServiceFactory9 seventhProvider, Provider9 thirdProvider, Provider9 fourthProvider,
-			ProviderFactory31 eighthProvider, Provider9 fifthProvider, SwitchingProvider9 ninthProvider,
+	public ScreenProvider2(DependencyProvider2 sixthProvider, Provider sourceProvider, Provider secondProvider,
+			ServiceFactory9 seventhProvider, Provider thirdProvider, Provider fourthProvider,
+			ProviderFactory31 eighthProvider, Provider fifthProvider, SwitchingProvider9 ninthProvider,
 			SwitchingProvider30 tenthProvider) {
 		this.kind = 3;
 		this.sixthProvider = sixthProvider;
@@ -164,10 +164,10 @@ public final class ScreenProvider2 implements Provider6 {
 	 * Kind 5, ChatInputDependencies. fourthProvider and fifthProvider come last in the parameter
 	 * list but are read last as well.
 	 */
-	public ScreenProvider2(Provider9 sourceProvider, Provider9 secondProvider, SwitchingProvider9 sixthProvider,
-			SwitchingProvider9 seventhProvider, Provider9 thirdProvider, ServiceFactory37 eighthProvider,
-			EmojiPanelFactory ninthProvider, SwitchingProvider30 tenthProvider, Provider9 fourthProvider,
-			Provider9 fifthProvider) {
+	public ScreenProvider2(Provider sourceProvider, Provider secondProvider, SwitchingProvider9 sixthProvider,
+			SwitchingProvider9 seventhProvider, Provider thirdProvider, ServiceFactory37 eighthProvider,
+			EmojiPanelFactory ninthProvider, SwitchingProvider30 tenthProvider, Provider fourthProvider,
+			Provider fifthProvider) {
 		this.kind = 5;
 		this.sourceProvider = sourceProvider;
 		this.secondProvider = secondProvider;
@@ -185,9 +185,9 @@ public final class ScreenProvider2 implements Provider6 {
 	 * Kind 1, PassportUiManagerImpl. fifthProvider must be a ScreenProviderFactory2, because that
 	 * case passes it to DoubleCheck.lazy instead of calling get().
 	 */
-	public ScreenProvider2(ActivityDependencyProvider2 fourthProvider, Provider9 sourceProvider,
-			ScreenProviderFactory2 fifthProvider, ActivityDependencyProvider2 sixthProvider, Provider9 secondProvider,
-			ActivityDependencyProvider2 seventhProvider, Provider9 thirdProvider,
+	public ScreenProvider2(ActivityDependencyProvider2 fourthProvider, Provider sourceProvider,
+			ScreenProviderFactory2 fifthProvider, ActivityDependencyProvider2 sixthProvider, Provider secondProvider,
+			ActivityDependencyProvider2 seventhProvider, Provider thirdProvider,
 			ActivityDependencyProvider2 eighthProvider, ActivityDependencyProvider2 ninthProvider,
 			ActivityDependencyProvider2 tenthProvider) {
 		this.kind = 1;
@@ -207,10 +207,10 @@ public final class ScreenProvider2 implements Provider6 {
 	 * Kind 0, LayoutScreenViewModel. tenthProvider must be an IndexedSupplier4 and ninthProvider a
 	 * Provider15, matching the casts in that case.
 	 */
-	public ScreenProvider2(Provider9 sourceProvider, Provider9 secondProvider, MainScreenDependencies sixthProvider,
-			SwitchingProvider19 seventhProvider, Provider9 thirdProvider, LcFactory eighthProvider,
-			Provider15 ninthProvider, Provider9 fourthProvider, IndexedSupplier4 tenthProvider,
-			Provider9 fifthProvider) {
+	public ScreenProvider2(Provider sourceProvider, Provider secondProvider, MainScreenDependencies sixthProvider,
+			SwitchingProvider19 seventhProvider, Provider thirdProvider, LcFactory eighthProvider,
+			Provider15 ninthProvider, Provider fourthProvider, IndexedSupplier4 tenthProvider,
+			Provider fifthProvider) {
 		this.kind = 0;
 		this.sourceProvider = sourceProvider;
 		this.secondProvider = secondProvider;
@@ -236,32 +236,32 @@ public final class ScreenProvider2 implements Provider6 {
 			case 0:
 					// fourthProvider and fifthProvider are read out of slot order, after the
 					// collectors and before the loader transition.
-					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Provider9) sourceProvider).get();
-					DispatcherProvider dispatchers = (DispatcherProvider) ((Provider9) secondProvider).get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Provider) sourceProvider).get();
+					DispatcherProvider dispatchers = (DispatcherProvider) ((Provider) secondProvider).get();
 					LayoutConstructorDomainMapper layoutConstructorDomainMapper = (LayoutConstructorDomainMapper) ((MainScreenDependencies) sixthProvider).get();
 					LcScreenStateMapper lcScreenStateMapper = (LcScreenStateMapper) ((SwitchingProvider19) seventhProvider).get();
-					ScreenDependencies19 dependencies = (ScreenDependencies19) ((Provider9) thirdProvider).get();
+					ScreenDependencies19 dependencies = (ScreenDependencies19) ((Provider) thirdProvider).get();
 					LcScreenDependencies dependencies2 = (LcScreenDependencies) ((LcFactory) eighthProvider).get();
 					PlusInteractorImpl plusInteractor = (PlusInteractorImpl) ((Provider15) ninthProvider).get();
-					ItemCollector mapperCollector = (ItemCollector) ((Provider9) fourthProvider).get();
+					ItemCollector mapperCollector = (ItemCollector) ((Provider) fourthProvider).get();
 					DebugAsserter debugOnlyMisconfigurationAsserter = (DebugAsserter) ((IndexedSupplier4) tenthProvider).get();
 					// Created directly rather than taken from a slot, so each view model gets its
 					// own extractor.
 					LcHeaderExtractor lcHeaderExtractor = new LcHeaderExtractor();
-					FlowStateHolder2 loaderTransition = (FlowStateHolder2) ((Provider9) fifthProvider).get();
+					FlowStateHolder2 loaderTransition = (FlowStateHolder2) ((Provider) fifthProvider).get();
 					return new LayoutScreenViewModel(scope, dispatchers, layoutConstructorDomainMapper, lcScreenStateMapper, dependencies, dependencies2, plusInteractor, mapperCollector, debugOnlyMisconfigurationAsserter, lcHeaderExtractor, loaderTransition);
 
 			case 1:
 					// In this kind the scope comes from fourthProvider, not sourceProvider.
 					kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) ((ActivityDependencyProvider2) fourthProvider).get();
-					RetryLoginDialogController retryLoginDialogController = (RetryLoginDialogController) ((Provider9) sourceProvider).get();
+					RetryLoginDialogController retryLoginDialogController = (RetryLoginDialogController) ((Provider) sourceProvider).get();
 					// The dispatcher is produced by passing fifthProvider to DoubleCheck.lazy rather than by
 					// its get().
 					Lazy dispatcher = DoubleCheck.lazy((ScreenProviderFactory2) fifthProvider);
 					AccountHolder accountHolder = (AccountHolder) ((ActivityDependencyProvider2) sixthProvider).get();
-					PassportSessionHolder passportSessionHolder = (PassportSessionHolder) ((Provider9) secondProvider).get();
+					PassportSessionHolder passportSessionHolder = (PassportSessionHolder) ((Provider) secondProvider).get();
 					PassportImplHolder passportProxyHolder = (PassportImplHolder) ((ActivityDependencyProvider2) seventhProvider).get();
-					PassportMemoryCache passportMemoryCache = (PassportMemoryCache) ((Provider9) thirdProvider).get();
+					PassportMemoryCache passportMemoryCache = (PassportMemoryCache) ((Provider) thirdProvider).get();
 					ActivityHolder activity = (ActivityHolder) ((ActivityDependencyProvider2) eighthProvider).get();
 					DispatcherProvider dispatchersProvider = (DispatcherProvider) ((ActivityDependencyProvider2) ninthProvider).get();
 					AccountManagerHolder accountManager = (AccountManagerHolder) ((ActivityDependencyProvider2) tenthProvider).get();
@@ -286,22 +286,22 @@ public final class ScreenProvider2 implements Provider6 {
 					// The Context comes from sixthProvider, and the quote panel from
 					// sourceProvider.
 					Context context = (Context) ((DependencyProvider2) sixthProvider).get();
-					ChatInputPanel chatInputPanel = (ChatInputPanel) ((Provider9) sourceProvider).get();
-					amq lifecycle = (amq) ((Provider9) secondProvider).get();
+					ChatInputPanel chatInputPanel = (ChatInputPanel) ((Provider) sourceProvider).get();
+					amq lifecycle = (amq) ((Provider) secondProvider).get();
 					GetQuoteFlowProducer producer = (GetQuoteFlowProducer) ((ServiceFactory9) seventhProvider).get();
 					// Both dispatchers go through DoubleCheck.lazy, main from thirdProvider and IO from
 					// fourthProvider. Swapping those two slots swaps the threads without any
 					// error.
-					Lazy mainDispatcher = DoubleCheck.lazy((Provider9) thirdProvider);
-					Lazy ioDispatcher = DoubleCheck.lazy((Provider9) fourthProvider);
+					Lazy mainDispatcher = DoubleCheck.lazy((Provider) thirdProvider);
+					Lazy ioDispatcher = DoubleCheck.lazy((Provider) fourthProvider);
 					TranslationHelper translationHelper = (TranslationHelper) ((ProviderFactory31) eighthProvider).get();
-					Translator translatorHelper = (Translator) ((Provider9) fifthProvider).get();
+					Translator translatorHelper = (Translator) ((Provider) fifthProvider).get();
 					Store store = (Store) ((SwitchingProvider9) ninthProvider).get();
 					ChatRequest chatRequest = (ChatRequest) ((SwitchingProvider30) tenthProvider).get();
 					return new QuoteController(context, chatInputPanel, lifecycle, producer, mainDispatcher, ioDispatcher, translationHelper, translatorHelper, store, chatRequest);
 
 			case 4:
-					// None of these slots is a Provider9. This kind is built only through the
+					// None of these slots is a Provider. This kind is built only through the
 					// general constructor, with these exact provider types.
 					PlaceMenuItemPresentationMapper placeMenuItemPresentationMapper = (PlaceMenuItemPresentationMapper) ((ServiceFactory7) sourceProvider).get();
 					RestaurantMenuLayoutHelper helper = (RestaurantMenuLayoutHelper) ((Provider10) secondProvider).get();
@@ -316,16 +316,16 @@ public final class ScreenProvider2 implements Provider6 {
 					return new SearchPresentationMapper(placeMenuItemPresentationMapper, helper, mapperHolder, layoutHelper, informerMapper, resourcesHolder, dispatchers2, itemSizeMeasurer, configProvider, suggestionsLayout);
 
 			case 5:
-					Activity activity2 = (Activity) ((Provider9) sourceProvider).get();
-					ChatWindowHolder chatWindowHolder = (ChatWindowHolder) ((Provider9) secondProvider).get();
+					Activity activity2 = (Activity) ((Provider) sourceProvider).get();
+					ChatWindowHolder chatWindowHolder = (ChatWindowHolder) ((Provider) secondProvider).get();
 					Store store2 = (Store) ((SwitchingProvider9) sixthProvider).get();
 					RateLimitChatFlow rateLimitChatFlow = (RateLimitChatFlow) ((SwitchingProvider9) seventhProvider).get();
-					ImageLoader2 imageLoader2 = (ImageLoader2) ((Provider9) thirdProvider).get();
+					ImageLoader2 imageLoader2 = (ImageLoader2) ((Provider) thirdProvider).get();
 					SingleValueHolder2 enableTypingApi = (SingleValueHolder2) ((ServiceFactory37) eighthProvider).get();
 					EmojiStickerPanelHolder emojiStickersPanelHolder = (EmojiStickerPanelHolder) ((EmojiPanelFactory) ninthProvider).get();
 					ChatRequest chatRequest2 = (ChatRequest) ((SwitchingProvider30) tenthProvider).get();
-					ChatInputFragment chatInputFragment = (ChatInputFragment) ((Provider9) fourthProvider).get();
-					AnalyticsReporter3 reporter = (AnalyticsReporter3) ((Provider9) fifthProvider).get();
+					ChatInputFragment chatInputFragment = (ChatInputFragment) ((Provider) fourthProvider).get();
+					AnalyticsReporter3 reporter = (AnalyticsReporter3) ((Provider) fifthProvider).get();
 					return new ChatInputDependencies(activity2, chatWindowHolder, store2, rateLimitChatFlow, imageLoader2, enableTypingApi, emojiStickersPanelHolder, chatRequest2, chatInputFragment, reporter);
 
 			case 6:
@@ -344,18 +344,18 @@ public final class ScreenProvider2 implements Provider6 {
 					return new TableBookingConfirmationViewModel(interactor, bookingFormScreenProvider, themedTextMapper, screenArgs, deeplinkSupport, dispatchersSupplier, router, deeplinkNavigator2, configProvider2, navigationEventBus);
 
 			case 7:
-					// Every slot here is a Provider9 except sixthProvider, which must be a
+					// Every slot here is a Provider except sixthProvider, which must be a
 					// TrackingProvider.
-					PromotionsDependencies promotionsDependencies = (PromotionsDependencies) ((Provider9) sourceProvider).get();
-					WebViewScreenRouter router2 = (WebViewScreenRouter) ((Provider9) secondProvider).get();
-					BannerDeeplinkRouter bannerDeeplinkRouter = (BannerDeeplinkRouter) ((Provider9) thirdProvider).get();
-					EmptyMarker59 promotionsLegalRouter = (EmptyMarker59) ((Provider9) fourthProvider).get();
-					CommunicationsFontPropertiesProvider communicationsFontPropertiesProvider = (CommunicationsFontPropertiesProvider) ((Provider9) fifthProvider).get();
+					PromotionsDependencies promotionsDependencies = (PromotionsDependencies) ((Provider) sourceProvider).get();
+					WebViewScreenRouter router2 = (WebViewScreenRouter) ((Provider) secondProvider).get();
+					BannerDeeplinkRouter bannerDeeplinkRouter = (BannerDeeplinkRouter) ((Provider) thirdProvider).get();
+					EmptyMarker59 promotionsLegalRouter = (EmptyMarker59) ((Provider) fourthProvider).get();
+					CommunicationsFontPropertiesProvider communicationsFontPropertiesProvider = (CommunicationsFontPropertiesProvider) ((Provider) fifthProvider).get();
 					Marker82 markdownConverter = (Marker82) ((TrackingProvider) sixthProvider).get();
-					Placeholder6 promotionsPlaceholderDataFactory = (Placeholder6) ((Provider9) seventhProvider).get();
-					PromotionsShowTracker promotionsShowTracker = (PromotionsShowTracker) ((Provider9) eighthProvider).get();
-					ConfigMarker configMarker = (ConfigMarker) ((Provider9) ninthProvider).get();
-					ScreenMarker screenMarker = (ScreenMarker) ((Provider9) tenthProvider).get();
+					Placeholder6 promotionsPlaceholderDataFactory = (Placeholder6) ((Provider) seventhProvider).get();
+					PromotionsShowTracker promotionsShowTracker = (PromotionsShowTracker) ((Provider) eighthProvider).get();
+					ConfigMarker configMarker = (ConfigMarker) ((Provider) ninthProvider).get();
+					ScreenMarker screenMarker = (ScreenMarker) ((Provider) tenthProvider).get();
 					return new PromotionsViewModel(promotionsDependencies, router2, bannerDeeplinkRouter, promotionsLegalRouter, communicationsFontPropertiesProvider, markdownConverter, promotionsPlaceholderDataFactory, promotionsShowTracker, configMarker, screenMarker);
 
 			case 8:
@@ -397,19 +397,19 @@ public final class ScreenProvider2 implements Provider6 {
 					// Chat info is read from field a of sixthProvider. The last slot supplies a
 					// ClockProvider even though its variable is named eventDispatcher2.
 					ChatInfo2 chatInfo = (ChatInfo2) ((kjo) sixthProvider).a;
-					EventDispatcher3 eventDispatcher = (EventDispatcher3) ((Provider9) sourceProvider).get();
-					UsersDataRequests usersDataRequests = (UsersDataRequests) ((Provider9) secondProvider).get();
+					EventDispatcher3 eventDispatcher = (EventDispatcher3) ((Provider) sourceProvider).get();
+					UsersDataRequests usersDataRequests = (UsersDataRequests) ((Provider) secondProvider).get();
 					ChatRepository chatRepository = (ChatRepository) ((SwitchingProvider33) seventhProvider).get();
-					ChatAttachments attachments = (ChatAttachments) ((Provider9) thirdProvider).get();
-					PendingRequestManager pendingRequestManager = (PendingRequestManager) ((Provider9) fourthProvider).get();
-					AttachmentsCacheController attachmentsCacheController = (AttachmentsCacheController) ((Provider9) fifthProvider).get();
+					ChatAttachments attachments = (ChatAttachments) ((Provider) thirdProvider).get();
+					PendingRequestManager pendingRequestManager = (PendingRequestManager) ((Provider) fourthProvider).get();
+					AttachmentsCacheController attachmentsCacheController = (AttachmentsCacheController) ((Provider) fifthProvider).get();
 					YadiskUploadAnalytics analytics = (YadiskUploadAnalytics) ((DependencyProvider33) eighthProvider).get();
 					FeatureToggles featureToggles = (FeatureToggles) ((DependencyProvider2) ninthProvider).get();
-					ClockProvider eventDispatcher2 = (ClockProvider) ((Provider9) tenthProvider).get();
+					ClockProvider eventDispatcher2 = (ClockProvider) ((Provider) tenthProvider).get();
 					return new ChatAttachmentsController(chatInfo, eventDispatcher, usersDataRequests, chatRepository, attachments, pendingRequestManager, attachmentsCacheController, analytics, featureToggles, eventDispatcher2);
 
 			case 11:
-					// This kind casts only the results, so any ValueProvider13 works in slots two
+					// This kind casts only the results, so any javax.inject.Provider works in slots two
 					// to ten. sourceProvider holds the module object itself, not a provider.
 					Context context2 = (Context) secondProvider.get();
 					AccountsHelper accountsHelper = (AccountsHelper) thirdProvider.get();
@@ -429,8 +429,8 @@ public final class ScreenProvider2 implements Provider6 {
 					return new AccountManagerHelper(systemAccountManager, accountsHelper, context2, analyticsHelper, accountRemovalReporter, accountStorage, clock, networkClient, databaseHelper, statusReporter);
 
 			default:
-					// Slots two to ten are used through ValueProvider13.get() without a provider
-					// cast. sourceProvider must be a Provider9 and yields the FinishActor,
+					// Slots two to ten are used through javax.inject.Provider.get() without a provider
+					// cast. sourceProvider must be a Provider and yields the FinishActor,
 					// resolved last and passed last.
 					StartActor startActor = (StartActor) secondProvider.get();
 					LoadActor loadActor = (LoadActor) thirdProvider.get();
@@ -441,7 +441,7 @@ public final class ScreenProvider2 implements Provider6 {
 					RestartActor restartActor = (RestartActor) eighthProvider.get();
 					ReloginActor reloginActor = (ReloginActor) ninthProvider.get();
 					SelectAccountActor selectAccountActor = (SelectAccountActor) tenthProvider.get();
-					FinishActor finishActor = (FinishActor) ((Provider9) sourceProvider).get();
+					FinishActor finishActor = (FinishActor) ((Provider) sourceProvider).get();
 					return new BouncerMiddlewares(startActor, loadActor, challengeActor, routeActor, fallbackActor, errorActor, restartActor, reloginActor, selectAccountActor, finishActor);
 		}
 	}

@@ -91,7 +91,7 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.taxi.communications.api.dto.CommunicationsFontPropertiesProvider;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Switching provider: builds one of several objects, chosen by {@link #id}, from the stored providers.
@@ -104,15 +104,15 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * is read as an InstanceFactory for ids 3, 17 and 22 but cast to ServiceProvider30 for id 19.
      * The order of these declarations carries no meaning.
      */
-    public final Provider9 firstProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
-    public final Provider9 seventhProvider;
-    public final Provider9 eighthProvider;
-    public final Provider9 ninthProvider;
+    public final Provider firstProvider;
+    public final Provider thirdProvider;
+    public final Provider secondProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
 
     /**
      * The four overloads that take id are the only way to build ids no dedicated constructor
@@ -121,9 +121,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * as a ClassCastException from get(). In this overload the first argument lands in
      * thirdProvider and the second in fourthProvider.
      */
-    public ScreenProviderFactory2(Provider6 thirdProvider, Provider6 fourthProvider, Provider9 firstProvider,
-            Provider9 secondProvider, Provider9 fifthProvider, Provider9 sixthProvider, Provider9 seventhProvider,
-            Provider6 eighthProvider, Provider9 ninthProvider, int id) {
+    public ScreenProviderFactory2(Provider6 thirdProvider, Provider6 fourthProvider, Provider firstProvider,
+            Provider secondProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
+            Provider6 eighthProvider, Provider ninthProvider, int id) {
         this.id = id;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -140,9 +140,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * Only the first argument is a Provider6 here, and it still goes to thirdProvider. The second
      * argument goes to firstProvider, not to fourthProvider as in the overload above.
      */
-    public ScreenProviderFactory2(Provider6 thirdProvider, Provider9 firstProvider, Provider9 secondProvider,
-            Provider9 fourthProvider, Provider9 fifthProvider, Provider9 sixthProvider, Provider9 seventhProvider,
-            Provider9 eighthProvider, Provider9 ninthProvider, int id) {
+    public ScreenProviderFactory2(Provider6 thirdProvider, Provider firstProvider, Provider secondProvider,
+            Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
+            Provider eighthProvider, Provider ninthProvider, int id) {
         this.id = id;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -160,9 +160,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * thirdProvider. The third and fourth arguments go to fourthProvider and then secondProvider,
      * in that order.
      */
-    public ScreenProviderFactory2(Provider9 firstProvider, Provider6 thirdProvider, Provider9 fourthProvider,
-            Provider9 secondProvider, Provider9 fifthProvider, Provider9 sixthProvider, Provider9 seventhProvider,
-            Provider9 eighthProvider, Provider9 ninthProvider, int id) {
+    public ScreenProviderFactory2(Provider firstProvider, Provider6 thirdProvider, Provider fourthProvider,
+            Provider secondProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
+            Provider eighthProvider, Provider ninthProvider, int id) {
         this.id = id;
         this.firstProvider = firstProvider;
         this.thirdProvider = thirdProvider;
@@ -179,9 +179,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * This is the only overload whose argument order follows the field names one to one, first
      * through ninth, then id.
      */
-    public ScreenProviderFactory2(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider,
-            Provider9 fourthProvider, Provider9 fifthProvider, Provider9 sixthProvider, Provider9 seventhProvider,
-            Provider9 eighthProvider, Provider9 ninthProvider, int id) {
+    public ScreenProviderFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+            Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider,
+            Provider eighthProvider, Provider ninthProvider, int id) {
         this.id = id;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -200,8 +200,8 @@ public final class ScreenProviderFactory2 implements Provider6 {
      */
     public ScreenProviderFactory2(ServiceProvider30 thirdProvider, ProviderFactory53 fourthProvider,
             ProviderFactory53 fifthProvider, SwitchingProvider34 sixthProvider, ServiceProvider30 seventhProvider,
-            ServiceProvider30 eighthProvider, ServiceProvider30 ninthProvider, Provider9 firstProvider,
-            Provider9 secondProvider) {
+            ServiceProvider30 eighthProvider, ServiceProvider30 ninthProvider, Provider firstProvider,
+            Provider secondProvider) {
         this.id = 19;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -220,7 +220,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
      */
     public ScreenProviderFactory2(InstanceFactory thirdProvider, InstanceFactory secondProvider,
             ProviderSupplier fourthProvider, NonNullSupplier2 fifthProvider, IndexedSupplier6 sixthProvider,
-            LazyGraphSupplier seventhProvider, InstanceFactory eighthProvider, Provider9 firstProvider,
+            LazyGraphSupplier seventhProvider, InstanceFactory eighthProvider, Provider firstProvider,
             ValueProvider3 ninthProvider) {
         this.id = 3;
         this.thirdProvider = thirdProvider;
@@ -238,7 +238,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * Fixes id to 9. The parameter types match the casts in case 9.
      */
     public ScreenProviderFactory2(LazyProvider secondProvider, LazyProvider fourthProvider,
-            ProviderFactory36 fifthProvider, InstanceFactory thirdProvider, Provider9 firstProvider,
+            ProviderFactory36 fifthProvider, InstanceFactory thirdProvider, Provider firstProvider,
             DependencyProvider19 sixthProvider, ServiceFactory31 seventhProvider, ObjectProviderFactory eighthProvider,
             ContextServiceProvider ninthProvider) {
         this.id = 9;
@@ -293,11 +293,11 @@ public final class ScreenProviderFactory2 implements Provider6 {
     }
 
     /**
-     * Fixes id to 14. firstProvider is the only field case 14 reads as a plain Provider9.
+     * Fixes id to 14. firstProvider is the only field case 14 reads as a plain Provider.
      */
     public ScreenProviderFactory2(Provider29 thirdProvider, DependencyProvider25 secondProvider,
             ScopedProvider2 fourthProvider, ScopedProvider2 fifthProvider, PickupInfoStateProvider sixthProvider,
-            Provider9 firstProvider, NonNullComponentProvider seventhProvider, ScopedProvider2 eighthProvider,
+            Provider firstProvider, NonNullComponentProvider seventhProvider, ScopedProvider2 eighthProvider,
             DependencySupplier ninthProvider) {
         this.id = 14;
         this.thirdProvider = thirdProvider;
@@ -316,7 +316,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * swapped order still compile and fail only when case 17 casts their results.
      */
     public ScreenProviderFactory2(InstanceFactory thirdProvider, ComponentProvider14 secondProvider,
-            Provider9 firstProvider, ComponentProvider14 fourthProvider, ComponentProvider14 fifthProvider,
+            Provider firstProvider, ComponentProvider14 fourthProvider, ComponentProvider14 fifthProvider,
             ComponentProvider14 sixthProvider, ComponentProvider14 seventhProvider, ComponentProvider14 eighthProvider,
             ComponentProvider14 ninthProvider) {
         this.id = 17;
@@ -353,9 +353,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
     /**
      * Fixes id to 27. The parameter types match the casts in case 27.
      */
-    public ScreenProviderFactory2(SwitchingProvider30 fourthProvider, Provider9 firstProvider,
-            ChatDependencyProvider fifthProvider, Provider9 secondProvider, ServiceProvider19 sixthProvider,
-            Provider9 seventhProvider, Provider9 eighthProvider, Provider9 ninthProvider,
+    public ScreenProviderFactory2(SwitchingProvider30 fourthProvider, Provider firstProvider,
+            ChatDependencyProvider fifthProvider, Provider secondProvider, ServiceProvider19 sixthProvider,
+            Provider seventhProvider, Provider eighthProvider, Provider ninthProvider,
             InstanceFactory thirdProvider) {
         this.id = 27;
         this.fourthProvider = fourthProvider;
@@ -374,8 +374,8 @@ public final class ScreenProviderFactory2 implements Provider6 {
      * their instance field directly.
      */
     public ScreenProviderFactory2(InstanceFactory thirdProvider, InstanceFactory fourthProvider,
-            ArgumentFactory fifthProvider, Provider9 firstProvider, Provider9 secondProvider, Provider9 sixthProvider,
-            Provider9 seventhProvider, Provider9 eighthProvider, DelegatingProvider5 ninthProvider) {
+            ArgumentFactory fifthProvider, Provider firstProvider, Provider secondProvider, Provider sixthProvider,
+            Provider seventhProvider, Provider eighthProvider, DelegatingProvider5 ninthProvider) {
         this.id = 7;
         this.thirdProvider = thirdProvider;
         this.fourthProvider = fourthProvider;
@@ -391,9 +391,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
     /**
      * Fixes id to 10. The parameter types match the casts in case 10.
      */
-    public ScreenProviderFactory2(LazyProvider fourthProvider, InstanceFactory thirdProvider, Provider9 firstProvider,
-            ProviderFactoryHolder fifthProvider, ProviderFactoryHolder sixthProvider, Provider9 secondProvider,
-            InstanceFactory seventhProvider, LazyProvider eighthProvider, Provider9 ninthProvider) {
+    public ScreenProviderFactory2(LazyProvider fourthProvider, InstanceFactory thirdProvider, Provider firstProvider,
+            ProviderFactoryHolder fifthProvider, ProviderFactoryHolder sixthProvider, Provider secondProvider,
+            InstanceFactory seventhProvider, LazyProvider eighthProvider, Provider ninthProvider) {
         this.id = 10;
         this.fourthProvider = fourthProvider;
         this.thirdProvider = thirdProvider;
@@ -407,10 +407,10 @@ public final class ScreenProviderFactory2 implements Provider6 {
     }
 
     // The validator argument is accepted but not stored.
-    public ScreenProviderFactory2(BooleanValidator validator, Provider9 firstProvider,
-            DependencyFactory2 thirdProvider, Provider9 secondProvider, Provider9 fourthProvider,
-            Provider9 fifthProvider, Provider9 sixthProvider, ServiceFactory20 seventhProvider,
-            Provider9 eighthProvider, ProviderFactory53 ninthProvider) {
+    public ScreenProviderFactory2(BooleanValidator validator, Provider firstProvider,
+            DependencyFactory2 thirdProvider, Provider secondProvider, Provider fourthProvider,
+            Provider fifthProvider, Provider sixthProvider, ServiceFactory20 seventhProvider,
+            Provider eighthProvider, ProviderFactory53 ninthProvider) {
         // Fixes id to 1. thirdProvider, seventhProvider and ninthProvider arrive with the types
         // case 1 casts them to.
         this.id = 1;
@@ -491,7 +491,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
             case 2:
                 {
                     // For id 2 only thirdProvider, fourthProvider and eighthProvider need the
-                    // concrete types cast here; the others are read as plain Provider9.
+                    // concrete types cast here; the others are read as plain Provider.
                     NetworkErrorMessages networkErrorMessages = (NetworkErrorMessages) ((JsonProvider) thirdProvider).get();
                     ItemSnippetStyle itemSnippetStyle = (ItemSnippetStyle) ((StyleProvider) fourthProvider).get();
                     EatsIconRegistry iconRegistry = (EatsIconRegistry) firstProvider.get();
@@ -561,7 +561,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
             case 6:
                 {
                     // In case 6 every field is cast to a concrete provider type and none is used
-                    // as a plain Provider9, so all nine must match or get() throws a
+                    // as a plain Provider, so all nine must match or get() throws a
                     // ClassCastException.
                     ScreenFactory screenFactory = (ScreenFactory) ((ServiceFactory4) thirdProvider).get();
                     OffersListHolder offersListHolder = (OffersListHolder) ((ServiceFactory29) firstProvider).get();
@@ -685,7 +685,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
             case 12:
                 {
                     // For id 12 only eighthProvider and ninthProvider need concrete types; the
-                    // first seven are read as plain Provider9. EmptyService is built on every
+                    // first seven are read as plain Provider. EmptyService is built on every
                     // call.
                     Json jsonCodec = (Json) firstProvider.get();
                     ClientEnvironment clientEnvironment = (ClientEnvironment) secondProvider.get();
@@ -850,7 +850,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
             case 21:
                 {
                     // For id 21 only seventhProvider needs a concrete type, ModuleProviders; the
-                    // rest are read as plain Provider9.
+                    // rest are read as plain Provider.
                     CartActionDefaults cartActionDefaults = (CartActionDefaults) firstProvider.get();
                     PlaceAwareCartInteractorImpl cartInteractor = (PlaceAwareCartInteractorImpl) secondProvider.get();
                     CategoriesLoader categoriesLoader = (CategoriesLoader) thirdProvider.get();

@@ -96,6 +96,7 @@ import ru.yandex.eats.user_collection_screen.api.presentation.model.UgcUserColle
 import ru.yandex.eats.user_collection_screen.impl.presentation.viewmodel.UserCollectionViewModel;
 import ru.yandex.eats.user_collections_impl.domain.UserCollectionsInteractor;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor;
+import dagger.internal.Provider;
 
 /**
  * Switching provider: builds one of several dependencies, chosen by {@link #id},
@@ -109,27 +110,27 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * different dependency, from one case to the next. The field type is only the common
      * supertype, so the compiler cannot check that a slot matches the case that reads it.
      */
-    public final Provider9 thirdProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 secondProvider;
+    public final Provider thirdProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
     /**
      * For ids 0, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 16 and 17 this slot must be an InstanceFactory,
      * because get() reads its instance field directly. For ids 1, 2, 5, 10, 15 and the default
      * branch, get() calls get() on it as a provider instead.
      */
-    public final Provider9 sourceHolder;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
-    public final Provider9 seventhProvider;
-    public final Provider9 eighthProvider;
-    public final Provider9 ninthProvider;
-    public final Provider9 tenthProvider;
-    public final Provider9 eleventhProvider;
-    public final Provider9 twelfthProvider;
-    public final Provider9 thirteenthProvider;
-    public final Provider9 fourteenthProvider;
-    public final Provider9 fifteenthProvider;
+    public final Provider sourceHolder;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
+    public final Provider eighthProvider;
+    public final Provider ninthProvider;
+    public final Provider tenthProvider;
+    public final Provider eleventhProvider;
+    public final Provider twelfthProvider;
+    public final Provider thirteenthProvider;
+    public final Provider fourteenthProvider;
+    public final Provider fifteenthProvider;
 
     /**
      * Takes the case index from the caller, unlike most constructors here, which fix it. Ids 5, 6,
@@ -138,21 +139,21 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * when get() casts the wrong slot.
      */
     public ScreenProviderFactory3(InstanceFactory sourceHolder,
-                                  Provider9 firstProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 thirdProvider,
-                                  Provider9 fourthProvider,
-                                  Provider9 fifthProvider,
-                                  Provider9 sixthProvider,
-                                  Provider9 seventhProvider,
-                                  Provider9 eighthProvider,
-                                  Provider9 ninthProvider,
-                                  Provider9 tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
-                                  Provider9 fourteenthProvider,
-                                  Provider9 fifteenthProvider,
+                                  Provider firstProvider,
+                                  Provider secondProvider,
+                                  Provider thirdProvider,
+                                  Provider fourthProvider,
+                                  Provider fifthProvider,
+                                  Provider sixthProvider,
+                                  Provider seventhProvider,
+                                  Provider eighthProvider,
+                                  Provider ninthProvider,
+                                  Provider tenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
+                                  Provider fourteenthProvider,
+                                  Provider fifteenthProvider,
                                   int caseIndex) {
         // id is final, so one instance always builds the same kind of object for its whole life.
         this.id = caseIndex;
@@ -175,27 +176,27 @@ public final class ScreenProviderFactory3 implements Provider6 {
     }
 
     /**
-     * Same idea as the constructor above, with sourceHolder last and any Provider9 accepted for
+     * Same idea as the constructor above, with sourceHolder last and any Provider accepted for
      * it. The thirteenth and fourteenth slots take Provider6, which compiles only because
-     * Provider6 is assignable to the Provider9 fields. This class implements Provider6, so another
+     * Provider6 is assignable to the Provider fields. This class implements Provider6, so another
      * ScreenProviderFactory3 fits those slots.
      */
-    public ScreenProviderFactory3(Provider9 firstProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 thirdProvider,
-                                  Provider9 fourthProvider,
-                                  Provider9 fifthProvider,
-                                  Provider9 sixthProvider,
-                                  Provider9 seventhProvider,
-                                  Provider9 eighthProvider,
-                                  Provider9 ninthProvider,
-                                  Provider9 tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
+    public ScreenProviderFactory3(Provider firstProvider,
+                                  Provider secondProvider,
+                                  Provider thirdProvider,
+                                  Provider fourthProvider,
+                                  Provider fifthProvider,
+                                  Provider sixthProvider,
+                                  Provider seventhProvider,
+                                  Provider eighthProvider,
+                                  Provider ninthProvider,
+                                  Provider tenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
                                   Provider6 thirteenthProvider,
                                   Provider6 fourteenthProvider,
-                                  Provider9 fifteenthProvider,
-                                  Provider9 sourceHolder,
+                                  Provider fifteenthProvider,
+                                  Provider sourceHolder,
                                   int caseIndex) {
         this.id = caseIndex;
         this.firstProvider = firstProvider;
@@ -221,22 +222,22 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * eighth argument lands in sourceHolder. Callers must follow this parameter order, not the
      * field order.
      */
-    public ScreenProviderFactory3(Provider9 firstProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 thirdProvider,
-                                  Provider9 fourthProvider,
+    public ScreenProviderFactory3(Provider firstProvider,
+                                  Provider secondProvider,
+                                  Provider thirdProvider,
+                                  Provider fourthProvider,
                                   ThreadsUseCaseProvider fifthProvider,
                                   ThreadListViewModelProvider sixthProvider,
-                                  Provider9 seventhProvider,
+                                  Provider seventhProvider,
                                   InstanceFactory sourceHolder,
                                   CoroutineScopeProvider eighthProvider,
-                                  Provider9 ninthProvider,
-                                  Provider9 tenthProvider,
+                                  Provider ninthProvider,
+                                  Provider tenthProvider,
                                   EmptyViewProvider eleventhProvider,
                                   PlaceholderProvider twelfthProvider,
-                                  Provider9 thirteenthProvider,
-                                  Provider9 fourteenthProvider,
-                                  Provider9 fifteenthProvider) {
+                                  Provider thirteenthProvider,
+                                  Provider fourteenthProvider,
+                                  Provider fifteenthProvider) {
         // Ties this constructor to the case 14 branch of get().
         this.id = 14;
         this.firstProvider = firstProvider;
@@ -272,11 +273,11 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   ChatListRepositoryProvider eleventhProvider,
                                   ProfileScreenProvider twelfthProvider,
                                   ProfileScreenProvider thirteenthProvider,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   ProfileDependencyProvider fourteenthProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 fifteenthProvider,
-                                  Provider9 sourceHolder) {
+                                  Provider secondProvider,
+                                  Provider fifteenthProvider,
+                                  Provider sourceHolder) {
         // Any id outside 0 to 17 reaches the default branch. This value is simply the one callers
         // of this constructor get.
         this.id = 18;
@@ -302,21 +303,21 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 15 (AttachmentsMenuController). The last argument is a ChatViewConfigProvider
      * in sourceHolder, and case 15 calls get() on it rather than reading a held instance.
      */
-    public ScreenProviderFactory3(Provider9 firstProvider,
+    public ScreenProviderFactory3(Provider firstProvider,
                                   MediaPickerStateProvider thirdProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 fourthProvider,
-                                  Provider9 fifthProvider,
-                                  Provider9 sixthProvider,
+                                  Provider secondProvider,
+                                  Provider fourthProvider,
+                                  Provider fifthProvider,
+                                  Provider sixthProvider,
                                   ViewScopedProvider seventhProvider,
-                                  Provider9 eighthProvider,
+                                  Provider eighthProvider,
                                   ScopedDependencyProvider ninthProvider,
-                                  Provider9 tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
-                                  Provider9 fourteenthProvider,
-                                  Provider9 fifteenthProvider,
+                                  Provider tenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
+                                  Provider fourteenthProvider,
+                                  Provider fifteenthProvider,
                                   ChatViewConfigProvider sourceHolder) {
         this.id = 15;
         this.firstProvider = firstProvider;
@@ -341,22 +342,22 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 16 (ChatInputBrick). sourceHolder must be an InstanceFactory holding the
      * ChatArguments read by case 16.
      */
-    public ScreenProviderFactory3(Provider9 firstProvider,
+    public ScreenProviderFactory3(Provider firstProvider,
                                   InstanceFactory sourceHolder,
                                   ChatInputConfigProvider thirdProvider,
-                                  Provider9 secondProvider,
+                                  Provider secondProvider,
                                   MessengerScopedProvider fourthProvider,
                                   MessengerServiceProvider fifthProvider,
                                   MessengerScopedProvider sixthProvider,
-                                  Provider9 seventhProvider,
+                                  Provider seventhProvider,
                                   AppScopedProvider eighthProvider,
-                                  Provider9 ninthProvider,
-                                  Provider9 tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
+                                  Provider ninthProvider,
+                                  Provider tenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
                                   InputPermissionsProvider fourteenthProvider,
-                                  Provider9 fifteenthProvider) {
+                                  Provider fifteenthProvider) {
         this.id = 16;
         this.firstProvider = firstProvider;
         this.sourceHolder = sourceHolder;
@@ -381,21 +382,21 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * toolbar.
      */
     public ScreenProviderFactory3(ChatComponentProvider thirdProvider,
-                                  Provider9 firstProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 fourthProvider,
-                                  Provider9 fifthProvider,
+                                  Provider firstProvider,
+                                  Provider secondProvider,
+                                  Provider fourthProvider,
+                                  Provider fifthProvider,
                                   MessengerScopedProvider sixthProvider,
                                   ChatInfoUseCaseProvider seventhProvider,
                                   ChatActionsProvider eighthProvider,
                                   ChatMuteUseCaseProvider ninthProvider,
                                   MessengerScopedProvider tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
-                                  Provider9 fourteenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
+                                  Provider fourteenthProvider,
                                   ChatParticipantsProvider fifteenthProvider,
-                                  Provider9 sourceHolder) {
+                                  Provider sourceHolder) {
         this.id = 2;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -420,21 +421,21 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * InstanceHolders. Case 8 reads the Activity and the IsolatedChatArguments from them directly.
      */
     public ScreenProviderFactory3(InstanceFactory sourceHolder,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   MessengerServiceProvider thirdProvider,
                                   ChatComponentProvider fourthProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 fifthProvider,
+                                  Provider secondProvider,
+                                  Provider fifthProvider,
                                   InstanceFactory sixthProvider,
                                   CoroutineScopeProvider seventhProvider,
                                   AppScopedProvider eighthProvider,
-                                  Provider9 ninthProvider,
-                                  Provider9 tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
+                                  Provider ninthProvider,
+                                  Provider tenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
                                   AppScopedProvider thirteenthProvider,
-                                  Provider9 fourteenthProvider,
-                                  Provider9 fifteenthProvider) {
+                                  Provider fourteenthProvider,
+                                  Provider fifteenthProvider) {
         this.id = 8;
         this.sourceHolder = sourceHolder;
         this.firstProvider = firstProvider;
@@ -458,21 +459,21 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 7 (WritingInputBrick). sourceHolder must hold the ChatArguments instance.
      */
     public ScreenProviderFactory3(AppScopedProvider thirdProvider,
-                                  Provider9 firstProvider,
-                                  Provider9 secondProvider,
+                                  Provider firstProvider,
+                                  Provider secondProvider,
                                   ChatViewConfigProvider fourthProvider,
-                                  Provider9 fifthProvider,
-                                  Provider9 sixthProvider,
-                                  Provider9 seventhProvider,
-                                  Provider9 eighthProvider,
-                                  Provider9 ninthProvider,
+                                  Provider fifthProvider,
+                                  Provider sixthProvider,
+                                  Provider seventhProvider,
+                                  Provider eighthProvider,
+                                  Provider ninthProvider,
                                   InstanceFactory sourceHolder,
                                   ViewScopedProvider tenthProvider,
                                   StickerPanelProvider eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
-                                  Provider9 fourteenthProvider,
-                                  Provider9 fifteenthProvider) {
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
+                                  Provider fourteenthProvider,
+                                  Provider fifteenthProvider) {
         this.id = 7;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -499,17 +500,17 @@ public final class ScreenProviderFactory3 implements Provider6 {
     public ScreenProviderFactory3(CheckoutStateProvider thirdProvider,
                                   ScopedDependencyProvider fourthProvider,
                                   UserProfileProvider fifthProvider,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   PaymentMethodsProvider sixthProvider,
                                   FeatureTogglesProvider seventhProvider,
                                   EventReporterProvider eighthProvider,
-                                  Provider9 secondProvider,
+                                  Provider secondProvider,
                                   PaymentExperimentsProvider ninthProvider,
-                                  Provider9 tenthProvider,
+                                  Provider tenthProvider,
                                   InstanceFactory sourceHolder,
                                   PaymentStateProvider eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
                                   SdkDelegateProvider fourteenthProvider,
                                   EatsDataProvider fifteenthProvider) {
         this.id = 4;
@@ -574,19 +575,19 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 13 (MessengerProfile). sourceHolder must hold the profile id String.
      */
     public ScreenProviderFactory3(AppScopedProvider thirdProvider,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   ScopedDependencyProvider fourthProvider,
-                                  Provider9 secondProvider,
+                                  Provider secondProvider,
                                   InstanceFactory sourceHolder,
-                                  Provider9 fifthProvider,
-                                  Provider9 sixthProvider,
-                                  Provider9 seventhProvider,
-                                  Provider9 eighthProvider,
-                                  Provider9 ninthProvider,
+                                  Provider fifthProvider,
+                                  Provider sixthProvider,
+                                  Provider seventhProvider,
+                                  Provider eighthProvider,
+                                  Provider ninthProvider,
                                   HandlerProvider tenthProvider,
-                                  Provider9 eleventhProvider,
+                                  Provider eleventhProvider,
                                   MessengerServiceProvider twelfthProvider,
-                                  Provider9 thirteenthProvider,
+                                  Provider thirteenthProvider,
                                   AppScopedProvider fourteenthProvider,
                                   AppScopedProvider fifteenthProvider) {
         this.id = 13;
@@ -612,19 +613,19 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * Fixed to case 1 (ChannelInputBrick). sourceHolder is a SelectedMessagesPanelProvider, and
      * case 1 calls get() on it.
      */
-    public ScreenProviderFactory3(Provider9 firstProvider,
+    public ScreenProviderFactory3(Provider firstProvider,
                                   ChatRequestProvider thirdProvider,
                                   MessengerScopedProvider fourthProvider,
                                   ChatInteractorProvider fifthProvider,
-                                  Provider9 secondProvider,
+                                  Provider secondProvider,
                                   ChannelInputConfigProvider sixthProvider,
-                                  Provider9 seventhProvider,
+                                  Provider seventhProvider,
                                   ChannelMembersProvider eighthProvider,
                                   ChannelMuteProvider ninthProvider,
                                   HandlerProvider tenthProvider,
-                                  Provider9 eleventhProvider,
-                                  Provider9 twelfthProvider,
-                                  Provider9 thirteenthProvider,
+                                  Provider eleventhProvider,
+                                  Provider twelfthProvider,
+                                  Provider thirteenthProvider,
                                   ChatViewConfigProvider fourteenthProvider,
                                   CoroutineScopeProvider fifteenthProvider,
                                   SelectedMessagesPanelProvider sourceHolder) {
@@ -663,8 +664,8 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   OrderRepositoryProvider thirteenthProvider,
                                   ZeroDeliveryFeeProvider fourteenthProvider,
                                   BenefitsTimerProvider fifteenthProvider,
-                                  Provider9 firstProvider,
-                                  Provider9 secondProvider,
+                                  Provider firstProvider,
+                                  Provider secondProvider,
                                   InstanceFactory sourceHolder) {
         this.id = 0;
         this.thirdProvider = thirdProvider;
@@ -690,7 +691,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
      * instance.
      */
     public ScreenProviderFactory3(CartDependencyProvider thirdProvider,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   TipsRepositoryProvider fourthProvider,
                                   PaymentStateProvider fifthProvider,
                                   EventReporterProvider sixthProvider,
@@ -699,12 +700,12 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   FeatureTogglesProvider ninthProvider,
                                   SdkDelegateProvider tenthProvider,
                                   CheckoutDependencyProvider eleventhProvider,
-                                  Provider9 secondProvider,
-                                  Provider9 twelfthProvider,
+                                  Provider secondProvider,
+                                  Provider twelfthProvider,
                                   EatsDataProvider thirteenthProvider,
                                   InstanceFactory sourceHolder,
                                   OrderPersonsProvider fourteenthProvider,
-                                  Provider9 fifteenthProvider) {
+                                  Provider fifteenthProvider) {
         this.id = 3;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
@@ -729,7 +730,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
      */
     public ScreenProviderFactory3(EatsScreenProvider thirdProvider,
                                   InstanceFactory sourceHolder,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   PickupPlacesProvider fourthProvider,
                                   PlaceCardMapperProvider fifthProvider,
                                   LayoutEventsTrackerProvider sixthProvider,
@@ -779,7 +780,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                                   EatsDomainProvider twelfthProvider,
                                   EatsDomainProvider thirteenthProvider,
                                   StartupFlowAnalyzerProvider fourteenthProvider,
-                                  Provider9 firstProvider,
+                                  Provider firstProvider,
                                   StartupDependencyProvider startupDependencyProvider,
                                   SplashTogglesProvider fifteenthProvider,
                                   AppDispatchersProvider secondProvider) {
@@ -833,7 +834,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     OrderRepository orderRepository = (OrderRepository) ((OrderRepositoryProvider) this.thirteenthProvider).get();
                     ZeroDeliveryFeeInteractor zeroDeliveryFeeInteractor = (ZeroDeliveryFeeInteractor) ((ZeroDeliveryFeeProvider) this.fourteenthProvider).get();
                     BenefitsTimerInteractor benefitsTimerInteractor = (BenefitsTimerInteractor) ((BenefitsTimerProvider) this.fifteenthProvider).get();
-                    // firstProvider and secondProvider are used uncast, so any Provider9 works
+                    // firstProvider and secondProvider are used uncast, so any Provider works
                     // there as long as it yields the expected type.
                     CartMapper cartMapper = (CartMapper) this.firstProvider.get();
                     CartAnalytics cartAnalytics = (CartAnalytics) this.secondProvider.get();
@@ -895,7 +896,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ChatMediaRepository chatMediaRepository = (ChatMediaRepository) this.fourteenthProvider.get();
                     ChatParticipantsUseCase chatParticipantsUseCase = (ChatParticipantsUseCase) ((ChatParticipantsProvider) this.fifteenthProvider).get();
                     // sourceHolder is called as a plain provider. Under the id 2 constructor it is
-                    // any Provider9.
+                    // any Provider.
                     ChatInfoToolbar chatInfoToolbar = (ChatInfoToolbar) this.sourceHolder.get();
                     return new ChatInfoViewController(chatInfoComponent, activity, request, displayNameObservable,
                             chatMembersRepository, chatScopeObservable, getChatInfoUseCase, chatActions,
@@ -1240,7 +1241,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
                     MessengerAnalytics analytics = (MessengerAnalytics) this.eleventhProvider.get();
                     MessengerCacheController cacheController = (MessengerCacheController) ((MessengerServiceProvider) this.twelfthProvider).get();
-                    // thirteenthProvider is used uncast, so it is any Provider9 that yields
+                    // thirteenthProvider is used uncast, so it is any Provider that yields
                     // SharedPreferences.
                     SharedPreferences preferences = (SharedPreferences) this.thirteenthProvider.get();
                     ConnectionStatusObserver connectionStatusObserver = (ConnectionStatusObserver) ((AppScopedProvider) this.fourteenthProvider).get();
@@ -1387,7 +1388,7 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     ProfileAnalytics analytics = (ProfileAnalytics) this.secondProvider.get();
                     ProfileRouter router = (ProfileRouter) this.fifteenthProvider.get();
                     // sourceHolder is used as a plain provider here. Under the id 18 constructor
-                    // it is any Provider9.
+                    // it is any Provider.
                     ProfileChatOpener chatOpener = (ProfileChatOpener) this.sourceHolder.get();
                     return new ProfileScreenBrick(context, profileUi, viewModel, headerController, menuController,
                             contactsController, settingsNavigator, statusEditor, chatListRepository,

@@ -7,16 +7,17 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.view.timeline.ChatItemHighlighter;
 import com.yandex.messaging.ui.chatlist.organizations.ChooseOrganizationDialog;
 import com.sysatia.network.Api;
+import dagger.internal.Provider;
 
 /**
  * Same id-switch pattern with two dependencies. What first and second hold depends on the id.
  */
 public final class ScreenProviderFactory4 implements Provider6 {
     public final int id;
-    public final Provider9 first;
-    public final Provider9 second;
+    public final Provider first;
+    public final Provider second;
 
-    public ScreenProviderFactory4(Provider9 first, Provider9 second, int id) {
+    public ScreenProviderFactory4(Provider first, Provider second, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -25,7 +26,7 @@ public final class ScreenProviderFactory4 implements Provider6 {
     /**
      * facade is ignored, so this behaves exactly like the three-argument constructor.
      */
-    public ScreenProviderFactory4(MultiFacade facade, Provider9 first, Provider9 second, int id) {
+    public ScreenProviderFactory4(MultiFacade facade, Provider first, Provider second, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

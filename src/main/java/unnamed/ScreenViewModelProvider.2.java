@@ -7,7 +7,7 @@ import com.yandex.messaging.MessengerEnvironment;
 
 import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs;
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One class serves four factories. caseId picks what get() builds: 0 a ChatHistoryAdapter, 1 a
@@ -32,28 +32,28 @@ public final class ScreenViewModelProvider implements Provider6 {
      * ChatSyncManagerProvider in case 1, and get() casts it back to match.
      */
     public final Provider6 second;
-    public final Provider9 third;
-    public final Provider9 fourth;
-    public final Provider9 fifth;
-    public final Provider9 sixth;
-    public final Provider9 seventh;
-    public final Provider9 eighth;
-    public final Provider9 ninth;
-    public final Provider9 tenth;
-    public final Provider9 eleventh;
-    public final Provider9 twelfth;
-    public final Provider9 thirteenth;
-    public final Provider9 fourteenth;
-    public final Provider9 fifteenth;
-    public final Provider9 sixteenth;
-    public final Provider9 seventeenth;
-    public final Provider9 eighteenth;
-    public final Provider9 nineteenth;
-    public final Provider9 twentieth;
-    public final Provider9 twentyFirst;
-    public final Provider9 twentySecond;
-    public final Provider9 twentyThird;
-    public final Provider9 twentyFourth;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
+    public final Provider seventh;
+    public final Provider eighth;
+    public final Provider ninth;
+    public final Provider tenth;
+    public final Provider eleventh;
+    public final Provider twelfth;
+    public final Provider thirteenth;
+    public final Provider fourteenth;
+    public final Provider fifteenth;
+    public final Provider sixteenth;
+    public final Provider seventeenth;
+    public final Provider eighteenth;
+    public final Provider nineteenth;
+    public final Provider twentieth;
+    public final Provider twentyFirst;
+    public final Provider twentySecond;
+    public final Provider twentyThird;
+    public final Provider twentyFourth;
 
     /**
      * Case 0 builder. Parameters follow field order. The concrete types given for second, fourth,
@@ -63,28 +63,28 @@ public final class ScreenViewModelProvider implements Provider6 {
     public ScreenViewModelProvider(
             InstanceFactory first,
             InstanceFactory second,
-            Provider9 third,
+            Provider third,
             DelegatingProvider5 fourth,
             ChatTimelineProvider fifth,
-            Provider9 sixth,
-            Provider9 seventh,
-            Provider9 eighth,
-            Provider9 ninth,
-            Provider9 tenth,
-            Provider9 eleventh,
-            Provider9 twelfth,
+            Provider sixth,
+            Provider seventh,
+            Provider eighth,
+            Provider ninth,
+            Provider tenth,
+            Provider eleventh,
+            Provider twelfth,
             ProviderFactory53 thirteenth,
-            Provider9 fourteenth,
-            Provider9 fifteenth,
-            Provider9 sixteenth,
+            Provider fourteenth,
+            Provider fifteenth,
+            Provider sixteenth,
             ChatTimelineProvider seventeenth,
             ChatObjectFactory eighteenth,
-            Provider9 nineteenth,
-            Provider9 twentieth,
-            Provider9 twentyFirst,
-            Provider9 twentySecond,
+            Provider nineteenth,
+            Provider twentieth,
+            Provider twentyFirst,
+            Provider twentySecond,
             ObjectProviderFactory twentyThird,
-            Provider9 twentyFourth) {
+            Provider twentyFourth) {
 
         // Makes get() build a ChatHistoryAdapter.
         this.caseId = 0;
@@ -119,26 +119,26 @@ public final class ScreenViewModelProvider implements Provider6 {
      * name, so moving one means checking its assignment and its cast in get().
      */
     public ScreenViewModelProvider(
-            Provider9 third,
-            Provider9 sixth,
+            Provider third,
+            Provider sixth,
             InstanceFactory first,
             DelegatingProvider5 fourth,
-            Provider9 seventh,
+            Provider seventh,
             ChatSyncManagerProvider second,
             ChatInfoSchedulerProvider twentieth,
-            Provider9 eighth,
-            Provider9 ninth,
-            Provider9 tenth,
+            Provider eighth,
+            Provider ninth,
+            Provider tenth,
             WorkflowUseCaseProvider twentyFirst,
-            Provider9 eleventh,
-            Provider9 twelfth,
-            Provider9 fourteenth,
-            Provider9 fifteenth,
-            Provider9 sixteenth,
+            Provider eleventh,
+            Provider twelfth,
+            Provider fourteenth,
+            Provider fifteenth,
+            Provider sixteenth,
             DependencyProvider17 twentySecond,
             OnlineStatusMapperProvider twentyFourth,
             PersonalChatExistMapperProvider fifth,
-            Provider9 nineteenth,
+            Provider nineteenth,
             ChatActivityStoreProvider thirteenth,
             ChatStateInteractorProvider seventeenth,
             SearchFlowProviderFactory eighteenth,
@@ -179,7 +179,7 @@ public final class ScreenViewModelProvider implements Provider6 {
     public ScreenViewModelProvider(
             InstanceFactory first,
             OrderTrackingProvider sixth,
-            Provider9 third,
+            Provider third,
             PhotoConfirmationProvider seventh,
             Provider29 eighth,
             GameBadgeTrackerProvider ninth,
@@ -246,7 +246,7 @@ public final class ScreenViewModelProvider implements Provider6 {
             Provider14 fourteenth,
             SwitchProvider fifteenth,
             Provider14 sixteenth,
-            Provider9 third,
+            Provider third,
             ServiceFactory4 nineteenth,
             ProviderFactory16 twentieth,
             PlaceMapperProvider twentyFirst,
@@ -257,7 +257,7 @@ public final class ScreenViewModelProvider implements Provider6 {
             ServiceProvider11 thirteenth,
             ServiceProvider11 seventeenth,
             ServiceProvider11 eighteenth,
-            Provider9 sixth,
+            Provider sixth,
             NonNullProvider3 twentyThird) {
 
         // No case in get() matches 3, so the default branch handles it.

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 
@@ -72,54 +72,54 @@ public final class ScreenViewModelProvider implements Provider6 {
      * get() dispatches on it.
      */
     public final int variant;
-    public final Provider9 chatRequestProvider;
-    public final Provider9 analyticsProvider;
-    public final Provider9 delegateProvider;
-    public final Provider9 appMetricaProvider;
-    public final Provider9 notificationsProvider;
-    public final Provider9 firstProvider;
+    public final Provider chatRequestProvider;
+    public final Provider analyticsProvider;
+    public final Provider delegateProvider;
+    public final Provider appMetricaProvider;
+    public final Provider notificationsProvider;
+    public final Provider firstProvider;
     /**
      * Unlike the other fields, this one is typed Provider6. Variants 0 and 3 store an
      * InstanceFactory here and read its instance field. Variant 1 stores a Provider39 and variant
      * 2 a DelegatingProvider5, and both are called through get().
      */
     public final Provider6 parentFactory;
-    public final Provider9 accountProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 bannerProvider;
-    public final Provider9 navigationProvider;
+    public final Provider accountProvider;
+    public final Provider secondProvider;
+    public final Provider bannerProvider;
+    public final Provider navigationProvider;
     /**
      * Every variant reads this field's instance directly instead of calling get(). Each object
      * built from one provider therefore receives whatever instance currently holds, and no
      * provider lookup happens.
      */
     public final InstanceFactory catalogParams;
-    public final Provider9 categoriesProvider;
-    public final Provider9 onboardingProvider;
-    public final Provider9 placesProvider;
-    public final Provider9 cartProvider;
-    public final Provider9 menuProvider;
-    public final Provider9 deliveryProvider;
-    public final Provider9 headerProvider;
-    public final Provider9 searchProvider;
-    public final Provider9 bookingProvider;
-    public final Provider9 collectionsProvider;
-    public final Provider9 tooltipProvider;
-    public final Provider9 feedProvider;
-    public final Provider9 storyProvider;
-    public final Provider9 publicationProvider;
-    public final Provider9 edgeProvider;
-    public final Provider9 dishProvider;
-    public final Provider9 smallOrderProvider;
-    public final Provider9 mapPreviewProvider;
+    public final Provider categoriesProvider;
+    public final Provider onboardingProvider;
+    public final Provider placesProvider;
+    public final Provider cartProvider;
+    public final Provider menuProvider;
+    public final Provider deliveryProvider;
+    public final Provider headerProvider;
+    public final Provider searchProvider;
+    public final Provider bookingProvider;
+    public final Provider collectionsProvider;
+    public final Provider tooltipProvider;
+    public final Provider feedProvider;
+    public final Provider storyProvider;
+    public final Provider publicationProvider;
+    public final Provider edgeProvider;
+    public final Provider dishProvider;
+    public final Provider smallOrderProvider;
+    public final Provider mapPreviewProvider;
 
     /**
      * Variant 2, which builds ChatScreenController. Arguments are positional, and many share the
-     * type Provider9. Swapping two of them still compiles. The mistake shows up only as a
+     * type Provider. Swapping two of them still compiles. The mistake shows up only as a
      * ClassCastException in get(), or as a silently wrong dependency when both values happen to
      * have the same type.
      */
-    public ScreenViewModelProvider(Provider9 firstProvider, SwitchingProvider30 chatRequestProvider, ScreenFactory3 accountProvider, ProviderFactory26 delegateProvider, Provider9 secondProvider, Provider9 analyticsProvider, DelegatingProvider5 parentFactory, Provider9 appMetricaProvider, Provider9 notificationsProvider, JsonProvider bannerProvider, Provider23 navigationProvider, InstanceFactory catalogParams, Provider9 categoriesProvider, Provider9 onboardingProvider, Provider9 placesProvider, Provider9 cartProvider, Provider9 menuProvider, Provider9 deliveryProvider, Provider9 headerProvider, Provider9 searchProvider, DependencyProvider17 bookingProvider, Provider9 collectionsProvider, Provider9 tooltipProvider, Provider9 feedProvider, Provider9 storyProvider, ChatObjectFactory publicationProvider, Provider9 edgeProvider, Provider9 dishProvider, Provider9 smallOrderProvider, Provider9 mapPreviewProvider) {
+    public ScreenViewModelProvider(Provider firstProvider, SwitchingProvider30 chatRequestProvider, ScreenFactory3 accountProvider, ProviderFactory26 delegateProvider, Provider secondProvider, Provider analyticsProvider, DelegatingProvider5 parentFactory, Provider appMetricaProvider, Provider notificationsProvider, JsonProvider bannerProvider, Provider23 navigationProvider, InstanceFactory catalogParams, Provider categoriesProvider, Provider onboardingProvider, Provider placesProvider, Provider cartProvider, Provider menuProvider, Provider deliveryProvider, Provider headerProvider, Provider searchProvider, DependencyProvider17 bookingProvider, Provider collectionsProvider, Provider tooltipProvider, Provider feedProvider, Provider storyProvider, ChatObjectFactory publicationProvider, Provider edgeProvider, Provider dishProvider, Provider smallOrderProvider, Provider mapPreviewProvider) {
         this.variant = 2;
         this.firstProvider = firstProvider;
         this.chatRequestProvider = chatRequestProvider;
@@ -158,7 +158,7 @@ public final class ScreenViewModelProvider implements Provider6 {
      * order and from the other constructors. Each argument lands in the field named by its
      * parameter, and case 0 of get() casts to exactly these provider types.
      */
-    public ScreenViewModelProvider(ComponentProvider8 chatRequestProvider, Provider28 accountProvider, Provider9 firstProvider, ComponentProvider8 delegateProvider, ComponentProvider8 analyticsProvider, InstanceFactory catalogParams, ComponentProvider8 appMetricaProvider, ComponentProvider8 notificationsProvider, ComponentProvider8 bannerProvider, ComponentProvider8 navigationProvider, ComponentProvider8 categoriesProvider, Provider9 secondProvider, ComponentProvider8 onboardingProvider, DependencyProvider27 placesProvider, ServiceFactory13 cartProvider, LcFactory menuProvider, ComponentProvider8 deliveryProvider, DependencyProvider11 headerProvider, FlowAnalyzerProvider searchProvider, DependencyProvider bookingProvider, LcFactory collectionsProvider, ProviderFactory13 tooltipProvider, Provider28 feedProvider, SessionHolderFactory storyProvider, IndexedProvider4 publicationProvider, ComponentProvider8 edgeProvider, Provider dishProvider, InstanceFactory parentFactory, LcFactory smallOrderProvider, ComponentProvider16 mapPreviewProvider) {
+    public ScreenViewModelProvider(ComponentProvider8 chatRequestProvider, Provider28 accountProvider, Provider firstProvider, ComponentProvider8 delegateProvider, ComponentProvider8 analyticsProvider, InstanceFactory catalogParams, ComponentProvider8 appMetricaProvider, ComponentProvider8 notificationsProvider, ComponentProvider8 bannerProvider, ComponentProvider8 navigationProvider, ComponentProvider8 categoriesProvider, Provider secondProvider, ComponentProvider8 onboardingProvider, DependencyProvider27 placesProvider, ServiceFactory13 cartProvider, LcFactory menuProvider, ComponentProvider8 deliveryProvider, DependencyProvider11 headerProvider, FlowAnalyzerProvider searchProvider, DependencyProvider bookingProvider, LcFactory collectionsProvider, ProviderFactory13 tooltipProvider, Provider28 feedProvider, SessionHolderFactory storyProvider, IndexedProvider4 publicationProvider, ComponentProvider8 edgeProvider, Provider dishProvider, InstanceFactory parentFactory, LcFactory smallOrderProvider, ComponentProvider16 mapPreviewProvider) {
         this.variant = 0;
         this.chatRequestProvider = chatRequestProvider;
         this.accountProvider = accountProvider;
@@ -197,7 +197,7 @@ public final class ScreenViewModelProvider implements Provider6 {
      * parentFactory and mapPreviewProvider are InstanceFactory here. get() reads their instance
      * field for the reporter and the advertisement binder instead of calling get().
      */
-    public ScreenViewModelProvider(Provider9 firstProvider, ProviderFactory5 chatRequestProvider, Provider29 accountProvider, ScreenProviderFactory2 delegateProvider, ScreenProviderFactory2 analyticsProvider, ProviderFactory5 appMetricaProvider, ProviderFactory5 notificationsProvider, ExperimentsProvider bannerProvider, IndexedProvider navigationProvider, InstanceFactory catalogParams, InstanceFactory parentFactory, AdultDialogDomainProvider categoriesProvider, Provider9 secondProvider, DispatcherProvider onboardingProvider, ServiceProvider4 placesProvider, Provider4 cartProvider, DependencyProvider26 menuProvider, SwitchingFactory2 deliveryProvider, DependencySupplier headerProvider, SwitchingProvider18 searchProvider, SmallOrderFeeProvider bookingProvider, TooltipDomainProvider collectionsProvider, DeferredValueSupplier tooltipProvider, ProviderFactory5 feedProvider, AdultDialogProvider2 storyProvider, Provider31 publicationProvider, ComponentProvider5 edgeProvider, NonNullProvider3 dishProvider, Provider17 smallOrderProvider, InstanceFactory mapPreviewProvider) {
+    public ScreenViewModelProvider(Provider firstProvider, ProviderFactory5 chatRequestProvider, Provider29 accountProvider, ScreenProviderFactory2 delegateProvider, ScreenProviderFactory2 analyticsProvider, ProviderFactory5 appMetricaProvider, ProviderFactory5 notificationsProvider, ExperimentsProvider bannerProvider, IndexedProvider navigationProvider, InstanceFactory catalogParams, InstanceFactory parentFactory, AdultDialogDomainProvider categoriesProvider, Provider secondProvider, DispatcherProvider onboardingProvider, ServiceProvider4 placesProvider, Provider4 cartProvider, DependencyProvider26 menuProvider, SwitchingFactory2 deliveryProvider, DependencySupplier headerProvider, SwitchingProvider18 searchProvider, SmallOrderFeeProvider bookingProvider, TooltipDomainProvider collectionsProvider, DeferredValueSupplier tooltipProvider, ProviderFactory5 feedProvider, AdultDialogProvider2 storyProvider, Provider31 publicationProvider, ComponentProvider5 edgeProvider, NonNullProvider3 dishProvider, Provider17 smallOrderProvider, InstanceFactory mapPreviewProvider) {
         this.variant = 3;
         this.firstProvider = firstProvider;
         this.chatRequestProvider = chatRequestProvider;
@@ -236,7 +236,7 @@ public final class ScreenViewModelProvider implements Provider6 {
      * static holders or are created inline in get(), so they have no field here. Moving one into a
      * field needs a new parameter in this constructor.
      */
-    public ScreenViewModelProvider(Provider9 firstProvider, ComponentProvider20 chatRequestProvider, Provider9 secondProvider, ProviderFactory35 accountProvider, ObjectFactory3 delegateProvider, MapperProviderFactory analyticsProvider, Provider39 parentFactory, MapperProviderFactory appMetricaProvider, ObjectFactory3 notificationsProvider, ObjectFactory3 bannerProvider, ServiceFactory15 navigationProvider, DependencyProvider15 categoriesProvider, ProviderFactory29 onboardingProvider, ProviderFactory29 placesProvider, Provider9 cartProvider, InstanceFactory catalogParams, Provider9 menuProvider, DependencyFactory2 deliveryProvider, FactoryProvider3 headerProvider, MapperProviderFactory searchProvider, ProviderFactory13 bookingProvider, ObjectFactory3 collectionsProvider, SwitchingProvider20 tooltipProvider, DependencyFactory12 feedProvider, SwitchingProvider20 storyProvider, ServiceFactory23 publicationProvider, Provider43 edgeProvider, Provider9 dishProvider, DependencyFactory12 smallOrderProvider, ProviderFactory29 mapPreviewProvider) {
+    public ScreenViewModelProvider(Provider firstProvider, ComponentProvider20 chatRequestProvider, Provider secondProvider, ProviderFactory35 accountProvider, ObjectFactory3 delegateProvider, MapperProviderFactory analyticsProvider, Provider39 parentFactory, MapperProviderFactory appMetricaProvider, ObjectFactory3 notificationsProvider, ObjectFactory3 bannerProvider, ServiceFactory15 navigationProvider, DependencyProvider15 categoriesProvider, ProviderFactory29 onboardingProvider, ProviderFactory29 placesProvider, Provider cartProvider, InstanceFactory catalogParams, Provider menuProvider, DependencyFactory2 deliveryProvider, FactoryProvider3 headerProvider, MapperProviderFactory searchProvider, ProviderFactory13 bookingProvider, ObjectFactory3 collectionsProvider, SwitchingProvider20 tooltipProvider, DependencyFactory12 feedProvider, SwitchingProvider20 storyProvider, ServiceFactory23 publicationProvider, Provider43 edgeProvider, Provider dishProvider, DependencyFactory12 smallOrderProvider, ProviderFactory29 mapPreviewProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.chatRequestProvider = chatRequestProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.yandex.payment.sdk.core.data.Payer;
 import com.yandex.payment.sdk.model.data.AdditionalSettings;
@@ -11,44 +11,44 @@ import com.yandex.payment.sdk.model.data.AdditionalSettings;
  */
 public final class SdkComponent implements SdkComponentApi {
     public final SdkComponent self = this;
-    public final Provider9 additionalSettings;
-    public final Provider9 analyticsProvider;
-    public final Provider9 bindingProcessor;
-    public final Provider9 cardProvider;
-    public final Provider9 cardState;
-    public final Provider9 cardStateBinder;
-    public final Provider9 clientProvider;
-    public final Provider9 clockProvider;
-    public final Provider9 configSource;
-    public final Provider9 deviceProvider;
-    public final Provider9 environmentProvider;
-    public final Provider9 environmentState;
-    public final Provider9 errorProvider;
-    public final Provider9 formatterProvider;
-    public final Provider9 keyProvider;
-    public final Provider9 labelProvider;
-    public final Provider9 localeProvider;
-    public final Provider9 localeState;
-    public final Provider9 logProvider;
-    public final Provider9 merchantProvider;
-    public final Provider9 metricsProvider;
-    public final Provider9 networkProvider;
-    public final Provider9 networkState;
-    public final Provider9 orderProvider;
-    public final Provider9 paymentData;
-    public final Provider9 paymentProcessor;
-    public final Provider9 payerProvider;
-    public final Provider9 pollingProvider;
-    public final Provider9 retryProvider;
-    public final Provider9 sessionProvider;
-    public final Provider9 stateProvider;
-    public final Provider9 storeProvider;
-    public final Provider9 themeProvider;
-    public final Provider9 timerProvider;
-    public final Provider9 tokenProvider;
-    public final Provider9 tokenStore;
-    public final Provider9 uiStateProvider;
-    public final Provider9 walletProvider;
+    public final Provider additionalSettings;
+    public final Provider analyticsProvider;
+    public final Provider bindingProcessor;
+    public final Provider cardProvider;
+    public final Provider cardState;
+    public final Provider cardStateBinder;
+    public final Provider clientProvider;
+    public final Provider clockProvider;
+    public final Provider configSource;
+    public final Provider deviceProvider;
+    public final Provider environmentProvider;
+    public final Provider environmentState;
+    public final Provider errorProvider;
+    public final Provider formatterProvider;
+    public final Provider keyProvider;
+    public final Provider labelProvider;
+    public final Provider localeProvider;
+    public final Provider localeState;
+    public final Provider logProvider;
+    public final Provider merchantProvider;
+    public final Provider metricsProvider;
+    public final Provider networkProvider;
+    public final Provider networkState;
+    public final Provider orderProvider;
+    public final Provider paymentData;
+    public final Provider paymentProcessor;
+    public final Provider payerProvider;
+    public final Provider pollingProvider;
+    public final Provider retryProvider;
+    public final Provider sessionProvider;
+    public final Provider stateProvider;
+    public final Provider storeProvider;
+    public final Provider themeProvider;
+    public final Provider timerProvider;
+    public final Provider tokenProvider;
+    public final Provider tokenStore;
+    public final Provider uiStateProvider;
+    public final Provider walletProvider;
 
     /**
      * Providers take providers built on earlier lines as arguments, so a field must be assigned
@@ -79,7 +79,7 @@ public final class SdkComponent implements SdkComponentApi {
         // bindingProcessor takes the same paymentData, clientProvider, sessionProvider and
         // keyProvider fields as paymentProcessor, so both share those cached instances.
         this.bindingProcessor = DoubleCheck.provider(new ComponentProvider(ebsComponent, this.paymentData, this.clientProvider, this.sessionProvider, this.keyProvider, 0));
-        Provider9 bindingFactory = DoubleCheck.provider(new PaymentComponentFactory(ebsComponent, this.bindingProcessor, this.sessionProvider, 0));
+        Provider bindingFactory = DoubleCheck.provider(new PaymentComponentFactory(ebsComponent, this.bindingProcessor, this.sessionProvider, 0));
         DoubleCheck.provider(new ScopedProvider5(ebsComponent, bindingFactory, 4));
         this.pollingProvider = DoubleCheck.provider(new ServiceProvider28(ebsComponent, 12));
         this.retryProvider = DoubleCheck.provider(new ServiceProvider28(ebsComponent, 11));

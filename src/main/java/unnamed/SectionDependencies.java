@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Mutable holder whose public fields are all null until assigned; nothing here forces assignment
  * before a read.
@@ -11,7 +13,7 @@ public final class SectionDependencies {
     public ServiceBridge primaryServiceBridge;
     public ProviderSource3 providerSource;
     public ServiceBridge secondaryServiceBridge;
-    public Provider9 primaryProvider;
-    public Provider9 secondaryProvider;
-    public Provider9 tertiaryProvider;
+    public Provider primaryProvider;
+    public Provider secondaryProvider;
+    public Provider tertiaryProvider;
 }

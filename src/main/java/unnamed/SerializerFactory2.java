@@ -97,7 +97,7 @@ public final class SerializerFactory2 implements Function0 {
             case 26:
                 return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new KSerializer[0]));
             case 27:
-                return PriceInfo.Companion.serializer();
+                return Surge.Companion.serializer();
             case 28:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             // Every id not listed above, including negatives and anything above 28, lands here and

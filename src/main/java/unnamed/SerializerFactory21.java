@@ -92,7 +92,7 @@ public final class SerializerFactory21 implements Function0 {
             case 19:
                 return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OrderCartItem.class), null, new KSerializer[0]));
             case 20:
-                return PriceInfo.Companion.serializer();
+                return Surge.Companion.serializer();
             case 21:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 22:

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder78 {
     /**
-     * Returns the Holder78Serializer singleton, the same instance on every call.
+     * Returns the BadgeItemSerializer singleton, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return Holder78Serializer.INSTANCE;
+        return BadgeItemSerializer.instance;
     }
 }

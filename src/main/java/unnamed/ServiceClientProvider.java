@@ -17,6 +17,7 @@ import com.sysatia.feature.stories.internal.network.StoriesApi;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl;
 import ru.yandex.eats.support_tree.impl.data.source.SupportTreeService;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One class serves many bindings. index selects what get() builds, and dependency must be exactly
@@ -26,7 +27,7 @@ public final class ServiceClientProvider implements Provider6 {
     public final int index;
     public final Object dependency;
 
-    public ServiceClientProvider(Object dependency, Provider9 provider, int i) {
+    public ServiceClientProvider(Object dependency, Provider provider, int i) {
         this.index = i;
         this.dependency = provider;
     }

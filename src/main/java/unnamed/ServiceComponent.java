@@ -108,7 +108,7 @@ public final class ServiceComponent implements ServiceComponentApi {
 
 		DependencyProvider25 dependencyProvider25 = new DependencyProvider25(formatterDependencies, 16);
 		ServiceFactory4 serviceFactory4 = new ServiceFactory4(dependencyProvider25, 2);
-		Provider9 provider98 = DoubleCheck.provider(serviceFactory4);
+		dagger.internal.Provider provider98 = DoubleCheck.provider(serviceFactory4);
 		this.lazyFormatter = DoubleCheck.provider(new SwitchingProvider13(provider98, 2));
 
 		DelegatingProvider delegatingProvider = new DelegatingProvider(delegateDependencies, 1);

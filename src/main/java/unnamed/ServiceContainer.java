@@ -7,6 +7,7 @@ import com.yandex.messaging.attachments.AttachmentsProvider;
 import com.yandex.plus.pay.internal.di.PlusPayCommonDependencies;
 
 import kotlin.jvm.functions.Function0;
+import dagger.internal.Provider;
 
 /**
  * The two constructors fill the same fields with different graphs. The field names do not describe
@@ -69,16 +70,16 @@ public final class ServiceContainer {
       // Later factories read earlier fields back through this. Reading a field before it is
       // assigned gives null, so the assignment order must be kept.
       this.lazyStore = CachingProviders.wrap(StaticProviders.DEFAULT);
-      Provider9 activityScoped = CachingProviders.wrap(new ActivityScopedFactory(activity.activityProvider, activity.instanceProvider, 9));
-      Provider9 composite = CachingProviders.wrap(new CompositeProviderFactory(activity.activityProvider, (Provider9)this.lazyStore, activityScoped, 11));
+      Provider activityScoped = CachingProviders.wrap(new ActivityScopedFactory(activity.activityProvider, activity.instanceProvider, 9));
+      Provider composite = CachingProviders.wrap(new CompositeProviderFactory(activity.activityProvider, (Provider)this.lazyStore, activityScoped, 11));
       this.lazyEffects = CachingProviders.wrap(new PairedProviderFactory(activity.activityProvider, composite, 20));
       // The edit arguments are exposed as a constant provider.
       this.lazyLogger = ValueProvider.of(arguments);
-      Provider9 argumentsProvider = CachingProviders.wrap(new ArgumentsProviderFactory((ValueProvider)this.lazyLogger, 8));
+      Provider argumentsProvider = CachingProviders.wrap(new ArgumentsProviderFactory((ValueProvider)this.lazyLogger, 8));
       this.lazyReducers = CachingProviders.wrap(new DerivedProviderFactory(argumentsProvider, 4));
       this.lazyRepository = CachingProviders.wrap(new TripleProviderFactory(activity.activityProvider, messenger.chatRepositoryProvider, messenger.membersProvider, 23));
-      Provider9 scope = messenger.messengerScopeProvider;
-      Provider9 config = component.configProvider;
+      Provider scope = messenger.messengerScopeProvider;
+      Provider config = component.configProvider;
       // Unlike the providers above, these factories are stored without CachingProviders.wrap.
       this.lazyRouter = new BoundProviderFactory(scope, config, 4);
       ChainedProviderFactory userChain = new ChainedProviderFactory(messenger.userProvider, scope, config, 1);
@@ -86,20 +87,20 @@ public final class ServiceContainer {
       this.lazyAnalytics = new ChainedProviderFactory(scope, config, messenger.storageProvider, 2);
       this.lazyPaymentMethods = new QuadProviderFactory(scope, messenger.networkProvider, config, messenger.settingsProvider, 12);
       this.lazyBalance = new BoundProviderFactory(messenger.avatarLoaderProvider, config, 11);
-      Provider9 reducers = (Provider9)this.lazyReducers;
+      Provider reducers = (Provider)this.lazyReducers;
       this.lazyCart = new PairedProviderFactory(reducers, scope, 19);
-      Provider9 activityProvider = activity.activityProvider;
+      Provider activityProvider = activity.activityProvider;
       this.lazyCheckout = new AggregateProvider(activityProvider, reducers, messenger.chatInfoProvider, messenger.chatActionsProvider, messenger.coroutineProvider, messenger.profileProvider, component.contextProvider, messenger.inviteProvider, messenger.experimentsProvider);
       // The factory receives this container while it is still being constructed.
       this.lazyErrors = new SelfProviderFactory(this, 14);
       this.lazyNotifications = new SingleProviderFactory(activityProvider, 15);
       ValueProvider permissionsProvider = ValueProvider.of(permissions);
-      Provider9 permissionsFactory = CachingProviders.wrap(new PermissionsProviderFactory(activity.activityProvider, component.schedulerProvider, (SingleProviderFactory)this.lazyNotifications, permissionsProvider));
-      Provider9 attachments = CachingProviders.wrap(new AttachmentsProvider((SelfProviderFactory)this.lazyErrors, permissionsFactory));
-      ScreenProviderFactory screenFactory = new ScreenProviderFactory(activity.activityProvider, (Provider9)this.lazyReducers, (Provider9)this.lazyRepository, (BoundProviderFactory)this.lazyRouter, messenger.avatarLoaderProvider, (WrappedProviderFactory)this.lazyNavigator, (ChainedProviderFactory)this.lazyAnalytics, (QuadProviderFactory)this.lazyPaymentMethods, (BoundProviderFactory)this.lazyBalance, messenger.analyticsProvider, (PairedProviderFactory)this.lazyCart, messenger.navigationProvider, (AggregateProvider)this.lazyCheckout, component.contextProvider, attachments, messenger.coroutineProvider, 5);
+      Provider permissionsFactory = CachingProviders.wrap(new PermissionsProviderFactory(activity.activityProvider, component.schedulerProvider, (SingleProviderFactory)this.lazyNotifications, permissionsProvider));
+      Provider attachments = CachingProviders.wrap(new AttachmentsProvider((SelfProviderFactory)this.lazyErrors, permissionsFactory));
+      ScreenProviderFactory screenFactory = new ScreenProviderFactory(activity.activityProvider, (Provider)this.lazyReducers, (Provider)this.lazyRepository, (BoundProviderFactory)this.lazyRouter, messenger.avatarLoaderProvider, (WrappedProviderFactory)this.lazyNavigator, (ChainedProviderFactory)this.lazyAnalytics, (QuadProviderFactory)this.lazyPaymentMethods, (BoundProviderFactory)this.lazyBalance, messenger.analyticsProvider, (PairedProviderFactory)this.lazyCart, messenger.navigationProvider, (AggregateProvider)this.lazyCheckout, component.contextProvider, attachments, messenger.coroutineProvider, 5);
       // The presenter comes last because its screen factory draws on nearly every field assigned
       // above.
-      this.lazyPresenter = CachingProviders.wrap(new EditChatProviderFactory((Provider9)this.lazyEffects, activity.instanceProvider, screenFactory, (ValueProvider)this.lazyLogger, 10));
+      this.lazyPresenter = CachingProviders.wrap(new EditChatProviderFactory((Provider)this.lazyEffects, activity.instanceProvider, screenFactory, (ValueProvider)this.lazyLogger, 10));
    }
 
    /**

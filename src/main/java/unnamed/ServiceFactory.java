@@ -9,6 +9,7 @@ import com.yandex.messaging.profile.ProfileDataSource;
 import com.yandex.messaging.profile.ProfileHolder;
 import com.yandex.messaging.profile.ProfileListener;
 import com.yandex.messaging.profile.ProfileManager;
+import dagger.internal.Provider;
 
 /**
  * Builds one of two objects by kind: 0 gives PaymentKitComponent, and any other value gives
@@ -19,16 +20,16 @@ public final class ServiceFactory implements Provider6 {
      * The seven providers are positional, and their expected types depend on kind. For example,
      * slot one holds a Context for kind 0 and a LifecycleScopeProvider otherwise.
      */
-    public final Provider9 contextProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
-    public final Provider9 seventhProvider;
+    public final Provider contextProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
     public final int kind;
 
-    public ServiceFactory(Provider9 provider, Provider9 provider2, Provider9 provider3, Provider9 provider4, Provider9 provider5, Provider9 provider6, Provider9 provider7, int i) {
+    public ServiceFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, int i) {
         this.kind = i;
         this.contextProvider = provider;
         this.secondProvider = provider2;
@@ -42,13 +43,13 @@ public final class ServiceFactory implements Provider6 {
     @Override
     public final Object get() {
         int i = this.kind;
-        Provider9 provider9 = this.seventhProvider;
-        Provider9 provider92 = this.sixthProvider;
-        Provider9 provider93 = this.fifthProvider;
-        Provider9 provider94 = this.fourthProvider;
-        Provider9 provider95 = this.thirdProvider;
-        Provider9 provider96 = this.secondProvider;
-        Provider9 provider97 = this.contextProvider;
+        Provider provider9 = this.seventhProvider;
+        Provider provider92 = this.sixthProvider;
+        Provider provider93 = this.fifthProvider;
+        Provider provider94 = this.fourthProvider;
+        Provider provider95 = this.thirdProvider;
+        Provider provider96 = this.secondProvider;
+        Provider provider97 = this.contextProvider;
         // Only 0 is special. Every other kind, including unknown ones, takes the default branch.
         switch (i) {
             case 0:

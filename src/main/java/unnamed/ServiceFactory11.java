@@ -80,6 +80,7 @@ import ru.yandex.eats.rest.map.city_selector.impl.data.CitySelectorRepository;
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel.CitySelectorViewModel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
+import dagger.internal.Provider;
 
 // Shared provider that builds one of several dependencies, selected by caseIndex.
 public final class ServiceFactory11 implements Provider6 {
@@ -90,24 +91,24 @@ public final class ServiceFactory11 implements Provider6 {
      * it from their last int argument.
      */
     public final int caseIndex;
-    public final Provider9 providerB;
+    public final Provider providerB;
     /**
      * Declared as Object rather than a provider type so it can hold a plain value. Case 5 casts it
      * straight to SettingsPair without calling get().
      */
     public final Object providerC;
-    public final Provider9 providerD;
-    public final Provider9 providerE;
-    public final Provider9 providerF;
-    public final Provider9 providerG;
-    public final Provider9 providerH;
+    public final Provider providerD;
+    public final Provider providerE;
+    public final Provider providerF;
+    public final Provider providerG;
+    public final Provider providerH;
 
     /**
      * Fields are stored under role-free names, and each case casts them back to the concrete type
      * it expects. A constructor that puts a different type into a field therefore compiles. It
      * fails only with ClassCastException when get() runs that case.
      */
-    public ServiceFactory11(kjo providerH, Provider9 providerB, Provider6 providerC, Provider9 providerD, Provider9 providerE, Provider9 providerF, Provider9 providerG, int i) {
+    public ServiceFactory11(kjo providerH, Provider providerB, Provider6 providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, int i) {
         this.caseIndex = i;
         this.providerH = providerH;
         this.providerB = providerB;
@@ -120,11 +121,11 @@ public final class ServiceFactory11 implements Provider6 {
 
     /**
      * This differs from the overload above only in the static type of the third argument:
-     * Provider9 here, Provider6 there. That type decides whether the second and third arguments
+     * Provider here, Provider6 there. That type decides whether the second and third arguments
      * land in providerC/providerB or providerB/providerC. Swapping argument types at a call site
      * silently swaps the fields.
      */
-    public ServiceFactory11(kjo providerH, Provider9 providerC, Provider9 providerB, Provider9 providerD, Provider9 providerE, Provider9 providerF, Provider9 providerG, int i) {
+    public ServiceFactory11(kjo providerH, Provider providerC, Provider providerB, Provider providerD, Provider providerE, Provider providerF, Provider providerG, int i) {
         this.caseIndex = i;
         this.providerC = providerC;
         this.providerB = providerB;
@@ -135,7 +136,7 @@ public final class ServiceFactory11 implements Provider6 {
         this.providerG = providerG;
     }
 
-    public ServiceFactory11(Provider9 providerB, Provider9 providerC, Provider6 providerD, kjo providerH, Provider9 providerE, Provider9 providerF, Provider9 providerG, int i) {
+    public ServiceFactory11(Provider providerB, Provider providerC, Provider6 providerD, kjo providerH, Provider providerE, Provider providerF, Provider providerG, int i) {
         this.caseIndex = i;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -147,10 +148,10 @@ public final class ServiceFactory11 implements Provider6 {
     }
 
     /**
-     * The kjo-free overload. All seven dependencies are Provider9, and they are stored in
+     * The kjo-free overload. All seven dependencies are Provider, and they are stored in
      * declaration order B through H.
      */
-    public ServiceFactory11(Provider9 providerB, Provider9 providerC, Provider9 providerD, Provider9 providerE, Provider9 providerF, Provider9 providerG, Provider9 providerH, int i) {
+    public ServiceFactory11(Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, int i) {
         this.caseIndex = i;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -162,11 +163,11 @@ public final class ServiceFactory11 implements Provider6 {
     }
 
     /**
-     * Takes the same seven Provider9 arguments as the overload above, but in a different role
+     * Takes the same seven Provider arguments as the overload above, but in a different role
      * order (C, D, E, B, F, G, H). The trailing boolean is not stored. Its presence alone selects
      * this overload.
      */
-    public ServiceFactory11(Provider9 providerC, Provider9 providerD, Provider9 providerE, Provider9 providerB, Provider9 providerF, Provider9 providerG, Provider9 providerH, int i, boolean flag) {
+    public ServiceFactory11(Provider providerC, Provider providerD, Provider providerE, Provider providerB, Provider providerF, Provider providerG, Provider providerH, int i, boolean flag) {
         this.caseIndex = i;
         this.providerC = providerC;
         this.providerD = providerD;
@@ -180,7 +181,7 @@ public final class ServiceFactory11 implements Provider6 {
     /**
      * Accepts any Object for providerC, so that slot may carry a non-provider value.
      */
-    public ServiceFactory11(Object providerC, Provider9 providerB, Provider9 providerD, Provider9 providerE, Provider9 providerF, Provider9 providerG, Provider9 providerH, int i) {
+    public ServiceFactory11(Object providerC, Provider providerB, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, int i) {
         this.caseIndex = i;
         this.providerC = providerC;
         this.providerB = providerB;
@@ -195,7 +196,7 @@ public final class ServiceFactory11 implements Provider6 {
      * Always builds case 26. The module argument is not stored and only picks this overload. Every
      * kjo argument is later read through its field a, not through get().
      */
-    public ServiceFactory11(GalleryModule module, Provider9 arrayHolder, kjo activity, kjo chooserContext, Provider9 permissionManager, kjo view, kjo delegateHolder, kjo savedState) {
+    public ServiceFactory11(GalleryModule module, Provider arrayHolder, kjo activity, kjo chooserContext, Provider permissionManager, kjo view, kjo delegateHolder, kjo savedState) {
         this.caseIndex = 26;
         this.providerB = arrayHolder;
         this.providerH = activity;
@@ -210,7 +211,7 @@ public final class ServiceFactory11 implements Provider6 {
      * Always builds case 16, a ChatOrganizationController. appSettings goes into providerC and
      * versionChecker into providerG, matching the casts in that case.
      */
-    public ServiceFactory11(Provider9 requestFactory, kjo chatContext, DelegatingProvider5 appSettings, Provider9 dataStore, Provider9 appScope, Provider9 usersDataRequests, DependencyProvider2 versionChecker) {
+    public ServiceFactory11(Provider requestFactory, kjo chatContext, DelegatingProvider5 appSettings, Provider dataStore, Provider appScope, Provider usersDataRequests, DependencyProvider2 versionChecker) {
         this.caseIndex = 16;
         this.providerB = requestFactory;
         this.providerH = chatContext;
@@ -225,7 +226,7 @@ public final class ServiceFactory11 implements Provider6 {
      * Always builds case 25. eventBus is stored in providerB and offersInteractor in providerC.
      * The case reads them back in that arrangement.
      */
-    public ServiceFactory11(DelegatingProvider5 offersInteractor, IndexedProvider4 dataSource, Provider9 eventBus, CoroutinesFactory dispatchers, PaymentStateSourceProvider paymentState, SubscriptionRefresherProvider refresher, Provider9 flagHolder) {
+    public ServiceFactory11(DelegatingProvider5 offersInteractor, IndexedProvider4 dataSource, Provider eventBus, CoroutinesFactory dispatchers, PaymentStateSourceProvider paymentState, SubscriptionRefresherProvider refresher, Provider flagHolder) {
         this.caseIndex = 25;
         this.providerC = offersInteractor;
         this.providerD = dataSource;
@@ -240,7 +241,7 @@ public final class ServiceFactory11 implements Provider6 {
      * Always builds case 4. viewFactoryDeps is not stored. Six of the seven stored values are kjo
      * holders unwrapped through field a; only sdkConfig is resolved through get().
      */
-    public ServiceFactory11(ViewFactoryDeps viewFactoryDeps, kjo merchant, Provider9 sdkConfig, kjo loggingMode, kjo decorator, kjo logger, kjo context, kjo headerValue) {
+    public ServiceFactory11(ViewFactoryDeps viewFactoryDeps, kjo merchant, Provider sdkConfig, kjo loggingMode, kjo decorator, kjo logger, kjo context, kjo headerValue) {
         this.caseIndex = 4;
         this.providerH = merchant;
         this.providerB = sdkConfig;
@@ -285,7 +286,7 @@ public final class ServiceFactory11 implements Provider6 {
      * Always builds case 9. screenParams is stored in providerH and timerMapper in providerG, the
      * reverse of their parameter order.
      */
-    public ServiceFactory11(Provider9 cartItems, SourceProvider config, Provider9 pricing, IconRegistryProvider icons, QuantumFormatterProvider formatter, kjo screenParams, ScreenProvider timerMapper) {
+    public ServiceFactory11(Provider cartItems, SourceProvider config, Provider pricing, IconRegistryProvider icons, QuantumFormatterProvider formatter, kjo screenParams, ScreenProvider timerMapper) {
         this.caseIndex = 9;
         this.providerB = cartItems;
         this.providerC = config;
@@ -447,15 +448,15 @@ public final class ServiceFactory11 implements Provider6 {
                 case 10:
                     // ChatContext comes from the kjo holder's field a, and all other dependencies
                     // through get().
-                    return new ChatMembersManager((UsersDataRequests) this.providerB.get(), (ChatMembersApi) ((Provider9) this.providerC).get(), (AppSettings2) ((DelegatingProvider5) this.providerD).get(), (ChatContext) ((kjo) this.providerH).a, (ChatMembersCache) this.providerE.get(), (Looper) this.providerF.get(), (AnalyticsReporter3) this.providerG.get());
+                    return new ChatMembersManager((UsersDataRequests) this.providerB.get(), (ChatMembersApi) ((Provider) this.providerC).get(), (AppSettings2) ((DelegatingProvider5) this.providerD).get(), (ChatContext) ((kjo) this.providerH).a, (ChatMembersCache) this.providerE.get(), (Looper) this.providerF.get(), (AnalyticsReporter3) this.providerG.get());
                 case 11:
                     return new ChangeOrderPhoneNumberViewModel((ChangeOrderPhoneNumberFragmentArgs) ((kjo) this.providerH).a, (AsyncDataSource2) ((IndexedProvider4) this.providerB).get(), (ChangeOrderPhoneNumberInteractor) ((PhoneNumberInteractorProvider) this.providerC).get(), (PhoneValidator) ((PhoneValidatorProvider) this.providerD).get(), (EatsAppMetricaRtmReporter) ((kjo) this.providerE).a, (PhoneNumberService) ((PhoneNumberServiceProvider) this.providerF).get(), (ResourceProvider5) ((ResourceProviderFactory) this.providerG).get());
                 case 12:
                     return new ChatDiscoveryAdapter((MessengerConfig) ((MessengerConfigProvider) this.providerC).get(), (DiscoveryJoinController) this.providerB.get(), (ChatLifecycle) this.providerD.get(), (AnalyticsReporter3) this.providerE.get(), (DisplayNameProvider) this.providerF.get(), (MessengerNavigator) ((DelegatingProvider5) this.providerG).get(), (ScreenTimer) this.providerH.get());
                 case 13:
-                    return new InviteLinkBrick((Activity) this.providerB.get(), (MessengerEnvironment) ((Provider9) this.providerC).get(), (InviteLinkFormatter) ((InviteLinkFormatterProvider) this.providerD).get(), (ChatInviteLinkInteractor) ((InviteLinkInteractorProvider) this.providerE).get(), (ClipboardHelper3) this.providerF.get(), (ChatRequest) this.providerG.get(), (AndroidVersionChecker) ((DependencyProvider2) this.providerH).get());
+                    return new InviteLinkBrick((Activity) this.providerB.get(), (MessengerEnvironment) ((Provider) this.providerC).get(), (InviteLinkFormatter) ((InviteLinkFormatterProvider) this.providerD).get(), (ChatInviteLinkInteractor) ((InviteLinkInteractorProvider) this.providerE).get(), (ClipboardHelper3) this.providerF.get(), (ChatRequest) this.providerG.get(), (AndroidVersionChecker) ((DependencyProvider2) this.providerH).get());
                 case 14:
-                    return new ChatInfoReportBrick((Activity) this.providerB.get(), (ChatRequest) ((Provider9) this.providerC).get(), (ChatInfoRepository) ((ScreenProviderFactory4) this.providerD).get(), (ReportSender) this.providerE.get(), (UrlHandler2) this.providerF.get(), (Toaster) this.providerG.get(), (ChatRequestResolver) ((LazyComponentProvider) this.providerH).get());
+                    return new ChatInfoReportBrick((Activity) this.providerB.get(), (ChatRequest) ((Provider) this.providerC).get(), (ChatInfoRepository) ((ScreenProviderFactory4) this.providerD).get(), (ReportSender) this.providerE.get(), (UrlHandler2) this.providerF.get(), (Toaster) this.providerG.get(), (ChatRequestResolver) ((LazyComponentProvider) this.providerH).get());
                 case 15:
                     return new ChatInitializer((ChatDbManager) this.providerB.get(), (AppSettings2) ((DelegatingProvider5) this.providerC).get(), (ChatDisplayInfo) ((ChatDisplayInfoProvider) this.providerD).get(), (ChatContext) ((kjo) this.providerH).a, (ChatRepository) this.providerE.get(), (MessageCacheLoader) this.providerF.get(), (AppScope) this.providerG.get());
                 case 16:
@@ -476,7 +477,7 @@ public final class ServiceFactory11 implements Provider6 {
                     // passed for each delegate.
                     return new CheckoutOrderButtonDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (ComponentHolder4) this.providerB.get(), new MoneyFormatter(), (PlusInteractorImpl) ((PlusInteractorProvider) this.providerD).get(), (Boolean) ((kjo) this.providerH).a, (CheckoutPaymentHolder) this.providerE.get(), (CartDomainAccess) ((CartDomainAccessProvider) this.providerF).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerG).get());
                 case 23:
-                    return new CheckoutSplitDelegate((CheckoutInfoSource) this.providerB.get(), (CheckoutOffersAnalytics) ((Provider9) this.providerC).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerD).get(), (CheckoutPaymentHolder) this.providerE.get(), (SingleConsumeFlow) this.providerF.get(), (CheckoutSplitRepository) ((DataProvider) this.providerG).get(), (CheckoutOffersStateInteractor) this.providerH.get());
+                    return new CheckoutSplitDelegate((CheckoutInfoSource) this.providerB.get(), (CheckoutOffersAnalytics) ((Provider) this.providerC).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerD).get(), (CheckoutPaymentHolder) this.providerE.get(), (SingleConsumeFlow) this.providerF.get(), (CheckoutSplitRepository) ((DataProvider) this.providerG).get(), (CheckoutOffersStateInteractor) this.providerH.get());
                 case 24:
                     // providerB is cast to DelegatingProvider5 here, matching the constructor that
                     // hard-codes case 24 and stores offersInteractor there.

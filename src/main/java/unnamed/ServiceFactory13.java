@@ -17,16 +17,17 @@ import ru.yandex.eats.notifications_center.impl.domain.usecases.GetUnreadNotific
 import ru.yandex.eats.rating.impl.data.FeedbacksRepository;
 import ru.yandex.eats.rating.impl.data.source.FeedbacksService;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving many bindings. The id chosen at construction selects what get builds
  * from the wrapped provider.
  */
 public final class ServiceFactory13 implements Provider6 {
-    public final Provider9 provider;
+    public final Provider provider;
     public final int id;
 
-    public  ServiceFactory13(Provider9 provider, int from) {
+    public  ServiceFactory13(Provider provider, int from) {
         this.id = from;
         this.provider = provider;
     }
@@ -34,7 +35,7 @@ public final class ServiceFactory13 implements Provider6 {
     /**
      * The first argument is ignored. Only provider and id are kept.
      */
-    public  ServiceFactory13(Object obj, Provider9 provider, int from) {
+    public  ServiceFactory13(Object obj, Provider provider, int from) {
         this.id = from;
         this.provider = provider;
     }
@@ -61,7 +62,7 @@ public final class ServiceFactory13 implements Provider6 {
                 return value;
             }
             case 3:
-                Provider9 source = this.provider;
+                Provider source = this.provider;
 
                 StepFuture stepFuture = (StepFuture)source.get();
 
@@ -121,7 +122,7 @@ public final class ServiceFactory13 implements Provider6 {
                 return new SearchFtsFilterSync((CatalogSearchInteractor)this.provider.get());
 
             case 18:
-                Provider9 apiSource = this.provider;
+                Provider apiSource = this.provider;
 
                 FuturePaymentsApi api = (FuturePaymentsApi)apiSource.get();
 
@@ -129,7 +130,7 @@ public final class ServiceFactory13 implements Provider6 {
                 return repository;
 
             case 19:
-                Provider9 contextSource = this.provider;
+                Provider contextSource = this.provider;
 
                 Context context = (Context)contextSource.get();
 
@@ -165,7 +166,7 @@ public final class ServiceFactory13 implements Provider6 {
                 return new StateHolder17(launcher);
 
             case 27:
-                Provider9 moshiSource = this.provider;
+                Provider moshiSource = this.provider;
 
                 final Moshi moshi = (Moshi)moshiSource.get();
 

@@ -23,6 +23,7 @@ import ru.yandex.eats.home_screen.data.GoalsHomeRepositoryImpl;
 import ru.yandex.eats.home_screen.data.api.GoalsHomeService;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds one dependency per call to get(), chosen by id. Each case casts the two providers to the
@@ -31,13 +32,13 @@ import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaReloadEventsProvider;
  */
 public final class ServiceFactory14 implements Provider6 {
     public final int id;
-    public final Provider9 secondProvider;
-    public final Provider9 firstProvider;
+    public final Provider secondProvider;
+    public final Provider firstProvider;
 
     /**
      * emptyService only selects this overload and is not stored; the providers keep their order.
      */
-    public ServiceFactory14(EmptyService emptyService, Provider9 provider, Provider9 otherProvider, int id) {
+    public ServiceFactory14(EmptyService emptyService, Provider provider, Provider otherProvider, int id) {
         this.id = id;
         this.firstProvider = provider;
         this.secondProvider = otherProvider;
@@ -47,7 +48,7 @@ public final class ServiceFactory14 implements Provider6 {
      * The order is swapped: provider becomes secondProvider and otherProvider becomes
      * firstProvider. The boolean only selects this overload and its value is never read.
      */
-    public ServiceFactory14(Provider9 provider, Provider9 otherProvider, int id, boolean swapped) {
+    public ServiceFactory14(Provider provider, Provider otherProvider, int id, boolean swapped) {
         this.id = id;
         this.secondProvider = provider;
         this.firstProvider = otherProvider;
@@ -56,13 +57,13 @@ public final class ServiceFactory14 implements Provider6 {
     /**
      * Swapped like the overload without emptyService; emptyService is not stored.
      */
-    public ServiceFactory14(EmptyService emptyService, Provider9 provider, Provider9 otherProvider, int id, boolean swapped) {
+    public ServiceFactory14(EmptyService emptyService, Provider provider, Provider otherProvider, int id, boolean swapped) {
         this.id = id;
         this.firstProvider = otherProvider;
         this.secondProvider = provider;
     }
 
-    public ServiceFactory14(Provider9 provider, Provider9 otherProvider, int id) {
+    public ServiceFactory14(Provider provider, Provider otherProvider, int id) {
         this.id = id;
         this.firstProvider = provider;
         this.secondProvider = otherProvider;
@@ -75,8 +76,8 @@ public final class ServiceFactory14 implements Provider6 {
     @Override
     public final Object get() {
         int id = this.id;
-        Provider9 second = this.secondProvider;
-        Provider9 first = this.firstProvider;
+        Provider second = this.secondProvider;
+        Provider first = this.firstProvider;
         switch (id) {
             case 0:
                 return new ChatRequestFlow2((BackendConfig) ((ComponentProvider20) first).get(), (AppScope) second.get());

@@ -45,7 +45,7 @@ import ru.yandex.eats.core.bluetooth.impl.domain.BleCentralManager;
 import ru.yandex.eats.google_pay.impl.domain.GooglePayInteractor;
 import ru.yandex.eats.search_bdu.navigation.SearchBduNavigator;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInfoInteractor;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of 29 kinds of object, chosen by caseIndex. Cases 0 to 28 are explicit, and every
@@ -58,17 +58,17 @@ public final class ServiceFactory18 implements Provider6 {
      * Fixed at construction. It is the only thing that selects the branch in get().
      */
     public final int caseIndex;
-    public final Provider9 second;
-    public final Provider9 third;
-    public final Provider9 first;
-    public final Provider9 fourth;
+    public final Provider second;
+    public final Provider third;
+    public final Provider first;
+    public final Provider fourth;
 
     /**
      * General constructor. The caller must pass providers in the slot order the chosen case reads;
      * the constructor checks nothing. Parameters come in first-to-fourth order, but fields are
      * assigned by name, so declaration order does not matter.
      */
-    public ServiceFactory18(Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, int caseIndex) {
+    public ServiceFactory18(Provider first, Provider second, Provider third, Provider fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -81,7 +81,7 @@ public final class ServiceFactory18 implements Provider6 {
      * ConfigProviderSource, first as InstanceFactory and fourth as ServiceFactory25. Arguments
      * come in the order second, third, first, fourth, unlike the general constructor.
      */
-    public ServiceFactory18(ConfigProviderSource second, Provider9 third, InstanceFactory first, ServiceFactory25 fourth) {
+    public ServiceFactory18(ConfigProviderSource second, Provider third, InstanceFactory first, ServiceFactory25 fourth) {
         this.caseIndex = 11;
         this.second = second;
         this.third = third;

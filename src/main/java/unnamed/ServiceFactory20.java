@@ -16,6 +16,7 @@ import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.ThemeDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.screen_info.ScreenName;
+import dagger.internal.Provider;
 
 /**
  * One class serves many bindings. factoryId picks what get() builds, and first and second must be
@@ -23,10 +24,10 @@ import ru.yandex.screen_info.ScreenName;
  */
 public final class ServiceFactory20 implements Provider6 {
     public final int factoryId;
-    public final Provider9 first;
-    public final Provider9 second;
+    public final Provider first;
+    public final Provider second;
 
-    public ServiceFactory20(Provider9 provider9, Provider9 provider92, int i) {
+    public ServiceFactory20(Provider provider9, Provider provider92, int i) {
         this.factoryId = i;
         this.first = provider9;
         this.second = provider92;

@@ -16,6 +16,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporterFactory;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a different object per $id, always from the single wrapped provider. Each call to get()
@@ -24,17 +25,17 @@ import dagger.internal.Preconditions;
  */
 public final class ServiceFactory26 implements Provider6 {
     public final int $id;
-    public final Provider9 provider;
+    public final Provider provider;
 
     /**
      * The owner argument is not stored; both constructors leave the factory in the same state.
      */
-    public ServiceFactory26(Object owner, Provider9 provider, int id) {
+    public ServiceFactory26(Object owner, Provider provider, int id) {
         this.$id = id;
         this.provider = provider;
     }
 
-    public ServiceFactory26(Provider9 provider, int id) {
+    public ServiceFactory26(Provider provider, int id) {
         this.$id = id;
         this.provider = provider;
     }

@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.messaging.domain.poll.PollHandler;
+import dagger.internal.Provider;
 
 public final class ServiceFactory28 implements Provider6 {
     public final int kind;
     public final DependencyProvider2 context;
-    public final Provider9 repository;
-    public final Provider9 settings;
-    public final Provider9 analytics;
+    public final Provider repository;
+    public final Provider settings;
+    public final Provider analytics;
 
-    public ServiceFactory28(DependencyProvider2 dependencyProvider2, Provider9 provider9, Provider9 provider92, Provider9 provider93, int kind) {
+    public ServiceFactory28(DependencyProvider2 dependencyProvider2, Provider provider9, Provider provider92, Provider provider93, int kind) {
         this.kind = kind;
         this.context = dependencyProvider2;
         this.repository = provider9;

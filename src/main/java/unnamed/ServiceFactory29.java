@@ -6,12 +6,13 @@ import com.sysatia.common.DeviceInfoCollector;
 import com.sysatia.common.DeviceInfoHolder;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.rconfig.RemoteConfigSource;
+import dagger.internal.Provider;
 
 /**
- * A single Provider9 class serves many bindings. factoryId picks which object get() returns, and
+ * A single Provider class serves many bindings. factoryId picks which object get() returns, and
  * nothing is cached here.
  */
-public final class ServiceFactory29 implements Provider9 {
+public final class ServiceFactory29 implements Provider {
     public final int factoryId;
     public final AppComponent4 container;
 

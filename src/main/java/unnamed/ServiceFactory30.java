@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -33,13 +33,13 @@ public final class ServiceFactory30 implements Provider6 {
     public final int kind;
     public final InstanceFactory firstValue;
     public final InstanceFactory secondValue;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * kind 2: payment SBP parameters. viewFactoryDeps is not stored.
      */
-    public ServiceFactory30(ViewFactoryDeps viewFactoryDeps, Provider9 firstProvider, InstanceFactory firstValue, Provider9 secondProvider, InstanceFactory secondValue) {
+    public ServiceFactory30(ViewFactoryDeps viewFactoryDeps, Provider firstProvider, InstanceFactory firstValue, Provider secondProvider, InstanceFactory secondValue) {
         kind = 2;
         this.firstProvider = firstProvider;
         this.firstValue = firstValue;
@@ -50,7 +50,7 @@ public final class ServiceFactory30 implements Provider6 {
     /**
      * kind 3: mobile ads provider.
      */
-    public ServiceFactory30(InstanceFactory firstValue, InstanceFactory secondValue, Provider9 firstProvider, Provider9 secondProvider) {
+    public ServiceFactory30(InstanceFactory firstValue, InstanceFactory secondValue, Provider firstProvider, Provider secondProvider) {
         kind = 3;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -62,7 +62,7 @@ public final class ServiceFactory30 implements Provider6 {
      * kind 5 has no case of its own in get(), so it reaches the default analytics branch.
      * providerModule is not stored.
      */
-    public ServiceFactory30(ProviderModule providerModule, InstanceFactory firstValue, InstanceFactory secondValue, Provider9 firstProvider, Provider9 secondProvider) {
+    public ServiceFactory30(ProviderModule providerModule, InstanceFactory firstValue, InstanceFactory secondValue, Provider firstProvider, Provider secondProvider) {
         kind = 5;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -73,7 +73,7 @@ public final class ServiceFactory30 implements Provider6 {
     /**
      * kind 1: localized string resolver.
      */
-    public ServiceFactory30(Provider9 firstProvider, InstanceFactory firstValue, Provider9 secondProvider, InstanceFactory secondValue) {
+    public ServiceFactory30(Provider firstProvider, InstanceFactory firstValue, Provider secondProvider, InstanceFactory secondValue) {
         kind = 1;
         this.firstProvider = firstProvider;
         this.firstValue = firstValue;
@@ -85,7 +85,7 @@ public final class ServiceFactory30 implements Provider6 {
      * The caller picks kind here. Among the constructors, only this one can give 0 or 4. Any value
      * outside 0..4 reaches the default branch of get().
      */
-    public ServiceFactory30(Provider9 firstProvider, Provider9 secondProvider, InstanceFactory firstValue, InstanceFactory secondValue, int kind) {
+    public ServiceFactory30(Provider firstProvider, Provider secondProvider, InstanceFactory firstValue, InstanceFactory secondValue, int kind) {
         this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 
 import kotlinx.serialization.json.Json;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,21 +48,21 @@ public final class ServiceFactory31 implements Provider6 {
      */
     public final int caseIndex;
 
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public final Provider9 thirdProvider;
-    public final Provider9 fifthProvider;
+    public final Provider thirdProvider;
+    public final Provider fifthProvider;
 
-    public final Provider9 fourthProvider;
-    public final Provider9 sixthProvider;
+    public final Provider fourthProvider;
+    public final Provider sixthProvider;
 
     /**
      * Constructor with a caller-chosen case index. Arguments map to first, second, third, fifth,
      * fourth and sixth, in that order. The generic constructors each use a different layout, so
      * arguments must follow the slot reads of the target case, not the field declaration order.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final Provider6 provider2, final Provider6 provider3, final Provider9 provider4, final Provider9 provider5, final int particle) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final Provider6 provider2, final Provider6 provider3, final Provider provider4, final Provider provider5, final int particle) {
         caseIndex = particle;
         firstProvider = provider;
         secondProvider = provider9;
@@ -77,7 +77,7 @@ public final class ServiceFactory31 implements Provider6 {
      * types as the next two constructors except for the trailing marker, which is what decides the
      * slot layout a caller gets.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5, final int particle) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final int particle) {
         caseIndex = particle;
         firstProvider = provider;
         thirdProvider = provider9;
@@ -91,7 +91,7 @@ public final class ServiceFactory31 implements Provider6 {
      * The trailing byte is never read; it only gives this overload its own signature. Arguments
      * map to first, second, fourth, third, fifth and sixth.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5, final int particle, final byte aByte) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final int particle, final byte aByte) {
         caseIndex = particle;
         firstProvider = provider;
         secondProvider = provider9;
@@ -105,7 +105,7 @@ public final class ServiceFactory31 implements Provider6 {
      * The trailing boolean is never read and only separates this overload from the others.
      * Arguments map to third, first, second, fourth, fifth and sixth.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5, final int particle, final boolean aBool) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final Provider provider2, final Provider provider3, final Provider provider4, final Provider provider5, final int particle, final boolean aBool) {
         caseIndex = particle;
         thirdProvider = provider;
         firstProvider = provider9;
@@ -119,7 +119,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 4. thirdProvider must be a DependencyProvider2, fifthProvider a
      * ProviderFactory36 and sixthProvider an InstanceFactory, to match the casts in that case.
      */
-    public ServiceFactory31(final DependencyProvider2 dependencyProvider2, final ProviderFactory36 factory, final InstanceFactory factory2, final Provider9 provider, final Provider9 provider2, final Provider9 provider3) {
+    public ServiceFactory31(final DependencyProvider2 dependencyProvider2, final ProviderFactory36 factory, final InstanceFactory factory2, final Provider provider, final Provider provider2, final Provider provider3) {
         caseIndex = 4;
         thirdProvider = dependencyProvider2;
         fifthProvider = factory;
@@ -133,7 +133,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 16. Both InstanceFactory arguments are read through their instance field there,
      * never through get().
      */
-    public ServiceFactory31(final InstanceFactory factory, final Provider9 provider, final InstanceFactory factory2, final Provider9 provider2, final Provider9 provider3, final DependencyProvider2 dependencyProvider2) {
+    public ServiceFactory31(final InstanceFactory factory, final Provider provider, final InstanceFactory factory2, final Provider provider2, final Provider provider3, final DependencyProvider2 dependencyProvider2) {
         caseIndex = 16;
         thirdProvider = factory;
         firstProvider = provider;
@@ -147,7 +147,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 5. The second DependencyProvider2 goes into fifthProvider and the
      * SwitchingProvider9 into sixthProvider, which is where case 5 reads them.
      */
-    public ServiceFactory31(final DependencyProvider2 dependencyProvider2, final ProviderFactory36 factory, final InstanceFactory factory2, final Provider9 provider, final DependencyProvider2 dependencyProvider22, final SwitchingProvider9 switchingProvider9) {
+    public ServiceFactory31(final DependencyProvider2 dependencyProvider2, final ProviderFactory36 factory, final InstanceFactory factory2, final Provider provider, final DependencyProvider2 dependencyProvider22, final SwitchingProvider9 switchingProvider9) {
         caseIndex = 5;
         thirdProvider = dependencyProvider2;
         secondProvider = factory;
@@ -161,7 +161,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 22. The DependencyProvider21 in sixthProvider is only null-checked there; its
      * value is never requested.
      */
-    public ServiceFactory31(final InstanceFactory factory, final ComponentProvider18 componentProvider18, final ServiceFactory10 factory2, final SwitchingProvider37 switchingProvider37, final DependencyProvider21 dependencyProvider21, final Provider9 provider) {
+    public ServiceFactory31(final InstanceFactory factory, final ComponentProvider18 componentProvider18, final ServiceFactory10 factory2, final SwitchingProvider37 switchingProvider37, final DependencyProvider21 dependencyProvider21, final Provider provider) {
         caseIndex = 22;
         thirdProvider = factory;
         secondProvider = componentProvider18;
@@ -172,9 +172,9 @@ public final class ServiceFactory31 implements Provider6 {
     }
 
     /**
-     * Always case 12. The last Provider9 argument lands in fourthProvider, not sixthProvider.
+     * Always case 12. The last Provider argument lands in fourthProvider, not sixthProvider.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final SwitchingProvider9 switchingProvider9, final ChatFlowLoaderProvider chatFlowLoaderProvider, final ComponentProvider20 componentProvider20, final Provider9 provider2) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final SwitchingProvider9 switchingProvider9, final ChatFlowLoaderProvider chatFlowLoaderProvider, final ComponentProvider20 componentProvider20, final Provider provider2) {
         caseIndex = 12;
         firstProvider = provider;
         secondProvider = provider9;
@@ -187,7 +187,7 @@ public final class ServiceFactory31 implements Provider6 {
     /**
      * Always case 3. The DependencyProvider2 in thirdProvider supplies the feature toggles.
      */
-    public ServiceFactory31(final Provider9 provider, final Provider9 provider9, final DependencyProvider2 dependencyProvider2, final Provider9 provider2, final Provider9 provider3, final Provider9 provider4) {
+    public ServiceFactory31(final Provider provider, final Provider provider9, final DependencyProvider2 dependencyProvider2, final Provider provider2, final Provider provider3, final Provider provider4) {
         caseIndex = 3;
         firstProvider = provider;
         secondProvider = provider9;
@@ -201,7 +201,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 17. The AppCredentialsProvider supplies the client environment whose application
      * name becomes the client id of the built config.
      */
-    public ServiceFactory31(final ContextProvider3 contextProvider3, final Provider9 provider, final Provider9 provider9, final AppCredentialsProvider appCredentialsProvider, final Provider9 provider2, final Provider9 provider3) {
+    public ServiceFactory31(final ContextProvider3 contextProvider3, final Provider provider, final Provider provider9, final AppCredentialsProvider appCredentialsProvider, final Provider provider2, final Provider provider3) {
         caseIndex = 17;
         thirdProvider = contextProvider3;
         firstProvider = provider;
@@ -215,7 +215,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 7. The four typed factories fill slots three to six and the two plain providers
      * fill first and second.
      */
-    public ServiceFactory31(final ServiceFactory37 factory, final ProviderFactory35 factory2, final ServiceFactory20 factory3, final SwitchingProvider25 switchingProvider25, final Provider9 provider, final Provider9 provider9) {
+    public ServiceFactory31(final ServiceFactory37 factory, final ProviderFactory35 factory2, final ServiceFactory20 factory3, final SwitchingProvider25 switchingProvider25, final Provider provider, final Provider provider9) {
         caseIndex = 7;
         thirdProvider = factory;
         fourthProvider = factory2;
@@ -229,7 +229,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 6. secondProvider and the SwitchingProvider18 are passed on wrapped, not
      * resolved.
      */
-    public ServiceFactory31(final Provider9 provider, final ModuleProviders moduleProviders, final SwitchingProvider41 switchingProvider41, final Provider9 provider9, final PersonalStatusProvider personalStatusProvider, final SwitchingProvider18 switchingProvider18) {
+    public ServiceFactory31(final Provider provider, final ModuleProviders moduleProviders, final SwitchingProvider41 switchingProvider41, final Provider provider9, final PersonalStatusProvider personalStatusProvider, final SwitchingProvider18 switchingProvider18) {
         caseIndex = 6;
         firstProvider = provider;
         thirdProvider = moduleProviders;
@@ -243,7 +243,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 18. Both ActivityDependencyProvider2 arguments are resolved through get() in
      * that case.
      */
-    public ServiceFactory31(final ActivityDependencyProvider2 provider2, final ActivityDependencyProvider2 provider9, final Provider9 provider, final Provider9 provider3, final Provider9 provider4, final Provider9 provider5) {
+    public ServiceFactory31(final ActivityDependencyProvider2 provider2, final ActivityDependencyProvider2 provider9, final Provider provider, final Provider provider3, final Provider provider4, final Provider provider5) {
         caseIndex = 18;
         thirdProvider = provider2;
         fifthProvider = provider9;
@@ -257,7 +257,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 0. The DependencyFactory2 goes into thirdProvider, ServiceFactory15 into
      * fifthProvider and ComponentFactory into sixthProvider.
      */
-    public ServiceFactory31(final BooleanValidator booleanValidator, final DependencyFactory2 dependencyFactory2, final Provider9 provider, final ServiceFactory15 factory, final Provider9 provider2, final Provider9 provider3, final ComponentFactory componentFactory) {
+    public ServiceFactory31(final BooleanValidator booleanValidator, final DependencyFactory2 dependencyFactory2, final Provider provider, final ServiceFactory15 factory, final Provider provider2, final Provider provider3, final ComponentFactory componentFactory) {
         caseIndex = 0;
         thirdProvider = dependencyFactory2;
         firstProvider = provider;
@@ -271,7 +271,7 @@ public final class ServiceFactory31 implements Provider6 {
      * Always case 28. The NonNullSupplier2 supplies the navigator and the CartStateSupplier the
      * cart state.
      */
-    public ServiceFactory31(final NonNullSupplier2 nonNullSupplier, final CartStateSupplier cartStateSupplier, final Provider9 provider, final DependencyProvider19 dependencyProvider19, final Provider9 provider2, final Provider9 provider3) {
+    public ServiceFactory31(final NonNullSupplier2 nonNullSupplier, final CartStateSupplier cartStateSupplier, final Provider provider, final DependencyProvider19 dependencyProvider19, final Provider provider2, final Provider provider3) {
         caseIndex = 28;
         thirdProvider = nonNullSupplier;
         fifthProvider = cartStateSupplier;
@@ -435,7 +435,7 @@ public final class ServiceFactory31 implements Provider6 {
                 // The fourth, fifth and sixth sources are passed wrapped, not resolved. The brick
                 // receives them in fifth, fourth, sixth order.
                 final Lazy fifthProviderLazy = DoubleCheck.lazy((ProviderFactory47)fifthProvider);
-                final Provider9 provider9 = fourthProvider;
+                final Provider provider9 = fourthProvider;
                 final Lazy fourthProviderLazy = DoubleCheck.lazy(provider9);
                 final Lazy sixthProviderLazy = DoubleCheck.lazy(sixthProvider);
                 return new com.yandex.messaging.ui.chatinfo.participants.ParticipantsBrick(participantsView, chatRequest2, participantsPresenter, fifthProviderLazy, fourthProviderLazy, sixthProviderLazy);
@@ -443,9 +443,9 @@ public final class ServiceFactory31 implements Provider6 {
             case 12: {
                 // Case 12 resolves every slot before construction. The chat request holder comes
                 // from fourthProvider.
-                final Provider9 activity2 = firstProvider;
+                final Provider activity2 = firstProvider;
                 final Activity activity3 = (Activity)activity2.get();
-                final Provider9 chatRequest3 = secondProvider;
+                final Provider chatRequest3 = secondProvider;
                 final ChatRequest chatRequest4 = (ChatRequest)chatRequest3.get();
                 final SwitchingProvider9 switchingProvider9 = (SwitchingProvider9)thirdProvider;
                 final Store store = (Store)switchingProvider9.get();
@@ -453,7 +453,7 @@ public final class ServiceFactory31 implements Provider6 {
                 final ChatFlowLoader chatFlowLoader = (ChatFlowLoader)chatFlowLoaderProvider.get();
                 final ComponentProvider20 componentProvider20 = (ComponentProvider20)sixthProvider;
                 final com.yandex.messaging.internal.backendconfig.BackendConfig backendConfig = (com.yandex.messaging.internal.backendconfig.BackendConfig)componentProvider20.get();
-                final Provider9 chatRequestHolder = fourthProvider;
+                final Provider chatRequestHolder = fourthProvider;
                 final ChatRequestHolder3 chatRequestHolder2 = (ChatRequestHolder3)chatRequestHolder.get();
                 return new com.yandex.messaging.ui.chatinfo.ParticipantsCountBrick(activity3, chatRequest4, store, chatFlowLoader, backendConfig, chatRequestHolder2);
             }
@@ -461,38 +461,38 @@ public final class ServiceFactory31 implements Provider6 {
             // gets context and environment through provider calls; case 14 takes both from stored
             // instances.
             case 13: {
-                final Provider9 provider10 = firstProvider;
+                final Provider provider10 = firstProvider;
                 final AnalyticsTracker analyticsTracker = (AnalyticsTracker)provider10.get();
-                final Provider9 authServiceProvider = secondProvider;
+                final Provider authServiceProvider = secondProvider;
                 final AuthService authService2 = (AuthService)authServiceProvider.get();
-                final Provider9 context2 = fourthProvider;
+                final Provider context2 = fourthProvider;
                 final Context context3 = (Context)context2.get();
-                final Provider9 environment = thirdProvider;
+                final Provider environment = thirdProvider;
                 final DefaultEnvironment defaultEnvironment2 = (DefaultEnvironment)environment.get();
-                final Provider9 authUrlProvider2 = fifthProvider;
+                final Provider authUrlProvider2 = fifthProvider;
                 final AuthUrlProvider authUrlProvider3 = (AuthUrlProvider)authUrlProvider2.get();
                 final ServiceFactory15 authTokenHolder = (ServiceFactory15)sixthProvider;
                 final AuthTokenHolder authTokenHolder2 = (AuthTokenHolder)authTokenHolder.get();
                 return new com.yandex.fintechsdk.flows.payment.kit.internal.di.unbinding.core.network.auth.UnbindingAuthTokenGenerator(analyticsTracker, authService2, context3, defaultEnvironment2, authUrlProvider3, authTokenHolder2);
             }
             case 14: {
-                final Provider9 provider11 = firstProvider;
+                final Provider provider11 = firstProvider;
                 final AnalyticsTracker analyticsTracker2 = (AnalyticsTracker)provider11.get();
-                final Provider9 provider12 = secondProvider;
+                final Provider provider12 = secondProvider;
                 final AuthService authService3 = (AuthService)provider12.get();
                 final InstanceFactory factory4 = (InstanceFactory) thirdProvider;
                 final Context context4 = (Context)factory4.instance;
                 final InstanceFactory instanceFactory5 = (InstanceFactory)fifthProvider;
                 final DefaultEnvironment defaultEnvironment3 = (DefaultEnvironment)instanceFactory5.instance;
                 // This local shadows the field of the same name for the rest of case 14.
-                final Provider9 fourthProvider = this.fourthProvider;
-                final Provider9 provider13 = fourthProvider;
+                final Provider fourthProvider = this.fourthProvider;
+                final Provider provider13 = fourthProvider;
                 final AuthUrlProvider authUrlProvider4 = (AuthUrlProvider)provider13.get();
                 final SwitchProvider3 authTokenHolder3 = (SwitchProvider3)sixthProvider;
                 final AuthTokenHolder authTokenHolder4 = (AuthTokenHolder)authTokenHolder3.get();
                 return new com.yandex.fintechsdk.flows.payment.kit.internal.di.paymentkit.core.network.auth.PassportAuthTokenGeneratorImpl(analyticsTracker2, authService3, context4, defaultEnvironment3, authUrlProvider4, authTokenHolder4);
             }
-            // Every slot here must be a Provider or a ProviderFactory8; a plain Provider9 in any
+            // Every slot here must be a Provider or a ProviderFactory8; a plain Provider in any
             // slot fails the cast.
             case 15: {
                 final Provider uiLanguageProvider = (Provider)thirdProvider;
@@ -523,15 +523,15 @@ public final class ServiceFactory31 implements Provider6 {
             case 17: {
                 final ContextProvider3 contextProvider = (ContextProvider3)thirdProvider;
                 final Context context5 = (Context)contextProvider.get();
-                final Provider9 executorService = firstProvider;
+                final Provider executorService = firstProvider;
                 final ExecutorService executorService2 = (ExecutorService)executorService.get();
-                final Provider9 client = secondProvider;
+                final Provider client = secondProvider;
                 final OkHttpClient okHttpClient = (OkHttpClient)client.get();
                 final AppCredentialsProvider appCredentialsProvider = (AppCredentialsProvider)fifthProvider;
                 final ClientEnvironment clientEnvironment = (ClientEnvironment)appCredentialsProvider.get();
-                final Provider9 testIdsHolder = fourthProvider;
+                final Provider testIdsHolder = fourthProvider;
                 final TestIdsHolder testIdsHolder2 = (TestIdsHolder)testIdsHolder.get();
-                final Provider9 scheduledExecutorService = sixthProvider;
+                final Provider scheduledExecutorService = sixthProvider;
                 final ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService)scheduledExecutorService.get();
                 // The builder's last argument is always an empty list in this case.
                 final EmptyList list = EmptyList.INSTANCE;
@@ -550,13 +550,13 @@ public final class ServiceFactory31 implements Provider6 {
                 final AccountManagerHolder accountManagerHolder = (AccountManagerHolder)activityDependencyProvider22.get();
                 final ActivityDependencyProvider2 activityDependencyProvider23 = (ActivityDependencyProvider2)fifthProvider;
                 final ActivityHost activityHost = (ActivityHost)activityDependencyProvider23.get();
-                final Provider9 emptyStub = firstProvider;
+                final Provider emptyStub = firstProvider;
                 final EmptyStub3 emptyStub2 = (EmptyStub3)emptyStub.get();
-                final Provider9 token = secondProvider;
+                final Provider token = secondProvider;
                 final String tokenValue = (String)token.get();
-                final Provider9 deviceId = fourthProvider;
+                final Provider deviceId = fourthProvider;
                 final String deviceId2 = (String)deviceId.get();
-                final Provider9 params = sixthProvider;
+                final Provider params = sixthProvider;
                 final PlusPayParams plusPayParams = (PlusPayParams)params.get();
                 final ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl passportManagerImpl = (ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl)accountManagerHolder;
                 // env is fixed when this case runs. A later change in the manager's readiness does
@@ -656,7 +656,7 @@ public final class ServiceFactory31 implements Provider6 {
                 // built instead.
                 dependencyProvider21.getClass();
                 final DispatcherHolder dispatchHolder2 = new DispatcherHolder();
-                final Provider9 eatsNotificationIconProvider = firstProvider;
+                final Provider eatsNotificationIconProvider = firstProvider;
                 final EatsNotificationIconProvider eatsNotificationIconProvider2 = (EatsNotificationIconProvider)eatsNotificationIconProvider.get();
                 return new SessionComponent(context6, componentInstance, responseMarker, contextHolder15, dispatchHolder2, eatsNotificationIconProvider2);
             }
@@ -678,22 +678,22 @@ public final class ServiceFactory31 implements Provider6 {
             case 24: {
                 final DelegatingProvider5 delegatingProvider5 = (DelegatingProvider5)thirdProvider;
                 final ChatSessionRegistry chatSessionRegistry = (ChatSessionRegistry)delegatingProvider5.get();
-                final Provider9 chatSettings = firstProvider;
+                final Provider chatSettings = firstProvider;
                 final ChatSettings chatSettings2 = (ChatSettings)chatSettings.get();
-                final Provider9 provider17 = secondProvider;
+                final Provider provider17 = secondProvider;
                 final UsersDataRequests usersDataRequests = (UsersDataRequests)provider17.get();
-                final Provider9 provider18 = fourthProvider;
+                final Provider provider18 = fourthProvider;
                 final AnalyticsReporter3 analyticsReporter33 = (AnalyticsReporter3)provider18.get();
                 // A new SingletonHolder6 is made on every call, as in case 2.
                 final SingletonHolder6 singletonHolder62 = new SingletonHolder6();
                 final DependencyProvider2 dependencyProvider212 = (DependencyProvider2)fifthProvider;
                 final FeatureToggles featureToggles3 = (FeatureToggles)dependencyProvider212.get();
-                final Provider9 provider19 = sixthProvider;
+                final Provider provider19 = sixthProvider;
                 final Looper looper = (Looper)provider19.get();
                 return new ChatScreenViewModel(chatSessionRegistry, chatSettings2, usersDataRequests, analyticsReporter33, singletonHolder62, featureToggles3, looper);
             }
             case 25: {
-                final Provider9 referralInfoRepositoryImpl = firstProvider;
+                final Provider referralInfoRepositoryImpl = firstProvider;
                 final ru.yandex.eats.referral_info_impl.data.ReferralInfoRepositoryImpl referralInfoRepositoryImpl2 = (ru.yandex.eats.referral_info_impl.data.ReferralInfoRepositoryImpl)referralInfoRepositoryImpl.get();
                 final CoroutinesFactory coroutinesFactory2 = (CoroutinesFactory)thirdProvider;
                 final DispatcherProvider dispatcherProvider2 = (DispatcherProvider)coroutinesFactory2.get();
@@ -708,37 +708,37 @@ public final class ServiceFactory31 implements Provider6 {
                 return new ru.yandex.eats.referral_info_impl.domain.ReferralInfoInteractor(referralInfoRepositoryImpl2, dispatcherProvider2, referralInfoSource, promoInteractor, cartStateProvider3, accountDelegate2);
             }
             case 26: {
-                final Provider9 jsonProvider = firstProvider;
+                final Provider jsonProvider = firstProvider;
                 final Json jsonCodec = (Json)jsonProvider.get();
-                final Provider9 eatsRtmHolder = secondProvider;
+                final Provider eatsRtmHolder = secondProvider;
                 final EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter2 = (EatsAppMetricaRtmReporter)eatsRtmHolder.get();
-                final Provider9 eatsDatastore = fourthProvider;
+                final Provider eatsDatastore = fourthProvider;
                 final ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore2 = (ru.yandex.eats.common.datastore.EatsDatastore)eatsDatastore.get();
                 final DependencyProvider21 dependencyProvider21 = (DependencyProvider21)thirdProvider;
                 // Same null check as in case 22; a new DispatcherHolder replaces anything the
                 // provider could supply.
                 dependencyProvider21.getClass();
                 final DispatcherHolder dispatchHolder3 = new DispatcherHolder();
-                final Provider9 eventBusProvider = fifthProvider;
+                final Provider eventBusProvider = fifthProvider;
                 final EventBus eventBus = (EventBus)eventBusProvider.get();
-                final Provider9 eatsAppMetricaPulseReporter = sixthProvider;
+                final Provider eatsAppMetricaPulseReporter = sixthProvider;
                 final EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter2 = (EatsAppMetricaPulseReporter)eatsAppMetricaPulseReporter.get();
                 return new EatsExperimentsData(jsonCodec, eatsAppMetricaRtmReporter2, dispatchHolder3, eatsDatastore2, eventBus, eatsAppMetricaPulseReporter2);
             }
             case 27: {
-                final Provider9 actionDispatcherProvider = firstProvider;
+                final Provider actionDispatcherProvider = firstProvider;
                 final com.yandex.messaging.domain.actions.ActionDispatcher actionDispatcher = (com.yandex.messaging.domain.actions.ActionDispatcher)actionDispatcherProvider.get();
                 // foldersRepository comes from thirdProvider, which must be a ComponentProvider11;
                 // the other slots are plain providers.
                 final ComponentProvider11 foldersRepositoryExtendedProvider = (ComponentProvider11)thirdProvider;
                 final com.yandex.messaging.internal.storage.folders.FoldersRepository foldersRepository = (com.yandex.messaging.internal.storage.folders.FoldersRepository)foldersRepositoryExtendedProvider.get();
-                final Provider9 contactRepositoryProvider = secondProvider;
+                final Provider contactRepositoryProvider = secondProvider;
                 final ContactRepository contactRepository = (ContactRepository)contactRepositoryProvider.get();
-                final Provider9 networkStateMonitorProvider = fourthProvider;
+                final Provider networkStateMonitorProvider = fourthProvider;
                 final NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)networkStateMonitorProvider.get();
-                final Provider9 logProvider = fifthProvider;
+                final Provider logProvider = fifthProvider;
                 final ResultHolder5 resultHolder5 = (ResultHolder5)logProvider.get();
-                final Provider9 appScopeProvider = sixthProvider;
+                final Provider appScopeProvider = sixthProvider;
                 final AppScope appScope = (AppScope)appScopeProvider.get();
                 return new ReorderFoldersAction(actionDispatcher, foldersRepository, contactRepository, networkStateMonitor, resultHolder5, appScope);
             }
@@ -753,21 +753,21 @@ public final class ServiceFactory31 implements Provider6 {
                 // This comes from a static provider, so it is the same source for every instance
                 // of this class.
                 final ru.yandex.eats.map_screen.MapScreenFactory mapScreenFactory = (ru.yandex.eats.map_screen.MapScreenFactory)ComposeTensorHelpers.defaultFactory.get();
-                final Provider9 cartScreenFactory = firstProvider;
+                final Provider cartScreenFactory = firstProvider;
                 final CartScreenFactory2 cartScreenFactory2 = (CartScreenFactory2)cartScreenFactory.get();
                 final DependencyProvider19 cartOpenerProvider = (DependencyProvider19)sixthProvider;
                 final CartOpener cartOpener = (CartOpener)cartOpenerProvider.get();
                 // These constructor arguments are fixed literals, not values from slots.
                 final MultiTypeProvider2 multiTypeProvider2 = new MultiTypeProvider2(16);
                 final FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(5);
-                final Provider9 screenInfoProvider = secondProvider;
+                final Provider screenInfoProvider = secondProvider;
                 final ScreenInfo screenInfo = (ScreenInfo)screenInfoProvider.get();
                 // Also resolved from a static provider rather than from a slot.
                 final UserStateStore userStateStore = (UserStateStore)PaymentUiUtils2.colorProvider.get();
                 final PromoInfoBottomSheetCommandFactory promoInfoBottomSheetCommandFactory = new PromoInfoBottomSheetCommandFactory();
                 final AddressEditFactory addressEditFactory = (AddressEditFactory)UiCoroutineHelpers.smallObjectPool.get();
                 final EmptyEventHandler emptyEventHandler = new EmptyEventHandler();
-                final Provider9 cartScreenProvider2 = fourthProvider;
+                final Provider cartScreenProvider2 = fourthProvider;
                 final NavigatorProvider navigatorProvider = (NavigatorProvider)cartScreenProvider2.get();
                 return new NavigationHandler(navigator2, cartStateProvider4, mapScreenFactory, cartScreenFactory2, cartOpener, multiTypeProvider2, featureGroupMapper, screenInfo, userStateStore, promoInfoBottomSheetCommandFactory, addressEditFactory, emptyEventHandler, navigatorProvider);
             }

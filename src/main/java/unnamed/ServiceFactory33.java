@@ -14,6 +14,7 @@ import ru.yandex.eats.sdk.delegate.bank.impl.internal.presentation.YBDelegateScr
 import ru.yandex.eats.yb_impl.domain.YBInteractorImpl;
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModel;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * One factory class serves several bindings. kind selects what get() builds, and the meaning of
@@ -23,7 +24,7 @@ public final class ServiceFactory33 implements Provider6 {
 
     public final int kind;
     public final Object source;
-    public final Provider9 provider;
+    public final Provider provider;
 
 
     @Override
@@ -150,7 +151,7 @@ public final class ServiceFactory33 implements Provider6 {
     /**
      * Argument order is source, provider, kind.
      */
-    public ServiceFactory33(Object instance, Provider9 provider, int typeId) {
+    public ServiceFactory33(Object instance, Provider provider, int typeId) {
         this.kind = typeId;
         this.source = instance;
         this.provider = provider;
@@ -171,7 +172,7 @@ public final class ServiceFactory33 implements Provider6 {
      * Unlike the first constructor, the first argument here becomes provider and the second
      * becomes source.
      */
-    public ServiceFactory33(Provider9 provider, Provider6 provider2, int typeId) {
+    public ServiceFactory33(Provider provider, Provider6 provider2, int typeId) {
         this.kind = typeId;
         this.provider = provider;
         this.source = provider2;

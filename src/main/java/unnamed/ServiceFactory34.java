@@ -14,9 +14,9 @@ import javax.inject.Provider;
 public final class ServiceFactory34 implements Provider6 {
     public final int kind;
     public final Provider configProvider;
-    public final Provider9 dependencyProvider;
+    public final dagger.internal.Provider dependencyProvider;
 
-    public ServiceFactory34(Provider instanceProvider, Provider9 provider9, int i) {
+    public ServiceFactory34(Provider instanceProvider, dagger.internal.Provider provider9, int i) {
         this.kind = i;
         this.configProvider = instanceProvider;
         this.dependencyProvider = provider9;
@@ -25,7 +25,7 @@ public final class ServiceFactory34 implements Provider6 {
     /**
      * Same as the first constructor with the argument order swapped; both store the same fields.
      */
-    public ServiceFactory34(Provider9 provider9, Provider instanceProvider, int i) {
+    public ServiceFactory34(dagger.internal.Provider provider9, Provider instanceProvider, int i) {
         this.kind = i;
         this.dependencyProvider = provider9;
         this.configProvider = instanceProvider;
@@ -34,7 +34,7 @@ public final class ServiceFactory34 implements Provider6 {
     /**
      * This form fixes kind at 4, so get() always builds a CatalogScreenRouter.
      */
-    public ServiceFactory34(ServiceModule serviceModule, Provider9 provider9, Provider instanceProvider) {
+    public ServiceFactory34(ServiceModule serviceModule, dagger.internal.Provider provider9, Provider instanceProvider) {
         this.kind = 4;
         this.dependencyProvider = provider9;
         this.configProvider = instanceProvider;

@@ -16,6 +16,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 import ru.yandex.eats.support_tree.impl.data.source.SupportTreeService;
 import ru.yandex.eats.support_tree.impl.domain.SupportTreeInteractor;
+import dagger.internal.Provider;
 
 // Switching provider: builds the dependency picked by switchingField from the value of the upstream provider.
 public final class ServiceFactory37 implements Provider6 {
@@ -23,14 +24,14 @@ public final class ServiceFactory37 implements Provider6 {
      * Upstream provider; every branch but 22 calls it once per get() and casts the result to the
      * type that branch needs.
      */
-    public final Provider9 module;
+    public final Provider module;
     /**
      * Fixed at construction; picks one of cases 0–28, and any other value falls through to the
      * default branch.
      */
     public final int switchingField;
 
-    public ServiceFactory37(Provider9 module, int switchingField) {
+    public ServiceFactory37(Provider module, int switchingField) {
         this.switchingField = switchingField;
         this.module = module;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.common.DeviceInfoCollector;
@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  * Provider whose kind selects what get() returns. Several kinds share a branch, and owner must be
  * an AppComponent2 at runtime or every cast fails.
  */
-public final class ServiceFactory40 implements Provider9 {
+public final class ServiceFactory40 implements Provider {
 
     public final int kind;
 

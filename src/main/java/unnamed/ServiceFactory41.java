@@ -6,7 +6,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.retriever.ConfigRetriever;
 import com.sysatia.rconfig.retriever.ConfigRetrieverImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * variant records which constructor was used and selects what get() builds. get() creates a new
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  */
 public final class ServiceFactory41 implements Provider6 {
     public final int variant;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
     public final DelegatingProvider5 sixthProvider;
-    public final Provider9 seventhProvider;
+    public final Provider seventhProvider;
 
     /**
      * Note the argument order: sixthProvider comes before fifthProvider here, unlike in the other
      * constructor.
      */
-    public ServiceFactory41(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider,
-                            DelegatingProvider5 sixthProvider, Provider9 fifthProvider, Provider9 seventhProvider) {
+    public ServiceFactory41(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider,
+                            DelegatingProvider5 sixthProvider, Provider fifthProvider, Provider seventhProvider) {
         this.variant = 0;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -38,8 +38,8 @@ public final class ServiceFactory41 implements Provider6 {
         this.seventhProvider = seventhProvider;
     }
 
-    public ServiceFactory41(ProviderModule module, Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider,
-                            Provider9 fourthProvider, Provider9 fifthProvider, DelegatingProvider5 sixthProvider, Provider9 seventhProvider) {
+    public ServiceFactory41(ProviderModule module, Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+                            Provider fourthProvider, Provider fifthProvider, DelegatingProvider5 sixthProvider, Provider seventhProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,15 +49,15 @@ import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigatorImpl
  */
 public final class ServiceFactory7 implements Provider6 {
     public final int id;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * Here provider6 goes to thirdProvider. Using the wrong constructor for an id swaps the slots,
      * and the casts in get() then fail with ClassCastException.
      */
-    public ServiceFactory7(Provider6 provider6, Provider9 provider9, Provider9 provider92, int id) {
+    public ServiceFactory7(Provider6 provider6, Provider provider9, Provider provider92, int id) {
         this.id = id;
         this.thirdProvider = provider6;
         this.firstProvider = provider9;
@@ -65,7 +65,7 @@ public final class ServiceFactory7 implements Provider6 {
     }
 
     // the flag only distinguishes this overload
-    public ServiceFactory7(Provider6 provider6, Provider9 provider9, Provider9 provider92, int id, boolean overload) {
+    public ServiceFactory7(Provider6 provider6, Provider provider9, Provider provider92, int id, boolean overload) {
         // In this overload provider6 becomes secondProvider and provider92 becomes firstProvider.
         this.id = id;
         this.secondProvider = provider6;
@@ -76,14 +76,14 @@ public final class ServiceFactory7 implements Provider6 {
     /**
      * provider6 is stored in the third slot and provider92 in the second.
      */
-    public ServiceFactory7(Provider9 provider9, Provider6 provider6, Provider9 provider92, int id) {
+    public ServiceFactory7(Provider provider9, Provider6 provider6, Provider provider92, int id) {
         this.id = id;
         this.firstProvider = provider9;
         this.thirdProvider = provider6;
         this.secondProvider = provider92;
     }
 
-    public ServiceFactory7(Provider9 provider9, Provider9 provider92, Provider9 provider93, int id) {
+    public ServiceFactory7(Provider provider9, Provider provider92, Provider provider93, int id) {
         this.id = id;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -94,7 +94,7 @@ public final class ServiceFactory7 implements Provider6 {
      * Fixes id at 26. Case 26 casts secondProvider to SwitchingDataSourceFactory and thirdProvider
      * to ConfigSwitchingProvider, which these parameter types guarantee.
      */
-    public ServiceFactory7(SwitchingDataSourceFactory dataSourceFactory, Provider9 provider9, ConfigSwitchingProvider configProvider) {
+    public ServiceFactory7(SwitchingDataSourceFactory dataSourceFactory, Provider provider9, ConfigSwitchingProvider configProvider) {
         this.id = 26;
         this.secondProvider = dataSourceFactory;
         this.firstProvider = provider9;
@@ -102,7 +102,7 @@ public final class ServiceFactory7 implements Provider6 {
     }
 
     // the module is not used
-    public ServiceFactory7(PermissionsModule module, Provider9 provider9, Provider9 provider92, SwitchingProvider20 screenConfigProvider) {
+    public ServiceFactory7(PermissionsModule module, Provider provider9, Provider provider92, SwitchingProvider20 screenConfigProvider) {
         // Fixes id at 0. Case 0 casts thirdProvider to SwitchingProvider20, which is the declared
         // type of screenConfigProvider.
         this.id = 0;

@@ -11,16 +11,16 @@ import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ServiceFactory9 implements Provider6 {
     public final int caseIndex;
-    public final Provider9 dependency1;
-    public final Provider9 dependency2;
-    public final Provider9 dependency3;
-    public final Provider9 dependency4;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
 
-    public ServiceFactory9(Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, Provider9 dependency4, int caseIndex) {
+    public ServiceFactory9(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

@@ -13,9 +13,9 @@ import javax.inject.Provider;
 public final class ServiceProvider implements Provider6 {
 
     public final int caseIndex;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final dagger.internal.Provider firstProvider;
+    public final dagger.internal.Provider secondProvider;
+    public final dagger.internal.Provider thirdProvider;
     public final Provider configProvider;
 
 
@@ -23,8 +23,8 @@ public final class ServiceProvider implements Provider6 {
      * This overload always uses case 1, ConfiguredComponent. configProvider comes first here, and
      * only parameter position tells the constructors apart.
      */
-    public ServiceProvider(Provider configProvider, Provider9 firstProvider,
-                           Provider9 secondProvider, Provider9 thirdProvider) {
+    public ServiceProvider(Provider configProvider, dagger.internal.Provider firstProvider,
+                           dagger.internal.Provider secondProvider, dagger.internal.Provider thirdProvider) {
         this.caseIndex = 1;
         this.configProvider = configProvider;
         this.firstProvider = firstProvider;
@@ -36,8 +36,8 @@ public final class ServiceProvider implements Provider6 {
      * This overload always uses case 3, the unread-notifications counter. configProvider is third,
      * in the same place it goes in that use case's constructor.
      */
-    public ServiceProvider(Provider9 firstProvider, Provider9 secondProvider,
-                           Provider configProvider, Provider9 thirdProvider) {
+    public ServiceProvider(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider,
+                           Provider configProvider, dagger.internal.Provider thirdProvider) {
         this.caseIndex = 3;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -49,8 +49,8 @@ public final class ServiceProvider implements Provider6 {
      * Any index other than 0 to 3 falls to the default branch and builds
      * UserCollectionsCarouselCommands.
      */
-    public ServiceProvider(Provider9 firstProvider, Provider9 secondProvider,
-                           Provider9 thirdProvider, Provider configProvider, int caseIndex) {
+    public ServiceProvider(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider,
+                           dagger.internal.Provider thirdProvider, Provider configProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

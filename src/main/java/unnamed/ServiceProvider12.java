@@ -13,7 +13,7 @@ import java.util.Map;
 import ru.yandex.eats.address_search_on_map_v2.presentation.MapSearchV2Presenter;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of 29 object graphs from four stored providers, with caseIndex choosing which. Every
@@ -21,16 +21,16 @@ import javax.inject.Provider;
  */
 public final class ServiceProvider12 implements Provider6 {
     public final int caseIndex;
-    public final Provider9 fourthProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     public ServiceProvider12(Object sqLiteStatement,
-                             Provider9 fisLog,
-                             Provider9 logTag,
-                             Provider9 mediaCodecDecoderConfiguration,
-                             Provider9 dvbDecoderConfiguration,
+                             Provider fisLog,
+                             Provider logTag,
+                             Provider mediaCodecDecoderConfiguration,
+                             Provider dvbDecoderConfiguration,
                              int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = fisLog;
@@ -39,7 +39,7 @@ public final class ServiceProvider12 implements Provider6 {
         this.fourthProvider = dvbDecoderConfiguration;
     }
 
-    public ServiceProvider12(Provider9 fisLog, Provider9 logTag, Provider9 mediaCodecDecoderConfiguration, Provider9 dvbDecoderConfiguration, int caseIndex) {
+    public ServiceProvider12(Provider fisLog, Provider logTag, Provider mediaCodecDecoderConfiguration, Provider dvbDecoderConfiguration, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = fisLog;
         this.secondProvider = logTag;
@@ -53,7 +53,7 @@ public final class ServiceProvider12 implements Provider6 {
      */
     public ServiceProvider12(SupplierProvider dispatcherProvider,
                              AppCredentialsProvider credentialsProvider,
-                             Provider9 configProvider,
+                             Provider configProvider,
                              NonNullSupplier2 nonNullSupplier2) {
         this.caseIndex = 4;
         this.fourthProvider = dispatcherProvider;
@@ -199,7 +199,7 @@ public final class ServiceProvider12 implements Provider6 {
                 // LayoutConstructorMapper. Any other index fails this cast.
                 ru.mimezo.client.feature.layout_constructor.presentation.mappers.LayoutConstructorMapper layoutMapper = (ru.mimezo.client.feature.layout_constructor.presentation.mappers.LayoutConstructorMapper) ((ServiceProvider12) this.fourthProvider).get();
                 // The third provider is passed as-is, not resolved.
-                Provider9 headerProvider = this.thirdProvider;
+                Provider headerProvider = this.thirdProvider;
                 return new ru.mimezo.client.feature.layout_constructor.presentation.mappers.LcHeaderPresentationMapper(tagStyle, layoutProvider, headerProvider, layoutMapper);
             }
 

@@ -4,9 +4,10 @@ import ru.mimezo.client.feature.feedback.api.CatalogFeedbackService;
 import ru.mimezo.client.feature.layout_constructor.domain.LayoutConstructorApiService;
 import ru.mimezo.client.feature.offline.places_selection.data.OfflinePlacesSelectionService;
 import ru.mimezo.client.feature.offline.search.data.OfflineBduSearchService;
+import dagger.internal.Provider;
 
 // Provides the dependency selected by index from the catalog component.
-public final class ServiceProvider14 implements Provider9 {
+public final class ServiceProvider14 implements Provider {
     /**
      * Fixed at construction; its meaning is purely positional in get.
      */

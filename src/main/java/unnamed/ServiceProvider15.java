@@ -5,11 +5,12 @@ import ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_
 import ru.mimezo.client.feature.public_profile.data.PublicProfileService;
 import ru.mimezo.client.feature.rest_map.collections.data.source.RestMapCollectionService;
 import ru.mimezo.client.feature.user_collections.common.data.UserCollectionService;
+import dagger.internal.Provider;
 
 /**
  * One class serves many bindings; index, fixed at construction, selects what get() returns.
  */
-public final class ServiceProvider15 implements Provider9 {
+public final class ServiceProvider15 implements Provider {
    public final int index;
    public final CatalogComponent owner;
 

@@ -30,6 +30,7 @@ import ru.yandex.eats.table_booking.impl.data.source.TableBookingConfirmationSer
 import ru.yandex.eats.table_booking_cancel_dialog_impl.data.source.TableBookingCancelService;
 import ru.yandex.eats.tracking_game_v2.impl.data.GameRecordRepository;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each index expects source to be a particular provider type. The index and the object passed in
@@ -44,7 +45,7 @@ public final class ServiceProvider17 implements Provider6 {
         this.source = obj;
     }
 
-    public ServiceProvider17(Object obj, Provider9 provider9, int i) {
+    public ServiceProvider17(Object obj, Provider provider9, int i) {
         this.index = i;
         this.source = provider9;
     }

@@ -13,6 +13,7 @@ import ru.yandex.eats.rating.impl.domain.FeedbacksInteractor;
 import ru.yandex.eats.rating.impl.presentation.FeedbacksPresenter;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.LavkaDelegate;
+import dagger.internal.Provider;
 
 /**
  * Builds one of thirty objects on each get(), chosen by index, from the three stored providers.
@@ -22,9 +23,9 @@ import ru.yandex.eats.sdk.api.LavkaDelegate;
 public final class ServiceProvider19 implements Provider6 {
 
     public final int index;
-    public final Provider9 primary;
-    public final Provider9 secondary;
-    public final Provider9 tertiary;
+    public final Provider primary;
+    public final Provider secondary;
+    public final Provider tertiary;
 
     /**
      * Sets index 2, so get() builds a ContactsTrackingViewModel. The tertiary provider is wrapped
@@ -52,7 +53,7 @@ public final class ServiceProvider19 implements Provider6 {
      * Takes any index. The providers must match the casts of that case, or get() throws
      * ClassCastException.
      */
-    public ServiceProvider19(Provider9 primary, Provider9 secondary, Provider9 tertiary, int index) {
+    public ServiceProvider19(Provider primary, Provider secondary, Provider tertiary, int index) {
         this.index = index;
         this.primary = primary;
         this.secondary = secondary;
@@ -72,7 +73,7 @@ public final class ServiceProvider19 implements Provider6 {
     /**
      * Sets index 3. adapter is not stored.
      */
-    public ServiceProvider19(MappingAdapter adapter, ServiceA primary, Provider9 secondary, ServiceA tertiary) {
+    public ServiceProvider19(MappingAdapter adapter, ServiceA primary, Provider secondary, ServiceA tertiary) {
         this.index = 3;
         this.primary = primary;
         this.secondary = secondary;

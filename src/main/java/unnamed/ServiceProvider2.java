@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceImpl;
+import dagger.internal.Provider;
 
 /**
  * Every index returns the owner's launch service, passed through requireNonNullComponent first.
  * The index does not change the result.
  */
-public final class ServiceProvider2 implements Provider9 {
+public final class ServiceProvider2 implements Provider {
     public final int index;
     public final LaunchServiceProvider owner;
 
@@ -15,7 +16,7 @@ public final class ServiceProvider2 implements Provider9 {
         this.owner = launchServiceProvider;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Unknown indices fall to the default branch and get the same service.
         switch (this.index) {

@@ -13,7 +13,7 @@ import ru.yandex.eats.change_order_address.data.source.ChangeOrderAddressService
 import ru.yandex.eats.change_order_phone_number.data.source.ChangeOrderPhoneNumberService;
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.feature.search_fts.api.data.SearchSuggestService;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. The id picks what get() returns: ids 0–28 have their
@@ -27,7 +27,7 @@ public final class ServiceProvider21 implements Provider6 {
     /**
      * src is ignored here, and only provider is kept as the source.
      */
-    public ServiceProvider21(Object src, Provider9 provider, int id) {
+    public ServiceProvider21(Object src, Provider provider, int id) {
         this.id = id;
         this.source = provider;
     }

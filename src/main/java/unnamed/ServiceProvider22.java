@@ -1,12 +1,13 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving several dependencies, chosen by kind. owner must be an AppComponent2
  * or every branch throws ClassCastException.
  */
-public final class ServiceProvider22 implements Provider9 {
+public final class ServiceProvider22 implements Provider {
     public final int kind;
     public final AppComponentBase owner;
 

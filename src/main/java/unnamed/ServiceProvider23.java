@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.about.impl.AboutScreenNavigation;
+import dagger.internal.Provider;
 
 /**
  * Category picks which object get builds; every call fetches the providers again and returns a new
@@ -9,10 +10,10 @@ import ru.yandex.eats.about.impl.AboutScreenNavigation;
 public final class ServiceProvider23 implements Provider6 {
     public final int Category;
     public final ProviderSource category;
-    public final Provider9 linkOpener;
-    public final Provider9 routers;
+    public final Provider linkOpener;
+    public final Provider routers;
 
-    public ServiceProvider23(ProviderSource category, Provider9 linkOpener, Provider9 routers, int i) {
+    public ServiceProvider23(ProviderSource category, Provider linkOpener, Provider routers, int i) {
         this.Category = i;
         this.category = category;
         this.linkOpener = linkOpener;
@@ -44,14 +45,14 @@ public final class ServiceProvider23 implements Provider6 {
     /**
      * The three constructors differ only in parameter order; all store into the same fields.
      */
-    public ServiceProvider23(Provider9 linkOpener, ProviderSource category, Provider9 routers, int i) {
+    public ServiceProvider23(Provider linkOpener, ProviderSource category, Provider routers, int i) {
         this.Category = i;
         this.linkOpener = linkOpener;
         this.category = category;
         this.routers = routers;
     }
 
-    public ServiceProvider23(Provider9 linkOpener, Provider9 routers, ProviderSource category, int i) {
+    public ServiceProvider23(Provider linkOpener, Provider routers, ProviderSource category, int i) {
         this.Category = i;
         this.linkOpener = linkOpener;
         this.routers = routers;

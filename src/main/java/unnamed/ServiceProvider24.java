@@ -1,8 +1,9 @@
 package unnamed;
 
 import unnamed.ComponentChecks;
+import dagger.internal.Provider;
 
-public final class ServiceProvider24 implements Provider9 {
+public final class ServiceProvider24 implements Provider {
     public final int variant;
     public final AppComponentDependencies appComponent;
 

@@ -3,11 +3,12 @@ package unnamed;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.UpdateUnreadNotificationsCounterUseCaseImpl;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager;
+import dagger.internal.Provider;
 
 /**
  * id picks the dependency to return. componentHolder must be an AppComponent3, or the cast throws.
  */
-public final class ServiceProvider25 implements Provider9 {
+public final class ServiceProvider25 implements Provider {
     public final int id;
     public final ComponentHolder componentHolder;
 

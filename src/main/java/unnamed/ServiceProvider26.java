@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies a dependency taken from owner. Kind 0 returns mapScopeDependency. Every other kind
  * returns sharedFlowHolder.
  */
-public final class ServiceProvider26 implements Provider9 {
+public final class ServiceProvider26 implements Provider {
     public final AddressEditOnMapCoreScopeApi owner;
     public final int $kind;
 

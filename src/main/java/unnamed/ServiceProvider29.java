@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 import android.content.SharedPreferences;
 
 import com.yandex.messaging.MessengerEnvironment;
+import dagger.internal.Provider;
 
 /**
  * One provider type covers five object kinds. kind decides what get() builds and which types the
@@ -12,9 +13,9 @@ import com.yandex.messaging.MessengerEnvironment;
 public final class ServiceProvider29 implements Provider6 {
     public final int kind;
 
-    public final Provider9 firstDependency;
+    public final Provider firstDependency;
 
-    public final Provider9 secondDependency;
+    public final Provider secondDependency;
 
     public final DependencyProvider2 thirdDependency;
 
@@ -22,7 +23,7 @@ public final class ServiceProvider29 implements Provider6 {
      * Any kind is accepted. Kind 3 has its own case, and every value outside 0 to 3 builds a
      * YadiskStubReporter.
      */
-    public ServiceProvider29(int kind, DependencyProvider2 thirdDependency, Provider9 firstDependency, Provider9 secondDependency) {
+    public ServiceProvider29(int kind, DependencyProvider2 thirdDependency, Provider firstDependency, Provider secondDependency) {
         this.kind = kind;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -30,17 +31,17 @@ public final class ServiceProvider29 implements Provider6 {
     }
 
     /**
-     * Argument order differs from the other constructors. Swapping the two Provider9 arguments
+     * Argument order differs from the other constructors. Swapping the two Provider arguments
      * still compiles but fails at the casts in get().
      */
-    public ServiceProvider29(Provider9 firstDependency, DependencyProvider2 thirdDependency, Provider9 secondDependency) {
+    public ServiceProvider29(Provider firstDependency, DependencyProvider2 thirdDependency, Provider secondDependency) {
         this.kind = 3;
         this.firstDependency = firstDependency;
         this.thirdDependency = thirdDependency;
         this.secondDependency = secondDependency;
     }
 
-    public ServiceProvider29(DependencyProvider2 thirdDependency, Provider9 firstDependency, Provider9 secondDependency) {
+    public ServiceProvider29(DependencyProvider2 thirdDependency, Provider firstDependency, Provider secondDependency) {
         this.kind = 4;
         this.thirdDependency = thirdDependency;
         this.firstDependency = firstDependency;

@@ -19,6 +19,7 @@ import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.HapticFeedbackFlag;
 import ru.yandex.eats.translations_impl.data.TranslationsRepositoryImpl;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * get() builds one of seven object types, chosen by variant. Every call constructs a new instance;
@@ -28,16 +29,16 @@ public final class ServiceProvider3 implements Provider6 {
 
     public final int variant;
     public final kjo contextProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
 
     /**
      * variant selects the branch in get(). The providers and contextProvider.a must hold the types
      * that branch casts to, or get() throws ClassCastException.
      */
-    public ServiceProvider3(kjo contextProvider, Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, int variant) {
+    public ServiceProvider3(kjo contextProvider, Provider firstProvider, Provider secondProvider, Provider thirdProvider, int variant) {
         this.variant = variant;
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
@@ -49,7 +50,7 @@ public final class ServiceProvider3 implements Provider6 {
      * Sets the same fields as the constructor above. Only the position of contextProvider differs,
      * which keeps the two overloads distinct.
      */
-    public ServiceProvider3(Provider9 firstProvider, kjo contextProvider, Provider9 secondProvider, Provider9 thirdProvider, int variant) {
+    public ServiceProvider3(Provider firstProvider, kjo contextProvider, Provider secondProvider, Provider thirdProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.contextProvider = contextProvider;
@@ -60,7 +61,7 @@ public final class ServiceProvider3 implements Provider6 {
     /**
      * Always produces variant 0, the ViewFactory branch.
      */
-    public ServiceProvider3(ViewFactoryDeps deps, Provider9 firstProvider, kjo contextProvider, Provider9 secondProvider, Provider9 thirdProvider) {
+    public ServiceProvider3(ViewFactoryDeps deps, Provider firstProvider, kjo contextProvider, Provider secondProvider, Provider thirdProvider) {
         this.variant = 0;
         this.firstProvider = firstProvider;
         this.contextProvider = contextProvider;
@@ -71,7 +72,7 @@ public final class ServiceProvider3 implements Provider6 {
     /**
      * Always produces variant 1, the ActionRouter branch.
      */
-    public ServiceProvider3(TypeHolder typeHolder, Provider9 firstProvider, Provider9 secondProvider, kjo contextProvider, Provider9 thirdProvider) {
+    public ServiceProvider3(TypeHolder typeHolder, Provider firstProvider, Provider secondProvider, kjo contextProvider, Provider thirdProvider) {
         this.variant = 1;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

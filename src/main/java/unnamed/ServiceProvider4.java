@@ -2,13 +2,13 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider whose get result depends on an id fixed at construction. The same instance always hands
  * back the same kind of component.
  */
-public final class ServiceProvider4 implements Provider9 {
+public final class ServiceProvider4 implements Provider {
     public final int id;
     public final CommonDependencies dependencies;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceProvider6 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ServiceProvider6 implements Provider {
     public final int id;
     public final ServiceComponent owner;
 

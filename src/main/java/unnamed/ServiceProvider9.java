@@ -7,12 +7,13 @@ import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * A single provider type that serves many bindings, with id choosing what get() returns. Ids 0 to
  * 15 have their own case, and any other id goes to default.
  */
-public final class ServiceProvider9 implements Provider9 {
+public final class ServiceProvider9 implements Provider {
     public final PaymentSdkComponents component;
     public final int id;
 

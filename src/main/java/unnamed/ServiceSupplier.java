@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The index picks which component of the owner get() hands out; it is fixed at construction.
  */
-public final class ServiceSupplier implements Provider9 {
+public final class ServiceSupplier implements Provider {
     public final int index;
     public final ServicesProvider owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceSupplier2 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ServiceSupplier2 implements Provider {
     public final int kind;
     public final Source2 source;
 
@@ -9,7 +11,7 @@ public final class ServiceSupplier2 implements Provider9 {
         this.source = source2;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Every kind, including unknown ones, ends in the same provideService call; the source
         // must be an AppComponent3.

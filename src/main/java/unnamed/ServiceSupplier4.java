@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every kind, including values outside 0..5 that fall to default, returns the same thing: the
  * owner's component dependency after requireProvided. So kind does not change the result.
  */
-public final class ServiceSupplier4 implements Provider9 {
+public final class ServiceSupplier4 implements Provider {
     public final int kind;
     public final Provider8 owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * variant selects the dependency. Values 0 to 3 all return preferenceReader, and every other value
  * returns sharedPreferencesReader.
  */
-public final class ServiceSupplier7 implements Provider9 {
+public final class ServiceSupplier7 implements Provider {
     public final int variant;
     public final StorageDependencies dependencies;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SharedDependencySupplier implements Provider9 {
+import dagger.internal.Provider;
+
+public final class SharedDependencySupplier implements Provider {
    public final int switching_field;
    public final BaseComponent component;
 

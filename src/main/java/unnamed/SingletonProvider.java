@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class SingletonProvider implements Provider6 {
 
     public final int index;
     public final HttpStatusCodes module;
-    public final Provider9 delegateProvider;
+    public final Provider delegateProvider;
 
     public SingletonProvider(
         HttpStatusCodes httpStatusCodes,
-        Provider9 provider,
+        Provider provider,
         int i
     ) {
         this.index = i;

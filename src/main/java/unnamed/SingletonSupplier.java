@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every providerIndex, unknown ones included, does the same lookup. module must be an
  * AppComponent3, or the cast throws ClassCastException.
  */
-public final class SingletonSupplier implements Provider9 {
+public final class SingletonSupplier implements Provider {
     public final int providerIndex;
     public final SealedMarker3 module;
 

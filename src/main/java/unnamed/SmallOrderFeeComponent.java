@@ -32,8 +32,8 @@ public final class SmallOrderFeeComponent implements SmallOrderFeeApi {
         this.feedProvider = componentHolder;
         // Session and flow are wrapped as instance factories, so every consumer receives the same
         // object.
-        this.sessionId = InstanceFactory.create(session);
-        InstanceFactory flowFactory = InstanceFactory.create(flow);
+        this.sessionId = InstanceFactory.of(session);
+        InstanceFactory flowFactory = InstanceFactory.of(flow);
         // The integer second argument of each provider selects which value it yields. Changing one
         // changes what is injected.
         AppComponentProvider appComponentProvider = new AppComponentProvider(appComponent, 19);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceProvider2 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class SourceProvider2 implements Provider {
    public final int kind;
    public final AppComponent8 owner;
 

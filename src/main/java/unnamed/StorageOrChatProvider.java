@@ -7,11 +7,12 @@ import android.os.Handler;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
+import dagger.internal.Provider;
 
 public final class StorageOrChatProvider implements Provider6 {
     public final Provider6 primaryProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
     public final int variant;
 
     /**
@@ -21,7 +22,7 @@ public final class StorageOrChatProvider implements Provider6 {
     public StorageOrChatProvider(
             HandlerProvider provider6,
             StateFlowSourceProvider instanceFactory,
-            Provider9 instanceFactory2) {
+            Provider instanceFactory2) {
         this.variant = 1;
         this.primaryProvider = provider6;
         this.thirdProvider = instanceFactory;
@@ -34,8 +35,8 @@ public final class StorageOrChatProvider implements Provider6 {
      */
     public StorageOrChatProvider(
             CommonSettingsStorageProvider primaryProviderNullable,
-            Provider9 secondProviderNullable,
-            Provider9 thirdProviderNullable) {
+            Provider secondProviderNullable,
+            Provider thirdProviderNullable) {
         this.variant = 0;
         this.primaryProvider = primaryProviderNullable;
         this.secondProvider = secondProviderNullable;

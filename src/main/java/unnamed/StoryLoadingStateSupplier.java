@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Supplies the story loading state from an AppComponent3 source; kind picks the switch branch.
  */
-public final class StoryLoadingStateSupplier implements Provider9 {
+public final class StoryLoadingStateSupplier implements Provider {
     public final int kind;
     public final ComponentSource source;
 
@@ -12,7 +14,7 @@ public final class StoryLoadingStateSupplier implements Provider9 {
         this.source = source;
     }
 
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         int i = this.kind;
         ComponentSource source = this.source;

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
  * One class serves many roles. The constructor sets tag, and each method casts delegate to the
@@ -655,7 +656,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
     public final DivEducationsView createEducationsView(Context context, ScreenState2 screenState2) {
         ScreenPresenter screenPresenter = (ScreenPresenter) delegate;
         MultiRoleAdapter2 multiRoleAdapter2 = screenPresenter.router.providers;
-        com.sysatia.feature.educations.internal.domain.a educationsTracker = (com.sysatia.feature.educations.internal.domain.a) ((Provider9) multiRoleAdapter2.primary).get();
+        com.sysatia.feature.educations.internal.domain.a educationsTracker = (com.sysatia.feature.educations.internal.domain.a) ((Provider) multiRoleAdapter2.primary).get();
         EducationsSettings settings = (EducationsSettings) ((LazyProvider) multiRoleAdapter2.secondary).get();
         EducationsWidget educationsWidget = new EducationsWidget(screenState2, educationsTracker, settings);
         RemoteConfigSource3 remoteConfigSource3 = screenPresenter.state;

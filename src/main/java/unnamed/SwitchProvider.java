@@ -33,6 +33,7 @@ import ru.yandex.eats.rest.map.overview.impl.data.RestMapOverviewRepository;
 import ru.yandex.eats.retail.base_impl.presentation.mapper.RetailProductsCarouselPresentationMapper;
 import ru.yandex.eats.retail.category_impl.presentation.mapper.RetailCategoryCarouselPresentationMapper;
 import ru.yandex.eats.retail.filter_details_api.model.RetailFilterDetailsArgs;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. What the three delegate providers hold depends on
@@ -43,15 +44,15 @@ public final class SwitchProvider implements Provider6 {
     // Chooses which binding get() builds.
     public final int selector;
 
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     /**
      * The three providers are kept as given and resolved only inside get(). Which of them a branch
      * actually reads depends on selector, and in case 16 also on the arguments.
      */
-    public SwitchProvider(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, int selector) {
+    public SwitchProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int selector) {
         this.selector = selector;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

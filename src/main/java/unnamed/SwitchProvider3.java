@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,7 +95,7 @@ public final class SwitchProvider3 implements Provider6 {
         SwitchProvider3 paymentSdkFragmentScreen = new SwitchProvider3(dependency, 9);
 
         ComponentProvider4 componentProvider27 = new ComponentProvider4(component, 27);
-        SwitchingProvider15 paymentSdkFragment = new SwitchingProvider15((Object) paymentSdkFragmentScreen, (Provider9) componentProvider27, 20);
+        SwitchingProvider15 paymentSdkFragment = new SwitchingProvider15((Object) paymentSdkFragmentScreen, (Provider) componentProvider27, 20);
 
         EmptyScreenMap screenProvider = new EmptyScreenMap();
 
@@ -111,7 +111,7 @@ public final class SwitchProvider3 implements Provider6 {
         Provider binding3 = new Provider(component, 3);
 
         // preferences wraps binding 3 in DoubleCheck and is used only by the adapter.
-        Provider9 preferences = DoubleCheck.provider(new ServiceFactory5(binding3, 27));
+        Provider preferences = DoubleCheck.provider(new ServiceFactory5(binding3, 27));
 
         Provider fragmentDependencies = new Provider(component, 2);
         // shell and cursor are slots 0 and 1 of one dependency provider. shell is passed to the
@@ -124,7 +124,7 @@ public final class SwitchProvider3 implements Provider6 {
 
         Provider context = new Provider(component, 1);
 
-        ProviderFactory35 factory = new ProviderFactory35((Provider9) adapter, (Provider9) shell, (Provider9) context, 29);
+        ProviderFactory35 factory = new ProviderFactory35((Provider) adapter, (Provider) shell, (Provider) context, 29);
 
         ComponentProvider4 provider13 = new ComponentProvider4(component, 29);
         DependencyContainer4 dependencyContainer = new DependencyContainer4(componentProvider28, objectProvider, factory, provider13, shell);
@@ -236,7 +236,7 @@ public final class SwitchProvider3 implements Provider6 {
         DependencyContainer4 subscriptionDependencies = new DependencyContainer4(baseApiBinding, qrServiceHolder, valueBinding10, valueBinding14, valueHolder);
         InstanceFactory subscriptionHolder = InstanceFactory.of(new DelegateHolder12(subscriptionDependencies));
         ValueProvider13 valueBinding6 = new ValueProvider13(component, 6);
-        ServiceFactory7 subscriptionScreen = new ServiceFactory7((Provider9) subscriptionHolder, (Provider9) valueBinding10, (Provider9) valueBinding6, 29);
+        ServiceFactory7 subscriptionScreen = new ServiceFactory7((Provider) subscriptionHolder, (Provider) valueBinding10, (Provider) valueBinding6, 29);
         SerializerProvider subscriptionsSerializer = new SerializerProvider(subscriptionsBinding, 2);
         SerializerProvider componentSerializer = new SerializerProvider(componentBinding28, 0);
         SwitchProvider switchProvider = new SwitchProvider(valueBinding14, subscriptionsSerializer, componentSerializer, 1);
@@ -402,11 +402,11 @@ public final class SwitchProvider3 implements Provider6 {
                     Provider binding18 = new Provider(component, 18);
                     Provider binding20 = new Provider(component, 20);
                     Provider binding16 = new Provider(component, 16);
-                    Provider9 biometricStoreProvider = DoubleCheck.provider(new ServiceFactory7(binding18, binding20, binding16, 3));
+                    Provider biometricStoreProvider = DoubleCheck.provider(new ServiceFactory7(binding18, binding20, binding16, 3));
                     ComponentProvider14 componentBinding2 = new ComponentProvider14(component, 2);
-                    Provider9 pinApiProvider = DoubleCheck.provider(new SwitchingProvider12(componentBinding2, 13));
+                    Provider pinApiProvider = DoubleCheck.provider(new SwitchingProvider12(componentBinding2, 13));
                     Provider binding25 = new Provider(component, 25);
-                    Provider9 pinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider15(pinApiProvider, binding25, 26));
+                    Provider pinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider15(pinApiProvider, binding25, 26));
                     Provider binding29 = new Provider(component, 29);
                     SwitchingProvider12 pinSettingsProvider = new SwitchingProvider12(binding29, 12);
                     ComponentProvider14 componentBinding7 = new ComponentProvider14(component, 7);
@@ -556,7 +556,7 @@ public final class SwitchProvider3 implements Provider6 {
                     ComponentProvider14 componentBinding24 = new ComponentProvider14(component, 24);
                     // One DoubleCheck provider over QR_BINDING serves both readerScreen and the
                     // entry point built below.
-                    Provider9 defaultBinding = DoubleCheck.provider(DefaultBindings.QR_BINDING);
+                    Provider defaultBinding = DoubleCheck.provider(DefaultBindings.QR_BINDING);
                     ComponentProvider14 componentBinding19 = new ComponentProvider14(component, 19);
                     ComponentProvider14 componentBinding10 = new ComponentProvider14(component, 10);
                     DependencyProvider4 readerBinding = new DependencyProvider4(componentBinding10, 26);
@@ -580,9 +580,9 @@ public final class SwitchProvider3 implements Provider6 {
                     ComponentProvider14 componentBinding27 = new ComponentProvider14(component, 27);
                     WrappedProvider wrappedProvider = new WrappedProvider(componentBinding27, 15);
                     ComponentProvider14 componentBinding25 = new ComponentProvider14(component, 25);
-                    Provider9 cachedBinding = DoubleCheck.provider(new DependencyProvider4(componentBinding25, 22));
+                    Provider cachedBinding = DoubleCheck.provider(new DependencyProvider4(componentBinding25, 22));
                     DelegatingProvider delegatingProvider = new DelegatingProvider(cachedBinding, 18);
-                    CombinedProvider combinedProvider = new CombinedProvider((Object) componentBinding8, (Provider9) delegatingProvider, 26);
+                    CombinedProvider combinedProvider = new CombinedProvider((Object) componentBinding8, (Provider) delegatingProvider, 26);
                     ContainerFactory containerFactory = new ContainerFactory(containerDependencies, componentBinding12, componentBinding17, wrappedProvider, componentBinding11, combinedProvider, 19);
                     InstanceFactory containerHolder = InstanceFactory.of(new ContainerHolder(containerFactory));
                     // Index 27 makes this screen build a QrContainerFragment from containerHolder.

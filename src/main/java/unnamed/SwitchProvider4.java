@@ -10,12 +10,13 @@ import com.sysatia.di.modules.features.TransferVersion2UserInfoProvider;
 import com.sysatia.network.Api;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.screens.transaction.presentation.TransactionPresenter;
+import dagger.internal.Provider;
 
 /**
  * Each instance serves one binding, chosen by id. Every branch casts component to AppComponent2,
  * so a component of any other type makes get() throw ClassCastException.
  */
-public final class SwitchProvider4 implements Provider9 {
+public final class SwitchProvider4 implements Provider {
    public final int id;
    public final AppComponent4 component;
 
@@ -129,9 +130,9 @@ public final class SwitchProvider4 implements Provider9 {
          case 23: {
             AppComponent2 appComponent = (AppComponent2) this.component;
             RouterHolder routerHolder = (RouterHolder) appComponent.routerHolderProvider.get();
-            // The screen provider is passed as a Provider9 instead of through get(), so no screen
+            // The screen provider is passed as a Provider instead of through get(), so no screen
             // object is requested from it here.
-            Provider9 screenProvider = appComponent.screenProvider;
+            Provider screenProvider = appComponent.screenProvider;
             // The argument order (screen provider, then router holder) is the reverse of the order
             // they are obtained in.
             return new ProviderHolder3(screenProvider, routerHolder);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Hands out components taken from the owner, picked by a fixed kind index. Kinds map many-to-one
  * onto four owner getters.
  */
-public final class SwitchSupplier implements Provider9 {
+public final class SwitchSupplier implements Provider {
     public final int kind;
     public final ScreenComponents2 owner;
 
@@ -18,7 +20,7 @@ public final class SwitchSupplier implements Provider9 {
      * requireNonNullComponent before it is returned, so a missing component fails here rather than
      * at the consumer.
      */
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Kinds 0 to 28 are listed; any other value, including a negative one, falls to the
         // default and yields getStateHolder2. Kinds 11 and 19 yield the same getter as the

@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Builds one of two item providers chosen by $id. Every get() returns a new instance and reads
  * each dependency again.
  */
 public final class SwitchingFactory implements Provider6 {
     public final int $id;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
     public final ServiceFactory34 settings;
     public final ConfigProviderFactory clock;
 
-    public SwitchingFactory(Provider9 provider9, Provider9 provider92, ServiceFactory34 serviceFactory34, ConfigProviderFactory configProviderFactory, int n) {
+    public SwitchingFactory(Provider provider9, Provider provider92, ServiceFactory34 serviceFactory34, ConfigProviderFactory configProviderFactory, int n) {
         this.$id = n;
         this.firstProvider = provider9;
         this.secondProvider = provider92;

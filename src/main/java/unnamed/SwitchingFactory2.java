@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,17 +59,17 @@ public final class SwitchingFactory2 implements Provider6 {
     * negatives, falls to the default branch.
     */
    public final int id;
-   public final Provider9 secondProvider;
-   public final Provider9 thirdProvider;
-   public final Provider9 fourthProvider;
-   public final Provider9 firstProvider;
-   public final Provider9 fifthProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fourthProvider;
+   public final Provider firstProvider;
+   public final Provider fifthProvider;
 
    /**
     * The first two parameters are in swapped order: the second slot comes first and the first slot
     * second. Callers must pass them in that order or each case casts the wrong provider.
     */
-   public SwitchingFactory2(Provider9 secondProvider, InstanceFactory firstProvider, Provider9 thirdProvider, Provider9 fourthProvider, Provider9 fifthProvider, int id) {
+   public SwitchingFactory2(Provider secondProvider, InstanceFactory firstProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int id) {
       this.id = id;
       this.secondProvider = secondProvider;
       this.firstProvider = firstProvider;
@@ -82,7 +82,7 @@ public final class SwitchingFactory2 implements Provider6 {
     * General form. The slots are given in natural order and the caller chooses the id, so each
     * slot's runtime type must match the casts in that id's case.
     */
-   public SwitchingFactory2(Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, Provider9 fifthProvider, int id) {
+   public SwitchingFactory2(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int id) {
       this.id = id;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -95,7 +95,7 @@ public final class SwitchingFactory2 implements Provider6 {
     * Fixes id 16. The parameter types match what case 16 expects: a ServiceFactory37 in the second
     * slot and an InstanceFactory in the first.
     */
-   public SwitchingFactory2(ServiceFactory37 secondProvider, Provider9 thirdProvider, InstanceFactory firstProvider, Provider9 fourthProvider, Provider9 fifthProvider) {
+   public SwitchingFactory2(ServiceFactory37 secondProvider, Provider thirdProvider, InstanceFactory firstProvider, Provider fourthProvider, Provider fifthProvider) {
       this.id = 16;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -120,7 +120,7 @@ public final class SwitchingFactory2 implements Provider6 {
    /**
     * Fixes id 11. The fourth slot is typed DependencyFactory6 because case 11 casts it to that.
     */
-   public SwitchingFactory2(ProviderModule module, Provider9 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, DependencyFactory6 fourthProvider, Provider9 fifthProvider) {
+   public SwitchingFactory2(ProviderModule module, Provider firstProvider, Provider secondProvider, Provider thirdProvider, DependencyFactory6 fourthProvider, Provider fifthProvider) {
       this.id = 11;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -132,7 +132,7 @@ public final class SwitchingFactory2 implements Provider6 {
    /**
     * Fixes id 4. Each parameter type matches the cast applied to that slot in case 4.
     */
-   public SwitchingFactory2(NonNullSupplier2 firstProvider, DelegatingProvider5 secondProvider, NonNullProvider3 thirdProvider, Provider9 fourthProvider, DependencyProvider7 fifthProvider, ServiceFactory22 module) {
+   public SwitchingFactory2(NonNullSupplier2 firstProvider, DelegatingProvider5 secondProvider, NonNullProvider3 thirdProvider, Provider fourthProvider, DependencyProvider7 fifthProvider, ServiceFactory22 module) {
       this.id = 4;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -146,11 +146,11 @@ public final class SwitchingFactory2 implements Provider6 {
    public final Object get() {
       // The slots are copied to locals once. A slot whose type does not match the current case
       // fails with a ClassCastException at get() time, not at construction.
-      ValueProvider13 fifth = this.fifthProvider;
-      ValueProvider13 fourth = this.fourthProvider;
-      Provider9 third = thirdProvider;
-      ValueProvider13 second = secondProvider;
-      ValueProvider13 first = firstProvider;
+      javax.inject.Provider fifth = this.fifthProvider;
+      javax.inject.Provider fourth = this.fourthProvider;
+      Provider third = thirdProvider;
+      javax.inject.Provider second = secondProvider;
+      javax.inject.Provider first = firstProvider;
       // The order of get() calls inside each case is the order in which dependent providers run.
       // Keep it if a provider has side effects.
       switch (id) {

@@ -17,7 +17,7 @@ import ru.yandex.eats.restaurant.restaurant_menu_impl.domain.deeplink.Restaurant
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One class serving many bindings: caseId picks which object get() builds from the two wrapped
@@ -27,15 +27,15 @@ public final class SwitchingProvider implements Provider6 {
 
     public final int caseId;
 
-    public final Provider9 switchingProvider;
+    public final Provider switchingProvider;
 
-    public final Provider9 context;
+    public final Provider context;
 
     /**
      * The first provider is stored as switchingProvider and is read first in get(); the second is
      * stored as context.
      */
-    public SwitchingProvider(Provider9 condition, Provider9 extension, int caseId) {
+    public SwitchingProvider(Provider condition, Provider extension, int caseId) {
         this.caseId = caseId;
         this.switchingProvider = condition;
         this.context = extension;
@@ -44,7 +44,7 @@ public final class SwitchingProvider implements Provider6 {
     /**
      * The leading argument is ignored. This behaves exactly like the three-argument constructor.
      */
-    public SwitchingProvider(Object switchingProvider, Provider9 condition, Provider9 extension, int caseId) {
+    public SwitchingProvider(Object switchingProvider, Provider condition, Provider extension, int caseId) {
         this.caseId = caseId;
         this.switchingProvider = condition;
         this.context = extension;
@@ -54,8 +54,8 @@ public final class SwitchingProvider implements Provider6 {
     @Override
     public final Object get() {
         int caseId = this.caseId;
-        Provider9 obj = this.context;
-        Provider9 extension = this.switchingProvider;
+        Provider obj = this.context;
+        Provider extension = this.switchingProvider;
         // Cases 0 to 28 are explicit. Any other caseId, negative included, falls to the default
         // binding, so an unexpected id is not rejected here.
         switch (caseId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -16,17 +16,17 @@ import ru.yandex.screen_info.ScreenName;
  */
 public final class SwitchingProvider11 implements Provider6 {
     public final int index;
-    public final Provider9 firstProvider;
+    public final Provider firstProvider;
     public final InstanceFactory holder;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     /**
      * The holder comes second here. This constructor and the next differ only in argument order,
      * so a caller must use the order its binding expects.
      */
-    public SwitchingProvider11(Provider9 first, InstanceFactory holder, Provider9 second, Provider9 third, Provider9 fourth, int index) {
+    public SwitchingProvider11(Provider first, InstanceFactory holder, Provider second, Provider third, Provider fourth, int index) {
         this.index = index;
         this.firstProvider = first;
         this.holder = holder;
@@ -38,7 +38,7 @@ public final class SwitchingProvider11 implements Provider6 {
     /**
      * Same fields as above, but the holder is the fourth parameter.
      */
-    public SwitchingProvider11(Provider9 first, Provider9 second, Provider9 third, InstanceFactory holder, Provider9 fourth, int index) {
+    public SwitchingProvider11(Provider first, Provider second, Provider third, InstanceFactory holder, Provider fourth, int index) {
         this.index = index;
         this.firstProvider = first;
         this.secondProvider = second;

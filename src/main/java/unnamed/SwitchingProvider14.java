@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.yandex.messaging.domain.ChatFlowUseCase;
 import com.yandex.messaging.domain.contacts.ContactsFlowUseCase;
@@ -14,16 +14,16 @@ import com.yandex.messaging.domain.threads.ThreadsFlowUseCase;
 public final class SwitchingProvider14 implements Provider {
     public final int kind;
     public final DependencyProvider2 fifthProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
     public final DelegatingProvider5 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider thirdProvider;
 
     /**
      * This constructor always sets kind 2, and its second and third parameters land swapped:
      * provider92 goes to thirdProvider and delegatingProvider5 to secondProvider.
      */
-    public SwitchingProvider14(Provider9 provider9, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, DependencyProvider2 dependencyProvider2) {
+    public SwitchingProvider14(Provider provider9, Provider provider92, DelegatingProvider5 delegatingProvider5, Provider provider93, DependencyProvider2 dependencyProvider2) {
         this.kind = 2;
         this.firstProvider = provider9;
         this.thirdProvider = provider92;
@@ -32,7 +32,7 @@ public final class SwitchingProvider14 implements Provider {
         this.fifthProvider = dependencyProvider2;
     }
 
-    public SwitchingProvider14(Provider9 provider9, DelegatingProvider5 delegatingProvider5, Provider9 provider92, Provider9 provider93, DependencyProvider2 dependencyProvider2, int i) {
+    public SwitchingProvider14(Provider provider9, DelegatingProvider5 delegatingProvider5, Provider provider92, Provider provider93, DependencyProvider2 dependencyProvider2, int i) {
         this.kind = i;
         this.firstProvider = provider9;
         this.secondProvider = delegatingProvider5;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,20 +82,20 @@ import ru.yandex.eats.yandex_plus.impl.domain.YandexPlusInteractor;
 public final class SwitchingProvider18 implements Provider6 {
     public final int caseIndex;
     public final Object secondDependency;
-    public final Provider9 thirdDependency;
-    public final Provider9 fourthDependency;
-    public final Provider9 fifthDependency;
-    public final Provider9 sixthDependency;
-    public final Provider9 seventhDependency;
-    public final Provider9 eighthDependency;
-    public final Provider9 firstDependency;
+    public final Provider thirdDependency;
+    public final Provider fourthDependency;
+    public final Provider fifthDependency;
+    public final Provider sixthDependency;
+    public final Provider seventhDependency;
+    public final Provider eighthDependency;
+    public final Provider firstDependency;
 
     /**
      * Arguments are not in field order: the first argument becomes secondDependency and the third
      * becomes firstDependency. Every parameter has the same type, so a swap at the call site
      * compiles and only breaks the casts in get().
      */
-    public SwitchingProvider18(Provider9 secondDependency, Provider9 thirdDependency, Provider9 firstDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency, int caseIndex) {
+    public SwitchingProvider18(Provider secondDependency, Provider thirdDependency, Provider firstDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -112,7 +112,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * which takes the same eight providers and index; its value is not stored. Here the arguments
      * map in order to first through eighth.
      */
-    public SwitchingProvider18(Provider9 firstDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency, int caseIndex, boolean marker) {
+    public SwitchingProvider18(Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency, int caseIndex, boolean marker) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -125,10 +125,10 @@ public final class SwitchingProvider18 implements Provider6 {
     }
 
     /**
-     * secondDependency is typed Object here, so it need not be a Provider9; the branch chosen by
+     * secondDependency is typed Object here, so it need not be a Provider; the branch chosen by
      * caseIndex must cast it to whatever was passed, and firstDependency is the second argument.
      */
-    public SwitchingProvider18(Object secondDependency, Provider9 firstDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency, int caseIndex) {
+    public SwitchingProvider18(Object secondDependency, Provider firstDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondDependency = secondDependency;
         this.firstDependency = firstDependency;
@@ -143,7 +143,7 @@ public final class SwitchingProvider18 implements Provider6 {
     /**
      * The providers map in order to first through eighth dependency, with caseIndex last.
      */
-    public SwitchingProvider18(Object module, Provider9 firstDependency, Provider9 secondDependency, Provider9 thirdDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency, int caseIndex) {
+    public SwitchingProvider18(Object module, Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -160,7 +160,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * match the casts in that branch, so a mismatched wiring fails to compile here instead of
      * failing at get().
      */
-    public SwitchingProvider18(CartDomainAccessProvider secondDependency, ScreenRouterProvider thirdDependency, EatsKitCommonInteractorProvider fourthDependency, IndexedSupplier6 fifthDependency, Provider9 firstDependency, Provider9 sixthDependency, ScopeComponentProvider seventhDependency, CoroutineServiceProvider eighthDependency) {
+    public SwitchingProvider18(CartDomainAccessProvider secondDependency, ScreenRouterProvider thirdDependency, EatsKitCommonInteractorProvider fourthDependency, IndexedSupplier6 fifthDependency, Provider firstDependency, Provider sixthDependency, ScopeComponentProvider seventhDependency, CoroutineServiceProvider eighthDependency) {
         this.caseIndex = 4;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -176,7 +176,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * Fixes caseIndex to 8, so get() always builds a TimeoutScheduler; the typed parameters match
      * that branch's casts.
      */
-    public SwitchingProvider18(ModuleProviders secondDependency, ServiceFactory10 thirdDependency, DelegatingProvider5 fourthDependency, ServiceProvider29 fifthDependency, DelegatingProvider5 sixthDependency, Provider9 firstDependency, Provider9 seventhDependency, Provider9 eighthDependency) {
+    public SwitchingProvider18(ModuleProviders secondDependency, ServiceFactory10 thirdDependency, DelegatingProvider5 fourthDependency, ServiceProvider29 fifthDependency, DelegatingProvider5 sixthDependency, Provider firstDependency, Provider seventhDependency, Provider eighthDependency) {
         this.caseIndex = 8;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -192,7 +192,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * Fixes caseIndex to 12, so get() always builds an ObtainAuthAction; firstDependency comes
      * last among the arguments.
      */
-    public SwitchingProvider18(ServiceProvider9 secondDependency, ServiceProvider9 thirdDependency, ServiceProvider9 fourthDependency, ServiceProvider9 fifthDependency, ServiceProvider9 sixthDependency, SwitchingProvider6 seventhDependency, ServiceProvider9 eighthDependency, Provider9 firstDependency) {
+    public SwitchingProvider18(ServiceProvider9 secondDependency, ServiceProvider9 thirdDependency, ServiceProvider9 fourthDependency, ServiceProvider9 fifthDependency, ServiceProvider9 sixthDependency, SwitchingProvider6 seventhDependency, ServiceProvider9 eighthDependency, Provider firstDependency) {
         this.caseIndex = 12;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -208,7 +208,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * Fixes caseIndex to 7, so get() always builds a ChatListStore; the fifth argument must be an
      * InstanceFactory because that branch reads its instance field.
      */
-    public SwitchingProvider18(DependencyProvider27 secondDependency, DependencyFactory16 thirdDependency, DelegatingProvider5 fourthDependency, InstanceFactory fifthDependency, ServiceFactory10 sixthDependency, SwitchingProvider23 seventhDependency, Provider9 firstDependency, ChatServiceFactory eighthDependency) {
+    public SwitchingProvider18(DependencyProvider27 secondDependency, DependencyFactory16 thirdDependency, DelegatingProvider5 fourthDependency, InstanceFactory fifthDependency, ServiceFactory10 sixthDependency, SwitchingProvider23 seventhDependency, Provider firstDependency, ChatServiceFactory eighthDependency) {
         this.caseIndex = 7;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -224,7 +224,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * Fixes caseIndex to 23, so get() always builds a DeviceIdProvider; the two InstanceFactory
      * arguments supply the context and device id config through their instance fields.
      */
-    public SwitchingProvider18(ProviderModule providerModule, InstanceFactory secondDependency, InstanceFactory thirdDependency, Provider9 firstDependency, Provider9 fourthDependency, Provider9 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency) {
+    public SwitchingProvider18(ProviderModule providerModule, InstanceFactory secondDependency, InstanceFactory thirdDependency, Provider firstDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency) {
         this.caseIndex = 23;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -240,7 +240,7 @@ public final class SwitchingProvider18 implements Provider6 {
      * Fixes caseIndex to 27, so get() always builds SideMenuDependencies; the typed parameters
      * match that branch's casts.
      */
-    public SwitchingProvider18(ScreenRouterProvider secondDependency, ConfigProviderSupplier thirdDependency, AccountProvider fourthDependency, Provider9 firstDependency, DependencyProvider32 fifthDependency, Provider9 sixthDependency, Provider9 seventhDependency, Provider9 eighthDependency) {
+    public SwitchingProvider18(ScreenRouterProvider secondDependency, ConfigProviderSupplier thirdDependency, AccountProvider fourthDependency, Provider firstDependency, DependencyProvider32 fifthDependency, Provider sixthDependency, Provider seventhDependency, Provider eighthDependency) {
         this.caseIndex = 27;
         this.secondDependency = secondDependency;
         this.thirdDependency = thirdDependency;
@@ -284,7 +284,7 @@ public final class SwitchingProvider18 implements Provider6 {
                 // The first two dependencies are handed over through LazyFactory.create rather
                 // than resolved with get(), so their providers are not invoked when this branch
                 // runs.
-                return new LcInteractionHandler(LazyFactory.create(this.firstDependency), LazyFactory.create((Provider9) this.secondDependency), (LayoutConstructorInteractor) this.thirdDependency.get(), (SortFilterController) this.fourthDependency.get(), (ResourceProvider3) ((ServiceProvider15) this.fifthDependency).get(), (DependencyActions) ((DependencyProvider16) this.sixthDependency).get(), (RestaurantListAnalytics) this.seventhDependency.get(), (DispatcherProvider) ((ServiceProvider14) this.eighthDependency).get());
+                return new LcInteractionHandler(LazyFactory.create(this.firstDependency), LazyFactory.create((Provider) this.secondDependency), (LayoutConstructorInteractor) this.thirdDependency.get(), (SortFilterController) this.fourthDependency.get(), (ResourceProvider3) ((ServiceProvider15) this.fifthDependency).get(), (DependencyActions) ((DependencyProvider16) this.sixthDependency).get(), (RestaurantListAnalytics) this.seventhDependency.get(), (DispatcherProvider) ((ServiceProvider14) this.eighthDependency).get());
             case 4:
                 return new MarketWebViewPresenter((CartDomainAccess) ((CartDomainAccessProvider) this.secondDependency).get(), (ScreenRouter) ((ScreenRouterProvider) this.thirdDependency).get(), (EatsKitCommonInteractor) ((EatsKitCommonInteractorProvider) this.fourthDependency).get(), (AuthRepository) ((IndexedSupplier6) this.fifthDependency).get(), (CoroutineScopeHolder) this.firstDependency.get(), (CoroutineScopeHolder) this.sixthDependency.get(), (LocationRepository) ((ScopeComponentProvider) this.seventhDependency).get(), (CoroutineScopeHolder) ((CoroutineServiceProvider) this.eighthDependency).get());
             case 5:
@@ -342,7 +342,7 @@ public final class SwitchingProvider18 implements Provider6 {
             case 19:
                 return new RetailCategoryInteractor((CategoriesLoader) ((ComponentSupplier2) this.secondDependency).get(), (CartDomainAccess) ((ComponentProvider5) this.thirdDependency).get(), (RetailCategoryFragmentArgs) ((InstanceFactory) this.firstDependency).instance, (CatalogSectionMapper) ((SwitchingFactory2) this.fourthDependency).get(), (ShippingTypeInteractorImpl) ((DomainSupplier) this.fifthDependency).get(), (UpsellInteractorImpl) ((ProviderSupplier) this.sixthDependency).get(), (DispatcherProvider) ((DependencySupplier) this.seventhDependency).get(), (RetailCategoryCartStateProvider) ((SwitchingFactory2) this.eighthDependency).get());
             case 20:
-                return new DeliveryDetailsInteractor((CategoriesLoader) this.firstDependency.get(), (ShippingTypeScreenReporter) ((Provider9) this.secondDependency).get(), (DeeplinkNavigator) this.thirdDependency.get(), (ConfigProvider) this.fourthDependency.get(), (CartDomainAccess) this.fifthDependency.get(), (CartIdUrlRewriter) this.sixthDependency.get(), (DispatcherProvider) this.seventhDependency.get(), (ClockSource) this.eighthDependency.get());
+                return new DeliveryDetailsInteractor((CategoriesLoader) this.firstDependency.get(), (ShippingTypeScreenReporter) ((Provider) this.secondDependency).get(), (DeeplinkNavigator) this.thirdDependency.get(), (ConfigProvider) this.fourthDependency.get(), (CartDomainAccess) this.fifthDependency.get(), (CartIdUrlRewriter) this.sixthDependency.get(), (DispatcherProvider) this.seventhDependency.get(), (ClockSource) this.eighthDependency.get());
             case 21:
                 return new HomeFlexButtonStateProvider((CartDomainAccess) ((ComponentProvider5) this.secondDependency).get(), (ControllerContract) ((NonNullControllerContractProvider) this.thirdDependency).get(), (StateHolder45) this.firstDependency.get(), (ConfigProvider) ((ExperimentsProvider) this.fourthDependency).get(), (FooterMapper) ((FooterMapperProvider) this.fifthDependency).get(), ((CartServiceProvider) this.sixthDependency).cartComponent.configValidator(), (HomeFlexInteractor) this.seventhDependency.get(), (TariffSwitchUseCase) ((ProviderFactory46) this.eighthDependency).get());
             case 22:
@@ -366,10 +366,10 @@ public final class SwitchingProvider18 implements Provider6 {
             case 24:
                 // The sixth instance is unboxed here: a null instance throws NullPointerException
                 // and a non-Boolean throws ClassCastException.
-                return new RemoteConfigSource((RemoteConfigFetcher) this.firstDependency.get(), (LocalConfigStorage) ((Provider9) this.secondDependency).get(), (Moshi) this.thirdDependency.get(), (Context) ((InstanceFactory) this.fourthDependency).instance, (DeviceIdConfig) ((InstanceFactory) this.fifthDependency).instance, ((Boolean) ((InstanceFactory) this.sixthDependency).instance).booleanValue(), (ItemSource) this.seventhDependency.get(), (ScopedFlowHolder) this.eighthDependency.get());
+                return new RemoteConfigSource((RemoteConfigFetcher) this.firstDependency.get(), (LocalConfigStorage) ((Provider) this.secondDependency).get(), (Moshi) this.thirdDependency.get(), (Context) ((InstanceFactory) this.fourthDependency).instance, (DeviceIdConfig) ((InstanceFactory) this.fifthDependency).instance, ((Boolean) ((InstanceFactory) this.sixthDependency).instance).booleanValue(), (ItemSource) this.seventhDependency.get(), (ScopedFlowHolder) this.eighthDependency.get());
             case 25: {
                 Moshi moshi = (Moshi) this.firstDependency.get();
-                ScopedFlowHolder flowHolder = (ScopedFlowHolder) ((Provider9) this.secondDependency).get();
+                ScopedFlowHolder flowHolder = (ScopedFlowHolder) ((Provider) this.secondDependency).get();
                 Context context = (Context) ((InstanceFactory) this.thirdDependency).instance;
                 AppAnalyticsReporter reporter = (AppAnalyticsReporter) this.fourthDependency.get();
                 RequestSource requestSource = (RequestSource) ((RequestSourceProvider) this.fifthDependency).get();
@@ -391,7 +391,7 @@ public final class SwitchingProvider18 implements Provider6 {
                 return new ResponseCache(flowHolder, configSource, map, reporter, requestSource, contextProvider, converter);
             }
             case 26:
-                return new SelectedMessagesPanel((Activity) this.firstDependency.get(), (TimelineActions) ((Provider9) this.secondDependency).get(), (MessageSelectionManager) this.thirdDependency.get(), (MessageSelectionState) ((ProviderFactory26) this.fourthDependency).get(), (ChatInputState) this.fifthDependency.get(), (MessageRenderer) ((MessageRendererSupplier) this.sixthDependency).get(), (MessageMenuAnalytics) ((ProviderFactory53) this.seventhDependency).get(), (ChatViewConfig) this.eighthDependency.get());
+                return new SelectedMessagesPanel((Activity) this.firstDependency.get(), (TimelineActions) ((Provider) this.secondDependency).get(), (MessageSelectionManager) this.thirdDependency.get(), (MessageSelectionState) ((ProviderFactory26) this.fourthDependency).get(), (ChatInputState) this.fifthDependency.get(), (MessageRenderer) ((MessageRendererSupplier) this.sixthDependency).get(), (MessageMenuAnalytics) ((ProviderFactory53) this.seventhDependency).get(), (ChatViewConfig) this.eighthDependency.get());
             case 27:
                 // The about and history features come from static providers on ComposableContent2
                 // and FileUtils2, not from this object's fields, so rewiring this instance does

@@ -126,6 +126,7 @@ import ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Creates the dependency selected by {@code switchId}; each constructor fills the provider slots for its ids.
@@ -140,22 +141,22 @@ public final class SwitchingProvider19 implements Provider6 {
      * Read in get() as providerC. Its content depends on switchId in the same way as every other
      * slot.
      */
-    public final Provider9 environmentProvider;
-    public final Provider9 dependencyProviderD;
+    public final Provider environmentProvider;
+    public final Provider dependencyProviderD;
     /**
      * Despite its name, this slot holds SharedPreferences only for ids 26 and 27. For every other
      * id it holds whatever the matching constructor put there, read in get() as providerB.
      */
-    public final Provider9 preferencesProvider;
-    public final Provider9 dependencyProviderE;
-    public final Provider9 dependencyProviderF;
-    public final Provider9 dependencyProviderG;
-    public final Provider9 dependencyProviderH;
-    public final Provider9 dependencyProviderI;
-    public final Provider9 dependencyProviderJ;
-    public final Provider9 dependencyProviderK;
-    public final Provider9 dependencyProviderL;
-    public final Provider9 dependencyProviderM;
+    public final Provider preferencesProvider;
+    public final Provider dependencyProviderE;
+    public final Provider dependencyProviderF;
+    public final Provider dependencyProviderG;
+    public final Provider dependencyProviderH;
+    public final Provider dependencyProviderI;
+    public final Provider dependencyProviderJ;
+    public final Provider dependencyProviderK;
+    public final Provider dependencyProviderL;
+    public final Provider dependencyProviderM;
 
     /**
      * Pairs with ids 20 and 21. Slot types line up with those branches: slot L is the
@@ -165,11 +166,11 @@ public final class SwitchingProvider19 implements Provider6 {
      */
     public SwitchingProvider19(InstanceFactory instanceFactory,
                                ScreenProviderFactory4 screenProviderFactory3,
-                               Provider9 delegatingProvider,
-                               Provider9 delegatingProvider2,
+                               Provider delegatingProvider,
+                               Provider delegatingProvider2,
                                DelegatingProvider5 delegatingProvider3,
                                SwitchingProvider9 switchingProvider,
-                               Provider9 delegatingProvider4,
+                               Provider delegatingProvider4,
                                Provider6 valueProvider13,
                                ContextServiceProvider contextServiceProvider,
                                ProviderFactory54 providerFactory2,
@@ -195,17 +196,17 @@ public final class SwitchingProvider19 implements Provider6 {
      * Parameters fill the slots in order C, B, D, E, F, G, H, I, J, K, L, with the Provider6 last
      * going to slot M.
      */
-    public SwitchingProvider19(Provider9 provider9,
-                               Provider9 provider92,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
-                               Provider9 provider96,
-                               Provider9 provider97,
-                               Provider9 provider98,
-                               Provider9 provider99,
-                               Provider9 provider910,
-                               Provider9 provider911,
+    public SwitchingProvider19(Provider provider9,
+                               Provider provider92,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
+                               Provider provider96,
+                               Provider provider97,
+                               Provider provider98,
+                               Provider provider99,
+                               Provider provider910,
+                               Provider provider911,
                                Provider6 valueProvider,
                                int id) {
         this.switchId = id;
@@ -227,18 +228,18 @@ public final class SwitchingProvider19 implements Provider6 {
      * Same slot order as the overload below, except the third argument goes to slot B and the
      * second to slot D.
      */
-    public SwitchingProvider19(Provider9 provider9,
-                               Provider9 provider92,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
-                               Provider9 provider96,
-                               Provider9 provider97,
-                               Provider9 provider98,
-                               Provider9 provider99,
-                               Provider9 provider910,
-                               Provider9 provider911,
-                               Provider9 provider912,
+    public SwitchingProvider19(Provider provider9,
+                               Provider provider92,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
+                               Provider provider96,
+                               Provider provider97,
+                               Provider provider98,
+                               Provider provider99,
+                               Provider provider910,
+                               Provider provider911,
+                               Provider provider912,
                                int id) {
         this.switchId = id;
         this.environmentProvider = provider9;
@@ -260,18 +261,18 @@ public final class SwitchingProvider19 implements Provider6 {
      * provider list; its value is never read. Here the first argument goes to slot B and the
      * second to slot C.
      */
-    public SwitchingProvider19(Provider9 provider9,
-                               Provider9 provider92,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
-                               Provider9 provider96,
-                               Provider9 provider97,
-                               Provider9 provider98,
-                               Provider9 provider99,
-                               Provider9 provider910,
-                               Provider9 provider911,
-                               Provider9 provider912,
+    public SwitchingProvider19(Provider provider9,
+                               Provider provider92,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
+                               Provider provider96,
+                               Provider provider97,
+                               Provider provider98,
+                               Provider provider99,
+                               Provider provider910,
+                               Provider provider911,
+                               Provider provider912,
                                int id,
                                byte unused) {
         this.switchId = id;
@@ -293,18 +294,18 @@ public final class SwitchingProvider19 implements Provider6 {
      * The trailing boolean only makes this signature distinct; its value is never read. Here the
      * fourth argument goes to slot B and the third to slot E.
      */
-    public SwitchingProvider19(Provider9 provider9,
-                               Provider9 provider92,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
-                               Provider9 provider96,
-                               Provider9 provider97,
-                               Provider9 provider98,
-                               Provider9 provider99,
-                               Provider9 provider910,
-                               Provider9 provider911,
-                               Provider9 provider912,
+    public SwitchingProvider19(Provider provider9,
+                               Provider provider92,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
+                               Provider provider96,
+                               Provider provider97,
+                               Provider provider98,
+                               Provider provider99,
+                               Provider provider910,
+                               Provider provider911,
+                               Provider provider912,
                                int id,
                                boolean unused) {
         this.switchId = id;
@@ -323,7 +324,7 @@ public final class SwitchingProvider19 implements Provider6 {
     }
 
     /**
-     * The four Provider6 arguments go to slots C to F and the first Provider9 to slot B. The
+     * The four Provider6 arguments go to slots C to F and the first Provider to slot B. The
      * InstanceFactory goes to slot K, so the matching branch must read slot K through .instance.
      */
     public SwitchingProvider19(Object delegate,
@@ -331,14 +332,14 @@ public final class SwitchingProvider19 implements Provider6 {
                                Provider6 valueProvider6,
                                Provider6 valueProvider7,
                                Provider6 valueProvider8,
-                               Provider9 provider91,
-                               Provider9 provider92,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
+                               Provider provider91,
+                               Provider provider92,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
                                InstanceFactory instanceFactory,
-                               Provider9 provider96,
-                               Provider9 provider97,
+                               Provider provider96,
+                               Provider provider97,
                                int id) {
         this.switchId = id;
         this.environmentProvider = valueProvider5;
@@ -364,13 +365,13 @@ public final class SwitchingProvider19 implements Provider6 {
                                ServiceFactory33 serviceFactory33,
                                MessengerProvider messengerProvider,
                                FeatureProvider2 featureProvider2,
-                               Provider9 delegatingProvider,
-                               Provider9 delegatingProvider2,
-                               Provider9 delegatingProvider3,
-                               Provider9 delegatingProvider4,
-                               Provider9 delegatingProvider5,
+                               Provider delegatingProvider,
+                               Provider delegatingProvider2,
+                               Provider delegatingProvider3,
+                               Provider delegatingProvider4,
+                               Provider delegatingProvider5,
                                DependencyProvider2 dependencyProvider2,
-                               Provider9 switchingProvider) {
+                               Provider switchingProvider) {
         this.switchId = 17;
         this.environmentProvider = instanceFactory;
         this.dependencyProviderD = instanceFactory2;
@@ -396,12 +397,12 @@ public final class SwitchingProvider19 implements Provider6 {
                                ProviderFactory35 providerFactory2,
                                OrderTrackingDomainSupplier orderTrackingDomainSupplier,
                                ProviderFactory36 providerFactory3,
-                               Provider9 delegatingProvider,
+                               Provider delegatingProvider,
                                AccountUpgradeFactory accountUpgradeFactory,
-                               Provider9 delegatingProvider2,
+                               Provider delegatingProvider2,
                                NonNullSupplier2 nonNullSupplier2,
                                ServiceFactory12 serviceFactory12,
-                               Provider9 delegatingProvider3) {
+                               Provider delegatingProvider3) {
         this.switchId = 19;
         this.environmentProvider = providerFactory;
         this.dependencyProviderD = dependencyProvider30;
@@ -428,10 +429,10 @@ public final class SwitchingProvider19 implements Provider6 {
                                DependencyFactory7 dependencyFactory7,
                                CartProviderFactory cartProviderFactory,
                                SwitchingProvider10 switchingProvider,
-                               Provider9 delegatingProvider3,
-                               Provider9 delegatingProvider4,
+                               Provider delegatingProvider3,
+                               Provider delegatingProvider4,
                                DependencyFactory2 dependencyFactory2,
-                               Provider9 delegatingProvider5,
+                               Provider delegatingProvider5,
                                CoroutinesFactory coroutinesFactory2) {
         this.switchId = 9;
         this.dependencyProviderL = delegatingProvider;
@@ -453,17 +454,17 @@ public final class SwitchingProvider19 implements Provider6 {
      * the SwitchingProvider30, because those are the casts applied there.
      */
     public SwitchingProvider19(DelegatingProvider5 delegatingProvider,
-                               Provider9 delegatingProvider2,
-                               Provider9 delegatingProvider3,
-                               Provider9 delegatingProvider4,
+                               Provider delegatingProvider2,
+                               Provider delegatingProvider3,
+                               Provider delegatingProvider4,
                                ChatObjectFactory chatObjectFactory,
-                               Provider9 delegatingProvider5,
-                               Provider9 delegatingProvider6,
+                               Provider delegatingProvider5,
+                               Provider delegatingProvider6,
                                DependencyProvider2 dependencyProvider2,
-                               Provider9 delegatingProvider7,
-                               Provider9 delegatingProvider8,
+                               Provider delegatingProvider7,
+                               Provider delegatingProvider8,
                                SwitchingProvider30 switchingProvider,
-                               Provider9 delegatingProvider9) {
+                               Provider delegatingProvider9) {
         this.switchId = 28;
         this.dependencyProviderL = delegatingProvider;
         this.preferencesProvider = delegatingProvider2;
@@ -483,15 +484,15 @@ public final class SwitchingProvider19 implements Provider6 {
      * Always id 7 (ChatComponent2). Slot B is the first argument, read as the Looper, and slot C
      * is the InstanceFactory holding ChatInfo2.
      */
-    public SwitchingProvider19(Provider9 provider9,
+    public SwitchingProvider19(Provider provider9,
                                InstanceFactory instanceFactory,
-                               Provider9 provider92,
+                               Provider provider92,
                                DelegatingProvider5 delegatingProvider,
-                               Provider9 provider93,
-                               Provider9 provider94,
-                               Provider9 provider95,
-                               Provider9 provider96,
-                               Provider9 provider97,
+                               Provider provider93,
+                               Provider provider94,
+                               Provider provider95,
+                               Provider provider96,
+                               Provider provider97,
                                ChatStateProvider chatStateProvider,
                                ChatServiceFactory chatServiceFactory,
                                DependencyProvider33 dependencyProvider33) {
@@ -512,17 +513,17 @@ public final class SwitchingProvider19 implements Provider6 {
 
     public SwitchingProvider19(ScopeBridgeSource scopeBridgeSource,
                                InstanceFactory instanceFactory,
-                               Provider9 delegatingProvider,
-                               Provider9 delegatingProvider2,
-                               Provider9 delegatingProvider3,
-                               Provider9 delegatingProvider4,
+                               Provider delegatingProvider,
+                               Provider delegatingProvider2,
+                               Provider delegatingProvider3,
+                               Provider delegatingProvider4,
                                IntegrationProvider integrationProvider,
                                NetworkProvider networkProvider,
                                InstanceFactory instanceFactory2,
                                DependencyProvider33 dependencyProvider33,
-                               Provider9 delegatingProvider5,
+                               Provider delegatingProvider5,
                                ProviderFactory35 providerFactory2,
-                               Provider9 delegatingProvider6) {
+                               Provider delegatingProvider6) {
         this.switchId = 18;
         this.environmentProvider = instanceFactory;
         this.preferencesProvider = delegatingProvider;
@@ -651,16 +652,16 @@ public final class SwitchingProvider19 implements Provider6 {
         // branch casts a slot to the concrete type its matching constructor stored. A switchId
         // paired with the wrong constructor shows up only here, as a ClassCastException when get()
         // runs.
-        Provider9 providerM = dependencyProviderM;
+        Provider providerM = dependencyProviderM;
         BaseProvider providerL = dependencyProviderL;
-        Provider9 providerK = dependencyProviderK;
+        Provider providerK = dependencyProviderK;
         BaseProvider providerJ = dependencyProviderJ;
         BaseProvider providerI = dependencyProviderI;
         BaseProvider providerH = dependencyProviderH;
         BaseProvider providerG = dependencyProviderG;
-        Provider9 providerF = dependencyProviderF;
-        Provider9 providerE = dependencyProviderE;
-        Provider9 providerD = dependencyProviderD;
+        Provider providerF = dependencyProviderF;
+        Provider providerE = dependencyProviderE;
+        Provider providerD = dependencyProviderD;
         BaseProvider providerB = preferencesProvider;
         BaseProvider providerC = environmentProvider;
         // Ids 0 to 28 have their own branches. Any other value, including negative ones, falls

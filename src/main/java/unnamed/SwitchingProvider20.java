@@ -26,16 +26,17 @@ import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.translations_impl.domain.preferences.TranslationsPreferences;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Serves many bindings from one class: providerId picks which object get() returns, and every
  * branch reads the single wrapped provider first.
  */
 public final class SwitchingProvider20 implements Provider6 {
-    public final Provider9 provider;
+    public final Provider provider;
     public final int providerId;
 
-    public SwitchingProvider20(Provider9 lazyHeader, int id2) {
+    public SwitchingProvider20(Provider lazyHeader, int id2) {
         this.providerId = id2;
         this.provider = lazyHeader;
     }
@@ -43,7 +44,7 @@ public final class SwitchingProvider20 implements Provider6 {
     /**
      * The owner argument is not stored, so this behaves exactly like the two-argument constructor.
      */
-    public SwitchingProvider20(Object owner, Provider9 lazyHeader, int id2) {
+    public SwitchingProvider20(Object owner, Provider lazyHeader, int id2) {
         this.providerId = id2;
         this.provider = lazyHeader;
     }

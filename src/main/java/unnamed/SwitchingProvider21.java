@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class SwitchingProvider21 implements Provider6 {
     public final int switchId;
     public final FactoryProvider2 sharedDependencyProvider;
-    public final Provider9 secondaryProvider;
+    public final Provider secondaryProvider;
 
     /**
      * Argument order picks the product: this order sets switchId 0, a KeyValueWriter.
      */
-    public SwitchingProvider21(final FactoryProvider2 sharedDependencyProvider, final Provider9 secondaryProvider) {
+    public SwitchingProvider21(final FactoryProvider2 sharedDependencyProvider, final Provider secondaryProvider) {
         this.switchId = 0;
         this.sharedDependencyProvider = sharedDependencyProvider;
         this.secondaryProvider = secondaryProvider;
@@ -18,7 +20,7 @@ public final class SwitchingProvider21 implements Provider6 {
      * The reversed order sets switchId 1. Get treats any id other than 0 the same way and builds
      * an ImageLoaderBundle.
      */
-    public SwitchingProvider21(final Provider9 secondaryProvider, final FactoryProvider2 sharedDependencyProvider) {
+    public SwitchingProvider21(final Provider secondaryProvider, final FactoryProvider2 sharedDependencyProvider) {
         this.switchId = 1;
         this.secondaryProvider = secondaryProvider;
         this.sharedDependencyProvider = sharedDependencyProvider;

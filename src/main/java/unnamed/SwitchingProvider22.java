@@ -15,6 +15,7 @@ import com.sysatia.feature.webview.internal.utils.AutoRetryHelper;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
 import com.yandex.bank.sdk.screens.upgrade.presentation.main.UpgradeFragment;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * A single provider serves many bindings, and switchId picks what get() builds. componentHolder.a
@@ -84,18 +85,18 @@ public final class SwitchingProvider22 implements Provider6 {
                 MoshiProvider moshiProvider7 = new MoshiProvider(appComponent4, 7);
                 // scopedFactory and scopedComponent are created once here and then shared by
                 // featureProvider2 and both Configs.
-                Provider9 scopedFactory = DoubleCheck.provider(
+                Provider scopedFactory = DoubleCheck.provider(
                         new ProviderFactory30(moshiProvider3, 18));
-                Provider9 scopedComponent = DoubleCheck.provider(
+                Provider scopedComponent = DoubleCheck.provider(
                         new YBInsufficientFundsComponentImpl(moshiProvider7, scopedFactory, moshiProvider5, moshiProvider3, 2));
                 FeatureProvider2 featureProvider2 = new FeatureProvider2(moshiProvider5, moshiProvider, moshiProvider6, moshiProvider3, scopedComponent);
                 MoshiProvider moshiProvider8 = new MoshiProvider(appComponent4, 2);
                 MoshiProvider moshiProvider9 = new MoshiProvider(appComponent4, 5);
                 SwitchingProvider12 switchingProvider = new SwitchingProvider12(moshiProvider9, 25);
-                ViewModelDependencies2 viewModelDependencies = new ViewModelDependencies2((Object) moshiProvider8, (Provider9) moshiProvider3, (Provider9) switchingProvider, 24);
+                ViewModelDependencies2 viewModelDependencies = new ViewModelDependencies2((Object) moshiProvider8, (Provider) moshiProvider3, (Provider) switchingProvider, 24);
                 MoshiProvider moshiProvider10 = new MoshiProvider(appComponent4, 10);
                 MoshiProvider moshiProvider11 = new MoshiProvider(appComponent4, 13);
-                SwitchingProvider7 switchingProvider2 = new SwitchingProvider7((Object) moshiProvider3, (Provider9) moshiProvider11, 29);
+                SwitchingProvider7 switchingProvider2 = new SwitchingProvider7((Object) moshiProvider3, (Provider) moshiProvider11, 29);
                 MoshiProvider moshiProvider12 = new MoshiProvider(appComponent4, 11);
                 MoshiProvider moshiProvider13 = new MoshiProvider(appComponent4, 6);
                 MoshiProvider moshiProvider14 = new MoshiProvider(appComponent4, 14);

@@ -17,6 +17,7 @@ import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrict
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.delegate.eatskit_common.domain.LocationPermissionPreconditionsChecker;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves many bindings. caseIndex chooses which object get() builds from the
@@ -24,10 +25,10 @@ import ru.yandex.eats.sdk.delegate.eatskit_common.domain.LocationPermissionPreco
  */
 public final class SwitchingProvider25 implements Provider6 {
     public final int caseIndex;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public SwitchingProvider25(Provider9 provider9, Provider9 provider92, int i) {
+    public SwitchingProvider25(Provider provider9, Provider provider92, int i) {
         this.caseIndex = i;
         this.firstProvider = provider9;
         this.secondProvider = provider92;
@@ -36,7 +37,7 @@ public final class SwitchingProvider25 implements Provider6 {
     /**
      * The extra first argument is ignored.
      */
-    public SwitchingProvider25(Object obj, Provider9 provider9, Provider9 provider92, int i) {
+    public SwitchingProvider25(Object obj, Provider provider9, Provider provider92, int i) {
         this.caseIndex = i;
         this.firstProvider = provider9;
         this.secondProvider = provider92;

@@ -102,7 +102,7 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl;
 import ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * A single provider class serves ten construction recipes. caseIndex picks the recipe, and the 21
@@ -122,27 +122,27 @@ public final class SwitchingProvider26 implements Provider6 {
      * in another. For example, slot 1 yields an Activity in cases 1 and 8 but is an InstanceFactory
      * of AppDependencies in case 5.
      */
-    public final Provider9 provider1;
-    public final Provider9 provider2;
-    public final Provider9 provider3;
-    public final Provider9 provider4;
-    public final Provider9 provider5;
-    public final Provider9 provider6;
-    public final Provider9 provider7;
-    public final Provider9 provider8;
-    public final Provider9 provider9;
-    public final Provider9 provider10;
-    public final Provider9 provider11;
-    public final Provider9 provider12;
-    public final Provider9 provider13;
-    public final Provider9 provider14;
-    public final Provider9 provider15;
-    public final Provider9 provider16;
-    public final Provider9 provider17;
-    public final Provider9 provider18;
-    public final Provider9 provider19;
-    public final Provider9 provider20;
-    public final Provider9 provider21;
+    public final Provider provider1;
+    public final Provider provider2;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider provider21;
 
 
     /**
@@ -151,7 +151,7 @@ public final class SwitchingProvider26 implements Provider6 {
      * case reads them; a null slot is accepted and throws NullPointerException once get() touches
      * it.
      */
-    public SwitchingProvider26(Provider9 provider, Provider9 provider2, Provider9 provider3, Provider9 provider4, Provider9 provider5, Provider9 provider6, Provider9 provider7, Provider9 provider8, Provider9 provider9, Provider9 provider10, Provider9 provider11, Provider9 provider12, Provider9 provider13, Provider9 provider14, Provider9 provider15, Provider9 provider16, Provider9 provider17, Provider9 provider18, Provider9 provider19, Provider9 provider20, Provider9 provider21, int i) {
+    public SwitchingProvider26(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, int i) {
         this.caseIndex = i;
         this.provider1 = provider;
         this.provider2 = provider2;
@@ -182,9 +182,9 @@ public final class SwitchingProvider26 implements Provider6 {
      * ComponentProvider3 in slots 8, 9, 11, 16, 17, 20 and 21, TimePickerHolderProvider in slot 18
      * and DelegatingSupplier2 in slot 19. Those casts therefore cannot fail for instances made
      * this way. Slot numbers do not follow parameter positions: instanceHolder goes to provider1,
-     * the first plain Provider9 to provider2, and so on.
+     * the first plain Provider to provider2, and so on.
      */
-    public SwitchingProvider26(MessengerChatFragmentProvider messengerChatFragmentProvider, InstanceFactory instanceHolder, Provider9 provider, Provider9 provider2, SwitchingProvider25 switchingProvider25, Provider9 provider3, Provider9 provider4, Provider9 provider5, ComponentProvider3 componentProvider3, ComponentProvider3 componentProvider32, Provider9 provider6, ComponentProvider3 componentProvider33, Provider9 provider7, Provider9 provider8, Provider9 provider9, Provider9 provider10, ComponentProvider3 componentProvider34, ComponentProvider3 componentProvider35, TimePickerHolderProvider provider11, DelegatingSupplier2 delegatingSupplier2, ComponentProvider3 componentProvider36, ComponentProvider3 componentProvider37) {
+    public SwitchingProvider26(MessengerChatFragmentProvider messengerChatFragmentProvider, InstanceFactory instanceHolder, Provider provider, Provider provider2, SwitchingProvider25 switchingProvider25, Provider provider3, Provider provider4, Provider provider5, ComponentProvider3 componentProvider3, ComponentProvider3 componentProvider32, Provider provider6, ComponentProvider3 componentProvider33, Provider provider7, Provider provider8, Provider provider9, Provider provider10, ComponentProvider3 componentProvider34, ComponentProvider3 componentProvider35, TimePickerHolderProvider provider11, DelegatingSupplier2 delegatingSupplier2, ComponentProvider3 componentProvider36, ComponentProvider3 componentProvider37) {
         // This must stay 5, because the slot layout assigned below matches only case 5 in get().
         this.caseIndex = 5;
         this.provider1 = instanceHolder;
@@ -306,7 +306,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 return new CheckoutCreateOrderInteractor(plusInteractorImpl, checkoutRecipientDataDelegate, shippingTypeHolder2, checkoutCreateOrderExtendedOptionsResolver, checkoutErrorReporter, toggleable, cartDomainAccess, dateInfoHolder2, sharedEventsHolder, createOrderInteractorImpl, placeAccessResolver, valueHolder75, checkoutDelegateHolder, checkoutCreateOrderCutleryCountResolver, checkoutCreateOrderUltimaToggleStateResolver, cartTitleProvider, serviceBundle, flagHolder5, configProvider2, controllerContract, footerStateStore);
             case 3:
                 // Only slots 17 and 21 are narrowed to a concrete provider class in this case.
-                // Every other slot accepts any Provider9, and only the cast of its result checks
+                // Every other slot accepts any Provider, and only the cast of its result checks
                 // it.
                 CheckoutHelpNearbyDelegate checkoutHelpNearbyDelegate = (CheckoutHelpNearbyDelegate) this.provider1.get();
                 CheckoutCrossCheckDelegate checkoutCrossCheckDelegate = (CheckoutCrossCheckDelegate) this.provider2.get();

@@ -12,17 +12,18 @@ import com.yandex.messaging.chat.attachments.AttachmentsController;
 import com.yandex.messaging.ui.pin.ReorderPinsUi;
 
 import kotlin.NoWhenBranchMatchedException;
+import dagger.internal.Provider;
 
 /**
  * Builds one of several dependency objects, picked by caseId. firstProvider always holds the
- * DelegatingProvider5 and secondProvider the Provider9, whichever constructor is used.
+ * DelegatingProvider5 and secondProvider the Provider, whichever constructor is used.
  */
 public final class SwitchingProvider27 implements Provider6 {
     public final DelegatingProvider5 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider secondProvider;
     public final int caseId;
 
-    public SwitchingProvider27(DelegatingProvider5 firstProvider, Provider9 secondProvider, int caseId) {
+    public SwitchingProvider27(DelegatingProvider5 firstProvider, Provider secondProvider, int caseId) {
         this.caseId = caseId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -32,7 +33,7 @@ public final class SwitchingProvider27 implements Provider6 {
      * The parameter names are the reverse of the fields they fill, so firstProvider still ends up
      * as the DelegatingProvider5.
      */
-    public SwitchingProvider27(Provider9 firstProvider, DelegatingProvider5 secondProvider, int caseId) {
+    public SwitchingProvider27(Provider firstProvider, DelegatingProvider5 secondProvider, int caseId) {
         this.caseId = caseId;
         this.secondProvider = firstProvider;
         this.firstProvider = secondProvider;
@@ -41,7 +42,7 @@ public final class SwitchingProvider27 implements Provider6 {
     /**
      * args is accepted but not stored; only the two providers and caseId are kept.
      */
-    public SwitchingProvider27(Object args, Provider9 firstProvider, DelegatingProvider5 secondProvider, int caseId) {
+    public SwitchingProvider27(Object args, Provider firstProvider, DelegatingProvider5 secondProvider, int caseId) {
         this.caseId = caseId;
         this.secondProvider = firstProvider;
         this.firstProvider = secondProvider;
@@ -50,7 +51,7 @@ public final class SwitchingProvider27 implements Provider6 {
     /**
      * This form always builds the case 10 object; providerScope is not stored.
      */
-    public SwitchingProvider27(ProviderScope providerScope, DelegatingProvider5 firstProvider, Provider9 secondProvider) {
+    public SwitchingProvider27(ProviderScope providerScope, DelegatingProvider5 firstProvider, Provider secondProvider) {
         this.caseId = 10;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

@@ -45,7 +45,7 @@ import ru.yandex.eats.support_tree.impl.presentation.viewmodel.SupportTreeViewMo
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractor;
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager;
 import ru.yandex.eats.web_view_screen.impl.presentation.viewmodel.WebViewScreenViewModel;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds one of several objects, chosen by id, from six stored providers. Every call to get()
@@ -57,12 +57,12 @@ public final class SwitchingProvider29 implements Provider6
 	 * Selects the branch in get(). Every id without its own case builds the web view screen model.
 	 */
 	public final int id;
-    public final Provider9 second;
-    public final Provider9 third;
-    public final Provider9 first;
-    public final Provider9 fourth;
-    public final Provider9 fifth;
-    public final Provider9 sixth;
+    public final Provider second;
+    public final Provider third;
+    public final Provider first;
+    public final Provider fourth;
+    public final Provider fifth;
+    public final Provider sixth;
     
 	/**
 	 * Several cases cast a field to a concrete factory type before calling get(). A provider of
@@ -268,7 +268,7 @@ public final class SwitchingProvider29 implements Provider6
      * below. They are only reachable through this constructor or the next one, both of which take
      * id explicitly.
      */
-    public SwitchingProvider29(final int id, final Provider6 first, final Provider9 second, final Provider9 third, final Provider9 fourth, final Provider9 fifth, final Provider9 sixth) {
+    public SwitchingProvider29(final int id, final Provider6 first, final Provider second, final Provider third, final Provider fourth, final Provider fifth, final Provider sixth) {
         this.id = id;
         this.second = second;
         this.third = third;
@@ -278,7 +278,7 @@ public final class SwitchingProvider29 implements Provider6
         this.sixth = sixth;
     }
     
-    public SwitchingProvider29(final Provider9 first, final Provider9 second, final Provider9 third, final Provider9 fourth, final Provider9 fifth, final Provider9 sixth, final int id) {
+    public SwitchingProvider29(final Provider first, final Provider second, final Provider third, final Provider fourth, final Provider fifth, final Provider sixth, final int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -291,7 +291,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 8. The parameters are in the order case 8 passes them to its controller.
      */
-    public SwitchingProvider29(final Provider9 second, final TextSuggestFlowsFactory first, final Provider9 third, final TextSuggestAdapterFactory sixth, final Provider9 fourth, final Provider9 fifth) {
+    public SwitchingProvider29(final Provider second, final TextSuggestFlowsFactory first, final Provider third, final TextSuggestAdapterFactory sixth, final Provider fourth, final Provider fifth) {
         this.id = 8;
         this.second = second;
         this.first = first;
@@ -304,7 +304,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 3. The parameters follow the argument order of case 3.
      */
-    public SwitchingProvider29(final MessagingFactory first, final SyncSerializerFactory third, final MessagingFactory fourth, final SyncDispatcherFactory fifth, final MessagingFactory sixth, final Provider9 second) {
+    public SwitchingProvider29(final MessagingFactory first, final SyncSerializerFactory third, final MessagingFactory fourth, final SyncDispatcherFactory fifth, final MessagingFactory sixth, final Provider second) {
         this.id = 3;
         this.first = first;
         this.third = third;
@@ -317,7 +317,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 10. The parameters follow the argument order of case 10.
      */
-    public SwitchingProvider29(final Provider9 second, final Provider9 third, final UnreadCountFlowUseCase first, final ChatRequestFactory fifth, final Provider9 fourth, final FeatureTogglesFactory sixth) {
+    public SwitchingProvider29(final Provider second, final Provider third, final UnreadCountFlowUseCase first, final ChatRequestFactory fifth, final Provider fourth, final FeatureTogglesFactory sixth) {
         this.id = 10;
         this.second = second;
         this.third = third;
@@ -330,7 +330,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 9. The parameters follow the argument order of case 9.
      */
-    public SwitchingProvider29(final Provider9 second, final TimePickerActualInteractor first, final AddressTimePickerTracker2 third, final EmojiPanelState fourth, final TimePickerSettings fifth, final ConfigProviderFactory sixth) {
+    public SwitchingProvider29(final Provider second, final TimePickerActualInteractor first, final AddressTimePickerTracker2 third, final EmojiPanelState fourth, final TimePickerSettings fifth, final ConfigProviderFactory sixth) {
         this.id = 9;
         this.second = second;
         this.first = first;
@@ -344,7 +344,7 @@ public final class SwitchingProvider29 implements Provider6
      * Fixes id 12. After the type check on second, the parameters follow the order in which case
      * 12 resolves its providers.
      */
-    public SwitchingProvider29(final Provider9 second, final PromoMapFactory first, final Provider9 third, final PromoHeadersFactory fifth, final Provider9 fourth, final PromoStringFactory sixth) {
+    public SwitchingProvider29(final Provider second, final PromoMapFactory first, final Provider third, final PromoHeadersFactory fifth, final Provider fourth, final PromoStringFactory sixth) {
         this.id = 12;
         this.second = second;
         this.first = first;
@@ -357,7 +357,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 13. The provider parameters follow the argument order of case 13.
      */
-    public SwitchingProvider29(final EatsAccountModule accountModule, final EnvironmentFactory first, final EatsDelegateFactory third, final EatsCoreFactory fourth, final AccountManagerHolderFactory fifth, final Provider9 second, final ConfigProviderFactory sixth) {
+    public SwitchingProvider29(final EatsAccountModule accountModule, final EnvironmentFactory first, final EatsDelegateFactory third, final EatsCoreFactory fourth, final AccountManagerHolderFactory fifth, final Provider second, final ConfigProviderFactory sixth) {
         this.id = 13;
         this.first = first;
         this.third = third;
@@ -370,7 +370,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 6. The parameters follow the argument order of case 6.
      */
-    public SwitchingProvider29(final Provider9 second, final Provider9 third, final Provider9 fourth, final StickersObserver first, final EmojiStickerPanelHolder fifth, final ContextDependencies sixth) {
+    public SwitchingProvider29(final Provider second, final Provider third, final Provider fourth, final StickersObserver first, final EmojiStickerPanelHolder fifth, final ContextDependencies sixth) {
         this.id = 6;
         this.second = second;
         this.third = third;
@@ -383,7 +383,7 @@ public final class SwitchingProvider29 implements Provider6
     /**
      * Fixes id 2. The provider parameters follow the order in which case 2 resolves them.
      */
-    public SwitchingProvider29(final PinStorageModule pinStorageModule, final PinStorageModuleFactory first, final Provider9 second, final SdkDataFactory fifth, final DeviceIdHolder sixth, final Provider9 third, final Provider9 fourth) {
+    public SwitchingProvider29(final PinStorageModule pinStorageModule, final PinStorageModuleFactory first, final Provider second, final SdkDataFactory fifth, final DeviceIdHolder sixth, final Provider third, final Provider fourth) {
         this.id = 2;
         this.first = first;
         this.second = second;

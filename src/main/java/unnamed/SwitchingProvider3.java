@@ -18,6 +18,7 @@ import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate;
+import dagger.internal.Provider;
 
 /**
  * One provider class serving many bindings: the id picks what get() builds and the four slots hold
@@ -32,17 +33,17 @@ public final class SwitchingProvider3
      * ones included, builds ChangeCashSuggestViewModel.
      */
     public final int id;
-    public final Provider9 fourthProvider;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
-    public final Provider9 firstProvider;
+    public final Provider firstProvider;
 
     /**
      * The registry argument is not kept; only the four providers and the id are stored, in
      * argument order.
      */
-    public SwitchingProvider3(SharedRegistry2 vr, Provider9 pr1, Provider9 pr2, Provider9 pr3, Provider9 pr4, int i) {
+    public SwitchingProvider3(SharedRegistry2 vr, Provider pr1, Provider pr2, Provider pr3, Provider pr4, int i) {
         this.id = i;
         firstProvider = pr1;
         secondProvider = pr2;
@@ -50,7 +51,7 @@ public final class SwitchingProvider3
         fourthProvider = pr4;
     }
 
-    public SwitchingProvider3(Provider9 fpr, Provider9 spr, Provider9 tpr, Provider9 fpr2, int i) {
+    public SwitchingProvider3(Provider fpr, Provider spr, Provider tpr, Provider fpr2, int i) {
         id = i;
         firstProvider = fpr;
         secondProvider = spr;
@@ -62,7 +63,7 @@ public final class SwitchingProvider3
      * The id is always 18, so the slots must hold what case 18 casts them to. The
      * ServiceProvider21 in the first slot is later passed on unresolved.
      */
-    public SwitchingProvider3(ServiceProvider21 serviceProvider21, ProviderFactory35 providerFactory35, Provider9 pf35, ProviderFactory7 pf7, MapInstanceFactory vrVar) {
+    public SwitchingProvider3(ServiceProvider21 serviceProvider21, ProviderFactory35 providerFactory35, Provider pf35, ProviderFactory7 pf7, MapInstanceFactory vrVar) {
         super();
         this.id = 18;
         firstProvider = serviceProvider21;

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -114,10 +114,10 @@ public final class SwitchingProvider31 implements Provider6 {
      * Builds the rebind payment method screen graph from scratch on each call.
      */
     public static FragmentScreenProvider createRebindMultibinding(AppComponent4 appComponent) {
-        Provider9 rebindFragmentArgumentsProvider = CachedProviders.wrap(new DependencyFactory16(new ComponentProvider23(appComponent, 19), 14));
-        ProviderFactory16 updatesHelperProvider = new ProviderFactory16((Object) new DependencyFactory6(rebindFragmentArgumentsProvider, 14), (Provider9) new ComponentProvider23(appComponent, 16), 12);
+        Provider rebindFragmentArgumentsProvider = CachedProviders.wrap(new DependencyFactory16(new ComponentProvider23(appComponent, 19), 14));
+        ProviderFactory16 updatesHelperProvider = new ProviderFactory16((Object) new DependencyFactory6(rebindFragmentArgumentsProvider, 14), (Provider) new ComponentProvider23(appComponent, 16), 12);
         ComponentHolder14 presenterComponentHolder = new ComponentHolder14(updatesHelperProvider, new ComponentProvider23(appComponent, 17), new ComponentProvider23(appComponent, 20), new ComponentProvider23(appComponent, 18), 21);
-        ProviderFactory16 rebindPaymentMethodPresenterProvider = new ProviderFactory16((Object) InstanceFactory.of(new SourceWrapper6(presenterComponentHolder)), (Provider9) new ComponentProvider23(appComponent, 21), 11);
+        ProviderFactory16 rebindPaymentMethodPresenterProvider = new ProviderFactory16((Object) InstanceFactory.of(new SourceWrapper6(presenterComponentHolder)), (Provider) new ComponentProvider23(appComponent, 21), 11);
         // Only RebindPaymentMethodFragment is mapped to a provider. The DefaultFragmentFactory is
         // the only other source passed to FragmentScreenProvider.
         return new FragmentScreenProvider(new DefaultFragmentFactory(), ImmutableMap.of(RebindPaymentMethodFragment.class, rebindPaymentMethodPresenterProvider));
@@ -125,7 +125,7 @@ public final class SwitchingProvider31 implements Provider6 {
 
     public static SettingsScreenProvider createSettingsMultibinding(AppComponent4 appComponentHolder) {
         ProvidersFactory sharedPreferencesProvider = new ProvidersFactory(appComponentHolder, 28);
-        Provider9 settingsApiProvider = CachedProviders.wrap(new Provider23(sharedPreferencesProvider, 8));
+        Provider settingsApiProvider = CachedProviders.wrap(new Provider23(sharedPreferencesProvider, 8));
         SwitchingProvider42 deeplinkActionHandlerDelegateProvider = new SwitchingProvider42(appComponentHolder, 1);
         AnalyticsDependencyProvider settingsStorageProvider = new AnalyticsDependencyProvider(settingsApiProvider, 28);
         SwitchingProvider42 yaAuthNullableJobProvider = new SwitchingProvider42(appComponentHolder, 0);
@@ -164,7 +164,7 @@ public final class SwitchingProvider31 implements Provider6 {
         AppComponent2 appComponent = (AppComponent2) appComponentHolder;
         // The provider itself goes into SettingsStorage rather than a resolved value, so session
         // data is read whenever SettingsStorage asks for it.
-        Provider9 sessionDataProvider = appComponent.sessionDataProvider;
+        Provider sessionDataProvider = appComponent.sessionDataProvider;
         // Resolved eagerly, at the moment the multibinding is built.
         Delegate credentialsHolder = (Delegate) appComponent.delegateProvider.get();
         SettingsStorage settingsStorage = new SettingsStorage(sessionDataProvider, credentialsHolder);
@@ -266,7 +266,7 @@ public final class SwitchingProvider31 implements Provider6 {
                 ProvidersFactory componentProvider6 = new ProvidersFactory(appComponent, 6);
                 // Shared by the repository provider and the diff-rate service factory further
                 // down, so both read through this one wrapped provider.
-                Provider9 cachedServiceProvider = CachedProviders.wrap(new SingleProviderFactory(componentProvider6, 24));
+                Provider cachedServiceProvider = CachedProviders.wrap(new SingleProviderFactory(componentProvider6, 24));
                 ProvidersFactory componentProvider9 = new ProvidersFactory(appComponent, 9);
                 ProvidersFactory componentProvider0 = new ProvidersFactory(appComponent, 0);
                 SavingsMapperFactory mapperProvider3 = new SavingsMapperFactory(componentProvider0, 3);
@@ -311,8 +311,8 @@ public final class SwitchingProvider31 implements Provider6 {
                 // The wrapped repository provider feeds cachedAccountProvider and the account
                 // dependencies. cachedAccountProvider is in turn shared by the account, close,
                 // close-deposit, name, goal and lock dependencies.
-                Provider9 cachedRepositoryProvider = CachedProviders.wrap(new SingleProviderFactory(repositoryProvider, 22));
-                Provider9 cachedAccountProvider = CachedProviders.wrap(new SwitchingFactory2(componentProvider16, repositoryProvider, cachedRepositoryProvider, componentProvider14, componentProvider5, 9));
+                Provider cachedRepositoryProvider = CachedProviders.wrap(new SingleProviderFactory(repositoryProvider, 22));
+                Provider cachedAccountProvider = CachedProviders.wrap(new SwitchingFactory2(componentProvider16, repositoryProvider, cachedRepositoryProvider, componentProvider14, componentProvider5, 9));
                 ThreeProviderFactory accountArguments = new ThreeProviderFactory(componentProvider13, switchingProvider27, componentProvider0);
                 FourteenProviderFactory accountDependencies = new FourteenProviderFactory(componentProvider7, switchingProvider27, screenFactoryDelegate, componentProvider5, cachedRepositoryProvider, componentProvider13, cachedAccountProvider, componentProvider1, componentProvider10, componentProvider14, componentProvider11, componentProvider18, accountArguments,
                         componentProvider4);

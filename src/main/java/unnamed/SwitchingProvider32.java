@@ -70,7 +70,7 @@ import ru.yandex.eats.sdk.api.AdvertisementIdDelegate;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import dagger.internal.Preconditions;
 
 /**
@@ -81,14 +81,14 @@ public final class SwitchingProvider32 implements Provider {
      * Depending on the case, holder is either a ValueHolder3 whose instance is read directly
      * (screen params, profile id, delegates) or a provider that is cast and asked for get().
      */
-    public final Provider9 holder;
+    public final Provider holder;
     public final int caseIndex;
-    public final Provider9 secondProvider;
-    public final Provider9 thirdProvider;
-    public final Provider9 firstProvider;
-    public final Provider9 fourthProvider;
-    public final Provider9 fifthProvider;
-    public final Provider9 sixthProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
 
     /**
      * Most cases build a new object on every call; nothing is cached here. Each call also
@@ -529,7 +529,7 @@ public final class SwitchingProvider32 implements Provider {
             default: {
                 TimelineLifecycle lifecycle = (TimelineLifecycle) this.firstProvider.get();
                 // The holder is treated as a Provider here, so this default branch expects the
-                // constructor that stores it as a Provider9.
+                // constructor that stores it as a Provider.
                 ChatRequest chatRequest4 = (ChatRequest) ((Provider) this.holder).get();
                 ChatScopeBridge scopeBridge = (ChatScopeBridge) this.secondProvider.get();
                 AppScope appScope3 = (AppScope) this.thirdProvider.get();
@@ -543,11 +543,11 @@ public final class SwitchingProvider32 implements Provider {
 
     /**
      * The first three constructors take the same eight arguments in different orders: holder
-     * first, holder fifth, or holder second and typed as Provider9. Java picks the overload from
+     * first, holder fifth, or holder second and typed as Provider. Java picks the overload from
      * the static argument types, so a caller passing a ValueHolder3 in the first slot gets this
      * one, and each call site must match the order it intends.
      */
-    public SwitchingProvider32(ValueHolder3 holder, Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, int caseIndex) {
+    public SwitchingProvider32(ValueHolder3 holder, Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         this.firstProvider = first;
@@ -562,7 +562,7 @@ public final class SwitchingProvider32 implements Provider {
      * The holder goes in the fifth argument slot here, yet it is still stored in the holder field,
      * not in fifthProvider.
      */
-    public SwitchingProvider32(Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, ValueHolder3 holder, Provider9 fifth, Provider9 sixth, int caseIndex) {
+    public SwitchingProvider32(Provider first, Provider second, Provider third, Provider fourth, ValueHolder3 holder, Provider fifth, Provider sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -574,10 +574,10 @@ public final class SwitchingProvider32 implements Provider {
     }
 
     /**
-     * Here the holder is a plain Provider9. This fits cases that call holder.get() or cast it to a
+     * Here the holder is a plain Provider. This fits cases that call holder.get() or cast it to a
      * provider type instead of reading ValueHolder3.instance.
      */
-    public SwitchingProvider32(Provider9 first, Provider9 holder, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, int caseIndex) {
+    public SwitchingProvider32(Provider first, Provider holder, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstProvider = first;
         this.holder = holder;
@@ -592,8 +592,8 @@ public final class SwitchingProvider32 implements Provider {
      * This constructor fixes the case at 16 (the image loader), so its argument order mirrors the
      * providers that case reads.
      */
-    public SwitchingProvider32(DependencyProvider2 contextProvider, Provider9 chatRepositoryProvider, ProviderSource iconMapperProvider, Provider9 imageFileUrlsProvider,
-                        Provider9 okHttpClientProvider, Provider9 bitmapCacheProvider, ValueHolder3 holder) {
+    public SwitchingProvider32(DependencyProvider2 contextProvider, Provider chatRepositoryProvider, ProviderSource iconMapperProvider, Provider imageFileUrlsProvider,
+                        Provider okHttpClientProvider, Provider bitmapCacheProvider, ValueHolder3 holder) {
         this.caseIndex = 16;
 
         this.firstProvider = contextProvider;

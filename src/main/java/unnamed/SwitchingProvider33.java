@@ -11,16 +11,16 @@ import android.os.Looper;
 import com.yandex.messaging.links.LinkHandler;
 
 import java.util.Locale;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class SwitchingProvider33 implements Provider {
   public final int id;
 
   public final DependencyProvider2 contextProvider;
 
-  public final Provider9 dependencyProvider;
+  public final Provider dependencyProvider;
 
-  public SwitchingProvider33(DependencyProvider2 contextProvider, Provider9 dependencyProvider, int id) {
+  public SwitchingProvider33(DependencyProvider2 contextProvider, Provider dependencyProvider, int id) {
     this.id = id;
     this.contextProvider = contextProvider;
     this.dependencyProvider = dependencyProvider;
@@ -29,7 +29,7 @@ public final class SwitchingProvider33 implements Provider {
   /**
    * Same fields as the other constructor, with the first two parameters swapped.
    */
-  public SwitchingProvider33(Provider9 dependencyProvider, DependencyProvider2 contextProvider, int id) {
+  public SwitchingProvider33(Provider dependencyProvider, DependencyProvider2 contextProvider, int id) {
     this.id = id;
     this.dependencyProvider = dependencyProvider;
     this.contextProvider = contextProvider;

@@ -112,21 +112,21 @@ public final class SwitchingProvider34 implements Provider {
      * wrong constructor only shows up as a ClassCastException when get() runs, never at
      * construction.
      */
-    public final Provider9 first;
-    public final Provider9 second;
-    public final Provider9 third;
-    public final Provider9 fourth;
-    public final Provider9 fifth;
-    public final Provider9 sixth;
-    public final Provider9 seventh;
-    public final Provider9 eighth;
-    public final Provider9 ninth;
-    public final Provider9 tenth;
+    public final dagger.internal.Provider first;
+    public final dagger.internal.Provider second;
+    public final dagger.internal.Provider third;
+    public final dagger.internal.Provider fourth;
+    public final dagger.internal.Provider fifth;
+    public final dagger.internal.Provider sixth;
+    public final dagger.internal.Provider seventh;
+    public final dagger.internal.Provider eighth;
+    public final dagger.internal.Provider ninth;
+    public final dagger.internal.Provider tenth;
 
     /**
      * The third positional argument lands in tenth, not third. first must be an InstanceFactory.
      */
-    public SwitchingProvider34(InstanceFactory first, Provider9 second, Provider9 tenth, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(InstanceFactory first, dagger.internal.Provider second, dagger.internal.Provider tenth, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -144,7 +144,7 @@ public final class SwitchingProvider34 implements Provider {
      * tenth is the fourth argument and fifth is a Provider. That parameter type keeps this
      * signature distinct from the other int-coded overloads.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 second, Provider9 third, Provider9 tenth, Provider9 fourth, Provider fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(dagger.internal.Provider first, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider tenth, dagger.internal.Provider fourth, Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -160,9 +160,9 @@ public final class SwitchingProvider34 implements Provider {
 
     /**
      * tenth is the second argument and ninth is a Provider, which sets this overload apart from
-     * the ten-Provider9 one.
+     * the ten-dagger.internal.Provider one.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 tenth, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider ninth, int type) {
+    public SwitchingProvider34(dagger.internal.Provider first, dagger.internal.Provider tenth, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.tenth = tenth;
@@ -177,9 +177,9 @@ public final class SwitchingProvider34 implements Provider {
     }
 
     /**
-     * The plain form takes ten Provider9 values and a type code, with tenth as the sixth argument.
+     * The plain form takes ten dagger.internal.Provider values and a type code, with tenth as the sixth argument.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 tenth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(dagger.internal.Provider first, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider tenth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -195,9 +195,9 @@ public final class SwitchingProvider34 implements Provider {
 
     /**
      * marker is not stored. It only gives this overload a signature different from the one taking
-     * ten Provider9 values and an int. Here tenth is the fifth argument.
+     * ten dagger.internal.Provider values and an int. Here tenth is the fifth argument.
      */
-    public SwitchingProvider34(Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, Provider9 tenth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type, byte marker) {
+    public SwitchingProvider34(dagger.internal.Provider first, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider tenth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type, byte marker) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -212,10 +212,10 @@ public final class SwitchingProvider34 implements Provider {
     }
 
     /**
-     * flag is not stored. Like marker, it only keeps the signature distinct from the ten-Provider9
+     * flag is not stored. Like marker, it only keeps the signature distinct from the ten-dagger.internal.Provider
      * overload. Here tenth is the first argument.
      */
-    public SwitchingProvider34(Provider9 tenth, Provider9 first, Provider9 second, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type, boolean flag) {
+    public SwitchingProvider34(dagger.internal.Provider tenth, dagger.internal.Provider first, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type, boolean flag) {
         this.type = type;
         this.tenth = tenth;
         this.first = first;
@@ -232,7 +232,7 @@ public final class SwitchingProvider34 implements Provider {
     /**
      * owner is not stored. third is a Provider and tenth is the sixth argument.
      */
-    public SwitchingProvider34(Object owner, Provider9 first, Provider9 second, Provider third, Provider9 fourth, Provider9 tenth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth, int type) {
+    public SwitchingProvider34(Object owner, dagger.internal.Provider first, dagger.internal.Provider second, Provider third, dagger.internal.Provider fourth, dagger.internal.Provider tenth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -251,7 +251,7 @@ public final class SwitchingProvider34 implements Provider {
      * typing the parameters that way means those casts can't fail for objects built here. tenth
      * goes last.
      */
-    public SwitchingProvider34(AppComponentProvider first, AppComponentProvider second, AppComponentProvider third, AppComponentProvider fourth, AppComponentProvider fifth, AppComponentProvider sixth, AppComponentProvider seventh, AppComponentProvider eighth, AppComponentProvider ninth, Provider9 tenth) {
+    public SwitchingProvider34(AppComponentProvider first, AppComponentProvider second, AppComponentProvider third, AppComponentProvider fourth, AppComponentProvider fifth, AppComponentProvider sixth, AppComponentProvider seventh, AppComponentProvider eighth, AppComponentProvider ninth, dagger.internal.Provider tenth) {
         this.type = 18;
         this.first = first;
         this.second = second;
@@ -270,7 +270,7 @@ public final class SwitchingProvider34 implements Provider {
      * ninth via InstanceFactory.instance, which these parameter types match. Only tenth is queried
      * with get().
      */
-    public SwitchingProvider34(ViewFactoryDeps viewFactoryDeps, Provider9 tenth, InstanceFactory first, InstanceFactory second, InstanceFactory third, InstanceFactory fourth, InstanceFactory fifth, InstanceFactory sixth, InstanceFactory seventh, InstanceFactory eighth, InstanceFactory ninth) {
+    public SwitchingProvider34(ViewFactoryDeps viewFactoryDeps, dagger.internal.Provider tenth, InstanceFactory first, InstanceFactory second, InstanceFactory third, InstanceFactory fourth, InstanceFactory fifth, InstanceFactory sixth, InstanceFactory seventh, InstanceFactory eighth, InstanceFactory ninth) {
         this.type = 4;
         this.tenth = tenth;
         this.first = first;
@@ -288,7 +288,7 @@ public final class SwitchingProvider34 implements Provider {
      * Fixes the type code to 3 and does not store rootChecks. Case 3 reads first and second via
      * InstanceFactory.instance and queries the rest. tenth is the fourth argument.
      */
-    public SwitchingProvider34(RootChecks rootChecks, InstanceFactory first, InstanceFactory second, Provider9 tenth, Provider9 third, Provider9 fourth, Provider9 fifth, Provider9 sixth, Provider9 seventh, Provider9 eighth, Provider9 ninth) {
+    public SwitchingProvider34(RootChecks rootChecks, InstanceFactory first, InstanceFactory second, dagger.internal.Provider tenth, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, dagger.internal.Provider seventh, dagger.internal.Provider eighth, dagger.internal.Provider ninth) {
         this.type = 3;
         this.first = first;
         this.second = second;
@@ -498,7 +498,7 @@ public final class SwitchingProvider34 implements Provider {
                 MessageTimelineAdapter firstAdapter = (MessageTimelineAdapter) ((ServiceProvider29) this.second).get();
                 MessageTimelineAdapter secondAdapter = (MessageTimelineAdapter) ((ServiceProvider29) this.third).get();
                 TimelineSuggestController suggestController = (TimelineSuggestController) this.tenth.get();
-                // fourth goes to DoubleCheck.lazy without a cast, so any Provider9 is accepted in that field.
+                // fourth goes to DoubleCheck.lazy without a cast, so any dagger.internal.Provider is accepted in that field.
                 Lazy lazyFourth = DoubleCheck.lazy(this.fourth);
                 ChatRequest request = (ChatRequest) ((SwitchingProvider30) this.fifth).get();
                 ThreadRestrictionChecker threadRestrictionChecker = (ThreadRestrictionChecker) ((ServiceProvider29) this.sixth).get();
@@ -589,7 +589,7 @@ public final class SwitchingProvider34 implements Provider {
                 ConfigHolder2 configHolder = (ConfigHolder2) ((AppComponentProvider) this.eighth).get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((AppComponentProvider) this.ninth).get();
                 // tenth is the only field not cast to AppComponentProvider, matching the
-                // constructor that fixes type 18 and takes it as a plain Provider9.
+                // constructor that fixes type 18 and takes it as a plain dagger.internal.Provider.
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tenth.get();
                 return new CorpFoodEatsKitMainDelegate(clientEnvironment, eatsKitCommonInteractor, itemsSource, screenRouter, authRepository, eventEmitter, settingsSource, configHolder, dispatcherProvider, scope);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchingProvider35 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class SwitchingProvider35 implements Provider {
     public final int id;
     public final Dependencies4 session;
 
@@ -13,7 +15,7 @@ public final class SwitchingProvider35 implements Provider9 {
      * Id 0 yields the event logger and any other id yields the update provider. Both pass
      * requireNonNullComponent before being returned.
      */
-    @Override // unnamed.Provider9
+    @Override // dagger.internal.Provider
     public final Object get() {
         switch (this.id) {
             case 0:

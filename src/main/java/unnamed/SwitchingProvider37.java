@@ -31,6 +31,7 @@ import json.state.disk.storage.feature.DiskStateStorage;
 import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel;
 import ru.yandex.eats.sdk.delegate.messenger.MessengerUnreadMessagesNotifier;
+import dagger.internal.Provider;
 
 /**
  * A single provider class serves many bindings. `providerId` selects the branch in `get()`, and
@@ -57,10 +58,10 @@ public final class SwitchingProvider37 implements Provider6
         final ServiceFactory40 service14 = new ServiceFactory40(appComponent4, 14);
         final ServiceFactory40 service16 = new ServiceFactory40(appComponent4, 16);
         final ServiceFactory40 service17 = new ServiceFactory40(appComponent4, 17);
-        final Provider9 scopedProvider = CachingProvider.wrap(new WrappedFactory(service17, 22));
+        final Provider scopedProvider = CachingProvider.wrap(new WrappedFactory(service17, 22));
         final ResolverServiceProvider resolverServiceProvider = new ResolverServiceProvider(scopedProvider, 22);
         final ServiceFactory40 service15 = new ServiceFactory40(appComponent4, 15);
-        final ResolverDependencyProvider resolverDependencyProvider = new ResolverDependencyProvider((Object) resolverServiceProvider, (Provider9) service15, 20);
+        final ResolverDependencyProvider resolverDependencyProvider = new ResolverDependencyProvider((Object) resolverServiceProvider, (Provider) service15, 20);
         final ServiceFactory40 service12 = new ServiceFactory40(appComponent4, 12);
         final LinkResolverDependencies resolverDependencies = new LinkResolverDependencies(service13, service18, service14, service16, resolverDependencyProvider, service12, 10);
         final InstanceFactory componentHolder = InstanceFactory.of(new SourceWrapper4(resolverDependencies));
@@ -124,7 +125,7 @@ public final class SwitchingProvider37 implements Provider6
      */
     public static FragmentScreenProvider buildMerchantsFactory(final AppComponent4 appComponent4) {
         final ComponentProvider4 component8 = new ComponentProvider4(appComponent4, 8);
-        final Provider9 scopedProvider = CachingProvider.wrap(new ServiceFactory4(component8, 12));
+        final Provider scopedProvider = CachingProvider.wrap(new ServiceFactory4(component8, 12));
         final ProviderFactory53 merchantsSource = new ProviderFactory53(scopedProvider, 2);
         final InstanceFactory componentHolder = InstanceFactory.of(appComponent4);
         final ComponentProvider4 component7 = new ComponentProvider4(appComponent4, 7);
@@ -284,7 +285,7 @@ public final class SwitchingProvider37 implements Provider6
                 final ServiceFactory40 service2 = new ServiceFactory40(appComponent4, 2);
                 final ServiceFactory40 service11 = new ServiceFactory40(appComponent4, 11);
                 final ServiceFactory40 service9 = new ServiceFactory40(appComponent4, 9);
-                final Provider9 scopedProvider = CachingProvider.wrap(new WrappedFactory(service9, 9));
+                final Provider scopedProvider = CachingProvider.wrap(new WrappedFactory(service9, 9));
                 final ServiceFactory40 service7 = new ServiceFactory40(appComponent4, 7);
                 final ServiceFactory40 service8 = new ServiceFactory40(appComponent4, 8);
                 // The three photo screens share `kycData` and `service5`/`service8`. The first
@@ -299,7 +300,7 @@ public final class SwitchingProvider37 implements Provider6
                 final InstanceFactory photoHolder = InstanceFactory.of(new KycPhotoScreenFactory(photoDependencies));
                 final ServiceFactory40 service4 = new ServiceFactory40(appComponent4, 4);
                 final KycProviderFactory photoProvider = new KycProviderFactory(service5, photoHolder, service4, 24);
-                final Provider9 scopedSimple = CachingProvider.wrap(new KycSimpleProviderFactory(service5, 0));
+                final Provider scopedSimple = CachingProvider.wrap(new KycSimpleProviderFactory(service5, 0));
                 final KycPhotoV2Dependencies photoV2Dependencies = new KycPhotoV2Dependencies(service10, service2, kycData, service5, service3, service8, scopedSimple, 19);
                 final InstanceFactory photoV2Holder = InstanceFactory.of(new KycPhotoV2ScreenFactory(photoV2Dependencies));
                 final KycPhotoProviderFactory photoV2Provider = new KycPhotoProviderFactory(photoV2Holder, service4, 0);

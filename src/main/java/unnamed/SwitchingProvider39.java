@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
+import dagger.internal.Provider;
 
 public final class SwitchingProvider39 implements Provider6 {
     public final DependencyProvider3 dependencyProvider;
     public final int kind;
-    public final Provider9 component;
+    public final Provider component;
 
-    public SwitchingProvider39(Provider9 component, DependencyProvider3 dependencyProvider, int kind) {
+    public SwitchingProvider39(Provider component, DependencyProvider3 dependencyProvider, int kind) {
         this.kind = kind;
         this.component = component;
         this.dependencyProvider = dependencyProvider;

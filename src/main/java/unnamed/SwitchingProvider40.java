@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Each variant value selects a case in get.
  */
-public final class SwitchingProvider40 implements Provider9 {
+public final class SwitchingProvider40 implements Provider {
     public final int variant;
     public final ComponentSource source;
 

@@ -29,6 +29,7 @@ import kotlin.Result;
 
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * switchId picks what get() builds. module holds a fixed instance, and provider supplies a
@@ -38,27 +39,27 @@ import dagger.internal.Preconditions;
 public final class SwitchingProvider41 implements Provider6 {
     public final int switchId;
     public final InstanceFactory module;
-    public final Provider9 provider;
+    public final Provider provider;
 
-    public SwitchingProvider41(InstanceFactory module, Provider9 provider, int id) {
+    public SwitchingProvider41(InstanceFactory module, Provider provider, int id) {
         this.switchId = id;
         this.module = module;
         this.provider = provider;
     }
 
-    public SwitchingProvider41(Provider9 provider, InstanceFactory module, int id) {
+    public SwitchingProvider41(Provider provider, InstanceFactory module, int id) {
         this.switchId = id;
         this.provider = provider;
         this.module = module;
     }
 
-    public SwitchingProvider41(AppBridge appBridge, InstanceFactory module, Provider9 provider) {
+    public SwitchingProvider41(AppBridge appBridge, InstanceFactory module, Provider provider) {
         this.switchId = 3;
         this.module = module;
         this.provider = provider;
     }
 
-    public SwitchingProvider41(ProviderModule providerModule, Provider9 provider, InstanceFactory module) {
+    public SwitchingProvider41(ProviderModule providerModule, Provider provider, InstanceFactory module) {
         this.switchId = 4;
         this.provider = provider;
         this.module = module;
@@ -178,7 +179,7 @@ public final class SwitchingProvider41 implements Provider6 {
                 DependencyGraph2 appComponent2 = dependencies.resolver;
                 appComponent2.getClass();
                 DependencyGraph2 appComponentThis = appComponent2.self;
-                Provider9 serviceA = appComponentThis.serviceA;
+                Provider serviceA = appComponentThis.serviceA;
                 SwitchingProvider20 serviceProvider = new SwitchingProvider20(serviceA, 11);
                 SdkDelegateProvider getResolver = new SdkDelegateProvider(appComponent, 3);
                 SdkDelegateProvider getApi = new SdkDelegateProvider(appComponent, 0);
@@ -186,23 +187,23 @@ public final class SwitchingProvider41 implements Provider6 {
                 ChatStorageHost module1 = new ChatStorageHost(serviceProvider, getResolver, getApi, skynetConfig);
                 InstanceFactory moduleInstance = InstanceFactory.of(new WrappedSource3(module1));
                 SwitchingProvider30 transactionsProvider = new SwitchingProvider30(moduleInstance, 18);
-                Provider9 serviceA2 = appComponentThis.serviceA;
+                Provider serviceA2 = appComponentThis.serviceA;
                 TypedHolder module2 = new TypedHolder(serviceA2, getApi, getResolver, 19, (byte) 0);
                 InstanceFactory moduleInstance2 = InstanceFactory.of(new SourceWrapper(module2));
                 ProviderFactory41 transactionInfoProvider = new ProviderFactory41(moduleInstance2, 26);
-                Provider9 serviceD = appComponentThis.serviceD;
+                Provider serviceD = appComponentThis.serviceD;
                 DependencyProvider3 repositoryD = appComponentThis.repositoryD;
                 DependencyProvider3 clientB = appComponentThis.clientB;
                 ViewModelDependencies2 module3 = new ViewModelDependencies2(serviceD, repositoryD, clientB, 4);
                 SdkDelegateProvider getDispatchers = new SdkDelegateProvider(appComponent, 1);
                 SdkDelegateProvider getLogger = new SdkDelegateProvider(appComponent, 2);
                 ServiceProvider17 factoryB = appComponentThis.factoryB;
-                SwitchingProvider7 feedWidgetsController = new SwitchingProvider7((Object) factoryB, (Provider9) repositoryD, 3);
+                SwitchingProvider7 feedWidgetsController = new SwitchingProvider7((Object) factoryB, (Provider) repositoryD, 3);
                 ServiceProvider17 factoryA = appComponentThis.factoryA;
                 EbsComponent ebsComponent = new EbsComponent(module3, getDispatchers, getResolver, getLogger, clientB, factoryA, feedWidgetsController, repositoryD);
                 InstanceFactory ebsComponentHolder = InstanceFactory.of(new EbsComponentWrapper(ebsComponent));
                 ServiceProvider17 factoryA2 = appComponentThis.factoryA;
-                SwitchingProvider7 transactionsFeedProvider = new SwitchingProvider7((Object) ebsComponentHolder, (Provider9) factoryA2, 2);
+                SwitchingProvider7 transactionsFeedProvider = new SwitchingProvider7((Object) ebsComponentHolder, (Provider) factoryA2, 2);
                 // Pre-sized for the three fragment entries below.
                 LinkedHashMap fragmentProviders = ComposeSection.linkedMapOfSize(3);
                 fragmentProviders.put(TransactionsFragment.class, transactionsProvider);

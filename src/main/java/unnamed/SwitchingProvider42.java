@@ -2,12 +2,13 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import dagger.internal.Provider;
 
 /**
  * Hands out one binding per caseId from the injector. Cases that call new build a fresh object on
  * every get().
  */
-public final class SwitchingProvider42 implements Provider9 {
+public final class SwitchingProvider42 implements Provider {
 
     // Selects which binding get() provides.
     public final int caseId;

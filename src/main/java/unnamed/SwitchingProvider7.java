@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,6 +53,7 @@ import ru.yandex.eats.user_collection_management.impl.data.source.remote.UserCol
 import ru.yandex.eats.user_collections_impl.domain.UserCollectionsInteractor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Provider whose get() builds one binding chosen by switchId. Each case reads its two inputs from
@@ -75,14 +76,14 @@ public final class SwitchingProvider7 implements Provider6 {
      * Case 8 needs this to be an InstanceProvider holding an AppComponent4. Case 18 likewise reads
      * an ActivityHost from its instance field.
      */
-    public final Provider9 factory;
+    public final Provider factory;
 
     /**
      * Here the first argument becomes factory and the second becomes delegate, the reverse of the
      * other constructor. Case 20 needs the InstanceProvider as delegate while case 18 needs it as
      * factory, so swapped arguments break get() at run time.
      */
-    public SwitchingProvider7(Provider9 provider, Provider9 provider2, int i) {
+    public SwitchingProvider7(Provider provider, Provider provider2, int i) {
         this.switchId = i;
         this.factory = provider;
         this.delegate = provider2;
@@ -92,7 +93,7 @@ public final class SwitchingProvider7 implements Provider6 {
      * Delegate first, factory second. buildRegistry uses this form: id 5 gets the Context provider
      * as delegate and the formatter provider as factory.
      */
-    public SwitchingProvider7(Object obj, Provider9 provider, int i) {
+    public SwitchingProvider7(Object obj, Provider provider, int i) {
         this.switchId = i;
         this.delegate = obj;
         this.factory = provider;
@@ -114,20 +115,20 @@ public final class SwitchingProvider7 implements Provider6 {
         SwitchProvider4 switchProvider10 = new SwitchProvider4(appComponent, 10);
         // odsRequest (TransferApiFactory id 2) and configTask (id 0) are created once and passed
         // to many providers below, so all of them read through the same wrapped instance.
-        Provider9 odsRequest = ScopedProvider.wrap(new TransferApiFactory(switchProvider10, 2));
-        Provider9 configTask = ScopedProvider.wrap(new TransferApiFactory(switchProvider10, 0));
+        Provider odsRequest = DoubleCheck.provider(new TransferApiFactory(switchProvider10, 2));
+        Provider configTask = DoubleCheck.provider(new TransferApiFactory(switchProvider10, 0));
         SwitchProvider4 switchProvider4 = new SwitchProvider4(appComponent, 4);
         SwitchProvider4 switchProvider6 = new SwitchProvider4(appComponent, 6);
         // Id 5 builds a ScreenStateMapper from the Context of switchProvider4 and the
         // AutoTopUpFormatter of switchProvider6. The casts in case 5 fix which argument goes
         // first.
-        SwitchingProvider7 switchingProvider5 = new SwitchingProvider7((Object) switchProvider4, (Provider9) switchProvider6, 5);
+        SwitchingProvider7 switchingProvider5 = new SwitchingProvider7((Object) switchProvider4, (Provider) switchProvider6, 5);
         SwitchProvider4 switchProvider11 = new SwitchProvider4(appComponent, 11);
         SwitchProvider4 switchProvider22 = new SwitchProvider4(appComponent, 22);
         SwitchingProvider20 switchingProvider12 = new SwitchingProvider20(odsRequest, 12);
-        Provider9 apiProvider3 = ScopedProvider.wrap(new TransferApiFactory(switchProvider10, 3));
+        Provider apiProvider3 = DoubleCheck.provider(new TransferApiFactory(switchProvider10, 3));
         SwitchingProvider20 switchingProvider15 = new SwitchingProvider20(apiProvider3, 15);
-        Provider9 apiProvider1 = ScopedProvider.wrap(new TransferApiFactory(switchProvider10, 1));
+        Provider apiProvider1 = DoubleCheck.provider(new TransferApiFactory(switchProvider10, 1));
         SwitchingProvider20 switchingProvider13 = new SwitchingProvider20(apiProvider1, 13);
         ProviderFactory17 providerFactory17 = new ProviderFactory17(configTask, odsRequest, 17);
         SwitchProvider4 switchProvider20 = new SwitchProvider4(appComponent, 20);
@@ -136,9 +137,9 @@ public final class SwitchingProvider7 implements Provider6 {
         ServiceProvider17 serviceProvider24 = new ServiceProvider17(serviceProvider21, 24);
         // Alias of configTask. Values read through it are cast to Transfer2CrossBorderApi, so
         // TransferApiFactory id 0 has to yield that type.
-        ValueProvider13 crossBorderApiProvider = configTask;
+        javax.inject.Provider crossBorderApiProvider = configTask;
         SwitchProvider4 switchProvider19 = new SwitchProvider4(appComponent, 19);
-        ViewModelDependencies2 viewModelDependencies6 = new ViewModelDependencies2((Object) switchProvider6, (Provider9) serviceProvider24, (Provider9) switchProvider19, 6);
+        ViewModelDependencies2 viewModelDependencies6 = new ViewModelDependencies2((Object) switchProvider6, (Provider) serviceProvider24, (Provider) switchProvider19, 6);
         DependencyContainer4 dependencyContainer1 = new DependencyContainer4(providerFactory17, switchProvider20, switchProvider17, switchProvider6, viewModelDependencies6);
         Provider instance1 = InstanceFactory.create(new StateHolder35(dependencyContainer1));
         SwitchProvider4 switchProvider0 = new SwitchProvider4(appComponent, 0);
@@ -173,7 +174,7 @@ public final class SwitchingProvider7 implements Provider6 {
         // Id 4 builds TransferMainFragment. Case 4 reads instance5's instance field directly as a
         // TransferMainFactory, so ProviderHolder14 must be one. switchProvider2 supplies the
         // ConfigHolder4.
-        SwitchingProvider7 switchingProvider4 = new SwitchingProvider7((Object) instance5, (Provider9) switchProvider2, 4);
+        SwitchingProvider7 switchingProvider4 = new SwitchingProvider7((Object) instance5, (Provider) switchProvider2, 4);
         ContextBoundProvider contextBoundProvider4 = new ContextBoundProvider(switchProvider4, 4);
         SwitchProvider4 switchProvider5 = new SwitchProvider4(appComponent, 5);
         DependencyProvider15 dependencyProvider20 = new DependencyProvider15(odsRequest, 20);
@@ -214,10 +215,10 @@ public final class SwitchingProvider7 implements Provider6 {
         cornerShapeState.edgeStart = switchProvider27;
         Provider instance10 = InstanceFactory.create(new ServiceHolder16(cornerShapeState));
         MoshiProvider moshiProvider1 = new MoshiProvider(appComponent, 1);
-        ViewModelDependencies2 viewModelDependencies5 = new ViewModelDependencies2((Object) instance10, (Provider9) switchProvider29, (Provider9) moshiProvider1, 5);
+        ViewModelDependencies2 viewModelDependencies5 = new ViewModelDependencies2((Object) instance10, (Provider) switchProvider29, (Provider) moshiProvider1, 5);
         // doubleCheck6 wraps ContextBoundProvider id 6 and is shared by PhoneInputFactory and
         // componentHolder9.
-        Provider9 doubleCheck6 = ScopedProvider.wrap(new ContextBoundProvider(switchProvider4, 6));
+        Provider doubleCheck6 = DoubleCheck.provider(new ContextBoundProvider(switchProvider4, 6));
         ViewVisibilityHelper viewVisibilityHelper = new ViewVisibilityHelper(componentProvider29);
         Provider instance11 = InstanceFactory.create(new ViewVisibilityProvider(viewVisibilityHelper));
         DelegatingCallbacks delegatingCallbacks7 = new DelegatingCallbacks(componentProvider29, 7);
@@ -271,7 +272,7 @@ public final class SwitchingProvider7 implements Provider6 {
         DependencyProvider27 dependencyProvider27 = new DependencyProvider27(componentProvider29, analyticsReporterProvider8, switchProvider24, switchProvider4, 24);
         SwitchProvider4 switchProvider16 = new SwitchProvider4(appComponent, 16);
         SwitchProvider4 switchProvider28 = new SwitchProvider4(appComponent, 28);
-        SwitchingProvider2 switchingProvider2 = new SwitchingProvider2((Object) switchProvider24, (Provider9) switchProvider28, 10);
+        SwitchingProvider2 switchingProvider2 = new SwitchingProvider2((Object) switchProvider24, (Provider) switchProvider28, 10);
         DeviceInfo2 deviceInfo2 = new DeviceInfo2(switchProvider24, switchProvider5, serviceProvider26, dependencyProvider27, switchProvider16, switchProvider15, switchingProvider2, 28);
         Provider instance24 = InstanceFactory.create(new DependencyHolder6(deviceInfo2));
         SwitchProvider4 switchProvider23 = new SwitchProvider4(appComponent, 23);
@@ -304,8 +305,8 @@ public final class SwitchingProvider7 implements Provider6 {
         DependencyProvider dependencyProvider14 = new DependencyProvider(odsRequest, 14);
         // Alias of odsRequest. Values read through it are cast to Transfer2Api, so
         // TransferApiFactory id 2 has to yield that type.
-        ValueProvider13 transferApiProvider = odsRequest;
-        SwitchingProvider2 switchingProvider11 = new SwitchingProvider2((Object) dependencyProvider14, (Provider9) switchProvider8, 11);
+        javax.inject.Provider transferApiProvider = odsRequest;
+        SwitchingProvider2 switchingProvider11 = new SwitchingProvider2((Object) dependencyProvider14, (Provider) switchProvider8, 11);
         AnalyticsReporterProvider2 analyticsReporterProvider1 = new AnalyticsReporterProvider2(componentProvider29, 1);
         Provider provider2 = new Provider(contextBoundProvider0, switchingProvider11, switchProvider22, switchProvider5, switchProvider11, analyticsReporterProvider1, 13);
         SwitchingProvider6 switchingProvider6 = new SwitchingProvider6(provider2, 29);
@@ -392,7 +393,7 @@ public final class SwitchingProvider7 implements Provider6 {
                 return buildRegistry((DataOwner) this.delegate, (AppComponent4) ((Provider) this.factory).instance);
             case 9:
                 // Cases 9, 10 and 14 call factory.get() without casting the provider itself, so
-                // any Provider9 yielding the expected type works there.
+                // any Provider yielding the expected type works there.
                 return new TransparentPaymentRepository((TransparentPaymentTracking) this.factory.get(), (TransparentPaymentDataSource) ((DependencyProvider27) this.delegate).get());
             case 10:
                 return new CheckoutStateHolder2((TransparentPaymentTracking) this.factory.get(), (CheckoutPaymentDelegate) ((DependencyProvider25) this.delegate).get());

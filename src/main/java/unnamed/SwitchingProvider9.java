@@ -27,6 +27,7 @@ import com.sysatia.common.domain.GetPlusDataInteractor;
 import ru.yandex.eats.notifications_center.impl.data.RemoteNotificationsCenterRepositoryImpl;
 import ru.yandex.eats.notifications_center.impl.data.UnreadCounterRepository;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetNotificationsUseCaseImpl;
+import dagger.internal.Provider;
 
 /**
  * One class serves many bindings. index is fixed at construction and chooses the type built. Every
@@ -35,14 +36,14 @@ import ru.yandex.eats.notifications_center.impl.domain.usecases.GetNotifications
  */
 public final class SwitchingProvider9 implements Provider6 {
     public final int index;
-    public final Provider9 firstProvider;
-    public final Provider9 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
     /**
      * The first argument becomes firstProvider and the second becomes secondProvider, independent
      * of the order the built constructors expect.
      */
-    public SwitchingProvider9(Provider9 provider9, Provider9 provider92, int i) {
+    public SwitchingProvider9(Provider provider9, Provider provider92, int i) {
         this.index = i;
         this.firstProvider = provider9;
         this.secondProvider = provider92;

@@ -9,6 +9,7 @@ import java.lang.ref.Reference;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchFragment;
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment;
+import dagger.internal.Provider;
 
 /**
  * kind picks what get() returns. source must be of the type that branch casts to, or a
@@ -55,14 +56,14 @@ public final class SwitchingSupplier4 implements ValueProvider13 {
 
             case 5: {
                 Object owner = source;
-                return (SystemCookieManagerWrapper) ((Provider9) owner).get();
+                return (SystemCookieManagerWrapper) ((Provider) owner).get();
             }
 
             // Any kind other than 0 to 5 lands here. It wraps field b in a kind-5 supplier, so
             // get() on that supplier yields a SystemCookieManagerWrapper.
             default: {
                 Object owner = source;
-                Provider9 provider = ((com.yandex.android.webview.view.f) owner).b;
+                Provider provider = ((com.yandex.android.webview.view.f) owner).b;
                 SwitchingSupplier4 cookieManagerSupplier = new SwitchingSupplier4(provider, 5);
                 return new ServiceHolder8(cookieManagerSupplier);
             }

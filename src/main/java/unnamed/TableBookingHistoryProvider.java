@@ -4,12 +4,13 @@ import retrofit2.Retrofit;
 import ru.yandex.eats.table_booking_history_list.impl.data.TableBookingHistoryListRepository;
 import ru.yandex.eats.table_booking_history_list.impl.data.source.TableBookingListService;
 import ru.yandex.eats.table_booking_history_list.impl.domain.TableBookingHistoryListInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * kind selects what get() builds: 0 builds the table booking history interactor, and any other
  * value builds a ConfigWrapper4.
  */
-public final class TableBookingHistoryProvider implements Provider9 {
+public final class TableBookingHistoryProvider implements Provider {
 
     public final int kind;
 

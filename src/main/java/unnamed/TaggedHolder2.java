@@ -70,6 +70,7 @@ import ru.yandex.eats.debug_preferences.DebugPreferencesImpl;
 import ru.yandex.eats.map.api.EatsMapActivityScopeApi;
 import ru.yandex.eats.sdk.api.model.payment.PaymentDetails;
 import kotlinx.coroutines.flow.Flow;
+import dagger.internal.Provider;
 
 /**
  * Each instance plays one role picked by kind. first and second hold that role's objects, and
@@ -245,7 +246,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    public TaggedHolder2(TypeHolder typeHolder, EatsMapActivityScopeApi api, MapView mapView) {
       this.kind = 13;
       ValueFactory mapViewFactory = ValueFactory.create(mapView);
-      Provider9 mapViewProvider = DoubleCheck.provider(new SwitchingProvider22(mapViewFactory, 13));
+      Provider mapViewProvider = DoubleCheck.provider(new SwitchingProvider22(mapViewFactory, 13));
       this.first = DoubleCheck.provider(new DependencyProvider33(mapViewProvider, 24));
       FactoryProvider apiProvider = new FactoryProvider(api, 9);
       this.second = DoubleCheck.provider(new ProviderFactory30(apiProvider, 19));

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import com.yx360.design.BrandTheme;
 
 import kotlin.NoWhenBranchMatchedException;
+import dagger.internal.Provider;
 
 /**
  * Holds the four theme composition locals and the root theme composables that supply them.
@@ -253,7 +254,7 @@ public abstract class ThemeProviders {
         if ((changedFlags & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Provider9[] providers = new Provider9[4];
+            Provider[] providers = new Provider[4];
             providers[0] = colorsLocal.createState(composeState);
             providers[1] = typographyLocal.createState(brandTypography);
             providers[2] = shapesLocal.createState(themePalettes);

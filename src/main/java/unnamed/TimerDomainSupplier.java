@@ -1,8 +1,9 @@
 package unnamed;
 
 import ru.yandex.eats.benefits.timer.impl.domain.BenefitsTimerInteractorImpl;
+import dagger.internal.Provider;
 
-public final class TimerDomainSupplier implements Provider9 {
+public final class TimerDomainSupplier implements Provider {
     public final int kind;
     public final TimerDependencies source;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
+import dagger.internal.Provider;
 
 /**
  * type does not change the result: every value, known or not, returns the interactor taken from
  * source.
  */
-public final class TooltipDomainProvider implements Provider9 {
+public final class TooltipDomainProvider implements Provider {
     public final int type;
     public final TooltipsComponent source;
 

@@ -40,6 +40,7 @@ import ru.yandex.eats.communications_block.impl.data.source.CommunicationsBlockS
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
+import dagger.internal.Provider;
 
 /**
  * Builds one of several bindings, chosen by switchId. No instance is kept here, so every get()
@@ -48,13 +49,13 @@ import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
  * when get() runs.
  */
 public final class TripleDependencyProvider implements Provider6 {
-    public final Provider9 dependency1;
-    public final Provider9 dependency2;
-    public final Provider9 dependency3;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
     // Selects which binding get() builds.
     public final int switchId;
 
-    public TripleDependencyProvider(Provider9 dependency1, Provider9 dependency2, Provider9 dependency3, int switchId) {
+    public TripleDependencyProvider(Provider dependency1, Provider dependency2, Provider dependency3, int switchId) {
         this.switchId = switchId;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
@@ -64,7 +65,7 @@ public final class TripleDependencyProvider implements Provider6 {
     /**
      * Fixes switchId at 26, the corp food kit binding.
      */
-    public TripleDependencyProvider(Provider9 dependency1, Provider9 dependency2, CorpFoodInput corpFoodInput, AppComponentProvider dependency3) {
+    public TripleDependencyProvider(Provider dependency1, Provider dependency2, CorpFoodInput corpFoodInput, AppComponentProvider dependency3) {
         this.switchId = 26;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.Borders;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,11 +65,11 @@ import androidx.compose.ui.Alignment;
  * only provide a theme resource id.
  */
 public abstract class TypedArrayUtils {
-    public static TextStyleKey cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * Cache for getSignOutIcon, null until its first call.
      */
-    public static TextStyleKey signOutIcon;
+    public static ImageVector signOutIcon;
     public static boolean flag;
 
     // Prints the outermost throwable (at most four frames), skips intermediate causes and
@@ -145,17 +146,17 @@ public abstract class TypedArrayUtils {
     /**
      * Built on the first call and cached in signOutIcon; later calls return the same vector.
      */
-    public static final TextStyleKey getSignOutIcon() {
-        TextStyleKey icon = TypedArrayUtils.signOutIcon;
+    public static final ImageVector getSignOutIcon() {
+        ImageVector icon = TypedArrayUtils.signOutIcon;
         if (icon != null) {
             return icon;
         }
         float size;
-        ImageVectorBuilder builder = new ImageVectorBuilder("SignOutOutlineMdRegular", size = (float) 24.0, size, 24.0F,
-                24.0F, 0L, 0, false, 224);
-        SolidFill frameFill = new SolidFill(ColorKt.Color(4278190080L));
+        ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("SignOutOutlineMdRegular", size = (float) 24.0, size, 24.0F,
+                24.0F);
+        androidx.compose.ui.graphics.SolidColor frameFill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
         // The first path is the open frame on the left and the second is the arrow pointing right.
-        VectorPath framePath = new VectorPath(2);
+        androidx.compose.ui.graphics.vector.PathBuilder framePath = new androidx.compose.ui.graphics.vector.PathBuilder();
         framePath.moveTo(12.999F, 2.005F);
         framePath.horizontalLineTo(5.736F);
         framePath.curveTo(3.665F, 2.005F, 1.986F, 3.684F, 1.986F, 5.755F);
@@ -170,9 +171,9 @@ public abstract class TypedArrayUtils {
         framePath.lineTo(12.999F, 3.505F);
         framePath.verticalLineTo(2.005F);
         framePath.close();
-        ImageVectorBuilder.addPath(builder, framePath.nodes, 0, frameFill, 1.0F, 0.0F, 0, 4.0F);
-        SolidFill arrowFill = new SolidFill(ColorKt.Color(4278190080L));
-        VectorPath arrowPath = new VectorPath(2);
+        ImageVectorPathsKt.addPath(builder, framePath.getNodes(), 0, frameFill, 1.0F, 0.0F, 0, 4.0F);
+        androidx.compose.ui.graphics.SolidColor arrowFill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+        androidx.compose.ui.graphics.vector.PathBuilder arrowPath = new androidx.compose.ui.graphics.vector.PathBuilder();
         arrowPath.moveTo(17.651F, 7.396F);
         arrowPath.lineTo(22.006F, 12.0F);
         arrowPath.lineTo(17.644F, 16.501F);
@@ -181,8 +182,8 @@ public abstract class TypedArrayUtils {
         arrowPath.lineTo(6.983F, 12.719F);
         arrowPath.verticalLineTo(11.219F);
         arrowPath.lineTo(19.203F, 11.219F);
-        TextFactory.lineToTwiceAndClose(arrowPath, 16.561F, 8.426F, 17.651F, 7.396F);
-        ImageVectorBuilder.addPath(builder, arrowPath.nodes, 0, arrowFill, 1.0F, 0.0F, 0, 4.0F);
+        arrowPath.lineTo(16.561F, 8.426F).lineTo(17.651F, 7.396F).close();
+        ImageVectorPathsKt.addPath(builder, arrowPath.getNodes(), 0, arrowFill, 1.0F, 0.0F, 0, 4.0F);
         return TypedArrayUtils.signOutIcon = builder.build();
     }
 
@@ -802,13 +803,13 @@ public abstract class TypedArrayUtils {
                         IconSet icons = IconSet.INSTANCE;
                         // Each icon is built once and kept in a static field, and later calls
                         // reuse the cached vector.
-                        TextStyleKey icon = MotionFactory.systemThemeIcon;
+                        ImageVector icon = MotionFactory.systemThemeIcon;
                         if (icon == null) {
                             float size;
-                            ImageVectorBuilder builder = new ImageVectorBuilder("SystemThemeOutlineMdRegular",
-                                    size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
-                            VectorPath path = RowLayout.pathFrom(12.0F, 2.0F);
+                            ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("SystemThemeOutlineMdRegular",
+                                    size = (float) 24.0, size, 24.0F, 24.0F);
+                            androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                            androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(12.0F, 2.0F);
                             path.curveTo(17.523F, 2.0F, 22.0F, 6.477F, 22.0F, 12.0F);
                             path.curveTo(22.0F, 17.523F, 17.523F, 22.0F, 12.0F, 22.0F);
                             path.curveTo(6.477F, 22.0F, 2.0F, 17.523F, 2.0F, 12.0F);
@@ -836,7 +837,7 @@ public abstract class TypedArrayUtils {
                             path.curveTo(20.5F, 10.056F, 19.848F, 8.265F, 18.75F, 6.833F);
                             path.verticalLineTo(17.167F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                            ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             MotionFactory.systemThemeIcon = icon;
                         }
@@ -847,13 +848,13 @@ public abstract class TypedArrayUtils {
                     {
                         Integer title = ThemeStrings.profile_theme_choice_light;
                         IconSet icons = IconSet.INSTANCE;
-                        TextStyleKey icon = ButtonTheme.sunIcon;
+                        ImageVector icon = ButtonTheme.sunIcon;
                         if (icon == null) {
                             float size;
-                            ImageVectorBuilder builder = new ImageVectorBuilder("SunOutlineMdRegular",
-                                    size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
-                            VectorPath path = new VectorPath(2);
+                            ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("SunOutlineMdRegular",
+                                    size = (float) 24.0, size, 24.0F, 24.0F);
+                            androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(11.151F, 2.0F);
                             path.lineTo(10.851F, 5.5F);
                             path.horizontalLineTo(13.151F);
@@ -875,28 +876,28 @@ public abstract class TypedArrayUtils {
                             path.moveTo(8.108F, 17.355F);
                             path.lineTo(6.884F, 20.647F);
                             path.lineTo(8.421F, 21.374F);
-                            TextFactory.lineToTwiceAndClose(path, 10.188F, 18.338F, 8.108F, 17.355F);
+                            path.lineTo(10.188F, 18.338F).lineTo(8.108F, 17.355F).close();
                             path.moveTo(17.106F, 20.647F);
                             path.lineTo(15.882F, 17.355F);
                             path.lineTo(13.802F, 18.338F);
-                            TextFactory.lineToTwiceAndClose(path, 15.569F, 21.374F, 17.106F, 20.647F);
+                            path.lineTo(15.569F, 21.374F).lineTo(17.106F, 20.647F).close();
                             path.moveTo(16.429F, 7.172F);
                             path.lineTo(19.36F, 5.235F);
                             path.lineTo(20.414F, 6.568F);
-                            TextFactory.lineToTwiceAndClose(path, 17.856F, 8.975F, 16.429F, 7.172F);
+                            path.lineTo(17.856F, 8.975F).lineTo(16.429F, 7.172F).close();
                             path.moveTo(4.642F, 5.235F);
                             path.lineTo(7.573F, 7.172F);
                             path.lineTo(6.146F, 8.975F);
-                            TextFactory.lineToTwiceAndClose(path, 3.587F, 6.568F, 4.642F, 5.235F);
+                            path.lineTo(3.587F, 6.568F).lineTo(4.642F, 5.235F).close();
                             path.moveTo(5.91F, 14.919F);
                             path.lineTo(2.427F, 15.372F);
                             path.lineTo(2.064F, 13.71F);
-                            TextFactory.lineToTwiceAndClose(path, 5.42F, 12.672F, 5.91F, 14.919F);
+                            path.lineTo(5.42F, 12.672F).lineTo(5.91F, 14.919F).close();
                             path.moveTo(21.543F, 15.406F);
                             path.lineTo(18.062F, 14.935F);
                             path.lineTo(18.563F, 12.691F);
-                            TextFactory.lineToTwiceAndClose(path, 21.914F, 13.747F, 21.543F, 15.406F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, 0.0F, 0, 4.0F);
+                            path.lineTo(21.914F, 13.747F).lineTo(21.543F, 15.406F).close();
+                            ImageVectorPathsKt.addPath(builder, path.getNodes(), 1, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             ButtonTheme.sunIcon = icon;
                         }
@@ -907,13 +908,13 @@ public abstract class TypedArrayUtils {
                     {
                         Integer title = ThemeStrings.profile_theme_choice_dark;
                         IconSet icons = IconSet.INSTANCE;
-                        TextStyleKey icon = com.google.protobuf.q.b_2;
+                        ImageVector icon = com.google.protobuf.q.b_2;
                         if (icon == null) {
                             float size;
-                            ImageVectorBuilder builder = new ImageVectorBuilder("MoonOutlineMdRegular",
-                                    size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
-                            SolidFill fill = new SolidFill(ColorKt.Color(4278190080L));
-                            VectorPath path = RowLayout.pathFrom(11.626F, 3.544F);
+                            ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("MoonOutlineMdRegular",
+                                    size = (float) 24.0, size, 24.0F, 24.0F);
+                            androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
+                            androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(11.626F, 3.544F);
                             path.curveTo(9.92F, 5.98F, 9.483F, 9.358F, 10.946F, 12.383F);
                             path.curveTo(12.509F, 15.616F, 16.032F, 17.221F, 19.369F, 16.882F);
                             path.curveTo(17.825F, 19.063F, 15.324F, 20.5F, 12.498F, 20.5F);
@@ -930,7 +931,7 @@ public abstract class TypedArrayUtils {
                             path.curveTo(13.762F, 14.761F, 17.455F, 16.091F, 20.588F, 15.109F);
                             path.lineTo(21.502F, 16.193F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, 0.0F, 0, 4.0F);
+                            ImageVectorPathsKt.addPath(builder, path.getNodes(), 1, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             com.google.protobuf.q.b_2 = icon;
                         }
@@ -942,11 +943,11 @@ public abstract class TypedArrayUtils {
             }
             // The title resource was boxed into the Pair and is unboxed here.
             int titleRes = ((Number) pair.c()).intValue();
-            TextStyleKey vectorIcon = (TextStyleKey) pair.d();
+            ImageVector vectorIcon = (ImageVector) pair.d();
             // dirty << 18 & 0xe000000 relays onClick's slot bits. For example, 256 << 18 =
             // 0x4000000.
             ButtonCard.buttonCard(new ButtonCardProps(StringResolver.getFallbackTitle(composerImpl, titleRes), 0, null, 14, 1),
-                    new ButtonCardIcon(RememberVector.rememberPainter(vectorIcon, composerImpl), null, 6),
+                    new ButtonCardIcon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(vectorIcon, composerImpl, 0), null, 6),
                     new RadioTrailing(selected, onClick), null, false, null, null, onClick, composerImpl,
                     dirty << 18 & 0xe000000, 248);
         }

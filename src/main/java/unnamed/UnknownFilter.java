@@ -17,7 +17,7 @@ public final class UnknownFilter implements FilterItem2 {
      */
     public static final transient String filterKey;
     public static final transient FilterV3Type unknownType;
-    public static final transient EmptyPayload4 payload;
+    public static final transient EmptyFilterPayload payload;
     public static final UnknownFilter INSTANCE = new UnknownFilter();
 
     @Override
@@ -60,10 +60,12 @@ public final class UnknownFilter implements FilterItem2 {
     static {
         filterKey = "";
         unknownType = FilterV3Type.UNKNOWN;
-        payload = EmptyPayload4.INSTANCE;
+        payload = EmptyFilterPayload.INSTANCE;
         // The serializer is built on first use. PUBLICATION mode lets racing threads each compute
         // a value, but only one is published.
-        serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(17));
+        // The object's own serializer. No file of the tree gives its serial name, so it is the class's
+        // own name; WidgetSerializerSelector picks it by the JSON "type", not by it.
+        serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ObjectSerializer("unnamed.UnknownFilter", INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(7)}));
     }
 
     public final KSerializer serializer() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier6 implements Provider9 {
+import dagger.internal.Provider;
+
+public final class ValueSupplier6 implements Provider {
     public final AppComponent3 component;
     public final int kind;
 

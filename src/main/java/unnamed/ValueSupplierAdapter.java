@@ -1,12 +1,13 @@
 package unnamed;
 
 import retrofit2.Retrofit;
+import dagger.internal.Provider;
 
 /**
- * Adapts a NetworkApi to Provider9; the index is kept and switched on but does not change the
+ * Adapts a NetworkApi to Provider; the index is kept and switched on but does not change the
  * result.
  */
-public final class ValueSupplierAdapter implements Provider9 {
+public final class ValueSupplierAdapter implements Provider {
     public final int index;
     public final NetworkApi source;
 

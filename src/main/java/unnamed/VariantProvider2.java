@@ -4,6 +4,7 @@ import ru.mimezo.client.feature.layout_constructor.domain.prefetch.LayoutConstru
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 import ru.yandex.eats.experiments.domain.ExperimentsInteractorImpl;
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl;
+import dagger.internal.Provider;
 
 /**
  * Both constructors take the same types and differ only in the order of the last two arguments.
@@ -12,15 +13,15 @@ import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl;
 public final class VariantProvider2 implements Provider6 {
     public final int variant;
     public final DependencyProvider21 qualifierProvider;
-    public final Provider9 configProvider;
-    public final Provider9 extraProvider;
-    public final Provider9 serviceProvider;
-    public final Provider9 sourceProvider;
+    public final Provider configProvider;
+    public final Provider extraProvider;
+    public final Provider serviceProvider;
+    public final Provider sourceProvider;
 
     /**
      * Variant 0; get builds an ExperimentsInteractorImpl.
      */
-    public VariantProvider2(Provider9 sourceProvider, Provider9 configProvider, Provider9 serviceProvider, Provider9 extraProvider, DependencyProvider21 qualifierProvider) {
+    public VariantProvider2(Provider sourceProvider, Provider configProvider, Provider serviceProvider, Provider extraProvider, DependencyProvider21 qualifierProvider) {
         this.variant = 0;
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;
@@ -33,7 +34,7 @@ public final class VariantProvider2 implements Provider6 {
      * Variant 1, with qualifierProvider before extraProvider; get builds a
      * LayoutConstructorPrefetchRepository.
      */
-    public VariantProvider2(Provider9 sourceProvider, Provider9 configProvider, Provider9 serviceProvider, DependencyProvider21 qualifierProvider, Provider9 extraProvider) {
+    public VariantProvider2(Provider sourceProvider, Provider configProvider, Provider serviceProvider, DependencyProvider21 qualifierProvider, Provider extraProvider) {
         this.variant = 1;
         this.sourceProvider = sourceProvider;
         this.configProvider = configProvider;

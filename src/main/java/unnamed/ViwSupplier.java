@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Every call asks modelProvider again; the store is never cached here.
  */
-public final class ViwSupplier implements Provider9 {
+public final class ViwSupplier implements Provider {
     public final int variant;
     public final ModelProvider modelProvider;
 

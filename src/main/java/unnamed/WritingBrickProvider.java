@@ -16,55 +16,55 @@ import com.yandex.messaging.internal.view.input.SendingMessagesSettingsStateCont
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import com.yandex.messaging.internal.view.input.selection.SelectedMessagesPanel;
 import com.yandex.messaging.navigation.MessengerFragmentScope;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Dependency provider for WritingBrick. Each get() resolves every dependency again and builds a
  * new WritingBrick. Nothing is cached in this class.
  */
 public final class WritingBrickProvider implements Provider6 {
-    public final Provider9 chatContextProvider;
+    public final Provider chatContextProvider;
     public final InstanceFactory chatConfigHolder;
-    public final Provider9 activityProvider;
+    public final Provider activityProvider;
     public final DelegatingProvider5 writingInputProvider;
-    public final Provider9 actionHandlerProvider;
-    public final Provider9 inputStateProvider;
+    public final Provider actionHandlerProvider;
+    public final Provider inputStateProvider;
     public final SwitchingProvider9 storeProvider;
     public final ComponentProvider20 backendConfigProvider;
-    public final Provider9 composerListenerProvider;
+    public final Provider composerListenerProvider;
     public final SwitchingProvider30 chatRequestProvider;
-    public final Provider9 messengerNavigatorProvider;
-    public final Provider9 secondStateProvider;
+    public final Provider messengerNavigatorProvider;
+    public final Provider secondStateProvider;
     public final InstanceFactory permissionsHolder;
-    public final Provider9 inputUtilProvider;
-    public final Provider9 thirdStateProvider;
-    public final Provider9 chatViewConfigProvider;
+    public final Provider inputUtilProvider;
+    public final Provider thirdStateProvider;
+    public final Provider chatViewConfigProvider;
     public final SwitchingProvider9 rateLimitFlowProvider;
-    public final Provider9 analyticsReporterProvider;
-    public final Provider9 messageInputProvider;
+    public final Provider analyticsReporterProvider;
+    public final Provider messageInputProvider;
     public final SwitchingProvider18 selectedMessagesPanelProvider;
-    public final Provider9 chatInputProvider;
-    public final Provider9 voiceRecorderProvider;
-    public final Provider9 fourthStateProvider;
-    public final Provider9 mesixProvider;
+    public final Provider chatInputProvider;
+    public final Provider voiceRecorderProvider;
+    public final Provider fourthStateProvider;
+    public final Provider mesixProvider;
     public final DependencyProvider2 versionCheckerProvider;
-    public final Provider9 navigatorProvider;
-    public final Provider9 attachmentsHostProvider;
+    public final Provider navigatorProvider;
+    public final Provider attachmentsHostProvider;
     public final SwitchingProvider3 writingHostProvider;
     public final ServiceFactory28 clipboardHandlerProvider;
     public final ProviderFactory36 actionModeCallbackProvider;
-    public final Provider9 markdownConverterProvider;
+    public final Provider markdownConverterProvider;
     public final ContextServiceProvider pollsCheckerProvider;
-    public final Provider9 inputProvider;
-    public final Provider9 viewInputProvider;
-    public final Provider9 fifthStateProvider;
-    public final Provider9 sixthStateProvider;
+    public final Provider inputProvider;
+    public final Provider viewInputProvider;
+    public final Provider fifthStateProvider;
+    public final Provider sixthStateProvider;
 
     /**
      * Stores the 36 dependency sources only as references. No provider is queried until get()
      * runs.
      */
-    public WritingBrickProvider(Provider9 chatContextProvider, InstanceFactory chatConfigHolder, Provider9 activityProvider, DelegatingProvider5 writingInputProvider, Provider9 actionHandlerProvider, Provider9 inputStateProvider, SwitchingProvider9 storeProvider, ComponentProvider20 backendConfigProvider, Provider9 composerListenerProvider, SwitchingProvider30 chatRequestProvider, Provider9 messengerNavigatorProvider, Provider9 secondStateProvider, InstanceFactory permissionsHolder, Provider9 inputUtilProvider, Provider9 thirdStateProvider, Provider9 chatViewConfigProvider, SwitchingProvider9 rateLimitFlowProvider, Provider9 analyticsReporterProvider, Provider9 messageInputProvider, SwitchingProvider18 selectedMessagesPanelProvider, Provider9 chatInputProvider, Provider9 voiceRecorderProvider, Provider9 fourthStateProvider, Provider9 mesixProvider, DependencyProvider2 versionCheckerProvider, Provider9 navigatorProvider, Provider9 attachmentsHostProvider, SwitchingProvider3 writingHostProvider, ServiceFactory28 clipboardHandlerProvider, ProviderFactory36 actionModeCallbackProvider, Provider9 markdownConverterProvider, ContextServiceProvider pollsCheckerProvider, Provider9 inputProvider, Provider9 viewInputProvider, Provider9 fifthStateProvider, Provider9 sixthStateProvider) {
+    public WritingBrickProvider(Provider chatContextProvider, InstanceFactory chatConfigHolder, Provider activityProvider, DelegatingProvider5 writingInputProvider, Provider actionHandlerProvider, Provider inputStateProvider, SwitchingProvider9 storeProvider, ComponentProvider20 backendConfigProvider, Provider composerListenerProvider, SwitchingProvider30 chatRequestProvider, Provider messengerNavigatorProvider, Provider secondStateProvider, InstanceFactory permissionsHolder, Provider inputUtilProvider, Provider thirdStateProvider, Provider chatViewConfigProvider, SwitchingProvider9 rateLimitFlowProvider, Provider analyticsReporterProvider, Provider messageInputProvider, SwitchingProvider18 selectedMessagesPanelProvider, Provider chatInputProvider, Provider voiceRecorderProvider, Provider fourthStateProvider, Provider mesixProvider, DependencyProvider2 versionCheckerProvider, Provider navigatorProvider, Provider attachmentsHostProvider, SwitchingProvider3 writingHostProvider, ServiceFactory28 clipboardHandlerProvider, ProviderFactory36 actionModeCallbackProvider, Provider markdownConverterProvider, ContextServiceProvider pollsCheckerProvider, Provider inputProvider, Provider viewInputProvider, Provider fifthStateProvider, Provider sixthStateProvider) {
         this.chatContextProvider = chatContextProvider;
         this.chatConfigHolder = chatConfigHolder;
         this.activityProvider = activityProvider;

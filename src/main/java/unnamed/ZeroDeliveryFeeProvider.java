@@ -1,12 +1,12 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that hands out the retail zero-delivery-fee interactor from the owning component on
  * every get call.
  */
-public final class ZeroDeliveryFeeProvider implements Provider9 {
+public final class ZeroDeliveryFeeProvider implements Provider {
 
     public final int switchIndex;
 

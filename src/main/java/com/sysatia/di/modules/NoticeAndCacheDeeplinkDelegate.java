@@ -31,7 +31,7 @@ import unnamed.ImageConfig;
 import unnamed.NoticeDeeplinkHandler;
 import unnamed.NoticeUiModel;
 import unnamed.ThemedImageOptions;
-import unnamed.ThemedImageSource;
+import unnamed.ImageModel2;
 import unnamed.YbButtonViewState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class NoticeAndCacheDeeplinkDelegate implements DeeplinkActionMappe
           if (action instanceof DeeplinkAction.OpenNotice) {
             DeeplinkAction.OpenNotice notice = (DeeplinkAction.OpenNotice) action;
             ThemedImageUrlEntity image = notice.getImage();
-            ThemedImageSource imageSource;
+            ImageModel2 imageSource;
             if (image != null) {
               imageSource = ComposeViewUtils.themedImageSource(image, ThemedImageOptions.DEFAULT);
             } else {

@@ -5,21 +5,20 @@ import unnamed.AttachmentsDependenciesBuilder;
 import unnamed.DepsModule;
 import unnamed.AttachmentsHost2;
 import unnamed.Provider6;
-import unnamed.Provider9;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provides the attachments controller from the plugin factory. When the factory returns null, the
  * fallback provider supplies it instead.
  */
 public final class AttachmentsControllerProvider implements Provider6 {
-    public final Provider9 fallbackProvider;
-    public final Provider9 depsProvider;
+    public final Provider fallbackProvider;
+    public final Provider depsProvider;
 
     @Override
     public Object get() {
         AttachmentsDependenciesBuilder depsBuilder = (AttachmentsDependenciesBuilder)this.depsProvider.get();
-        Provider9 fallbackProvider = this.fallbackProvider;
+        Provider fallbackProvider = this.fallbackProvider;
         Provider fallback = DoubleCheck.provider(fallbackProvider);
         AttachmentsDependenciesBuilder depsBuilder1 = depsBuilder;
 
@@ -33,7 +32,7 @@ public final class AttachmentsControllerProvider implements Provider6 {
         return ctrl;
     }
 
-    public AttachmentsControllerProvider(Provider9 depsProvider, Provider9 fallbackProvider) {
+    public AttachmentsControllerProvider(Provider depsProvider, Provider fallbackProvider) {
         this.depsProvider = depsProvider;
         this.fallbackProvider = fallbackProvider;
     }

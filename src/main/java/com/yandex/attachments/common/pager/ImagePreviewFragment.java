@@ -73,9 +73,9 @@ public class ImagePreviewFragment extends Fragment implements ResourceLifecycle 
             Objects.requireNonNull(imageLoader2);
             final FragmentActivity activity = requireActivity();
             final FileInfo fileInfo = Objects.requireNonNull((FileInfo) getArguments().getParcelable(IMAGE_DATA));
-            final InstanceFactory activityFactory = InstanceFactory.create(activity);
-            final InstanceFactory imageLoaderFactory = InstanceFactory.create(imageLoader2);
-            final InstanceFactory fileInfoFactory = InstanceFactory.create(fileInfo);
+            final InstanceFactory activityFactory = InstanceFactory.of(activity);
+            final InstanceFactory imageLoaderFactory = InstanceFactory.of(imageLoader2);
+            final InstanceFactory fileInfoFactory = InstanceFactory.of(fileInfo);
             final Provider brickProvider = DoubleCheck.provider(
                     new AttachmentsProvider(activityFactory, imageLoaderFactory, fileInfoFactory, 1));
             DoubleCheck.provider(new AttachmentsProvider(activityFactory, fileInfoFactory, imageLoaderFactory, 4));

@@ -73,9 +73,9 @@ public class VideoPreviewFragment extends Fragment implements ResourceLifecycle 
         Objects.requireNonNull(imageLoader);
         final FragmentActivity activity = requireActivity();
         final FileInfo fileInfo = Objects.requireNonNull((FileInfo) getArguments().getParcelable(VIDEO_DATA));
-        final InstanceFactory activityFactory = InstanceFactory.create(activity);
-        final InstanceFactory imageLoaderFactory = InstanceFactory.create(imageLoader);
-        final InstanceFactory fileInfoFactory = InstanceFactory.create(fileInfo);
+        final InstanceFactory activityFactory = InstanceFactory.of(activity);
+        final InstanceFactory imageLoaderFactory = InstanceFactory.of(imageLoader);
+        final InstanceFactory fileInfoFactory = InstanceFactory.of(fileInfo);
         DoubleCheck.provider(new AttachmentsProvider(activityFactory, imageLoaderFactory, fileInfoFactory, 1));
         mVideoPlayerBrick = (VideoPlayerBrick) DoubleCheck.provider(
                 new AttachmentsProvider(activityFactory, fileInfoFactory, imageLoaderFactory, 4)).get();

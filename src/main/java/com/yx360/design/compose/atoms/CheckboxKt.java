@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import unnamed.ImageVectorPathsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -36,32 +40,24 @@ import unnamed.EasingDefaults;
 import unnamed.FileUtils2;
 import unnamed.IconAndTextUtils;
 import unnamed.IconComposables;
-import unnamed.ImageVectorBuilder;
 import unnamed.IndicatorColors;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
 import unnamed.NodeUpdater;
 import unnamed.ObjectUtils;
-import unnamed.PathCloseNode;
-import unnamed.PathLineNode;
 import unnamed.RootChecks;
 import unnamed.SemanticsActionFunction;
 import unnamed.SemanticsModifiers;
 import unnamed.ShapeConstants;
 import unnamed.SpacingTokens;
-import unnamed.TextStyleKey;
 import unnamed.ThemeComposables;
 import unnamed.ToggleAction;
 import unnamed.TweenSpecs;
 import unnamed.UiHelpers3;
 import unnamed.UiHelpers5;
 import unnamed.ValueHolder65;
-import unnamed.msx;
-import unnamed.ssx;
-import unnamed.tlb0;
 import unnamed.y1c;
-import unnamed.ysx;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -329,7 +325,7 @@ public abstract class CheckboxKt {
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // Unselected falls to the default branch and keeps the check icon. The zero scale
             // hides it, which also lets it shrink out during the animation.
-            TextStyleKey stateIcon = ComposeUiHelpers2.checkIcon();
+            ImageVector stateIcon = ComposeUiHelpers2.checkIcon();
             switch (stateMap[state.ordinal()]) {
                 case 1:
                     {
@@ -346,7 +342,7 @@ public abstract class CheckboxKt {
                 default:
                     break;
             }
-            androidx.compose.ui.graphics.vector.d statePainter = UiHelpers5.rememberPainter(stateIcon, composerImpl);
+            androidx.compose.ui.graphics.vector.VectorPainter statePainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(stateIcon, composerImpl, 0);
             Modifier companion = Modifier.Companion;
             DirectionalSpacing fill = ModifierUtils.FILL;
             float floatValue = ((Number) animatedScale.getValue()).floatValue();
@@ -376,7 +372,7 @@ public abstract class CheckboxKt {
             // The User variant draws a backing glyph under the state icon: a tick for Selected and
             // a minus for every other state.
             if (checkboxVariant3 == DsCheckbox.Variant.User) {
-                TextStyleKey backing;
+                ImageVector backing;
                 if (state == DsCheckbox.State.Selected) {
                     backing = UiHelpers5.tickBacking;
                     // Each backing vector is built on first use and kept in a static field, so
@@ -384,19 +380,19 @@ public abstract class CheckboxKt {
                     if (backing == null) {
                         float f3;
                         // The backing is drawn in a 28 by 28 coordinate space.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TickBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
-                        tlb0 brush = new tlb0(ColorKt.Color(4290099136L));
+                        ImageVector.Builder imageVectorBuilder = ImageVectorPathsKt.imageVectorBuilder("TickBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f);
+                        SolidColor brush = ImageVectorPathsKt.solidColor(ColorKt.Color(4290099136L));
                         ArrayList arrayList = new ArrayList<>(32);
                         // The tick outline starts and ends at (5.0851, 14.5019) before the close.
-                        arrayList.add(new msx(5.0851f, 14.5019f));
-                        arrayList.add(new PathLineNode(11.9995f, 21.418f));
-                        arrayList.add(new PathLineNode(22.9149f, 10.4987f));
-                        arrayList.add(new PathLineNode(19.9981f, 7.5818f));
-                        arrayList.add(new PathLineNode(12.0019f, 15.6412f));
-                        arrayList.add(new PathLineNode(8.0f, 11.5793f));
-                        arrayList.add(new PathLineNode(5.0851f, 14.5019f));
-                        arrayList.add(PathCloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush, 0.3f, 0.0f, 0, 4.0f);
+                        arrayList.add(new PathNode.MoveTo(5.0851f, 14.5019f));
+                        arrayList.add(new PathNode.LineTo(11.9995f, 21.418f));
+                        arrayList.add(new PathNode.LineTo(22.9149f, 10.4987f));
+                        arrayList.add(new PathNode.LineTo(19.9981f, 7.5818f));
+                        arrayList.add(new PathNode.LineTo(12.0019f, 15.6412f));
+                        arrayList.add(new PathNode.LineTo(8.0f, 11.5793f));
+                        arrayList.add(new PathNode.LineTo(5.0851f, 14.5019f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVectorPathsKt.addPath(imageVectorBuilder, arrayList, 1, brush, 0.3f, 0.0f, 0, 4.0f);
                         backing = imageVectorBuilder.build();
                         UiHelpers5.tickBacking = backing;
                     }
@@ -404,22 +400,22 @@ public abstract class CheckboxKt {
                     backing = AppUiHelpers.minusBacking;
                     if (backing == null) {
                         float f3;
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("MinusBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f, 0L, 0, false, 224);
-                        tlb0 brush = new tlb0(ColorKt.Color(4290099136L));
+                        ImageVector.Builder imageVectorBuilder2 = ImageVectorPathsKt.imageVectorBuilder("MinusBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f);
+                        SolidColor brush = ImageVectorPathsKt.solidColor(ColorKt.Color(4290099136L));
                         ArrayList arrayList2 = new ArrayList<>(32);
-                        arrayList2.add(new msx(6.0f, 12.0f));
-                        arrayList2.add(new ssx(16.0f));
-                        arrayList2.add(new ysx(4.0f));
-                        arrayList2.add(new ssx(-16.0f));
-                        arrayList2.add(PathCloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, brush, 0.3f, 0.0f, 0, 4.0f);
+                        arrayList2.add(new PathNode.MoveTo(6.0f, 12.0f));
+                        arrayList2.add(new PathNode.RelativeHorizontalTo(16.0f));
+                        arrayList2.add(new PathNode.RelativeVerticalTo(4.0f));
+                        arrayList2.add(new PathNode.RelativeHorizontalTo(-16.0f));
+                        arrayList2.add(PathNode.Close.INSTANCE);
+                        ImageVectorPathsKt.addPath(imageVectorBuilder2, arrayList2, 0, brush, 0.3f, 0.0f, 0, 4.0f);
                         backing = imageVectorBuilder2.build();
                         AppUiHelpers.minusBacking = backing;
                     }
                 }
                 // The backing is sized to the whole checkbox, while the state icon on top uses the
                 // smaller icon size.
-                IconComposables.Icon(UiHelpers5.rememberPainter(backing, composerImpl), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
+                IconComposables.Icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(backing, composerImpl, 0), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
             }
             composerImpl.endReplaceGroup();
             IconComposables.Icon(statePainter, null, boxScope.align(ModifierUtils.size(companion, SpacingTokens.iconSize), contentAlignment), iconTint, composerImpl, 56, 0);

@@ -34,7 +34,7 @@ import unnamed.NetworkServiceFactory
 import unnamed.ProviderMapViewModelFactory
 import unnamed.RepositoryFactory
 import unnamed.RootInsets
-import unnamed.ScopedProvider
+import dagger.internal.DoubleCheck
 import unnamed.ScreenDependencies
 import unnamed.TranslationsApiProvider
 import unnamed.TranslationsProvider
@@ -117,7 +117,7 @@ class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
         component.defaultCommentProvider = InstanceFactory.create(defaultComment)
         // CompositeFactory takes the providers' current values, so each provider must be assigned
         // above before it is passed here.
-        component.uiMapperProvider = ScopedProvider.of(
+        component.uiMapperProvider = DoubleCheck.provider(
             CompositeFactory(
                 component.activityContextProvider,
                 component.imageFactoryApiProvider,
@@ -127,11 +127,11 @@ class AddressCommentChoiceFragment : BaseComposeBottomSheetDialog(),
             ),
         )
         val networkDependencyProvider = NetworkDependencyProvider(networkApi, 7)
-        val networkServiceProvider = ScopedProvider.of(NetworkServiceFactory(networkDependencyProvider, 12))
-        component.repositoryProvider = ScopedProvider.of(RepositoryFactory(networkServiceProvider, 6))
+        val networkServiceProvider = DoubleCheck.provider(NetworkServiceFactory(networkDependencyProvider, 12))
+        component.repositoryProvider = DoubleCheck.provider(RepositoryFactory(networkServiceProvider, 6))
         component.orderNrProvider = InstanceFactory.createNullable(orderNr)
         val addressSourceProvider = InstanceFactory.createNullable(addressSource)
-        val interactorProvider = ScopedProvider.of(
+        val interactorProvider = DoubleCheck.provider(
             AddressCommentChoiceInteractorFactory(
                 component.uiMapperProvider,
                 component.repositoryProvider,

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import unnamed.ImageVectorPathsKt;
+import unnamed.CreatePairKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AndroidBitmapConverter;
 import unnamed.BadgeContent5;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BundleValueKey;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
@@ -55,7 +57,6 @@ import unnamed.FolderTabsState;
 import unnamed.HasDefaultViewModel;
 import unnamed.IconModel;
 import unnamed.IconOverlay;
-import unnamed.ImageVectorBuilder;
 import unnamed.IndexRange2;
 import unnamed.InitializerFactory;
 import unnamed.KClassFactoryPair;
@@ -76,9 +77,7 @@ import unnamed.StringResources;
 import unnamed.StringUtils5;
 import unnamed.SwitchCallback;
 import unnamed.EndSlotContent;
-import unnamed.TextFactory;
 import unnamed.ThemeComposables;
-import unnamed.TrimPathContents;
 import unnamed.UiUtils3;
 import unnamed.ValueHolder65;
 import unnamed.ViewMeasureInput;
@@ -88,7 +87,6 @@ import unnamed.ViewModelStoreProvider;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.fbe;
 import unnamed.pko;
-import unnamed.tlb0;
 import unnamed.zko;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.ColorKt;
@@ -282,11 +280,10 @@ public abstract class FolderTabsContentKt {
                         // The vector icon is built once and cached
                         if (folderAddIcon == null) {
                             float size;
-                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("FolderAddOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0,
-                                    false, 224);
+                            ImageVector.Builder iconBuilder = ImageVectorPathsKt.imageVectorBuilder("FolderAddOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F);
                             long plusColor = ColorKt.Color(4278190080L);
-                            tlb0 plusFill = new tlb0(plusColor);
-                            TrimPathContents plusPath = new TrimPathContents(2);
+                            androidx.compose.ui.graphics.SolidColor plusFill = ImageVectorPathsKt.solidColor(plusColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder plusPath = new androidx.compose.ui.graphics.vector.PathBuilder();
                             plusPath.moveTo(21.004F, 4.0F);
                             plusPath.verticalLineTo(1.0F);
                             plusPath.horizontalLineTo(19.504F);
@@ -301,10 +298,10 @@ public abstract class FolderTabsContentKt {
                             plusPath.verticalLineTo(4.0F);
                             plusPath.horizontalLineTo(21.004F);
                             plusPath.close();
-                            ImageVectorBuilder.addPath(iconBuilder, plusPath.nodes, 0, plusFill, 1.0F, 0.0F, 0, 4.0F);
+                            ImageVectorPathsKt.addPath(iconBuilder, plusPath.getNodes(), 0, plusFill, 1.0F, 0.0F, 0, 4.0F);
                             long folderColor = ColorKt.Color(4278190080L);
-                            tlb0 folderFill = new tlb0(folderColor);
-                            TrimPathContents folderPath = StringHelpers.pathMovedTo(2.0F, 7.0F);
+                            androidx.compose.ui.graphics.SolidColor folderFill = ImageVectorPathsKt.solidColor(folderColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder folderPath = CreatePairKt.createPair(2.0F, 7.0F);
                             folderPath.curveTo(2.0F, 4.791F, 3.791F, 3.0F, 6.0F, 3.0F);
                             folderPath.horizontalLineTo(9.811F);
                             folderPath.lineTo(11.811F, 5.0F);
@@ -326,7 +323,7 @@ public abstract class FolderTabsContentKt {
                             folderPath.curveTo(3.791F, 20.0F, 2.0F, 18.209F, 2.0F, 16.0F);
                             folderPath.verticalLineTo(7.0F);
                             folderPath.close();
-                            ImageVectorBuilder.addPath(iconBuilder, folderPath.nodes, 0, folderFill, 1.0F, 0.0F, 0, 4.0F);
+                            ImageVectorPathsKt.addPath(iconBuilder, folderPath.getNodes(), 0, folderFill, 1.0F, 0.0F, 0, 4.0F);
                             folderAddIcon = iconBuilder.build();
                             UiUtils3.folderAddOutline = folderAddIcon;
                         }
@@ -349,11 +346,10 @@ public abstract class FolderTabsContentKt {
                     // The vector icon is built once and cached
                     if (editIcon == null) {
                         float size;
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("EditOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false,
-                                224);
+                        ImageVector.Builder iconBuilder = ImageVectorPathsKt.imageVectorBuilder("EditOutlineMdRegular", size = (float) 24.0, size, 24.0F, 24.0F);
                         long pencilColor = ColorKt.Color(4278190080L);
-                        tlb0 pencilFill = new tlb0(pencilColor);
-                        TrimPathContents pencilPath = StringHelpers.pathMovedTo(16.431F, 2.821F);
+                        androidx.compose.ui.graphics.SolidColor pencilFill = ImageVectorPathsKt.solidColor(pencilColor);
+                        androidx.compose.ui.graphics.vector.PathBuilder pencilPath = CreatePairKt.createPair(16.431F, 2.821F);
                         pencilPath.curveTo(17.138F, 2.467F, 17.972F, 2.468F, 18.678F, 2.825F);
                         pencilPath.curveTo(19.035F, 3.005F, 19.368F, 3.338F, 20.032F, 4.002F);
                         pencilPath.curveTo(20.701F, 4.671F, 21.035F, 5.005F, 21.216F, 5.364F);
@@ -371,7 +367,7 @@ public abstract class FolderTabsContentKt {
                         pencilPath.lineTo(5.108F, 18.999F);
                         pencilPath.lineTo(4.963F, 18.857F);
                         pencilPath.verticalLineTo(16.147F);
-                        TextFactory.lineToAndClose(pencilPath, 13.733F, 7.438F, 16.579F, 10.285F);
+                        pencilPath.lineTo(13.733F, 7.438F).lineTo(16.579F, 10.285F).close();
                         pencilPath.moveTo(17.644F, 9.228F);
                         pencilPath.lineTo(18.966F, 7.914F);
                         pencilPath.curveTo(19.722F, 7.164F, 19.829F, 7.03F, 19.875F, 6.941F);
@@ -380,8 +376,8 @@ public abstract class FolderTabsContentKt {
                         pencilPath.curveTo(18.224F, 4.315F, 18.09F, 4.209F, 18.002F, 4.164F);
                         pencilPath.curveTo(17.719F, 4.021F, 17.386F, 4.02F, 17.103F, 4.162F);
                         pencilPath.curveTo(17.014F, 4.207F, 16.88F, 4.313F, 16.13F, 5.058F);
-                        TextFactory.lineToAndClose(pencilPath, 14.797F, 6.381F, 17.644F, 9.228F);
-                        ImageVectorBuilder.addPath(iconBuilder, pencilPath.nodes, 1, pencilFill, 1.0F, 0.0F, 0, 4.0F);
+                        pencilPath.lineTo(14.797F, 6.381F).lineTo(17.644F, 9.228F).close();
+                        ImageVectorPathsKt.addPath(iconBuilder, pencilPath.getNodes(), 1, pencilFill, 1.0F, 0.0F, 0, 4.0F);
                         editIcon = iconBuilder.build();
                         PromoTimerUi.editOutline = editIcon;
                     }
@@ -461,7 +457,7 @@ public abstract class FolderTabsContentKt {
                 initializers.put(initializerClass, new KClassFactoryPair(initializerClass, initializer));
                 Collection initializerList = initializers.values();
                 KClassFactoryPair[] initializerArray;
-                BaseViewModel createdViewModel = ComposeUtilKt.createViewModel(viewModelClass, storeOwner, null,
+                ViewModel createdViewModel = ComposeUtilKt.createViewModel(viewModelClass, storeOwner, null,
                         new InitializerFactory(Arrays.copyOf(initializerArray = (KClassFactoryPair[]) initializerList.toArray(new KClassFactoryPair[0]), initializerArray.length)),
                         storeOwner instanceof HasDefaultViewModel ? ((HasDefaultViewModel) storeOwner).getDefaultViewModelCreationExtras() : NullResultMapper.empty, composerImpl);
                 composerImpl.endReplaceGroup();

@@ -44,7 +44,6 @@ import unnamed.ChatFlowSource;
 import unnamed.DelegatingProvider5;
 import unnamed.ChatListToolbarUi;
 import unnamed.ComposableContentWrapper;
-import unnamed.Provider9;
 import unnamed.NotificationIntent;
 import dagger.Lazy;
 import unnamed.ActivityMessengerContext;
@@ -52,6 +51,7 @@ import unnamed.FeatureToggles;
 import unnamed.ComposeHost;
 import unnamed.OrganizationPickerToggle;
 import unnamed.ToggleState3;
+import dagger.internal.Provider;
 
 /**
  * Chat list toolbar. The constructor fills the slots once from feature toggles. Each attach starts
@@ -167,13 +167,13 @@ public final class ChatListToolbarBrick extends Brick {
             MessengerComponent component = (MessengerComponent) this.componentProvider;
             MessengerComponent self = component.self;
             ComponentProvider11 foldersComponentProvider = self.foldersComponentProvider;
-            Provider9 foldersProvider = self.foldersProvider;
+            Provider foldersProvider = self.foldersProvider;
             // Only the folder settings provider comes from the parent component. The same instance
             // goes into both factories.
-            Provider9 folderSettingsProvider = component.parent.folderSettingsProvider;
+            Provider folderSettingsProvider = component.parent.folderSettingsProvider;
             FolderProviderFactory folderProviderFactory = new FolderProviderFactory(foldersComponentProvider, foldersProvider, folderSettingsProvider);
             DelegatingProvider5 foldersDelegateProvider = self.foldersDelegateProvider;
-            Provider9 folderStateProvider = self.folderStateProvider;
+            Provider folderStateProvider = self.folderStateProvider;
             FactoryProvider2 factoryProvider = new FactoryProvider2(foldersComponentProvider, foldersProvider, folderProviderFactory,
                     foldersDelegateProvider, folderStateProvider, folderSettingsProvider);
             Class<FolderTabsViewModel> viewModelClass = FolderTabsViewModel.class;

@@ -1,5 +1,8 @@
 package com.yandex.messaging.ui.settings.folder;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.ImageVectorPathsKt;
+import unnamed.CreatePairKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.UnitValue;
 
@@ -24,7 +27,6 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.ButtonItem;
 import unnamed.ButtonItem3;
-import unnamed.CameraQuirkSource;
 import unnamed.ColorValue;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
@@ -56,7 +58,6 @@ import unnamed.IconModel8;
 import unnamed.IconOverlay;
 import unnamed.IconSet;
 import unnamed.ImageStyleDefaults;
-import unnamed.ImageVectorBuilder;
 import unnamed.IndicationModifiers;
 import unnamed.InteractionObserver;
 import unnamed.ItemContentLambda;
@@ -73,16 +74,13 @@ import unnamed.NotificationStatusProvider;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
 import unnamed.PairStateHolder;
-import unnamed.PathBuilders;
 import unnamed.PaymentUiHelpers;
 import unnamed.PointerInputModifiers;
 import unnamed.Preconditions2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RefParserStringsHolder;
 import unnamed.Alignments;
 import unnamed.ShadowFactory;
 import unnamed.ShapeConstants;
-import unnamed.SolidColor;
 import unnamed.Arrangements;
 import unnamed.StringResourceIds5;
 import unnamed.SwitchFunction2;
@@ -262,22 +260,22 @@ public abstract class FoldersSettingsContentKt {
             } else {
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 // Drag handle icon, built once and cached.
-                TextStyleKey icon = Preconditions2.dragOutlineIcon;
+                ImageVector icon = Preconditions2.dragOutlineIcon;
                 // The vector is built on first use and stored in a static field, so later rows
                 // reuse the same instance.
                 if (icon == null) {
                     float size;
                     // The icon is 24 by 24 dp on a 24 by 24 viewport, so path coordinates map one
                     // to one onto dp.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("DragOutlineMd", size = (float) 24.0, size,
-                            24.0F, 24.0F, 0L, 0, false, 224);
+                    ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("DragOutlineMd", size = (float) 24.0, size,
+                            24.0F, 24.0F);
                     // 0xFF000000 is opaque black.
                     long black = ColorKt.Color(4278190080L);
-                    SolidColor fill = new SolidColor(black);
+                    androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(black);
                     // Six dots of radius 1.5 in two columns (x = 9 and 15) and three rows (y =
                     // 17.5, 12, 6.5). Each dot is four cubic arcs. The control offset 0.828 is
                     // about 1.5 × 0.5523, the usual quarter-circle factor.
-                    CameraQuirkSource path = PathBuilders.moveTo(9.0F, 16.0F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(9.0F, 16.0F);
                     path.curveTo(9.828F, 16.0F, 10.5F, 16.672F, 10.5F, 17.5F);
                     path.curveTo(10.5F, 18.328F, 9.828F, 19.0F, 9.0F, 19.0F);
                     path.curveTo(8.172F, 19.0F, 7.5F, 18.328F, 7.5F, 17.5F);
@@ -313,12 +311,12 @@ public abstract class FoldersSettingsContentKt {
                     path.curveTo(14.172F, 8.0F, 13.5F, 7.328F, 13.5F, 6.5F);
                     path.curveTo(13.5F, 5.672F, 14.172F, 5.0F, 15.0F, 5.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                    ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     icon = builder.build();
                     Preconditions2.dragOutlineIcon = icon;
                 }
-                androidx.compose.ui.graphics.vector.d painter = RefParserStringsHolder.rememberVectorFromSpec(icon,
-                        composerImpl);
+                androidx.compose.ui.graphics.vector.VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon,
+                        composerImpl, 0);
                 trailing = new IconModel8(painter, null, 6);
             }
             composerImpl.endReplaceGroup();
@@ -797,18 +795,18 @@ public abstract class FoldersSettingsContentKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier iconModifier = Modifier.Companion;
             // Info icon, built once and cached.
-            TextStyleKey icon = PaymentUiHelpers.sharedInstance;
+            ImageVector icon = PaymentUiHelpers.sharedInstance;
             // Like the drag handle, this vector is built on first use and cached in a static
             // field.
             if (icon == null) {
                 float size;
-                ImageVectorBuilder builder = new ImageVectorBuilder("InfoOutlineMd", size = (float) 24.0, size, 24.0F,
-                        24.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
+                ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("InfoOutlineMd", size = (float) 24.0, size, 24.0F,
+                        24.0F);
+                androidx.compose.ui.graphics.SolidColor fill = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
                 // The outer circle has radius 10 around (12, 12), with control offset 10 × 0.5523
                 // ≈ 5.523. The inner circle has radius 8 (8 × 0.5523 ≈ 4.418) and runs the
                 // opposite way, leaving a ring 2 units thick.
-                CameraQuirkSource path = PathBuilders.moveTo(12.0F, 2.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = CreatePairKt.createPair(12.0F, 2.0F);
                 path.curveTo(17.523F, 2.0F, 22.0F, 6.477F, 22.0F, 12.0F);
                 path.curveTo(22.0F, 17.523F, 17.523F, 22.0F, 12.0F, 22.0F);
                 path.curveTo(6.477F, 22.0F, 2.0F, 17.523F, 2.0F, 12.0F);
@@ -838,11 +836,11 @@ public abstract class FoldersSettingsContentKt {
                 path.curveTo(10.741F, 6.64F, 10.854F, 6.34F, 11.082F, 6.101F);
                 path.curveTo(11.31F, 5.861F, 11.616F, 5.741F, 12.0F, 5.741F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 icon = builder.build();
                 PaymentUiHelpers.sharedInstance = icon;
             }
-            VectorIcon.icon(RefParserStringsHolder.rememberVectorFromSpec(icon, composerImpl), null, iconModifier,
+            VectorIcon.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), null, iconModifier,
                     ThemeComposables.currentShapes(composerImpl).secondaryContent(), composerImpl, 440, 0);
             NotificationStatusProvider.text(
                     StringResources_androidKt.stringResource(StringResourceIds5.folders_editor_banner_limit_count, composerImpl, 0),

@@ -83,12 +83,12 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ObjectPair;
 import unnamed.PairBase;
 import unnamed.ProviderAdapter;
-import unnamed.Provider9;
 import unnamed.SemanticsSetter;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.ValueProvider13;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
  * Function1 that runs one of several small callbacks, picked by variant. The types of first,
@@ -267,26 +267,26 @@ public final class PresentationLambda implements Function1 {
                 BouncerDependencyProvider dependency4 = new BouncerDependencyProvider(bouncerDependencies, 4);
                 NetworkTripleFactory tripleFactory = new NetworkTripleFactory(dependency0, dependency9, dependency4, 27);
                 RotationFactory rotationFactory22 = new RotationFactory(dependency0, dependency9, 22);
-                Provider9 rotationProvider20 = DoubleCheck.provider(ProviderAdapter.adapt(new RotationFactory(dependency0, dependency9, 20)));
+                Provider rotationProvider20 = DoubleCheck.provider(ProviderAdapter.adapt(new RotationFactory(dependency0, dependency9, 20)));
                 NetworkScopedFactory scopedFactory4 = new NetworkScopedFactory(dependency0, dependency9, rotationProvider20, 4);
                 NetworkScopedFactory scopedFactory3 = new NetworkScopedFactory(dependency0, dependency9, rotationProvider20, 3);
                 RotationFactory rotationFactory23 = new RotationFactory(dependency0, dependency9, 23);
                 // The network provider is shared by the internal pair factory and the push factory
                 // below, so both get the same instance within this graph.
-                Provider9 networkProvider = DoubleCheck.provider(ProviderAdapter.adapt(new NetworkCompositeFactory(tripleFactory, rotationFactory22, scopedFactory4, scopedFactory3, rotationFactory23)));
-                Provider9 internalProvider = DoubleCheck.provider(ProviderAdapter.adapt(new InternalPairFactory(dependency0, networkProvider, 7)));
-                Provider9 dataStoreProvider14 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 14)));
+                Provider networkProvider = DoubleCheck.provider(ProviderAdapter.adapt(new NetworkCompositeFactory(tripleFactory, rotationFactory22, scopedFactory4, scopedFactory3, rotationFactory23)));
+                Provider internalProvider = DoubleCheck.provider(ProviderAdapter.adapt(new InternalPairFactory(dependency0, networkProvider, 7)));
+                Provider dataStoreProvider14 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 14)));
                 BouncerDependencyProvider dependency8 = new BouncerDependencyProvider(bouncerDependencies, 8);
-                Provider9 rotationProvider21 = DoubleCheck.provider(ProviderAdapter.adapt(new RotationFactory(dependency0, dependency8, 21)));
-                Provider9 dataStoreProvider11 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 11)));
+                Provider rotationProvider21 = DoubleCheck.provider(ProviderAdapter.adapt(new RotationFactory(dependency0, dependency8, 21)));
+                Provider dataStoreProvider11 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 11)));
                 BouncerDependencyProvider dependency6 = new BouncerDependencyProvider(bouncerDependencies, 6);
-                Provider9 errorProvider = DoubleCheck.provider(ProviderAdapter.adapt(new ErrorFactoryProvider(internalProvider, dependency9, dataStoreProvider14, rotationProvider21, dataStoreProvider11, dependency6)));
-                Provider9 dataStoreProvider13 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 13)));
-                Provider9 dataStoreProvider12 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 12)));
+                Provider errorProvider = DoubleCheck.provider(ProviderAdapter.adapt(new ErrorFactoryProvider(internalProvider, dependency9, dataStoreProvider14, rotationProvider21, dataStoreProvider11, dependency6)));
+                Provider dataStoreProvider13 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 13)));
+                Provider dataStoreProvider12 = DoubleCheck.provider(ProviderAdapter.adapt(new DataStoreFactory(dependency0, 12)));
                 BouncerDependencyProvider dependency3 = new BouncerDependencyProvider(bouncerDependencies, 3);
                 BouncerDependencyProvider dependency7 = new BouncerDependencyProvider(bouncerDependencies, 7);
                 BouncerDependencyProvider dependency5 = new BouncerDependencyProvider(bouncerDependencies, 5);
-                Provider9 pushProvider = DoubleCheck.provider(ProviderAdapter.adapt(new PushFactory(dependency3, networkProvider, dependency7, dependency5, 8)));
+                Provider pushProvider = DoubleCheck.provider(ProviderAdapter.adapt(new PushFactory(dependency3, networkProvider, dependency7, dependency5, 8)));
                 BouncerDependencyProvider dependency1 = new BouncerDependencyProvider(bouncerDependencies, 1);
                 ValueProvider13 slabProvider = DoubleCheck.provider(ProviderAdapter.adapt(new AutoLoginFactory(dependency2, errorProvider, dataStoreProvider13, dataStoreProvider12, pushProvider, dependency9, dependency7, dependency1, 5)));
                 // The slot fills the returned FrameLayout on both axes (MATCH_PARENT).

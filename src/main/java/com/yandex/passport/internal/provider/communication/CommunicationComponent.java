@@ -26,10 +26,10 @@ import unnamed.DependencyFactory17;
 import dagger.internal.DoubleCheck;
 import unnamed.Factory;
 import unnamed.InstanceFactory;
-import unnamed.Provider9;
 import unnamed.SerializationUtils;
 import unnamed.SwitchingProvider26;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class CommunicationComponent {
 
@@ -57,11 +57,11 @@ public final class CommunicationComponent {
 		// The component itself is filled field by field and then returned.
 		SlothComponent builder = new SlothComponent();
 
-		// paramsProvider is later cast to BaseProvider, Factory and Provider9. The object
+		// paramsProvider is later cast to BaseProvider, Factory and Provider. The object
 		// InstanceFactory.create returns must be all three, or build throws ClassCastException.
-		builder.paramsProvider = InstanceFactory.create(params);
+		builder.paramsProvider = InstanceFactory.of(params);
 		builder.commandParserProvider = DoubleCheck.provider(SerializationUtils.asEventSource(SlothCommandFactory.INSTANCE));
-		builder.dependenciesProvider = InstanceFactory.create(dependencies);
+		builder.dependenciesProvider = InstanceFactory.of(dependencies);
 
 		builder.defaultPerformerProvider = DoubleCheck.provider(SerializationUtils.asEventSource(DefaultPerformerFactory.INSTANCE));
 
@@ -123,14 +123,14 @@ public final class CommunicationComponent {
 
 		// This provider and extraPerformerFactory are not stored on the component;
 		// performersProvider is the only thing holding them.
-		final Provider9 paramsHelperProvider = DoubleCheck.provider(
+		final Provider paramsHelperProvider = DoubleCheck.provider(
 			SerializationUtils.asEventSource(new ParamsHelperFactory(builder.paramsProvider, 1))
 		);
 
 		final CoroutineProviderFactory extraPerformerFactory = new CoroutineProviderFactory(builder.dispatchersProvider, 23);
 
 		// Switching provider over all command performers
-		final Provider9 performersProvider = DoubleCheck.provider(
+		final Provider performersProvider = DoubleCheck.provider(
 			SerializationUtils.asEventSource(
 				new SwitchingProvider26(
 					builder.paramsProvider,
@@ -194,7 +194,7 @@ public final class CommunicationComponent {
 		builder.slothControllerProvider = DoubleCheck.provider(SerializationUtils.asEventSource(new DependencyFactory17(builder.paramsProvider, builder.externalConfigProvider, builder.externalContextProvider, builder.externalClientProvider, builder.externalReporterProvider, builder.dispatchersProvider, builder.flagsProvider, builder.externalUrlProvider, builder.externalUiProvider, builder.eventSinkProvider, builder.externalFlagsProvider, builder.clientModuleProvider, builder.experimentsProvider)));
 
 		builder.webCardModuleProvider = DoubleCheck.provider(SerializationUtils.asEventSource(
-			new WebCardProviderFactory(builder.experimentsProvider, builder.dispatchersProvider, (Provider9) builder.paramsProvider, 3)
+			new WebCardProviderFactory(builder.experimentsProvider, builder.dispatchersProvider, (Provider) builder.paramsProvider, 3)
 		));
 
 		builder.paramsModuleProvider = DoubleCheck.provider(SerializationUtils.asEventSource(new ParamsHelperFactory(builder.paramsProvider, 2)));

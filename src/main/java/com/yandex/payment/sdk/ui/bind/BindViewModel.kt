@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.yandex.payment.sdk.core.data.BoundCard
 import com.yandex.payment.sdk.core.data.PaymentKitError
 import com.yandex.xplat.payment.sdk.NewCard
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback
 import unnamed.CardId
 import unnamed.PaymentApi
@@ -23,7 +23,7 @@ internal class BindViewModel(
     private val paymentApi: PaymentApi,
     paymentCallbacksHolder: PaymentCallbacksHolder,
     savedStateHandle: StateHandle
-) : BaseViewModel() {
+) : ViewModel() {
 
     sealed class BindState {
         object Idle: BindState()

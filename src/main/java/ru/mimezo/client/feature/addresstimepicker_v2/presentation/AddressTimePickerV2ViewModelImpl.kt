@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAna
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import ru.yandex.eda.core.models.address_suggestion.SuggestAddress
 import unnamed.AddressTimePickerV2ViewModel
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.CancelReason
 import unnamed.Command
 import unnamed.DecisionInteractor
@@ -17,7 +17,6 @@ import unnamed.StateLiveData
 import unnamed.UiAwareAddress
 import unnamed.UiState
 import unnamed.ViewEvent
-import unnamed.addDisposable
 
 internal class AddressTimePickerV2ViewModelImpl(
     decisionInteractor: DecisionInteractor,
@@ -38,7 +37,7 @@ internal class AddressTimePickerV2ViewModelImpl(
         subscribeToCommands()
         pickerHelper.bindTo(disposables)
         // Subscribed with no handlers and kept for the view model's lifetime.
-        disposables.addDisposable(
+        disposables.add(
             decisionInteractor.observe()
                 .subscribe()
         )
@@ -63,7 +62,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                 timber.log.Timber::e
             )
 
-        disposables.addDisposable(listItemsDisposable)
+        disposables.add(listItemsDisposable)
     }
 
     private fun onAddressClick(address: SuggestAddress, itemPositionInRv: Int) {
@@ -76,7 +75,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                 timber.log.Timber::e
             )
 
-        disposables.addDisposable(chooseAddressDisposable)
+        disposables.add(chooseAddressDisposable)
     }
 
     private fun onReloadButtonClick() {
@@ -100,7 +99,7 @@ internal class AddressTimePickerV2ViewModelImpl(
                 timber.log.Timber::e
             )
 
-        disposables.addDisposable(commandsDisposable)
+        disposables.add(commandsDisposable)
     }
 
     override fun onCleared() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import ru.mimezo.coroutines.SingleEventFlow
 import unnamed.AdultAlertCallbacks
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.Schedulers
 import io.reactivex.rxkotlin.plusAssign
 
@@ -41,8 +41,8 @@ class AdultAlertViewModel(
     }
 
     private fun listenAdultConfirmationStatusChanges() {
-        // Read on the io scheduler and handled on ui; the subscription is added to autoDispose.
-        autoDispose += adultConfirmationStatusHolder.observeConfirmationStatus()
+        // Read on the io scheduler and handled on ui; the subscription is added to disposables.
+        disposables += adultConfirmationStatusHolder.observeConfirmationStatus()
             .subscribeOn(schedulerProvider.io)
             .observeOn(schedulerProvider.ui)
             .subscribe {

@@ -21,7 +21,7 @@ import unnamed.AdultAlertResultDelegate
 import unnamed.AdultAlertResultListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.Schedulers as AppSchedulers
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.CartPlaceParams
 import unnamed.Experiments
 import unnamed.Logger

@@ -2,7 +2,6 @@ package ru.yandex.eats.catalog_screen.headers.ui;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.e;
 
 import kotlin.jvm.functions.Function0;
 
@@ -77,7 +76,7 @@ public abstract class HeaderKt {
                 layout = new HeaderLayout(address, profile, onProfileClick, plus, onAddressClick);
                 composer.updateRememberedValue(layout);
             }
-            e.b(modifier2, (Function2) layout, composer, 0, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier2, (Function2) layout, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

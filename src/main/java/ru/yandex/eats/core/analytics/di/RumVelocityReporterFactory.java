@@ -6,23 +6,23 @@ import unnamed.EatsRumAnalyticsConfiguration;
 import unnamed.EventFactoryHolder;
 import unnamed.FlowStateHolder3;
 import unnamed.Provider6;
-import unnamed.Provider9;
 import unnamed.RumEventFactory;
 import unnamed.RumReporter;
 import unnamed.RumVelocityReporterProvider;
+import dagger.internal.Provider;
 
 /**
  * Each get() call reads all three providers and builds a new reporter; nothing is cached here.
  */
 public final class RumVelocityReporterFactory implements Provider6 {
-    public final Provider9 configProvider;
-    public final Provider9 rumProvider;
-    public final Provider9 sessionProvider;
+    public final Provider configProvider;
+    public final Provider rumProvider;
+    public final Provider sessionProvider;
 
     /**
      * The AppBridge argument is not stored.
      */
-    public RumVelocityReporterFactory(AppBridge appBridge, Provider9 provider9, Provider9 provider92, Provider9 provider93) {
+    public RumVelocityReporterFactory(AppBridge appBridge, Provider provider9, Provider provider92, Provider provider93) {
         this.configProvider = provider9;
         this.rumProvider = provider92;
         this.sessionProvider = provider93;

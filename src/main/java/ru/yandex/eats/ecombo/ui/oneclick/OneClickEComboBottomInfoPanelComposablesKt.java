@@ -8,7 +8,6 @@ import unnamed.UnitValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.e;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -391,7 +390,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.updateRememberedValue(it2);
                 it = it2;
             }
-            e.b(modifier, (Function2) it, composer2, 6, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) it, composer2, 6, 0);
         } else {
             composer2.skipToGroupEnd();
         }

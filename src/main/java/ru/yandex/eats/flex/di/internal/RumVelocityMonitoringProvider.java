@@ -7,10 +7,10 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DependencyProvider25;
 import unnamed.JasonFunctionHandler;
 import unnamed.Provider6;
-import unnamed.Provider9;
 import unnamed.RumReporter;
 import unnamed.RumVelocityReporterProvider;
 import unnamed.SwitchSupplier;
+import dagger.internal.Provider;
 
 /**
  * Each get() call builds a new VelocityTimingListener from the configured reporter, the request-id
@@ -18,10 +18,10 @@ import unnamed.SwitchSupplier;
  */
 public final class RumVelocityMonitoringProvider implements Provider6 {
     public final SwitchSupplier configProvider;
-    public final Provider9 analyticsProvider;
+    public final Provider analyticsProvider;
     public final DependencyProvider25 velocityProvider;
 
-    public RumVelocityMonitoringProvider(JasonFunctionHandler jasonFunctionHandler, SwitchSupplier switchSupplier, Provider9 provider9, DependencyProvider25 dependencyProvider25) {
+    public RumVelocityMonitoringProvider(JasonFunctionHandler jasonFunctionHandler, SwitchSupplier switchSupplier, Provider provider9, DependencyProvider25 dependencyProvider25) {
         this.configProvider = switchSupplier;
         this.analyticsProvider = provider9;
         this.velocityProvider = dependencyProvider25;

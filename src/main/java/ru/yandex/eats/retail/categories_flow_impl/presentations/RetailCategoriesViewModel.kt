@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailCat
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.CategoriesState
 import unnamed.Experiments
 import unnamed.Logger
@@ -46,7 +46,7 @@ internal class RetailCategoriesViewModel(
         state.setValue(CategoriesState.Loading)
         // reload() goes through here too, so it never forces an update either. Mapping happens
         // before observeOn, so it runs on the background scheduler.
-        compositeDisposable += retailInteractor.getCategories(forceUpdate = false)
+        disposables += retailInteractor.getCategories(forceUpdate = false)
             .map { data ->
                 retailMainPresentationModelsMapper.mapCategories(data, ::onCategoryClick)
             }

@@ -22,12 +22,12 @@ import unnamed.LogBuffer;
 import unnamed.ModuleProviders;
 import unnamed.PaymentSheetProvider;
 import unnamed.Provider6;
-import unnamed.Provider9;
 import unnamed.SettingsStore;
 import unnamed.TelephonyLooperHolder;
 import unnamed.ToggleNotifier;
 import unnamed.UserRepository;
 import unnamed.UsersDataRequests;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CallSessionController on every get(); nothing is cached.
@@ -36,27 +36,27 @@ public final class CallSessionControllerProvider
 implements Provider6 {
     public final ModuleProviders handlerProvider;
     public final InstanceFactory guidProvider;
-    public final Provider9 moshiProvider;
+    public final Provider moshiProvider;
     public final InstanceFactory chatRepoProvider;
-    public final Provider9 chatDbProvider;
+    public final Provider chatDbProvider;
     public final DelegatingProvider5 scopeProvider;
-    public final Provider9 userRepoProvider;
-    public final Provider9 storeProvider;
-    public final Provider9 callsStoreProvider;
-    public final Provider9 executorProvider;
-    public final Provider9 settingsProvider;
+    public final Provider userRepoProvider;
+    public final Provider storeProvider;
+    public final Provider callsStoreProvider;
+    public final Provider executorProvider;
+    public final Provider settingsProvider;
     public final PaymentSheetProvider sessionFactory;
-    public final Provider9 routerProvider;
-    public final Provider9 loggerProvider;
-    public final Provider9 sensorProvider;
-    public final Provider9 controllerProvider;
-    public final Provider9 mediaProvider;
+    public final Provider routerProvider;
+    public final Provider loggerProvider;
+    public final Provider sensorProvider;
+    public final Provider controllerProvider;
+    public final Provider mediaProvider;
     public final ExperimentProvider cacheProvider;
-    public final Provider9 pollerProvider;
+    public final Provider pollerProvider;
     public final DependencyProvider2 dispatcherProvider;
-    public final Provider9 featureProvider;
+    public final Provider featureProvider;
 
-    public CallSessionControllerProvider(ModuleProviders moduleProviders, InstanceFactory instanceHolder, Provider9 provider9, InstanceFactory instanceHolder2, Provider9 provider92, DelegatingProvider5 delegatingProvider5, Provider9 provider93, Provider9 provider94, Provider9 provider95, Provider9 provider96, Provider9 provider97, PaymentSheetProvider paymentSheetProvider, Provider9 provider98, Provider9 provider99, Provider9 provider910, Provider9 provider911, Provider9 provider912, ExperimentProvider experimentProvider, Provider9 provider913, DependencyProvider2 dependencyProvider2, Provider9 provider914) {
+    public CallSessionControllerProvider(ModuleProviders moduleProviders, InstanceFactory instanceHolder, Provider provider9, InstanceFactory instanceHolder2, Provider provider92, DelegatingProvider5 delegatingProvider5, Provider provider93, Provider provider94, Provider provider95, Provider provider96, Provider provider97, PaymentSheetProvider paymentSheetProvider, Provider provider98, Provider provider99, Provider provider910, Provider provider911, Provider provider912, ExperimentProvider experimentProvider, Provider provider913, DependencyProvider2 dependencyProvider2, Provider provider914) {
         this.handlerProvider = moduleProviders;
         this.guidProvider = instanceHolder;
         this.moshiProvider = provider9;

@@ -15,7 +15,7 @@ import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.BundleValueKey;
 import kotlin.reflect.KFunction;
 import unnamed.MessengerNavigator;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.AndroidBitmapConverter;
 import unnamed.DefaultsHolder2;
 import unnamed.HasDefaultViewModel;
@@ -152,7 +152,7 @@ public abstract class GroupCallsSettingsScreenKt {
                 // Returns the instance held in the owner's store if one exists, otherwise creates
                 // it through the initializer. Extras come from the owner when it has defaults,
                 // otherwise they are empty.
-                BaseViewModel created = ComposeUtilKt.viewModel(modelClass, owner, null,
+                ViewModel created = ComposeUtilKt.viewModel(modelClass, owner, null,
                         new InitializerViewModelFactory(Arrays.copyOf(
                                 pairs = (KClassFactoryPair[]) values.toArray(new KClassFactoryPair[0]), pairs.length)),
                         owner instanceof HasDefaultViewModel

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.bind_phone.BindPhoneHelper
 import com.yandex.passport.internal.ui.bind_phone.BindPhoneTrack
 import kotlinx.coroutines.launch
 import unnamed.AppLog
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.CoroutineDispatchers
 import unnamed.DomikRouter
 import unnamed.ResultLiveData

@@ -11,7 +11,7 @@ import com.yandex.passport.R
 import com.yandex.passport.internal.ui.domik.BaseTrack
 import com.yandex.passport.internal.ui.util.ScreenshotDisabler
 import unnamed.BaseDomikFragment
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.OnEditorActionWrapper
 import unnamed.TextWatcherAdapter
 

@@ -23,7 +23,7 @@ import com.yandex.passport.internal.widget.LoginValidationIndicator
 import com.yandex.passport.legacy.UiUtil
 import unnamed.AccessibilityUtils
 import unnamed.BaseDomikFragment
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.FieldErrors
 import unnamed.LoginSuggestionsAdapter
 import unnamed.StringStripper

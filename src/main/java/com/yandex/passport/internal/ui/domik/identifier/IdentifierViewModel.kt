@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import unnamed.AuthMethodResolver
 import unnamed.AuthProperties
 import unnamed.AuthRouter
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.ClientChooser
 import unnamed.DebugLog
 import unnamed.DomikRouter

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.ui.domik.DomikResult
 import com.yandex.passport.internal.ui.domik.LiteTrack
 import com.yandex.passport.internal.ui.domik.openwith.OpenWithItem
 
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.Clock
 import unnamed.DomikRouter
 import unnamed.ErrorMapper

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.helper.PersonProfileHelper
 import com.yandex.passport.internal.ui.EventError
 import com.yandex.passport.internal.ui.browser.BrowserUtil
 import com.yandex.passport.internal.ui.domik.DomikResult
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.ClientChooser
 import unnamed.CommonViewModel
 import unnamed.NativeToBrowserInteraction

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.analytics.DomikScreenSuccessMessages
 import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.helper.DomikLoginHelper
 import com.yandex.passport.internal.ui.domik.RegTrack
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.DomikRouter
 import unnamed.NeoPhonishInteraction
 

@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.domik.identifier.IdentifierViewModel
 import com.yandex.passport.internal.usecase.RequestSmsUseCase
 import kotlinx.coroutines.launch
 import unnamed.AuthorizeNeoPhonishInteraction
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.DomikRouter
 import unnamed.RegRouter
 import unnamed.RegisterNeoPhonishInteraction

@@ -11,7 +11,7 @@ import com.yandex.passport.internal.usecase.RequestSmsUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AuthorizeNeoPhonishInteraction
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.ClientChooser
 import unnamed.DomikRouter
 import unnamed.RegRouter

@@ -41,7 +41,7 @@ import unnamed.AppLogger
 import unnamed.AssertLogger
 import unnamed.AuthProperties
 import unnamed.BaseUrlDispatcher
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.CommonViewModel
 import unnamed.CookieUtil
 import unnamed.DomikRouter

@@ -11,7 +11,7 @@ import com.yandex.payment.sdk.core.utils.toNonNullString
 import com.yandex.payment.sdk.model.PaymentCoordinator
 import com.yandex.xplat.payment.sdk.BankListType
 
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ChannelLiveData
 import unnamed.Callback
 import unnamed.MetricaAnalytics
@@ -31,7 +31,7 @@ internal class SbpViewModel(
     private val canGoBack: Boolean,
     private val sharedPreferences: SharedPreferences,
     private val selectedBankScheme: String?
-) : BaseViewModel() {
+) : ViewModel() {
 
     sealed class ScreenState {
         class Progress(val waitForPay: Boolean, val showCancel: Boolean) : ScreenState()

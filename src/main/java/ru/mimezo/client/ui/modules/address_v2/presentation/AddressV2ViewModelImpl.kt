@@ -21,10 +21,10 @@ import unnamed.AddressFields2
 import unnamed.AddressResourceManager
 import unnamed.AddressV2Callbacks
 import unnamed.AddressV2Event
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.ClipboardManager
 import unnamed.CoordinateLocationMapper
-import unnamed.Disposable2
+import io.reactivex.disposables.Disposable
 import unnamed.Logger
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
@@ -69,9 +69,9 @@ class AddressV2ViewModelImpl(
 
     /**
      * Starts out already disposed, so the first observeButtonState call can dispose it without a
-     * null check. It is kept apart from compositeDisposable so that it can be replaced.
+     * null check. It is kept apart from disposables so that it can be replaced.
      */
-    private var disposable: Disposable2 = Disposables.disposed()
+    private var disposable: Disposable = Disposables.disposed()
 
     /**
      * Built anew on each access. A default address opens the map on the user's current address,
@@ -108,7 +108,7 @@ class AddressV2ViewModelImpl(
     }
 
     private fun observeAddressData() {
-        compositeDisposable() += interactor.observeUserAddress2()
+        disposables += interactor.observeUserAddress2()
             .map { replaceInitialAddressName(it) }
             .doOnNext { address -> fieldsManager.initFields(address) }
             .observeOn(schedulers.ui)
@@ -142,42 +142,42 @@ class AddressV2ViewModelImpl(
     }
 
     private fun observeFieldsChanges() {
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Floor)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Floor)
             .observeOn(schedulers.ui)
             .subscribe(
                 floor::setValue,
                 Logger::e
             )
 
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Comment)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Comment)
             .observeOn(schedulers.ui)
             .subscribe(
                 comment::setValue,
                 Logger::e
             )
 
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Office)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Office)
             .observeOn(schedulers.ui)
             .subscribe(
                 office::setValue,
                 Logger::e
             )
 
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Entrance)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Entrance)
             .observeOn(schedulers.ui)
             .subscribe(
                 entrance::setValue,
                 Logger::e
             )
 
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Doorcode)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Doorcode)
             .observeOn(schedulers.ui)
             .subscribe(
                 doorcode::setValue,
                 Logger::e
             )
 
-        compositeDisposable() += fieldsManager.observeField(AddressV2FieldType.Name)
+        disposables += fieldsManager.observeField(AddressV2FieldType.Name)
             .observeOn(schedulers.ui)
             .subscribe(
                 { text ->
@@ -222,7 +222,7 @@ class AddressV2ViewModelImpl(
 
     override fun onAddressTitleClick() {
         analytics.trackAddressTitleClick()
-        compositeDisposable() += mapScreenLaunchMode
+        disposables += mapScreenLaunchMode
             .observeOn(schedulers.ui)
             .subscribe(
                 { launchMode ->
@@ -249,7 +249,7 @@ class AddressV2ViewModelImpl(
     }
 
     override fun onOkButtonClick(action: AddressV2SaveAction) {
-        compositeDisposable() += interactor
+        disposables += interactor
             .saveOrUpdateAddress4(sourceScreen, action, collectFormData())
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
@@ -322,7 +322,7 @@ class AddressV2ViewModelImpl(
         // Snapshot the button before the loading state replaces it, so doFinally can restore it on
         // success, error or dispose. If nothing had been set, nothing is restored.
         val buttonStateCopy = buttonState.value
-        compositeDisposable() += interactor.deleteCurrentAddress()
+        disposables += interactor.deleteCurrentAddress()
             .observeOn(schedulers.ui)
             .doOnSubscribe {
                 // Keeps the rest of the button state but shows only a spinner, with empty text.
@@ -393,7 +393,7 @@ class AddressV2ViewModelImpl(
     )
 
     private fun checkIsPetersburg(address: AddressBundle) {
-        compositeDisposable() += interactor
+        disposables += interactor
             .isPetersburg(address.location.lat, address.location.lon)
             .subscribeOn(schedulers.computation())
             .observeOn(schedulers.ui)
@@ -415,7 +415,7 @@ class AddressV2ViewModelImpl(
 
     override fun onCleared() {
         super.onCleared()
-        compositeDisposable().dispose()
+        disposables.dispose()
     }
 
     companion object

@@ -17,7 +17,7 @@ import unnamed.AddressScreens
 import unnamed.AddressServiceInteractor
 import unnamed.AddressesLoadState
 import unnamed.AddressesV2ViewModel
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.Logger
 import io.reactivex.Observable
 import unnamed.ResourceManager

@@ -17,7 +17,6 @@ import unnamed.DefaultDispatcher;
 import unnamed.JsonEntityMarker;
 import unnamed.MiscUtils;
 import unnamed.Provider6;
-import unnamed.Provider9;
 import unnamed.ReusableComponent;
 import unnamed.SessionHolder;
 import unnamed.UiCoroutineHelpers;
@@ -31,21 +30,21 @@ public final class PreloadManagerProvider implements Provider6 {
 
     public final ContextProvider3 contextProvider;
 
-    public final Provider9 okHttpClientProvider;
+    public final dagger.internal.Provider okHttpClientProvider;
 
-    public final Provider9 configProvider;
+    public final dagger.internal.Provider configProvider;
 
     public final AppCredentialsProvider analyticsProvider;
 
-    public final Provider9 cacheProvider;
+    public final dagger.internal.Provider cacheProvider;
 
-    public final Provider9 sessionProvider;
+    public final dagger.internal.Provider sessionProvider;
 
-    public final Provider9 bandwidthProvider;
+    public final dagger.internal.Provider bandwidthProvider;
 
-    public PreloadManagerProvider(ContextProvider3 contextProvider, Provider9 okHttpClientProvider,
-                                  Provider9 videoPlayerConfigProvider, AppCredentialsProvider clientEnvironmentProvider,
-                                  Provider9 cacheProvider, Provider9 sessionProvider, Provider9 bandwidthProvider) {
+    public PreloadManagerProvider(ContextProvider3 contextProvider, dagger.internal.Provider okHttpClientProvider,
+                                  dagger.internal.Provider videoPlayerConfigProvider, AppCredentialsProvider clientEnvironmentProvider,
+                                  dagger.internal.Provider cacheProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider bandwidthProvider) {
         this.contextProvider = contextProvider;
         this.okHttpClientProvider = okHttpClientProvider;
         this.configProvider = videoPlayerConfigProvider;

@@ -50,7 +50,7 @@ import unnamed.NetworkApiProvider
 import unnamed.PresenterFactory
 import unnamed.ProfileCoreScopeAccessor
 import unnamed.ProfileCoreScopeProvider
-import unnamed.ScopedProvider
+import dagger.internal.DoubleCheck
 import unnamed.SerializationDependenciesAccessor
 import unnamed.SerializationDependenciesProvider
 import unnamed.StorageDependenciesAccessor
@@ -267,18 +267,18 @@ public class EmailFeedbackFragment : MvpFragment<FragmentEmailFeedbackBinding, E
 
         val component = ChannelState()
         val networkApiAccessor = NetworkApiAccessor(networkApi, 28)
-        component.networkProvider = ScopedProvider.of(DerivedProvider(networkApiAccessor, 9))
+        component.networkProvider = DoubleCheck.provider(DerivedProvider(networkApiAccessor, 9))
         component.addressProvider = AddressCoreApiAccessor(addressCoreApi, 18)
         component.profileProvider = ProfileCoreScopeAccessor(profileCoreScopeApi, 2)
         component.catalogProvider = CatalogDependenciesAccessor(catalogDependencies, 1)
         val storageAccessor = StorageDependenciesAccessor(storageDependencies, 3)
-        val storageProvider = ScopedProvider.of(DerivedProvider(storageAccessor, 10))
+        val storageProvider = DoubleCheck.provider(DerivedProvider(storageAccessor, 10))
         val coroutinesAccessor = CoroutinesDependenciesAccessor(coroutinesDependencies, 6)
         val networkProvider = component.networkProvider
         val addressProvider = component.addressProvider
         val profileProvider = component.profileProvider
         val catalogProvider = component.catalogProvider
-        val interactorProvider = ScopedProvider.of(
+        val interactorProvider = DoubleCheck.provider(
             FeedbackInteractorFactory(
                 networkProvider,
                 addressProvider,
@@ -295,7 +295,7 @@ public class EmailFeedbackFragment : MvpFragment<FragmentEmailFeedbackBinding, E
         val debugAccessor = DebugDependenciesAccessor(debugDependencies, 1)
         val contextAccessor = ContextDependenciesAccessor(contextDependencies, 10)
         val combinedProvider = CombinedProvider(debugAccessor, contextAccessor, 9)
-        component.fallback = ScopedProvider.of(
+        component.fallback = DoubleCheck.provider(
             PresenterFactory(
                 interactorProvider,
                 navigationAccessor,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel.TrackingGameV2ViewModel;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BaseWidget;
 import unnamed.ClassReferences;
 import unnamed.ComposeUtilKt;
@@ -92,7 +92,7 @@ public final class TrackingGameV2Widget extends BaseWidget {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ViewModel getViewModel() {
         TrackingGameV2ViewModel trackingGameV2ViewModel = this.viewModel;
         if (trackingGameV2ViewModel == null) {
             return null;

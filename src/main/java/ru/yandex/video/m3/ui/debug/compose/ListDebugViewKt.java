@@ -4,7 +4,6 @@ import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.e;
 
 import kotlin.jvm.functions.Function0;
 
@@ -145,7 +144,7 @@ public abstract class ListDebugViewKt {
         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = e.e(boxModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         composerImpl.startReusableNode();
         // On first composition the layout node is created; afterwards the existing node is reused
         // and only updated.
@@ -181,7 +180,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = e.e(columnModifier);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);

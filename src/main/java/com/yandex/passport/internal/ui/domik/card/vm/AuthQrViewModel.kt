@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.UrlRestorer
 import com.yandex.passport.internal.properties.LoginProperties
 import androidx.activity.result.ActivityResultLauncher
 import unnamed.AuthViaQrInteraction
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.EventLiveData
 import unnamed.LiveEvents
 

@@ -6,7 +6,7 @@ import com.yandex.passport.common.core.Uid
 import com.yandex.passport.internal.helper.PersonProfileHelper
 import com.yandex.passport.internal.network.UrlRestorer
 import unnamed.AccountsRetriever
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.ChangePasswordData
 import unnamed.ChangePasswordInteraction
 import unnamed.ClientChooser

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.helper.DomikLoginHelper
 import com.yandex.passport.internal.ui.EventError
 import com.yandex.passport.internal.ui.domik.LiteTrack
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.LiteRegInteraction
 import unnamed.LiteRegRouter
 

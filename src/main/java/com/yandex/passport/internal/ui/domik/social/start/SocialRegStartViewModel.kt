@@ -10,7 +10,7 @@ import com.yandex.passport.internal.ui.domik.social.SocialRegistrationTrack
 import com.yandex.passport.internal.usecase.SocialRegistrationStartUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
+import com.yandex.passport.internal.ui.base.BaseViewModel
 import unnamed.DomikRouter
 import unnamed.SocialRegRouter
 

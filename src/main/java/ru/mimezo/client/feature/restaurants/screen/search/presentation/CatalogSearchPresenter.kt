@@ -64,7 +64,7 @@ internal class CatalogSearchPresenter(
         }
         // Every search result that carries a value triggers a viewed-events push; results without
         // a value are skipped.
-        unsafeSubscriptions.add(
+        disposables.add(
             interactor.observeSearchResult()
                 .subscribe { result -> result.valueOrNull()?.let { forcePushViewedEvents(it) } },
         )
@@ -73,7 +73,7 @@ internal class CatalogSearchPresenter(
 
         // Each address emission re-applies the initial selector, so results follow the currently
         // selected address.
-        unsafeSubscriptions.add(
+        disposables.add(
             addressesManager.observeAddress()
                 .subscribeOn(schedulers.io)
                 .doOnNext {
@@ -106,7 +106,7 @@ internal class CatalogSearchPresenter(
      * nothing is pushed or tracked.
      */
     private fun forcePushViewedEvents(result: SearchResult) {
-        unsafeSubscriptions.add(
+        disposables.add(
             io.reactivex.Single.fromCallable { toViewedEventsOrEmpty(result) }
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.ui)
@@ -127,7 +127,7 @@ internal class CatalogSearchPresenter(
      * searchContent keeps the unpatched items.
      */
     private fun listenAdultConfirmationStatusUpdate() {
-        unsafeSubscriptions.add(
+        disposables.add(
             adultConfirmationDelegate.observeConfirmationStatus()
                 .filter { adultStatusConfirmed -> adultStatusConfirmed }
                 .subscribeOn(schedulers.io)
@@ -180,7 +180,7 @@ internal class CatalogSearchPresenter(
      * the query and context of the result they were built from.
      */
     private fun listenSearchResultUpdates() {
-        unsafeSubscriptions.add(
+        disposables.add(
             interactor.observeSearchUpdates()
                 .map { result ->
 
@@ -419,11 +419,11 @@ internal class CatalogSearchPresenter(
     }
 
     /**
-     * Each call adds another subscription to unsafeSubscriptions. Each one tracks a banner-shown
+     * Each call adds another subscription to disposables. Each one tracks a banner-shown
      * event with the cleared query.
      */
     fun onQueryCleared() {
-        unsafeSubscriptions.add(
+        disposables.add(
             interactor.observeQueryCleared()
                 .subscribe { query ->
                     catalogAnalyticsDelegate.trackBannerShown(query)

@@ -42,7 +42,7 @@ import unnamed.AddressesManager
 import unnamed.AdultAlertListener
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.CartButtonModel
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider

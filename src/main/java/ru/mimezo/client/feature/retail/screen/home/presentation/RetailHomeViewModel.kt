@@ -49,7 +49,7 @@ import unnamed.AddressSuggestionDialog
 import unnamed.AddressesManager
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.CarouselCategory
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider

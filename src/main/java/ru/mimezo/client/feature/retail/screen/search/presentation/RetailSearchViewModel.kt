@@ -34,7 +34,7 @@ import unnamed.AdultAlertResultListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.ErrorLogger
 import unnamed.ScreenRouter
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.DispatcherProvider
 import unnamed.Experiments
 import unnamed.HistoryItemListener
@@ -151,7 +151,7 @@ class RetailSearchViewModel(
 
     private fun getMinimalPlaceInfo() {
         // Errors in this chain have no handler.
-        compositeDisposable += retailInteractor.getPlaceInfo()
+        disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
             .subscribe { placeInfo ->
                 retailAnalyticsDelegate.sendSearchOpenedEvent(
@@ -170,7 +170,7 @@ class RetailSearchViewModel(
     //region listeners
 
     private fun listenShowAvailablePlacesClickEvents() {
-        compositeDisposable += placeNotAvailableListener.showAvailablePlacesClicks()
+        disposables += placeNotAvailableListener.showAvailablePlacesClicks()
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .subscribe(
@@ -184,7 +184,7 @@ class RetailSearchViewModel(
     }
 
     private fun listenSuggestionDialogResults() {
-        compositeDisposable += addressSuggestionDialog.results()
+        disposables += addressSuggestionDialog.results()
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .filter { it.isAddressChanged }
@@ -196,7 +196,7 @@ class RetailSearchViewModel(
     }
 
     private fun listenChangeAddressClickEvents() {
-        compositeDisposable += placeNotAvailableListener.changeAddressClicks()
+        disposables += placeNotAvailableListener.changeAddressClicks()
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .subscribe(
@@ -215,7 +215,7 @@ class RetailSearchViewModel(
     }
 
     private fun listenSearchUpdates() {
-        compositeDisposable += interactor.observeSearchUpdates()
+        disposables += interactor.observeSearchUpdates()
             .subscribeOn(schedulers.io)
             .flatMap { searchResult ->
                 retailInteractor.getPlacePayload()
@@ -312,7 +312,7 @@ class RetailSearchViewModel(
     private fun getCachedState(): Single<RetailSearchPresentationState> = cachePublisher.firstOrError()
 
     fun sendSearchCancelledEvent() {
-        compositeDisposable += retailInteractor.getPlaceInfo()
+        disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
             .subscribe { placeInfo ->
                 retailAnalyticsDelegate.sendSearchCancelledEvent(
@@ -331,7 +331,7 @@ class RetailSearchViewModel(
         position: Int?,
         text: String?
     ) {
-        compositeDisposable += retailInteractor.getPlaceInfo()
+        disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
             .subscribe { placeInfo ->
                 retailAnalyticsDelegate.sendSearchZeroStateHistoryDeletedEvent(
@@ -347,7 +347,7 @@ class RetailSearchViewModel(
     }
 
     private fun forcePushViewedEvents() {
-        compositeDisposable += interactor.getSearchResult()
+        disposables += interactor.getSearchResult()
             .observeOn(schedulers.ui)
             .subscribeOn(schedulers.io)
             .subscribe(
@@ -383,7 +383,7 @@ class RetailSearchViewModel(
         position: Int,
         text: String
     ) {
-        compositeDisposable += retailInteractor.getPlaceInfo()
+        disposables += retailInteractor.getPlaceInfo()
             .subscribeOn(schedulers.io)
             .subscribe { placeInfo ->
                 retailAnalyticsDelegate.sendSearchZeroStateClickedEvent(
@@ -404,7 +404,7 @@ class RetailSearchViewModel(
      * query.
      */
     private fun sendSearchSuggestClickedEvent(position: Int, fullSuggest: String) {
-        compositeDisposable += Singles
+        disposables += Singles
             .zip(interactor.getSearchResult(), retailInteractor.getPlaceInfo())
             .subscribeOn(schedulers.io)
             .subscribeBy(
@@ -431,7 +431,7 @@ class RetailSearchViewModel(
      * The count is passed separately from the list. The caller passes suggests.size.
      */
     private fun sendSearchSuggestLoadedEvent(suggests: List<String>, count: Int) {
-        compositeDisposable += Singles
+        disposables += Singles
             .zip(interactor.getSearchResult(), retailInteractor.getPlaceInfo())
             .subscribeOn(schedulers.io)
             .subscribeBy(
@@ -496,7 +496,7 @@ class RetailSearchViewModel(
         interactor.closeInformer(id)
         // Only the published state loses its informer items. The relay keeps the unfiltered cached
         // state.
-        compositeDisposable += getCachedState()
+        disposables += getCachedState()
             .subscribe { state ->
                 if (state != null) {
                     val items = state.items.filter { item -> item !is RetailSearchPresentationItem.Informer }
@@ -572,7 +572,7 @@ class RetailSearchViewModel(
         resolvePlaceNotAvailableDialog {
             // Navigation waits until a search result, a cached data state and place info are all
             // available. Only placeInfo is used.
-            compositeDisposable += Singles
+            disposables += Singles
                 .zip(interactor.getSearchResult(), getCachedState(), retailInteractor.getPlaceInfo())
                 .subscribe { (_, _, placeInfo) ->
                     retailNavigator.openCategory(
@@ -585,7 +585,7 @@ class RetailSearchViewModel(
     }
 
     fun onQueryEntered(query: String) {
-        compositeDisposable += interactor.search(query)
+        disposables += interactor.search(query)
             .subscribeBy(onError = { ErrorLogger.logError(it) })
     }
 
@@ -594,7 +594,7 @@ class RetailSearchViewModel(
         interactor.start()
         // The cart delegate is attached on every view attach with the view model's disposable
         // container.
-        retailCartOperationsPresenterDelegate.attach(compositeDisposable)
+        retailCartOperationsPresenterDelegate.attach(disposables)
         retailCartOperationsPresenterDelegate.setCatalogMode(false)
         retailCartOperationsPresenterDelegate.setScreenName(ScreenName.REST_MENU_SEARCH)
     }
@@ -654,7 +654,7 @@ class RetailSearchViewModel(
         // are sent asynchronously, while hiding the keyboard and opening the item happen
         // immediately.
         eventThrottler.throttle(BOTTOM_DIALOG_THROTTLE) {
-            compositeDisposable += Single.zip(
+            disposables += Single.zip(
                 retailInteractor.getPlacePayload(),
                 interactor.getSearchResult(),
                 getCachedState(),

@@ -9,7 +9,6 @@ import unnamed.ComposeTextStyles;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.e;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -172,7 +171,7 @@ public abstract class BlocksKt {
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -305,7 +304,7 @@ public abstract class BlocksKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -446,7 +445,7 @@ public abstract class BlocksKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -583,7 +582,7 @@ public abstract class BlocksKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -701,7 +700,7 @@ public abstract class BlocksKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -920,7 +919,7 @@ public abstract class BlocksKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(boxModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -976,7 +975,7 @@ public abstract class BlocksKt {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
+                kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -119,7 +118,7 @@ public abstract class DebugViewKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(weighted);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -393,7 +392,7 @@ public abstract class DebugViewKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -570,7 +569,7 @@ public abstract class DebugViewKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -688,7 +687,7 @@ public abstract class DebugViewKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

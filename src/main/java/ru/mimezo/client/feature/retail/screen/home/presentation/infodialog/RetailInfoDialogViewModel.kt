@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.infodialog
 
 import ru.mimezo.client.feature.analytics.retail.RetailAnalyticsDelegate
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.BaseViewModel
+import ru.yandex.eda.core.di.viewmodel.BaseViewModel
 import unnamed.ErrorLogger
 import unnamed.RetailHomeInfoModel
 import unnamed.RetailInfoDialogDataProvider
@@ -21,7 +21,7 @@ internal class RetailInfoDialogViewModel(
     init {
         // Subscribed once, when the view model is created. Work runs on io and results arrive on
         // ui, where modelData is set. Each model is tracked as shown before it is published.
-        compositeDisposable += retailInfoDialogDataProvider.informerDomainMapper()
+        disposables += retailInfoDialogDataProvider.informerDomainMapper()
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .subscribe({ model ->

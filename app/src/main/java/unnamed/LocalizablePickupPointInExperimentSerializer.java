@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.mimezo.client.feature.map.pickup.LocalizablePickupPointInExperiment;
+import ru.yandex.eats.experiments.domain.model.config.LocalizablePickupPointInExperiment;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
