@@ -95,7 +95,7 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         LocationDependencyProvider mapAddressRetrieverSettingsProvider = new LocationDependencyProvider(locationDelegateProvider, 0);
         this.provider7 = mapAddressRetrieverSettingsProvider;
         this.provider19 = new IndexedSupplier5(imageFactoryCoreScopeApi, 2);
-        javax.inject.Provider csaProvider = DoubleCheck.provider(EatsUtils.flashOperator);
+        dagger.internal.Provider csaProvider = DoubleCheck.provider(EatsUtils.flashOperator);
         this.provider8 = csaProvider;
         AddressSuggestionsProvider addressSuggestionSettingsProvider = new AddressSuggestionsProvider(addressSuggestionsCoreScopeApi, 0);
         ServiceProvider12 mapAddressRetrieverDelegateProvider = new ServiceProvider12(mapAddressRetrieverSettingsProvider, csaProvider, addressSuggestionsMapAnalyticsProvider, addressSuggestionSettingsProvider, 24);

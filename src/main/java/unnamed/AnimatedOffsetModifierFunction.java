@@ -31,8 +31,8 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1246632972);
         TabPosition3 values = this.$values;
-        ValueHolder65 c = androidx.compose.animation.core.b.a(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
-        ValueHolder65 c2 = androidx.compose.animation.core.b.a(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
+        androidx.compose.runtime.State c = unnamed.AnimationBridges.animateDpAsState(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
+        androidx.compose.runtime.State c2 = unnamed.AnimationBridges.animateDpAsState(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         // 1.0f fills the whole available width.
         Modifier modifier1 = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.END, 2);
         composerImpl.startReplaceGroup(188906206);

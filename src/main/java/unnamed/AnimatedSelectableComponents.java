@@ -115,12 +115,12 @@ public abstract class AnimatedSelectableComponents {
 
             // When not selected, the target is the same color at alpha 0. The animation then fades
             // opacity instead of shifting hue.
-            AnimatedValue animatedIndicatorColor = androidx.compose.animation.m.a(!selected ? ColorValue.withAlpha(0.0f, indicatorColor) : indicatorColor, animationSpec(), null, composerImpl, 0, 12);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedIndicatorColor = unnamed.AnimationBridges.animateColorAsState(!selected ? ColorValue.withAlpha(0.0f, indicatorColor) : indicatorColor, animationSpec(), null, composerImpl, 0, 12);
 
             long dotColor = ThemeComposables.currentTypography(composerImpl).onAccent;
-            AnimatedValue animatedDotColor = androidx.compose.animation.m.a(!selected ? ColorValue.withAlpha(0.0f, dotColor) : dotColor, animationSpec(), null, composerImpl, 0, 12);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedDotColor = unnamed.AnimationBridges.animateColorAsState(!selected ? ColorValue.withAlpha(0.0f, dotColor) : dotColor, animationSpec(), null, composerImpl, 0, 12);
             float targetScale = selected ? 1.0f : 0.0f;
-            AnimatedValue animatedIndicatorScale = androidx.compose.animation.core.b.b(targetScale, animationSpec(), null, composerImpl, 0, 28);
+            androidx.compose.runtime.State animatedIndicatorScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetScale, animationSpec(), 0.01F, null, null, composerImpl, 0, 28);
 
             Modifier sizedModifier = ModifierUtils.size(modifier, SelectorSizes.outer);
             float pressScale = ((ButtonPressState) pressState.getValue()).scale;
@@ -171,7 +171,7 @@ public abstract class AnimatedSelectableComponents {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             float indicatorScale = ((Number) animatedIndicatorScale.getValue()).floatValue();
-            Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), ((ColorValue) animatedIndicatorColor.getValue()).value, shape);
+            Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), unnamed.AnimationBridges.packedColor(animatedIndicatorColor), shape);
 
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -192,7 +192,7 @@ public abstract class AnimatedSelectableComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
 
             // The dot is sized to SelectorSizes.inner and drawn inside the indicator box.
-            BoxLayouts.emptyBox(BackgroundModifiers.background(ModifierUtils.size(modifierCompanion, SelectorSizes.inner), ((ColorValue) animatedDotColor.getValue()).value, shape), composerImpl, 0);
+            BoxLayouts.emptyBox(BackgroundModifiers.background(ModifierUtils.size(modifierCompanion, SelectorSizes.inner), unnamed.AnimationBridges.packedColor(animatedDotColor), shape), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.mimezo.client.ui.activities.MainActivity;
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
 import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
 /**
  * Builds the whole provider graph in the constructor and exposes a few entry points through the
@@ -264,11 +265,8 @@ public final class AppComponent6 implements Tag8 {
         scopeAdapterProvider = CachedProviders.of(new ScopeAdapterFactory(scope, scopedStateFactory, 25));
         moduleFactory21 = new ProviderFactory9(module, 21);
         InstanceFactory emptySetHolder = InstanceFactory.of(java.util.Collections.emptySet());
-        // ProviderSet gets exactly one provider in its first list and an empty second list.
-        List list = new ArrayList<>(1);
-        List emptyList = Collections.EMPTY_LIST;
-        list.add(moduleFactory21);
-        ProviderSet providerSet = new ProviderSet(list, emptyList);
+        // The set factory gets exactly one individual provider and no collection providers.
+        SetFactory providerSet = SetFactory.builder(1, 0).addProvider(moduleFactory21).build();
         Provider remoteConfig = this.remoteConfigProvider;
         ProviderWrapperFactory remoteConfigWrapper = new ProviderWrapperFactory(remoteConfig, 14);
         Provider analyticsReporter = this.analyticsReporterProvider;

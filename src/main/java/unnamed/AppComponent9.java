@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Wires the constructor's sources into providers and serves them through the FeatureComponentApi

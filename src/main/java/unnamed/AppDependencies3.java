@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
 
 import android.content.Context;
 
@@ -861,69 +862,69 @@ public final class AppDependencies3 implements EventSink {
 
         InstanceFactory emptyProviders = InstanceFactory.of(java.util.Collections.emptySet());
         // Collects every screen provider into one set.
-        ContentHost screenProviders = new ContentHost(57, 0);
-        // The 57 passed to ContentHost above equals the number of add calls from here through
+        SetFactory.Builder screenProviders = SetFactory.builder(57, 0);
+        // The 57 passed to SetFactory.builder above equals the number of add calls from here through
         // metricsRepository. Adding or removing an entry changes that count.
-        screenProviders.add(menuRepository);
-        screenProviders.add(restaurantRepository);
-        screenProviders.add(addressRepository);
-        screenProviders.add(profileRepository);
-        screenProviders.add(paymentRepository);
-        screenProviders.add(couponRepository);
-        screenProviders.add(favoritesRepository);
-        screenProviders.add(searchRepository);
-        screenProviders.add(cartRepository);
-        screenProviders.add(cacheRepository);
-        screenProviders.add(regionStore);
-        screenProviders.add(vendorRepository);
-        screenProviders.add(promoRepository);
-        screenProviders.add(pickupRepository);
-        screenProviders.add(deliveryOptionRepository);
-        screenProviders.add(ratingRepository);
-        screenProviders.add(reviewRepository);
-        screenProviders.add(supportRepository);
-        screenProviders.add(chatRepository);
-        screenProviders.add(notificationRepository);
-        screenProviders.add(subscriptionRepository);
-        screenProviders.add(trackingRepository);
-        screenProviders.add(experimentRepository);
-        screenProviders.add(bannerRepository);
-        screenProviders.add(widgetRepository);
-        screenProviders.add(shopRepository);
-        screenProviders.add(menuCache);
-        screenProviders.add(marketRepository);
-        screenProviders.add(offerStore);
-        screenProviders.add(catalogRepository);
-        screenProviders.add(checkoutSession);
-        screenProviders.add(orderTracking);
-        screenProviders.add(courierRepositoryAlt);
-        screenProviders.add(etaRepository);
-        screenProviders.add(retryRepository);
-        screenProviders.add(syncRepository);
-        screenProviders.add(rewardRepository);
-        screenProviders.add(cartSyncRepository);
-        screenProviders.add(paymentSession);
-        screenProviders.add(geoCache);
-        screenProviders.add(addressBook);
-        screenProviders.add(mapRepository);
-        screenProviders.add(settingsStore);
-        screenProviders.add(deepLinkRepository);
-        screenProviders.add(logoutHandler);
-        screenProviders.add(accountRepository);
-        screenProviders.add(consentRepository);
-        screenProviders.add(crashReporter);
-        screenProviders.add(localeRepository);
-        screenProviders.add(themeRepository);
-        screenProviders.add(loyaltyRepository);
-        screenProviders.add(abTestRepository);
-        screenProviders.add(flagRepository);
-        screenProviders.add(appUpdateRepository);
-        screenProviders.add(appRegistry);
-        screenProviders.add(startupRepository);
-        screenProviders.add(metricsRepository);
+        screenProviders.addProvider(menuRepository);
+        screenProviders.addProvider(restaurantRepository);
+        screenProviders.addProvider(addressRepository);
+        screenProviders.addProvider(profileRepository);
+        screenProviders.addProvider(paymentRepository);
+        screenProviders.addProvider(couponRepository);
+        screenProviders.addProvider(favoritesRepository);
+        screenProviders.addProvider(searchRepository);
+        screenProviders.addProvider(cartRepository);
+        screenProviders.addProvider(cacheRepository);
+        screenProviders.addProvider(regionStore);
+        screenProviders.addProvider(vendorRepository);
+        screenProviders.addProvider(promoRepository);
+        screenProviders.addProvider(pickupRepository);
+        screenProviders.addProvider(deliveryOptionRepository);
+        screenProviders.addProvider(ratingRepository);
+        screenProviders.addProvider(reviewRepository);
+        screenProviders.addProvider(supportRepository);
+        screenProviders.addProvider(chatRepository);
+        screenProviders.addProvider(notificationRepository);
+        screenProviders.addProvider(subscriptionRepository);
+        screenProviders.addProvider(trackingRepository);
+        screenProviders.addProvider(experimentRepository);
+        screenProviders.addProvider(bannerRepository);
+        screenProviders.addProvider(widgetRepository);
+        screenProviders.addProvider(shopRepository);
+        screenProviders.addProvider(menuCache);
+        screenProviders.addProvider(marketRepository);
+        screenProviders.addProvider(offerStore);
+        screenProviders.addProvider(catalogRepository);
+        screenProviders.addProvider(checkoutSession);
+        screenProviders.addProvider(orderTracking);
+        screenProviders.addProvider(courierRepositoryAlt);
+        screenProviders.addProvider(etaRepository);
+        screenProviders.addProvider(retryRepository);
+        screenProviders.addProvider(syncRepository);
+        screenProviders.addProvider(rewardRepository);
+        screenProviders.addProvider(cartSyncRepository);
+        screenProviders.addProvider(paymentSession);
+        screenProviders.addProvider(geoCache);
+        screenProviders.addProvider(addressBook);
+        screenProviders.addProvider(mapRepository);
+        screenProviders.addProvider(settingsStore);
+        screenProviders.addProvider(deepLinkRepository);
+        screenProviders.addProvider(logoutHandler);
+        screenProviders.addProvider(accountRepository);
+        screenProviders.addProvider(consentRepository);
+        screenProviders.addProvider(crashReporter);
+        screenProviders.addProvider(localeRepository);
+        screenProviders.addProvider(themeRepository);
+        screenProviders.addProvider(loyaltyRepository);
+        screenProviders.addProvider(abTestRepository);
+        screenProviders.addProvider(flagRepository);
+        screenProviders.addProvider(appUpdateRepository);
+        screenProviders.addProvider(appRegistry);
+        screenProviders.addProvider(startupRepository);
+        screenProviders.addProvider(metricsRepository);
         // Only the built set reaches presenterFactory, so every screen provider has to be added
         // above this line.
-        ProviderSet screenProviderSet = screenProviders.build();
+        SetFactory screenProviderSet = screenProviders.build();
 
         PresenterFactory6 presenterFactory = new PresenterFactory6(screenProviderSet, schedulerProvider);
         DependencyProvider15 presenterRepository = new DependencyProvider15(

@@ -1087,9 +1087,9 @@ public abstract class CardComponent implements CardContract {
         } else {
             // The rotation animates to 0 when z is true and to 180 otherwise, and the current
             // value is applied to the icon's modifier.
-            AnimatedValue dimensionResource = androidx.compose.animation.core.b.b(
-                    z ? 0.0f : 180.0f, null,
-                    "chevron_rotation", composerImpl, 0xc00, 0x16
+            androidx.compose.runtime.State dimensionResource = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+                    z ? 0.0f : 180.0f, null, 0.01F,
+                    "chevron_rotation", null, composerImpl, 0xc00, 0x16
             );
             IconComposable.icon(
                     PainterResources_androidKt.painterResource(CrossCheckDrawables.ya_eats_ic_cross_check_chevron, composerImpl, 0),
@@ -1435,9 +1435,9 @@ public abstract class CardComponent implements CardContract {
                 
                 // epr is changedRb >> 12, so (epr & 0x70) moves z2's bits (0x70000) into slot 1 of
                 // this call, where z2 is passed.
-                androidx.compose.animation.g.d(aru, z2, null,
-                        androidx.compose.animation.k.e(null, 0.0f, 3),
-                        androidx.compose.animation.k.f(null, 0.0f, 3), null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(aru, z2, null,
+                        unnamed.AnimationBridges.fadeIn(null, 0.0f, 3),
+                        unnamed.AnimationBridges.fadeOut(null, 0.0f, 3), null,
                         ComposableLambdaFactory.composableLambda(606456198, composerImpl,
                                 new ComposableSlot(checkoutColoredImageOuter, checkoutColoredText, checkoutColoredTextOuter, 9)
                         ),

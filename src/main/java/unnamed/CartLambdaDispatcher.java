@@ -105,20 +105,18 @@ public final class CartLambdaDispatcher implements Function1 {
                 return CartScreenController.onLoadingStateCallback(it);
             }
             case 15: {
-                androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                 // Both halves use specs built with 200. Enter adds a NegateIfReversed(scope, 0)
                 // part and exit a NegateIfReversed(scope, 1) part. Case 16 omits both parts.
-                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).a(androidx.compose.animation.k.o(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 0)));
-                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).a(androidx.compose.animation.k.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 1)));
-                int i = androidx.compose.animation.a.b;
-                return new androidx.compose.animation.i(or, xp8);
+                androidx.compose.animation.EnterTransition or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 0)));
+                androidx.compose.animation.ExitTransition xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new NegateIfReversed(scope, 1)));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(or, xp8);
             }
             case 16: {
-                androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
-                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                int i = androidx.compose.animation.a.b;
-                return new androidx.compose.animation.i(or, xp8);
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
+                androidx.compose.animation.EnterTransition or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.ExitTransition xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(or, xp8);
             }
             case 17: {
                 Throwable it = (Throwable) arg;

@@ -391,13 +391,13 @@ public abstract class CartScreenComposables {
             // with CartLambdaDispatcher(1) is added to both enter and exit.
             EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             EnterAnimation enter = animated
-                    ? fadeIn.plus(androidx.compose.animation.k.o(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1)))
+                    ? fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1)))
                     : fadeIn;
             ExitAnimation fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             // (changed2 >> 6) & 112 moves modifier from slot 3 to AnimatedVisibility's slot 1.
             // 196608 fills slot 5, so the content lambda is not compared.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
-                    animated ? fadeOut.plus(androidx.compose.animation.k.s(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))) : fadeOut,
+                    animated ? fadeOut.plus(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))) : fadeOut,
                     null, ComposableLambdaFactory.composableLambda(-1852822451, composer2, new ActionContentLambda(onClick, 0)), composer2,
                     (changed2 & 14) | 196608 | ((changed2 >> 6) & 112), 16);
         } else {

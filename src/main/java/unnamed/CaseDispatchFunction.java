@@ -198,25 +198,23 @@ public final class CaseDispatchFunction implements Function1 {
                 String it6 = (String) obj;
                 return (DeserializationStrategy) UnknownType2.INSTANCE.serializer();
             case 22:
-                androidx.compose.animation.c with = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope with = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit each chain two transitions, the second timed by a 300 tween spec.
                 // Case 24 uses a single 200 tween in each direction.
-                EnterTransitionSpec enter = androidx.compose.animation.k.e(null, 0.0f, 3)
-                        .plus(androidx.compose.animation.k.d(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
-                ExitTransitionSpec exit = androidx.compose.animation.k.f(null, 0.0f, 3)
-                        .plus(androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
-                int flags = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enter, exit);
+                EnterTransitionSpec enter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3)
+                        .plus(unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
+                ExitTransitionSpec exit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3)
+                        .plus(unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             case 23:
                 BenefitState benefitState = (BenefitState) obj;
                 // Yields the state's class, or null for a null input.
                 return benefitState != null ? benefitState.getClass() : noValue;
             case 24:
-                androidx.compose.animation.c with2 = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope with2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 EnterTransitionSpec enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 ExitTransitionSpec exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                int flags2 = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enter2, exit2);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, exit2);
             case 25:
                 return SmallHelpersKt.isNotNullOrBlank((String) obj);
             case 26:

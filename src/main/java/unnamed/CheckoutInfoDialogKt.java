@@ -463,7 +463,7 @@ public abstract class CheckoutInfoDialogKt {
             ValueHolder65 subtitleVisibleState = (ValueHolder65) rememberedValue2;
             // Elevation animates to 6 while the content can still scroll forward and to 0 at the
             // end, with a 150 ms tween.
-            ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State animateDpAsState = unnamed.AnimationBridges.animateDpAsState(rememberScrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutInfoDialogScreen");
             MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -498,7 +498,7 @@ public abstract class CheckoutInfoDialogKt {
             // Closes whichever of the two groups was opened above.
             composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, RememberCachedValueKt.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((androidx.compose.ui.unit.Dp) animateDpAsState.getValue()).getValue(), RememberCachedValueKt.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -520,7 +520,7 @@ public abstract class CheckoutInfoDialogKt {
             // Shifting by 3 maps visible's 16/32 to 2/4 and modifier's 128/256 to 16/32, matching
             // the callee's first two argument slots.
             int shiftedDirty = dirty >> 3;
-            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -37,13 +37,12 @@ public final class CheckoutMapper implements Function1 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
-                androidx.compose.animation.c animatedContentTransitionScope = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope animatedContentTransitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit are built with the same tween arguments, so change both together
                 // or the two directions will differ.
                 StateHolder48 enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 StateHolder19 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                int animationConstant = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enterTransition, exitTransition);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
             case 1:
                 CheckoutPayMethodsState checkoutPayMethodsState = (CheckoutPayMethodsState) obj;
                 // Idle maps to 0 and content maps to 1. Any other state throws

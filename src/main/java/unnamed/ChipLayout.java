@@ -100,11 +100,11 @@ public final class ChipLayout implements Function2 {
             boolean z2 = this.leadingIcon != null;
             // START is used for the leading slot and END for the trailing slot below.
             Horizontal divider = Alignments.START;
-            androidx.compose.animation.g.e(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     z2,
                     modifierE,
-                    androidx.compose.animation.k.a(motionSpecFor3, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
-                    androidx.compose.animation.k.i(motionSpecFor4, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
+                    unnamed.AnimationBridges.expandHorizontally(motionSpecFor3, divider, 12).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
+                    unnamed.AnimationBridges.shrinkHorizontally(motionSpecFor4, divider, 12).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
                     ComposableLambdaFactory.rememberLambda(687705959, composerImpl,
                             new ChipIconContent(this.leadingIcon, this.leadingIconColor, 0)), composerImpl, 196656, 16);
@@ -137,9 +137,9 @@ public final class ChipLayout implements Function2 {
             Modifier modifierE2 = ButtonComposables.layoutId(modifierCompanion, "trailingIcon");
             boolean z3 = this.trailingIcon != null;
             Horizontal composeDivider = Alignments.END;
-            androidx.compose.animation.g.e(z3, modifierE2,
-                    androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
-                    androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z3, modifierE2,
+                    unnamed.AnimationBridges.expandHorizontally(motionSpecFor3, composeDivider, 12).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
+                    unnamed.AnimationBridges.shrinkHorizontally(motionSpecFor4, composeDivider, 12).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
                     ComposableLambdaFactory.rememberLambda(1905252304, composerImpl,
                             new ChipIconContent(this.trailingIcon, this.trailingIconColor, 1)), composerImpl, 196656, 16);

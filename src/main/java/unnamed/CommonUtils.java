@@ -1105,7 +1105,7 @@ public abstract class CommonUtils {
             TextComposable.Text(str, modifier4, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     i2 & 0xe | 0x30, 0, 131064);
             // Both transitions passed here use a 200 ms tween.
-            androidx.compose.animation.g.d(rowScope, z, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, z, null,
                     androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
                     ComposableLambda3.composableLambda(1758570901, composerImpl, new ReviewsCountLambda(reviewsState, 8)), composerImpl, 0x186c06 | i2 & 0x70, 18);

@@ -43,7 +43,7 @@ import dagger.internal.Preconditions;
  * Switching provider: {@link #caseIndex} selects which binding {@link #get()} builds
  * from the stored dependencies.
  */
-public final class ComponentProvider11 implements Provider {
+public final class ComponentProvider11 implements dagger.internal.Provider {
     /**
      * Values 0 to 28 select a labelled case in get(), and any other value reaches the image viewer
      * branch. Constructors that take no int parameter fix the index themselves.

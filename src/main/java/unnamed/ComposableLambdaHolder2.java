@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 abstract public class ComposableLambdaHolder2 {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector filledCloseIcon;
+
 
     /**
      * Built once when the class loads and then shared by every use.
@@ -13,7 +16,7 @@ abstract public class ComposableLambdaHolder2 {
         // The icon is drawn when shouldExecute is true and skipped otherwise. The label comes
         // from a string resource, so it follows the current locale.
         if (composerImpl.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
-            ImageVector closeIcon = DismissIcons.filledClose;
+            ImageVector closeIcon = ComposableLambdaHolder2.filledCloseIcon;
             // The icon is built once and cached for later calls
             if (closeIcon == null) {
                 final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f);
@@ -33,7 +36,7 @@ abstract public class ComposableLambdaHolder2 {
                 path.lineTo(19.0f, 17.59f).lineTo(13.41f, 12.0f).close();
                 ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                 closeIcon = builder.build();
-                DismissIcons.filledClose = closeIcon;
+                ComposableLambdaHolder2.filledCloseIcon = closeIcon;
             }
             IconComposables.vectorIcon(closeIcon, ResourceStrings.stringResource(composerImpl, Material3Strings.m3c_snackbar_dismiss), null, 0L, composerImpl, 0, 12);
         } else {

@@ -28,6 +28,11 @@ import kotlin.collections.EmptyList;
  * a Number of change flags second, and returns either Unit or the value that branch computed.
  */
 public final class ComposableSingletons implements Function2 {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector tickIcon;
+    public static ImageVector plusIcon;
+    public static ImageVector filledCloseIcon;
+
     public static final ComposableSingletons LAMBDA_0;
     public static final ComposableSingletons LAMBDA_1;
     public static final ComposableSingletons LAMBDA_10;
@@ -237,7 +242,7 @@ public final class ComposableSingletons implements Function2 {
                     return instance;
                 }
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
-                ImageVector tickIcon = SharedUtils2.tickIcon;
+                ImageVector tickIcon = ComposableSingletons.tickIcon;
                 // The icon is built once and cached for later calls
                 if (tickIcon == null) {
                     final float size = 24.0f;
@@ -257,7 +262,7 @@ public final class ComposableSingletons implements Function2 {
                     nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorPathsKt.addPath(builder, nodes, 1, fill, 1.0f, 0.0f, 0, 4.0f);
                     tickIcon = builder.build();
-                    SharedUtils2.tickIcon = tickIcon;
+                    ComposableSingletons.tickIcon = tickIcon;
                 }
                 IconComposables.painterIcon(UiUtils.rememberVectorFromSpec(tickIcon, composer), null, null, 0L, composer, 56, 12);
                 return instance;
@@ -269,7 +274,7 @@ public final class ComposableSingletons implements Function2 {
                     return instance;
                 }
                 final ThemeComposables theme = ThemeComposables.INSTANCE;
-                ImageVector plusIcon = UiUtils2.plusIcon;
+                ImageVector plusIcon = ComposableSingletons.plusIcon;
                 // The icon is built once and cached for later calls
                 if (plusIcon == null) {
                     final float size = 24.0f;
@@ -294,7 +299,7 @@ public final class ComposableSingletons implements Function2 {
                     path.close();
                     ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 0.0f, 0, 4.0f);
                     plusIcon = builder.build();
-                    UiUtils2.plusIcon = plusIcon;
+                    ComposableSingletons.plusIcon = plusIcon;
                 }
                 IconComposables.painterIcon(UiUtils.rememberVectorFromSpec(plusIcon, composer), null, null, ThemeComposables.currentColors(composer).iconColor, composer, 56, 4);
                 return instance;
@@ -308,7 +313,7 @@ public final class ComposableSingletons implements Function2 {
                 // Here the icon is drawn when shouldExecute is true and skipped otherwise. The
                 // label comes from a string resource, so it follows the current locale.
                 if (composerImpl.shouldExecute(changed, skipMask)) {
-                    ImageVector closeIcon = DismissIcons.filledClose;
+                    ImageVector closeIcon = ComposableSingletons.filledCloseIcon;
                     // The icon is built once and cached for later calls
                     if (closeIcon == null) {
                         final ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f);
@@ -328,7 +333,7 @@ public final class ComposableSingletons implements Function2 {
                         path.lineTo(19.0f, 17.59f).lineTo(13.41f, 12.0f).close();
                         ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0f, 1.0f, 2, 1.0f);
                         closeIcon = builder.build();
-                        DismissIcons.filledClose = closeIcon;
+                        ComposableSingletons.filledCloseIcon = closeIcon;
                     }
                     IconComposables.vectorIcon(closeIcon, ResourceStrings.stringResource(composerImpl, Material3Strings.m3c_snackbar_dismiss), null, 0L, composerImpl, 0, 12);
                 } else {

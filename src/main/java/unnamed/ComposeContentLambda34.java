@@ -314,7 +314,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     Alignment.Vertical composeScrollState = Alignments.TOP;
                     // The header uses the same 300 tween for entering and exiting, anchored to the
                     // top alignment.
-                    androidx.compose.animation.g.b(scope, z4, null, androidx.compose.animation.k.d(headerTweenSpec, composeScrollState, 12), androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, z4, null, unnamed.AnimationBridges.expandVertically(headerTweenSpec, composeScrollState, 12), unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);
                     StickySearchBarState stickySearchBarState = (StickySearchBarState) this.modifier;
                     // The search bar shows only when its state is non-null and the header is not
                     // visible, so the header and search bar are never both visible.
@@ -323,7 +323,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     androidx.compose.ui.Alignment.Vertical composeScrollState2 = Alignments.BOTTOM;
                     // The search bar mirrors the header animation but is anchored to the bottom
                     // alignment.
-                    androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, z5, null, unnamed.AnimationBridges.expandVertically(searchBarTweenSpec, composeScrollState2, 12), unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(300, 0, BezierCurves.EASE_IN_OUT), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);
                     // This closes the column node opened by startReusableNode above.
                     composerImpl.endNode();
                 } else {

@@ -137,9 +137,9 @@ public final class ComposeLambda10 implements TripleCallback {
                 float width = position.width;
                 MotionSchemeKeyTokens tokens = MotionSchemeKeyTokens.DefaultSpatial;
                 // Width and left both animate with the DefaultSpatial spec, so they move together.
-                ValueState widthState = androidx.compose.animation.core.b.a(width, MotionSchemeKt.value(tokens, composerImpl6, 0), null, composerImpl6, 0, 12);
+                androidx.compose.runtime.State widthState = unnamed.AnimationBridges.animateDpAsState(width, MotionSchemeKt.value(tokens, composerImpl6, 0), null, composerImpl6, 0, 12);
                 FiniteAnimationSpec leftSpec = MotionSchemeKt.value(tokens, composerImpl6, 0);
-                ValueState leftState = androidx.compose.animation.core.b.a(position.left, leftSpec, null, composerImpl6, 0, 12);
+                androidx.compose.runtime.State leftState = unnamed.AnimationBridges.animateDpAsState(position.left, leftSpec, null, composerImpl6, 0, 12);
                 Modifier widthModifier = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.START, 2);
                 boolean leftChanged = composerImpl6.changedInstance(leftState);
                 Object offsetCallback = composerImpl6.rememberedValue();
@@ -151,7 +151,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 }
                 // The animated width is applied on top of the layout hook, which reads the
                 // animated left offset.
-                Modifier indicatorModifier = ModifierUtils.width(AppUiUtils.withOnLayout(widthModifier, (Function1) offsetCallback), ((DpValue) widthState.getValue()).value);
+                Modifier indicatorModifier = ModifierUtils.width(AppUiUtils.withOnLayout(widthModifier, (Function1) offsetCallback), ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue());
                 composerImpl6.endReplaceGroup();
                 return indicatorModifier;
             case 7:

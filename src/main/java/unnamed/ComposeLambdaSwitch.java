@@ -632,12 +632,12 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 EasingFunction easing = Easings.standard;
                 // Width and horizontal offset animate independently. Both use a 250 ms tween with
                 // the same easing, so they move in step when both targets change together.
-                StateValue animatedWidth = androidx.compose.animation.core.b.a(targetWidth, AnimationSpecKt.tween(250, 0, easing), null, composerImpl14, 0, 12);
+                androidx.compose.runtime.State animatedWidth = unnamed.AnimationBridges.animateDpAsState(targetWidth, AnimationSpecKt.tween(250, 0, easing), null, composerImpl14, 0, 12);
                 TweenSpec offsetSpec = AnimationSpecKt.tween(250, 0, easing);
-                StateValue animatedOffset = androidx.compose.animation.core.b.a(sizeModel.offsetX, offsetSpec, null, composerImpl14, 0, 12);
+                androidx.compose.runtime.State animatedOffset = unnamed.AnimationBridges.animateDpAsState(sizeModel.offsetX, offsetSpec, null, composerImpl14, 0, 12);
                 // The animated width is applied last, after fill-width, top-aligned wrap height
                 // and the animated offset.
-                Modifier animatedModifier = SizeModifiers.width(OffsetModifiers.offsetDefault(SizeModifiers.wrapContentHeightDefault(SizeModifiers.fillMaxWidth(eatsViewSize2, 1.0f), Alignments.top, 2), ((DpValue) animatedOffset.getValue()).value, 0.0f, 2), ((DpValue) animatedWidth.getValue()).value);
+                Modifier animatedModifier = SizeModifiers.width(OffsetModifiers.offsetDefault(SizeModifiers.wrapContentHeightDefault(SizeModifiers.fillMaxWidth(eatsViewSize2, 1.0f), Alignments.top, 2), ((androidx.compose.ui.unit.Dp) animatedOffset.getValue()).getValue(), 0.0f, 2), ((androidx.compose.ui.unit.Dp) animatedWidth.getValue()).getValue());
                 composerImpl14.endReplaceGroup();
                 return animatedModifier;
             case 24:

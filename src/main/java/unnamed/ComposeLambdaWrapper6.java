@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.ColorKt;
  * other than 0 to 3 takes the default branch.
  */
 public final class ComposeLambdaWrapper6 implements Function2 {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector filterOutlineSm;
+
     public final int kind;
     public final Function0 content;
 
@@ -64,7 +67,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ThemeComposables theme = ThemeComposables.INSTANCE;
                     // Builds the 16x16 filter outline icon once and caches it
-                    ImageVector a = IconCache.filterOutlineSm;
+                    ImageVector a = ComposeLambdaWrapper6.filterOutlineSm;
                     // The vector is stored in a static field, so later compositions reuse the
                     // first build. Path edits only show up after the cache is empty again.
                     if (a == null) {
@@ -205,7 +208,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                         path.close();
                         ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                         a = builder.build();
-                        IconCache.filterOutlineSm = a;
+                        ComposeLambdaWrapper6.filterOutlineSm = a;
                     }
                     Modifier modifier = Modifier.Companion;
                     ComposerImpl r = (ComposerImpl) composer3;

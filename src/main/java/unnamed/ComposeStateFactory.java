@@ -390,8 +390,8 @@ public abstract class ComposeStateFactory {
             // z is the second argument in both calls, so its bits stay at 0x70. 0x6 and 0x180000
             // set the first and seventh slots to 0b011.
             int i5 = 0x180006 | i3 & 0x70;
-            androidx.compose.animation.g.b(weightModifiers, z, null, null, null, null, composableLambda, composerImpl, i5, 30);
-            androidx.compose.animation.g.b(weightModifiers, z, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weightModifiers, z, null, null, null, null, (kotlin.jvm.functions.Function3) composableLambda, composerImpl, i5, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weightModifiers, z, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-764126174, composerImpl, new SectionLambda(str2, function13, 1)), composerImpl, i5, 30);
             composerImpl.p(true);
         }
@@ -885,14 +885,14 @@ public abstract class ComposeStateFactory {
                 N = new CartLambdaDispatcher(1);
                 composerImpl.k0(N);
             }
-            EnterAnimation enter = androidx.compose.animation.k.o(enterSpec, (Function1) N);
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) N);
             SpringSpec exitSpec = AnimationSpecKt.spring(1.0F, 800.0f, null);
             Object N2 = composerImpl.N();
             if (N2 == emptyComposerSlot) {
                 N2 = new CartLambdaDispatcher(1);
                 composerImpl.k0(N2);
             }
-            androidx.compose.animation.g.e(z, modifier, enter, androidx.compose.animation.k.s(exitSpec, (Function1) N2),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z, modifier, enter, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) N2),
                     null, ComposableLambdaFactory.composableLambda(-1765905735, composerImpl, new BranchedComposableLambda(clickListener, 2)), composerImpl, i2 & 0xe | 0x30d80 | i2 >> 3 & 0x70, 16);
         } else {
             composerImpl.T();
@@ -1069,7 +1069,7 @@ public abstract class ComposeStateFactory {
                 N = new TransitionLambda(17);
                 composerImpl.k0(N);
             }
-            androidx.compose.animation.a.b(state, fillMaxSize, transitionSpec, null, null, (Function1) N,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(state, fillMaxSize, transitionSpec, null, null, (Function1) N,
                     ComposableLambdaFactory.composableLambda(115252869, composerImpl, new ScreenContentLambda(2, function1)), composerImpl, i2 & 0xe | 0x1b0030, 24);
             boolean visible = state.isBottomContentVisible();
             boolean changed = (i2 & 112) == 32;

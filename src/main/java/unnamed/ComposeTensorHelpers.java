@@ -1326,7 +1326,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(scrolledValue);
             }
             ObservedState scrolledState = (ObservedState) scrolledValue;
-            ObservedState elevationState = androidx.compose.animation.core.b.a(gridState.b() ? (float) 6 : 0, DrawUtils.tween(150, 0, null, 6), null, composerImpl,
+            androidx.compose.runtime.State elevationState = unnamed.AnimationBridges.animateDpAsState(gridState.b() ? (float) 6 : 0, DrawUtils.tween(150, 0, null, 6), null, composerImpl,
                     48, 12);
             Modifier boxModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutTimePickerScreen");
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
@@ -1359,7 +1359,7 @@ public abstract class ComposeTensorHelpers {
             boolean booleanValue = (Boolean) scrolledState.getValue();
             Modifier base = Modifier.Companion;
             ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignments.topCenter), booleanValue, composerImpl, 0);
-            float elevation = ((DpValue2) elevationState.getValue()).value;
+            float elevation = ((androidx.compose.ui.unit.Dp) elevationState.getValue()).getValue();
             boolean actionInvalid = actionChanged == 32 ? true : unchanged;
             boolean confirmInvalid = composerImpl.changedInstance(state) | actionInvalid;
             Object confirmHandler = composerImpl.rememberedValue();
@@ -1461,7 +1461,7 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(535549006);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(DrawUtils.tween(150, 0, null, 6), 0.0F),
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(DrawUtils.tween(150, 0, null, 6), 0.0F),
                     androidx.compose.animation.EnterExitTransitionKt.fadeOut(DrawUtils.tween(150, 0, null, 6), 0.0F), null, SharedComposables.animatedContent, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {

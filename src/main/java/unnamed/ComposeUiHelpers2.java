@@ -78,6 +78,9 @@ import com.facebook.common.internal.Preconditions;
  * filled lazily by getTickIcon.
  */
 public abstract class ComposeUiHelpers2 {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector copyOutlineIcon;
+
 
     public static ImageVector cachedTickIcon;
 
@@ -634,10 +637,10 @@ public abstract class ComposeUiHelpers2 {
             String text = getString(composerImpl, StringResourceIds5.invite_link_action_copy);
             DsButton.Style brandStyle = DsButton.Style.Brand;
             ThemeComposables theme = ThemeComposables.INSTANCE;
-            // The icon is built once and kept in EatsUtils.sharedConfig, and later calls reuse it.
+            // The icon is built once and kept in ComposeUiHelpers2.copyOutlineIcon, and later calls reuse it.
             // Clearing the field makes the next call rebuild it. The path uses a 24 by 24
             // viewport.
-            ImageVector icon = EatsUtils.sharedConfig;
+            ImageVector icon = ComposeUiHelpers2.copyOutlineIcon;
             if (icon == null) {
                 ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("CopyOutlineMdRegular", 24.0f, 24.0f, 24.0f, 24.0f);
                 androidx.compose.ui.graphics.SolidColor black = ImageVectorPathsKt.solidColor(ColorKt.Color(4278190080L));
@@ -705,7 +708,7 @@ public abstract class ComposeUiHelpers2 {
                 pathBuilder.close();
                 ImageVectorPathsKt.addPath(builder, pathBuilder.getNodes(), 0, black, 1.0f, 0.0f, 0, 4.0f);
                 icon = builder.build();
-                EatsUtils.sharedConfig = icon;
+                ComposeUiHelpers2.copyOutlineIcon = icon;
             }
 
             androidx.compose.ui.graphics.vector.VectorPainter iconPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * once here.
  */
 public final class DependencyGraph implements FeatureComponent {
-    public final ProviderSet app;
+    public final PaymentSdkComponents app;
     public final Provider repository2;
     public final ScopedProvider dataSource;
     public final Provider networkClient0;
@@ -76,21 +76,21 @@ public final class DependencyGraph implements FeatureComponent {
      * receives. Any reordering must keep dependencies above their users, since reading a final
      * field through this before it is assigned does not compile.
      */
-    public DependencyGraph(DependencySet repo, FactorySet network, ProviderSet app) {
+    public DependencyGraph(DependencySet repo, FactorySet network, PaymentSdkComponents app) {
         this.app = app;
         // The indices passed as Provider(app, n) in this constructor run from 0 to 16, and each
         // one appears exactly once.
-        this.repository2 = new Provider(app, 0);
+        this.repository2 = new ServiceProvider9(app, 0);
         FactoryProvider factoryProvider1 = new FactoryProvider(this.repository2, 6);
         // The indices passed as SwitchingProvider(repo, ..., n) run from 0 to 21, with no repeats.
         this.dataSource = DoubleCheck.provider(new SwitchingProvider(repo, factoryProvider1, 3));
-        this.networkClient0 = new Provider(app, 2);
+        this.networkClient0 = new ServiceProvider9(app, 2);
         // clock and idGenerator wrap static values directly and take nothing from repo.
         this.clock = DoubleCheck.provider(ComposeUtils.modifierFactory);
         this.idGenerator = DoubleCheck.provider(ReflectiveInvoker.badgeInfoProvider);
-        this.storage3 = new Provider(app, 8);
-        this.preferences3 = new Provider(app, 12);
-        Provider appContextProvider5 = new Provider(app, 14);
+        this.storage3 = new ServiceProvider9(app, 8);
+        this.preferences3 = new ServiceProvider9(app, 12);
+        Provider appContextProvider5 = new ServiceProvider9(app, 14);
         // This one CombinedProvider instance is passed both to cacheManagerProvider and to
         // eventSource1.
         this.cacheManager = new CombinedProvider(
@@ -109,8 +109,8 @@ public final class DependencyGraph implements FeatureComponent {
         KClassReplacementFactory sessionStoreFactory1 = new KClassReplacementFactory(idGeneratorProvider1, 12);
         // The indices passed as ModuleProvider(repo, ..., n) run from 13 to 29, with no repeats.
         this.sessionStore1 = DoubleCheck.provider(new ModuleProvider(repo, sessionStoreFactory1, 26));
-        this.apiClient0 = new Provider(app, 4);
-        this.config0 = new Provider(app, 9);
+        this.apiClient0 = new ServiceProvider9(app, 4);
+        this.config0 = new ServiceProvider9(app, 9);
         KotlinReplacementFactory authConfigFactory1 = new KotlinReplacementFactory(
             this.apiClient0,
             this.config0,
@@ -135,7 +135,7 @@ public final class DependencyGraph implements FeatureComponent {
         this.dispatcherIo = DoubleCheck.provider(ShortcutUtils.tagSpec);
         this.dispatcherMain = DoubleCheck.provider(EatsComposeScreens.checkoutKeyHolder);
         this.holder = DoubleCheck.provider(ObjectHolder.INSTANCE);
-        this.timeProvider = new Provider(app, 16);
+        this.timeProvider = new ServiceProvider9(app, 16);
         TextStyleFactory formatterFactory1 = new TextStyleFactory(
             this.repository2,
             this.dispatcherIo,
@@ -172,7 +172,7 @@ public final class DependencyGraph implements FeatureComponent {
         this.router1 = DoubleCheck.provider(new SwitchingProvider(repo, routerFactory1, 21));
         MapListProvider syncManagerFactory1 = new MapListProvider(this.holder, this.timeProvider, 17);
         this.syncManager1 = DoubleCheck.provider(new SwitchingProvider(repo, syncManagerFactory1, 9));
-        Provider appContextProvider21 = new Provider(app, 13);
+        Provider appContextProvider21 = new ServiceProvider9(app, 13);
         TextStyleFactory resultStoreFactory1 = new TextStyleFactory(
             this.networkClient0,
             this.idGenerator,
@@ -185,11 +185,11 @@ public final class DependencyGraph implements FeatureComponent {
         // it, and the result is passed to create again.
         ScopedProvider parserSource = DoubleCheck.provider(new ParserFactory(this.dispatcherMain, this.holder, 13));
         this.parser = DoubleCheck.provider(new BindingProvider(repo, parserSource, 0));
-        Provider appContextProvider24 = new Provider(app, 3);
+        Provider appContextProvider24 = new ServiceProvider9(app, 3);
         // jsonEncoder must be assigned before imageLoaderFactory and convertersFactory, which both
         // take it.
         this.jsonEncoder = new JsonProviders(appContextProvider24, this.config0, 27);
-        Provider appContextProvider25 = new Provider(app, 5);
+        Provider appContextProvider25 = new ServiceProvider9(app, 5);
         // imageLoaderFactory is not kept in a field. Only convertersFactory holds a reference to
         // it.
         KotlinReplacementFactory imageLoaderFactory = new KotlinReplacementFactory(
@@ -204,14 +204,14 @@ public final class DependencyGraph implements FeatureComponent {
             this.holder,
             23);
         this.convertersProviders = DoubleCheck.provider(new ModuleProvider(repo, convertersFactory, 20));
-        Provider appContextProvider26 = new Provider(app, 7);
+        Provider appContextProvider26 = new ServiceProvider9(app, 7);
         AdapterProviders animatorFactory = new AdapterProviders(
             this.repository2,
             appContextProvider26,
             this.config0,
             7);
         this.animator9 = DoubleCheck.provider(new ModuleProvider(repo, animatorFactory, 16));
-        Provider appContextProvider27 = new Provider(app, 6);
+        Provider appContextProvider27 = new ServiceProvider9(app, 6);
         ResultStoreProvider uiBinderFactory = new ResultStoreProvider(
             this.repository2,
             this.config0,
@@ -237,15 +237,15 @@ public final class DependencyGraph implements FeatureComponent {
         // cacheManagerProvider also gets repo first.
         DelegateProvider eventSourceFactory = new DelegateProvider(this.cacheManager);
         this.eventSource1 = DoubleCheck.provider(new SwitchingProvider(repo, eventSourceFactory, 13));
-        Provider appContextProvider28 = new Provider(app, 10);
+        Provider appContextProvider28 = new ServiceProvider9(app, 10);
         ConfigPairFactory fontFactory = new ConfigPairFactory(this.config0, appContextProvider28, 8);
         this.fontProvider = DoubleCheck.provider(new ModuleProvider(repo, fontFactory, 23));
         // sessionProvider feeds notificationFactory and three RequestFactoryProvider instances,
         // which differ only in their last argument: 0, 1 and 2.
-        this.sessionProvider = new Provider(app, 11);
+        this.sessionProvider = new ServiceProvider9(app, 11);
         SessionFactory notificationFactory = new SessionFactory(this.sessionProvider, 1);
         this.notificationProvider = DoubleCheck.provider(new SwitchingProvider(repo, notificationFactory, 17));
-        this.stateStore1 = new Provider(app, 15);
+        this.stateStore1 = new ServiceProvider9(app, 15);
         // stateStore1 feeds two StateFactory instances that differ only in their last argument, 0
         // or 1.
         StateFactory stateFactory = new StateFactory(this.stateStore1, 0);
@@ -266,7 +266,7 @@ public final class DependencyGraph implements FeatureComponent {
         this.themeProvider7 = DoubleCheck.provider(new ModuleProvider(repo, themeFactory, 18));
         ProviderFactoryDelegate uiStateFactory = new ProviderFactoryDelegate(this.apiClient0, 2);
         this.uiState0 = DoubleCheck.provider(new ModuleProvider(repo, uiStateFactory, 13));
-        Provider appContextProvider29 = new Provider(app, 1);
+        Provider appContextProvider29 = new ServiceProvider9(app, 1);
         // This SwitchingProvider takes network and a single int instead of repo, a factory and an
         // int.
         SwitchingProvider networkFactory = new SwitchingProvider(network, 22);

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /** @noinspection ALL*/
 public final class DependencyGraph2 {

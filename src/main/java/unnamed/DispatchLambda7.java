@@ -386,11 +386,11 @@ public final class DispatchLambda7 implements Function2 {
                     CatalogSearchPlaceCartInfoEpoxyModel cartInfoModel = (CatalogSearchPlaceCartInfoEpoxyModel) this.receiver;
                     // Visibility follows cartInfoVisible. The content lambda is remembered under a
                     // fixed key, so it is not rebuilt on every recomposition.
-                    androidx.compose.animation.g.e(cartInfoModel.cartInfoVisible, null,
-                            androidx.compose.animation.k.d(null, null, 15)
-                            .a(androidx.compose.animation.k.e(null, 0.0F, 3)),
-                            androidx.compose.animation.k.l(null, null, 15)
-                            .a(androidx.compose.animation.k.f(null, 0.0F, 3)), null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(cartInfoModel.cartInfoVisible, null,
+                            unnamed.AnimationBridges.expandVertically(null, null, 15)
+                            .plus(unnamed.AnimationBridges.fadeIn(null, 0.0F, 3)),
+                            unnamed.AnimationBridges.shrinkVertically(null, null, 15)
+                            .plus(unnamed.AnimationBridges.fadeOut(null, 0.0F, 3)), null,
                             ComposableLambdaFactory.rememberLambda(-462597543, composerImpl, new ComposableContentLambda(cartInfoModel, 8)), composerImpl, 200064, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -780,7 +780,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = CheckoutFooterComposables.priceContent;
-                    androidx.compose.animation.a.b(checkoutFooterPriceModel.totalPriceWithDiscount, null, function1, null, null, function12, priceContent, composerImpl, 1769856,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(checkoutFooterPriceModel.totalPriceWithDiscount, null, function1, null, null, function12, priceContent, composerImpl, 1769856,
                             26);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -221,10 +221,10 @@ public final class DispatchingFunction14 implements Function1 {
                     // One tween spec is shared by the enter pair and the exit pair, so both run
                     // with the same timing and easing.
                     TweenAnimation animationTween = ParamsHolder3.createTweenSpec(200, 0, BezierCurves.EASE_OUT_IN, 2);
-                    return new androidx.compose.animation.i(androidx.compose.animation.k.g(animationTween, 0.8f, 4)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(animationTween, 0.0F)),
-                            androidx.compose.animation.k.h(animationTween, 0.8f, 4)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationTween, 0.0F)));
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(unnamed.AnimationBridges.scaleIn(animationTween, 0.8f, 4)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(animationTween, 0.0F)),
+                            unnamed.AnimationBridges.scaleOut(animationTween, 0.8f, 4)
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationTween, 0.0F)));
                 }
                 default: {
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.togetherWith
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.internal.Reflection
 import kotlin.Unit
@@ -24,18 +25,13 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (selector) {
             0 -> {
-                val enter = androidx.compose.animation.k.e(
-                    tween(200),
-                    0.0f,
-                    2
+                val enter = androidx.compose.animation.fadeIn(
+                    tween(200)
                 )
-                val exit = androidx.compose.animation.k.f(
-                    tween(200),
-                    0.0f,
-                    2
+                val exit = androidx.compose.animation.fadeOut(
+                    tween(200)
                 )
-                val transitionFlag = androidx.compose.animation.a.b_2
-                return androidx.compose.animation.i(enter, exit)
+                return enter togetherWith exit
             }
             1 -> {
                 // True when the list has at least one entry.

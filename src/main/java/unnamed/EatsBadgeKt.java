@@ -79,13 +79,13 @@ public abstract class EatsBadgeKt {
             } else {
                 url = null;
             }
-            AnimatedState animatedBackground = androidx.compose.animation.m.a(((Color2) ((ComposableValue) style.backgroundColor).invoke(composerImpl, 0)).value, null, null, composerImpl, 0, 14);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedBackground = unnamed.AnimationBridges.animateColorAsState(((Color2) ((ComposableValue) style.backgroundColor).invoke(composerImpl, 0)).value, null, null, composerImpl, 0, 14);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             Alignment.Vertical alignment = Alignments.rowAlignment;
             // PlainBadgeStyle skips the extra draw modifier. Both paths use a 100% rounded shape
             // with the animated background color, then padding 5 by 3.
             Modifier backgroundModifier = PaddingModifiers.padding(BackgroundModifiers.background(style instanceof PlainBadgeStyle ? modifier
-                    : ComposeChatUtils.applyDrawModifierWithDefaults(modifier, 2, CornerShapes.roundedPercent(100), false, 0L, 0L, 28), ((Color2) animatedBackground.getValue()).value, CornerShapes.roundedPercent(100)), 5, 3);
+                    : ComposeChatUtils.applyDrawModifierWithDefaults(modifier, 2, CornerShapes.roundedPercent(100), false, 0L, 0L, 28), unnamed.AnimationBridges.packedColor(animatedBackground), CornerShapes.roundedPercent(100)), 5, 3);
             boolean listenerChanged = composerImpl.changedInstance(clickListener);
             Object clickAction = composerImpl.rememberedValue();
             // The click action is rebuilt only when the listener instance changes, so clickable

@@ -1121,7 +1121,7 @@ public abstract class EatsComposablesKt {
                     expandFrom = new oz7(1);
                     composerImpl.updateRememberedValue(expandFrom);
                 }
-                zoi enterTransition = fadeIn.a(androidx.compose.animation.k.m(expandSpec, (Function1) expandFrom));
+                zoi enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(expandSpec, (Function1) expandFrom));
                 h3j fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(ero.S(300, 0, null, 6), 0.0F);
                 d5g0 shrinkSpec = ero.S(300, 0, null, 6);
                 Object shrinkTowards = composerImpl.rememberedValue();
@@ -1129,8 +1129,8 @@ public abstract class EatsComposablesKt {
                     shrinkTowards = new oz7(2);
                     composerImpl.updateRememberedValue(shrinkTowards);
                 }
-                androidx.compose.animation.g.e(isChevronVisible, null, enterTransition,
-                        fadeOut.a(androidx.compose.animation.k.q(shrinkSpec, (Function1) shrinkTowards)), null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isChevronVisible, null, enterTransition,
+                        fadeOut.plus(androidx.compose.animation.EnterExitTransitionKt.slideOut(shrinkSpec, (Function1) shrinkTowards)), null,
                         igl.Q(-2130724796, composerImpl,
                                 new xe30(isDisabled, interactionSource, onToggleClick, headerState, 1)),
                         composerImpl, dirty >> 6 & 0xe | 0x30d80, 18);
@@ -1962,7 +1962,7 @@ public abstract class EatsComposablesKt {
                 contentKey = new uq8(10);
                 composerImpl.updateRememberedValue(contentKey);
             }
-            androidx.compose.animation.a.b(targetState, fillModifier, transitionSpec, null, null, (Function1) contentKey,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, fillModifier, transitionSpec, null, null, (Function1) contentKey,
                     igl.Q(8565793, composerImpl, new c29(content, 0)), composerImpl, 1769472, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2020,9 +2020,9 @@ public abstract class EatsComposablesKt {
                 expandedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.runtime.State rotation = androidx.compose.animation.core.b.b(expandedState != null
-                    && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null,
-                    "Анимация поворота шеврона", composerImpl, 3072, 22);
+            androidx.compose.runtime.State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expandedState != null
+                    && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null, 0.01F,
+                    "Анимация поворота шеврона", null, composerImpl, 3072, 22);
             androidx.compose.ui.graphics.painter.Painter chevronIcon = y0o.C(ah40.ya_eats_ic_address_details_widget_chevron,
                     composerImpl, 0);
             String contentDescription;

@@ -2460,7 +2460,7 @@ public abstract class EatsComposeScreens {
                 next = new VisibilityBlock(viewState, 8);
                 composerImpl.updateRememberedValue(next);
             }
-            androidx.compose.animation.a.b(visible, weight, (Function1) next, null, null, null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, weight, (Function1) next, null, null, null,
                     ComposableLambdaFactory.composableLambda(820467273, composerImpl, new AnimatedContentBlock(viewState, 4)), composerImpl, 1572864, 56);
             EatsBrandsVariant brand;
             // Both branches open and close their own group, so the brand lookup's slot belongs

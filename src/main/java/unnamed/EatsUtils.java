@@ -1031,7 +1031,7 @@ public abstract class EatsUtils {
                 enterOffset = new SlideOffsetLambda(1);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            EnterTransitionValue enter = androidx.compose.animation.k.o(enterSlideSpec, (Function1) enterOffset)
+            EnterTransitionValue enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSlideSpec, (Function1) enterOffset)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(createTweenSpec(300, 0, null, 6), 0.0F));
             IndicatorColors exitSlideSpec = createTweenSpec(300, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
@@ -1039,8 +1039,8 @@ public abstract class EatsUtils {
                 exitOffset = new SlideOffsetLambda(1);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.g.e(visible, modifierValue, enter,
-                    androidx.compose.animation.k.s(exitSlideSpec, (Function1) exitOffset)
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifierValue, enter,
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSlideSpec, (Function1) exitOffset)
                             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(createTweenSpec(300, 0, null, 6), 0.0F)), null,
                     ComposableLambdaFactory.remember(-1945197979, composerImpl,
                             new SlidingPanelContent(state, expanded, density, listener, onDismiss)),
@@ -1516,7 +1516,7 @@ public abstract class EatsUtils {
             modifierValue = Modifier.Companion;
             // The row is visible only while items is non-empty, and appears and disappears with a
             // 250 ms tween.
-            androidx.compose.animation.g.h(!((Collection) items).isEmpty(), null, new IndicatorColors(250, 0, ChipEasing.INSTANCE), null,
+            androidx.compose.animation.CrossfadeKt.Crossfade(!((Collection) items).isEmpty(), null, new IndicatorColors(250, 0, ChipEasing.INSTANCE), null,
                     ComposableLambdaFactory.remember(-833759281, composerImpl, new ChipListContent(items, enabled, onClick)), composerImpl, 24960, 10);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

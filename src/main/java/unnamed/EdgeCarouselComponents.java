@@ -379,15 +379,15 @@ public abstract class EdgeCarouselComponents {
             }
             TweenAnimationSpec tweenSpec = (TweenAnimationSpec) N2;
             // While pressed the header fades less than the graphic and the button.
-            StateHolder b = androidx.compose.animation.core.b.b(((Boolean) pressed.getValue()).booleanValue() ? 0.4F : 0.96F,
-                    tweenSpec, "animatedEdgeCarouselHeaderAlpha", composerImpl, 3120, 20);
+            androidx.compose.runtime.State b = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.4F : 0.96F,
+                    tweenSpec, 0.01F, "animatedEdgeCarouselHeaderAlpha", null, composerImpl, 3120, 20);
             float graphicAlpha;
             if ((Boolean) pressed.getValue()) {
                 graphicAlpha = 0.4F;
             } else {
                 graphicAlpha = 1.0F;
             }
-            StateHolder b2 = androidx.compose.animation.core.b.b(graphicAlpha, tweenSpec, "animatedEdgeCarouselGraphicAndButtonAlpha", composerImpl,
+            androidx.compose.runtime.State b2 = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(graphicAlpha, tweenSpec, 0.01F, "animatedEdgeCarouselGraphicAndButtonAlpha", null, composerImpl,
                     3120, 20);
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(topStart, false);

@@ -524,7 +524,7 @@ public abstract class EdgeCarouselScreen {
       // delay.
       TweenSpec tweenSpec = AnimationSpecKt.tween(150, 0, Easings.easing);
       resultModifier = defaultModifier;
-      AnimatedState animateFloatAsState = androidx.compose.animation.core.b.b(targetAlpha, tweenSpec, "alphaAnimation", composerImpl, 3072, 20);
+      androidx.compose.runtime.State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetAlpha, tweenSpec, 0.01F, "alphaAnimation", null, composerImpl, 3072, 20);
       Spacing spacing = Arrangements.spacedBy(24);
       Modifier contentModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
       MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(spacing, Alignments.START, composerImpl, 6);

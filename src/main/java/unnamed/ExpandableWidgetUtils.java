@@ -78,11 +78,11 @@ public abstract class ExpandableWidgetUtils {
             // sides. Alpha fades from 1 to 0 and rotation turns from 0 to 90 on expand.
             float startPadding = expanded ? (float) 12 : 7;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
-            ValueHolder65 startPaddingState = androidx.compose.animation.core.b.a(startPadding, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
-            ValueHolder65 endPaddingState = androidx.compose.animation.core.b.a(!expanded ? 6 : 12, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
-            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(!expanded ? 1.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 28);
-            ValueHolder65 rotationState = androidx.compose.animation.core.b.b(expanded ? 90.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 28);
-            Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, resolveIconColor(composerImpl), CornerSizes.ofFloat(cornerRadius)), ((DpValue2) startPaddingState.getValue()).value, 0.0F, ((DpValue2) endPaddingState.getValue()).value, 0.0F, 10);
+            androidx.compose.runtime.State startPaddingState = unnamed.AnimationBridges.animateDpAsState(startPadding, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State endPaddingState = unnamed.AnimationBridges.animateDpAsState(!expanded ? 6 : 12, AnimationSpecKt.tween(200, 0, easing), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!expanded ? 1.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), 0.01F, null, null, composerImpl, 48, 28);
+            androidx.compose.runtime.State rotationState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expanded ? 90.0F : 0.0F, AnimationSpecKt.tween(200, 0, easing), 0.01F, null, null, composerImpl, 48, 28);
+            Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, resolveIconColor(composerImpl), CornerSizes.ofFloat(cornerRadius)), ((androidx.compose.ui.unit.Dp) startPaddingState.getValue()).getValue(), 0.0F, ((androidx.compose.ui.unit.Dp) endPaddingState.getValue()).getValue(), 0.0F, 10);
             // The click lambda is rebuilt only when the function slot reads changed (32) or
             // nothing is cached yet. Otherwise the remembered instance is reused, so the clickable
             // modifier stays equal across recompositions.
@@ -159,8 +159,8 @@ public abstract class ExpandableWidgetUtils {
             boolean visible = !expanded;
             Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
-            EnterTransition enter = androidx.compose.animation.k.a(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
-            ExitTransition exit = androidx.compose.animation.k.i(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
+            EnterTransition enter = unnamed.AnimationBridges.expandHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
+            ExitTransition exit = unnamed.AnimationBridges.shrinkHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
             Modifier companion = Modifier.Companion;
             // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
             // nothing is cached yet.
@@ -170,7 +170,7 @@ public abstract class ExpandableWidgetUtils {
                 layerBlock = new FloatLayerLambda(rotation, 3);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            androidx.compose.animation.g.e(visible, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), enter, exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), enter, exit, null,
                     ComposableLambdaFactory.composableLambda(495373107, composerImpl, new ExpandableContentBody(contentAlpha, rotation, title)), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();

@@ -242,7 +242,7 @@ public abstract class ExperimentsScreenKt {
             ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 1500.0f, null), 0.0F);
             Modifier alignedModifier = modifierFactory.align(AppUiUtils.withMinSize(PaddingModifiers.padding(Modifier.Companion, 16), 0, padding), Alignments.bottomEnd);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
-            androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

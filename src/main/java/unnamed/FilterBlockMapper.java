@@ -35,7 +35,7 @@ public final class FilterBlockMapper {
     /**
      * Picks the carousel presentation from the payload kind: FilterOptionPayload becomes BINARY,
      * StaticFilterPayload becomes STATIC with a bottom-sheet link, and DynamicFilterPayload
-     * becomes DYNAMIC with a link. BookingTime, DeliveryTime, EmptyPayload4 and null payloads give
+     * becomes DYNAMIC with a link. BookingTime, DeliveryTime, EmptyFilterPayload and null payloads give
      * null, and any other payload type throws NoWhenBranchMatchedException.
      */
     public static FilterV3CarouselItemDomainModel toFilterItem(FilterV3Item item) {
@@ -55,7 +55,7 @@ public final class FilterBlockMapper {
         }
 
         // these payloads have no carousel item
-        if (!(payload instanceof BookingTime) && !(payload instanceof DeliveryTime) && !(payload instanceof EmptyPayload4) && payload != null) {
+        if (!(payload instanceof BookingTime) && !(payload instanceof DeliveryTime) && !(payload instanceof EmptyFilterPayload) && payload != null) {
             throw new NoWhenBranchMatchedException();
         }
         return null;

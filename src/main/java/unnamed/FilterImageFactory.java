@@ -24,7 +24,7 @@ public final class FilterImageFactory {
             ImageParams image = this.iconRegistry.getImageForUrlWithPlaceholder(imageUrl, null, dimensionPixelSize, dimensionPixelSize);
             if (image instanceof NetworkImageModel) {
                 NetworkImageModel networkImageModel = (NetworkImageModel) image;
-                int placeholderRes = FilterIcons.ic_filter_placeholder_small;
+                int placeholderRes = FilterDrawables.ic_filter_placeholder_small;
                 // Network images get the small filter placeholder in both placeholder slots.
                 return ImageParams.copy(networkImageModel, null, null, null, null, null, placeholderRes, placeholderRes, null, 1855);
             }
@@ -55,7 +55,7 @@ public final class FilterImageFactory {
             if (withPlaceholder) {
                 ImageParams cachedImage = iconRegistry.getImageForUrl(url);
                 if (cachedImage != null) {
-                    image = ImageParams.copy(cachedImage, null, null, null, null, large ? FilterIcons.background_filter_placeholder_large : FilterIcons.background_filter_placeholder_oval, null, null, null, 2015);
+                    image = ImageParams.copy(cachedImage, null, null, null, null, large ? FilterDrawables.background_filter_placeholder_large : FilterDrawables.background_filter_placeholder_oval, null, null, null, 2015);
                 } else {
                     image = null;
                 }
@@ -63,13 +63,13 @@ public final class FilterImageFactory {
                 image = iconRegistry.getImageForUrl(url);
             }
             if (image != null) {
-                int placeholderRes = large ? FilterIcons.background_filters_placeholder_with_spiral_large : FilterIcons.background_filters_placeholder_with_spiral;
+                int placeholderRes = large ? FilterDrawables.background_filters_placeholder_with_spiral_large : FilterDrawables.background_filters_placeholder_with_spiral;
                 return ImageParams.copy(image, null, null, null, null, null, placeholderRes, placeholderRes, null, 1855);
             }
         }
         // The same spiral resource serves as the image and as both placeholders.
-        ImageResourceModel placeholder = new ImageResourceModel(large ? FilterIcons.background_filters_placeholder_with_spiral_large : FilterIcons.background_filters_placeholder_with_spiral, null, 4094);
-        int placeholderRes = large ? FilterIcons.background_filters_placeholder_with_spiral_large : FilterIcons.background_filters_placeholder_with_spiral;
+        ImageResourceModel placeholder = new ImageResourceModel(large ? FilterDrawables.background_filters_placeholder_with_spiral_large : FilterDrawables.background_filters_placeholder_with_spiral, null, 4094);
+        int placeholderRes = large ? FilterDrawables.background_filters_placeholder_with_spiral_large : FilterDrawables.background_filters_placeholder_with_spiral;
         return ImageParams.copy(placeholder, null, null, null, null, null, placeholderRes, placeholderRes, null, 1855);
     }
 }

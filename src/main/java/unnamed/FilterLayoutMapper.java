@@ -66,7 +66,7 @@ public final class FilterLayoutMapper {
     }
 
     /**
-     * Chooses the presentation from the payload subtype. DeliveryTime, EmptyPayload4 and a null
+     * Chooses the presentation from the payload subtype. DeliveryTime, EmptyFilterPayload and a null
      * payload give null so callers skip them; any other unlisted subtype throws, so a new subtype
      * needs a branch here.
      */
@@ -85,7 +85,7 @@ public final class FilterLayoutMapper {
         if (payload instanceof DynamicFilterItem) {
             return new FilterModel(filterEntry.getId(), filterEntry.getSlug(), ((DynamicFilterItem) payload).state, filterEntry.getType(), FilterV3PresentationType.DYNAMIC, ((DynamicFilterItem) payload).title, new FilterComponents(((DynamicFilterItem) payload).leadingLabel, ((DynamicFilterItem) payload).label, ((DynamicFilterItem) payload).icon), ((DynamicFilterItem) payload).bottomSheetLink, null, 256);
         }
-        if ((payload instanceof DeliveryTime) || (payload instanceof EmptyPayload4) || payload == null) {
+        if ((payload instanceof DeliveryTime) || (payload instanceof EmptyFilterPayload) || payload == null) {
             return null;
         }
         throw new NoWhenBranchMatchedException();

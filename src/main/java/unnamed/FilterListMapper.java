@@ -249,7 +249,7 @@ public final class FilterListMapper {
                                     ThemedText text = badgeValue.text;
                                     Integer textColor = ThemedColorUtils.getThemedColorInt(text.getColor(),
                                             systemDarkMode);
-                                    Integer backgroundColor = ThemedColorUtils.getThemedColorInt(badgeValue.color,
+                                    Integer backgroundColor = ThemedColorUtils.getThemedColorInt(badgeValue.backgroundColor,
                                             systemDarkMode);
                                     // A badge is shown only when both colors resolve for that
                                     // mode; if either is missing, the badge is dropped and the

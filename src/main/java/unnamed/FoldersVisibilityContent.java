@@ -46,12 +46,12 @@ public final class FoldersVisibilityContent implements Function2 {
             boolean z = !((Boolean) hasUnreadHolder.getValue()).booleanValue() || !((Boolean) isMutedHolder.getValue()).booleanValue();
             // The enter tween is built from 100 and the exit tween from 200; the other tween
             // arguments are the same for both.
-            VisibilityEnterSpec enterSpec = androidx.compose.animation.k.d(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
-            VisibilityExitSpec exitSpec = androidx.compose.animation.k.l(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
+            VisibilityEnterSpec enterSpec = unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
+            VisibilityExitSpec exitSpec = unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), null, 14);
             // Only onClick, isExpanded and foldersItem reach the inner content; the modifier
             // applies to the visibility block.
             androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1433074227, composer, new ComposeContentLambda(this.onClick, this.isExpanded, this.foldersItem, 1));
-            androidx.compose.animation.g.b(this.modifier, z, null, enterSpec, exitSpec, null, aVarComposableLambda, composer, 1600512, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.modifier, z, null, enterSpec, exitSpec, null, aVarComposableLambda, composer, 1600512, 18);
         } else {
             composerImpl.T();
         }

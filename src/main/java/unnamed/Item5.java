@@ -71,6 +71,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class Item5 {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector createOutlineMdRegular;
+    public static ImageVector chatCommentOutlineMdRegular;
+    public static ImageVector linkOutlineMdRegular;
+
     public static Boolean cachedFlag;
     public static int processId;
     public static String processName;
@@ -155,7 +160,7 @@ public abstract class Item5 {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             // Each of the three icons is built only when its static cache is null, and later
             // compositions reuse the stored vector.
-            ImageVector textStyleKey = CreateIconCache.createOutlineMdRegular;
+            ImageVector textStyleKey = Item5.createOutlineMdRegular;
             if (textStyleKey == null) {
                 final float f = 24.0f;
                 // The 24 by 24 viewport matches the 0..24 path coordinates.
@@ -229,11 +234,11 @@ public abstract class Item5 {
                 pathBuilder2.close();
                 ImageVectorPathsKt.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, solidColor2, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey = imageVectorBuilder.build();
-                CreateIconCache.createOutlineMdRegular = textStyleKey;
+                Item5.createOutlineMdRegular = textStyleKey;
             }
             IconLabel(string, textStyleKey, null, composerImpl, 0);
             String string2 = StringResources_androidKt.stringResource(StringResources.invite_link_info_external_users_placement, composerImpl, 0);
-            ImageVector textStyleKey2 = ChatCommentIconCache.chatCommentOutlineMdRegular;
+            ImageVector textStyleKey2 = Item5.chatCommentOutlineMdRegular;
             if (textStyleKey2 == null) {
                 final float f2 = 24.0f;
                 ImageVector.Builder imageVectorBuilder2 = ImageVectorPathsKt.imageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f);
@@ -281,11 +286,11 @@ public abstract class Item5 {
                 pathBuilder3.close();
                 ImageVectorPathsKt.addPath(imageVectorBuilder2, pathBuilder3.getNodes(), 0, solidColor3, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey2 = imageVectorBuilder2.build();
-                ChatCommentIconCache.chatCommentOutlineMdRegular = textStyleKey2;
+                Item5.chatCommentOutlineMdRegular = textStyleKey2;
             }
             IconLabel(string2, textStyleKey2, null, composerImpl, 0);
             String string3 = StringResources_androidKt.stringResource(StringResources.invite_link_info_no_expiration, composerImpl, 0);
-            ImageVector textStyleKey3 = LinkIconCache.linkOutlineMdRegular;
+            ImageVector textStyleKey3 = Item5.linkOutlineMdRegular;
             if (textStyleKey3 == null) {
                 final float f3 = 24.0f;
                 ImageVector.Builder imageVectorBuilder3 = ImageVectorPathsKt.imageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f);
@@ -322,7 +327,7 @@ public abstract class Item5 {
                 pathBuilder4.close();
                 ImageVectorPathsKt.addPath(imageVectorBuilder3, pathBuilder4.getNodes(), 0, solidColor4, 1.0f, 0.0f, 0, 4.0f);
                 textStyleKey3 = imageVectorBuilder3.build();
-                LinkIconCache.linkOutlineMdRegular = textStyleKey3;
+                Item5.linkOutlineMdRegular = textStyleKey3;
             }
             IconLabel(string3, textStyleKey3, null, composerImpl, 0);
             composerImpl.endGroup(true);

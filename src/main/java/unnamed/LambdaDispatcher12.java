@@ -105,8 +105,7 @@ public final class LambdaDispatcher12 implements Function1 {
                 // argument, 50 for enter and 0 for exit.
                 EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(new IndicatorColors(350, 50, easing), 0.0F);
                 ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(new IndicatorColors(350, 0, easing), 0.0F);
-                int animationDefault = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enter, exit);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             case 24:
                 // A null argument throws on unboxing.
                 return new ComposeStateHolder(((Integer) arg).intValue());

@@ -143,25 +143,23 @@ public final class LambdaDispatcher13 implements Function1 {
       case 7:
          return CheckoutFragment.handleScreenEvent((CheckoutFragment)target, (ScreenEvent)o);
       case 8: {
-         androidx.compose.animation.c scope = (androidx.compose.animation.c)o;
-         androidx.compose.animation.i transform;
+         androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope)o;
+         androidx.compose.animation.ContentTransform transform;
          // Both branches build the same tweens. Only the 1.2F and 0.8F arguments trade places: a
          // non-blank discounted total uses 1.2F on entry and 0.8F on exit, and a blank one uses
          // the reverse.
          if(SmallHelpersKt.isNotNullOrBlank(((CheckoutFooterPriceModel)target).totalPriceWithDiscount)) {
-            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
-                    .combine(androidx.compose.animation.k.g(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
-            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
-                    .combine(androidx.compose.animation.k.h(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
-            int ignored = androidx.compose.animation.a.b_2;
-            transform = new androidx.compose.animation.i(enter, exit);
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(unnamed.AnimationBridges.scaleIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
+            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(unnamed.AnimationBridges.scaleOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          } else {
-            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
-                    .combine(androidx.compose.animation.k.g(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
-            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
-                    .combine(androidx.compose.animation.k.h(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
-            int ignored = androidx.compose.animation.a.b_2;
-            transform = new androidx.compose.animation.i(enter, exit);
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(unnamed.AnimationBridges.scaleIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.8F, 4));
+            androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)
+                    .plus(unnamed.AnimationBridges.scaleOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 1.2F, 4));
+            transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
          }
 
          return transform;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
 

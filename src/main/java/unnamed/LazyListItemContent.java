@@ -94,15 +94,15 @@ public final class LazyListItemContent implements Function4 {
                     // with EasingHolder.DEFAULT; each part gets its own spec object.
                     IndicatorColors enterSpec = new IndicatorColors(350, 0, easing = EasingHolder.DEFAULT);
                     AlignmentValue alignment = RootChecks.ALIGNMENT;
-                    EnterAnimation enterBase = androidx.compose.animation.k.d(enterSpec, alignment, 12);
+                    EnterAnimation enterBase = unnamed.AnimationBridges.expandVertically(enterSpec, alignment, 12);
                     IndicatorColors fadeInSpec = new IndicatorColors(350, 0, easing);
                     EnterAnimationImpl enter = enterBase.plus(new EnterAnimationImpl(new TransitionData(new FadeAnimation(0.9f, fadeInSpec), null, null, null, null, 126)))
-                            .plus(androidx.compose.animation.k.g(new IndicatorColors(350, 0, easing), 0.9f, 4));
-                    ExitAnimation exitBase = androidx.compose.animation.k.l(new IndicatorColors(250, 0, easing), alignment, 12);
+                            .plus(unnamed.AnimationBridges.scaleIn(new IndicatorColors(350, 0, easing), 0.9f, 4));
+                    ExitAnimation exitBase = unnamed.AnimationBridges.shrinkVertically(new IndicatorColors(250, 0, easing), alignment, 12);
                     IndicatorColors fadeOutSpec = new IndicatorColors(250, 0, easing);
-                    androidx.compose.animation.g.e(shown, null, enter,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shown, null, enter,
                             exitBase.plus(new ExitAnimationImpl(new TransitionData(new FadeAnimation(0.9f, fadeOutSpec), null, null, null, null, 126)))
-                            .plus(androidx.compose.animation.k.h(new IndicatorColors(250, 0, easing), 0.9f, 4)), null,
+                            .plus(unnamed.AnimationBridges.scaleOut(new IndicatorColors(250, 0, easing), 0.9f, 4)), null,
                             ComposableLambdaFactory.rememberLambda(-1786477771, composer2, new IndicatorContent(intValue3, list, function1)), composer2, 196608, 18);
                 }
                 return UnitValue.instance;

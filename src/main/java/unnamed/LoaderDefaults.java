@@ -84,7 +84,7 @@ public abstract class LoaderDefaults {
                 progressState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ProgressFractionSupplier(draggableState, 0));
                 composerImpl.updateRememberedValue(progressState);
             }
-            ValueHolder animatedProgress = androidx.compose.animation.core.b.b(((Number) ((ValueHolder) progressState).getValue()).floatValue(), animationSpec, null,
+            androidx.compose.runtime.State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Number) ((ValueHolder) progressState).getValue()).floatValue(), animationSpec, 0.01F, null, null,
                     composerImpl, 48, 28);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
@@ -199,7 +199,7 @@ public abstract class LoaderDefaults {
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // showBits forwards the show slot unchanged. The content uses a 100 tween.
-            androidx.compose.animation.g.h(show, null, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null,
+            androidx.compose.animation.CrossfadeKt.Crossfade(show, null, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null,
                     ComposableLambdaFactory.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);
             composerImpl.endNode();
         } else {

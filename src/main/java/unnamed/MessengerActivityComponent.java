@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.internal.DoubleCheck;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
 import com.yandex.messaging.activity.MessengerActivity;

@@ -24,10 +24,10 @@ public final class MessengerCallFeedbackComponent implements MessengerCallFeedba
         this.callDelegate = callDelegate;
         this.feedbackArguments = callFeedbackArguments;
         SwitchingProvider37 switchingProvider37 = new SwitchingProvider37(kjo.a(messengerActivityBase), 18);
-        javax.inject.Provider doubleCheckProvider = DoubleCheck.provider(switchingProvider37);
+        dagger.internal.Provider doubleCheckProvider = DoubleCheck.provider(switchingProvider37);
         this.sessionIdProvider = doubleCheckProvider;
         SwitchingProvider37 switchingProvider372 = new SwitchingProvider37(kjo.a(callFeedbackArguments), 19);
-        javax.inject.Provider doubleCheckProvider2 = DoubleCheck.provider(switchingProvider372);
+        dagger.internal.Provider doubleCheckProvider2 = DoubleCheck.provider(switchingProvider372);
         this.argumentsProvider = doubleCheckProvider2;
     }
 }

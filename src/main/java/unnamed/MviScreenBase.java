@@ -9,7 +9,7 @@ public abstract class MviScreenBase extends CloseableStore implements EmptyMarke
     public MviScreenBase() {
         // The store is bound to this object's coroutine scope and is created before any subclass
         // field initializers run.
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.store = new FintechStore(scope);
     }
 

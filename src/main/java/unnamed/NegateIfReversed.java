@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NegateIfReversed implements Function1 {
     public final int kind;
-    public final androidx.compose.animation.c reversedState;
+    public final androidx.compose.animation.AnimatedContentTransitionScope reversedState;
 
-    public NegateIfReversed(androidx.compose.animation.c state, int kind) {
+    public NegateIfReversed(androidx.compose.animation.AnimatedContentTransitionScope state, int kind) {
         this.kind = kind;
         this.reversedState = state;
     }

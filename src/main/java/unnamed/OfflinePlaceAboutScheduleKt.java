@@ -66,7 +66,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             }
             MutableState expanded = (MutableState)rememberedValue;
             // The chevron animates to 180 degrees while expanded and back to 0 when collapsed.
-            AnimatedValueState chevronRotation = androidx.compose.animation.core.b.b((((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f), null, "Анимация поворота шеврона", composerImpl2, 3072, 22);
+            androidx.compose.runtime.State chevronRotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState((((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f), null, 0.01F, "Анимация поворота шеврона", null, composerImpl2, 3072, 22);
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(obj, 1f);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN, verticalAlignment, composerImpl2, 54);

@@ -173,11 +173,11 @@ public final class OfflinePlaceUserBookingsMapper {
     if (!((ExperimentConfigs4) this.featureFlags).bookingConfig().enabled) {
       buttons = null;
     }
-    TableBookingButtonModel tableBookingButton;
+    TableBookingButton tableBookingButton;
     if (buttons != null) {
       Iterator buttonIterator = ((Iterable) buttons).iterator();
       Object candidate;
-      // Takes the first wrapper holding a TableBookingButton and ignores later ones. Every element
+      // Takes the first wrapper holding a BookingButton and ignores later ones. Every element
       // must be non-null, since its button is read.
       do {
         if (!buttonIterator.hasNext()) {
@@ -185,20 +185,20 @@ public final class OfflinePlaceUserBookingsMapper {
           break;
         }
         candidate = buttonIterator.next();
-      } while (!(((BookingButtonWrapper) candidate).button instanceof TableBookingButton));
-      BookingButtonWrapper tableWrapper = (BookingButtonWrapper) candidate;
+      } while (!(((OfflinePlaceBottomPanelButton) candidate).payload instanceof BookingButton));
+      OfflinePlaceBottomPanelButton tableWrapper = (OfflinePlaceBottomPanelButton) candidate;
       if (tableWrapper != null) {
-        TypedResponse2 button = tableWrapper.button;
-        TableBookingButton tableButton;
-        if (button instanceof TableBookingButton) {
-          tableButton = (TableBookingButton) button;
+        TypedResponse2 button = tableWrapper.payload;
+        BookingButton tableButton;
+        if (button instanceof BookingButton) {
+          tableButton = (BookingButton) button;
         } else {
           tableButton = null;
         }
         if (tableButton != null) {
           // Only the ULTIMA style sets the flag; any other style gives false.
           boolean isUltima = tableWrapper.style == BookingButtonStyle.ULTIMA;
-          DeeplinkDto deeplink = tableButton.deeplink;
+          Deeplink7 deeplink = tableButton.deeplink;
           String deeplinkValue = deeplink != null ? deeplink.value : null;
           BookingButtonBadgeResponse badge = tableButton.badge;
           TableBookingBadge tableBookingBadge;
@@ -207,7 +207,7 @@ public final class OfflinePlaceUserBookingsMapper {
           } else {
             tableBookingBadge = null;
           }
-          tableBookingButton = new TableBookingButtonModel(tableButton.text, tableButton.available, isUltima, deeplinkValue, tableBookingBadge);
+          tableBookingButton = new TableBookingButton(tableButton.text, tableButton.available, isUltima, deeplinkValue, tableBookingBadge);
         } else {
           tableBookingButton = null;
         }
@@ -229,11 +229,11 @@ public final class OfflinePlaceUserBookingsMapper {
         break;
       }
       phoneCandidate = phoneIterator.next();
-    } while (!(((BookingButtonWrapper) phoneCandidate).button instanceof PhoneButton));
-    BookingButtonWrapper phoneWrapper = (BookingButtonWrapper) phoneCandidate;
+    } while (!(((OfflinePlaceBottomPanelButton) phoneCandidate).payload instanceof PhoneButton));
+    OfflinePlaceBottomPanelButton phoneWrapper = (OfflinePlaceBottomPanelButton) phoneCandidate;
     PhoneCallButton phoneButtons;
     if (phoneWrapper != null) {
-      TypedResponse2 button = phoneWrapper.button;
+      TypedResponse2 button = phoneWrapper.payload;
       PhoneButton phoneButton;
       if (button instanceof PhoneButton) {
         phoneButton = (PhoneButton) button;
@@ -267,11 +267,11 @@ public final class OfflinePlaceUserBookingsMapper {
         break;
       }
       routeCandidate = routeIterator.next();
-    } while (!(((BookingButtonWrapper) routeCandidate).button instanceof RouteButton));
-    BookingButtonWrapper routeWrapper = (BookingButtonWrapper) routeCandidate;
+    } while (!(((OfflinePlaceBottomPanelButton) routeCandidate).payload instanceof RouteButton));
+    OfflinePlaceBottomPanelButton routeWrapper = (OfflinePlaceBottomPanelButton) routeCandidate;
     PlaceLink placeLink;
     if (routeWrapper != null) {
-      TypedResponse2 button = routeWrapper.button;
+      TypedResponse2 button = routeWrapper.payload;
       RouteButton routeButton;
       if (button instanceof RouteButton) {
         routeButton = (RouteButton) button;

@@ -754,21 +754,21 @@ public abstract class PaymentUiUtils {
             // Visibility depends only on whether actions is empty, so the slide animations run
             // only on that transition and not when the action contents change.
             boolean visible = !actions.isEmpty();
-            EnterAnimation fadeIn = androidx.compose.animation.k.e(null, 0.0f, 3);
+            EnterAnimation fadeIn = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
             Object slideOffset = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (slideOffset == composerEmpty) {
                 slideOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(slideOffset);
             }
-            EnterTransitionSpec enter = fadeIn.plus(androidx.compose.animation.k.p((Function1) slideOffset));
-            ExitAnimation fadeOut = androidx.compose.animation.k.f(null, 0.0f, 3);
+            EnterTransitionSpec enter = fadeIn.plus(unnamed.AnimationBridges.slideInVertically((Function1) slideOffset));
+            ExitAnimation fadeOut = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == composerEmpty) {
                 exitOffset = new IndexedLambda(11);
                 composer.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.g.e(visible, null, enter, fadeOut.plus(androidx.compose.animation.k.t((Function1) exitOffset)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, fadeOut.plus(unnamed.AnimationBridges.slideOutVertically((Function1) exitOffset)), null,
                     ComposableLambdaFactory.remember(-749716501, composer, new ActionsContent(actions, onAction, 2)), composer, 200064, 18);
             composer.endGroup(true);
         } else {
@@ -946,7 +946,7 @@ public abstract class PaymentUiUtils {
         androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
+            androidx.compose.runtime.State animatedProgress = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(progress, ProgressSpecs.tween, 0.01F, "progress animation", null, composer, (dirty & 14) | 3072, 20);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1108,13 +1108,13 @@ public abstract class PaymentUiUtils {
             // The two group ends close the sheet column and then the outer column, in that order.
             // The overlay that follows is a sibling inside the root box.
             composer.endGroup(true);
-            EnterTransitionSpec overlayEnter = androidx.compose.animation.k.e(null, 0.0f, 3);
-            ExitTransitionSpec overlayExit = androidx.compose.animation.k.f(null, 0.0f, 3);
+            EnterTransitionSpec overlayEnter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
+            ExitTransitionSpec overlayExit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
             androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize();
             androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = PaymentComposableSingletons.overlay;
             // The overlay fills the whole box through matchParentSize and fades in over the banner
             // and the sheet while overlayVisible is true.
-            androidx.compose.animation.g.e(yyf.overlayVisible, overlayModifier, overlayEnter, overlayExit, null, overlayContent, composer, 200064, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(yyf.overlayVisible, overlayModifier, overlayEnter, overlayExit, null, overlayContent, composer, 200064, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1427,8 +1427,8 @@ public abstract class PaymentUiUtils {
             // stopwatchVisible's slot (1024, 2048) shifted right by 6 becomes (16, 32), the slot
             // of the visibility argument. The stopwatch fades in and out beside the weighted
             // column, not inside it.
-            androidx.compose.animation.g.d(rowLayout, stopwatchVisible, null, androidx.compose.animation.k.e(null, 0.0f, 3),
-                    androidx.compose.animation.k.f(null, 0.0f, 3), null, ComposableLambdaFactory.remember(-1379146376, composer, new StopwatchContent(str, 10)), composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowLayout, stopwatchVisible, null, unnamed.AnimationBridges.fadeIn(null, 0.0f, 3),
+                    unnamed.AnimationBridges.fadeOut(null, 0.0f, 3), null, ComposableLambdaFactory.remember(-1379146376, composer, new StopwatchContent(str, 10)), composer,
                     1600518 | ((dirty >> 6) & 112), 18);
             composer.endGroup(true);
         } else {

@@ -20,8 +20,8 @@ public abstract class PulseAnimations {
     /**
      * Shared enter and exit specs, built once at class load and reused by every call.
      */
-    public static final StateHolder48 pulseFloatSpec = androidx.compose.animation.k.n(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(21));
-    public static final StateHolder19 pulseOffsetSpec = androidx.compose.animation.k.r(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(27));
+    public static final androidx.compose.animation.EnterTransition pulseFloatSpec = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(21));
+    public static final androidx.compose.animation.ExitTransition pulseOffsetSpec = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(27));
 
     /**
      * Emits the banner column. defaultsFlags bits 0x10 through 0x2000 mark the parameters from
@@ -493,7 +493,7 @@ public abstract class PulseAnimations {
             Modifier animatedModifier = ModifierUtils.wrapContentSize(emptyModifier, null, 3);
             // When static transitions are requested, the appear and disappear specs are replaced
             // by the no-op specs.
-            androidx.compose.animation.g.e((Boolean) headerLineVisible.getValue(), animatedModifier, useStaticTransitions ? AppearSpecs.none : PulseAnimations.pulseFloatSpec,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) headerLineVisible.getValue(), animatedModifier, useStaticTransitions ? AppearSpecs.none : PulseAnimations.pulseFloatSpec,
                     useStaticTransitions ? DisappearSpecs.none : pulseOffsetSpec, null, ComposableLambdaFactory.composableLambda(578032590, composer2, new ComposeContentLambda5(size, style, carousel, headerClickHandler, 8)),
                     composer2, 196656, 16);
             composer2.end(true);

@@ -155,7 +155,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             // Animates between contentState values, using the box's fill modifier and the
             // remembered transform.
-            androidx.compose.animation.a.b(
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(
                     contentState,
                     fillModifier,
                     contentTransform,

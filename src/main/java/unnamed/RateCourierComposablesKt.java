@@ -88,11 +88,11 @@ public abstract class RateCourierComposablesKt {
             EasingCurve easing = AnimationEasings.STANDARD;
             // Both transitions use the same 250 ms tween and easing, so entering and leaving take
             // equal time. Only the first slot's flags (dirty & 14) are passed on.
-            androidx.compose.animation.g.b(weightModifiers, z, modifier,
-                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), Alignments.Bottom, 12)
-                            .plus(androidx.compose.animation.k.e(null, 0.3f, 1)),
-                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), Alignments.Top, 12)
-                            .plus(androidx.compose.animation.k.f(null, 0.3f, 1)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(weightModifiers, z, modifier,
+                    unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(250, 0, easing), Alignments.Bottom, 12)
+                            .plus(unnamed.AnimationBridges.fadeIn(null, 0.3f, 1)),
+                    unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(250, 0, easing), Alignments.Top, 12)
+                            .plus(unnamed.AnimationBridges.fadeOut(null, 0.3f, 1)), null,
                     ComposableLambdaFactory.composableLambda(-432646194, composerImpl, new ContentLambda(28, model, onDetailsChange)), composerImpl, (dirty & 14) | 1573248, 16);
         } else {
             composerImpl.skipToGroupEnd();

@@ -57,9 +57,9 @@ public abstract class RateRestaurantScreenKt {
      * The paired transition parts share identical specs so they start and finish together. They
      * are shared by every caller of this class.
      */
-    public static final StateHolder48 enterTransition = androidx.compose.animation.k.o(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
+    public static final androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
-    public static final StateHolder19 exitTransition = androidx.compose.animation.k.s(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
+    public static final androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), new CartLambdaDispatcher(1))
             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(50, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
 
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
@@ -129,11 +129,11 @@ public abstract class RateRestaurantScreenKt {
             // FeedbackSection checks the same condition before drawing progress.
             boolean visible = uiState.content.generalSection.rating != null;
             EasingCurve easing = DefaultEasing.standard;
-            androidx.compose.animation.g.b(columnScope, visible, modifier,
-                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
-                    .plus(androidx.compose.animation.k.e(null, 0.3F, 1)),
-                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
-                    .plus(androidx.compose.animation.k.f(null, 0.3F, 1)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, modifier,
+                    unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
+                    .plus(unnamed.AnimationBridges.fadeIn(null, 0.3F, 1)),
+                    unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
+                    .plus(unnamed.AnimationBridges.fadeOut(null, 0.3F, 1)), null,
                     ComposableLambdaFactory.composableLambda(1896602575, composerImpl,
                     new FeedbackSectionContent(uiState, binaryInvoker, mutableState, eatsTextChangeListener,
                     textInputFocusChangeListener, progressData, str, onBack, onSubmit, onRetry, binaryInvoker2)), composerImpl,
@@ -520,18 +520,18 @@ public abstract class RateRestaurantScreenKt {
             }
             // The target is 360 times progress: progress 0.25 gives 90, 1.0 gives a full 360, and
             // values above 1 pass a full turn.
-            ValueHolder65 sweepAngle = androidx.compose.animation.core.b.b(
-                    360.0F * placeFeedbackScreenProgressDataPresentationModel.progress, null, "", composerImpl, 3072, 22);
+            androidx.compose.runtime.State sweepAngle = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+                    360.0F * placeFeedbackScreenProgressDataPresentationModel.progress, null, 0.01F, "", null, composerImpl, 3072, 22);
             long trackColor = Closeables.colors(composerImpl).progressTrack();
             // This is the last element in the order the list was passed, with no sorting here. The
             // final step is whichever entry comes last in progressSteps.
             int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionsKt.last(itemList)).minLength;
             EasingCurve easing = DefaultEasing.standard;
-            androidx.compose.animation.g.e(true, null,
-                    androidx.compose.animation.k.d(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
-                    .plus(androidx.compose.animation.k.e(null, 0.3F, 1)),
-                    androidx.compose.animation.k.l(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
-                    .plus(androidx.compose.animation.k.f(null, 0.3F, 1)), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null,
+                    unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(250, 0, easing), RootChecks.EXPAND_FROM, 12)
+                    .plus(unnamed.AnimationBridges.fadeIn(null, 0.3F, 1)),
+                    unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(250, 0, easing), RootChecks.SHRINK_TOWARDS, 12)
+                    .plus(unnamed.AnimationBridges.fadeOut(null, 0.3F, 1)), null,
                     ComposableLambdaFactory.composableLambda(-706749547, composerImpl,
                     new ComposableTextLambda(i, lastStepLength, progressColor, trackColor, sweepAngle,
                     placeFeedbackScreenProgressDataPresentationModel)), composerImpl, 196614, 18);
@@ -888,7 +888,7 @@ public abstract class RateRestaurantScreenKt {
                     new ComposeContentLambda6(publicationFeedUiState, function0, function12, inputHolder, 7));
             // The top-level transitions defined above are used here. Both halves of each use the
             // same spec, so they run in step.
-            androidx.compose.animation.g.b(columnScope, keyboardHidden, null, enterTransition, exitTransition, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, keyboardHidden, null, enterTransition, exitTransition, null,
                     productListContent, composerImpl, 1600518, 18);
             composerImpl.endGroup(true);
         } else {

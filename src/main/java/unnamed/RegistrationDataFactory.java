@@ -10,7 +10,7 @@ import com.sysatia.utils.poller.PollerFactory;
 /**
  * Builds a new repository on every get call, using the same api and poller providers.
  */
-public final class RegistrationDataFactory implements Provider {
+public final class RegistrationDataFactory implements dagger.internal.Provider {
     public final /* synthetic */ int variant;
     public final ComponentProvider23 apiProvider;
     public final PollerFactoryProvider pollerProvider;

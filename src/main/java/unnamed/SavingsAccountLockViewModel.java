@@ -18,7 +18,7 @@ public final class SavingsAccountLockViewModel extends BaseViewModel {
             SavingsLockMoneyMapper inputMapper) {
         // super must run first, so the fields below are not yet set while the initial state is
         // built from params.
-        super(new SavingsAccountLockState(params, 1), inputMapper);
+        super(() -> new SavingsAccountLockState(params.getTitle(), params.getSubtitle(), false), inputMapper);
 
         this.params = params;
         this.navigator = navigator;

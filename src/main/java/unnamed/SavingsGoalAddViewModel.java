@@ -38,7 +38,7 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
         if (date != null) {
             FieldError fieldErrorValidateDate = validateDate(date);
             if (fieldErrorValidateDate != null) {
-                StateStore stateStore = getStateFlow();
+                kotlinx.coroutines.flow.MutableStateFlow stateStore = getStateFlow();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Retry until the state is swapped without a concurrent change

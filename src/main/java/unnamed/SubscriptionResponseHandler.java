@@ -571,7 +571,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 enterOffset = new CartLambdaDispatcher(1);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            StateHolder48 enterTransition = androidx.compose.animation.k.o(enterSpec, (Function1) enterOffset)
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerImpl.rememberedValue();
@@ -581,8 +581,8 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             }
             // visible drives the enter and exit transitions. dirty >> 3 & 0xe moves visible's slot
             // into the callee's first slot.
-            androidx.compose.animation.g.e(visible, companion, enterTransition,
-                    androidx.compose.animation.k.s(exitSpec, (Function1) exitOffset)
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, companion, enterTransition,
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset)
                     .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(648966711, composerImpl,
                             new ToastContentLambda(properties, composeState, elevationPx, function0, 1)),

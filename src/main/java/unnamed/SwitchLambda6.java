@@ -113,13 +113,12 @@ public final class SwitchLambda6 implements Function1 {
                 // classes return false.
                 return Boolean.valueOf(obj.getClass().getName().equals("androidx.compose.animation.SizeAnimationModifierElement"));
             case 13: {
-                androidx.compose.animation.c scope = (androidx.compose.animation.c) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit get identical tween arguments, so both transitions take the same
                 // time.
-                EnterAnimation enter = androidx.compose.animation.c.b(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
-                ExitAnimation exit = androidx.compose.animation.c.a(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
-                int ignoredValue = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enter, exit);
+                EnterAnimation enter = unnamed.AnimationBridges.slideIntoContainer(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
+                ExitAnimation exit = unnamed.AnimationBridges.slideOutOfContainer(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             }
             case 14:
                 return Boolean.valueOf(!(obj instanceof JsonNullElement));

@@ -178,8 +178,7 @@ public final class SwitchingFunction implements Function1 {
                 case 18: {
                     EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                    int transitionFlag = androidx.compose.animation.a.b_2;
-                    return new androidx.compose.animation.i(enter, exit);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 19:
                     return unit;

@@ -159,11 +159,10 @@ public final class SwitchingFunction2 implements Function1 {
                 return element instanceof DispatcherElement ? (DispatcherElement) element : null;
             }
             case 17: {
-                androidx.compose.animation.c scope = (androidx.compose.animation.c) p1;
-                StateHolder48 enter = androidx.compose.animation.k.e(null, 0.0F, 3);
-                StateHolder19 exit = androidx.compose.animation.k.f(null, 0.0F, 3);
-                int flag = androidx.compose.animation.a.b_2;
-                return new androidx.compose.animation.i(enter, exit);
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
+                androidx.compose.animation.EnterTransition enter = unnamed.AnimationBridges.fadeIn(null, 0.0F, 3);
+                androidx.compose.animation.ExitTransition exit = unnamed.AnimationBridges.fadeOut(null, 0.0F, 3);
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             }
             case 18:
                 // True only for zero. A null input throws NullPointerException on unboxing.

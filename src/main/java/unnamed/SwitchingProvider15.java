@@ -52,7 +52,7 @@ import dagger.internal.InstanceFactory;
  * Builds one of many dependency objects, picked by providerId. Every get() constructs new objects
  * for the selected id; nothing is cached here.
  */
-public final class SwitchingProvider15 implements Provider {
+public final class SwitchingProvider15 implements dagger.internal.Provider {
     public final int providerId;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class SwitchingProvider16 implements Provider {
+public final class SwitchingProvider16 implements dagger.internal.Provider {
     public final int kind;
     public final ComponentHolder owner;
 

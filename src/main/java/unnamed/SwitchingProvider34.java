@@ -102,7 +102,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 /**
  * Switching provider: builds the dependency selected by {@link #type} from the stored providers.
  */
-public final class SwitchingProvider34 implements Provider {
+public final class SwitchingProvider34 implements dagger.internal.Provider {
     // Selects which dependency get() builds.
     public final int type;
     /**

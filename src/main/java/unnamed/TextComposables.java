@@ -305,12 +305,12 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setLocals, deliveryLocals);
             NodeUpdater.updateHashAndApply(deliveryHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, deliveryNodeModifier);
-            ObservableState deliveryColor = androidx.compose.animation.m.a(type == delivery
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> deliveryColor = unnamed.AnimationBridges.animateColorAsState(type == delivery
                     ? HashCombiner.primaryTextColor(impl, 604186611, impl, false)
                     : MinorColors.minorTextColor(impl, 604257074, impl, false), null, null, impl, 0, 14);
             String deliveryLabel = StringResources.get(impl,
                     deliveryUnavailable ? EatsStrings.restaurant_menu_no_delivery : EatsStrings.common_delivery);
-            long deliveryTextColor = ((ColorUtils) deliveryColor.getValue()).value;
+            long deliveryTextColor = unnamed.AnimationBridges.packedColor(deliveryColor);
             long deliveryFontSize = TextUnitKt.getSp(14);
             ChipStyle deliveryStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(deliveryLabel, TestTagKt.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
@@ -347,11 +347,11 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setLocals, pickupLocals);
             NodeUpdater.updateHashAndApply(pickupHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, pickupNodeModifier);
-            ObservableState pickupColor = androidx.compose.animation.m.a(type == pickup
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> pickupColor = unnamed.AnimationBridges.animateColorAsState(type == pickup
                     ? HashCombiner.primaryTextColor(impl, -1259978084, impl, false)
                     : MinorColors.minorTextColor(impl, -1259907621, impl, false), null, null, impl, 0, 14);
             String pickupLabel = StringResources.get(impl, EatsStrings.common_pickup);
-            long pickupTextColor = ((ColorUtils) pickupColor.getValue()).value;
+            long pickupTextColor = unnamed.AnimationBridges.packedColor(pickupColor);
             long pickupFontSize = TextUnitKt.getSp(14);
             ChipStyle pickupStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(pickupLabel, TestTagKt.testTag(base, "ShippingTypeTogglePickupOptionText"),
@@ -882,7 +882,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier base = Modifier.Companion;
             Spacers.spacer(impl, ModifierPadding.width(base, 24));
-            androidx.compose.animation.g.h(text, null, ComposeUtilsKt.tween(100, 0, null, 6), null,
+            androidx.compose.animation.CrossfadeKt.Crossfade(text, null, ComposeUtilsKt.tween(100, 0, null, 6), null,
                     ComposableLambdaFactory.rememberLambda(-826655120, impl, new b06(loading, cartFloatingButtonType, enabled)),
                     impl, dirty & 0xe | 0x6180, 10);
             Spacers.spacer(impl, ModifierPadding.width(base, 8));
@@ -1133,7 +1133,7 @@ public abstract class TextComposables {
                         offset = new qx5(1);
                         impl.updateRememberedValue(offset);
                     }
-                    enter = androidx.compose.animation.k.o(enterSpec, (Function1) offset);
+                    enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) offset);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-729215827);
@@ -1148,8 +1148,8 @@ public abstract class TextComposables {
                 exitOffset = new qx5(2);
                 impl.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.g.e(visible, actualModifier, enter,
-                    androidx.compose.animation.k.s(exitSpec, (Function1) exitOffset), null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, actualModifier, enter,
+                    androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset), null,
                     ComposableLambdaFactory.rememberLambda(1504922753, impl,
                             new d06(state, text, callback, lastShown, lastState, 0)),
                     impl, dirtyWithModifier >> 6 & 0x70 | 0x30c00, 16);

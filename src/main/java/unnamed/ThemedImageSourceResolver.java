@@ -7,11 +7,11 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 public final class ThemedImageSourceResolver {
-    public final ThemeHolder themeHolder;
+    public final TransparentPaymentTracking themeHolder;
     public final ContextHolder contextHolder;
     public final EatsIconRegistry imageFactory;
 
-    public ThemedImageSourceResolver(ThemeHolder themeHolder, ContextHolder contextHolder, EatsIconRegistry imageFactory) {
+    public ThemedImageSourceResolver(TransparentPaymentTracking themeHolder, ContextHolder contextHolder, EatsIconRegistry imageFactory) {
         this.themeHolder = themeHolder;
         this.contextHolder = contextHolder;
         this.imageFactory = imageFactory;

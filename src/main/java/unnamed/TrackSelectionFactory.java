@@ -1828,7 +1828,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         }
         borderWidthTarget = 2;
       }
-      AnimatedValue borderWidth = androidx.compose.animation.core.b.a(borderWidthTarget,
+      androidx.compose.runtime.State borderWidth = unnamed.AnimationBridges.animateDpAsState(borderWidthTarget,
           AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
       long borderColorTarget;
       if (isCollapsed) {
@@ -1841,7 +1841,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         }
         borderColorTarget = GroupColorHelpers.accentColor(composerImpl, -1457179377, composerImpl, false);
       }
-      AnimatedValue borderColor = androidx.compose.animation.m.a(borderColorTarget,
+      androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> borderColor = unnamed.AnimationBridges.animateColorAsState(borderColorTarget,
           AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
       // The click lambda reads onClick through this state, so it always calls the latest callback
       // without being rebuilt.
@@ -1850,8 +1850,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier backgroundModifier = DrawModifiers.background(
           DrawModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)),
           AppColors.current(composerImpl).backgroundPrimary(), RectangleShapeHolder.Rectangle);
-      Modifier borderedModifier = BorderModifiers.border(((DpValue) borderWidth.getValue()).value,
-          ((Color2) borderColor.getValue()).value, RoundedShapes.rounded(cornerRadius), backgroundModifier);
+      Modifier borderedModifier = BorderModifiers.border(((androidx.compose.ui.unit.Dp) borderWidth.getValue()).getValue(),
+          unnamed.AnimationBridges.packedColor(borderColor), RoundedShapes.rounded(cornerRadius), backgroundModifier);
       boolean clickable;
       // Only a collapsed option is clickable. An expanded one ignores taps on the card.
       if (isCollapsed) {

@@ -65,6 +65,10 @@ import androidx.compose.ui.Alignment;
  * only provide a theme resource id.
  */
 public abstract class TypedArrayUtils {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector systemThemeIcon;
+    public static ImageVector sunIcon;
+
     public static ImageVector cachedIcon;
     /**
      * Cache for getSignOutIcon, null until its first call.
@@ -803,7 +807,7 @@ public abstract class TypedArrayUtils {
                         IconSet icons = IconSet.INSTANCE;
                         // Each icon is built once and kept in a static field, and later calls
                         // reuse the cached vector.
-                        ImageVector icon = MotionFactory.systemThemeIcon;
+                        ImageVector icon = TypedArrayUtils.systemThemeIcon;
                         if (icon == null) {
                             float size;
                             ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("SystemThemeOutlineMdRegular",
@@ -839,7 +843,7 @@ public abstract class TypedArrayUtils {
                             path.close();
                             ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            MotionFactory.systemThemeIcon = icon;
+                            TypedArrayUtils.systemThemeIcon = icon;
                         }
                         pair = new Pair<>(title, icon);
                         break;
@@ -848,7 +852,7 @@ public abstract class TypedArrayUtils {
                     {
                         Integer title = ThemeStrings.profile_theme_choice_light;
                         IconSet icons = IconSet.INSTANCE;
-                        ImageVector icon = ButtonTheme.sunIcon;
+                        ImageVector icon = TypedArrayUtils.sunIcon;
                         if (icon == null) {
                             float size;
                             ImageVector.Builder builder = ImageVectorPathsKt.imageVectorBuilder("SunOutlineMdRegular",
@@ -899,7 +903,7 @@ public abstract class TypedArrayUtils {
                             path.lineTo(21.914F, 13.747F).lineTo(21.543F, 15.406F).close();
                             ImageVectorPathsKt.addPath(builder, path.getNodes(), 1, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
-                            ButtonTheme.sunIcon = icon;
+                            TypedArrayUtils.sunIcon = icon;
                         }
                         pair = new Pair<>(title, icon);
                         break;

@@ -493,7 +493,7 @@ public abstract class UiCoroutineHelpers {
                 composer.endGroupOrNode(false);
                 borderColor = ColorValue.TRANSPARENT;
             }
-            AnimatedState animatedBorderColor = androidx.compose.animation.m.a(borderColor, null,
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedBorderColor = unnamed.AnimationBridges.animateColorAsState(borderColor, null,
                     "Border color animation", composer, 384, 10);
             // 32 in the listener slot means changed; otherwise the 0x40 instance check is
             // repeated. The remembered click lambda is rebuilt whenever item or listener differ.
@@ -530,7 +530,7 @@ public abstract class UiCoroutineHelpers {
             Modifier surfacePadding = PaddingModifiers.paddingSides(base, 0.0F, spacing, spacing, spacing, 1);
             paymentMethodSurface(item,
                     SizeModifiers.sizedTo(PaddingModifiers.paddingAll(BorderModifiers.border(2,
-                            ((ColorValue) animatedBorderColor.getValue()).value, Shapes.rounded(16), surfacePadding),
+                            unnamed.AnimationBridges.packedColor(animatedBorderColor), Shapes.rounded(16), surfacePadding),
                             spacing), 134, itemWidth),
                     composer, dirty & 0xe);
             Modifier badgeModifier = boxScope.align(base, Alignments.SELECTION_BADGE);

@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.functions.Function2
 
 abstract class BaseViewModel<S>(
-        stateFlowLazy: () -> MutableStateFlow<S>,
+        stateFlowLazy: () -> S,
         val host: Mapper2,
 ) : CloseableStore(), SuspendCallbacks {
     val logger = IdempotencyTokenManager()
 
     /**
      * stateCollector reads this during construction, so stateFlowLazy runs then, before subclass
-     * fields exist.
+     * fields exist. stateFlowLazy gives the initial state, which the flow is built around.
      */
-    val stateFlow: MutableStateFlow<S> by lazy { stateFlowLazy() }
+    val stateFlow: MutableStateFlow<S> by lazy { MutableStateFlow(stateFlowLazy()) }
 
     /**
      * There is no replay, so events sent while nothing collects are lost. DROP_OLDEST keeps

@@ -1,70 +1,27 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.Iterator;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Owns closeables, keyed or not, and closes them all once on clear(). After that, newly added ones
- * are closed immediately instead of stored.
+ * A view model: it owns closeables, keyed or not, and closes them all once on clear(). After that,
+ * newly added ones are closed immediately instead of stored. addCloseable and getCloseable are
+ * androidx ViewModel's own, so ViewModelKt.getViewModelScope works on every store.
  */
-public abstract class CloseableStore {
-
-    public final CloseableRegistry registry = new CloseableRegistry();
+public abstract class CloseableStore extends ViewModel {
 
     /**
-     * Putting under an existing key closes the value it replaces, after the lock is released.
+     * Closes every closeable (only the first call closes anything) and then runs onCleared on
+     * every call. This is androidx ViewModel's clear, which the library keeps internal to its own
+     * ViewModelStore; ResourceRegistry, this code's store, reaches it here.
      */
-    public final void addCloseable(String key, AutoCloseable autoCloseable) {
-        CloseableRegistry registry = this.registry;
-        if (registry != null) {
-            if (registry.cleared) {
-                CloseableRegistry.closeQuietly(autoCloseable);
-                return;
-            }
-            AutoCloseable autoCloseable2;
-            synchronized (registry.lock) {
-                autoCloseable2 = (AutoCloseable) registry.keyedCloseables.put(key, autoCloseable);
-            }
-            CloseableRegistry.closeQuietly(autoCloseable2);
-        }
-    }
-
     public final void clear() {
-        CloseableRegistry closeableRegistry = this.registry;
-        // Only the first call closes anything. onCleared still runs on every call.
-        if (closeableRegistry != null && !closeableRegistry.cleared) {
-            closeableRegistry.cleared = true;
-            synchronized (closeableRegistry.lock) {
-                for (AutoCloseable autoCloseable : (Collection<AutoCloseable>) closeableRegistry.keyedCloseables.values()) {
-                    CloseableRegistry.closeQuietly(autoCloseable);
-                }
-                Iterator iterator = closeableRegistry.closeables.iterator();
-                while (iterator.hasNext()) {
-                    CloseableRegistry.closeQuietly((AutoCloseable) iterator.next());
-                }
-                // Keyed entries are closed but stay in the map, so getCloseable can still return
-                // them after clear().
-                closeableRegistry.closeables.clear();
-            }
-        }
-        onCleared();
-    }
-
-    public final AutoCloseable getCloseable(String key) {
-        CloseableRegistry registry = this.registry;
-        if (registry != null) {
-            AutoCloseable autoCloseable;
-            synchronized (registry.lock) {
-                autoCloseable = (AutoCloseable) registry.keyedCloseables.get(key);
-            }
-            return autoCloseable;
-        }
-        return null;
+        clear$lifecycle_viewmodel_release();
     }
 
     /**
      * Subclass hook, called at the end of every clear().
      */
+    @Override
     public void onCleared() {
     }
 }

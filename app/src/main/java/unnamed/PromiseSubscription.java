@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.yandex.passport.legacy.lx.Canceller;
 import com.yandex.passport.legacy.lx.Task;
 
 /**
  * Handle of a running TaskPromise subscription. Cancelling it cancels the task chain, so the task
  * stops at its next cancellation check and no consumer is called afterwards.
  */
-public final class PromiseSubscription {
+public final class PromiseSubscription implements Canceller {
 
     public final Task<?> task;
 
@@ -14,6 +15,7 @@ public final class PromiseSubscription {
         this.task = task;
     }
 
+    @Override
     public void cancel() {
         task.cancel();
     }

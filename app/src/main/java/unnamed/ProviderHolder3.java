@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs a Provider9 with a ScreenListener. Both are set once, with no checks.
+ * Pairs a provider with a ScreenListener. Both are set once, with no checks.
  */
 public final class ProviderHolder3 implements ActionMarker7 {
-    public final Provider9 factory;
+    public final javax.inject.Provider factory;
     public final ScreenListener provider;
 
-    public ProviderHolder3(Provider9 factory, ScreenListener provider) {
+    public ProviderHolder3(javax.inject.Provider factory, ScreenListener provider) {
         this.factory = factory;
         this.provider = provider;
     }

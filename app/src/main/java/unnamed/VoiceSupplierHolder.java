@@ -4,9 +4,9 @@ package unnamed;
  * Only carries the supplier; it adds no behaviour of its own.
  */
 public final class VoiceSupplierHolder {
-    public final Provider9 voiceSupplier;
+    public final javax.inject.Provider voiceSupplier;
 
-    public VoiceSupplierHolder(Provider9 voiceSupplier) {
+    public VoiceSupplierHolder(javax.inject.Provider voiceSupplier) {
         this.voiceSupplier = voiceSupplier;
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.exception.FailedResponseException
 import com.yandex.passport.internal.ui.domik.BaseTrack
 import com.yandex.passport.legacy.lx.Task
 import unnamed.BaseInteraction
-import unnamed.Canceller
+import com.yandex.passport.legacy.lx.Canceller
 import unnamed.Logger
 import unnamed.MutableValueLiveData
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.animation.m;
+import unnamed.AnimationBridges;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -69,6 +69,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * animations all share.
  */
 public abstract class CheckboxKt {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector tickBacking;
+    public static ImageVector minusBacking;
+
     public static final int checkboxDurationMillis;
 
     static {
@@ -242,11 +246,11 @@ public abstract class CheckboxKt {
             long transparentFill = Color2.withAlpha(0.0f, fillColor);
             DsCheckbox.State unselected = DsCheckbox.State.Unselected;
             long targetFill = state == unselected ? transparentFill : fillColor;
-            ValueHolder65 animatedFill = m.a(targetFill, checkboxAnimationSpec(), null, composerImpl, 0, 12);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedFill = AnimationBridges.animateColorAsState(targetFill, checkboxAnimationSpec(), null, composerImpl, 0, 12);
             // The inner box scales from 0 to 1 and its icon scales with it. An unselected box
             // therefore shows no icon even though one is still drawn.
             float targetScale = state == unselected ? 0.0f : 1.0f;
-            ValueHolder65 animatedScale = androidx.compose.animation.core.b.b(targetScale, checkboxAnimationSpec(), null, composerImpl, 0, 28);
+            androidx.compose.runtime.State animatedScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetScale, checkboxAnimationSpec(), 0.01F, null, null, composerImpl, 0, 28);
             ThemeComposables.dimensions.getClass();
             float checkboxSize = SpacingTokens.checkboxSize;
             Modifier sizedModifier = ModifierUtils.size(modifier, checkboxSize);
@@ -348,7 +352,7 @@ public abstract class CheckboxKt {
             float floatValue = ((Number) animatedScale.getValue()).floatValue();
             // The fill covers the outer box, is scaled by the animated value and clipped to the
             // same rounded shape. Because of that clip, the background can use a plain rectangle.
-            Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), ((Color2) animatedFill.getValue()).value, ShapeConstants.RECTANGLE);
+            Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), AnimationBridges.packedColor(animatedFill), ShapeConstants.RECTANGLE);
 
             // Inner box drawing the animated fill
             MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.fillAlignment, false);
@@ -374,7 +378,7 @@ public abstract class CheckboxKt {
             if (checkboxVariant3 == DsCheckbox.Variant.User) {
                 ImageVector backing;
                 if (state == DsCheckbox.State.Selected) {
-                    backing = UiHelpers5.tickBacking;
+                    backing = CheckboxKt.tickBacking;
                     // Each backing vector is built on first use and kept in a static field, so
                     // later compositions reuse it.
                     if (backing == null) {
@@ -394,10 +398,10 @@ public abstract class CheckboxKt {
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVectorPathsKt.addPath(imageVectorBuilder, arrayList, 1, brush, 0.3f, 0.0f, 0, 4.0f);
                         backing = imageVectorBuilder.build();
-                        UiHelpers5.tickBacking = backing;
+                        CheckboxKt.tickBacking = backing;
                     }
                 } else {
-                    backing = AppUiHelpers.minusBacking;
+                    backing = CheckboxKt.minusBacking;
                     if (backing == null) {
                         float f3;
                         ImageVector.Builder imageVectorBuilder2 = ImageVectorPathsKt.imageVectorBuilder("MinusBacking", f3 = (float) 28.0, f3, 28.0f, 28.0f);
@@ -410,7 +414,7 @@ public abstract class CheckboxKt {
                         arrayList2.add(PathNode.Close.INSTANCE);
                         ImageVectorPathsKt.addPath(imageVectorBuilder2, arrayList2, 0, brush, 0.3f, 0.0f, 0, 4.0f);
                         backing = imageVectorBuilder2.build();
-                        AppUiHelpers.minusBacking = backing;
+                        CheckboxKt.minusBacking = backing;
                     }
                 }
                 // The backing is sized to the whole checkbox, while the state icon on top uses the

@@ -355,7 +355,7 @@ public abstract class AddressCommentChoiceContentKt {
             for (int i5 = 0; i5 < size; i5++) {
                 // Each suggestion gets its own animated alpha that follows its entry in the state
                 // list. The label holds the index, so each animation has its own name.
-                arrayList2.add(androidx.compose.animation.core.b.b(((Number) snapshotStateList.get(i5)).floatValue(), null, StringUtils.indexedString(i5, "анимация дивайдера номер "), composerImpl, 0, 22));
+                arrayList2.add(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Number) snapshotStateList.get(i5)).floatValue(), null, 0.01F, StringUtils.indexedString(i5, "анимация дивайдера номер "), null, composerImpl, 0, 22));
             }
             composerImpl.endReplaceGroup();
             List list = CollectionsKt.toList(arrayList2);

@@ -20,7 +20,7 @@ import unnamed.AnalyticsEventFactory;
 import androidx.lifecycle.ViewModel;
 import unnamed.ChangePhoneButtonClicked;
 import unnamed.CheckoutComposables;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.GenerateSmsButtonClicked;
 import kotlin.Lazy;
@@ -203,7 +203,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
             }
             if (event instanceof PhoneReadyButtonClicked) {
                 PhoneReadyButtonClicked phoneReady = (PhoneReadyButtonClicked) event;
-                CloseableScope scope = ViewModelKt.getViewModelScope(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 String phone = phoneReady.phone;
                 CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$phoneReadyButtonClicked$1(this, phone, null), 7);
@@ -211,7 +211,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
             }
             if (event instanceof SmsReadyButtonClicked) {
                 SmsReadyButtonClicked smsReady = (SmsReadyButtonClicked) event;
-                CloseableScope scope = ViewModelKt.getViewModelScope(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 String code = smsReady.code;
                 CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$smsReadyButtonClicked$1(this, code, null), 7);

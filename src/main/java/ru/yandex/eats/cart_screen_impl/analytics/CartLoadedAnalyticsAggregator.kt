@@ -80,7 +80,7 @@ internal class CartLoadedAnalyticsAggregator(
         // Sums quantity over every entry in items, not only CartItem entries, unlike the unique
         // count and the adult and verification flags.
         val itemsCount: Int = cart.items.sumOf { it.quantity }
-        val surge: BigDecimal? = cart.surge?.amount
+        val surge: BigDecimal? = cart.surge?.deliveryFee
         // Example: text "49 ₽" splits into "49" and "₽", giving 49. Null when there is no service
         // payment or no token parses as a number.
         val serviceFee: BigDecimal? =

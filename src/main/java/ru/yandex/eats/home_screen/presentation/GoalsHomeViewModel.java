@@ -15,7 +15,7 @@ import ru.yandex.eats.home_screen.data.GoalsHomeRepositoryImpl;
 
 import unnamed.AchievementsShelfDomainModel;
 import unnamed.AnalyticsDelegate;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CloseableStore;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
@@ -59,7 +59,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
         this.divKitProvider = sharedFlowHolder6;
         this.resourceProvider = configProvider;
         // The DivKit event listener is launched before the first goals load.
-        CloseableScope closeableScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope closeableScope = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$listenDivKitEvents$1 goalsHomeViewModel$listenDivKitEvents$1 = new GoalsHomeViewModel$listenDivKitEvents$1(this, null);
         // A failure is logged under the tag "GoalsHomeViewModel" and goes no further.
         Function1 onError = error -> {
@@ -68,7 +68,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
         };
         CoroutineHelpersKt.tryLaunchIn(closeableScope, null, onError, null, goalsHomeViewModel$listenDivKitEvents$1, 1);
 
-        CloseableScope closeableScope2 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope closeableScope2 = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$loadGoals$1 goalsHomeViewModel$loadGoals$1 = new GoalsHomeViewModel$loadGoals$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(closeableScope2, null, new DispatchingFunction8(this, 6), null, goalsHomeViewModel$loadGoals$1, 1);
 

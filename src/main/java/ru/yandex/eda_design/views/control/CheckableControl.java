@@ -1,7 +1,7 @@
 package ru.yandex.eda_design.views.control;
 
 import unnamed.EatsSharingUtils;
-import androidx.compose.animation.m;
+import unnamed.AnimationBridges;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -41,7 +41,6 @@ import unnamed.ShadowFactory;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.StringUtils4;
 import unnamed.UnitConverter;
-import unnamed.ValueHolder65;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -97,7 +96,7 @@ public abstract class CheckableControl {
             // Animates 200 ms only when animated is set and the new state is not CHECKED. Entering
             // CHECKED, or with animated off, the color changes at once.
             int duration = properties.animated && checkedState != EatsControlCheckableCheckedProperty.CHECKED ? 200 : 0;
-            ValueHolder65 animatedColor = m.a(Color2.withAlpha(backgroundAlpha.getAlpha(), baseColor), new IntKeyedFactory(duration), "Изменение цвета checkable-a", composerImpl, 384, 8);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedColor = AnimationBridges.animateColorAsState(Color2.withAlpha(backgroundAlpha.getAlpha(), baseColor), new IntKeyedFactory(duration), "Изменение цвета checkable-a", composerImpl, 384, 8);
             int[] iArr = EatsControlSwitchMaps3.$SwitchMap$ru$yandex$eda_design$views$control$EatsControlCheckableType;
             int role;
             // The same switch map picks the semantic role here and the shape below, so both must
@@ -153,7 +152,7 @@ public abstract class CheckableControl {
             float boxSize = boxSizeValue.getSize_D9Ej5fM();
             // Size, then clip, then background, so the animated color fills only the clipped
             // shape.
-            Modifier modifierG = ModifierDecorations.background(ModifierDecorations.clip(ModifierUtils.size(modifier, boxSize), shape), ((Color2) animatedColor.getValue()).value, RectangleShapes.RECTANGLE);
+            Modifier modifierG = ModifierDecorations.background(ModifierDecorations.clip(ModifierUtils.size(modifier, boxSize), shape), AnimationBridges.packedColor(animatedColor), RectangleShapes.RECTANGLE);
             EffectStyle effectStyle = ShadowFactory.createDefault(0.0f, 7, 0L, false);
             SemanticRole semanticRole = new SemanticRole(role);
             // The click lambda is rebuilt when the listener field says changed (2048) or

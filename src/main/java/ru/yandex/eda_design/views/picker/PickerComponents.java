@@ -10,7 +10,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
-import androidx.compose.animation.m;
+import unnamed.AnimationBridges;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +27,6 @@ import unnamed.BrandStyleSpec;
 import unnamed.ClickAdapter;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
-import unnamed.Color2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableRestartLambda;
 import unnamed.ComposeContentLambda10;
@@ -92,15 +91,15 @@ public abstract class PickerComponents {
         // then may the body be skipped.
         if (composerImpl.Q($dirty & 1, (0x92493 & $dirty) != 599186)) {
             // The text colour animates over 150 ms between the selected and unselected colours.
-            ValueHolder65 animateColor = m.a(isSelected
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animateColor = AnimationBridges.animateColorAsState(isSelected
                     ? StringUtils4.readColor(composerImpl, 579019674, composerImpl, false)
                     : ObjectColorUtils.readLongField(composerImpl, 579074265, composerImpl, false),
                     AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             // The text grows to 1.2 only when the row is selected and enlargeSelectedItem is set.
             // Otherwise it animates back to 1.0 over the same 150 ms.
-            ValueHolder65 floatAnimateAsState = androidx.compose.animation.core.b.b(
+            androidx.compose.runtime.State floatAnimateAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                     isSelected && eatsPickerUiProperties.enlargeSelectedItem ? 1.2F : 1.0F,
-                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 28);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, null, null, composerImpl, 48, 28);
             // The same 16 serves as the padding and as the corner size of the clip.
             float padding = 16;
             Modifier widthModifier = ModifierUtils.fillFraction(PaddingModifiers.padding(modifier, padding, 0.0F, 2), 1.0F);
@@ -241,7 +240,7 @@ public abstract class PickerComponents {
             // Shifting by 9 moves str's slot (0xc00) down to 0x6, the slot of drawText's first
             // argument, which is str.
             EatsTextKt.drawText(str, accessibilityModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    RepeatOrderUi.withColor(styleSpec.textStyle(), ((Color2) animateColor.getValue()).value), composerImpl,
+                    RepeatOrderUi.withColor(styleSpec.textStyle(), AnimationBridges.packedColor(animateColor)), composerImpl,
                     $dirty >> 9 & 0xe, 0, 131068);
             // The first end closes the inner box node and the second closes the outer node, in
             // reverse of the order they were opened.
@@ -339,10 +338,10 @@ public abstract class PickerComponents {
                     ? StringUtils4.readColor(composerImpl, -1187751825, composerImpl, false)
                     : ObjectColorUtils.readLongField(composerImpl, -1187697234, composerImpl, false);
             TweenSpec colorSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
-            ValueHolder65 animateColor = m.a(color, colorSpec, null, composerImpl, 48, 12);
-            ValueHolder65 animateFloatAsState = androidx.compose.animation.core.b.b(
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animateColor = AnimationBridges.animateColorAsState(color, colorSpec, null, composerImpl, 48, 12);
+            androidx.compose.runtime.State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
                     isSelected && eatsPickerUiProperties.enlargeSelectedItem ? 1.2F : 1.0F,
-                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 28);
+                    AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, null, null, composerImpl, 48, 28);
             Modifier widthModifier = ModifierUtils.fillFraction(modifier, 1.0F);
             float elementHeight = eatsPickerUiProperties.elementHeight;
             Modifier clipped = ShapeModifiers.clipToShape(ModifierUtils.size(widthModifier, elementHeight, elementHeight), CornerSizes.ofFloat(16));
@@ -423,7 +422,7 @@ public abstract class PickerComponents {
             }
             composerImpl.endReplaceGroup();
             EatsTextKt.drawText(str, accessibilityModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    RepeatOrderUi.withColor(styleSpec.textStyle(), ((Color2) animateColor.getValue()).value), composerImpl,
+                    RepeatOrderUi.withColor(styleSpec.textStyle(), AnimationBridges.packedColor(animateColor)), composerImpl,
                     $dirty & 0xe, 0, 131068);
             composerImpl.endNode();
         } else {

@@ -93,6 +93,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FolderTabsContentKt {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector folderAddOutline;
+    public static ImageVector editOutline;
+
     public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(176392935);
@@ -276,7 +280,7 @@ public abstract class FolderTabsContentKt {
                     if (showAddFolder) {
                         String createTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_create_folder, composerImpl, 0);
                         ThemeComposables iconsTheme = ThemeComposables.icons;
-                        ImageVector folderAddIcon = UiUtils3.folderAddOutline;
+                        ImageVector folderAddIcon = FolderTabsContentKt.folderAddOutline;
                         // The vector icon is built once and cached
                         if (folderAddIcon == null) {
                             float size;
@@ -325,7 +329,7 @@ public abstract class FolderTabsContentKt {
                             folderPath.close();
                             ImageVectorPathsKt.addPath(iconBuilder, folderPath.getNodes(), 0, folderFill, 1.0F, 0.0F, 0, 4.0F);
                             folderAddIcon = iconBuilder.build();
-                            UiUtils3.folderAddOutline = folderAddIcon;
+                            FolderTabsContentKt.folderAddOutline = folderAddIcon;
                         }
                         IconModel createIcon = new IconModel(folderAddIcon);
                         builder.add(new FolderMenuItem(createTitle, onCreateFolderMenuClicked, createIcon));
@@ -342,7 +346,7 @@ public abstract class FolderTabsContentKt {
                     composerImpl.startReplaceGroup(651814151);
                     String editTitle = StringResources_androidKt.stringResource(StringResources.folders_editor_edit_folder, composerImpl, 0);
                     ThemeComposables iconsTheme = ThemeComposables.icons;
-                    ImageVector editIcon = PromoTimerUi.editOutline;
+                    ImageVector editIcon = FolderTabsContentKt.editOutline;
                     // The vector icon is built once and cached
                     if (editIcon == null) {
                         float size;
@@ -379,7 +383,7 @@ public abstract class FolderTabsContentKt {
                         pencilPath.lineTo(14.797F, 6.381F).lineTo(17.644F, 9.228F).close();
                         ImageVectorPathsKt.addPath(iconBuilder, pencilPath.getNodes(), 1, pencilFill, 1.0F, 0.0F, 0, 4.0F);
                         editIcon = iconBuilder.build();
-                        PromoTimerUi.editOutline = editIcon;
+                        FolderTabsContentKt.editOutline = editIcon;
                     }
                     FolderMenuItem[] editItems = new FolderMenuItem[3];
                     IconModel editIconModel = new IconModel(editIcon);

@@ -104,6 +104,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * reads "unchanged" and the composer allows skipping.
  */
 public abstract class FoldersSettingsContentKt {
+    /** Built on first use by the code below that draws the icon, then reused. */
+    public static ImageVector dragOutlineIcon;
+    public static ImageVector infoOutlineIcon;
+
     public static final void CreateFolderItem(int changed, Composer composer, Modifier modifier, Function0 onClick,
             boolean showInset) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,7 +264,7 @@ public abstract class FoldersSettingsContentKt {
             } else {
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 // Drag handle icon, built once and cached.
-                ImageVector icon = Preconditions2.dragOutlineIcon;
+                ImageVector icon = FoldersSettingsContentKt.dragOutlineIcon;
                 // The vector is built on first use and stored in a static field, so later rows
                 // reuse the same instance.
                 if (icon == null) {
@@ -313,7 +317,7 @@ public abstract class FoldersSettingsContentKt {
                     path.close();
                     ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                     icon = builder.build();
-                    Preconditions2.dragOutlineIcon = icon;
+                    FoldersSettingsContentKt.dragOutlineIcon = icon;
                 }
                 androidx.compose.ui.graphics.vector.VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon,
                         composerImpl, 0);
@@ -795,7 +799,7 @@ public abstract class FoldersSettingsContentKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier iconModifier = Modifier.Companion;
             // Info icon, built once and cached.
-            ImageVector icon = PaymentUiHelpers.sharedInstance;
+            ImageVector icon = FoldersSettingsContentKt.infoOutlineIcon;
             // Like the drag handle, this vector is built on first use and cached in a static
             // field.
             if (icon == null) {
@@ -838,7 +842,7 @@ public abstract class FoldersSettingsContentKt {
                 path.close();
                 ImageVectorPathsKt.addPath(builder, path.getNodes(), 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 icon = builder.build();
-                PaymentUiHelpers.sharedInstance = icon;
+                FoldersSettingsContentKt.infoOutlineIcon = icon;
             }
             VectorIcon.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0), null, iconModifier,
                     ThemeComposables.currentShapes(composerImpl).secondaryContent(), composerImpl, 440, 0);

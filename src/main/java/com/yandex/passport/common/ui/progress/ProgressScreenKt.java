@@ -434,7 +434,7 @@ public abstract class ProgressScreenKt {
                         EasingCurve easing = DefaultEasing.easing;
                         IndicatorColors spring = new IndicatorColors(1000, 0, easing);
                         IndicatorColors spring2 = new IndicatorColors(500, 0, easing);
-                        androidx.compose.animation.g.c(visibleState, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(spring, 0.0F),
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(spring, 0.0F),
                                 androidx.compose.animation.EnterExitTransitionKt.fadeOut(spring2, 0.0F), null,
                                 ComposableLambdaFactory.composableLambda(-1567232431, composerImpl, new ThemedProgressContent(dark, modifier, visibleState)), composerImpl, 196608, 18);
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 
 /**
- * Type 0 publishes an EventError to events. Any other type feeds a Boolean into the progress
+ * Type 0 publishes an EventError to errorLiveData. Any other type feeds a Boolean into the progress
  * counter.
  */
 public final class BaseFragmentCallback implements Function1 {
@@ -24,10 +24,10 @@ public final class BaseFragmentCallback implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.type;
         if (i == 0) {
-            this.viewModel.events.setValue((EventError) obj);
+            this.viewModel.errorLiveData.setValue((EventError) obj);
         } else {
             boolean booleanValue = ((Boolean) obj).booleanValue();
-            this.viewModel.setProgressVisible(booleanValue);
+            this.viewModel.setProgress(booleanValue);
         }
         // Always returns the Unit instance, as Function1 needs a result.
         return UnitValue.instance;

@@ -2,9 +2,10 @@ package com.yandex.passport.internal.ui.base;
 
 import android.os.Bundle;
 
-import com.yandex.passport.api.ValueContainer;
-import com.yandex.passport.internal.interaction.InteractionResult;
-import com.yandex.passport.internal.ui.util.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
+
+import com.yandex.passport.internal.interaction.BaseInteraction;
+import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.legacy.lx.Disposable;
 
 import java.util.ArrayList;
@@ -12,54 +13,50 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import unnamed.CloseableStore;
-import unnamed.SingleEventLiveData;
 
 /**
- * progressCount counts outstanding progress requests, and progress is true while it is above zero.
+ * progressCount counts outstanding progress requests, and progressData is true while it is above zero.
  */
 public class BaseViewModel extends CloseableStore {
     public int progressCount;
-    public final SingleEventLiveData events = new SingleEventLiveData(1);
-    public final ObservableValue progress;
-    public final ValueContainer errors;
-    public final ValueContainer results;
+    public final MutableLiveData<EventError> errorLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> progressData;
+    public final ArrayList disposables;
+    public final HashMap results;
     public final ArrayList subscriptions;
 
     public BaseViewModel() {
-        ObservableValue observableValue = new ObservableValue();
-        observableValue.setValue(Boolean.FALSE);
-        this.progress = observableValue;
-        this.errors = new ValueContainer();
-        ValueContainer valueContainer = new ValueContainer(11);
-        valueContainer.value = new HashMap();
-        this.results = valueContainer;
+        // Starts as false. The value is given to the constructor, so a view model may be built off
+        // the main thread.
+        this.progressData = new MutableLiveData<>(Boolean.FALSE);
+        this.disposables = new ArrayList();
+        this.results = new HashMap();
         this.subscriptions = new ArrayList();
     }
 
     @Override
     public void onCleared() {
-        // Closes every disposable in the errors list, then clears it, so a repeated call closes
-        // nothing twice.
-        ValueContainer valueContainer = this.errors;
-        Iterator it = ((ArrayList) valueContainer.value).iterator();
+        // Closes every disposable in the disposables list, then clears it, so a repeated call
+        // closes nothing twice.
+        Iterator it = this.disposables.iterator();
         while (it.hasNext()) {
             ((Disposable) it.next()).close();
         }
-        ((ArrayList) valueContainer.value).clear();
+        this.disposables.clear();
         // Subscriptions stay in the list. Only each one's disposables are closed and cleared.
         Iterator it2 = this.subscriptions.iterator();
         while (it2.hasNext()) {
-            ValueContainer valueContainer2 = ((InteractionResult) it2.next()).disposables;
-            Iterator it3 = ((ArrayList) valueContainer2.value).iterator();
+            ArrayList interactionDisposables = ((BaseInteraction) it2.next()).disposables;
+            Iterator it3 = interactionDisposables.iterator();
             while (it3.hasNext()) {
                 ((Disposable) it3.next()).close();
             }
-            ((ArrayList) valueContainer2.value).clear();
+            interactionDisposables.clear();
         }
     }
 
     /** Counts nested progress requests; the counter never drops below zero. */
-    public final void setProgressVisible(boolean show) {
+    public final void setProgress(boolean show) {
         // Each true should pair with one false. A false at zero is ignored, so the count cannot go
         // negative.
         if (show) {
@@ -73,7 +70,7 @@ public class BaseViewModel extends CloseableStore {
         }
         // Example: show, show, hide leaves a count of 1, so progress is still visible.
         Boolean visible = this.progressCount > 0;
-        this.progress.postValue(visible);
+        this.progressData.postValue(visible);
     }
 
     public void onRestoreState(Bundle bundle) {
@@ -83,14 +80,23 @@ public class BaseViewModel extends CloseableStore {
     }
 
     /**
-     * Keeps the result so onCleared can dispose it. Its errors then go to events, and its progress
-     * goes to the counter.
+     * Publishes the error to errorLiveData. It may be called from any thread, so the value is
+     * posted. A subclass may override it to handle the error itself.
      */
-    public final void observeResults(InteractionResult interactionResult) {
+    public void showError(EventError error) {
+        this.errorLiveData.postValue(error);
+    }
+
+    /**
+     * Keeps the interaction so onCleared can dispose it. Its errors then go to errorLiveData, and
+     * its progress goes to the counter. Returns the interaction, so it can initialize a field.
+     */
+    public final <T extends BaseInteraction> T registerInteraction(T interactionResult) {
         this.subscriptions.add(interactionResult);
         FunctionAdapter functionAdapter = new FunctionAdapter(0, new BaseFragmentCallback(this, 0));
         interactionResult.errors.observe(functionAdapter);
         FunctionAdapter functionAdapter2 = new FunctionAdapter(0, new BaseFragmentCallback(this, 1));
         interactionResult.progress.observe(functionAdapter2);
+        return interactionResult;
     }
 }

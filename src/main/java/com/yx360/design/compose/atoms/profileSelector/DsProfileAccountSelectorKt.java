@@ -230,7 +230,7 @@ public abstract class DsProfileAccountSelectorKt {
                 }
                 Function1 onPreviewDismiss = (Function1) transitionValue;
                 impl.endReplaceGroup();
-                androidx.compose.animation.a.b(heading, null, onPreviewDismiss, null, null, null,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(heading, null, onPreviewDismiss, null, null, null,
                         ComposableLambdaFactory.composableLambda(28882654, impl, new AccountContentLambda(1, actualSize, onFinish)), impl, 1573248, 58);
                 impl.endReplaceGroup();
             }

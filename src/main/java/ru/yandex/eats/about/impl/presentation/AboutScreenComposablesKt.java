@@ -366,7 +366,7 @@ public abstract class AboutScreenComposablesKt {
                 rememberedContentKey = new DispatchingFunction3(1);
                 composerImpl.updateRememberedValue(rememberedContentKey);
             }
-            androidx.compose.animation.a.b(content, modifier, transitionSpec, null, null, (Function1) rememberedContentKey,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(content, modifier, transitionSpec, null, null, (Function1) rememberedContentKey,
                     igl.Q(125721029, composerImpl, new ComposeSlotRenderer(0, onEvent)), composerImpl, dirty & 0xe | 0x1b0180 | dirty >> 3 & 0x70, 24);
         } else {
             composerImpl.skipToGroupEnd();

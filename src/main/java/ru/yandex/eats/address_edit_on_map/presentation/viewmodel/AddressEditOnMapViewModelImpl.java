@@ -12,7 +12,7 @@ import ru.yandex.eats.address_edit_on_map.domain.AddressEditOnMapInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CourierMeetingPointSelected;
+import unnamed.CourierMeetingPointSelected2;
 import unnamed.DispatchingFunction;
 import unnamed.LoadSuggestionRetry;
 import unnamed.OnAddressNameInputChange;
@@ -81,7 +81,7 @@ public final class AddressEditOnMapViewModelImpl extends ViewModel {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$2(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnBackClick) {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$3(this, null), 7);
-        } else if (viewModelEvent instanceof CourierMeetingPointSelected) {
+        } else if (viewModelEvent instanceof CourierMeetingPointSelected2) {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$4(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnCommentSectionClick) {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$5(this, viewModelEvent, null), 7);
@@ -90,7 +90,7 @@ public final class AddressEditOnMapViewModelImpl extends ViewModel {
         } else if (viewModelEvent instanceof OnDeleteButtonClick) {
             // Without confirmation the delete starts at once; with it, nothing happens until the
             // dialog's action is invoked.
-            if (((OnDeleteButtonClick) viewModelEvent).confirmationRequired) {
+            if (((OnDeleteButtonClick) viewModelEvent).shouldAskConfirmation) {
                 // Ask the user to confirm before deleting
                 this.singleEvents.send(new ShowDeleteConfirmationDialog(this.deleteTitle, this.deleteSubtitle, this.deleteButtonText, this.leaveButtonText, new AddressEditOnMapEventAction(this)));
             } else {

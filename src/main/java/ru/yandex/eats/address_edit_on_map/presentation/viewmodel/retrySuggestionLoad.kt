@@ -5,5 +5,5 @@ import unnamed.ViewModelEvent
 
 internal suspend fun AddressEditOnMapViewModelImpl.retrySuggestionLoad(action: ViewModelEvent) {
     // Only a LoadSuggestionRetry is valid; its retryRequest is passed on unchanged.
-    interactor.loadSuggestionRetry((action as LoadSuggestionRetry).retryRequest)
+    interactor.loadSuggestionRetry((action as LoadSuggestionRetry).suggestion)
 }

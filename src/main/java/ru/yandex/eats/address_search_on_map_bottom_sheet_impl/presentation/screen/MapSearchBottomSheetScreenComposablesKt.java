@@ -348,7 +348,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ValueHolder65 derivedListState = (ValueHolder65) rememberedValue;
             // Elevation animates to 0 while the derived flag is true and to 8 otherwise, using a
             // 250 tween with no delay.
-            ValueHolder65 elevationState = androidx.compose.animation.core.b.a(((Boolean) derivedListState.getValue()).booleanValue() ? (float) 0 : 8,
+            androidx.compose.runtime.State elevationState = unnamed.AnimationBridges.animateDpAsState(((Boolean) derivedListState.getValue()).booleanValue() ? (float) 0 : 8,
                     AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             float cornerRadius = 24;
             DpValue2 fixedCornerRadius = new DpValue2(cornerRadius);
@@ -363,8 +363,8 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 // The animation exists only in this branch: its state is dropped when the
                 // presentation becomes visible, and it starts afresh when it hides again.
                 composerImpl.startReplaceableGroup(-1140249175);
-                bottomCornerRadius = ((DpValue2) androidx.compose.animation.core.b.a(((Boolean) derivedListState.getValue()).booleanValue() ? 0 : cornerRadius,
-                        AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12).getValue()).value;
+                bottomCornerRadius = ((androidx.compose.ui.unit.Dp) unnamed.AnimationBridges.animateDpAsState(((Boolean) derivedListState.getValue()).booleanValue() ? 0 : cornerRadius,
+                        AnimationSpecKt.tween(250, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12).getValue()).getValue();
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // An empty group keeps the slot layout the same shape in both branches.
@@ -403,7 +403,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ComposeUtils2.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            float elevation = ((DpValue2) elevationState.getValue()).value;
+            float elevation = ((androidx.compose.ui.unit.Dp) elevationState.getValue()).getValue();
             long backgroundColor = Closeables.colors(composerImpl).backgroundColor();
             Modifier withCornerRadius = AppUtils4.withCornerRadius(modifierCompanion, 1.0F);
             // The size callback is rebuilt when the density converter or the padding state

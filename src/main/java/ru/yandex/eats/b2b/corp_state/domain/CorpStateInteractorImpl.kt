@@ -16,7 +16,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import unnamed.ConfigProvider
 import unnamed.CorpAccountInfo
-import unnamed.CorpFoodEntryPointExperiment
+import ru.mimezo.client.feature.experiments.CorpFoodEntryPointExperiment
 import unnamed.CorpState
 import unnamed.CorpStateHidden
 import unnamed.CorpStateInteractor

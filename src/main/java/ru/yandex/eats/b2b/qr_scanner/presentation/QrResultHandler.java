@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChatEvent;
 import unnamed.CheckoutComposables;
-import unnamed.CorpFoodEntryPointExperiment;
+import ru.mimezo.client.feature.experiments.CorpFoodEntryPointExperiment;
 import unnamed.QrScanResultEvent;
 import unnamed.QrScannerViewModel;
 import unnamed.StateRenderer;
@@ -38,7 +38,7 @@ public final class QrResultHandler implements StateRenderer {
                 // The code is remembered before the whitelist check, so a rejected code is also
                 // ignored if it is scanned again in a row.
                 viewModel.pendingCode = code;
-                Iterator iterator = ((Iterable) ((CorpFoodEntryPointExperiment) viewModel.accountState.stateFlow.getValue()).cameraUrlWhitelist).iterator();
+                Iterator iterator = ((Iterable) ((CorpFoodEntryPointExperiment) viewModel.accountState.stateFlow.getValue()).getCameraUrlWhitelist()).iterator();
                 boolean allowed;
                 Object o;
                 // Finds the first whitelist entry that starts the code. With an empty whitelist

@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartItemsOutOfStockNavigator;
 import unnamed.CartResourceProvider;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DziHolder;
@@ -70,7 +70,7 @@ public final class CartItemsOutOfStockViewModel extends ViewModel {
         this.events = singleEventFlow;
 
         // Launched last, so every field the coroutine may read is already assigned when it starts.
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CartItemsOutOfStockViewModel$1 action = new CartItemsOutOfStockViewModel$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatcherProvider).handler, null, null, action, 6);
     }

@@ -14,7 +14,7 @@ import ru.yandex.eats.core.evgen.Screen;
 import unnamed.AnalyticsEventLogger;
 import unnamed.CartItemModel;
 import unnamed.CartItemsOutOfStockModel;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CartLambdaDispatcher;
 import unnamed.CollectionUtils2;
 import unnamed.CommonHelpers2;
@@ -83,7 +83,7 @@ public final class OutOfStockBottomSheetClickHandler implements Function0 {
 
         // The action runs in the view model's scope, so it stops when the view model is cleared,
         // not when the sheet closes.
-        CloseableScope scope = ViewModelKt.getViewModelScope(cartItemsOutOfStockViewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(cartItemsOutOfStockViewModel);
         CartItemsOutOfStockViewModel$onEvent$1 onEventAction = new CartItemsOutOfStockViewModel$onEvent$1(cartItemsOutOfStockViewModel, null);
         CoroutineHelpersKt.tryLaunchIn(scope, null, new CartLambdaDispatcher(8), null, onEventAction, 1);
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CartDomainAccess;
 import unnamed.CartsData;
 import unnamed.CartsNavigationResult;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ClientEnvironment;
 import unnamed.DispatcherProvider;
 import unnamed.EatsMiscHelper;
@@ -78,7 +78,7 @@ public final class TooManyCartsViewModel extends ViewModel {
         this.actionChannel = new SingleEventFlow();
         // Both fields point to one channel, so events emitted here reach whoever collects actions.
         this.actions = actionChannel;
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         TooManyCartsViewModel$fetchState$1 fetchState = new TooManyCartsViewModel$fetchState$1(this, null);
         // Fetching starts as soon as the model exists; retry reuses this launch and error handler
         // variant 1.
@@ -122,7 +122,7 @@ public final class TooManyCartsViewModel extends ViewModel {
     public final void onAction(Marker112 action) {
         if (action instanceof OnDeleteCartClick) {
             OnDeleteCartClick click = (OnDeleteCartClick) action;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             TooManyCartsViewModel$onDeleteActionClick$1 deleteAction = new TooManyCartsViewModel$onDeleteActionClick$1(this, click.placeSlug, click.placeBusiness, click.placeName, null);
             // Deletion uses error handler variant 0, while fetching uses variant 1.
             CoroutineHelpersKt.tryLaunchIn(scope, null, new TooManyCartsErrorHandler(this, 0), null, deleteAction, 1);
@@ -135,7 +135,7 @@ public final class TooManyCartsViewModel extends ViewModel {
             return;
         }
         if (action.equals(OnRetryClick.INSTANCE)) {
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             // Same launch as in the constructor, so a retry runs the full fetch again.
             TooManyCartsViewModel$fetchState$1 fetchState = new TooManyCartsViewModel$fetchState$1(this, null);
             CoroutineHelpersKt.tryLaunchIn(scope, null, new TooManyCartsErrorHandler(this, 1), null, fetchState, 1);

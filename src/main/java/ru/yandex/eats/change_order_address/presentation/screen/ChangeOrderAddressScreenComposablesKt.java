@@ -374,7 +374,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.startReplaceGroup(678153975);
                 // The chevron turns to 90 when the expanded state is true and to -90 otherwise.
                 // This also covers non-collapsible sections, where expanded is null.
-                ObservableValue rotation = androidx.compose.animation.core.b.b(expanded != null && ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : -90.0F, null, null, composerImpl, 0, 30);
+                androidx.compose.runtime.State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expanded != null && ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : -90.0F, null, 0.01F, null, null, composerImpl, 0, 30);
                 androidx.compose.ui.graphics.painter.Painter chevron = AppHelpers2.painterResource(IconResources.ya_eats_ic_address_details_widget_chevron, composerImpl, 0);
                 Modifier chevronModifier = rowScope.align(ModifierUtils.wrapContentSize(actualModifier, null, 3), centerVertically);
                 // The graphics block reads the animated rotation, so it is rebuilt only when the

@@ -7,7 +7,7 @@ import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +45,6 @@ import unnamed.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.Arrangements;
-import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
 import unnamed.TimerBackgroundState;
 import unnamed.TimerCallbackLambda;
@@ -104,14 +103,14 @@ public abstract class CheckoutTimerV2Kt {
                 enterOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(enterOffset);
             }
-            StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+            EnterTransition e = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composerCore.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(exitOffset);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(booleanValue2, null, e, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(-853960824, composerCore, new ComposableSlot(timerBackgroundState, onTimerFinish, modifier, 13)), composerCore, 196608, 18);
         } else {
             composerCore.skipToGroupEnd();
@@ -187,14 +186,14 @@ public abstract class CheckoutTimerV2Kt {
                     enterOffset = new CheckoutMapper(7);
                     composerCore.updateRememberedValue(enterOffset);
                 }
-                StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
+                EnterTransition e = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
                 TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
                 Object exitOffset = composerCore.rememberedValue();
                 if (exitOffset == empty) {
                     exitOffset = new CartLambdaDispatcher(1);
                     composerCore.updateRememberedValue(exitOffset);
                 }
-                AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
+                AnimatedVisibilityKt.AnimatedVisibility(columnScope, booleanValue, null, e, androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset).plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
                         null, ComposableLambdaFactory.composableLambda(1756711199, composerCore, new ComposableSlot3(str, 5)), composerCore, 1572870, 18);
                 composerCore.end(false);
             }

@@ -220,7 +220,7 @@ public abstract class GamePromoPillButtonKt {
             float targetWidthDp = ((DpValue) targetWidthSlot).value;
             // Animates over 400 ms between 48 dp when collapsed and the clamped target when
             // expanded.
-            AnimatedValueState widthAnimated = androidx.compose.animation.core.b.a(
+            androidx.compose.runtime.State widthAnimated = unnamed.AnimationBridges.animateDpAsState(
                     ((Boolean) expandedShown.getValue()).booleanValue() ? targetWidthDp : minWidth,
                     AnimationSpecKt.tween(400, 0, DefaultEasing.EASING), null, composerImpl, 0, 12);
             boolean isLoadingShown = (Boolean) loadingShown.getValue();
@@ -272,7 +272,7 @@ public abstract class GamePromoPillButtonKt {
                     shiftedDirty & 0xe | 0x6000c00 | shiftedDirty & 0x70
             );
 
-            float animatedWidth = ((DpValue) widthAnimated.getValue()).value;
+            float animatedWidth = ((androidx.compose.ui.unit.Dp) widthAnimated.getValue()).getValue();
             PromoVisualState shownVisualState = (PromoVisualState) visualState.getValue();
             float progress = ((com.airbnb.lottie.compose.b) lottieProgress).g();
             // Shifting by 15 moves onClick (bits 10..12) to 25..27 and modifier (13..15) to

@@ -624,8 +624,8 @@ public abstract class TrackingViewsKt {
             ValueState pressedState = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
             // Blur is 12 and offset 6 at rest, and both drop to 2 while pressed. Both values are
             // animated and feed the shadow on the 48 circle below.
-            ValueState shadowBlur = androidx.compose.animation.core.b.a(((Boolean) pressedState.getValue()).booleanValue() ? (float) 2 : 12, null, null, composerImpl, 0, 14);
-            ValueState shadowOffset = androidx.compose.animation.core.b.a(((Boolean) pressedState.getValue()).booleanValue() ? (float) 2 : 6, null, null, composerImpl, 0, 14);
+            androidx.compose.runtime.State shadowBlur = unnamed.AnimationBridges.animateDpAsState(((Boolean) pressedState.getValue()).booleanValue() ? (float) 2 : 12, null, null, composerImpl, 0, 14);
+            androidx.compose.runtime.State shadowOffset = unnamed.AnimationBridges.animateDpAsState(((Boolean) pressedState.getValue()).booleanValue() ? (float) 2 : 6, null, null, composerImpl, 0, 14);
             Object obj2 = composerImpl.rememberedValue();
             if (obj2 == a1) {
                 obj2 = AnimatableFactory.create(0.0f);
@@ -689,8 +689,8 @@ public abstract class TrackingViewsKt {
             NodeUpdater.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
             ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC2);
             RoundedShape circle = CornerSizes.CIRCLE;
-            float blur = ((DpValue) shadowBlur.getValue()).value;
-            float offsetY = ((DpValue) shadowOffset.getValue()).value;
+            float blur = ((androidx.compose.ui.unit.Dp) shadowBlur.getValue()).getValue();
+            float offsetY = ((androidx.compose.ui.unit.Dp) shadowOffset.getValue()).getValue();
             // Packs the shadow offset as (x = 0, y = offsetY) float bits.
             long offset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             Modifier modifierJ = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.size(UiCoroutineHelpers.shadow(modifierCompanion, circle, new ShadowSize(blur, offset), 4), buttonSize), CornerSizes.rounded(50)), Closeables.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);

@@ -8,7 +8,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartState2;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,7 +39,7 @@ public final class MenuItemPlusButtonAction implements Function0 {
     @Override
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
-        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
         final MenuItemAnalyticsData menuItemAnalyticsData = this.analyticsData;
         final AnalyticsCartChangeSource analyticsCartChangeSource = this.changeSource;
         final CartState2 cartState2 = this.product;

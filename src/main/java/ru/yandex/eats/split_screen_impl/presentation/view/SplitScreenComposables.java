@@ -333,8 +333,8 @@ public abstract class SplitScreenComposables {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) rememberedScope;
             // Both values animate in while the content can still scroll forward
-            ValueHolder65 buttonElevation = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
-            ValueHolder65 buttonCornerRadius = androidx.compose.animation.core.b.a(scrollState.canScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State buttonElevation = unnamed.AnimationBridges.animateDpAsState(scrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State buttonCornerRadius = unnamed.AnimationBridges.animateDpAsState(scrollState.canScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             UnitValue unit = UnitValue.instance;
             // The effect body is recreated whenever the state, the scope or the list state
             // changes.
@@ -487,7 +487,7 @@ public abstract class SplitScreenComposables {
             // The shift moves the callback's change bits from the second parameter slot to the
             // fourth. For example, 0x70 << 6 is 0x1c00, the callee's slot for the callback. The
             // first two corners follow the animated radius and the last two stay 0.
-            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((DpValue2) buttonCornerRadius.getValue()).value, ((DpValue2) buttonCornerRadius.getValue()).value, 0.0F, 0.0F, 12), ((DpValue2) buttonElevation.getValue()).value, function1, clickableModifierFactory.align(ModifierPadding.wrapContentSize(modifier, null, 3), Alignments.CENTER_START), composerImpl, dirty << 6 & 0x1c00);
+            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), ((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), 0.0F, 0.0F, 12), ((androidx.compose.ui.unit.Dp) buttonElevation.getValue()).getValue(), function1, clickableModifierFactory.align(ModifierPadding.wrapContentSize(modifier, null, 3), Alignments.CENTER_START), composerImpl, dirty << 6 & 0x1c00);
             // This closes the outer box node.
             composerImpl.endReplaceableGroup(true);
         } else {

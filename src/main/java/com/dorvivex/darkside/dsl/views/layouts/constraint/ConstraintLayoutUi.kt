@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
-import unnamed.ConstraintSetHelper
+import com.yandex.dsl.views.layouts.constraint.applyConstraintSet
 import unnamed.UiProvider
 import unnamed.ViewDsl
 
@@ -35,8 +35,8 @@ abstract class ConstraintLayoutUi(final override val ctx: Context, private val l
 
     private val rootLazy: Lazy<ConstraintLayoutBuilder> = lazy {
         layoutBuilder.apply {
-            ConstraintSetHelper.configure(this) {
-                applyConstraints(it)
+            applyConstraintSet {
+                applyConstraints(this)
             }
             // Runs after the constraints are configured, so the layout is already set up.
             onRootCreated(this)

@@ -13,7 +13,6 @@ import unnamed.AutoTopupSettingsInteractor;
 import unnamed.BaseViewModel;
 import unnamed.IntroductionScreenMapper;
 import unnamed.LambdaDispatch;
-import unnamed.MutableStateRef;
 import unnamed.PaymentRepository;
 import unnamed.ScreenNavigator2;
 import unnamed.ViewModelScopes;
@@ -63,7 +62,7 @@ public final class AutoTopupInstructionViewModel extends BaseViewModel {
     }
 
     public final void saveTopup(String pin) {
-        MutableStateRef mutableStateRef = getStateFlow();
+        MutableStateFlow mutableStateRef = getStateFlow();
         // Rereads the current value and builds a copy until l accepts that pair. A value that
         // changed in between is never overwritten with a stale copy.
         while (true) {

@@ -37,7 +37,6 @@ import unnamed.FeatureDependencies;
 import unnamed.LambdaDispatch;
 import unnamed.LoadingData;
 import unnamed.MapUtils;
-import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.StringUtils4;
 import unnamed.ViewModelScopes;
@@ -107,7 +106,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
             // The request id and the V2 flag are passed as is to the status coroutine.
             CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupResultViewModel$callRequestStatus$1(this, requestId, isV2RequestStatusEnabled, null), 3);
         } else if (autoTopupResultParams instanceof AutoTopupResultParams.ShowPaymentInfo) {
-            MutableStateRef mutableStateRef = getStateFlow();
+            MutableStateFlow mutableStateRef = getStateFlow();
             while (true) {
                 MutableStateFlow state = (MutableStateFlow) mutableStateRef;
                 AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
@@ -144,7 +143,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
     public static final void showFailure(AutoTopupResultViewModel viewModel) {
         // Kept in a local, so the state and the analytics title come from the same resource.
         Text.Resource resourceH = Text.Companion.resource(SysatiaStringIds.sysatia_auto_topup_result_screen_fail_title);
-        MutableStateRef mutableStateRef = viewModel.getStateFlow();
+        MutableStateFlow mutableStateRef = viewModel.getStateFlow();
         while (true) {
             MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
@@ -164,7 +163,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
      * passes false in the same position.
      */
     public final void resetState() {
-        MutableStateRef mutableStateRef = getStateFlow();
+        MutableStateFlow mutableStateRef = getStateFlow();
         while (true) {
             MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();
@@ -215,7 +214,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
      * loading data in the payment data.
      */
     public final void showProcessingState() {
-        MutableStateRef mutableStateRef = getStateFlow();
+        MutableStateFlow mutableStateRef = getStateFlow();
         while (true) {
             MutableStateFlow state = (MutableStateFlow) mutableStateRef;
             AutoTopupResultState autoTopupResultState = (AutoTopupResultState) state.getValue();

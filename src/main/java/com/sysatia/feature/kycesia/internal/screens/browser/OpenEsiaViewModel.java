@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BaseViewModel;
@@ -37,7 +36,7 @@ public final class OpenEsiaViewModel extends BaseViewModel {
                             EsiaInteractor interactor,
                             AppAnalyticsReporter analytics) {
         // The state starts with no error and no attach yet (copy sets firstAttachHappen to true).
-        super(() -> StateFlowKt.MutableStateFlow(new OpenEsiaState(null, false)), new DispatchingCallbacks(5));
+        super(() -> new OpenEsiaState(null, false), new DispatchingCallbacks(5));
 
         this.params = params;
         this.navigator = navigator;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ViewStateHolder;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ReferencePair;
 import unnamed.BaseViewModel;
 import unnamed.ScreenNavigator2;
@@ -89,7 +89,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
         // a store to work with.
         deeplinkRouter.register(new DeeplinkActionHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, this, 28));
 
-        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         MutableSharedFlow collectFlow = statusFlowHolder.flow;
         // Reads the duration helper's static state before the 200 ms debounce delay is built
         int durationCompanion = CacheSettings.defaultValue;

@@ -31,7 +31,7 @@ import unnamed.YbDivDataState
 import unnamed.SysatiaDrawable
 import unnamed.SysatiaIconIds
 import unnamed.resolveImageUrl
-import unnamed.themedImageSource
+import com.yandex.bank.core.common.domain.entities.toImageModel
 import unnamed.toEntity
 
 // A failed conversion yields null.
@@ -62,13 +62,13 @@ fun TransferSheetItemDto.toTransferSheetItem(deeplinkMapper: TransferDeeplinkMap
 /**
  * A null receiver falls back to the bundled generic card icon.
  */
-fun ThemedImageUrlEntity?.toGenericCardImage(): ImageModel2 = this?.themedImageSource(SwitchingFunction(29))
+fun ThemedImageUrlEntity?.toGenericCardImage(): ImageModel2 = this?.toImageModel { SwitchingFunction(29).invoke(it) as ImageModel2 }
     ?: ResourceImageModel(SysatiaIconIds.sysatia_ic_generic_card, null)
 
 /**
  * A null receiver falls back to the bundled placeholder drawable.
  */
-fun ThemedImageUrlEntity?.toYbPlaceholderImage(): ImageModel2 = this?.themedImageSource(IndexedFunction(0))
+fun ThemedImageUrlEntity?.toYbPlaceholderImage(): ImageModel2 = this?.toImageModel { IndexedFunction(0).invoke(it) as ImageModel2 }
     ?: ResourceImageModel(SysatiaDrawable.sysatia_ic_yb_placeholder, null)
 
 /**

@@ -6,7 +6,9 @@ import unnamed.PaddingModifiers;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import unnamed.AnimationBridges;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -55,7 +57,6 @@ import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources;
 import unnamed.EmptyMarker;
-import unnamed.EnterSpec;
 import unnamed.FillWidthModifier;
 import unnamed.FilterItem3;
 import unnamed.FloatConstants2;
@@ -92,8 +93,6 @@ import unnamed.ShapeDefaults;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
 import unnamed.Arrangements;
-import unnamed.StateHolder19;
-import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
 import unnamed.StringResourceIds5;
 import unnamed.TaggedInvoker;
@@ -502,10 +501,10 @@ public abstract class AddChatsFolderContent {
             // false; every other pair hides it. chatsTotalCount is read only by the counter's
             // content lambda.
             boolean counterVisible = notFitInTotal && !isChildUserOnPremium;
-            EnterSpec fadeIn = k.e(null, 0.0F, 3);
+            EnterTransition fadeIn = AnimationBridges.fadeIn(null, 0.0F, 3);
             Alignment.Vertical alignment = RootChecks.scrollAlignment;
-            StateHolder48 enterTransition = fadeIn.plus(k.d(null, alignment, 13));
-            StateHolder19 exitTransition = k.f(null, 0.0F, 3).plus(k.l(null, alignment, 13));
+            EnterTransition enterTransition = fadeIn.plus(AnimationBridges.expandVertically(null, alignment, 13));
+            ExitTransition exitTransition = AnimationBridges.fadeOut(null, 0.0F, 3).plus(AnimationBridges.shrinkVertically(null, alignment, 13));
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.withWeight(companion, 1.0F);
             ThemeComposables.spacings.getClass();

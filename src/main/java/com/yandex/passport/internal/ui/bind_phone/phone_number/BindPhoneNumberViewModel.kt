@@ -26,7 +26,7 @@ internal class BindPhoneNumberViewModel(
      * @param phoneNumber Phone number.
      */
     fun startBinding(bindPhoneTrack: BindPhoneTrack, phoneNumber: String) {
-        progressData().post(true)
+        progressData.postValue(true)
         ViewModelScopes.scopeOf(this).launch {
             try {
                 val trackAndResult = bindPhoneHelper.startBinding(bindPhoneTrack, phoneNumber)
@@ -37,10 +37,10 @@ internal class BindPhoneNumberViewModel(
                 domikRouter.showBindPhoneSms(trackAndResult.first, trackAndResult.second)
 
             } catch (e: Exception) {
-                errorData().set(errorMapper.map(e))
+                errorLiveData.setValue(errorMapper.map(e))
             }
             // Runs after both success and a caught Exception, so progress is cleared either way.
-            progressData().set(false)
+            progressData.setValue(false)
         }
     }
 }

@@ -38,7 +38,7 @@ internal class BindPhoneSmsViewModel(
      * @param track Current authorization state tracked by this track object.
      */
     override fun resendSms(track: BindPhoneTrack?) {
-        progressData().set(true)
+        progressData.setValue(true)
         ViewModelScopes.scopeOf(this).launch(CoroutineDispatchers.background()) {
             try {
                 // A null track makes !! throw inside the try, so it ends up as a mapped error
@@ -47,11 +47,11 @@ internal class BindPhoneSmsViewModel(
 
             } catch (e: Throwable) {
                 if (AppLog.isEnabled()) AppLog.log(LogLevel.ERROR, "Resend sms error:", "", e)
-                errorData().set(errorMapper.map(e))
+                errorLiveData.setValue(errorMapper.map(e))
             }
             // Catching Throwable means this runs after both outcomes, clearing progress on success
             // and failure.
-            progressData().set(false)
+            progressData.setValue(false)
         }
     }
 
@@ -61,7 +61,7 @@ internal class BindPhoneSmsViewModel(
      * @param code SMS code to verify.
      */
     override fun verifySms(track: BindPhoneTrack?, code: String) {
-        progressData().set(true)
+        progressData.setValue(true)
         ViewModelScopes.scopeOf(this).launch(CoroutineDispatchers.background()) {
             try {
                 // Same null handling as in resendSms; after this line track is smart-cast to
@@ -71,10 +71,10 @@ internal class BindPhoneSmsViewModel(
                 statefulReporter.screenSuccess(BindPhoneSms.successBind)
                 domikRouter.onPhoneBound(track)
             } catch (e: Throwable) {
-                errorData().set(errorMapper.map(e))
+                errorLiveData.setValue(errorMapper.map(e))
                 if (AppLog.isEnabled()) AppLog.log(LogLevel.ERROR, "Verify sms error:", "", e)
             }
-            progressData().set(false)
+            progressData.setValue(false)
         }
     }
 }

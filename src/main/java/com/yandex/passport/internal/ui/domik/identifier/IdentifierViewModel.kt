@@ -73,7 +73,7 @@ open class IdentifierViewModel(
     )
 
     fun authorizeByCookie(track: AuthTrack, cookie: Cookie) {
-        loadingLiveData.postValue(true)
+        progressData.postValue(true)
         viewModelScope.launch {
             // On success, loading is left on because the flow closes. Only the failure path turns
             // it off.
@@ -95,7 +95,7 @@ open class IdentifierViewModel(
                     false
                 )
             }.onFailure {
-                loadingLiveData.postValue(false)
+                progressData.postValue(false)
                 val errorCode = errors.exceptionToErrorCode(it)
                 errorLiveData.postValue(errorCode)
                 eventReporter.reportEventError(errorCode)
@@ -119,7 +119,7 @@ open class IdentifierViewModel(
     }
 
     private fun onError(track: AuthTrack, errorCode: EventError) {
-        loadingLiveData.postValue(false)
+        progressData.postValue(false)
         // The exception is attached to the log entry so its stack trace is kept, but only when
         // logging is enabled.
         if (Logger.isEnabled()) {
@@ -172,7 +172,7 @@ open class IdentifierViewModel(
         viewModelScope.launch {
             // Loading is set inside the coroutine and cleared after either outcome, so the success
             // path also ends with loading off.
-            loadingLiveData.postValue(true)
+            progressData.postValue(true)
             domikLoginHelper.authorizeByPassword(track)
                 .onSuccess {
                     statefulReporter.screenSuccess(DomikScreenSuccessMessages.Identifier.authSuccess)
@@ -181,7 +181,7 @@ open class IdentifierViewModel(
                 .onFailure {
                     processAuthorizeByPasswordError(track, it)
                 }
-            loadingLiveData.postValue(false)
+            progressData.postValue(false)
         }
     }
 
@@ -190,7 +190,7 @@ open class IdentifierViewModel(
         authRouter.showPassword(track)
         // Loading is cleared after navigation, since the use case may have turned it on while
         // resolving the identifier.
-        loadingLiveData.postValue(false)
+        progressData.postValue(false)
     }
 
     open fun showPasswordWithError(authTrack: AuthTrack, errorCode: EventError) {

@@ -53,7 +53,7 @@ internal class LiteAccountPullingViewModel(
     )
 
     /**
-     * Registration errors are mapped through errorMapper before reaching errors; pull errors
+     * Registration errors are mapped through errorMapper before reaching showError; pull errors
      * arrive already as EventError.
      */
     private val registerLiteInteraction = registerInteraction(
@@ -64,7 +64,7 @@ internal class LiteAccountPullingViewModel(
                 liteRegRouter.onRegistrationResult(track, domikResult)
             },
             { _, e ->
-                errors.update(errorMapper.map(e))
+                showError(errorMapper.map(e))
             }
         )
     )
@@ -97,7 +97,7 @@ internal class LiteAccountPullingViewModel(
      * Published unchanged because it is already an EventError; track is not used here.
      */
     private fun onError(track: LiteTrack, e: EventError) {
-        errors.update(e)
+        showError(e)
     }
 
     /**

@@ -89,7 +89,7 @@ class NativeToBrowserViewModel(
     /**
      * Сообщает об ошибке [error] и завершает с текущим результатом.
      */
-    fun showError(error: EventError) {
+    override fun showError(error: EventError) {
         reporter.reportErrorDirect(error.errorCode)
         // An error does not block the flow: the same domikResult is still published, as in
         // finishWithResult.

@@ -35,7 +35,7 @@ internal class AccountSuggestionsViewModel(
     init {
         // Прогресс и ошибки экрана идентификатора показываются на этом экране.
         identifierViewModel.progressData.j(::forwardBooleanResult)
-        identifierViewModel.errorData.j(::forwardErrorEvent)
+        identifierViewModel.errorLiveData.j(::forwardErrorEvent)
     }
 
     /**
@@ -84,7 +84,7 @@ internal class AccountSuggestionsViewModel(
             regTrack,
             selectedSuggestedAccount,
             { authorizeNeoPhonishInteration.authorize(regTrack, selectedSuggestedAccount.uid) },
-            { errorData.m(EventError("no auth methods")) },
+            { errorLiveData.m(EventError("no auth methods")) },
             { track ->
                 identifierViewModel.startAuthorization(
                     AuthTrack.create(track.properties).withLogin(selectedSuggestedAccount.login)
@@ -104,7 +104,7 @@ internal class AccountSuggestionsViewModel(
     }
 
     private fun forwardErrorEvent(e: EventError?) {
-        errorData.p(e)
+        errorLiveData.p(e)
     }
 
     // endregion identifier
@@ -125,7 +125,7 @@ internal class AccountSuggestionsViewModel(
                 onPhoneConfirmed = {
                     authorizeNeoPhonishInteration.authorize(it, it.selectedUid!!)
                 },
-                onError = ::handleError,
+                onError = ::showError,
                 onProgress = ::updateProgress
             )
             requestSmsUseCase.execute(params)

@@ -87,7 +87,7 @@ internal class UsernameInputViewModel(
                             authorizeNeoPhonishInteraction.authorize(track, odds)
                         },
                         onEmptyOdds = {
-                            errorPublisher.post(EventError("no auth methods"))
+                            showError(EventError("no auth methods"))
                         }
                     )
                 }
@@ -110,9 +110,9 @@ internal class UsernameInputViewModel(
                         authorizeNeoPhonishInteraction.authorize(track, track.phoneNumber!!)
                     },
                     onError = {
-                        handleError(it)
+                        showError(it)
                     },
-                    onLoading = ::setLoading
+                    onLoading = ::setProgress
                 )
             )
         }

@@ -97,12 +97,12 @@ class WebAmViewModel(
     init {
         viewModelScope.launch {
             getAuthorizationUrlUseCase.getErrors().collect {
-                errorsLiveData.postValue(it)
+                errorLiveData.postValue(it)
             }
         }
         viewModelScope.launch {
             getAuthorizationUrlUseCase.getLoading().collect {
-                showProgressData.postValue(it)
+                progressData.postValue(it)
             }
         }
     }
@@ -110,7 +110,7 @@ class WebAmViewModel(
     fun authorizeByCookie(track: BaseTrack, cookie: Cookie) {
         // Progress is shown before the coroutine starts. Only success is handled here, through
         // finishAuthorization.
-        showProgressData.setValue(true)
+        progressData.setValue(true)
         viewModelScope.launch {
             authByCookieUseCase.execute(
                 AuthByCookieUseCase.CookieParams(
@@ -289,7 +289,7 @@ class WebAmViewModel(
         ) { result ->
             result.fold(
                 onSuccess = { urlLiveData.setValue(it.toUri()) },
-                onFailure = { errorsLiveData.postValue(errorTranslator.translate(it)) }
+                onFailure = { errorLiveData.postValue(errorTranslator.translate(it)) }
             )
         }
     }

@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.PackedIntPair;
 import unnamed.Spacers;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -61,7 +62,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.Gsk0Factory;
 import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
-import unnamed.ExitTransitionSpec;
 import unnamed.DefaultsHolder2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
@@ -133,12 +133,10 @@ import unnamed.ComposeStateFactory;
 import unnamed.RememberCachedValueKt;
 import unnamed.BaseEvent3;
 import unnamed.StateHolderFactory;
-import unnamed.TransitionSpec;
 import unnamed.DeferredComposable;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.AttrIds;
 import unnamed.FlagCallbackAction;
-import unnamed.StateHolder48;
 import androidx.compose.ui.platform.TestTagKt;
 import unnamed.EatsThemeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -402,12 +400,12 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             boolean expanded = expandedState != null && ((Boolean) expandedState.getValue()).booleanValue();
             // The target angle flips between 90 and -90 with expansion, a 180 degree turn.
-            ValueHolder65 rotation = androidx.compose.animation.core.b.b(expanded ? 90.0f : -90.0f, null,
-                    "Анимация поворота шеврона", composerImpl, 3072, 22);
+            androidx.compose.runtime.State rotation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(expanded ? 90.0f : -90.0f, null, 0.01F,
+                    "Анимация поворота шеврона", null, composerImpl, 3072, 22);
             // Enter and exit each combine a fade with a size change, and all four specs are built
             // from 300. Changing one without the others puts the fade and the size change out of
             // step.
-            TransitionSpec fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
+            EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
             IndicatorColors expandSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -417,15 +415,15 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 rememberedValue = (Function1) density -> new PackedIntPair((long) 100 << 32 | 0 & 0xffffffffL);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder48 enterTransition = fadeIn.a(k.m(expandSpec, (Function1) rememberedValue));
-            ExitTransitionSpec fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
+            EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(expandSpec, (Function1) rememberedValue));
+            ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
             IndicatorColors shrinkSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposerSlot) {
                 rememberedValue2 = new SingleArgLambda(0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, fadeOut.a(k.q(shrinkSpec, (Function1) rememberedValue2)), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, fadeOut.plus(androidx.compose.animation.EnterExitTransitionKt.slideOut(shrinkSpec, (Function1) rememberedValue2)), null,
                     ComposableLambdaFactory.composableLambda(-665676117, composerImpl,
                             new ComposableSlot(mutableInteractionSource, throttledClickListener2, rotation, 22)),
                     composerImpl, dirty2 & 0xe | 0x30d80, 18);

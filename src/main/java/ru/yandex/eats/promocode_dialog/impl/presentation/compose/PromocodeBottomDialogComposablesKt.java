@@ -12,7 +12,9 @@ import unnamed.PaddingModifiers;
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import unnamed.AnimationBridges;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -84,8 +86,6 @@ import unnamed.ShelfState;
 import unnamed.SolidColor;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.Arrangements;
-import unnamed.StateHolder19;
-import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
 import unnamed.StringRes2;
 import unnamed.StringUtils4;
@@ -378,14 +378,14 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // PromocodeInput. The text and error slots stay zero and are checked there.
             PromocodeInput(promocodeBottomDialogScreenState.promocodeText, promocodeBottomDialogScreenState.error, function1, modifierC6, composerImpl, i5 | 3072);
             composerImpl.p(true);
-            StateHolder48 enterTransition = k.e(null, 0.0f, 3);
-            StateHolder19 exitTransition = k.f(null, 0.0f, 3);
+            EnterTransition enterTransition = AnimationBridges.fadeIn(null, 0.0F, 3);
+            ExitTransition exitTransition = AnimationBridges.fadeOut(null, 0.0F, 3);
             Modifier modifierOverlay = boxScope.matchParentSize();
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = AndroidBitmapConverter.loadingContent;
             // This is emitted after the inner column closes but before the box closes. The overlay
             // therefore shares the box with the list and the input, and never covers the apply
             // button placed after the box.
-            AnimatedVisibilityKt.AnimatedVisibility(promocodeBottomDialogScreenState.isLoadingVisible, modifierOverlay, enterTransition, exitTransition, null, loadingContent, composerImpl, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(promocodeBottomDialogScreenState.isLoadingVisible, modifierOverlay, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) loadingContent, composerImpl, 200064, 16);
             composerImpl.p(true);
             boolean z2 = i5 == 256;
             Object objN2 = composerImpl.N();

@@ -3,7 +3,9 @@ package ru.yandex.eats.ui.alert.top_snack_bar.redesign;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,8 +32,6 @@ import unnamed.EatsIcons;
 import unnamed.EatsText;
 import unnamed.Effects;
 
-import unnamed.EnterAnimation;
-import unnamed.ExitAnimation;
 import unnamed.IconModelContentLambda;
 import unnamed.ModelCallbackRestartLambda;
 import unnamed.ModelModifierRestartLambda;
@@ -107,14 +107,14 @@ public abstract class TopSnackBarRedesignKt {
                 enterOffset = new OffsetLambda(20);
                 composerImpl.k0(enterOffset);
             }
-            EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
+            EnterTransition enter = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset);
             TweenSpec exitSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
             Object exitOffset = composerImpl.N();
             if (exitOffset == empty) {
                 exitOffset = new OffsetLambda(21);
                 composerImpl.k0(exitOffset);
             }
-            ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
+            ExitTransition exit = EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset);
             AnimatedVisibilityKt.AnimatedVisibility(visibility, TestTagModifiers.testTag(Modifier.Companion, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
                     ComposableLambdaFactory.composableLambda(1119538062, composerImpl, new IconModelContentLambda(13, iconProperties, model)), composerImpl, 200112, 16);
         } else {

@@ -30,7 +30,7 @@ import unnamed.BackClickEvent;
 import androidx.lifecycle.ViewModel;
 import unnamed.BottomSheetNavigatorImpl;
 import unnamed.CarouselView;
-import unnamed.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CollectionAction;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
@@ -160,7 +160,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // later overwrites selectorValue before it reloads.
         screenParams.collectionId = collectionId;
         screenParams.selectorValue = selectorValue;
-        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         UgcUserCollectionScreenViewModel$subscribeForUserCollectionEvents$1 subscribeBlock = new UgcUserCollectionScreenViewModel$subscribeForUserCollectionEvents$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelScope, null, new LambdaDispatcher8(29), null, subscribeBlock, 1);
         // The same LoadingKind.DEFAULT seeds both the initial LoadingState5 and loadingKindState.
@@ -399,7 +399,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         }
         if (event instanceof OnOnboardingDismissed) {
             OnOnboardingDismissed onboardingEvent = (OnOnboardingDismissed) event;
-            CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             DismissReason reason = onboardingEvent.reason;
             CoroutineHelpersKt.tryLaunchIn(viewModelScope, null, null, null,
                     new UgcUserCollectionScreenViewModel$onOnboardingDismissed$1(reason, this, null), 7);

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.m;
+import unnamed.AnimationBridges;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -34,7 +34,6 @@ import unnamed.BoxLayouts;
 import unnamed.ClickEffectRestart;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
-import unnamed.ColorValue;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposerInterface;
@@ -213,7 +212,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             }
             // The track color animates between the checked and unchecked colors, both scaled by
             // the alpha above.
-            ReadableState trackColorState = m.a(WithAlphaFractionKt.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> trackColorState = AnimationBridges.animateColorAsState(WithAlphaFractionKt.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
             DecayAnimationSpec decaySpec = DecayDefaults.rememberDecaySpec(defaultComposer);
             Object stateValue = defaultComposer.rememberedValue();
             // The state is remembered with no key, so the anchors are computed once at first
@@ -276,7 +275,7 @@ public abstract class BaseEatsControlToggleComposeKt {
                 defaultComposer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            Modifier containerModifier = SharedComposeCameraUtils.applyBooleanModifier(BackgroundModifiers.background(BaseBinder.clickable(clipped, mutableInteractionSource, null, z3, null, onClick, 24), ((ColorValue) trackColorState.getValue()).value, ShapeDefaults.RECTANGLE), (Boolean) checkedState.getValue());
+            Modifier containerModifier = SharedComposeCameraUtils.applyBooleanModifier(BackgroundModifiers.background(BaseBinder.clickable(clipped, mutableInteractionSource, null, z3, null, onClick, 24), AnimationBridges.packedColor(trackColorState), ShapeDefaults.RECTANGLE), (Boolean) checkedState.getValue());
             // Outer box: the track
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);

@@ -38,7 +38,6 @@ import unnamed.PlaceAvailabilityChecker;
 import unnamed.ResultScreen2;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerProvider51;
-import unnamed.StateFlowSource;
 import unnamed.StatusScreenState;
 import unnamed.ValidityChecker;
 import unnamed.YbDivDataState;
@@ -110,7 +109,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         // fundType is read once before the loop, so a retry keeps the value seen at call time.
         String fundType = currentState.fundType;
         
-        StateFlowSource stateFlow = viewModel.getStateFlow();
+        MutableStateFlow stateFlow = viewModel.getStateFlow();
         // Retry until the compare-and-set on the state flow succeeds
         while(true) {
             Object value = ((MutableStateFlow) stateFlow).getValue();
@@ -180,7 +179,7 @@ public final class FundOperationViewModel extends BaseViewModel {
             Text.Constant description = state.subtitle;
             LoadingState32 newState = new LoadingState32(title, description);
 
-            StateFlowSource stateFlow = getStateFlow();
+            MutableStateFlow stateFlow = getStateFlow();
             while (true) {
                 Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState updated = FundOperationViewState.copy((FundOperationViewState) value, null, newState, null, null, null, 56);
@@ -203,7 +202,7 @@ public final class FundOperationViewModel extends BaseViewModel {
             String operationId = ((FundOperationViewState) getState()).operationId;
             String fundType = ((FundOperationViewState) getState()).fundType;
             
-            StateFlowSource stateFlow = getStateFlow();
+            MutableStateFlow stateFlow = getStateFlow();
             while (true) {
                 Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState it = (FundOperationViewState) value;
@@ -222,7 +221,7 @@ public final class FundOperationViewModel extends BaseViewModel {
             Text.Constant buttonText = resultScreen.buttonText;
             StatusScreenState newState = new StatusScreenState(title, buttonText, deviceImage, primaryButton);
 
-            StateFlowSource stateFlow = getStateFlow();
+            MutableStateFlow stateFlow = getStateFlow();
             while (true) {
                 Object value = ((MutableStateFlow) stateFlow).getValue();
                 FundOperationViewState updated = FundOperationViewState.copy((FundOperationViewState) value, null, null, newState, null, null, 48);

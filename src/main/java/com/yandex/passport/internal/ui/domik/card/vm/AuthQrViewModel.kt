@@ -27,7 +27,7 @@ internal class AuthQrViewModel(
         urlRestorer = urlRestorer,
         personProfileHelper = personProfileHelper,
         liveSuccessResult = authUriData::postValue,
-        liveFailureResult = failure::postValue
+        liveFailureResult = errorLiveData::postValue
     ).track()
 
     fun authViaQr(uri: Uri, masterAccount: MasterAccount) {

@@ -35,7 +35,7 @@ internal class ShowCodeViewModel(
         urlRestorer = urlRestorer,
         personProfileHelper = personProfileHelper,
         liveSuccessResult = { showCodeUri.postValue(it) },
-        liveFailureResult = { failure.postValue(it) }
+        liveFailureResult = { errorLiveData.postValue(it) }
     ).track()
 
     /**
@@ -48,7 +48,7 @@ internal class ShowCodeViewModel(
         contextUtils = contextUtils,
         personProfileHelper = personProfileHelper,
         liveSuccessResult = { changePasswordData.postValue(it) },
-        liveFailureResult = { failure.postValue(it) }
+        liveFailureResult = { errorLiveData.postValue(it) }
     ).track()
 
     fun requestChangePassword(uid: Uid) {

@@ -15,12 +15,12 @@ internal class LiteRegUsernameInputViewModel(
     private val statefulReporter: DomikStatefulReporter
 ) : BaseViewModel() {
 
-    private val registerLiteInteraction = addInteraction(LiteRegInteraction(domikLoginHelper,
+    private val registerLiteInteraction = registerInteraction(LiteRegInteraction(domikLoginHelper,
         successHandler = { track, result ->
             statefulReporter.screenSuccess(DomikScreenSuccessMessages.LiteRegUsername.regSuccess)
             liteRegRouter.onRegistered(track, result)
         },
-        errorHandler = { _, exception -> errorMessages.postValue(errorMapper.map(exception)) }
+        errorHandler = { _, exception -> errorLiveData.postValue(errorMapper.map(exception)) }
     ))
 
     /**
@@ -29,11 +29,11 @@ internal class LiteRegUsernameInputViewModel(
      */
     fun submitUsername(track: LiteTrack, firstName: String, lastName: String) {
         if (firstName.isEmpty()) {
-            errorMessages.postValue(EventError("first_name.empty"))
+            errorLiveData.postValue(EventError("first_name.empty"))
             return
         }
         if (lastName.isEmpty()) {
-            errorMessages.postValue(EventError("last_name.empty"))
+            errorLiveData.postValue(EventError("last_name.empty"))
             return
         }
 

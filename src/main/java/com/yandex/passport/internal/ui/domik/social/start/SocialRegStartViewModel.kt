@@ -32,13 +32,13 @@ internal class SocialRegStartViewModel(
         // Collected from init so errors and loading reach observers even before start is called.
         viewModelScope.launch {
             errorsFlow.collect {
-                errors.postValue(it)
+                errorLiveData.postValue(it)
             }
         }
         val loadingFlow = socialRegStartInteraction.loadingFlow()
         viewModelScope.launch {
             loadingFlow.collect {
-                loading.postValue(it)
+                progressData.postValue(it)
             }
         }
     }

@@ -12,8 +12,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
-import androidx.compose.animation.m;
+import unnamed.AnimationBridges;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -181,9 +180,9 @@ public abstract class UgcContentFeedHeaderViews {
             MultiRoleDelegate2 easing = DefaultEasing.STANDARD;
             // Color and alpha use the same tween settings and easing, so they move together when
             // selection changes.
-            ValueHolder65 colorState = m.a(targetColor, AnimationSpecKt.tween(150, 0, easing), null, composerImpl, 0, 12);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> colorState = AnimationBridges.animateColorAsState(targetColor, AnimationSpecKt.tween(150, 0, easing), null, composerImpl, 0, 12);
             float targetAlpha = isSelected ? 1.0F : 0.0F;
-            ValueHolder65 alphaState = androidx.compose.animation.core.b.b(targetAlpha, AnimationSpecKt.tween(150, 0, easing), null, composerImpl, 0, 28);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.tween(150, 0, easing), 0.01F, null, null, composerImpl, 0, 28);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -209,7 +208,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             composerImpl.endReplaceGroup();
             TextStyle textStyle = styleSpec.getTabTextStyle();
-            long textColor = ((Color2) colorState.getValue()).value;
+            long textColor = AnimationBridges.packedColor(colorState);
             Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.wrapContentWidth(modifier, null, 3), 0.0F, 4, 1);
             // The draw block captures the animated state holders, not their current values. It is
             // rebuilt only when the holders themselves change, not on every animation frame.
@@ -574,7 +573,7 @@ public abstract class UgcContentFeedHeaderViews {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The onboarding content inside the row is visible only while showOnboarding is true
             // and it has not been dismissed.
-            AnimatedVisibilityKt.AnimatedVisibility(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, k.a(null, null, 15), k.i(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
+            AnimatedVisibilityKt.AnimatedVisibility(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, AnimationBridges.expandHorizontally(null, null, 15), AnimationBridges.shrinkHorizontally(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
                     composerImpl, 1600518, 18);
             // Shifts hasSelectedFilters from slot 1 here into slot 0, which is where FiltersIcon
             // expects it; for example, 32 >> 3 = 4 still means "different". 0x30 fills the

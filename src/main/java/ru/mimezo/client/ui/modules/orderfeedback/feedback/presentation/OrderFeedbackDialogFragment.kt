@@ -32,7 +32,7 @@ import unnamed.OrderFeedbackDependenciesProvider
 import unnamed.OrderFeedbackDialogBinding
 import unnamed.OrderFeedbackView
 import unnamed.R
-import unnamed.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import unnamed.Tip
 import unnamed.ViewCompatHelper
 import unnamed.ViewHeightUtils
@@ -401,7 +401,7 @@ class OrderFeedbackDialogFragment :
                 binding.optionsContainer.alpha = value
                 ViewHeightUtils.setHeight(binding.optionsContainer, optionsContainerHeight * value)
             }
-            addListener(object : SimpleAnimatorListener() {
+            addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     // The fixed height set during the animation is replaced with WRAP_CONTENT.
                     // This lets the container resize with later content instead of keeping its

@@ -8,7 +8,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.Logger
 import unnamed.MapObject
 import unnamed.MapObjectEvents
-import unnamed.SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 
 class TrackingPin(
     val mapObject: MapObject
@@ -51,7 +51,7 @@ class TrackingPin(
                     Logger.error(e)
                 }
             }
-            addListener(object : SimpleAnimatorListener() {
+            addListener(object : AnimatorListenerAdapter() {
                 // ValueAnimator also calls this after cancel, so onEnd runs on destroy too.
                 override fun onAnimationEnd(animation: Animator) {
                     onEnd?.invoke()

@@ -304,7 +304,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // The target bias is 1 when the state is true and 0 otherwise. biasState animates
             // between the two and feeds the second coordinate of the button's alignment.
             float targetBias = ((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f;
-            androidx.compose.runtime.State biasState = androidx.compose.animation.core.b.b(targetBias, null, "WhereToGoButtonBias", composerImpl, 3072, 22);
+            androidx.compose.runtime.State biasState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetBias, null, 0.01F, "WhereToGoButtonBias", null, composerImpl, 3072, 22);
             // Rebuilt when expanded, the titles instance, the index holder, the state or
             // function0State changes, so the block never holds replaced values. Its own keys are
             // the cursor, the titles and expanded.

@@ -4,7 +4,7 @@ import unnamed.WithTaggedModifierKt;
 import unnamed.Alignments;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import unnamed.AnimationBridges;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -504,7 +504,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 object6 = new CartLambdaDispatcher(1);
                 impl.k0(object6);
             }
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, k.p((Function1) object6), null, null, ComposableLambdaFactory.composableLambda(-1066311914, impl, new PromoCodesListComposable(state, onPromoCodeClick, 0)), impl, 196992, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, AnimationBridges.slideInVertically((Function1) object6), null, null, ComposableLambdaFactory.composableLambda(-1066311914, impl, new PromoCodesListComposable(state, onPromoCodeClick, 0)), impl, 196992, 26);
         }
         else {
             impl.T();

@@ -8,7 +8,9 @@ import unnamed.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.k;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.FlowLayoutOverflow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,6 @@ import unnamed.EatsTextKt;
 import unnamed.EatsTheme;
 import unnamed.EatsThemeLocals;
 import unnamed.EmptySentinel;
-import unnamed.EnterAnimation;
-import unnamed.ExitAnimation;
 import unnamed.FilterChipData;
 import unnamed.FilterChoices;
 import unnamed.FiltersWithData;
@@ -318,14 +318,14 @@ public abstract class PublicationFeedFiltersScreenViews {
                 enterOffset = new SelectorLambda(13);
                 composer.k0(enterOffset);
             }
-            EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
+            EnterTransition enter = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset);
             TweenSpec exitSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             Object exitOffset = composer.N();
             if (exitOffset == empty) {
                 exitOffset = new SelectorLambda(14);
                 composer.k0(exitOffset);
             }
-            ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
+            ExitTransition exit = EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset);
             // expanded decides whether the ContentLambda content is shown. Its slot and the apply
             // button each get weight 0.5.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, expanded, rowScope.weight(0.5F, SizeModifiers.wrapContentHeight(companion, null, 3), true), enter,

@@ -15,7 +15,6 @@ import unnamed.CreditPageDataRequestStatus;
 import unnamed.DefaultStatusScreen;
 import unnamed.InputValidator;
 import unnamed.LandingCacheProvider;
-import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -65,7 +64,7 @@ public final class BudgetChargesUinInputViewModel extends BaseViewModel {
      */
     public final void requestData() {
         CreditPageDataRequestStatus creditPageDataRequestStatus;
-        MutableStateRef stateRef = getStateFlow();
+        MutableStateFlow stateRef = getStateFlow();
         // Atomically switch the state to loading
         while (true) {
             // If another writer changes the state between this read and the swap, the swap fails

@@ -15,7 +15,6 @@ import unnamed.CreditPageDataRequestStatus;
 import unnamed.DefaultStatusScreen;
 import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
-import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.ValueTransformer3;
 import androidx.lifecycle.ViewModelKt;
@@ -69,7 +68,7 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
     public final void startSearch() {
         CreditPageDataRequestStatus creditPageDataRequestStatus;
         this.analytics.tracker.eventTracker.client.sendEvent("payment.gov.search.initiated", null);
-        MutableStateRef stateRef = getStateFlow();
+        MutableStateFlow stateRef = getStateFlow();
         // Atomically switch the state to loading
         while (true) {
             // A failed swap means another writer changed the state after the read; the loop reads

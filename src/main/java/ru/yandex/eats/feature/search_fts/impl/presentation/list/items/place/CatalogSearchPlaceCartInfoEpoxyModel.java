@@ -116,11 +116,11 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                 // Visibility follows cartInfoVisible. The content lambda is remembered under a
                 // fixed key, so it is not rebuilt on every recomposition.
-                androidx.compose.animation.g.e(this.cartInfoVisible, null,
-                        androidx.compose.animation.k.d(null, null, 15)
-                        .a(androidx.compose.animation.k.e(null, 0.0F, 3)),
-                        androidx.compose.animation.k.l(null, null, 15)
-                        .a(androidx.compose.animation.k.f(null, 0.0F, 3)), null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.cartInfoVisible, null,
+                        unnamed.AnimationBridges.expandVertically(null, null, 15)
+                        .plus(unnamed.AnimationBridges.fadeIn(null, 0.0F, 3)),
+                        unnamed.AnimationBridges.shrinkVertically(null, null, 15)
+                        .plus(unnamed.AnimationBridges.fadeOut(null, 0.0F, 3)), null,
                         unnamed.ComposableLambdaFactory.rememberLambda(-462597543, composerImpl, new unnamed.ComposableContentLambda(this, 8)), composerImpl, 200064, 18);
             } else {
                 composerImpl.skipToGroupEnd();

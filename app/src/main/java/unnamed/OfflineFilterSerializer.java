@@ -51,7 +51,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         String id = null;
         FilterV3Type filterV3Type = null;
         String slug = null;
-        FilterV3StaticPayload payload = null;
+        StaticFilterPayload payload = null;
         while (decoding != 0) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
@@ -72,7 +72,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                payload = (FilterV3StaticPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, payload);
+                payload = (StaticFilterPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, payload);
                 mask |= 8;
             }
         }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FilterV3Meta {
     public static final FilterV3MetaCompanion Companion = new FilterV3MetaCompanion();
-    public final FilterBadge badge;
+    public final TextValue badge;
 
-    public FilterV3Meta(FilterBadge badge) {
+    public FilterV3Meta(TextValue badge) {
         this.badge = badge;
     }
 
     // Used by the generated serializer; the badge element is required.
-    public FilterV3Meta(int seenMask, FilterBadge badge) {
+    public FilterV3Meta(int seenMask, TextValue badge) {
         // Bit 0 of seenMask records that badge was present. If it is clear, throwMissingField is
         // called, and the throw null is reached only if that call returns.
         if (1 != (seenMask & 1)) {
@@ -40,7 +40,7 @@ public final class FilterV3Meta {
     public final int hashCode() {
         // badge can still be null when it was sent as an explicit null. A null badge hashes to 0
         // and equals only another null.
-        FilterBadge filterBadge = this.badge;
+        TextValue filterBadge = this.badge;
         if (filterBadge == null) {
             return 0;
         }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FilterMeta {
     public static final FilterMetaCompanion Companion = new FilterMetaCompanion();
-    public final FilterBadge badge;
+    public final TextValue badge;
     public final Boolean showBackground;
 
     /**
      * Bit 0 of i marks badge as present and bit 1 marks showBackground; both (mask 3) are
      * required. If the helper returns, throw null still stops construction.
      */
-    public FilterMeta(int i, FilterBadge filterBadge, Boolean bool) {
+    public FilterMeta(int i, TextValue filterBadge, Boolean bool) {
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, FilterMetaSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -44,7 +44,7 @@ public final class FilterMeta {
 
     @Override
     public final int hashCode() {
-        FilterBadge filterBadge = this.badge;
+        TextValue filterBadge = this.badge;
         int i = 0;
         // A null field adds 0. For example, a null badge with showBackground TRUE hashes to 0 * 31
         // + 1231 = 1231.

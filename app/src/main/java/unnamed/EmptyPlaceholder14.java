@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPlaceholder14 implements PlaceholderState {
+public final class EmptyPlaceholder14 implements HeaderState3 {
 
     /**
      * Stateless singleton; equals is not overridden, so comparison is by identity.

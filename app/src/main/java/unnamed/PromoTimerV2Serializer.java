@@ -85,7 +85,7 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
 
       // Called only once the decoder reports -1.
       decoderBegin.endStructure(descriptor);
-      return new ProductSerializer(mask, id, templateName, payload);
+      return new PromoTimerV22(mask, id, templateName, payload);
    }
 
    @Override
@@ -95,7 +95,7 @@ public final class PromoTimerV2Serializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      ProductSerializer self = (ProductSerializer)obj;
+      PromoTimerV22 self = (PromoTimerV22)obj;
       SerialDescriptor descriptor = PromoTimerV2Serializer.descriptor;
       CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
       // Fields are written in index order 0, 1, 2, matching the descriptor.

@@ -20,7 +20,7 @@ public final class BinaryFilter implements FilterItem4 {
      * created lazily on first use.
      */
     public static final Lazy[] childSerializers = {null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterType.Companion.serializer()), null, null, null};
     /**
      * ID фильтра
      */
