@@ -209,7 +209,7 @@ public abstract class AnimatedSelectableComponents {
     /**
      * A 70 ms tween with standard easing, used for every color and scale animation in the chip.
      */
-    public static final IndicatorColors animationSpec() {
+    public static final androidx.compose.animation.core.TweenSpec animationSpec() {
         EasingCurve easing = Easings.STANDARD;
         return AnimationSpecKt.tween(ANIMATION_DURATION, 0, easing);
     }

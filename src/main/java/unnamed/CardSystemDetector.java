@@ -137,7 +137,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             // dirty & 0xe passes benefitState's slot through. 0x1b0180 marks slots 2, 5 and 6 (the
             // two remembered lambdas and the content) as static.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(benefitState, null, transitionFunction, null, null, (Function1) contentKey,
-                    ComposableLambda3.rememberComposableLambda(1207496551, composerImpl, new BenefitContentLambda(function1, throttledClickListener)),
+                    (kotlin.jvm.functions.Function4) ComposableLambda3.rememberComposableLambda(1207496551, composerImpl, new BenefitContentLambda(function1, throttledClickListener)),
                     composerImpl, dirty & 0xe | 0x1b0180, 26);
             composerImpl.endNode();
         } else {

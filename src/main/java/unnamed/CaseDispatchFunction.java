@@ -201,9 +201,9 @@ public final class CaseDispatchFunction implements Function1 {
                 androidx.compose.animation.AnimatedContentTransitionScope with = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit each chain two transitions, the second timed by a 300 tween spec.
                 // Case 24 uses a single 200 tween in each direction.
-                EnterTransitionSpec enter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3)
+                androidx.compose.animation.EnterTransition enter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3)
                         .plus(unnamed.AnimationBridges.expandVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
-                ExitTransitionSpec exit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3)
+                androidx.compose.animation.ExitTransition exit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3)
                         .plus(unnamed.AnimationBridges.shrinkVertically(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), null, 14));
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             case 23:
@@ -212,8 +212,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return benefitState != null ? benefitState.getClass() : noValue;
             case 24:
                 androidx.compose.animation.AnimatedContentTransitionScope with2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
-                EnterTransitionSpec enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                ExitTransitionSpec exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.EnterTransition enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.ExitTransition exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, exit2);
             case 25:
                 return SmallHelpersKt.isNotNullOrBlank((String) obj);

@@ -40,8 +40,8 @@ public final class CheckoutMapper implements Function1 {
                 androidx.compose.animation.AnimatedContentTransitionScope animatedContentTransitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit are built with the same tween arguments, so change both together
                 // or the two directions will differ.
-                StateHolder48 enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                StateHolder19 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
             case 1:
                 CheckoutPayMethodsState checkoutPayMethodsState = (CheckoutPayMethodsState) obj;

@@ -111,7 +111,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     Function1 function1 = (Function1) remembered;
                     // The numeric key must stay unchanged between passes.
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.rememberLambda(1483582716, composerImpl, new ComposeRenderer(this.checked, (Function1) this.secondary, 0));
-                    androidx.compose.animation.AnimatedContentKt.AnimatedContent((StoryPageSource) this.content, directionalSpacing, checkoutMapper, null, null, function1, contentLambda, composerImpl, 1769520, 24);
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent((StoryPageSource) this.content, directionalSpacing, checkoutMapper, null, null, function1, (kotlin.jvm.functions.Function4) contentLambda, composerImpl, 1769520, 24);
                     composerImpl.p(true);
                 } else {
                     composerImpl.T();

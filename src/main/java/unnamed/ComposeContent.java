@@ -188,7 +188,7 @@ public final class ComposeContent implements Function2 {
             }
             default: {
                 LayoutScope scope = (LayoutScope) p1;
-                AppearanceType appearance = ((SideMenuCardItemStyle) p2).getAppearance();
+                PlaceholderMarker12 appearance = ((SideMenuCardItemStyle) p2).getAppearance();
                 int span;
                 // No style gives span 2 and a goals highlight gives 1. A plain highlight gives 2
                 // when enabled, else 1. Any other appearance throws, so a new AppearanceType needs

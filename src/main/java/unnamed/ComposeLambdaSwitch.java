@@ -633,7 +633,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // Width and horizontal offset animate independently. Both use a 250 ms tween with
                 // the same easing, so they move in step when both targets change together.
                 androidx.compose.runtime.State animatedWidth = unnamed.AnimationBridges.animateDpAsState(targetWidth, AnimationSpecKt.tween(250, 0, easing), null, composerImpl14, 0, 12);
-                TweenSpec offsetSpec = AnimationSpecKt.tween(250, 0, easing);
+                androidx.compose.animation.core.TweenSpec offsetSpec = AnimationSpecKt.tween(250, 0, easing);
                 androidx.compose.runtime.State animatedOffset = unnamed.AnimationBridges.animateDpAsState(sizeModel.offsetX, offsetSpec, null, composerImpl14, 0, 12);
                 // The animated width is applied last, after fill-width, top-aligned wrap height
                 // and the animated offset.

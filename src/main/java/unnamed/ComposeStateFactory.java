@@ -885,7 +885,7 @@ public abstract class ComposeStateFactory {
                 N = new CartLambdaDispatcher(1);
                 composerImpl.k0(N);
             }
-            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) N);
+            androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) N);
             SpringSpec exitSpec = AnimationSpecKt.spring(1.0F, 800.0f, null);
             Object N2 = composerImpl.N();
             if (N2 == emptyComposerSlot) {
@@ -1070,7 +1070,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.k0(N);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(state, fillMaxSize, transitionSpec, null, null, (Function1) N,
-                    ComposableLambdaFactory.composableLambda(115252869, composerImpl, new ScreenContentLambda(2, function1)), composerImpl, i2 & 0xe | 0x1b0030, 24);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaFactory.composableLambda(115252869, composerImpl, new ScreenContentLambda(2, function1)), composerImpl, i2 & 0xe | 0x1b0030, 24);
             boolean visible = state.isBottomContentVisible();
             boolean changed = (i2 & 112) == 32;
             Object N1 = composerImpl.N();

@@ -1326,7 +1326,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(scrolledValue);
             }
             ObservedState scrolledState = (ObservedState) scrolledValue;
-            androidx.compose.runtime.State elevationState = unnamed.AnimationBridges.animateDpAsState(gridState.b() ? (float) 6 : 0, DrawUtils.tween(150, 0, null, 6), null, composerImpl,
+            androidx.compose.runtime.State elevationState = unnamed.AnimationBridges.animateDpAsState(gridState.b() ? (float) 6 : 0, androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composerImpl,
                     48, 12);
             Modifier boxModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutTimePickerScreen");
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
@@ -1461,8 +1461,8 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(535549006);
         int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(DrawUtils.tween(150, 0, null, 6), 0.0F),
-                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(DrawUtils.tween(150, 0, null, 6), 0.0F), null, SharedComposables.animatedContent, composerImpl,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(150, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, SharedComposables.animatedContent, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
             composerImpl.skipToGroupEnd();

@@ -10,7 +10,8 @@ import android.view.ViewManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.evraro.visum.layouts.constraint.ConstraintLayoutBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Subclasses supply configureLayout and onRootCreated. All view-building calls go to a
  * ConstraintLayoutBuilder made from the same context that getCtx returns.
  */
-public abstract class ConstraintLayoutContainer implements ViewBuilderScope, ViewFactory3 {
+public abstract class ConstraintLayoutContainer implements ViewBuilderScope, ViewFactory3, BoundUi<ConstraintLayout> {
     public final ContextWrapper context;
     public final ConstraintLayoutBuilder builder;
     public final Lazy root;
@@ -40,7 +41,7 @@ public abstract class ConstraintLayoutContainer implements ViewBuilderScope, Vie
         this.builder.attachTo(viewManager);
     }
 
-    public abstract void configureLayout(ConstraintsScope builder);
+    public abstract void configureLayout(ConstraintSetBuilder builder);
 
     /**
      * The Lazy value is cast on each call, so it must be a ConstraintLayout or this throws

@@ -780,7 +780,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     androidx.compose.runtime.internal.ComposableLambdaImpl priceContent = CheckoutFooterComposables.priceContent;
-                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(checkoutFooterPriceModel.totalPriceWithDiscount, null, function1, null, null, function12, priceContent, composerImpl, 1769856,
+                    androidx.compose.animation.AnimatedContentKt.AnimatedContent(checkoutFooterPriceModel.totalPriceWithDiscount, null, function1, null, null, function12, (kotlin.jvm.functions.Function4) priceContent, composerImpl, 1769856,
                             26);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -220,7 +220,7 @@ public final class DispatchingFunction14 implements Function1 {
                 case 0: {
                     // One tween spec is shared by the enter pair and the exit pair, so both run
                     // with the same timing and easing.
-                    TweenAnimation animationTween = ParamsHolder3.createTweenSpec(200, 0, BezierCurves.EASE_OUT_IN, 2);
+                    androidx.compose.animation.core.TweenSpec animationTween = androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, BezierCurves.EASE_OUT_IN);
                     return androidx.compose.animation.AnimatedContentKt.togetherWith(unnamed.AnimationBridges.scaleIn(animationTween, 0.8f, 4)
                             .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(animationTween, 0.0F)),
                             unnamed.AnimationBridges.scaleOut(animationTween, 0.8f, 4)

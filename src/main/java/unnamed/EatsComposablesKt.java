@@ -1114,16 +1114,16 @@ public abstract class EatsComposablesKt {
                 composerImpl.startReplaceGroup(883926930);
                 // All four transitions use ero.S with the same 300, and the expand and shrink
                 // anchors oz7(1) and oz7(2) are stored once; change these together.
-                yoi fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(300, 0, null, 6), 0.0F);
-                d5g0 expandSpec = ero.S(300, 0, null, 6);
+                androidx.compose.animation.EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.core.TweenSpec expandSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 Object expandFrom = composerImpl.rememberedValue();
                 if (expandFrom == empty) {
                     expandFrom = new oz7(1);
                     composerImpl.updateRememberedValue(expandFrom);
                 }
-                zoi enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(expandSpec, (Function1) expandFrom));
-                h3j fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(ero.S(300, 0, null, 6), 0.0F);
-                d5g0 shrinkSpec = ero.S(300, 0, null, 6);
+                androidx.compose.animation.EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(expandSpec, (Function1) expandFrom));
+                androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
+                androidx.compose.animation.core.TweenSpec shrinkSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 Object shrinkTowards = composerImpl.rememberedValue();
                 if (shrinkTowards == empty) {
                     shrinkTowards = new oz7(2);
@@ -1963,7 +1963,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, fillModifier, transitionSpec, null, null, (Function1) contentKey,
-                    igl.Q(8565793, composerImpl, new c29(content, 0)), composerImpl, 1769472, 24);
+                    (kotlin.jvm.functions.Function4) igl.Q(8565793, composerImpl, new c29(content, 0)), composerImpl, 1769472, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

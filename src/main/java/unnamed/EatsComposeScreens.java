@@ -2461,7 +2461,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.updateRememberedValue(next);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, weight, (Function1) next, null, null, null,
-                    ComposableLambdaFactory.composableLambda(820467273, composerImpl, new AnimatedContentBlock(viewState, 4)), composerImpl, 1572864, 56);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaFactory.composableLambda(820467273, composerImpl, new AnimatedContentBlock(viewState, 4)), composerImpl, 1572864, 56);
             EatsBrandsVariant brand;
             // Both branches open and close their own group, so the brand lookup's slot belongs
             // only to the inherited case.

@@ -1067,7 +1067,7 @@ public abstract class EatsComposeUtils {
                 transition = new TransitionLambda(17);
                 composer.updateRememberedValue(transition);
             }
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(model, resultModifier, (Function1) transition, null, null, null, TestTags.itemContent, composer,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(model, resultModifier, (Function1) transition, null, null, null, (kotlin.jvm.functions.Function4) TestTags.itemContent, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 56);
         } else {
             composer.skipToGroupEnd();

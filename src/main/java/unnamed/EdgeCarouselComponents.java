@@ -377,7 +377,7 @@ public abstract class EdgeCarouselComponents {
                 N2 = AnimationSpecKt.tween(150, 0, DefaultEasing.INSTANCE);
                 composerImpl.updateRememberedValue(N2);
             }
-            TweenAnimationSpec tweenSpec = (TweenAnimationSpec) N2;
+            androidx.compose.animation.core.TweenSpec tweenSpec = (androidx.compose.animation.core.TweenSpec) N2;
             // While pressed the header fades less than the graphic and the button.
             androidx.compose.runtime.State b = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.4F : 0.96F,
                     tweenSpec, 0.01F, "animatedEdgeCarouselHeaderAlpha", null, composerImpl, 3120, 20);

@@ -522,7 +522,7 @@ public abstract class EdgeCarouselScreen {
       // The press state comes from the same source given to the header's interactive modifier
       // below. Pressing the header moves the target alpha from 0.96 to 0.4, eased over 150 with no
       // delay.
-      TweenSpec tweenSpec = AnimationSpecKt.tween(150, 0, Easings.easing);
+      androidx.compose.animation.core.TweenSpec tweenSpec = AnimationSpecKt.tween(150, 0, Easings.easing);
       resultModifier = defaultModifier;
       androidx.compose.runtime.State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetAlpha, tweenSpec, 0.01F, "alphaAnimation", null, composerImpl, 3072, 20);
       Spacing spacing = Arrangements.spacedBy(24);

@@ -159,8 +159,8 @@ public abstract class ExpandableWidgetUtils {
             boolean visible = !expanded;
             Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
-            EnterTransition enter = unnamed.AnimationBridges.expandHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
-            ExitTransition exit = unnamed.AnimationBridges.shrinkHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
+            androidx.compose.animation.EnterTransition enter = unnamed.AnimationBridges.expandHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
+            androidx.compose.animation.ExitTransition exit = unnamed.AnimationBridges.shrinkHorizontally(AnimationSpecKt.tween(200, 0, easing), horizontalAlignment, 12);
             Modifier companion = Modifier.Companion;
             // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
             // nothing is cached yet.

@@ -56,7 +56,7 @@ public final class ExpandingPanel {
             }
             // The background color animates toward the remembered color using the default effects
             // motion scheme.
-            StateValue backgroundColor = unnamed.AnimationBridges.animateColorAsState(
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> backgroundColor = unnamed.AnimationBridges.animateColorAsState(
                     ((ColorHolder) ((StateValue) colorState).getValue()).value,
                     MotionSchemeResolver.resolve(MotionSchemeKeyTokens.DefaultEffects, composer2),
                     null,

@@ -82,7 +82,7 @@ public abstract class IndicatorIconKt {
             long containerColor = isSelected ? selectedColor : unselectedColor;
             // The indicator colour animates toward the selected or unselected colour, with 150 as
             // the tween's first argument.
-            AnimatedState indicatorColor = unnamed.AnimationBridges.animateColorAsState(containerColor, AnimationSpecKt.tween(150, 0, DefaultEasing.EASING), "indicator color", composer2, 384, 8);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> indicatorColor = unnamed.AnimationBridges.animateColorAsState(containerColor, AnimationSpecKt.tween(150, 0, DefaultEasing.EASING), "indicator color", composer2, 384, 8);
             Modifier clickModifier = ModifierUtils.padding(DebouncedClickKt.debouncedClickable(androidx.compose.ui.graphics.d.c(modifierFinal, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                     false, 520191), new ClickLambdas(4), null, false, onClick, composer2, dirtyResolved << 15 & 0x1c00000 | 0x30000, 46), 0.0F,
                     0.0F, 0.0F, bottomPadding, 7);

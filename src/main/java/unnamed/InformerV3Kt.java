@@ -120,7 +120,7 @@ public abstract class InformerV3Kt {
             // alpha to 0.5 instead of 1.0, and it also disables clicks through z5 below.
             boolean z = timerState != null ? timerState.isExpired : false;
             float f2 = z ? 0.5f : 1.0f;
-            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(f2, ero.S(300, 0, null, 6), 0.01F, "timerFinishedAlpha", null, composerImpl, 3120, 20);
+            androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(f2, androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.01F, "timerFinishedAlpha", null, composerImpl, 3120, 20);
             long jResolveThemedColorOr = CoroutineUtils.resolveThemedColorOr(eatsInformerPromoProperties.themedColor, 0L, composerImpl, 0, 1);
             int i5 = dirty & 14;
             InformerAction action = eatsInformerPromoProperties.action;

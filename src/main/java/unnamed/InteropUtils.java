@@ -493,7 +493,7 @@ public abstract class InteropUtils {
             boolean imageLoaded = (Boolean) mutableState4.getValue() && zD;
             // The target color is j only when the image is loaded and zBooleanValue holds;
             // otherwise it animates toward transparent.
-            ValueHolder65 valueHolder65A = unnamed.AnimationBridges.animateColorAsState(imageLoaded && zBooleanValue ? j : Color2.TransparentCieXyz,
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> valueHolder65A = unnamed.AnimationBridges.animateColorAsState(imageLoaded && zBooleanValue ? j : Color2.TransparentCieXyz,
                     (Boolean) mutableState5.getValue() ? AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()) : AnimationSpecKt.snap(0),
                     "Animated background color", composerImpl, 384, 8);
             long j5_2 = zBooleanValue ? skuItemImageStyle.darkBackgroundColor : skuItemImageStyle.backgroundColor;

@@ -103,8 +103,8 @@ public final class LambdaDispatcher12 implements Function1 {
                 EasingCurve easing = Easings.standard;
                 // Enter and exit share 350 and the standard easing. They differ only in the second
                 // argument, 50 for enter and 0 for exit.
-                EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(new IndicatorColors(350, 50, easing), 0.0F);
-                ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(new IndicatorColors(350, 0, easing), 0.0F);
+                androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(350, 50, easing), 0.0F);
+                androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing), 0.0F);
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             case 24:
                 // A null argument throws on unboxing.

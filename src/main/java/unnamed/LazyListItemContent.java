@@ -92,17 +92,17 @@ public final class LazyListItemContent implements Function4 {
                     EasingCurve easing;
                     // Enter parts use 350 as the first spec argument and exit parts use 250, all
                     // with EasingHolder.DEFAULT; each part gets its own spec object.
-                    IndicatorColors enterSpec = new IndicatorColors(350, 0, easing = EasingHolder.DEFAULT);
+                    androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing = EasingHolder.DEFAULT);
                     AlignmentValue alignment = RootChecks.ALIGNMENT;
-                    EnterAnimation enterBase = unnamed.AnimationBridges.expandVertically(enterSpec, alignment, 12);
-                    IndicatorColors fadeInSpec = new IndicatorColors(350, 0, easing);
-                    EnterAnimationImpl enter = enterBase.plus(new EnterAnimationImpl(new TransitionData(new FadeAnimation(0.9f, fadeInSpec), null, null, null, null, 126)))
-                            .plus(unnamed.AnimationBridges.scaleIn(new IndicatorColors(350, 0, easing), 0.9f, 4));
-                    ExitAnimation exitBase = unnamed.AnimationBridges.shrinkVertically(new IndicatorColors(250, 0, easing), alignment, 12);
-                    IndicatorColors fadeOutSpec = new IndicatorColors(250, 0, easing);
+                    androidx.compose.animation.EnterTransition enterBase = unnamed.AnimationBridges.expandVertically(enterSpec, alignment, 12);
+                    androidx.compose.animation.core.TweenSpec fadeInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing);
+                    androidx.compose.animation.EnterTransition enter = enterBase.plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(fadeInSpec, 0.9f))
+                            .plus(unnamed.AnimationBridges.scaleIn(androidx.compose.animation.core.AnimationSpecKt.tween(350, 0, easing), 0.9f, 4));
+                    androidx.compose.animation.ExitTransition exitBase = unnamed.AnimationBridges.shrinkVertically(androidx.compose.animation.core.AnimationSpecKt.tween(250, 0, easing), alignment, 12);
+                    androidx.compose.animation.core.TweenSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(250, 0, easing);
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shown, null, enter,
-                            exitBase.plus(new ExitAnimationImpl(new TransitionData(new FadeAnimation(0.9f, fadeOutSpec), null, null, null, null, 126)))
-                            .plus(unnamed.AnimationBridges.scaleOut(new IndicatorColors(250, 0, easing), 0.9f, 4)), null,
+                            exitBase.plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.9f))
+                            .plus(unnamed.AnimationBridges.scaleOut(androidx.compose.animation.core.AnimationSpecKt.tween(250, 0, easing), 0.9f, 4)), null,
                             ComposableLambdaFactory.rememberLambda(-1786477771, composer2, new IndicatorContent(intValue3, list, function1)), composer2, 196608, 18);
                 }
                 return UnitValue.instance;

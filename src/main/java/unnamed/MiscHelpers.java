@@ -12,7 +12,8 @@ import android.os.Parcelable;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilderKt;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.common.logger.LogLevel;
 import com.sysatia.core.utils.text.Text;
@@ -46,8 +47,8 @@ public abstract class MiscHelpers {
         return new ArrayMapCopy(i);
     }
 
-    public static ObjectPair lookupSidePair(ConstraintSetBuilder$Side side, ConstraintSetBuilder$Side otherSide, ConstraintSideBuilder builder, int i) {
-        return builder.constraintFor(new Pair<>(side, otherSide), i);
+    public static ConstraintSetBuilder.Connection lookupSidePair(ConstraintSetBuilder.Side side, ConstraintSetBuilder.Side otherSide, ViewConstraintScope builder, int i) {
+        return ConstraintSetBuilderKt.connect(builder, new Pair<>(side, otherSide), i);
     }
 
     public static Parcelable readParcelable(Bundle bundle, String str, Class cls) {

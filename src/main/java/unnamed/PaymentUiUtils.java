@@ -754,15 +754,15 @@ public abstract class PaymentUiUtils {
             // Visibility depends only on whether actions is empty, so the slide animations run
             // only on that transition and not when the action contents change.
             boolean visible = !actions.isEmpty();
-            EnterAnimation fadeIn = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
+            androidx.compose.animation.EnterTransition fadeIn = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
             Object slideOffset = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (slideOffset == composerEmpty) {
                 slideOffset = new SlideOffsetLambda(1);
                 composer.updateRememberedValue(slideOffset);
             }
-            EnterTransitionSpec enter = fadeIn.plus(unnamed.AnimationBridges.slideInVertically((Function1) slideOffset));
-            ExitAnimation fadeOut = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
+            androidx.compose.animation.EnterTransition enter = fadeIn.plus(unnamed.AnimationBridges.slideInVertically((Function1) slideOffset));
+            androidx.compose.animation.ExitTransition fadeOut = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == composerEmpty) {
                 exitOffset = new IndexedLambda(11);
@@ -1108,8 +1108,8 @@ public abstract class PaymentUiUtils {
             // The two group ends close the sheet column and then the outer column, in that order.
             // The overlay that follows is a sibling inside the root box.
             composer.endGroup(true);
-            EnterTransitionSpec overlayEnter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
-            ExitTransitionSpec overlayExit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
+            androidx.compose.animation.EnterTransition overlayEnter = unnamed.AnimationBridges.fadeIn(null, 0.0f, 3);
+            androidx.compose.animation.ExitTransition overlayExit = unnamed.AnimationBridges.fadeOut(null, 0.0f, 3);
             androidx.compose.ui.Modifier overlayModifier = boxScope.matchParentSize();
             androidx.compose.runtime.internal.ComposableLambdaImpl overlayContent = PaymentComposableSingletons.overlay;
             // The overlay fills the whole box through matchParentSize and fades in over the banner

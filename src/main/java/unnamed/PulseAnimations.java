@@ -20,8 +20,8 @@ public abstract class PulseAnimations {
     /**
      * Shared enter and exit specs, built once at class load and reused by every call.
      */
-    public static final androidx.compose.animation.EnterTransition pulseFloatSpec = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(21));
-    public static final androidx.compose.animation.ExitTransition pulseOffsetSpec = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(EatsUtils.createSpringSpec$default(0.0f, 1500.0f, 5, null), new FactoryLambda(27));
+    public static final androidx.compose.animation.EnterTransition pulseFloatSpec = androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null), new FactoryLambda(21));
+    public static final androidx.compose.animation.ExitTransition pulseOffsetSpec = androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null), new FactoryLambda(27));
 
     /**
      * Emits the banner column. defaultsFlags bits 0x10 through 0x2000 mark the parameters from

@@ -162,7 +162,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
                     null,
                     null,
                     (Function1) rememberedTransform,
-                    ComposableLambdaFactory.composableLambda(
+                    (kotlin.jvm.functions.Function4) ComposableLambdaFactory.composableLambda(
                             1637190943,
                             composerImpl,
                             new TooltipContent3(

@@ -21,8 +21,8 @@ public abstract class SkuItemCounterKt {
     /**
      * Fade-in runs 200 ms and fade-out 220 ms, both using ease-out-in.
      */
-    public static final androidx.compose.animation.EnterTransition fadeInSpec = unnamed.AnimationBridges.expandHorizontally(EatsUtils.createTweenSpec$default(200, 0, BezierCurves.EASE_OUT_IN, 2), null, 14);
-    public static final androidx.compose.animation.ExitTransition fadeOutSpec = unnamed.AnimationBridges.shrinkHorizontally(EatsUtils.createTweenSpec$default(220, 0, BezierCurves.EASE_OUT_IN, 2), null, 14);
+    public static final androidx.compose.animation.EnterTransition fadeInSpec = unnamed.AnimationBridges.expandHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, BezierCurves.EASE_OUT_IN), null, 14);
+    public static final androidx.compose.animation.ExitTransition fadeOutSpec = unnamed.AnimationBridges.shrinkHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, BezierCurves.EASE_OUT_IN), null, 14);
 
     /**
      * Each parameter has three bits in changedFlags, in order: badgeSpec 0x6, style 0x30, state
@@ -135,7 +135,7 @@ public abstract class SkuItemCounterKt {
             boolean visible = quantity > 0;
             androidx.compose.runtime.internal.ComposableLambdaImpl minusContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaFactory.remember(-1715832075, composerImpl,
                     new CounterMinusContent(badgeSpec, minusSource, minusEnabled, onMinusClick, skuItemCounterStyle, minusColor, textStyle, outline, displayedText));
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, counterModifier, fadeInSpec, fadeOutSpec, null, minusContent, composerImpl, 200112, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, counterModifier, fadeInSpec, fadeOutSpec, null, (kotlin.jvm.functions.Function3) minusContent, composerImpl, 200112, 16);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

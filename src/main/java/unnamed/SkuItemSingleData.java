@@ -43,7 +43,7 @@ public final class SkuItemSingleData {
 	 * Slots follow field order, 17 in all. Only price (3), oldPrice (4), featuresPreview (10) and
 	 * businessType (12) have lazily built serializers. The other slots are null.
 	 */
-	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TypedPayload.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null, null, null};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TypedPayload19.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null, null, null};
 	public static final SkuItemSingleDataCompanion Companion = new SkuItemSingleDataCompanion();
 
 	public SkuItemSingleData(int seenMask, String id, String publicId, String name, BigDecimal price, BigDecimal oldPrice, PromoConditions promoConditions, String weight, ThemedImage picture, Boolean adult, SkuItemFeaturesData features, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String brandSlug, String placeSlug, String placeName, String analytics) {
@@ -139,7 +139,7 @@ public final class SkuItemSingleData {
 		result = (result + (this.features == null ? 0 : this.features.hashCode())) * 31;
 		result = (result + (this.featuresPreview == null ? 0 : this.featuresPreview.hashCode())) * 31;
 		// deeplink contributes only its link field, not the whole object.
-		result = (result + (this.deeplink == null ? 0 : this.deeplink.link.hashCode())) * 31;
+		result = (result + (this.deeplink == null ? 0 : this.deeplink.value.hashCode())) * 31;
 		result = (result + (this.businessType == null ? 0 : this.businessType.hashCode())) * 31;
 		result = ObjectUtils.hashString(ObjectUtils.hashString((result + (this.brandSlug == null ? 0 : this.brandSlug.hashCode())) * 31, 31, this.placeSlug), 31, this.placeName);
 		// The final term is added without a multiply, unlike the steps before it.

@@ -112,12 +112,12 @@ public abstract class SwitchComponentKt {
             Color2 finalColor = NewLongValueKt.newLongValue(composerImpl, false, targetCheckedAgain ? checkedColor : uncheckedColor);
             TransitionSegment transitionSegment = transition.getTransitionSegment();
             composerImpl.startReplaceableGroup(297582231);
-            IndicatorColors animationSpec;
+            androidx.compose.animation.core.TweenSpec animationSpec;
             // Turning on uses its own spec. Every other segment, including turning off, uses the
             // tween.
             if (transitionSegment.isTransitionTo(Boolean.FALSE, Boolean.TRUE)) {
                 EasingCurve easing = DefaultEasing.standardEasing;
-                animationSpec = new IndicatorColors(150, 100, easing);
+                animationSpec = androidx.compose.animation.core.AnimationSpecKt.tween(150, 100, easing);
             } else {
                 animationSpec = AnimationSpecKt.tween(100, 0, DefaultEasing.standardEasing);
             }

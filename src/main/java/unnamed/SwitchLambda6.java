@@ -116,8 +116,8 @@ public final class SwitchLambda6 implements Function1 {
                 androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 // Enter and exit get identical tween arguments, so both transitions take the same
                 // time.
-                EnterAnimation enter = unnamed.AnimationBridges.slideIntoContainer(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
-                ExitAnimation exit = unnamed.AnimationBridges.slideOutOfContainer(scope, 5, EatsUtils.createTweenSpec$default(500, 0, null, 6));
+                androidx.compose.animation.EnterTransition enter = unnamed.AnimationBridges.slideIntoContainer(scope, 5, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
+                androidx.compose.animation.ExitTransition exit = unnamed.AnimationBridges.slideOutOfContainer(scope, 5, androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()));
                 return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
             }
             case 14:

@@ -176,8 +176,8 @@ public final class SwitchingFunction implements Function1 {
                 case 17:
                     return ((ComponentModel) obj).getClass();
                 case 18: {
-                    EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                    ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                    androidx.compose.animation.ExitTransition exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                 }
                 case 19:

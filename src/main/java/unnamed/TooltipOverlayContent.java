@@ -63,7 +63,7 @@ public final class TooltipOverlayContent implements TripleCallback {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(131594494, composerImpl, new ActionContentLambda(3, onAction));
             // The tariffs, the animated block driven by state.content, and the address section are
             // emitted in this order.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.content, animatedModifier, transitionSpec, null, null, contentKeyFunction, content, composerImpl, 1769520, 24);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(state.content, animatedModifier, transitionSpec, null, null, contentKeyFunction, (kotlin.jvm.functions.Function4) content, composerImpl, 1769520, 24);
             SectionStyle sectionStyle = SectionStyles.DEFAULT;
             Modifier addressModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             AddressModel address = state.address;

@@ -41,7 +41,7 @@ public final class ValueBindingFunction implements Function1 {
                 return unit;
             case 5:
                 DrawScope drawScope = (DrawScope) obj;
-                long j = ((Color) this.valueState.getValue()).value;
+                long j = AnimationBridges.packedColor(this.valueState);
                 if (!Color.c(j, Color.k)) {
                     DrawScope.p(drawScope, j, 0L, 0L, 0.0f, null, 0, 126);
                 }
@@ -80,7 +80,7 @@ public final class ValueBindingFunction implements Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
                 // Content is drawn first so the color is painted over it, not under it.
                 contentDrawScope.drawContent();
-                DrawScope.p(contentDrawScope, ((Color) this.valueState.getValue()).value, 0L, 0L, 0.0f, null, 5, 62);
+                DrawScope.p(contentDrawScope, AnimationBridges.packedColor(this.valueState), 0L, 0L, 0.0f, null, 5, 62);
                 return unit;
             case 13:
                 ((GraphicsLayerScope) obj).c(((Number) this.valueState.getValue()).floatValue());

@@ -40,7 +40,6 @@ import unnamed.EasingDefaults;
 import unnamed.FileUtils2;
 import unnamed.IconAndTextUtils;
 import unnamed.IconComposables;
-import unnamed.IndicatorColors;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
@@ -53,7 +52,6 @@ import unnamed.ShapeConstants;
 import unnamed.SpacingTokens;
 import unnamed.ThemeComposables;
 import unnamed.ToggleAction;
-import unnamed.TweenSpecs;
 import unnamed.UiHelpers3;
 import unnamed.UiHelpers5;
 import unnamed.ValueHolder65;
@@ -438,8 +436,8 @@ public abstract class CheckboxKt {
      * A tween of checkboxDurationMillis with no delay and the default easing. Each call creates a
      * new spec.
      */
-    public static final IndicatorColors checkboxAnimationSpec() {
+    public static final androidx.compose.animation.core.TweenSpec checkboxAnimationSpec() {
         y1c easing = EasingDefaults.defaultEasing;
-        return TweenSpecs.createTweenSpec(checkboxDurationMillis, 0, easing, 2);
+        return androidx.compose.animation.core.AnimationSpecKt.tween(checkboxDurationMillis, 0, easing);
     }
 }

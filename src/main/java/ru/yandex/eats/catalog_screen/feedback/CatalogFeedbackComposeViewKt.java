@@ -21,7 +21,6 @@ import android.content.res.Configuration;
 import android.os.Parcelable;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.animation.core.b;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -120,8 +119,8 @@ public abstract class CatalogFeedbackComposeViewKt {
             List list = catalogFeedbackPresentationModel.feedbacks;
             // Padding animates to 8 on top and 4 at the bottom while feedbacks exist, and to 0
             // when the list is empty.
-            androidx.compose.runtime.State topPadding = b.a(list.isEmpty() ? (float) 0 : 8, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
-            androidx.compose.runtime.State bottomPadding = b.a(list.isEmpty() ? (float) 0 : 4, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State topPadding = unnamed.AnimationBridges.animateDpAsState(list.isEmpty() ? (float) 0 : 8, androidx.compose.animation.core.AnimationSpecKt.tween(100, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State bottomPadding = unnamed.AnimationBridges.animateDpAsState(list.isEmpty() ? (float) 0 : 4, androidx.compose.animation.core.AnimationSpecKt.tween(100, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             float cornerRadius = 32;
             Modifier rootModifier = TestTagKt.testTag(BackgroundModifiers.clip(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
@@ -145,12 +144,12 @@ public abstract class CatalogFeedbackComposeViewKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             fbe density = (fbe) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.runtime.State horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State horizontalInset = unnamed.AnimationBridges.animateDpAsState(list.size() == 1 ? 16 : 68, androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             // The width of one item is the screen width minus the animated inset. On a 360 dp
             // screen this gives 360 - 68 = 292 with several items and 360 - 16 = 344 with exactly
             // one.
             float itemWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp
-                    - ((hqg) horizontalInset.getValue()).w;
+                    - ((androidx.compose.ui.unit.Dp) horizontalInset.getValue()).getValue();
             // The coroutine scope is created only on the first composition and kept in the slot.
             // hna.a marks a slot that has never been written.
             Object rememberedScope = composerImpl.rememberedValue();
@@ -231,8 +230,8 @@ public abstract class CatalogFeedbackComposeViewKt {
             FeedbackSnapLayoutInfoProvider snapLayoutInfoProvider = (FeedbackSnapLayoutInfoProvider) rememberedProvider;
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
-            float top = ((hqg) topPadding.getValue()).w;
-            float bottom = ((hqg) bottomPadding.getValue()).w;
+            float top = ((androidx.compose.ui.unit.Dp) topPadding.getValue()).getValue();
+            float bottom = ((androidx.compose.ui.unit.Dp) bottomPadding.getValue()).getValue();
             jfx contentPadding = new jfx(spacing, top, spacing, bottom);
             Modifier fillWidthModifier = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F);
             // The gradient overlay is drawn only when the list does not hold exactly one item. A

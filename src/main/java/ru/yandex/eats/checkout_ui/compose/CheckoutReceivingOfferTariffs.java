@@ -382,7 +382,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             CheckoutMapper keyMapper = new CheckoutMapper(0);
             // dirtyWithDefaults & 0xe forwards the info's change bits as slot 0 of the callee.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(checkoutReceivingTariffInfo, ModifierUtils.fillMaxWidth(resolvedModifier, 1.0F), keyMapper, null, null, null,
-                    ComposableLambdaFactory.composableLambda(493128762, composerImpl, new ComposeSlotRenderer(4, onAction)), composerImpl, dirtyWithDefaults & 0xe | 0x180000, 56);
+                    (kotlin.jvm.functions.Function4) ComposableLambdaFactory.composableLambda(493128762, composerImpl, new ComposeSlotRenderer(4, onAction)), composerImpl, dirtyWithDefaults & 0xe | 0x180000, 56);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;

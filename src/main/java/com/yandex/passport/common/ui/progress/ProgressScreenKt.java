@@ -30,7 +30,6 @@ import unnamed.DispatchingFunction2;
 import unnamed.DisplayMetricsHolder;
 import unnamed.EasingCurve;
 import unnamed.FlagModifierRestartBlock;
-import unnamed.IndicatorColors;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactoryHolder;
@@ -432,8 +431,8 @@ public abstract class ProgressScreenKt {
                         composerImpl.endReplaceGroup();
                         ComposeDecoderBase.rememberProvider(composerImpl, showEffect, unitValue);
                         EasingCurve easing = DefaultEasing.easing;
-                        IndicatorColors spring = new IndicatorColors(1000, 0, easing);
-                        IndicatorColors spring2 = new IndicatorColors(500, 0, easing);
+                        androidx.compose.animation.core.TweenSpec spring = androidx.compose.animation.core.AnimationSpecKt.tween(1000, 0, easing);
+                        androidx.compose.animation.core.TweenSpec spring2 = androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, easing);
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visibleState, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(spring, 0.0F),
                                 androidx.compose.animation.EnterExitTransitionKt.fadeOut(spring2, 0.0F), null,
                                 ComposableLambdaFactory.composableLambda(-1567232431, composerImpl, new ThemedProgressContent(dark, modifier, visibleState)), composerImpl, 196608, 18);

@@ -18,7 +18,8 @@ import com.evraro.slab.SlotView;
 import com.evraro.visum.layouts.CoordinatorLayoutBuilder;
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilderKt;
 import com.yandex.passport.R;
 import com.yandex.passport.api.PassportUidImpl;
 import com.yandex.passport.api.ProgressAnimation;
@@ -73,15 +74,11 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ArrayMapCopy;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.ConstraintLayoutBuilder;
-import unnamed.ConstraintSideBuilder;
+import unnamed.ViewConstraintScope;
 import unnamed.DisplayMetricsHolder;
 import dagger.internal.DoubleCheck;
 import unnamed.IndexChecks;
-import unnamed.LabeledPair;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObjectPair;
-import unnamed.PairBase;
 import unnamed.ProviderAdapter;
 import unnamed.SemanticsSetter;
 import unnamed.StringUtils3;
@@ -198,12 +195,12 @@ public final class PresentationLambda implements Function1 {
                 return unitValue;
             }
             case 7: {
-                ConstraintSideBuilder constraintSideBuilder = (ConstraintSideBuilder) value;
-                constraintSideBuilder.setEndMargin(0);
+                ViewConstraintScope constraintSideBuilder = (ViewConstraintScope) value;
+                ConstraintSetBuilderKt.setWidth(constraintSideBuilder, 0);
                 // Pins the top, start and end to the matching parent sides, and the bottom to the
                 // top of the slab root, so the view sits above the slab.
-                constraintSideBuilder.setStartMargin(-2);
-                ((ConstraintLayoutBuilder) this.first).applyConstraints(new ObjectPair[]{constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.TOP, ConstraintSetBuilder$Side.TOP), 0), constraintSideBuilder.constraintForView(new Pair(ConstraintSetBuilder$Side.BOTTOM, ConstraintSetBuilder$Side.TOP), ((ErrorSlabScreenUi) this.second).slabRoot), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START), 0), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END), 0)});
+                ConstraintSetBuilderKt.setHeight(constraintSideBuilder, -2);
+                ((ConstraintSetBuilder) this.first).applyConstraints(new ConstraintSetBuilder.Connection[]{ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.TOP, ConstraintSetBuilder.Side.TOP), 0), ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.BOTTOM, ConstraintSetBuilder.Side.TOP), ((ErrorSlabScreenUi) this.second).slabRoot), ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.START, ConstraintSetBuilder.Side.START), 0), ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.END, ConstraintSetBuilder.Side.END), 0)});
                 return unitValue;
             }
             case 8: {
@@ -300,20 +297,20 @@ public final class PresentationLambda implements Function1 {
                 return frameLayout;
             }
             case 12: {
-                ConstraintSideBuilder constraintSideBuilder = (ConstraintSideBuilder) value;
-                constraintSideBuilder.setEndMargin(0);
-                constraintSideBuilder.setStartMargin(-2);
-                ConstraintSetBuilder$Side topSide = ConstraintSetBuilder$Side.TOP;
-                ConstraintSetBuilder$Side bottomSide = ConstraintSetBuilder$Side.BOTTOM;
+                ViewConstraintScope constraintSideBuilder = (ViewConstraintScope) value;
+                ConstraintSetBuilderKt.setWidth(constraintSideBuilder, 0);
+                ConstraintSetBuilderKt.setHeight(constraintSideBuilder, -2);
+                ConstraintSetBuilder.Side topSide = ConstraintSetBuilder.Side.TOP;
+                ConstraintSetBuilder.Side bottomSide = ConstraintSetBuilder.Side.BOTTOM;
                 // Only the top is tied to the title; start, end and bottom go to the parent.
-                PairBase titleConstraint = constraintSideBuilder.constraintForView(new Pair(topSide, bottomSide), ((RoundaboutInnerUi) this.second).titleView);
+                ConstraintSetBuilder.Connection titleConstraint = ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(topSide, bottomSide), ((RoundaboutInnerUi) this.second).titleView);
                 // 16dp converted to pixels
-                int margin = (int) (16 * DisplayMetricsHolder.metrics.density);
-                ConstraintLayoutBuilder constraintLayoutBuilder = (ConstraintLayoutBuilder) this.first;
+                int margin = (int) (16 * DisplayMetricsHolder.displayMetrics.density);
+                ConstraintSetBuilder constraintLayoutBuilder = (ConstraintSetBuilder) this.first;
                 // The margin is 16dp truncated to whole pixels. For example, density 2.75 gives 44
                 // px and density 1.5 gives 24 px.
-                LabeledPair titleWithMargin = ConstraintLayoutBuilder.withMargin(titleConstraint, margin);
-                constraintLayoutBuilder.applyConstraints(titleWithMargin, constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.START, ConstraintSetBuilder$Side.START), 0), constraintSideBuilder.constraintFor(new Pair(ConstraintSetBuilder$Side.END, ConstraintSetBuilder$Side.END), 0), constraintSideBuilder.constraintFor(new Pair(bottomSide, bottomSide), 0));
+                ConstraintSetBuilder.Connection titleWithMargin = constraintLayoutBuilder.withMargin(titleConstraint, margin);
+                constraintLayoutBuilder.applyConstraints(titleWithMargin, ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.START, ConstraintSetBuilder.Side.START), 0), ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(ConstraintSetBuilder.Side.END, ConstraintSetBuilder.Side.END), 0), ConstraintSetBuilderKt.connect(constraintSideBuilder, new Pair(bottomSide, bottomSide), 0));
                 return unitValue;
             }
             case 13: {

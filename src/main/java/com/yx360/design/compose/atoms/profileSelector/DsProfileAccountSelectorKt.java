@@ -231,7 +231,7 @@ public abstract class DsProfileAccountSelectorKt {
                 Function1 onPreviewDismiss = (Function1) transitionValue;
                 impl.endReplaceGroup();
                 androidx.compose.animation.AnimatedContentKt.AnimatedContent(heading, null, onPreviewDismiss, null, null, null,
-                        ComposableLambdaFactory.composableLambda(28882654, impl, new AccountContentLambda(1, actualSize, onFinish)), impl, 1573248, 58);
+                        (kotlin.jvm.functions.Function4) ComposableLambdaFactory.composableLambda(28882654, impl, new AccountContentLambda(1, actualSize, onFinish)), impl, 1573248, 58);
                 impl.endReplaceGroup();
             }
             impl.endGroup(true);

@@ -1,6 +1,5 @@
 package com.yx360.design.compose.atoms.utils;
 
-import androidx.compose.animation.core.b;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -16,9 +15,7 @@ import unnamed.DispatchingLambda;
 import unnamed.EffectLaunchers;
 import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
-import unnamed.ScaleAnimationSpec;
 import unnamed.UnitValue;
-import unnamed.ValueHolder65;
 
 public abstract class PressScaleUtils {
     /**
@@ -27,7 +24,7 @@ public abstract class PressScaleUtils {
      * otherwise.
      */
     public static final ComputedState animateScaleAsPressState(MutableInteractionSource interactionSource,
-            ScaleAnimationSpec pressedTransitionSpec, ScaleAnimationSpec transitionSpec, float pressedScale,
+            androidx.compose.animation.core.AnimationSpec pressedTransitionSpec, androidx.compose.animation.core.AnimationSpec transitionSpec, float pressedScale,
             int pressedDuration, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startReplaceGroup here is closed by a matching endGroup. The remembered values
@@ -44,8 +41,8 @@ public abstract class PressScaleUtils {
         }
         MutableState pressedState = (MutableState) pressedValue;
         composerImpl.endReplaceGroup();
-        ValueHolder65 scale = b.b(!((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : pressedScale,
-                ((Boolean) pressedState.getValue()).booleanValue() ? pressedTransitionSpec : transitionSpec, null,
+        androidx.compose.runtime.State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : pressedScale,
+                ((Boolean) pressedState.getValue()).booleanValue() ? pressedTransitionSpec : transitionSpec, 0.01F, null, null,
                 composerImpl, 0, 28);
         composerImpl.startReplaceGroup(-1644987262);
         Object effectValue = composerImpl.rememberedValue();

@@ -30,9 +30,9 @@ internal class CheckoutCartButtonStateProvider(
     private val plusInteractor: PlusInteractor,
 ) : CartButtonStateProvider {
 
-    override fun initialState(): Single<CartButtonState> = Single.just(CartButtonState.Loading())
+    override val initialState: Single<CartButtonState> get() = Single.just(CartButtonState.Loading())
 
-    override fun observeState(): Observable<CartButtonState?> {
+    override val cartButtonState: Observable<CartButtonState> get() {
         return ioh.a(
             interactor.stateObservable,
             plusInteractor.observePlusState2(moduleSupported = true)

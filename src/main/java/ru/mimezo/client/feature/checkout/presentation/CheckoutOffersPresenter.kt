@@ -378,9 +378,9 @@ public class CheckoutOffersPresenter(
     // not on the next change. distinctUntilChanged skips repeated provider states, but loading
     // events always pass through.
     private fun listenCartButtonStateUpdates() {
-        val stateEvents = cartButtonStateProvider.observeState()
+        val stateEvents = cartButtonStateProvider.cartButtonState
             .distinctUntilChanged()
-            .startWith(cartButtonStateProvider.currentState().toObservable())
+            .startWith(cartButtonStateProvider.initialState.toObservable())
             .map { PresenterEvent.StateEvent(it) }
         val loadingEvents = loadingSubject.map { PresenterEvent.LoadingEvent(it) }
         disposables += Observable.merge<PresenterEvent>(stateEvents, loadingEvents)

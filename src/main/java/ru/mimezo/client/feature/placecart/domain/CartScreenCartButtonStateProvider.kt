@@ -42,7 +42,7 @@ class CartScreenCartButtonStateProvider(
     private val cashbackTypeRepository: CashbackTypeRepository,
 ) : CartButtonStateProvider {
 
-    override fun initialState(): Single<CartButtonState> = s6p
+    override val initialState: Single<CartButtonState> get() = s6p
         .b(
             placeMenuInfoInteractor.placeInfoUpdates.h0(),
             shippingTypeInteractor.getCurrentShippingType(),
@@ -82,7 +82,7 @@ class CartScreenCartButtonStateProvider(
             }
         }
 
-    override fun cartButtonState(): Observable<CartButtonState> = Observable
+    override val cartButtonState: Observable<CartButtonState> get() = Observable
         .I {
             ioh
                 .b(

@@ -46,7 +46,7 @@ import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AccountManager
 import unnamed.AdultAlertResultDelegate
-import unnamed.AdultAlertResultListener
+import unnamed.AdultAlertDismissListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.BackCommand
 import unnamed.Cart
@@ -144,7 +144,7 @@ class CartScreenPresenter constructor(
     OptionsPickerResultCallbacks,
     ErrorHandlerListener,
     ParentViewListenersManager,
-    AdultAlertResultListener,
+    AdultAlertDismissListener,
     InfoDialogListener {
 
     private var isUnavailableDialogShown: Boolean = false
@@ -560,7 +560,7 @@ class CartScreenPresenter constructor(
     // while it is hidden, the last value stays. Repeats are dropped.
     fun getIsCashbackEnabledObservable(): Observable<Boolean> =
         Observables
-            .combineLatest(cashbackTypeInteractor.observeCashbackType(), cartButtonStateProvider.observeState())
+            .combineLatest(cashbackTypeInteractor.observeCashbackType(), cartButtonStateProvider.cartButtonState)
             .filter { (_, buttonState) -> buttonState.isVisible }
             .map { (cashbackType, _) -> cashbackType.isEnabled }
             .startWith(false)
@@ -602,9 +602,9 @@ class CartScreenPresenter constructor(
     // first receives CartButtonViewState.initial().
     fun listenCartUpdates() {
         disposables += cartButtonStateProvider
-            .observeState()
+            .cartButtonState
             .distinctUntilChanged()
-            .startWith(cartButtonStateProvider.getState().toObservable())
+            .startWith(cartButtonStateProvider.initialState.toObservable())
             .scan(CartButtonViewState.initial()) { state, buttonState -> state.reduce(buttonState) }
             .subscribeOn(schedulers.computation)
             .observeOn(schedulers.ui)

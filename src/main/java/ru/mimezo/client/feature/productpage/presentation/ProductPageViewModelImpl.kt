@@ -18,7 +18,8 @@ import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 
 import unnamed.AdultAlertResultDelegate
-import unnamed.AdultAlertResultListener
+import unnamed.AdultAlertDeclineListener
+import unnamed.AdultAlertDismissListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.Schedulers as AppSchedulers
 import ru.yandex.eda.core.di.viewmodel.BaseViewModel
@@ -55,7 +56,8 @@ class ProductPageViewModelImpl(
     experiments: Experiments
 ) : BaseViewModel(),
     ProductPageViewModel,
-    AdultAlertResultListener {
+    AdultAlertDismissListener,
+    AdultAlertDeclineListener {
 
     private val productPageState = StateLiveData<ProductPagePresentationModel>()
 
@@ -159,7 +161,7 @@ class ProductPageViewModelImpl(
         adultAlertResultDelegate.onAdultAlertDismissed()
     }
 
-    override fun onAdultAlertCancelled() {
+    override fun onAdultAlertDeclined() {
         adultAlertResultDelegate.onAdultAlertDeclined()
     }
 

@@ -302,7 +302,7 @@ public abstract class AboutScreenComposablesKt {
             Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 4));
             // The additional text is visible only when it is non-empty. The view model starts with
             // an empty string, so the block stays hidden until a load fills it.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, null,
                     igl.Q(-1648524997, composerImpl, new EatsLambdaHost(state, 4)), composerImpl, 1575942, 26);
             composerImpl.endNode();
         } else {
@@ -367,7 +367,7 @@ public abstract class AboutScreenComposablesKt {
                 composerImpl.updateRememberedValue(rememberedContentKey);
             }
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(content, modifier, transitionSpec, null, null, (Function1) rememberedContentKey,
-                    igl.Q(125721029, composerImpl, new ComposeSlotRenderer(0, onEvent)), composerImpl, dirty & 0xe | 0x1b0180 | dirty >> 3 & 0x70, 24);
+                    (kotlin.jvm.functions.Function4) igl.Q(125721029, composerImpl, new ComposeSlotRenderer(0, onEvent)), composerImpl, dirty & 0xe | 0x1b0180 | dirty >> 3 & 0x70, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

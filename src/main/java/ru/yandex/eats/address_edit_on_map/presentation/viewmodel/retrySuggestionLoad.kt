@@ -4,6 +4,6 @@ import unnamed.LoadSuggestionRetry
 import unnamed.ViewModelEvent
 
 internal suspend fun AddressEditOnMapViewModelImpl.retrySuggestionLoad(action: ViewModelEvent) {
-    // Only a LoadSuggestionRetry is valid; its retryRequest is passed on unchanged.
+    // Only a LoadSuggestionRetry is valid; its suggestion is passed on unchanged.
     interactor.loadSuggestionRetry((action as LoadSuggestionRetry).suggestion)
 }

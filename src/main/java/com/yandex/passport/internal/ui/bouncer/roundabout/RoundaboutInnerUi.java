@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 
 import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
-import unnamed.ConstraintsScope;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.FontResources;
 import unnamed.ContextThemer;
@@ -75,7 +75,7 @@ public final class RoundaboutInnerUi extends ConstraintLayoutContainer {
     }
 
     @Override // unnamed.ConstraintLayoutContainer
-    public final void configureLayout(ConstraintsScope scope) {
+    public final void configureLayout(ConstraintSetBuilder scope) {
         // The numbers 2, 3 and 4 select a separate constraint set for each view.
         ErrorLayoutConstraints closeButtonConstraints = new ErrorLayoutConstraints(2, scope);
         scope.constrain(this.closeButton, closeButtonConstraints);

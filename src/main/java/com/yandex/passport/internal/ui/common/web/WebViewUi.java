@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 import unnamed.AttrIds2;
 import com.yandex.dsl.views.ViewHelpersKt;
 import unnamed.ConstraintLayoutContainer;
-import unnamed.ConstraintsScope;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.ContextThemer;
 
 /**
@@ -87,7 +87,7 @@ public final class WebViewUi extends ConstraintLayoutContainer {
     }
 
     @Override // unnamed.ConstraintLayoutContainer
-    public final void configureLayout(ConstraintsScope constraintsScope) {
+    public final void configureLayout(ConstraintSetBuilder constraintsScope) {
         // The progress view uses variant 0 and the error view variant 1 of the same constraints
         // class.
         constraintsScope.constrain(this.progressView, new WebViewLayoutConstraints(this, constraintsScope, 0));

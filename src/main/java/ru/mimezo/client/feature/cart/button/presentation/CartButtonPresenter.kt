@@ -28,11 +28,11 @@ constructor(
     // Moxy calls this once per presenter, for the first view attached, so the subscription is not
     // duplicated when a view reattaches.
     override fun onFirstViewAttach() {
-        disposables += cartButtonStateProvider.observe()
+        disposables += cartButtonStateProvider.cartButtonState
             .I(CartButtonState.Empty)
             .X()
             .i0 { btnState ->
-                cartButtonStateProvider.state()
+                cartButtonStateProvider.initialState
                     .M()
                     .M0(schedulerProvider.ui)
                     .i1(btnState)

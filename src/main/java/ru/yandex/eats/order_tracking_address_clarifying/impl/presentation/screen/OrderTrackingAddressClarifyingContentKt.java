@@ -49,11 +49,9 @@ import kotlin.reflect.KFunction;
 import unnamed.EatsLabelProperties;
 import unnamed.MappingFunction;
 import unnamed.ThrottledClickListener;
-import unnamed.IndicatorColors;
 import kotlin.jvm.functions.Function2;
 import unnamed.ToggleCallback;
 import unnamed.TrackingSection;
-import unnamed.EatsUtils;
 import unnamed.ComposeContentLambda9;
 import unnamed.EatsComposablesKt;
 import unnamed.Checks;
@@ -405,8 +403,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // Enter and exit each combine a fade with a size change, and all four specs are built
             // from 300. Changing one without the others puts the fade and the size change out of
             // step.
-            EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
-            IndicatorColors expandSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
+            EnterTransition fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
+            androidx.compose.animation.core.TweenSpec expandSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // These lambdas capture nothing, so they are created on the first run and reused for
@@ -416,8 +414,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(expandSpec, (Function1) rememberedValue));
-            ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
-            IndicatorColors shrinkSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
+            ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F);
+            androidx.compose.animation.core.TweenSpec shrinkSpec = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposerSlot) {
                 rememberedValue2 = new SingleArgLambda(0);

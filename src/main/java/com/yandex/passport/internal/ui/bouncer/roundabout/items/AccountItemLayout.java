@@ -11,7 +11,8 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evraro.visum.layouts.constraint.ChainStyle;
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilderKt;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.badges.MaxLinesChipGroup;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorLayoutConstraints;
@@ -27,12 +28,9 @@ import unnamed.ChainAnchor;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ConstraintLayoutContainer;
-import unnamed.ConstraintSideBuilder;
-import unnamed.ConstraintsBuilder;
+import unnamed.ViewConstraintScope;
 import unnamed.DisplayMetricsHolder;
-import unnamed.LabeledPair;
 import unnamed.MediumFonts;
-import unnamed.ObjectPair;
 import unnamed.RegularFonts;
 import unnamed.TopChainAnchor;
 import unnamed.ViewExtensions;
@@ -131,7 +129,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
     }
 
     @Override
-    public final void configureLayout(ConstraintsBuilder constraints) {
+    public final void configureLayout(ConstraintSetBuilder constraints) {
         ErrorLayoutConstraints constr = new ErrorLayoutConstraints(5, constraints);
         constraints.constrain(avatar, constr);
 
@@ -216,15 +214,15 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
             constraints.constrain(badgesGroup, (Function1) c3);
 
             Integer spid = spacer.getId();
-            ConstraintSideBuilder y1 = new ConstraintSideBuilder(spid.intValue(), constraints);
-            y1.setEndMargin(0);
-            y1.setStartMargin(0);
+            ViewConstraintScope y1 = new ViewConstraintScope(constraints, spid.intValue());
+            ConstraintSetBuilderKt.setWidth(y1, 0);
+            ConstraintSetBuilderKt.setHeight(y1, 0);
 
-            // The spacer sits 12dp below the badge group and has no horizontal margins.
-            ObjectPair mtop = y1.constraintForView(new Pair<>(ConstraintSetBuilder$Side.TOP, ConstraintSetBuilder$Side.BOTTOM), badgesGroup);
+            // The spacer has zero size and sits 12dp below the badge group.
+            ConstraintSetBuilder.Connection mtop = ConstraintSetBuilderKt.connect(y1, new Pair<>(ConstraintSetBuilder.Side.TOP, ConstraintSetBuilder.Side.BOTTOM), badgesGroup);
 
             int topMargin = (int) (12 * DisplayMetricsHolder.displayMetrics.density);
-            LabeledPair bigCtx = ConstraintsBuilder.withMargin(mtop, topMargin);
+            ConstraintSetBuilder.Connection bigCtx = constraints.withMargin(mtop, topMargin);
 
             constraints.applyConstraints(bigCtx);
         }

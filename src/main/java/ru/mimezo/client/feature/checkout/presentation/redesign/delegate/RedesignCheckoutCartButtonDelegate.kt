@@ -27,8 +27,8 @@ class RedesignCheckoutCartButtonDelegate(
 
     fun listenCartUpdates(): Disposable2 {
         return Observable.merge(
-            cartButtonStateProvider.stateUpdates().distinctUntilChanged()
-                .startWith(cartButtonStateProvider.currentState().toObservable())
+            cartButtonStateProvider.cartButtonState.distinctUntilChanged()
+                .startWith(cartButtonStateProvider.initialState.toObservable())
                 .map { CartButtonUpdate.StateUpdate(it) },
             loadingSubject.map { CartButtonUpdate.LoadingUpdate(it) },
         )

@@ -28,7 +28,7 @@ import unnamed.FavoriteSwitch
 import unnamed.FavoritesInteractor
 import unnamed.MenuTimeDelegate
 import unnamed.PlaceDomainLayerDataMapper
-import unnamed.PlaceMenuModel
+import unnamed.PreparedPlaceModel
 import unnamed.PlaceNameInfo
 import unnamed.ShippingTypeChooser
 import unnamed.ShippingTypeInteractor
@@ -211,7 +211,7 @@ class RestaurantMenuMainInteractor(
         isNeedToRetryWithPlaceCoordinates: Boolean = false,
         specifiedCoordinate: Coordinate? = null,
         isNeedToRedirect: Boolean = true
-    ): Single<PlaceMenuModel> = Single.defer {
+    ): Single<PreparedPlaceModel> = Single.defer {
         // The zip emits only after all four sources give a value, and an error in any of them
         // fails the whole load.
         Single.zip(

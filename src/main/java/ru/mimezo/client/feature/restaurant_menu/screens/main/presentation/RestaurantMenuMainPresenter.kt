@@ -53,7 +53,7 @@ import unnamed.AdultAlertResourceManager
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.ScreenRouter
-import unnamed.AvailabilityInformation
+import unnamed.DeliveryAvailability
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
 import unnamed.CartDomainAccess
@@ -77,15 +77,15 @@ import unnamed.PickupInfo
 import unnamed.PickupInfoDialogListener
 import unnamed.PickupInfoProvider
 import unnamed.PlaceInfoListener
-import unnamed.PlaceMenuData
+import unnamed.PreparedPlaceModel
 import unnamed.PlaceMenuItem
 import unnamed.PlaceMenuItemListeners
 import unnamed.PlaceMenuNavigator
 import unnamed.PlaceNotAvailableListener
 import unnamed.RestaurantMenuAnalytics
-import unnamed.RestaurantMenuMainScreen
+import unnamed.RestaurantScreen
 import unnamed.RestaurantMenuMainView
-import unnamed.RestaurantMenuScreenModel
+import unnamed.RestaurantScreenData
 import unnamed.RestaurantScreenClickListeners
 import unnamed.Schedulers
 import unnamed.ScreenTracker
@@ -113,7 +113,7 @@ class RestaurantMenuMainPresenter(
     private val placeSlug: String,
     private val interactor: RestaurantMenuMainInteractor,
     private val addressSuggestionDialog: AddressSuggestionDialog,
-    private val arguments: RestaurantMenuMainScreen.Arguments,
+    private val arguments: RestaurantScreen.Arguments,
     private val placeMenuCommonPresentationModelsMapper: PlaceMenuCommonPresentationModelsMapper,
     private val mainScreenPresentationModelsMapper: PlaceMenuMainPresentationModelsMapper,
     private val headerActionsMapper: HeaderActionsMapper,
@@ -160,7 +160,7 @@ class RestaurantMenuMainPresenter(
 
     // Last screen model shown. It stays null until the first successful load, and while it is null
     // the availability checks run no action and the cart panel stays hidden.
-    private var placeData: RestaurantMenuScreenModel? = null
+    private var placeData: RestaurantScreenData? = null
 
     // Starts out disposed, so the first dispose() in switchFavoriteState does nothing. Each new
     // switch cancels the previous one, so only the last toggle stays subscribed.
@@ -440,10 +440,10 @@ class RestaurantMenuMainPresenter(
     // The suggestion is shown only for delivery to an address the place does not serve, and never
     // twice while the dialog is open.
     private fun shouldShowAddressSuggestion(
-        availabilityInformation: AvailabilityInformation,
+        availabilityInformation: DeliveryAvailability,
         shippingType: ShippingType,
     ): Boolean {
-        return !availabilityInformation.isAvailable &&
+        return !availabilityInformation.availableByAddress &&
             shippingType == ShippingType.DELIVERY &&
             !addressSuggestionDialog.isShown()
     }
@@ -529,8 +529,8 @@ class RestaurantMenuMainPresenter(
             .N()
     }
 
-    private fun mapToScreenModel(data: PlaceMenuData): RestaurantMenuScreenModel {
-        return mainScreenPresentationModelsMapper.mapToScreenModel(
+    private fun mapToScreenModel(data: PreparedPlaceModel): RestaurantScreenData {
+        return mainScreenPresentationModelsMapper.mapRestaurantScreenData(
             data,
             innerCategoriesState,
             arguments,
@@ -576,8 +576,8 @@ class RestaurantMenuMainPresenter(
     private fun checkAvailabilityAndPerformAction(action: () -> Unit = {}) {
         val screenModel = placeData
         if (screenModel != null) {
-            if (shouldShowAddressSuggestion(screenModel.availabilityInformation, screenModel.shippingType)) {
-                viewState.showAddressSuggestion(screenModel.availabilityInformation.address.fullAddress)
+            if (shouldShowAddressSuggestion(screenModel.deliveryAvailability, screenModel.shippingType)) {
+                viewState.showAddressSuggestion(screenModel.deliveryAvailability.address.fullAddress)
             } else {
                 action()
             }
@@ -593,7 +593,7 @@ class RestaurantMenuMainPresenter(
         super.detachView(view)
     }
 
-    private fun showPlaceMenu(screenModel: RestaurantMenuScreenModel) {
+    private fun showPlaceMenu(screenModel: RestaurantScreenData) {
         isDataLoaded.set(true)
         // Reads the previous model before it is overwritten, so this order matters. First load:
         // previous null, flag stays true. Second load: previous had categories, flag becomes
@@ -662,7 +662,7 @@ class RestaurantMenuMainPresenter(
 
     // Sends the click analytics as a side effect once the data arrives, before the caller's own
     // steps.
-    private fun getPlaceMenuDataAndSendActionAnalytics(actionInfo: String): Single<PlaceMenuData> {
+    private fun getPlaceMenuDataAndSendActionAnalytics(actionInfo: String): Single<PreparedPlaceModel> {
         return interactor.getPlaceMenuData()
             .E(schedulers.computation)
             .r { data ->
@@ -748,10 +748,10 @@ class RestaurantMenuMainPresenter(
             Completable.complete()
         }
         disposables += cartSyncCompletable
-            .k(cartButtonStateProvider.observeState())
+            .k(cartButtonStateProvider.cartButtonState)
             .X()
             .R0(CartButtonState.Default)
-            .J0(cartButtonStateProvider.getState())
+            .J0(cartButtonStateProvider.initialState)
             .M()
             .e0 { state -> state !is CartButtonState.Loading }
             .C0 { cartState ->
@@ -837,7 +837,7 @@ class RestaurantMenuMainPresenter(
                 Singles.zip(Single.just(placeMenuDataIsInvalid), addressesManager.getCurrentAddress())
             }
             .r0 { (placeMenuDataIsInvalid, address) ->
-                val currentAddress = placeData?.availabilityInformation?.address?.fullAddress
+                val currentAddress = placeData?.deliveryAvailability?.address?.fullAddress
                 if (!placeMenuDataIsInvalid && address.fullAddress == currentAddress) {
                     interactor.getPlaceMenuData()
                         .C { data ->

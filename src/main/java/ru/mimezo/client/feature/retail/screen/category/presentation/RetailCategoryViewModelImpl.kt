@@ -39,7 +39,8 @@ import ru.yandex.taxi.communications.api.dto.NewStory
 import timber.log.Timber
 import unnamed.AddressSuggestionDialog
 import unnamed.AddressesManager
-import unnamed.AdultAlertListener
+import unnamed.AdultAlertConfirmListener
+import unnamed.AdultAlertDeclineListener
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultConfirmationStatusHolder
 import ru.yandex.eda.core.di.viewmodel.BaseViewModel
@@ -100,7 +101,7 @@ class RetailCategoryViewModelImpl(
     private val eatsNewStoryAnalytics: EatsNewStoryAnalytics,
     private val retailFiltersAndSortsLayoutMediator: RetailFiltersAndSortsLayoutMediator,
     private val eventThrottler: EventThrottler
-) : BaseViewModel(), AdultAlertListener, RetailCategoryViewModel {
+) : BaseViewModel(), AdultAlertConfirmListener, AdultAlertDeclineListener, RetailCategoryViewModel {
 
     // Set once, after the item from the arguments has been scrolled to and opened.
     private var itemScrolled = false
@@ -298,7 +299,7 @@ class RetailCategoryViewModelImpl(
         retailCategoryAnalyticsDelegate.stopAllVisibilityTracking()
     }
 
-    override fun onAdultConfirmClick() {
+    override fun onAdultAlertConfirmed() {
         adultAlertResultDelegate.onAdultAlertConfirmed()
     }
 
@@ -315,7 +316,7 @@ class RetailCategoryViewModelImpl(
 
     override fun adultDialogEvent(): SingleLiveData<AdultDialogModel> = adultDialogLiveData
 
-    override fun onAdultCancelClick() {
+    override fun onAdultAlertDeclined() {
         adultAlertResultDelegate.onAdultAlertDeclined()
     }
 
@@ -854,10 +855,10 @@ class RetailCategoryViewModelImpl(
     private fun listenCartState() {
         // distinctUntilChanged applies only to cartButtonStates. Updates merged in afterwards pass
         // unfiltered, and startWith makes Hidden the first value.
-        disposables += cartButtonStateProvider.cartButtonStates()
+        disposables += cartButtonStateProvider.cartButtonState
             .distinctUntilChanged()
             .startWith(CartButtonState.Hidden)
-            .mergeWith(cartButtonStateProvider.cartButtonUpdates())
+            .mergeWith(cartButtonStateProvider.initialState)
             .share()
             .filter { it !is CartButtonState.Loading }
             .map { cartState ->

@@ -192,10 +192,10 @@ class RetailHomeViewModel(
         // If the initial state fails, the button counts as Hidden. Loading states are skipped so
         // the panel keeps its last value. The info panel is emitted only while the button is
         // Hidden; otherwise null is emitted, and null is also emitted before any model is loaded.
-        disposables.plusAssign(cartButtonStateProvider.initialState()
+        disposables.plusAssign(cartButtonStateProvider.initialState
             .toObservable()
             .onErrorReturnItem(CartButtonState.Hidden)
-            .mergeWith(cartButtonStateProvider.stateUpdates())
+            .mergeWith(cartButtonStateProvider.cartButtonState)
             .distinctUntilChanged()
             .filter { state -> state !is CartButtonState.Loading }
             .map { cartState ->

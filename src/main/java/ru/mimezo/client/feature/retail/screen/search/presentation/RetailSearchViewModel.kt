@@ -30,7 +30,8 @@ import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AddressSuggestionDialog
 import unnamed.AdultAlertResultDelegate
-import unnamed.AdultAlertResultListener
+import unnamed.AdultAlertConfirmListener
+import unnamed.AdultAlertDeclineListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.ErrorLogger
 import unnamed.ScreenRouter
@@ -55,7 +56,7 @@ import unnamed.RetailSearchResult
 import unnamed.RetailSearchResultItem
 import unnamed.Schedulers
 import unnamed.ScreenTracker
-import unnamed.ViewListener
+import unnamed.StartStopCallbacks2
 import unnamed.ViewListenersManager
 import com.gojuno.koptional.toOptional
 
@@ -80,7 +81,8 @@ class RetailSearchViewModel(
     private val dispatchers: DispatcherProvider,
     private val eventThrottler: EventThrottler,
 ) : BaseViewModel(),
-    AdultAlertResultListener,
+    AdultAlertConfirmListener,
+    AdultAlertDeclineListener,
     ViewListenersManager {
 
     /**
@@ -678,11 +680,11 @@ class RetailSearchViewModel(
 
     //endregion
 
-    override fun addViewListener(viewListener: ViewListener) {
+    override fun addListener(viewListener: StartStopCallbacks2) {
         parentViewListenersManagerDelegate.addViewListener(viewListener)
     }
 
-    override fun removeViewListener(viewListener: ViewListener) {
+    override fun removeListener(viewListener: StartStopCallbacks2) {
         parentViewListenersManagerDelegate.removeViewListener(viewListener)
     }
 

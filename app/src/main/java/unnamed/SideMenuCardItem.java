@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.WithDataTextLine
  */
 public final class SideMenuCardItem implements SideMenuCardItemStyle {
 
-    public final SideMenuCardSize cardSize;
+    public final PlaceholderMarker12 cardSize;
 
     public final CorpWidgetAction clickEvent;
 
@@ -34,14 +34,14 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
      * Shorthand for cards with no notification point and no test tag. It forwards
      * hasNotificationPoint as false and testTag as null.
      */
-    public SideMenuCardItem(SideMenuCardSize cardSize, TextSize textSize, String title, String subtitle, ImageParams imageParams, CorpWidgetAction eventHandler, EcomboAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount) {
+    public SideMenuCardItem(PlaceholderMarker12 cardSize, TextSize textSize, String title, String subtitle, ImageParams imageParams, CorpWidgetAction eventHandler, EcomboAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount) {
         this(cardSize, textSize, title, subtitle, imageParams, eventHandler, additionalInformation, textLineCount, false, (String) null);
     }
 
     /**
      * The appearance argument is stored as cardSize, and getAppearance returns it.
      */
-    public SideMenuCardItem(SideMenuCardSize appearance, TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, CategoryAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
+    public SideMenuCardItem(PlaceholderMarker12 appearance, TextSize textSize, String title, String subtitle, ImageParams icon, CorpWidgetAction eventHandler, CategoryAdditionalInformation additionalInformation, WithDataTextLineCount textLineCount, boolean hasNotificationPoint, String testTag) {
         this.cardSize = appearance;
         this.textSize = textSize;
         this.title = title;
@@ -55,7 +55,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
     }
 
     @Override
-    public SideMenuCardSize getAppearance() {
+    public PlaceholderMarker12 getAppearance() {
         return this.cardSize;
     }
 

@@ -12,6 +12,6 @@ internal class SettingsScreenProvider(
 
     override fun getSettingsScreen(): Screen {
         // Settings opened through this entry are always tagged with the TRANSFERS source.
-        return settingsFeature.openSettings(SettingsOpeningSource.TRANSFERS)
+        return settingsFeature.settingsScreen(SettingsOpeningSource.TRANSFERS)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable public final class ExperimentsRequest2 {
 
-  public final static RequestNativeV2Companion Companion;
+  public final static PimpInfoSerializerProvider Companion;
 
   public final ExperimentsRequest experiments;
 
@@ -53,6 +53,6 @@ import kotlin.jvm.internal.Intrinsics;
     return "RequestNativeV2(experiments=" + this.experiments + ')';
   }
   static {
-    Companion = new RequestNativeV2Companion();
+    Companion = new PimpInfoSerializerProvider();
   }
 }

@@ -7,6 +7,6 @@ public final class CartOptionSerializerAccessor {
      * Returns the shared singleton, never a new serializer instance.
      */
     public final KSerializer serializer() {
-        return CartOptionSerializer.INSTANCE;
+        return PublicProfileManagementInformerSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ProviderRegistry2 {
     }
 
     public ProviderRegistry2(int i) {
-        this.entries = ComposeSection.newLinkedHashMap(i);
+        this.entries = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(i);
     }
 
     public void removeEntry(String str) {

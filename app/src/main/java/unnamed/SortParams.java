@@ -22,7 +22,7 @@ public final class SortParams {
         kotlin.Lazy[] array2 = new kotlin.Lazy[3];
         // Only slot 0, the available list, gets a lazily built serializer. The two strings use
         // defaults.
-        array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortLazyInitializer(23));
+        array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SortVariantSerializer.instance));
         $childSerializers = array2;
     }
 

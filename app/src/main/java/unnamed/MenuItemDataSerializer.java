@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import ru.yandex.eats.flex.actions.cart_interaction_action.MenuItemData;
 
 /**
  * Serializer for MenuItemData with four string elements. Elements 0 and 3 go through the wrapped

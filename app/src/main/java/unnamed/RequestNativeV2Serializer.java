@@ -37,7 +37,7 @@ public final class RequestNativeV2Serializer implements GeneratedSerializer {
         elementDecoderBeginStructure.getClass();
         boolean zH = true;
         int iDecodeElementIndex = 0;
-        KeyValue keyValueH = null;
+        ExperimentsRequest keyValueH = null;
         while (zH) {
             // Reads indices until -1 signals the end of the structure. Index 0 is the only known
             // element, and any other index throws UnknownFieldException.
@@ -50,7 +50,7 @@ public final class RequestNativeV2Serializer implements GeneratedSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated experiments entry is
                 // decoded against it.
-                keyValueH = (KeyValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ExperimentsRequestSerializer.INSTANCE, keyValueH);
+                keyValueH = (ExperimentsRequest) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ExperimentsRequestSerializer.INSTANCE, keyValueH);
                 // Sets presence bit 0. If experiments never appears, ExperimentsRequest2 receives
                 // mask 0.
                 iDecodeElementIndex = 1;
