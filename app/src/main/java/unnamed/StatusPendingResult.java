@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public final class StatusPendingResult extends BasePendingResult {
 
-  public StatusPendingResult(ClientContext client) {
+  public StatusPendingResult(GoogleApiClient client) {
     super(client);
   }
 
@@ -13,7 +15,7 @@ public final class StatusPendingResult extends BasePendingResult {
    * A failed call yields the Status itself as its result.
    */
   @Override
-  public StatusResult createFailedResult(Status status) {
+  public Result createFailedResult(Status status) {
     return status;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * match only when every field matches.
  */
 public final class TypefaceRequest {
-    public final FontFamilies fontFamily;
+    public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamilies fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -39,7 +40,7 @@ public final class TypefaceRequest {
         // Folds the fields in order with factor 31: family, weight, style, synthesis, then cache
         // key. With a null family and weight 400, the inner term is 400 * 31 = 12400. fontWeight
         // must not be null here, while equals accepts null.
-        int b = StringUtils5.combineHash(this.fontStyle, (this.fontWeight.weight + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31, 31);
+        int b = StringUtils5.combineHash(this.fontStyle, (this.fontWeight.getWeight() + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31, 31);
         int i = this.fontSynthesis;
         int b2 = StringUtils5.combineHash(i, b, 31);
         Object obj = this.resourceLoaderCacheKey;

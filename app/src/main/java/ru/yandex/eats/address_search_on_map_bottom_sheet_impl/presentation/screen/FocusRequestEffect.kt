@@ -2,7 +2,7 @@ package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.scre
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import unnamed.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 
 @Composable
 internal fun focusRequestEffect(focusRequester: FocusRequester) {

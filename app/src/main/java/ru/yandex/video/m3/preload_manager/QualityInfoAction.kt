@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.preload_manager
 
+import unnamed.SealedBase3
+
 // Default configuration block that leaves the builder unchanged.
 internal object QualityInfoAction : (SealedBase3) -> Unit {
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import unnamed.LoadingAnimationController
 import unnamed.R
-import unnamed.ViewProperty
+import unnamed.ViewBindingDelegate
 import unnamed.hide
 import unnamed.show
 
@@ -16,14 +16,14 @@ internal class PlusHomeLoadingViewController(
      * If the view under this id is not a ViewGroup, this fails with a RuntimeException naming the
      * property and keeping the cast error as its cause.
      */
-    private val errorLayout by ViewProperty<ViewGroup> { property ->
+    private val errorLayout by ViewBindingDelegate<ViewGroup> { property ->
         try {
             viewGroup.findViewById<View>(R.id.error_layout) as ViewGroup
         } catch (e: ClassCastException) {
             throw RuntimeException("Invalid view binding (see cause) for $property", e)
         }
     }
-    private val loadingAnimationLayout by ViewProperty<ViewGroup> { property ->
+    private val loadingAnimationLayout by ViewBindingDelegate<ViewGroup> { property ->
         try {
             viewGroup.findViewById<View>(R.id.loading_animation_layout) as ViewGroup
         } catch (e: ClassCastException) {

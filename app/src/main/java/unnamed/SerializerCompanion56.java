@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderTypeSerializer;
 
 public final class SerializerCompanion56 {
 

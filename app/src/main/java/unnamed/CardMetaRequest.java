@@ -34,7 +34,7 @@ public final class CardMetaRequest extends RestRequest {
         KSerializer contentSerializerA = (KSerializer) SingleValueDto.Companion.serializer();
         // The body is encoded with the default JSON codec and SingleValueDto's serializer, then
         // turned into a JSON object.
-        return JsonElementKt.getJsonObject(AppUtils6.runAndCollectFirst(defaultJson, this.body, contentSerializerA));
+        return JsonElementKt.getJsonObject(defaultJson.encodeToJsonElement(contentSerializerA, this.body));
     }
 
     @Override

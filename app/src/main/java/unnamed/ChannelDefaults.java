@@ -10,7 +10,7 @@ public final class ChannelDefaults {
      * Read once at class init. A system property can override the default 64.
      */
     private static int initDefaultBuffer() {
-        int capacity = (int) SharedUiUtils.readLongProperty(64, 1, "kotlinx.coroutines.channels.defaultBuffer", 2147483646);
+        int capacity = (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
         return capacity;
     }
 

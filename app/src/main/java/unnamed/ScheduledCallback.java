@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * Delayed task that, when run, resumes the stored continuation with Unit on behalf of task.
  */
 public final class ScheduledCallback extends DelayedTask3 {
-    public final ContinuationTask task;
+    public final CoroutineDispatcher task;
     public final CancellableContinuationImpl dispatcher;
 
-    public ScheduledCallback(ContinuationTask task, long n, CancellableContinuationImpl cancellableContinuation2) {
+    public ScheduledCallback(CoroutineDispatcher task, long n, CancellableContinuationImpl cancellableContinuation2) {
         super(n);
         this.task = task;
         dispatcher = cancellableContinuation2;
@@ -19,8 +20,8 @@ public final class ScheduledCallback extends DelayedTask3 {
 
     @Override
     public final void run() {
-        UnitValue unitValue = UnitValue.instance;
-        dispatcher.resume(task, unitValue);
+        Unit unitValue = Unit.INSTANCE;
+        dispatcher.resumeUndispatched(task, unitValue);
     }
 
     @Override

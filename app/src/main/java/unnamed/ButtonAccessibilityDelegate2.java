@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class ButtonAccessibilityDelegate2 extends androidx.core.view.AccessibilityDelegateCompat {
     public final boolean selected;
     public final int role;
@@ -13,10 +15,10 @@ public final class ButtonAccessibilityDelegate2 extends androidx.core.view.Acces
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, bd info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
-        info.o("android.widget.Button");
-        info.y(this.selected);
-        info.r(MultiTypeHolder2.obtainCollectionItemInfo(0, 1, this.role, 1, false, this.selected));
+        info.setClassName("android.widget.Button");
+        info.setSelected(this.selected);
+        info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(0, 1, this.role, 1, false, this.selected));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 public final class MapViewLifecycleDelegate implements ResettableState {
-    public final com.google.android.gms.dynamic.a delegate;
+    public final com.google.android.gms.dynamic.DeferredLifecycleHelper<?> delegate;
     public final Bundle savedInstanceState;
 
-    public MapViewLifecycleDelegate(final com.google.android.gms.dynamic.a delegate, final Bundle savedInstanceState) {
+    public MapViewLifecycleDelegate(final com.google.android.gms.dynamic.DeferredLifecycleHelper<?> delegate, final Bundle savedInstanceState) {
         this.delegate = delegate;
         this.savedInstanceState = savedInstanceState;
     }
@@ -20,6 +20,6 @@ public final class MapViewLifecycleDelegate implements ResettableState {
     @Override
     public final void reset() {
         // Passes the Bundle captured at construction back to onCreate.
-        delegate.a_4.onCreate(savedInstanceState);
+        delegate.getDelegate().onCreate(savedInstanceState);
     }
 }
