@@ -57,8 +57,8 @@ class PlacesLoadingState(
         val hash = this.places.hashCode()
         var result = hash * 31
         val value = this.currentPlaceSlug
-        result = CodeOutlines.hashString(result, 31, value)
-        result = CodeOutlines.hashBoolean(result, 31, this.isMultiorder)
+        result = ObjectUtils.hashString(result, 31, value)
+        result = ObjectUtils.hashBoolean(result, 31, this.isMultiorder)
         val lambdaHash = this.onPlaceClicked.hashCode()
         result = lambdaHash + result
         return result

@@ -11,8 +11,8 @@ class LogValueViewHolder(
 ) : RecyclerView.ViewHolder(itemView) {
 
     // Looked up from the item view on first access.
-    private val logValueTetView: TextView by ViewPropertyDelegate {
+    private val logValueTetView: TextView by lazy {
         // Resolved lazily from itemView by PlusIds.plus_sdk_item_log, once per holder.
-        itemView.findViewById<TextView>(PlusIds.plus_sdk_item_log)
+        itemView.findViewById<TextView>(PlusIds.plus_sdk_item_log)!!
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrongSmsChallengeState extends ChallengeErrorState {
+public final class WrongSmsChallengeState extends PaymentChallengeError {
 	public static final WrongSmsChallengeState WRONG_SMS;
 	static {
 		WRONG_SMS = new WrongSmsChallengeState(PaymentSdkResourceIds.paymentsdk_challenger_wrong_sms);
