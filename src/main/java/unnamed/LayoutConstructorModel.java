@@ -147,7 +147,7 @@ public final class LayoutConstructorModel {
         MetaComponentData componentData2 = metaComponent2 != null ? metaComponent2.data : null;
         // Only TabBarSerializer data yields a tab bar; any other data, or no match, leaves it
         // null.
-        this.tabBarComponent = componentData2 instanceof TabBarSerializer ? ((TabBarSerializer) componentData2).tabBar : null;
+        this.tabBarComponent = componentData2 instanceof TabBarSerializer ? ((TabBarSerializer) componentData2).payload : null;
         this.lazyComponent1 = kotlin.LazyKt.lazy(new LayoutComponentSelector(1, this));
         this.lazyComponent3 = kotlin.LazyKt.lazy(new LayoutComponentSelector(3, this));
         this.lazyComponent4 = kotlin.LazyKt.lazy(new LayoutComponentSelector(4, this));

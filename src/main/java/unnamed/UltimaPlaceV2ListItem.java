@@ -27,7 +27,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     public final List chips;
     public final List rightMeta;
     public final PlaceDescription description;
-    public final UltimaPlaceFeatures ultimaFeatures;
+    public final UltimaPlaceV2Features ultimaFeatures;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -141,7 +141,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     }
 
     // i is the bit mask of the fields present in the serialized form
-    public UltimaPlaceV2ListItem(int i, ThemedText themedName, String slug, UltimaBrandInfo brand, UltimaPlaceV2Picture picture, UltimaPlaceLink link, List leftMeta, String analytics, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, UltimaPlaceFeatures ultimaFeatures) {
+    public UltimaPlaceV2ListItem(int i, ThemedText themedName, String slug, UltimaBrandInfo brand, UltimaPlaceV2Picture picture, UltimaPlaceLink link, List leftMeta, String analytics, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, UltimaPlaceV2Features ultimaFeatures) {
         // 4095 is bits 0 through 11, so all 12 fields must be present in the serialized form and
         // none is optional.
         if (4095 != (i & 4095)) {

@@ -81,7 +81,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         String str = null;
         String str2 = null;
         PlaceDescription placeDescription = null;
-        UltimaPlaceFeatures ultimaPlaceFeatures = null;
+        UltimaPlaceV2Features ultimaPlaceFeatures = null;
         List list = null;
         List list2 = null;
         List list3 = null;
@@ -141,7 +141,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 1024;
                     break;
                 case 11:
-                    ultimaPlaceFeatures = (UltimaPlaceFeatures) composeIcon.decodeNullableSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
+                    ultimaPlaceFeatures = (UltimaPlaceV2Features) composeIcon.decodeNullableSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceFeatures);
                     i |= 2048;
                     break;
                 default:

@@ -23,9 +23,9 @@ public final class UltimaPlaceV2Model implements PlaceInfo5 {
     public final List chips;
     public final List rightMeta;
     public final ThemedText description;
-    public final UltimaPlaceFeatures ultimaFeatures;
+    public final UltimaPlaceV2Features ultimaFeatures;
 
-    public UltimaPlaceV2Model(ThemedText themedName, String slug, BrandInfo brand, UltimaPlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips, List rightMeta, ThemedText description, UltimaPlaceFeatures ultimaFeatures) {
+    public UltimaPlaceV2Model(ThemedText themedName, String slug, BrandInfo brand, UltimaPlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips, List rightMeta, ThemedText description, UltimaPlaceV2Features ultimaFeatures) {
         this.themedName = themedName;
         this.slug = slug;
         this.brand = brand;

@@ -6,5 +6,5 @@ package unnamed;
  * discriminator under the sealed name
  * "ru.yandex.eats.cart.cart_promocodes_impl.data.model.CartApplyPromocodeResultResponse".
  */
-public interface CartApplyPromocodeResultResponse {
+public sealed interface CartApplyPromocodeResultResponse permits ErrorPayload, SingletonMarker2 {
 }

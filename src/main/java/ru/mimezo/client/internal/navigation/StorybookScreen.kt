@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import ru.yandex.eda_design.views.storybook.StorybookFragment
 
 object StorybookScreen : EdaFragmentScreen() {
-    override fun getFragment(): Fragment = StorybookFragment.newInstance()
+    override fun getFragment(): Fragment = StorybookFragment.create()
 
     override fun describeContents(): Int = 0
 

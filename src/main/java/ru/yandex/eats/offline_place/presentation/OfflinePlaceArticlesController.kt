@@ -18,11 +18,11 @@ internal class OfflinePlaceArticlesController(
     override fun buildModels(data: List<OpenKitchenArticleModel>?) {
         // A null or empty list builds no models.
         data?.forEach { article ->
-            addInternal(
+            add(
                 OpenKitchenArticleEpoxyModel(
-                    model = article,
-                    activityContextApi = activityContextApi,
-                    onArticleClick = onArticleClick
+                    article,
+                    activityContextApi,
+                    onArticleClick
                 )
             )
         }

@@ -42,7 +42,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.SelectionActionFunction;
-import unnamed.SnapFlingHelper;
+import androidx.recyclerview.widget.SnapHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -106,7 +106,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
         // The snap helper is attached only on a first bind. A rebind that has a previous model
         // attaches nothing.
         if (previousModel == null) {
-            SnapFlingHelper snapHelper = new CenterSnapHelper();
+            SnapHelper snapHelper = new CenterSnapHelper();
 
             // Any exception from attaching is ignored. A failed attach leaves the carousel without
             // this snapping, and the bind goes on.

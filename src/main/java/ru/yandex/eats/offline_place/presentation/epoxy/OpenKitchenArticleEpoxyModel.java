@@ -125,7 +125,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
                 parentTitle = openKitchenParentCategory.title;
             }
         }
-        textView.setText(CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{categoryTitle, parentTitle}), "  \u2022  ", null, null, null, 62));
+        textView.setText(CollectionsKt.joinToString(ArraysKt.asList(new String[]{categoryTitle, parentTitle}), "  \u2022  ", "", "", -1, "...", null));
         Context bindingContext2 = ListUtil.getBindingContext(offlinePlaceArticleBinding);
         float imageWidth;
         if (isSingleArticle) {

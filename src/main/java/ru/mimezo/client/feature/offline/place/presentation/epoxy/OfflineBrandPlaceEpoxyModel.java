@@ -37,7 +37,7 @@ import unnamed.OfflineBrandPlaceComponentModel;
 import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceImages;
 import unnamed.SlotPayload;
-import unnamed.SnapFlingHelper;
+import androidx.recyclerview.widget.SnapHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
 import unnamed.StartStopCallbacks2;
 import unnamed.ThreeImages;
@@ -123,7 +123,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
             // reuses a view that already has one. attachToRecyclerView throws
             // IllegalStateException if a fling listener is already set, and the catch lets the
             // bind go on.
-            SnapFlingHelper helper = new CenterSnapHelper();
+            SnapHelper helper = new CenterSnapHelper();
             try {
                 helper.attachToRecyclerView(recyclerView);
             } catch (Exception e) {

@@ -39,7 +39,7 @@ import unnamed.ModelBase;
 import unnamed.OfflinePlaceComponentModel;
 import unnamed.OfflinePlaceRating;
 import unnamed.SlotPayload;
-import unnamed.SnapFlingHelper;
+import androidx.recyclerview.widget.SnapHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
 import unnamed.StartStopCallbacks2;
 import unnamed.TaskRunnable5;
@@ -123,7 +123,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         if (previousModel == null) {
             // Attached only on a full bind. The catch covers the IllegalStateException thrown when
             // the recycler already has a fling listener.
-            SnapFlingHelper helper = new CenterSnapHelper();
+            SnapHelper helper = new CenterSnapHelper();
             try {
                 helper.attachToRecyclerView(snippetImagesRecycler);
             } catch (Exception e) {

@@ -2,7 +2,7 @@ package ru.yandex.eats.cart.cart_promocodes_impl.data.source
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.CartPromocodeResult
+import unnamed.CartApplyPromocodeResultResponse
 import unnamed.ExperimentTag
 import retrofit2.http.POST as HttpPost
 import unnamed.PromocodeDiscountRequest
@@ -32,7 +32,7 @@ interface CartPromocodeService {
         @Query("receiving_type") receivingType: String?,
         @Query("offer_identity") offerIdentity: String?,
         @Query("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
-    ): Result<CartPromocodeResult>
+    ): Result<CartApplyPromocodeResultResponse>
 
     /**
      * Takes the same cart context as applying, minus the code and delivery time. Success carries

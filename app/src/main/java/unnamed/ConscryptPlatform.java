@@ -8,7 +8,7 @@ import org.conscrypt.Conscrypt;
 
 public final class ConscryptPlatform implements SocketTlsAdapter {
 
-    public static final ConscryptPlatformCompanion Companion = new ConscryptPlatformCompanion();
+    public static final okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion Companion = okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion;
     public static final boolean conscryptAvailable;
 
     static {
@@ -18,8 +18,8 @@ public final class ConscryptPlatform implements SocketTlsAdapter {
         try {
             // Probing without initializing lets a missing library end up in the catch below,
             // instead of failing when Conscrypt is first touched.
-            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptVersionCheck.class.getClassLoader());
-            if (Conscrypt.isAvailable() && ConscryptVersionCheck.atLeastRequiredVersion()) {
+            Class.forName("org.conscrypt.Conscrypt$Version", false, okhttp3.internal.platform.ConscryptPlatform.Companion.getClass().getClassLoader());
+            if (Conscrypt.isAvailable() && okhttp3.internal.platform.ConscryptPlatform.Companion.isSupported()) {
                 z13 = true;
             }
         } catch (ClassNotFoundException | NoClassDefFoundError unused) {
@@ -47,7 +47,7 @@ public final class ConscryptPlatform implements SocketTlsAdapter {
         // the protocols list.
         if (isSocketSupported(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
-            List<String> protocolNames = NoopPlaybackDelegate.protocolNames(list);
+            List<String> protocolNames = okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(list);
             String[] strArr = (String[]) protocolNames.toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sSLSocket, strArr);
         }

@@ -64,7 +64,7 @@ public final class AdultAlertDialogAnalytics extends AnalyticsDelegate {
         AnalyticsEventLogger analyticsEventLogger = this.analyticsEventLogger;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(screen, params, "screen", "place_slug", placeSlug);
-        AnalyticsMapHelpers.putTwo(params, "place_name", placeName, businessType, "business_type");
+        CommonHelpers2.putWithBusinessType(params, "place_name", placeName, businessType, "business_type");
         params.put("button_text", str);
         params.put("need_verification", Boolean.valueOf(needVerification));
         analyticsEventLogger.sendEvent("general.adult_popup.clicked", params);

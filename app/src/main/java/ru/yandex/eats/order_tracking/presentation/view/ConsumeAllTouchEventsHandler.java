@@ -1,12 +1,13 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
-import androidx.compose.foundation.gestures.m;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.TouchInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import unnamed.UnitValue;
 
 /**
@@ -16,8 +17,10 @@ public final class ConsumeAllTouchEventsHandler implements PointerInputEventHand
     public static final ConsumeAllTouchEventsHandler INSTANCE = new ConsumeAllTouchEventsHandler();
 
     @Override
-    public final Object invoke(final TouchInputScope scope, final Continuation continuation) {
-        final Object obj = m.d(scope, new TrackingViewKt$consumeAllTouchEvents$1$1(2, null), continuation);
+    public final Object invoke(final PointerInputScope scope, final Continuation continuation) {
+        final Object obj = ForEachGestureKt.awaitEachGesture(scope,
+                (gestureScope, gestureContinuation) -> TrackingViewKt.consumeAllTouchEvents((AwaitPointerEventScope) gestureScope, (Continuation) gestureContinuation),
+                continuation);
         // The suspension marker is returned as is so the caller can resume later. Any other result
         // completes with Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

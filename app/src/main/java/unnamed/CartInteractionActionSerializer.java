@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.CartMutationType;
+import ru.yandex.eats.flex.actions.cart_interaction_action.MenuItemData;
 import ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness;
 import ru.yandex.eats.flex.actions.cart_interaction_action.Source;
 import kotlinx.serialization.encoding.Decoder;

@@ -7,6 +7,8 @@ import javax.net.ssl.SSLSocket;
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 public final class BouncyCastleAlpnSupport implements SocketTlsAdapter {
     public static final SocketAdapterFactory INSTANCE = new SocketAdapterFactory();
     public static final boolean isAvailable;
@@ -28,9 +30,8 @@ public final class BouncyCastleAlpnSupport implements SocketTlsAdapter {
         if (isSocketSupported(socket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) socket;
             BCSSLParameters parameters = bcSocket.getParameters();
-            PlatformRegistry platform = PlatformRegistry.INSTANCE;
             // The protocol list is turned into a String array of protocol names for ALPN.
-            String[] strArr = (String[]) NoopPlaybackDelegate.protocolNames(list).toArray(new String[0]);
+            String[] strArr = (String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]);
             parameters.setApplicationProtocols(strArr);
             bcSocket.setParameters(parameters);
         }

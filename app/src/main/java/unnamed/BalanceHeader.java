@@ -70,7 +70,7 @@ public final class BalanceHeader {
     public final String toString() {
         // toString prints the formatted supportAction, while equals and hashCode use the raw
         // field, so printed text may differ from what is compared.
-        String supportActionText = SupportActionFormatter.format(this.supportAction);
+        String supportActionText = this.supportAction == null ? "null" : new Action3(this.supportAction).toString();
         return "Header(title=" + this.title + ", titleIcon=" + this.titleIcon + ", totalBalance=" + this.totalBalance + ", backgroundGradient=" + this.backgroundGradient
                 + ", supportAction=" + supportActionText + ", bottomDivData=" + this.bottomDivData + ")";
     }

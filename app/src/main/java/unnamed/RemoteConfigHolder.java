@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RemoteConfigHolder {
     public final RegexCache dataSource;
-    public final com.sysatia.rconfig.b config;
+    public final com.sysatia.rconfig.RemoteConfigSource config;
 
-    public RemoteConfigHolder(com.sysatia.rconfig.b bVar, RegexCache regexCache) {
+    public RemoteConfigHolder(com.sysatia.rconfig.RemoteConfigSource bVar, RegexCache regexCache) {
         this.config = bVar;
         this.dataSource = regexCache;
     }

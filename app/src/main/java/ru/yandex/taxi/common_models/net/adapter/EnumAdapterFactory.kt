@@ -4,15 +4,15 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonToken
-import unnamed.GsonEnumValueProvider
-import unnamed.b5e
-import unnamed.q3e
-import unnamed.yyr
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.yandex.plus.home.network.adapter.GsonEnumValueProvider
 
-internal class EnumAdapterFactory : yyr {
+internal class EnumAdapterFactory : TypeAdapterFactory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> a(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         // Only enums that list GsonEnumValueProvider among their directly declared interfaces
         // qualify; returning null leaves every other type to other factories.
         if (!type.rawType.isEnum || !type.rawType.interfaces.contains(GsonEnumValueProvider::class.java)) {
@@ -20,9 +20,9 @@ internal class EnumAdapterFactory : yyr {
         }
         val providers = type.rawType.enumConstants as Array<GsonEnumValueProvider>
         return object : TypeAdapter<GsonEnumValueProvider>() {
-            override fun c(reader: q3e): GsonEnumValueProvider? {
-                if (reader.B() == JsonToken.NULL) {
-                    reader.y()
+            override fun read(reader: JsonReader): GsonEnumValueProvider? {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull()
                     return null
                 }
                 val value = reader.nextString()
@@ -31,8 +31,8 @@ internal class EnumAdapterFactory : yyr {
                 return providers.find { it.value == value }
             }
 
-            override fun e(writer: b5e, value: GsonEnumValueProvider?) {
-                writer.K(value?.value)
+            override fun write(writer: JsonWriter, value: GsonEnumValueProvider?) {
+                writer.value(value?.value)
             }
         } as TypeAdapter<T>
     }

@@ -16,7 +16,7 @@ public final class FeedbacksResponseForEater2 {
      * Slot 0 has no serializer. Slot 1 is built lazily in PUBLICATION mode, so concurrent first
      * calls may each compute it.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbacksSourceSerializer.INSTANCE))};
 
     public final FeedbacksData feedbacks;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import java.util.Collection;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class PayloadCheckHolder {
         Object items = this.items;
         int size = ((Collection) items).size();
         for (int i = 0; i < size; i++) {
-            if (((ComposeStackTraceFrame) ((List) items).get(i)).sourceInfo != null) {
+            if (((ComposeStackTraceFrame) ((List) items).get(i)).getSourceInfo() != null) {
                 return true;
             }
         }
