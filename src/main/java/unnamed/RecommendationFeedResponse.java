@@ -66,7 +66,7 @@ public final class RecommendationFeedResponse {
         FullTextSearchPagination pagination = this.pagination;
         // Only pagination's cursor is hashed. A null pagination or currency contributes 0, but
         // blocks must be non-null.
-        int i1 = (i + (pagination == null ? 0 : pagination.cursor.hashCode())) * 31;
+        int i1 = (i + (pagination == null ? 0 : pagination.hashCode())) * 31;
         Currency currency = this.currency;
         return i1 + (currency != null ? currency.hashCode() : 0);
     }

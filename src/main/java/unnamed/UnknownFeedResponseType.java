@@ -21,7 +21,7 @@ public final class UnknownFeedResponseType implements TypedItem3 {
         RecommendationFeedResponseType.Companion companion = RecommendationFeedResponseType.Companion;
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but a single result is kept.
-        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(22));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown", UnknownFeedResponseType.INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl(1)}));
     }
 
     @Override

@@ -17,7 +17,7 @@ import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
-import unnamed.AdvertisementImageBinding;
+import unnamed.YaEatsItemAdvertisementImageBinding;
 import unnamed.AdvertiserInfoDialogShowModel;
 import unnamed.BaseBindingModel;
 import unnamed.DispatchRunnable3;
@@ -161,7 +161,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List diffPayloads) {
-        AdvertisementImageBinding binding = (AdvertisementImageBinding) viewBinding;
+        YaEatsItemAdvertisementImageBinding binding = (YaEatsItemAdvertisementImageBinding) viewBinding;
         View imageView = binding.image;
         // A zero-size view has not been laid out yet, so the work waits for layout. A sized view
         // has the work posted to its message queue instead.
@@ -173,7 +173,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
         imageView.post(new TaskRunnable6(imageView, this, binding, 1));
 
         WidgetBinding widgetBinding = binding.marketingBadge;
-        ConstraintLayout infoContainer = (ConstraintLayout) widgetBinding.container;
+        ConstraintLayout infoContainer = (ConstraintLayout) widgetBinding.root;
         View infoBadge = binding.infoButton;
         AppCompatTextView badgeText = binding.adBadge;
 
@@ -222,7 +222,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onUnbindBinding(ViewBinding viewBinding) {
-        AdvertisementImageBinding binding = (AdvertisementImageBinding) viewBinding;
+        YaEatsItemAdvertisementImageBinding binding = (YaEatsItemAdvertisementImageBinding) viewBinding;
         // Clears the info button listener so a recycled view does not call back into this model.
         binding.infoButton.setOnClickListener(null);
     }

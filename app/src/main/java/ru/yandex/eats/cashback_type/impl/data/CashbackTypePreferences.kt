@@ -19,6 +19,18 @@ internal class CashbackTypePreferences(
         ) ?: CashbackType.SAVE_UP
     }
 
+    /**
+     * Stores the choice under the key getCashbackType reads, in the form
+     * CashbackTypeInteractorImpl.setCashbackType writes.
+     */
+    suspend fun saveCashbackType(cashbackType: CashbackType) {
+        dataStore.setSerializableValue(
+            name = CASHBACK_TYPE_KEY,
+            serializer = CashbackTypeSerializer.WRITER,
+            value = cashbackType
+        )
+    }
+
     private companion object {
         const val CASHBACK_TYPE_KEY = "cashback_type_key"
     }

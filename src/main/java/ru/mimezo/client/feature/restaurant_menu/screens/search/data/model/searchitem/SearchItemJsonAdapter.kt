@@ -11,7 +11,6 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.DecimalParser
 import javax.inject.Provider
 import unnamed.RtmReporter
-import unnamed.SearchItem
 import unnamed.reportError
 
 class SearchItemJsonAdapter(

@@ -25,7 +25,7 @@ public final class Success3 implements PublicProfileSubsResponse {
         Object[] array = new Lazy[3];
         // With PUBLICATION, concurrent first reads may each build a serializer, but all see one
         // published value.
-        array[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(12));
+        array[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedPayloadBase.Companion.serializer()));
         serializers = (Lazy[]) array;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.ErrorLogger
-import unnamed.HistoryResponseHandler2.Companion.createShareTextIntent
+import ru.yandex.eda.core.utils.ext.shareTextIntent
 
 object SharingDelegate {
 
@@ -72,7 +72,7 @@ object SharingDelegate {
         text: String,
         subject: String?,
     ): Result<String?> {
-        val intent = createShareTextIntent(text)
+        val intent = context.shareTextIntent(text)
         return shareInternal(context, subject, intent)
     }
 }

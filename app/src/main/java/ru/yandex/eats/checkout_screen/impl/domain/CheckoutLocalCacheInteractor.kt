@@ -3,11 +3,11 @@ package ru.yandex.eats.checkout_screen.impl.domain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.mimezo.coroutines.tryLaunchIn
+import ru.yandex.eats.cashback_type.impl.data.CashbackTypePreferences
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource
 import ru.yandex.eats.checkout_screen.impl.data.SelectedPaymentMethod
 import ru.yandex.eats.common_models.domain.CashbackType
 import unnamed.AccountManagerHolder
-import unnamed.CashbackTypeFlowSource
 import unnamed.DispatcherProvider
 
 class CheckoutLocalCacheInteractor internal constructor(
@@ -15,7 +15,7 @@ class CheckoutLocalCacheInteractor internal constructor(
     private val accountManager: AccountManagerHolder,
     private val scope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
-    private val cashbackRepository: CashbackTypeFlowSource
+    private val cashbackRepository: CashbackTypePreferences
 ) {
 
     /**
@@ -41,7 +41,7 @@ class CheckoutLocalCacheInteractor internal constructor(
 
     suspend fun resolveCashbackType(): CashbackType {
         return cashbackTypeState.value
-            ?: cashbackRepository.typeSource.observeTypes().also { cashbackTypeState.value = it }
+            ?: cashbackRepository.getCashbackType().also { cashbackTypeState.value = it }
     }
 
     internal suspend fun resolveSelectedPayment(): SelectedPaymentMethod? {
@@ -59,7 +59,7 @@ class CheckoutLocalCacheInteractor internal constructor(
         // Cache is set first so later resolves see the new value before the write completes.
         cashbackTypeState.value = type
         scope.tryLaunchIn(dispatcherProvider.default) {
-            cashbackRepository.typeSource.saveCashbackType(type)
+            cashbackRepository.saveCashbackType(type)
         }
     }
 

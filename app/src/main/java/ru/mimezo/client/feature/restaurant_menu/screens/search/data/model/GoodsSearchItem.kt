@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.search.data.model
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.scopetype.ScopeType
-import unnamed.SearchItem
+import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.searchitem.SearchItem
 
 /**
  * One block of menu search results: the kind of items it holds, the scope they were found in

@@ -37,25 +37,25 @@ internal class NutrientsBindingInflater : FunctionReferenceImpl(
         if (caloriesView != null) {
             // Each row is bound as soon as it is found, so earlier binds have already run when a
             // later child turns out to be missing.
-            val calories = WidgetBinding.bind(caloriesView)
+            val calories = WidgetBinding.bindSubtitleTitle(caloriesView)
             id = ViewIds38.carbohydrates_container
             val carbohydratesView = MessagingHelpers.findChildViewById(id, view) as View?
             if (carbohydratesView != null) {
-                val carbohydrates = WidgetBinding.bind(carbohydratesView)
+                val carbohydrates = WidgetBinding.bindSubtitleTitle(carbohydratesView)
                 id = ViewIds38.description_text_view
                 val descriptionTextView = MessagingHelpers.findChildViewById(id, view) as TextView?
                 if (descriptionTextView != null) {
                     id = ViewIds38.fats_container
                     val fatsView = MessagingHelpers.findChildViewById(id, view) as View?
                     if (fatsView != null) {
-                        val fats = WidgetBinding.bind(fatsView)
+                        val fats = WidgetBinding.bindSubtitleTitle(fatsView)
                         id = ViewIds38.nutrients_container
                         // nutrients_container must exist, but it is not kept in the binding.
                         if ((MessagingHelpers.findChildViewById(id, view) as LinearLayout?) != null) {
                             id = ViewIds38.proteins_container
                             val proteinsView = MessagingHelpers.findChildViewById(id, view) as View?
                             if (proteinsView != null) {
-                                val proteins = WidgetBinding.bind(proteinsView)
+                                val proteins = WidgetBinding.bindSubtitleTitle(proteinsView)
                                 // The root must be a LinearLayout, or this cast throws.
                                 val rootLayout = view as LinearLayout
                                 return NutrientsBinding(rootLayout, calories, carbohydrates, descriptionTextView, fats, proteins)

@@ -29,7 +29,7 @@ public final class UserCollectionSelector {
     public UserCollectionSelector(int i, UserCollectionSelectorType userCollectionSelectorType, String str, UserCollectionContextType userCollectionContextType) {
         // all three fields are required when deserializing
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, UserCollectionSelectorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ConstantTableSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing here keeps the fields from being
             // assigned from a partial mask.
             throw null;

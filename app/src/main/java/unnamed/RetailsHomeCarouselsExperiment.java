@@ -26,7 +26,7 @@ public final class RetailsHomeCarouselsExperiment {
         // first result is kept.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         kotlin.jvm.functions.Function0 eightPushCall = () -> RetailsHomeCarouselsEnabledValue.Companion.serializer();
-        kotlin.jvm.functions.Function0 eightPushCall2 = () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailCarouselSerializer.INSTANCE);
+        kotlin.jvm.functions.Function0 eightPushCall2 = () -> new kotlinx.serialization.internal.ArrayListSerializer(RetailsHomeBrandCarouselsExperimentSerializer.instance);
 
         // There is one slot per property in declaration order. value and brandCarousels get lazily
         // built serializers, and the two int slots stay null.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.scopetype.ScopeType
-import unnamed.SearchItem
+import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.searchitem.SearchItem
 
 /**
  * Reads and writes GoodsSearchItem. itemsType, scopeType and items are required and non-null,

@@ -33,7 +33,7 @@ public final class TextWithImage2 extends GeneralInformerModel {
     /**
      * Shorter form: isMultiorderInformer is false and chevronIconColor is null.
      */
-    public TextWithImage2(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, InformerBackground informerBackground, String str4, int i, IconImageParams iconImageParams) {
+    public TextWithImage2(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, InformerBackground informerBackground, String str4, int i, ImageParams iconImageParams) {
         this(str, str2, str3, z, z2, z3, z4, false, informerBackground, str4, i, iconImageParams, null);
     }
 

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.ClassReference;
 public final class ColorPalette10 {
     public static final ActionSerializers3 Companion;
     public static final KSerializer[] serializers;
-    public final ViColor accent;
-    public final ViColor background;
-    public final ViColor error;
-    public final ViColor onBackground;
-    public final ViColor onError;
-    public final ViColor onPrimary;
-    public final ViColor onSecondary;
-    public final ViColor onSurface;
-    public final ViColor primary;
-    public final ViColor secondary;
-    public final ViColor surface;
+    public final ThemeTokens2 accent;
+    public final ThemeTokens2 background;
+    public final ThemeTokens2 error;
+    public final ThemeTokens2 onBackground;
+    public final ThemeTokens2 onError;
+    public final ThemeTokens2 onPrimary;
+    public final ThemeTokens2 onSecondary;
+    public final ThemeTokens2 onSurface;
+    public final ThemeTokens2 primary;
+    public final ThemeTokens2 secondary;
+    public final ThemeTokens2 surface;
     
     // Each bit of the mask marks a color that was present; missing colors stay null
-    public ColorPalette10(final int n, final ViColor primary, final ViColor secondary, final ViColor accent, final ViColor background, final ViColor surface, final ViColor error, final ViColor onPrimary, final ViColor onSecondary, final ViColor onBackground, final ViColor onSurface, final ViColor onError) {
+    public ColorPalette10(final int n, final ThemeTokens2 primary, final ThemeTokens2 secondary, final ThemeTokens2 accent, final ThemeTokens2 background, final ThemeTokens2 surface, final ThemeTokens2 error, final ThemeTokens2 onPrimary, final ThemeTokens2 onSecondary, final ThemeTokens2 onBackground, final ThemeTokens2 onSurface, final ThemeTokens2 onError) {
         // Bits follow the parameter order: 0x1 primary, 0x2 secondary, and so on up to 0x400
         // onError for the eleventh color. A mask of 0x7FF keeps all eleven colors, and 0x3 keeps
         // only primary and secondary.
@@ -101,17 +101,17 @@ public final class ColorPalette10 {
     
     static {
         Companion = new ActionSerializers3();
-        final ViColorFirstVariantSerializer firstSerializer = ViFilterChipColorsSerializer.INSTANCE;
-        final ViColorSecondVariantSerializer secondSerializer = ViFilterChipColorsSerializer.INSTANCE;
-        final ViColorThirdVariantSerializer thirdSerializer = ViFilterChipColorsSerializer.INSTANCE;
+        final AnimatedSerializer firstSerializer = AnimatedSerializer.INSTANCE;
+        final HexConstSerializer secondSerializer = HexConstSerializer.INSTANCE;
+        final PaletteSerializer thirdSerializer = PaletteSerializer.INSTANCE;
         // One sealed serializer per color field, each built with its own arrays
         serializers = new KSerializer[11];
         // The bound is the array length, so every slot gets filled and none stays null.
         for (int index = 0; index < serializers.length; index++) {
-            final KClass baseClass = Reflection.getOrCreateKotlinClass(ViColor.class);
+            final KClass baseClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
             // Subclasses and their serializers pair up by position, so both arrays must keep the
             // same order and length.
-            final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(ViColorFirstVariant.class), Reflection.getOrCreateKotlinClass(ViColorSecondVariant.class), Reflection.getOrCreateKotlinClass(ViColorThirdVariant.class) };
+            final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class) };
             final KSerializer[] subclassSerializers = { firstSerializer, secondSerializer, thirdSerializer };
             final Annotation[] annotations = new Annotation[0];
             // The serial name is the same in every slot; only the instances differ.

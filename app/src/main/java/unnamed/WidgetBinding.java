@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sysatia.widgets.common.OperationStatusView;
+import com.sysatia.widgets.common.OperationProgressView;
 
 import ru.mimezo.client.ui.views.ButtonWidget;
 import ru.mimezo.client.ui.views.NoMarginSearchView;
@@ -155,7 +155,7 @@ public final class WidgetBinding implements ViewBinding {
      */
     public static WidgetBinding bindProgress(View rootView) {
         int id = ViewIds56.progress;
-        OperationStatusView operationStatusView = (OperationStatusView) MessagingHelpers.findChildViewById(id, rootView);
+        OperationProgressView operationStatusView = (OperationProgressView) MessagingHelpers.findChildViewById(id, rootView);
         if (operationStatusView != null) {
             id = ViewIds56.progressLabel;
             TextView labelView = (TextView) MessagingHelpers.findChildViewById(id, rootView);

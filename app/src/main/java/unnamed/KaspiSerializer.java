@@ -100,7 +100,7 @@ public final class KaspiSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         // The argument 28 is passed through unchanged.
-        generatedSerialDescriptor.pushClassAnnotation(new KaspiDiscriminatorImpl(28));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedSerialDescriptor;
     }
 }

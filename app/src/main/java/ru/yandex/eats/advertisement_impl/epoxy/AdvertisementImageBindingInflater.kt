@@ -38,7 +38,7 @@ internal object AdvertisementImageBindingInflater :
     val badgeView = ViewBindings.findChildViewById<View>(view, id)
     if (badgeView != null) {
         // The badge view gets its own binding instead of being stored as a plain view.
-        val badgeBinding = WidgetBinding.bind(badgeView)
+        val badgeBinding = WidgetBinding.bindDots(badgeView)
         id = AdvertisementResourceIds.ya_eats_item_advertisement_advertiser_info_badge
         val advertiserInfoBadge = ViewBindings.findChildViewById<View>(view, id) as FrameLayout?
         if (advertiserInfoBadge != null) {

@@ -80,17 +80,17 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
         // Bit n records that index n was read: index 0 sets 1 and index 10 sets 0x400. All eleven
         // give 0x7FF (2047), while containerColor and labelColor alone give 3.
         int fieldsMask = 0;
-        ViColor primary = null;
-        ViColor secondary = null;
-        ViColor accent = null;
-        ViColor background = null;
-        ViColor surface = null;
-        ViColor error = null;
-        ViColor onPrimary = null;
-        ViColor onSecondary = null;
-        ViColor onBackground = null;
-        ViColor onSurface = null;
-        ViColor onError = null;
+        ThemeTokens2 primary = null;
+        ThemeTokens2 secondary = null;
+        ThemeTokens2 accent = null;
+        ThemeTokens2 background = null;
+        ThemeTokens2 surface = null;
+        ThemeTokens2 error = null;
+        ThemeTokens2 onPrimary = null;
+        ThemeTokens2 onSecondary = null;
+        ThemeTokens2 onBackground = null;
+        ThemeTokens2 onSurface = null;
+        ThemeTokens2 onError = null;
 
         // Fields may arrive in any order. -1 ends the loop, and any index past 10 throws
         // UnknownFieldException.
@@ -105,57 +105,57 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
                 // selectedTrailingIconColor.
                 case 0:
                     fieldsMask |= 1;
-                    primary = (ViColor) composite.decodeSerializableElement(
+                    primary = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 0, (KSerializer) serializers[0], primary);
                     break;
                 case 1:
                     fieldsMask |= 2;
-                    secondary = (ViColor) composite.decodeSerializableElement(
+                    secondary = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 1, (KSerializer) serializers[1], secondary);
                     break;
                 case 2:
                     fieldsMask |= 4;
-                    accent = (ViColor) composite.decodeSerializableElement(
+                    accent = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 2, (KSerializer) serializers[2], accent);
                     break;
                 case 3:
                     fieldsMask |= 8;
-                    background = (ViColor) composite.decodeSerializableElement(
+                    background = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 3, (KSerializer) serializers[3], background);
                     break;
                 case 4:
                     fieldsMask |= 0x10;
-                    surface = (ViColor) composite.decodeSerializableElement(
+                    surface = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 4, (KSerializer) serializers[4], surface);
                     break;
                 case 5:
                     fieldsMask |= 0x20;
-                    error = (ViColor) composite.decodeSerializableElement(
+                    error = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 5, (KSerializer) serializers[5], error);
                     break;
                 case 6:
                     fieldsMask |= 0x40;
-                    onPrimary = (ViColor) composite.decodeSerializableElement(
+                    onPrimary = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 6, (KSerializer) serializers[6], onPrimary);
                     break;
                 case 7:
                     fieldsMask |= 0x80;
-                    onSecondary = (ViColor) composite.decodeSerializableElement(
+                    onSecondary = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 7, (KSerializer) serializers[7], onSecondary);
                     break;
                 case 8:
                     fieldsMask |= 0x100;
-                    onBackground = (ViColor) composite.decodeSerializableElement(
+                    onBackground = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 8, (KSerializer) serializers[8], onBackground);
                     break;
                 case 9:
                     fieldsMask |= 0x200;
-                    onSurface = (ViColor) composite.decodeSerializableElement(
+                    onSurface = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 9, (KSerializer) serializers[9], onSurface);
                     break;
                 case 10:
                     fieldsMask |= 0x400;
-                    onError = (ViColor) composite.decodeSerializableElement(
+                    onError = (ThemeTokens2) composite.decodeSerializableElement(
                             descriptor, 10, (KSerializer) serializers[10], onError);
                     break;
                 default:
@@ -194,17 +194,17 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
         boolean writeAll = composite.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = ColorPalette10.serializers;
 
-        ViColor primary = palette.primary;
-        ViColor secondary = palette.secondary;
-        ViColor accent = palette.accent;
-        ViColor background = palette.background;
-        ViColor surface = palette.surface;
-        ViColor error = palette.error;
-        ViColor onPrimary = palette.onPrimary;
-        ViColor onSecondary = palette.onSecondary;
-        ViColor onBackground = palette.onBackground;
-        ViColor onSurface = palette.onSurface;
-        ViColor onError = palette.onError;
+        ThemeTokens2 primary = palette.primary;
+        ThemeTokens2 secondary = palette.secondary;
+        ThemeTokens2 accent = palette.accent;
+        ThemeTokens2 background = palette.background;
+        ThemeTokens2 surface = palette.surface;
+        ThemeTokens2 error = palette.error;
+        ThemeTokens2 onPrimary = palette.onPrimary;
+        ThemeTokens2 onSecondary = palette.onSecondary;
+        ThemeTokens2 onBackground = palette.onBackground;
+        ThemeTokens2 onSurface = palette.onSurface;
+        ThemeTokens2 onError = palette.onError;
 
         // A field is written when the check is true or its value is non-null. A null field with a
         // false check is left out of the output.

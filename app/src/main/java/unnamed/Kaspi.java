@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Kaspi implements PaymentOption {
+public final class Kaspi implements ContentModel6 {
    public static final KaspiSerializerCompanion Companion = new KaspiSerializerCompanion();
    /**
     * Index 1 (costForCustomer) gets a serializer created on first use; PUBLICATION may run the
