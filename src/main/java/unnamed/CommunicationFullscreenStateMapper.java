@@ -37,7 +37,7 @@ public abstract class CommunicationFullscreenStateMapper {
         // Having any video settings makes the screen VIDEO. Without them it is GRAPHIC, even if a
         // background image is set.
         CommunicationFullScreenView$State$Type communicationFullScreenView$State$Type = videoSettings == null ? CommunicationFullScreenView$State$Type.GRAPHIC : CommunicationFullScreenView$State$Type.VIDEO;
-        TitleEntity titleEntity = toUiState.title2;
+        TitleEntity titleEntity = toUiState.title;
         Text.Constant text = titleEntity != null ? titleEntity.text : null;
         ColorModel colorModel = titleEntity != null ? titleEntity.color : null;
         DesignTextStyle designTextStyle = titleEntity != null ? titleEntity.textStyle : null;

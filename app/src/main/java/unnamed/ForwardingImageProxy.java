@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
+import android.graphics.Rect;
 import android.media.Image;
 
 import java.util.HashSet;
@@ -62,6 +63,16 @@ public abstract class ForwardingImageProxy implements ImageProxy {
             // Rethrows the original throwable unchanged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public Rect getCropRect() {
+        return this.delegate.getCropRect();
+    }
+
+    @Override
+    public void setCropRect(Rect rect) {
+        this.delegate.setCropRect(rect);
     }
 
     @Override

@@ -66,4 +66,12 @@ public class Div2View extends FrameLayout {
     public void logError(Throwable error) {
         Log.e("Div2View", "Error in card " + getLogId(), error);
     }
+
+    /**
+     * Logs that the card is on screen, under its log id. The renderer's visibility actions are
+     * not rebuilt, so this log line is all that a host's visibility check leads to.
+     */
+    public void tryLogVisibility() {
+        Log.d("Div2View", "Card visible: " + getLogId());
+    }
 }

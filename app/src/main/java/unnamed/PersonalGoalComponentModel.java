@@ -46,13 +46,13 @@ public final class PersonalGoalComponentModel {
             this.action)
             && Intrinsics.areEqual(personalGoalComponentModel
                 .divKitContentHash, this.divKitContentHash)
-            && data.c.size() == this.data.c.size();
+            && data.getStates().size() == this.data.getStates().size();
     }
 
     @Override
     public int hashCode() {
         final DivData data = this.data;
-        final Integer size = data.c.size();
+        final Integer size = data.getStates().size();
         return Objects.hash(this.id, this.action, this.divKitContentHash, size);
     }
 

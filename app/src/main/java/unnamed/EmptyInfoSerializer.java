@@ -12,10 +12,11 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.EmptyInfo;
 
 /**
  * Serializer for the three-element EmptyInfo shape (icon, text, button). It decodes into and
- * encodes from AddressInfo.
+ * encodes from EmptyInfo.
  */
 public final class EmptyInfoSerializer implements GeneratedSerializer {
 
@@ -53,7 +54,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
         String icon = null;
         int reading = 1;
         // Bit i of mask records that element i was read. For example, icon and button alone give 1
-        // | 4 = 5. The AddressInfo constructor receives this mask.
+        // | 4 = 5. The EmptyInfo constructor receives this mask.
         int mask = 0;
         String text = null;
         LocalizedText button = null;
@@ -82,7 +83,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new AddressInfo(mask, icon, text, button);
+        return new EmptyInfo(mask, icon, text, button);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AddressInfo info = (AddressInfo) value;
+        EmptyInfo info = (EmptyInfo) value;
         SerialDescriptor descriptor = EmptyInfoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // All three elements are written on every call; none is skipped as a default.

@@ -7,15 +7,15 @@ public final class FormatAdjustingTrackOutput implements SampleQueueOutput {
      * format call.
      */
     public SampleQueueOutput activeOutput;
-    public final androidx.media3.common.a formatAdjustment;
+    public final androidx.media3.common.Format formatAdjustment;
     public final DiscardingOutput passthroughOutput;
-    public androidx.media3.common.a outputFormat;
+    public androidx.media3.common.Format outputFormat;
     /**
      * -9223372036854775807L is the media3 unset time, and it disables the switch.
      */
     public long switchTimeUs;
 
-    public FormatAdjustingTrackOutput(int streamId, int trackType, androidx.media3.common.a formatAdjustment) {
+    public FormatAdjustingTrackOutput(int streamId, int trackType, androidx.media3.common.Format formatAdjustment) {
         this.trackType = trackType;
         this.formatAdjustment = formatAdjustment;
         DiscardingOutput passthrough = new DiscardingOutput();
@@ -50,12 +50,12 @@ public final class FormatAdjustingTrackOutput implements SampleQueueOutput {
     }
 
     @Override
-    public final void setFormat(androidx.media3.common.a format) {
-        androidx.media3.common.a adjustment = this.formatAdjustment;
+    public final void setFormat(androidx.media3.common.Format format) {
+        androidx.media3.common.Format adjustment = this.formatAdjustment;
         if (adjustment != null) {
             // When an adjustment is non-null, it is applied to each incoming format before that
             // format is stored and forwarded.
-            format = format.d(adjustment);
+            format = format.withManifestFormatInfo(adjustment);
         }
         this.outputFormat = format;
         SampleQueueOutput output = this.activeOutput;

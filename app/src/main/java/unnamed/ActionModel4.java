@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.ActionType;
+import ru.yandex.eats.retail.common_models.data.ActionTypeSerializer;
 
 @Serializable
 public final class ActionModel4
@@ -16,7 +17,7 @@ public final class ActionModel4
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
+  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ActionTypeSerializer.INSTANCE), null };
   public final ActionPayload2 payload;
   public final ActionType type;
   

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FullScreenItemEntity extends LabeledItems {
 
     public final String id;
-    public final TextEntity subtitle;
-    public final TextEntity title;
+    public final TitleEntity subtitle;
+    public final TitleEntity title;
     public final VideoSettings videoSettings;
     public final ArrayList gradientBackground;
-    public final ImageModel backgroundImageEntity;
+    public final ImageModel2 backgroundImageEntity;
     public final ImageScaleTypeEntity imageScaleTypeEntity;
     public final AdvertisementDisclosureEntity advertisementDisclosure;
     public final ColorModel backgroundColor;
@@ -29,11 +29,11 @@ public final class FullScreenItemEntity extends LabeledItems {
 
     public FullScreenItemEntity(
         String str,
-        TextEntity title,
-        TextEntity subtitle,
+        TitleEntity title,
+        TitleEntity subtitle,
         ColorModel backgroundColor,
         ArrayList gradient,
-        ImageModel backgroundImage,
+        ImageModel2 backgroundImage,
         List bullets,
         ButtonGroupEntity buttons,
         int maxProgressValueMs,

@@ -7,6 +7,6 @@ public final class SerializerHolder77 {
      * Returns the shared serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer77.INSTANCE;
+        return IconModelSerializer.INSTANCE;
     }
 }

@@ -12,31 +12,31 @@ public final class OutputConfigurationWrapper4 extends OutputConfigurationWrappe
     }
 
     @Override
-    public final Object unwrap() {
-        Object obj = this.wrapped;
-        // Every setter goes through unwrap and therefore through this check before touching the
+    public final Object getConfig() {
+        Object obj = this.value;
+        // Every setter goes through getConfig and therefore through this check before touching the
         // configuration.
         Preconditions.checkArgument(obj instanceof OutputConfiguration);
         return obj;
     }
 
     @Override
-    public final void setDynamicRangeProfile(long j) {
-        ((OutputConfiguration) unwrap()).setDynamicRangeProfile(j);
+    public final void setTimestamp(long j) {
+        ((OutputConfiguration) getConfig()).setDynamicRangeProfile(j);
     }
 
     @Override
-    public final void setMirrorMode(int i) {
-        ((OutputConfiguration) unwrap()).setMirrorMode(i);
+    public final void setFlags(int i) {
+        ((OutputConfiguration) getConfig()).setMirrorMode(i);
     }
 
     @Override
-    public final void setStreamUseCase(long j) {
+    public final void setDuration(long j) {
         // -1 means no stream use case is set
         if (j == -1) {
             // Returning here leaves the configuration's current use case unchanged.
             return;
         }
-        ((OutputConfiguration) unwrap()).setStreamUseCase(j);
+        ((OutputConfiguration) getConfig()).setStreamUseCase(j);
     }
 }

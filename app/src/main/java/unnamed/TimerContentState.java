@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerContentState implements SkeletonsRenderable {
 
-    public final TimerScreen screen;
+    public final PaymentScreenModel screen;
     public final String timerValue;
     public final float progressValue;
     public final boolean isContentBlocked;
 
-    public TimerContentState(TimerScreen screen, String timerValue, float progressValue, boolean isContentBlocked) {
+    public TimerContentState(PaymentScreenModel screen, String timerValue, float progressValue, boolean isContentBlocked) {
         this.screen = screen;
         this.timerValue = timerValue;
         this.progressValue = progressValue;

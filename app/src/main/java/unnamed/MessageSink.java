@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives messages one at a time.
+ */
+public interface MessageSink {
+    void accept(Object message);
+}
