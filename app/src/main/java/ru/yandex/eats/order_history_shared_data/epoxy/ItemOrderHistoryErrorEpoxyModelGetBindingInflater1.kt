@@ -28,7 +28,7 @@ internal object ItemOrderHistoryErrorEpoxyModelGetBindingInflater1 :
             LayoutInflater,
             ViewGroup?,
             Boolean,
-            ItemOrderHistoryErrorBinding
+            Any?
             > {
     override fun invoke(
         inflater: LayoutInflater,

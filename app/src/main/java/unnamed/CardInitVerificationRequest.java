@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.Json;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
@@ -32,7 +33,7 @@ public final class CardInitVerificationRequest extends RestRequest {
         // read-only map.
         Json json = Json.Default;
         KSerializer serializer = (KSerializer) CardBindingCurrencyPayload.Companion.serializer();
-        return JsonConversions.toReadOnlyMap(AppUtils6.runAndCollectFirst(json, this.requestBody, serializer));
+        return JsonElementKt.getJsonObject(json.encodeToJsonElement(serializer, this.requestBody));
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 
 /**
- * A ColorValue backed by a ColorStateList. Equality delegates to ColorStateList.equals.
+ * A ColorValue2 backed by a ColorStateList. Equality delegates to ColorStateList.equals.
  */
-public final class StateListColor implements ColorValue {
+public final class StateListColor implements ColorValue2 {
 
     public final ColorStateList color;
 

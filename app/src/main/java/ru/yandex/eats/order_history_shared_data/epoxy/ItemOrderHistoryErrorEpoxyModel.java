@@ -58,8 +58,8 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         final ItemOrderHistoryErrorBinding itemOrderHistoryErrorBinding = (ItemOrderHistoryErrorBinding) binding;
         final ErrorState3 data = this.data;
-        itemOrderHistoryErrorBinding.titleView.setText(data.title);
-        itemOrderHistoryErrorBinding.descriptionView.setText(data.description);
+        itemOrderHistoryErrorBinding.title.setText(data.title);
+        itemOrderHistoryErrorBinding.description.setText(data.description);
         String buttonText = data.buttonText;
         // A missing button text becomes an empty label instead of passing null to AnnotatedString.
         if (buttonText == null) {

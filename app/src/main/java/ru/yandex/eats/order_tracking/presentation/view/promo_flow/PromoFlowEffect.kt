@@ -1,6 +1,9 @@
 package ru.yandex.eats.order_tracking.presentation.view.promo_flow
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieConstants
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
@@ -8,22 +11,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.eats.order_tracking.presentation.models.PromoGameStartMode
 import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState
-import unnamed.LottieComposition
-import unnamed.StateHolder36
-import unnamed.ValueHolder65
 
 @Suppress("LongParameterList", "CyclomaticComplexMethod")
 internal suspend fun promoFlowEffect(
     startAnimationSignal: Boolean,
-    isRunningState: ValueHolder65<Boolean>,
-    setRunningState: ValueHolder65<(Boolean) -> Unit>,
-    setExpandedState: ValueHolder65<(Boolean) -> Unit>,
-    startModeState: ValueHolder65<PromoGameStartMode>,
-    setTargetStateState: ValueHolder65<(PromoVisualState) -> Unit>,
-    lottieState: ValueHolder65<StateHolder36>,
-    onLottieShownState: ValueHolder65<() -> Unit>,
-    textVisibleSecondsState: ValueHolder65<Number>,
-    compositionState: ValueHolder65<LottieComposition?>
+    isRunningState: State<Boolean>,
+    setRunningState: State<(Boolean) -> Unit>,
+    setExpandedState: State<(Boolean) -> Unit>,
+    startModeState: State<PromoGameStartMode>,
+    setTargetStateState: State<(PromoVisualState) -> Unit>,
+    lottieState: State<LottieAnimatable>,
+    onLottieShownState: State<() -> Unit>,
+    textVisibleSecondsState: State<Number>,
+    compositionState: State<LottieComposition?>
 ) {
     // Starts only on a true signal and when no run is active, so repeated signals during a run are
     // ignored.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
@@ -37,9 +39,9 @@ public final class GifFrameTransformation implements com.bumptech.glide.load.Tra
     @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
     public Resource transform(Context context, Resource resource, int width, int height) {
         GifDrawable gifDrawable = (GifDrawable) resource.get();
-        BitmapOperations bitmapPool = Glide.get(context).getBitmapPool();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap firstFrame = gifDrawable.getFirstFrame();
-        DrawableResource2 drawableResource = new DrawableResource2(bitmapPool, firstFrame);
+        BitmapResource drawableResource = new BitmapResource(firstFrame, bitmapPool);
         BitmapTransformation bitmapTransformation = this.delegate;
         Resource transform = bitmapTransformation.transform(context, drawableResource, width, height);
         // Recycles the temporary first-frame resource only when the delegate returned a different

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Category list event whose ten fields are set once in the constructor; equals, hashCode and
  * toString all cover the same ten fields.
  */
-public final class OnCategoryClicked implements CategoryListEvent {
+public final class OnCategoryClicked implements CategoryEvent {
 
     public final String categoryId;
     public final String categoryName;

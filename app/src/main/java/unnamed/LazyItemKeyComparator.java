@@ -5,13 +5,13 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class LazyItemKeyComparator implements Comparator {
     public final int order;
-    public final androidx.compose.foundation.lazy.layout.i itemProvider;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap itemProvider;
 
     /**
      * Order selects the direction; both compared objects must be CursorLike or compare throws
      * ClassCastException.
      */
-    public LazyItemKeyComparator(androidx.compose.foundation.lazy.layout.i itemProvider, int order) {
+    public LazyItemKeyComparator(androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap itemProvider, int order) {
         this.order = order;
         this.itemProvider = itemProvider;
     }
@@ -22,26 +22,26 @@ public final class LazyItemKeyComparator implements Comparator {
         switch (this.order) {
             case 0: {
                 Object key = ((CursorLike) first).getKey();
-                androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
+                androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider = this.itemProvider;
                 // Cases 0 and 1 are identical, as are 2 and default; descending order comes from
                 // swapping the two arguments.
-                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) second).getKey()));
+                return ComparisonsKt.compareValues(provider.getIndex(key), provider.getIndex(((CursorLike) second).getKey()));
             }
             case 1: {
                 Object key = ((CursorLike) first).getKey();
-                androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) second).getKey()));
+                androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider = this.itemProvider;
+                return ComparisonsKt.compareValues(provider.getIndex(key), provider.getIndex(((CursorLike) second).getKey()));
             }
             case 2: {
                 // Reads the second argument's key first, which reverses the result.
                 Object key = ((CursorLike) second).getKey();
-                androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) first).getKey()));
+                androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider = this.itemProvider;
+                return ComparisonsKt.compareValues(provider.getIndex(key), provider.getIndex(((CursorLike) first).getKey()));
             }
             default: {
                 Object key = ((CursorLike) second).getKey();
-                androidx.compose.foundation.lazy.layout.i provider = this.itemProvider;
-                return ComparisonsKt.compareValues(provider.a(key), provider.a(((CursorLike) first).getKey()));
+                androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap provider = this.itemProvider;
+                return ComparisonsKt.compareValues(provider.getIndex(key), provider.getIndex(((CursorLike) first).getKey()));
             }
         }
     }

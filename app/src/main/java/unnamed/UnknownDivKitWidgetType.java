@@ -16,7 +16,7 @@ public final class UnknownDivKitWidgetType implements TypedItem {
 
     static {
         // Touches the parent type's companion before the fields below are set up
-        DivKitWidgetTypeCompanion companion = DivKitWidgetType.Companion;
+        DivKitWidgetType.Companion companion = DivKitWidgetType.Companion;
         fallback = new StringPair5();
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, and the first stored value is kept.

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
+import coil.transition.Transition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class CoilRequestOptions {
 
   public final CachePolicy diskCachePolicy;
 
-  public final ImageTransformation extras;
+  public final Transition.Factory extras;
 
   public final Precision precision;
 
@@ -33,7 +34,7 @@ public final class CoilRequestOptions {
   public final CachePolicy memoryCachePolicy;
 
   public CoilRequestOptions(SuspendAction3 data, Scale scale, MainCoroutineDispatcher transformations,
-      ImageTransformation parameters, Precision precision, Bitmap.Config bitmapConfig,
+      Transition.Factory parameters, Precision precision, Bitmap.Config bitmapConfig,
       Boolean allowHardware, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy) {
     this.data = data;
     this.scale = scale;

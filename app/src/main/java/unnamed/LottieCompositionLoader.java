@@ -13,17 +13,16 @@ public final class LottieCompositionLoader implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // All kind values take the same path; source must be the Lottie compose b type, or the
-        // cast throws ClassCastException.
+        // All kind values take the same path: the animation state's current progress.
         switch (this.kind) {
             case 0:
-                return ((com.airbnb.lottie.compose.b) this.source).g();
+                return this.source.getProgress();
             case 1:
-                return ((com.airbnb.lottie.compose.b) this.source).g();
+                return this.source.getProgress();
             case 2:
-                return ((com.airbnb.lottie.compose.b) this.source).g();
+                return this.source.getProgress();
             default:
-                return ((com.airbnb.lottie.compose.b) this.source).g();
+                return this.source.getProgress();
         }
     }
 }
