@@ -99,7 +99,7 @@ data class CartItemEpoxyModel(
         }
         val promoModel = model.promoModel
         // No promo colour yields a null tint, which clears any tint left from a previous item.
-        val colorStateList = promoModel?.color?.let { ColorStateList.valueOf(it) }
+        val colorStateList = promoModel?.accentColor?.let { ColorStateList.valueOf(it) }
         binding.promoBadgeImage.backgroundTintList = colorStateList
         binding.promoBadgeImage.setOnClickThrottled {
             // The promo is read at click time; with none, the click does nothing.

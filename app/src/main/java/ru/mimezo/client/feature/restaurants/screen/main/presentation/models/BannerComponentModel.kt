@@ -2,8 +2,8 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.models
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType
 import unnamed.ImageResource
-import unnamed.ViewTimeEvent
-import unnamed.VisibilityConfig
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
+import unnamed.ViewVisibleForSomeTimeListener
 
 internal data class BannerComponentModel(
     val id: String,
@@ -24,8 +24,8 @@ internal data class BannerComponentModel(
      * Declared in the body, so these fields are left out of equals, hashCode and copy. A copied
      * model starts with no tracker and no-op callbacks until they are set again.
      */
-    var viewTracker: VisibilityConfig? = null
+    var viewTracker: ViewVisibleForSomeTimeListener? = null
     var onClick: (position: Int) -> Unit = {}
-    var onViewed: (ViewTimeEvent) -> Unit = {}
+    var onViewed: (ViewedLcItemEvent) -> Unit = {}
     var onAdvertiserInfoBadgeClick: () -> Unit = {}
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.yandex.bank.core.utils.text.Text
 import kotlinx.parcelize.Parcelize
 import unnamed.ImageModel2
-import unnamed.SecondFactorScreen
+import com.sysatia.core.navigation.cicerone.Screen
 
 interface QrPaymentsSecondFactorScreenProvider {
 
@@ -15,7 +15,7 @@ interface QrPaymentsSecondFactorScreenProvider {
         subtitle: Text,
         trackId: String?,
         request: Request
-    ): SecondFactorScreen
+    ): Screen
 
     fun parseResult(bundle: Bundle): SecondFactorResult
 

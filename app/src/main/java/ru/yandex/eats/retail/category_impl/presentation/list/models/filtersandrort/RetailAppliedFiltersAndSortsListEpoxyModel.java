@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AppliedFiltersAndSorts;
+import unnamed.RetailAppliedFiltersAndSorts;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ObjectUtils;
@@ -29,14 +29,14 @@ import unnamed.HashUtils;
  * margin and an optional bottom margin.
  */
 public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindingModel {
-    public final AppliedFiltersAndSorts data;
+    public final RetailAppliedFiltersAndSorts data;
     public final boolean isBottomMarginRequired;
     public final boolean isTopMarginRequired;
     public final Function0 onRemoveSortClicked;
     public final Function0 onShowFiltersAndSortsClicked;
     public final Function1 onRemoveFilterClicked;
 
-    public RetailAppliedFiltersAndSortsListEpoxyModel(AppliedFiltersAndSorts appliedFiltersAndSorts, boolean isTopMarginRequired, boolean isBottomMarginRequired, Function0 onRemoveSortClicked, Function0 onShowFiltersAndSortsClicked, Function1 onRemoveFilterClicked) {
+    public RetailAppliedFiltersAndSortsListEpoxyModel(RetailAppliedFiltersAndSorts appliedFiltersAndSorts, boolean isTopMarginRequired, boolean isBottomMarginRequired, Function0 onRemoveSortClicked, Function0 onShowFiltersAndSortsClicked, Function1 onRemoveFilterClicked) {
         this.data = appliedFiltersAndSorts;
         this.isTopMarginRequired = isTopMarginRequired;
         this.isBottomMarginRequired = isBottomMarginRequired;
@@ -46,7 +46,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
         // The id concatenates the string forms of the sort and the filters, and a null sort
         // becomes the text "null". Any change to either one changes the id, so Epoxy treats the
         // row as a new item rather than an update.
-        setIdFromString(appliedFiltersAndSorts.appliedSort + appliedFiltersAndSorts.appliedFilters);
+        setIdFromString(appliedFiltersAndSorts.sortTitle + appliedFiltersAndSorts.appliedFilters);
     }
 
     @Override

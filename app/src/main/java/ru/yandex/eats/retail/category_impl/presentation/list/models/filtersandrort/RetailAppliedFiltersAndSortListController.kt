@@ -16,7 +16,7 @@ public class RetailAppliedFiltersAndSortListController(
     override fun buildModels(data: RetailAppliedFiltersAndSorts?) {
         val sortTitle = data?.sortTitle
         if (data != null && sortTitle != null) {
-            addInternal(
+            add(
                 RetailAppliedSortEpoxyModel(
                     sortTitle,
                     onRemoveSortClicked,
@@ -26,9 +26,9 @@ public class RetailAppliedFiltersAndSortListController(
 
             // Skipped when no filters follow, so the sort chip never ends with a trailing divider.
             if (data.appliedFilters.isNotEmpty()) {
-                addInternal(
+                add(
                     RetailAppliedFiltersAndSortDividerEpoxyModel(
-                        modelId = "${sortTitle}_divider"
+                        "${sortTitle}_divider"
                     )
                 )
             }
@@ -37,14 +37,14 @@ public class RetailAppliedFiltersAndSortListController(
         // Filters are shown even without a sort title. Null data builds no models.
         data?.appliedFilters?.forEachIndexed { index, appliedCategoryFilter ->
             if (index > 0) {
-                addInternal(
+                add(
                     RetailAppliedFiltersAndSortDividerEpoxyModel(
-                        modelId = "${index}_divider"
+                        "${index}_divider"
                     )
                 )
             }
 
-            addInternal(
+            add(
                 RetailAppliedFilterEpoxyModel(
                     appliedCategoryFilter,
                     onRemoveFilterClicked,

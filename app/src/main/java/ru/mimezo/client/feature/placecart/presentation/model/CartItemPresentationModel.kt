@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.placecart.presentation.model
 
 import ru.mimezo.client.model.places.PictureScaleType
 import unnamed.PromoBadge
-import unnamed.PromoModel
+import unnamed.CartItemPromoPresentationModel
 
 data class CartItemPresentationModel(
     val id: String,
@@ -24,7 +24,7 @@ data class CartItemPresentationModel(
     val shouldShowOptions: Boolean,
     val shouldShowPromoBadge: Boolean,
     val removeButtonEnabled: Boolean,
-    val promoModel: PromoModel?,
+    val promoModel: CartItemPromoPresentationModel?,
     val isWaitingPriceUpdate: Boolean,
     val promoBadge: PromoBadge?,
     val weight: String?,
@@ -39,5 +39,5 @@ data class CartItemPresentationModel(
     var onPlusButtonClick: (String, String) -> Unit = { _, _ -> }
     var onMinusButtonClick: (String, String) -> Unit = { _, _ -> }
     var onRemoveButtonClick: (String, String) -> Unit = { _, _ -> }
-    var onPromoBadgeClick: (PromoModel) -> Unit = {}
+    var onPromoBadgeClick: (CartItemPromoPresentationModel) -> Unit = {}
 }

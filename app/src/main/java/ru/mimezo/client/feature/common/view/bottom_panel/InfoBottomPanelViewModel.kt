@@ -28,7 +28,7 @@ class InfoBottomPanelViewModel(
      */
     val panelState: Flow<Pair<InfoBottomPanelState, Boolean>> =
         interactor.observePanelState()
-            .scan(HiddenState to false) { (prev, _), current ->
+            .scan<InfoBottomPanelState, Pair<InfoBottomPanelState, Boolean>>(HiddenState to false) { (prev, _), current ->
                 val isChanged = (prev is HiddenState) != (current is HiddenState)
                 current to isChanged
             }.distinctUntilChanged()

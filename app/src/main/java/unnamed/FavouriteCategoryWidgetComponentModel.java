@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,11 +20,11 @@ public final class FavouriteCategoryWidgetComponentModel implements Identifiable
 
     public final String buttonText;
 
-    public final ItemViewedListener onItemViewedListener;
+    public final Function0 onItemViewedListener;
 
-    public final ActionSpaceClickListener onActionSpaceClickListener;
+    public final Function0 onActionSpaceClickListener;
 
-    public FavouriteCategoryWidgetComponentModel(String str, String str2, String str3, ArrayList arrayList, String str4, ItemViewedListener itemViewedListener, ActionSpaceClickListener actionSpaceClickListener) {
+    public FavouriteCategoryWidgetComponentModel(String str, String str2, String str3, ArrayList arrayList, String str4, Function0 itemViewedListener, Function0 actionSpaceClickListener) {
         this.id = str;
         this.title = str2;
         this.subtitle = str3;
