@@ -7,7 +7,7 @@ import android.os.Bundle;
  * reference, and any other value string. get, getName, parseValue and put must keep this mapping
  * the same.
  */
-public final class NavigationArgType extends BaseNavArgType {
+public final class NavigationArgType extends BaseNavType {
     public final int typeIndex;
 
     public NavigationArgType(boolean isNullableAllowed, int typeIndex) {
@@ -87,7 +87,7 @@ public final class NavigationArgType extends BaseNavArgType {
                 // decimal.
                 if (StringCaseUtils.startsWith(value, "0x", false)) {
                     String substring = value.substring(2);
-                    HeightProvider.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     return Integer.parseInt(substring, 16);
                 } else {
                     return Integer.parseInt(value);
@@ -96,11 +96,11 @@ public final class NavigationArgType extends BaseNavArgType {
             case 3: {
                 // A trailing "L" suffix is dropped before the hex check, so "0x10L" reads as 16.
                 if (StringCaseUtils.endsWith(value, "L", false)) {
-                    value = StringUtils5.trimEnd(1, 0, value);
+                    value = StringUtils3.dropLast(1, value);
                 }
                 if (StringCaseUtils.startsWith(value, "0x", false)) {
                     String substring2 = value.substring(2);
-                    HeightProvider.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     return Long.parseLong(substring2, 16);
                 } else {
                     return Long.parseLong(value);
@@ -109,7 +109,7 @@ public final class NavigationArgType extends BaseNavArgType {
             case 4: {
                 if (StringCaseUtils.startsWith(value, "0x", false)) {
                     String substring3 = value.substring(2);
-                    HeightProvider.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     return Integer.parseInt(substring3, 16);
                 } else {
                     return Integer.parseInt(value);

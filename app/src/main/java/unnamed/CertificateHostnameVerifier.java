@@ -43,13 +43,13 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     public static boolean verifyHostname(String str, X509Certificate x509Certificate) {
         boolean matched;
-        if (HostNormalizer.ipAddressPattern.matches(str)) {
-            String canonicalHost = HostNormalizer.toCanonicalHost(str);
+        if (okhttp3.internal.Util.canParseAsIpAddress(str)) {
+            String canonicalHost = okhttp3.internal.HostnamesKt.toCanonicalHost(str);
             Iterable subjectAltNames = subjectAltNames(x509Certificate, 7);
             if (!(subjectAltNames instanceof Collection) || !((Collection) subjectAltNames).isEmpty()) {
                 Iterator it = subjectAltNames.iterator();
                 while (it.hasNext()) {
-                    if (Intrinsics.areEqual(canonicalHost, HostNormalizer.toCanonicalHost((String) it.next()))) {
+                    if (Intrinsics.areEqual(canonicalHost, okhttp3.internal.HostnamesKt.toCanonicalHost((String) it.next()))) {
                         return true;
                     }
                 }

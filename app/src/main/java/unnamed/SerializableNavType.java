@@ -42,7 +42,7 @@ public class SerializableNavType extends BaseNavType {
     }
 
     @Override // unnamed.BaseNavType
-    public String getTypeName() {
+    public String getName() {
         return this.type.getName();
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation argument type for arrays of a Serializable class, stored in a Bundle as one
  * serializable value.
  */
-public final class SerializableArrayNavType extends NavTypeBase {
+public final class SerializableArrayNavType extends BaseNavType {
     public final Class arrayClass;
 
     public SerializableArrayNavType(Class cls) {
@@ -77,7 +77,7 @@ public final class SerializableArrayNavType extends NavTypeBase {
     @Override
     public final boolean valueEquals(Object obj, Object obj2) {
         // Compared element by element, because arrays by themselves compare by identity.
-        return ArrayUtils.deepEquals((Serializable[]) obj, (Serializable[]) obj2);
+        return java.util.Arrays.deepEquals((Serializable[]) obj, (Serializable[]) obj2);
     }
 
     public final int hashCode() {

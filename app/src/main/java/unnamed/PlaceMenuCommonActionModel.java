@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable action row model. Its callbacks take part in equals and hashCode.
  */
-public final class PlaceMenuCommonActionModel implements ActionModel {
+public final class PlaceMenuCommonActionModel implements PlaceMenuActionModel {
     public final String actionType;
     public final Function1 onActionViewed;
     public final ImageParams headerIcon;

@@ -36,7 +36,7 @@ import ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCa
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Enum serializer shared by several enum types; kind selects the type, its serial name and its fallback value.
-public final class ProtoEnumWrapper extends EnumSerializer {
+public final class ProtoEnumWrapper extends DefaultingEnumSerializer {
 
     /**
      * Built once in the constructor; getDescriptor() returns this same field for every kind.
