@@ -8,13 +8,13 @@ import java.util.Iterator;
 public final class ThreadBoundIterable extends ObservableSet {
 
     public final long ownerThreadId = Thread.currentThread().getId();
-    public final SharedIterator sharedIterator = new SharedIterator(this);
+    public final ObservableSetIterator sharedIterator = new ObservableSetIterator(this);
 
     @Override
     public final Iterator iterator() {
         long currentThreadId = Thread.currentThread().getId();
         Assertions.assertEquals("Iterator access from the thread that is different one at constructor", this.ownerThreadId, currentThreadId);
-        SharedIterator sharedIterator = this.sharedIterator;
+        ObservableSetIterator sharedIterator = this.sharedIterator;
         // Rewinding resets any iterator handed out earlier, so nested loops over this set are not
         // independent.
         sharedIterator.rewind();

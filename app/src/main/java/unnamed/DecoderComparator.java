@@ -6,10 +6,10 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class DecoderComparator implements Comparator {
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
     public final boolean preferHardwareDecoder;
 
-    public DecoderComparator(androidx.media3.common.a aVar, boolean z13) {
+    public DecoderComparator(androidx.media3.common.Format aVar, boolean z13) {
         this.format = aVar;
         this.preferHardwareDecoder = z13;
     }
@@ -22,8 +22,8 @@ public final class DecoderComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         boolean z13 = this.preferHardwareDecoder;
-        androidx.media3.common.a aVar = this.format;
-        CodecInfo2 secondInfo = (CodecInfo2) second;
+        androidx.media3.common.Format aVar = this.format;
+        androidx.media3.exoplayer.mediacodec.MediaCodecInfo secondInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) second;
         int i13;
         try {
             if (secondInfo.isFormatSupported(aVar)) {
@@ -39,7 +39,7 @@ public final class DecoderComparator implements Comparator {
         }
         // The second decoder's score is passed first, reversing the natural order.
         Integer valueOf = Integer.valueOf(i13);
-        CodecInfo2 firstInfo = (CodecInfo2) first;
+        androidx.media3.exoplayer.mediacodec.MediaCodecInfo firstInfo = (androidx.media3.exoplayer.mediacodec.MediaCodecInfo) first;
         int i14 = -1;
         int supportScore = 0;
         try {

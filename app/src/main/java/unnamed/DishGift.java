@@ -4,7 +4,7 @@ import ru.yandex.eats.benefits.api.model.BadgePrefixSizeDomain;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DishGift implements GiftItem {
+public final class DishGift implements BadgeStyle {
     public final ThemedColor backgroundColor;
     public final ThemedColor iconBackgroundColor;
     public final String iconUrl;
