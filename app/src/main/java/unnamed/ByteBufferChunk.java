@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import java.nio.ByteBuffer;
 
-public final class ByteBufferChunk implements Chunk {
+public final class ByteBufferChunk implements Chunk, ImageProxy.PlaneProxy {
     public final int variant;
     public final int length;
     public final ByteBuffer buffer;
@@ -50,5 +52,17 @@ public final class ByteBufferChunk implements Chunk {
             case 0:  return this.buffer;
             default: return this.buffer;
         }
+    }
+
+    /** As an image plane the length is the row stride. */
+    @Override
+    public final int getRowStride() {
+        return getLength();
+    }
+
+    /** As an image plane the kind is the pixel stride: 1 for the Y plane, 2 for interleaved U/V. */
+    @Override
+    public final int getPixelStride() {
+        return getKind();
     }
 }

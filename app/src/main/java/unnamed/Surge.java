@@ -41,6 +41,13 @@ public final class Surge {
         this.deliveryFee = bigDecimal;
     }
 
+    public Surge(String title, String message, String description, BigDecimal deliveryFee) {
+        this.title = title;
+        this.message = message;
+        this.description = description;
+        this.deliveryFee = deliveryFee;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

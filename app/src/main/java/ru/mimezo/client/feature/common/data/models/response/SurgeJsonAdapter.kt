@@ -16,10 +16,10 @@ class SurgeJsonAdapter : MoshiJsonAdapter {
         val deliveryFee = dummySurge.deliveryFee ?: dummySurge.cartDeliveryFee
             ?: throw IllegalArgumentException("Delivery fee field not found")
         return Surge(
-            title = title,
-            message = message,
-            description = description,
-            deliveryFee = deliveryFee
+            title,
+            message,
+            description,
+            deliveryFee
         )
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.camera.core.ImageProxy;
+
 import java.nio.ByteBuffer;
 
 /**
  * Image proxy that reports its own planes, width and height instead of those of the wrapped image.
  */
 public final class YuvPlanarImage extends ForwardingImageProxy {
-    public final ImagePlane[] planes;
+    public final ImageProxy.PlaneProxy[] planes;
     public final int width;
     public final int height;
 
@@ -14,7 +16,7 @@ public final class YuvPlanarImage extends ForwardingImageProxy {
     public YuvPlanarImage(ImageProxy proxy, final ByteBuffer data, final ByteBuffer uData, final ByteBuffer vData, final int width, final int height) {
         super(proxy);
         // Planes are stored in the order data, uData, vData, and each one is given the width.
-        this.planes = new ImagePlane[]{
+        this.planes = new ImageProxy.PlaneProxy[]{
                 new ByteBufferChunk(width, data),
                 new ByteBufferChunk(uData, width),
                 new ByteBufferChunk(vData, width)};
@@ -23,7 +25,7 @@ public final class YuvPlanarImage extends ForwardingImageProxy {
     }
 
     @Override
-    public final ImagePlane[] getPlanes() {
+    public final ImageProxy.PlaneProxy[] getPlanes() {
         return planes;
     }
 

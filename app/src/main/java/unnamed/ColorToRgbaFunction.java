@@ -18,7 +18,7 @@ public final class ColorToRgbaFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int iWithAlpha = AddressListV1ScreenKt.withAlpha(this.alpha, PaymentUiUtils2.resolveAttributeData(this.colorResId, (Context) obj));
+        int iWithAlpha = ResourceUtils.withAlpha(this.alpha, MessagingHelpers.resolveThemeColor(this.colorResId, (Context) obj));
         // Splits the ARGB int into channels and scales alpha to 0..1 with three decimals; for
         // example 0x80FF0000 gives "rgba(255, 0, 0, 0.502)". Locale.US keeps '.' as the decimal
         // separator.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextColorAnimationTask extends AnimationTask {
+public final class TextColorAnimationTask extends ActionHandler10 {
     public final TextView view;
     public final int colorFrom;
     public final int colorTo;
@@ -24,14 +24,14 @@ public final class TextColorAnimationTask extends AnimationTask {
     }
 
     @Override
-    public final void start() {
+    public final void start4() {
         // start and stop pass the two colors in opposite order, so stop plays start in reverse.
-        ColorAnimations.animateColor(view, colorTo, colorFrom, duration);
+        com.yandex.bank.core.design.design.utils.AnimationExtKtKt.animateTextColor(view, colorTo, colorFrom, duration, null);
     }
 
     @Override
     public final void stop() {
-        ColorAnimations.animateColor(view, colorFrom, colorTo, duration);
+        com.yandex.bank.core.design.design.utils.AnimationExtKtKt.animateTextColor(view, colorFrom, colorTo, duration, null);
     }
 
     @Override

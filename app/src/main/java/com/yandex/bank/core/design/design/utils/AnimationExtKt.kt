@@ -10,7 +10,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
-import unnamed.AnimationTask
+import unnamed.ActionHandler10
+import unnamed.FadeAnimationTask
+import unnamed.TextColorAnimationTask
 
 fun View.animateBackgroundColor(
     startColor: Int,
@@ -81,7 +83,7 @@ fun View.animateTranslationY(
 
 @SuppressLint("ClickableViewAccessibility")
 fun View.setAnimatedTouchListener(
-    animationTasks: List<AnimationTask>,
+    animationTasks: List<ActionHandler10>,
     onEnd: (() -> Unit)?
 ) {
     // Down, up and cancel are consumed, so the view's own click handling never runs and onEnd
@@ -93,7 +95,7 @@ fun View.setAnimatedTouchListener(
 
 // Runs the pressed animations on touch down and reverts them on up or cancel; only a release triggers onEnd.
 private fun handleAnimationTouch(
-    animationTasks: List<AnimationTask>,
+    animationTasks: List<ActionHandler10>,
     onEnd: (() -> Unit)?,
     v: View,
     event: MotionEvent
@@ -101,20 +103,20 @@ private fun handleAnimationTouch(
     // Consuming ACTION_DOWN is required; returning false here would stop the view receiving the UP
     // or CANCEL that ends the animations.
     MotionEvent.ACTION_DOWN -> {
-        animationTasks.forEach { it.start() }
+        animationTasks.forEach { it.start4() }
         true
     }
     // Only a release calls onEnd; a cancelled gesture reverts the animations without acting as a
     // click.
     MotionEvent.ACTION_UP -> {
-        animationTasks.forEach { it.end() }
+        animationTasks.forEach { it.stop() }
         if (event.action == MotionEvent.ACTION_UP) {
             onEnd?.invoke()
         }
         true
     }
     MotionEvent.ACTION_CANCEL -> {
-        animationTasks.forEach { it.end() }
+        animationTasks.forEach { it.stop() }
         true
     }
     else -> false
@@ -129,14 +131,14 @@ fun ViewGroup.setAnimateClickListener(
     val imageAnimations = children.filterIsInstance<ImageView>()
         .filter { it !in exceptViews }
         .map {
-            AnimationTask.ImageAlpha(it)
+            FadeAnimationTask(it)
         }
     val textAnimations = children.filterIsInstance<TextView>()
         .filter { it !in exceptViews }
         .map {
             // The default-state text color is read once here, so later color changes are not
             // picked up.
-            AnimationTask.TextColor(
+            TextColorAnimationTask(
                 it,
                 it.textColors.defaultColor
             )

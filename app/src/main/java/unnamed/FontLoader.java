@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.util.SparseArray;
 
 public abstract class FontLoader {
     public static final int[] styles = {0, 1, 2, 3};
@@ -10,8 +11,8 @@ public abstract class FontLoader {
      */
     public static final int[] fontIds = {0, 1, 2, 3, 5, 6};
 
-    public static final FontCache cache = new FontCache(0);
-    public static final ErrorReporter errorReporter = ErrorReporter.DEFAULT;
+    public static final SparseArray cache = new SparseArray(0);
+    public static final Logger errorReporter = Logger.DEFAULT;
 
     /**
      * Returns the typeface for a font id and style, filling the cache on the first call that finds

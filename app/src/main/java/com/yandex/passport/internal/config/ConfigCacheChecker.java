@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.Environment;
-import com.yandex.passport.internal.common.PackageInfoProvider;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +31,7 @@ public final class ConfigCacheChecker {
         String packageName = preferences.getString("package_name", null);
         // If the last update was written by a different application id, the cache is invalid. A
         // missing or zero timestamp is invalid too.
-        if (lastUpdate > 0 && Intrinsics.areEqual(packageName, ((PackageInfoProvider) this.packageInfo).getAppId())) {
+        if (lastUpdate > 0 && Intrinsics.areEqual(packageName, this.packageInfo.getAppId())) {
             // This is a null check only; the time is read from System.currentTimeMillis.
             this.timeProvider.getClass();
             long elapsed = System.currentTimeMillis() - lastUpdate;
@@ -55,7 +54,7 @@ public final class ConfigCacheChecker {
         if (preferences != null) {
             SharedPreferences.Editor edit = preferences.edit();
             if (edit != null) {
-                String appId = ((PackageInfoProvider) this.packageInfo).getAppId();
+                String appId = this.packageInfo.getAppId();
                 Clock clock = this.timeProvider;
                 clock.getClass();
                 edit.putLong("last_update", System.currentTimeMillis());

@@ -41,6 +41,6 @@ public final class YangoTypefaceProvider implements TypefaceWeightResolver {
 
    public final Typeface loadTypeface() {
       Context context = this.activityHost.getActivityContext();
-      return TypefaceLoader.loadFont(ColorTokens2.yango_headline_black, context);
+      return StyledAttributesKt.getFontCompat(context, YangoFonts.yango_headline_black);
    }
 }

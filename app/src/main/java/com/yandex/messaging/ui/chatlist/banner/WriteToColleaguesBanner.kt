@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.R
 import unnamed.HeaderViewHolder
 import unnamed.ObjectUtils
-import unnamed.UiUtils
+import unnamed.setOnClickAction
 
 /**
  * Chat list header row. Only the write-to-colleagues button is wired, and it runs clickCallback on
@@ -26,6 +26,6 @@ internal class WriteToColleaguesBanner(
     ), HeaderViewHolder {
     init {
         val btn = itemView.findViewById<View>(R.id.write_to_colleagues_btn)
-        UiUtils.setOnClickAction(btn) { clickCallback() }
+        btn!!.setOnClickAction { clickCallback() }
     }
 }
