@@ -8,6 +8,7 @@ import coil.memory.MemoryCache;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
+import coil.transition.Transition;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ImageRequestConfig {
    public final Bitmap.Config bitmapConfig;
    public final Precision precision;
    public final List transformations;
-   public final ImageTransformation transitionFactory;
+   public final Transition.Factory transitionFactory;
    public final HeaderSource fetchOptions;
    public final ImageDefaults defaults;
    public final boolean allowHardware;
@@ -63,7 +64,7 @@ public final class ImageRequestConfig {
       Bitmap.Config var7,
       Precision var8,
       List var9,
-      ImageTransformation var10,
+      Transition.Factory var10,
       HeaderSource var11,
       ImageDefaults var12,
       boolean var13,

@@ -7,7 +7,7 @@ public final class PersistenceWrapper {
 
     public final com.sysatia.persistence.b storage;
 
-    public PersistenceWrapper(final com.sysatia.persistence.b storage, com.sysatia.rconfig.b remoteConfigSource) {
+    public PersistenceWrapper(final com.sysatia.persistence.b storage, com.sysatia.rconfig.RemoteConfigSource remoteConfigSource) {
         this.storage = storage;
     }
 

@@ -4,9 +4,9 @@ public final class RConfigProvider implements RemoteConfigRepository {
     /**
      * Wraps one remote config object, fixed at construction.
      */
-    public final com.sysatia.rconfig.b config;
+    public final com.sysatia.rconfig.RemoteConfigSource config;
 
-    public RConfigProvider(com.sysatia.rconfig.b config) {
+    public RConfigProvider(com.sysatia.rconfig.RemoteConfigSource config) {
         this.config = config;
     }
 }

@@ -353,9 +353,9 @@ internal class FavoritesRepositoryImpl(
         }
 
         private fun UserCollectionSelector.toFavoriteId(brandSlug: String?): FavoriteId? = when (type) {
-            UserCollectionSelectorType.PLACE -> PlaceFavoriteId(value, brandSlug)
+            UserCollectionSelectorType.PLACE -> PlaceFavoriteId(id, brandSlug)
 
-            UserCollectionSelectorType.BRAND -> BrandFavoriteId(value, brandSlug)
+            UserCollectionSelectorType.BRAND -> BrandFavoriteId(id, brandSlug)
 
             // let { null } makes this branch yield null after logging, so the selector is skipped.
             UserCollectionSelectorType.UNKNOWN -> Logger.reportError(
@@ -366,9 +366,9 @@ internal class FavoritesRepositoryImpl(
 
             // MORE selectors are told apart by their context. Any other context is logged and
             // skipped.
-            UserCollectionSelectorType.MORE -> when (context) {
-                UserCollectionContextType.PLACE -> MorePlaceFavoriteId(value)
-                UserCollectionContextType.BRAND -> MoreBrandFavoriteId(value)
+            UserCollectionSelectorType.MORE -> when (contextType) {
+                UserCollectionContextType.PLACE -> MorePlaceFavoriteId(id)
+                UserCollectionContextType.BRAND -> MoreBrandFavoriteId(id)
                 else -> Logger.reportError(
                     "UserCollections.UPDATE.UNKNOWN_CONTEXT",
                     null,

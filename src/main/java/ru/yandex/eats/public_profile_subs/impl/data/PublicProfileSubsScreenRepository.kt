@@ -63,9 +63,9 @@ internal class PublicProfileSubsScreenRepository(
             if (subsType == PublicProfileSubsBlockType.SUBSCRIBERS) {
                 // Overwritten on every success; a failed request leaves the previous cursor for a
                 // retry.
-                subscribersCursor = response.pagination.cursor
+                subscribersCursor = response.pagination.contextCursor
             } else {
-                subscriptionsCursor = response.pagination.cursor
+                subscriptionsCursor = response.pagination.contextCursor
             }
         }.recoverCatching { error ->
             // A failed request becomes its decoded error body, if the server sent one

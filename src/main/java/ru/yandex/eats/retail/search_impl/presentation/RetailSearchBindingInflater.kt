@@ -49,7 +49,7 @@ internal object RetailSearchBindingInflater :
                 if (header != null) {
                     // The header binding is built before the recycler is looked up, so a missing
                     // recycler still reports its own id.
-                    val headerBinding = WidgetBinding.bind(header)
+                    val headerBinding = WidgetBinding.bindSearch(header)
                     missingId = ViewIdRes.ya_eats_retail_search_recycler
                     val recycler = MessagingHelpers.findChildViewById(missingId, view) as EpoxyRecyclerView?
                     if (recycler != null) {

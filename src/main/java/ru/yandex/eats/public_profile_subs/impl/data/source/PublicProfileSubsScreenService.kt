@@ -6,7 +6,7 @@ import retrofit2.http.POST as HttpPost
 import unnamed.PublicProfileSubsRecommendationsRequest
 import unnamed.PublicProfileSubsRecommendationsResponse
 import unnamed.PublicProfileSubsRequest
-import unnamed.PublicProfileSubsResponse
+import unnamed.Success3
 import unnamed.PublicProfileSubscribeRequest
 import unnamed.PublicProfileUnsubscribeRequest
 import retrofit2.http.Body
@@ -22,7 +22,7 @@ public interface PublicProfileSubsScreenService {
     @HttpPost("/eats/v1/user/v1/subscribers")
     public suspend fun getSubscribers(
         @Body request: PublicProfileSubsRequest
-    ): Result<PublicProfileSubsResponse>
+    ): Result<Success3>
 
     /**
      * Subscribe and unsubscribe take separate request types but share ActionResponse as the reply.

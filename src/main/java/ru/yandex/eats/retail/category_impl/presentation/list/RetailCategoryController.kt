@@ -37,7 +37,6 @@ import unnamed.EatsComponentStyles2
 import unnamed.EpoxyModelsProvider
 import unnamed.ErrorModel5
 import unnamed.ExperimentConfigs4
-import unnamed.FiltersAndSortsItem
 import unnamed.HeaderModel4
 import unnamed.HorizontalSize
 import unnamed.InformerItem
@@ -48,6 +47,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import unnamed.Promo
 import unnamed.PromoRedesign
+import unnamed.RetailAppliedFiltersAndSorts
 import unnamed.RetailCategoryListItem
 import unnamed.RetailCategoryResIds
 import unnamed.TagsRedesignModel
@@ -116,9 +116,9 @@ public class RetailCategoryController(
         val newSorts =
             (experiments as ExperimentConfigs4).retailConfig().isSnippetRedesignEnabled
         data.forEachIndexed { index, model ->
-            if (model is FiltersAndSortsItem) {
+            if (model is RetailAppliedFiltersAndSorts) {
                 val showTopDivider = index > 0
-                val filtersModel: FiltersAndSortsItem = model
+                val filtersModel: RetailAppliedFiltersAndSorts = model
                 // getOrNull returns null past the end, so the last item never gets a bottom
                 // divider. Otherwise the divider is drawn only when the next item is a
                 // CommonItem3.

@@ -10,7 +10,6 @@ import ru.yandex.eats.retail.category_impl.R
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn
 import unnamed.AlertDomainModel
 import unnamed.AppliedCategoryFilter
-import unnamed.AppliedFiltersItem
 import unnamed.CategoriesLoader
 import unnamed.CategoryClickListener
 import unnamed.CheckedViewHolder
@@ -27,6 +26,7 @@ import unnamed.MultiSelectFilter
 import unnamed.PlaceCategory
 import unnamed.PresenterCallback
 import unnamed.ProductMapper
+import unnamed.RetailAppliedFiltersAndSorts
 import unnamed.RetailCategoryClickHandler
 import unnamed.RetailCategoryMapperData
 import unnamed.RetailCategoryWithParentDomainModel
@@ -100,9 +100,9 @@ class RetailCategoryContentPresentationMapper(
             ?.let {
                 // The applied-filters row is built only when a non-default sorting is selected or
                 // at least one valid filter exists. Otherwise no row is added.
-                AppliedFiltersItem(
-                    appliedFilterItems = it,
-                    appliedSortingName = sortingSelectedName
+                RetailAppliedFiltersAndSorts(
+                    sortingSelectedName,
+                    it
                 )
             }
 

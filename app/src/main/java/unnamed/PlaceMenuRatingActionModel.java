@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both use all eight fields, so two instances built
  * from equal arguments compare and hash alike.
  */
-public final class PlaceMenuRatingActionModel implements ActionModel {
-	public final ActionViewedCallback onActionViewed;
+public final class PlaceMenuRatingActionModel implements PlaceMenuActionModel {
+	public final Function1 onActionViewed;
 	public final boolean hasHeaderIcon;
 	public final int headerIconColor;
 	public final String headerText;
 	public final String bodyPrimaryText;
 	public final String bodySecondaryText;
-	public final DispatchingCallback onClick;
+	public final Function0 onClick;
 
 	public final boolean isBodySecondaryTextBold;
 
-	public PlaceMenuRatingActionModel(ActionViewedCallback onActionViewed, boolean hasHeaderIcon, int headerIconColor, String headerText, String bodyPrimaryText, String bodySecondaryText, DispatchingCallback onClick, boolean isBodySecondaryTextBold) {
+	public PlaceMenuRatingActionModel(Function1 onActionViewed, boolean hasHeaderIcon, int headerIconColor, String headerText, String bodyPrimaryText, String bodySecondaryText, Function0 onClick, boolean isBodySecondaryTextBold) {
 		this.onActionViewed = onActionViewed;
 		this.hasHeaderIcon = hasHeaderIcon;
 		this.headerIconColor = headerIconColor;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSticker {
-    public final StickerPayload payload;
+    public final InformerV2TextStickerPayloadDomain payload;
 
-    public TextSticker(StickerPayload payload) {
+    public TextSticker(InformerV2TextStickerPayloadDomain payload) {
         this.payload = payload;
     }
 

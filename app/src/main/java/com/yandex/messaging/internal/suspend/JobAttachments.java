@@ -5,25 +5,23 @@ import kotlinx.coroutines.Job;
 import unnamed.CloseableResource;
 import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineKeys;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.Assertions;
-import unnamed.ElementContext;
-import unnamed.EmptyCoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import unnamed.NonCancellableJob;
+import kotlinx.coroutines.NonCancellable;
 public abstract class JobAttachments {
     /**
      * Ties closeable to the job in elementContext. If that job is already inactive, the resource
      * is closed at once on the calling thread. Otherwise a coroutine on coroutineDispatcher takes
      * care of it.
      */
-    public static final void attachToContext(CloseableResource closeable, ElementContext elementContext, CoroutineDispatcher coroutineDispatcher) {
+    public static final void attachToContext(CloseableResource closeable, CoroutineContext elementContext, CoroutineDispatcher coroutineDispatcher) {
         try {
-            Job coroutineJob = (Job) elementContext.get(CoroutineKeys.JOB);
+            Job coroutineJob = (Job) elementContext.get(Job.Key);
             // With no job in the context there is nothing to follow. The resource stays open, and
             // the only effect is an assertion report.
             if (coroutineJob == null) {
@@ -36,9 +34,9 @@ public abstract class JobAttachments {
             if (!coroutineJob.isActive()) {
                 closeable.close();
             } else {
-                // NonCancellableJob is added so the launched coroutine cannot be cancelled through
+                // NonCancellable is added so the launched coroutine cannot be cancelled through
                 // its own context.
-                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, NonCancellableJob.INSTANCE.plus(coroutineDispatcher), null, new SuspendDisposableKt$attachToContext$2(coroutineJob, closeable, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(GlobalScope.INSTANCE, NonCancellable.INSTANCE.plus(coroutineDispatcher), null, JobCloseWatchers.closeAfterJob(coroutineJob, closeable), 2);
             }
         } catch (Throwable throwable) {
             // Anything close() throws, checked exceptions included, is rethrown unchanged and not
@@ -48,7 +46,7 @@ public abstract class JobAttachments {
     }
 
     public static void attachToCoroutineScope(CloseableResource closeable, CoroutineScope coroutineScope) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // The main dispatcher is always passed, whatever dispatcher the scope itself uses.
         attachToContext(closeable, coroutineScope.getCoroutineContext(), mainDispatcher);

@@ -64,7 +64,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         String str = null;
         ThemedMoney themedMoney = null;
         BigDecimal bigDecimal = null;
-        CheckoutAction checkoutAction = null;
+        CheckoutCrossCheckActionResponse checkoutAction = null;
         ThemedImage themedImage = null;
         List list = null;
         int running = 1;
@@ -90,7 +90,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
 
                     break;
                 case 3:
-                    checkoutAction = (CheckoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
+                    checkoutAction = (CheckoutCrossCheckActionResponse) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     mask |= 8;
                     break;
                 case 4:

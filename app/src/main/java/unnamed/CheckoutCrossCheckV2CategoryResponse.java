@@ -22,7 +22,7 @@ public final class CheckoutCrossCheckV2CategoryResponse {
     public final String title;
     public final ThemedMoney categoryPrimaryValue;
     public final BigDecimal costWithoutDiscount;
-    public final CheckoutAction action;
+    public final CheckoutCrossCheckActionResponse action;
     public final ThemedImage icon;
     public final List items;
 
@@ -31,15 +31,15 @@ public final class CheckoutCrossCheckV2CategoryResponse {
         // own serializer. PUBLICATION lets racing threads each build one, and the first stored
         // value is used.
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(publication, new SerializerProvider175(12)), null, null,
-                kotlin.LazyKt.lazy(publication, new SerializerProvider175(13))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null, null,
+                kotlin.LazyKt.lazy(publication, () -> new kotlinx.serialization.internal.ArrayListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE))};
     }
 
     /**
      * n is the seen-fields bitmask. 63 is 0b111111, so all six fields are required. For example, n
      * = 31 lacks items and throws.
      */
-    public CheckoutCrossCheckV2CategoryResponse(int n, String string, ThemedMoney themedMoney, BigDecimal bigDecimal, CheckoutAction checkoutAction, ThemedImage themedImage, List list) {
+    public CheckoutCrossCheckV2CategoryResponse(int n, String string, ThemedMoney themedMoney, BigDecimal bigDecimal, CheckoutCrossCheckActionResponse checkoutAction, ThemedImage themedImage, List list) {
         if (((n & 63) != 63)) {
             PluginExceptionsKt.throwMissingFieldException(n, 63, CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -87,7 +87,7 @@ public final class CheckoutCrossCheckV2CategoryResponse {
         int hashCode1 = (this.categoryPrimaryValue.hashCode() + hashCode) * 31;
         BigDecimal cost = this.costWithoutDiscount;
         int hashCode2 = (hashCode1 + (cost == null ? 0 : cost.hashCode())) * 31;
-        CheckoutAction checkoutAction = this.action;
+        CheckoutCrossCheckActionResponse checkoutAction = this.action;
         int hashCode3 = (hashCode2 + (checkoutAction == null ? 0 : checkoutAction.hashCode())) * 31;
         ThemedImage themedImage = this.icon;
         int hashCode4 = (hashCode3 + (themedImage == null ? 0 : themedImage.hashCode())) * 31;
