@@ -31,7 +31,7 @@ public final class YangoCapabilityFeature implements FeatureModule, UpdateCallba
     }
 
     @Override
-    public final void setSink(AppLogger sink) {
+    public final void setLogger(AppLogger sink) {
         this.logger.sink = sink;
     }
 }

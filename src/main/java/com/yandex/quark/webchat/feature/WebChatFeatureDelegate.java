@@ -134,7 +134,7 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
     }
 
     @Override
-    public final void setCallback(AppLogger callback) {
+    public final void setLogger(AppLogger callback) {
         callbackHolder.callback = callback;
     }
 

@@ -116,8 +116,8 @@ fun <X : Any, Y : Any, Z : Any> tripleCombiner(): Function3<X, Y, Z, Triple<X, Y
 fun completableFromAction(func: () -> Unit): Completable =
     Completable.fromAction(func)
 
-fun <R> maybeFromCallable(func: () -> R) =
-    Maybe.fromCallable(func)
+fun <R : Any> maybeFromCallable(func: () -> R?): Maybe<R> =
+    Maybe.fromCallable<R>(func)
 
 fun <R> observableFromCallable(func: () -> R) =
     Observable.fromCallable(func)

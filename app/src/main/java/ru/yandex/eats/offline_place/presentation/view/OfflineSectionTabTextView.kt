@@ -5,8 +5,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import unnamed.FontWeightMedium
-import unnamed.FontWeightRegular
+import unnamed.TextStyleIds
 import unnamed.ViewPropertySetter
 
 class OfflineSectionTabTextView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : AppCompatTextView(context, attrs, defStyleAttr) {
@@ -19,6 +18,6 @@ class OfflineSectionTabTextView(context: Context, attrs: AttributeSet?, defStyle
         super.setSelected(selected)
         // Runs after super, so the font weight tracks selection: medium when selected, regular
         // otherwise.
-        ViewPropertySetter.setFontFamily(this, if (selected) FontWeightMedium.ya_medium else FontWeightRegular.ya_regular)
+        ViewPropertySetter.setFontFamily(this, if (selected) TextStyleIds.ya_medium else TextStyleIds.ya_regular)
     }
 }

@@ -8,6 +8,6 @@ public final class TabsInfoExtractor implements Function1 {
     public final Object invoke(Object obj) {
         // Throws ClassCastException if obj is not a Pair or if getFirst() holds anything other than a
         // ResponseTabsInfo.
-        return (TabBarOnboardingDelegate.ResponseTabsInfo) ((Pair) obj).getFirst();
+        return (ResponseTabsInfo) ((Pair) obj).getFirst();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.geometry.Rect;
 
 /**
@@ -11,9 +12,9 @@ public interface hd00 {
     Rect getEmbeddedViewFocusRect();
 
     /**
-     * direction is an int here but a jwk in requestOwnerFocus_7o62pno.
+     * direction is an int here but a FocusDirection in requestOwnerFocus_7o62pno.
      */
     boolean moveFocusInChildren_3ESFkO8(int direction);
 
-    boolean requestOwnerFocus_7o62pno(jwk direction, Rect boundingRect);
+    boolean requestOwnerFocus_7o62pno(FocusDirection direction, Rect boundingRect);
 }

@@ -9,16 +9,16 @@ public final class CodecInfoFactory {
     /**
      * Copies the codec fields into CodecInfo. Note that mimeType is passed before codecMimeType.
      */
-    public static CodecInfo createCodecInfo(CodecInfo2 info) {
+    public static CodecInfo createCodecInfo(androidx.media3.exoplayer.mediacodec.MediaCodecInfo info) {
         String name = info.name;
         String codecMimeType = info.codecMimeType;
         String mimeType = info.mimeType;
-        boolean isVideo = MimeTypeUtils.isVideoType(mimeType);
+        boolean isVideo = androidx.media3.common.MimeTypes.isVideo(mimeType);
 
         // "Макс. число экземпляров" доступно только на SDK 23+ и при наличии возможностей кодека.
         MediaCodecInfo.CodecCapabilities codecCapabilities;
         int maxSupportedInstances;
-        if (Util.SDK_INT >= 23 && (codecCapabilities = info.capabilities) != null) {
+        if (androidx.media3.common.util.Util.SDK_INT >= 23 && (codecCapabilities = info.capabilities) != null) {
             maxSupportedInstances = codecCapabilities.getMaxSupportedInstances();
         } else {
             // -1 is used when the count cannot be read.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import unnamed.SpacingSmallRootViewWrapper
+import unnamed.RootViewWrapper4
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsLayoutResources
 
@@ -35,6 +35,6 @@ object MenuItemsSpacingItemSmallBindingInflater : TripleCallback<LayoutInflater,
             throw NullPointerException("rootView")
         }
 
-        return SpacingSmallRootViewWrapper(layout, 0)
+        return RootViewWrapper4(layout, 0)
     }
 }
