@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a set with an optional extra. EMPTY holds an empty set and no extra.
@@ -19,7 +20,7 @@ public final class ImmutableSetHolder {
     public final boolean equals(Object other) {
         // No identity shortcut is taken; both fields are compared through areEqual.
         if (other instanceof ImmutableSetHolder) {
-            return linear.areEqual(((ImmutableSetHolder) other).elements, elements) && linear.areEqual(((ImmutableSetHolder) other).extra, extra);
+            return Intrinsics.areEqual(((ImmutableSetHolder) other).elements, elements) && Intrinsics.areEqual(((ImmutableSetHolder) other).extra, extra);
         }
         return false;
     }

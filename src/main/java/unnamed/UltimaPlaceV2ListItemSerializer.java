@@ -165,9 +165,9 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         UltimaPlaceV2ListItem ultimaPlaceV2ListItem = (UltimaPlaceV2ListItem) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        UltimaPlaceV2ListItemCompanion companion = UltimaPlaceV2ListItem.Companion;
+        SerializerHolderThird companion = UltimaPlaceV2ListItem.Companion;
         // Every element is written on every call, in index order, including nullable ones.
-        beginNested.encodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), ultimaPlaceV2ListItem.name);
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), ultimaPlaceV2ListItem.themedName);
         beginNested.encodeStringElement(descriptor2, 1, ultimaPlaceV2ListItem.slug);
         beginNested.encodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceV2ListItem.brand);
         beginNested.encodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2ListItem.picture);

@@ -35,6 +35,8 @@ class SpannableTextStrategyInteractor {
 
     enum class SpannableTextStrategy {
         SCALE_SIZE_BY_DENSITY,
-        SCALE_SIZE_BY_50_TEXT_SIZE
+        SCALE_SIZE_BY_50_TEXT_SIZE,
+        SCALE_SIZE_BY_55_TEXT_SIZE,
+        SCALE_SIZE_BY_100_TEXT_SIZE
     }
 }

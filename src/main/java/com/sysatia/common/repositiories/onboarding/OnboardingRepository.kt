@@ -1,6 +1,6 @@
 package com.sysatia.common.repositiories.onboarding
 
-import com.sysatia.api.entities.onboarding.RegistrationNextEntity
+import unnamed.RegistrationNextEntity
 import com.sysatia.core.utils.dto.mapData
 import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.network.Api
@@ -25,7 +25,7 @@ class OnboardingRepository(
         // A null payload or null deeplinks gives an empty list rather than a failure.
         return response.mapData { data ->
             RegistrationNextEntity(
-                deeplinks = data?.deeplinks ?: listOf()
+                data?.deeplinks ?: listOf()
             )
         }
     }

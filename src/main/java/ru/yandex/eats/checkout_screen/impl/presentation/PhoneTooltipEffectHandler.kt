@@ -7,6 +7,7 @@ import unnamed.CheckoutEffect
 import unnamed.DismissPhoneTooltip
 import unnamed.PhoneNumber
 import androidx.compose.material3.TooltipState
+/**
  * Only valid for a PhoneNumber effect; any other CheckoutEffect makes invoke throw
  * ClassCastException.
  */

@@ -45,7 +45,7 @@ import unnamed.OfflineContactMetro;
 import unnamed.OfflineResourceIds;
 import unnamed.OfflinePlaceContactModel;
 import unnamed.OfflinePlaceContactsPresentation;
-import unnamed.OfflinePlaceContactsViewBinding;
+import unnamed.OfflinePlaceContactsBinding;
 import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.RadiusShape;
@@ -109,7 +109,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
-        OfflinePlaceContactsViewBinding binding = (OfflinePlaceContactsViewBinding) viewBinding;
+        OfflinePlaceContactsBinding binding = (OfflinePlaceContactsBinding) viewBinding;
         PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) cornerHelper).getValue();
         ConstraintLayout root = binding.root;
         Context context = ListUtil.getContext(binding);

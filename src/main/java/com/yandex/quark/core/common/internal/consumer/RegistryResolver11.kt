@@ -4,7 +4,7 @@ import unnamed.ExistingSubscription
 import unnamed.InternalClientError
 import unnamed.NoOpHolder4
 import unnamed.Resolvable
-import unnamed.UsdConsumer
+import unnamed.CapabilityRegistryConsumer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,9 +18,9 @@ internal class RegistryResolver11(
 ) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     val receiver = this.receiver as Resolvable
-    // A null p1 or one that is not a UsdConsumer gets the fallback; the receiver cast above runs
+    // A null p1 or one that is not a CapabilityRegistryConsumer gets the fallback; the receiver cast above runs
     // either way.
-    return if (p1 is UsdConsumer) {
+    return if (p1 is CapabilityRegistryConsumer) {
       receiver.resolve(p1)
     } else {
       ExistingSubscription(InternalClientError(NoOpHolder4.INSTANCE, ""))

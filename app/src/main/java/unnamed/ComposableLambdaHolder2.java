@@ -38,7 +38,7 @@ abstract public class ComposableLambdaHolder2 {
                 closeIcon = builder.build();
                 ComposableLambdaHolder2.filledCloseIcon = closeIcon;
             }
-            IconComposables.vectorIcon(closeIcon, ResourceStrings.stringResource(composerImpl, Material3Strings.m3c_snackbar_dismiss), null, 0L, composerImpl, 0, 12);
+            MaterialIconBridges.vectorIcon(closeIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(M3ComponentStrings.m3c_snackbar_dismiss, composerImpl, 0), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

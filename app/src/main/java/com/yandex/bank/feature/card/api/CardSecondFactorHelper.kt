@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.yandex.bank.core.utils.text.Text
 import kotlinx.parcelize.Parcelize
-import unnamed.Screen
+import com.sysatia.core.navigation.cicerone.Screen
 
 interface CardSecondFactorHelper {
 

@@ -7,7 +7,7 @@ import java.util.Calendar;
  * startDate and endDate may be null, since hashCode checks them. filterId, firstAvailableDate and
  * fallbackSectionKey are dereferenced without a check.
  */
-public final class DateFilterModel implements FilterModel {
+public final class DateFilterModel implements TitledItem5 {
 
     public final String filterId;
 
