@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.order_tracking.data.models.PointRenderSettings;
+import ru.yandex.eats.order_tracking.api.data.models.PointRenderSettings;
 import ru.yandex.eats.order_tracking.data.models.Positioning;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; types implement it only as a tag.
+ */
+public interface EmptyMarker51 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; event sources implement it as a tag.
+ */
+public interface EventSourceApi {}

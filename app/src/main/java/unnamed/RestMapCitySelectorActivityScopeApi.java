@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Activity-scoped API of the city selector. Declares no members; components implement it as a tag.
+ */
+public interface RestMapCitySelectorActivityScopeApi {}
