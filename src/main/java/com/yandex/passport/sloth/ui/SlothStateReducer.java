@@ -2,12 +2,12 @@ package com.yandex.passport.sloth.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.StoreReducer;
+import unnamed.BinaryReducer;
 
-public final class SlothStateReducer implements StoreReducer {
+public final class SlothStateReducer implements BinaryReducer {
     public static final SlothStateReducer INSTANCE = new SlothStateReducer();
 
-    @Override // unnamed.StoreReducer
+    @Override // unnamed.BinaryReducer
     public Object reduce(Object state, Object action) {
         SlothUiState slothUiState = (SlothUiState) state;
         SlothUiAction slothUiAction = (SlothUiAction) action;

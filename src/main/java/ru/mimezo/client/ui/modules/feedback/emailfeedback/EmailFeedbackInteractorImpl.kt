@@ -78,7 +78,7 @@ class EmailFeedbackInteractorImpl(
     }
 
     override fun getEmailStream(): Maybe<String> {
-        return emailFeedbackPreferences.getMessage()
+        return emailFeedbackPreferences.getSavedMessage()
     }
 
     private fun sendNoRestaurantsFeedback(userEmail: String): Completable =

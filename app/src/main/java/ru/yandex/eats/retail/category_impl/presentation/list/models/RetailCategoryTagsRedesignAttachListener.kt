@@ -13,7 +13,7 @@ internal class RetailCategoryTagsRedesignAttachListener(
         // Unregisters before binding, so tags are bound on the first attach only. Later attaches
         // and detaches do nothing.
         target.removeOnAttachStateChangeListener(this)
-        RetailCategoryTagsRedesignEpoxyModel.bindRedesignTags(model, model.model.tags, binding.secondaryLayout)
+        RetailCategoryTagsRedesignEpoxyModel.bindRedesignTags(model, model.model.tags as ArrayList<*>, binding.secondaryLayout)
     }
 
     override fun onViewDetachedFromWindow(v: View) {

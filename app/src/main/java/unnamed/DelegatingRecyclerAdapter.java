@@ -4,6 +4,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
+
 import java.util.List;
 
 /**
@@ -11,21 +14,21 @@ import java.util.List;
  */
 public final class DelegatingRecyclerAdapter extends RecyclerView.Adapter {
     public List items;
-    public final DelegateRegistry delegates;
+    public final AdapterDelegatesManager delegates;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The bind without payloads passes null as the payload list.
-        this.delegates.bind(this.items, i, holder, null);
+        this.delegates.onBindViewHolder(this.items, i, holder, null);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
-        this.delegates.bind(this.items, i, holder, list);
+        this.delegates.onBindViewHolder(this.items, i, holder, list);
     }
 
-    public DelegatingRecyclerAdapter(ItemDelegate... itemDelegates) {
-        this.delegates = new DelegateRegistry(itemDelegates);
+    public DelegatingRecyclerAdapter(AdapterDelegate... itemDelegates) {
+        this.delegates = new AdapterDelegatesManager(itemDelegates);
     }
 
     @Override
@@ -37,17 +40,17 @@ public final class DelegatingRecyclerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int i) {
-        return this.delegates.viewTypeOf(i, this.items);
+        return this.delegates.getItemViewType(this.items, i);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return this.delegates.create(viewGroup, i);
+        return this.delegates.onCreateViewHolder(viewGroup, i);
     }
 
     @Override
     public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
-        this.delegates.failedToRecycle(holder);
+        this.delegates.onFailedToRecycleView(holder);
         // Returns false after telling the registry, so RecyclerView discards the holder instead of
         // reusing it.
         return false;
@@ -55,16 +58,16 @@ public final class DelegatingRecyclerAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
-        this.delegates.attached(holder);
+        this.delegates.onViewAttachedToWindow(holder);
     }
 
     @Override
     public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        this.delegates.detached(holder);
+        this.delegates.onViewDetachedFromWindow(holder);
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        this.delegates.recycled(holder);
+        this.delegates.onViewRecycled(holder);
     }
 }

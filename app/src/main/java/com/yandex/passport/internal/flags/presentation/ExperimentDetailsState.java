@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags.presentation;
 
-import com.yandex.passport.internal.flags.ExperimentFlag;
+import com.yandex.passport.internal.flags.Flag;
 
 import unnamed.CommonUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one flag's values as seen from each source.
  */
 public final class ExperimentDetailsState {
-    public final ExperimentFlag flag;
+    public final Flag flag;
     public final String actualValue;
     public final String sessionValue;
     public final String overrideValue;
     public final String networkCacheValue;
     public final String defaultValue;
 
-    public ExperimentDetailsState(ExperimentFlag flag, String actualValue, String sessionValue, String overrideValue, String networkCacheValue, String defaultValue) {
+    public ExperimentDetailsState(Flag flag, String actualValue, String sessionValue, String overrideValue, String networkCacheValue, String defaultValue) {
         this.flag = flag;
         this.actualValue = actualValue;
         this.sessionValue = sessionValue;

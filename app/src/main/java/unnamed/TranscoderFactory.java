@@ -4,5 +4,5 @@ package unnamed;
  * Creates an image transcoder for a status code, with an enabled flag.
  */
 public interface TranscoderFactory {
-    Transcoder createImageTranscoder(StatusCode statusCode, boolean enabled);
+    com.facebook.imagepipeline.transcoder.ImageTranscoder createImageTranscoder(StatusCode statusCode, boolean enabled);
 }

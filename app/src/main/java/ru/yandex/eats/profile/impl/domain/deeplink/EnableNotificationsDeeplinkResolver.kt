@@ -1,27 +1,27 @@
 package ru.yandex.eats.profile.impl.domain.deeplink
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
-import unnamed.Deeplink
+import unnamed.Deeplink9
 import unnamed.EnableNotificationsDeeplink
 import unnamed.Fetcher
 import unnamed.Profile
 import unnamed.ProfileManager
-import unnamed.toBooleanOrNull
+import unnamed.StringUtils3
 
 class EnableNotificationsDeeplinkResolver(
     val profileUseCase: ProfileManager
 ) : Fetcher {
 
-    override fun canFetch(deeplink: Deeplink): Boolean =
+    override fun canFetch(deeplink: Deeplink9): Boolean =
         DeeplinkHost.ENABLE_NOTIFICATIONS == deeplink.host
 
-    override suspend fun fetch(deeplink: Deeplink): EnableNotificationsDeeplink {
+    override suspend fun fetch(deeplink: Deeplink9): EnableNotificationsDeeplink {
         val uri = deeplink.uri
         // A parameter that is missing, or one toBooleanOrNull cannot read, gives null for that
         // channel.
-        val pushNotifications = uri.getQueryParameter("push")?.toBooleanOrNull()
-        val smsNotifications = uri.getQueryParameter("sms")?.toBooleanOrNull()
-        val emailNotifications = uri.getQueryParameter("email")?.toBooleanOrNull()
+        val pushNotifications = uri.getQueryParameter("push")?.let { StringUtils3.toBooleanOrNull(it) }
+        val smsNotifications = uri.getQueryParameter("sms")?.let { StringUtils3.toBooleanOrNull(it) }
+        val emailNotifications = uri.getQueryParameter("email")?.let { StringUtils3.toBooleanOrNull(it) }
         // The update is sent even when all three values are null.
         val result = profileUseCase.updateProfile(
             profile = Profile(
@@ -37,10 +37,10 @@ class EnableNotificationsDeeplinkResolver(
         // The system dialog is requested only when push is explicitly true. Because && binds
         // tighter than ||, any failed update sets isUnknown.
         return EnableNotificationsDeeplink(
-            deeplink = deeplink,
-            showSystemDialog = (pushNotifications == true),
-            isSuccessful = result.isSuccess,
-            isUnknown = allValuesSpecified && result.isSuccess || result.isFailure
+            deeplink,
+            (pushNotifications == true),
+            result.isSuccess,
+            allValuesSpecified && result.isSuccess || result.isFailure
         )
     }
 }

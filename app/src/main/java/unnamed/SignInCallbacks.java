@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.IAccountAccessor;
  * Callback methods that take Play services sign-in types: an account accessor and a sign-in
  * response.
  */
-public interface SignInCallbacks extends ApiClient {
+public interface SignInCallbacks extends com.google.android.gms.common.api.Api.Client {
     void onAccountAccessorReady(IAccountAccessor accountAccessor, boolean value);
 
     void onSignInResult(com.google.android.gms.signin.internal.zac response);

@@ -5,7 +5,7 @@ import ru.yandex.eda.core.utils.libs.rx.maybeFromCallable
 import unnamed.BasePreferences
 import unnamed.EmailFeedbackPreferences
 import unnamed.PreferenceStorage2
-import unnamed.lsf
+import io.reactivex.Maybe
 import io.reactivex.Completable
 
 class EmailFeedbackPreferencesImpl(storageService: PreferenceStorage2) : BasePreferences(storageService), EmailFeedbackPreferences {
@@ -19,7 +19,7 @@ class EmailFeedbackPreferencesImpl(storageService: PreferenceStorage2) : BasePre
         private const val PREF_SAVED_MESSAGE = "PREF_SAVED_MESSAGE"
     }
 
-    override fun getSavedMessage(): lsf<String?> {
+    override fun getSavedMessage(): Maybe<String> {
         return maybeFromCallable { storage.getString(PREF_SAVED_MESSAGE) }
     }
 
