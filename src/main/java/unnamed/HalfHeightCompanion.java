@@ -8,6 +8,6 @@ public final class HalfHeightCompanion {
     * Returns a shared serializer instance, not a new one per call.
     */
    public final KSerializer serializer() {
-      return GeneratedSerializer.INSTANCE;
+      return HalfHeight.INSTANCE.serializer();
    }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.category_impl.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.CartButtonState
-import unnamed.EmptyCartItem
+import unnamed.CartButtonNone
 import unnamed.MultiCartItem
 
 class CartEventFilter(
@@ -15,7 +15,7 @@ class CartEventFilter(
         // Only empty and multi-cart states go downstream; every other cart button state is
         // dropped.
         when (cartButtonState) {
-            is EmptyCartItem, is MultiCartItem -> downstream.emit(cartButtonState)
+            is CartButtonNone, is MultiCartItem -> downstream.emit(cartButtonState)
             else -> {}
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event wrapping a single FavoritesChange.
+ * Event wrapping a single FavoriteChange.
  */
 public final class FavoritesChanged implements FavoriteScreenEvent {
-    public final FavoritesChange change;
+    public final FavoriteChange change;
 
-    public FavoritesChanged(FavoritesChange change) {
+    public FavoritesChanged(FavoriteChange change) {
         this.change = change;
     }
 

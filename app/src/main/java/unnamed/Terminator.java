@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Terminator implements FormatToken {
+public final class Terminator implements ExpressionToken {
   /**
    * A shared token that renders as a closing parenthesis.
    */

@@ -7,7 +7,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.tabs.TabLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.button.EatsControlButton
-import unnamed.BindingInflater
 import unnamed.ItemOfflinePlaceMenuBinding
 import unnamed.R
 import unnamed.ViewBindingUtils
@@ -23,9 +22,9 @@ internal class OfflinePlaceMenuEpoxyModelBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/offline_place_common/databinding/ItemOfflinePlaceMenuBinding;",
         0
     ),
-    BindingInflater<LayoutInflater, ViewGroup, Boolean, ItemOfflinePlaceMenuBinding> {
+    (LayoutInflater, ViewGroup, Boolean) -> Any? {
 
-    override fun inflate(
+    override fun invoke(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         attachToParent: Boolean,

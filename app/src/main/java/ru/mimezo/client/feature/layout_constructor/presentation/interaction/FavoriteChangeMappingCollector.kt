@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import unnamed.FavoritesChange
+import unnamed.FavoriteChange
 import unnamed.FavoritesChanged
 import unnamed.SuspendProcessor
 
@@ -12,7 +12,7 @@ class FavoriteChangeMappingCollector(
      * Wraps each source in FavoritesChanged. Any other type fails the cast.
      */
     override suspend fun process(value: Any?) {
-        val source = value as FavoritesChange
+        val source = value as FavoriteChange
         upstream.process(FavoritesChanged(source))
     }
 }

@@ -41,7 +41,7 @@ public final class SaveAutoTopupInfo {
     public final int hashCode() {
         // agreementId, paymentMethod, autoTopupType and autoTopupStatus must be non-null or
         // hashCode throws. A null autoFundInfo contributes 0.
-        int hashString = CodegenHelpers.hashString(CodegenHelpers.hashString(this.agreementId.hashCode() * 31, 31, this.amount), 31, this.threshold);
+        int hashString = DataClassUtils.hashString(DataClassUtils.hashString(this.agreementId.hashCode() * 31, 31, this.amount), 31, this.threshold);
         // Fields are mixed in declaration order, with each step multiplied by 31.
         int hashCode = (this.autoTopupStatus.hashCode() + ((this.autoTopupType.hashCode() + ((this.paymentMethod.hashCode() + hashString) * 31)) * 31)) * 31;
         SaveAutoFundInfo saveAutoFundInfo = this.autoFundInfo;
