@@ -22,7 +22,7 @@ public final class CacheStatusSerializer implements ExtendedMarker7 {
     public final void encode(Object obj, Object obj2) throws IOException {
         // first is written as the current size and second as the maximum. Swapping them mislabels
         // the output.
-        LongPair2 longPair2 = (LongPair2) obj;
+        LongPair longPair2 = (LongPair) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         encoderContext.add(currentCacheSizeBytesKey, longPair2.first);
         encoderContext.add(maxCacheSizeBytesKey, longPair2.second);

@@ -293,9 +293,9 @@ public final class CallbackAdapter2 implements Function1 {
                 return unit;
             }
             case 28: {
-                com.google.android.material.tabs.c tab = (com.google.android.material.tabs.c) argument;
+                com.google.android.material.tabs.TabLayout.Tab tab = (com.google.android.material.tabs.TabLayout.Tab) argument;
                 // findViewById returns null when the tab view has no switcher_tab_title child.
-                return (TextView) tab.f.findViewById(ViewIds22.switcher_tab_title);
+                return (TextView) tab.view.findViewById(ViewIds22.switcher_tab_title);
             }
             default: {
                 Uri uri = (Uri) argument;

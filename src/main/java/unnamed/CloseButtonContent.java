@@ -146,7 +146,7 @@ public final class CloseButtonContent implements Function2 {
                         throw GroupFailures.unexpectedGroup(-1169118751, (ComposerImpl) composer, false);
                 }
                 // Draws the chosen icon with its description, tinted with this.color.
-                IconComposables.vectorIcon(icon, description, null, this.color, composer, 0, 4);
+                MaterialIconBridges.vectorIcon(icon, description, null, this.color, composer, 0, 4);
                 return unitValue;
             }
             case 1: {

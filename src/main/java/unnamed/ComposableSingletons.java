@@ -335,7 +335,7 @@ public final class ComposableSingletons implements Function2 {
                         closeIcon = builder.build();
                         ComposableSingletons.filledCloseIcon = closeIcon;
                     }
-                    IconComposables.vectorIcon(closeIcon, ResourceStrings.stringResource(composerImpl, Material3Strings.m3c_snackbar_dismiss), null, 0L, composerImpl, 0, 12);
+                    MaterialIconBridges.vectorIcon(closeIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(M3ComponentStrings.m3c_snackbar_dismiss, composerImpl, 0), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -422,7 +422,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
 
     @Override // unnamed.Resolver4
     public androidx.media3.exoplayer.mediacodec.a resolve(ServiceHolder11 serviceHolder11) throws IOException {
-        String str = ((CodecInfo2) serviceHolder11.primary).name;
+        String str = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) serviceHolder11.primary).name;
         androidx.media3.exoplayer.mediacodec.a aVar = null;
         MediaCodec mediaCodec = null;
         try {
@@ -434,7 +434,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
             Surface surface = (Surface) serviceHolder11.quaternary;
             // Flag 8 is passed only when there is no output surface, the codec is marked
             // detachedSurfaceSupported and sdkInt is at least 35; otherwise the flag is 0.
-            int flags = (surface == null && ((CodecInfo2) serviceHolder11.primary).detachedSurfaceSupported && androidx.media3.common.util.Util.SDK_INT >= 35) ? 8 : 0;
+            int flags = (surface == null && ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) serviceHolder11.primary).detachedSurfaceSupported && androidx.media3.common.util.Util.SDK_INT >= 35) ? 8 : 0;
             androidx.media3.exoplayer.mediacodec.a.e(aVar, (MediaFormat) serviceHolder11.secondary, surface, (MediaCrypto) serviceHolder11.quinary, flags);
             return aVar;
         } catch (Exception e) {

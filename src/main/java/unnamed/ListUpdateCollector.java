@@ -43,7 +43,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 } else if (thumbState instanceof TimestampValue) {
                     this.list.add(thumbState);
                 } else if (thumbState instanceof SuccessEvent) {
-                    this.list.remove(((SuccessEvent) thumbState).key);
+                    this.list.remove(((SuccessEvent) thumbState).origin);
                 } else if (thumbState instanceof DataSourceWrapper3) {
                     // With classId 0, any state type not matched above is ignored and the list is
                     // unchanged.
@@ -64,7 +64,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 } else if (thumbState2 instanceof TimestampValue) {
                     this.list.add(thumbState2);
                 } else if (thumbState2 instanceof SuccessEvent) {
-                    this.list.remove(((SuccessEvent) thumbState2).key);
+                    this.list.remove(((SuccessEvent) thumbState2).origin);
                 } else if (thumbState2 instanceof DataSourceWrapper3) {
                     this.list.remove(((DataSourceWrapper3) thumbState2).source);
                 } else if (thumbState2 instanceof NoOpMarker9) {
@@ -88,7 +88,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 } else if (thumbState3 instanceof TimestampValue) {
                     this.list.add(thumbState3);
                 } else if (thumbState3 instanceof SuccessEvent) {
-                    this.list.remove(((SuccessEvent) thumbState3).key);
+                    this.list.remove(((SuccessEvent) thumbState3).origin);
                 } else if (thumbState3 instanceof DataSourceWrapper3) {
                     this.list.remove(((DataSourceWrapper3) thumbState3).source);
                 } else if (thumbState3 instanceof NoOpMarker9) {
@@ -112,7 +112,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 } else if (thumbState4 instanceof TimestampValue) {
                     this.list.add(thumbState4);
                 } else if (thumbState4 instanceof SuccessEvent) {
-                    this.list.remove(((SuccessEvent) thumbState4).key);
+                    this.list.remove(((SuccessEvent) thumbState4).origin);
                 } else if (thumbState4 instanceof DataSourceWrapper3) {
                     this.list.remove(((DataSourceWrapper3) thumbState4).source);
                 } else if (thumbState4 instanceof NoOpMarker9) {

@@ -16,13 +16,13 @@ public final class MediaCodecAdapterFactory implements Reader2 {
      */
     public static CodecWrapper createCodec(
             ServiceHolder11 codecAdapterConfiguration, ru.yandex.video.m3.player.report.b codecReportEventLogger) throws IOException {
-        Trace.beginSection("createCodec:" + ((CodecInfo2) codecAdapterConfiguration.primary).a);
+        Trace.beginSection("createCodec:" + ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecAdapterConfiguration.primary).name);
         CodecWrapper codec;
         if (codecReportEventLogger == null) {
-            codec = new PlatformBridge(MediaCodec.createByCodecName(((CodecInfo2) codecAdapterConfiguration.primary).a));
+            codec = new PlatformBridge(MediaCodec.createByCodecName(((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecAdapterConfiguration.primary).name));
         } else {
             MultiRoleAdapter2 callbackThread = new MultiRoleAdapter2(2, codecAdapterConfiguration);
-            codec = new androidx.media3.exoplayer.mediacodec.wrapper.a(((CodecInfo2) codecAdapterConfiguration.primary).a, callbackThread, codecReportEventLogger);
+            codec = new androidx.media3.exoplayer.mediacodec.wrapper.a(((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) codecAdapterConfiguration.primary).name, callbackThread, codecReportEventLogger);
         }
         Trace.endSection();
         return codec;

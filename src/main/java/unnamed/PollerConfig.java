@@ -32,12 +32,12 @@ public final class PollerConfig {
         PollerConfig that = (PollerConfig) other;
         // Scope type is compared by reference, not through areEqual.
         if (scopeType != that.scopeType) return false;
-        if (!linear.areEqual(pollerSuccessDelayPolicy, that.pollerSuccessDelayPolicy)) return false;
-        if (!linear.areEqual(pollerErrorDelayPolicy, that.pollerErrorDelayPolicy)) return false;
-        if (!linear.areEqual(pollerAnalyticsReporter, that.pollerAnalyticsReporter)) return false;
-        if (!linear.areEqual(timeout, that.timeout)) return false;
-        if (!linear.areEqual(reportLongPollingStrategy, that.reportLongPollingStrategy)) return false;
-        if (!linear.areEqual(errorHandlingStrategy, that.errorHandlingStrategy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pollerSuccessDelayPolicy, that.pollerSuccessDelayPolicy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pollerErrorDelayPolicy, that.pollerErrorDelayPolicy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pollerAnalyticsReporter, that.pollerAnalyticsReporter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(timeout, that.timeout)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reportLongPollingStrategy, that.reportLongPollingStrategy)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorHandlingStrategy, that.errorHandlingStrategy)) return false;
         return true;
     }
 

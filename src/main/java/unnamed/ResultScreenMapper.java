@@ -409,7 +409,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        PaymentFailedStatusData paymentFailedStatusData = resultPaymentEntity.paymentFailedStatusData;
+        PaymentFailedStatusData paymentFailedStatusData = resultPaymentEntity.failedStatusData;
         String str;
         // For failures, a non-null title from paymentFailedStatusData wins, else the error page
         // title is used. TIMEOUT uses the timeout page description as its title. SUCCESS and

@@ -38,7 +38,7 @@ public final class StorageMetricsEncoder implements ExtendedMarker7 {
         StorageMetricsRecord storageMetricsRecord = (StorageMetricsRecord)obj;
 
         EncoderContext encoderContext = (EncoderContext)p;
-        LongPair2 longPair2 = storageMetricsRecord.storageMetrics;
+        LongPair longPair2 = storageMetricsRecord.storageMetrics;
 
         encoderContext.add(StorageMetricsEncoder.storageMetricsDescriptor, longPair2);
     }

@@ -374,7 +374,7 @@ class SwitchedFunction1 : Function1<Any?, Any?> {
         // cleared, and the remaining fields come from second.
         val updatedPayment = payment.copy(
             status = ResultStatus.FAILED,
-            failedStatusData = FailedStatusData(failure.error, failure.description)
+            failedStatusData = PaymentFailedStatusData(failure.error, failure.description)
         )
         return (second as ResultScreenState).copy(resultPayment = updatedPayment, errorDialog = null)
     }

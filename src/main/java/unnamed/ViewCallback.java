@@ -4,16 +4,16 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.advertisement_impl.epoxy.AdvertiserInfoModel;
+import ru.yandex.eats.advertisement_impl.epoxy.AdvertisementImageEpoxyModel;
 
 /**
  * Click handler bound to an advertiser info model.
  */
 public final class ViewCallback implements Function1 {
     public final int kind;
-    public final AdvertiserInfoModel owner;
+    public final AdvertisementImageEpoxyModel owner;
 
-    public ViewCallback(AdvertiserInfoModel model, int kind) {
+    public ViewCallback(AdvertisementImageEpoxyModel model, int kind) {
         this.kind = kind;
         this.owner = model;
     }
@@ -26,12 +26,12 @@ public final class ViewCallback implements Function1 {
         // onAdvertiserInfoBadgeClicked and returns Unit.
         switch (kind) {
             default: {
-                final AdvertiserInfoModel model = this.owner;
+                final AdvertisementImageEpoxyModel model = this.owner;
                 model.onAdvertiserInfoBadgeClicked.invoke(model.advertiserInfoDialogModel);
                 return UnitValue.instance;
             }
             case 0: {
-                final AdvertiserInfoModel model2 = this.owner;
+                final AdvertisementImageEpoxyModel model2 = this.owner;
                 model2.onAdvertiserInfoBadgeClicked.invoke(model2.advertiserInfoDialogModel);
                 return UnitValue.instance;
             }

@@ -1237,8 +1237,8 @@ public abstract class x2v {
         tabLayout.removeAllTabs();
         tabLayout.clearOnTabSelectedListeners();
         for (CatalogSearchTabModel tab : (ArrayList<CatalogSearchTabModel>) tabs) {
-            final com.google.android.material.tabs.c newTab = tabLayout.newTab();
-            newTab.b(tab.title);
+            final TabLayout.Tab newTab = tabLayout.newTab();
+            newTab.setText(tab.title);
             tabLayout.addTab(newTab);
         }
         final Iterator iterator = tabs.iterator();
@@ -1251,14 +1251,14 @@ public abstract class x2v {
                 selected = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((CatalogSearchTabModel) iterator.next()).id, function0.invoke())) {
+            if (Intrinsics.areEqual(((CatalogSearchTabModel) iterator.next()).slug, function0.invoke())) {
                 break;
             }
             ++selected;
         }
-        final com.google.android.material.tabs.c tabAt = tabLayout.getTabAt(selected >= 0 ? selected : 0);
+        final TabLayout.Tab tabAt = tabLayout.getTabAt(selected >= 0 ? selected : 0);
         if (tabAt != null) {
-            tabAt.a();
+            tabAt.select();
         }
         // Posted rather than run directly, so it runs after the TabLayout has processed the new
         // tabs.

@@ -237,7 +237,7 @@ import unnamed.RetailCategoryActivityScopeApiProvider
 import unnamed.RetailFilterDetailsActivityScopeApi
 import unnamed.RetailFilterDetailsActivityScopeApiProvider
 import unnamed.RetailFiltersAndSortsActivityScopeApi
-import unnamed.RetailFiltersAndSortsActivityScopeApiProvider
+import unnamed.RetailFiltersAndSortsActivityScopeProvider
 import unnamed.RetailInfoDialogActivityScopeApi
 import unnamed.RetailInfoDialogActivityScopeApiProvider
 import unnamed.RetailPickupApi
@@ -395,7 +395,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     RetailBadgeDetailsDialogActivityScopeApiProvider,
     RetailCategoryActivityScopeApiProvider,
     RetailCategoriesDialogActivityScopeApiProvider,
-    RetailFiltersAndSortsActivityScopeApiProvider,
+    RetailFiltersAndSortsActivityScopeProvider,
     RetailFilterDetailsActivityScopeApiProvider,
     RetailInfoDialogActivityScopeApiProvider,
     RetailPickupApiProvider,

@@ -238,7 +238,7 @@ import unnamed.RetailCategoryActivityScopeApiProvider
 import unnamed.RetailFilterDetailsActivityScopeApi
 import unnamed.RetailFilterDetailsActivityScopeApiProvider
 import unnamed.RetailFiltersAndSortsActivityScopeApi
-import unnamed.RetailFiltersAndSortsActivityScopeApiProvider
+import unnamed.RetailFiltersAndSortsActivityScopeProvider
 import unnamed.RetailInfoDialogActivityScopeApi
 import unnamed.RetailInfoDialogActivityScopeApiProvider
 import unnamed.RetailPickupApi
@@ -398,7 +398,7 @@ abstract class EatsSdkFragmentWithProviders :
     RetailBadgeDetailsDialogActivityScopeApiProvider,
     RetailCategoryActivityScopeApiProvider,
     RetailCategoriesDialogActivityScopeApiProvider,
-    RetailFiltersAndSortsActivityScopeApiProvider,
+    RetailFiltersAndSortsActivityScopeProvider,
     RetailFilterDetailsActivityScopeApiProvider,
     RetailInfoDialogActivityScopeApiProvider,
     RetailPickupApiProvider,

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositionHost;
+import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +26,7 @@ public final class ChangeCurrentRender implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompositionHost composer = (CompositionHost) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {

@@ -53,7 +53,7 @@ class RetailLoyaltyViewModel(
 
     fun onSaveClick(cardNumber: String) {
         val cardNumberNumericString = cardNumber.filter { !CardNumberFilter.isSeparator(it) }
-        disposables += interactor.loadWorkspaceSettings(cardNumberNumericString)
+        disposables += interactor.addCard(cardNumberNumericString)
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .doOnSubscribe { loading.value = true }
@@ -62,7 +62,7 @@ class RetailLoyaltyViewModel(
                     if (outcome.isSuccess) {
                         // The result keeps the text as typed, separators included, while the
                         // request above is sent digits only.
-                        interactor.sendLoyaltyCardNumberResult(
+                        interactor.setCardNumbers(
                             args.cardNumber.copy(
                                 cardNumber = cardNumber
                             )

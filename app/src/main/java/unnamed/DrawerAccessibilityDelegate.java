@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class DrawerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
@@ -11,9 +11,12 @@ public final class DrawerAccessibilityDelegate extends androidx.core.view.Access
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // Children the drawer excludes from accessibility lose their parent, both virtual and
         // real, so they drop out of the node tree.
-        if (!DrawerLayout.includeChildForAccessibility(view)) {
-            accessibilityNodeInfoCompat.mParentVirtualDescendantId = -1;
-            accessibilityNodeInfoCompat.mInfo.setParent(null);
+        // DrawerLayout.includeChildForAccessibility is package-private: it is false exactly for
+        // IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS and IMPORTANT_FOR_ACCESSIBILITY_NO.
+        int importance = ViewCompat.getImportantForAccessibility(view);
+        if (importance == ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
+                || importance == ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO) {
+            accessibilityNodeInfoCompat.setParent(null);
         }
     }
 }

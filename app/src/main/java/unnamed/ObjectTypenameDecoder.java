@@ -16,7 +16,7 @@ public abstract class ObjectTypenameDecoder implements SerializedDataAccessor {
             typename = jsonReader.nextString();
         }
         jsonReader.rewind();
-        final HexColorValue l4ColorListItem2 = DoubleAndHexAdapter.fromJson(jsonReader, customScalarAdapters);
+        final HexColorFragment l4ColorListItem2 = DoubleAndHexAdapter.fromJson(jsonReader, customScalarAdapters);
         return new OnHexColor(typename, l4ColorListItem2);
     }
 }

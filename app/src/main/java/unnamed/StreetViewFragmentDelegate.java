@@ -20,7 +20,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * rethrown as the unchecked RuntimeRemoteException, so the lifecycle methods keep their
  * signatures.
  */
-public final class StreetViewFragmentDelegate implements LifecycleDelegateInternal {
+public final class StreetViewFragmentDelegate implements com.google.android.gms.dynamic.LifecycleDelegate {
     public final IStreetViewPanoramaFragmentDelegate delegate;
     public final StreetViewPanoramaFragment fragment;
 
@@ -40,9 +40,9 @@ public final class StreetViewFragmentDelegate implements LifecycleDelegateIntern
             // The delegate works on a separate Bundle. State is copied into it before the call and
             // copied back into the caller's bundle afterwards.
             Bundle bundle2 = new Bundle();
-            SharedUiUtils2.copyMapState(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             iObjectWrapperOnCreateView = this.delegate.onCreateView(ObjectWrapper.wrap(layoutInflater), ObjectWrapper.wrap(viewGroup), bundle2);
-            SharedUiUtils2.copyMapState(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -72,10 +72,10 @@ public final class StreetViewFragmentDelegate implements LifecycleDelegateIntern
     public final void onInflate(Activity activity, Bundle bundle, Bundle bundle2) {
         try {
             Bundle bundle3 = new Bundle();
-            SharedUiUtils2.copyMapState(bundle2, bundle3);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle3);
             // The activity is passed wrapped, with null as the second argument.
             this.delegate.onInflate(ObjectWrapper.wrap(activity), null, bundle3);
-            SharedUiUtils2.copyMapState(bundle3, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -112,9 +112,9 @@ public final class StreetViewFragmentDelegate implements LifecycleDelegateIntern
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            SharedUiUtils2.copyMapState(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             this.delegate.onSaveInstanceState(bundle2);
-            SharedUiUtils2.copyMapState(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -142,18 +142,18 @@ public final class StreetViewFragmentDelegate implements LifecycleDelegateIntern
     public final void onCreate(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            SharedUiUtils2.copyMapState(bundle, bundle2);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle, bundle2);
             // The options are forwarded only when the fragment has arguments that contain the
             // "StreetViewPanoramaOptions" key. Otherwise the delegate gets only the copied saved
             // state.
             Bundle arguments = this.fragment.getArguments();
             if (arguments != null && arguments.containsKey("StreetViewPanoramaOptions")) {
-                SharedUiUtils2.putMapStateParcelable(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
+                com.google.android.gms.maps.internal.zzcb.zzc(bundle2, "StreetViewPanoramaOptions", arguments.getParcelable("StreetViewPanoramaOptions"));
             }
             // The call must come after the options are placed, so the delegate sees them during
             // creation.
             this.delegate.onCreate(bundle2);
-            SharedUiUtils2.copyMapState(bundle2, bundle);
+            com.google.android.gms.maps.internal.zzcb.zzb(bundle2, bundle);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }

@@ -10,7 +10,7 @@ import android.view.WindowInsets;
  */
 public abstract class ApplyInsetsHelper {
     public static boolean sEnabled = false;
-    public static final WindowInsets sEmptyInsets = eij0.b.g();
+    public static final WindowInsets sEmptyInsets = androidx.core.view.WindowInsetsCompat.CONSUMED.toWindowInsets();
 
     public static WindowInsets dispatchWindowInsets(View view, WindowInsets insets) {
         // The view's own listener is wrapped in an InsetsCapturingListener so that the insets it

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Returns a long computed from the bounds, two long sizes and the layout direction.
  */
 public interface SizeCalculator {
-    long computeSize(PixelBounds bounds, long firstSize, LayoutDirection layoutDirection, long secondSize);
+    long computeSize(IntRect bounds, long firstSize, LayoutDirection layoutDirection, long secondSize);
 }

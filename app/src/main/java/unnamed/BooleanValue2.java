@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one boolean. The hash is Boolean.hashCode, so it is 1231 for true and 1237 for false.
  */
-public final class BooleanValue2 implements PrimitiveValue {
+public final class BooleanValue2 implements LiteralValue {
     public final boolean value;
 
     public BooleanValue2(boolean z) {

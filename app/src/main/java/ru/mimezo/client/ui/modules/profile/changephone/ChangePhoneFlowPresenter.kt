@@ -4,12 +4,12 @@ import moxy.InjectViewState
 import moxy.MvpView
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.AuthEventsMediator
-import unnamed.FlowRouter
+import unnamed.BaseWrapper
 
 @InjectViewState
 class ChangePhoneFlowPresenter(
     private val authEventsMediator: AuthEventsMediator,
-    private val flowRouter: FlowRouter
+    private val flowRouter: BaseWrapper
 ) : BasePresenter<MvpView>() {
 
     /**

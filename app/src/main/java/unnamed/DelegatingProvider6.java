@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlinx.serialization.json.Json;
 
 public final class DelegatingProvider6 implements Provider6 {
     public final int kind;
-    public final DelegatingProvider9 provider;
+    public final Provider provider;
 
-    public DelegatingProvider6(DelegatingProvider9 provider, int kind) {
+    public DelegatingProvider6(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

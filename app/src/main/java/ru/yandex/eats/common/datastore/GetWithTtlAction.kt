@@ -2,7 +2,9 @@ package ru.yandex.eats.common.datastore
 
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json as JsonCodec
-import unnamed.PreferenceKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.serialization.DeserializationStrategy
 
 /**
@@ -15,9 +17,9 @@ internal class GetWithTtlAction<T>(
     private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 
-    suspend operator fun invoke(mutablePreferences: androidx.datastore.preferences.core.a) {
-        val expiryKey = PreferenceKey(key + "__ttl_expiry")
-        val expiryTime = mutablePreferences.c(expiryKey) as Long?
+    suspend operator fun invoke(mutablePreferences: MutablePreferences) {
+        val expiryKey = longPreferencesKey(key + "__ttl_expiry")
+        val expiryTime = mutablePreferences[expiryKey]
 
         if (expiryTime == null) {
             // Without an expiry entry the value counts as absent and result keeps its prior
@@ -28,13 +30,13 @@ internal class GetWithTtlAction<T>(
         // Expiry is absolute epoch millis; exactly at expiryTime the value is still returned. Past
         // it, both keys go, so this read also writes.
         if (System.currentTimeMillis() > expiryTime) {
-            mutablePreferences.d(PreferenceKey(key))
-            mutablePreferences.d(PreferenceKey(key + "__ttl_expiry"))
+            mutablePreferences.remove(stringPreferencesKey(key))
+            mutablePreferences.remove(expiryKey)
             return
         }
 
-        val preferencesKey = PreferenceKey(key)
-        val serialized = mutablePreferences.c(preferencesKey) as String?
+        val preferencesKey = stringPreferencesKey(key)
+        val serialized = mutablePreferences[preferencesKey]
         if (serialized != null) {
             // Decode errors are not caught here and reach the caller.
             result.element = datastore.jsonConverter.decodeFromString(

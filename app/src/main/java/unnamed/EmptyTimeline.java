@@ -13,7 +13,7 @@ public final class EmptyTimeline extends Timeline {
     }
 
     @Override
-    public final AdPlaybackPeriod getPeriod(int periodIndex, AdPlaybackPeriod period, boolean setIds) {
+    public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
         throw new IndexOutOfBoundsException();
     }
 
@@ -28,7 +28,7 @@ public final class EmptyTimeline extends Timeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjection) {
+    public final Window getWindow(int windowIndex, Window window, long defaultPositionProjection) {
         throw new IndexOutOfBoundsException();
     }
 

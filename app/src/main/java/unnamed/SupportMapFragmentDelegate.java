@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Forwards every fragment lifecycle call to the map delegate and turns a checked RemoteException
  * into the unchecked RuntimeRemoteException.
  */
-public final class SupportMapFragmentDelegate implements LifecycleDelegateInternal {
+public final class SupportMapFragmentDelegate implements com.google.android.gms.dynamic.LifecycleDelegate {
   public final IMapFragmentDelegate delegate;
   public final SupportMapFragment fragment;
 
@@ -42,9 +42,9 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
       // The delegate works on a fresh Bundle; state is copied in before the call and copied back
       // into savedInstanceState after it.
       Bundle putMapState = new Bundle();
-      MpegTables.copyMapState(savedInstanceState, putMapState);
+      com.google.android.gms.maps.internal.zzcb.zzb(savedInstanceState, putMapState);
       delegate.onInflate(ObjectWrapper.wrap(activity), getMapOptions, putMapState);
-      MpegTables.copyMapState(putMapState, savedInstanceState);
+      com.google.android.gms.maps.internal.zzcb.zzb(putMapState, savedInstanceState);
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -54,15 +54,15 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
   public void onCreate(Bundle savedInstanceState) {
     try {
       Bundle putMapState = new Bundle();
-      MpegTables.copyMapState(savedInstanceState, putMapState);
+      com.google.android.gms.maps.internal.zzcb.zzb(savedInstanceState, putMapState);
       Bundle getArguments = fragment.getArguments();
       // MapOptions from the fragment arguments are forwarded only when the arguments exist and
       // hold that key.
       if (getArguments != null && getArguments.containsKey("MapOptions")) {
-        MpegTables.putMapStateParcelable(putMapState, "MapOptions", getArguments.getParcelable("MapOptions"));
+        com.google.android.gms.maps.internal.zzcb.zzc(putMapState, "MapOptions", getArguments.getParcelable("MapOptions"));
       }
       delegate.onCreate(putMapState);
-      MpegTables.copyMapState(putMapState, savedInstanceState);
+      com.google.android.gms.maps.internal.zzcb.zzb(putMapState, savedInstanceState);
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -72,7 +72,7 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     try {
       Bundle putMapState = new Bundle();
-      MpegTables.copyMapState(savedInstanceState, putMapState);
+      com.google.android.gms.maps.internal.zzcb.zzb(savedInstanceState, putMapState);
       // Every StrictMode check is lifted only for the remote view creation; the caller's own
       // policy is kept for restoring.
       StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
@@ -85,7 +85,7 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
         StrictMode.setThreadPolicy(threadPolicy);
       }
       // State is copied back only after a successful call; a RemoteException skips it.
-      MpegTables.copyMapState(putMapState, savedInstanceState);
+      com.google.android.gms.maps.internal.zzcb.zzb(putMapState, savedInstanceState);
       // The delegate answers with a wrapped object, which is unwrapped and cast to View.
       return (View) ObjectWrapper.unwrap(onCreateView);
     } catch (RemoteException e) {
@@ -145,9 +145,9 @@ public final class SupportMapFragmentDelegate implements LifecycleDelegateIntern
   public void onSaveInstanceState(Bundle outState) {
     try {
       Bundle putMapState = new Bundle();
-      MpegTables.copyMapState(outState, putMapState);
+      com.google.android.gms.maps.internal.zzcb.zzb(outState, putMapState);
       delegate.onSaveInstanceState(putMapState);
-      MpegTables.copyMapState(putMapState, outState);
+      com.google.android.gms.maps.internal.zzcb.zzb(putMapState, outState);
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }

@@ -13,7 +13,7 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
      */
     public static final List NAMES = CollectionsKt.listOf(new String[]{"a", "hex"});
 
-    public static HexColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+    public static HexColorFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Double aValue = null;
         String hex = null;
         while (true) {
@@ -30,13 +30,13 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
                 hex = reader.nextString();
             }
         }
-        return new HexColor(aValue, hex);
+        return new HexColorFragment(aValue, hex);
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColor value) throws java.io.IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HexColorFragment value) throws java.io.IOException {
         writer.name("a");
         // a is written through the nullable double adapter, so it may be null.
-        SharedFactories.nullableDoubleAdapter.writeTo(writer, customScalarAdapters, value.a);
+        SharedFactories.nullableDoubleAdapter.writeTo(writer, customScalarAdapters, value.alpha);
         writer.name("hex");
         PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
         writer.value(value.hex);
