@@ -34,7 +34,7 @@ public final class WebViewAuthViewState extends MvpViewState<WebAuthView> implem
     }
 
     @Override
-    public final void showErrorDialog(ErrorModel2 errorModel) {
+    public final void showErrorDialog(OverspendingCardErrorDialogPresentationModel errorModel) {
         ShowErrorDialogCommand2 showErrorDialogCommand = new ShowErrorDialogCommand2(errorModel);
         viewCommands.beforeApply(showErrorDialogCommand);
         if (!hasNotView()) {
@@ -46,7 +46,7 @@ public final class WebViewAuthViewState extends MvpViewState<WebAuthView> implem
     }
 
     @Override
-    public final void showWrongUrlDialog(ErrorModel2 errorModel) {
+    public final void showWrongUrlDialog(OverspendingCardErrorDialogPresentationModel errorModel) {
         ShowWrongUrlDialogCommand wrongUrlCommand = new ShowWrongUrlDialogCommand(errorModel);
         viewCommands.beforeApply(wrongUrlCommand);
         if (!hasNotView()) {

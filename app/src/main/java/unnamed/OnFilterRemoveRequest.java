@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A request to remove a selected scenario filter: its id, its index in the list, and whether the
  * removal came from the filter's reset icon rather than a tap on the filter itself.
  */
-public final class OnFilterRemoveRequest {
+public final class OnFilterRemoveRequest implements ScenarioAction {
     public final String id;
     public final int index;
     public final boolean byResetIcon;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.CompositionHost;
-import unnamed.CompositionHostImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.UnitValue;
 
@@ -33,59 +33,59 @@ public final class ChangeCurrentContent implements Function2 {
         SetCurrentComposeActivity setCurrentComposeActivity = this.activity;
         switch (this.kind) {
             case 0:
-                CompositionHost composer = (CompositionHost) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    CompositionHostImpl composerImpl = (CompositionHostImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
-                CompositionHostImpl composerImpl2 = (CompositionHostImpl) composer;
-                composerImpl2.beginGroup(1515274028);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(1515274028);
                 SetCurrentAccountProperties setCurrentAccountProperties = this.properties;
-                boolean changedProperties = composerImpl2.hasChanged(setCurrentAccountProperties) | composerImpl2.hasChangedInstance(setCurrentComposeActivity);
-                Object onEventValue = composerImpl2.readSlot();
+                boolean changedProperties = composerImpl2.changed(setCurrentAccountProperties) | composerImpl2.changedInstance(setCurrentComposeActivity);
+                Object onEventValue = composerImpl2.rememberedValue();
                 Object emptySlot = DefaultsHolder2.CACHE;
                 if (changedProperties || onEventValue == emptySlot) {
                     onEventValue = new PresentationLambda(14, setCurrentAccountProperties, setCurrentComposeActivity);
-                    composerImpl2.writeSlot(onEventValue);
+                    composerImpl2.updateRememberedValue(onEventValue);
                 }
                 Function1 function1 = (Function1) onEventValue;
-                composerImpl2.endGroup(false);
-                composerImpl2.beginGroup(1515269075);
-                boolean changedOpenUrl = composerImpl2.hasChangedInstance(setCurrentComposeActivity);
-                Object openUrlValue = composerImpl2.readSlot();
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(1515269075);
+                boolean changedOpenUrl = composerImpl2.changedInstance(setCurrentComposeActivity);
+                Object openUrlValue = composerImpl2.rememberedValue();
                 if (changedOpenUrl || openUrlValue == emptySlot) {
                     openUrlValue = new ChangeCurrentCallbacks(setCurrentComposeActivity, 0);
-                    composerImpl2.writeSlot(openUrlValue);
+                    composerImpl2.updateRememberedValue(openUrlValue);
                 }
                 Function1 function12 = (Function1) openUrlValue;
-                composerImpl2.endGroup(false);
-                composerImpl2.beginGroup(1515289350);
-                boolean changedError = composerImpl2.hasChangedInstance(setCurrentComposeActivity);
-                Object errorValue = composerImpl2.readSlot();
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(1515289350);
+                boolean changedError = composerImpl2.changedInstance(setCurrentComposeActivity);
+                Object errorValue = composerImpl2.rememberedValue();
                 if (changedError || errorValue == emptySlot) {
                     errorValue = new ChangeCurrentCallbacks(setCurrentComposeActivity, 1);
-                    composerImpl2.writeSlot(errorValue);
+                    composerImpl2.updateRememberedValue(errorValue);
                 }
                 Function1 function13 = (Function1) errorValue;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 int stable = Uid.$stable;
                 ProgressConfig progressConfig = ProgressConfig.DEFAULT;
                 SetCurrentComposeScreenKt.SetCurrentComposeScreen(setCurrentAccountProperties, function1, function12, function13, composerImpl2, stable);
                 return unitValue;
             default:
-                CompositionHost composer2 = (CompositionHost) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    CompositionHostImpl composerImpl3 = (CompositionHostImpl) composer2;
-                    if (composerImpl3.canSkip()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unitValue;
                     }
                 }
                 SetCurrentAccountProperties setCurrentAccountProperties2 = this.properties;
-                AppThemeProvider.ProvideTheme(ComposeThemeMapper.rememberTheme(setCurrentAccountProperties2.theme, composer2), PassportDi.getCommon().getProperties().theme, ComposableLambdaFactory.create(-441762069, composer2, new ChangeCurrentContent(setCurrentAccountProperties2, setCurrentComposeActivity, 0)), composer2, 384, 0);
+                AppThemeProvider.ProvideTheme(ComposeThemeMapper.isDarkTheme(setCurrentAccountProperties2.theme, composer2), PassportDi.getCommon().getProperties().theme, ComposableLambdaFactory.create(-441762069, composer2, new ChangeCurrentContent(setCurrentAccountProperties2, setCurrentComposeActivity, 0)), composer2, 384, 0);
                 return unitValue;
         }
     }

@@ -316,4 +316,11 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             scope.updateScope(new SelectionScreenContent(title, selectedKey, categories, additionalInformationState, buttonText, buttonEnabled, buttonInProgress, onButtonClick, onCategoryClick, resultModifier, scrollCallback, changed, changed1, defaults));
         }
     }
+
+    // Passes the current at-top state to the latest scroll callback
+    private static void notifyScrollAtTop(androidx.compose.runtime.State<Function1<Boolean, kotlin.Unit>> currentOnScrollAtTopChange, androidx.compose.runtime.State<Boolean> isAtTop) {
+        // Read at call time, so the latest callback held in the State runs.
+        Function1<Boolean, kotlin.Unit> onScrollAtTopChange = currentOnScrollAtTopChange.getValue();
+        onScrollAtTopChange.invoke(isAtTop.getValue());
+    }
 }

@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.work.Logger;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi23;
 
 public abstract class NetworkStateReader {
    public static final String logTag;
@@ -23,10 +25,10 @@ public abstract class NetworkStateReader {
       // A SecurityException from the capability lookup is logged and counts as not validated
       // instead of propagating.
       try {
-         NetworkCapabilities capabilities = NetworkCapabilitiesCompat.getCapabilities(manager, ActiveNetworkCompat.getActiveNetwork(manager));
+         NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(manager, NetworkApi23.getActiveNetworkCompat(manager));
          if (capabilities != null) {
             // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-            isValidated = NetworkCapabilitiesCompat.hasCapability(capabilities, 16);
+            isValidated = NetworkApi21.hasCapabilityCompat(capabilities, 16);
          } else {
             isValidated = false;
          }

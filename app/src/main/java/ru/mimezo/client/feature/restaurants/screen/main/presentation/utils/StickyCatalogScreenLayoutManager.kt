@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.utils
 
+import android.content.Context
 import android.os.Parcelable
 
 import androidx.recyclerview.widget.RecyclerView
@@ -8,12 +9,13 @@ import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManage
 
 import unnamed.RestorableLayoutManager
 import unnamed.SavedLayoutState
+import unnamed.StickyHeaderCallbacks
 
 /**
  * Менеджер разметки со стики хедерами, сохраняющий и восстанавливающий состояние прокрутки
  */
-internal open class StickyCatalogScreenLayoutManager protected constructor() :
-    LinearLayoutManagerWithStickyHeaders(null, null), RestorableLayoutManager {
+internal open class StickyCatalogScreenLayoutManager protected constructor(context: Context, callbacks: StickyHeaderCallbacks) :
+    LinearLayoutManagerWithStickyHeaders(context, callbacks), RestorableLayoutManager {
 
     protected var layoutState: RecyclerView.State? = null
 
@@ -41,7 +43,7 @@ internal open class StickyCatalogScreenLayoutManager protected constructor() :
      * with a count restores only when it equals state.b(). On a mismatch it is dropped only if
      * clearOnMismatch is set.
      */
-    public final override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {
+    public final override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         val restoredState = savedState
         if (restoredState != null) {
             val savedItemCount: Int? = restoredState.itemCount as Int?

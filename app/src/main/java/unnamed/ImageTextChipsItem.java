@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.data.place.SearchItemBadgeType;
  * type is always IMAGE_TEXT, set in the constructor, so two items can differ only in text,
  * backgroundColor and image.
  */
-public final class ImageTextChipsItem implements ItemChips {
+public final class ImageTextChipsItem implements ItemChipsModel {
     public final ThemedText text;
     public final ThemedColor backgroundColor;
     public final ThemedImage image;

@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyRecyclerView
 
 import unnamed.OfflineResourceIds
-import unnamed.OfflinePlaceArticlesBinding
+import unnamed.DualRecyclerBinding2
 import kotlin.jvm.functions.Function3 as TripleCallback
 
-internal object OfflinePlaceArticlesBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> OfflinePlaceArticlesBinding by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
+internal object OfflinePlaceArticlesBindingInflater : (LayoutInflater, ViewGroup, Boolean) -> DualRecyclerBinding2 by ({ layoutInflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean ->
     val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_articles_block, parent, false)
     if (attachToParent) parent.addView(view)
     if (view == null) throw NullPointerException("rootView")
@@ -18,5 +18,5 @@ internal object OfflinePlaceArticlesBindingInflater : (LayoutInflater, ViewGroup
      * The layout's root is itself the recycler, so the same view fills both the root and list
      * slots of the binding.
      */
-    OfflinePlaceArticlesBinding(recyclerView, recyclerView)
+    DualRecyclerBinding2(recyclerView, recyclerView)
 })

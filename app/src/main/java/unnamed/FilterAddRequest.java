@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two requests are equal when both id and index match.
  */
-public final class FilterAddRequest implements FilterRequestBase {
+public final class FilterAddRequest implements ScenarioAction {
     public final String id;
     public final int index;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import ru.yandex.taxi.widget.progress.CircularSegmentedProgressView;
 
 /**
  * Here kind selects the property that the animated value drives. The animator must produce Boolean
@@ -10,9 +9,9 @@ import ru.yandex.taxi.widget.progress.CircularSegmentedProgressView;
  */
 public final class LastSegmentAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
-    public final CircularSegmentedProgressView progressView;
+    public final LastSegmentController progressView;
 
-    public LastSegmentAnimatorListener(CircularSegmentedProgressView circularSegmentedProgressView, int i) {
+    public LastSegmentAnimatorListener(LastSegmentController circularSegmentedProgressView, int i) {
         this.kind = i;
         this.progressView = circularSegmentedProgressView;
     }
@@ -20,7 +19,7 @@ public final class LastSegmentAnimatorListener implements ValueAnimator.Animator
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         int i = this.kind;
-        CircularSegmentedProgressView circularSegmentedProgressView = this.progressView;
+        LastSegmentController circularSegmentedProgressView = this.progressView;
         switch (i) {
             case 0:
                 boolean booleanValue =

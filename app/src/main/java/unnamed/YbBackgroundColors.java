@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Eight background colors stored as long values. Equality and text output go through ColorUtils
+ * Eight background colors stored as long values. Equality and text output go through Color2
  * rather than plain long handling.
  */
 public final class YbBackgroundColors {
@@ -34,14 +34,14 @@ public final class YbBackgroundColors {
             return false;
         }
         YbBackgroundColors ybBackgroundColors = (YbBackgroundColors) obj;
-        // Compares all eight colors with ColorUtils.sameValue in declaration order. The first
+        // Compares all eight colors with Color2.sameValue in declaration order. The first
         // mismatch ends the check.
-        return ColorUtils.sameValue(this.cardIcon, ybBackgroundColors.cardIcon) && ColorUtils.sameValue(this.education, ybBackgroundColors.education) && ColorUtils.sameValue(this.plusHome, ybBackgroundColors.plusHome) && ColorUtils.sameValue(this.primary, ybBackgroundColors.primary) && ColorUtils.sameValue(this.scanner, ybBackgroundColors.scanner) && ColorUtils.sameValue(this.secondary, ybBackgroundColors.secondary) && ColorUtils.sameValue(this.splash, ybBackgroundColors.splash) && ColorUtils.sameValue(this.warningCamera, ybBackgroundColors.warningCamera);
+        return Color2.sameValue(this.cardIcon, ybBackgroundColors.cardIcon) && Color2.sameValue(this.education, ybBackgroundColors.education) && Color2.sameValue(this.plusHome, ybBackgroundColors.plusHome) && Color2.sameValue(this.primary, ybBackgroundColors.primary) && Color2.sameValue(this.scanner, ybBackgroundColors.scanner) && Color2.sameValue(this.secondary, ybBackgroundColors.secondary) && Color2.sameValue(this.splash, ybBackgroundColors.splash) && Color2.sameValue(this.warningCamera, ybBackgroundColors.warningCamera);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.Unspecified;
+        int i = Color2.Unspecified;
         // The chain starts with the hash of cardIcon times 31. Each hashLong step folds in the
         // next field in declaration order, and the last step adds the Long.hashCode of
         // warningCamera.
@@ -50,16 +50,16 @@ public final class YbBackgroundColors {
 
     @Override
     public final String toString() {
-        // Each color is formatted with ColorUtils.describe first. The text lists the fields in
+        // Each color is formatted with Color2.describe first. The text lists the fields in
         // declaration order.
-        String describe = ColorUtils.describe(this.cardIcon);
-        String describe2 = ColorUtils.describe(this.education);
-        String describe3 = ColorUtils.describe(this.plusHome);
-        String describe4 = ColorUtils.describe(this.primary);
-        String describe5 = ColorUtils.describe(this.scanner);
-        String describe6 = ColorUtils.describe(this.secondary);
-        String describe7 = ColorUtils.describe(this.splash);
-        String describe8 = ColorUtils.describe(this.warningCamera);
+        String describe = Color2.describe(this.cardIcon);
+        String describe2 = Color2.describe(this.education);
+        String describe3 = Color2.describe(this.plusHome);
+        String describe4 = Color2.describe(this.primary);
+        String describe5 = Color2.describe(this.scanner);
+        String describe6 = Color2.describe(this.secondary);
+        String describe7 = Color2.describe(this.splash);
+        String describe8 = Color2.describe(this.warningCamera);
         StringBuilder builder = CommonUtils2.newStringBuilder5("YbBackgroundColors(cardIcon=", describe, ", education=", describe2, ", plusHome=");
         StringBuilderUtils.appendFour(builder, describe3, ", primary=", describe4, ", scanner=");
         StringBuilderUtils.appendFour(builder, describe5, ", secondary=", describe6, ", splash=");

@@ -16,7 +16,7 @@ public final class NameAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) throws java.io.IOException {
         Option option = (Option) obj;
         jsonWriter.name("name");
-        adapters.e(CustomScalarTypes.stringType).toJson(jsonWriter, adapters, option.name);
+        adapters.responseAdapterFor(CustomScalarTypes.stringType).toJson(jsonWriter, adapters, option.name);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class NameAdapter implements SerializedDataAccessor {
         // selectName gives 0 only for "name". Any other result ends the loop, so a missing name
         // stays null and a repeated one keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            name = (String) adapters.e(CustomScalarTypes.stringType).fromJson(jsonReader, adapters);
+            name = (String) adapters.responseAdapterFor(CustomScalarTypes.stringType).fromJson(jsonReader, adapters);
         }
         return new Option(name);
     }

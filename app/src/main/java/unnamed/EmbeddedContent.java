@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmbeddedContent extends ContentVariant {
+public final class EmbeddedContent implements ContentVariant {
     public final JSONObject json;
 
     public EmbeddedContent(JSONObject jSONObject) {

@@ -7,8 +7,8 @@ import com.sysatia.feature.persistence.api.StorageType;
 public final class LocalConfigStorage {
     public final SharedPreferences preferences;
 
-    public LocalConfigStorage(StorageProvider storageProvider) {
+    public LocalConfigStorage(PreferencesSource storageProvider) {
         // Throws ClassCastException unless the provider also implements PreferencesProvider.
-        this.preferences = ((PreferencesProvider) storageProvider).getPreferences(StorageType.LOCAL_CONFIG);
+        this.preferences = ((PersistenceManager) storageProvider).getPreferences(StorageType.LOCAL_CONFIG);
     }
 }

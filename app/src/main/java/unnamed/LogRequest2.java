@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogRequest;
 import com.google.android.datatransport.cct.internal.QosTier;
 
 import java.util.ArrayList;
@@ -7,8 +9,8 @@ import java.util.ArrayList;
 /**
  * Value class for a log request. equals, hashCode and toString all cover the same seven fields.
  */
-public final class LogRequest2 extends LogRequestBase {
-    public final TransportClientInfo clientInfo;
+public final class LogRequest2 extends LogRequest {
+    public final ClientInfo clientInfo;
     public final ArrayList logEvents;
     public final Integer logSource;
     public final String logSourceName;
@@ -16,7 +18,7 @@ public final class LogRequest2 extends LogRequestBase {
     public final long requestTimeMs;
     public final long requestUptimeMs;
 
-    public LogRequest2(long requestTimeMs, long requestUptimeMs, TransportClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents, QosTier qosTier) {
+    public LogRequest2(long requestTimeMs, long requestUptimeMs, ClientInfo clientInfo, Integer logSource, String logSourceName, ArrayList logEvents, QosTier qosTier) {
         this.requestTimeMs = requestTimeMs;
         this.requestUptimeMs = requestUptimeMs;
         this.clientInfo = clientInfo;
@@ -27,11 +29,46 @@ public final class LogRequest2 extends LogRequestBase {
     }
 
     @Override
+    public final long getRequestTimeMs() {
+        return this.requestTimeMs;
+    }
+
+    @Override
+    public final long getRequestUptimeMs() {
+        return this.requestUptimeMs;
+    }
+
+    @Override
+    public final ClientInfo getClientInfo() {
+        return this.clientInfo;
+    }
+
+    @Override
+    public final Integer getLogSource() {
+        return this.logSource;
+    }
+
+    @Override
+    public final String getLogSourceName() {
+        return this.logSourceName;
+    }
+
+    @Override
+    public final java.util.List getLogEvents() {
+        return this.logEvents;
+    }
+
+    @Override
+    public final QosTier getQosTier() {
+        return this.qosTier;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if(other == this) {
             return true;
         }
-        if(other instanceof LogRequestBase) {
+        if(other instanceof LogRequest) {
             LogRequest2 request = (LogRequest2)other;
             Integer otherLogSource = request.logSource;
             String otherLogSourceName = request.logSourceName;

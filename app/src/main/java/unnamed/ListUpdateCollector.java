@@ -22,7 +22,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
     public final Object process(Object obj, Continuation continuation) {
         // classId 0 handles seven state types. Cases 1 and 2 and the default, which covers every
         // other id, have identical bodies and also handle NoOpMarker9, DelegatingProvider and
-        // DelegateHolder.
+        // ZrgHolder.
         switch (this.classId) {
             case 0:
                 Interaction thumbState = (Interaction) obj;
@@ -71,8 +71,8 @@ public final class ListUpdateCollector implements SuspendProcessor {
                     this.list.add(thumbState2);
                 } else if (thumbState2 instanceof DelegatingProvider) {
                     this.list.remove(((DelegatingProvider) thumbState2).source);
-                } else if (thumbState2 instanceof DelegateHolder) {
-                    this.list.remove(((DelegateHolder) thumbState2).delegate);
+                } else if (thumbState2 instanceof ZrgHolder) {
+                    this.list.remove(((ZrgHolder) thumbState2).delegate);
                 }
                 return UnitValue.instance;
             case 2:
@@ -95,8 +95,8 @@ public final class ListUpdateCollector implements SuspendProcessor {
                     this.list.add(thumbState3);
                 } else if (thumbState3 instanceof DelegatingProvider) {
                     this.list.remove(((DelegatingProvider) thumbState3).source);
-                } else if (thumbState3 instanceof DelegateHolder) {
-                    this.list.remove(((DelegateHolder) thumbState3).delegate);
+                } else if (thumbState3 instanceof ZrgHolder) {
+                    this.list.remove(((ZrgHolder) thumbState3).delegate);
                 }
                 return UnitValue.instance;
             default:
@@ -119,8 +119,8 @@ public final class ListUpdateCollector implements SuspendProcessor {
                     this.list.add(thumbState4);
                 } else if (thumbState4 instanceof DelegatingProvider) {
                     this.list.remove(((DelegatingProvider) thumbState4).source);
-                } else if (thumbState4 instanceof DelegateHolder) {
-                    this.list.remove(((DelegateHolder) thumbState4).delegate);
+                } else if (thumbState4 instanceof ZrgHolder) {
+                    this.list.remove(((ZrgHolder) thumbState4).delegate);
                 }
                 return UnitValue.instance;
         }

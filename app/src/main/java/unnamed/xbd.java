@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The Continuation parameter makes a a suspending call seen from Java.
@@ -10,5 +11,5 @@ public interface xbd {
 
     Object a(Function2 function2, Continuation continuation);
 
-    uuk getData();
+    Flow getData();
 }

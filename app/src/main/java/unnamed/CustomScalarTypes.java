@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.apollographql.apollo3.api.CustomScalarType;
+
+/**
+ * Custom GraphQL scalar types the generated adapters look up in their CustomScalarAdapters.
+ */
+public final class CustomScalarTypes {
+
+    /** The option-name scalar, carried as a plain string (an Option's name). */
+    public static final CustomScalarType stringType = new CustomScalarType("OptionNameScalar", "kotlin.String");
+
+    private CustomScalarTypes() {
+    }
+}
