@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -80,7 +81,7 @@ public final class CalendarItemStyle {
         ColorStateList colorStateList2 = MediaDescriptionCompat.getColorStateList(StyleableAttrs.MaterialCalendarItem_itemTextColor, context, obtainStyledAttributes);
         ColorStateList colorStateList3 = MediaDescriptionCompat.getColorStateList(StyleableAttrs.MaterialCalendarItem_itemStrokeColor, context, obtainStyledAttributes);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(StyleableAttrs.MaterialCalendarItem_itemStrokeWidth, 0);
-        ShapeAppearanceModel build = ShapeAppearanceModel.createWithDefaults(context, obtainStyledAttributes.getResourceId(StyleableAttrs.MaterialCalendarItem_itemShapeAppearance, 0), obtainStyledAttributes.getResourceId(StyleableAttrs.MaterialCalendarItem_itemShapeAppearanceOverlay, 0)).build();
+        ShapeAppearanceModel build = ShapeAppearanceModel.builder(context, obtainStyledAttributes.getResourceId(StyleableAttrs.MaterialCalendarItem_itemShapeAppearance, 0), obtainStyledAttributes.getResourceId(StyleableAttrs.MaterialCalendarItem_itemShapeAppearanceOverlay, 0)).build();
         // Every attribute is read before recycling, because a recycled TypedArray must not be read
         // again.
         obtainStyledAttributes.recycle();

@@ -34,7 +34,7 @@ public final class SubButtonStateCallback implements Function0 {
                 PublicProfileSubState publicProfileSubState = this.state;
                 // Other state types produce no event at all.
                 if (publicProfileSubState instanceof DefaultPublicProfileSubState) {
-                    ProfileIdEvent event = new ProfileIdEvent(((DefaultPublicProfileSubState) publicProfileSubState).profileId);
+                    ProfileIdEvent event = new ProfileIdEvent(((DefaultPublicProfileSubState) publicProfileSubState).publicProfileId);
                     this.callback.invoke(event);
                 }
                 return Unit.INSTANCE;
@@ -49,11 +49,11 @@ public final class SubButtonStateCallback implements Function0 {
                     defaultPublicProfileSubState = null;
                 }
                 // Outside the default state, the event carries a null profile id.
-                String profileId = defaultPublicProfileSubState != null ? defaultPublicProfileSubState.profileId : null;
+                String profileId = defaultPublicProfileSubState != null ? defaultPublicProfileSubState.publicProfileId : null;
                 // This is true only for the alternate state.
                 boolean z = publicProfileSubState2 instanceof AlternatePublicProfileSubState;
                 // State must not be null here; every kind-1 call reaches this line.
-                PublicProfileSubButtonState buttonState = publicProfileSubState2.getButtonState();
+                PublicProfileSubButtonState buttonState = publicProfileSubState2.getActionButtonState();
                 SubButtonClickEvent event = new SubButtonClickEvent(profileId, z, buttonState);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;

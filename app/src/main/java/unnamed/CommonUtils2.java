@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import android.os.Parcel;
 
 import ru.yandex.eats.core.evgen.Screen;
 
@@ -183,5 +188,22 @@ public abstract class CommonUtils2 {
         chain.putValue(Integer.valueOf(value), key);
         // The value is put before send, so it is part of what is sent.
         chain.send();
+    }
+
+    // ---- Parcel pieces ----
+
+    /** Writes the list's size, then hands back its iterator: the caller writes exactly that many elements. */
+    public static Iterator writeSizeAndIterate(List list, Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /**
+     * Reads one parcelable with cls's class loader (so its type resolves) into list and returns
+     * i + step. Reads must follow the write order.
+     */
+    public static int readParcelableIntoList(Class cls, Parcel parcel, ArrayList list, int i, int step) {
+        list.add(parcel.readParcelable(cls.getClassLoader()));
+        return i + step;
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_screen_impl.presentation.epoxy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CartCommonLayouts
+import unnamed.CartResourceIds2
 import unnamed.FeedbacksNewAggregateHeaderViewHolder
 import kotlin.jvm.functions.Function3 as TripleCallback
 
@@ -19,7 +19,7 @@ internal object CartItemBindingInflater : FunctionReferenceImpl(
         // Inflating with attachToParent false keeps view as the item root, since inflating with
         // true would return parent. Parent still supplies layout params, and attaching is done by
         // hand below.
-        val view = inflater.inflate(CartCommonLayouts.ya_eats_item_cart, parent, false)
+        val view = inflater.inflate(CartResourceIds2.ya_eats_item_cart, parent, false)
         if (attachToParent) {
             parent.addView(view)
         }

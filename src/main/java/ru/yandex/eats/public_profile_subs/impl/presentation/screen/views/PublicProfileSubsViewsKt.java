@@ -641,7 +641,7 @@ public abstract class PublicProfileSubsViewsKt {
             NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
-            EatsImageProperties avatar = sub.avatar();
+            EatsImageProperties avatar = sub.getAvatarProperties();
             Modifier companion = Modifier.Companion;
             EatsImageKt.EatsImage(avatar, null, SizeKt.size(companion, 56), false, composerImpl, 440, 8);
             SpacerKt.Spacer(composerImpl, SizeKt.width(companion, 12));
@@ -670,7 +670,7 @@ public abstract class PublicProfileSubsViewsKt {
             // nested title row.
             NodeUpdater.setCompositeKeyHash(titleRowHashCode, composerImpl, setHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
-            String title = sub.userBlockText();
+            String title = sub.getUserBlockText();
             ((EatsThemeConfig) composerImpl.consume(EatsThemeLocals.LocalThemeConfig)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
@@ -708,7 +708,7 @@ public abstract class PublicProfileSubsViewsKt {
                     composerImpl, 0, 384, 110584);
             // The mark appears only for a DefaultPublicProfileSubState with isVerified set, after
             // a 1-wide spacer.
-            if (isDefaultSub && ((DefaultPublicProfileSubState) sub).isVerified) {
+            if (isDefaultSub && ((DefaultPublicProfileSubState) sub).isApproved) {
                 composerImpl.startReplaceGroup(-1481920080);
                 float markSpacing = 1;
                 SpacerKt.Spacer(composerImpl, SizeKt.width(companion, markSpacing));
@@ -723,7 +723,7 @@ public abstract class PublicProfileSubsViewsKt {
             composerImpl.endReplaceGroup();
             // Closes the inner title row. The outer row is closed after the action button.
             composerImpl.endNode();
-            EatsControlButtonProperties actionButton = sub.actionButton();
+            EatsControlButtonProperties actionButton = sub.getActionButtonProperties();
             // Null and non-null buttons use neighbouring group keys, so the two shapes of the row
             // never share slots.
             if (actionButton == null) {

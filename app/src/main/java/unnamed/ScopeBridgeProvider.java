@@ -19,7 +19,7 @@ public final class ScopeBridgeProvider implements Provider {
     @Override
     public final Object get() {
         AccountDelegateCoreScopeBridge value;
-        CoreScope coreScope;
+        AccountManagerHolder coreScope;
         // Kinds 1 through 11 all return the core scope. Kind 0 and any value outside 0–11 return
         // the account bridge.
         switch (kind) {

@@ -8,13 +8,13 @@ public final class MediaTrackInfo {
 
     public final String name;
 
-    public final androidx.media3.common.a firstFormat;
-    public final androidx.media3.common.a secondFormat;
+    public final androidx.media3.common.Format firstFormat;
+    public final androidx.media3.common.Format secondFormat;
 
     public final int firstCode;
     public final int secondCode;
 
-    public MediaTrackInfo(String str, androidx.media3.common.a aVar, androidx.media3.common.a aVar2, int i, int i2) {
+    public MediaTrackInfo(String str, androidx.media3.common.Format aVar, androidx.media3.common.Format aVar2, int i, int i2) {
         // At most one of the two codes may be non-zero.
         Preconditions.checkArgument(i == 0 || i2 == 0);
         // TextUtils.isEmpty rejects both null and "", so name is always non-empty.

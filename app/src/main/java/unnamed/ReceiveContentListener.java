@@ -9,18 +9,21 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ReceiveContentListener implements ContentReceiver {
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
+public final class ReceiveContentListener implements OnReceiveContentListener {
     @Override
-    public final ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         // Level 3 is Log.DEBUG, so the payload is only formatted when debug logging is on.
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        if (payload.info.getSource() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        ContentInfo contentInfo = payload.info;
-        ClipData clipData = contentInfo.getClipData();
+        ContentInfoCompat contentInfo = payload;
+        ClipData clipData = contentInfo.getClip();
         int flags = contentInfo.getFlags();
         // The view must be a TextView holding an Editable, or these casts throw.
         TextView textView = (TextView) view;

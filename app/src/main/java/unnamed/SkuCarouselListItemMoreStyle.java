@@ -54,7 +54,7 @@ public final class SkuCarouselListItemMoreStyle {
     */
    @Override
    public int hashCode() {
-      int unspecified = ColorUtils.Unspecified;
+      int unspecified = Color2.Unspecified;
       return Long.hashCode(this.textColor)
          + StringUtils4.combine(
             StringUtils5.hashInt(this.iconResource, StringUtils4.combine(Long.hashCode(this.background) * 31, 31, this.iconBackground), 31),
@@ -65,16 +65,16 @@ public final class SkuCarouselListItemMoreStyle {
 
    @Override
    public String toString() {
-      // Each color is turned into text with ColorUtils.describe instead of being printed as a raw
+      // Each color is turned into text with Color2.describe instead of being printed as a raw
       // long.
       long color = this.background;
-      String backgroundText = ColorUtils.describe(color);
+      String backgroundText = Color2.describe(color);
       color = this.iconBackground;
-      String iconBackgroundText = ColorUtils.describe(color);
+      String iconBackgroundText = Color2.describe(color);
       color = this.iconTint;
-      String iconTintText = ColorUtils.describe(color);
+      String iconTintText = Color2.describe(color);
       color = this.textColor;
-      String textColorText = ColorUtils.describe(color);
+      String textColorText = Color2.describe(color);
       return StringUtils5.appendSuffix(
          CommonUtils2.newStringBuilder5("SkuCarouselListItemMoreStyle(background=", backgroundText, ", iconBackground=", iconBackgroundText, ", iconResource=")
             .append(this.iconResource)

@@ -17,7 +17,7 @@ public final class NameAdapter2 implements SerializedDataAccessor {
         // The key must be written before its value. The value goes through the adapter registered
         // for the option-name scalar type.
         writer.name("name");
-        adapters.e(EatsUiUtils4.optionNameScalarType).writeTo(writer, adapters, option.name);
+        adapters.responseAdapterFor(CustomScalarTypes.stringType).toJson(writer, adapters, option.name);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class NameAdapter2 implements SerializedDataAccessor {
         // the Option3, with name still null if the key never appeared.
         while(true) {
             if (reader.selectName(responseNames) == 0) {
-                name = (String)adapters.e(EatsUiUtils4.optionNameScalarType).readFrom(reader, adapters);
+                name = (String)adapters.responseAdapterFor(CustomScalarTypes.stringType).fromJson(reader, adapters);
             } else {
                 return new Option3(name);
             }

@@ -63,7 +63,7 @@ abstract public class PlusPayOfferUtils {
         }
 
         builder.append(prefix);
-        builder.append(CollectionsKt.joinToString((Iterable) offer.getOptionOffers(), ":", null, null, new OfferLambdas(26), 30));
+        builder.append(CollectionsKt.joinToString((Iterable) offer.getOptionOffers(), ":", "", "", -1, "...", (kotlin.jvm.functions.Function1) option -> ((PlusPayCompositeOffers.Offer.Option) option).getId()));
         return builder.toString();
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * candidates compare by identity.
  */
 public final class ScrollCaptureCandidate {
-    public final androidx.compose.ui.semantics.c node;
+    public final androidx.compose.ui.semantics.SemanticsNode node;
     public final int depth;
-    public final blo viewportBoundsInWindow;
-    public final androidx.compose.ui.node.l coordinates;
+    public final androidx.compose.ui.unit.IntRect viewportBoundsInWindow;
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(androidx.compose.ui.semantics.c node, int i, blo viewportBounds, androidx.compose.ui.node.l coordinates) {
+    public ScrollCaptureCandidate(androidx.compose.ui.semantics.SemanticsNode node, int i, androidx.compose.ui.unit.IntRect viewportBounds, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = i;
         this.viewportBoundsInWindow = viewportBounds;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenData {
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
     public final NameValue tag;
 
-    public ScreenData(com.yandex.div2.p4 divData, NameValue nameValue) {
+    public ScreenData(com.yandex.div2.DivData divData, NameValue nameValue) {
         this.data = divData;
         this.tag = nameValue;
     }

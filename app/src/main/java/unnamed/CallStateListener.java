@@ -12,11 +12,11 @@ public interface CallStateListener {
 
     void onCallEnded();
 
-    void onCallFailed(CallRequestId callId, CallTransport.ErrorCode errorCode);
+    void onCallFailed(RequestId callId, CallTransport.ErrorCode errorCode);
 
     void onCallRejected();
 
-    void onCallRequestCompleted(CallRequestId callId);
+    void onCallRequestCompleted(RequestId callId);
 
     void onCallStarted();
 }

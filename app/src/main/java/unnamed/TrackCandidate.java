@@ -4,14 +4,14 @@ public final class TrackCandidate implements Comparable {
     public final boolean isDefault;
     public final boolean isSupported;
 
-    public TrackCandidate(int support, androidx.media3.common.a format) {
+    public TrackCandidate(int support, androidx.media3.common.Format format) {
         boolean defaultFlag = true;
-        // Bit 0 of e alone decides isDefault.
-        if ((format.e & 1) == 0) {
+        // Bit 0 of selectionFlags alone decides isDefault.
+        if ((format.selectionFlags & 1) == 0) {
             defaultFlag = false;
         }
         this.isDefault = defaultFlag;
-        this.isSupported = TrackSupportChecks.isSupported(support, false);
+        this.isSupported = androidx.media3.exoplayer.RendererCapabilities.isFormatSupported(support, false);
     }
 
     @Override

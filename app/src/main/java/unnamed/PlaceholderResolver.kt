@@ -79,7 +79,16 @@ object PlaceholderResolver {
         val text = stringValue2.content
         // The lambda supplies each replacement and may set booleanRef. Once set, the whole string
         // is dropped rather than partly replaced.
-        val replaced = PLACEHOLDER_PATTERN.replace(text, MultiLambda(booleanRef, json, replacements, 6))
+        val replaced = PLACEHOLDER_PATTERN.replace(text) { match ->
+            // A placeholder with no replacement marks the string to be dropped.
+            val value = replacements[match.groupValues[1]]
+            if (value == null) {
+                booleanRef.element = true
+                match.value
+            } else {
+                value
+            }
+        }
         if (booleanRef.element) {
             return null
         }

@@ -17,8 +17,8 @@ public final class GameBadgeAnalyticsTracker {
     * PlaceBusiness and to an analytics BusinessType. Otherwise the event is dropped without any
     * signal.
     */
-   public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeData badge, TrackingGameBadgeUpdatedCurrentBadgeState currentState, TrackingGameBadgeUpdatedNextBadgeState nextState) {
-      PlaceBusiness business = PlaceBusinessResolver.resolve(tracking.businessType);
+   public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeUpdate badge, TrackingGameBadgeUpdatedCurrentBadgeState currentState, TrackingGameBadgeUpdatedNextBadgeState nextState) {
+      PlaceBusiness business = PlaceBusiness.Companion.fromValue(tracking.businessType);
       if (business != null) {
          BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(business);
          if (businessType != null) {

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import ru.yandex.eats.order_tracking.api.domain.model.TrackingBduBottomSheetButtonDomainModel
 import unnamed.CommonUtils2
-import unnamed.StringUtils
 
 data class OrderTrackingActionsBottomSheetScreenArgs(
     val title: String,
@@ -36,7 +35,7 @@ data class OrderTrackingActionsBottomSheetScreenArgs(
             var i = 0
             // Each call reads one item into the list and returns the next index
             while (i != size) {
-                i = StringUtils.readParcelableIntoList(OrderTrackingActionsBottomSheetScreenArgs::class.java, parcel, list, i, 1)
+                i = CommonUtils2.readParcelableIntoList(OrderTrackingActionsBottomSheetScreenArgs::class.java, parcel, list, i, 1)
             }
             return OrderTrackingActionsBottomSheetScreenArgs(title, list)
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 class ValueProvider10<STATE_HOLDER : UriDataSource>(
     val kind: Int,
     function: () -> STATE_HOLDER,
-) : StateHolderProvider<STATE_HOLDER> {
+) : StateHolderProvider2 {
 
     /**
      * Throws ClassCastException at construction unless the factory is a Lambda.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ExtendedPlaceholderMarker; no caller asks it for members.
+ */
+public interface BasePlaceholderMarker {
+}

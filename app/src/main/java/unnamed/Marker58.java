@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of ShowToast3; no caller asks it for members.
+ */
+public interface Marker58 {
+}
