@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.datasource.AbstractDataSource;
+import com.facebook.datasource.DataSource;
 import com.facebook.drawee.drawable.FadeDrawable;
 
 /**
@@ -20,17 +21,17 @@ public final class ImageRequestSubscriber implements DataSubscriber {
     }
 
     @Override
-    public final void onCancellation(DataSource2 dataSource) {
+    public final void onCancellation(DataSource dataSource) {
     }
 
     @Override
-    public final void onFailure(DataSource2 dataSource) {
+    public final void onFailure(DataSource dataSource) {
         try {
             AbstractDataSource source = (AbstractDataSource) dataSource;
             Throwable failure;
             // The failure cause is read while holding the source's monitor.
             synchronized (source) {
-                failure = source.e;
+                failure = source.getFailureCause();
             }
             this.controller.onFailure(this.requestId, source, failure, true);
         }
@@ -41,16 +42,16 @@ public final class ImageRequestSubscriber implements DataSubscriber {
     }
 
     @Override
-    public final void onNewResult(DataSource2 dataSource) {
+    public final void onNewResult(DataSource dataSource) {
         AbstractDataSource source = (AbstractDataSource) dataSource;
         // Finished state is captured before the try, so the finally block closes only a source
         // that was already finished on entry. Intermediate results leave it open for later
         // updates.
-        boolean shouldClose = source.f();
+        boolean shouldClose = source.isFinished();
         try {
-            boolean finished = source.f();
-            float progress = source.d();
-            Object result = source.a();
+            boolean finished = source.isFinished();
+            float progress = source.getProgress();
+            Object result = source.getResult();
             if(result != null) {
                 this.controller.onImageResult(this.requestId, source, result, progress, finished, this.isPrefetch, false);
             }
@@ -68,10 +69,10 @@ public final class ImageRequestSubscriber implements DataSubscriber {
     }
 
     @Override
-    public final void onProgressUpdate(DataSource2 dataSource) {
+    public final void onProgressUpdate(DataSource dataSource) {
         AbstractDataSource source = (AbstractDataSource) dataSource;
-        boolean finished = source.f();
-        float progress = source.d();
+        boolean finished = source.isFinished();
+        float progress = source.getProgress();
         ImageController imageController = this.controller;
         // Progress from a source that is no longer current for this request is ignored, and that
         // source is closed.

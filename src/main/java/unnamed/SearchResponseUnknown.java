@@ -21,7 +21,7 @@ public final class SearchResponseUnknown implements ActionPayload4 {
         // Reading the companion forces RetailMenuDoorToDoorSearchResponseType to initialise before
         // the serializer lazy is created.
         RetailMenuDoorToDoorSearchResponseType.Companion companion = RetailMenuDoorToDoorSearchResponseType.Companion;
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new java.lang.annotation.Annotation[]{new AnnotationImpl(6)})));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new java.lang.annotation.Annotation[]{new SerialAnnotation(6)})));
     }
 
     @Override

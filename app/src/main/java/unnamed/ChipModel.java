@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChipModel implements ChipVariant {
     public final String text;
     public final ThemedColorModel textColor;
-    public final ColorPair icon;
+    public final ColorPair<EatsImageProperties> icon;
     public final ThemedColorModel background;
     public final boolean benefitsRedesignEnabled;
 
@@ -15,7 +15,7 @@ public final class ChipModel implements ChipVariant {
      * background, and 64 is benefitsRedesignEnabled. A set bit replaces the passed value with null
      * or false, so i = 6 clears textColor and icon. text has no default bit.
      */
-    public ChipModel(String text, ThemedColorModel textColor, ColorPair icon, ThemedColorModel background, boolean benefitsRedesignEnabled, int i) {
+    public ChipModel(String text, ThemedColorModel textColor, ColorPair<EatsImageProperties> icon, ThemedColorModel background, boolean benefitsRedesignEnabled, int i) {
         textColor = (i & 2) != 0 ? null : textColor;
         icon = (i & 4) != 0 ? null : icon;
         background = (i & 8) != 0 ? null : background;

@@ -23,6 +23,11 @@ public final class ColorPair<T> {
         return this.dark;
     }
 
+    /** The variant for the given theme: dark for a dark theme, else light. */
+    public final T resolve(boolean isDarkTheme) {
+        return isDarkTheme ? this.dark : this.light;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
+import kotlinx.parcelize.parcelableCreator
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.mimezo.client.feature.retail.screen.category.RetailCategoryAnalyticsArgs
@@ -40,15 +41,15 @@ data class RetailCategoryScreen(
         categoryName = categoryName,
         categoryId = categoryId,
         shouldFilterOnlyDiscountItems = shouldFilterOnlyDiscountItems,
-        placeSlug = placeSlug,
+        slug = placeSlug,
         placeName = placeName,
         brandSlug = brandSlug,
         itemId = itemId,
         itemName = itemName,
         itemIsAd = itemIsAd,
-        darkColor = darkBackgroundColor,
-        lightColor = lightBackgroundColor,
-        defaultPosition = categoryPosition,
+        darkBackgroundColor = darkBackgroundColor,
+        lightBackgroundColor = lightBackgroundColor,
+        categoryPosition = categoryPosition,
         isRepeatOrder = isRepeatOrder,
         imageUrl = imageUrl,
         itemType = itemType?.type,
@@ -94,10 +95,10 @@ data class RetailCategoryScreen(
                         if (source.readInt() == 0) null else TransitionPlaceType.valueOf(source.readString()!!),
                         source.readInt() != 0,
                         source.readInt() != 0,
-                        if (source.readInt() == 0) null else RetailCategoryAnalyticsArgs.CREATOR.createFromParcel(
+                        if (source.readInt() == 0) null else parcelableCreator<RetailCategoryAnalyticsArgs>().createFromParcel(
                             source
                         ),
-                        FiltersAndSortsForCategoryArgs.CREATOR.createFromParcel(source)!!,
+                        parcelableCreator<FiltersAndSortsForCategoryArgs>().createFromParcel(source)!!,
                         source.readInt() != 0
                     )
                 }

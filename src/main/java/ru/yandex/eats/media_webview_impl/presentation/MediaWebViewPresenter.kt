@@ -15,7 +15,7 @@ import ru.yandex.taxi.eatskit.dto.ShareTextResult
 import unnamed.ActivityHost
 import unnamed.Analytics2
 import unnamed.AuthRepository
-import unnamed.CallResultCallback
+import unnamed.ResultCallback3
 import unnamed.CoroutineContextOwner
 import unnamed.DispatcherProvider
 import unnamed.LocationRepository
@@ -46,7 +46,7 @@ class MediaWebViewPresenter(
         runCatching { scope.cancel(null) }
     }
 
-    override fun shareText(params: ShareTextParam, callback: CallResultCallback) {
+    override fun shareText(params: ShareTextParam, callback: ResultCallback3) {
         presenterScope.tryLaunchIn {
             // `fold` maps the sharing `Result` to a success or failure payload, so the callback is
             // invoked exactly once whether sharing succeeded or not.
@@ -62,7 +62,7 @@ class MediaWebViewPresenter(
         }
     }
 
-    override fun shareImages(paramShareImageList: ShareImageListParam, onResult: CallResultCallback) {}
+    override fun shareImages(paramShareImageList: ShareImageListParam, onResult: ResultCallback3) {}
 
     override fun onDestroy() {
         runCatching { uiInfoScope.cancel(null) }

@@ -22,7 +22,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 
 import unnamed.ActivityHost;
 import unnamed.AnalyticsEventLogger;
-import unnamed.AnalyticsParams;
+import unnamed.EvgenParams;
 import androidx.lifecycle.ViewModel;
 import unnamed.BiometricHelper;
 import unnamed.BookingFilterAction;
@@ -155,8 +155,8 @@ public final class BookingFilterViewModel extends ViewModel {
             LcViewSettings slugSettings = dialogModel.getAnalyticParams().getLcViewSettings();
             String slug = slugSettings != null ? slugSettings.getSlug() : null;
             AnalyticsEventLogger eventLogger = analytics.eventLogger;
-            LinkedHashMap map = AnalyticsParams.createParams(eventLogger);
-            AnalyticsParams.putScreen(screen, map, "screen", "view_type", analyticName);
+            LinkedHashMap map = EvgenParams.createParams(eventLogger);
+            EvgenParams.putScreen(screen, map, "screen", "view_type", analyticName);
             map.put("view_slug", slug);
             eventLogger.reportEvent("booking_filter.bottomsheet.closed", map);
         }
@@ -298,8 +298,8 @@ public final class BookingFilterViewModel extends ViewModel {
                 int selectedGuestCount = bookingFilterParams.getSelectedGuestCount();
                 Boolean selectedTimeThreshold = bookingFilterParams.getSelectedTimeThreshold();
                 AnalyticsEventLogger eventLogger = analytics.eventLogger;
-                LinkedHashMap map = AnalyticsParams.createParams(eventLogger);
-                AnalyticsParams.putScreen(screen, map, "screen", "view_type", analyticName);
+                LinkedHashMap map = EvgenParams.createParams(eventLogger);
+                EvgenParams.putScreen(screen, map, "screen", "view_type", analyticName);
                 map.put("view_slug", slug);
                 map.put("booking_date", selectedDate);
                 MapHelpers.putStringAndInt(map, "booking_time", selectedTimeslot, selectedGuestCount, "booking_guest_count");

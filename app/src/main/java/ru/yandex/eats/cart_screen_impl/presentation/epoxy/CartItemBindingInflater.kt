@@ -13,7 +13,7 @@ internal object CartItemBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/cart/cart_screen_common_res/databinding/YaEatsItemCartBinding;",
     0
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, FeedbacksNewAggregateHeaderViewHolder> {
+), TripleCallback<LayoutInflater, ViewGroup, Boolean, Any?> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): FeedbacksNewAggregateHeaderViewHolder {
         // Inflating with attachToParent false keeps view as the item root, since inflating with

@@ -42,8 +42,8 @@ class SnippetFavouriteCategoryChipView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(EatsChipLayouts.ya_eats_view_favourite_category_snippet_chip, this, true)
 
-        chipText = findViewById(EatsChipIds.ya_eats_favourite_category_chip_text)
-        chipContainer = findViewById(EatsChipIds.ya_eats_favourite_category_chip_container)
+        chipText = findViewById<TextView>(EatsChipIds.ya_eats_favourite_category_chip_text)!!
+        chipContainer = findViewById<ViewGroup>(EatsChipIds.ya_eats_favourite_category_chip_container)!!
     }
 
     /**

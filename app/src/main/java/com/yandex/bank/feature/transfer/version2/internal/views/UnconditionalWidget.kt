@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.bindImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.ImageModel2
 import unnamed.R
 import unnamed.UnconditionalWidgetBinding
-import unnamed.drawable
+import unnamed.getDrawableCompat
 
 class UnconditionalWidget @JvmOverloads constructor(
     context: Context,
@@ -37,7 +37,7 @@ class UnconditionalWidget @JvmOverloads constructor(
 
     private fun setWidgetBackground(color: ColorModel) {
         val backgroundDrawable =
-            context.drawable(R.drawable.unconditional_widget_button_background)!!.mutate()
+            context.getDrawableCompat(R.drawable.unconditional_widget_button_background)!!.mutate()
         backgroundDrawable.setTint(color.resolve(context))
         background = backgroundDrawable
     }
@@ -52,7 +52,7 @@ class UnconditionalWidget @JvmOverloads constructor(
             // Invisible rather than gone, so the icon keeps its space and the text does not shift
             // when no icon is given.
             isInvisible = state.icon == null
-            state.icon?.let { binding.unconditionalWidgetIcon.bindImage(it) }
+            state.icon?.let { it.loadInto(binding.unconditionalWidgetIcon) }
         }
         this.state = state
     }

@@ -58,9 +58,9 @@ class SnippetChipView @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(EatsChipLayouts.ya_eats_view_snippet_chip, this, true)
 
-        chipText = findViewById(EatsChipIds.ya_eats_chip_text)
-        chipIcon = findViewById(EatsChipIds.ya_eats_chip_image)
-        chipContainer = findViewById(EatsChipIds.ya_eats_chip_container)
+        chipText = findViewById<TextView>(EatsChipIds.ya_eats_chip_text)!!
+        chipIcon = findViewById<EatsImageView>(EatsChipIds.ya_eats_chip_image)!!
+        chipContainer = findViewById<ViewGroup>(EatsChipIds.ya_eats_chip_container)!!
     }
 
     /**
