@@ -49,4 +49,9 @@ public abstract class LayoutResourceIds {
   public static int paymentsdk_number_view = 2131624923;
 
   public static int paymentsdk_progress_layout = 2131624924;
+
+  /**
+   * This layout has no fixed number, so it takes the R value.
+   */
+  public static int dialog_bottomsheet_base = R.layout.dialog_bottomsheet_base;
 }

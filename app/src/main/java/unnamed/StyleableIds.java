@@ -187,6 +187,18 @@ public abstract class StyleableIds {
      * The arrays hold R.attr ids, so they are filled when this class is initialized. Within each
      * array, entries follow the alphabetical order of the attribute names.
      */
+    /**
+     * The messaging ActionButton reads these. Its array mixes framework android: attributes with
+     * app attributes, so the array and its indices come from R as the resource table sorts them.
+     */
+    public static int[] ActionButton = R.styleable.ActionButton;
+    public static int ActionButton_android_gravity = R.styleable.ActionButton_android_gravity;
+    public static int ActionButton_android_text = R.styleable.ActionButton_android_text;
+    public static int ActionButton_android_textAppearance = R.styleable.ActionButton_android_textAppearance;
+    public static int ActionButton_icon = R.styleable.ActionButton_icon;
+    public static int ActionButton_iconPadding = R.styleable.ActionButton_iconPadding;
+    public static int ActionButton_iconSize = R.styleable.ActionButton_iconSize;
+    public static int ActionButton_iconTint = R.styleable.ActionButton_iconTint;
     public static int[] AppButtonView = {R.attr.apply_title_shifting, R.attr.image_fits_all_width};
     /**
      * This array is empty and has no index fields. Reading with it yields a TypedArray with no

@@ -37,4 +37,22 @@ public final class TextUnits {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    /**
+     * TextUnit's text as Compose prints it: the value then ".sp" or ".em" (e.g. "14.0.sp"),
+     * "Unspecified" for no unit, and "Invalid" for any other type bits.
+     */
+    public static String format(long textUnit) {
+        long type = getType(textUnit);
+        if (type == 0L) {
+            return "Unspecified";
+        }
+        if (type == 1L << 32) {
+            return value(textUnit) + ".sp";
+        }
+        if (type == 2L << 32) {
+            return value(textUnit) + ".em";
+        }
+        return "Invalid";
+    }
 }

@@ -67,4 +67,9 @@ public abstract class ThemeAttrs {
     public static int windowTransitionStyle = 2130971491;
     public static int drawerLayoutStyle = 2130969479;
     public static int elevation = 2130969553;
+    /**
+     * Colour attributes of the bank tooltip. They have no fixed number, so they take the R value.
+     */
+    public static int tooltipBackgroundColor = R.attr.tooltipBackgroundColor;
+    public static int tooltipTextColor = R.attr.tooltipTextColor;
 }

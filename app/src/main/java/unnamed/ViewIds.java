@@ -444,6 +444,8 @@ public abstract class ViewIds {
     public static int ya_eats_dialog_opt_in_plus_button = R.id.ya_eats_dialog_opt_in_plus_button;
     public static int ya_eats_dialog_opt_in_plus_button_container = R.id.ya_eats_dialog_opt_in_plus_button_container;
     public static int badge_new = R.id.badge_new;
+    public static int ok = R.id.ok;
+    public static int text_sections_recycler = R.id.text_sections_recycler;
     public static int begin_guidline = R.id.begin_guidline;
     public static int end_guidline = R.id.end_guidline;
     public static int options_container = R.id.options_container;

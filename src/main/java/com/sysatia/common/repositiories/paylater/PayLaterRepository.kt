@@ -2,7 +2,9 @@ package com.sysatia.common.repositiories.paylater
 
 import unnamed.ThemedValue
 import com.sysatia.api.entities.paylater.YBDescription
-import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity
+import com.sysatia.api.entities.paylater.`YBPayLaterAccountEntity$YBDescriptionType` as YBDescriptionType
+import com.sysatia.api.entities.paylater.`YBPayLaterAccountEntity$YBPayLaterPreScoreResolution` as YBPayLaterPreScoreResolution
+import unnamed.YBPayLaterAccount
 import com.sysatia.core.utils.dto.mapData
 import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.network.Api
@@ -13,21 +15,21 @@ class PayLaterRepository(
 
     suspend fun getPayLaterAccount(
         idempotencyToken: String
-    ): Result<YBPayLaterAccountEntity> =
+    ): Result<YBPayLaterAccount> =
         runSuspendCatching {
             // Both a failed result and an exception thrown here end as a failure; the early return
             // skips mapping.
             api.payLaterAccount(idempotencyToken)
                 .getOrElse { return@runSuspendCatching Result.failure(it) }
                 .mapData { data ->
-                    YBPayLaterAccountEntity(
+                    YBPayLaterAccount(
                         preScoreResolution = when (data.preScoreResolution) {
                             // This when has no else branch, so a new resolution value fails to
                             // compile until it is mapped here.
-                            `PayLaterAccountResponse$PreScoreResolution`.ALLOW -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.ALLOW
-                            `PayLaterAccountResponse$PreScoreResolution`.DENY -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.DENY
-                            `PayLaterAccountResponse$PreScoreResolution`.COMPLETED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.COMPLETED
-                            `PayLaterAccountResponse$PreScoreResolution`.BLOCKED -> YBPayLaterAccountEntity.YBPayLaterPreScoreResolution.BLOCKED
+                            `PayLaterAccountResponse$PreScoreResolution`.ALLOW -> YBPayLaterPreScoreResolution.ALLOW
+                            `PayLaterAccountResponse$PreScoreResolution`.DENY -> YBPayLaterPreScoreResolution.DENY
+                            `PayLaterAccountResponse$PreScoreResolution`.COMPLETED -> YBPayLaterPreScoreResolution.COMPLETED
+                            `PayLaterAccountResponse$PreScoreResolution`.BLOCKED -> YBPayLaterPreScoreResolution.BLOCKED
                         },
                         accountUrl = data.accountUrl,
                         description = data.description?.let {
@@ -45,9 +47,9 @@ class PayLaterRepository(
                             // An unknown type name falls back to INFO instead of failing the whole
                             // account.
                             try {
-                                YBPayLaterAccountEntity.YBDescriptionType.valueOf(it)
+                                YBDescriptionType.valueOf(it)
                             } catch (e: Exception) {
-                                YBPayLaterAccountEntity.YBDescriptionType.INFO
+                                YBDescriptionType.INFO
                             }
                         }
                     )

@@ -46,7 +46,7 @@ public final class LcSearchBarPresentationMapper implements LayoutPresentationMa
     }
 
     @Override
-    public SerialDescriptor getTargetType() {
+    public KClass getTargetType() {
         return this.configType;
     }
 }

@@ -17,6 +17,31 @@ public final class WidgetDto {
         LIMIT
     }
 
+    /**
+     * The amount range a limit widget applies to; either bound may be absent. The amounts are the
+     * bank's {@code MoneyCommonResponse} (its {@code Money}), as the condition's adapter reads them.
+     */
+    public static final class Condition {
+        @Json(name = "lower_limit")
+        private com.yandex.bank.core.common.data.network.dto.Money lowerLimit;
+        @Json(name = "upper_limit")
+        private com.yandex.bank.core.common.data.network.dto.Money upperLimit;
+
+        public Condition(com.yandex.bank.core.common.data.network.dto.Money lowerLimit,
+                com.yandex.bank.core.common.data.network.dto.Money upperLimit) {
+            this.lowerLimit = lowerLimit;
+            this.upperLimit = upperLimit;
+        }
+
+        public com.yandex.bank.core.common.data.network.dto.Money getLowerLimit() {
+            return lowerLimit;
+        }
+
+        public com.yandex.bank.core.common.data.network.dto.Money getUpperLimit() {
+            return upperLimit;
+        }
+    }
+
     /** One theme of a widget; only the background is always present. */
     public static final class Theme {
         @Json(name = "background")

@@ -5,6 +5,13 @@ package com.sysatia.feature.card.internal.network.dto;
  * stands at top level until SetCardStatusSuccessData is written in this package; then it moves
  * into SetCardStatusSuccessData.
  */
-public enum SetCardStatusSuccessData$SetResultState {
-    StateType;
+public final class SetCardStatusSuccessData$SetResultState {
+
+    /**
+     * The result kinds the status switch maps case on (ResponseStatusSwitchMaps2).
+     */
+    public enum StateType {
+        SUCCESS,
+        FAIL
+    }
 }

@@ -25,10 +25,10 @@ public final class OnboardingSnippetSizeProvider implements Function0 {
                 return Integer.valueOf(this.owner.activityContextSource.getActivityContext().getResources().getDisplayMetrics().widthPixels);
             case 1:
                 // Takes 60% of the cached screen width, truncated to an int.
-                return Integer.valueOf((int) (((Number) ((Lazy) this.owner.screenWidth).getValue()).intValue() * 0.6));
+                return Integer.valueOf((int) (((Number) ((Lazy) this.owner.firstLazy).getValue()).intValue() * 0.6));
             case 2:
                 {
-                    int screenWidth = ((Number) ((Lazy) this.owner.screenWidth).getValue()).intValue();
+                    int screenWidth = ((Number) ((Lazy) this.owner.firstLazy).getValue()).intValue();
                     Context activityContext = this.owner.activityContextSource.getActivityContext();
                     // Screen width minus the snippet padding on both sides.
                     return Integer.valueOf(screenWidth - (ResourceUtils.getDimenPx(Dimens3.onboarding_snippet_padding, activityContext) * 2));

@@ -17,7 +17,7 @@ public interface LayoutPresentationMapping {
     default void handleMappingError(ActionPanel component, Exception e) {
         if(!(e instanceof InterruptedException)) {
             if (!(e.getCause() instanceof InterruptedException)) {
-                Logger5.e("LayoutConstructor.PresentationMapping", e, CommonUtils2.concat4("Error while map presentation model, component = ", component.title(), ", sourceType = ", getSourceType().getName()));
+                Logger5.e("LayoutConstructor.PresentationMapping", e, CommonUtils2.concat4("Error while map presentation model, component = ", component.title(), ", sourceType = ", kotlin.jvm.JvmClassMappingKt.getJavaClass(getSourceType()).getName()));
             }
         }
     }

@@ -38,7 +38,7 @@ public final class DivContent2 implements ErrorState17 {
     }
 
     public final int hashCode() {
-        int iHashList = TextUtils2.hashList(this.divData.hashCode() * 31, 31, this.localVariables);
+        int iHashList = StringHelpers.hashList(this.divData.hashCode() * 31, 31, this.localVariables);
         ToolbarState2 toolbarState2 = this.toolbarState;
         // A null toolbarState contributes 0 to the hash.
         return iHashList + (toolbarState2 == null ? 0 : toolbarState2.hashCode());

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.sysatia.core.common.data.network.dto.WidgetDto
 
 internal class WidgetDto_ConditionJsonAdapter(moshi: Moshi) :
     JsonAdapter<WidgetDto.Condition>() {
@@ -40,8 +41,8 @@ internal class WidgetDto_ConditionJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return WidgetDto.Condition(
-        lowerLimit = lowerLimit,
-        upperLimit = upperLimit
+        lowerLimit,
+        upperLimit
     )
   }
 

@@ -9,8 +9,8 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import unnamed.AppCompatStyleIds
-import unnamed.FlowFactory
+import androidx.appcompat.R as AppCompatR
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.MessagingStyleIds
 import unnamed.StyleableIds
 
@@ -71,7 +71,7 @@ class ActionButton @JvmOverloads constructor(
         // With no textAppearance attribute, the AppCompat TextView style is used.
         val textAppearanceId = a.getResourceId(
                 StyleableIds.ActionButton_android_textAppearance,
-                AppCompatStyleIds.Widget_AppCompat_TextView
+                AppCompatR.style.Widget_AppCompat_TextView
         )
 
         // Must be created before the setters below run, because they write to textView.
@@ -119,6 +119,6 @@ class ActionButton @JvmOverloads constructor(
 
     fun setIconResource(resId: Int) {
         // A resId of 0 clears the icon.
-        icon = if (resId != 0) FlowFactory.getDrawable(context, resId) else null
+        icon = if (resId != 0) AppCompatResources.getDrawable(context, resId) else null
     }
 }

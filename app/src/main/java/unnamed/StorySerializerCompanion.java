@@ -8,6 +8,6 @@ public final class StorySerializerCompanion {
 	 * Returns the shared StorySerializer instance; no serializer is created per call.
 	 */
 	public KSerializer serializer() {
-		return StorySerializer.INSTANCE;
+		return StorySerializer.instance;
 	}
 }

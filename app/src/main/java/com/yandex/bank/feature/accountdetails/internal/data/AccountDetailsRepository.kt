@@ -2,21 +2,21 @@ package com.yandex.bank.feature.accountdetails.internal.data
 
 import com.yandex.bank.core.divkit.dto.DivScreenDto
 import com.yandex.bank.core.divkit.dto.toEntity
-import com.yandex.bank.core.utils.dto.mapEntity
-import com.yandex.bank.core.utils.ext.runForResponse
+import com.sysatia.core.utils.dto.mapDataWithStatus
+import com.yandex.bank.core.utils.ext.awaitResponse
 import com.yandex.bank.feature.accountdetails.internal.network.AccountDetailsApi
 import com.yandex.bank.feature.accountdetails.internal.network.dto.AccountDetailsRequest
-import unnamed.AccountDetailsEntity
+import unnamed.DivScreenEntity
 
 internal class AccountDetailsRepository(private val api: AccountDetailsApi) {
 
-    suspend fun getDetails(agreementId: String): Result<AccountDetailsEntity> {
-        // A failed call is returned as Result.failure with the same error; on success, mapEntity
-        // converts the response's DivScreenDto into AccountDetailsEntity.
-        return runForResponse {
+    suspend fun getDetails(agreementId: String): Result<DivScreenEntity> {
+        // A failed call is returned as Result.failure with the same error; on success,
+        // mapDataWithStatus converts the response's DivScreenDto into a DivScreenEntity.
+        return suspend {
             api.getDetails(AccountDetailsRequest(agreementId))
-        }.fold(
-            onSuccess = { response -> response.mapEntity(DivScreenDto::toEntity) },
+        }.awaitResponse().fold(
+            onSuccess = { response -> response.mapDataWithStatus { it.toEntity() } },
             onFailure = { error -> Result.failure(error) }
         )
     }

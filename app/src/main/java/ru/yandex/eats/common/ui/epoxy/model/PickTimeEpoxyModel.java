@@ -33,11 +33,11 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         CardTextBinding binding = (CardTextBinding) viewBinding;
-        View root = binding.rootView;
+        View root = binding.root;
         // The throttled listener is replaced on every bind and captures this model, so a click
         // always refers to the latest bound model.
         ClickListenerExtensionsKt.setThrottledClickListener(root, it -> {
-            this.pickTime.onClick.invoke();
+            this.pickTime.getOnClick().invoke();
             return kotlin.Unit.INSTANCE;
         });
         String description = this.pickTime.description;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Typography3 {
     public final TextStyle textStyle;
     /**
-     * Compared with MathUtils.isLongEqual and printed through MathUtils.formatLong rather than as
+     * Compared with TextUnits.isEqual and printed through TextUnits.format rather than as
      * a plain number.
      */
     public final long fontSize;
@@ -32,7 +32,7 @@ public final class Typography3 {
         }
         long otherFontSize = other.fontSize;
         long ownFontSize = this.fontSize;
-        if (MathUtils.isLongEqual(ownFontSize, otherFontSize)) {
+        if (TextUnits.isEqual(ownFontSize, otherFontSize)) {
             // Float.compare treats NaN as equal to NaN and tells 0.0f apart from -0.0f. This
             // matches Float.hashCode in hashCode, so equal objects hash alike.
             return Float.compare(this.labelSizeMultiplier, other.labelSizeMultiplier) == 0;
@@ -50,7 +50,7 @@ public final class Typography3 {
         StringBuilder sb = new StringBuilder("Typography(textStyle=");
         sb.append(this.textStyle);
         sb.append(", fontSize=");
-        sb.append((Object) MathUtils.formatLong(this.fontSize));
+        sb.append((Object) TextUnits.format(this.fontSize));
         sb.append(", labelSizeMultiplier=");
         return CommonHelpers2.appendFloatAndChar(sb, this.labelSizeMultiplier, ')');
     }
