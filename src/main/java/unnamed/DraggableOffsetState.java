@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class DraggableOffsetState {
     public final CoroutineContextOwner contextOwner;
-    public final ComputedState offsetState;
+    public final androidx.compose.runtime.State offsetState;
     public final MutableState scope;
     public final MutableState openState;
     public final FloatValueProperty progressState;

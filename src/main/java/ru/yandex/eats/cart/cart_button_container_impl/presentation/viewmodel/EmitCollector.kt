@@ -1,12 +1,12 @@
 package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 
-import unnamed.CartInfoPanelState
+import unnamed.InfoBottomPanelWithData
 import unnamed.CheckedSwitchState
 import unnamed.ShowZDFAnimation
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowCollector<CartInfoPanelState> {
-    private suspend fun emitState(state: CartInfoPanelState) {
+class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowCollector<InfoBottomPanelWithData> {
+    private suspend fun emitState(state: InfoBottomPanelWithData) {
         val isUltima = state.isUltima
 
         // A missing subscription model, or any switch state other than checked, counts as
@@ -29,7 +29,7 @@ class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowC
         }
     }
 
-    override suspend fun emit(value: CartInfoPanelState) {
+    override suspend fun emit(value: InfoBottomPanelWithData) {
         emitState(value)
     }
 }

@@ -42,6 +42,20 @@ public final class WidgetDto {
         }
     }
 
+    /** The widget's button; its text is always present, as the button's adapter requires. */
+    public static final class Button {
+        @Json(name = "text")
+        private String text;
+
+        public Button(String text) {
+            this.text = text;
+        }
+
+        public String getText() {
+            return text;
+        }
+    }
+
     /** One theme of a widget; only the background is always present. */
     public static final class Theme {
         @Json(name = "background")

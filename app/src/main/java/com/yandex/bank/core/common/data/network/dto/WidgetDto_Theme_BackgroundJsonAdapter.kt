@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import com.sysatia.core.common.data.network.dto.WidgetDto
 
 internal class WidgetDto_Theme_BackgroundJsonAdapter(moshi: Moshi) :
     JsonAdapter<WidgetDto.Theme.Background>() {
@@ -31,7 +32,7 @@ internal class WidgetDto_Theme_BackgroundJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // A missing color key is reported only after the object is fully consumed.
     return WidgetDto.Theme.Background(
-        color = color ?: throw Util.missingProperty("color", "color", reader)
+        color ?: throw Util.missingProperty("color", "color", reader)
     )
   }
 

@@ -3,8 +3,9 @@ package com.dorvivex.darkside.dsl.views
 import android.view.View
 import android.widget.TextView
 import kotlinx.coroutines.launch
-import unnamed.ResourceHelper
-import unnamed.ViewScopes
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Launches [value] in the coroutine scope obtained for this view on every click.
@@ -13,7 +14,7 @@ internal fun View.onClick(value: suspend () -> Unit) {
     setOnClickListener {
         // Each click launches a separate coroutine; earlier ones are not cancelled and may still
         // be running.
-        ViewScopes.scope(ViewScopes.owner(this)).launch { value() }
+        requireNotNull(findViewTreeLifecycleOwner()).lifecycleScope.launch { value() }
     }
 }
 
@@ -23,14 +24,14 @@ internal fun View.onClick(value: suspend () -> Unit) {
  */
 internal fun View.onLongClick(value: suspend () -> Unit) {
     setOnLongClickListener {
-        ViewScopes.scope(ViewScopes.owner(this)).launch { value() }
+        requireNotNull(findViewTreeLifecycleOwner()).lifecycleScope.launch { value() }
         // Returning true marks the long click as handled, so no regular click follows it.
         true
     }
 }
 
 internal fun TextView.fontResource(fontId: Int) {
-    typeface = ResourceHelper.font(context, fontId)
+    typeface = ResourcesCompat.getFont(context, fontId)
 }
 
 /**
@@ -76,7 +77,7 @@ internal inline var View.backgroundColorResource: Int
         throw UnsupportedOperationException()
     }
     set(value) {
-        setBackgroundColor(ResourceHelper.color(resources, value, null))
+        setBackgroundColor(ResourcesCompat.getColor(resources, value, null))
     }
 
 internal inline var View.backgroundResource: Int

@@ -30,7 +30,7 @@ public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
             ActivityManager.RunningAppProcessInfo processInfo,
             Debug.MemoryInfo memoryInfo
     ) {
-        Object pageSizeLazy = MemoryStatUtils.pageSize;
+        Object pageSizeLazy = MemoryStatUtils.lazyValue;
         // Both holders are filled in place here and must be refreshed before any of their fields
         // are read below.
         ActivityManager.getMyMemoryState(processInfo);
@@ -42,18 +42,18 @@ public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
         readStatus: {
             ArrayList statusLines;
             try {
-                statusLines = kotlin.io.a.C0(new File("/proc/self/status"));
+                statusLines = (ArrayList) kotlin.io.FilesKt.readLines(new File("/proc/self/status"), kotlin.text.Charsets.UTF_8);
             } catch (Exception e) {
                 // An unreadable status file reports both swap and page table as 0.
                 swapAndPageTable = new Pair<>(0, 0);
                 break readStatus;
             }
-            float swap = MemoryStatUtils.parseStatusValue(statusLines, "VmSwap:");
+            float swap = MemoryStatUtils.findPrefixedValue(statusLines, "VmSwap:");
             float kb = 1024;
             // Status values are in kB, so this gives rounded MB; e.g. 3000 kB becomes 2.93, sent
             // as 3.
-            int swapMb = MathExtensions.roundToInt(swap / kb);
-            int pageTableMb = MathExtensions.roundToInt(MemoryStatUtils.parseStatusValue(statusLines, "VmPTE:") / kb);
+            int swapMb = kotlin.math.MathKt.roundToInt(swap / kb);
+            int pageTableMb = kotlin.math.MathKt.roundToInt(MemoryStatUtils.findPrefixedValue(statusLines, "VmPTE:") / kb);
             swapAndPageTable = new Pair<>(swapMb, pageTableMb);
         }
         int iIntValue = ((Number) swapAndPageTable.getFirst()).intValue();
@@ -61,20 +61,20 @@ public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
         // Read only after getMyMemoryState has refreshed processInfo.
         int i = processInfo.lastTrimLevel;
         // Each figure is looked up by its summary key in the memoryInfo filled above.
-        int iA = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.java-heap");
-        int iA2 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.native-heap");
-        int iA3 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.code");
-        int iA4 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.stack");
-        int iA5 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.graphics");
-        int iA6 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.private-other");
-        int iA7 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.system");
-        int iA8 = MemoryStatUtils.readMemoryStat(memoryInfo, "summary.total-pss");
+        int iA = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.java-heap");
+        int iA2 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.native-heap");
+        int iA3 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.code");
+        int iA4 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.stack");
+        int iA5 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.graphics");
+        int iA6 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.private-other");
+        int iA7 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.system");
+        int iA8 = MemoryStatUtils.parseMemoryStat(memoryInfo, "summary.total-pss");
         readStatm: {
             List statmFields;
             try {
-                String firstLine = (String) CollectionExtensions.firstOrNull(kotlin.io.a.C0(new File("/proc/self/statm")));
+                String firstLine = (String) kotlin.collections.CollectionsKt.firstOrNull(kotlin.io.FilesKt.readLines(new File("/proc/self/statm"), kotlin.text.Charsets.UTF_8));
                 if (firstLine != null) {
-                    statmFields = StringSplitExtensions.split(firstLine, new String[]{" "}, 0, 6);
+                    statmFields = kotlin.text.StringsKt.split(firstLine, new String[]{" "}, false, 0);
                 } else {
                     statmFields = null;
                 }
@@ -85,15 +85,15 @@ public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
                 break readStatm;
             }
             // The second field of statm is the resident set size in pages
-            String residentPages = (String) CollectionExtensions.getOrNull(1, statmFields);
+            String residentPages = (String) kotlin.collections.CollectionsKt.getOrNull(statmFields, 1);
             if (residentPages != null) {
-                Long pages = StringToNumberExtensions.toLongOrNull(10, residentPages);
+                Long pages = kotlin.text.StringsKt.toLongOrNull(residentPages, 10);
                 if (pages != null) {
                     // Resident pages times page size gives bytes; e.g. 25600 pages at 4096 bytes
                     // is 104857600 bytes, sent as 100 MB.
-                    double bytes = pages * ((Number) ((LazyValue) MemoryStatUtils.pageSize).getValue()).longValue();
+                    double bytes = pages * ((Number) ((kotlin.Lazy) MemoryStatUtils.lazyValue).getValue()).longValue();
                     double kb = 1024;
-                    rssMb = MathExtensions.roundToInt(bytes / kb / kb);
+                    rssMb = kotlin.math.MathKt.roundToInt(bytes / kb / kb);
                 }
             }
         }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -19,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class SlowDeliveryOption implements GeneratedSerializer {
 
     public static final SlowDeliveryOption INSTANCE = new SlowDeliveryOption();
-    private static final ModelDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 8 must equal the number of addElement calls below, whose order sets each
@@ -33,7 +35,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         generatedDescriptor.addElement("leaveAtTheDoor", false);
         generatedDescriptor.addElement("order_phone_settings", false);
         generatedDescriptor.addElement("courier_meeting_points", false);
-        generatedDescriptor.pushAnnotation(new DescriptorAnnotation(18));
+        generatedDescriptor.pushAnnotation(new DiscriminatorAnnotationImpl(18));
         descriptor = generatedDescriptor;
     }
 
@@ -44,7 +46,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        ModelDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginNested = decoder.beginStructure(serialDescriptor);
         int bitMask = 0;
         int decodeElementIndex;
@@ -112,10 +114,10 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ModelEncoder encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         CheckoutOfferSlowDelivery slowDelivery = (CheckoutOfferSlowDelivery)obj;
-        ModelDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // All eight fields are written in index order: 0 to 3 with writeMessageField and 4 to 7
         // with writeMessageRepeated.
         beginNested.encodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, slowDelivery.availability);
@@ -146,7 +148,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
     }
 
     @Override
-    public final ModelDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,8 +9,7 @@ import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Field
 import java.security.AccessController
 import java.security.PrivilegedAction
-import unnamed.FallbackValue
-import unnamed.TypeAdapterFactory
+import com.google.gson.TypeAdapterFactory
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.google.gson.annotations.SerializedName

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import com.sysatia.core.common.data.network.dto.WidgetDto
 
 internal class WidgetDto_ButtonJsonAdapter(moshi: Moshi) : JsonAdapter<WidgetDto.Button>() {
   private val options: JsonReader.Options = JsonReader.Options.of("text")
@@ -31,7 +32,7 @@ internal class WidgetDto_ButtonJsonAdapter(moshi: Moshi) : JsonAdapter<WidgetDto
     reader.endObject()
     // An absent text key is only noticed after the whole object has been read, and then throws.
     return WidgetDto.Button(
-        text = text ?: throw Util.missingProperty("text", "text", reader)
+        text ?: throw Util.missingProperty("text", "text", reader)
     )
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import com.yandex.plus.core.data.common.ColorSerializer;
 
 /**
  * Gives the single ColorSerializer instance.

@@ -14,13 +14,13 @@ class PickTimeEpoxyModel(
     override fun getDefaultLayout() = R.layout.pick_time
 
     init {
-        // The title serves as the Epoxy id, so titles must be unique within one list.
-        id(viewModel.title)
+        // The description serves as the Epoxy id, so descriptions must be unique within one list.
+        id(viewModel.description)
     }
 
-    override fun bind(binding: PickTimeBinding, holder: EpoxyModel<*>, payloads: MutableList<Any>) {
+    override fun bind(binding: PickTimeBinding, holder: EpoxyModel<*>?, payloads: MutableList<Any>?) {
         binding.root.setOnClickThrottled { viewModel.onClick() }
-        binding.title.setText(viewModel.title)
+        binding.title.setText(viewModel.description)
     }
 
     /**

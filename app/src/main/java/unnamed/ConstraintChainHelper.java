@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * Per-key chain settings. A missing key reads as 0, and a key mapped to null throws on unboxing.
  */
-public abstract class ConstraintChainHelper extends HelperConstraintReference {
+public abstract class ConstraintChainHelper extends androidx.constraintlayout.core.state.HelperReference {
     public HashMap verticalBiases;
     public HashMap horizontalBiases;
     public float defaultBias = 0.5f;
@@ -16,7 +16,7 @@ public abstract class ConstraintChainHelper extends HelperConstraintReference {
     public final HashMap margins = new HashMap();
     public State.Chain chainStyle = State.Chain.SPREAD;
 
-    public ConstraintChainHelper(ConstraintLayoutState constraintLayoutState, State.Helper helper) {
+    public ConstraintChainHelper(State constraintLayoutState, State.Helper helper) {
         super(constraintLayoutState, helper);
     }
 
