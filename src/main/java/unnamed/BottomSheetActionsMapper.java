@@ -28,7 +28,7 @@ public final class BottomSheetActionsMapper {
         String title = actions.getTitle();
         List<TrackingBduBottomSheetButtonDomainModel> actions2 = actions.getActions();
         Iterable<TrackingBduBottomSheetButtonDomainModel> iterable = actions2;
-        ArrayList arrayList = new ArrayList(js9.U(iterable, 10));
+        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         for (TrackingBduBottomSheetButtonDomainModel button : iterable) {
             Iterator it = pimps.iterator();
             while (true) {

@@ -40,7 +40,7 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
     KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
     // The order must match the descriptor indices. The list section is the one serializer not
     // wrapped by BuiltinSerializersKt.u.
-    return new KSerializer[]{nullable, nullable2, ProductFeedbacksListSectionSerializer.INSTANCE, nullable3, nullable4};
+    return new KSerializer[]{nullable, nullable2, ProductFeedbacksListSectionSerializer2.INSTANCE, nullable3, nullable4};
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
               }
             } else {
               // Read with a different decoder call than the four optional elements.
-              listSection = (ProductFeedbacksListSection) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
+              listSection = (ProductFeedbacksListSection) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer2.INSTANCE, listSection);
               i |= 4;
             }
           } else {
@@ -114,7 +114,7 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
       beginNested.encodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
     }
     // The list section is always written, whatever its value.
-    beginNested.encodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksResponse.listSection);
+    beginNested.encodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer2.INSTANCE, productFeedbacksResponse.listSection);
     if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || productFeedbacksResponse.footer != null) {
       beginNested.encodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
     }

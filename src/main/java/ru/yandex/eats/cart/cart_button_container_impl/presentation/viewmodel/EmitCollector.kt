@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 
 import unnamed.InfoBottomPanelWithData
-import unnamed.CheckedSwitchState
+import unnamed.OneClickSubscriptionSwitchState
 import unnamed.ShowZDFAnimation
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowC
 
         // A missing subscription model, or any switch state other than checked, counts as
         // unchecked.
-        val switchIsChecked = state.oneClickSubscriptionModel?.switchState is CheckedSwitchState
+        val switchIsChecked = state.oneClickSubscriptionModel?.switchState is OneClickSubscriptionSwitchState.On
         val zdfAnimation = viewModel.cartButtonView.provideAnimationIfNeeded(
             isUltima,
             state.cartId,

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class TrafficScoreViewHolder extends RecyclerView.ViewHolder {
@@ -12,7 +13,7 @@ public final class TrafficScoreViewHolder extends RecyclerView.ViewHolder {
     public TrafficScoreViewHolder(final View view) {
         super(view);
         // Both text views are resolved once here, at construction, instead of on every bind.
-        this.scoreView = (TextView) UiUtils3.findViewByIdOrThrow(ResourceIds55.div_traffic_score, view);
-        this.textView = (TextView)UiUtils3.findViewByIdOrThrow(ResourceIds55.div_traffic_text, view);
+        this.scoreView = (TextView) ViewCompat.requireViewById(view, ResourceIds55.div_traffic_score);
+        this.textView = (TextView)ViewCompat.requireViewById(view, ResourceIds55.div_traffic_text);
     }
 }

@@ -47,7 +47,7 @@ public final class WebViewAuthViewState extends MvpViewState<WebAuthView> implem
 
     @Override
     public final void showWrongUrlDialog(OverspendingCardErrorDialogPresentationModel errorModel) {
-        ShowWrongUrlDialogCommand wrongUrlCommand = new ShowWrongUrlDialogCommand(errorModel);
+        ShowWrongUrlDialogCommand2 wrongUrlCommand = new ShowWrongUrlDialogCommand2(errorModel);
         viewCommands.beforeApply(wrongUrlCommand);
         if (!hasNotView()) {
             for (WebAuthView showWrongUrlDialog : views) {

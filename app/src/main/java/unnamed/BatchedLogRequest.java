@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A log request that wraps a list of requests. Equality and hash depend on that list alone.
  */
-public final class BatchedLogRequest extends LogRequest {
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
     public final ArrayList logRequests;
 
     public BatchedLogRequest(ArrayList arrayList) {
@@ -17,10 +17,15 @@ public final class BatchedLogRequest extends LogRequest {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof LogRequest)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest)) {
             return false;
         }
-        return this.logRequests.equals(((BatchedLogRequest) ((LogRequest) obj)).logRequests);
+        return this.logRequests.equals(((com.google.android.datatransport.cct.internal.BatchedLogRequest) obj).getLogRequests());
+    }
+
+    @Override
+    public final java.util.List getLogRequests() {
+        return this.logRequests;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ToolbarLayoutInitializer implements Function1 {
                 final Toolbar.LayoutParams layoutParams = (Toolbar.LayoutParams)generateLayoutParams;
                 // The margin scales with scaledDensity, so it grows with the user's font size,
                 // unlike the dpToPx values. At scaledDensity 2.0 it is 32 px.
-                final int roundFloatToInt = MathKt.roundToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
+                final int roundFloatToInt = MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
                 // 16 is Gravity.CENTER_VERTICAL.
                 layoutParams.gravity = 16;
                 layoutParams.topMargin = roundFloatToInt;
@@ -50,7 +50,7 @@ public final class ToolbarLayoutInitializer implements Function1 {
                 final TextView textView2 = (TextView)o;
                 final ViewGroup.LayoutParams generateLayoutParams2 = this.builder.generateLayoutParams(-2, -2);
                 final Toolbar.LayoutParams layoutParams2 = (Toolbar.LayoutParams)generateLayoutParams2;
-                final int roundFloatToInt2 = MathKt.roundToInt(16 * DimensionUtils.displayMetrics.scaledDensity);
+                final int roundFloatToInt2 = MathKt.roundToInt(16 * DimensionUtils.displayMetrics().scaledDensity);
                 layoutParams2.gravity = 16;
                 layoutParams2.topMargin = roundFloatToInt2;
                 layoutParams2.bottomMargin = roundFloatToInt2;
@@ -120,7 +120,7 @@ public final class ToolbarLayoutInitializer implements Function1 {
             case 0: {
                 final ImageView imageView3 = (ImageView)o;
                 // The ripple background is set before the layout params; size stays wrap-content.
-                imageView3.setBackgroundResource(MessagingDrawableResources.msg_toolbar_button_ripple);
+                imageView3.setBackgroundResource(DrawableResources.msg_toolbar_button_ripple);
                 final ViewGroup.LayoutParams generateLayoutParams8 = this.builder.generateLayoutParams(-2, -2);
                 final Toolbar.LayoutParams layoutParams8 = (Toolbar.LayoutParams)generateLayoutParams8;
                 layoutParams8.gravity = 8388629;
