@@ -84,7 +84,7 @@ internal class PlusPayDataModule(
         GsonBuilder()
             .registerTypeAdapterFactory(
                 EnumTypeAdapter.Factory(
-                    unexpectedEnumValueAction = ::onUnexpectedEnumValue
+                    unexpectedValueListener = ::onUnexpectedEnumValue
                 )
             )
             .create()

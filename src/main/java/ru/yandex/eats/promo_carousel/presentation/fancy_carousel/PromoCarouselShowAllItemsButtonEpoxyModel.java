@@ -17,7 +17,7 @@ import unnamed.FileUtils2;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.PromoResources;
 import unnamed.ResourceUtils;
-import unnamed.ShowAllItemsButtonBinding;
+import unnamed.ViewShowAllItemsBinding;
 import unnamed.StringUtils5;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
-        ShowAllItemsButtonBinding showAllItemsButtonBinding = (ShowAllItemsButtonBinding) binding;
+        ViewShowAllItemsBinding showAllItemsButtonBinding = (ViewShowAllItemsBinding) binding;
         View view = showAllItemsButtonBinding.root;
         Context context = view.getContext();
         ClickListenerExtensionsKt.setThrottledClickListener(view, new ActionDispatcher8(this, 24));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class ClearAndNotifyAction implements Function0 {
     public final Function1 onChange;
     public final SnapshotStateList selectedItems;
-    public final MutableStateHolder selectedState;
-    public final MutableStateHolder indexState;
+    public final MutableState selectedState;
+    public final MutableState indexState;
     public final FloatValueProperty floatState;
 
-    public ClearAndNotifyAction(Function1 function1, SnapshotStateList snapshotStateList, MutableStateHolder selectedState, MutableStateHolder indexState, FloatValueProperty floatValueProperty) {
+    public ClearAndNotifyAction(Function1 function1, SnapshotStateList snapshotStateList, MutableState selectedState, MutableState indexState, FloatValueProperty floatValueProperty) {
         this.onChange = function1;
         this.selectedItems = snapshotStateList;
         this.selectedState = selectedState;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TableBookingConfirmationCodeDomainModel implements CollectIdsAndSourcesMarker
 {
     public final ThemedText title;
-    public final TableBookingConfirmationCodeTextDomainModel text;
+    public final ConfirmationCodeTextDomainModel text;
     public final ConfirmationCodeType type;
     public final String deeplink;
     public final String widgetSlug;
     public final String analyticsContext;
 
-    public TableBookingConfirmationCodeDomainModel(ThemedText title, TableBookingConfirmationCodeTextDomainModel text, ConfirmationCodeType type, String deeplink, String widgetSlug, String analyticsContext)
+    public TableBookingConfirmationCodeDomainModel(ThemedText title, ConfirmationCodeTextDomainModel text, ConfirmationCodeType type, String deeplink, String widgetSlug, String analyticsContext)
     {
         this.title = title;
         this.text = text;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedEasingSpec implements FloatAnimSpec {
+import androidx.compose.animation.core.FloatAnimationSpec;
+
+public final class DelayedEasingSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final FloatTransform easing;
     public final long durationNanos;
@@ -14,7 +16,7 @@ public final class DelayedEasingSpec implements FloatAnimSpec {
         this.delayNanos = i2 * 1000000L;
     }
 
-    @Override // unnamed.FloatAnimSpec
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
         long nanos = j - this.delayNanos;
         // Time before the delay clamps to the start, and time past the end clamps to the end.
@@ -34,12 +36,12 @@ public final class DelayedEasingSpec implements FloatAnimSpec {
         return (getValueFromNanos(nanos, f, f2, f3) - e) * 1000.0f;
     }
 
-    @Override // unnamed.FloatAnimSpec
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final long getDurationNanos(float f, float f2, float f3) {
         return this.delayNanos + this.durationNanos;
     }
 
-    @Override // unnamed.FloatAnimSpec
+    @Override // androidx.compose.animation.core.FloatAnimationSpec
     public final float getValueFromNanos(long j, float f, float f2, float f3) {
         long nanos = j - this.delayNanos;
         if (nanos < 0) {

@@ -4,13 +4,13 @@ package unnamed;
  * Crop always starts at the image's top-left corner; width and height must not exceed the data
  * size.
  */
-public final class CroppedLuminanceSource extends LuminanceSource {
+public final class CroppedLuminanceSource extends com.google.zxing.LuminanceSource {
     public final byte[] data;
     public final int stride;
     public final int height2;
 
     public CroppedLuminanceSource(byte[] data, int dataWidth, int dataHeight, int width, int height) {
-        super(width, height, 1, (byte) 0);
+        super(width, height);
         if (width > dataWidth || height > dataHeight) {
             throw new IllegalArgumentException("Crop rectangle does not fit within image data.");
         }
@@ -23,8 +23,8 @@ public final class CroppedLuminanceSource extends LuminanceSource {
     public final byte[] getMatrix() {
         byte[] data = this.data;
         int stride = this.stride;
-        int width = this.width;
-        int height = this.height;
+        int width = getWidth();
+        int height = getHeight();
         // When the crop covers the whole image the backing array itself is returned, so callers
         // must not modify it.
         if (width != stride || height != this.height2) {
@@ -50,10 +50,10 @@ public final class CroppedLuminanceSource extends LuminanceSource {
 
     @Override
     public final byte[] getRow(int y, byte[] row) {
-        if (y < 0 || y >= this.height) {
+        if (y < 0 || y >= getHeight()) {
             throw new IllegalArgumentException(StringUtils5.intWithPrefix(y, "Requested row is outside the image: "));
         }
-        int width = this.width;
+        int width = getWidth();
         // Reuses the caller's buffer when large enough; it may then be longer than width.
         if (row == null || row.length < width) {
             row = new byte[width];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class MemoizedProvider implements Provider {
@@ -9,7 +10,7 @@ public final class MemoizedProvider implements Provider {
 
     public static Provider wrap(Provider6 provider) {
         // Providers that already cache are returned unchanged, so wrapping never stacks.
-        if (!((Object) provider instanceof MemoizedProvider) && !((Object) provider instanceof CachingProvider)) {
+        if (!((Object) provider instanceof MemoizedProvider) && !((Object) provider instanceof DoubleCheck)) {
             MemoizedProvider memoizedProvider = new MemoizedProvider();
             memoizedProvider.instance = UNINITIALIZED;
             memoizedProvider.provider = provider;
@@ -24,7 +25,7 @@ public final class MemoizedProvider implements Provider {
         // A sentinel, not null, marks "no value yet", so a null result from the provider is cached
         // too.
         if (obj == UNINITIALIZED) {
-            BaseProvider provider = this.provider;
+            Provider6 provider = this.provider;
             if (provider == null) {
                 // provider is cleared only after instance is written, so a null provider means the
                 // value is already stored.

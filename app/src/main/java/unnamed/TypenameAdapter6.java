@@ -10,13 +10,13 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
     @Override
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameWrapper wrapper = (TypenameWrapper) value;
+        LeftTopCorner wrapper = (LeftTopCorner) value;
         // Writes __typename first, then the corner fields into the same JSON object.
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(wrapper.typename);
         List list = CornerSettingsJsonAdapter.NAMES;
-        CornerSettingsJsonAdapter.writeTo(writer, customScalarAdapters, wrapper.corner);
+        CornerSettingsJsonAdapter.writeTo(writer, customScalarAdapters, wrapper.plaqueCorner);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
         }
         // Rewinds so that the corner adapter reads the same object from its start.
         reader.rewind();
-        return new TypenameWrapper(str, CornerSettingsJsonAdapter.readFrom(reader, customScalarAdapters));
+        return new LeftTopCorner(str, CornerSettingsJsonAdapter.readFrom(reader, customScalarAdapters));
     }
 }
