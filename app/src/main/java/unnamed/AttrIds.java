@@ -164,4 +164,8 @@ public abstract class AttrIds {
    public static int ya_eatsSegmentedTabsInitialSelectedIndex = 2130971503;
    public static int ya_eatsSegmentedTabsSize = 2130971504;
    public static int ya_eats_colors_theme_variant = 2130971516;
+   public static int colorSurface = com.google.android.material.R.attr.colorSurface;
+   public static int elevationOverlayAccentColor = com.google.android.material.R.attr.elevationOverlayAccentColor;
+   public static int elevationOverlayColor = com.google.android.material.R.attr.elevationOverlayColor;
+   public static int elevationOverlayEnabled = com.google.android.material.R.attr.elevationOverlayEnabled;
 }

@@ -22,7 +22,7 @@ class EditChatUi(
     val brickSlotWrapper: BrickSlotWrapper
 
     init {
-        val id = ViewIds.defaultId()
+        val id = ViewIds.defaultId
         // Both style values are zero, so the factory builds the slot with its one-argument
         // constructor and default style.
         val view = EditChatBrickSlotFactory(ContextThemer.wrap(ctx, 0), 0, 0)

@@ -13,7 +13,7 @@ class NotificationsCommunicationFinishedListenerImpl(
     suspend fun onNotificationsCommunicationFinished() {
         // The flag is written before navigating, so it is stored by the time the catalog replaces
         // the current screen.
-        commonSettingsStorage.dataStore.put(
+        commonSettingsStorage.dataStore.setBooleanPreference(
             NOTIFICATION_COMMUNICATION_KEY,
             true
         )

@@ -36,7 +36,7 @@ internal class TransparentPaymentPoller(
                 // The server sets the pause: retryAfter = 5 waits 5 seconds before the next
                 // request.
                 delay(
-                    orderSnapshot.meta.retryAfter.toDuration(
+                    orderSnapshot.meta.pollingIntervalSeconds.toDuration(
                         DurationUnit.SECONDS
                     )
                 )

@@ -43,7 +43,7 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
         // Null listeners fail the instanceof check and are logged as skipped. The banner and
         // informer mappers accept null listeners instead.
         if (!(actionPanel instanceof HeaderWithImageDomainComponent) || !(articleCarouselListeners instanceof MiniSnippetItemListeners)) {
-            Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+            Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(SequencesKt.sequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);

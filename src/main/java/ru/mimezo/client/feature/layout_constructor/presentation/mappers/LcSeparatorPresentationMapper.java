@@ -40,7 +40,7 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
                     "SKIP LayoutConstructor presentation no config for component with id =",
                     component.title(),
                     ", type=",
-                    this.componentClass.getTypeName()));
+                    this.componentClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(

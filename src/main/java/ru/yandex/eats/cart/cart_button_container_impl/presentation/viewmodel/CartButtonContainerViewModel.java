@@ -25,7 +25,7 @@ import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.ToAnalyticsScreenKt;
-import unnamed.BusinessTypeMapper;
+import unnamed.BusinessTypeMappingsKt;
 import unnamed.CartButtonContainerDefaults;
 import unnamed.CartButtonContainerState;
 import unnamed.CartDomainAccess;
@@ -207,7 +207,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             ScreenTrackingHolder screenTracking = this.screenTracking;
             Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
             InfoBottomPanelAnalyticsData analyticsData = withData.analyticsData;
-            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(analyticsData.businessType);
             Iterable tariffTypes = analyticsData.switcherTariffTypesList;
             ArrayList tariffTypesList;
             // A null list stays null in the event, while a present one is logged as a new
@@ -256,7 +256,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         if (!isPlaceEqual) {
             receiver.lastPlaceSlug = placeSlug;
             Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
-            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;
             LinkedHashMap params = EventParamsFactory.create(eventLogger);
@@ -291,7 +291,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             eventLogger.logEvent("general.delivery_footer.shown", params);
         } else {
             Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
-            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;
             LinkedHashMap params = EventParamsFactory.create(eventLogger);

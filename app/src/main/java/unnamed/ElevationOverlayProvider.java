@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ElevationOverlayProvider {
     /**
      * Rounds 5.1 to 5, the alpha (out of 255) used for the accent tint.
@@ -15,7 +17,7 @@ public final class ElevationOverlayProvider {
     public final int surfaceColor;
 
     public ElevationOverlayProvider(Context context) {
-        this.enabled = ComposeUtilKt.resolveThemeBoolean(context, AttrIds.elevationOverlayEnabled, false);
+        this.enabled = ColorAlphaUtil.resolveBooleanAttr(context, AttrIds.elevationOverlayEnabled, false);
         this.overlayColor = ColorAlphaUtil.getThemeColor(context, AttrIds.elevationOverlayColor, 0);
         this.accentColor = ColorAlphaUtil.getThemeColor(context, AttrIds.elevationOverlayAccentColor, 0);
         this.surfaceColor = ColorAlphaUtil.getThemeColor(context, AttrIds.colorSurface, 0);

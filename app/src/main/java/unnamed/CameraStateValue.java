@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CameraStateValue {
    public final androidx.camera.core.CameraState.Type type;
-   public final go2 error;
+   public final androidx.camera.core.CameraState.StateError error;
 
-   public CameraStateValue(androidx.camera.core.CameraState.Type type, go2 error) {
+   public CameraStateValue(androidx.camera.core.CameraState.Type type, androidx.camera.core.CameraState.StateError error) {
       // type is mandatory and a null is rejected immediately. error may be null.
       if(type == null) {
          throw new NullPointerException("Null type");
@@ -21,8 +21,8 @@ public final class CameraStateValue {
       } else if(other instanceof CameraStateValue) {
          CameraStateValue state = (CameraStateValue)other;
          if(this.type.equals(state.type)) {
-            go2 otherError = state.error;
-            go2 ownError = this.error;
+            androidx.camera.core.CameraState.StateError otherError = state.error;
+            androidx.camera.core.CameraState.StateError ownError = this.error;
             // Errors match when both are null or when equals holds.
             if(ownError == null) {
                if(otherError == null) {
