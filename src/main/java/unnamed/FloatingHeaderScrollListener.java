@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import android.animation.ValueAnimator;
 import android.widget.TextView;
@@ -74,10 +77,10 @@ public final class FloatingHeaderScrollListener extends RecyclerScrollListener {
                 else {
                     // true when any visible item is a header image
                     hasHeaderImage = false;
-                    IntProgression visibleRange = new IntRange(firstVisible, lastVisible, 1);
+                    IntProgression visibleRange = new IntRange(firstVisible, lastVisible);
                     if(!(visibleRange instanceof Collection) || !((Collection)visibleRange).isEmpty()) {
                         Iterator iterator = visibleRange.iterator();
-                        while(((IntProgressionIterator)iterator).hasNext) {
+                        while(((IntProgressionIterator)iterator).hasNext()) {
                             // Scans first to last inclusive and stops at the first item whose view
                             // type equals LcViewHeaderImageEpoxyModel.layoutRes.
                             if(adapter.getItemViewType(((IntIterator)iterator).nextInt()) == LcViewHeaderImageEpoxyModel.layoutRes) {

@@ -25,7 +25,7 @@ import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
 import unnamed.ItemCatalogFilterOfflineStaticBinding;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
             safeSimpleDraweeView.setClipToOutline(true);
             safeSimpleDraweeView.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
         }
-        VideoUtils.bindDraweeImage(safeSimpleDraweeView, icon);
+        DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, icon);
         View view2 = staticFilterBinding.chip;
         Integer backgroundColor = offlineFilterPresentationModel.backgroundColor;
         // Unlike the binary and dynamic chip, the background ignores selection and is either the

@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ImageCardViewHolder;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import com.airbnb.epoxy.EpoxyModel;
@@ -72,6 +72,6 @@ public final class LcViewHeaderImageEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         // Binding only loads the image. All sizing and scaling were settled in the mapper that
         // built the ImageParams.
-        VideoUtils.bindDraweeImage(((ImageCardViewHolder) binding).imageView, image);
+        DraweeImageBindingsKt.bindDraweeImage(((ImageCardViewHolder) binding).imageView, image);
     }
 }

@@ -13,6 +13,6 @@ public final class UgcPublicProfileSubsBlockEpoxyModel$getBindingInflater$1 impl
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {
-        return UgcPublicProfileSubsBlockBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        return UgcPublicProfileSubsBlockBindingInflater.instance.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

@@ -91,7 +91,7 @@ public final class ReplacementViewState extends MvpViewState<OrderReplacementVie
 
     @Override
     public final void showLoader() {
-        ShowLoaderCommand showLoaderCommand = new ShowLoaderCommand();
+        OrderReplacementShowLoaderCommand showLoaderCommand = new OrderReplacementShowLoaderCommand();
         viewCommands.beforeApply(showLoaderCommand);
         if (hasNotView()) {
             return;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
-import unnamed.AnalyticsSender
 import unnamed.ComposeBinding
 import unnamed.MessagingHelpers
 import unnamed.ViewIds25
@@ -24,13 +23,13 @@ internal class UgcPublicProfileSubsBlockBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/YaEatsItemPublicProfileSubsBlockBinding;",
     0,
-), AnalyticsSender {
+), Function3<Any, Any, Any, Any?> {
 
     /**
      * Arguments arrive untyped in the order inflater, parent, attach flag; other types fail the
      * casts with ClassCastException.
      */
-    override fun d(
+    override fun invoke(
         arg1: Any,
         arg2: Any,
         arg3: Any,
