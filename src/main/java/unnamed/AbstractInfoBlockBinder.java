@@ -106,7 +106,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
             getTimerContainer(binding).setVisibility(8);
             SafeSimpleDraweeView eatsGlideImageView = getImageView(binding);
             ViewPropertySetter.setVisible(eatsGlideImageView, true);
-            VideoUtils.bindDraweeImage(eatsGlideImageView, networkImageModel);
+            DraweeImageBindingsKt.bindDraweeImage(eatsGlideImageView, networkImageModel);
             return;
         }
         // With neither a timer nor an image, the whole corner slot is hidden.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Maps EmptyCollectionWidgetComponent into an EmptyCollectionItem. It declares no target type.
+ * Maps EmptyCollectionWidgetComponent into an EmptyCollectionWidgetPresentationModel. It declares no target type.
  */
 public final class LayoutConstructorPresentation implements LayoutPresentationMapping {
     public final ActivityHost config;
@@ -13,7 +14,7 @@ public final class LayoutConstructorPresentation implements LayoutPresentationMa
 
     public LayoutConstructorPresentation(ActivityHost activityHost) {
         this.config = activityHost;
-        this.sourceType = PlusKt.getOrCreateKotlinClass(EmptyCollectionWidgetComponent.class);
+        this.sourceType = Reflection.getOrCreateKotlinClass(EmptyCollectionWidgetComponent.class);
     }
 
     @Override
@@ -26,15 +27,15 @@ public final class LayoutConstructorPresentation implements LayoutPresentationMa
             ThemedImage themedImage = component.image;
             // A component without an image yields an item with a null image model.
             if (themedImage != null) {
-                String themedImageUrl = CollectionUtils2.getThemedImageUrl(this.config, themedImage);
+                String themedImageUrl = StringHelpers.getThemedImageUrl(this.config, themedImage);
                 networkImageModel = new NetworkImageModel(themedImageUrl, null, null, null, null, null, 8190);
             } else {
                 networkImageModel = null;
             }
-            return new PresentationMappingResult(new CollectionIterator(new EmptyCollectionItem(component.id, component.title, component.subTitle, networkImageModel), 7), false);
+            return new PresentationMappingResult(new IterableSequence(new EmptyCollectionWidgetPresentationModel(component.id, component.title, component.subTitle, networkImageModel), 7), false);
         }
         // The logged type is this mapper's source type, not the incoming component's.
-        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.sourceType.getName()));
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.sourceType.getSimpleName()));
         return PresentationMappingResult.DEFAULT;
     }
 

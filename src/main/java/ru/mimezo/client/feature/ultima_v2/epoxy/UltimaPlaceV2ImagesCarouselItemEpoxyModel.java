@@ -19,7 +19,7 @@ import unnamed.ListUtil;
 import unnamed.TripleCallback;
 import unnamed.UltimaPlaceV2ImageItemHolder;
 import unnamed.UltimaPlaceV2ImagesCarouselModel;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
         imageParams = previousModel != null ? previousModel.image : null;
         // The image is reloaded only when it differs from the previously bound one
         if (!Intrinsics.areEqual(imageParams, this.model.image)) {
-            VideoUtils.bindDraweeImage(imageView, this.model.image);
+            DraweeImageBindingsKt.bindDraweeImage(imageView, this.model.image);
         }
         CallbackAdapter2 success = new CallbackAdapter2(this, 4);
         // The listener is set on every bind because a reused holder may still hold one from

@@ -22,7 +22,7 @@ import unnamed.ItemViewBinding;
 import unnamed.ModelLambda;
 import unnamed.OnboardingBannerItem;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ViewLayoutIds;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         ImageParams currentImage = this.model.image;
         // Rebind the image only when it changed since the previous bind
         if (!Intrinsics.areEqual(previousImage, currentImage)) {
-            VideoUtils.bindDraweeImage(image, currentImage);
+            DraweeImageBindingsKt.bindDraweeImage(image, currentImage);
             int placeholder = DrawableResources7.onboarding_banner_item_placeholder;
             // The placeholder color is reapplied only together with a new image.
             EatsUiUtils.applyLayerColorWhenReady(image, placeholder, this.model.placeholderColor, null);

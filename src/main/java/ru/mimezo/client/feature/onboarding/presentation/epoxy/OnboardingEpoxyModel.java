@@ -42,7 +42,7 @@ import unnamed.ResourceUtils;
 import unnamed.SharedUiUtils3;
 import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import com.airbnb.epoxy.EpoxyModel;
@@ -164,7 +164,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         int bgMain = AttrIds.bgMain;
         SafeSimpleDraweeView backgroundImage = binding.backgroundImage;
         SharedUiUtils3.applyBackgroundColor(bgMain, backgroundImage, color);
-        VideoUtils.bindDraweeImage(backgroundImage, background.image);
+        DraweeImageBindingsKt.bindDraweeImage(backgroundImage, background.image);
         boolean backgroundClipped = backgroundImage.getClipToOutline();
         // The same clip-flag check used for the banners. 24 dp is 72 px at density 3.
         if (!backgroundClipped) {
@@ -177,7 +177,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         OnboardingHeaderModel header = this.model.header;
         ImageParams headerImageParams = header.image;
         SafeSimpleDraweeView headerImage = binding.headerImage;
-        VideoUtils.bindDraweeImage(headerImage, headerImageParams);
+        DraweeImageBindingsKt.bindDraweeImage(headerImage, headerImageParams);
         int placeholder = DrawableResources7.onboarding_header_placeholder;
         Integer num = ViewIds25.onboarding_header_placeholder_element;
         EatsUiUtils.applyLayerColorWhenReady(headerImage, placeholder, this.model.placeholderColor, num);

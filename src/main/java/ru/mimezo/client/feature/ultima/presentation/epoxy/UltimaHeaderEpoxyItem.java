@@ -22,7 +22,7 @@ import unnamed.UltimaHeaderBinding;
 import unnamed.UltimaHeaderComponentModel;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
         // a recycled view never keeps a previous color.
         SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(AttrIds.bgMain, root, num);
 
-        VideoUtils.bindDraweeImage(binding.imageView, model.image);
+        DraweeImageBindingsKt.bindDraweeImage(binding.imageView, model.image);
 
         HeaderBindingHolder headerBindingHolder = binding.headerHolder;
         View container = (LinearLayout) headerBindingHolder.container;

@@ -14,7 +14,7 @@ import unnamed.ImageParams;
 import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
 import unnamed.UltimaImagesCarouselComponentModel;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
         ImageParams previousImage = previousModel != null ? previousModel.image : null;
 
         if (!Intrinsics.areEqual(previousImage, model.image)) {
-            VideoUtils.bindDraweeImage(binding.image, model.image);
+            DraweeImageBindingsKt.bindDraweeImage(binding.image, model.image);
         }
         // The click listener is reset on every bind because it captures this model instance.
         ClickListenerExtensionsKt.setThrottledClickListener(binding.rootLayout, new CallbackAdapter2(this, 3));

@@ -61,6 +61,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         SetBackgroundColorOrDefaultKt.setBackgroundColorOrDefault(i, root, num);
 
         SafeSimpleDraweeView mainImage = binding.mainImage;
-        VideoUtils.bindDraweeImage(mainImage, model.image);
+        DraweeImageBindingsKt.bindDraweeImage(mainImage, model.image);
 
         // Clipping is set up once per view. The check keeps a recycled view from getting a new
         // outline provider on every bind.
@@ -154,7 +155,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         boolean isNotEmpty2 = icon != null;
         SafeSimpleDraweeView iconImage = binding.iconImage;
         iconImage.setVisibility(isNotEmpty2 ? 0 : 8);
-        VideoUtils.bindDraweeImage(iconImage, icon);
+        DraweeImageBindingsKt.bindDraweeImage(iconImage, icon);
 
         UltimaSnippetEpoxyItem itemModel = previouslyBoundModel instanceof UltimaSnippetEpoxyItem ? (UltimaSnippetEpoxyItem) previouslyBoundModel : null;
         UltimaPlaceComponentModel itemModelModel = itemModel != null ? itemModel.model : null;
@@ -194,7 +195,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
 
         UltimaCardBlock infoBlock = model.infoBlock;
         ImageParams imageUrl = infoBlock != null ? infoBlock.image : null;
-        VideoUtils.bindDraweeImage(cardImage, imageUrl);
+        DraweeImageBindingsKt.bindDraweeImage(cardImage, imageUrl);
 
         boolean isNotEmpty4 = (infoBlock != null ? infoBlock.primaryTitle : null) != null;
         // The titles use INVISIBLE (4) rather than GONE, so their space is kept and the card

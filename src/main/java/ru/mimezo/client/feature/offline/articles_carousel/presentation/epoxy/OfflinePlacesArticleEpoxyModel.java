@@ -21,6 +21,7 @@ import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -112,7 +113,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
         }
         textView.setText(articleCarouselUiModel.title);
         textView2.setText(articleCarouselUiModel.subtitle);
-        VideoUtils.bindDraweeImage(safeSimpleDraweeView, articleCarouselUiModel.image);
+        DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, articleCarouselUiModel.image);
         VideoUtils.runWhenMeasured(safeSimpleDraweeView);
     }
 }

@@ -30,7 +30,7 @@ import unnamed.OfflineFilterTitle;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,14 +144,14 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
                         featuredImage.setClipToOutline(true);
                         featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
                     }
-                    VideoUtils.bindDraweeImage(featuredImage, imageParams);
+                    DraweeImageBindingsKt.bindDraweeImage(featuredImage, imageParams);
                 } else {
                     ImageParams imageParams2 = filterIconPair.unselectedIcon;
                     if (!Intrinsics.areEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
                         featuredImage.setClipToOutline(true);
                         featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
                     }
-                    VideoUtils.bindDraweeImage(featuredImage, imageParams2);
+                    DraweeImageBindingsKt.bindDraweeImage(featuredImage, imageParams2);
                 }
             } else {
                 textView.setVisibility(8);

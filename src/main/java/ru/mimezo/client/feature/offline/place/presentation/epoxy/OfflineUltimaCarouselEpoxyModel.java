@@ -20,7 +20,7 @@ import unnamed.OfflineUltimaCarouselItemComponent;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
         // The image is loaded again only when the params changed, so a rebind with the same image
         // does not load it a second time.
         if (!Intrinsics.areEqual(oldImageParams, this.model.image)) {
-            VideoUtils.setImage(imageView, this.model.image);
+            DraweeImageBindingsKt.bindDraweeImage(imageView, this.model.image);
         }
 
         // The root click listener is set again on every bind.

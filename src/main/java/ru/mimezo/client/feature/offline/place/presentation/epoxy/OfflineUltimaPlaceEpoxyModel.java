@@ -20,6 +20,7 @@ import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
 import unnamed.Builders;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteState2;
 import unnamed.HashCodeUtils;
@@ -92,7 +93,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
 
         final NetworkImageModel image = model.backgroundPhoto;
 
-        CommonUiUtils.bindDraweeImage(binding.backgroundImage, image);
+        DraweeImageBindingsKt.bindDraweeImage(binding.backgroundImage, image);
         // A recycled view keeps its clip and outline provider, so they are set once rather than on
         // every bind.
         if (!binding.backgroundImage.getClipToOutline()) {

@@ -42,7 +42,7 @@ import unnamed.DispatchingFunction02;
 import unnamed.CacheSettings;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
-import unnamed.ImageSourceMapper;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.IndexedFunction;
 import unnamed.LambdaDispatcher13;
 import kotlin.Lazy;
@@ -248,7 +248,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             }
         }
         SafeSimpleDraweeView image = bduSearchPlaceBinding.placeImage;
-        ImageSourceMapper.bindDraweeImage(image, data.placeImage);
+        DraweeImageBindingsKt.bindDraweeImage(image, data.placeImage);
         // Unavailable places show their image at half opacity.
         image.setAlpha(data.isAvailable ? 1.0F : 0.5F);
         // The clip flag marks the outline as already configured, so rebinding a recycled view does
@@ -263,7 +263,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         bduSearchPlaceBinding.placeMeta.setDraweeSpanStringBuilder(data.placeMeta);
         SafeSimpleDraweeView linkImage = bduSearchPlaceBinding.linkImage;
         ImageParams imageParams = data.placeLinkImage;
-        ImageSourceMapper.bindDraweeImage(linkImage, imageParams);
+        DraweeImageBindingsKt.bindDraweeImage(linkImage, imageParams);
         // 0 is View.VISIBLE and 8 is View.GONE. The link row is hidden when there is no link
         // image.
         int linkVisibility = imageParams != null ? 0 : 8;

@@ -17,7 +17,7 @@ import unnamed.BduSearchPlaceholderData;
 import com.airbnb.epoxy.EpoxyModel;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.ImageParams;
-import unnamed.ImageSourceMapper;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.ThemedTextPresentation2;
@@ -80,7 +80,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
         Context context = root.getContext();
         BduSearchPlaceholderData bduSearchPlaceholderData = this.model;
         ImageParams imageParams = bduSearchPlaceholderData.image;
-        ImageSourceMapper.bindDraweeImage(bduSearchPlaceholderBinding.placeImage, imageParams);
+        DraweeImageBindingsKt.bindDraweeImage(bduSearchPlaceholderBinding.placeImage, imageParams);
         // The image layout is hidden when there is no image, and the description is hidden when
         // text is null. Both are set on every bind so recycled views do not keep old state.
         int imageVisibility = bduSearchPlaceholderData.image != null ? 0 : 8;

@@ -20,7 +20,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BranchingFunction1;
 import unnamed.SetRootThrottledClickListenerKt;
 import unnamed.ImageParams;
-import unnamed.ImageSourceMapper;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ItemDimens;
 import unnamed.ItemLayoutIds;
 import unnamed.ItemViewIds;
@@ -93,7 +93,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
         PreviewCarouselItem previewCarouselItem = this.model;
         ImageParams imageParams = previewCarouselItem.image;
         SafeSimpleDraweeView image = searchPreviewBinding.image;
-        ImageSourceMapper.bindDraweeImage(image, imageParams);
+        DraweeImageBindingsKt.bindDraweeImage(image, imageParams);
         // The clip flag marks the image outline as configured, so it is set once per view.
         if (!image.getClipToOutline()) {
             image.setClipToOutline(true);

@@ -21,7 +21,7 @@ import unnamed.ProviderFactory22;
 import unnamed.ThemedTextPresentation2;
 import unnamed.TripleCallback;
 import unnamed.UserCollectionPlaceItem;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
         }
         SafeSimpleDraweeView ratingIcon2 = placeItemHolder.getRatingIcon();
         ratingIcon2.setVisibility(ratingIcon == null ? 8 : 0);
-        VideoUtils.bindDraweeImage(placeItemHolder.getRatingIcon(), ratingIcon);
+        DraweeImageBindingsKt.bindDraweeImage(placeItemHolder.getRatingIcon(), ratingIcon);
 
         CallbackAdapter2 clickAction = new CallbackAdapter2(this, 17);
         ClickListenerExtensionsKt.setThrottledClickListener(placeItemHolder.getRoot(), clickAction);
@@ -124,7 +124,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
         UserCollectionPlaceItem previousModel = other != null ? other.model : null;
         ImageParams image2 = userCollectionPlaceItem.getImage();
         if (previousModel == null || !previousModel.getImage().equals(image2)) {
-            VideoUtils.bindDraweeImage(image, image2);
+            DraweeImageBindingsKt.bindDraweeImage(image, image2);
         }
     }
 

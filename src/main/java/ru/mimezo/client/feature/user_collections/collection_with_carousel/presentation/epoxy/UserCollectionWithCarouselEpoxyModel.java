@@ -27,7 +27,7 @@ import unnamed.TripleCallback;
 import unnamed.HashCombiner;
 import unnamed.UserCollectionCreatorUi;
 import unnamed.UserCollectionWithCarouselComponentModel;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -140,7 +140,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
         // The avatar reloads only when it differs from the previous model's. With no previous
         // model and no avatar, both sides are null, so nothing is bound and the view stays hidden.
         if (!Intrinsics.areEqual(previousAvatar, image)) {
-            VideoUtils.bindDraweeImage(collectionWithCarouselHolder.getCreatorImage(), image);
+            DraweeImageBindingsKt.bindDraweeImage(collectionWithCarouselHolder.getCreatorImage(), image);
             if (!avatarView.getClipToOutline()) {
                 // A 100dp corner radius keeps the avatar round as long as it is at most 200dp
                 // wide. The outline is installed once per view.

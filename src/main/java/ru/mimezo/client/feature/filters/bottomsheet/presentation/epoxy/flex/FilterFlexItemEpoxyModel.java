@@ -27,7 +27,7 @@ import unnamed.ImageUtils2;
 import unnamed.LambdaDispatcher;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import com.airbnb.epoxy.EpoxyModel;
@@ -172,9 +172,9 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
         // The icon pair holds one image per state. With no pair, null is bound and the image is
         // hidden.
         if (isItemSelected) {
-            VideoUtils.bindDraweeImage(safeSimpleDraweeView, filterIconPair != null ? filterIconPair.selectedIcon : null);
+            DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, filterIconPair != null ? filterIconPair.selectedIcon : null);
         } else {
-            VideoUtils.bindDraweeImage(safeSimpleDraweeView, filterIconPair != null ? filterIconPair.unselectedIcon : null);
+            DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, filterIconPair != null ? filterIconPair.unselectedIcon : null);
         }
         // 8 is View.GONE, so a missing icon takes no space; 0 is View.VISIBLE.
         safeSimpleDraweeView.setVisibility(filterIconPair == null ? 8 : 0);

@@ -27,7 +27,7 @@ import unnamed.ImageUtils2;
 import unnamed.LambdaDispatcher;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import com.airbnb.epoxy.EpoxyModel;
@@ -171,7 +171,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
         // Reload the image only when it differs from the previously bound one.
         if (!(epoxyModel instanceof FilterGridItemEpoxyModel) || !Intrinsics.areEqual(((FilterGridItemEpoxyModel) epoxyModel).model.icon, imageParams)) {
             // A previous model of another type, or none at all, always triggers a load.
-            VideoUtils.bindDraweeImage(gridFilterItemBinding.image, imageParams);
+            DraweeImageBindingsKt.bindDraweeImage(gridFilterItemBinding.image, imageParams);
         }
         FilterBadge filterBadge = filterGridItem.badge;
         // 8 is View.GONE and 0 is View.VISIBLE, so a missing badge takes no space. Its old text

@@ -172,7 +172,7 @@ import unnamed.CrossBrandPromoCarouselModel;
 import unnamed.OfflineBrandPlaceComponentModel;
 import unnamed.EdgeCarouselComponentModel;
 import unnamed.BaseSnippetViewHolder;
-import unnamed.EmptyCollectionWidgetModel;
+import unnamed.EmptyCollectionWidgetPresentationModel;
 import unnamed.ViewListenersManager;
 import unnamed.OfflineUltimaPlaceComponentModel;
 import unnamed.AutoPagingConfig;
@@ -726,9 +726,9 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                             personalGoalsComponentModel, this.clickHandler, viewListenersManager,
                             this.personalGoalsState);
                     return new IterableSequence(personalGoalsEpoxyModel, 7);
-                } else if (identifiable6 instanceof EmptyCollectionWidgetModel) {
+                } else if (identifiable6 instanceof EmptyCollectionWidgetPresentationModel) {
                     EmptyCollectionWidgetEpoxyModel emptyCollectionWidgetEpoxyModel = new EmptyCollectionWidgetEpoxyModel(
-                            (EmptyCollectionWidgetModel) identifiable6);
+                            (EmptyCollectionWidgetPresentationModel) identifiable6);
                     return new IterableSequence(emptyCollectionWidgetEpoxyModel, 7);
                 } else if (identifiable6 instanceof SearchBarComponentModel) {
                     SearchBarEpoxyModel searchBarEpoxyModel = new SearchBarEpoxyModel(

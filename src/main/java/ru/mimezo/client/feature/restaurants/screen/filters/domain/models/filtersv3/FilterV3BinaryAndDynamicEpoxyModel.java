@@ -37,7 +37,7 @@ import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,14 +148,14 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
                         iconImage.setClipToOutline(true);
                         iconImage.setOutlineProvider(outlineProvider);
                     }
-                    VideoUtils.bindDraweeImage(iconImage, selectedImage);
+                    DraweeImageBindingsKt.bindDraweeImage(iconImage, selectedImage);
                 } else {
                     ImageParams unselectedImage = icon.unselectedImage;
                     if (!Intrinsics.areEqual(iconImage.getOutlineProvider(), outlineProvider)) {
                         iconImage.setClipToOutline(true);
                         iconImage.setOutlineProvider(outlineProvider);
                     }
-                    VideoUtils.bindDraweeImage(iconImage, unselectedImage);
+                    DraweeImageBindingsKt.bindDraweeImage(iconImage, unselectedImage);
                 }
             } else {
                 badgeView.setVisibility(8);

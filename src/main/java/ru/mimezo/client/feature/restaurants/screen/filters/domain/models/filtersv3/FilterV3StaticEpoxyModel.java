@@ -32,7 +32,7 @@ import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.AttrIds;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
             iconImage.setClipToOutline(true);
             iconImage.setOutlineProvider(outlineProvider);
         }
-        VideoUtils.bindDraweeImage(iconImage, image);
+        DraweeImageBindingsKt.bindDraweeImage(iconImage, image);
         int visibleValue = 0;
         Integer tintColor = model.tintColor;
         // Unlike the binary model, the tint and pressed overlay do not depend on selection:

@@ -37,7 +37,7 @@ import unnamed.MultiTaskRunnable;
 import unnamed.NetworkImageModel;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -348,7 +348,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
                 bannerItemBinding.root.setVisibility(0);
                 NetworkImageModel networkImageModel = bannerCarouselItemComponentModel.image;
                 SafeSimpleDraweeView safeSimpleDraweeViewA = bannerItemBinding.banner;
-                VideoUtils.loadImage(safeSimpleDraweeViewA, networkImageModel);
+                DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeViewA, networkImageModel);
                 BannerComponentModel bannerComponentModel = bannerCarouselItemComponentModel.banner;
                 bannerItemBinding.root.setTag(bannerComponentModel.id);
                 BannerItemBinding bannerItemBinding2 = (BannerItemBinding) CollectionsKt.getOrNull(

@@ -21,7 +21,7 @@ import unnamed.NetworkImageModel;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringHelpers;
 import unnamed.SwitchingClickListener;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import com.airbnb.epoxy.EpoxyModel;
@@ -138,7 +138,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         }
 
         NetworkImageModel imageModel = this.model.image;
-        VideoUtils.bindDraweeImage(binding.backgroundView, imageModel);
+        DraweeImageBindingsKt.bindDraweeImage(binding.backgroundView, imageModel);
         logoView.setOnClickListener(new SwitchingClickListener(26, this, binding));
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.
         this.parentViewListenersManager.addListener(this);

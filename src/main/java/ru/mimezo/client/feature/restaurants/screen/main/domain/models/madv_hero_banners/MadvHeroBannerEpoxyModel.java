@@ -32,7 +32,7 @@ import unnamed.MadvHeroBannerViews;
 import unnamed.MultiTaskRunnable;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringHelpers;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
@@ -190,7 +190,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         }
 
         this.setMediaVisibility(binding);
-        VideoUtils.bindDraweeImage(binding.image, model.image);
+        DraweeImageBindingsKt.bindDraweeImage(binding.image, model.image);
         ClickDispatcher6 clickListener = new ClickDispatcher6(14, this, binding);
         binding.actionView.setOnClickListener(clickListener);
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.

@@ -30,6 +30,7 @@ import unnamed.HashCombiner;
 import unnamed.TrackerCallback;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -148,7 +149,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         OfflinePlace offlinePlace = this.data;
         NetworkImageModel networkImageModel = offlinePlace.heroImage;
         SafeSimpleDraweeView simpleDraweeView = offlinePlaceBinding.heroImage;
-        VideoUtils.bindDraweeImage(simpleDraweeView, networkImageModel);
+        DraweeImageBindingsKt.bindDraweeImage(simpleDraweeView, networkImageModel);
         VideoUtils.runWhenMeasured(simpleDraweeView);
         TextView textView = offlinePlaceBinding.nameView;
         textView.setText(offlinePlace.name);

@@ -13,7 +13,7 @@ import unnamed.HeaderWithImageBinding;
 import unnamed.HeaderWithImageComponentModel;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
@@ -47,7 +47,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
         HeaderWithImageBinding binding = (HeaderWithImageBinding) viewBinding2;
         SafeSimpleDraweeView image = binding.image;
         HeaderWithImageComponentModel componentModel = this.headerWithImageComponentModel;
-        VideoUtils.bindDraweeImage(image, componentModel.image);
+        DraweeImageBindingsKt.bindDraweeImage(image, componentModel.image);
         SimpleDraweeView rightImage = binding.rightImage;
         String rightImageButton = componentModel.rightImageButton;
         // A missing URL leaves the previous image in place, but the view is hidden below in that

@@ -62,7 +62,7 @@ import unnamed.SharedUiUtils;
 import unnamed.ShowEventReporter;
 import unnamed.StartStopCallbacks;
 import unnamed.TripleCallback;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
@@ -308,7 +308,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             if (miniSnippetImage instanceof CustomImage customImage) {
                 // show custom image
                 imageContainer.setImageURI((String) null);
-                VideoUtils.bindDraweeImage(binding.image, customImage.image);
+                DraweeImageBindingsKt.bindDraweeImage(binding.image, customImage.image);
 
                 final Number imageBackgroundColor = customImage.imageBackgroundColor;
                 // Without a background color, the image background is set to null rather than kept

@@ -16,7 +16,7 @@ import unnamed.ClickActions
 import unnamed.ClickListeners
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import unnamed.Dimens
-import unnamed.DraweeImages
+import unnamed.bindDraweeImage
 import unnamed.DraweeUtils
 import unnamed.DimensionUtils
 import unnamed.HashUtils
@@ -163,7 +163,7 @@ class BannerEpoxyModel(
                 root.context,
             )
         )
-        DraweeImages.bindDraweeImage(image, banner.imageModel?.image)
+        image.bindDraweeImage(banner.imageModel?.image)
         badgeCount.apply {
             // Hidden when there is no count or the banner is WIDE_AND_SHORT. The text is still set
             // and shows "0" for a null count.

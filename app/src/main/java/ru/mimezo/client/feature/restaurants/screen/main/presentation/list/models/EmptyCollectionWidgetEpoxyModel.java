@@ -9,7 +9,7 @@ import unnamed.ItemEmptyCollectionWidgetBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
-import unnamed.VideoUtils;
+import unnamed.DraweeImageBindingsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
 
     public EmptyCollectionWidgetEpoxyModel(EmptyCollectionWidgetPresentationModel presentationModel) {
         this.presentationModel = presentationModel;
-        setId(presentationModel.id);
+        setIdFromString(presentationModel.id);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
         holder.subtitleView.setText(emptyCollectionWidgetPresentationModel.subtitle);
 
         // The image is bound again on every bind, even when the model hasn't changed.
-        VideoUtils.bindDraweeImage(holder.imageView, emptyCollectionWidgetPresentationModel.image);
+        DraweeImageBindingsKt.bindDraweeImage(holder.imageView, emptyCollectionWidgetPresentationModel.image);
     }
 
     @Override

@@ -12,8 +12,8 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 public final class InitialState implements SwipeContentState {
    public static final InitialState DEFAULT;
    public final AnnotatedString title;
-   public final IconModel2 initialIconModel;
-   public final IconModel2 successIconModel;
+   public final EatsIconModel initialIconModel;
+   public final EatsIconModel successIconModel;
 
    static {
       // DEFAULT has an empty title, an arrow icon as the initial model and a check icon as the
@@ -23,14 +23,14 @@ public final class InitialState implements SwipeContentState {
       IconSource.Resource resource = new IconSource.Resource(iconRes);
       EatsIconSizeProperty size = EatsIconSizeProperty.L;
       EatsIconProperties initialProperties = new EatsIconProperties(size, resource, null, null, null, null, 508);
-      IconModel2 initialModel = new IconModel2(initialProperties);
+      EatsIconModel initialModel = new EatsIconModel(initialProperties);
       iconRes = DrawableResources5.ya_eats_ic_check_32;
       resource = new IconSource.Resource(iconRes);
       EatsIconProperties successProperties = new EatsIconProperties(size, resource, null, null, null, null, 508);
-      DEFAULT = new InitialState(defaultTitle, initialModel, new IconModel2(successProperties));
+      DEFAULT = new InitialState(defaultTitle, initialModel, new EatsIconModel(successProperties));
    }
 
-   public InitialState(AnnotatedString title, IconModel2 initialIconModel, IconModel2 successIconModel) {
+   public InitialState(AnnotatedString title, EatsIconModel initialIconModel, EatsIconModel successIconModel) {
       this.title = title;
       this.initialIconModel = initialIconModel;
       this.successIconModel = successIconModel;

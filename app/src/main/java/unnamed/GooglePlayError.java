@@ -6,7 +6,7 @@ import com.yandex.plus.pay.api.exception.PlusPayGooglePlayErrorKind;
  * Two errors are equal exactly when they carry the same kind reference; hashCode reads kind
  * directly, so a null kind makes hashCode throw.
  */
-public final class GooglePlayError implements PayError {
+public final class GooglePlayError implements PayError2 {
 
     public final PlusPayGooglePlayErrorKind kind;
 

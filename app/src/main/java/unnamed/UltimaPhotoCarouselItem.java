@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable;
 public final class UltimaPhotoCarouselItem {
     public static final UltimaPhotoCarouselItemCompanion Companion = new UltimaPhotoCarouselItemCompanion();
     public final OptionInput photo;
-    public final Deeplink deeplink;
+    public final Deeplink7 deeplink;
 
     /**
      * Bit 0x1 is photo and 0x2 is deeplink. Both must be set, or construction fails before any
      * field is assigned.
      */
-    public UltimaPhotoCarouselItem(int seenMask, OptionInput photo, Deeplink deepLink) {
+    public UltimaPhotoCarouselItem(int seenMask, OptionInput photo, Deeplink7 deepLink) {
         // Both properties are required
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, UltimaPhotoCarouselItemSerializer.INSTANCE.getDescriptor());

@@ -45,17 +45,17 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
         // Bit 1 marks photo and bit 2 marks link. Both read gives 3, which goes to the constructor
         // unchanged.
         int bits = 0;
-        LayoutConstructorPlacePhoto r0 = null;
-        Link2 r1 = null;
+        OptionInput r0 = null;
+        Deeplink7 r1 = null;
         while (notDone) {
             int idx = cd.decodeElementIndex(desc);
             if (idx == -1) {
                 notDone = false;
             } else if (idx == 0) {
-                r0 = (LayoutConstructorPlacePhoto) cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
+                r0 = (OptionInput) cd.decodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, r0);
                 bits |= 1;
             } else if (idx == 1) {
-                r1 = (Link2) cd.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, r1);
+                r1 = (Deeplink7) cd.decodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, r1);
                 bits |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding.
