@@ -35,7 +35,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltip
 import ru.yandex.eda_design.views.circleButton.CircleButton
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.eda_design.views.stepper.StepperCounter
-import ru.yandex.eda_design.views.swipe_button.SwipeButton
+import ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt
 import androidx.compose.ui.platform.testTag
 import kotlin.jvm.functions.Function2
 
@@ -333,11 +333,11 @@ class DispatchingLambda2(
                     // group keys make a flip replace the icon rather than update it.
                     if (state) {
                         composer.startReplaceGroup(2064210825)
-                        SwipeButton.SwipeArrowIcon(first as IconModel2, null, composer, 0, 2)
+                        SwipeButtonComposablesKt.SwipeArrowIcon(first as EatsIconModel, null, composer, 0, 2)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(2064288201)
-                        SwipeButton.SwipeArrowIcon(second as IconModel2, null, composer, 0, 2)
+                        SwipeButtonComposablesKt.SwipeArrowIcon(second as EatsIconModel, null, composer, 0, 2)
                         composer.end(false)
                     }
                 } else {

@@ -18,7 +18,7 @@ public final class OfflineFilterPresentationModel {
     public final boolean isSelected;
     public final OfflineFilterTitle title;
     public final FilterBadge badge;
-    public final FilterIcon icon;
+    public final FilterIconPair icon;
     public final Integer backgroundColor;
     public final Integer indicatorColor;
     public final FilterV3Type filterType;
@@ -31,7 +31,7 @@ public final class OfflineFilterPresentationModel {
 
     public OfflineFilterPresentationModel(String id, String slug, boolean isUltima,
                                           boolean isSelected, OfflineFilterTitle title,
-                                          FilterBadge badge, FilterIcon icon,
+                                          FilterBadge badge, FilterIconPair icon,
                                           Integer backgroundColor, Integer indicatorColor,
                                           FilterV3Type filterType,
                                           FilterV3PresentationType filterPresentationType,
@@ -71,10 +71,10 @@ public final class OfflineFilterPresentationModel {
                 null,
                 null,
                 bookingFilterParams != null ? new BookingTimeFilterParams(
-                        bookingFilterParams.personsCount,
+                        bookingFilterParams.guestCount,
                         bookingFilterParams.date,
-                        bookingFilterParams.time,
-                        bookingFilterParams.isEnabled
+                        bookingFilterParams.slot,
+                        bookingFilterParams.withThreshold
                 ) : null,
                 12
         );

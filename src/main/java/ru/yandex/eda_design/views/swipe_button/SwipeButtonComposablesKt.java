@@ -59,7 +59,7 @@ import unnamed.EatsTextKt;
 import unnamed.FloatValueProperty;
 import unnamed.HapticFeedbackSpec;
 import unnamed.HorizontalOffsetPositioner;
-import unnamed.IconModel2;
+import unnamed.EatsIconModel;
 import unnamed.InitialState;
 import unnamed.LoadingText;
 import unnamed.ModifierUtils;
@@ -246,7 +246,7 @@ public abstract class SwipeButtonComposablesKt {
 
    }
 
-   public static final void SwipeArrowIcon(IconModel2 $this$SwipeArrowIcon, Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void SwipeArrowIcon(EatsIconModel $this$SwipeArrowIcon, Modifier modifier, Composer $composer, int $changed, int $default) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(561047114);
       int $dirty = (composer.changed($this$SwipeArrowIcon) ? 4 : 2) | $changed;
@@ -269,7 +269,7 @@ public abstract class SwipeButtonComposablesKt {
 
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          LayoutDirection rtl = LayoutDirection.Rtl;
-         EatsIconProperties iconProperties = $this$SwipeArrowIcon.icon;
+         EatsIconProperties iconProperties = $this$SwipeArrowIcon.defaultIconProperties;
          // The arrow is mirrored horizontally in right-to-left layouts
          if (layoutDirection == rtl) {
             mirrorModifier = UiHelpers3.scaleModifier(mirrorModifier, -1.0F, 1.0F);
@@ -367,7 +367,7 @@ public abstract class SwipeButtonComposablesKt {
             composer.startReplaceGroup(-1380136610);
             // Shifting by 3 puts style and modifier into the callee's slots 2 and 3 (8064 = 896 |
             // 7168). Content's flags land in slot 1 and are masked off.
-            SwipeAnnotatedText(((InitialState)content).text, style, modifier, composer, $dirty << 3 & 8064);
+            SwipeAnnotatedText(((InitialState)content).title, style, modifier, composer, $dirty << 3 & 8064);
             composer.endReplaceGroup();
          } else {
             // Only InitialState and LoadingText are handled; any other content throws.
@@ -376,7 +376,7 @@ public abstract class SwipeButtonComposablesKt {
             }
 
             composer.startReplaceGroup(-1379881418);
-            SwipeTextContent(((LoadingText)content).text, style, modifier, composer, $dirty << 3 & 8064);
+            SwipeTextContent(((LoadingText)content).title, style, modifier, composer, $dirty << 3 & 8064);
             composer.endReplaceGroup();
          }
       } else {
@@ -390,7 +390,7 @@ public abstract class SwipeButtonComposablesKt {
 
    }
 
-   public static final void SwipeDraggableRow(AnchoredDraggableState state, MutableInteractionSource interactionSource, PositionalFlingBehavior flingBehavior, Dimension2 buttonSize, boolean isEnabled, float cornersOverlay, float iconSize, float startIconPadding, float endIconPadding, float swipeThresholdRatio, IconModel2 icon, IconModel2 iconAfter, Function0 onSwipe, Composer $composer, int $changed) {
+   public static final void SwipeDraggableRow(AnchoredDraggableState state, MutableInteractionSource interactionSource, PositionalFlingBehavior flingBehavior, Dimension2 buttonSize, boolean isEnabled, float cornersOverlay, float iconSize, float startIconPadding, float endIconPadding, float swipeThresholdRatio, EatsIconModel icon, EatsIconModel iconAfter, Function0 onSwipe, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-569588175);
       int $dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changed(interactionSource) ? 32 : 16) | (composer.changed(flingBehavior) ? 256 : 128)
@@ -526,22 +526,22 @@ public abstract class SwipeButtonComposablesKt {
          if (contentChanged || rememberedIcons == empty) {
             if (content instanceof InitialState) {
                InitialState initialState = (InitialState)content;
-               rememberedIcons = new Pair<>(initialState.icon, initialState.iconAfter);
+               rememberedIcons = new Pair<>(initialState.initialIconModel, initialState.successIconModel);
             } else {
                if (!(content instanceof LoadingText)) {
                   throw new NoWhenBranchMatchedException();
                }
 
                LoadingText loadingText = (LoadingText)content;
-               rememberedIcons = new Pair<>(loadingText.icon, loadingText.iconAfter);
+               rememberedIcons = new Pair<>(loadingText.initialIcon, loadingText.successIcon);
             }
 
             composer.updateRememberedValue(rememberedIcons);
          }
 
          Pair icons = (Pair)rememberedIcons;
-         IconModel2 icon = (IconModel2)icons.c();
-         IconModel2 iconAfter = (IconModel2)icons.d();
+         EatsIconModel icon = (EatsIconModel)icons.getFirst();
+         EatsIconModel iconAfter = (EatsIconModel)icons.getSecond();
          // An empty group keeps the group structure stable when icon is null.
          if (icon == null) {
             composer.startReplaceGroup(574698652);

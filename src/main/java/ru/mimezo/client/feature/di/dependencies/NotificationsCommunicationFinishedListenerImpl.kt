@@ -17,7 +17,7 @@ class NotificationsCommunicationFinishedListenerImpl(
             NOTIFICATION_COMMUNICATION_KEY,
             true
         )
-        navigator.replaceWithScreen(catalogFragmentScreenFactory.openDefaultCatalog())
+        navigator.replaceWithScreen(CatalogScreenRouter.openDefaultCatalog(catalogFragmentScreenFactory))
     }
 
     private companion object {

@@ -86,7 +86,7 @@ import unnamed.EmptyPinContent;
 import unnamed.EnabledStatus;
 import unnamed.FlexScopeImpl;
 import unnamed.FlowFactory;
-import unnamed.IconModel2;
+import unnamed.EatsIconModel;
 import unnamed.IconModel3;
 import unnamed.IconResources;
 import unnamed.IconRestartCallback;
@@ -1137,8 +1137,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier base = Modifier.Companion;
             if (swipe) {
                 composerImpl.startReplaceGroup(-870612629);
-                IconModel2 arrowIcon = swipeButtonIcon(composerImpl, DrawableResources5.ya_eats_ic_arrow_right_32);
-                IconModel2 checkIcon = swipeButtonIcon(composerImpl, DrawableResources5.ya_eats_ic_check_32);
+                EatsIconModel arrowIcon = swipeButtonIcon(composerImpl, DrawableResources5.ya_eats_ic_arrow_right_32);
+                EatsIconModel checkIcon = swipeButtonIcon(composerImpl, DrawableResources5.ya_eats_ic_check_32);
                 SaveButtonState2 swipeState = (SaveButtonState2) button;
                 boolean completedChanged = composerImpl.changed(swipeState.completed);
                 Object modelValue = composerImpl.rememberedValue();
@@ -1295,11 +1295,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
      * Builds a large swipe-button icon from a drawable id, tinted with the theme's main icon
      * color. It is used for both the arrow and the completed check.
      */
-    public static final IconModel2 swipeButtonIcon(Composer composer, int iconId) {
+    public static final EatsIconModel swipeButtonIcon(Composer composer, int iconId) {
         IconSource.Resource source = new IconSource.Resource(Integer.valueOf(iconId));
         long tint = Closeables.colors(composer).iconMain();
         EatsIconSizeProperty size = EatsIconSizeProperty.L;
         EatsIconProperties properties = new EatsIconProperties(size, source, new ColorValue(tint), null, null, null, 500);
-        return new IconModel2(properties);
+        return new EatsIconModel(properties);
     }
 }

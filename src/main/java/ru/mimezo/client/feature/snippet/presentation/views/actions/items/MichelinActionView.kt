@@ -22,7 +22,7 @@ import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 import unnamed.bindDraweeImage
 import unnamed.buildStyledText
-import unnamed.resolveDimenSize
+import unnamed.ResourceUtils
 import unnamed.setThrottledClickListener
 
 class MichelinActionView @JvmOverloads constructor(
@@ -38,9 +38,9 @@ class MichelinActionView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(ViewLayoutIds.item_snippet_extra_michelin_simple, this, true)
-        title = findViewById(ViewIds25.action_title)
-        badge = findViewById(ViewIds25.action_badge)
-        actionContainer = findViewById(ViewIds25.action_container)
+        title = findViewById<TextView>(ViewIds25.action_title)!!
+        badge = findViewById<SimpleDraweeView>(ViewIds25.action_badge)!!
+        actionContainer = findViewById<FrameLayout>(ViewIds25.action_container)!!
         clipChildren = false
         clipToPadding = false
     }
@@ -58,7 +58,7 @@ class MichelinActionView @JvmOverloads constructor(
             SpecialProjectBannerIconWidth.TRIPLE -> Dimens3.item_snippet_action_text_padding_start_large
         }
 
-        return resolveDimenSize(padding, context)
+        return ResourceUtils.getDimensionPixelSize(padding, context)
     }
 
 
@@ -120,7 +120,7 @@ class MichelinActionView @JvmOverloads constructor(
 
         // Clicks are handled by actionContainer, not by this view itself.
         actionContainer.setThrottledClickListener {
-            data.blockAction.invoke(emptyList(), screenY, emptyList(), emptyList())
+            data.blockAction.invoke(emptyList<Any>(), screenY, emptyList<Any>(), emptyList<Any>())
         }
     }
 

@@ -26,7 +26,7 @@ import unnamed.ViewLayoutIds
 import unnamed.bindDraweeImage
 import unnamed.buildStyledText
 import unnamed.resolveColorAttribute
-import unnamed.resolveDimenSize
+import unnamed.ResourceUtils
 import unnamed.setThrottledClickListener
 
 class RepeatActionView @JvmOverloads constructor(
@@ -39,8 +39,8 @@ class RepeatActionView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(ViewLayoutIds.item_snippet_extra_repeat_simple, this, true)
-        title = findViewById(ViewIds25.action_title)
-        badge = findViewById(ViewIds25.action_badge)
+        title = findViewById<TextView>(ViewIds25.action_title)!!
+        badge = findViewById<SimpleDraweeView>(ViewIds25.action_badge)!!
         clipChildren = false
         clipToPadding = false
     }
@@ -50,7 +50,7 @@ class RepeatActionView @JvmOverloads constructor(
      * When collapsed only the badge shows, so the collapsed width is the badge size.
      */
     override fun collapsedWidth(): Int =
-        resolveDimenSize(Dimens3.item_snippet_action_badge_size, context)
+        ResourceUtils.getDimensionPixelSize(Dimens3.item_snippet_action_badge_size, context)
 
     /**
      * The layout first caps this view at half its width, then may widen it up to maximalStretch()
@@ -67,7 +67,7 @@ class RepeatActionView @JvmOverloads constructor(
     fun setData(data: RepeatAction) {
         // Clicks go to the whole view, so both the badge and the title trigger the action.
         setThrottledClickListener {
-            data.state.invoke(emptyList(), screenY, emptyList(), emptyList())
+            data.state.invoke(emptyList<Any>(), screenY, emptyList<Any>(), emptyList<Any>())
         }
         // The ripple background is built only on the first setData. The accentColor of later calls
         // never changes it.

@@ -26,7 +26,7 @@ import unnamed.ViewLayoutIds
 import unnamed.bindDraweeImage
 import unnamed.buildStyledText
 import unnamed.resolveColorAttribute
-import unnamed.resolveDimenSize
+import unnamed.ResourceUtils
 import unnamed.setThrottledClickListener
 
 class SnippetActionView @JvmOverloads constructor(
@@ -39,14 +39,14 @@ class SnippetActionView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(ViewLayoutIds.item_snippet_extra_action_simple, this, true)
-        title = findViewById(ViewIds25.action_title)
-        badge = findViewById(ViewIds25.action_badge)
+        title = findViewById<TextView>(ViewIds25.action_title)!!
+        badge = findViewById<SimpleDraweeView>(ViewIds25.action_badge)!!
         clipChildren = false
         clipToPadding = false
     }
 
     override fun collapsedWidth(): Int =
-        resolveDimenSize(Dimens3.item_snippet_action_badge_size, context)
+        ResourceUtils.getDimensionPixelSize(Dimens3.item_snippet_action_badge_size, context)
 
     /**
      * The layout measures this view unconstrained and expands it only if all of it fits.
@@ -63,7 +63,7 @@ class SnippetActionView @JvmOverloads constructor(
     fun setData(data: ActionItem) {
         // Clicks go to the whole view, so both the badge and the title trigger the action.
         setThrottledClickListener {
-            data.clickHandler.invoke(emptyList(), screenY, emptyList(), emptyList())
+            data.clickHandler.invoke(emptyList<Any>(), screenY, emptyList<Any>(), emptyList<Any>())
         }
         // The background is built only once. With a null accentColor it stays null, so a later
         // call that has a color still sets it.
@@ -94,7 +94,7 @@ class SnippetActionView @JvmOverloads constructor(
         // The padding is the same on all four sides. It is reset to 0 when not needed, so a reused
         // view loses any earlier padding.
         val paddingToSet = if (data.shouldUseImagePadding) {
-            resolveDimenSize(Dimens3.item_snippet_action_badge_padding, badge.context)
+            ResourceUtils.getDimensionPixelSize(Dimens3.item_snippet_action_badge_padding, badge.context)
         } else {
             0
         }

@@ -60,14 +60,14 @@ public final class ScreenActionHandler implements Function1 {
             // Action 5 and every unlisted value delete the promo. Nothing happens when promoModel
             // is null.
             case 5: {
-                PromoModel promoModel = stManager.promoModel;
+                CartItemPromoPresentationModel promoModel = stManager.promoModel;
                 if (promoModel != null) {
                     stManager.onDeleteClick.invoke(promoModel);
                 }
                 return UnitValue.instance;
             }
             default: {
-                PromoModel promoModel = stManager.promoModel;
+                CartItemPromoPresentationModel promoModel = stManager.promoModel;
                 if (promoModel != null) {
                     stManager.onDeleteClick.invoke(promoModel);
                 }

@@ -18,11 +18,11 @@ public final class SignedInEventParams implements Function1
 	
 	@Override
 	public final Object invoke(Object object) {
-		AnalyticsEvent event = (AnalyticsEvent)object;
-		event.setName("signed_in");
-		event.putString(source, "from");
-		event.putString(String.valueOf(userId), "puid");
-		event.putInt(isAuto ? 1 : 0, "is_auto");
+		AnalyticsChain event = (AnalyticsChain)object;
+		event.event("signed_in");
+		event.putValue(source, "from");
+		event.putValue(String.valueOf(userId), "puid");
+		event.putValue(isAuto ? 1 : 0, "is_auto");
 		CommonUtils2.logAndFlush(isNew ? 1 : 0, event, "is_new");
 		return UnitValue.instance;
 	}

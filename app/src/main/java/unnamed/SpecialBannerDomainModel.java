@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Banner model whose equality covers all nine fields. getId returns only bannerId, so two banners
  * with the same id can still be unequal.
  */
-public final class SpecialBannerDomainModel implements Identifiable {
+public final class SpecialBannerDomainModel implements Identifiable6 {
     public final String bannerId;
     public final String appLink;
     public final String analyticsContext;

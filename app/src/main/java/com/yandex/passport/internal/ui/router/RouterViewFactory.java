@@ -6,8 +6,8 @@ import android.view.View;
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 
 import unnamed.LazyViewHolderBase;
-import unnamed.ThemeContexts;
-import unnamed.UiContext;
+import unnamed.ContextProvider2;
+import unnamed.ContextThemer;
 import unnamed.ViewBuilderScope;
 
 public final class RouterViewFactory extends LazyViewHolderBase {
@@ -16,9 +16,9 @@ public final class RouterViewFactory extends LazyViewHolderBase {
     }
 
     @Override
-    public final View createRootView(UiContext viewParent) {
+    public final View createRootView(ContextProvider2 viewParent) {
         // The themed context is used for the root frame so its children inherit the theme.
-        Context wrapped = ThemeContexts.wrapWithTheme(0, viewParent.getCtx());
+        Context wrapped = ContextThemer.wrap(viewParent.getCtx(), 0);
         FrameLayoutBuilder builder = new FrameLayoutBuilder(wrapped, 0, 0);
         // Only a ViewBuilderScope parent receives the frame; for other parents the frame is returned
         // without being attached.
