@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.animation.LinearInterpolator;
 
-import com.yandex.alicekit.core.views.animator.DslAnimatorBuilder;
+import com.dorvivex.darkside.animations.DslAnimatorBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,16 +34,16 @@ public final class AnimatorLambda implements Function1 {
                 dslAnimatorBuilder.setInterpolator(new LinearInterpolator());
                 return UnitValue.instance;
             case 1:
-                com.yandex.alicekit.core.views.animator.b animator = (com.yandex.alicekit.core.views.animator.b) arg;
+                com.dorvivex.darkside.animations.DslTargetBuilder animator = (com.dorvivex.darkside.animations.DslTargetBuilder) arg;
                 ExperimentalDecode experimentalDecode2 = this.params;
-                animator.a(experimentalDecode2.startValue, experimentalDecode2.endValue, new AnimatorLambda(experimentalDecode2, 4));
+                animator.custom(experimentalDecode2.startValue, experimentalDecode2.endValue, new AnimatorLambda(experimentalDecode2, 4));
                 return UnitValue.instance;
 
             case 2:
-                com.yandex.alicekit.core.views.animator.b animator2 = (com.yandex.alicekit.core.views.animator.b) arg;
+                com.dorvivex.darkside.animations.DslTargetBuilder animator2 = (com.dorvivex.darkside.animations.DslTargetBuilder) arg;
                 ExperimentalDecode experimentalDecode3 = this.params;
                 // Same range as kind 1, but each value goes to kind 3 instead of kind 4.
-                animator2.a(experimentalDecode3.startValue, experimentalDecode3.endValue, new AnimatorLambda(experimentalDecode3, 3));
+                animator2.custom(experimentalDecode3.startValue, experimentalDecode3.endValue, new AnimatorLambda(experimentalDecode3, 3));
                 return UnitValue.instance;
 
             case 3:

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.yandex.alicekit.core.views.animator.DslAnimatorBuilder;
+import com.dorvivex.darkside.animations.DslAnimatorBuilder;
 import com.yandex.messaging.audio.AudioPlayerViewController;
 import com.yandex.messaging.audio.PlaybackHandle;
 import com.yandex.messaging.audio.PlaybackStateListener;

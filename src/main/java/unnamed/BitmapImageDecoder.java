@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.util.Log;
 
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
 import java.io.IOException;
@@ -42,7 +43,7 @@ public final class BitmapImageDecoder implements ValueReader2 {
     }
 
     @Override // unnamed.ValueReader2
-    public final DecodedResource readValue(Object source, int width, int height, Options3 options) throws IOException {
+    public final Resource readValue(Object source, int width, int height, Options3 options) throws IOException {
         switch (this.variant) {
             case 0:
                 return decodeBitmap((ImageDecoder.Source) source, width, height, options);

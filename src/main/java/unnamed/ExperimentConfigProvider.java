@@ -30,7 +30,7 @@ public final class ExperimentConfigProvider implements PropertyDelegate {
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyReference property) {
+    public final Object getValue(Object thisRef, ContentSerializerMarker property) {
         BaseExperimentsRepository repository = this.repository;
         switch (configIndex) {
             case 0: {

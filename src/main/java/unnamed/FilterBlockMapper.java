@@ -43,15 +43,15 @@ public final class FilterBlockMapper {
         if (payload instanceof FilterOptionPayload) {
             FilterOptionPayload filterPayload = (FilterOptionPayload) payload;
 
-            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.BINARY, filterPayload.name, new FilterIcons(null, filterPayload.label, filterPayload.icon), null, 128);
+            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.BINARY, filterPayload.name, new FilterV3Label(null, filterPayload.label, filterPayload.icon), null, 128);
         }
         if (payload instanceof StaticFilterPayload) {
             StaticFilterPayload filterPayload = (StaticFilterPayload) payload;
-            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.STATIC, null, new FilterIcons(null, null, filterPayload.icon), filterPayload.bottomSheetLink, 32);
+            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.STATIC, null, new FilterV3Label(null, null, filterPayload.icon), filterPayload.bottomSheetLink, 32);
         }
         if (payload instanceof DynamicFilterPayload) {
             DynamicFilterPayload filterPayload = (DynamicFilterPayload) payload;
-            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.DYNAMIC, filterPayload.name, new FilterIcons(filterPayload.label, filterPayload.counter, filterPayload.icon), filterPayload.link);
+            return new FilterV3CarouselItemDomainModel(item.getId(), item.getFilterKey(), filterPayload.state, item.getType(), FilterV3PresentationType.DYNAMIC, filterPayload.name, new FilterV3Label(filterPayload.label, filterPayload.counter, filterPayload.icon), filterPayload.link);
         }
 
         // these payloads have no carousel item

@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 
 import ru.yandex.taxi.widget.image.ImageRequestException;
-import ru.yandex.taxi.widget.image.ImageRequestHolder;
 
 /**
  * Kind 0 bridges a load to a suspended coroutine. Any other kind reports Div image results through

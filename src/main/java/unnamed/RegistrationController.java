@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import java.util.Collection;
 import java.util.HashMap;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds one registered source per id and forwards enable, disable, error checks and release to all

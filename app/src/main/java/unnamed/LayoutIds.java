@@ -32,4 +32,5 @@ public abstract class LayoutIds
     public static int ya_eats_item_product_page_tiny_selector_divider = R.layout.ya_eats_item_product_page_tiny_selector_divider;
     public static int ya_eats_item_product_page_upsell_pagination_loading = R.layout.ya_eats_item_product_page_upsell_pagination_loading;
     public static int ya_eats_retail_product_page_navigation_bubbles = R.layout.ya_eats_retail_product_page_navigation_bubbles;
+    public static int fragment_fb = R.layout.fragment_fb;
 }

@@ -79,4 +79,5 @@ public abstract class Layouts {
     public static int item_delivery_details_content = R.layout.item_delivery_details_content;
     public static int item_delivery_details_info = R.layout.item_delivery_details_info;
     public static int view_replacement_button = R.layout.view_replacement_button;
+    public static int retail_filter_multiselect_case_item = R.layout.retail_filter_multiselect_case_item;
 }

@@ -7,7 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.datastore.preferences.protobuf.o;
 
-import com.yandex.alicekit.core.views.animator.DslAnimatorBuilder;
+import com.dorvivex.darkside.animations.DslAnimatorBuilder;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;

@@ -3,7 +3,7 @@ package com.sysatia.feature.pdf.internal.data
 import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.constant
 import com.sysatia.feature.pdf.api.PdfLoaderScreenParams
-import com.sysatia.feature.pdf.internal.entities.ActionButtonEntity
+import unnamed.ButtonEntity2 as ActionButtonEntity
 import com.sysatia.feature.pdf.internal.entities.`ButtonEntity$Alignment`
 import unnamed.ButtonsGroupEntity
 import unnamed.CommonDocumentEntity
@@ -104,14 +104,14 @@ class PdfRepository(private val pdfService: PdfService) {
                 ButtonsGroupEntity(
                     primaryButton = it.primaryButton?.let { button ->
                         ActionButtonEntity(
-                            text = Text.constant(button.text),
-                            action = button.action
+                            Text.constant(button.text),
+                            button.action
                         )
                     },
                     secondaryButton = it.secondaryButton?.let { button ->
                         ActionButtonEntity(
-                            text = Text.constant(button.text),
-                            action = button.action
+                            Text.constant(button.text),
+                            button.action
                         )
                     },
                     alignment = when (it.alignment) {

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.transactions.impl
 import android.content.Context
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import com.yandex.bank.core.divkit.ui.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.yandex.bank.core.divkit.ui.divAdapterDelegate
 import com.yandex.bank.feature.transactions.api.TransactionsFeature
 import com.yandex.bank.feature.transactions.api.dto.Transaction

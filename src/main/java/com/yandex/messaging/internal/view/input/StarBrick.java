@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.yandex.alicekit.core.views.animator.DslAnimatorBuilder;
+import com.dorvivex.darkside.animations.DslAnimatorBuilder;
 import com.yandex.bricks.Brick;
 import com.yandex.bubbles.BubblePopupWindow;
 import com.yandex.bubbles.PopupBubble;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.provider.communication;
 
 import android.os.Bundle;
 
-import com.yandex.passport.internal.util.ClassLoaderHolder;
+import unnamed.ClassLoaderHolder;
 
 import kotlin.Result;
 

@@ -8,7 +8,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import unnamed.ProviderHolder18;
-import unnamed.TypeReference;
 import unnamed.UniversalSearchBarDomainComponent;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
@@ -28,12 +27,12 @@ public final class UniversalSearchBarPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public final TypeReference getTargetType() {
+    public final KClass getTargetType() {
         return this.configType;
     }
 
     @Override
-    public final PresentationMappingResult map(ActionPanel component, ArticleCarouselListeners config, LayoutContext layoutContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel component, ArticleCarouselListeners config, LayoutContext layoutContext) {
         // Both the component and the config must be the expected types. Otherwise it logs and
         // returns DEFAULT, so the component is skipped.
         if ((component instanceof UniversalSearchBarDomainComponent) && (config instanceof ProviderHolder18)) {

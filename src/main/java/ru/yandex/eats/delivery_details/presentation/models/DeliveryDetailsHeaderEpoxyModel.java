@@ -12,7 +12,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.EatsImageMapper;
 import unnamed.HashUtils;
-import unnamed.HeaderBinding;
+import ru.yandex.eats.delivery_details.impl.databinding.YaEatsItemDeliveryDetailsHeaderBinding;
 import unnamed.ImageParams;
 import unnamed.ItemHolder;
 import unnamed.StringUtils5;
@@ -103,7 +103,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel holder, List list) {
-        HeaderBinding binding = (HeaderBinding) viewBinding;
+        YaEatsItemDeliveryDetailsHeaderBinding binding = (YaEatsItemDeliveryDetailsHeaderBinding) viewBinding;
         EatsImageView imageView = binding.icon;
         int visible = 0;
         ImageParams href = this.icon;

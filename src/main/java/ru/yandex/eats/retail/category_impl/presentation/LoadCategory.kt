@@ -12,7 +12,6 @@ import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.retail.base_api.analytics.CategoryType
 import ru.yandex.eats.retail.base_impl.presentation.model.ErrorActionType
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs
-import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryViewModelImpl.GetDataRequestSource
 import unnamed.CategoryAnalyticsEvent
 import unnamed.ErrorModel
 import unnamed.ErrorState
@@ -27,7 +26,7 @@ import unnamed.toMoneyDetails
  */
 internal suspend fun RetailCategoryViewModelImpl.loadCategory(
     needClearCache: Boolean,
-    getDataRequestSource: RetailCategoryViewModelImpl.GetDataRequestSource,
+    getDataRequestSource: GetDataRequestSource,
     filtersAndSorts: FiltersAndSortsForCategoryArgs,
 ) {
     // Clearing the cache also resets the screen to its main loading state before the new data is

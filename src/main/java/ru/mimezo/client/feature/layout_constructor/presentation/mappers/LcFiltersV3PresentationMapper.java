@@ -42,7 +42,7 @@ import unnamed.FiltersV3Config;
 import unnamed.FiltersV3Style;
 import unnamed.PresentationMappingResult;
 import unnamed.ButtonStyle2;
-import unnamed.FilterLabel;
+import unnamed.FilterV3Label;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +147,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
         } else {
             filterTitle = null;
         }
-        FilterLabel filterLabel = filterV3CarouselItemDomainModel.label;
+        FilterV3Label filterLabel = filterV3CarouselItemDomainModel.label;
         TextValue textValue = filterLabel.primary;
         if (textValue == null) {
             // The fallback text is used only when the primary one is null, not when it is empty.

@@ -17,7 +17,7 @@ import kotlin.math.sqrt
 
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 
-import unnamed.BitmapUtils
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.CircleAnimationDrawer
 import unnamed.CircleAnimationUpdateListener
 import androidx.core.content.ContextCompat
@@ -82,7 +82,7 @@ class InGameView(context: Context) : FrameLayout(context) {
             // Leaves a density-scaled strip at the bottom that the bitmap doesn't cover.
             val height =
                 height - context.scaleByDensity(BOTTOM_SKY_BACKGROUND_OFFSET).toInt()
-            backgroundBitmap = BitmapUtils.toBitmap(backgroundDrawable, width, height, 4)
+            backgroundBitmap = backgroundDrawable.toBitmap(width, height)
         }
 
         // Only a plain ColorDrawable keeps its color; any other background, including one set here

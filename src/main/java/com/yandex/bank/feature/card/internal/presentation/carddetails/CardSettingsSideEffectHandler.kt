@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.card.internal.presentation.carddetails
 
-import com.yandex.bank.core.mvp.SideEffect
+import unnamed.SideEffect
 
 internal class CardSettingsSideEffectHandler(
     private val viewModel: CardDetailsViewModel

@@ -18,10 +18,10 @@ import unnamed.ColorStyleHelper;
 import unnamed.DefaultOfflineFiltersState;
 import unnamed.FilterBadge;
 import unnamed.FilterImageFactory;
-import unnamed.FilterTextSource;
+import unnamed.FilterV3Label;
 import unnamed.FiltersV3Icon;
 import unnamed.GridWithFiltersV2;
-import unnamed.ImagePair;
+import unnamed.FilterIconPair;
 import unnamed.ImageParams;
 import unnamed.ItemBinding;
 import unnamed.LayoutContext;
@@ -107,12 +107,12 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         } else {
             offlineFilterTitle = null;
         }
-        FilterTextSource filterTextSource = offlineFilterDomainItem.text;
+        FilterV3Label filterTextSource = offlineFilterDomainItem.text;
         // The primary badge takes precedence over the secondary one. The badge is dropped unless
         // both its text color and background color resolve for the current theme.
-        TextValue textValue = filterTextSource.primaryBadge;
+        TextValue textValue = filterTextSource.primary;
         if (textValue == null) {
-            textValue = filterTextSource.secondaryBadge;
+            textValue = filterTextSource.fallback;
         }
         if (textValue != null) {
             boolean isWide = colorStyleHelper.isWide();
@@ -168,7 +168,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         }
         // An image pair exists only when both images resolve. If either one is missing, the item
         // gets no images at all.
-        ImagePair imagePair = selectedImage != null && unselectedImage != null ? new ImagePair(selectedImage, unselectedImage) : null;
+        FilterIconPair imagePair = selectedImage != null && unselectedImage != null ? new FilterIconPair(selectedImage, unselectedImage) : null;
         OfflineFilterStyle offlineFilterStyle2 = offlineFiltersDomainComponent.style;
         boolean z = offlineFilterStyle2.isUltima;
         // The selected flag is taken from the item state even in ultima style, where no button

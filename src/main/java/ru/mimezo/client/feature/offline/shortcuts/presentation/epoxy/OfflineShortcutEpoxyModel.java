@@ -22,7 +22,7 @@ import unnamed.IndexedLambda;
 import unnamed.ItemBinding;
 import unnamed.ListUtil;
 import unnamed.NetworkImageModel;
-import unnamed.OfflineShortcutBinding;
+import unnamed.YaEatsItemOfflineShortcutBinding;
 import unnamed.ShortcutClickListener;
 import unnamed.ShortcutModel;
 import unnamed.TripleCallback;
@@ -88,7 +88,7 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
 
     @Override
     public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
-        OfflineShortcutBinding offlineShortcutBinding = (OfflineShortcutBinding) viewBinding;
+        YaEatsItemOfflineShortcutBinding offlineShortcutBinding = (YaEatsItemOfflineShortcutBinding) viewBinding;
         View view = offlineShortcutBinding.root;
         boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(view.getContext());
         // The outline is set only when the recycled view holds a different provider. Clipping is

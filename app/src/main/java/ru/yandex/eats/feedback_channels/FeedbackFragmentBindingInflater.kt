@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import ru.yandex.eda_design.common.Loader
 import unnamed.FragmentFbBinding
 import unnamed.LayoutIds
-import unnamed.ToolbarPaddingBlock
+import unnamed.HeaderBindingHolder
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
@@ -38,7 +38,7 @@ internal object FeedbackFragmentBindingInflater :
                 id = ViewIds.toolbar_layout
                 val toolbarView = ViewBindings.findChildViewById<View>(view, id)
                 if (toolbarView != null) {
-                    ToolbarPaddingBlock.bindToolbar(toolbarView)
+                    HeaderBindingHolder.bindToolbar(toolbarView)
                     return FragmentFbBinding(coordinatorLayout, linearLayout, loader, coordinatorLayout)
                 }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;

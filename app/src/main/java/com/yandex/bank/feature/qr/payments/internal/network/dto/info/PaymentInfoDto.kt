@@ -3,7 +3,7 @@ package com.yandex.bank.feature.qr.payments.internal.network.dto.info
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Money
-import com.yandex.bank.core.common.data.network.dto.WidgetDto
+import com.sysatia.core.common.data.network.dto.WidgetDto
 
 /**
  * merchant, limit_widgets and header must be present; money and message may be absent or null.

@@ -109,7 +109,7 @@ public final class FloatingHeaderScrollListener extends RecyclerScrollListener {
                 // Showing animates 0 to 1 and hiding animates 1 to 0, each over 200 ms.
                 ValueAnimator newAnimator = ValueAnimator.ofFloat(new float[]{(shown ? 0.0f : 1.0f), (shown ? 1.0f : 0.0f)});
                 newAnimator.setDuration(200L);
-                newAnimator.addUpdateListener(new AnimationUpdateListener2(this, 13));
+                newAnimator.addUpdateListener(animation -> this.headerView.setAlpha((Float) animation.getAnimatedValue()));
                 newAnimator.start();
                 this.animator = newAnimator;
             }

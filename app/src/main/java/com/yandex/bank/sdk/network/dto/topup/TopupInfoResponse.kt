@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Money
 import com.yandex.bank.core.common.data.network.dto.MoneyCommonResponse
-import com.yandex.bank.core.common.data.network.dto.WidgetDto
+import com.sysatia.core.common.data.network.dto.WidgetDto
 
 /**
  * fee_message is the only top-level field that must be present and non-null; the limits, default

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ru.yandex.eats.rate_restaurant.data.model.ProductFeedback;
 
 /**
  * Serializer for ProductFeedback. title, product_icon and rate_icons are non-nullable, while

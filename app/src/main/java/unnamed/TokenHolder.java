@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.fintechsdk.data.auth.api.TokenSource;
+
 /**
  * Holds one TokenSource reference, fixed at construction.
  */
