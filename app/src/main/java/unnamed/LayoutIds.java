@@ -33,4 +33,5 @@ public abstract class LayoutIds
     public static int ya_eats_item_product_page_upsell_pagination_loading = R.layout.ya_eats_item_product_page_upsell_pagination_loading;
     public static int ya_eats_retail_product_page_navigation_bubbles = R.layout.ya_eats_retail_product_page_navigation_bubbles;
     public static int fragment_fb = R.layout.fragment_fb;
+    public static int ya_eats_item_communications_block_story = R.layout.ya_eats_item_communications_block_story;
 }

@@ -461,4 +461,9 @@ public abstract class ViewIds {
     public static int ya_eats_communications_block_promo_code_vertical_gradient = R.id.ya_eats_communications_block_promo_code_vertical_gradient;
     public static int ya_eats_communications_block_promo_code_vertical_subtitle = R.id.ya_eats_communications_block_promo_code_vertical_subtitle;
     public static int ya_eats_communications_block_promo_code_vertical_title = R.id.ya_eats_communications_block_promo_code_vertical_title;
+    public static int ya_eats_communication_block_story_advertiser_info_badge = R.id.ya_eats_communication_block_story_advertiser_info_badge;
+    public static int ya_eats_communication_block_story_image = R.id.ya_eats_communication_block_story_image;
+    public static int ya_eats_communication_block_story_not_viewed_frame = R.id.ya_eats_communication_block_story_not_viewed_frame;
+    public static int ya_eats_communication_block_story_subtitle = R.id.ya_eats_communication_block_story_subtitle;
+    public static int ya_eats_communication_block_story_title = R.id.ya_eats_communication_block_story_title;
 }

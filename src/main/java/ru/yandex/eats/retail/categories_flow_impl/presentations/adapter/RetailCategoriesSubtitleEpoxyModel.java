@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.LayoutIds;
-import unnamed.RetailCategoriesSubtitleBinding;
+import unnamed.TextPairBinding2;
 import unnamed.SectionHeader2;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -36,9 +36,9 @@ public final class RetailCategoriesSubtitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list) {
-        // The cast relies on the inflater producing a RetailCategoriesSubtitleBinding; any other
+        // The cast relies on the inflater producing a TextPairBinding2; any other
         // binding throws ClassCastException.
-        RetailCategoriesSubtitleBinding subtitleBinding = (RetailCategoriesSubtitleBinding) binding;
+        TextPairBinding2 subtitleBinding = (TextPairBinding2) binding;
         String str = this.data.subtitle;
         subtitleBinding.subtitleView.setText(str);
     }

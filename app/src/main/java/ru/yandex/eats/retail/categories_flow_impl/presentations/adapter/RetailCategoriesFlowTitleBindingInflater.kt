@@ -7,19 +7,19 @@ import android.widget.TextView
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.RetailCategoriesLayoutIds
-import unnamed.SubtitleBinding
+import unnamed.TextPairBinding2
 import unnamed.TripleCallback
 
 /**
- * Биндинг инфлейтер для экземпляров класса [SubtitleBinding]
+ * Биндинг инфлейтер для экземпляров класса [TextPairBinding2]
  */
-private class RetailCategoriesSubtitleBindingInflater :
+private class RetailCategoriesFlowTitleBindingInflater :
     FunctionReferenceImpl(
         3,
-        SubtitleBinding::class.java,
+        TextPairBinding2::class.java,
         "inflate",
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/" +
-            "categories_flow_impl/databinding/YaEatsItemRetailCategoriesSubtitleBinding;",
+            "categories_flow_impl/databinding/YaEatsItemRetailCategoriesTitleBinding;",
         0
     ),
     TripleCallback {
@@ -28,22 +28,22 @@ private class RetailCategoriesSubtitleBindingInflater :
         val p0 = p1 as LayoutInflater
         val p1 = p2 as ViewGroup
         val p2 = p3 as Boolean
-        // The parent supplies layout params only; attaching happens below, and only when the flag
+        // The parent is passed only for layout params; the view is added to it only when the third
         // argument is true.
-        var rootView = p0.inflate(RetailCategoriesLayoutIds.ya_eats_item_retail_categories_subtitle, p1, false)
+        var rootView = p0.inflate(RetailCategoriesLayoutIds.ya_eats_item_retail_categories_title, p1, false)
         if (p2) {
             p1.addView(rootView)
         }
         if (rootView == null) throw NullPointerException("rootView")
-        // The root view is the TextView, so the binding receives it twice.
+        // The layout root is itself the TextView, so it fills both binding fields.
         val view = rootView as TextView
-        return SubtitleBinding(
+        return TextPairBinding2(
             view,
             view
         )
     }
 
     companion object {
-        @JvmField val BINDING_INFLATER = RetailCategoriesSubtitleBindingInflater()
+        @JvmField val BINDING_INFLATER = RetailCategoriesFlowTitleBindingInflater()
     }
 }

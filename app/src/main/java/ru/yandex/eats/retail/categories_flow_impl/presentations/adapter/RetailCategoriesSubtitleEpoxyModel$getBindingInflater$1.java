@@ -13,6 +13,6 @@ public final class RetailCategoriesSubtitleEpoxyModel$getBindingInflater$1 imple
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {
-        return RetailCategoriesSubtitleBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        return RetailCategoriesSubtitleBindingInflater.BINDING_INFLATER.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }

@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDrawe
 import ru.mimezo.client.feature.snippetV2.views.SnippetMetaWithBrokenSingleWordCaseDraweeTextView
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
-import unnamed.ItemCatalogSearchPlaceBinding
+import ru.mimezo.feature.catalog.databinding.ItemCatalogSearchPlaceBinding
 import unnamed.MessagingHelpers
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
@@ -23,7 +23,7 @@ import unnamed.ViewLayoutIds
  * Builds the binding for item_catalog_search_place with the same required-children chain. The
  * first view that is not found stops the chain.
  */
-private object CatalogSearchPlaceBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemCatalogSearchPlaceBinding>,
+private object CatalogSearchPlaceBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, Any?>,
     FunctionReferenceImpl(3, ItemCatalogSearchPlaceBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/ItemCatalogSearchPlaceBinding;", 0) {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): ItemCatalogSearchPlaceBinding {

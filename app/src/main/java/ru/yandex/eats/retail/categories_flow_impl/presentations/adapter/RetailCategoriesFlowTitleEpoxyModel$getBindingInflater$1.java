@@ -13,6 +13,6 @@ public final class RetailCategoriesFlowTitleEpoxyModel$getBindingInflater$1 impl
 
     @Override
     public Object invoke(Object inflater, Object parent, Object attachToParent) {
-        return RetailCategoriesFlowTitleBindingInflater.INSTANCE.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        return RetailCategoriesFlowTitleBindingInflater.BINDING_INFLATER.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 }
