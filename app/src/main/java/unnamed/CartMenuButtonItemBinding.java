@@ -23,4 +23,18 @@ public final class CartMenuButtonItemBinding implements ViewBinding {
     public View getRoot() {
         return this.root;
     }
+
+    /**
+     * Binds a view tree whose root must be a LinearLayout holding an EatsControlButton with id
+     * menu_button; a missing button fails with NullPointerException naming the resource.
+     */
+    public static CartMenuButtonItemBinding bind(View view) {
+        int id = ViewIds29.menu_button;
+        EatsControlButton menuButton = (EatsControlButton) MessagingHelpers.findChildViewById(id, view);
+        if (menuButton == null) {
+            String missingResourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingResourceName));
+        }
+        return new CartMenuButtonItemBinding((LinearLayout) view, menuButton);
+    }
 }

@@ -18,7 +18,7 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.BindingHolder;
 import unnamed.BrandSuggestItem2;
-import unnamed.CommonSearchSuggestBinding;
+import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestBinding;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
@@ -98,7 +98,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
     @Override
     public void bind(ViewBinding binding, BindingHolder holder, List list) {
         int color;
-        CommonSearchSuggestBinding commonSearchSuggestBinding = (CommonSearchSuggestBinding) binding;
+        YaEatsItemCommonSearchSuggestBinding commonSearchSuggestBinding = (YaEatsItemCommonSearchSuggestBinding) binding;
         Labeled6 labeled6 = this.data;
         String label = labeled6.getLabel();
         TextView title = commonSearchSuggestBinding.title;

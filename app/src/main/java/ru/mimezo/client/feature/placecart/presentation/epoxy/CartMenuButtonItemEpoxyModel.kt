@@ -1,10 +1,11 @@
 package ru.mimezo.client.feature.placecart.presentation.epoxy
 
+import androidx.compose.ui.text.AnnotatedString
 import com.airbnb.epoxy.EpoxyModel
 
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 
-import unnamed.CartMenuButtonBinding
+import unnamed.CartMenuButtonItemBinding
 import unnamed.R
 import unnamed.ViewBindingEpoxyModel
 
@@ -16,7 +17,7 @@ data class CartMenuButtonItemEpoxyModel(
     private val onMenuClick: () -> Unit,
     private val menuButtonText: String,
 ) :
-    ViewBindingEpoxyModel<CartMenuButtonBinding>() {
+    ViewBindingEpoxyModel<CartMenuButtonItemBinding>() {
 
     init {
         layout(defaultLayout)
@@ -24,8 +25,8 @@ data class CartMenuButtonItemEpoxyModel(
 
     override fun getDefaultLayout(): Int = R.layout.cart_menu_button
 
-    override fun bind(binding: CartMenuButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
-        binding.menuButton.text = menuButtonText
+    override fun bind(binding: CartMenuButtonItemBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
+        binding.menuButton.text = AnnotatedString(menuButtonText)
         binding.menuButton.setOnClickThrottled { onMenuClick() }
     }
 }

@@ -11,7 +11,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestBinding
 
 import unnamed.ResourceIds10
-import unnamed.ResourceLayouts
+import unnamed.LayoutResources
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.MessagingHelpers
 
@@ -22,7 +22,7 @@ internal object CommonSearchSuggestEpoxyModelBindingInflater : TripleCallback<La
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): Any {
         // Inflating with false returns the item root rather than the parent, and still applies the
         // parent's layout params.
-        val root = inflater.inflate(ResourceLayouts.ya_eats_item_common_search_suggest, parent, false)
+        val root = inflater.inflate(LayoutResources.ya_eats_item_common_search_suggest, parent, false)
         if (attachToParent) {
             // attachToParent true with a null parent throws NullPointerException here.
             parent!!.addView(root)
