@@ -87,15 +87,46 @@ def symbols(path):
 
 
 full = symbols(os.path.join(out, 'R.txt'))
+
 arrays = {name for (typ, name), line in full.items() if line.startswith('int[] ')}
+
+
+def owner(name):
+    """an index X_attr belongs to the longest array name X that it starts with"""
+    parent = name
+    while parent not in arrays and '_' in parent:
+        parent = parent.rpartition('_')[0]
+    return parent
+
+
+def add_framework_attrs(lib_txt):
+    """The framework attributes that this aapt's framework lacks (android:lStar) go back into the library's
+    styleables, with the ids its R.txt gives, in id order, so that its classes find their indexes."""
+    lib = symbols(lib_txt)
+    for (typ, name), line in lib.items():
+        parent = owner(name)
+        if typ != 'styleable' or (typ, name) in full or not name.startswith(parent + '_android_') \
+                or ('styleable', parent) not in lib:
+            continue
+        ids = [int(v, 16) for v in re.findall(r'0x[0-9a-f]+', full[('styleable', parent)])]
+        new = [int(v, 16) for v in re.findall(r'0x[0-9a-f]+', lib[('styleable', parent)])][int(line.split()[3])]
+        at = sum(1 for v in ids if v < new)
+        for key, other in list(full.items()):
+            if key[0] == 'styleable' and key[1] not in arrays and owner(key[1]) == parent \
+                    and int(other.split()[3]) >= at:
+                full[key] = 'int styleable %s %d' % (key[1], int(other.split()[3]) + 1)
+        ids.insert(at, new)
+        full[('styleable', parent)] = 'int[] styleable %s { %s }' % (parent, ', '.join('0x%x' % v for v in ids))
+        full[(typ, name)] = 'int styleable %s %d' % (name, at)
+
+
+for n in libraries:
+    if os.path.exists(os.path.join(aar_dir, n, 'R.txt')):
+        add_framework_attrs(os.path.join(aar_dir, n, 'R.txt'))
 styleable_children = {}
 for typ, name in full:
     if typ == 'styleable' and name not in arrays:
-        # an index X_attr belongs to the longest array name X that it starts with
-        parent = name
-        while parent not in arrays and '_' in parent:
-            parent = parent.rpartition('_')[0]
-        styleable_children.setdefault(parent, []).append(name)
+        styleable_children.setdefault(owner(name), []).append(name)
 
 
 def write_r(package, keys):

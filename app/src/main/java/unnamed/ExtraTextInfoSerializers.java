@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ExtraTextInfoSerializers {
     public final KSerializer serializer() {
-        return ExtraTextInfoSerializerImpl.instance;
+        return ExtraTextInfoSerializer.instance;
     }
 }

@@ -30,7 +30,7 @@ public final class Cart {
     public Cart(int seenMask, String cartId, String placeSlug, String placeName, String placeBusiness, List items, BigDecimal promoSubtotalDecimal) {
         // all six fields are required
         if (63 != (seenMask & 0x3f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, MultiCartResponseCartSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, this still throws, so a partially decoded cart
             // is never built.
             throw null;

@@ -91,7 +91,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
         decoder.endStructure(descriptor);
         // Constructor arguments are not in descriptor order: id comes before seenFields, and
         // quantity before itemId.
-        return new CartItem(id, seenFields, quantity, itemId, itemPictureUri, adult);
+        return new MultiCartsResponseCartItem(id, seenFields, quantity, itemId, itemPictureUri, adult);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        CartItem cartItem = (CartItem)object;
+        MultiCartsResponseCartItem cartItem = (MultiCartsResponseCartItem)object;
         SerialDescriptor descriptor = CartItemSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeStringElement(descriptor, 0, cartItem.id);
