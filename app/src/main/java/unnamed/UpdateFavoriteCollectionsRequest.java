@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class UpdateFavoriteCollectionsRequest {
     public final String collectionUuid;
 
+    public UpdateFavoriteCollectionsRequest(String collectionUuid) {
+        this.collectionUuid = collectionUuid;
+    }
+
     public UpdateFavoriteCollectionsRequest(int seen1, String collectionUuid) {
         // Every required element must have been read; otherwise decoding fails here.
         if (1 != (seen1 & 1)) {

@@ -1,7 +1,7 @@
 package ru.yandex.eats.user_collections_impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.CollectionRequest
+import unnamed.UpdateFavoriteCollectionsRequest
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
@@ -14,9 +14,9 @@ interface UserCollectionsService {
      */
     @HttpPost("/eats/v1/collection/v2/like")
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
-    suspend fun likeCollection(@Body request: CollectionRequest): Result<Unit>
+    suspend fun likeCollection(@Body request: UpdateFavoriteCollectionsRequest): Result<Unit>
 
     @HttpPost("/eats/v1/collection/v2/unlike")
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
-    suspend fun unlikeCollection(@Body request: CollectionRequest): Result<Unit>
+    suspend fun unlikeCollection(@Body request: UpdateFavoriteCollectionsRequest): Result<Unit>
 }

@@ -25,7 +25,7 @@ import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
 import unnamed.FavoriteScreenDestination
 import unnamed.FlowDelegate
-import unnamed.UgcCollectionRequest
+import unnamed.UpdateFavoriteCollectionsRequest
 import kotlin.Result
 
 class UCFavoritesRepositoryImpl(
@@ -104,7 +104,7 @@ class UCFavoritesRepositoryImpl(
     }
 
     suspend fun likeUgcCollection(collectionId: String): Result<Unit> {
-        return userCollectionsService.likeCollection(UgcCollectionRequest(collectionId))
+        return userCollectionsService.likeCollection(UpdateFavoriteCollectionsRequest(collectionId))
             .mapCatching { likedStates[collectionId] = true }
     }
 
@@ -128,7 +128,7 @@ class UCFavoritesRepositoryImpl(
     }
 
     suspend fun unlikeUgcCollection(collectionId: String): Result<Unit> {
-        return userCollectionsService.unlikeCollection(UgcCollectionRequest(collectionId))
+        return userCollectionsService.unlikeCollection(UpdateFavoriteCollectionsRequest(collectionId))
             .mapCatching { likedStates -= collectionId }
     }
 }

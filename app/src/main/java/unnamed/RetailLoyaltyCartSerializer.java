@@ -62,7 +62,7 @@ public final class RetailLoyaltyCartSerializer implements GeneratedSerializer {
         }
         elementDecoder.endStructure(descriptor2);
         // With seen = 1, text is absent and string is still null.
-        return new Cart(seen, string2, string);
+        return new RetailLoyaltyCart(seen, string2, string);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class RetailLoyaltyCartSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Cart value = (Cart) obj;
+        RetailLoyaltyCart value = (RetailLoyaltyCart) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
