@@ -12,5 +12,5 @@ internal data class PlaceProductsCarousel(
     @Json(name = "place_info") val placeInfo: PlaceInfo,
     @Json(name = "products_carousel") val productsCarousel: List<ProductWrapper>,
     @Json(name = "category_uid") val categoryId: String,
-    @Json(name = "show_more") val showMore: ShowMore?
+    @Json(name = "show_more") val showMore: String?
 )

@@ -30,15 +30,15 @@ internal class PlaceProductsCarouselJsonAdapter(moshi: Moshi) : JsonAdapter<Plac
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(),
         "categoryId")
-    private val nullableShowMoreAdapter: JsonAdapter<ShowMore?> =
-        moshi.adapter(ShowMore::class.java,
+    private val nullableShowMoreAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java,
         emptySet(), "showMore")
 
     override fun fromJson(reader: JsonReader): PlaceProductsCarousel {
         var placeInfo: PlaceInfo? = null
         var productsCarousel: List<ProductWrapper>? = null
         var categoryId: String? = null
-        var showMore: ShowMore? = null
+        var showMore: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
