@@ -6,6 +6,8 @@ import android.content.res.Configuration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 
+import com.facebook.drawee.backends.pipeline.Fresco
+
 import io.appmetrica.analytics.AppMetricaYandex
 import io.appmetrica.analytics.RtmClientEvent
 import io.appmetrica.analytics.RtmErrorEvent
@@ -119,6 +121,7 @@ abstract class Eda : Application(), ExperimentsApiProvider {
         startTime = System.currentTimeMillis()
         instance = this
         super.onCreate()
+        Fresco.initialize(this)
         applyApplicationLocale()
     }
 
