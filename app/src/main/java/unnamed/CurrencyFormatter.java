@@ -134,8 +134,8 @@ public final class CurrencyFormatter {
                     }
                 }
                 if (entry != null) {
-                    String value = (String) entry.getValue();
-                    currency = NumberFormatUtils.Currencies.valueOf(value);
+                    String iso = (String) entry.getKey();
+                    currency = NumberFormatUtils.Currencies.valueOf(iso);
                 }
             }
         } catch (Exception ignored) {}

@@ -199,7 +199,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         if (d.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(eatsInCityConfig.searchSlug, "offline_places")) {
             d.encodeStringElement(descriptor, 8, eatsInCityConfig.searchSlug);
         }
-        if (d.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
+        if (d.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(eatsInCityConfig.webViewMapUrl, "https://delivery.example/frontend-ni/offline_places_map")) {
             d.encodeStringElement(descriptor, 9, eatsInCityConfig.webViewMapUrl);
         }
         if (d.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {

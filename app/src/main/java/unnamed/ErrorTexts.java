@@ -102,7 +102,7 @@ public abstract class ErrorTexts {
         if (th instanceof FailDataException) {
             FailDataException failDataException = (FailDataException) th;
             String title = failDataException.getTitle();
-            if (StringUtils3.isBlank(title)) {
+            if (StringUtils3.isNullOrBlank(title)) {
                 title = null;
             }
             if (title != null) {
@@ -148,7 +148,7 @@ public abstract class ErrorTexts {
         }
         if (th instanceof FailDataException) {
             String title = ((FailDataException) th).getTitle();
-            if (StringUtils3.isBlank(title)) {
+            if (StringUtils3.isNullOrBlank(title)) {
                 title = null;
             }
             if (title != null) {

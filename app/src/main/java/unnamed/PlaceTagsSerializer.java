@@ -33,7 +33,7 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ColoredTextSerializer.instance), (KSerializer) Tags.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE), (KSerializer) Tags.serializers[1].getValue()};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    text = (MichelinBadge) elementDecoder.decodeSerializableElement(sd, 0, ColoredTextSerializer.instance, text);
+                    text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(sd, 0, ColoredTextSerializer2.INSTANCE, text);
                     seen |= 1;
                 }
             } else {
@@ -86,7 +86,7 @@ public final class PlaceTagsSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(sd);
         TagsCompanion companion = Tags.Companion;
         // Fields are written in descriptor order, with text at 0 and backgroundColor at 1.
-        writer.encodeNullableSerializableElement(sd, 0, ColoredTextSerializer.instance, tags.text);
+        writer.encodeNullableSerializableElement(sd, 0, ColoredTextSerializer2.INSTANCE, tags.text);
         writer.encodeSerializableElement(sd, 1, (KSerializer) Tags.serializers[1].getValue(), (Object) tags.backgroundColor);
         writer.endStructure(sd);
     }

@@ -30,7 +30,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
                     // Any index other than 0 fails instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                numDecodeSerializableElement = (Integer) elementDecoderD.decodeSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, numDecodeSerializableElement);
+                numDecodeSerializableElement = (Integer) elementDecoderD.decodeSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, numDecodeSerializableElement);
                 i = 1;
             }
         }
@@ -76,7 +76,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
         Integer num = retailCategoriesSnippetConfig.rowCount;
         // 2 is the default row count and is skipped unless all values are written
         if (zShouldWriteAll || num == null || num.intValue() != 2) {
-            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, num);
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, num);
         }
         protoWriterBeginNested.endStructure(serialDescriptor);
     }

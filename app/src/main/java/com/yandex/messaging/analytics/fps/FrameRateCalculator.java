@@ -118,9 +118,9 @@ public final class FrameRateCalculator {
                     calculator.excludedTime = timeSpan;
                 }
                 if (timeSpan > 100) {
-                    calculator.smallJankCount++;
-                } else if (timeSpan > 25) {
                     calculator.bigJankCount++;
+                } else if (timeSpan > 25) {
+                    calculator.smallJankCount++;
                 }
             }
             calculator.reportedTime = frameTimeNanos;

@@ -153,24 +153,24 @@ object ParseUtils {
     fun String.cutAtComma(): String = this.substringBefore(',')
 
     fun String.trimUnbalancedParens(): String {
+        // Read from the end: the closing parentheses that nothing opens are the ones trimmed.
+        val reversed = this.trim().reversed()
         var iLeft = 0
         val stackSizes = Stack<Int>()
-        for (i in this.trim().indices) {
-            if (this.trim()[i] == '(') {
+        for (i in reversed.indices) {
+            if (reversed[i] == '(') {
                 if (stackSizes.isEmpty()) {
                     iLeft = i + 1
                 } else {
                     stackSizes.pop()
                 }
-            } else if (this.trim()[i] == ')') {
+            } else if (reversed[i] == ')') {
                 stackSizes.push(i)
             }
         }
-        // The result is the suffix after the last unmatched ')'. Without one, it is the suffix
-        // after the last '(' met with an empty stack. For example, "x)y" gives "y".
         val chopFrom =
             if (stackSizes.isNotEmpty()) stackSizes.peek() + 1 else iLeft
-        return this.takeLast(this.length - chopFrom)
+        return reversed.takeLast(reversed.length - chopFrom).reversed()
     }
 
     @JvmStatic

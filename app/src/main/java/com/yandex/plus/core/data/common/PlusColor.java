@@ -12,7 +12,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -122,12 +121,12 @@ public abstract class PlusColor implements Parcelable {
         public static final GradientCompanion Companion = new GradientCompanion();
 
         /**
-         * The serializer of the gradients list. PlusGradient's kinds are read polymorphically, so
-         * the format that reads a Gradient must know PlusGradient's subclasses.
+         * The serializer of the gradients list: PlusGradient's own sealed serializer, which knows
+         * its Linear and Radial kinds.
          */
         public static final Lazy[] $childSerializers = new Lazy[]{
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                        () -> new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PlusGradient.class))))
+                        () -> new ArrayListSerializer(PlusGradient.Companion.serializer()))
         };
 
         public static final Parcelable.Creator<Gradient> CREATOR = new Parcelable.Creator<Gradient>() {

@@ -37,7 +37,7 @@ internal object ProductPageGalleryV2BindingInflater :
                     ViewIds63.ya_eats_product_page_gallery_v2_image_container)}")
 
         // The mask is kept as a plain View with no cast, so any view type is accepted for this id.
-        val imageMask = MessagingHelpers.findChildViewById(ViewIds63.ya_eats_product_page_gallery_v2_image_mask, root)
+        val imageMask = MessagingHelpers.findChildViewById<android.view.View>(ViewIds63.ya_eats_product_page_gallery_v2_image_mask, root)
             ?: throw NullPointerException("Missing required view with ID: ${root.resources.getResourceName(
                     ViewIds63.ya_eats_product_page_gallery_v2_image_mask)}")
 

@@ -37,7 +37,7 @@ public final class StreamUrlValidator {
             String path = uri.getEncodedPath();
             String extension = null;
             if (path != null) {
-                MatchResult maybeMatchResult = ((Regex) urlPathRegex.getValue()).matchEntire(path);
+                MatchResult maybeMatchResult = ((Regex) urlPathRegex.getValue()).find(path, 0);
                 if (maybeMatchResult != null) {
                     extension = (String) CollectionsKt.last(maybeMatchResult.getGroupValues());
                 }

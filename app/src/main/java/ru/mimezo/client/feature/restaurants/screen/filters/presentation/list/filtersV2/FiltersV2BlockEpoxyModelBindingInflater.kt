@@ -41,7 +41,7 @@ internal object FiltersV2BlockEpoxyModelBindingInflater : TripleCallback<Any?, A
         var resId: kotlin.Int = ViewIds25.divider
         // The divider is kept as a plain View with no cast, so any view type with this id is
         // accepted.
-        val divider = MessagingHelpers.findChildViewById(resId, root)
+        val divider = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.filters_recycler_view
@@ -63,7 +63,7 @@ internal object FiltersV2BlockEpoxyModelBindingInflater : TripleCallback<Any?, A
         resId = ViewIds25.not_found_message
         // The not-found block is not cast here. It is handed whole to
         // ButtonMessageBinding.fromView as a nested binding.
-        val notFoundMessage = MessagingHelpers.findChildViewById(resId, root)
+        val notFoundMessage = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         return ItemCatalogFiltersV2Binding(root as LinearLayout, divider, filtersRecyclerView, foundContainer, foundMessage, foundMessasgeButton, ButtonMessageBinding.fromView(notFoundMessage))

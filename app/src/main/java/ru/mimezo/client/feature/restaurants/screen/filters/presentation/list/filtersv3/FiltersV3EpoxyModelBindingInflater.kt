@@ -38,7 +38,7 @@ internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any?, Any?, 
         }
 
         var resId: kotlin.Int = ViewIds25.divider
-        val divider = MessagingHelpers.findChildViewById(resId, root)
+        val divider = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.filters_recycler_view
@@ -46,7 +46,7 @@ internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any?, Any?, 
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.found_message
-        val foundMessage = MessagingHelpers.findChildViewById(resId, root)
+        val foundMessage = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
         // The found message subtree is wrapped in its own InfoBlockBinding, so checks on its inner
         // views happen inside bindItem, not here.
@@ -55,11 +55,11 @@ internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any?, Any?, 
         resId = ViewIds25.no_message_space_divider
         // Kept as a plain View because only its presence and identity are needed, not a specific
         // widget type.
-        val noMessageSpaceDivider = MessagingHelpers.findChildViewById(resId, root)
+        val noMessageSpaceDivider = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.not_found_message
-        val notFoundMessage = MessagingHelpers.findChildViewById(resId, root)
+        val notFoundMessage = MessagingHelpers.findChildViewById<android.view.View>(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         return ItemCatalogFiltersV3Binding(root as LinearLayout, divider, filtersRecyclerView, foundMessageBinding, noMessageSpaceDivider, ButtonMessageBinding.fromView(notFoundMessage))
