@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import unnamed.YaEatsItemAdvertisementDescriptionBinding
+import unnamed.TwoTextViewBinding
 import unnamed.YaEatsLayoutIds
 
 /**
@@ -12,12 +12,12 @@ import unnamed.YaEatsLayoutIds
  * slots.
  */
 internal object AdvertisementDescriptionBindingInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> YaEatsItemAdvertisementDescriptionBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> TwoTextViewBinding {
   override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup?,
     attachToParent: Boolean
-  ): YaEatsItemAdvertisementDescriptionBinding {
+  ): TwoTextViewBinding {
     // Always inflated unattached; when attachToParent is true the view is added by hand, so parent
     // must then be non-null.
     val view: View? = inflater.inflate(YaEatsLayoutIds.ya_eats_item_advertisement_description, parent,
@@ -29,6 +29,6 @@ internal object AdvertisementDescriptionBindingInflater :
         throw NullPointerException("rootView")
     }
     val textView = view as TextView
-    return YaEatsItemAdvertisementDescriptionBinding(textView, textView)
+    return TwoTextViewBinding(textView, textView)
   }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import unnamed.YaEatsItemAdvertisementTitleBinding
+import unnamed.TextViewsHolder2
 import unnamed.YaEatsLayoutIds
 
 /**
@@ -12,12 +12,12 @@ import unnamed.YaEatsLayoutIds
  * slots.
  */
 internal object AdvertisementTitleBindingInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> YaEatsItemAdvertisementTitleBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> TextViewsHolder2 {
   override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup?,
     attachToParent: Boolean
-  ): YaEatsItemAdvertisementTitleBinding {
+  ): TextViewsHolder2 {
     // Always inflated unattached; when attachToParent is true the view is added by hand, so parent
     // must then be non-null.
     val view: View? = inflater.inflate(YaEatsLayoutIds.ya_eats_item_advertisement_title, parent,
@@ -29,6 +29,6 @@ internal object AdvertisementTitleBindingInflater :
         throw NullPointerException("rootView")
     }
     val textView = view as TextView
-    return YaEatsItemAdvertisementTitleBinding(textView, textView)
+    return TextViewsHolder2(textView, textView)
   }
 }

@@ -37,7 +37,7 @@ internal object OnboardingEpoxyModelBindingInflater : TripleCallback {
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(buttonId))
         val contentFrameId = ViewIds25.onboarding_content_frame
         // The content frame is kept as a plain View with no cast, so any view type is accepted.
-        val contentFrame = MessagingHelpers.findChildViewById(contentFrameId, view)
+        val contentFrame = MessagingHelpers.findChildViewById<android.view.View>(contentFrameId, view)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(contentFrameId))
         val headerImageId = ViewIds25.onboarding_header_image
         val headerImage = MessagingHelpers.findChildViewById(headerImageId, view) as SafeSimpleDraweeView?
