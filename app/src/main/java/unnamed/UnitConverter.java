@@ -87,8 +87,8 @@ public interface UnitConverter {
 
     default long toPxSize(long dp) {
         if (dp != 9205357640488583168L) {
-            float width = dpToPx(PackedDpSize.getHeight(dp));
-            float height = dpToPx(PackedDpSize.getWidth(dp));
+            float width = dpToPx(PackedDpSize.getWidth(dp));
+            float height = dpToPx(PackedDpSize.getHeight(dp));
             long packedValue = (((long) Float.floatToRawIntBits(width)) << 32);
             return packedValue | ((long) Float.floatToRawIntBits(height) & 4294967295L);
         }
