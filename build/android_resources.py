@@ -9,7 +9,7 @@ package gets the symbols of its AAR's R.txt; all with the ids of the one merged 
 
 Usage: android_resources.py AAR_DIR OUT GEN FRAMEWORK_APK APP_PACKAGES(colon-separated) SOURCE_DIR...
 """
-import os, re, shutil, subprocess, sys
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 aar_dir, out, gen, framework, app_packages = sys.argv[1:6]
 source_dirs = sys.argv[6:]
@@ -74,11 +74,109 @@ for n in libraries:
     if os.path.isdir(dst):
         res_dirs += ['-S', dst]
 
+# aapt 1 wants attr as the first type (0x7f01), while the code's numbers give the attributes another
+# type id: public.xml pins them with those numbers; aapt gets a copy of the app's res in which they
+# lie in type 1, and the two type ids are swapped afterwards in the table, the compiled XML and R.txt.
+public = os.path.join(app_res, 'values', 'public.xml')
+attr_type = next((int(t, 16) for t in re.findall(r'type="attr"[^>]*id="0x7f([0-9a-f]{2})', open(public).read())), 1)
+if attr_type != 1:
+    shutil.rmtree(os.path.join(out, 'app-res'), ignore_errors=True)
+    os.makedirs(os.path.join(out, 'app-res', 'values'))
+    for d in os.listdir(app_res):
+        if d != 'values':
+            os.symlink(os.path.abspath(os.path.join(app_res, d)), os.path.join(out, 'app-res', d))
+    for f in os.listdir(os.path.join(app_res, 'values')):
+        if f != 'public.xml':
+            os.symlink(os.path.abspath(os.path.join(app_res, 'values', f)), os.path.join(out, 'app-res', 'values', f))
+    open(os.path.join(out, 'app-res', 'values', 'public.xml'), 'w').write(re.sub(
+        r'(type="attr"[^>]*id="0x7f)%02x' % attr_type, r'\g<1>01', open(public).read()))
+    app_res = os.path.join(out, 'app-res')
+
 java_out = os.path.join(out, 'aapt-r')
 os.makedirs(java_out, exist_ok=True)
 subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-I', framework, '-S', app_res]
                + res_dirs + ['-F', os.path.join(out, 'app.ap_'), '-J', java_out, '--output-text-symbols', out],
                check=True)
+
+
+def swap_id(v):
+    if v >> 24 == 0x7f and (v >> 16) & 0xff in (1, attr_type):
+        return v ^ ((1 ^ attr_type) << 16)
+    return v
+
+
+def swap_value(b, at):
+    """a Res_value at b[at:at+8]: references and attribute references (plain or dynamic)"""
+    if b[at + 3] in (1, 2, 7, 8):
+        struct.pack_into('<I', b, at + 4, swap_id(struct.unpack_from('<I', b, at + 4)[0]))
+
+
+def swap_table(b):
+    pos = struct.unpack_from('<H', b, 2)[0]
+    while pos < len(b):
+        typ, hsize, size = struct.unpack_from('<HHI', b, pos)
+        if typ == 0x0200:  # package: its type names, then its chunks
+            type_strings = pos + struct.unpack_from('<I', b, pos + 268)[0]
+            offsets = type_strings + struct.unpack_from('<H', b, type_strings + 2)[0]
+            first, other = offsets, offsets + 4 * (attr_type - 1)
+            b[first:first + 4], b[other:other + 4] = b[other:other + 4], b[first:first + 4]
+            chunk = pos + hsize
+            while chunk < pos + size:
+                ctyp, chsize, csize = struct.unpack_from('<HHI', b, chunk)
+                if ctyp in (0x0201, 0x0202) and b[chunk + 8] in (1, attr_type):
+                    b[chunk + 8] ^= 1 ^ attr_type
+                if ctyp == 0x0201:
+                    count, start = struct.unpack_from('<II', b, chunk + 12)
+                    for i in range(count):
+                        off = struct.unpack_from('<I', b, chunk + chsize + 4 * i)[0]
+                        if off == 0xffffffff:
+                            continue
+                        e = chunk + start + off
+                        esize, flags = struct.unpack_from('<HH', b, e)
+                        if flags & 1:  # a bag: parent, then name/value pairs
+                            struct.pack_into('<I', b, e + 8, swap_id(struct.unpack_from('<I', b, e + 8)[0]))
+                            m = e + esize
+                            for _ in range(struct.unpack_from('<I', b, e + 12)[0]):
+                                struct.pack_into('<I', b, m, swap_id(struct.unpack_from('<I', b, m)[0]))
+                                swap_value(b, m + 4)
+                                m += 12
+                        else:
+                            swap_value(b, e + esize)
+                chunk += csize
+        pos += size
+
+
+def swap_xml(b):
+    pos = struct.unpack_from('<H', b, 2)[0]
+    while pos < len(b):
+        typ, hsize, size = struct.unpack_from('<HHI', b, pos)
+        if typ == 0x0180:  # the attribute names' resource ids
+            for at in range(pos + hsize, pos + size, 4):
+                struct.pack_into('<I', b, at, swap_id(struct.unpack_from('<I', b, at)[0]))
+        elif typ == 0x0102:  # a start tag: its attributes' values
+            ext = pos + hsize
+            start, asize, count = struct.unpack_from('<HHH', b, ext + 8)
+            for i in range(count):
+                swap_value(b, ext + start + i * asize + 12)
+        elif typ == 0x0104:
+            swap_value(b, pos + hsize + 4)
+        pos += size
+
+
+if attr_type != 1:
+    apk = os.path.join(out, 'app.ap_')
+    with zipfile.ZipFile(apk) as z:
+        items = [(i, bytearray(z.read(i))) for i in z.infolist()]
+    with zipfile.ZipFile(apk, 'w') as z:
+        for info, data in items:
+            if info.filename == 'resources.arsc':
+                swap_table(data)
+            elif info.filename.endswith('.xml') and data[:2] == b'\x03\x00':
+                swap_xml(data)
+            z.writestr(info, bytes(data))
+    txt = os.path.join(out, 'R.txt')
+    text = re.sub(r'0x7f[0-9a-f]{6}', lambda m: '0x%08x' % swap_id(int(m.group(0), 16)), open(txt).read())
+    open(txt, 'w').write(text)
 
 
 def symbols(path):

@@ -70,7 +70,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex == 2 ) {
-                                count = (Integer)beginStructure.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
+                                count = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, count);
                                 // Bits 1, 2 and 4 record that elements 0, 1 and 2 were read. For
                                 // example, reading only common_data and achievements_count gives
                                 // 5. The FeatureWidget constructor receives this mask.

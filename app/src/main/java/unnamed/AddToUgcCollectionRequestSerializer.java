@@ -84,7 +84,7 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
                 type = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                 mask |= 4;
             } else if (index == 3) {
-                offlineId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, offlineId);
+                offlineId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, offlineId);
                 mask |= 8;
             } else {
                 if (index != 4) {

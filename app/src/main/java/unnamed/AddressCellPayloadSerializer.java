@@ -77,7 +77,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
                     }
                     case 1: {
                         // The current field value goes to the decoder as the previous value.
-                        subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)subtitle);
+                        subtitle = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, (Object)subtitle);
                         n |= 0x2;
                         break;
                     }
@@ -92,7 +92,7 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 4: {
-                        editButton = (AddressEditButton)beginStructure.decodeSerializableElement(serialDescriptor, 4, AddressEditButtonSerializer.INSTANCE, (Object)editButton);
+                        editButton = (AddressEditButton)beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonSerializer.INSTANCE, (Object)editButton);
                         n |= 0x10;
                         break;
                     }

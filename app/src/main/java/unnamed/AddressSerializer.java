@@ -100,11 +100,11 @@ public final class AddressSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    obj3 = elementDecoder.decodeSerializableElement(serialDescriptor, 6, Spectrum.Companion.serializer(), obj3);
+                    obj3 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Spectrum.Companion.serializer(), obj3);
                     i |= 64;
                     break;
                 case 7:
-                    obj4 = elementDecoder.decodeSerializableElement(serialDescriptor, 7, Spectrum.Companion.serializer(), obj4);
+                    obj4 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, Spectrum.Companion.serializer(), obj4);
                     i |= 128;
                     break;
                 default:

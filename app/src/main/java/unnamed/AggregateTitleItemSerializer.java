@@ -87,11 +87,11 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
                seenMask |= 32;
                break;
             case 6:
-               ratingCount = (Integer)elements.decodeSerializableElement(desc, 6, IntSerializer.INSTANCE, ratingCount);
+               ratingCount = (Integer)elements.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, ratingCount);
                seenMask |= 64;
                break;
             case 7:
-               reviewCount = (Integer)elements.decodeSerializableElement(desc, 7, IntSerializer.INSTANCE, reviewCount);
+               reviewCount = (Integer)elements.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, reviewCount);
                seenMask |= 128;
                break;
             default:

@@ -55,7 +55,7 @@ public final class AggregateTitleSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    secondTitle = (AggregateTitleItem2) compositeDecoder.decodeSerializableElement(descriptor, 1, AggregateTitleItemSerializer.INSTANCE, secondTitle);
+                    secondTitle = (AggregateTitleItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, AggregateTitleItemSerializer.INSTANCE, secondTitle);
                     seenFields |= 2;
                 } else {
                     firstTitle = (AggregateTitleItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, AggregateTitleItemSerializer.INSTANCE, firstTitle);

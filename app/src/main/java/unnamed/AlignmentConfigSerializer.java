@@ -65,7 +65,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
 
-                str = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 viAlignment = (ViAlignment) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0], viAlignment);

@@ -33,7 +33,7 @@ public final class AlignmentStateSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous alignment is passed in, so a repeated element is decoded
                     // against the value read before it.
-                    alignment = (ViAlignment) beginStructuretimestampTz.decodeSerializableElement(descriptorPosS, 0, (DeserializationStrategy) childSerializers[0], alignment);
+                    alignment = (ViAlignment) beginStructuretimestampTz.decodeNullableSerializableElement(descriptorPosS, 0, (DeserializationStrategy) childSerializers[0], alignment);
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(index);

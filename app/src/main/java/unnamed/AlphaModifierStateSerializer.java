@@ -54,7 +54,7 @@ public final class AlphaModifierStateSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was read before. Bit 1 records that the element was present.
-                value = (AlphaState) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], value);
+                value = (AlphaState) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], value);
                 bitfield |= 1;
             }
         }

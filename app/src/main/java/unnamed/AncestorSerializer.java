@@ -81,7 +81,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) d.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:

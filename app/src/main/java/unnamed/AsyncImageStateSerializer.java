@@ -62,23 +62,23 @@ public final class AsyncImageStateSerializer implements GeneratedSerializer {
                                 }
                                 // The previous value is passed in. A repeated element is decoded
                                 // again with the earlier one as its old value.
-                                colorFilter = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4], colorFilter);
+                                colorFilter = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4], colorFilter);
                                 seen |= 16;
                                 continue;
                             }
-                            contentScale = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], contentScale);
+                            contentScale = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], contentScale);
                             seen |= 8;
                             continue;
                         }
-                        modifiers = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], modifiers);
+                        modifiers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], modifiers);
                         seen |= 4;
                         continue;
                     }
-                    contentDescription = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentDescription);
+                    contentDescription = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentDescription);
                     seen |= 2;
                     continue;
                 }
-                url = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], url);
+                url = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], url);
                 seen |= 1;
                 continue;
             }

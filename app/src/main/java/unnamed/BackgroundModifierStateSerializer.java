@@ -47,7 +47,7 @@ public final class BackgroundModifierStateSerializer implements GeneratedSeriali
             }
 
             // The previous color is passed in, so if the element repeats, the last decode wins.
-            color = (AlphaState)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], color);
+            color = (AlphaState)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], color);
             seenMask = 1;
          } else {
             reading = 0;

@@ -96,7 +96,7 @@ public final class BannersCarouselItemSerializer implements GeneratedSerializer 
                     flags |= 16;
                     break;
                 case 5:
-                    finalMeta = (BannerMeta) d.decodeSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, finalMeta);
+                    finalMeta = (BannerMeta) d.decodeNullableSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, finalMeta);
                     flags |= 32;
                     break;
                 default:

@@ -80,11 +80,11 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element receives the earlier
                     // one.
-                    phone = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, phone);
+                    phone = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, phone);
                     i2 |= 1;
                     break;
                 case 1:
-                    email = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, email);
+                    email = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, email);
                     i2 |= 2;
                     break;
                 case 2:
@@ -98,15 +98,15 @@ public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    regionId = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, regionId);
+                    regionId = (Integer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, regionId);
                     i2 |= 16;
                     break;
                 case 5:
-                    currency = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, currency);
+                    currency = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, currency);
                     i2 |= 32;
                     break;
                 case 6:
-                    profile = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profile);
+                    profile = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profile);
                     i2 |= 64;
                     break;
                 case 7:

@@ -46,7 +46,7 @@ public final class BiometricVerificationConfigSerializer implements GeneratedSer
                 }
                 // The previously decoded value is passed back in, so a repeated key replaces or
                 // merges into it.
-                verificationImage = elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, verificationImage);
+                verificationImage = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, verificationImage);
                 bitMask0 |= 1;
             } else {
                 decoding = false;

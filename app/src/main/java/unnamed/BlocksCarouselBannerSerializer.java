@@ -78,7 +78,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    id = (String)elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String)elements.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
@@ -96,7 +96,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                     break;
                 }
                 case 3: {
-                    meta = (BannerMeta)elements.decodeSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, meta);
+                    meta = (BannerMeta)elements.decodeNullableSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, meta);
                     seen |= 8;
                     break;
                 }
@@ -107,7 +107,7 @@ public final class BlocksCarouselBannerSerializer implements GeneratedSerializer
                 }
                 case 5: {
                     DeserializationStrategy widthDeserializer = (DeserializationStrategy)serializers[5].getValue();
-                    width = (BannerWidth)elements.decodeSerializableElement(serialDescriptor, 5, widthDeserializer, width);
+                    width = (BannerWidth)elements.decodeNullableSerializableElement(serialDescriptor, 5, widthDeserializer, width);
                     seen |= 0x20;
                     break;
                 }

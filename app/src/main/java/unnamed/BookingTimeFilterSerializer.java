@@ -62,7 +62,7 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 							// Any index other than 0, 1, 2 or -1 aborts decoding.
 							throw new UnknownFieldException(decodeElementIndex);
 						}
-						themedImage2 = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage2);
+						themedImage2 = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage2);
 						n |= 0x4;
 					}
 					else {

@@ -73,7 +73,7 @@ public final class BorderSerializer implements GeneratedSerializer {
                         }
                         // Passing the previous stateId lets a repeated element see the earlier
                         // value.
-                        stateId = (String) protoReader.decodeSerializableElement(sad2, 2, StringSerializer.INSTANCE, stateId);
+                        stateId = (String) protoReader.decodeNullableSerializableElement(sad2, 2, StringSerializer.INSTANCE, stateId);
                         mask |= 4;
                     } else {
                         // Color is decoded as nullable, so an explicit null still sets bit 2 and

@@ -73,7 +73,7 @@ public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSeria
                     }
                     // The previous value is passed in case the same element appears more than
                     // once.
-                    gridChoiceFilter = (GridChoiceFilter) beginStructure.decodeSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
+                    gridChoiceFilter = (GridChoiceFilter) beginStructure.decodeNullableSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
                     i |= 4;
                 } else {
                     list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);

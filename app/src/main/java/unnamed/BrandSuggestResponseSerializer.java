@@ -79,7 +79,7 @@ public final class BrandSuggestResponseSerializer implements GeneratedSerializer
             // -1 ends the structure. Any index other than 0 is unknown and aborts decoding.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    obj = (List) decoder1.decodeSerializableElement(
+                    obj = (List) decoder1.decodeNullableSerializableElement(
                         descriptor1,
                         0,
                         (DeserializationStrategy) childSerializers[0].getValue(),

@@ -73,15 +73,15 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
                     serializedValue |= 0x1;
                     break;
                 case 1:
-                    rowsCount = (Integer)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rowsCount);
+                    rowsCount = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rowsCount);
                     serializedValue |= 0x2;
                     break;
                 case 2:
-                    minSymbols = (Integer)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, minSymbols);
+                    minSymbols = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, minSymbols);
                     serializedValue |= 0x4;
                     break;
                 case 3:
-                    isFirst = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFirst);
+                    isFirst = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFirst);
                     serializedValue |= 0x8;
                     break;
                 case -1:

@@ -67,7 +67,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     completedElements |= 1;
                     break;
                 case 1:
-                    deeplink = (String)extendedDecoder.decodeSerializableElement(
+                    deeplink = (String)extendedDecoder.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, deeplink);
                     completedElements |= 2;
                     break;

@@ -79,18 +79,18 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
 
                             // The previous value is passed in, so an element repeated in the input
                             // is decoded against what was already read.
-                            shape = (AlphaState) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
+                            shape = (AlphaState) composite.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
                             bit = 8;
                         } else {
-                            modifiers = (List) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
+                            modifiers = (List) composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
                             bit = 4;
                         }
                     } else {
-                        onClick = (ClickableAction) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], onClick);
+                        onClick = (ClickableAction) composite.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], onClick);
                         bit = 2;
                     }
                 } else {
-                    text = (AlphaState) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
+                    text = (AlphaState) composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
                     bit = 1;
                 }
 

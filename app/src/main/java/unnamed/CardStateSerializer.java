@@ -66,14 +66,14 @@ public final class CardStateSerializer implements GeneratedSerializer {
 
                   // The previous value is passed back in, so a repeated element is decoded with
                   // the earlier one as its old value.
-                  shape = elements.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2], shape);
+                  shape = elements.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2], shape);
                   seenMask |= 4;
                } else {
-                  modifiers = elements.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1], modifiers);
+                  modifiers = elements.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1], modifiers);
                   seenMask |= 2;
                }
             } else {
-               child = (IdentifiedItem2)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], child);
+               child = (IdentifiedItem2)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], child);
                seenMask |= 1;
             }
          } else {

@@ -86,7 +86,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // The previously decoded value is passed back in as the prior value for this
                 // element.
-                description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                description = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 closeButtonTitle = elementDecoder.decodeStringElement(descriptor, 2);

@@ -63,13 +63,13 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
                 // 4 = 5, and all three give 7.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                leadingIcon = (ColoredIcon2) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, leadingIcon);
+                leadingIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, leadingIcon);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                trailingIcon = (ColoredIcon2) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, trailingIcon);
+                trailingIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, trailingIcon);
                 i |= 4;
             }
         }

@@ -49,14 +49,14 @@ public final class CartPlaceMetaColorSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, obj);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0 or 1 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, obj2);
+                obj2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, obj2);
                 i |= 2;
             }
         }

@@ -75,20 +75,20 @@ public final class CartRequestSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(iDecodeElementIndex);
                             }
                             Lazy lazy2 = lazy2Arr[3];
-                            shippingType = (ShippingType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2.getValue(), shippingType);
+                            shippingType = (ShippingType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2.getValue(), shippingType);
                             i2 |= 8;
                         } else {
-                            it = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, it);
+                            it = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, it);
                             i2 |= 4;
                         }
                     } else {
                         Lazy lazy22 = lazy2Arr[1];
-                        businessC = (PlaceBusiness) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy22.getValue(), businessC);
+                        businessC = (PlaceBusiness) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy22.getValue(), businessC);
                         i2 |= 2;
                     }
                 } else {
                     Lazy lazy23 = lazy2Arr[0];
-                    // items is the only element read with the nullable decode call.
+                    // All four elements are read with the nullable decode call.
                     items = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
                     i2 |= 1;
                 }

@@ -57,12 +57,12 @@ public final class CashSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     // The mask records which elements arrived: 1 for costForCustomer, 2 for the
                     // token. When both arrive, Cash receives 3.
                     i |= 2;
                 } else {
-                    // Only element 0 goes through the nullable path, so an explicit null is
+                    // Element 0 goes through the nullable path, so an explicit null is
                     // accepted for the cost.
                     bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
                     i |= 1;

@@ -62,7 +62,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 seenMask |= 1;
             } else {
                 if (index != 1) {

@@ -56,7 +56,7 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements Generated
             if (loopIndex == -1) {
                 shouldContinueLoop = false;
             } else if (loopIndex == 0) {
-                object1 = elementDecoder2.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, object1);
+                object1 = elementDecoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, object1);
                 // Seen-element bits are link 1, text 2 and title 4, so all three present gives 7
                 // and text plus title gives 6.
                 idx |= 0x1;

@@ -62,7 +62,7 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 
 						// The previous value is passed back in, so a repeated key is decoded with
 						// the earlier value available as the old value.
-						message = (String) input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
+						message = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
 						// Bits 1, 2 and 4 mark indices 0, 1 and 2. For example, only title and
 						// message present gives seen = 6.
 						seen |= 4;

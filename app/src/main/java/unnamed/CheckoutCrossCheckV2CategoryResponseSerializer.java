@@ -85,20 +85,20 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                     mask |= 2;
                     break;
                 case 2:
-                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializerLazies[2].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializerLazies[2].getValue(), bigDecimal);
                     mask |= 4;
 
                     break;
                 case 3:
-                    checkoutAction = (CheckoutCrossCheckActionResponse) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
+                    checkoutAction = (CheckoutCrossCheckActionResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     mask |= 8;
                     break;
                 case 4:
-                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializerLazies[5].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializerLazies[5].getValue(), list);
                     mask |= 32;
 
                     break;

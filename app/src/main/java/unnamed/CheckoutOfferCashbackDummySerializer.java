@@ -73,7 +73,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GeneratedSeri
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                bigDecimal = (BigDecimal) decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
                 // Bits are 1 for type, 2 for amount and 4 for decimalAmount. If amount is missing,
                 // the mask is 1 | 4 = 5.
                 i2 |= 4;

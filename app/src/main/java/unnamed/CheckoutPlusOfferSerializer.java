@@ -119,7 +119,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 2: {
-                textDeeplink = (String) decoder1.decodeSerializableElement(
+                textDeeplink = (String) decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     2,
                     StringSerializer.INSTANCE,
@@ -130,7 +130,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 3: {
-                titleIcon = (List) decoder1.decodeSerializableElement(
+                titleIcon = (List) decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     3,
                     (DeserializationStrategy) childSerializers[3].getValue(),
@@ -141,7 +141,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 4: {
-                legalInfo = (List) decoder1.decodeSerializableElement(
+                legalInfo = (List) decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     4,
                     (DeserializationStrategy) childSerializers[4].getValue(),
@@ -152,7 +152,7 @@ public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
             } break;
 
             case 5: {
-                isActive = (Boolean) decoder1.decodeSerializableElement(
+                isActive = (Boolean) decoder1.decodeNullableSerializableElement(
                     descriptor1,
                     5,
                     BooleanSerializer.INSTANCE,

@@ -79,7 +79,7 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
                     // Any index outside 0 to 2 fails the decode rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
-                paymentId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentId);
+                paymentId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentId);
                 mask |= 4;
             }
         }

@@ -87,23 +87,23 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                     i |= 2;
                     break;
                 case 2:
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), themedText);
+                    themedText = (ThemedText) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), themedText);
                     i |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                     i |= 8;
                     break;
                 case 4:
-                    checkoutTariffInfo = (CheckoutTariffInfo) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, checkoutTariffInfo);
+                    checkoutTariffInfo = (CheckoutTariffInfo) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, checkoutTariffInfo);
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
-                    checkoutBottomSheetInfoResponse = (CheckoutBottomSheetInfoResponse) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, checkoutBottomSheetInfoResponse);
+                    checkoutBottomSheetInfoResponse = (CheckoutBottomSheetInfoResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, checkoutBottomSheetInfoResponse);
                     i |= 64;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class ChipComboRainbowContainerSerializer implements GeneratedSeria
                     break;
 
                 case 1:
-                    suffix = (ChipsBaseV2) elementDecoder.decodeSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, suffix);
+                    suffix = (ChipsBaseV2) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, suffix);
                     seen |= 2;
                     break;
 

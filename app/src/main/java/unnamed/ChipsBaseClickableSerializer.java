@@ -47,9 +47,8 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
             if (endElement == -1) {
                 z = false;
             } else if (endElement == 0) {
-                // Only the icon uses the non-nullable decode path. The other three go through the
-                // nullable one.
-                obj = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj);
+                // All four elements go through the nullable decode path.
+                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj);
                 i |= 1;
             } else if (endElement == 1) {
                 obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj2);

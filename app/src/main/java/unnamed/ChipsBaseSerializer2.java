@@ -65,9 +65,8 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = 0;
             } else if (decodeElementIndex == 0) {
-                // Only icon is decoded as non-nullable. Text and background go through the
-                // nullable path.
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
+                // Icon, text and background all go through the nullable path.
+                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
                 themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);

@@ -67,7 +67,7 @@ public final class ChipsBaseV2ContainerSerializer implements GeneratedSerializer
                     break;
 
                 case 1:
-                    dec_suffix = (ChipsBaseV2) dec.decodeSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, dec_suffix);
+                    dec_suffix = (ChipsBaseV2) dec.decodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, dec_suffix);
                     seen |= 2;
                     break;
 

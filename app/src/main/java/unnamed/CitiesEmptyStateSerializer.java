@@ -71,14 +71,14 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
                 themedText = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 seen |= 1;
             } else if (index == 1) {
-                // subtitle and image use a different decoder call than title. Keep that call
+                // subtitle and image use the same nullable decoder call as title. Keep that call
                 // paired with writeNullableElement in serialize when changing either side.
-                themedText2 = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
+                themedText2 = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 4;
             }
         }

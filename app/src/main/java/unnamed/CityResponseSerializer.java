@@ -76,15 +76,15 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    cityImageResponse = (CityImageResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, cityImageResponse);
+                    cityImageResponse = (CityImageResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, cityImageResponse);
                     i |= 4;
                     break;
                 case 3:
-                    themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), themedText2);
+                    themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), themedText2);
                     i |= 8;
                     break;
                 case 4:
-                    themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedText.Companion.serializer(), themedText3);
+                    themedText3 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedText.Companion.serializer(), themedText3);
                     i |= 16;
                     break;
                 case 5:

@@ -53,11 +53,11 @@ public final class ClickableSerializer implements GeneratedSerializer {
                     }
                     // The value read so far is passed back in, so the helper receives the prior
                     // value when a key repeats.
-                    stateId = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                    stateId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                     presentMask |= 2;
                     continue;
                 }
-                onClick = (ClickableAction) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], onClick);
+                onClick = (ClickableAction) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], onClick);
                 presentMask |= 1;
                 continue;
             }

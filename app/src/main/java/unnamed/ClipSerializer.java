@@ -52,7 +52,7 @@ public final class ClipSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                stateId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
+                stateId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);
                 seenMask |= 2;
                 continue;
             }

@@ -49,9 +49,9 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex2 != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                // Uses the non-nullable decode and passes in the previously read value for a
+                // Uses the nullable decode and passes in the previously read value for a
                 // repeated key.
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 // Presence bit 0 is set only once color has been read. If color is absent,
                 // CloseButtonWidget receives mask 0.
                 iDecodeElementIndex = 1;

@@ -98,7 +98,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
                     i5 |= 16;
                     break;
                 case 5:
-                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, mapBoundBox2);
                     i5 |= 32;
                     break;
                 default:

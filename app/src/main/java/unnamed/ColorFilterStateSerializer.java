@@ -55,7 +55,7 @@ public final class ColorFilterStateSerializer implements GeneratedSerializer {
 
             // The earlier decoded value is passed back in, so a repeated "value" element is read
             // against it.
-            value = (BrandColors) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], value);
+            value = (BrandColors) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], value);
             seenFields = 1;
          } else {
             decoding = false;

@@ -47,7 +47,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
                 // seenMask records that the value was present.
-                viColor = (ThemeTokens2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], viColor);
+                viColor = (ThemeTokens2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], viColor);
                 seenMask = 1;
             }
         }

@@ -65,7 +65,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
                         options = (List) elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
                         seen |= 4;
                     } else {
-                        name = (String) elements.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                     }
                 } else {

@@ -80,7 +80,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 2: {
-                    description = (String)composite.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     bitMask |= 4;
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ComboModelSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    promoPrice = (BigDecimal)composite.decodeSerializableElement(descriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), promoPrice);
+                    promoPrice = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), promoPrice);
                     bitMask |= 0x20;
                     break;
                 }

@@ -69,7 +69,7 @@ public final class CountSerializer implements GeneratedSerializer {
                 }
                 else {
                     // The position decoded so far is passed in as the previous value.
-                    o = d.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)$childSerializers[0].getValue(), o);
+                    o = d.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)$childSerializers[0].getValue(), o);
                     n |= 0x1;
                 }
             }

@@ -61,13 +61,12 @@ public final class CouponSerializer implements GeneratedSerializer {
             decoding = false;
             break;
          case 0:
-            // status and currency are decoded as nullable. error, subtitle and agreementLink go
-            // through decodeSerializableElement, with the earlier value passed back.
+            // Every element except title is decoded as nullable, with the earlier value passed back.
             status = (PromoCodeStatus)compositeDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), status);
             seenMask |= 1;
             break;
          case 1:
-            error = (PromoCodeActivationError)compositeDecoder.decodeSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, error);
+            error = (PromoCodeActivationError)compositeDecoder.decodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, error);
             seenMask |= 2;
             break;
          case 2:
@@ -75,7 +74,7 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)compositeDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
+            subtitle = (String)compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
@@ -83,7 +82,7 @@ public final class CouponSerializer implements GeneratedSerializer {
             seenMask |= 16;
             break;
          case 5:
-            agreementLink = (String)compositeDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, agreementLink);
+            agreementLink = (String)compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, agreementLink);
             seenMask |= 32;
             break;
          default:

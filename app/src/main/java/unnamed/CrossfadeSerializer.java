@@ -90,19 +90,19 @@ public final class CrossfadeSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    str = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                    str = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
+                    str2 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 case 6:
-                    list3 = (List) decodingDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], list3);
+                    list3 = (List) decodingDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], list3);
                     i |= 64;
                     break;
                 // Any index outside 0–6 aborts decoding.

@@ -42,7 +42,7 @@ public final class DeeplinkSerializer10 implements GeneratedSerializer {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    app = elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, app);
+                    app = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, app);
                     // The mask is assigned rather than OR-ed because there is only one element. If
                     // "app" repeats, the last value is kept.
                     mask = 1;

@@ -49,16 +49,16 @@ public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        str = (String) d.decodeSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
+                        str = (String) d.decodeNullableSerializableElement(descriptorApi, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     } else {
-                        // Name is the only element read through the nullable decode path. It is
-                        // also the only one written with writeMessageField.
+                        // Like icon and description, name is read through the nullable decode path.
+                        // It is the only one written with writeMessageField.
                         michelinBadge = (MichelinBadge) d.decodeNullableSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge);
                         i |= 2;
                     }
                 } else {
-                    s = (String) d.decodeSerializableElement(descriptorApi, 0, StringSerializer.INSTANCE, s);
+                    s = (String) d.decodeNullableSerializableElement(descriptorApi, 0, StringSerializer.INSTANCE, s);
                     i |= 1;
                 }
             } else {

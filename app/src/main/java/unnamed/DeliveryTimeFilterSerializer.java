@@ -82,7 +82,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    analytics = (String) compositeDecoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, analytics);
                     i |= 16;
                     break;
                 default:

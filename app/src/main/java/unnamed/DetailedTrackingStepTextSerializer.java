@@ -64,7 +64,7 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
                     // Any index other than -1, 0 or 1 fails the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                subtitle = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
+                subtitle = elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
                 seenMask |= 2;
             }
             else {

@@ -62,9 +62,8 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
                     decoding = false;
                     break;
                 case 0:
-                    // title is decoded as non-nullable, while buttons at index 1 may decode to
-                    // null.
-                    title = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    // title and buttons at index 1 may both decode to null.
+                    title = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     // seen gathers one bit per element received: 1 for title and 2 for buttons.
                     // With both present it is 3, and it goes to the constructor with the values.
                     seen |= 1;

@@ -104,15 +104,15 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    id = (String) compositeDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    stateId = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
+                    stateId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, stateId);
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    modifiers = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], modifiers);
+                    modifiers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], modifiers);
                     bitMask |= 0x80;
                     continue;
                 default:

@@ -58,7 +58,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
                 errorBodyLoggingRule$Type = (ErrorBodyLoggingRule.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                num = (Integer) d.decodeSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, num);
+                num = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, num);
                 i2 |= 2;
             } else {
                 // An index outside 0 and 1 means an unknown field, and decoding fails.

@@ -65,9 +65,8 @@ public final class ExtendedPayloadSerializer implements GeneratedSerializer {
                         n2 |= 4;
                         continue;
                     }
-                    // content goes through decodeSerializableElement, while button uses the
-                    // nullable variant.
-                    content = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, content);
+                    // content and button both use the nullable variant.
+                    content = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, content);
                     n2 |= 2;
                     continue;
                 }

@@ -76,7 +76,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
          case 1:
             // The previous value is handed back, so an element that repeats is decoded on top of
             // the earlier one.
-            partialSelected = (Boolean)reader.decodeSerializableElement(desc, 1, BooleanSerializer.INSTANCE, partialSelected);
+            partialSelected = (Boolean)reader.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, partialSelected);
             seen |= 2;
             break;
          case 2:
@@ -84,7 +84,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
             seen |= 4;
             break;
          case 3:
-            widget = (WidgetInfo)reader.decodeSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, widget);
+            widget = (WidgetInfo)reader.decodeNullableSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, widget);
             seen |= 8;
             break;
          case 4:

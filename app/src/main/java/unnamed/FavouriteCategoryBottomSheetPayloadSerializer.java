@@ -77,17 +77,17 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
                 }
                 case 2: {
                     // The value read so far is passed in as the previous value for this element.
-                    overviewTitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overviewTitle);
+                    overviewTitle = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, overviewTitle);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    overviewSubtitle = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overviewSubtitle);
+                    overviewSubtitle = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overviewSubtitle);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    additionalInformation = (AdditionalInformationPayload)elementDecoder.decodeSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, additionalInformation);
+                    additionalInformation = (AdditionalInformationPayload)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, additionalInformation);
                     seen |= 16;
                     break;
                 }

@@ -88,15 +88,15 @@ public final class FavouriteCategoryPayloadSerializer implements GeneratedSerial
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = (String) composite.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
-                    isSelected = (Boolean) composite.decodeSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, isSelected);
+                    isSelected = (Boolean) composite.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, isSelected);
                     seenMask |= 32;
                     break;
                 case 6:
-                    deeplink = (String) composite.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 64;
                     break;
                 default:

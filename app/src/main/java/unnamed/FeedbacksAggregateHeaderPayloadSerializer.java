@@ -52,8 +52,8 @@ public final class FeedbacksAggregateHeaderPayloadSerializer implements Generate
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                // Unlike index 0, this slot is decoded as non-nullable.
-                secondTitle = (FeedbacksAggregateHeaderItem) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, FeedbacksAggregateHeaderItemSerializer.INSTANCE, secondTitle);
+                // Like index 0, this slot may decode to null.
+                secondTitle = (FeedbacksAggregateHeaderItem) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, FeedbacksAggregateHeaderItemSerializer.INSTANCE, secondTitle);
                 seenFields |= 2;
             }
         }

@@ -101,14 +101,14 @@ public final class FeedbacksResponseSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    field2 = (FeedbacksData) beginCompositeP.decodeSerializableElement(
+                    field2 = (FeedbacksData) beginCompositeP.decodeNullableSerializableElement(
                             descriptor, 1, FeedbacksDataSerializer.INSTANCE, field2
                     );
                     currentFieldIndex |= 2;
                     break;
                 }
                 case 2: {
-                    field3 = (List) beginCompositeP.decodeSerializableElement(
+                    field3 = (List) beginCompositeP.decodeNullableSerializableElement(
                             descriptor, 2, (DeserializationStrategy) children[2].getValue(), field3
                     );
                     currentFieldIndex |= 4;

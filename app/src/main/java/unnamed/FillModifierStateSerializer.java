@@ -84,12 +84,12 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               fillHeight = (AlphaState)reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
+               fillHeight = (AlphaState)reader.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
                // fillHeight sets bit 2 and fillWidth sets bit 1. Input with only fillHeight gives
                // seen = 2.
                seen |= 2;
             } else {
-               fillWidth = (AlphaState)reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
+               fillWidth = (AlphaState)reader.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
                seen |= 1;
             }
          } else {

@@ -84,21 +84,20 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
                     i |= 2;
                     break;
                 case 2:
-                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
+                    filtersV3Icon = (FiltersV3Icon) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, filtersV3Icon);
                     i |= 4;
                     break;
                 case 3:
-                    textValue = (TextValue) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, textValue);
+                    textValue = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, textValue);
                     i |= 8;
                     break;
                 case 4:
-                    // State and bottom_sheet_link are the only elements decoded as nullable. Icon,
-                    // label and counter go through decodeSerializableElement.
+                    // Every element except name is decoded as nullable.
                     filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
                     i |= 16;
                     break;
                 case 5:
-                    textValue2 = (TextValue) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue2);
+                    textValue2 = (TextValue) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, textValue2);
                     i |= 32;
                     break;
                 default:

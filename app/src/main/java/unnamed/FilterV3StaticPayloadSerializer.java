@@ -71,7 +71,7 @@ public final class FilterV3StaticPayloadSerializer implements GeneratedSerialize
                 }
                 // Any index beyond 2 was already rejected above, so only the link reaches this
                 // line.
-                filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
+                filterV3BottomSheetLink = (FilterV3BottomSheetLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, filterV3BottomSheetLink);
                 presentMask |= 4;
             }
         }

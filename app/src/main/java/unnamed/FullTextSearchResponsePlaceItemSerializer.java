@@ -157,13 +157,13 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                // reads bit, and these cases never assign it.
                continue;
             case 0:
-               // Indices 0, 2, 3 and 11 are read as plain strings. Indices 4 and 12 use nullable
-               // decoding. The rest pass their previous value to decodeSerializableElement.
+               // Indices 0, 2, 3 and 11 are read as plain strings. The rest use nullable decoding
+               // and pass their previous value.
                placeId = elementDecoder.decodeStringElement(serialDescriptor, 0);
                mask |= 1;
                continue;
             case 1:
-               publicId = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
+               publicId = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                mask |= 2;
                continue;
             case 2:
@@ -179,27 +179,27 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 16;
                continue;
             case 5:
-               priceDiscountValue = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), priceDiscountValue);
+               priceDiscountValue = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), priceDiscountValue);
                mask |= 32;
                continue;
             case 6:
-               decimalOldPrice = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), decimalOldPrice);
+               decimalOldPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), decimalOldPrice);
                mask |= 64;
                continue;
             case 7:
-               weight = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weight);
+               weight = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, weight);
                mask |= 128;
                continue;
             case 8:
-               adult = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
+               adult = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
                mask |= 256;
                continue;
             case 9:
-               badges = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), badges);
+               badges = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), badges);
                mask |= 512;
                continue;
             case 10:
-               weightData = (WeightData)elementDecoder.decodeSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, weightData);
+               weightData = (WeightData)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, weightData);
                mask |= 1024;
                continue;
             case 11:
@@ -211,43 +211,43 @@ public final class FullTextSearchResponsePlaceItemSerializer implements Generate
                mask |= 4096;
                continue;
             case 13:
-               gallery = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), gallery);
+               gallery = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), gallery);
                mask |= 8192;
                continue;
             case 14:
-               promoted = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, promoted);
+               promoted = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BooleanSerializer.INSTANCE, promoted);
                mask |= 16384;
                continue;
             case 15:
-               marketItemSlug = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketItemSlug);
+               marketItemSlug = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, marketItemSlug);
                bit = 32768;
                break;
             case 16:
-               featuresPreview = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 16, (DeserializationStrategy)lazySerializers[16].getValue(), featuresPreview);
+               featuresPreview = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, (DeserializationStrategy)lazySerializers[16].getValue(), featuresPreview);
                bit = 65536;
                break;
             case 17:
-               promoItemsCountLimit = (Integer)elementDecoder.decodeSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, promoItemsCountLimit);
+               promoItemsCountLimit = (Integer)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, promoItemsCountLimit);
                bit = 131072;
                break;
             case 18:
-               shippingType = (MenuItemShippingType)elementDecoder.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), shippingType);
+               shippingType = (MenuItemShippingType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), shippingType);
                bit = 262144;
                break;
             case 19:
-               inStock = (Integer)elementDecoder.decodeSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, inStock);
+               inStock = (Integer)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, inStock);
                bit = 524288;
                break;
             case 20:
-               rating = (FeedbackRating)elementDecoder.decodeSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, rating);
+               rating = (FeedbackRating)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, rating);
                bit = 1048576;
                break;
             case 21:
-               hasRequiredOptionGroups = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
+               hasRequiredOptionGroups = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
                bit = 2097152;
                break;
             case 22:
-               promoConditions = (PromoConditions)elementDecoder.decodeSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, promoConditions);
+               promoConditions = (PromoConditions)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, promoConditions);
                bit = 4194304;
                break;
             default:

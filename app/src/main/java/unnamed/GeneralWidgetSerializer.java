@@ -83,7 +83,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    bigDecimal = (BigDecimal) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) composite.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), bigDecimal);
                     i |= 32;
                     break;
                 case 6:

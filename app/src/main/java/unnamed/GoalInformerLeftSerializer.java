@@ -79,7 +79,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 4 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
-                icon = (GoalInformerIcon) beginStructure.decodeSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, icon);
+                icon = (GoalInformerIcon) beginStructure.decodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, icon);
                 n |= 16;
             }
         }

@@ -82,17 +82,17 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                 case 3:
                     i2 = seen | 8;
                     seen = i2;
-                    deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deeplink);
                     continue;
                 case 4:
                     i2 = seen | 16;
                     seen = i2;
-                    hubIconsModel = (HubIconsModel) beginStructure.decodeSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, hubIconsModel);
+                    hubIconsModel = (HubIconsModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, hubIconsModel);
                     continue;
                 case 5:
                     i2 = seen | 32;
                     seen = i2;
-                    hubButtonBadge = (HubButtonBadge) beginStructure.decodeSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, hubButtonBadge);
+                    hubButtonBadge = (HubButtonBadge) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, hubButtonBadge);
                     continue;
                 default:
                     // Indices outside 0–5 abort decoding.

@@ -56,14 +56,14 @@ public final class IconSerializer3 implements GeneratedSerializer {
                     decoding = false;
                     continue;
                 case 0: {
-                    // The string is read through decodeSerializableElement with StringSerializer,
+                    // The string is read through decodeNullableSerializableElement with StringSerializer,
                     // passing the current value as the previous one.
-                    dark = (String) _decoder_.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dark);
+                    dark = (String) _decoder_.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dark);
                     flags |= 1;
                     continue;
                 }
                 case 1: {
-                    light = (String) _decoder_.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, light);
+                    light = (String) _decoder_.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, light);
                     flags |= 2;
                     continue;
                 }

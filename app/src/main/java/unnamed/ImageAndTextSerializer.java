@@ -73,7 +73,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    subtitle = (String) dd.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) dd.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                     mask |= 4;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class ImageScaleTypeStSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
                 // seenMask records that the value was present.
-                scaleType = (SerializableHolder) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], scaleType);
+                scaleType = (SerializableHolder) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], scaleType);
                 seenMask = 1;
             }
         }

@@ -73,7 +73,7 @@ public final class ItemOptionSerializer implements GeneratedSerializer {
                         if (decodeElementIndex == 2) {
                             // The previously decoded value, null on first sight, is handed back to
                             // the decoder.
-                            str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);

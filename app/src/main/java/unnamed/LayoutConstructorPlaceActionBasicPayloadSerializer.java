@@ -75,25 +75,25 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
                         if (decodeElementIndex == 4) {
                            // The value read so far is passed back in, so a repeated element is
                            // decoded against its earlier value rather than from scratch.
-                           extended = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
+                           extended = reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, extended);
                            i |= 16;
                         } else {
                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        accentColor = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
+                        accentColor = reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), accentColor);
                         i |= 8;
                     }
                 } else  {
-                      iconUrl = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                      iconUrl = reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
                       i |= 4;
                 }
             } else  {
-                  description = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, description);
+                  description = reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, description);
                   i |= 2;
            }
         } else  {
-                  title = reader.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
+                  title = reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, title);
                   i |= 1;
          }
         } else  {

@@ -60,7 +60,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
          case 1:
             // The value read so far is passed back in, so a repeated element goes through the
             // serializer again rather than starting from null.
-            imageUrl = (String)dec.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
+            imageUrl = (String)dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
             seenMask |= 2;
             break;
          case 2:
@@ -68,7 +68,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
             seenMask |= 4;
             break;
          case 3:
-            background = (LayoutConstructorBackground)dec.decodeSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, background);
+            background = (LayoutConstructorBackground)dec.decodeNullableSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, background);
             seenMask |= 8;
             break;
          case 4:

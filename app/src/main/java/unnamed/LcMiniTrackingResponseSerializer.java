@@ -66,13 +66,12 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
                     i |= 2;
                     break;
                 case 2:
-                    // Payload is decoded as nullable and triggers is not, so an explicit null is
-                    // accepted only for payload.
+                    // Payload and triggers are decoded as nullable, so both accept an explicit null.
                     miniTrackingResponse = (MiniTrackingResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, miniTrackingResponse);
                     i |= 4;
                     break;
                 case 3:
-                    lcTriggers = (LcTriggers) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers);
+                    lcTriggers = (LcTriggers) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcTriggers);
                     i |= 8;
                     break;
                 default:

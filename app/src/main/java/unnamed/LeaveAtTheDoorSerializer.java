@@ -69,7 +69,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
                                 } else {
                                     // The value decoded so far is passed back in as the previous
                                     // value.
-                                    obj = decoder.decodeSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, obj);
+                                    obj = decoder.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, obj);
                                     seenMask |= 16;
                                 }
                             } else {

@@ -61,7 +61,7 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
                     }
                     // The value read so far is passed back in, so a repeated element decodes onto
                     // the previous value.
-                    strategy = (Integer)elements.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
+                    strategy = (Integer)elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
                     seenMask |= 2;
                 } else {
                     // personalType is decoded as nullable, so a null in the input is accepted

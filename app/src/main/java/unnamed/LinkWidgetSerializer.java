@@ -56,13 +56,13 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                text = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
+                text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                textColor = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, textColor);
+                textColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, textColor);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                action = (ActionModel4) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, action);
+                action = (ActionModel4) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, action);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 2 fails decoding.

@@ -73,13 +73,13 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
                     checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutButtonIcon);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    paymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentMethodSubtitleKey);
+                    paymentMethodSubtitleKey = decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentMethodSubtitleKey);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    addPaymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, addPaymentMethodSubtitleKey);
+                    addPaymentMethodSubtitleKey = decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, addPaymentMethodSubtitleKey);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
-                    paymentSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, paymentSubtitleKey);
+                    paymentSubtitleKey = decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, paymentSubtitleKey);
                     i |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding instead of being skipped.

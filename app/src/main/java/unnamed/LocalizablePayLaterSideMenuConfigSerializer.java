@@ -67,15 +67,15 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
                         index |= 1;
                         break;
                     case 1:
-                        primaryKey = (String) composite.decodeSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, primaryKey);
+                        primaryKey = (String) composite.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, primaryKey);
                         index |= 2;
                         break;
                     case 2:
-                        secondaryKey = (String) composite.decodeSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, secondaryKey);
+                        secondaryKey = (String) composite.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, secondaryKey);
                         index |= 4;
                         break;
                     case 3:
-                        image = (ThemedImage) composite.decodeSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), image);
+                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), image);
                         index |= 8;
                         break;
                     default:

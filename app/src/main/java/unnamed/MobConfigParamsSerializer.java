@@ -76,13 +76,13 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
                     list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    strDecodeSerializableElement = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
+                    strDecodeSerializableElement = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    strDecodeSerializableElement2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, strDecodeSerializableElement2);
+                    strDecodeSerializableElement2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, strDecodeSerializableElement2);
                     i |= 8;
                 }
             } else {

@@ -104,20 +104,20 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                     seenMask |= 16;
                     continue;
                 case 5:
-                    cartPlaceMeta = (CartPlaceMeta) input.decodeSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, cartPlaceMeta);
+                    cartPlaceMeta = (CartPlaceMeta) input.decodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, cartPlaceMeta);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    isMultiorderCart = (Boolean) input.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
+                    isMultiorderCart = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
                     seenMask |= 64;
                     continue;
                 case 7:
                     // Elements 7 and 8 use the model's lazy serializers, picked by the same index.
-                    multiorderSlugs = (List) input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), multiorderSlugs);
+                    multiorderSlugs = (List) input.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), multiorderSlugs);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    multiOrderCartPlaces = (List) input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), multiOrderCartPlaces);
+                    multiOrderCartPlaces = (List) input.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), multiOrderCartPlaces);
                     seenMask |= 256;
                     continue;
                 default:

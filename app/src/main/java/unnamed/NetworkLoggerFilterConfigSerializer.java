@@ -68,7 +68,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
                     } else {
                         var serializer = (DeserializationStrategy) factory[1].getValue();
 
-                        allowedPathSegments = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 1, serializer, allowedPathSegments);
+                        allowedPathSegments = (List<String>) elementDecoder.decodeNullableSerializableElement(descriptor, 1, serializer, allowedPathSegments);
 
                         // Bit 2 marks path segments and bit 1 marks hosts. For example, both
                         // present gives mask 3.
@@ -77,7 +77,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
                 } else {
                     DeserializationStrategy serializer = (DeserializationStrategy) factory[0].getValue();
 
-                    allowedHosts = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 0, serializer, allowedHosts);
+                    allowedHosts = (List<String>) elementDecoder.decodeNullableSerializableElement(descriptor, 0, serializer, allowedHosts);
 
                     mask |= 1;
                 }

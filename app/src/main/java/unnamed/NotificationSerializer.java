@@ -82,7 +82,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    title = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
+                    title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     continue;
                 case 2:
@@ -90,7 +90,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deeplink);
+                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, deeplink);
                     mask |= 8;
                     continue;
                 case 4:

@@ -72,7 +72,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
         if (index != 1) {
           // Any index outside 0..2 aborts the whole decode with UnknownFieldException.
           if (index != 2) throw new UnknownFieldException(index);
-          dropDown = (OfflinePlacesScheduleDropDown) compositeDecoder.decodeSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, dropDown);
+          dropDown = (OfflinePlacesScheduleDropDown) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, dropDown);
           seen |= 4;
           continue;
         }

@@ -71,15 +71,15 @@ public final class OfflinePlaceAboutSerializer implements GeneratedSerializer {
                     if (decodeElementIndex == 0) {
                         // A repeated index decodes again with the earlier value passed in, and its
                         // mask bit simply stays set.
-                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
+                        s = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
                         int1 |= 0x1;
                     }
                     else if (decodeElementIndex == 1) {
-                        description = (OfflinePlaceAboutDescription)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)description);
+                        description = (OfflinePlaceAboutDescription)beginStructure.decodeNullableSerializableElement(descriptor, 1, (KSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)description);
                         int1 |= 0x2;
                     }
                     else if (decodeElementIndex == 2) {
-                        schedule = (OfflinePlaceAboutSchedule)beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)schedule);
+                        schedule = (OfflinePlaceAboutSchedule)beginStructure.decodeNullableSerializableElement(descriptor, 2, (KSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)schedule);
                         int1 |= 0x4;
                     }
                     else {
@@ -87,7 +87,7 @@ public final class OfflinePlaceAboutSerializer implements GeneratedSerializer {
                             // Any index outside 0..3 fails the whole decode.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        details = (OfflinePlaceAboutDetails)beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)details);
+                        details = (OfflinePlaceAboutDetails)beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)details);
                         int1 |= 0x8;
                     }
                 }

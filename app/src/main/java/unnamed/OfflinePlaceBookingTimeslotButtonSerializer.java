@@ -90,16 +90,16 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
                     deeplink7 = (Deeplink7) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), themedImage2);
+                    themedImage2 = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), themedImage2);
                     i |= 16;
                 }
             } else {
-                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
+                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
                 i |= 1;
             }
         }

@@ -75,13 +75,13 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
                 value = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                valueType = (ContactValueType) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
+                valueType = (ContactValueType) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
                 i |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
-                deeplink = (Deeplink7) beginStructure.decodeSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, deeplink);
+                deeplink = (Deeplink7) beginStructure.decodeNullableSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, deeplink);
                 i |= 8;
             }
         }

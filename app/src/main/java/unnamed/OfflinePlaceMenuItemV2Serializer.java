@@ -92,7 +92,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     break;
                 case 2:
                     // The value decoded so far is passed along when the key repeats.
-                    description = (String) input.decodeSerializableElement(
+                    description = (String) input.decodeNullableSerializableElement(
                             serialDescriptor,
                             2,
                             StringSerializer.INSTANCE,
@@ -121,7 +121,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializ
                     seenFields |= 16;
                     break;
                 case 5:
-                    weight = (String) input.decodeSerializableElement(
+                    weight = (String) input.decodeNullableSerializableElement(
                             serialDescriptor,
                             5,
                             StringSerializer.INSTANCE,

@@ -71,7 +71,7 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSer
                         seenMask |= 4;
                     } else {
                         // The previous variant is passed in so a repeated element decodes onto it.
-                        variant = (PublicationStoriesPreviewsVariant)elements.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), variant);
+                        variant = (PublicationStoriesPreviewsVariant)elements.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), variant);
                         seenMask |= 2;
                     }
                 } else {

@@ -55,12 +55,12 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
                     // Any index other than -1, 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                // Color is decoded as nullable and image as non-null. The previous value is passed
+                // Color and image are decoded as nullable. The previous value is passed
                 // in when an element repeats.
                 spectrum = (Spectrum) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 2;
             } else {
-                themedImage = (ThemedImage) decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             }
         }

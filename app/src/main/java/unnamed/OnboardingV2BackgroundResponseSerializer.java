@@ -54,14 +54,13 @@ public final class OnboardingV2BackgroundResponseSerializer implements Generated
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    // Color goes through the nullable decode, so an explicit null is accepted.
-                    // Image uses the non-null decode.
+                    // Color and image go through the nullable decode, so an explicit null is accepted.
                     spectrum = (Spectrum) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // flags records which elements were read: bit 0 for image, bit 1 for color.
                     // For example, 3 means both arrived.
                     flags |= 2;
                 } else {
-                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                     flags |= 1;
                 }
             } else {

@@ -62,7 +62,7 @@ public final class OpenKitchenParentCategorySerializer implements GeneratedSeria
                 }
                 // The previous title is passed in, so a repeated title element is decoded with the
                 // earlier value as its starting point.
-                title = composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
+                title = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             }
         }

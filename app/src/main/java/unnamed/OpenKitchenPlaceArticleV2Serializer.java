@@ -76,7 +76,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
                         mask |= 1;
                         break;
                     case 1:
-                        category = (OpenKitchenCategory) input.decodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
+                        category = (OpenKitchenCategory) input.decodeNullableSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
                         mask |= 2;
                         break;
                     case 2:

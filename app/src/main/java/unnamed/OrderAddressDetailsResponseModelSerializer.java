@@ -51,7 +51,7 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generat
         continue;
       }
       if (decodeIndex == 0) {
-        trackingSection = (TrackingSectionResponse) elementDecoder.decodeSerializableElement(
+        trackingSection = (TrackingSectionResponse) elementDecoder.decodeNullableSerializableElement(
             descriptor,
             0,
             TrackingSectionResponseSerializer.INSTANCE,

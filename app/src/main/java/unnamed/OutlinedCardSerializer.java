@@ -108,15 +108,15 @@ public final class OutlinedCardSerializer implements GeneratedSerializer {
                     i2 |= 32;
                     continue;
                 case 6:
-                    str = (String) compositeDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
                     i2 |= 64;
                     continue;
                 case 7:
-                    str2 = (String) compositeDecoder.decodeSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
                     i2 |= 128;
                     continue;
                 case 8:
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) contentSerializerArr[8], list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) contentSerializerArr[8], list);
                     i2 |= 256;
                     continue;
                 default:

@@ -79,31 +79,31 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far for this element is passed back in, so a repeated
                     // element replaces it rather than throwing.
-                    expr0 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], expr0);
+                    expr0 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializerArray[0], expr0);
                     i = 1 | i;
                     continue;
                 case 1:
-                    expr1 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], expr1);
+                    expr1 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1], expr1);
                     i = 2 | i;
                     continue;
                 case 2:
-                    expr2 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], expr2);
+                    expr2 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 2, (KSerializer) serializerArray[2], expr2);
                     i = 4 | i;
                     continue;
                 case 3:
-                    expr3 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], expr3);
+                    expr3 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 3, (KSerializer) serializerArray[3], expr3);
                     i = 8 | i;
                     continue;
                 case 4:
-                    expr4 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], expr4);
+                    expr4 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 4, (KSerializer) serializerArray[4], expr4);
                     i = 16 | i;
                     continue;
                 case 5:
-                    expr5 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], expr5);
+                    expr5 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 5, (KSerializer) serializerArray[5], expr5);
                     i = 32 | i;
                     continue;
                 case 6:
-                    expr6 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], expr6);
+                    expr6 = (AlphaState) compositeDecoder.decodeNullableSerializableElement(desc, 6, (KSerializer) serializerArray[6], expr6);
                     i = 64 | i;
                     continue;
                 default:

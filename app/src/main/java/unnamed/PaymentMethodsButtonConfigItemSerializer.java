@@ -70,7 +70,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     continue;
                 }
                 case 0: {
-                    themedImage = (ThemedImage)input.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage)input.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                     n |= 0x1;
                     continue;
                 }

@@ -62,14 +62,14 @@ public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            description = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, description);
+                            description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, description);
                             descriptorIndex |= 8;
                         } else {
-                            footer = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, footer);
+                            footer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, footer);
                             descriptorIndex |= 4;
                         }
                     } else {
-                        message = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, message);
+                        message = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, message);
                         descriptorIndex |= 2;
                     }
                 } else {

@@ -89,7 +89,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
                     products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3].getValue(), products);
                     mask = seen | 8;
                 } else if (decodeElementIndex == 4) {
-                    comment = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, comment);
+                    comment = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, comment);
                     mask = seen | 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);

@@ -60,7 +60,7 @@ public final class PlaceRequestSerializer implements GeneratedSerializer {
                     slug = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    multiorderFilters = (MultiorderFilter) composite.decodeSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, multiorderFilters);
+                    multiorderFilters = (MultiorderFilter) composite.decodeNullableSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, multiorderFilters);
                     mask |= 2;
                 } else {
                     if (index != 2) {

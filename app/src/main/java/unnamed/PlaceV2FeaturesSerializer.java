@@ -63,21 +63,21 @@ public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                advertisementFeature = (AdvertisementFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);
+                advertisementFeature = (AdvertisementFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, advertisementFeature);
                 // Each element sets its own bit: 1, 2, 4, 8, 16. With all five read, mask is 31;
                 // if badge and plus are absent it is 7.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                ratingFeature = (RatingFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
+                ratingFeature = (RatingFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, ratingFeature);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                userCollectionsFeature = (UserCollectionFeature2) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
+                userCollectionsFeature = (UserCollectionFeature2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                badgeFeature = (BadgeFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);
+                badgeFeature = (BadgeFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
-                plusFeature = (PlusFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
+                plusFeature = (PlusFeature) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
                 mask |= 16;
             } else {
                 // An index outside 0–4 aborts decoding instead of being skipped.

@@ -89,7 +89,7 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                seenFields |= 2;
                continue;
             case 2:
-               cityName = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
+               cityName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
                seenFields |= 4;
                continue;
             case 3:
@@ -101,19 +101,19 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
                seenFields |= 16;
                continue;
             case 5:
-               preferredLocation = (MapLocationDataModel) compositeDecoder.decodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+               preferredLocation = (MapLocationDataModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
                seenFields |= 32;
                continue;
             case 6:
-               selectedPin = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
+               selectedPin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
                seenFields |= 64;
                continue;
             case 7:
-               cursor = (String) compositeDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
+               cursor = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
                seenFields |= 128;
                continue;
             case 8:
-               shouldExpandBottomsheet = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
+               shouldExpandBottomsheet = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
                seenFields |= 256;
                continue;
             default:

@@ -98,19 +98,19 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 8;
                     break;
                 case 4:
-                    preferredLocation = (MapLocationDataModel) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+                    preferredLocation = (MapLocationDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
                     seenFields |= 16;
                     break;
                 case 5:
-                    cursor = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cursor);
+                    cursor = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cursor);
                     seenFields |= 32;
                     break;
                 case 6:
-                    button = (PlacesMapPreviewButton) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, button);
+                    button = (PlacesMapPreviewButton) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, button);
                     seenFields |= 64;
                     break;
                 case 7:
-                    analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analyticsContext);
+                    analyticsContext = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analyticsContext);
                     seenFields |= 128;
                     break;
                 // Any index outside 0..7 throws UnknownFieldException.

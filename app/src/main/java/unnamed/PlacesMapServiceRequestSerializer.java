@@ -59,7 +59,7 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
                 location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 mapRequest = (MapRequest) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, mapRequest);

@@ -57,13 +57,13 @@ public final class ProductCategoryShowInSerializer implements GeneratedSerialize
             } else if (loopIndex == 0) {
                 // The previous value is handed back to the decoder, so a repeated element is
                 // decoded with the earlier result available.
-                object1 = elementDecoder2.decodeSerializableElement(descriptor, 0, PromoCarouselSerializer.instance, object1);
+                object1 = elementDecoder2.decodeNullableSerializableElement(descriptor, 0, PromoCarouselSerializer.instance, object1);
                 // The idx bits record which elements were seen: bit 0 is the carousel and bit 1 is
                 // the collection, so both present gives 3. An absent element leaves its value
                 // null.
                 idx |= 0x1;
             } else if (loopIndex == 1) {
-                object2 = elementDecoder2.decodeSerializableElement(descriptor, 1, CategorySuperCollectionSerializer.INSTANCE, object2);
+                object2 = elementDecoder2.decodeNullableSerializableElement(descriptor, 1, CategorySuperCollectionSerializer.INSTANCE, object2);
                 idx |= 0x2;
             } else {
                 throw new UnknownFieldException(loopIndex);

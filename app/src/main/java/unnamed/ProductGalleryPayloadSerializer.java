@@ -67,12 +67,12 @@ public final class ProductGalleryPayloadSerializer implements GeneratedSerialize
 
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    infoBlock = (List) decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), infoBlock);
+                    infoBlock = (List) decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), infoBlock);
                     seen |= 2;
                     continue;
                 }
 
-                // pictures is decoded as nullable, unlike infoBlock.
+                // pictures is decoded as nullable, like infoBlock.
                 pictures = (List) decoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
                 seen |= 1;
                 continue;

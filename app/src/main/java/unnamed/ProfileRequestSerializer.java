@@ -81,23 +81,23 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    bool = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, bool);
                     i |= 4;
                     break;
                 case 3:
-                    bool2 = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool2);
                     i |= 8;
                     break;
                 case 4:
-                    bool3 = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool3);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 case 6:
-                    str4 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
+                    str4 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
                     i |= 64;
                     break;
                 default:

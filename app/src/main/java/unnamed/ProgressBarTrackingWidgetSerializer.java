@@ -51,7 +51,7 @@ public final class ProgressBarTrackingWidgetSerializer implements GeneratedSeria
                         count |= 2;
                         break;
                     case 2:
-                        str3 = (String) decoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) decoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                         count |= 4;
                         break;
                     case 3:

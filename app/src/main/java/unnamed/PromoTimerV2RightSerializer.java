@@ -69,11 +69,11 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
                             }
                             // The earlier value is passed in, so a repeated element is decoded
                             // with it as its previous value.
-                            text = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 3, themedTextSerializer, text);
+                            text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 3, themedTextSerializer, text);
                             seenMask |= 0x8;
                         }
                         else {
-                            promoCode = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 2, themedTextSerializer, promoCode);
+                            promoCode = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 2, themedTextSerializer, promoCode);
                             seenMask |= 0x4;
                         }
                     }

@@ -83,7 +83,7 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                     seenMask |= 1;
                     break;
                 case 1:
-                    foregroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), foregroundImage);
+                    foregroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), foregroundImage);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -91,7 +91,7 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                     seenMask |= 4;
                     break;
                 case 3:
-                    subtitle = (String) elementDecoder.decodeSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -99,11 +99,11 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                     seenMask |= 16;
                     break;
                 case 5:
-                    promocode = (String) elementDecoder.decodeSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promocode);
+                    promocode = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promocode);
                     seenMask |= 32;
                     break;
                 case 6:
-                    promoRemainingTimerTime = (String) elementDecoder.decodeSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoRemainingTimerTime);
+                    promoRemainingTimerTime = (String) elementDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoRemainingTimerTime);
                     seenMask |= 64;
                     break;
                 default:

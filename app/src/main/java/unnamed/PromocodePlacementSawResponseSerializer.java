@@ -72,10 +72,10 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
                 subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
+                image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else if (index == 3) {
-                backgroundImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), backgroundImage);
+                backgroundImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), backgroundImage);
                 mask |= 8;
             } else {
                 if (index != 4) {

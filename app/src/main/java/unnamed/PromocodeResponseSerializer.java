@@ -100,11 +100,11 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    description = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
+                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                     i |= 32;
                     break;
                 case 6:
-                    expiredAt = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), expiredAt);
+                    expiredAt = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), expiredAt);
                     i |= 64;
                     break;
                 default:

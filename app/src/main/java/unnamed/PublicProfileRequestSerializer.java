@@ -60,21 +60,21 @@ public final class PublicProfileRequestSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                timeZoneOffset = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                timeZoneOffset = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                // Only location uses the nullable decode, so it alone accepts an explicit null.
+                // All four elements use the nullable decode, so each accepts an explicit null.
                 location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                lcViewSettings = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                lcViewSettings = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside -1 to 3 fails the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                 i |= 8;
             }
         }

@@ -74,7 +74,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) elementDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
@@ -82,12 +82,12 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
                     // Each reader receives the value read so far as its previous value.
-                    list2 = (List) elementDecoder.decodeSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), list2);
+                    list2 = (List) elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), list2);
                     i |= 64;
                     break;
                 default:

@@ -75,14 +75,14 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
                         if (decodeElementIndex2 != 2) {
                             if (decodeElementIndex2 != 3) {
                                 if (decodeElementIndex2 == 4) {
-                                    str2 = (String) beginDecoding.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+                                    str2 = (String) beginDecoding.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
                                     decodeElementIndex = i | 16;
                                 } else {
                                     // Any index other than 0 to 4 fails the whole decode.
                                     throw new UnknownFieldException(decodeElementIndex2);
                                 }
                             } else {
-                                purchaseErrorTypeDto = (PurchaseErrorTypeDto) beginDecoding.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
+                                purchaseErrorTypeDto = (PurchaseErrorTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
                                 decodeElementIndex = i | 8;
                             }
                         } else {
@@ -94,7 +94,7 @@ public final class PurchaseChoseCardResponseSerializer implements GeneratedSeria
                         decodeElementIndex = i | 2;
                     }
                 } else {
-                    str = (String) beginDecoding.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginDecoding.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     decodeElementIndex = i | 1;
                 }
                 i = decodeElementIndex;

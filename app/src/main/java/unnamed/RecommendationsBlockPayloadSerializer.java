@@ -71,7 +71,7 @@ public final class RecommendationsBlockPayloadSerializer implements GeneratedSer
                     seenMask |= 2;
                 } else {
                     // The header is read with the plain string serializer.
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seenMask |= 1;
                 }
             } else {

@@ -46,13 +46,13 @@ public final class ReferralInfoResponseSerializer implements GeneratedSerializer
                     // all three present gives 7, and menu only gives 1.
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    avatarInfo = (ThemedTextPayload) beginStructure.decodeSerializableElement(desc, 1, AvatarInfoResponseSerializer.INSTANCE, avatarInfo);
+                    avatarInfo = (ThemedTextPayload) beginStructure.decodeNullableSerializableElement(desc, 1, AvatarInfoResponseSerializer.INSTANCE, avatarInfo);
                     seen |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than -1 and 0 to 2 aborts the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    additionalInfo = (StatusFlagPayload) beginStructure.decodeSerializableElement(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, additionalInfo);
+                    additionalInfo = (StatusFlagPayload) beginStructure.decodeNullableSerializableElement(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, additionalInfo);
                     seen |= 4;
                 }
             } else {

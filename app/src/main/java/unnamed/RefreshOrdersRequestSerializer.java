@@ -64,7 +64,7 @@ public final class RefreshOrdersRequestSerializer implements GeneratedSerializer
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    itemLimit = (Integer) elements.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
+                    itemLimit = (Integer) elements.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
                     bitMask |= 2;
                 } else {
                     // Decoded as nullable. The previous value is passed in, which matters when the

@@ -74,13 +74,13 @@ public final class ReplacementsForItemContextSerializer implements GeneratedSeri
                 shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
                 seenMask |= 2;
             } else if (index == 2) {
-                deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
+                deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, deliveryTime);
                 seenMask |= 4;
             } else if (index == 3) {
                 placeSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 3);
                 seenMask |= 8;
             } else if (index == 4) {
-                location = (Location) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, location);
+                location = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, location);
                 seenMask |= 16;
             } else {
                 // Any index outside 0 to 4 aborts decoding.

@@ -75,7 +75,7 @@ public final class RequestParamsSerializer implements GeneratedSerializer {
                 strDecodeStringElement = elementDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
-                location = (Location) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
+                location = (Location) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {

@@ -59,18 +59,18 @@ public final class RestMapCollectionsRequestSerializer implements GeneratedSeria
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                // Only location is decoded as nullable. A repeated element replaces the earlier
+                // All three elements are decoded as nullable. A repeated element replaces the earlier
                 // value.
                 location2 = (Location) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location2);
                 i2 |= 1;
             } else if (iDecodeElementIndex == 1) {
-                lcViewSettings2 = (LcViewSettings) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
+                lcViewSettings2 = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, lcViewSettings2);
                 i2 |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                mapCollectionsMapRequest2 = (MapCollectionsMapRequest) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, mapCollectionsMapRequest2);
+                mapCollectionsMapRequest2 = (MapCollectionsMapRequest) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, mapCollectionsMapRequest2);
                 i2 |= 4;
             }
         }

@@ -107,23 +107,23 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
                     seenMask |= 8;
                     break;
                 case 4:
-                    openItemCard = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, openItemCard);
+                    openItemCard = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, openItemCard);
                     seenMask |= 16;
                     break;
                 case 5:
-                    search = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, search);
+                    search = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, search);
                     seenMask |= 32;
                     break;
                 case 6:
-                    context = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, context);
+                    context = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, context);
                     seenMask |= 64;
                     break;
                 case 7:
-                    isAd = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, BooleanSerializer.INSTANCE, isAd);
+                    isAd = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, BooleanSerializer.INSTANCE, isAd);
                     seenMask |= 128;
                     break;
                 case 8:
-                    advertContext = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, advertContext);
+                    advertContext = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, advertContext);
                     seenMask |= 256;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class RestoreMultiorderResponseSerializer implements GeneratedSeria
                     // instead of skipping the key.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    l = (Long) elementDecoder.decodeSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
+                    l = (Long) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, l);
                     i2 |= 2;
                 }
             } else {

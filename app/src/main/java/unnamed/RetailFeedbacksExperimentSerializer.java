@@ -56,7 +56,7 @@ public final class RetailFeedbacksExperimentSerializer implements GeneratedSeria
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                e = (Boolean) beginStructure.decodeSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, e);
+                e = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, e);
                 i2 |= 2;
             } else {
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);

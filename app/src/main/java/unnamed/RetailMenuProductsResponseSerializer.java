@@ -66,7 +66,7 @@ public final class RetailMenuProductsResponseSerializer implements GeneratedSeri
                     // Any index past 1 fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                meta = (MenuProductsMeta) elementDecoder.decodeSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, meta);
+                meta = (MenuProductsMeta) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, meta);
                 seenMask |= 2;
             }
         }

@@ -73,7 +73,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements Generated
                         if (decodeElementIndex != 3) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
                         seenMask |= 8;
                     } else {
                         minItemsInCarousel = beginStructure.decodeIntElement(descriptor2, 2);

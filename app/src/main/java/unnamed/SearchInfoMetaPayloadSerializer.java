@@ -58,19 +58,19 @@ public final class SearchInfoMetaPayloadSerializer implements GeneratedSerialize
                             // Any index beyond the three declared elements aborts decoding.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        obj4 = beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj4);
+                        obj4 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj4);
                         // Each element sets its own bit: icon 1, text 2, semantic_type 4. Icon and
                         // text without semantic_type give 3, which the constructor uses to tell
                         // absent fields from present ones.
                         i = 4;
                     } else {
-                        obj6 = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), obj6);
+                        obj6 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), obj6);
                         i = 2;
                     }
                 } else {
                     // The icon serializer comes from lazySerializers slot 0, the same slot
                     // serialize and childSerializers use.
-                    obj5 = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj5);
+                    obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj5);
                     i = 1;
                 }
                 i3 |= i;

@@ -61,7 +61,7 @@ public final class SearchMenuItemDescriptionSerializer implements GeneratedSeria
                     if (idx != 1) {
                         throw new UnknownFieldException(idx);
                     }
-                    secondary = (ThemedText) elementDecoder.decodeSerializableElement(desc, 1, ThemedText.Companion.serializer(), secondary);
+                    secondary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedText.Companion.serializer(), secondary);
                     mask |= 2;
                 } else {
                     primary = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), primary);

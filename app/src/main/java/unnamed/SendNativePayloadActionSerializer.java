@@ -45,7 +45,7 @@ public final class SendNativePayloadActionSerializer implements GeneratedSeriali
                 if (endElement != 1) {
                     throw new UnknownFieldException(endElement);
                 }
-                obj = compositeDecoder.decodeSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, obj);
+                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, obj);
                 i |= 2;
             }
         }

@@ -59,7 +59,7 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
                 // constructor uses it to spot a missing required field.
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) decoder3.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = (String) decoder3.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

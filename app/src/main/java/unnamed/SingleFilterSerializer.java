@@ -81,8 +81,8 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
                 themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 index |= 2;
             } else if (i == 2) {
-                // badge uses the non-nullable decode, while filter and image accept null.
-                themedImage2 = (ThemedImage) input.decodeSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
+                // badge, like filter and image, accepts null.
+                themedImage2 = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
                 index |= 4;
             } else {
                 // An index outside 0..2 aborts decoding.

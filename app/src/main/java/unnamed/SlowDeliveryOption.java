@@ -86,20 +86,20 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                     bitMask |= 0x8;
                     break;
                 case 4:
-                    // Fields 4 to 7 are decoded as non-nullable, unlike fields 0, 2 and 3.
-                    additionalMessage = (String)beginNested.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
+                    // Fields 4 to 7 are decoded as nullable, like fields 0, 2 and 3.
+                    additionalMessage = (String)beginNested.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    leaveAtTheDoor = (LeaveAtTheDoorData)beginNested.decodeSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
+                    leaveAtTheDoor = (LeaveAtTheDoorData)beginNested.decodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, leaveAtTheDoor);
                     bitMask |= 0x20;
                     break;
                 case 6:
-                    orderPhoneSettings = (OrderPhoneSettings)beginNested.decodeSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+                    orderPhoneSettings = (OrderPhoneSettings)beginNested.decodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    courierMeetingPoints = (CourierMeetingPointsSectionBDUI)beginNested.decodeSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
+                    courierMeetingPoints = (CourierMeetingPointsSectionBDUI)beginNested.decodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPoints);
                     bitMask |= 0x80;
                     break;
                 default:

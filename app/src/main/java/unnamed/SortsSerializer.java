@@ -79,11 +79,11 @@ public final class SortsSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value.
-                    name = (String) composite.decodeSerializableElement(fd, 1, StringSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(fd, 1, StringSerializer.INSTANCE, name);
                     n |= 2;
                     break;
                 case 2:
-                    subtitle = (String) composite.decodeSerializableElement(fd, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) composite.decodeNullableSerializableElement(fd, 2, StringSerializer.INSTANCE, subtitle);
                     n |= 4;
                     break;
                 case 3:

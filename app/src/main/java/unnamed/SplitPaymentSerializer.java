@@ -76,7 +76,7 @@ public final class SplitPaymentSerializer implements GeneratedSerializer {
                         str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                         i2 |= 4;
                     } else if (index == 3) {
-                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
+                        str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                         i2 |= 8;
                     } else {
                         throw new UnknownFieldException(index);

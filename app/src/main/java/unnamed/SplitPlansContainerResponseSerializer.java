@@ -66,7 +66,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
                   throw new UnknownFieldException(index);
                }
 
-               plans = (SplitPlansResponse)elementDecoder.decodeSerializableElement(
+               plans = (SplitPlansResponse)elementDecoder.decodeNullableSerializableElement(
                   serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, plans
                );
                seenMask |= 2;

@@ -64,10 +64,10 @@ public final class StandaloneFiltersSerializer implements GeneratedSerializer {
                 slug = composite.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                name = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+                name = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                subtitle = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitle);
+                subtitle = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, subtitle);
                 seen |= 4;
             } else {
                 if (decodeElementIndex != 3) {

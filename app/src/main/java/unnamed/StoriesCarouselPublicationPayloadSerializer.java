@@ -64,7 +64,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
                 list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 seen |= 2;
             } else {
                 // Any index other than 0 or 1 fails decoding.

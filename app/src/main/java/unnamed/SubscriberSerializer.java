@@ -88,22 +88,22 @@ public final class SubscriberSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     case 5: {
-                        b2 = (Boolean)beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer)BooleanSerializer.INSTANCE, (Object)b2);
+                        b2 = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 5, (KSerializer)BooleanSerializer.INSTANCE, (Object)b2);
                         int1 |= 0x20;
                         continue;
                     }
                     case 4: {
-                        b = (Boolean)beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)b);
+                        b = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)b);
                         int1 |= 0x10;
                         continue;
                     }
                     case 3: {
-                        s3 = (String)beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)s3);
+                        s3 = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)s3);
                         int1 |= 0x8;
                         continue;
                     }
                     case 2: {
-                        publicProfileSubButtonState = (PublicProfileSubButtonState)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Object)publicProfileSubButtonState);
+                        publicProfileSubButtonState = (PublicProfileSubButtonState)beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Object)publicProfileSubButtonState);
                         int1 |= 0x4;
                         continue;
                     }
@@ -115,7 +115,7 @@ public final class SubscriberSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 0: {
-                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
+                        s = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
                         int1 |= 0x1;
                         continue;
                     }

@@ -70,10 +70,10 @@ public final class SuperCollectionHeaderInformerSerializer implements GeneratedS
                                 // Indices above 4 throw instead of being skipped.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
+                            deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deeplink);
                             mask |= 16;
                         } else {
-                            url = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
+                            url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, url);
                             mask |= 8;
                         }
                     } else {

@@ -64,7 +64,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
                     n = n | 1;
                 } else if (decodeElementIndex == 1) {
                     subtitle = (String)
-                            composite.decodeSerializableElement(
+                            composite.decodeNullableSerializableElement(
                                     getDescriptor(), 1, StringSerializer.INSTANCE, subtitle);
                     n = n | 2;
                 } else if (decodeElementIndex == 2) {

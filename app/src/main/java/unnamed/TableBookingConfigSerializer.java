@@ -147,11 +147,11 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    privacyPolicyLink = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
+                    privacyPolicyLink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    userAgreementLink = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
+                    userAgreementLink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
                     seenMask |= 64;
                     continue;
                 case 7:
@@ -274,7 +274,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 11);
         String canceledImage = tableBookingConfig.bookingCanceledByRestaurantDialogAvatar;
-        if (writeAll || !Intrinsics.areEqual(canceledImage, "https://images.example/get-images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
+        if (writeAll || !Intrinsics.areEqual(canceledImage, "https://avatars.example/images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
             writer.encodeStringElement(serialDescriptor, 11, canceledImage);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 12);

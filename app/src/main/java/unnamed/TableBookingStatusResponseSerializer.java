@@ -72,7 +72,7 @@ public final class TableBookingStatusResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

@@ -82,15 +82,15 @@ public final class TagSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    prefixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), prefixIcon);
+                    prefixIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), prefixIcon);
                     mask |= 8;
                     break;
                 case 4:
-                    suffixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), suffixIcon);
+                    suffixIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), suffixIcon);
                     mask |= 16;
                     break;
                 case 5:
-                    style = (TagStyle) elementDecoder.decodeSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, style);
+                    style = (TagStyle) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, style);
                     mask |= 32;
                     break;
                 default:

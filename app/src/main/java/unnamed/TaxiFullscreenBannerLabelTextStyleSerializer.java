@@ -49,7 +49,7 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
                     throw new UnknownFieldException(index);
                 }
                 elementSerializer = StringSerializer.INSTANCE;
-                color = decoder.decodeSerializableElement(descriptor, 0, elementSerializer, color);
+                color = decoder.decodeNullableSerializableElement(descriptor, 0, elementSerializer, color);
                 // Bit 0 of i records that color was present. Absent keeps 0, so the constructor
                 // can tell missing from null.
                 i = 1;

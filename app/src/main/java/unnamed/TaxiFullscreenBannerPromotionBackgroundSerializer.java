@@ -76,7 +76,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
                 strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str = (String) elementDecoder.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
                 zDecodeBooleanElement = elementDecoder.decodeBooleanElement(descriptor2, 3);

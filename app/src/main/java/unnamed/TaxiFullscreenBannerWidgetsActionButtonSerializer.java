@@ -74,23 +74,23 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
                     break;
                 case 1:
                     // The value decoded so far is passed back in as the old value.
-                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title7);
+                    title7 = (String)structure3.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title7);
                     shimmerDescription2 |= 2;
                     break;
                 case 2:
-                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title8);
+                    title8 = (String)structure3.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title8);
                     shimmerDescription2 |= 4;
                     break;
                 case 3:
-                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title6);
+                    title6 = (String)structure3.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)title6);
                     shimmerDescription2 |= 8;
                     break;
                 case 4:
-                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)subtitle4);
+                    subtitle4 = (String)structure3.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)StringSerializer.INSTANCE, (Object)subtitle4);
                     shimmerDescription2 |= 16;
                     break;
                 case 5:
-                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (DeserializationStrategy)TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE, (Object)iServiceConnection);
+                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy)TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE, (Object)iServiceConnection);
                     shimmerDescription2 |= 32;
                     break;
                 default:

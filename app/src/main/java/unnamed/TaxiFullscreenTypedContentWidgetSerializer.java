@@ -49,7 +49,7 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i = 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);

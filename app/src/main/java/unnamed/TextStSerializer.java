@@ -59,16 +59,16 @@ public final class TextStSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                text = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], text);
+                text = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], text);
                 seenFields |= 1;
             } else if (index == 1) {
-                style = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], style);
+                style = (AlphaState) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], style);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], modifiers);
+                modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], modifiers);
                 seenFields |= 4;
             }
         }

@@ -57,7 +57,7 @@ public final class TextUnitStSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is handed back so the decoder can combine it if the
                     // element repeats.
-                    value = (Holder) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], value);
+                    value = (Holder) structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], value);
                     // Bit 0 marks that value appeared in the input; the mask stays 0 when the
                     // element is absent and is passed to the ViTextUnitState constructor.
                     seenMask = 1;

@@ -68,11 +68,11 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     z = false;
                     break;
                 case 0:
-                    str = (String) composite.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    themedIconPair = (ThemedIconPair) composite.decodeSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
+                    themedIconPair = (ThemedIconPair) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                     i |= 2;
                     break;
                 case 2:
@@ -80,16 +80,16 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     i |= 4;
                     break;
                 case 3:
-                    // Only action is decoded through the nullable path.
+                    // Every element except title is decoded through the nullable path.
                     bduAction = (BduAction) composite.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
                     i |= 8;
                     break;
                 case 4:
-                    trackingBduButtonTimerDto = (TrackingBduButtonTimerDto) composite.decodeSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, trackingBduButtonTimerDto);
+                    trackingBduButtonTimerDto = (TrackingBduButtonTimerDto) composite.decodeNullableSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, trackingBduButtonTimerDto);
                     i |= 0x10;
                     break;
                 case 5:
-                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), redPimpleStrategy);
+                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), redPimpleStrategy);
                     i |= 0x20;
                     break;
                 default:

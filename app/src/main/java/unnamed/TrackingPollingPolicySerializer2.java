@@ -41,7 +41,7 @@ public final class TrackingPollingPolicySerializer2 implements GeneratedSerializ
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                fullUpdateAfter = compositeDecoder.decodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, fullUpdateAfter);
+                fullUpdateAfter = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, fullUpdateAfter);
                 // Bit 0 records that index 0 was read, even when the decoded value is null. The
                 // mask goes to the constructor along with the value.
                 seenMask |= 1;

@@ -54,7 +54,7 @@ public final class TrackingSectionResponseSerializer implements GeneratedSeriali
                seenMask |= 1;
                break;
             case 1:
-               description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+               description = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                seenMask |= 2;
                break;
             case 2:

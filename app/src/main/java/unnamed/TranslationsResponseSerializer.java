@@ -48,7 +48,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
             if (next != -1) {
                 if (next != 0) {
                     if (next == 1) {
-                        hash = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
+                        hash = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
                         // Bit 1 of seenFields records that hash was present.
                         seenFields |= 2;
                     } else {

@@ -66,13 +66,13 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
                 text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ColoredTextSerializer2.INSTANCE, text);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentInformer);
+                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentInformer);
                 i |= 16;
             } else {
                 // Indices outside 0 to 4 throw instead of being skipped.

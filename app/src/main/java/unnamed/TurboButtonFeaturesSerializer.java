@@ -52,7 +52,7 @@ public final class TurboButtonFeaturesSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier value is passed back in, so a repeated badge key decodes over it.
-                element = elementDecoder.decodeSerializableElement(descriptor, 0, TurboBadgeSerializer.INSTANCE, element);
+                element = elementDecoder.decodeNullableSerializableElement(descriptor, 0, TurboBadgeSerializer.INSTANCE, element);
                 // Bit 0 records that badge was seen. If it never appears, a mask of 0 and a null
                 // badge are passed on.
                 seenMask = 1;

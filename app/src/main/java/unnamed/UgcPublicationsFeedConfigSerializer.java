@@ -69,19 +69,19 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
                     seenFields |= 1;
                     break;
                 case 1:
-                    videoVisibilityThreshold = (Float)composite.decodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, videoVisibilityThreshold);
+                    videoVisibilityThreshold = (Float)composite.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, videoVisibilityThreshold);
                     seenFields |= 2;
                     break;
                 case 2:
-                    filterBlockRowsToCollapse = (Integer)composite.decodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, filterBlockRowsToCollapse);
+                    filterBlockRowsToCollapse = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, filterBlockRowsToCollapse);
                     seenFields |= 4;
                     break;
                 case 3:
-                    filterBubbleDebounceTimeInMs = (Integer)composite.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, filterBubbleDebounceTimeInMs);
+                    filterBubbleDebounceTimeInMs = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, filterBubbleDebounceTimeInMs);
                     seenFields |= 8;
                     break;
                 case 4:
-                    isStickyContentFeedHeaderEnabled = (Boolean)composite.decodeSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isStickyContentFeedHeaderEnabled);
+                    isStickyContentFeedHeaderEnabled = (Boolean)composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isStickyContentFeedHeaderEnabled);
                     seenFields |= 0x10;
                     break;
                 default:

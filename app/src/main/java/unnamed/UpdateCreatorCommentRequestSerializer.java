@@ -46,7 +46,7 @@ public final class UpdateCreatorCommentRequestSerializer implements GeneratedSer
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    str2 = (String) d.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) d.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i = 4;
                 }
                 // Presence bits are 1, 2 and 4. Reading all three gives 7, which is passed to the

@@ -107,63 +107,63 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 1;
                     continue;
                 case 1:
-                    city = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
+                    city = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, city);
                     mask |= 2;
                     continue;
                 case 2:
-                    street = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
+                    street = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
                     mask |= 4;
                     continue;
                 case 3:
-                    house = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
+                    house = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, house);
                     mask |= 8;
                     continue;
                 case 4:
-                    entrance = (String) input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
+                    entrance = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, entrance);
                     mask |= 16;
                     continue;
                 case 5:
-                    doorcode = (String) input.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
+                    doorcode = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, doorcode);
                     mask |= 32;
                     continue;
                 case 6:
-                    floor = (String) input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
+                    floor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, floor);
                     mask |= 64;
                     continue;
                 case 7:
-                    office = (String) input.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
+                    office = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, office);
                     mask |= 128;
                     continue;
                 case 8:
-                    country = (String) input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
+                    country = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
                     mask |= 256;
                     continue;
                 case 9:
-                    areas = (List) input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), areas);
+                    areas = (List) input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), areas);
                     mask |= 512;
                     continue;
                 case 10:
-                    districts = (List) input.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), districts);
+                    districts = (List) input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), districts);
                     mask |= 1024;
                     continue;
                 case 11:
-                    uri = (String) input.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
+                    uri = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, uri);
                     mask |= 2048;
                     continue;
                 case 12:
-                    comment = (String) input.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
+                    comment = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, comment);
                     mask |= 4096;
                     continue;
                 case 13:
-                    shortText = (String) input.decodeSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
+                    shortText = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, shortText);
                     mask |= 8192;
                     continue;
                 case 14:
-                    fullText = (String) input.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
+                    fullText = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, fullText);
                     mask |= 16384;
                     continue;
                 case 15:
-                    // Location and type use the nullable decode, unlike the other elements.
+                    // Like every element except version, location and type use the nullable decode.
                     location = (Location) input.decodeNullableSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
                     mask |= 32768;
                     continue;
@@ -172,7 +172,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 65536;
                     continue;
                 case 17:
-                    leaveAtDoor = (Boolean) input.decodeSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
+                    leaveAtDoor = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
                     mask |= 131072;
                     continue;
                 default:

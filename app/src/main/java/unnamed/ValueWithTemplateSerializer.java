@@ -58,7 +58,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) composeIcon.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) composeIcon.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 default:

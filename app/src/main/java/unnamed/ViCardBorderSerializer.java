@@ -52,13 +52,13 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    alpha = (Float) compositeDecoder.decodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
+                    alpha = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
                     bitMask |= 2;
                     continue;
                 }
                 // The value decoded so far is passed back in, so a repeated key is decoded again
                 // with it.
-                color = (ThemeTokens2) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], color);
+                color = (ThemeTokens2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], color);
                 bitMask |= 1;
                 continue;
             }

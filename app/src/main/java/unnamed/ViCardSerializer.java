@@ -106,15 +106,15 @@ public final class ViCardSerializer implements GeneratedSerializer {
                seen |= 32;
                break;
             case 6:
-               id = (String)elements.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
+               id = (String)elements.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
                seen |= 64;
                break;
             case 7:
-               stateId = (String)elements.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, stateId);
+               stateId = (String)elements.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, stateId);
                seen |= 128;
                break;
             case 8:
-               modifiers = (List)elements.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8], modifiers);
+               modifiers = (List)elements.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8], modifiers);
                seen |= 256;
                break;
             // Any index outside 0 to 8, other than the end marker -1, throws

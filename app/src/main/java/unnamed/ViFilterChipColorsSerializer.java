@@ -105,57 +105,57 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
                 // selectedTrailingIconColor.
                 case 0:
                     fieldsMask |= 1;
-                    primary = (ThemeTokens2) composite.decodeSerializableElement(
+                    primary = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 0, (KSerializer) serializers[0], primary);
                     break;
                 case 1:
                     fieldsMask |= 2;
-                    secondary = (ThemeTokens2) composite.decodeSerializableElement(
+                    secondary = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 1, (KSerializer) serializers[1], secondary);
                     break;
                 case 2:
                     fieldsMask |= 4;
-                    accent = (ThemeTokens2) composite.decodeSerializableElement(
+                    accent = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 2, (KSerializer) serializers[2], accent);
                     break;
                 case 3:
                     fieldsMask |= 8;
-                    background = (ThemeTokens2) composite.decodeSerializableElement(
+                    background = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 3, (KSerializer) serializers[3], background);
                     break;
                 case 4:
                     fieldsMask |= 0x10;
-                    surface = (ThemeTokens2) composite.decodeSerializableElement(
+                    surface = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 4, (KSerializer) serializers[4], surface);
                     break;
                 case 5:
                     fieldsMask |= 0x20;
-                    error = (ThemeTokens2) composite.decodeSerializableElement(
+                    error = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 5, (KSerializer) serializers[5], error);
                     break;
                 case 6:
                     fieldsMask |= 0x40;
-                    onPrimary = (ThemeTokens2) composite.decodeSerializableElement(
+                    onPrimary = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 6, (KSerializer) serializers[6], onPrimary);
                     break;
                 case 7:
                     fieldsMask |= 0x80;
-                    onSecondary = (ThemeTokens2) composite.decodeSerializableElement(
+                    onSecondary = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 7, (KSerializer) serializers[7], onSecondary);
                     break;
                 case 8:
                     fieldsMask |= 0x100;
-                    onBackground = (ThemeTokens2) composite.decodeSerializableElement(
+                    onBackground = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 8, (KSerializer) serializers[8], onBackground);
                     break;
                 case 9:
                     fieldsMask |= 0x200;
-                    onSurface = (ThemeTokens2) composite.decodeSerializableElement(
+                    onSurface = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 9, (KSerializer) serializers[9], onSurface);
                     break;
                 case 10:
                     fieldsMask |= 0x400;
-                    onError = (ThemeTokens2) composite.decodeSerializableElement(
+                    onError = (ThemeTokens2) composite.decodeNullableSerializableElement(
                             descriptor, 10, (KSerializer) serializers[10], onError);
                     break;
                 default:

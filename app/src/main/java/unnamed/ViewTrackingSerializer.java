@@ -63,7 +63,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
                 viewTracking$Type = (ru.yandex.eats.common_models.data.communications.ViewTracking.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
+                str2 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
                 i2 |= 4;
             } else {
                 // Any index above 2 means an unknown field, and decoding fails.

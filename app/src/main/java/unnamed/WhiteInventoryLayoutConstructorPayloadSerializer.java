@@ -44,7 +44,7 @@ public final class WhiteInventoryLayoutConstructorPayloadSerializer implements G
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                advertisement = compositeDecoder.decodeSerializableElement(descriptor2, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
+                advertisement = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
                 nextValue = advertisement;
                 // Bit 0 is set once index 0 is read, even if the banner decoded as null. The mask
                 // is 1 or 0.

@@ -28,7 +28,7 @@ internal class NotificationsSettingsDeeplinkResolver(
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
             // Success carries no navigation actions; without a matching settings activity on the
-            // device, the result is Unresolved.
+            // device, the result is NotHandled.
             if (intent.resolveActivity(appContext.packageManager) != null) {
                 DeeplinkResult.Navigate(listOf())
             } else {
