@@ -60,7 +60,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
             if (field == -1) {
                 running = false;
             } else if (field == 0) {
-                img = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor_, 0, ThemedImage.Companion.serializer(), img);
+                img = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor_, 0, ThemedImage.Companion.serializer(), img);
                 seenElem |= 0b1;
             } else if (field == 1) {
                 title = elementDecoder.decodeStringElement(descriptor_, 1);

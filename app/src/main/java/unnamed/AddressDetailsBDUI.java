@@ -26,10 +26,10 @@ public final class AddressDetailsBDUI {
     public final List detailsSections;
     public final CommentSectionBDUI commentSection;
     public final CourierMeetingPointsSectionBDUI courierMeetingPointsSection;
-    public final LeaveAtDoorSection leaveAtDoorSection;
+    public final LeaveAtDoorSectionBDUI leaveAtDoorSection;
     public final String addressId;
 
-    public AddressDetailsBDUI(int seen, AddressSectionBDUI addressSection, List detailsSections, CommentSectionBDUI commentSection, CourierMeetingPointsSectionBDUI courierMeetingPointsSection, LeaveAtDoorSection leaveAtDoorSection, String addressId) {
+    public AddressDetailsBDUI(int seen, AddressSectionBDUI addressSection, List detailsSections, CommentSectionBDUI commentSection, CourierMeetingPointsSectionBDUI courierMeetingPointsSection, LeaveAtDoorSectionBDUI leaveAtDoorSection, String addressId) {
         // 63 is binary 111111, one bit per field. If any bit is clear, throwMissingField is
         // called. The following throw null only ends this path, so fields are never assigned from
         // partial input.
@@ -86,7 +86,7 @@ public final class AddressDetailsBDUI {
         int hashCode = (hashList + (commentSectionBDUI == null ? 0 : commentSectionBDUI.hashCode())) * 31;
         CourierMeetingPointsSectionBDUI courierMeetingPointsSectionBDUI = this.courierMeetingPointsSection;
         int hashCode2 = (hashCode + (courierMeetingPointsSectionBDUI == null ? 0 : courierMeetingPointsSectionBDUI.hashCode())) * 31;
-        LeaveAtDoorSection leaveAtDoorSection = this.leaveAtDoorSection;
+        LeaveAtDoorSectionBDUI leaveAtDoorSection = this.leaveAtDoorSection;
         int hashCode3 = (hashCode2 + (leaveAtDoorSection == null ? 0 : leaveAtDoorSection.hashCode())) * 31;
         String str = this.addressId;
         return hashCode3 + (str != null ? str.hashCode() : 0);

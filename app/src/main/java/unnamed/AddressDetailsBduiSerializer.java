@@ -46,7 +46,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
         AddressSectionBDUI addressSectionBDUI = null;
         CommentSectionBDUI commentSectionBDUI = null;
         CourierMeetingPointsSectionBDUI courierMeetingPointsSectionBDUI = null;
-        LeaveAtDoorSection leaveAtDoorSection = null;
+        LeaveAtDoorSectionBDUI leaveAtDoorSection = null;
         String str = null;
         while (reading != 0) {
             // -1 ends the object. Elements may arrive in any order.
@@ -74,7 +74,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
                     flags |= 8;
                     break;
                 case 4:
-                    leaveAtDoorSection = (LeaveAtDoorSection) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
+                    leaveAtDoorSection = (LeaveAtDoorSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
                     flags |= 16;
                     break;
                 case 5:

@@ -22,7 +22,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         // The order must match the element indexes in the descriptor: 0 is location, 1 is the
         // short name, 2 is the city.
         return new KSerializer[]{
-            LocationSerializer.INSTANCE,
+            LocationSerializer3.INSTANCE,
             StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
@@ -62,7 +62,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
                 case 0:
                     // The previous location is passed in, so a repeated location element is
                     // decoded against the earlier value, while repeated strings simply overwrite.
-                    location = (Location3) composite.decodeNullableSerializableElement(desc, 0, LocationSerializer.INSTANCE, location);
+                    location = (Location3) composite.decodeNullableSerializableElement(desc, 0, LocationSerializer3.INSTANCE, location);
                     seen |= 1;
                     break;
                 case 1:
@@ -88,7 +88,7 @@ public final class AddressSerializer2 implements GeneratedSerializer {
         AddressData2 address = (AddressData2) content;
         final SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.encodeSerializableElement(desc, 0, LocationSerializer.INSTANCE, address.location);
+        writer.encodeSerializableElement(desc, 0, LocationSerializer3.INSTANCE, address.location);
         writer.encodeStringElement(desc, 1, address.shortName);
         writer.encodeStringElement(desc, 2, address.city);
         writer.endStructure(desc);

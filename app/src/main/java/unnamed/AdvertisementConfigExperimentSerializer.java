@@ -71,7 +71,7 @@ public final class AdvertisementConfigExperimentSerializer implements GeneratedS
                 viewedThreshold = decoder1.decodeFloatElement(descriptor, 1);
                 bitmask |= 0x02;
             } else if (index == 2) {
-                marketAdvHosts = decoder1.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Set)marketAdvHosts);
+                marketAdvHosts = decoder1.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Set)marketAdvHosts);
                 bitmask |= 0x04;
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts with UnknownFieldException.

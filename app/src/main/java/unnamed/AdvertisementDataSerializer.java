@@ -85,8 +85,8 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Indexes must match the descriptor: view_urls 0, click_url 1.
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AdvertisementData.serializers[0].getValue(), advertisementData.viewUrls);
-        composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertisementData.clickUrl);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) AdvertisementData.serializers[0].getValue(), advertisementData.viewUrls);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, advertisementData.clickUrl);
         composite.endStructure(getDescriptor());
     }
 

@@ -71,19 +71,19 @@ public final class AggregateTitleItemSerializer implements GeneratedSerializer {
                seenMask |= 2;
                break;
             case 2:
-               rating = (String)elements.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, rating);
+               rating = (String)elements.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rating);
                seenMask |= 4;
                break;
             case 3:
-               ratingSubtitle = (String)elements.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, ratingSubtitle);
+               ratingSubtitle = (String)elements.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, ratingSubtitle);
                seenMask |= 8;
                break;
             case 4:
-               onlyRatingSubtitle = (String)elements.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, onlyRatingSubtitle);
+               onlyRatingSubtitle = (String)elements.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, onlyRatingSubtitle);
                seenMask |= 16;
                break;
             case 5:
-               infoTitle = (String)elements.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, infoTitle);
+               infoTitle = (String)elements.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, infoTitle);
                seenMask |= 32;
                break;
             case 6:

@@ -84,7 +84,7 @@ public final class AggregateTitleSerializer implements GeneratedSerializer {
         AggregateTitleItemSerializer itemSerializer = AggregateTitleItemSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(descriptor, 0, itemSerializer, title.firstTitle);
         // The second title is written on every call, with no null or default check.
-        compositeEncoder.encodeSerializableElement(descriptor, 1, itemSerializer, title.secondTitle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, itemSerializer, title.secondTitle);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -89,7 +89,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
         // stateId is written only when it is non-null, unless E() returns true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || viAlignmentModifier.stateId != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

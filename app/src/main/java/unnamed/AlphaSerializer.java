@@ -60,7 +60,7 @@ public final class AlphaSerializer implements GeneratedSerializer {
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    str = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                 }
             } else {
@@ -85,7 +85,7 @@ public final class AlphaSerializer implements GeneratedSerializer {
         // stateId is written only when it is non-null or when the encoder asks for it to be
         // written anyway.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || viModifierVariant2.stateId != null) {
-            composite.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viModifierVariant2.stateId);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viModifierVariant2.stateId);
         }
         composite.endStructure(descriptor);
     }

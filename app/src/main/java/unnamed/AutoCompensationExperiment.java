@@ -22,7 +22,7 @@ public final class AutoCompensationExperiment {
      */
     public AutoCompensationExperiment(int seen, boolean enabled, Float imageSizeLimitMB, boolean imageCompressionEnabled) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
-        this.imageSizeLimitMB = (seen & 2) == 0 ? 1.0f : imageSizeLimitMB;
+        this.imageSizeLimitMB = (seen & 2) == 0 ? Float.valueOf(1.0f) : imageSizeLimitMB;
         this.imageCompressionEnabled = (seen & 4) == 0 ? true : imageCompressionEnabled;
     }
 

@@ -92,10 +92,10 @@ public final class BannerMetaSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All four elements are written on every call, null values included.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, bannerMeta.viewTracking);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, bannerMeta.viewTracking);
         beginNested.encodeStringElement(serialDescriptorApi, 1, bannerMeta.analytics);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, bannerMeta.ord);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, bannerMeta.advertisement);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, bannerMeta.ord);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, bannerMeta.advertisement);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -81,7 +81,7 @@ public final class BduActionCallEndpointResponseSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The flag and the alert are always written, in index order.
         output.encodeBooleanElement(descriptor2, 0, response.needRefreshTrackingGuaranteed);
-        output.encodeSerializableElement(descriptor2, 1, InformationAlertSerializer.INSTANCE, response.alert);
+        output.encodeNullableSerializableElement(descriptor2, 1, InformationAlertSerializer.INSTANCE, response.alert);
         output.endStructure(descriptor2);
     }
 

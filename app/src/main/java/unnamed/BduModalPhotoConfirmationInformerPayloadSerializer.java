@@ -103,14 +103,14 @@ public final class BduModalPhotoConfirmationInformerPayloadSerializer implements
         // Subtitle is written when E() returns true or when it is non-null. Otherwise it is
         // omitted, and a reader leaves it null with bit 4 clear.
         if (encodeSubtitle || subtitle != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, payload.closeButtonText);
         boolean encodeLikeIcon = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         ThemedIconPair likeIcon = payload.likeIcon;
         // Same rule as subtitle, applied to like_icon.
         if (encodeLikeIcon || likeIcon != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedIconWithFallbackSerializer.INSTANCE, likeIcon);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ThemedIconWithFallbackSerializer.INSTANCE, likeIcon);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -59,7 +59,7 @@ public final class BookingButtonBadgeResponseSerializer implements GeneratedSeri
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 2;
                 } else {
                     // Text is decoded as nullable, so an explicit null still sets bit 0.

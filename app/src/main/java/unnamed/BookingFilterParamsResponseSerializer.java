@@ -101,7 +101,7 @@ public final class BookingFilterParamsResponseSerializer implements GeneratedSer
                     seenMask |= 16;
                     break;
                 case 5:
-                    li = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, li);
+                    li = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, li);
                     seenMask |= 32;
                     break;
                 case 6:

@@ -70,10 +70,10 @@ public final class BookingSerializer2 implements GeneratedSerializer {
                     str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink = (Deeplink7) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = (Deeplink7) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badgeResponse);
+                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badgeResponse);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -99,8 +99,8 @@ public final class BookingSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginNested.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, bookingButtonResponse.available);
         beginNested.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bookingButtonResponse.text);
-        beginNested.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
-        beginNested.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, bookingButtonResponse.badge);
+        beginNested.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
+        beginNested.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, bookingButtonResponse.badge);
         // b closes the nested encoder after all four elements are written in index order.
         beginNested.endStructure(pluginGeneratedSerialDescriptor);
     }

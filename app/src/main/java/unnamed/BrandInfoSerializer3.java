@@ -65,7 +65,7 @@ public final class BrandInfoSerializer3 implements GeneratedSerializer
         final BrandInfo3 brandInfo3 = (BrandInfo3)o;
         final SerialDescriptor desc = BrandInfoSerializer3.descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, brandInfo3.slug);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, brandInfo3.slug);
         output.endStructure(desc);
     }
 

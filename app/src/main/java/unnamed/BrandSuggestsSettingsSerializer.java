@@ -69,7 +69,7 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
                 case 0:
                     // A repeated key is decoded again with the earlier value passed in, and its
                     // presence bit stays set.
-                    enabled = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    enabled = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
                     serializedValue |= 0x1;
                     break;
                 case 1:

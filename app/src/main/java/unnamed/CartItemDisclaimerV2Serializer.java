@@ -91,8 +91,8 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
         CompositeEncoder encoderStructure = encoder.beginStructure(serialDescriptorApi);
         encoderStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.text);
         ColoredIconSerializer2 coloredIconSerializer2 = ColoredIconSerializer2.INSTANCE;
-        encoderStructure.encodeSerializableElement(serialDescriptorApi, 1, coloredIconSerializer2, value.leadingIcon);
-        encoderStructure.encodeSerializableElement(serialDescriptorApi, 2, coloredIconSerializer2, value.trailingIcon);
+        encoderStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, coloredIconSerializer2, value.leadingIcon);
+        encoderStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, coloredIconSerializer2, value.trailingIcon);
         // Closes the encoder structure, so it must run after all three elements are written.
         encoderStructure.endStructure(serialDescriptorApi);
     }

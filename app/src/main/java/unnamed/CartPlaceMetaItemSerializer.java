@@ -73,11 +73,11 @@ public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
             seen |= 4;
             break;
          case 3:
-            font = (Font)input.decodeSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), font);
+            font = (Font)input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), font);
             seen |= 8;
             break;
          case 4:
-            type = (CartSummarySnippetItemType)input.decodeSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), type);
+            type = (CartSummarySnippetItemType)input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), type);
             seen |= 16;
             break;
          default:

@@ -64,17 +64,17 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
                 continue;
             } else if (fieldIndex == 1) {
                 color =
-                    (ThemedColor) cDec.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    (ThemedColor) cDec.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                 setBitFlags |= 2;
                 continue;
             } else if (fieldIndex == 2) {
                 isStrikethrough =
-                    (Boolean) cDec.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isStrikethrough);
+                    (Boolean) cDec.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isStrikethrough);
                 setBitFlags |= 4;
                 continue;
             } else if (fieldIndex == 3) {
                 font =
-                    (FontResponse) cDec.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), font);
+                    (FontResponse) cDec.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), font);
                 setBitFlags |= 8;
                 continue;
             } else if (fieldIndex != 4) {
@@ -82,7 +82,7 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
                 throw new UnknownFieldException(fieldIndex);
             } else {
                 type =
-                    (CartSummarySnippetItemType) cDec.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), type);
+                    (CartSummarySnippetItemType) cDec.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), type);
                 setBitFlags |= 16;
             }
         }
@@ -102,11 +102,11 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All five fields are written on every call, in index order, including the nullable ones.
         composite.encodeStringElement(descriptor, 0, cartSummarySnippetItem.text);
-        composite.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), cartSummarySnippetItem.color);
-        composite.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
+        composite.encodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), cartSummarySnippetItem.color);
+        composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
         Lazy[] serializers = CartSummarySnippetItem.childSerializers;
-        composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);
-        composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cartSummarySnippetItem.type);
+        composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);
+        composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cartSummarySnippetItem.type);
         composite.endStructure(descriptor);
     }
 

@@ -58,7 +58,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
                seenMask |= 2;
                break;
             case 2:
-               checkboxText = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, checkboxText);
+               checkboxText = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, checkboxText);
                seenMask |= 4;
                break;
             case 3:

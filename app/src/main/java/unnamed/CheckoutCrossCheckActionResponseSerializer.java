@@ -67,11 +67,11 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 						// message present gives seen = 6.
 						seen |= 4;
 					} else {
-						title = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+						title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
 						seen |= 2;
 					}
 				} else {
-					deeplink = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
+					deeplink = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deeplink);
 					seen |= 1;
 				}
 			} else {
@@ -89,9 +89,9 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generat
 		CheckoutCrossCheckActionResponse response = (CheckoutCrossCheckActionResponse) value;
 		SerialDescriptor desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(desc);
-		output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, response.deeplink);
-		output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, response.title);
-		output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, response.message);
+		output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, response.deeplink);
+		output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.title);
+		output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, response.message);
 		output.endStructure(desc);
 	}
 

@@ -67,7 +67,7 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
                     bitMask |= 2;
                 } else if (index == 2) {
                     CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
-                    button = (CheckoutTariffInfoButton)structureDecoder.decodeSerializableElement(localDesc, 2, serializer, button);
+                    button = (CheckoutTariffInfoButton)structureDecoder.decodeNullableSerializableElement(localDesc, 2, serializer, button);
                     bitMask |= 4;
                 } else {
                     // Any index above 2 rejects the input instead of skipping it.

@@ -54,9 +54,7 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
                         background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), background);
                         presentFields |= 4;
                     } else {
-                        // Unlike text and background, icon is decoded through the non-nullable
-                        // element call.
-                        icon = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
+                        icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
                         presentFields |= 2;
                     }
                 } else {

@@ -40,7 +40,7 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, obj2.location);
         // zoom goes through j with FloatSerializer.INSTANCE rather than e, and it is read back through j as a Float.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, obj2.zoom);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, obj2.zoom);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -69,7 +69,7 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                zoom = (Float) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, zoom);
+                zoom = (Float) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, zoom);
             }
         }
         elementDecoderBeginStructure.endStructure(serialDescriptor);

@@ -115,9 +115,9 @@ public final class CityResponseSerializer implements GeneratedSerializer {
         itemEncoder.encodeStringElement(serialDescriptor, 0, value.cityId);
         KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         itemEncoder.encodeSerializableElement(serialDescriptor, 1, themedTextSerializer2, value.cityName);
-        itemEncoder.encodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
-        itemEncoder.encodeSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);
-        itemEncoder.encodeSerializableElement(serialDescriptor, 4, themedTextSerializer2, value.meta);
+        itemEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
+        itemEncoder.encodeNullableSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);
+        itemEncoder.encodeNullableSerializableElement(serialDescriptor, 4, themedTextSerializer2, value.meta);
         itemEncoder.encodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, value.zeroKm);
         itemEncoder.endStructure(serialDescriptor);
     }

@@ -95,7 +95,7 @@ public final class CitySerializer implements GeneratedSerializer {
           fieldCount |= 8;
           break;
         case 4:
-          name = (String) elementDecoder.decodeSerializableElement(
+          name = (String) elementDecoder.decodeNullableSerializableElement(
             descriptor,
             4,
             StringSerializer.INSTANCE,

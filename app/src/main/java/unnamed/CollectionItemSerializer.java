@@ -63,7 +63,7 @@ public final class CollectionItemSerializer implements GeneratedSerializer {
                         int n2 = n | 0x4;
                         // The current meta is passed as the previous value, so a repeated meta
                         // element is decoded against it.
-                        o = targetDecoder.decodeSerializableElement(serialDescriptorApi, 2, instance, o);
+                        o = targetDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, instance, o);
                         n = n2;
                         continue;
                     }

@@ -81,7 +81,7 @@ public final class CommunicationsLimiterTimeSerializer implements GeneratedSeria
         // days is omitted when null unless the encoder asks for every element. Read back, such a
         // payload leaves mask bit 1 clear.
         if (shouldWriteAll || days != null) {
-            beginNested.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, days);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, days);
         }
         // count is always written.
         beginNested.encodeIntElement(serialDescriptor, 1, communicationsLimiterTime.count);

@@ -98,8 +98,8 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, creatorComment.collectionUuid);
         KSerializer s = ThemedText.Companion.serializer();
-        compositeEncoder.encodeSerializableElement(desc, 1, s, creatorComment.comment);
-        compositeEncoder.encodeSerializableElement(desc, 2, s, creatorComment.hint);
+        compositeEncoder.encodeNullableSerializableElement(desc, 1, s, creatorComment.comment);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, s, creatorComment.hint);
         compositeEncoder.encodeBooleanElement(desc, 3, creatorComment.editable);
         compositeEncoder.endStructure(desc);
     }

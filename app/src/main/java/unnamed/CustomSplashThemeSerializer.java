@@ -136,11 +136,11 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         // Fields are written in index order 0 to 5. Indices 0 to 3 go through j and index 4
         // through e, mirroring how deserialize reads them.
-        buffer.encodeSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
-        buffer.encodeSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
-        buffer.encodeSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
+        buffer.encodeNullableSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
+        buffer.encodeNullableSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
+        buffer.encodeNullableSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
         Lazy[] lazySerializers = CustomSplashTheme.$childSerializers;
-        buffer.encodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
+        buffer.encodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
         buffer.encodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
         // The duration is always written, including when it is 0.0.
         buffer.encodeDoubleElement(serialdescriptorapi, 5, flowthemecolors.lottieMinDurationInSeconds);

@@ -40,17 +40,17 @@ public final class DatumBannerExperimentSerializer implements GeneratedSerialize
                 enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 i |= 2;
             } else if (index == 2) {
-                imageUrlDark = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrlDark);
+                imageUrlDark = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrlDark);
                 i |= 4;
             } else {
                 // Any index past 3 is not in the descriptor and aborts with UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                imageUrlLight = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
+                imageUrlLight = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
                 i |= 8;
             }
         }
@@ -70,13 +70,13 @@ public final class DatumBannerExperimentSerializer implements GeneratedSerialize
         // returns true.
         structure.encodeBooleanElement(serialDescriptor, 0, experiment.enabled);
         if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || experiment.deeplink != null) {
-            structure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, experiment.deeplink);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, experiment.deeplink);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || experiment.imageUrlDark != null) {
-            structure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, experiment.imageUrlDark);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, experiment.imageUrlDark);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || experiment.imageUrlLight != null) {
-            structure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, experiment.imageUrlLight);
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, experiment.imageUrlLight);
         }
         structure.endStructure(serialDescriptor);
     }

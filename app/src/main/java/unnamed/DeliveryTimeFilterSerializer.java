@@ -118,7 +118,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
         // type.
         compositeEncoder.encodeStringElement(desc, 2, filter.slug);
         compositeEncoder.encodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, filter.payload);
-        compositeEncoder.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, filter.analytics);
+        compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, filter.analytics);
         compositeEncoder.endStructure(desc);
     }
 

@@ -75,10 +75,10 @@ public final class DirectTgoMainButtonSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when E() returns true. Otherwise it is left out.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || button.text != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, button.text);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, button.text);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || button.urls != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -63,11 +63,11 @@ public final class DishCentricCarouselV2BackgroundSerializer implements Generate
                         // Any index other than 0 or 1 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    image = (ThemedImage) input.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
+                    image = (ThemedImage) input.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     bitMask |= 2;
                 } else {
-                    // color is read as nullable, so an explicit null still sets bit 1. picture has
-                    // no nullable read.
+                    // color is read as nullable, so an explicit null still sets bit 1, as picture
+                    // does for bit 2.
                     color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), color);
                     bitMask |= 1;
                 }

@@ -69,7 +69,7 @@ public final class DraftStatusOrderPhoneResponseSerializer implements GeneratedS
 
                 // The earlier value is passed back in, so a repeated key is decoded on top of the
                 // previous snackbar.
-                snackBar = (SnackBar) dec.decodeSerializableElement(
+                snackBar = (SnackBar) dec.decodeNullableSerializableElement(
                     descriptor,
                     1,
                     SnackBarSerializer.INSTANCE,

@@ -106,7 +106,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                 case 0:
                     // A repeated key overwrites the earlier value; elements 0 and 10 hand the
                     // earlier value to the decoder.
-                    decodeSerializableElement = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decodeSerializableElement);
+                    decodeSerializableElement = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decodeSerializableElement);
                     n |= 1;
                     break;
                 case 1:

@@ -60,23 +60,23 @@ public final class EcomboProfileConfigSerializer implements GeneratedSerializer 
             seenMask |= 2;
             break;
          case 2:
-            title = (String)input.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+            title = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
             seenMask |= 4;
             break;
          case 3:
-            subtitle = (String)input.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
+            subtitle = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subtitle);
             seenMask |= 8;
             break;
          case 4:
-            deeplink = (String)input.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, deeplink);
+            deeplink = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, deeplink);
             seenMask |= 16;
             break;
          case 5:
-            imageUrlDark = (String)input.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrlDark);
+            imageUrlDark = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrlDark);
             seenMask |= 32;
             break;
          case 6:
-            imageUrlLight = (String)input.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, imageUrlLight);
+            imageUrlLight = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, imageUrlLight);
             seenMask |= 64;
             break;
          default:

@@ -10,6 +10,7 @@ import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftreques
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
         kotlin.Lazy[] lazyRefs;
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         // The "length" serializer is wrapped so the element can decode as null.
-        return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
                 errorBodyLoggingRule$Type = (ErrorBodyLoggingRule.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                num = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, num);
+                num = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
                 i2 |= 2;
             } else {
                 // An index outside 0 and 1 means an unknown field, and decoding fails.
@@ -86,7 +87,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
         b2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazyRefs[0].getValue(), errorBodyLoggingRule.type);
         // length is omitted when null, unless the encoder is set to write every element.
         if (b2.shouldEncodeElementDefault(serialDescriptorApi, 1) || errorBodyLoggingRule.length != null) {
-            b2.encodeNullableSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, errorBodyLoggingRule.length);
+            b2.encodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, errorBodyLoggingRule.length);
         }
         b2.endStructure(serialDescriptorApi);
     }

@@ -102,7 +102,7 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
         if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 0) || evgenRtClickDaemonConfig.enabled) {
             proto_writer.encodeBooleanElement(serial_descriptor, 0, evgenRtClickDaemonConfig.enabled);
         }
-        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 1) || !Intrinsics.areEqual(evgenRtClickDaemonConfig.endpoint, "https://clicks.example/clck/click/")) {
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 1) || !Intrinsics.areEqual(evgenRtClickDaemonConfig.endpoint, "https://clickdaemon.example/clck/click/")) {
             proto_writer.encodeStringElement(serial_descriptor, 1, evgenRtClickDaemonConfig.endpoint);
         }
         if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 2) || !Intrinsics.areEqual(evgenRtClickDaemonConfig.table, "eats_evgen_rt")) {

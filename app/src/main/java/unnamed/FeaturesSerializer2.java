@@ -71,8 +71,8 @@ public final class FeaturesSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Both fields are passed to d.j on every call, null or not; there is no d.E() check.
-        d.encodeSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, features.yandexPlus);
-        d.encodeSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, features.eatsSubInfo);
+        d.encodeNullableSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, features.yandexPlus);
+        d.encodeNullableSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, features.eatsSubInfo);
         d.endStructure(descriptor2);
     }
 

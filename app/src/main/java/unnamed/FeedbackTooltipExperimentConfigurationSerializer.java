@@ -51,7 +51,7 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(descriptor2, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, obj);
                 // Bits 1, 2 and 4 record which fields were read. For example, minRating plus
                 // timeToView gives 5, and the constructor receives that mask.
                 i2 |= 1;

@@ -71,7 +71,7 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GeneratedSe
         }
         // Closes the structure opened by beginStructure, and must come after the loop.
         elements.endStructure(serialDescriptorApi);
-        return new FeedbackRatingHeaderPayload(mask, rating, title, subtitle);
+        return new FeedbacksRatingHeaderPayload(mask, rating, title, subtitle);
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -79,7 +79,7 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GeneratedSe
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        FeedbackRatingHeaderPayload feedbackRatingHeaderPayload = (FeedbackRatingHeaderPayload) obj;
+        FeedbacksRatingHeaderPayload feedbackRatingHeaderPayload = (FeedbacksRatingHeaderPayload) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes use the same indexes and serializers as childSerializers, so both sides must

@@ -62,8 +62,8 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
                 name = decoder$.decodeStringElement(descriptor, 1);
                 n |= 2;
             } else if (elements == 2) {
-                // params uses the non-nullable decode, while state may decode to null.
-                params = (BookingTimeFilterParamsValue) decoder$.decodeSerializableElement(descriptor, 2,
+                // params, like state, may decode to null.
+                params = (BookingTimeFilterParamsValue) decoder$.decodeNullableSerializableElement(descriptor, 2,
                         BookingTimeFilterParamsValueSerializer.INSTANCE, params);
                 n |= 4;
             } else {

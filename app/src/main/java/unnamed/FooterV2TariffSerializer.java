@@ -77,7 +77,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
                 title = compositeDecoder.decodeStringElement(desc, 1);
                 flags |= 2;
             } else if (index == 2) {
-                eta = (String) compositeDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, eta);
+                eta = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, eta);
                 flags |= 4;
             } else {
                 // Unknown indices throw instead of being skipped.
@@ -101,7 +101,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) FooterV2Tariff.serializers[0].getValue(), value.receivingType);
         compositeEncoder.encodeStringElement(desc, 1, value.title);
-        compositeEncoder.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, value.eta);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.eta);
         compositeEncoder.endStructure(desc);
     }
 

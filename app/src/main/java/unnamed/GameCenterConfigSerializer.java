@@ -77,7 +77,7 @@ public final class GameCenterConfigSerializer implements GeneratedSerializer {
         // Values equal to the defaults are only written when the format asks for defaults.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String gameBaseUrl = obj.gameBaseUrl;
-        if (encodeDefaults || !Intrinsics.areEqual(gameBaseUrl, "https://play.example/")) {
+        if (encodeDefaults || !Intrinsics.areEqual(gameBaseUrl, "https://gaming.market.example/")) {
             output.encodeStringElement(descriptor, 0, gameBaseUrl);
         }
         boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);

@@ -67,7 +67,7 @@ public final class GeneralWidgetSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:

@@ -43,7 +43,7 @@ public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(fd, 0, target.recentlyLinkCards);
         // Written with j. childSerializers wraps this serializer with BuiltinSerializersKt.u, and deserialize also
         // reads it with j.
-        composite.encodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
+        composite.encodeNullableSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
         composite.endStructure(fd);
     }
 
@@ -72,7 +72,7 @@ public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value.
-                    selectedPaymentType = (GoCheckoutSelectedPaymentInfo) composite.decodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
+                    selectedPaymentType = (GoCheckoutSelectedPaymentInfo) composite.decodeNullableSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
                     n |= 2;
                     break;
                 default:

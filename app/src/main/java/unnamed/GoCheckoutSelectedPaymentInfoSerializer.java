@@ -71,7 +71,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
                     i2 = i2 | 2;
                 }
             } else {
-                str = (String) beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 i2 = i2 | 1;
             }
         }

@@ -59,7 +59,7 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     seenMask |= 2;
                 } else {
                     // Any index beyond the two declared elements is rejected.
@@ -88,7 +88,7 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
         // Title goes through e and image through j, matching s and j on decode; keep each pair in
         // step.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), value.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), value.image);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), value.image);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -21,7 +21,7 @@ public final class Icon2 {
         if ((seen1 & 15) != 15) {
             // A mask of 15 covers bits 0–3, one per property. For example, seen1 = 7 leaves one
             // bit clear and takes this branch.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, IconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, FooterV2BadgeIconSerializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields need no assignment on this path.
             throw null;
         } else {

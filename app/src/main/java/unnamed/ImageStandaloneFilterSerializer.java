@@ -109,12 +109,12 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
 
         MessageCompanion companion = ImageStandaloneFilter2.Companion;
         // All three fields are always written in index order, with no null check.
-        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
-        composite.encodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), filter.image);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
+        composite.encodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), filter.image);
 
         Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
         KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
-        composite.encodeSerializableElement(descriptor, 2, stateSerializer, filter.state);
+        composite.encodeNullableSerializableElement(descriptor, 2, stateSerializer, filter.state);
 
         composite.endStructure(descriptor);
     }

@@ -82,7 +82,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
         InformerV2Payload.InformerOutlineStylePreset preset = style.outlineStylePreset;
         // The optional preset is written only when set or when defaults are encoded
         if (encodeDefaults || preset != null) {
-            output.encodeSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);
         }
         output.endStructure(descriptor);
     }

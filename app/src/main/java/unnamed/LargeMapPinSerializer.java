@@ -139,15 +139,15 @@ public final class LargeMapPinSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     DeserializationStrategy featuresDeserializer = (DeserializationStrategy)kSerializerArr[7].getValue();
-                    features = (List)input.decodeSerializableElement(descriptor, 7, featuresDeserializer, features);
+                    features = (List)input.decodeNullableSerializableElement(descriptor, 7, featuresDeserializer, features);
                     decodeCount |= 128;
                     break;
                 case 8:
-                    meta = (MapPinMeta)input.decodeSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, meta);
+                    meta = (MapPinMeta)input.decodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, meta);
                     decodeCount |= 256;
                     break;
                 case 9:
-                    analytics = (String)input.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
+                    analytics = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, analytics);
                     decodeCount |= 512;
                     break;
                 default:

@@ -54,19 +54,19 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
                     state |= 1;
                     break;
                 case 1:
-                    url = (String) elemDecoder.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
+                    url = (String) elemDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     state |= 2;
                     break;
                 case 2:
-                    user_agent_component = (String) elemDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, user_agent_component);
+                    user_agent_component = (String) elemDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, user_agent_component);
                     state |= 4;
                     break;
                 case 3:
-                    captcha_url_pattern = (String) elemDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, captcha_url_pattern);
+                    captcha_url_pattern = (String) elemDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, captcha_url_pattern);
                     state |= 8;
                     break;
                 case 4:
-                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeSerializableElement(desc, 4, BooleanSerializer.INSTANCE, cookie_authorization_enabled);
+                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, cookie_authorization_enabled);
                     state |= 16;
                     break;
                 default:

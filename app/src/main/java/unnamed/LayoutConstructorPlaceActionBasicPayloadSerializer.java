@@ -118,11 +118,11 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       LayoutPlaceActionPayload2Companion layoutPlaceActionPayload2Companion = LayoutPlaceActionPayload2.Companion;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All five elements are always written, in index order.
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, payload.title);
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, payload.description);
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, payload.iconUrl);
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) LayoutPlaceActionPayload2.serializers[3].getValue(), payload.accentColor);
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
+      writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, payload.title);
+      writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, payload.description);
+      writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, payload.iconUrl);
+      writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) LayoutPlaceActionPayload2.serializers[3].getValue(), payload.accentColor);
+      writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
       writer.endStructure(pluginGeneratedSerialDescriptor);
    }
 

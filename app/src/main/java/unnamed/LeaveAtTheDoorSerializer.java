@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 4 are visible, enabled, default, title and disabled_reason. The descriptor,
@@ -69,7 +70,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
                                 } else {
                                     // The value decoded so far is passed back in as the previous
                                     // value.
-                                    obj = decoder.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, obj);
+                                    obj = decoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, obj);
                                     seenMask |= 16;
                                 }
                             } else {
@@ -115,8 +116,8 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
         encoder2.encodeBooleanElement(descriptor2, 1, context.isEnabled);
         encoder2.encodeBooleanElement(descriptor2, 2, context.isDefault);
         encoder2.encodeStringElement(descriptor2, 3, context.title);
-        // disabled_reason is written through writeMessageRepeated with TextSerializer.
-        encoder2.encodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, context.disabledReason);
+        // disabled_reason is written as a nullable string.
+        encoder2.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, context.disabledReason);
         encoder2.endStructure(descriptor2);
     }
 }

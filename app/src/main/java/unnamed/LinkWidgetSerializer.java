@@ -85,9 +85,9 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All three fields are always written, in descriptor order.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, linkWidget.action);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, linkWidget.action);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -164,25 +164,25 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
         // An optional nullable element is written only when E() is true or the value is non-null.
         // Otherwise its key is left out.
         if (comp.shouldEncodeElementDefault(desc, 2) || cfg.name != null) {
-            comp.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, cfg.name);
+            comp.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cfg.name);
         }
         comp.encodeStringElement(desc, 2, cfg.defaultTitle);
         comp.encodeStringElement(desc, 3, cfg.titleKey);
         if (comp.shouldEncodeElementDefault(desc, 5) || cfg.subtitleKey != null) {
-            comp.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, cfg.subtitleKey);
+            comp.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, cfg.subtitleKey);
         }
         comp.encodeStringElement(desc, 5, cfg.url);
         // Element 6 is required, so it is always written, even when null.
-        comp.encodeSerializableElement(desc, 6, StringSerializer.INSTANCE, cfg.description);
+        comp.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, cfg.description);
         comp.encodeStringElement(desc, 7, cfg.defaultSubtitle);
         comp.encodeStringElement(desc, 8, cfg.buttonKey);
         if (comp.shouldEncodeElementDefault(desc, 9) || cfg.defaultButton != null) {
-            comp.encodeSerializableElement(desc, 9, StringSerializer.INSTANCE, cfg.defaultButton);
+            comp.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, cfg.defaultButton);
         }
         boolean shouldWriteExpId = comp.shouldEncodeElementDefault(desc, 10);
         String expId = cfg.buttonActionKey;
         if (shouldWriteExpId || expId != null) {
-            comp.encodeSerializableElement(desc, 10, StringSerializer.INSTANCE, expId);
+            comp.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, expId);
         }
 
         comp.endStructure(desc);

@@ -67,10 +67,10 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
             // -1 means the decoder has no more elements, which ends the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    paymentMethodIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), paymentMethodIcon);
+                    paymentMethodIcon = decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), paymentMethodIcon);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutButtonIcon);
+                    checkoutButtonIcon = decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutButtonIcon);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     paymentMethodSubtitleKey = decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentMethodSubtitleKey);

@@ -218,7 +218,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // value is required, so it is always written, and written first.
-        elementEncoder.encodeSerializableElement(descriptor, 0, stringSerializer, experiment.value);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, experiment.value);
         // Optional elements are written only when they differ from their defaults
         boolean encodeHeightRatio = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
         double heightRatio = experiment.headerHeightRatio;
@@ -286,14 +286,14 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
             elementEncoder.encodeDoubleElement(descriptor, 11, mediumRatingToHighlight);
         }
         // Elements 12 to 19 are required, so they are always written with no default check.
-        elementEncoder.encodeSerializableElement(descriptor, 12, stringSerializer, experiment.actionHighRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 13, stringSerializer, experiment.actionAverageRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 14, stringSerializer, experiment.actionLowRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 15, stringSerializer, experiment.actionNewRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 16, stringSerializer, experiment.actionRareRatingDescriptionKey);
-        elementEncoder.encodeSerializableElement(descriptor, 17, stringSerializer, experiment.highRatingIconColor);
-        elementEncoder.encodeSerializableElement(descriptor, 18, stringSerializer, experiment.averageRatingIconColor_Key);
-        elementEncoder.encodeSerializableElement(descriptor, 19, stringSerializer, experiment.lowRatingIconColor_Key);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 12, stringSerializer, experiment.actionHighRatingDescriptionKey);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 13, stringSerializer, experiment.actionAverageRatingDescriptionKey);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 14, stringSerializer, experiment.actionLowRatingDescriptionKey);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 15, stringSerializer, experiment.actionNewRatingDescriptionKey);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 16, stringSerializer, experiment.actionRareRatingDescriptionKey);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 17, stringSerializer, experiment.highRatingIconColor);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 18, stringSerializer, experiment.averageRatingIconColor_Key);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 19, stringSerializer, experiment.lowRatingIconColor_Key);
         elementEncoder.endStructure(getDescriptor());
     }
 

@@ -16,7 +16,7 @@ public final class LocationForNotFullAddress {
     public LocationForNotFullAddress(int seenFields, int radius, double latitude, double longitude) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LocationForNotFullAddressSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; the throw then raises
             // NullPointerException, so construction never completes with missing fields.
             throw null;

@@ -80,7 +80,7 @@ public final class MessengerSettingsRequestSerializer implements GeneratedSerial
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // first is written as messenger_id and second as region_id.
         composite.encodeStringElement(descriptor, 0, stringPair7.first);
-        composite.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringPair7.second);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringPair7.second);
         composite.endStructure(descriptor);
     }
 

@@ -99,7 +99,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
     // Uses the same childSerializers[1] entry as deserialize, so both directions agree on the list
     // format.
     compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceAboutSchedule.childSerializers[1].getValue(), offlinePlaceAboutSchedule.workingTimes);
-    compositeEncoder.encodeSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, offlinePlaceAboutSchedule.dropDown);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, OfflinePlacesScheduleDropDownSerializer.INSTANCE, offlinePlaceAboutSchedule.dropDown);
     compositeEncoder.endStructure(descriptor);
   }
 }

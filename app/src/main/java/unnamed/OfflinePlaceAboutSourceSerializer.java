@@ -56,19 +56,19 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
             }
             else if (decodeElementIndex == 1) {
                 // If an element appears more than once, the value read last is kept.
-                link = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
+                link = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
                 seenFields |= 0x2;
             }
             else if (decodeElementIndex == 2) {
-                offlinePlaceAboutSourceBottomSheet = (OfflinePlaceAboutSourceBottomSheet) beginStructure.decodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
+                offlinePlaceAboutSourceBottomSheet = (OfflinePlaceAboutSourceBottomSheet) beginStructure.decodeNullableSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
                 seenFields |= 0x4;
             }
             else if (decodeElementIndex == 3) {
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 0x8;
             }
             else if (decodeElementIndex == 4) {
-                coloredIconV2 = (ColoredIconV2) beginStructure.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, coloredIconV2);
+                coloredIconV2 = (ColoredIconV2) beginStructure.decodeNullableSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, coloredIconV2);
                 seenFields |= 0x10;
             }
             else {
@@ -94,10 +94,10 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Every element is written each time, in index order 0 to 4.
         beginNested.encodeStringElement(descriptor, 0, offlinePlaceAboutSource.text);
-        beginNested.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
-        beginNested.encodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
-        beginNested.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), offlinePlaceAboutSource.icon);
-        beginNested.encodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, offlinePlaceAboutSource.chevron);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), offlinePlaceAboutSource.icon);
+        beginNested.encodeNullableSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, offlinePlaceAboutSource.chevron);
         // Ends the nested structure opened above.
         beginNested.endStructure(descriptor);
     }

@@ -85,7 +85,7 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex == 0) {
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.
-                    coloredIconV2 = (ColoredIconV2) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
+                    coloredIconV2 = (ColoredIconV2) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
                     flags |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);

@@ -68,7 +68,7 @@ public final class OfflinePlaceUserBookingParamsSerializer implements GeneratedS
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 // The previous value is passed in so a repeated element can build on it.
-                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, obj);
+                obj = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, obj);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -58,14 +58,14 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                // Color is decoded as nullable, while the image below is decoded as non-null.
+                // Color is decoded as nullable, as is the image below.
                 spectrum = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 1;
             } else if (index != 1) {
                 // An unknown element index fails the whole decode instead of being skipped.
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             }
         }

@@ -127,7 +127,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All eight fields are written every time, in index order.
         output.encodeLongElement(descriptor2, 0, article.id);
-        output.encodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
+        output.encodeNullableSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
         output.encodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, article.image);
         output.encodeStringElement(descriptor2, 3, article.datePublished);
         output.encodeStringElement(descriptor2, 4, article.link);

@@ -91,7 +91,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
         final SerialDescriptor desc = PaymentMethodsButtonConfigItemSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         final ButtonsConfigItemCompanion companion = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.Companion;
-        output.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.icon);
+        output.encodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.icon);
         // Position 1 is named "image" on the wire but held as imageUrl; the index, not the name,
         // ties them.
         output.encodeStringElement(desc, 1, checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.imageUrl);

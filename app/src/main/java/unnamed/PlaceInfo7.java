@@ -35,7 +35,7 @@ public final class PlaceInfo7 {
      */
     public PlaceInfo7(int i, String str, String str2, List list, List list2) {
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaceInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PlaceInfoSerializer2.instance.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -80,7 +80,7 @@ public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSeria
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.encodeSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, value2.advertisementBanner);
+        output.encodeNullableSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, value2.advertisementBanner);
         output.endStructure(descriptor);
     }
 }

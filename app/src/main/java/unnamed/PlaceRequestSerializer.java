@@ -90,7 +90,7 @@ public final class PlaceRequestSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes all three fields on every call in descriptor order, then closes the structure.
         composite.encodeStringElement(desc, 0, placeRequest.placeSlug);
-        composite.encodeSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, placeRequest.filterMultiorder);
+        composite.encodeNullableSerializableElement(desc, 1, MultiorderFilterSerializer.INSTANCE, placeRequest.filterMultiorder);
         composite.encodeSerializableElement(desc, 2, (KSerializer) PlaceRequest.childSerializers[2].getValue(), placeRequest.shippingType);
         composite.endStructure(desc);
     }

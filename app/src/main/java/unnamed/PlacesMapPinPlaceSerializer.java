@@ -70,13 +70,13 @@ public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
                 // the previous value.
                 offlineId =
                         (String)
-                                dec.decodeSerializableElement(
+                                dec.decodeNullableSerializableElement(
                                         desc, 0, StringSerializer.INSTANCE, offlineId);
                 bitmask |= 1;
             } else if (index == 1) {
                 slug =
                         (String)
-                                dec.decodeSerializableElement(
+                                dec.decodeNullableSerializableElement(
                                         desc, 1, StringSerializer.INSTANCE, slug);
                 bitmask |= 2;
             } else {

@@ -88,7 +88,7 @@ public final class PrepareChatPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All four fields are always written, in index order 0 to 3.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, prepareChatPayload.orderId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, prepareChatPayload.orderId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, prepareChatPayload.entrypoint);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, prepareChatPayload.deviceId);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, prepareChatPayload.platformName);

@@ -99,7 +99,7 @@ public final class ProductFeedbacksItemHeaderSerializer implements GeneratedSeri
         // A null icon is skipped unless E() returns true. The other three elements are always
         // written.
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || productFeedbacksItemHeader.additionalIcon != null) {
-            beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedIconResponseSerializer.INSTANCE, productFeedbacksItemHeader.additionalIcon);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedIconResponseSerializer.INSTANCE, productFeedbacksItemHeader.additionalIcon);
         }
         beginNested.encodeStringElement(serialDescriptorApi, 2, productFeedbacksItemHeader.name);
         beginNested.encodeStringElement(serialDescriptorApi, 3, productFeedbacksItemHeader.subtitle);

@@ -67,17 +67,17 @@ public final class ProductPlaceResponseSerializer implements GeneratedSerializer
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            // Only currency is decoded as nullable; the other three use non-nullable decoding.
+            // currency is decoded as nullable, as are the other three.
             currency = (Currency) input.decodeNullableSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 1;
          } else if (index == 1) {
-            brandSlug = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
+            brandSlug = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
             seenMask |= 2;
          } else if (index == 2) {
-            business = (PlaceBusiness) input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), business);
+            business = (PlaceBusiness) input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), business);
             seenMask |= 4;
          } else if (index == 3) {
-            department = (RetailDepartment) input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), department);
+            department = (RetailDepartment) input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), department);
             seenMask |= 8;
          } else {
             // Any index above 3 is rejected.

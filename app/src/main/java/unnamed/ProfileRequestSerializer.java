@@ -73,11 +73,11 @@ public final class ProfileRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded again with it.
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:

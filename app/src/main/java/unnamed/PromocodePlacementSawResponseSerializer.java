@@ -69,7 +69,7 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
                 title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+                subtitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
                 image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
@@ -103,10 +103,10 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, promocodePlacementSawResponse.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
         KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.image);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.image);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), promocodePlacementSawResponse.backgroundColor);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -73,8 +73,8 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
             // Index 0 is the only known element. Any other index throws instead of being skipped.
             if (elementIndex != 0) throw new UnknownFieldException(elementIndex);
 
-            // Decoded as a non-nullable element. A repeated key overwrites the earlier value.
-            promoCode = (String) structureDecoder.decodeSerializableElement(
+            // Decoded as a nullable element. A repeated key overwrites the earlier value.
+            promoCode = (String) structureDecoder.decodeNullableSerializableElement(
                     serialDescriptor,
                     0,
                     StringSerializer.INSTANCE,

@@ -87,7 +87,7 @@ public final class PublicProfileManagementFieldSerializer implements GeneratedSe
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, value.value);
         // The errorText property is written into the descriptor's error element at index 1.
-        composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.errorText);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.errorText);
         composite.endStructure(serialDescriptor);
     }
 }

@@ -74,30 +74,30 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
 
                         // Passing the earlier value lets the element serializer merge with it when
                         // the same key appears twice.
-                        informer = (PublicProfileManagementInformer) composite.decodeSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, informer);
+                        informer = (PublicProfileManagementInformer) composite.decodeNullableSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, informer);
                         // Each element sets the bit 1 << index. For example, reading only fields
                         // and toast gives mask 1 | 8 = 9.
                         mask |= 16;
                         continue;
                      }
 
-                     toast = (PublicProfileManagementToast) composite.decodeSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, toast);
+                     toast = (PublicProfileManagementToast) composite.decodeNullableSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, toast);
                      mask |= 8;
                      continue;
                   }
 
-                  isPublicityDisabled = (Boolean) composite.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isPublicityDisabled);
+                  isPublicityDisabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isPublicityDisabled);
                   mask |= 4;
                   continue;
                }
 
-               isEditingDisabled = (Boolean) composite.decodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isEditingDisabled);
+               isEditingDisabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isEditingDisabled);
                mask |= 2;
                continue;
             }
 
-            // Only fields is decoded as nullable, so an explicit null stays null but still sets
-            // bit 1.
+            // fields is decoded as nullable, like the other four, so an explicit null stays null
+            // but still sets bit 1.
             fields = (PublicProfileFields) composite.decodeNullableSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, fields);
             mask |= 1;
             continue;

@@ -82,7 +82,7 @@ public final class PublicProfileSubsPaginationSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Writes at the same indices that deserialize reads.
         output.encodeBooleanElement(serialDescriptor, 0, publicProfileSubsPagination.hasMore);
-        output.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicProfileSubsPagination.contextCursor);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicProfileSubsPagination.contextCursor);
         output.endStructure(serialDescriptor);
     }
 

@@ -71,7 +71,7 @@ public final class ReplacementsForItemRequestSerializer implements GeneratedSeri
                     }
 
                     presenceMask |= 2;
-                    autoTranslate = (Boolean) decoder.decodeSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoTranslate);
+                    autoTranslate = (Boolean) decoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, autoTranslate);
                 }
 
             } else {

@@ -91,11 +91,11 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
                 case 0:
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded on top of what was read before.
-                    placeSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, placeSlug);
+                    placeSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, placeSlug);
                     seenMask |= 1;
                     break;
                 case 1:
-                    brandSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, brandSlug);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -103,7 +103,7 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedS
                     seenMask |= 4;
                     break;
                 case 3:
-                    itemId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, itemId);
+                    itemId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, itemId);
                     seenMask |= 8;
                     break;
                 case 4:

@@ -60,7 +60,7 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements Generate
                 menu = (RestaurantMenuFlexMenuPayload) dec.decodeNullableSerializableElement(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, menu);
                 bitMask |= 2;
             } else if (i == 2) {
-                location = (Location) dec.decodeSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, location);
+                location = (Location) dec.decodeNullableSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, location);
                 bitMask |= 4;
             } else {
                 throw new UnknownFieldException(i);

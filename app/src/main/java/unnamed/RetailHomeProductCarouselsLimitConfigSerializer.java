@@ -84,7 +84,7 @@ public final class RetailHomeProductCarouselsLimitConfigSerializer implements Ge
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.isEnabled);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.limit != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.limit);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.limit);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -110,7 +110,7 @@ public final class RgbaSerializer implements GeneratedSerializer {
         composite.encodeIntElement(descriptor, 1, rgba.green);
         composite.encodeIntElement(descriptor, 2, rgba.blue);
         // alpha is written with the same serializer used when decoding it.
-        composite.encodeSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, rgba.alpha);
+        composite.encodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, rgba.alpha);
         composite.endStructure(descriptor);
     }
 

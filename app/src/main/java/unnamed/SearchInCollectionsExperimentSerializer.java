@@ -102,13 +102,13 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
         // A false field is skipped unless the encoder asks for defaults. With all three false, the
         // structure is written empty.
         if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(experiment.isEnabled, false)) {
-            output.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
         if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(experiment.isEnabledInOfflinePlace, false)) {
-            output.encodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, experiment.isEnabledInOfflinePlace);
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, experiment.isEnabledInOfflinePlace);
         }
         if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(experiment.isV2FlowEnabled, false)) {
-            output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
+            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
         }
         output.endStructure(getDescriptor());
     }

@@ -80,7 +80,7 @@ public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
                 wideSlot = (WideSlotItem) composite.decodeNullableSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
                 index |= 4;
             } else if (decodeElementIndex == 3) {
-                shippingTypes = (List) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
+                shippingTypes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
                 index |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -83,25 +83,25 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
                     readMask |= 1;
                     continue;
                 case 1:
-                    // Only location uses the nullable decoder, so a null location is accepted.
+                    // location uses the nullable decoder, so a null location is accepted.
                     location = (Location3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer3.INSTANCE, location);
                     readMask |= 2;
                     continue;
                 case 2:
                     // The list read so far is passed as the previous value for a repeated key.
-                    shippingTypes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), shippingTypes);
+                    shippingTypes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), shippingTypes);
                     readMask |= 4;
                     continue;
                 case 3:
-                    deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
                     readMask |= 8;
                     continue;
                 case 4:
-                    multiorderContext = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, multiorderContext);
+                    multiorderContext = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, multiorderContext);
                     readMask |= 16;
                     continue;
                 case 5:
-                    relatedBrandSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, relatedBrandSlug);
+                    relatedBrandSlug = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, relatedBrandSlug);
                     readMask |= 32;
                     continue;
                 // Indices outside 0..5 abort decoding.

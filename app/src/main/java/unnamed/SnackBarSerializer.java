@@ -63,7 +63,7 @@ public final class SnackBarSerializer implements GeneratedSerializer {
                     title = beginStructure.decodeStringElement(serialDescriptor, 1);
                     token |= 2;
                 } else if (decodeElementIndex == 2) {
-                    subtitle = (String)beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String)beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                     token |= 4;
                 } else {
                     // Any index beyond 2 is rejected rather than skipped.

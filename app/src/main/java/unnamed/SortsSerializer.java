@@ -48,8 +48,8 @@ public final class SortsSerializer implements GeneratedSerializer {
         // wraps both of them with BuiltinSerializersKt.u.
         composite.encodeStringElement(fd, 0, target.slug);
         StringSerializer serializer = StringSerializer.INSTANCE;
-        composite.encodeSerializableElement(fd, 1, serializer, target.name);
-        composite.encodeSerializableElement(fd, 2, serializer, target.subtitle);
+        composite.encodeNullableSerializableElement(fd, 1, serializer, target.name);
+        composite.encodeNullableSerializableElement(fd, 2, serializer, target.subtitle);
         composite.encodeSerializableElement(fd, 3, SortBlockPayloadSerializer.INSTANCE, target.payload);
         composite.endStructure(fd);
     }

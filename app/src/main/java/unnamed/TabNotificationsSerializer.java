@@ -51,7 +51,7 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The dot goes to structure.j on every call, including when it is null.
-        structure.encodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, tabNotifications.redNotificationDot);
+        structure.encodeNullableSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, tabNotifications.redNotificationDot);
         structure.endStructure(serialDescriptor);
     }
 

@@ -73,7 +73,7 @@ public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TabWithViewPayloadSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // view is always written, because the element is required.
-        output.encodeSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, viewPayload.view);
+        output.encodeNullableSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, viewPayload.view);
         output.endStructure(getDescriptor());
     }
 

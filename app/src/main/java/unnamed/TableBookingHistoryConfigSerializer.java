@@ -83,7 +83,7 @@ public final class TableBookingHistoryConfigSerializer implements GeneratedSeria
         if (output.shouldEncodeElementDefault(descriptor, 0) || config.isEnabled) {
             output.encodeBooleanElement(descriptor, 0, config.isEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(config.bookingFeedLink, "eda.yandex://guide/layout?quickFilterSlug=booking_filter_top&slug=places")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(config.bookingFeedLink, "food.example://guide/layout?quickFilterSlug=booking_filter_top&slug=places")) {
             output.encodeStringElement(descriptor, 1, config.bookingFeedLink);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || config.requestPaginationSize != 10) {

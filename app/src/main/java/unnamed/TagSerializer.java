@@ -68,17 +68,17 @@ public final class TagSerializer implements GeneratedSerializer {
                     decoding = 0;
                     break;
                 case 0:
-                    text = (MichelinBadge) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
+                    text = (MichelinBadge) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, text);
                     mask |= 1;
                     break;
                 case 1:
                     // The background serializer is slot 1 of TagFeature's lazy array, shared with
                     // serialize and childSerializers.
-                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), background);
+                    background = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), background);
                     mask |= 2;
                     break;
                 case 2:
-                    icon = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                     break;
                 case 3:

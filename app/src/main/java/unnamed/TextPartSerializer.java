@@ -59,7 +59,7 @@ public final class TextPartSerializer implements GeneratedSerializer {
                     }
                     // The previous styles value is passed in, so a repeated styles key can build
                     // on the earlier one.
-                    Object obj = elementDecoder.decodeSerializableElement(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, styles);
+                    Object obj = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, styles);
                     styles = (BadgeStyles) obj;
                     decodeElementIndex |= 2;
                 } else {

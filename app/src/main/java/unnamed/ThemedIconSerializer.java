@@ -78,7 +78,7 @@ public final class ThemedIconSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // theme is written even when null, unlike the null-checked optional IDs in
         // SettingsResponseDtoSerializer.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ThemedIconOld.childSerializers[0].getValue(), themedIcon.theme);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ThemedIconOld.childSerializers[0].getValue(), themedIcon.theme);
         structureEncoder.encodeStringElement(serialDescriptor, 1, themedIcon.icon);
         structureEncoder.endStructure(serialDescriptor);
     }

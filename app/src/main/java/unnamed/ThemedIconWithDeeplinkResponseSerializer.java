@@ -63,7 +63,7 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
                     // Any index other than 0 or 1 is rejected instead of skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) endStructure.decodeSerializableElement(descriptorApi, 1, StringSerializer.INSTANCE, str);
+                str = (String) endStructure.decodeNullableSerializableElement(descriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }

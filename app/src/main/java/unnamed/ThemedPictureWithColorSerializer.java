@@ -62,8 +62,8 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
                 mask |= 1;
             } else if (idx == 1) {
                 Object prev = picture;
-                // picture is decoded as non-nullable, unlike color.
-                picture = (ThemedImage) compositeDecoder.decodeSerializableElement(descr, 1, ThemedImage.Companion.serializer(), prev);
+                // picture is decoded as nullable, like color.
+                picture = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descr, 1, ThemedImage.Companion.serializer(), prev);
                 mask |= 2;
             } else {
                 // Any index other than 0, 1 or the -1 end marker fails decoding.

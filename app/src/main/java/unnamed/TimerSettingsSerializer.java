@@ -81,7 +81,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:

@@ -125,9 +125,9 @@ public final class TrackingAnalyticsSerializer implements GeneratedSerializer {
         // Writes all seven fields in index order; subtitle and buttonsTextList go through their
         // serializers.
         compositeEncoder.encodeStringElement(serialdescriptor, 0, trackinganalytics.title);
-        compositeEncoder.encodeSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, trackinganalytics.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, trackinganalytics.subtitle);
         Lazy childSerializers[] = TrackingAnalytics.childSerializers;
-        compositeEncoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer) childSerializers[2].getValue(), trackinganalytics.buttonsTextList);
+        compositeEncoder.encodeNullableSerializableElement(serialdescriptor, 2, (KSerializer) childSerializers[2].getValue(), trackinganalytics.buttonsTextList);
         compositeEncoder.encodeStringElement(serialdescriptor, 3, trackinganalytics.orderStatus);
         compositeEncoder.encodeStringElement(serialdescriptor, 4, trackinganalytics.businessType);
         compositeEncoder.encodeStringElement(serialdescriptor, 5, trackinganalytics.placeName);

@@ -69,7 +69,7 @@ public final class TrackingPollingPolicySerializer2 implements GeneratedSerializ
         // Field 0 is written when the value is non-null or when output.E() is true. Otherwise a
         // null value is left out.
         if (output.shouldEncodeElementDefault(descriptor2, 0) || value.fullUpdateAfter != null) {
-            output.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.fullUpdateAfter);
+            output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.fullUpdateAfter);
         }
         output.endStructure(descriptor2);
     }

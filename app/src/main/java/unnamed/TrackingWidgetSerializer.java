@@ -75,11 +75,11 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    title = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:

@@ -60,7 +60,7 @@ implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    response = (PrivateModeResponse)decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), response);
+                    response = (PrivateModeResponse)decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), response);
                     mask |= 2;
                     continue;
                 }

@@ -103,7 +103,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back, so an element that appears twice is
                     // decoded with the earlier value available.
-                    version = (Integer) input.decodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
+                    version = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
                     mask |= 1;
                     continue;
                 case 1:
@@ -163,7 +163,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
                     mask |= 16384;
                     continue;
                 case 15:
-                    // Like every element except version, location and type use the nullable decode.
+                    // Like every other element, location and type use the nullable decode.
                     location = (Location) input.decodeNullableSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, location);
                     mask |= 32768;
                     continue;

@@ -18,7 +18,7 @@ public final class UserCollectionConfirmDeleteMapper {
      * the secondary button, otherwise the main one. The other button is passed through unchanged.
      */
     public static TitledButtonsData swapButtonEmphasis(boolean z, TitledButtonsData titledButtonsData) {
-        return new TitledButtonsData(titledButtonsData.title, titledButtonsData.description, !z ? EatsControlButtonProperties.copy$default(titledButtonsData.mainButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.mainButtonProperties, z ? EatsControlButtonProperties.copy$default(titledButtonsData.secondaryButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.secondaryButtonProperties);
+        return new TitledButtonsData(titledButtonsData.title, titledButtonsData.description, z ? EatsControlButtonProperties.copy$default(titledButtonsData.secondaryButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.secondaryButtonProperties, !z ? EatsControlButtonProperties.copy$default(titledButtonsData.mainButtonProperties, null, true, null, null, null, null, null, false, 509) : titledButtonsData.mainButtonProperties);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class UserCollectionConfirmDeleteMapper {
     public final TitledButtonsData toDialogModel(UserCollectionConfirmDeleteModel userCollectionConfirmDeleteModel) {
         if (userCollectionConfirmDeleteModel instanceof UserCollectionConfirmDeleteModel.DeleteCollection) {
             // Deleting a collection shows a resource title and description. The back button is the
-            // main one in ControlButtonColor, and delete is secondary in YesButtonStyle.
+            // secondary one in ControlButtonColor, and delete is main in YesButtonStyle.
             return new TitledButtonsData(this.host.getActivityContext().getString(StringRes2.ugc_user_collections_confirm_delete_screen_title), this.host.getActivityContext().getString(StringRes2.ugc_user_collections_confirm_delete_screen_description), new EatsControlButtonProperties(this.host.getActivityContext().getString(StringRes2.common_back), false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), new EatsControlButtonProperties(this.host.getActivityContext().getString(StringRes2.common_delete), false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482));
         }
         // Any model other than the two handled subtypes throws.
@@ -37,7 +37,7 @@ public final class UserCollectionConfirmDeleteMapper {
         }
         UserCollectionConfirmDeleteModel.DeletePlace deletePlace = (UserCollectionConfirmDeleteModel.DeletePlace) userCollectionConfirmDeleteModel;
         // Deleting a place takes its title from the model and has no description. Delete is the
-        // main button and leave is secondary.
+        // secondary button and leave is main.
         return new TitledButtonsData(deletePlace.getTitle(), null, new EatsControlButtonProperties(this.host.getActivityContext().getString(StringRes2.ugc_user_collections_delete_bottom), false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), new EatsControlButtonProperties(this.host.getActivityContext().getString(StringRes2.ugc_user_collections_leave_button), false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482));
     }
 }

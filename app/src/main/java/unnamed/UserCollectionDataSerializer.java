@@ -103,8 +103,8 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
       CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
       elementEncoder.encodeStringElement(descriptor, 0, data.collectionUuid);
-      elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.$typeSerializers[1].getValue(), data.contextType);
-      elementEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.selector);
+      elementEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.$typeSerializers[1].getValue(), data.contextType);
+      elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.selector);
       elementEncoder.endStructure(descriptor);
    }
 

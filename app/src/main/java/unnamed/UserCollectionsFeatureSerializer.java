@@ -71,7 +71,7 @@ public final class UserCollectionsFeatureSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Element 0 is always written, null included.
-        output.encodeSerializableElement(desc, 0, BooleanSerializer.INSTANCE, self.isInCollections);
+        output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, self.isInCollections);
         output.endStructure(getDescriptor());
     }
 

@@ -70,7 +70,7 @@ public final class WhiteInventoryLayoutConstructorPayloadSerializer implements G
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Field 0 is written every time, including a null content.
-        output.encodeSerializableElement(descriptor2, 0, AdvertisementBannerSerializer2.INSTANCE, value.content);
+        output.encodeNullableSerializableElement(descriptor2, 0, AdvertisementBannerSerializer2.INSTANCE, value.content);
         output.endStructure(descriptor2);
     }
 

@@ -72,17 +72,17 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
 
                         // The previous value is passed back, so a repeated key is decoded against
                         // what was read before.
-                        background = (Background2)input.decodeSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, background);
+                        background = (Background2)input.decodeNullableSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, background);
                         seen |= 16;
                         continue;
                      }
 
-                     image = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
+                     image = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
                      seen |= 8;
                      continue;
                   }
 
-                  button = (YandexPlusButton)input.decodeSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, button);
+                  button = (YandexPlusButton)input.decodeNullableSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, button);
                   seen |= 4;
                   continue;
                }
@@ -119,9 +119,9 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
       // Every element is written unconditionally, in descriptor order.
       output.encodeStringElement(descriptor, 0, sheet.title);
       output.encodeStringElement(descriptor, 1, sheet.description);
-      output.encodeSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, sheet.button);
-      output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sheet.image);
-      output.encodeSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, sheet.background);
+      output.encodeNullableSerializableElement(descriptor, 2, PlusButtonSerializer.INSTANCE, sheet.button);
+      output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sheet.image);
+      output.encodeNullableSerializableElement(descriptor, 4, BackgroundSerializer3.INSTANCE, sheet.background);
       output.endStructure(getDescriptor());
    }
 

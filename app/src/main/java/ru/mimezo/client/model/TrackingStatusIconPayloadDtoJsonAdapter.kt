@@ -14,7 +14,7 @@ class TrackingStatusIconPayloadDtoJsonAdapter(moshi: Moshi) :
      * The index order here drives the when branches: 0 is has_animation and 1 is eta.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("has_animation", "eta")
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
             emptySet(), "hasAnimation")
     private val nullableTrackingEtaAdapter: JsonAdapter<TrackingEta?> = moshi.adapter(TrackingEta::class.java, emptySet(), "eta")
 

@@ -43,6 +43,7 @@ import unnamed.AppMetricaReporter
 import unnamed.ExperimentResult
 import unnamed.ExperimentsRepository
 import unnamed.Localizable
+import unnamed.LocalizationSource
 import ru.mimezo.client.feature.experiments.data.Experiment as ClientExperiment
 import ru.mimezo.client.feature.experiments.data.ExperimentsResponse as ClientExperimentsResponse
 
@@ -363,10 +364,11 @@ public abstract class BaseExperimentsRepository(
     }
 
     /**
-     * Experiment [name] as [experimentType] and its localized form: a [Localizable] payload is
-     * resolved against the key set the experiment carries in its "l10n" object (none: an empty key
-     * set). A payload that already is a [resultType] is its own localized form. A failed
-     * localization is logged, reported as "experiments_format_error" and gives no localized form.
+     * Experiment [name] as [experimentType] and its localized form: a [Localizable] or
+     * [LocalizationSource] payload is resolved against the key set the experiment carries in its
+     * "l10n" object (none: an empty key set). A payload that already is a [resultType] is its own
+     * localized form. A failed localization is logged, reported as "experiments_format_error" and
+     * gives no localized form.
      */
     override fun getExperimentResult(name: String, experimentType: Type, resultType: Type): ExperimentResult {
         val experiment = getExperiment(name, experimentType)
@@ -374,8 +376,9 @@ public abstract class BaseExperimentsRepository(
         val localized = when {
             experiment == null -> null
             resultClass != null && resultClass.isInstance(experiment) -> experiment
-            experiment is Localizable<*, *> -> try {
-                experiment.localize(localizationKeySet(name))
+            experiment is Localizable<*, *> || experiment is LocalizationSource -> try {
+                if (experiment is LocalizationSource) experiment.fromMap(localizationKeySet(name))
+                else (experiment as Localizable<*, *>).localize(localizationKeySet(name))
             } catch (e: Exception) {
                 Logger.logE(tag = "ExperimentsRepositoryImpl.getLocalizedExperimentFromJson", e)
                 rtmReporter.reportErrorEvent(

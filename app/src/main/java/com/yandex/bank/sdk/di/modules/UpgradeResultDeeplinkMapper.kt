@@ -12,7 +12,7 @@ internal class UpgradeResultDeeplinkMapper(
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Upgrade -> {
-            // SUCCESS is sent to the scenario receiver as a side effect. Returning Empty means an
+            // SUCCESS is sent to the scenario receiver as a side effect. Returning NotHandled means an
             // Upgrade link adds no action here.
             receiver.sendResult(ScenarioResultReceiver.AccountUpgradeResult.SUCCESS)
             DeeplinkResult.NotHandled

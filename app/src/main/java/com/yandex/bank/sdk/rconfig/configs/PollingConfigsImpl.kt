@@ -14,33 +14,33 @@ internal data class PollingConfigsImpl(
      * once, at construction. An absent key takes the default, so an empty map gives 10_000 here.
      * Data class equality compares only jsonValues.
      */
-    @Json(name = SAVINGS_ACCOUNT_CREATION_TIMEOUT)
+    @field:Json(name = SAVINGS_ACCOUNT_CREATION_TIMEOUT)
     val savingsAccountCreationTimeout: Int =
         jsonValues[SAVINGS_ACCOUNT_CREATION_TIMEOUT] ?: 10_000
 
-    @Json(name = SAVINGS_ACCOUNT_CREATION_INTERVAL)
+    @field:Json(name = SAVINGS_ACCOUNT_CREATION_INTERVAL)
     val savingsAccountCreationInterval: Int =
         jsonValues[SAVINGS_ACCOUNT_CREATION_INTERVAL] ?: 1_000
 
-    @Json(name = SAVINGS_DASHBOARD_OPENING_TIMEOUT)
+    @field:Json(name = SAVINGS_DASHBOARD_OPENING_TIMEOUT)
     val dashboardOpeningAccountPollingTimeout: Int =
         jsonValues[SAVINGS_DASHBOARD_OPENING_TIMEOUT] ?: 60_000
 
-    @Json(name = SAVINGS_DASHBOARD_OPENING_INTERVAL)
+    @field:Json(name = SAVINGS_DASHBOARD_OPENING_INTERVAL)
     val dashboardOpeningAccountPollingInterval: Int =
         jsonValues[SAVINGS_DASHBOARD_OPENING_INTERVAL] ?: 1_000
 
     /**
      * Defaults to 30_000 only when the key is absent from the map.
      */
-    @Json(name = SAVINGS_DASHBOARD_CLOSING_ACCOUNT_INTERVAL_MS)
+    @field:Json(name = SAVINGS_DASHBOARD_CLOSING_ACCOUNT_INTERVAL_MS)
     val savingsDashboardClosingAccountIntervalMs: Int =
         jsonValues[SAVINGS_DASHBOARD_CLOSING_ACCOUNT_INTERVAL_MS] ?: 30_000
 
     /**
      * Defaults to 600_000 only when the key is absent from the map.
      */
-    @Json(name = SAVINGS_DASHBOARD_CLOSING_ACCOUNT_TIMEOUT_MS)
+    @field:Json(name = SAVINGS_DASHBOARD_CLOSING_ACCOUNT_TIMEOUT_MS)
     val savingsDashboardClosingAccountTimeoutMs: Int =
         jsonValues[SAVINGS_DASHBOARD_CLOSING_ACCOUNT_TIMEOUT_MS] ?: 600_000
 

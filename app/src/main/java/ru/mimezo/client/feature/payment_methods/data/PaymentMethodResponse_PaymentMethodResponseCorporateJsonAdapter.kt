@@ -28,7 +28,7 @@ class PaymentMethodResponse_PaymentMethodResponseCorporateJsonAdapter(
       emptySet(), "actions")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.adapter(Boolean::class.java, emptySet(), "isDefault")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isDefault")
 
   private val nullablePaymentMethodViewAdapter: JsonAdapter<PaymentMethodView?> =
       moshi.adapter(PaymentMethodView::class.java, emptySet(), "view")

@@ -72,7 +72,7 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
                 themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             } else if (index == 2) {
-                transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
+                transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
                 seenFields |= 4;
             } else {
                 // Any index outside 0..2 fails decoding instead of being skipped.

@@ -9,7 +9,7 @@ import unnamed.SuggestHighlightModel
 
 /**
  * Moshi adapter that reads a highlight from a two-element index array `[start, end]`
- * and writes it back with the indexes in the order `[end, start]`.
+ * and writes it back in the same order.
  */
 internal class SuggestHighlightModelJsonAdapter: MoshiJsonAdapter {
 
@@ -28,8 +28,8 @@ internal class SuggestHighlightModelJsonAdapter: MoshiJsonAdapter {
     @ToJson
     fun toJson(model: SuggestHighlightModel): IntArray {
         return intArrayOf(
-            model.end,
             model.start,
+            model.end,
         )
     }
 }

@@ -41,7 +41,7 @@ public class FullTextSearchResponsePlaceItemJsonAdapter(
      * Shared by adult and promoted.
      */
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.java, emptySet(), "adult")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "adult")
 
     private val nullableWeightDataAdapter: JsonAdapter<WeightData?> =
         moshi.adapter(WeightData::class.java, emptySet(), "weightData")

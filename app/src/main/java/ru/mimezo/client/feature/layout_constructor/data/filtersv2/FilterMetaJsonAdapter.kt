@@ -14,7 +14,7 @@ public class FilterMetaJsonAdapter(moshi: Moshi) : JsonAdapter<FilterMeta>() {
   private val nullableBadgeAdapter: JsonAdapter<Badge?> = moshi.adapter(Badge::class.java,
       emptySet(), "badge")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "showBackground")
 
   public override fun toString(): String = buildString(32) {
