@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.CartResourceIds3;
 import unnamed.ObjectUtils;
-import unnamed.ScreenBinding;
+import unnamed.YaEatsItemMultiorderCartTotalBinding;
 import unnamed.TripleCallback;
 import unnamed.BaseBindingModel;
 import androidx.viewbinding.ViewBinding;
@@ -59,7 +59,7 @@ public final class MultiorderCartTotalEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
-        ((ScreenBinding)binding).textView.setText(this.total);
+        ((YaEatsItemMultiorderCartTotalBinding)binding).totalTextView.setText(this.total);
     }
 
     @Override

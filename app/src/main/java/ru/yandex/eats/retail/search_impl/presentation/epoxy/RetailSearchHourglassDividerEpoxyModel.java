@@ -11,7 +11,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.HourglassDividerBinding;
+import unnamed.YaEatsItemRetailSearchHourglassDividerBinding;
 import unnamed.LayoutIds24;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -32,7 +32,7 @@ public final class RetailSearchHourglassDividerEpoxyModel extends BaseBindingMod
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
-        HourglassDividerBinding hourglassDividerBinding = (HourglassDividerBinding) viewBinding2;
+        YaEatsItemRetailSearchHourglassDividerBinding hourglassDividerBinding = (YaEatsItemRetailSearchHourglassDividerBinding) viewBinding2;
         View view = hourglassDividerBinding.rootView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Margins change only when the parent is a GridLayoutManager. Under any other parent the
