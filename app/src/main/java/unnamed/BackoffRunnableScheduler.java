@@ -9,7 +9,7 @@ public final class BackoffRunnableScheduler extends RunnableScheduler {
     public static final long MAX_BACKOFF_MS;
     public static final long IMMEDIATE_DELAY_MS;
     public static final long RESET_BACKOFF_MS;
-    public long currentBackoff;
+    public long currentBackoff = INITIAL_BACKOFF_MS;
 
     /**
      * Without reset, the task is scheduled with the current delay and the delay then grows by 10%.
