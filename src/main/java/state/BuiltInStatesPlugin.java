@@ -11,7 +11,7 @@ import unnamed.CoroutineContexts;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.MiscUtils;
-import unnamed.StateFlowSource;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.StateSnapshots;
 import unnamed.TransformingFlow;
 
@@ -25,7 +25,7 @@ public final class BuiltInStatesPlugin {
         // The scope's context combines a freshly created builder with the supplied main
         // dispatcher.
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
-        final StateFlowSource snapshots = SnapshotStateKt.snapshotFlow(StateSnapshots.reader);
+        final Flow snapshots = SnapshotStateKt.snapshotFlow(StateSnapshots.reader);
         final BuiltInStatesPlugin$2 collector = new BuiltInStatesPlugin$2(this, null);
         FlowKt.launchIn(new TransformingFlow(9, snapshots, collector), scope);
     }

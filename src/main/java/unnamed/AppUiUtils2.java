@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import unnamed.Borders;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -815,7 +817,7 @@ public abstract class AppUiUtils2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 EatsTextKt.eatsText(subtitle, ComposeExtras.testTag(modifierCompanion, "CardSubtitle"), color, 0L, null,
-                        null, 0L, null, new TextAlignment(5), 0L, 2, false, maxLines, 0, null, textStyle, composerImpl,
+                        null, 0L, null, TextAligns.of(5), 0L, 2, false, maxLines, 0, null, textStyle, composerImpl,
                         48, 384, 109560);
                 if (textSize == smallSize && z2) {
                     composerImpl.startReplaceGroup(544620441);
@@ -1028,7 +1030,7 @@ public abstract class AppUiUtils2 {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier titleModifier = ComposeExtras.testTag(modifierCompanion, "CartTitle");
-            TextAlignment alignmentValue = new TextAlignment(5);
+            TextAlign alignmentValue = TextAligns.of(5);
             EatsTextKt.eatsText(cartItem.title, titleModifier, color, 0L, null, null, 0L, null, alignmentValue, 0L, 2,
                     false, maxLines, 0, null, textStyle, composerImpl, 48, 384, 109560);
             // Red dot layout: a spacer of 4, a box padded 2 from the top, and a circle of size 9.
@@ -1579,7 +1581,7 @@ public abstract class AppUiUtils2 {
             TextStyle warningStyle = TypographyProvider.typography(composerImpl).captionStyle();
             long warningColor = Closeables.palette(composerImpl).hintTextColor();
             EatsTextKt.eatsText(warning, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), warningColor, 0L, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0,
+                    0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0,
                     130040);
             composerImpl.endGroup(true);
         } else {

@@ -558,7 +558,7 @@ public abstract class BaseEvent3 {
                 }
                 composerImpl.endReplaceGroup();
                 EatsTextStyle headerStyle = typography.headerStyle();
-                EatsTextKt.EatsText(header, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                EatsTextKt.EatsText(header, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                         headerStyle, composerImpl, 0, 0, 130040);
                 index = nextIndex;
             }
@@ -623,7 +623,7 @@ public abstract class BaseEvent3 {
                     }
                     composerImpl.endReplaceGroup();
                     EatsTextStyle bodyStyle = typography.bodyStyle();
-                    EatsTextKt.EatsText(cell, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 1, false, 1, 0,
+                    EatsTextKt.EatsText(cell, cellModifier, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 1, false, 1, 0,
                             null, bodyStyle, composerImpl, 0, 24960, 109560);
                     column = nextColumn;
                 }

@@ -643,7 +643,7 @@ public abstract class BottomSheetContent {
             EatsTextKt.EatsText(message,
                     ComposeLayouts.paddingSymmetricWithDefaults(companion, 102, 0.0F, 2)
                             .then(new HorizontalAlignModifier(alignment)),
-                    textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    textColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer,
                     $dirty & 0xe, 0, 261112);
             Spacers.spacer(composer, SizeModifiers.height(companion, 24));
             ControlButtons.controlButton(new ControlButtonProperties(

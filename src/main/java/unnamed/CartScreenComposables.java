@@ -466,7 +466,7 @@ public abstract class CartScreenComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             EatsText.text(title, androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F, false), "ToolbarSingleCartPlaceMetaTitle"), titleColor,
-                    0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, titleStyle, composer2,
+                    0L, null, null, 0L, null, TextAligns.of(3), 0L, 2, false, 1, 0, null, titleStyle, composer2,
                     changed2 & 14, 24960, 109560);
             if (showChevron) {
                 // Each branch opens a replace group with its own key, so toggling showChevron
@@ -489,7 +489,7 @@ public abstract class CartScreenComposables {
             // (changed2 >> 3) & 14 moves subtitle from slot 1 to the text call's slot 0, and 48
             // fills its modifier slot.
             EatsText.annotatedText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ToolbarSingleCartPlaceMetaSubtitle"),
-                    0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, subtitleStyle, composer2,
+                    0L, 0L, null, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, null, subtitleStyle, composer2,
                     (changed2 >> 3) & 14 | 48, 24960, 240636);
             composer2.endNode();
         } else {
@@ -545,7 +545,7 @@ public abstract class CartScreenComposables {
             // changed2 & 126 passes the text and modifier bits (slots 0 and 1) through unchanged,
             // since EatsText.text takes them in the same slots.
             EatsText.text(text, modifier, Closeables.colors(composer2).textMain(), 0L, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 2, false, 1, 0, null, style, composer2, changed2 & 126, 24960, 109560);
+                    TextAligns.of(3), 0L, 2, false, 1, 0, null, style, composer2, changed2 & 126, 24960, 109560);
         } else {
             composer2.skipToGroupEnd();
         }

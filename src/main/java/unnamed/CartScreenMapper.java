@@ -463,7 +463,7 @@ public final class CartScreenMapper {
 
                 ActivityHost activityProvider = resourceProvider.activityProvider;
                 ResourceProvider5 translations = productHelper.translations;
-                PromoBadgeModel promoBadgeModel;
+                CartItemPromoPresentationModel promoBadgeModel;
                 // A badge is built only when a group was found. If the group came from promoType,
                 // promoTypeModel is null and the image url passed on is null. Otherwise imageUrl
                 // is preferred and fallbackImageUrl is used when imageUrl is null.
@@ -489,7 +489,7 @@ public final class CartScreenMapper {
                     String promoImage = promoImageUrl.url;
                     String promoGroupId = promoGroup.id;
                     String promoGroupTitle = promoGroup.title;
-                    promoBadgeModel = new PromoBadgeModel(promoGroupId, promoGroupTitle, promoImage, limeToxicColor, promoStr);
+                    promoBadgeModel = new CartItemPromoPresentationModel(promoGroupId, promoGroupTitle, promoImage, limeToxicColor, promoStr);
                 } else {
                     promoBadgeModel = null;
                 }
@@ -530,7 +530,7 @@ public final class CartScreenMapper {
                 if (inStockQty == null || inStockQty.intValue() != 0 || !hasDisassembled
                         || !(cartInMultiorderState instanceof MultiorderCartState.CartNotInMultiorder)) {
                     // ZERO_PROMO_ITEM is decided by the raw quantity, not by maxQty, and only when
-                    // a PromoBadgeModel was built. Quantity 0 with no matching promo group stays
+                    // a promo model was built. Quantity 0 with no matching promo group stays
                     // NORMAL.
                     if (qty == 0 && promoBadgeModel != null) {
                         itemType = CartItemType.ZERO_PROMO_ITEM;
@@ -587,7 +587,7 @@ public final class CartScreenMapper {
                 // The quantity chip is hidden whenever the displayed quantity is 0 or less.
                 boolean isChipVisible = maxQty > 0;
 
-                PromoBadgeModel2 promoBadgeModel2;
+                CartItemPromoBadgeModel promoBadgeModel2;
                 promoBadge:
                 {
                     // The second badge is never built for promo-disabled items or items without
@@ -630,7 +630,7 @@ public final class CartScreenMapper {
                         PromoType.Type informationType = PromoType.Type.INFORMATION;
                         // INFORMATION promos use 9.0 text size. Every other type uses 13.0.
                         float textSize = promoType.type == informationType ? 9.0F : 13.0F;
-                        promoBadgeModel2 = new PromoBadgeModel2(promoValue, textColor, promoSubValue, bgColor, textSize);
+                        promoBadgeModel2 = new CartItemPromoBadgeModel(promoValue, textColor, promoSubValue, bgColor, textSize);
                     } else {
                         promoBadgeModel2 = null;
                     }

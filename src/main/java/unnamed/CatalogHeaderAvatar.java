@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -126,16 +128,16 @@ public abstract class CatalogHeaderAvatar {
         }
         // A non-null scope means this group can recompose later. The stored lambda calls this
         // function again with the same arguments.
-        ScopeUpdateRecord r = composerImpl.endRestartGroup();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             final ProfileAvatarModel restartProfileAvatarModel = profileAvatarModel;
             final Function0 restartFunction0 = function0;
             final Modifier restartUsedModifier = usedModifier;
-            r.block = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+            r.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ((Integer) restartChanged).getClass();
                 ProfileAvatar(restartProfileAvatarModel, restartFunction0, restartUsedModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
-            };
+            });
         }
     }
 }

@@ -156,7 +156,7 @@ public final class CatalogLayoutState implements FavoriteScreenContract {
             layoutConstructorPageConfig = new LayoutConstructorPageConfig((b2 != null ? b2.intValue() : 150) + i);
         } else if ((event instanceof NewLcPartLoaded) && (layout instanceof PagingLayout)) {
             int i2 = layoutConstructorPageConfig.window;
-            AdditionalContext additionalContext = ((NewLcPartLoaded) event).additionalContext;
+            ChunkActionContext additionalContext = ((NewLcPartLoaded) event).additionalContext;
             // A missing additional context adds 0, which leaves the window unchanged.
             int i3 = additionalContext == null ? 0 : additionalContext.count;
             layoutConstructorPageConfig = new LayoutConstructorPageConfig(i2 + i3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -626,7 +628,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             }
             Modifier valueModifier = ModifierUtils.widthIn(flexScopeImpl.applyStyle(companion), 0.0F,
                     maxWidth - (reservedWidth != null ? reservedWidth.value : 0), 1);
-            TextAlignment textAlignment = new TextAlignment(6);
+            TextAlign textAlignment = TextAligns.of(6);
             EatsTextKt.EatsText(checkoutColoredText.text, valueModifier, textColor, 0L, null, null, 0L, null,
                     textAlignment, 0L, 2, false, 1, 0, null, valueStyle, composer2, 0, 24960, 109560);
             composer2.endNode();

@@ -66,7 +66,7 @@ public final class CloseButtonContent implements Function2 {
                         if (icon == null) {
                             float size;
                             // 16 by 16 in both size and viewport, matching the path coordinates.
-                            VectorIconBuilder builder = new VectorIconBuilder("ChevronLeftOutlineSm", size = (float) 16.0, size, 16.0F, 16.0F, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("ChevronLeftOutlineSm", size = (float) 16.0, size, 16.0F, 16.0F, 0L, 0,
                                     false, 224);
                             SolidFill fill = new SolidFill(ColorMath.colorOf(4278190080L));
                             ArrayList nodes = new ArrayList<>(32);
@@ -78,7 +78,7 @@ public final class CloseButtonContent implements Function2 {
                             nodes.add(new HorizontalLineToCommand(11.703F));
                             nodes.add(new LineToCommand(6.186F, 8.087F));
                             nodes.add(ClosePathCommand.INSTANCE);
-                            VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                            ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                             icon = builder.build();
                             ChevronIcons.chevronLeftOutlineSm = icon;
                         }
@@ -91,7 +91,7 @@ public final class CloseButtonContent implements Function2 {
                             break;
                         }
                         float size;
-                        VectorIconBuilder builder = new VectorIconBuilder("CloseOutlineSm", size = (float) 16.0, size, 16.0F, 16.0F, 0L, 0, false,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("CloseOutlineSm", size = (float) 16.0, size, 16.0F, 16.0F, 0L, 0, false,
                                 224);
                         SolidFill fill = new SolidFill(ColorMath.colorOf(4278190080L));
                         PathCommandList path = new PathCommandList(2);
@@ -107,7 +107,7 @@ public final class CloseButtonContent implements Function2 {
                         path.lineTo(3.029F, 1.97F);
                         path.lineTo(7.999F, 6.939F);
                         PathHelpers.finishPath(path, 12.969F, 1.97F, 14.029F, 3.03F);
-                        VectorIconBuilder.addPath(builder, path.commands, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                        ImageVectorBuilder.addPath(builder, path.commands, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                         icon = builder.build();
                         CloseIcons.closeOutlineSm = icon;
                         break;

@@ -7,7 +7,7 @@ public interface CollectionItem {
     /**
      * Serializer instance exposed for this interface, as with a Kotlin companion.
      */
-    WidgetDtoSerializer Companion = CollectionItemSerializer.INSTANCE;
+    WidgetDtoCompanion Companion = WidgetDtoCompanion.INSTANCE;
 
     CollectionItemAction getAction();
 

@@ -151,14 +151,14 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static final NamedPrimitiveDescriptor createSerialDescriptorWithKind(String serialName, AbstractIndexedBase kind) {
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor createSerialDescriptorWithKind(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         // Blank names are rejected before the uniqueness check runs, so a blank name never reaches
         // it.
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         SerializerRegistry2.ensureUniqueSerialName(serialName);
-        return new NamedPrimitiveDescriptor(serialName, kind);
+        return new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     public static final NamedDescriptorDelegate createWrappedDescriptor(String serialName, SerialDescriptor original) {
@@ -166,11 +166,11 @@ public abstract class CommonHelpers {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The wrapper must carry its own name. Uniqueness is checked only when the original's kind
-        // is an AbstractIndexedBase.
+        // is a PrimitiveKind.
         if (serialName.equals(original.getSerialName())) {
             throw new IllegalArgumentException(("The name of the wrapped descriptor (" + serialName + ") cannot be the same as the name of the original descriptor (" + original.getSerialName() + ')').toString());
         }
-        if (original.getKind() instanceof AbstractIndexedBase) {
+        if (original.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
             SerializerRegistry2.ensureUniqueSerialName(serialName);
         }
         return new NamedDescriptorDelegate(serialName, original);

@@ -981,7 +981,7 @@ public abstract class CommonUtils {
             composerImpl.endReplaceGroup();
             ChipStyle style = typography.buttonText();
             // i1 & 0xe forwards str's bits, and 0x30 fixes the modifier slot.
-            TextComposable.Text(str, modifier5, ColorUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+            TextComposable.Text(str, modifier5, ColorUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, i1 & 0xe | 0x30, 0, 130040);
             IconComposable.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_chevron_right_filled_themed, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endGroup(true);

@@ -178,7 +178,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     EatsTextStyle subtitleStyle = EatsTypography.typography(composer).getCaptionStyle();
                     long subtitleColor = EatsTheme.colors(composer).getTextColor();
                     EatsTextKt.Text(subtitle, PaddingModifiers.padding(companion, spacing, 0.0F, 2), subtitleColor,
-                            0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                             null, subtitleStyle, composer, 48, 0, 130040);
                     float bottomWeightValue = 1.0F;
                     if (!(1.0F > 0.0)) {

@@ -251,7 +251,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     // p1's flag group (bits 4–6) is shifted down into bits 1–3 as the text's first
                     // argument, and fixed bits 0x30 are added for the modifier slot. For example,
                     // caller flags 0x20 become 0x04 | 0x30 = 0x34.
-                    EatsTextKt.text(subtitle, PaddingModifiers.padding(companion, 4, 0.0F, 16, 0.0F, 10), color, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0,
+                    EatsTextKt.text(subtitle, PaddingModifiers.padding(companion, 4, 0.0F, 16, 0.0F, 10), color, 0L, null, null, 0L, null, TextAligns.of(6), 0L, 0,
                             false, 1, 0, null, style, composer3, intValue9 >> 3 & 0xe | 0x30, 24576, 113656);
                     composer3.endReplaceGroup(false);
                 } else {
@@ -281,7 +281,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     composer3.endReplaceGroup(false);
                     TextStyleSpec style = typography.subtitleStyle();
                     // The flags are fixed at 54 (0x36) because the text argument is a literal.
-                    EatsTextKt.text("", PaddingModifiers.padding(companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, new TextAlignment(6), 0L,
+                    EatsTextKt.text("", PaddingModifiers.padding(companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, TextAligns.of(6), 0L,
                             0, false, 1, 0, null, style, composer3, 54, 24576, 113660);
                     composer3.endReplaceGroup(false);
                 }

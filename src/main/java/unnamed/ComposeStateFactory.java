@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -395,10 +397,10 @@ public abstract class ComposeStateFactory {
                     ComposableLambdaFactory.composableLambda(-764126174, composerImpl, new SectionLambda(str2, function13, 1)), composerImpl, i5, 30);
             composerImpl.p(true);
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             // The record keeps the caller's i, not the computed i3.
-            s.trackedInstance = new UrlSectionRecomposer(function1, z, str, function12, str2, function13, modifier2, i);
+            s.updateScope(new UrlSectionRecomposer(function1, z, str, function12, str2, function13, modifier2, i));
         }
     }
 
@@ -415,9 +417,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new LabelRecomposer(str, modifier, i, 4);
+            s.updateScope(new LabelRecomposer(str, modifier, i, 4));
         }
     }
 
@@ -498,9 +500,9 @@ public abstract class ComposeStateFactory {
             ButtonBlocks.buttonBlock(new Positioned(singletonList, emptyList, singletonList2), ModifierUtils.fillMaxSize, 0L, composerImpl, 48);
             composerImpl.p(true);
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new BlockedUsersRecomposer(z, function1, modifier, i, 0);
+            s.updateScope(new BlockedUsersRecomposer(z, function1, modifier, i, 0));
         }
     }
 
@@ -581,9 +583,9 @@ public abstract class ComposeStateFactory {
             composerImpl.T();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new BookingScreenRecomposer(state, function1, modifier2, i, 22);
+            s.updateScope(new BookingScreenRecomposer(state, function1, modifier2, i, 22));
         }
     }
 
@@ -643,9 +645,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new ButtonsRecomposer((Object) state, function0, (Object) function02, modifier, i, 11);
+            s.updateScope(new ButtonsRecomposer((Object) state, function0, (Object) function02, modifier, i, 11));
         }
     }
 
@@ -672,9 +674,9 @@ public abstract class ComposeStateFactory {
             composerImpl.p(false);
             ListItems.listItem(title, noneOption, trailing, null, false, null, null, function02, composerImpl, 432, 248);
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new TextButtonRecomposer(i, 0, str, function0);
+            s.updateScope(new TextButtonRecomposer(i, 0, str, function0));
         }
     }
 
@@ -710,9 +712,9 @@ public abstract class ComposeStateFactory {
             composerImpl.p(false);
             ListItems.listItem(title, noneOption, chevronIcon, null, false, null, null, function0, composerImpl, 48, 248);
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new UrlItemRecomposer(aboutUrlItem, function1, i, 0);
+            s.updateScope(new UrlItemRecomposer(aboutUrlItem, function1, i, 0));
         }
     }
 
@@ -809,9 +811,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new TimerButtonsLambda(modifier, model, z, f, dsProfileHost, i);
+            s.updateScope(new TimerButtonsLambda(modifier, model, z, f, dsProfileHost, i));
         }
     }
 
@@ -865,9 +867,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new ScreenRecomposer(state, function1, modifier, i, 9);
+            s.updateScope(new ScreenRecomposer(state, function1, modifier, i, 9));
         }
     }
 
@@ -897,9 +899,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s2 = composerImpl.s();
+        ScopeUpdateScope s2 = composerImpl.s();
         if (s2 != null) {
-            s2.trackedInstance = new ComposableLambdaWrapper10(z, clickListener, modifier, i);
+            s2.updateScope(new ComposableLambdaWrapper10(z, clickListener, modifier, i));
         }
     }
 
@@ -989,13 +991,13 @@ public abstract class ComposeStateFactory {
             String string2 = StringResourceIds5.getString2(composerImpl, StringRes2.common_something_went_wrong);
             EatsTextStyle titleStyle = AppUiUtils.typography(composerImpl).titleLarge();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
-            EatsTextKt.text(string2, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorTitle"), titleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            EatsTextKt.text(string2, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorTitle"), titleColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
             String string22 = StringResourceIds5.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
-            EatsTextKt.text(string22, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorSubtitle"), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            EatsTextKt.text(string22, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorSubtitle"), subtitleColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
             String string23 = StringResourceIds5.getString2(composerImpl, StringRes2.common_update);
@@ -1026,9 +1028,9 @@ public abstract class ComposeStateFactory {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new ComposeContentLambda9(z, icon, onUpdateClick, onCloseClick, modifier, i);
+            s.updateScope(new ComposeContentLambda9(z, icon, onUpdateClick, onCloseClick, modifier, i));
         }
     }
 
@@ -1087,9 +1089,9 @@ public abstract class ComposeStateFactory {
             composerImpl.T();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.trackedInstance = new ScreenRecomposer(state, function1, modifier2, i, 10);
+            s.updateScope(new ScreenRecomposer(state, function1, modifier2, i, 10));
         }
     }
 

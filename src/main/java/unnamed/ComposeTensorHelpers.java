@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -894,9 +896,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableRenderer2(benefit, background, modifier, changed, 17);
+            scope.updateScope(new ComposableRenderer2(benefit, background, modifier, changed, 17));
         }
     }
 
@@ -960,9 +962,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
         }
         Modifier resolvedModifier = modifier;
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda13(benefits, background, resolvedModifier, changed, 9);
+            scope.updateScope(new ComposableLambda13(benefits, background, resolvedModifier, changed, 9));
         }
     }
 
@@ -1075,9 +1077,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda7(item, onClick, modifier, changed, 9);
+            scope.updateScope(new ComposableLambda7(item, onClick, modifier, changed, 9));
         }
     }
 
@@ -1164,9 +1166,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambda8(state, onClick, resolvedModifier, changed, 1);
+            scope.updateScope(new ComposeLambda8(state, onClick, resolvedModifier, changed, 1));
         }
     }
 
@@ -1215,9 +1217,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda25(elevation, changed, 1, modifier, type, buttonState);
+            scope.updateScope(new ComposableLambda25(elevation, changed, 1, modifier, type, buttonState));
         }
     }
 
@@ -1252,9 +1254,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new MultiLambda(changed, 26, resolvedModifier, model, gridState, onSelect);
+            scope.updateScope(new MultiLambda(changed, 26, resolvedModifier, model, gridState, onSelect));
         }
     }
 
@@ -1294,9 +1296,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableTextLambda(text, modifier, changed, 10);
+            scope.updateScope(new ComposableTextLambda(text, modifier, changed, 10));
         }
     }
 
@@ -1375,9 +1377,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new TimerRestartLambda(state, onAction, modifier, changed, 1);
+            scope.updateScope(new TimerRestartLambda(state, onAction, modifier, changed, 1));
         }
     }
 
@@ -1450,9 +1452,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ChipRestartLambda(changed, 0, modifier, text, onClick, selected);
+            scope.updateScope(new ChipRestartLambda(changed, 0, modifier, text, onClick, selected));
         }
     }
 
@@ -1467,9 +1469,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new VisibilityRestartLambda(visible, modifier, changed, 2);
+            scope.updateScope(new VisibilityRestartLambda(visible, modifier, changed, 2));
         }
     }
 
@@ -1541,9 +1543,9 @@ public abstract class ComposeTensorHelpers {
             IconComposables.icon(icon, description, PaddingModifiers.paddingAll(Modifier.Companion, IconSizes.iconPadding), null, null, 0.0F, tint, composerImpl, 8, 56);
             composerImpl.endGroup(true);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new DeleteButtonRestart(onClick, modifier, changed, 1);
+            scope.updateScope(new DeleteButtonRestart(onClick, modifier, changed, 1));
         }
     }
 
@@ -1644,9 +1646,9 @@ public abstract class ComposeTensorHelpers {
                     resolvedDirty & 0xe | 0x180 | resolvedDirty & 0x70 | shifted & 0x1c00 | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                     | shifted & 0x70000000);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new TopBarRestart(currentModifier, backgroundColor, onBack, currentTitle, first, second, third, changed, defaults);
+            scope.updateScope(new TopBarRestart(currentModifier, backgroundColor, onBack, currentTitle, first, second, third, changed, defaults));
         }
     }
 
@@ -1727,9 +1729,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda13(state, resolvedModifier, onSubscribe, changed, 7);
+            scope.updateScope(new ComposableLambda13(state, resolvedModifier, onSubscribe, changed, 7));
         }
     }
 
@@ -1813,9 +1815,9 @@ public abstract class ComposeTensorHelpers {
                     3120, 54780);
             composerImpl.endGroup(true);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SectionRestart(icon, title, onDelete, modifier, changed, 3);
+            scope.updateScope(new SectionRestart(icon, title, onDelete, modifier, changed, 3));
         }
     }
 
@@ -1836,9 +1838,9 @@ public abstract class ComposeTensorHelpers {
             int shifted = dirty << 3;
             NamedSection(avatar, title == null ? "" : title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda13(header, onDelete, modifier, changed, 22);
+            scope.updateScope(new ComposableLambda13(header, onDelete, modifier, changed, 22));
         }
     }
 
@@ -1857,9 +1859,9 @@ public abstract class ComposeTensorHelpers {
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ChatButtonRestart(onDelete, modifier, changed, 7);
+            scope.updateScope(new ChatButtonRestart(onDelete, modifier, changed, 7));
         }
     }
 
@@ -1878,9 +1880,9 @@ public abstract class ComposeTensorHelpers {
             int shifted = dirty << 6;
             NamedSection(avatar, title, onDelete, modifier, composerImpl, shifted & 0x380 | 6 | shifted & 0x1c00);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ChatButtonRestart(onDelete, modifier, changed, 6);
+            scope.updateScope(new ChatButtonRestart(onDelete, modifier, changed, 6));
         }
     }
 
@@ -1957,9 +1959,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new FooterRestart(footer, resolvedModifier, changed, 1);
+            scope.updateScope(new FooterRestart(footer, resolvedModifier, changed, 1));
         }
     }
 
@@ -2035,9 +2037,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new HeaderRestart(header, resolvedModifier, changed, 27);
+            scope.updateScope(new HeaderRestart(header, resolvedModifier, changed, 27));
         }
     }
 
@@ -2076,9 +2078,9 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda7(modifier, toolbarFactory, content, changed, 7);
+            scope.updateScope(new ComposableLambda7(modifier, toolbarFactory, content, changed, 7));
         }
     }
 
@@ -2131,9 +2133,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SubscribeButtonRestart(button, resolvedModifier, onSubscribe, changed, 1);
+            scope.updateScope(new SubscribeButtonRestart(button, resolvedModifier, onSubscribe, changed, 1));
         }
     }
 
@@ -2213,9 +2215,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableLambda13(error, onAction, resolvedModifier, changed, 13);
+            scope.updateScope(new ComposableLambda13(error, onAction, resolvedModifier, changed, 13));
         }
     }
 

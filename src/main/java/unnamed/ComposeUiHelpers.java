@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import unnamed.Arrangements;
@@ -567,10 +569,10 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
             // The restart block captures the incoming changed value, not dirty.
-            scopeUpdateRecord.block = new BinaryInvoker(items, primaryAction, secondaryAction, changed, 3);
+            scopeUpdateRecord.updateScope(new BinaryInvoker(items, primaryAction, secondaryAction, changed, 3));
         }
     }
 
@@ -652,9 +654,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new BinaryInvoker(throttledClickListener2, category2, modifier, changed, 4);
+            scopeUpdateRecord.updateScope(new BinaryInvoker(throttledClickListener2, category2, modifier, changed, 4));
         }
     }
 
@@ -693,9 +695,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LineRestartLambda(modifier, thickness, color, changed);
+            scopeUpdateRecord.updateScope(new LineRestartLambda(modifier, thickness, color, changed));
         }
     }
 
@@ -753,9 +755,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ComposableLambdaHolder2.inlineInput(name, placeholder, dsInputInline$Size, onNameChange, AnyAdapter.paddingSymmetric(baseModifier, 0.0f, Dimens.INPUT_PADDING, 1), 1, 0, null, false, keyboardOptions, null, composerImpl, dirty & 0xe | 0x30030180 | dirty << 6 & 0x1c00);
             composerImpl.p(true);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new InputRestartLambda(name, onNameChange, modifier, changed, 0);
+            scopeUpdateRecord.updateScope(new InputRestartLambda(name, onNameChange, modifier, changed, 0));
         }
     }
 
@@ -822,9 +824,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new DividerRestartLambda(thickness, changed, defaults, color, currentModifier);
+            scopeUpdateRecord.updateScope(new DividerRestartLambda(thickness, changed, defaults, color, currentModifier));
         }
     }
 
@@ -939,9 +941,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new GridRestartLambda(onCategoryClick, categoryGroup, changed, 10);
+            scopeUpdateRecord.updateScope(new GridRestartLambda(onCategoryClick, categoryGroup, changed, 10));
         }
     }
 
@@ -1036,9 +1038,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new BinaryInvoker(throttledClickListener2, specialCategory, modifier, changed, 2);
+            scopeUpdateRecord.updateScope(new BinaryInvoker(throttledClickListener2, specialCategory, modifier, changed, 2));
         }
     }
 
@@ -1096,9 +1098,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LabelRestartLambda(text, changed, 6);
+            scopeUpdateRecord.updateScope(new LabelRestartLambda(text, changed, 6));
         }
     }
 
@@ -1155,9 +1157,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new TitleRestartLambda(changed, 9);
+            scopeUpdateRecord.updateScope(new TitleRestartLambda(changed, 9));
         }
     }
 
@@ -1195,9 +1197,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         } else {
             composerImpl.T();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new VerticalDividerRestartLambda(modifier, thickness, color, changed);
+            scopeUpdateRecord.updateScope(new VerticalDividerRestartLambda(modifier, thickness, color, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.json.Json;
@@ -392,9 +394,9 @@ public abstract class ComposeUtils {
         if ((((composerImplO.f(null) ? 256 : 128) | i) & 147) == 146 && composerImplO.C()) {
             composerImplO.T();
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new IndexedLambda(i, 19);
+            scopeUpdateRecordS.updateScope(new IndexedLambda(i, 19));
         }
     }
 
@@ -478,9 +480,9 @@ public abstract class ComposeUtils {
             composerImplO.T();
             modifierCompanion2 = modifierCompanion;
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new ComposableLambdaWrapper15(annotatedText, str, z, throttledClickListener, modifierCompanion2, aVar, i);
+            scopeUpdateRecordS.updateScope(new ComposableLambdaWrapper15(annotatedText, str, z, throttledClickListener, modifierCompanion2, aVar, i));
         }
     }
 
@@ -522,9 +524,9 @@ public abstract class ComposeUtils {
         } else {
             composerImplO.T();
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new PerformanceChartRestarter(stateOwner, modifier, i, 0);
+            scopeUpdateRecordS.updateScope(new PerformanceChartRestarter(stateOwner, modifier, i, 0));
         }
     }
 
@@ -542,9 +544,9 @@ public abstract class ComposeUtils {
             long jA = ThemeComposables.colorScheme(composerImplO).background();
             AnimatedPanel.PanelContent(modifierC, ComposableLambdaFactory.composableLambda(-924992135, composerImplO, new LambdaWrapper5(5, aVar)), ComposableLambdaFactory.composableLambda(-1609222440, composerImplO, new LambdaWrapper5(6, aVar2)), null, null, 0, jA, 0L, null, ComposableLambdaFactory.composableLambda(2016999374, composerImplO, new ComposeLambdaBlock(0, aVar3)), composerImplO, 805306800, 440);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new ComposableLambda15(modifierCompanion2, aVar, aVar2, aVar3, i);
+            scopeUpdateRecordS.updateScope(new ComposableLambda15(modifierCompanion2, aVar, aVar2, aVar3, i));
         }
     }
 
@@ -613,9 +615,9 @@ public abstract class ComposeUtils {
             composerImplO.p(false);
             composerImplO.p(true);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new ComposableLambdaDispatcher9(aVar, aVar2, aVar3, i, 20);
+            scopeUpdateRecordS.updateScope(new ComposableLambdaDispatcher9(aVar, aVar2, aVar3, i, 20));
         }
     }
 
@@ -659,9 +661,9 @@ public abstract class ComposeUtils {
             androidx.compose.ui.layout.e.b(null, dolVar2, composerImplO, 0, 1);
             composerImplO.p(true);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new RowWidthMeasurer(unitConverter, function1, aVar, aVar2, aVar3, i);
+            scopeUpdateRecordS.updateScope(new RowWidthMeasurer(unitConverter, function1, aVar, aVar2, aVar3, i));
         }
     }
 
@@ -699,9 +701,9 @@ public abstract class ComposeUtils {
             int i4 = i3 << 3;
             Section.header(true, modifierCompanion2, str, str2, multiRoleHolder, aVarQ, composerImplO, i4 & 896 | 48 | i4 & 7168, 0);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = composerImplO.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImplO.s();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.trackedInstance = new ComposeLambdaDispatcher3(str, str2, dolVar, objectWrapper4, modifierCompanion2, i, 9);
+            scopeUpdateRecordS.updateScope(new ComposeLambdaDispatcher3(str, str2, dolVar, objectWrapper4, modifierCompanion2, i, 9));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.Borders;
 
 import androidx.compose.ui.text.TextStyle;
@@ -245,9 +247,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new LambdaDispatcher14(modifierCompanion, i, 24);
+            scopeUpdateRecord.updateScope(new LambdaDispatcher14(modifierCompanion, i, 24));
         }
     }
 
@@ -359,9 +361,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new LambdaAdapter2(highlighted, companion, i, 18);
+            scopeUpdateRecord.updateScope(new LambdaAdapter2(highlighted, companion, i, 18));
         }
     }
 
@@ -383,9 +385,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new DividerLambda(i, 2, modifier);
+            scopeUpdateRecord.updateScope(new DividerLambda(i, 2, modifier));
         }
     }
 
@@ -467,9 +469,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.skipToGroupEnd();
         }
         Modifier modifierCompanion2 = modifierCompanion;
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new EntryPointSectionLambda(entryPointModel, itemState, modifierCompanion2, i, 7);
+            scopeUpdateRecord.updateScope(new EntryPointSectionLambda(entryPointModel, itemState, modifierCompanion2, i, 7));
         }
     }
 
@@ -523,9 +525,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposeLambda24(onboardingStyles, onboardingStyle, function0, modifier, i, 13);
+            scopeUpdateRecord.updateScope(new ComposeLambda24(onboardingStyles, onboardingStyle, function0, modifier, i, 13));
         }
     }
 
@@ -545,9 +547,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new LambdaAdapter2(eatsImageSourceProperties, modifier, i, 17);
+            scopeUpdateRecord.updateScope(new LambdaAdapter2(eatsImageSourceProperties, modifier, i, 17));
         }
     }
 
@@ -600,9 +602,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(rangeList, modifier, i, 5);
+            scopeUpdateRecord.updateScope(new ComposableBlockLambda(rangeList, modifier, i, 5));
         }
     }
 
@@ -679,9 +681,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposeContent(showDivider, i, 3);
+            scopeUpdateRecord.updateScope(new ComposeContent(showDivider, i, 3));
         }
     }
 
@@ -754,9 +756,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.skipToGroupEnd();
             usedAlignment = alignment;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new FadeInLambda(modifier, arrangementState, usedAlignment, maxItems, content, changed, defaults);
+            scopeUpdateRecord.updateScope(new FadeInLambda(modifier, arrangementState, usedAlignment, maxItems, content, changed, defaults));
         }
     }
 
@@ -807,9 +809,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new DispatchLambda6(i, 1, companion, str);
+            scopeUpdateRecord.updateScope(new DispatchLambda6(i, 1, companion, str));
         }
     }
 
@@ -957,9 +959,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(rangeList, usedModifier, i, 4);
+            scopeUpdateRecord.updateScope(new ComposableBlockLambda(rangeList, usedModifier, i, 4));
         }
     }
 

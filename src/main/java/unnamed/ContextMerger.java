@@ -35,7 +35,7 @@ public final class ContextMerger {
             final String loggerTag
     ) {
         final String presentPartId = present.partId;
-        final AdditionalContext additionalContext = newComponent.additionalContext;
+        final ChunkActionContext additionalContext = newComponent.additionalContext;
         final String parentResponseId = present.responseId;
         // A context naming another parent response or part means the loaded part belongs to a
         // different model. In that case present is returned untouched.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.RowKt;
 
 
@@ -732,9 +734,9 @@ public abstract class CoroutineUtils {
             composerState.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestarter(state, function, usedModifier, changedFlags, 13);
+            scope.updateScope(new ContentRestarter(state, function, usedModifier, changedFlags, 13));
         }
     }
 
@@ -784,9 +786,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackButtonRestarter(changedFlags, 2, function);
+            scope.updateScope(new BackButtonRestarter(changedFlags, 2, function));
         }
     }
 
@@ -811,9 +813,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda7(composeState, changedFlags, 0);
+            scope.updateScope(new ComposeContentLambda7(composeState, changedFlags, 0));
         }
     }
 
@@ -865,9 +867,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda12(url, imageSourceSpec, size, style, modifier, changedFlags, 25);
+            scope.updateScope(new ComposeLambda12(url, imageSourceSpec, size, style, modifier, changedFlags, 25));
         }
     }
 
@@ -933,15 +935,15 @@ public abstract class CoroutineUtils {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             TextComposable.text(title,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(new VerticalAlignModifier(centerVertically), 0.0F, 0.0F, 56, 0.0F, 11), 1.0F),
-                    "AdvertiserComplaintScreenTitle"), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    "AdvertiserComplaintScreenTitle"), textColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerState, dirty & 0xe, 0, 130040);
             composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper4(changedFlags, 3, title, function);
+            scope.updateScope(new ComposeLambdaWrapper4(changedFlags, 3, title, function));
         }
     }
 
@@ -1050,9 +1052,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReasonListRestarter(reasons, function, changedFlags, 17);
+            scope.updateScope(new ReasonListRestarter(reasons, function, changedFlags, 17));
         }
     }
 
@@ -1111,9 +1113,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputRestarter(text, hint, function, function0, changedFlags);
+            scope.updateScope(new TextInputRestarter(text, hint, function, function0, changedFlags));
         }
     }
 
@@ -1147,9 +1149,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda7(composeState, changedFlags, 1);
+            scope.updateScope(new ComposeContentLambda7(composeState, changedFlags, 1));
         }
     }
 
@@ -1287,9 +1289,9 @@ public abstract class CoroutineUtils {
             composerState.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestarter(properties, usedModifier, changedFlags, 1);
+            scope.updateScope(new BadgeRestarter(properties, usedModifier, changedFlags, 1));
         }
     }
 
@@ -1355,9 +1357,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper10(title, function, usedSubtitle, expanded, changedFlags, defaultMask);
+            scope.updateScope(new ComposeLambdaWrapper10(title, function, usedSubtitle, expanded, changedFlags, defaultMask));
         }
     }
 
@@ -1472,9 +1474,9 @@ public abstract class CoroutineUtils {
             usedModifier = modifier;
             usedListState = listState;
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContentRestarter(state, function, function0, usedModifier, usedListState, changedFlags);
+            scope.updateScope(new DialogContentRestarter(state, function, function0, usedModifier, usedListState, changedFlags));
         }
     }
 
@@ -1547,9 +1549,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchScreenRestarter(state, function, function0, changedFlags, 23);
+            scope.updateScope(new SearchScreenRestarter(state, function, function0, changedFlags, 23));
         }
     }
 
@@ -1585,9 +1587,9 @@ public abstract class CoroutineUtils {
             composerState.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new SendButtonRestarter(text, enabled, composeState, usedModifier, changedFlags, 0);
+            scope.updateScope(new SendButtonRestarter(text, enabled, composeState, usedModifier, changedFlags, 0));
         }
     }
 
@@ -1673,9 +1675,9 @@ public abstract class CoroutineUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda2(size, style, lightImages, darkImages, imageSourceSpec, enabled, usedModifier, changedFlags, defaultMask);
+            scope.updateScope(new ComposableContentLambda2(size, style, lightImages, darkImages, imageSourceSpec, enabled, usedModifier, changedFlags, defaultMask));
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
+
 public abstract class DivDefaults2 {
-    public static final DefaultHolder defaultHolder;
+    public static final SparseArrayCompat defaultHolder;
     /**
      * EXTENDED_INDEXES skips 4; FRAME_INDEXES equals its first four entries.
      */
@@ -10,6 +12,6 @@ public abstract class DivDefaults2 {
     public static MultiRoleDelegate sharedState;
 
     static {
-        defaultHolder = new DefaultHolder(0);
+        defaultHolder = new SparseArrayCompat(0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -659,11 +661,11 @@ public abstract class DynamiteAppHelpers {
             restartGroup.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = restartGroup.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart lambda captures the values resolved in this pass, including substituted
             // defaults, together with the original masks.
-            scopeUpdateRecord.trackedInstance = new ComposeLambdaWrapper10(listItemModel, currentModifier, currentOnPress, effectsEnabled, changed, changed1);
+            scopeUpdateRecord.updateScope(new ComposeLambdaWrapper10(listItemModel, currentModifier, currentOnPress, effectsEnabled, changed, changed1));
         }
     }
 
@@ -734,9 +736,9 @@ public abstract class DynamiteAppHelpers {
             g.skipToGroupEnd();
             w = modifierCompanion;
         }
-        ScopeUpdateRecord j = g.endRestartGroup();
+        ScopeUpdateScope j = g.endRestartGroup();
         if (j != null) {
-            j.trackedInstance = new ComposeLambda(styledText, z, w, i, 9);
+            j.updateScope(new ComposeLambda(styledText, z, w, i, 9));
         }
     }
 
@@ -1015,9 +1017,9 @@ public abstract class DynamiteAppHelpers {
             g.skipToGroupEnd();
             w = modifierCompanion;
         }
-        ScopeUpdateRecord j2 = g.endRestartGroup();
+        ScopeUpdateScope j2 = g.endRestartGroup();
         if (j2 != null) {
-            j2.trackedInstance = new ComposeLambda(textIconModel, z, w, i, 8);
+            j2.updateScope(new ComposeLambda(textIconModel, z, w, i, 8));
         }
     }
 
@@ -1166,9 +1168,9 @@ public abstract class DynamiteAppHelpers {
             g.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateRecord j2 = g.endRestartGroup();
+        ScopeUpdateScope j2 = g.endRestartGroup();
         if (j2 != null) {
-            j2.trackedInstance = new ComposeLambdaWrapper10b(stateAndContextPool, z, currentModifier, function0, i, 15);
+            j2.updateScope(new ComposeLambdaWrapper10b(stateAndContextPool, z, currentModifier, function0, i, 15));
         }
     }
 
@@ -1294,9 +1296,9 @@ public abstract class DynamiteAppHelpers {
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdateRecord j2 = g.endRestartGroup();
+        ScopeUpdateScope j2 = g.endRestartGroup();
         if (j2 != null) {
-            j2.trackedInstance = new SwitchingComposableLambda(timerState2, str, modifier, j, i);
+            j2.updateScope(new SwitchingComposableLambda(timerState2, str, modifier, j, i));
         }
     }
 
@@ -1370,9 +1372,9 @@ public abstract class DynamiteAppHelpers {
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdateRecord j2 = g.endRestartGroup();
+        ScopeUpdateScope j2 = g.endRestartGroup();
         if (j2 != null) {
-            j2.trackedInstance = new ComposeLambda26(timerState2, modifier, j, i);
+            j2.updateScope(new ComposeLambda26(timerState2, modifier, j, i));
         }
     }
 
@@ -1416,9 +1418,9 @@ public abstract class DynamiteAppHelpers {
             TitleSubtitle.render(null, StringResources_androidKt.stringResource(StringResourceIds5.folders_empty_state_text, g, 0), modifier, ComposeLambdaHolder2.composableLambda,
                     ComposableLambdaFactory.composableLambda(-1233180729, g, new ComposeLambdaWrapper6(1, function0)), g, i2 << 6 & 0x380 | 0x6c00, 1);
         }
-        ScopeUpdateRecord j = g.endRestartGroup();
+        ScopeUpdateScope j = g.endRestartGroup();
         if (j != null) {
-            j.trackedInstance = new RenderEmptyStateLambda(modifier, function0, i);
+            j.updateScope(new RenderEmptyStateLambda(modifier, function0, i));
         }
     }
 
@@ -1556,9 +1558,9 @@ public abstract class DynamiteAppHelpers {
             w = modifierCompanion;
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = g.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = g.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new RenderSectionLambda(str, str2, rangeList, valueProvider9, str3, z, function0, function1, w, i);
+            scopeUpdateRecord.updateScope(new RenderSectionLambda(str, str2, rangeList, valueProvider9, str3, z, function0, function1, w, i));
         }
     }
 
@@ -1717,9 +1719,9 @@ public abstract class DynamiteAppHelpers {
         } else {
             g.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = g.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = g.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposeLambda21(str, str2, rangeList, str3, z, function0, function1, i);
+            scopeUpdateRecord.updateScope(new ComposeLambda21(str, str2, rangeList, str3, z, function0, function1, i));
         }
     }
 
@@ -1902,9 +1904,9 @@ public abstract class DynamiteAppHelpers {
             g.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord j = g.endRestartGroup();
+        ScopeUpdateScope j = g.endRestartGroup();
         if (j != null) {
-            j.trackedInstance = new ComposableContentLambda11(i, 22, modifier);
+            j.updateScope(new ComposableContentLambda11(i, 22, modifier));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -404,7 +406,7 @@ public abstract class EatsCommonUtils {
             long textColor = ColorUtils.colorOf(titleColor);
             Modifier emptyModifier = Modifier.Companion;
             Modifier textModifier = PaddingModifiers.symmetricPadding(emptyModifier, padding, 0.0F, 2);
-            TextAlignment alignment = new TextAlignment(3);
+            TextAlign alignment = TextAligns.of(3);
             TextComposables.text(title.text, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 2, false,
                     1, 0, null, textStyle, runtime, 48, 24960, 109560);
             Number iconRes = model.iconRes;

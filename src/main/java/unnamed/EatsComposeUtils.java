@@ -568,7 +568,7 @@ public abstract class EatsComposeUtils {
                 // radius 10 and 8 around (12, 12), a dot of radius 1.5 at (12, 17), and a bar from
                 // y 6 to 14. Each quarter curve uses a control offset of 0.5523 × radius; for
                 // radius 10 that is 17.523 − 12 = 5.523.
-                VectorIconBuilder builder = new VectorIconBuilder("WarningOutlineMd", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
+                ImageVectorBuilder builder = new ImageVectorBuilder("WarningOutlineMd", size = (float) 24.0, size, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ColorUtils.fromArgb(4278190080L));
                 PathCommands path = Paths.startAt(12.0F, 2.0F);
                 path.curveTo(17.523F, 2.0F, 22.0F, 6.477F, 22.0F, 12.0F);
@@ -594,7 +594,7 @@ public abstract class EatsComposeUtils {
                 path.horizontalLineTo(13.25F);
                 path.lineTo(13.0F, 14.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
                 icon = builder.build();
                 IconCache.warningOutlineMd = icon;
             }

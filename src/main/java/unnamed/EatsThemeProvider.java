@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.AttrIds;
@@ -47,9 +49,9 @@ public abstract class EatsThemeProvider {
                 composerImpl.startReplaceGroup(-1129751157);
                 aVar.invoke(composerImpl, 6);
                 composerImpl.endReplaceGroup();
-                ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.trackedInstance = new ComposeContentLambda14(aVar, i, 8);
+                    scope.updateScope(new ComposeContentLambda14(aVar, i, 8));
                 }
                 return;
             }
@@ -97,9 +99,9 @@ public abstract class EatsThemeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeContentLambda14(aVar, i, 10);
+            scope.updateScope(new ComposeContentLambda14(aVar, i, 10));
         }
     }
 }

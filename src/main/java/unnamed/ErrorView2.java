@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -94,10 +96,10 @@ public abstract class ErrorView2 {
             c.endReplaceGroup();
             String title = StringResources_androidKt.stringResource(StringRes2.common_something_went_wrong, c, 0);
             EatsTextStyle titleStyle = AppUiUtils.typography(c).title();
-            EatsTextKt.text(title, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 130042);
+            EatsTextKt.text(title, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 130042);
             String subtitle = StringResources_androidKt.stringResource(StringRes2.ecombo_try_refresh_or_come_back_later, c, 0);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(c).subtitle();
-            EatsTextKt.text(subtitle, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, c, 0, 0, 130042);
+            EatsTextKt.text(subtitle, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, subtitleStyle, c, 0, 0, 130042);
             Spacers.spacer(c, ModifierUtils.height(base, 5));
             // Masking with 112 forwards onRefresh's change bits to the button, so it can skip when
             // the callback is unchanged.
@@ -107,9 +109,9 @@ public abstract class ErrorView2 {
             c.skipToGroupEnd();
         }
         // A non-null scope lets the runtime recompose this function later with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecord = c.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = c.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableRenderer2(mascotIconSource, onRefresh, modifier, i, 21);
+            scopeUpdateRecord.updateScope(new ComposableRenderer2(mascotIconSource, onRefresh, modifier, i, 21));
         }
     }
 }

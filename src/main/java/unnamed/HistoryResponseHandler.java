@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -554,9 +556,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper4(changed, 5, hint, onClick);
+            scope.updateScope(new ComposeLambdaWrapper4(changed, 5, hint, onClick));
         }
     }
     
@@ -576,9 +578,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper5(changed, 3, modifier);
+            scope.updateScope(new ComposeLambdaWrapper5(changed, 3, modifier));
         }
     }
     
@@ -631,9 +633,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper6(presentation, modifier, changed, 24);
+            scope.updateScope(new ComposeLambdaWrapper6(presentation, modifier, changed, 24));
         }
     }
     
@@ -684,9 +686,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper6(presentation, onClick, changed, 23);
+            scope.updateScope(new ComposeLambdaWrapper6(presentation, onClick, changed, 23));
         }
     }
     
@@ -730,9 +732,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListLambda(items, height, onItemClick, modifier, changed);
+            scope.updateScope(new ItemListLambda(items, height, onItemClick, modifier, changed));
         }
     }
     
@@ -778,9 +780,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda22(size, changed, 3, resultModifier, image, onClick);
+            scope.updateScope(new ComposeLambda22(size, changed, 3, resultModifier, image, onClick));
         }
     }
     
@@ -855,10 +857,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentFunction2(image, tags, tagsHeight, showLikeButton, isLiked, onLikeClick, onTagClick,
-                    resultModifier, changed);
+            scope.updateScope(new ContentFunction2(image, tags, tagsHeight, showLikeButton, isLiked, onLikeClick, onTagClick,
+                    resultModifier, changed));
         }
     }
     
@@ -884,10 +886,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher3(model, onClick, onPrimaryAction, onSecondaryAction, resultModifier,
-                    changed, 14);
+            scope.updateScope(new ComposeLambdaDispatcher3(model, onClick, onPrimaryAction, onSecondaryAction, resultModifier,
+                    changed, 14));
         }
     }
     
@@ -969,12 +971,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
                 HistoryResponseHandler.CommentViewRoot(model, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unnamed.UnitValue.instance;
-            };
+            });
         }
     }
     
@@ -1022,12 +1024,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> {
                 HistoryResponseHandler.HighlightedBadge(badge, (androidx.compose.runtime.Composer) slotComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unnamed.UnitValue.instance;
-            };
+            });
         }
     }
     

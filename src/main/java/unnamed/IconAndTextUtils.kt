@@ -41,7 +41,7 @@ abstract class IconAndTextUtils {
             return if (cachedIcon != null) {
                 cachedIcon
             } else {
-                val iconBuilder = VectorIconBuilder("PlusOutlineMd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+                val iconBuilder = ImageVectorBuilder("PlusOutlineMd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                 // 4278190080 is 0xFF000000, which is opaque black.
                 val fill = SolidFill(ColorConverter.fromArgb(4278190080L))
                 val path = PathCommands(2)
@@ -61,7 +61,7 @@ abstract class IconAndTextUtils {
                 path.verticalLineTo(3.0f)
                 path.horizontalLineTo(13.0f)
                 path.close()
-                VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f)
+                ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill, 1.0f, 0.0f, 0, 4.0f)
                 iconBuilder.build().also { plusIconCache = it }
             }
         }
@@ -71,7 +71,7 @@ abstract class IconAndTextUtils {
             return if (cachedIcon != null) {
                 cachedIcon
             } else {
-                val iconBuilder = VectorIconBuilder("MinusOutlineSm", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
+                val iconBuilder = ImageVectorBuilder("MinusOutlineSm", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
                 val fill = SolidFill(ColorConverter.fromArgb(4278190080L))
                 val pathNodes = ArrayList<Any>(32)
                 // This draws a bar from x 1 to 15 and y 7.25 to 8.75, 1.5 units thick and centered
@@ -82,7 +82,7 @@ abstract class IconAndTextUtils {
                 pathNodes.add(HorizontalLineNode(15.0f))
                 pathNodes.add(VerticalLineNode(8.75f))
                 pathNodes.add(PathCloseNode.instance)
-                VectorIconBuilder.addPath(iconBuilder, pathNodes, 0, fill, 1.0f, 0.0f, 0, 4.0f)
+                ImageVectorBuilder.addPath(iconBuilder, pathNodes, 0, fill, 1.0f, 0.0f, 0, 4.0f)
                 iconBuilder.build().also { minusIconCache = it }
             }
         }

@@ -807,7 +807,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 textStyle = typography.regularCaption();
                 runtimeComposer.endGroup(false);
             }
-            Texts.text(text, actualModifier, color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(text, actualModifier, color, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, textStyle, runtimeComposer, dirty & 0xe | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 0, 130040);
         } else {
             runtimeComposer.skipToGroupEnd();

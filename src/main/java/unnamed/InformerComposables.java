@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -216,7 +218,7 @@ public abstract class InformerComposables {
          TextStyleSpec captionStyle = TypographyProvider.typography(state).captionStyle();
          // With a width given, the text is fixed to it; with null, it fills the maximum width.
          Modifier textModifier = priceBoxWidth != null ? ModifierUtils.width(companion, priceBoxWidth.value) : ModifierUtils.fillMaxWidth(companion, 1.0F);
-         TextAlignment textAlign = new TextAlignment(5);
+         TextAlign textAlign = TextAligns.of(5);
          TextComposable.text(properties.leftText, textModifier, properties.leftTextColor, 0L, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, captionStyle, state, 0, 24960, 109560);
          state.endGroup(true);
       } else {

@@ -141,7 +141,7 @@ public final class LambdaDispatcher2 implements Function4 {
           composerImpl.endReplaceGroup();
           TextStyle style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getPrimary();
-          EatsBasicTextKt.BasicText(title, TestTagKt.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, new TextAlignment(3), 0L,
+          EatsBasicTextKt.BasicText(title, TestTagKt.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, TextAligns.of(3), 0L,
               0, false, 0, 0, null, style, composerImpl, 48, 0, 65016);
           // endGroup(true) closes the node and the following endGroup(false) closes group
           // 1780572651. Both are needed.

@@ -320,7 +320,7 @@ public final class LambdaFactory implements Function2 {
                     EatsTextStyle titleStyle = brandTypography.titleStyle();
                     long primaryIconColor3 = ThemeAccess.getColors(composerImpl14).primaryIconColor();
                     // The title fills the width inside padding 16 and uses the primary icon color.
-                    TextComposable.Text(string24, ArcLengthTable.tagged(ModifierPadding.fillWidth(AnyAdapter.paddingAll(Modifier.Companion, 16), 1.0f), "CheckoutTimePickerScreenTitle"), primaryIconColor3, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl14, 48, 0, 130040);
+                    TextComposable.Text(string24, ArcLengthTable.tagged(ModifierPadding.fillWidth(AnyAdapter.paddingAll(Modifier.Companion, 16), 1.0f), "CheckoutTimePickerScreenTitle"), primaryIconColor3, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl14, 48, 0, 130040);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

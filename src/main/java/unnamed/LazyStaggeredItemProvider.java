@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -46,10 +48,10 @@ public final class LazyStaggeredItemProvider implements ListItemAdapter {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a lambda with the same arguments so this group can recompose on its own.
-            endRestartGroup.trackedInstance = new ComposableContentLambda7(this, i, obj, i2, 18);
+            endRestartGroup.updateScope(new ComposableContentLambda7(this, i, obj, i2, 18));
         }
     }
 

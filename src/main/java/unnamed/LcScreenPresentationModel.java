@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
 
 import kotlin.collections.EmptyList;
 
@@ -30,7 +31,7 @@ public final class LcScreenPresentationModel {
     public final EatsTimerProperties timerProperties;
     public final BubbleNavigatorDomainModel bubbleNavigator;
     public final EmergencyBannerCollapseProvider emergencyBanner;
-    public final PlacesMapBsPreviewModel placesMapBsPreview;
+    public final ImageSource placesMapBsPreview;
     public final PlacesMapBsSearchPresentationModel placesMapBsSearch;
     public final PlacesMapScenarioModel placesMapScenario;
     public final PlacesMapScenarioListModel placesMapScenarioList;
@@ -58,7 +59,7 @@ public final class LcScreenPresentationModel {
      * Stores each argument as given, with no null checks or copies made here. Parameter order
      * differs from field declaration order: showTabBar is tenth and isNoData fourteenth.
      */
-    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 textModel3, List listData, TripleCallback tripleCallback, List tabsIds, String str, boolean showTabBar, FlagProvider lcHeader, String str2, PopupBannerModel popupBanner, boolean isNoData, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigator, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, PlacesMapBsPreviewModel placesMapBsPreview, PlacesMapBsSearchPresentationModel placesMapBsSearch, PlacesMapScenarioModel placesMapScenario, PlacesMapScenarioListModel placesMapScenarioList, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List staticListData) {
+    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 textModel3, List listData, TripleCallback tripleCallback, List tabsIds, String str, boolean showTabBar, FlagProvider lcHeader, String str2, PopupBannerModel popupBanner, boolean isNoData, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigator, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreview, PlacesMapBsSearchPresentationModel placesMapBsSearch, PlacesMapScenarioModel placesMapScenario, PlacesMapScenarioListModel placesMapScenarioList, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List staticListData) {
         this.loadState = loadState;
         this.responseUuid = responseUuid;
         this.blockListScroll = blockListScroll;
@@ -97,7 +98,7 @@ public final class LcScreenPresentationModel {
      * becomes EmptyList whatever list is; for example, mask 268435456 with a null list gives
      * EmptyList. With mask 0, list is kept as passed, null included.
      */
-    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 errorText, List listData, TripleCallback filterBottomSheetLayoutProvider, List tabsIds, String str, FlagProvider lcHeader, String str2, PopupBannerModel popupBannerModel, boolean z, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigatorDomainModel, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, PlacesMapBsPreviewModel placesMapBsPreviewModel, PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel, PlacesMapScenarioModel placesMapScenarioModel, PlacesMapScenarioListModel placesMapScenarioListModel, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List list, int defaultsMask) {
+    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 errorText, List listData, TripleCallback filterBottomSheetLayoutProvider, List tabsIds, String str, FlagProvider lcHeader, String str2, PopupBannerModel popupBannerModel, boolean z, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigatorDomainModel, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreviewModel, PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel, PlacesMapScenarioModel placesMapScenarioModel, PlacesMapScenarioListModel placesMapScenarioListModel, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List list, int defaultsMask) {
         this(loadState, responseUuid, blockListScroll, isLoading, errorText, listData, filterBottomSheetLayoutProvider, tabsIds, str, true, lcHeader, str2, popupBannerModel, z, eatsTimerProperties, bubbleNavigatorDomainModel, emergencyBannerCollapseProvider, placesMapBsPreviewModel, placesMapBsSearchPresentationModel, placesMapScenarioModel, placesMapScenarioListModel, str4, userCollectionHeader, ugcMyHubHeaderModel, ugcPublicProfileHeaderDomainComponent, promoTimerV2PresentationModel, categoriesNotificationPresentationModel, catalogSelectorState2, (defaultsMask & 268435456) != 0 ? EmptyList.INSTANCE : list);
     }
 
@@ -123,7 +124,7 @@ public final class LcScreenPresentationModel {
         EatsTimerProperties eatsTimerProperties = lcScreenPresentationModel.timerProperties;
         BubbleNavigatorDomainModel bubbleNavigatorDomainModel = lcScreenPresentationModel.bubbleNavigator;
         EmergencyBannerCollapseProvider emergencyBannerCollapseProvider = lcScreenPresentationModel.emergencyBanner;
-        PlacesMapBsPreviewModel placesMapBsPreviewModel = lcScreenPresentationModel.placesMapBsPreview;
+        ImageSource placesMapBsPreviewModel = lcScreenPresentationModel.placesMapBsPreview;
         PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel = lcScreenPresentationModel.placesMapBsSearch;
         PlacesMapScenarioModel placesMapScenarioModel = lcScreenPresentationModel.placesMapScenario;
         PlacesMapScenarioListModel placesMapScenarioListModel = lcScreenPresentationModel.placesMapScenarioList;
@@ -188,7 +189,7 @@ public final class LcScreenPresentationModel {
         int hashCode4 = (hashCode3 + (bubbleNavigatorDomainModel == null ? 0 : bubbleNavigatorDomainModel.bubbles.hashCode())) * 31;
         EmergencyBannerCollapseProvider emergencyBannerCollapseProvider = this.emergencyBanner;
         int hashCode5 = (hashCode4 + (emergencyBannerCollapseProvider == null ? 0 : emergencyBannerCollapseProvider.hashCode())) * 31;
-        PlacesMapBsPreviewModel placesMapBsPreviewModel = this.placesMapBsPreview;
+        ImageSource placesMapBsPreviewModel = this.placesMapBsPreview;
         int hashCode6 = (hashCode5 + (placesMapBsPreviewModel == null ? 0 : placesMapBsPreviewModel.hashCode())) * 31;
         PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel = this.placesMapBsSearch;
         // Likewise only placeholder of placesMapBsSearch feeds the hash, and below, only items of

@@ -6,12 +6,13 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public final class LottieComposition {
     public Rect bounds;
-    public MarkerList markers;
+    public List markers;
     public float startFrame;
     public float endFrame;
     public float frameRate;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuItemAdData {
     public static final MenuItemAdDataCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;
-    public final AdvertMeta advertMeta;
+    public final MenuItemAdvertMeta advertMeta;
     public final MenuItemAdData$Source source;
 
     static {
@@ -24,7 +24,7 @@ public final class MenuItemAdData {
     /**
      * Both bits 1 and 2 must be set; source and advertMeta are required.
      */
-    public MenuItemAdData(int seen, MenuItemAdData$Source source, AdvertMeta advertMeta) {
+    public MenuItemAdData(int seen, MenuItemAdData$Source source, MenuItemAdvertMeta advertMeta) {
         if((seen & 3) != 3) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MenuItemAdDataSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned.

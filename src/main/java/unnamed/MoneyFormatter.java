@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Paint;
@@ -52,7 +53,7 @@ public final class MoneyFormatter {
             } else if (arrayList2.contains(sign2)) {
                 z = false;
             } else {
-                TypefaceCache cache = DivDefaults2.defaultHolder;
+                SparseArrayCompat cache = DivDefaults2.defaultHolder;
                 // The typeface cache is filled only when empty. Load errors are logged, and the
                 // check goes on with whatever was loaded.
                 if (cache.size() <= 0) {

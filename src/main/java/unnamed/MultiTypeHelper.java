@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -217,9 +219,9 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             impl.endReplaceGroup();
             ComposeDecoderBase.rememberKeyed(lifecycleOwner, function, impl);
         }
-        ScopeUpdateRecord scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new RenderRestarter(this, layout, i, 11);
+            scope.updateScope(new RenderRestarter(this, layout, i, 11));
         }
     }
 
@@ -263,9 +265,9 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                 if (isDebugUrl) {
                     ModifierFactory.RenderAsyncImage(imageModel, listener, ComposableLambdas.debugImageContent, impl, (i2 & 112) | 384);
                     impl.endReplaceGroup();
-                    ScopeUpdateRecord scope = impl.endRestartGroup();
+                    ScopeUpdateScope scope = impl.endRestartGroup();
                     if (scope != null) {
-                        scope.restartBlock = new RecomposeCallback(this, item, listener, i, 0);
+                        scope.updateScope(new RecomposeCallback(this, item, listener, i, 0));
                         return;
                     }
                     return;
@@ -291,9 +293,9 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                 impl.endReplaceGroup();
             }
             if (handled) {
-                ScopeUpdateRecord scope2 = impl.endRestartGroup();
+                ScopeUpdateScope scope2 = impl.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.restartBlock = new RecomposeCallback(this, item, listener, i, 1);
+                    scope2.updateScope(new RecomposeCallback(this, item, listener, i, 1));
                     return;
                 }
                 return;
@@ -390,9 +392,9 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope3 = impl.endRestartGroup();
+        ScopeUpdateScope scope3 = impl.endRestartGroup();
         if (scope3 != null) {
-            scope3.restartBlock = new RecomposeCallback(this, item, listener, i, 2);
+            scope3.updateScope(new RecomposeCallback(this, item, listener, i, 2));
         }
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * cover the same three.
  */
 public final class NewLcPartLoaded implements ScreenEvent2 {
-    public final AdditionalContext additionalContext;
+    public final ChunkActionContext additionalContext;
     public final DateTime actionStartedTime;
     public final LayoutConstructorModel part;
 
-    public NewLcPartLoaded(LayoutConstructorModel layoutConstructorModel, AdditionalContext additionalContext, DateTime dateTime) {
+    public NewLcPartLoaded(LayoutConstructorModel layoutConstructorModel, ChunkActionContext additionalContext, DateTime dateTime) {
         this.part = layoutConstructorModel;
         this.additionalContext = additionalContext;
         this.actionStartedTime = dateTime;
@@ -36,7 +36,7 @@ public final class NewLcPartLoaded implements ScreenEvent2 {
         // Combined as (part * 31 + context) * 31 + time, with null counting as 0. With all three
         // fields null the hash is 0.
         int hashCode = (layoutConstructorModel == null ? 0 : layoutConstructorModel.hashCode()) * 31;
-        AdditionalContext context = this.additionalContext;
+        ChunkActionContext context = this.additionalContext;
         int hashCode2 = (hashCode + (context == null ? 0 : context.hashCode())) * 31;
         DateTime dateTime = this.actionStartedTime;
         return hashCode2 + (dateTime != null ? dateTime.hashCode() : 0);

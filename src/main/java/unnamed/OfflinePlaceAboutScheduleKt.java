@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -207,9 +209,9 @@ public abstract class OfflinePlaceAboutScheduleKt {
         }
         // A null result means no restart scope was recorded. Otherwise the update block re-runs
         // this function with the same arguments and mask.
-        ScopeUpdateRecord scopeUpdate = composerImpl2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl2.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RecomposeLambda(scheduleModel, onChangeVisibilityCallback, obj, i, 12);
+            scopeUpdate.updateScope(new RecomposeLambda(scheduleModel, onChangeVisibilityCallback, obj, i, 12));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -305,7 +307,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             composerImpl.endReplaceGroup();
             TextStyle textStyle = themeOverrides.G0();
             long jE1 = Closeables.u(composerImpl).E1();
-            TextAlignment textAlignment = new TextAlignment(3);
+            TextAlign textAlignment = TextAligns.of(3);
             EatsTextKt.d(value.text, null, jE1, 0L, null, null, 0L, null,
                     textAlignment, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             // These close the row and then the column, in reverse order of opening.

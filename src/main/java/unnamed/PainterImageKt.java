@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -139,14 +141,14 @@ public abstract class PainterImageKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this call with the same arguments when the scope recomposes.
             PainterImageRecomposer block = new PainterImageRecomposer(
                     painter, contentDescription, modifier1, tint, changed, defaultFlags,
                     1
             );
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

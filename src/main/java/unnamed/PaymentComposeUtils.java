@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.text.TextStyle;
@@ -114,7 +116,7 @@ public abstract class PaymentComposeUtils {
             }
             composerImpl.endDefaults();
             EatsControlButtonProperties properties = new EatsControlButtonProperties(annotatedText, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE,
-                    EatsControlButtonFormProperty.SQUIRCLE, null, EatsControlLinesMode.MULTIPLE, new TextAlignment(3), false, 290);
+                    EatsControlButtonFormProperty.SQUIRCLE, null, EatsControlLinesMode.MULTIPLE, TextAligns.of(3), false, 290);
             Modifier buttonModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, 0.0F, 8, 1), 1.0F);
             // The click lambda is rebuilt when the listener's slot says "changed", or when the
             // slot is uncertain and an instance check finds a new listener. Otherwise the
@@ -450,7 +452,7 @@ public abstract class PaymentComposeUtils {
                 composerImpl.startReplaceGroup(-890110278);
                 Modifier modifierZ2 = PaddingModifiers.padding(TestTagKt.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
                 TextStyle textStyleResolveTextStyle = AppHelpers.resolveTextStyle(skuCarouselListItemMoreSize.textStyle, composerImpl);
-                TextAlignment textAlignment = new TextAlignment(3);
+                TextAlign textAlignment = TextAligns.of(3);
                 // dirty >> 6 & 0xe moves str's change bits from slot 3 (bits 7–9) down to slot 1
                 // (bits 1–3), because str is Text's first argument. For example, a "changed" value
                 // of 256 becomes 4.

@@ -728,7 +728,7 @@ public abstract class PaymentUiHelpers {
          TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
          TextComposable.text(title, TestTagKt.testTag(companion, button.titleTestTag), primary, 0L, null, null, 0L,
-               null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+               null, TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
          // The badge is a 9-unit circle in the indicator color, placed 4 units after the title.
          if (button.showBadge) {
             composerImpl.startReplaceGroup(1556408350);
@@ -773,7 +773,7 @@ public abstract class PaymentUiHelpers {
             }
 
             TextComposable.text(subtitle, EatsComposables.withSize(companion, 0.0F, 1, 0.0F, 0.0F, 13), textColor, 0L,
-                  null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0,
+                  null, null, 0L, null, TextAligns.of(5), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0,
                   130040);
             composerImpl.endReplaceGroup();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.yandex.plus.core.graphql.type.HorizontalAlignment;
 import ru.mimezo.client.Eda;
 import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState;
@@ -557,7 +559,7 @@ public abstract class PaymentUiUtils {
             LocalProviders.provide(LocalsHolder.localRowScope.provides(rowLayout), ComposableLambdaFactory.remember(-1241341551, composer, new StyledRowContent(collectedState, viRow, itemsCallback)), composer, 56);
             composer.endGroup(true);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this scope with the same arguments and the original
             // changed flags.
@@ -593,7 +595,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SelectionContainerRestart(modifierCompanion, content, changed, 1);
         }
@@ -690,7 +692,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeRestartLambda(modifier, selection3, onSelectionChange, content, changed);
         }
@@ -711,7 +713,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new HeaderPromoImageRestart(imageUrl, darkImageUrl, modifier, changed, 6);
         }
@@ -775,7 +777,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
         }
         androidx.compose.ui.Modifier resultModifier = modifier;
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BottomSectionRestart(actions, onAction, resultModifier, changed, 2);
         }
@@ -928,7 +930,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionButtonRestart(wyf, lambdaLayout, modifier2, changed, 15);
         }
@@ -995,7 +997,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ProgressIndicatorRestart(progress, modifier2, changed);
         }
@@ -1119,7 +1121,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeRestartLambda(changed, 7, modifier, yyf, function12, function1);
         }
@@ -1166,7 +1168,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SpinnerRestart(changed, 9, (byte) 0);
         }
@@ -1210,7 +1212,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new StopwatchRestart(changed, 11, modifier2, str);
         }
@@ -1253,7 +1255,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SubtitleRestart(subtitle, modifier2, changed, 12);
         }
@@ -1302,7 +1304,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TitleRestart(title, highlighted, modifier2, changed, 17);
         }
@@ -1352,7 +1354,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentRestart(state, function1, function12, changed);
         }
@@ -1435,7 +1437,7 @@ public abstract class PaymentUiUtils {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new UpperSectionRestart(title, subtitle, str, stopwatchVisible, titleHighlighted, modifier2, changed);
         }

@@ -301,7 +301,7 @@ public abstract class PaymentUiUtils2 {
             if (titleText != null) {
                 long titleColor = ThemeComposables.currentShapes(composerImpl).titleColor();
                 TextStyle titleStyle = ThemeLocals.getLocalValueC(composerImpl).titleTextStyle(composerImpl);
-                EatsTextKt.EatsText(titleText, null, titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 65018);
+                EatsTextKt.EatsText(titleText, null, titleColor, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 65018);
                 if (subtitle != null) {
                     Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.textSpacing));
                 }
@@ -311,7 +311,7 @@ public abstract class PaymentUiUtils2 {
             if (subtitle != null) {
                 long subtitleColor = ThemeComposables.currentShapes(composerImpl).subtitleColor();
                 TextStyle subtitleStyle = ThemeLocals.getLocalValueC(composerImpl).subtitleTextStyle(composerImpl);
-                EatsTextKt.EatsText(subtitle, null, subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (dirty >> 3) & 14, 0, 65018);
+                EatsTextKt.EatsText(subtitle, null, subtitleColor, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (dirty >> 3) & 14, 0, 65018);
             }
             composerImpl.p(false);
             composerImpl.Z(-388885496);

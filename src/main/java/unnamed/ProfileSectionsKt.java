@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,9 +88,9 @@ public abstract class ProfileSectionsKt {
 
         // A restart record is returned only when this scope can be recomposed. It captures the
         // original arguments so it can re-invoke itself.
-        final ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.trackedInstance = new ComposableLambdaWrapper(ugcPublicProfileHeaderModel, modifier, i, 22);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposableLambdaWrapper(ugcPublicProfileHeaderModel, modifier, i, 22));
         }
     }
 
@@ -138,9 +140,9 @@ public abstract class ProfileSectionsKt {
             composerImpl.skipToGroupEnd();
         }
 
-        final ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.trackedInstance = new LambdaDispatcher7(eatsImageProperties, eatsIconProperties, modifier, i, 19);
+            scopeUpdateRecordEndRestartGroup.updateScope(new LambdaDispatcher7(eatsImageProperties, eatsIconProperties, modifier, i, 19));
         }
     }
 
@@ -267,9 +269,9 @@ public abstract class ProfileSectionsKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.trackedInstance = new RestartLambdaDispatcher(ugcPublicProfileHeaderModel, modifier, i, 16);
+            scopeUpdateRecordEndRestartGroup.updateScope(new RestartLambdaDispatcher(ugcPublicProfileHeaderModel, modifier, i, 16));
         }
     }
 
@@ -347,9 +349,9 @@ public abstract class ProfileSectionsKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.trackedInstance = new LambdaDispatcher7(rangeList, dispatchFunction12, modifier, i, 20);
+            scopeUpdateRecordEndRestartGroup.updateScope(new LambdaDispatcher7(rangeList, dispatchFunction12, modifier, i, 20));
         }
     }
 
@@ -433,9 +435,9 @@ public abstract class ProfileSectionsKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.trackedInstance = new ComposeContentLambda33(str, z, z10, modifier, i, 1);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposeContentLambda33(str, z, z10, modifier, i, 1));
         }
     }
 }

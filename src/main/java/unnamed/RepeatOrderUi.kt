@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+
 import kotlin.Unit
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
@@ -265,7 +267,7 @@ object RepeatOrderUi {
             TextRenderer.render(
                 title,
                 (LayoutHelpers.paddingWithDefaults(titleModifier, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogTitle"),
-                titleColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+                titleColor, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, titleStyle,
                 composerImpl, 48, 0, 130040
             )
             val address = repeatOrderData.address
@@ -276,7 +278,7 @@ object RepeatOrderUi {
                 (LayoutHelpers.paddingWithDefaults(
                         SizeModifiers.fillMaxWidth(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8
                     )).testTag("RepeatOrderBottomSheetDialogAddress"),
-                addressColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, addressStyle,
+                addressColor, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, addressStyle,
                 composerImpl, 48, 0, 130040
             )
             val rowModifier = LayoutHelpers.padding(
@@ -603,7 +605,7 @@ object RepeatOrderUi {
             TextRenderer.render(
                 title,
                 (LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogErrorText"),
-                textColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
+                textColor, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 130040
             )
             val boxModifier = LayoutHelpers.padding(base, horizontalPadding, 32f, horizontalPadding, horizontalPadding)
@@ -913,7 +915,7 @@ object RepeatOrderUi {
             TextRenderer.render(
                 title,
                 (LayoutHelpers.paddingWithDefaults(textModifier, horizontalPadding, 20f, horizontalPadding, 0.0f, 8)).testTag("RepeatOrderBottomSheetDialogErrorText"),
-                textColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle,
+                textColor, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, textStyle,
                 composerImpl, 48, 0, 130040
             )
             val rowModifier = LayoutHelpers.padding(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -151,7 +153,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), "CheckoutScreenReceivingOfferTariffsTitle");
-                    TextAlignment alignmentValue = new TextAlignment(3);
+                    TextAlign alignmentValue = TextAligns.of(3);
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             0, 0, 130040);
                     // Closes the node opened by startNode above.
@@ -287,7 +289,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     TextStyle style = typography.getSubtitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     Modifier textModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1.0F);
-                    TextAlignment alignmentValue = new TextAlignment(3);
+                    TextAlign alignmentValue = TextAligns.of(3);
                     EatsTextKt.TextComposable(this.text, textModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             48, 0, 130040);
                 } else {

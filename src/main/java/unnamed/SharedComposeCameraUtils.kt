@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2 as BinaryInvoker
@@ -452,7 +454,7 @@ abstract class SharedComposeCameraUtils {
                         2f,
                         5
                     ),
-                    textColor, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+                    textColor, 0L, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, style,
                     composerImpl, (dirty and 0xe) or 0x180, 0, 130040
                 )
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -1040,7 +1042,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             resultModifier = modifier;
         }
 
-        ScopeUpdateRecord sur = composerImpl.endRestartGroup();
+        ScopeUpdateScope sur = composerImpl.endRestartGroup();
         if (sur != null) {
             sur.updateScope = new ModifierDefaults2(title, subtitle, items, additionalInfo, onAction, resultModifier, flags, 2);
         }
@@ -1132,7 +1134,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord sur = composerImpl.endRestartGroup();
+        ScopeUpdateScope sur = composerImpl.endRestartGroup();
         if (sur != null) {
             sur.updateScope = new ComposableLambdaWrapper(text, modifier, flags, 13);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextAlign
+
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -1286,7 +1288,7 @@ abstract class SizeUnits {
             val currentModifier: Modifier?
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 currentModifier = Modifier
-                val alignment = TextAlignment(5)
+                val alignment = TextAlign.Start
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
                 val variant = composerImpl.consume(BrandLocals.LOCAL_VARIANT) as EatsBrandsVariant
@@ -1380,7 +1382,7 @@ abstract class SizeUnits {
             val currentModifier: Modifier?
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 currentModifier = Modifier
-                val alignment = TextAlignment(5)
+                val alignment = TextAlign.Start
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
                 val variant = composerImpl.consume(BrandLocals.LOCAL_VARIANT) as EatsBrandsVariant

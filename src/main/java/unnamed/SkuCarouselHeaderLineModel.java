@@ -79,7 +79,6 @@ public final class SkuCarouselHeaderLineModel {
         // title and icon are dereferenced directly, so both must be non-null for hashCode. The
         // masked defaults give "" and a new IconSourceByTheme, so DEFAULT satisfies this.
         int titleHash = this.title.hashCode() * 31;
-        int stable = Color2.STABLE;
         int titleColorsHash = LongHashMixer.mixLong(LongHashMixer.mixLong(titleHash, 31, this.titleTextColorLight), 31, this.titleTextColorDark);
         int subtitleHash = LongHashMixer.mixLong(LongHashMixer.mixLong(HashMixer.mixString(IntHashMixer.mixInt(this.titleMaxLines, titleColorsHash, 31), 31, this.subtitle), 31, this.subtitleTextColorLight), 31, this.subtitleTextColorDark);
         int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixString(HashMixer.mixBoolean(IntHashMixer.mixInt(this.subtitleMaxLines, subtitleHash, 31), 31, this.subtitleVisible), 31, this.buttonMoreText), 31, this.buttonMoreVisible), 31, this.headerClickable);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
@@ -26,7 +28,7 @@ public final class StyledTextComposableLambda implements Function2 {
      */
     public final FontFamilySource fontFamily;
     public final long letterSpacing;
-    public final TextAlignment textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -43,7 +45,7 @@ public final class StyledTextComposableLambda implements Function2 {
     /**
      * Plain-text variant: kind is 1 and variantArgument holds the ColorFilterOpt.
      */
-    public StyledTextComposableLambda(String str, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, LoadedFontFamily loadedFontFamily, long letterSpacing, ColorFilterOpt colorFilterOpt, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
+    public StyledTextComposableLambda(String str, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, LoadedFontFamily loadedFontFamily, long letterSpacing, ColorFilterOpt colorFilterOpt, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
         this.kind = 1;
         this.text = str;
         this.modifier = modifier;
@@ -89,7 +91,7 @@ public final class StyledTextComposableLambda implements Function2 {
     /**
      * Annotated-text variant: kind is 0 and variantArgument holds the inline content map.
      */
-    public StyledTextComposableLambda(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, SpanStyles spanStyles, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
+    public StyledTextComposableLambda(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, SpanStyles spanStyles, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
         this.kind = 0;
         this.text = annotatedText;
         this.modifier = modifier;

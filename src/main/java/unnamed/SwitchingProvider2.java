@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 import dagger.internal.Preconditions;
@@ -324,7 +326,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 7: {
                 Context context = (Context) ((AppDependencyProvider) source).get();
-                BackgroundDispatcher bgDispatcher = (BackgroundDispatcher) ((AppDependencyProvider) provider).get();
+                CoroutineDispatcher bgDispatcher = (CoroutineDispatcher) ((AppDependencyProvider) provider).get();
                 // Mode 0 is Context.MODE_PRIVATE. Badge ids stored under this preferences name are
                 // read back only while the name stays the same.
                 return new TabBadgeStorage(context.getSharedPreferences("bottom_bar_selected_tab_badges_ids", 0), bgDispatcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -225,7 +227,7 @@ public abstract class TextComposables {
                 impl.endReplaceGroup();
             }
             Modifier textModifier = TestTagKt.testTag(boxScope.align(base, Alignments.CENTER), tab.textTag);
-            TextAlignment alignment = new TextAlignment(3);
+            TextAlign alignment = TextAligns.of(3);
             TextComposable.text(tab.title, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0,
                     0, null, style, impl, 0, 0, 130040);
             impl.endNode();
@@ -314,7 +316,7 @@ public abstract class TextComposables {
             long deliveryFontSize = TextUnitKt.getSp(14);
             ChipStyle deliveryStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(deliveryLabel, TestTagKt.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
-                    deliveryTextColor, deliveryFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    deliveryTextColor, deliveryFontSize, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, deliveryStyle, impl, 24624, 0, 130024);
             impl.endNode();
             float pickupWeight = 1.0F;
@@ -355,7 +357,7 @@ public abstract class TextComposables {
             long pickupFontSize = TextUnitKt.getSp(14);
             ChipStyle pickupStyle = AppUiUtils.typography(impl).body();
             TextComposable.text(pickupLabel, TestTagKt.testTag(base, "ShippingTypeTogglePickupOptionText"),
-                    pickupTextColor, pickupFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    pickupTextColor, pickupFontSize, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     pickupStyle, impl, 24624, 0, 130024);
             impl.endNode();
             impl.endNode();
@@ -1984,7 +1986,7 @@ public abstract class TextComposables {
                 }
                 Modifier clickableFooter = WebViewProxyFactory.clickableSimple(null, (Function0) onClick, footerModifier,
                         false, 15);
-                TextAlignment alignment = new TextAlignment(3);
+                TextAlign alignment = TextAligns.of(3);
                 TextComposable.text(state.footer, clickableFooter, footerColor, 0L, null, null, 0L, null, alignment, 0L, 2,
                         false, 1, 0, null, style, impl, 0, 24960, 109560);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipSize;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +14,12 @@ public final class TooltipParams {
     public final int maxLines;
     public final EatsTooltipSize size;
     public final String text;
-    public final TextAlignment textAlign;
+    public final TextAlign textAlign;
     public final int textOverflow;
     public final float tooltipCornerRadius;
 
     // Each set bit of defaults replaces the matching argument with its default value.
-    public TooltipParams(String text, TextAlignment textAlign, EatsTooltipSize size, boolean isClosable, ArrowArrangement arrowArrangement, boolean areColorsInverted, Float arrowTranslation, float tooltipCornerRadius, int defaults) {
+    public TooltipParams(String text, TextAlign textAlign, EatsTooltipSize size, boolean isClosable, ArrowArrangement arrowArrangement, boolean areColorsInverted, Float arrowTranslation, float tooltipCornerRadius, int defaults) {
         this.text = text;
         // Setting bit 1 has no effect: text is always taken as passed.
         this.textAlign = (defaults & 2) != 0 ? null : textAlign;
@@ -59,7 +61,7 @@ public final class TooltipParams {
         int alignHash;
         // text is dereferenced here, so it must never be null.
         int textHash = this.text.hashCode() * 31;
-        TextAlignment textAlignment = this.textAlign;
+        TextAlign textAlignment = this.textAlign;
         // textAlign can be null (bit 2 forces it), so it hashes as 0.
         if (textAlignment == null) {
             alignHash = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -159,8 +161,8 @@ public final class TripleDependencyProvider implements Provider6 {
                 Pair[] pairs = new Pair[4];
                 Context telemetryContext = (Context) second.get();
                 JobContext job = MiscUtils.createEmptyBuilder();
-                SchedulerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, BackgroundDispatcher.instance));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(job, Dispatchers.getDefault()));
                 // The trace endpoint is the base URL with "/tracing/v1/traces" added by plain
                 // concatenation. A base of "host/api" gives "host/api/tracing/v1/traces", and a
                 // trailing slash in the base gives a double slash.
@@ -173,8 +175,8 @@ public final class TripleDependencyProvider implements Provider6 {
                 // Resource attributes for the service, trace host, calling app package and SDK
                 // version. They are copied into a mutable LinkedHashMap below.
                 Map attributes = kotlin.collections.MapsKt.mapOf(pairs);
-                SchedulerDispatcher secondDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.instance);
+                CoroutineDispatcher secondDispatcher = Dispatchers.getDefault();
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                 LinkedHashMap attributeMap = new LinkedHashMap<>();
                 Random.Default random = Randoms.DEFAULT;
                 // Random IDs are generated on every call but used only when AdditionalSettings
@@ -194,8 +196,8 @@ public final class TripleDependencyProvider implements Provider6 {
                 AdditionalSettings instanceSettings = (AdditionalSettings) ((InstanceFactory) first).instance;
                 Context instanceContext = (Context) ((InstanceFactory) second).instance;
                 JobContext instanceJob = MiscUtils.createEmptyBuilder();
-                SchedulerDispatcher instanceDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineScope instanceScope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(instanceJob, BackgroundDispatcher.instance));
+                CoroutineDispatcher instanceDispatcher = Dispatchers.getDefault();
+                CoroutineScope instanceScope = CoroutineScopeKt.CoroutineScope(CheckoutComposables.mergeCoroutineContext(instanceJob, Dispatchers.getDefault()));
                 // These calls sit outside the try, so a failure while creating the scope or
                 // fetching the endpoint config still propagates from get().
                 EndpointConfig endpointConfig = (EndpointConfig) ((DependencyProviderFactory) third).get();
@@ -207,8 +209,8 @@ public final class TripleDependencyProvider implements Provider6 {
                     String instancePackageName = instanceContext.getApplicationInfo().packageName;
                     Map instanceAttributes = kotlin.collections.MapsKt.mapOf(serviceNamePair, hostNamePair, new Pair<>("payment_src", instancePackageName),
                             new Pair<>("sdk_version", "1.16.4"));
-                    SchedulerDispatcher innerDispatcher = DispatcherRegistry.defaultDispatcher;
-                    CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.instance);
+                    CoroutineDispatcher innerDispatcher = Dispatchers.getDefault();
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                     LinkedHashMap instanceAttributeMap = new LinkedHashMap<>();
                     Random.Default instanceRandom = Randoms.DEFAULT;
                     String instanceGeneratedTraceId = HexEncoder.toHex(instanceRandom.n(16));

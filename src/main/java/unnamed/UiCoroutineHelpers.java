@@ -1056,7 +1056,7 @@ public abstract class UiCoroutineHelpers {
             return cached;
         }
         float f;
-        VectorIconBuilder builder = new VectorIconBuilder("AvatarNotLoaded", f = (float) 56.0, f, 56.0F, 56.0F, 0L, 0,
+        ImageVectorBuilder builder = new ImageVectorBuilder("AvatarNotLoaded", f = (float) 56.0, f, 56.0F, 56.0F, 0L, 0,
                 false, 224);
         SolidFill fill = new SolidFill(ColorMath.fromArgb(4288125347L));
         PathCommands path = PathStarts.moveTo(44.9208F, 50.3108F);
@@ -1094,7 +1094,7 @@ public abstract class UiCoroutineHelpers {
         path.curveTo(25.0848F, 44.6666F, 29.7515F, 44.6666F, 34.0848F, 43.6666F);
         path.curveTo(34.0848F, 43.6666F, 38.2203F, 45.648F, 44.9208F, 50.3108F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 0.0F, 0, 4.0F);
         SolidFill secondFill = new SolidFill(ColorMath.fromArgb(4288125347L));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(28.0231F, 56.0F));
@@ -1102,7 +1102,7 @@ public abstract class UiCoroutineHelpers {
         nodes.add(new CurveToNode(27.966F, 56.0F, 27.983F, 56.0F, 28.0F, 56.0F));
         nodes.add(new CurveToNode(28.0077F, 56.0F, 28.0154F, 56.0F, 28.0231F, 56.0F));
         nodes.add(CloseNode.INSTANCE);
-        VectorIconBuilder.addPath(builder, nodes, 0, secondFill, 1.0F, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, nodes, 0, secondFill, 1.0F, 0.0F, 0, 4.0F);
         return UiCoroutineHelpers.cachedAvatarNotLoadedIcon = builder.build();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.Alignments;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -66,9 +68,9 @@ public abstract class ek4 {
             composable.T();
         }
         // A scope is returned only when one exists. Its lambda captures i and modifier.
-        ScopeUpdateRecord scope = composable.s();
+        ScopeUpdateScope scope = composable.s();
         if (scope != null) {
-            scope.trackedInstance = new InviteLinkImageLambda(i, 3, modifier);
+            scope.updateScope(new InviteLinkImageLambda(i, 3, modifier));
         }
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.apteki.domain
 import kotlinx.coroutines.flow.first
 import unnamed.withContextUndispatched
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
-import unnamed.BackgroundDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.CookieRequestBuilder
 import unnamed.EatsAppMetricaIds
 import unnamed.EdaWebAuthorizer
@@ -23,7 +23,7 @@ internal class RequestAuthDataWork(
 
         // The taxi user id is loaded only while no value is cached
         val taxiUserId = delegate.webViewProvider.cachedTaxiUserId.ifEmpty {
-            withContextUndispatched(BackgroundDispatcher.instance) {
+            withContextUndispatched(Dispatchers.Default) {
                 loadTaxiUserId(delegate.webViewProvider, uid, token)
             }
         }

@@ -2,7 +2,7 @@ package ru.yandex.eats.creator_comment_impl.data
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.creator_comment_impl.data.source.CreatorCommentService
-import unnamed.CollectionItem
+import ru.yandex.eats.creator_comment_api.data.model.CollectionItem
 import unnamed.CollectionItemMeta
 import unnamed.DispatcherProvider
 import unnamed.SubtitleDecoderProvider
@@ -30,16 +30,16 @@ class CreatorCommentRepository(
             // All parameters are non-null here, although offlineId and placeSlug are nullable in
             // CreatorCommentModel, so callers must resolve nulls first.
             val updateCommentRequest = UpdateCreatorCommentRequest(
-                collectionUuid = collectionUuid,
-                collectionItem = CollectionItem(
-                    placeId = placeId,
-                    placeType = placeType,
-                    placeMeta = CollectionItemMeta(
-                        offlineId = offlineId,
-                        placeSlug = placeSlug,
+                collectionUuid,
+                CollectionItem(
+                    placeId,
+                    placeType,
+                    CollectionItemMeta(
+                        offlineId,
+                        placeSlug,
                     )
                 ),
-                comment = creatorComment,
+                creatorComment,
             )
             // This call's value is returned unchanged as the method's result.
             service.saveCreatorComment(updateCommentRequest)

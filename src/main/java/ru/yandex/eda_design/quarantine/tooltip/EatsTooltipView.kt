@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.ClickAction
 import unnamed.StyleableIds
-import unnamed.TextAlignment
+import androidx.compose.ui.text.style.TextAlign
 import unnamed.TooltipParams
 import unnamed.createClickAction
 
@@ -61,7 +61,7 @@ class EatsTooltipView @JvmOverloads constructor(
         val text: String = attributes.getString(StyleableIds.EatsTooltipView_tooltipText) ?: ""
 
         // -1 means the attribute is not set
-        val textAlign: TextAlignment? = attributes.getInt(StyleableIds.EatsTooltipView_textAlign, -1).let { attrTextAlign ->
+        val textAlign: TextAlign? = attributes.getInt(StyleableIds.EatsTooltipView_textAlign, -1).let { attrTextAlign ->
             when (attrTextAlign) {
                 -1 -> null
                 else -> mapTextAlign(attrTextAlign)
@@ -114,18 +114,18 @@ class EatsTooltipView @JvmOverloads constructor(
     }
 
     /**
-     * XML values map to TextAlignment values that are one higher, except unspecified: 0 (left)
-     * becomes TextAlignment(1), and 6 (unspecified) becomes TextAlignment(0).
+     * XML values map to TextAlign values that are one higher, except unspecified: 0 (left)
+     * becomes TextAlign.Left, and 6 (unspecified) becomes TextAlign.Unspecified.
      */
-    private fun mapTextAlign(attributeValue: Int?): TextAlignment? {
+    private fun mapTextAlign(attributeValue: Int?): TextAlign? {
         return when(attributeValue) {
-            TEXT_ALIGN_LEFT -> TextAlignment(1)
-            TEXT_ALIGN_RIGHT -> TextAlignment(2)
-            TEXT_ALIGN_CENTER -> TextAlignment(3)
-            TEXT_ALIGN_JUSTIFY -> TextAlignment(4)
-            TEXT_ALIGN_START -> TextAlignment(5)
-            TEXT_ALIGN_END -> TextAlignment(6)
-            TEXT_ALIGN_UNSPECIFIED -> TextAlignment(0)
+            TEXT_ALIGN_LEFT -> TextAlign.Left
+            TEXT_ALIGN_RIGHT -> TextAlign.Right
+            TEXT_ALIGN_CENTER -> TextAlign.Center
+            TEXT_ALIGN_JUSTIFY -> TextAlign.Justify
+            TEXT_ALIGN_START -> TextAlign.Start
+            TEXT_ALIGN_END -> TextAlign.End
+            TEXT_ALIGN_UNSPECIFIED -> TextAlign.Unspecified
             null -> null
             else -> throw IllegalArgumentException("Invalid text align enum value: $attributeValue")
         }

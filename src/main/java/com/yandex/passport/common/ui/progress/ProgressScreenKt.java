@@ -38,7 +38,7 @@ import unnamed.ProgressBoxRestartBlock;
 import unnamed.ResourcePainters;
 import unnamed.Alignments;
 import unnamed.SavedStateHelpers;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SpinnerRestartBlock;
 import unnamed.ThemeColors;
 import unnamed.ToggleStateHolder;
@@ -89,11 +89,11 @@ public abstract class ProgressScreenKt {
             composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.c.a(viewFactory, modifier, null, composerImpl, dirty & 0x70, 4);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart block runs this function again with the same arguments when a state it read
         // changes.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagModifierRestartBlock(dark, modifier, changed, 4);
+            endRestartGroup.updateScope(new FlagModifierRestartBlock(dark, modifier, changed, 4));
         }
     }
 
@@ -176,9 +176,9 @@ public abstract class ProgressScreenKt {
             composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.c.a(viewFactory, modifier, null, composerImpl, dirty & 0x70, 4);
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LottieSpinnerRestartBlock(rawRes, modifier, finishCallback, repeatCount, changed, defaults);
+            endRestartGroup.updateScope(new LottieSpinnerRestartBlock(rawRes, modifier, finishCallback, repeatCount, changed, defaults));
         }
     }
 
@@ -246,9 +246,9 @@ public abstract class ProgressScreenKt {
             ProgressSpinner(animation, skipAnimation, dark, geom, composerImpl, 0);
         }
         Modifier restartModifier = modifier;
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfigModifierRestartBlock(progressConfig, restartModifier, changed, defaults, 22);
+            endRestartGroup.updateScope(new ConfigModifierRestartBlock(progressConfig, restartModifier, changed, defaults, 22));
         }
     }
 
@@ -362,9 +362,9 @@ public abstract class ProgressScreenKt {
             // true closes the node group opened by startReusableNode.
             composerImpl.endNode();
         }
-        ScopeUpdateRecord scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ProgressBoxRestartBlock(boxModifier, config, showBackground, changed, defaults);
+            scopeUpdateScope.updateScope(new ProgressBoxRestartBlock(boxModifier, config, showBackground, changed, defaults));
         }
     }
 
@@ -459,9 +459,9 @@ public abstract class ProgressScreenKt {
                 }
             }
         }
-        ScopeUpdateRecord scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SpinnerRestartBlock(progressAnimation2, skipAnimation, dark, modifier, changed, 4);
+            scopeUpdateScope.updateScope(new SpinnerRestartBlock(progressAnimation2, skipAnimation, dark, modifier, changed, 4));
         }
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import unnamed.ComposableTextLambda;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +80,7 @@ public abstract class DsProfileAccountSelectorKt {
             TextStyle textStyle = ThemeLocals.getLocalValueC(impl).resolve(impl);
             // Only the change bits of text and modifier (0x7e) go to Text, so it can skip on its
             // own when both are unchanged.
-            EatsTextKt.Text(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 3, 0, textStyle, impl, dirty & 0x7e, 3072, 56824);
+            EatsTextKt.Text(text, modifier, color, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 3, 0, textStyle, impl, dirty & 0x7e, 3072, 56824);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

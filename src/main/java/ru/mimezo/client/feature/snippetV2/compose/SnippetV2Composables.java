@@ -85,7 +85,7 @@ import unnamed.PairStateHolder;
 import unnamed.PanelDefaults;
 import unnamed.PaymentComposeUtils;
 import unnamed.PriceRecomposeLambda;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SearchSuggestLogger;
 import unnamed.Shapes;
 import unnamed.Spacers;
@@ -188,9 +188,9 @@ public abstract class SnippetV2Composables {
         }
         // When this scope is invalidated, the restart lambda calls the function again with the
         // same arguments and changed flags.
-        ScopeUpdateRecord scopeUpdateRecord = q.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = q.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableLambda3(image, m, changed, 10);
+            scopeUpdateRecord.updateScope(new ComposableLambda3(image, m, changed, 10));
         }
     }
 
@@ -301,9 +301,9 @@ public abstract class SnippetV2Composables {
             q.skipToGroupEnd();
             currentModifier = m;
         }
-        ScopeUpdateRecord scopeUpdateRecord = q.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = q.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new PagerRecomposeLambda(pages, pageAction, currentModifier, searchSuggestLogger, pagesDisplayCallback, changed, 25);
+            scopeUpdateRecord.updateScope(new PagerRecomposeLambda(pages, pageAction, currentModifier, searchSuggestLogger, pagesDisplayCallback, changed, 25));
         }
     }
 
@@ -377,9 +377,9 @@ public abstract class SnippetV2Composables {
         } else {
             q.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = q.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = q.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new PaginatorRecomposeLambda(count, position, m, maxVisiblePoints, dotSize, dotSpacing, dotColor, dimAlpha, selectedDotSize, changed);
+            scopeUpdateRecord.updateScope(new PaginatorRecomposeLambda(count, position, m, maxVisiblePoints, dotSize, dotSpacing, dotColor, dimAlpha, selectedDotSize, changed));
         }
     }
 
@@ -530,9 +530,9 @@ public abstract class SnippetV2Composables {
             q.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = q.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = q.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new PriceRecomposeLambda(str, str2, currentModifier, changed, 7);
+            scopeUpdateRecord.updateScope(new PriceRecomposeLambda(str, str2, currentModifier, changed, 7));
         }
     }
 
@@ -609,9 +609,9 @@ public abstract class SnippetV2Composables {
         } else {
             q.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = q.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = q.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new InfoRecomposeLambda(image, modifier, changed, 29);
+            scopeUpdateRecord.updateScope(new InfoRecomposeLambda(image, modifier, changed, 29));
         }
     }
 }

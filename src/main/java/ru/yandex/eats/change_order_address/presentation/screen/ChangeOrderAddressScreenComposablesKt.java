@@ -140,7 +140,8 @@ import unnamed.StubState;
 import unnamed.SwipeContentState;
 import unnamed.SwipeButtonStyle;
 import unnamed.SwitchedFunction2;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import unnamed.TextComposable;
 import unnamed.TextFieldValue;
 import unnamed.TextProvider2;
@@ -1096,7 +1097,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             long descriptionColor = Closeables.colors(composerImpl).textMain();
             TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodySecondary();
             Modifier descriptionModifier = PaddingModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
-            TextAlignment textAlignment = new TextAlignment(3);
+            TextAlign textAlignment = TextAligns.of(3);
             TextComposable.Text(stub.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, textAlignment, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 113656);
             EatsControlButtonSizeProperty buttonSize = EatsControlButtonSizeProperty.M;
             NeutralButtonStyle buttonStyle = NeutralButtonStyle.INSTANCE;

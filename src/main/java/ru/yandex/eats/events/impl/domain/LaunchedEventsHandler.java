@@ -5,11 +5,11 @@ import java.util.Set;
 
 import unnamed.ActionListener4;
 import unnamed.AppEventsHandler;
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DispatcherRegistry;
 import unnamed.ElementContext;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
@@ -29,7 +29,7 @@ public final class LaunchedEventsHandler extends AppEventsHandler {
         // The set is kept by reference, so observers added before handleStart are also launched.
         this.observers = observers;
         RootJob rootJob = MiscUtils.createEmptyBuilder();
-        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // All observer coroutines share this one scope, built from a fresh RootJob.
         scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
     }

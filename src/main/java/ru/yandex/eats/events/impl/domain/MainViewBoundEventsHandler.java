@@ -5,11 +5,11 @@ import java.util.Set;
 
 import unnamed.ActionListener4;
 import unnamed.AppEventsHandler;
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DispatcherRegistry;
 import unnamed.ElementContext;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
@@ -30,7 +30,7 @@ public final class MainViewBoundEventsHandler extends AppEventsHandler {
         // launched.
         this.observers = observers;
         RootJob rootJob = MiscUtils.createEmptyBuilder();
-        BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Every observer coroutine runs in this single scope, built from a fresh RootJob.
         scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(rootJob, MainDispatcherHolder.MAIN_DISPATCHER.getImmediate()));
     }

@@ -90,7 +90,7 @@ import unnamed.PromoVisualStateRenderer;
 import unnamed.RotationLambda;
 import unnamed.RoundButtonRestartLambda;
 import unnamed.RoundedShape;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.SectionLayouts;
 import unnamed.SectionsRestartLambda;
@@ -102,7 +102,8 @@ import unnamed.SharedProviderHolder;
 import unnamed.Arrangements;
 import unnamed.SwitchedCallbackLambda;
 import unnamed.SwitchedComposableLambda;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import unnamed.TextStyleSpec;
 import unnamed.TrackingBduButtonV2PresentationModel;
 import unnamed.TrackingContentLambda;
@@ -142,13 +143,13 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // A null scope means there is nothing to restart. Otherwise the recorded lambda calls this
         // function again with the same arguments and the caller's flags i.
-        scope.trackedInstance = new ComposeLambdaDispatcher(i, 7, modifier, orderTrackingFragment, baseConfigHolder, function1);
+        scope.updateScope(new ComposeLambdaDispatcher(i, 7, modifier, orderTrackingFragment, baseConfigHolder, function1));
     }
 
     public static final void TrackingCardContainer(IconSource imageSource, boolean z, Function1 function1, Rect boundingRect, ComposeHost composer, int i) {
@@ -197,11 +198,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposableBlock(imageSource, z, function1, boundingRect, i, 23);
+        scope.updateScope(new ComposableBlock(imageSource, z, function1, boundingRect, i, 23));
     }
 
     public static final void OrderStatusSection(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, Rect boundingRect, ComposeHost composer, int i) {
@@ -244,11 +245,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new DispatchLambda(trackingBduButtonV2PresentationModel, function1, boundingRect, i, 5);
+        scope.updateScope(new DispatchLambda(trackingBduButtonV2PresentationModel, function1, boundingRect, i, 5));
     }
 
     public static final void BrandedText(int i, ComposeHost composer, Modifier modifier, String str) {
@@ -283,15 +284,15 @@ public abstract class TrackingViewsKt {
             }
             composerImpl.endGroup(false);
             TextStyleSpec textStyle = brandStyle.titleStyle();
-            EatsTextKt.EatsText(str, modifier2, Closeables.colors(composerImpl).contentColor(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 130040);
+            EatsTextKt.EatsText(str, modifier2, Closeables.colors(composerImpl).contentColor(), 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposableTextLambda(str, modifier, i, 19);
+        scope.updateScope(new ComposableTextLambda(str, modifier, i, 19));
     }
 
     public static final void CircularTimer(TrackingBduButtonTimerModel trackingTimerModel, float f, Modifier modifier, float f2, ComposeHost composer, int i) {
@@ -341,12 +342,12 @@ public abstract class TrackingViewsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart captures the overwritten modifier and f2, not the caller's values.
-        scope.trackedInstance = new ComposableLambdaDispatcherCircular(trackingTimerModel, f, modifier2, f2, i);
+        scope.updateScope(new ComposableLambdaDispatcherCircular(trackingTimerModel, f, modifier2, f2, i));
     }
 
     public static final void TrackingPlaceholder(Modifier modifier, ComposeHost composer, int i) {
@@ -364,11 +365,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposableLambdaInvoker(i, 25, modifier);
+        scope.updateScope(new ComposableLambdaInvoker(i, 25, modifier));
     }
 
     public static final void PromoFlipIcon(PromoVisualState promoVisualState, LottieData lottieComposition, float f, EatsImageProperties eatsImageProperties, EatsImageProperties eatsImageProperties2, float f2, ComposeHost composer, int i) {
@@ -500,11 +501,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new PromoVisualStateRenderer(promoVisualState, lottieComposition, f, eatsImageProperties, eatsImageProperties2, f2, i);
+        scope.updateScope(new PromoVisualStateRenderer(promoVisualState, lottieComposition, f, eatsImageProperties, eatsImageProperties2, f2, i));
     }
 
     public static final void PromoVisual(PromoVisualState promoVisualState, LottieData lottieComposition, float f, EatsImageProperties eatsImageProperties, EatsImageProperties eatsImageProperties2, float f2, float f3, ComposeHost composer, int i) {
@@ -604,11 +605,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new PromoVisualRestartLambda(promoVisualState, lottieComposition, f, eatsImageProperties, eatsImageProperties2, f2, f3, i);
+        scope.updateScope(new PromoVisualRestartLambda(promoVisualState, lottieComposition, f, eatsImageProperties, eatsImageProperties2, f2, f3, i));
     }
 
     public static final void RoundButtonWithIconAndTitle(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, Modifier modifier, Rect boundingRect, ComposeHost composer, int i) {
@@ -741,11 +742,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new RoundButtonRestartLambda(trackingBduButtonV2PresentationModel, function1, modifier, boundingRect, i);
+        scope.updateScope(new RoundButtonRestartLambda(trackingBduButtonV2PresentationModel, function1, modifier, boundingRect, i));
     }
 
     public static final void TrackingSections(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 function1, Modifier modifier, ComposeHost composer, int i) {
@@ -795,11 +796,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposeLambdaDispatcher(i, 8, modifier, orderTrackingFragment, trackingData, function1);
+        scope.updateScope(new ComposeLambdaDispatcher(i, 8, modifier, orderTrackingFragment, trackingData, function1));
     }
 
     public static final void TrackingItems(OrderTrackingFragment orderTrackingFragment, ImmutableList utn, Function1 function1, boolean z, TrackingGamePromoState trackingGamePromoState, ComposeHost composer, int i) {
@@ -922,11 +923,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposeLambdaWrapper(orderTrackingFragment, utn, function1, z, trackingGamePromoState, i, 0);
+        scope.updateScope(new ComposeLambdaWrapper(orderTrackingFragment, utn, function1, z, trackingGamePromoState, i, 0));
     }
 
     public static final void TrackingSectionsBeforeMain(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 function1, int i, ComposeHost composer, int i2) {
@@ -1039,11 +1040,11 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new SectionsRestartLambda(orderTrackingFragment, trackingData, function1, i, i2, 2);
+        scope.updateScope(new SectionsRestartLambda(orderTrackingFragment, trackingData, function1, i, i2, 2));
     }
 
     public static final void TrackingSectionsFrom(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 function1, int i, Modifier modifier, ComposeHost composer, int i2) {
@@ -1096,11 +1097,11 @@ public abstract class TrackingViewsKt {
             composerImpl.skipToGroupEnd();
             modifierK = modifier;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new SwitchedComposableLambda(orderTrackingFragment, trackingData, function1, i, modifierK, i2);
+        scope.updateScope(new SwitchedComposableLambda(orderTrackingFragment, trackingData, function1, i, modifierK, i2));
     }
 
     public static final void WobbleAnimation(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, androidx.compose.animation.core.a aVar, ComposeHost composer, int i) {
@@ -1130,10 +1131,10 @@ public abstract class TrackingViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.trackedInstance = new ComposableDispatcher(trackingBduButtonV2PresentationModel, aVar, i, 20);
+        scope.updateScope(new ComposableDispatcher(trackingBduButtonV2PresentationModel, aVar, i, 20));
     }
 }

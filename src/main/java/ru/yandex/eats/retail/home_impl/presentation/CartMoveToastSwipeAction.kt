@@ -1,13 +1,13 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
-import unnamed.Toast
+import unnamed.CartToastData
 import unnamed.startAsyncWithDefaults
 import unnamed.viewModelCoroutineScope
 
 /**
  * The toast argument is not used; every swipe goes to the same handler.
  */
-fun RetailHomeViewModel.onCartMoveToastSwiped(toast: Toast) = this.handleCartMoveToastSwipe()
+fun RetailHomeViewModel.onCartMoveToastSwiped(toast: CartToastData) = this.handleCartMoveToastSwipe()
 
 /**
  * Runs the swipe handling asynchronously in the view model's coroutine scope.

@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
-import unnamed.Toast
+import unnamed.CartToastData
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -1095,7 +1095,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         }
     }
 
-    private fun showCartMoveToast(toast: Toast?) {
+    private fun showCartMoveToast(toast: CartToastData?) {
         if (toast != null) {
             binding.cartMoveToast.isVisible = true
             binding.cartMoveToast.show(toast)

@@ -20,13 +20,13 @@ import kotlin.collections.builders.MapBuilder;
 
 import org.json.JSONObject;
 
-import unnamed.Analytics;
-import unnamed.BackgroundDispatcher;
+import unnamed.AnalyticsHolder2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CommonParams;
 import unnamed.ComposeScreenBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
-import unnamed.DispatcherRegistry;
 import unnamed.EnvironmentDictionaryHolder;
 import unnamed.FeatureLifecycle;
 import unnamed.KeyedParams;
@@ -39,7 +39,7 @@ import unnamed.VideoFrameScheduler;
  * Product events go to the AppMetrica reporter, to a coroutine on a background scope, and to a
  * feature span when the lifecycle is enabled. Exceptions go to the same reporter as RTM errors.
  */
-public final class AnalyticsImpl implements Analytics {
+public final class AnalyticsImpl implements AnalyticsHolder2 {
     public final ParamsHolder paramsHolder;
     public final Optional featureLifecycle;
     public final IReporterYandex reporterYandex;
@@ -75,8 +75,8 @@ public final class AnalyticsImpl implements Analytics {
         AppMetricaYandex.activateReporter(context, ReporterYandexConfig.newBuilder("00000000-0000-0000-0000-000000000000").withRtmConfig(rtmConfig).build());
         this.reporterYandex = AppMetricaYandex.getReporter(context, "00000000-0000-0000-0000-000000000000");
         environmentDictionaryHolder.getClass();
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.scopeHolder = CoroutineScopeKt.CoroutineScope(BackgroundDispatcher.dispatcher.plus(MiscUtils.createEmptyBuilder()));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.scopeHolder = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(MiscUtils.createEmptyBuilder()));
     }
 
     /**

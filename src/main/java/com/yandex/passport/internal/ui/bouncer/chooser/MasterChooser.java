@@ -45,7 +45,8 @@ import unnamed.SemanticsRole;
 import unnamed.SortOrderBase;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.Typography;
@@ -126,12 +127,12 @@ public abstract class MasterChooser {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float largePadding = 24;
-            EatsTextKt.text(title, PaddingModifiers.padding(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            EatsTextKt.text(title, PaddingModifiers.padding(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 48, 0, 65016);
             String hint = StringResources_androidKt.stringResource(R.string.passport_choose_master_hint, composerImpl, 0);
             TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
             long hintColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
-            EatsTextKt.text(hint, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            EatsTextKt.text(hint, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0,
                     hintStyle, composerImpl, 48, 0, 65016);
             // With no inputs the saved selection is never reset by a key change, and
             // rememberSaveable keeps it across recreation.

@@ -24,7 +24,7 @@ import unnamed.ComposeUtilKt;
 import unnamed.DefaultsHolder2;
 import unnamed.HasDefaultViewModel;
 import unnamed.NullResultMapper;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SideEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -98,9 +98,9 @@ public abstract class LogoutComposeScreenKt {
                 }
                 // The restart group is closed here because this path returns before the shared end
                 // below.
-                ScopeUpdateRecord us = composerImpl.endRestartGroup();
+                ScopeUpdateScope us = composerImpl.endRestartGroup();
                 if (us != null) {
-                    us.trackedInstance = new LogoutComposeLambda(logoutData, function1, function12, function13, r11, 0);
+                    us.updateScope(new LogoutComposeLambda(logoutData, function1, function12, function13, r11, 0));
                     return;
                 }
                 return;
@@ -142,11 +142,11 @@ public abstract class LogoutComposeScreenKt {
             WebViewScreenKt.WebViewScreen(d, eventReporter, webUrlChecker, progressProperties,
                     function14, function15, function16, true, composerImpl, 12582912, 0);
         }
-        ScopeUpdateRecord us2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope us2 = composerImpl.endRestartGroup();
         if (us2 != null) {
             // Registers how to rerun this screen with the same arguments when it recomposes on its
             // own.
-            us2.trackedInstance = new LogoutComposeLambda(logoutData, function1, function12, function13, r11, 1);
+            us2.updateScope(new LogoutComposeLambda(logoutData, function1, function12, function13, r11, 1));
         }
     }
 

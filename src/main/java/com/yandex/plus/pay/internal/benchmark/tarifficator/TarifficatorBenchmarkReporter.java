@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineScopeFactory;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DependencyFactory15;
@@ -32,7 +33,7 @@ public final class TarifficatorBenchmarkReporter {
     public final DeferredJobWrapper deferredJob;
     public final CoroutineScope scope;
 
-    public TarifficatorBenchmarkReporter(String clientId, PlusSdkBrandType brandType, DependencyFactory15 tarifficatorBenchmarkEnv, Function1 block, StateListener stateListener, BackgroundDispatcher defaultDispatcher) {
+    public TarifficatorBenchmarkReporter(String clientId, PlusSdkBrandType brandType, DependencyFactory15 tarifficatorBenchmarkEnv, Function1 block, StateListener stateListener, CoroutineDispatcher defaultDispatcher) {
         this.clientId = clientId;
         this.brandType = brandType;
         this.benchmarkEnv = tarifficatorBenchmarkEnv;

@@ -12,7 +12,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.AnimatedCheckoutTariffPanel
 import unnamed.LocalIsRedesign
-import unnamed.Toast
+import unnamed.CartToastData
 import unnamed.rememberClickListener
 
 public class CartMoveToastView @JvmOverloads constructor(
@@ -21,12 +21,12 @@ public class CartMoveToastView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseComposeView(context, attrs, defStyleAttr) {
 
-    private val toast = MutableStateFlow<Toast?>(null)
+    private val toast = MutableStateFlow<CartToastData?>(null)
     /**
      * Only the last callback that was set is kept.
      */
-    private var onClick: ((Toast) -> Unit)? = null
-    private var onSwipe: ((Toast) -> Unit)? = null
+    private var onClick: ((CartToastData) -> Unit)? = null
+    private var onSwipe: ((CartToastData) -> Unit)? = null
 
     init {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -59,15 +59,15 @@ public class CartMoveToastView @JvmOverloads constructor(
         toast.value = null
     }
 
-    public fun setOnClick(callback: (Toast) -> Unit) {
+    public fun setOnClick(callback: (CartToastData) -> Unit) {
         onClick = callback
     }
 
-    public fun setOnSwipe(callback: (Toast) -> Unit) {
+    public fun setOnSwipe(callback: (CartToastData) -> Unit) {
         onSwipe = callback
     }
 
-    public fun show(toast: Toast) {
+    public fun show(toast: CartToastData) {
         this.toast.value = toast
     }
 }

@@ -101,7 +101,7 @@ import unnamed.PublicProfileManagementInformer;
 import unnamed.PublicProfileManagementPhotoField;
 import unnamed.ReadableValue;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenStateLambda;
 import unnamed.ShadowModifiers;
@@ -172,12 +172,12 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         }
         // When the group has no update record, no restart lambda is attached and the method
         // returns.
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart lambda receives the caller's changedFlags, not dirty.
-        endRestartGroup.trackedInstance = new ScreenContentLambda(state, onEvent, changedFlags, 5);
+        endRestartGroup.updateScope(new ScreenContentLambda(state, onEvent, changedFlags, 5));
     }
 
     /**
@@ -211,11 +211,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ViewModelRecomposeLambda(publicProfileManagementViewModel, changedFlags, 23);
+        endRestartGroup.updateScope(new ViewModelRecomposeLambda(publicProfileManagementViewModel, changedFlags, 23));
     }
 
     /**
@@ -253,11 +253,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new SwitchedComposableLambda(changedFlags, 14, modifier);
+        endRestartGroup.updateScope(new SwitchedComposableLambda(changedFlags, 14, modifier));
     }
 
     /**
@@ -382,11 +382,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ToggleRecomposeLambda(isPublicProfile, isEditingDisabled, onAction, changedFlags);
+        endRestartGroup.updateScope(new ToggleRecomposeLambda(isPublicProfile, isEditingDisabled, onAction, changedFlags));
     }
 
     /**
@@ -407,11 +407,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ComposeContentLambda(onAction, changedFlags, 15);
+        endRestartGroup.updateScope(new ComposeContentLambda(onAction, changedFlags, 15));
     }
 
     /**
@@ -570,11 +570,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new SixArgRecomposeLambda(state, onNameChange, onBioChange, onAction, changedFlags, 21);
+        endRestartGroup.updateScope(new SixArgRecomposeLambda(state, onNameChange, onBioChange, onAction, changedFlags, 21));
     }
 
     /**
@@ -648,11 +648,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ContentRecomposeLambda(state, onAction, modifier, changedFlags, 1);
+        endRestartGroup.updateScope(new ContentRecomposeLambda(state, onAction, modifier, changedFlags, 1));
     }
 
     /**
@@ -683,9 +683,9 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     composerImpl.endReplaceGroup();
                     // This early return has to close the restart group and attach the restart
                     // lambda itself, or the banner could not recompose when the informer changes.
-                    ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+                    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.trackedInstance = new ProfileScreenInvoker(informer, onAction, changedFlags, 0);
+                        endRestartGroup.updateScope(new ProfileScreenInvoker(informer, onAction, changedFlags, 0));
                         return;
                     }
                     return;
@@ -782,11 +782,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ProfileScreenInvoker(informer, onAction, changedFlags, 1);
+        endRestartGroup.updateScope(new ProfileScreenInvoker(informer, onAction, changedFlags, 1));
     }
 
     /**
@@ -891,11 +891,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ContentRecomposeLambda(state, onAction, modifier, changedFlags, 0);
+        endRestartGroup.updateScope(new ContentRecomposeLambda(state, onAction, modifier, changedFlags, 0));
     }
 
     /**
@@ -1035,12 +1035,12 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new FiveArgRecomposeLambda(state, isEditingDisabled, onPhotoClick, onCancelPhoto, changedFlags,
-                19);
+        endRestartGroup.updateScope(new FiveArgRecomposeLambda(state, isEditingDisabled, onPhotoClick, onCancelPhoto, changedFlags,
+                19));
     }
 
     /**
@@ -1079,11 +1079,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new ScreenContentLambda(type, modifier, changedFlags, 4);
+        endRestartGroup.updateScope(new ScreenContentLambda(type, modifier, changedFlags, 4));
     }
 
     /**
@@ -1163,10 +1163,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.trackedInstance = new StateModifierLambda(onCancel, modifier, changedFlags, 5);
+        endRestartGroup.updateScope(new StateModifierLambda(onCancel, modifier, changedFlags, 5));
     }
 }

@@ -30,7 +30,7 @@ import unnamed.AttrIds as AttrIds3
 import unnamed.CustomSnackBarBinding
 import unnamed.LayoutResourceIds
 import unnamed.MessagingHelpers
-import unnamed.ThemeUtils
+import unnamed.ResourceUtils
 import unnamed.ViewResourceIds
 import unnamed.WindowInsetsHolder
 import unnamed.setIcon
@@ -100,7 +100,7 @@ class TopSnackBar() : BaseDialogFragment<CustomSnackBarBinding>() {
         }
     }
 
-    override fun getStatusBarColor(context: Context) = ThemeUtils.getColorFromAttr(context, AttrIds3.bgMain, 0)
+    override fun getStatusBarColor(context: Context) = ResourceUtils.getColorFromAttr(context, AttrIds3.bgMain, 0)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         object : Dialog(requireActivity(), AppStyles.TopSnackBarDialogStyle) {

@@ -22,6 +22,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.FragmentManager
 
@@ -39,7 +40,6 @@ import ru.yandex.eda.core.utils.ext.getThemeAttrResourceId
 import ru.yandex.eda.core.utils.ext.getThemeColor
 import ru.yandex.taxi.design.ButtonComponent
 
-import unnamed.ColorTools
 import unnamed.CompatDialog
 import unnamed.DesignColors
 import unnamed.DialogAttrs
@@ -147,10 +147,10 @@ open class EatsDesignAlertDialog : BaseDialogFragment<EatsDesignAlertDialogBindi
             rippleColor
         else
         // Fallback for the case when rippleColor is not set in the theme
-            if (ColorTools.luminance(buttonColor) < 0.75) {
-                ColorTools.withAlpha(Color.WHITE, 217)
+            if (ColorUtils.calculateLuminance(buttonColor) < 0.75) {
+                ColorUtils.setAlphaComponent(Color.WHITE, 217)
             } else {
-                ColorTools.withAlpha(Color.BLACK, 38)
+                ColorUtils.setAlphaComponent(Color.BLACK, 38)
             }
     }
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
-import unnamed.TextSpanConfig;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ChipStyle;
 import unnamed.EatsColors;
@@ -68,7 +69,7 @@ import unnamed.EatsComposeScreens;
 import unnamed.ColorResources7;
 import unnamed.TrackSelectionFactory;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ItemList;
 import unnamed.IconComposables;
 import unnamed.BookingClickLambda;
@@ -121,21 +122,21 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             composer2.endReplaceGroup();
             ChipStyle textStyle = brandStyle.textStyle();
             long color = EatsColors.current(composer2).secondaryColor();
-            TextSpanConfig textSpanConfig = new TextSpanConfig(5);
+            TextAlign textSpanConfig = TextAligns.of(5);
             TextComposable.text(offlinePlaceBookingInfoModel.text, textModifier, color, 0L, null, null, 0L, null, textSpanConfig, 0L, 2, false, 1, 0, null, textStyle, composer2, 48, 24960, 109560);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // On recomposition this scope is re-run with the same model and flags.
             // UiLambdaFunction case 20: the restart lambda reruns BookingBadge with the model.
-            scopeUpdateRecord.trackedInstance = (Function2) (composeScope, flags) -> {
+            scopeUpdateRecord.updateScope((Function2) (composeScope, flags) -> {
                 ((Integer) flags).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 BookingBadge(offlinePlaceBookingInfoModel, (Composer) composeScope, updatedFlags);
                 return unnamed.UnitValue.instance;
-            };
+            });
         }
     }
 
@@ -254,9 +255,9 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableDispatcher2(offlinePlaceUserBookingPresentationModel, modifier, i, 0);
+            scopeUpdateRecord.updateScope(new ComposableDispatcher2(offlinePlaceUserBookingPresentationModel, modifier, i, 0));
         }
     }
 
@@ -313,9 +314,9 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new BookingItemBlock(offlinePlaceUserBookingPresentationModel, expanded, modifier, i, 17);
+            scopeUpdateRecord.updateScope(new BookingItemBlock(offlinePlaceUserBookingPresentationModel, expanded, modifier, i, 17));
         }
     }
 
@@ -375,9 +376,9 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer2.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(itemList, modifier, i, 6);
+            scopeUpdateRecord.updateScope(new ComposableBlockLambda(itemList, modifier, i, 6));
         }
     }
 }

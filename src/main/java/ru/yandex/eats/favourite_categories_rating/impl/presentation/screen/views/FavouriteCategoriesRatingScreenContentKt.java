@@ -57,7 +57,8 @@ import unnamed.StateHolderFactory;
 import unnamed.StateSetterLambda;
 import unnamed.StateValue;
 import unnamed.StringRes2;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import androidx.compose.runtime.Composer;
@@ -187,7 +188,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_title"), 1.0F);
             // 20 spaces the title from the top and separates the title, stars, comment and button.
             float spacing = 20;
-            EatsTextKt.EatsText(title, PaddingModifiers.padding(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            EatsTextKt.EatsText(title, PaddingModifiers.padding(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer3, 48, 0, 130040);
             Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
             int ratingValue = ((Number) rating$delegate.getValue()).intValue();

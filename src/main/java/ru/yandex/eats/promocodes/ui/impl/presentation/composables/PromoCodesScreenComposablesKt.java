@@ -19,7 +19,8 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.promocodes.ui.impl.presentation.PromoCodesViewModel;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import unnamed.AppUiUtils;
 import unnamed.FlowFactory;
 import androidx.compose.ui.text.TextStyle;
@@ -581,7 +582,7 @@ public abstract class PromoCodesScreenComposablesKt {
             TextStyle textStyle = brandStyle.B1();
             // flags & 0xE carries only text's slot, because text is the first argument here as
             // well.
-            EatsTextKt.d(text, taggedModifier, textColor, 0L, null, null, 0L, ColorFilterOpt.c, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, impl, flags&0xE|0x30000000, 0, 129528);
+            EatsTextKt.d(text, taggedModifier, textColor, 0L, null, null, 0L, ColorFilterOpt.c, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, impl, flags&0xE|0x30000000, 0, 129528);
             StringHelpers.B(modifier1, 24, impl, true);
         }
         else {

@@ -61,7 +61,7 @@ import unnamed.RelatedBrandBubbleStyles;
 import unnamed.RelatedBrandIcon;
 import unnamed.RelatedBrandItem;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SemanticsModifiers;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.TextAppearance;
@@ -308,16 +308,16 @@ public abstract class RelatedBrandsComposablesKt {
         }
         // The restart scope re-invokes this function with the same arguments when it is
         // recomposed.
-        ScopeUpdateRecord scope = composerImplQ.s();
+        ScopeUpdateScope scope = composerImplQ.s();
         if (scope != null) {
             final RelatedBrandItem restartBrand = brand;
             final Modifier restartModifier = modifier;
             final Function1 restartOnBrandClick = onBrandClick;
-            scope.trackedInstance = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ((Integer) restartChanged).getClass();
                 RelatedBrandBubble(restartBrand, restartModifier, restartOnBrandClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unnamed.UnitValue.instance;
-            };
+            });
         }
     }
 
@@ -349,9 +349,9 @@ public abstract class RelatedBrandsComposablesKt {
         } else {
             composerImplQ.T();
         }
-        ScopeUpdateRecord scope = composerImplQ.s();
+        ScopeUpdateScope scope = composerImplQ.s();
         if (scope != null) {
-            scope.trackedInstance = new ComposableInvoker3(url, data, modifier, iconColor, i);
+            scope.updateScope(new ComposableInvoker3(url, data, modifier, iconColor, i));
         }
     }
 
@@ -389,9 +389,9 @@ public abstract class RelatedBrandsComposablesKt {
         } else {
             composerImplQ.T();
         }
-        ScopeUpdateRecord scope = composerImplQ.s();
+        ScopeUpdateScope scope = composerImplQ.s();
         if (scope != null) {
-            scope.trackedInstance = new ComposableInvoker3(brands, modifier, paddingValues, onBrandClick, i);
+            scope.updateScope(new ComposableInvoker3(brands, modifier, paddingValues, onBrandClick, i));
         }
     }
 }

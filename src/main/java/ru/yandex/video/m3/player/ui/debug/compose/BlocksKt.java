@@ -61,7 +61,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ShapeConstants;
 import unnamed.Arrangements;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAligns;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography2;
 import unnamed.UriOpener;
@@ -777,7 +778,7 @@ public abstract class BlocksKt {
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(ThemeKt.LocalColorScheme);
             composerImpl.endReplaceGroup();
             long textColor = colorScheme.labelPrimary;
-            TextAlignment textAlign = new TextAlignment(5);
+            TextAlign textAlign = TextAligns.of(5);
             composerImpl.startReplaceableGroup(-262692206);
             Typography2 typography = (Typography2) composerImpl.consume(ThemeKt.LocalTypography);
             composerImpl.endReplaceGroup();
@@ -840,7 +841,7 @@ public abstract class BlocksKt {
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777213);
             // dirty & 0xe and dirty & 0x70 forward the text and modifier slots unchanged.
-            EatsTextKt.text(text, currentModifier, textColor, 0L, fontWeight, 0L, new TextAlignment(6), 0L, 0, false, 0,
+            EatsTextKt.text(text, currentModifier, textColor, 0L, fontWeight, 0L, TextAligns.of(6), 0L, 0, false, 0,
                     0, labelStyle, composerImpl, dirty & 0xe | 0x30000 | dirty & 0x70, 384, 60888);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -22,7 +22,7 @@ public final class DependencyProvider29 implements Provider {
         switch (this.type) {
             // Nothing is cached. Every get() asks the module again.
             case 0:
-                CartComponent analytics2 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics2 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics2);
                 return analytics2;
             case 1:
@@ -30,7 +30,7 @@ public final class DependencyProvider29 implements Provider {
                 ComponentChecks.requireNonNullComponent(resourceProvider);
                 return resourceProvider;
             case 2:
-                CartComponent analytics22 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics22 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics22);
                 return analytics22;
             case 3:
@@ -38,7 +38,7 @@ public final class DependencyProvider29 implements Provider {
                 ComponentChecks.requireNonNullComponent(resourceProvider2);
                 return resourceProvider2;
             case 4:
-                CartComponent analytics23 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics23 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics23);
                 return analytics23;
             case 5:
@@ -54,7 +54,7 @@ public final class DependencyProvider29 implements Provider {
                 ComponentChecks.requireNonNullComponent(resourceProvider5);
                 return resourceProvider5;
             case 8:
-                CartComponent analytics24 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics24 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics24);
                 return analytics24;
             case 9:
@@ -70,11 +70,11 @@ public final class DependencyProvider29 implements Provider {
                 ComponentChecks.requireNonNullComponent(resourceProvider8);
                 return resourceProvider8;
             case 12:
-                CartComponent analytics25 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics25 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics25);
                 return analytics25;
             case 13:
-                CartComponent analytics26 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics26 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics26);
                 return analytics26;
             case 14:
@@ -94,7 +94,7 @@ public final class DependencyProvider29 implements Provider {
                 ComponentChecks.requireNonNullComponent(resourceProvider12);
                 return resourceProvider12;
             case 18:
-                CartComponent analytics27 = this.module.getAnalytics2();
+                AnalyticsEventFactory analytics27 = this.module.getAnalytics2();
                 ComponentChecks.requireNonNullComponent(analytics27);
                 return analytics27;
             case 19:

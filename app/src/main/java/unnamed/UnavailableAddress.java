@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode depend only on text. Two instances with the same text are interchangeable.
  */
-public final class UnavailableAddress implements AddressItem {
+public final class UnavailableAddress implements TextProvider2 {
     public final String text;
 
     public UnavailableAddress(String str) {

@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentModel
 import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel
@@ -14,6 +15,8 @@ import unnamed.DispatcherProvider
 import kotlinx.serialization.json.Json as JsonCodec
 import unnamed.SplitPlanDecryptedModel
 import unnamed.SplitPlanPayment
+import unnamed.SplitPlanRawModel
+import unnamed.SplitPlanPaymentRawModel as SplitPlanPaymentRawItem
 import unnamed.SplitPlansDecryptedModel
 import unnamed.SplitPlansRawModel
 import unnamed.SplitRandomKeyGenerator
@@ -77,15 +80,20 @@ internal class CheckoutSplitInteractor(
         } else {
             // JSON decoding runs on the io dispatcher, not the caller's context.
             val rawModel = withContext(dispatchers.io) {
+                // The companion hands out the serializer untyped; it always decodes a
+                // SplitPlansRawModel.
+                @Suppress("UNCHECKED_CAST")
                 json.decodeFromString(
-                    deserializer = SplitPlansRawModel.Companion.serializer(),
+                    deserializer = SplitPlansRawModel.Companion.serializer() as KSerializer<SplitPlansRawModel>,
                     string = data,
                 )
             }
 
             SplitPlansDecryptedModel(
                 statusPlans.status,
-                rawModel.plans.map {
+                // The decoded lists are untyped Java lists of the raw plan and payment models.
+                @Suppress("UNCHECKED_CAST")
+                (rawModel.plans as List<SplitPlanRawModel>).map {
                     SplitPlanDecryptedModel(
                         VisualProperties2(
                             title = it.visualProperties.title,
@@ -104,7 +112,8 @@ internal class CheckoutSplitInteractor(
                             "pay_later" -> SplitPlanType.PAYLATER
                             else -> SplitPlanType.SPLIT
                         },
-                        it.payments.map { payment ->
+                        @Suppress("UNCHECKED_CAST")
+                        ArrayList((it.payments as List<SplitPlanPaymentRawItem>).map { payment ->
                             SplitPlanPayment(
                                 payment.amount,
                                 payment.overpaymentAmount,
@@ -117,7 +126,7 @@ internal class CheckoutSplitInteractor(
                                     null -> SplitPlanPaymentModel.Status.EXPECTED
                                 },
                             )
-                        },
+                        }),
                     )
                 },
                 rawModel.legalText,

@@ -21,7 +21,7 @@ public final class LcActionsFullInfo {
     public final LcActionTriggerType triggerType;
 
     // Bits of defaultsMask choose the defaults for the trailing parameters
-    public LcActionsFullInfo(String responseUuid, WidgetLcAction identity, LcActionTriggerType triggerType, List actions, BasicAdditionalContext additionalContext, int defaultsMask) {
+    public LcActionsFullInfo(String responseUuid, WidgetLcAction identity, LcActionTriggerType triggerType, List actions, AdditionalContext additionalContext, int defaultsMask) {
         // A set bit selects the default. Bits 0x10, 0x20 and 0x40 turn the three flags off, and
         // bit 0x80 drops additionalContext. For example, mask 0x90 gives isAutoRestartEnabled
         // false, isPersistent true, replaceWithNullOnError true and a null additionalContext.

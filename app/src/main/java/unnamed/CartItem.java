@@ -24,7 +24,7 @@ public final class CartItem implements CartEntry {
     public final Integer inStock;
     public final WeightData weightData;
     public final boolean isWaitingUpdate;
-    public final PromoBadgeModel promoBadge;
+    public final PromoType2 promoBadge;
     public final boolean isAdultOnly;
     public final String weight;
     public final List badges;
@@ -52,7 +52,7 @@ public final class CartItem implements CartEntry {
             Integer inStock,
             WeightData weightData,
             boolean isWaitingUpdate,
-            PromoBadgeModel promoBadge,
+            PromoType2 promoBadge,
             boolean isAdultOnly,
             String weight,
             List badges,
@@ -129,7 +129,7 @@ public final class CartItem implements CartEntry {
         // Booleans are folded in through a helper rather than Boolean.hashCode. Their position in
         // the chain still follows declaration order.
         int hashBoolean = ObjectUtils.hashBoolean((hashCode6 + (weightData == null ? 0 : weightData.hashCode())) * 31, 31, this.isWaitingUpdate);
-        PromoBadgeModel promoBadgeModel = this.promoBadge;
+        PromoType2 promoBadgeModel = this.promoBadge;
         int hashBoolean2 = ObjectUtils.hashBoolean((hashBoolean + (promoBadgeModel == null ? 0 : promoBadgeModel.hashCode())) * 31, 31, this.isAdultOnly);
         String str = this.weight;
         int hashCode7 = (hashBoolean2 + (str == null ? 0 : str.hashCode())) * 31;

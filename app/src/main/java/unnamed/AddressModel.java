@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressModel implements AddressItem {
+public final class AddressModel implements ViewState4 {
     public final String text;
 
     public AddressModel(String text) {
