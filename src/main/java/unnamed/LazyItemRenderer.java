@@ -398,11 +398,11 @@ public final class LazyItemRenderer implements Function4 {
                     changed |= composerImpl.changed(index) ? 32 : 16;
                 }
                 if (composerImpl.shouldExecute((changed & 147) != 146, 1 & changed)) {
-                    HintItem hintItem = (HintItem) this.items.get(index);
+                    CommentHintModel hintItem = (CommentHintModel) this.items.get(index);
                     composerImpl.startReplaceGroup(-732517467);
                     ThemedTextPresentation actual = hintItem.presentation;
                     vs9 textColor = null;
-                    HintItem selectedHint = (HintItem) this.capturedA;
+                    CommentHintModel selectedHint = (CommentHintModel) this.capturedA;
                     // With no selected hint, equals receives null and returns false, so no chip is
                     // outlined. Selection compares presentations, not hint identity, which means
                     // two hints with equal presentations both show as selected.

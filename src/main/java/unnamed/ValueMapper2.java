@@ -159,7 +159,7 @@ public final class ValueMapper2 implements Function1 {
                 this.callback.invoke(new OnTimeslotClick((TimeslotPresentationModel) obj));
                 return kotlin.Unit.INSTANCE;
             case 28:
-                this.callback.invoke(new OnCommentHintClick((CommentHint) obj));
+                this.callback.invoke(new OnCommentHintClick((CommentHintModel) obj));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above, including negative values and values of 29 or more,

@@ -26,4 +26,9 @@ public final class ItemAddressTimePickerAddressV2Binding implements ViewBinding 
     public final View getRoot() {
         return this.rootView;
     }
+
+    /** Binds an inflated row; ViewBindingEpoxyModel looks this method up by name. */
+    public static ItemAddressTimePickerAddressV2Binding bind(View rootView) {
+        return new ItemAddressTimePickerAddressV2Binding((ConstraintLayout) rootView, rootView.findViewById(IdResources5.icon), rootView.findViewById(IdResources5.subtitle), rootView.findViewById(IdResources5.title));
+    }
 }

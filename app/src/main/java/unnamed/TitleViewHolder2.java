@@ -20,4 +20,9 @@ public final class TitleViewHolder2 implements ViewBinding {
         // Returns the root layout, not the title view; neither is null-checked here.
         return this.root;
     }
+
+    /** Binds an inflated item_pick_time_v2 row, keeping its description view as titleView. */
+    public static TitleViewHolder2 bind(View rootView) {
+        return new TitleViewHolder2((ConstraintLayout) rootView, rootView.findViewById(IdResources5.description));
+    }
 }

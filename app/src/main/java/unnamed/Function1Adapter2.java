@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class Function1Adapter2 implements ScopeFunction {
     }
 
     @Override
-    public final Object invokeIn(InvocationScope arg1, Object arg2) {
+    public final Object invokeIn(SaverScope arg1, Object arg2) {
         // Both arguments go to the invoker unchanged, and its result is returned as is.
         return this.invoker.invoke(arg1, arg2);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds a requested composing region. start and end are kept as given and unordered, and equality
@@ -16,22 +18,21 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditingBuffer editingBuffer) {
+    public final void applyTo(EditingBuffer editingBuffer) {
         // drop any existing composition before setting the new one
-        if (editingBuffer.compositionStart != -1) {
-            editingBuffer.compositionStart = -1;
-            editingBuffer.compositionEnd = -1;
+        if (editingBuffer.hasComposition$ui_text()) {
+            editingBuffer.commitComposition$ui_text();
         }
-        ExperimentalDecode experimentalDecode = (ExperimentalDecode) editingBuffer.buffer;
-        int j = androidx.datastore.preferences.protobuf.o.j(this.start, 0, experimentalDecode.length());
-        int j2 = androidx.datastore.preferences.protobuf.o.j(this.end, 0, experimentalDecode.length());
+        int length = editingBuffer.getLength$ui_text();
+        int j = RangesKt.coerceIn(this.start, 0, length);
+        int j2 = RangesKt.coerceIn(this.end, 0, length);
         // Equal positions set no composition, leaving only the clearing above. Reversed positions
         // are swapped, so if j is 5 and j2 is 2 the call is setComposition(2, 5).
         if (j != j2) {
             if (j < j2) {
-                editingBuffer.setComposition(j, j2);
+                editingBuffer.setComposition$ui_text(j, j2);
             } else {
-                editingBuffer.setComposition(j2, j);
+                editingBuffer.setComposition$ui_text(j2, j);
             }
         }
     }

@@ -3,9 +3,9 @@ package unnamed;
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 
 /**
- * Adds names, account type and an active flag to BadgeInfo.
+ * Adds names, account type and an active flag to CorpState.
  */
-public interface CorpAccountInfo extends BadgeInfo {
+public interface CorpAccountInfo extends CorpState {
     String getDisplayName();
 
     String getSubtitle();

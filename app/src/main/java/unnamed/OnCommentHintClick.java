@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the comment hint that was clicked. Equality depends on the hint alone.
  */
-public final class OnCommentHintClick implements TextFieldEvent {
-    public final CommentHint commentHint;
+public final class OnCommentHintClick implements TextFieldEvent2 {
+    public final CommentHintModel commentHint;
 
-    public OnCommentHintClick(final CommentHint commentHint) {
+    public OnCommentHintClick(final CommentHintModel commentHint) {
         super();
         this.commentHint = commentHint;
     }

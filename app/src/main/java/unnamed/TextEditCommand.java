@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * One edit of the text field's editing buffer (commit, finish composing, ...), applied in order.
  */
 public interface TextEditCommand {
-    void applyTo(TextEditingBuffer textEditingBuffer);
+    void applyTo(EditingBuffer editingBuffer);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenCurrentCallAction extends AnalyticsParams {
+public final class OpenCurrentCallAction extends ChatUrlBase {
 
     /**
      * Shared analytics event instance whose label is "open current call".

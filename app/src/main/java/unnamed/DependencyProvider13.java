@@ -21,32 +21,32 @@ public final class DependencyProvider13 implements Provider {
         // The kind value only selects a branch here, and all branches behave the same.
         switch (this.kind) {
             case 0: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 1: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 2: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 3: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 4: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             default: {
-                final AddressManager w = this.component.l0();
+                final AddressManager w = this.component.addressProvider();
                 ComponentChecks.requireNonNullComponent(w);
                 return w;
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.view.ContentInfoCompat;
+
 public final class PassThroughContentReceiver implements ContentReceiver {
 
     /**
      * Hands back the same payload object, unchanged.
      */
-    public final ContentPayload onReceiveContent(ContentPayload payload) {
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
         return payload;
     }
 }

@@ -21,7 +21,7 @@ public final class AuthorizedAccountState implements SideMenuAuthState {
 
     public final MenuBlock referralMenuBlock;
 
-    public final BadgeInfo corpState;
+    public final CorpState corpState;
 
     public final boolean isCorpFoodBadgeVisible;
 
@@ -38,14 +38,14 @@ public final class AuthorizedAccountState implements SideMenuAuthState {
      * dereferences them. profileName, referralMenuBlock, plusSubscriptionStatus and
      * favouriteCategories may be null.
      */
-    public AuthorizedAccountState(EatsAccountStatus.Authorized authorized, String str, int i, boolean z, boolean z2, MenuBlock menuBlock, BadgeInfo badgeInfo, boolean z3, PayLaterState payLaterState2, PlusSubscriptionStatus plusSubscriptionStatus2, UserAvatar userAvatar, FavouriteCategoriesDomainModel favouriteCategoriesDomainModel) {
+    public AuthorizedAccountState(EatsAccountStatus.Authorized authorized, String str, int i, boolean z, boolean z2, MenuBlock menuBlock, CorpState corpState2, boolean z3, PayLaterState payLaterState2, PlusSubscriptionStatus plusSubscriptionStatus2, UserAvatar userAvatar, FavouriteCategoriesDomainModel favouriteCategoriesDomainModel) {
         this.accountStatus = authorized;
         this.profileName = str;
         this.orderCount = i;
         this.isUserCollectionsVisible = z;
         this.hasNotifications = z2;
         this.referralMenuBlock = menuBlock;
-        this.corpState = badgeInfo;
+        this.corpState = corpState2;
         this.isCorpFoodBadgeVisible = z3;
         this.payLaterState = payLaterState2;
         this.plusSubscriptionStatus = plusSubscriptionStatus2;

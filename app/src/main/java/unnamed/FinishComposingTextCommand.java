@@ -1,14 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
-    public final void applyTo(TextEditingBuffer textEditingBuffer) {
-        // Setting both ends to -1 clears the composition range and leaves the buffer text as it
-        // is.
-        textEditingBuffer.compositionStart = -1;
-        textEditingBuffer.compositionEnd = -1;
+    public final void applyTo(EditingBuffer editingBuffer) {
+        // Setting both ends to -1 (commitComposition) clears the composition range and leaves the
+        // buffer text as it is.
+        editingBuffer.commitComposition$ui_text();
     }
 
     @Override
