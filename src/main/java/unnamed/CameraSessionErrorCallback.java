@@ -18,7 +18,7 @@ public final class CameraSessionErrorCallback implements SessionErrorListener {
     }
 
     @Override // unnamed.SessionErrorListener
-    public final void onSessionError(CameraSessionConfig cameraSessionConfig, androidx.camera.core.impl.SessionConfig.SessionError sessionConfig$SessionError) {
+    public final void onSessionError(androidx.camera.core.impl.SessionConfig cameraSessionConfig, androidx.camera.core.impl.SessionConfig.SessionError sessionConfig$SessionError) {
         ScrollCallbacks controller = this.controller;
         // Errors are ignored while no camera is attached.
         if (controller.getCamera() == null) {

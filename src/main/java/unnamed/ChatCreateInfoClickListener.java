@@ -25,10 +25,10 @@ public final class ChatCreateInfoClickListener implements View.OnClickListener {
                 chatCreateInfoHandler.createChat();
                 break;
             case 1:
-                chatCreateInfoHandler.openAvatarChooser();
+                chatCreateInfoHandler.onAvatarClicked();
                 break;
             default:
-                chatCreateInfoHandler.openAvatarChooser();
+                chatCreateInfoHandler.onAvatarClicked();
                 break;
         }
     }

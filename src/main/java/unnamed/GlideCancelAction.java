@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 import android.widget.ImageView;
 import com.yandex.messaging.Cancelable;
 
@@ -22,8 +24,8 @@ public final class GlideCancelAction implements Cancelable {
             final int mImageViewTargetTagId = ViewTagIds.image_view_tag_glide_target;
             ImageView imageView = this.request.imageView;
             Object tag = imageView.getTag(mImageViewTargetTagId);
-            // A tag that is not a Destroyable is passed to clear as null.
-            Destroyable target = tag instanceof Destroyable ? ((Destroyable) tag) : null;
+            // A tag that is not a Target is passed to clear as null.
+            Target target = tag instanceof Target ? ((Target) tag) : null;
             this.request.requestManager.clear(target);
             this.request.targetFactory.getClass();
             imageView.setImageDrawable(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -50,7 +52,7 @@ public final class GlideImageLoader extends ImageWidgetBase {
             // The target is cached in the view's tag and reused across loads. It is created and
             // stored only when the tag is missing or holds another type.
             Object tag = imageView.getTag(glideTargetTag);
-            Destroyable target = tag instanceof Destroyable ? (Destroyable)tag : null;
+            Target target = tag instanceof Target ? (Target)tag : null;
             if (target == null) {
                 target = new TaggedImageViewTarget(imageView, this.targetFactory);
                 imageView.setTag(ViewTagIds.image_view_tag_glide_target, target);

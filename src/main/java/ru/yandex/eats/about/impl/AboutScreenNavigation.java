@@ -1,5 +1,6 @@
 package ru.yandex.eats.about.impl;
 
+import ru.mimezo.client.internal.navigation.AboutScreen;
 import ru.yandex.eats.common.navigation.EdaScreen;
 
 /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Forwards start, stop and destroy to each registered Destroyable.
+ * Forwards start, stop and destroy to each registered Target.
  */
 public final class LifecycleObserverSet implements LifecycleCallbacks2 {
     /**
@@ -17,21 +19,21 @@ public final class LifecycleObserverSet implements LifecycleCallbacks2 {
 
     @Override
     public final void onDestroy() {
-        for (Destroyable onDestroy : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+        for (Target onDestroy : (ArrayList<Target>) CollectionUtils.snapshot(this.observers)) {
             onDestroy.onDestroy();
         }
     }
 
     @Override
     public final void onStart() {
-        for (Destroyable onStart : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+        for (Target onStart : (ArrayList<Target>) CollectionUtils.snapshot(this.observers)) {
             onStart.onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        for (Destroyable onStop : (ArrayList<Destroyable>) CollectionUtils.snapshot(this.observers)) {
+        for (Target onStop : (ArrayList<Target>) CollectionUtils.snapshot(this.observers)) {
             onStop.onStop();
         }
     }

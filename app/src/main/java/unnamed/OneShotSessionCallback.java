@@ -18,7 +18,7 @@ public final class OneShotSessionCallback implements SessionErrorListener {
 
     @Override
     public final void onSessionError(
-            CameraSession session, androidx.camera.core.impl.SessionConfig.SessionError error) {
+            androidx.camera.core.impl.SessionConfig session, androidx.camera.core.impl.SessionConfig.SessionError error) {
         // The check and the delegate call are not atomic, so an error racing markCalled may still
         // be delivered.
         if (!called.get()) {

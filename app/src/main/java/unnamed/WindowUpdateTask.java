@@ -5,6 +5,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Sends an HTTP/2 window update for one stream. An IOException is not rethrown. Instead the whole
@@ -28,10 +29,10 @@ public final class WindowUpdateTask implements Function0 {
       long increment = this.increment;
 
       try {
-         connection.writer.windowUpdate(streamId, increment);
+         connection.getWriter().windowUpdate(streamId, increment);
       } catch (IOException e) {
          ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-         connection.close(code, code, e);
+         connection.close$okhttp(code, code, e);
       }
 
       // Returns Unit so the task fits Function0 whether or not the write failed.

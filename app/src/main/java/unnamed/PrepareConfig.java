@@ -1,18 +1,18 @@
 package unnamed;
 
-import ru.yandex.video.m3.data.PlaybackParameters;
+import ru.yandex.video.data.dto.PlaybackOptions;
 import ru.yandex.video.m3.data.dto.VideoData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareConfig {
   public final VideoData videoData;
-  public final PlaybackParameters playbackParameters;
+  public final PlaybackOptions playbackParameters;
 
   /**
    * Bit 2 forces videoData to null and bit 4 forces playbackParameters to null, whatever was
    * passed. For example, mask 6 nulls both. Other bits are ignored.
    */
-  public PrepareConfig(VideoData videoData, PlaybackParameters playbackParameters, int mask) {
+  public PrepareConfig(VideoData videoData, PlaybackOptions playbackParameters, int mask) {
     if ((mask & 2) != 0) {
       videoData = null;
     }
@@ -38,9 +38,9 @@ public final class PrepareConfig {
     }
     // playbackParameters are compared only by autoPlay and startPosition. hashCode uses the same
     // two values, keeping it consistent with equals.
-    PlaybackParameters playbackParameters = this.playbackParameters;
+    PlaybackOptions playbackParameters = this.playbackParameters;
     Boolean valueOf = playbackParameters == null ? null : Boolean.valueOf(playbackParameters.getAutoPlay());
-    PlaybackParameters playbackParameters2 = p.playbackParameters;
+    PlaybackOptions playbackParameters2 = p.playbackParameters;
     Boolean autoPlay = playbackParameters2 == null ? null : Boolean.valueOf(playbackParameters2.getAutoPlay());
     if (!Intrinsics.areEqual(valueOf, autoPlay)) {
       return false;
@@ -54,7 +54,7 @@ public final class PrepareConfig {
   public final int hashCode() {
     int i = 0;
     int i2 = (videoData == null ? 0 : videoData.hashCode()) * 31;
-    PlaybackParameters playbackParameters = this.playbackParameters;
+    PlaybackOptions playbackParameters = this.playbackParameters;
     int hashCode = playbackParameters == null ? 0 : Boolean.valueOf(playbackParameters.getAutoPlay()).hashCode();
     int i3 = (hashCode + (i2)) * 31;
     if (playbackParameters != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A selection item with an icon and a limit-reached flag; both take part in equals and hashCode.
  */
-public final class PartiallySelected implements SelectionItem {
+public final class PartiallySelected implements PickerState {
     public final String icon;
     public final boolean isLimitReached;
 
