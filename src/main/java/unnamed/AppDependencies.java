@@ -59,7 +59,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
     WalletDelegate walletDelegate();
 
     /**
-     * ResourceProvider5 and ResourceProvider3, accessed below, are distinct types with separate
+     * ResourceProvider5 and ScreenTracker, accessed below, are distinct types with separate
      * accessors.
      */
     ResourceProvider5 resourceProvider5();
@@ -75,7 +75,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
 
     NotificationsHolder notificationsHolder();
 
-    ResourceProvider3 resourceProvider3();
+    ScreenTracker resourceProvider3();
 
     Context context();
 

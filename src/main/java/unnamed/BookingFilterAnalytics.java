@@ -15,9 +15,9 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 public final class BookingFilterAnalytics {
    public final AnalyticsEventLogger tracker;
    public final BookingFilterDialogModel filterModel;
-   public final ResourceProvider3 screenTracker;
+   public final ScreenTracker screenTracker;
 
-   public BookingFilterAnalytics(AnalyticsEventLogger tracker, BookingFilterDialogModel filterModel, ResourceProvider3 screenTracker) {
+   public BookingFilterAnalytics(AnalyticsEventLogger tracker, BookingFilterDialogModel filterModel, ScreenTracker screenTracker) {
       this.tracker = tracker;
       this.filterModel = filterModel;
       this.screenTracker = screenTracker;
@@ -28,7 +28,7 @@ public final class BookingFilterAnalytics {
     * left out.
     */
    public final void trackBottomSheetOpened(BookingTimeFilterParams params, boolean isErrorState) {
-      // screenTracker must be a ScreenTrackerImpl; any other ResourceProvider3 fails this cast.
+      // screenTracker must be a ScreenTrackerImpl; any other ScreenTracker fails this cast.
       Screen screen = ToAnalyticsScreenKt.toAnalyticsScreen(((ScreenTrackerImpl)this.screenTracker).detectScreenName());
       BookingFilterDialogModel model = this.filterModel;
       LcViewSettings viewSettings = model.getAnalyticParams().getLcViewSettings();

@@ -23,7 +23,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     @Override
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         String str = null;
-        PopupBackground popupBackground = null;
+        ColorField popupBackground = null;
         List list = null;
         ArrayList arrayList = null;
         while (true) {
@@ -33,7 +33,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
             if (index == 0) {
                 str = (String) SharedFactories.nullableStringAdapter.readFrom(reader, customScalarAdapters);
             } else if (index == 1) {
-                BufferedJsonAdapter backgroundAdapter = SharedFactories.create(PopupBackgroundAdapter.INSTANCE);
+                BufferedJsonAdapter backgroundAdapter = SharedFactories.create(ColorFieldAdapter.INSTANCE);
                 Object value;
                 // A JSON null is consumed with skipValue so the reader still moves past the value,
                 // and the field is stored as null.
@@ -43,7 +43,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
                 } else {
                     value = backgroundAdapter.readFrom(reader, customScalarAdapters);
                 }
-                popupBackground = (PopupBackground) value;
+                popupBackground = (ColorField) value;
             } else if (index == 2) {
                 ListAdapter overlaysAdapter = new ListAdapter(new BufferedJsonAdapter(CommonOverlayAdapter.INSTANCE, true));
                 Object value;
@@ -89,7 +89,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
         writer.name("textColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, popup2.textColor);
         writer.name("background");
-        BufferedJsonAdapter bufferedJsonAdaptorCreate = SharedFactories.create(PopupBackgroundAdapter.INSTANCE);
+        BufferedJsonAdapter bufferedJsonAdaptorCreate = SharedFactories.create(ColorFieldAdapter.INSTANCE);
         if (popup2.background == null) {
             writer.nullValue();
         } else {

@@ -43,22 +43,22 @@ public final class CommunicationsBlockProvider implements Provider6 {
         switch (this.mode) {
             case 0:
                 // In mode 0, communicationsDataProvider supplies the repository, settingsProvider
-                // ConfigProvider, sessionProvider ResourceProvider3, configProvider
+                // ConfigProvider, sessionProvider ScreenTracker, configProvider
                 // AddressSuggestionHolder and profileProvider OverlayLockStateStore.
                 CommunicationsBlockRepository communicationsBlockRepository = (CommunicationsBlockRepository) this.communicationsDataProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) this.settingsProvider.get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) this.sessionProvider.get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) this.sessionProvider.get();
                 AddressSuggestionHolder addressSuggestionHolder = (AddressSuggestionHolder) this.configProvider.get();
                 OverlayLockStateStore overlayLockStateStore = (OverlayLockStateStore) this.profileProvider.get();
                 return new CommunicationsBlockModel(communicationsBlockRepository, configProvider, resourceProvider3, addressSuggestionHolder, overlayLockStateStore);
             default:
                 // Here the same fields supply CatalogScreenRouter, UserCollectionsNavigator,
-                // UserCollectionsStore, ResourceProvider3 and ConfigProvider. Each get() returns a
+                // UserCollectionsStore, ScreenTracker and ConfigProvider. Each get() returns a
                 // new instance.
                 CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) this.communicationsDataProvider.get();
                 UserCollectionsNavigator userCollectionsNavigator = (UserCollectionsNavigator) this.configProvider.get();
                 UserCollectionsStore userCollectionsStore = (UserCollectionsStore) this.profileProvider.get();
-                ResourceProvider3 resourceProvider32 = (ResourceProvider3) this.sessionProvider.get();
+                ScreenTracker resourceProvider32 = (ScreenTracker) this.sessionProvider.get();
                 ConfigProvider configProvider2 = (ConfigProvider) this.settingsProvider.get();
                 return new UserCollectionsRouteHandler(catalogScreenRouter, userCollectionsNavigator, userCollectionsStore, resourceProvider32, configProvider2);
         }

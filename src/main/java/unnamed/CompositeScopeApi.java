@@ -22,7 +22,7 @@ public interface CompositeScopeApi
         AddressListRepoProvider, CoreDependencies, SskProvider, CommonDependencies, SharedDependencies, BaseDependencies, DivKitEventsApi,
         SettingsProvider3, AppDependencies, LocationDelegateProvider, ActivityDependencies, HostDependencies, RootDependencies, GlobalDependencies,
         SettingsProvider2, FilterMarker, ModuleDependencies, FeatureDependencies, SessionDependencies, RuntimeDependencies, Marker27, PlatformDependencies,
-        MainDependencies, FlowOwner, CommonSettingsDependencies, CoreProvider, CommonProvider, SharedProvider, MobCoreScope,
+        MainDependencies, FlowOwner, CommonSettingsDependencies, CoreProvider, CommonProvider, SharedProvider, MobCoreScopeApi,
         PaymentScreenDependencies, WidgetPayload, BiometricVerificationProvider, BaseProvider,
         AppProvider, ActivityProvider, ProviderSource2, Tagged, HostProvider, EmptyMarker63, Marker141,
         RootProvider, PlaceholderTag, GlobalProvider, ReservedMarkerInterface, ModuleProvider, ZoomImageActivityScopeApi,

@@ -13,7 +13,7 @@ public final class DelegatingSupplier3 implements Provider {
 
     @Override
     public final Object get() {
-        ResourceProvider3 settings;
+        ScreenTracker settings;
         switch (this.index) {
             case 0:
                 settings = this.source.getSettings2();

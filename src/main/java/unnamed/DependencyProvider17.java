@@ -217,7 +217,7 @@ public final class DependencyProvider17 implements Provider6 {
             case 27 -> new ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.existing_cart_modal.ExistingCartModalViewModel((MultiorderInteractorImpl) ((MultiorderInteractorProvider) this.firstSupplier).get(), (CartDomainAccess) ((CartDomainProvider) this.thirdSupplier).get(), (DispatcherProvider) ((DispatcherServiceProvider) this.secondSupplier).get(), (ScreenRouter) ((Provider29) this.fourthSupplier).get(), (CartScreen2) ((DependencyProvider25) this.fifthSupplier).get());
             case 28 -> new NameController((Context) ((DependencyProvider2) this.firstSupplier).get(), (ChatInfo2) ((InstanceFactory) this.secondSupplier).instance, (AppDatabase) this.thirdSupplier.get(), (LooperEventBus) this.fourthSupplier.get(), (AddressTitleResolver) ((DependencyFactory2) this.fifthSupplier).get());
             // Any caseId without a branch above, 29 and up or negative, ends here.
-            default -> new NameEmailPresenter((Json) ((NonNullSupplier) this.firstSupplier).get(), (NameEmailInteractor) this.thirdSupplier.get(), (PassportScreenKey) ((ServiceFactory15) this.secondSupplier).get(), (ResourceProvider3) ((IndexedProvider) this.fourthSupplier).get(), (ProfileTexts) ((DependencyFactory8) this.fifthSupplier).get());
+            default -> new NameEmailPresenter((Json) ((NonNullSupplier) this.firstSupplier).get(), (NameEmailInteractor) this.thirdSupplier.get(), (PassportScreenKey) ((ServiceFactory15) this.secondSupplier).get(), (ScreenTracker) ((IndexedProvider) this.fourthSupplier).get(), (ProfileTexts) ((DependencyFactory8) this.fifthSupplier).get());
         };
     }
 }

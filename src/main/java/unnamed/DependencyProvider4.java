@@ -58,7 +58,7 @@ public final class DependencyProvider4 implements Provider6 {
       case 3:
          return new ContentHolder13((ActivityHost) ((ActivityHostProvider) this.source).get());
       case 4:
-         return new ProfileStrings((ResourceProvider5) ((StoreProvider) this.source).get());
+         return new ServiceClientHolder((ResourceProvider5) ((StoreProvider) this.source).get());
       case 5:
          return new ServiceHolder5((ActivityHost) ((ActivityHostProvider) this.source).get());
       case 6: {

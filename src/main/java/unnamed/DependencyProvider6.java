@@ -117,7 +117,7 @@ public final class DependencyProvider6 implements Provider6 {
             case 6:
                 return new ModuleDependencies((DeeplinkNavigator) ((DeeplinkNavigatorSupplier) this.dependency).get(), (ShippingTypeScreenReporter) ((DeferredValueSupplier) this.provider).get(), (CartIdUrlRewriter) ((UrlRewriterSupplier) this.otherProvider).get());
             case 7:
-                return new CartFloatingButtonAnalyticsDelegate((AnalyticsEventLogger) ((NonNullProvider2) this.dependency).get(), (CartDomainAccess) ((CartDomainSupplier) this.provider).get(), (ResourceProvider3) ((IndexedProvider) this.otherProvider).get());
+                return new CartFloatingButtonAnalyticsDelegate((AnalyticsEventLogger) ((NonNullProvider2) this.dependency).get(), (CartDomainAccess) ((CartDomainSupplier) this.provider).get(), (ScreenTracker) ((IndexedProvider) this.otherProvider).get());
             case 8:
                 return new CartFloatingButtonRestaurantMenuStateProvider((ConfigProvider) ((DatabaseProvider) this.dependency).get(), (CartDomainAccess) ((CartDomainSupplier) this.otherProvider).get(), (MenuItemSource) this.provider.get(), new MoneyFormatter());
             case 9:
@@ -131,7 +131,7 @@ public final class DependencyProvider6 implements Provider6 {
             case 12:
                 return new LazyDependencies4((ResourceProvider5) ((ResourceProviderSupplier) this.dependency).get(), (UpsellItemsMapper) ((ViewModelDependencies2) this.provider).get(), (ConfigProvider) ((ConfigSupplier) this.otherProvider).get());
             case 13:
-                return new ShippingTypeScreenTracker((ResourceProvider3) ((IndexedProvider) this.dependency).get(), (ShippingTypeInteractor) ((DomainSupplier) this.provider).get(), (GeneralSection) ((ServiceProvider21) this.otherProvider).get());
+                return new ShippingTypeScreenTracker((ScreenTracker) ((IndexedProvider) this.dependency).get(), (ShippingTypeInteractor) ((DomainSupplier) this.provider).get(), (GeneralSection) ((ServiceProvider21) this.otherProvider).get());
             case 14:
                 return new CashbackRepository((CashbackApi) this.provider.get(), (AppAnalyticsReporter) ((ProviderFactory7) this.dependency).get(), (CashbackSettings) ((ServiceProvider21) this.otherProvider).get());
             case 15:

@@ -27,124 +27,124 @@ public final class IndexedProvider implements Provider {
             case 0:
                 // getSettings2 is called again on every get(). Whether the same object comes back
                 // each time depends on the module.
-                ResourceProvider3 myWorkTogetherPreferences = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences);
                 return myWorkTogetherPreferences;
             case 1:
-                ResourceProvider3 myWorkTogetherPreferences2 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences2 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences2);
                 return myWorkTogetherPreferences2;
             case 2:
-                ResourceProvider3 myWorkTogetherPreferences3 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences3 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences3);
                 return myWorkTogetherPreferences3;
             case 3:
-                ResourceProvider3 myWorkTogetherPreferences4 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences4 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences4);
                 return myWorkTogetherPreferences4;
             case 4:
-                ResourceProvider3 myWorkTogetherPreferences5 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences5 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences5);
                 return myWorkTogetherPreferences5;
             case 5:
-                ResourceProvider3 myWorkTogetherPreferences6 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences6 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences6);
                 return myWorkTogetherPreferences6;
             case 6:
-                ResourceProvider3 myWorkTogetherPreferences7 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences7 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences7);
                 return myWorkTogetherPreferences7;
             case 7:
-                ResourceProvider3 myWorkTogetherPreferences8 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences8 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences8);
                 return myWorkTogetherPreferences8;
             case 8:
-                ResourceProvider3 myWorkTogetherPreferences9 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences9 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences9);
                 return myWorkTogetherPreferences9;
             case 9:
-                ResourceProvider3 myWorkTogetherPreferences10 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences10 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences10);
                 return myWorkTogetherPreferences10;
             case 10:
-                ResourceProvider3 myWorkTogetherPreferences11 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences11 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences11);
                 return myWorkTogetherPreferences11;
             case 11:
-                ResourceProvider3 myWorkTogetherPreferences12 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences12 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences12);
                 return myWorkTogetherPreferences12;
             case 12:
-                ResourceProvider3 myWorkTogetherPreferences13 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences13 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences13);
                 return myWorkTogetherPreferences13;
             case 13:
-                ResourceProvider3 myWorkTogetherPreferences14 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences14 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences14);
                 return myWorkTogetherPreferences14;
             case 14:
-                ResourceProvider3 myWorkTogetherPreferences15 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences15 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences15);
                 return myWorkTogetherPreferences15;
             case 15:
-                ResourceProvider3 myWorkTogetherPreferences16 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences16 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences16);
                 return myWorkTogetherPreferences16;
             case 16:
-                ResourceProvider3 myWorkTogetherPreferences17 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences17 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences17);
                 return myWorkTogetherPreferences17;
             case 17:
-                ResourceProvider3 myWorkTogetherPreferences18 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences18 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences18);
                 return myWorkTogetherPreferences18;
             case 18:
-                ResourceProvider3 myWorkTogetherPreferences19 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences19 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences19);
                 return myWorkTogetherPreferences19;
             case 19:
-                ResourceProvider3 myWorkTogetherPreferences20 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences20 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences20);
                 return myWorkTogetherPreferences20;
             case 20:
-                ResourceProvider3 myWorkTogetherPreferences21 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences21 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences21);
                 return myWorkTogetherPreferences21;
             case 21:
-                ResourceProvider3 myWorkTogetherPreferences22 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences22 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences22);
                 return myWorkTogetherPreferences22;
             case 22:
-                ResourceProvider3 myWorkTogetherPreferences23 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences23 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences23);
                 return myWorkTogetherPreferences23;
             case 23:
-                ResourceProvider3 myWorkTogetherPreferences24 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences24 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences24);
                 return myWorkTogetherPreferences24;
             case 24:
-                ResourceProvider3 myWorkTogetherPreferences25 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences25 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences25);
                 return myWorkTogetherPreferences25;
             case 25:
-                ResourceProvider3 myWorkTogetherPreferences26 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences26 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences26);
                 return myWorkTogetherPreferences26;
             case 26:
-                ResourceProvider3 myWorkTogetherPreferences27 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences27 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences27);
                 return myWorkTogetherPreferences27;
             case 27:
-                ResourceProvider3 myWorkTogetherPreferences28 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences28 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences28);
                 return myWorkTogetherPreferences28;
             case 28:
-                ResourceProvider3 myWorkTogetherPreferences29 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences29 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences29);
                 return myWorkTogetherPreferences29;
             default:
                 // Covers index 29 and every value outside 0-28.
-                ResourceProvider3 myWorkTogetherPreferences30 = this.module.getSettings2();
+                ScreenTracker myWorkTogetherPreferences30 = this.module.getSettings2();
                 ComponentChecks.requireNonNullComponent(myWorkTogetherPreferences30);
                 return myWorkTogetherPreferences30;
         }

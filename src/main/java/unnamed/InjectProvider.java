@@ -231,7 +231,7 @@ public final class InjectProvider implements Provider6 {
                 AccountDelegateCoreScopeBridge scopeBridge = placeLayoutHolder.scopeBridge;
                 ToastMapper toastMapper = placeLayoutHolder.toastMapper;
                 DispatcherProvider dispatcherProvider = placeLayoutHolder.dispatcherProvider;
-                ResourceProvider3 resourceProvider = placeLayoutHolder.resourceProvider;
+                ScreenTracker resourceProvider = placeLayoutHolder.resourceProvider;
                 ConfigProvider configProvider = placeLayoutHolder.configProvider;
                 DeeplinkNavigator deeplinkNavigator = placeLayoutHolder.deeplinkNavigator;
                 LazyHolder10 lazyHolder = placeLayoutHolder.lazyHolder;

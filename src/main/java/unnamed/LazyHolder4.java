@@ -6,8 +6,8 @@ public final class LazyHolder4 implements ConfigDefaults5 {
     public Provider provider;
 
     @Override
-    public final ResourceProvider3 getSettings2() {
+    public final ScreenTracker getSettings2() {
         // Resolved on every call, so provider must be set before the first call.
-        return (ResourceProvider3) this.provider.get();
+        return (ScreenTracker) this.provider.get();
     }
 }

@@ -69,7 +69,7 @@ public final class OptionsPickerPresenterFactory implements Provider6 {
         RestMenuScreen state = (RestMenuScreen) this.stateProvider.get();
         UpsellOptionsPickerDelegate delegate = (UpsellOptionsPickerDelegate) this.delegateProvider.get();
         SelectionRegistry selectionRegistry = (SelectionRegistry) this.selectionRegistryProvider.get();
-        ResourceProvider3 resourceProvider3 = (ResourceProvider3) this.resourceProviderProvider.get();
+        ScreenTracker resourceProvider3 = (ScreenTracker) this.resourceProviderProvider.get();
         FooterFactory footer = (FooterFactory) this.footerFactoryProvider.get();
         FeedbackRatingDomainModel feedbackRatingDomainModel = (FeedbackRatingDomainModel) this.feedbackRatingProvider.instance;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.dispatcherProviderProvider.get();

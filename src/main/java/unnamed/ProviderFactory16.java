@@ -150,7 +150,7 @@ public final class ProviderFactory16 implements Provider6 {
                 return new ActivityIconRegistry(activityHost, iconRegistry);
             }
             case 18:
-                return new ComposeSectionFactory((ComposeSection) ((ActivityBinder) this.first).get(), (ResourceProvider3) ((ActivityBinder) this.second).get());
+                return new ComposeSectionFactory((ComposeSection) ((ActivityBinder) this.first).get(), (ScreenTracker) ((ActivityBinder) this.second).get());
             case 19:
                 return new AddressFormatter((GeoInteractor) ((Provider) this.first).get(), (AddressManager) ((AddressManagerProvider) this.second).get());
             case 20:
@@ -172,7 +172,7 @@ public final class ProviderFactory16 implements Provider6 {
                 AccountDelegateCoreScopeBridge accountBridge = dependencies.accountBridge;
                 SurgeToastStorage storage = dependencies.storage;
                 DispatcherProvider dispatchers = dependencies.dispatchers;
-                ResourceProvider3 resources = dependencies.resources;
+                ScreenTracker resources = dependencies.resources;
                 ConfigProvider config = dependencies.config;
                 SurgeToastHost host = dependencies.host;
                 SurgeToastFormatter formatter = dependencies.formatter;

@@ -101,13 +101,13 @@ public final class ProviderFactory42 implements Provider {
                 return new BookingFilterAnalytics(
                         (AnalyticsEventLogger) ((NonNullProvider2) this.firstProvider).get(),
                         (BookingFilterDialogModel) ((InstanceFactory) this.secondProvider).instance,
-                        (ResourceProvider3) ((IndexedProvider) this.thirdProvider).get()
+                        (ScreenTracker) ((IndexedProvider) this.thirdProvider).get()
                 );
             case 27:
                 return new ActivityConnector(
                         (ActivityHost) ((InstanceFactory) this.firstProvider).instance,
                         (DispatcherProvider) ((CoroutinesFactory) this.secondProvider).get(),
-                        (ResourceProvider3) ((IndexedProvider) this.thirdProvider).get()
+                        (ScreenTracker) ((IndexedProvider) this.thirdProvider).get()
                 );
             case 0:
                 return new ChatActionsAdapter(

@@ -35,7 +35,7 @@ public final class ReferralOnboardingComponent implements ReferralOnboardingComp
     }
 
     @Override
-    public final ResourceProvider3 getEvents() {
+    public final ScreenTracker getEvents() {
         return this.dependencies.getEvents();
     }
 }

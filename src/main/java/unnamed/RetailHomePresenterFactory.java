@@ -30,7 +30,7 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl;
 /**
  * Builds a RetailHomeViewModel from 56 injected providers. The cast on each provider's result in
  * get(), not the field's name, decides what that field supplies. For example, titleProvider yields
- * the ScreenRouter and sectionProvider yields the ResourceProvider3.
+ * the ScreenRouter and sectionProvider yields the ScreenTracker.
  */
 public final class RetailHomePresenterFactory implements Provider {
    public final Provider29 titleProvider;
@@ -166,7 +166,7 @@ public final class RetailHomePresenterFactory implements Provider {
       RestMenuScreen restMenuScreen = (RestMenuScreen)this.bannerProvider.get();
       RetailAnalyticsTracker analyticsTracker = (RetailAnalyticsTracker)this.analyticsProvider.get();
       CategoriesLoader categoriesLoader = (CategoriesLoader)this.contentProvider.get();
-      ResourceProvider3 resourceProvider = (ResourceProvider3)this.sectionProvider.get();
+      ScreenTracker resourceProvider = (ScreenTracker)this.sectionProvider.get();
       // Created directly rather than injected, so every view model gets its own registry and none
       // is shared between instances.
       CallbackRegistry callbackRegistry = new CallbackRegistry();

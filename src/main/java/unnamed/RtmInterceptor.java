@@ -42,12 +42,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RtmInterceptor implements HttpInterceptor {
 
     public final EatsAppMetricaRtmReporter reporter;
-    public final ResourceProvider3 screenSource;
+    public final ScreenTracker screenSource;
     public final ConfigProvider config;
     public final AccountDelegateCoreScopeBridge accountBridge;
     public final Lazy ignoreRules;
 
-    public RtmInterceptor(EatsAppMetricaRtmReporter reporter, ResourceProvider3 screenSource,
+    public RtmInterceptor(EatsAppMetricaRtmReporter reporter, ScreenTracker screenSource,
             ConfigProvider config,
             AccountDelegateCoreScopeBridge accountBridge) {
         this.reporter = reporter;
@@ -297,7 +297,7 @@ public final class RtmInterceptor implements HttpInterceptor {
 
     @Override
     public final Response2 intercept(Chain chain) {
-        ResourceProvider3 screenTracker = this.screenSource;
+        ScreenTracker screenTracker = this.screenSource;
         Request2 request = ((ChainImpl) chain).request;
 
         HttpUrl httpUrl = request.url;

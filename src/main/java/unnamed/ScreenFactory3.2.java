@@ -420,7 +420,7 @@ public final class ScreenFactory3 implements Provider6 {
                 // through DoubleCheck.a.
                 Provider dispatcherProvider = DoubleCheck.a(firstProvider);
                 ClipboardHelper clipboardHelper = (ClipboardHelper) ((ContextProvider) succeedStrategyProvider).get();
-                ResourceProvider3 resourceProvider = (ResourceProvider3) ((ServiceProvider15) activityHolderProvider).get();
+                ScreenTracker resourceProvider = (ScreenTracker) ((ServiceProvider15) activityHolderProvider).get();
                 RestaurantListAnalytics restaurantListAnalytics = (RestaurantListAnalytics) secondProvider.get();
                 CatalogFilterRepository catalogFilterRepository = (CatalogFilterRepository) ((ServiceProvider15) eventsProvider).get();
                 SortFilterController sortFilterController = (SortFilterController) thirdProvider.get();

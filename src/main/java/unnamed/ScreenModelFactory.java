@@ -170,7 +170,7 @@ public final class ScreenModelFactory implements Provider6 {
             StatusTypefaceHelper statusTypefaceHelper = new StatusTypefaceHelper();
             DeeplinkNavigator deeplinkNavigator = (DeeplinkNavigator) ((DependencyProvider26) this.seventhDependency).get();
             IndexedCallback indexedCallback = new IndexedCallback(27);
-            ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((DelegatingSupplier3) this.eighthDependency).get();
+            ScreenTracker resourceProvider3 = (ScreenTracker) ((DelegatingSupplier3) this.eighthDependency).get();
             return new ru.yandex.eats.table_booking.form.impl.presentation.TableBookingFormViewModel(
                tableBookingFormInteractor,
                bookingFormAnalyticsTracker,

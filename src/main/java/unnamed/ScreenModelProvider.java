@@ -225,7 +225,7 @@ implements Provider6 {
                 MenuItemMapper menuItemMapper = (MenuItemMapper)((ComponentProvider20)this.twentyFirstProvider).get();
                 DataSource3 dataSource3 = (DataSource3)((SwitchProvider3)this.twentySecondProvider).get();
                 // Arguments must follow ProductPageInteractor's parameter order. Here the resource
-                // provider is a ResourceProvider5, unlike the ResourceProvider3 used by variant 2
+                // provider is a ResourceProvider5, unlike the ScreenTracker used by variant 2
                 // and the default branch.
                 return new ProductPageInteractor(categoriesLoader, productService, dateInfoHolder2, addressManager, productPageDomainMapper, cartDomainAccess, productPageFragmentArgs, cartActionDefaults, shippingTypeInteractorImpl, placeAwareCartInteractorImpl, retailCartStore, listenerSet3, productCarouselMapper, upsellInteractorImpl, resourceProvider, eatsAppMetricaRtmReporter, dispatcherProvider, cartConditionsChecker, toastAppearAnimationState, configProvider, menuItemMapper, dataSource3);
             }
@@ -251,7 +251,7 @@ implements Provider6 {
                 ActivityHost activityHost = (ActivityHost)((ActivityHostProvider)this.sixteenthProvider).get();
                 PlaceStateRepository placeStateRepository = (PlaceStateRepository)((PlaceStateRepositoryProvider)this.seventeenthProvider).get();
                 TextRequestDispatcher textRequestDispatcher = (TextRequestDispatcher)((ConfigValueProvider)this.eighteenthProvider).get();
-                ResourceProvider3 resourceProvider = (ResourceProvider3)((IndexedProvider)this.nineteenthProvider).get();
+                ScreenTracker resourceProvider = (ScreenTracker)((IndexedProvider)this.nineteenthProvider).get();
                 AsyncDataSource2 asyncDataSource2 = (AsyncDataSource2)((Provider17)this.twentiethProvider).get();
                 MaxValueTracker maxValueTracker = (MaxValueTracker)((ComponentProvider9)this.twentyFirstProvider).get();
                 EditableStateHolder editableStateHolder = (EditableStateHolder)((EditableStateProvider)this.twentySecondProvider).get();
@@ -394,7 +394,7 @@ implements Provider6 {
                 TextRequestDispatcher textRequestDispatcher = (TextRequestDispatcher)((ConfigValueProvider)this.nineteenthProvider).get();
                 DataStore dataStore = (DataStore)((DataStoreProvider)this.twentiethProvider).get();
                 EditableStateHolder editableStateHolder = (EditableStateHolder)((EditableStateProvider)this.twentyFirstProvider).get();
-                ResourceProvider3 resourceProvider = (ResourceProvider3)((ResourceProviderSupplier)this.twentySecondProvider).get();
+                ScreenTracker resourceProvider = (ScreenTracker)((ResourceProviderSupplier)this.twentySecondProvider).get();
                 return new TableBookingInfoViewModel(tableBookingInfoInteractor, tableBookingMapper, configProvider, screenRouter, accountDelegate, tableBookingInfoScreenModel, tableBookingFormatter, bookingsFactory, offlinePlaceContactsScreenFactory, sharePlaceInteractor, bookingFormatter, bookingTextMapper, bookingStateMapper, restaurantMenuTransitions, bookingErrorMapper, placeStateRepository, deeplinkNavigator, activityHost, textRequestDispatcher, dataStore, editableStateHolder, resourceProvider);
             }
         }

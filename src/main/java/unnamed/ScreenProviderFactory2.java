@@ -457,7 +457,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                         DispatcherProvider configDelegate = appDependencies.getConfigDelegate();
                         ImageDelegate imageDelegate = appDependencies.getImageDelegate();
                         AddressManager metricsDelegate = appDependencies.getMetricsDelegate();
-                        ResourceProvider3 dataStoreDelegate = appDependencies.getDataStoreDelegate();
+                        ScreenTracker dataStoreDelegate = appDependencies.getDataStoreDelegate();
                         LocaleDelegate localeDelegate = appDependencies.getLocaleDelegate();
                         screenStateStore = new ScreenStateStore(configDelegate, imageDelegate, metricsDelegate,
                                 providerHolder, dataStoreDelegate, localeDelegate, bottomNavigationBarInteractor,
@@ -676,7 +676,7 @@ public final class ScreenProviderFactory2 implements Provider6 {
                             .get();
                     PlaceNavigator placeNavigator = (PlaceNavigator) ((RouteProvider) sixthProvider).get();
                     RestListActions restListActions = (RestListActions) ((RouteProvider) seventhProvider).get();
-                    ResourceProvider3 resourceProvider = (ResourceProvider3) ((RouteProvider) eighthProvider).get();
+                    ScreenTracker resourceProvider = (ScreenTracker) ((RouteProvider) eighthProvider).get();
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) ((RouteProvider) ninthProvider).get();
                     return new OfflinePlacesSelectionPresenter(openParams, addressSuggestionHolder, placesSelectionState,
                             placesQueryHolder, layoutInteractionDelegate, placeNavigator, restListActions,

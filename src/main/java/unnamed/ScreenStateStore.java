@@ -16,7 +16,7 @@ public final class ScreenStateStore {
     public final DateInfoHolder2 sessionRepository;
     public final AddressManager analyticsTracker;
     public final ProviderHolder5 navigator;
-    public final ResourceProvider3 resourceProvider;
+    public final ScreenTracker resourceProvider;
     public final PreferencesStore preferencesStore;
     public final BottomNavigationBarInteractor bottomNavigationRouter;
     public final CommonBduSearchLocalRepositoryImpl searchInteractor;
@@ -51,7 +51,7 @@ public final class ScreenStateStore {
      * The tracker argument is stored in analyticsTracker. Parameter and field names differ here,
      * so check this constructor when wiring dependencies.
      */
-    public ScreenStateStore(DispatcherProvider configProvider, DateInfoHolder2 sessionRepository, AddressManager tracker, ProviderHolder5 navigator, ResourceProvider3 resourceProvider, PreferencesStore preferencesStore, BottomNavigationBarInteractor bottomNavigationRouter, CommonBduSearchLocalRepositoryImpl searchInteractor, CatalogScreenParams cartStore, FeatureToggles featureToggles, StoreHolder2 clock, AtomicReferenceHolder2 resultsMapper) {
+    public ScreenStateStore(DispatcherProvider configProvider, DateInfoHolder2 sessionRepository, AddressManager tracker, ProviderHolder5 navigator, ScreenTracker resourceProvider, PreferencesStore preferencesStore, BottomNavigationBarInteractor bottomNavigationRouter, CommonBduSearchLocalRepositoryImpl searchInteractor, CatalogScreenParams cartStore, FeatureToggles featureToggles, StoreHolder2 clock, AtomicReferenceHolder2 resultsMapper) {
         this.configProvider = configProvider;
         this.sessionRepository = sessionRepository;
         this.analyticsTracker = tracker;

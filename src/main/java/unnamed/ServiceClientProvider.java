@@ -83,8 +83,8 @@ public final class ServiceClientProvider implements Provider6 {
                 // API interface; the cast fixes the result type.
                 return (SettingsApi) environment.create(SettingsApi.class);
             case 9:
-                ProfileStrings profileStrings =
-                        (ProfileStrings) ((DependencyProvider4) dependency).get();
+                ServiceClientHolder profileStrings =
+                        (ServiceClientHolder) ((DependencyProvider4) dependency).get();
                 return new SexStringResolver(profileStrings);
             case 10:
                 ShippingTypeStateManagerImpl shippingTypeStateManager =

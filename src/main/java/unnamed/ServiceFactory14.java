@@ -118,7 +118,7 @@ public final class ServiceFactory14 implements Provider6 {
                 return new ClientAnalyticsEvents((AnalyticsEventFactory) ((NonNullProvider2) second).get(), environment);
             }
             case 15:
-                return new InfoBottomPanelTracker((AnalyticsEventLogger) ((NonNullProvider2) first).get(), (ResourceProvider3) ((IndexedProvider) second).get());
+                return new InfoBottomPanelTracker((AnalyticsEventLogger) ((NonNullProvider2) first).get(), (ScreenTracker) ((IndexedProvider) second).get());
             case 16:
                 return new InitialFragment((InitialFragmentArgs) ((ValueHolder3) first).instance, (ReadableResource) ((ArgumentFactory) second).get());
             case 17: {

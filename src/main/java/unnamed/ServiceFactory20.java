@@ -109,7 +109,7 @@ public final class ServiceFactory20 implements Provider6 {
                 return new ru.yandex.eats.promocodes.ui.impl.presentation.PromoCodesAgreementOpener(aboutManagerImpl, activityHost3);
             case 14:
                 AnalyticsEventFactory analyticsEventFactory = (AnalyticsEventFactory) ((UserProvider) this.first).get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) this.second).get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) ((IndexedProvider) this.second).get();
                 return new PromocodesSection(analyticsEventFactory, resourceProvider3);
             case 15:
                 ResourceProvider5 resourceProvider5 = (ResourceProvider5) ((StoreProvider) this.first).get();

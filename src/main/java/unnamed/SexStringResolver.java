@@ -5,9 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.profile.api.model.Sex;
 
 public final class SexStringResolver {
-    public final ProfileStrings strings;
+    public final ServiceClientHolder strings;
 
-    public SexStringResolver(ProfileStrings strings) {
+    public SexStringResolver(ServiceClientHolder strings) {
         this.strings = strings;
     }
 

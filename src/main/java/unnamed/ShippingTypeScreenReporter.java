@@ -11,12 +11,12 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
  */
 public final class ShippingTypeScreenReporter {
 
-    public final ResourceProvider3 screenTracker;
+    public final ScreenTracker screenTracker;
     public final ShippingTypeInteractorImpl shippingTypeSource;
     public final ErrorNotification eventSender;
 
     public ShippingTypeScreenReporter(
-            ResourceProvider3 resourceProvider3,
+            ScreenTracker resourceProvider3,
             ShippingTypeInteractorImpl shippingTypeInteractorImpl,
             ErrorNotification errorNotification) {
         this.screenTracker = resourceProvider3;

@@ -23,7 +23,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
         SharedFactories.nullableStringAdapter.writeTo(writer, adapters, popup.textColor);
         writer.name("background");
         BufferedJsonAdapter backgroundAdapter = SharedFactories.create(ColorFieldAdapter.INSTANCE);
-        BackgroundStyle background = popup.background;
+        ColorField background = popup.background;
         // A missing background is written as an explicit JSON null rather than omitted.
         if (background == null) {
             writer.nullValue();
@@ -56,7 +56,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     @Override // unnamed.SerializedDataAccessor
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) throws java.io.IOException {
         String textColor = null;
-        BackgroundStyle background = null;
+        ColorField background = null;
         List commonOverlays = null;
         ArrayList buttons = null;
         while (true) {
@@ -110,7 +110,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                     } else {
                         backgroundValue = backgroundAdapter.readFrom(reader, adapters);
                     }
-                    background = (BackgroundStyle) backgroundValue;
+                    background = (ColorField) backgroundValue;
                 }
             } else {
                 // The nullable adapter lets textColor be null.

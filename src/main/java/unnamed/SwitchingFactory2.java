@@ -159,7 +159,7 @@ public final class SwitchingFactory2 implements Provider6 {
             // value fixed when this factory was built.
             RetailBiometricVerificationInfoScreenArgs args = (RetailBiometricVerificationInfoScreenArgs) ((InstanceFactory) first).instance;
             CartDomainAccess cartDomainAccess = (CartDomainAccess) ((ComponentProvider5) second).get();
-            ResourceProvider3 resourceProvider = (ResourceProvider3) ((ResourceProviderFactory) third).get();
+            ScreenTracker resourceProvider = (ScreenTracker) ((ResourceProviderFactory) third).get();
             ButtonLabelProvider buttonLabelProvider = (ButtonLabelProvider) ((DependencyFactory6) fourth).get();
             AnalyticsEventLogger eventLogger = (AnalyticsEventLogger) ((EventLoggerProvider) fifth).get();
             return new BiometricVerificationInfoViewModel(args, cartDomainAccess, resourceProvider, buttonLabelProvider,

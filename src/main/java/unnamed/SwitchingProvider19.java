@@ -678,7 +678,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 AccountDelegate accountDelegate = (AccountDelegate) ((AccountProvider) providerG).get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) providerH).get();
                 AddressManager addressManager = (AddressManager) ((ServiceProvider4) providerI).get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) providerJ).get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) ((IndexedProvider) providerJ).get();
                 EatsDatastore eatsDatastore = (EatsDatastore) ((DatastoreProvider) providerK).get();
                 AsyncDataSource2 asyncDataSource2 = (AsyncDataSource2) ((DelegatingProvider5) providerL).get();
                 ConfigProvider configProvider = (ConfigProvider) ((NonNullSupplier2) providerM).get();
@@ -1173,7 +1173,7 @@ public final class SwitchingProvider19 implements Provider6 {
                         (EatsAppMetricaRtmReporter) ((InstanceFactory) providerJ).instance;
                 AsyncDataSource2 asyncDataSource2 = (AsyncDataSource2) ((IndexedProvider4) providerK).get();
                 ConfigProvider configProvider = (ConfigProvider) ((ConfigProviderFactory) providerL).get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) providerM).get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) ((IndexedProvider) providerM).get();
 
                 return new FavouriteCategoriesBottomSheetViewModel(
                         favouriteCategoryInteractorImpl,

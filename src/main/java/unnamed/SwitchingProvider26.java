@@ -412,7 +412,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 ProductPagePresentationMapper productPagePresentationMapper = (ProductPagePresentationMapper) ((ScreenFactory3) this.provider2).get();
                 ProductPageFragmentArgs productPageFragmentArgs = (ProductPageFragmentArgs) ((InstanceFactory) this.provider3).instance;
                 RestMenuController restMenuController = (RestMenuController) ((MenuComponentProvider) this.provider4).get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) this.provider5).get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) ((IndexedProvider) this.provider5).get();
                 AdultConfirmationInteractorImpl adultConfirmationInteractorImpl = (AdultConfirmationInteractorImpl) ((AdultDialogDomainProvider) this.provider6).get();
                 DeeplinkNavigator deeplinkNavigator2 = (DeeplinkNavigator) ((BqdSupplier) this.provider7).get();
                 SharedLazyHolder sharedLazyHolder = (SharedLazyHolder) ((SwitchingProvider12) this.provider8).get();
@@ -442,7 +442,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 // Unlike case 5, the NetworkChecker here comes from slot 6 instead of being
                 // created locally.
                 PlaceFullTextSearchRepositoryImpl placeFullTextSearchRepositoryImpl = (PlaceFullTextSearchRepositoryImpl) ((ServiceFactory7) this.provider1).get();
-                ResourceProvider3 resourceProvider32 = (ResourceProvider3) ((DelegatingSupplier3) this.provider2).get();
+                ScreenTracker resourceProvider32 = (ScreenTracker) ((DelegatingSupplier3) this.provider2).get();
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl = (ShippingTypeInteractorImpl) ((DomainSupplier) this.provider3).get();
                 CartDomainAccess cartDomainAccess2 = (CartDomainAccess) ((ComponentProvider5) this.provider4).get();
                 RenderableMarker renderableMarker = (RenderableMarker) ((KicValueSupplier2) this.provider5).get();

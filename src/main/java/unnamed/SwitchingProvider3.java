@@ -207,7 +207,7 @@ public final class SwitchingProvider3
                 // other slots even though it is the last argument.
                 return new RtmInterceptor(
                         (EatsAppMetricaRtmReporter) secondProvider.get(),
-                        (ResourceProvider3)
+                        (ScreenTracker)
                                 ((AccountUpgradeFactory) thirdProvider).get(),
                         (ExperimentsProvider) fourthProvider.get(),
                         bridge

@@ -183,7 +183,7 @@ public final class SwitchingProvider32 implements Provider {
                 // Both mappers are new per call and take no dependencies.
                 SmartOffersMapper smartOffersMapper = new SmartOffersMapper();
                 ImageSourceMapper imageSourceMapper = new ImageSourceMapper();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) ((IndexedProvider) this.thirdProvider).get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) ((IndexedProvider) this.thirdProvider).get();
                 Holder3 holder3 = (Holder3) ((SwitchingDataProvider) this.fourthProvider).get();
                 ShapeProvider shapeProvider = (ShapeProvider) ((SwitchingDataProvider) this.fifthProvider).get();
                 EcomboSubscriptionStatusRefresherImpl refresher = (EcomboSubscriptionStatusRefresherImpl) ((SubscriptionProvider) this.sixthProvider).get();

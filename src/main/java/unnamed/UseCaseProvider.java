@@ -22,11 +22,11 @@ public final class UseCaseProvider implements Provider6 {
                 // Both providers are queried, first then second, on every get, and a new instance
                 // is returned each time.
                 AnalyticsEventFactory analyticsEventFactory = (AnalyticsEventFactory) this.firstProvider.get();
-                ResourceProvider3 resourceProvider3 = (ResourceProvider3) this.secondProvider.get();
+                ScreenTracker resourceProvider3 = (ScreenTracker) this.secondProvider.get();
                 return new EventResourceBundle(analyticsEventFactory, resourceProvider3);
             default:
                 AnalyticsEventFactory analyticsEventFactory2 = (AnalyticsEventFactory) this.firstProvider.get();
-                ResourceProvider3 resourceProvider32 = (ResourceProvider3) this.secondProvider.get();
+                ScreenTracker resourceProvider32 = (ScreenTracker) this.secondProvider.get();
                 return new StatePair(analyticsEventFactory2, resourceProvider32);
         }
     }

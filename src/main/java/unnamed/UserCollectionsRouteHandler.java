@@ -16,10 +16,10 @@ public final class UserCollectionsRouteHandler extends BaseScreenProvider {
 
     public final UserCollectionsNavigator paramsProvider;
     public final CollectionsScreenFactory screenFactory;
-    public final ResourceProvider3 screenTracker;
+    public final ScreenTracker screenTracker;
     public final ConfigProvider featureFlags;
 
-    public UserCollectionsRouteHandler(CatalogScreenRouter catalogScreenRouter, UserCollectionsNavigator userCollectionsNavigator, CollectionsScreenFactory collectionsScreenFactory, ResourceProvider3 resourceProvider3, ConfigProvider configProvider) {
+    public UserCollectionsRouteHandler(CatalogScreenRouter catalogScreenRouter, UserCollectionsNavigator userCollectionsNavigator, CollectionsScreenFactory collectionsScreenFactory, ScreenTracker resourceProvider3, ConfigProvider configProvider) {
         super(catalogScreenRouter, 6);
         this.paramsProvider = userCollectionsNavigator;
         this.screenFactory = collectionsScreenFactory;
@@ -39,7 +39,7 @@ public final class UserCollectionsRouteHandler extends BaseScreenProvider {
             }
             queryParameter = "collections_v2";
         }
-        ResourceProvider3 resourceProvider3 = this.screenTracker;
+        ScreenTracker resourceProvider3 = this.screenTracker;
         // The screen opens in offline mode only when the currently tracked screen is the offline
         // catalog.
         boolean isOfflineCatalog = ((ScreenTrackerImpl) resourceProvider3).detectScreenName() == ScreenName.OFFLINE_CATALOG;

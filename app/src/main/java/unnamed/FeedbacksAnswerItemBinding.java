@@ -23,4 +23,8 @@ public final class FeedbacksAnswerItemBinding implements ViewBinding {
     public final View getRoot() {
         return this.rootView;
     }
+
+    public static FeedbacksAnswerItemBinding bind(View rootView) {
+        return new FeedbacksAnswerItemBinding((FrameLayout) rootView, rootView.findViewById(ViewIdResources.feedback_answer_text), rootView.findViewById(ViewIdResources.feedback_answer_title));
+    }
 }

@@ -20,4 +20,8 @@ public final class PageThresholdBinding implements ViewBinding {
     public final View getRoot() {
         return this.rootView;
     }
+
+    public static PageThresholdBinding bind(View rootView) {
+        return new PageThresholdBinding((FrameLayout) rootView);
+    }
 }

@@ -1,7 +1,7 @@
 package com.sysatia.common.repositiories.card
 
 import com.yandex.bank.feature.card.api.dto.CardClaimingStatusResponse
-import unnamed.CardActivationState
+import unnamed.CardResult
 import unnamed.CardSuccess2
 import unnamed.CreditTransactionPollingStatus
 import unnamed.DefaultObject
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps card activation polling results to activation states and forwards them to [delegate].
  */
 class ActivationStatusCollector constructor(
-    val delegate: FlowCollector<CardActivationState>,
+    val delegate: FlowCollector<CardResult>,
 ) :
     FlowCollector<CreditTransactionPollingStatus<CardClaimingStatusResponse>> {
     override suspend fun emit(value: CreditTransactionPollingStatus<CardClaimingStatusResponse>) {

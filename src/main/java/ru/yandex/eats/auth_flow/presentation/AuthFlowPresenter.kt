@@ -18,7 +18,7 @@ import unnamed.BaseWrapper
 import unnamed.DismissableView
 import unnamed.DispatcherProvider
 import unnamed.EventEmitter
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 @InjectViewState(view = DismissableView::class)
 internal class AuthFlowPresenter(
     private val authScreenProvider: AuthScreenHolder,
@@ -29,7 +29,7 @@ internal class AuthFlowPresenter(
     private val router: BaseWrapper,
     private val coroutineContextProvider: DispatcherProvider,
     private val strategy: AuthFlowStrategy,
-    private val featureFlags: ResourceProvider3,
+    private val featureFlags: ScreenTracker,
 ) : BasePresenter<DismissableView>() {
 
     override fun onFirstViewAttach() {

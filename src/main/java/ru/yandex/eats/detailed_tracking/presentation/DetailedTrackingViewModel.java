@@ -23,7 +23,7 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.InitialUiState;
 import unnamed.OrderStatusUpdateBlock;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.ScreenDependencies;
 import unnamed.ScreenRouter;
 import unnamed.StartPollingEffect;
@@ -49,7 +49,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
     public final ViewFactoryDeps orderMapper;
     public final ScreenRouter router;
     public Job pollingJob;
-    public final ResourceProvider3 pollingStarter;
+    public final ScreenTracker pollingStarter;
     public final StateFlowAdapter uiStateHolder;
     public final ScreenDependencies trackingApi;
     public final DetailedTrackingInteractor trackingInteractor;
@@ -68,7 +68,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
             ClientEnvironment clientEnvironment,
             ValueHolder24 valueHolder24,
             ViewFactoryDeps viewFactoryDeps,
-            ResourceProvider3 resourceProvider3
+            ScreenTracker resourceProvider3
     ) {
         this.trackingApi = screenDependencies;
         this.trackingInteractor = detailedTrackingInteractor;

@@ -42,7 +42,7 @@ import unnamed.OrderHistoryItem
 import unnamed.OrderItemModel
 import unnamed.OrderPlaceUiModel
 import unnamed.OrdersWithBanners
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.ScreenDependencies3
 import unnamed.ScreenRouter
 import unnamed.StatePair
@@ -83,7 +83,7 @@ class OrderHistoryListPresenter(
     val bannersFactory: BannersPresentationFactory,
     val bannersAnalytics: ValueWrapper3,
     val bookingAnalytics: BookingHistoryAnalytics,
-    val screenTracker: ResourceProvider3,
+    val screenTracker: ScreenTracker,
 ) : BasePresenter<ToolbarView2>() {
 
     /**

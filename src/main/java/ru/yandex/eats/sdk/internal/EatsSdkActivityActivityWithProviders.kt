@@ -195,7 +195,7 @@ import unnamed.MessengerCoreScopeApi
 import unnamed.MessengerCoreScopeApiProvider
 import unnamed.MessengerDelegateActivityScopeApi
 import unnamed.MessengerDelegateActivityScopeApiProvider
-import unnamed.MobCoreScope
+import unnamed.MobCoreScopeApi
 import unnamed.MobCoreScopeApiProvider
 import unnamed.ModelProvider
 import unnamed.MultiorderCoreScopeApiProvider
@@ -270,7 +270,7 @@ import unnamed.TimePickerActivityScopeApiProvider
 import unnamed.TooManyCartsDependencies
 import unnamed.TooManyCartsDependenciesProvider
 import unnamed.TooltipsActivityScopeApi
-import unnamed.TooltipsActivityScopeApiProvider
+import unnamed.TooltipsApiProvider
 import unnamed.TooltipsCoreScopeApi
 import unnamed.TooltipsCoreScopeApiProvider
 import unnamed.TranslationsApi
@@ -405,7 +405,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     PlaceCommentApiProvider,
     DeliveryDetailsApiProvider,
     AdultAlertDialogActivityScopeApiProvider,
-    TooltipsActivityScopeApiProvider,
+    TooltipsApiProvider,
     TooltipsCoreScopeApiProvider,
     CartNotAvailableScreenApiProvider,
     UpsellActivityScopeApiProvider,
@@ -480,7 +480,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     // component, while others such as tooltipsCoreScopeApi come from the core holder.
     override fun provideMapCoreScopeApi(): MapCoreScopeApi = getActivityComponent()
 
-    override fun provideMobCoreScopeApi(): MobCoreScope = getActivityComponent()
+    override fun provideMobCoreScopeApi(): MobCoreScopeApi = getActivityComponent()
 
     // Core-holder providers do not touch activityComponentLazy. Calling them never triggers the
     // activity component's initializer.

@@ -47,7 +47,7 @@ import unnamed.VideoUtils;
 import unnamed.CategoryDomainModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.FavouriteCategoriesDomainModel;
 import unnamed.ProviderFactory22;
 import unnamed.DispatcherProvider;
@@ -83,7 +83,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
     public final EatsAppMetricaRtmReporter appMetricaReporter;
     public final AsyncDataSource2 settings;
     public final ConfigProvider interactor;
-    public final ResourceProvider3 screenTracker;
+    public final ScreenTracker screenTracker;
     public final MutableStateFlow uiState;
     public final SingleEventFlow selectionJob;
     public final SingleEventFlow loadJob;
@@ -110,7 +110,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
             EatsAppMetricaRtmReporter appMetricaReporter,
             AsyncDataSource2 settings,
             ConfigProvider interactor,
-            ResourceProvider3 screenTracker) {
+            ScreenTracker screenTracker) {
         super();
         this.favouriteCategoryInteractor = favouriteCategoryInteractor;
         this.params = params;

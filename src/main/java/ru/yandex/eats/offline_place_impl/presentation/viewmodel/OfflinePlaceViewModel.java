@@ -60,7 +60,7 @@ import unnamed.OfflinePlaceScreenPresentationModel;
 import unnamed.OpenPhoneDialer;
 import unnamed.OpenPlaceShareDialog;
 import unnamed.PlaceOfflineErrorHandler;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.RestaurantMenuTransitions;
 import unnamed.ScreenRouter;
 import unnamed.StartStopCallbacks2;
@@ -102,7 +102,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final ActivityHost activityHost;
     public final Clock clock;
     public final TextRequestDispatcher textRequestDispatcher;
-    public final ResourceProvider3 resourceProvider;
+    public final ScreenTracker resourceProvider;
     public final AsyncDataSource2 asyncDataSource;
     public final MaxValueTracker offlineInfoStore;
     public final EditableStateHolder editableStateHolder;
@@ -140,7 +140,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
             ActivityHost errorMessageProvider,
             Clock clock,
             TextRequestDispatcher textRequestDispatcher,
-            ResourceProvider3 screenTracker,
+            ScreenTracker screenTracker,
             AsyncDataSource2 offlineInfoDispatchers,
             MaxValueTracker offlineInfoStore,
             EditableStateHolder bookingsStore

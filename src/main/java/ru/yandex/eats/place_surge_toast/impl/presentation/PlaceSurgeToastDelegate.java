@@ -35,7 +35,7 @@ import unnamed.PlaceLayoutConfiguration;
 import unnamed.PlaceSurgeToastColoredText;
 import unnamed.PlaceSurgeToastConfig;
 import unnamed.PlaceSurgeToastPresentationModel;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.StateFlowFactory;
 import unnamed.ToastMapper;
 import unnamed.TransformingFlow;
@@ -55,7 +55,7 @@ public final class PlaceSurgeToastDelegate {
     public final AccountDelegateCoreScopeBridge accountBridge;
     public final PlaceLayoutInteractorImpl placeLayoutRepository;
     public final ToastMapper toastMapper;
-    public final ResourceProvider3 resourceProvider;
+    public final ScreenTracker resourceProvider;
     public final ConfigProvider configProvider;
     public final Object toastConfig;
     public final MutableStateFlow pendingToast;
@@ -64,7 +64,7 @@ public final class PlaceSurgeToastDelegate {
     public final MutableStateFlow contextState;
     public final MutableStateFlow surgeToast;
 
-    public PlaceSurgeToastDelegate(final DeeplinkNavigator deeplinkNavigator, final GeneralScreenAnalytics screenAnalytics, final LazyHolder10 surgeConfig, final AccountDelegateCoreScopeBridge accountBridge, final PlaceLayoutInteractorImpl placeLayoutRepository, final ToastMapper toastMapper, final DispatcherProvider dispatcherProvider, final ResourceProvider3 resourceProvider, final ConfigProvider configProvider) {
+    public PlaceSurgeToastDelegate(final DeeplinkNavigator deeplinkNavigator, final GeneralScreenAnalytics screenAnalytics, final LazyHolder10 surgeConfig, final AccountDelegateCoreScopeBridge accountBridge, final PlaceLayoutInteractorImpl placeLayoutRepository, final ToastMapper toastMapper, final DispatcherProvider dispatcherProvider, final ScreenTracker resourceProvider, final ConfigProvider configProvider) {
         this.deeplinkNavigator = deeplinkNavigator;
         this.screenAnalytics = screenAnalytics;
         this.surgeConfig = surgeConfig;

@@ -157,7 +157,7 @@ import unnamed.TooltipBalloon
 import unnamed.TooltipContent
 import unnamed.TooltipFactory
 import unnamed.TooltipIds
-import unnamed.TooltipsActivityScopeApiProvider
+import unnamed.TooltipsApiProvider
 import unnamed.TooltipsCoreScopeApiProvider
 import unnamed.TranslationsApiProvider
 import unnamed.UpButtonActivityScopeApiProvider
@@ -391,7 +391,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val smallOrderFeeDependencies =
             findDependencies<SmallOrderFeeDependenciesProvider>().provideSmallOrderFeeDependencies()
         val tooltipsActivityScopeApi =
-            findDependencies<TooltipsActivityScopeApiProvider>().tooltipsActivityScopeApi()
+            findDependencies<TooltipsApiProvider>().tooltipsActivityScopeApi()
         val tooltipsCoreScopeApi = findDependencies<TooltipsCoreScopeApiProvider>().tooltipsCoreScopeApi()
         val addressChangeSuggestionApi = findDependencies<AddressChangeSuggestionActivityScopeApiProvider>()
             .provideAddressChangeSuggestionActivityScopeApi()

@@ -146,7 +146,7 @@ import unnamed.ThemeAttrs
 import unnamed.Tooltip
 import unnamed.TooltipContent
 import unnamed.TooltipIds
-import unnamed.TooltipsActivityScopeApiProvider
+import unnamed.TooltipsApiProvider
 import unnamed.TooltipsCoreScopeApiProvider
 import unnamed.TooltipsManager
 import unnamed.TranslationsApiProvider
@@ -241,7 +241,7 @@ class ProductPageFragment :
         val coroutinesDependencies = findDependencies<CoroutinesDependenciesProvider>().provideCoroutinesDependencies()
         val androidDependencies = findDependencies<AndroidDependenciesProvider>().provideAndroidDependencies()
         val retailCategoryApi = findDependencies<RetailCategoryApiProvider>().retailCategoryActivityScopeApi()
-        val tooltipsActivityScopeApi = findDependencies<TooltipsActivityScopeApiProvider>().tooltipsActivityScopeApi()
+        val tooltipsActivityScopeApi = findDependencies<TooltipsApiProvider>().tooltipsActivityScopeApi()
         val tooltipsCoreScopeApi = findDependencies<TooltipsCoreScopeApiProvider>().tooltipsCoreScopeApi()
         val communicationsApi = findDependencies<CommunicationsApiProvider>().communicationsActivityScopeApi()
         val advertisementBottomSheetApi = findDependencies<AdvertisementBottomSheetApiProvider>()

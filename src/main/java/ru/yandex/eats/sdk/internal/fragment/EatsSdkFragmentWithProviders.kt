@@ -270,7 +270,7 @@ import unnamed.TimePickerActivityScopeApiProvider
 import unnamed.TooManyCartsDependencies
 import unnamed.TooManyCartsDependenciesProvider
 import unnamed.TooltipsActivityScopeApi
-import unnamed.TooltipsActivityScopeApiProvider
+import unnamed.TooltipsApiProvider
 import unnamed.TooltipsCoreScopeApi
 import unnamed.TooltipsCoreScopeApiProvider
 import unnamed.TranslationsApi
@@ -408,7 +408,7 @@ abstract class EatsSdkFragmentWithProviders :
     PlaceCommentApiProvider,
     DeliveryDetailsApiProvider,
     AdultAlertDialogActivityScopeApiProvider,
-    TooltipsActivityScopeApiProvider,
+    TooltipsApiProvider,
     TooltipsCoreScopeApiProvider,
     CartNotAvailableScreenApiProvider,
     UpsellActivityScopeApiProvider,

@@ -33,7 +33,7 @@ import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction0;
 import unnamed.EatsSdkContainerFragmentInvoker;
 import unnamed.NavigationCommand2;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.StringRes2;
 import unnamed.SwitchedFunction02;
 import unnamed.DeeplinkRequestFactory;
@@ -85,7 +85,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
         FragmentActivity activity = this.activity;
         if (isShowStories) {
             ShowStoriesCommand command = (ShowStoriesCommand) navigationCommand;
-            ResourceProvider3 resourceProvider3 = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
+            ScreenTracker resourceProvider3 = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
             // Stories are resolved asynchronously, so this method returns before the stories
             // screen is shown.
             CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope(activity), null, null, null,
@@ -148,7 +148,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             boolean coldLaunch = command.isColdLaunch();
             ScreenName screenName = ScreenName.CATALOG_SCREEN;
             if (coldLaunch) {
-                ResourceProvider3 resourceProvider = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
+                ScreenTracker resourceProvider = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
                 DispatcherProvider dispatcherProvider = EatsSdkContainerFragment.provideDispatchers(addressContainer.fragment);
                 CoroutineHelpersKt.tryLaunchIn(LifecycleOwnerKt.getLifecycleScope((FragmentActivity) hostActivity), null, null, null,
                         new SdkAppNavigator$waitForScreen$1(dispatcherProvider, dispatchingFunction, resourceProvider, screenName, null), 7);

@@ -21,7 +21,7 @@ import unnamed.FavoriteScreenContract
 import unnamed.MaxValueTracker
 import unnamed.MultiorderSettings
 import unnamed.OrderedMapHolder2
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.RestaurantListAnalytics
 import unnamed.SortFilterController
 
@@ -40,7 +40,7 @@ import unnamed.SortFilterController
 class LayoutInteractionHandler(
     val screenProvider: Provider<FavoriteScreenContract>,
     val clipboardHelper: ClipboardHelper,
-    val resourceProvider: ResourceProvider3,
+    val resourceProvider: ScreenTracker,
     @JvmField val analytics: RestaurantListAnalytics,
     val filtersManager: CatalogFilterRepository,
     @JvmField val placeSearchOpener: SortFilterController,

@@ -26,7 +26,7 @@ import unnamed.EmptyPayload
 import unnamed.FavoriteScreenContract
 import unnamed.SortFilterController
 import unnamed.LcCartButtonAnalyticsParams
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.PhotosScrolledEvent
 import unnamed.RestListPresenter
 import unnamed.RestaurantListAnalytics
@@ -59,7 +59,7 @@ class LcInteractionHandler(
     val actionsProvider: Provider<InteractionActionDispatcher>,
     val domainHolder: LayoutConstructorInteractor,
     val sortFilterController: SortFilterController,
-    val resourceProvider: ResourceProvider3,
+    val resourceProvider: ScreenTracker,
     val diDependencies: DependencyActions,
     val delegates: RestaurantListAnalytics,
     val dispatchers: DispatcherProvider,

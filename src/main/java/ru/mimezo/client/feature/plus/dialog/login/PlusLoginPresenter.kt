@@ -11,7 +11,7 @@ import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
 import unnamed.DialogTextsView2
 import unnamed.PreferenceReader2
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.ScreenRouter
 import unnamed.SharedPreferencesStorage
 import unnamed.sendAuthFlowCommand
@@ -21,7 +21,7 @@ class PlusLoginPresenter(
     val studioDestinationRouter: ScreenRouter,
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
-    val screenInfo: ResourceProvider3,
+    val screenInfo: ScreenTracker,
     val analytics: AnalyticsDelegate
 ) : BasePresenter<DialogTextsView2>() {
 

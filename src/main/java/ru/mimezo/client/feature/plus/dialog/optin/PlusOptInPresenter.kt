@@ -10,14 +10,14 @@ import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
 import unnamed.DialogTextsView
 import unnamed.PreferenceReader2
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.SharedPreferencesStorage
 
 @InjectViewState(view = DialogTextsView::class)
 class PlusOptInPresenter(
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
-    val screenInfo: ResourceProvider3,
+    val screenInfo: ScreenTracker,
     val analytics: AnalyticsDelegate
 ) : BasePresenter<DialogTextsView>() {
     /**

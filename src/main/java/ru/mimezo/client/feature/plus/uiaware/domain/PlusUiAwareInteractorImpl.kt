@@ -12,11 +12,11 @@ import ru.yandex.screen_info.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.ActivityHost
 import unnamed.PlusUiAwareInteractor
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 
 internal class PlusUiAwareInteractorImpl(
     private val activityProvider: ActivityHost,
-    private val screenTracker: ResourceProvider3,
+    private val screenTracker: ScreenTracker,
     private val plusDelegate: PlusDelegate,
     private val plusStateSource: PlusInteractorImpl,
 ) : PlusUiAwareInteractor {

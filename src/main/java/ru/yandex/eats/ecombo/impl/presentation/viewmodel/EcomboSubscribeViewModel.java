@@ -32,7 +32,7 @@ import unnamed.EcomboStatusConfig;
 import unnamed.SubscribeTabInfo;
 import unnamed.EcomboSubscribeAnalyticsData;
 import unnamed.CollectionUtils2;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.Holder3;
 import unnamed.SubscribeState;
 import unnamed.LoadingState;
@@ -67,7 +67,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
     public final ru.yandex.eats.ecombo.impl.domain.EcomboSubscribeInteractor ecomboDomain;
     public final EcomboRouter router;
     public final ImageSourceMapper contentProvider;
-    public final ResourceProvider3 screenTracker;
+    public final ScreenTracker screenTracker;
     public final Holder3 legacyAnalytics;
     public final EcomboV2Analytics ecomboAnalytics;
     public final ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl subscriptionRepository;
@@ -77,7 +77,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow eventQueue;
 
-    public EcomboSubscribeViewModel(ConfigProvider owner, PlusDelegate plusDelegate, ru.yandex.eats.ecombo.impl.domain.EcomboSubscribeInteractor ecomboDomain, EcomboRouter router, ImageSourceMapper contentProvider, ResourceProvider3 screenTracker, Holder3 legacyAnalytics, EcomboV2Analytics ecomboAnalytics, ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl subscriptionRepository) {
+    public EcomboSubscribeViewModel(ConfigProvider owner, PlusDelegate plusDelegate, ru.yandex.eats.ecombo.impl.domain.EcomboSubscribeInteractor ecomboDomain, EcomboRouter router, ImageSourceMapper contentProvider, ScreenTracker screenTracker, Holder3 legacyAnalytics, EcomboV2Analytics ecomboAnalytics, ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl subscriptionRepository) {
         this.owner = owner;
         this.plusDelegate = plusDelegate;
         this.ecomboDomain = ecomboDomain;

@@ -42,7 +42,7 @@ import unnamed.ScreenExit
 import unnamed.ScreenRouter
 import unnamed.DomainNotifications
 import unnamed.NotificationsResourceProvider
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.NotificationsScreenState
 import unnamed.UiIsAboutToStopEvent
 import ru.yandex.eats.notifications_center.ui_impl.domain.NotificationsCenterInteractor as Interactor
@@ -55,7 +55,7 @@ class NotificationsCenterViewModel(
     private val notificationsRepository: NotificationCenterComponent,
     private val coroutineScope: AppCoroutineScope,
     private val mapper: ListItemMapper,
-    private val screenTracker: ResourceProvider3,
+    private val screenTracker: ScreenTracker,
     private val notificationsInteractor: Interactor,
     private val settings: ConfigProvider,
     private val metricaReporter: EatsAppMetricaRtmReporter,

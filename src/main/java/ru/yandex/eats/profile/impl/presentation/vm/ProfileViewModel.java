@@ -47,7 +47,7 @@ import unnamed.ProfilePreferences;
 import unnamed.ProfileState;
 import unnamed.ProfileStrings;
 import unnamed.ProfileViewModelApi;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.SaveProfileIntent;
 import unnamed.SecondOptionChangedIntent;
 import unnamed.SecondaryActionEvent;
@@ -84,7 +84,7 @@ public final class ProfileViewModel extends ViewModel implements ProfileViewMode
     public final SingleEventFlow eventsFlow;
     public boolean loaded;
 
-    public ProfileViewModel(ProfileScreenInteractor profileScreenInteractor, ProfileStrings profileStrings, AsyncDataSource2 asyncDataSource2, ProfilePreferences profilePreferences, SexStringResolver sexStringResolver, PlaceholderState placeholderState, ResourceProvider3 resourceProvider3) {
+    public ProfileViewModel(ProfileScreenInteractor profileScreenInteractor, ProfileStrings profileStrings, AsyncDataSource2 asyncDataSource2, ProfilePreferences profilePreferences, SexStringResolver sexStringResolver, PlaceholderState placeholderState, ScreenTracker resourceProvider3) {
         this.profileInteractor = profileScreenInteractor;
         this.router = profileStrings;
         this.eventDispatcher = asyncDataSource2;

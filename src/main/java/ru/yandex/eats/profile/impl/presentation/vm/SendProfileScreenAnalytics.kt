@@ -4,13 +4,13 @@ import ru.yandex.eats.core.analytics.sendCoroutines
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.AnalyticsProfileDelegate
 import unnamed.AnalyticsProfileDelegateImpl
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 
 /**
  * Sends the "profile" event with the current screen name.
  */
 internal suspend fun AnalyticsProfileDelegate.sendProfileScreenAnalytics(
-    screenTracker: ResourceProvider3,
+    screenTracker: ScreenTracker,
 ) {
     // Casts require ScreenTrackerImpl and AnalyticsProfileDelegateImpl; other implementations
     // throw ClassCastException.

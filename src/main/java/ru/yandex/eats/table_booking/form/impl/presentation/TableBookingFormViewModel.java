@@ -27,7 +27,7 @@ import unnamed.CommonUtils2;
 import unnamed.DateFormatters;
 import unnamed.DateSelectionState;
 import unnamed.DeeplinkNavigator;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.ScreenRouter;
 import unnamed.SdkHelpers;
 import unnamed.StatusTypefaceHelper;
@@ -72,7 +72,7 @@ public final class TableBookingFormViewModel extends ViewModel {
             StatusTypefaceHelper navigator,
             DeeplinkNavigator analyticsEvents,
             SdkHelpers stateMapper,
-            ResourceProvider3 screenTracker
+            ScreenTracker screenTracker
     ) {
         this.repository = repository;
         this.analytics = analytics;

@@ -54,7 +54,7 @@ import unnamed.Logger5
 import unnamed.MediaWebViewScreenFactory
 import unnamed.OfflinePlaceContactsScreenFactory
 import unnamed.OfflinePlaceInfoListeners
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.ResourceUtils
 import unnamed.RestaurantMenuTransitions
 import unnamed.RetryAction
@@ -96,7 +96,7 @@ internal class TableBookingInfoViewModel(
     private val screenStateStore: TextRequestDispatcher,
     private val dataStore: EatsDatastore,
     private val editableState: EditableStateHolder,
-    screenTracker: ResourceProvider3,
+    screenTracker: ScreenTracker,
 ) : BaseViewModel2() {
 
     // --- State ---

@@ -26,7 +26,7 @@ import unnamed.CartState;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.PlaceAnalyticsInfo;
-import unnamed.ResourceProvider3;
+import unnamed.ScreenTracker;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -50,7 +50,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
     public RetailBiometricVerificationInfoViewModel(
             RetailBiometricVerificationInfoScreenArgs retailBiometricVerificationInfoScreenArgs,
             CartDomainAccess cartProvider,
-            ResourceProvider3 screenTrackerImpl,
+            ScreenTracker screenTrackerImpl,
             ButtonLabelProvider activityContextProvider,
             AnalyticsEventLogger analytics) {
         PlaceAnalyticsInfo placeInfo;

@@ -8,7 +8,7 @@ import unnamed.DispatcherProvider
 import unnamed.LoginCoordinator
 import unnamed.PassportAnalyticsTracker
 import unnamed.PassportScreenKey
-import unnamed.ResourceProvider3
+import unnamed.ScreenTracker
 import unnamed.SettingsSource
 import unnamed.withContextUndispatched
 import javax.inject.Provider
@@ -20,7 +20,7 @@ import javax.inject.Provider
 class EdaAccountUiManagerImpl(
     val scopes: DispatcherProvider,
     val sessionStore: SettingsSource,
-    val uiState: ResourceProvider3,
+    val uiState: ScreenTracker,
     val operations: PassportScreenKey,
     val passportGateway: PassportAnalyticsTracker,
     val flowController: PassportUiManagerImpl,

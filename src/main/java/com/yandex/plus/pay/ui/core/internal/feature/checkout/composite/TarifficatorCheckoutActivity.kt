@@ -21,7 +21,7 @@ import unnamed.PaymentActionsBean
 import unnamed.PaymentActivityLauncher
 import unnamed.PaymentNavigator
 import unnamed.PaymentScreens
-import unnamed.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import unnamed.ScopeOwner
 import unnamed.ThemeResources
 import unnamed.buildParameters
@@ -144,7 +144,7 @@ internal class TarifficatorCheckoutActivity :
     }
 
     internal class CheckoutResultContract :
-        ResultContract<Arguments, TarifficatorPaymentResultInternal>() {
+        ActivityResultContract<Arguments, TarifficatorPaymentResultInternal>() {
         override fun createIntent(context: Context, input: Arguments): Intent {
             return Intent(context, TarifficatorCheckoutActivity::class.java).putExtra(KEY_ARGS, input)
         }

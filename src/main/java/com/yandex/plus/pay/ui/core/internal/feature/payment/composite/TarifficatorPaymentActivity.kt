@@ -22,7 +22,7 @@ import unnamed.PaymentActionsBean
 import unnamed.PaymentActivityLauncher
 import unnamed.PlatformTools
 import unnamed.R
-import unnamed.ResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import unnamed.ScopeOwner
 import unnamed.TarifficatorPaymentMainState
 import unnamed.collect
@@ -151,7 +151,7 @@ internal class TarifficatorPaymentActivity :
         val configuration: PlusPayUIPaymentConfiguration,
     ) : Parcelable
 
-    class Contract : ResultContract<Arguments, TarifficatorPaymentResultInternal>() {
+    class Contract : ActivityResultContract<Arguments, TarifficatorPaymentResultInternal>() {
         override fun parseResult(resultCode: Int, intent: Intent?): TarifficatorPaymentResultInternal {
             // The result code is ignored. A finish without a result extra, such as the system
             // closing the activity, reads as Cancel with no details.

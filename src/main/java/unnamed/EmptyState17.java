@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class EmptyState17 extends UiState {
-    /**
-     * Carries no data, so this one shared instance is used everywhere.
-     */
-    public static final EmptyState17 instance = new EmptyState17();
-}

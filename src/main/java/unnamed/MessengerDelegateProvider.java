@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface MessengerDelegateProvider {
-    /**
-     * Returns the messenger delegate API scoped to the activity.
-     */
-    MessengerDelegateScopeApi provideMessengerDelegateActivityScopeApi();
-}

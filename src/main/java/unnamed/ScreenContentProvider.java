@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Exposes a background analytics factory and a metrics provider.
- */
-public interface ScreenContentProvider {
-    AnalyticsEventFactory getBackgroundContent();
-    ResourceProvider3 getMetrics();
-}
