@@ -274,7 +274,7 @@ public interface EatsMapScopeComponent extends
   SurgeScopeApi,
   TagsScopeApi,
   EatsDatastoreHolder,
-  BannerCarouselScopeApi,
+  BannerCarouselWidgetActivityScopeApi,
   ClipboardScopeApi,
   ContentMarker11,
   EmptyMarker36,

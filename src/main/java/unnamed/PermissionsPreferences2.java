@@ -12,7 +12,7 @@ public final class PermissionsPreferences2 implements EmptyMarker91 {
      * The provider must be a PreferencesProvider. Preferences are fetched from PERMISSIONS storage
      * once, at construction.
      */
-    public PermissionsPreferences2(PreferencesProviderApi preferencesProvider) {
+    public PermissionsPreferences2(PersistenceManager preferencesProvider) {
         this.preferences = ((PreferencesProvider) preferencesProvider).getPreferences(StorageType.PERMISSIONS);
     }
 }

@@ -49,7 +49,7 @@ import unnamed.OrderHistoryListComponentImpl
 import unnamed.OrderHistoryPresenterCallbacks
 import unnamed.OrderHistoryState
 import unnamed.R
-import unnamed.RepeatOrderApi
+import unnamed.RepeatOrderApiProvider
 import unnamed.ScreenTrackerApi
 import unnamed.StickyHeaderCallbacks
 import unnamed.TableBookingHistoryListActivityScopeApi
@@ -121,7 +121,7 @@ class OrderHistoryListFragment :
         val translationsApi = (requireActivity() as TranslationsApi).provideTranslationsApi()
         val navigationDependencies = (requireActivity() as NavigationDependenciesApi).provideNavigationDependencies()
         val deeplinksActivityScopeApi = (requireActivity() as DeeplinksApi).deeplinksActivityScopeApi()
-        val repeatOrderApi = (requireActivity() as RepeatOrderApi).provideRepeatOrderApi()
+        val repeatOrderApi = (requireActivity() as RepeatOrderApiProvider).provideRepeatOrderApi()
         val activityContextApi = (requireActivity() as ActivityContextApiProvider).activityContextApi
         val tableBookingHistoryListActivityScopeApi =
             (requireActivity() as TableBookingHistoryListActivityScopeApi).tableBookingHistoryListActivityScopeApi()

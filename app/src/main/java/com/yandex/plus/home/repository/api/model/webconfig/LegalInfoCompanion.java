@@ -1,7 +1,5 @@
 package com.yandex.plus.home.repository.api.model.webconfig;
 
-import unnamed.LegalInfoSerializer;
-
 import kotlinx.serialization.KSerializer;
 
 public final class LegalInfoCompanion {

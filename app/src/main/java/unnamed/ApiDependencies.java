@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The API dependencies as ApiDependenciesProvider.provideApiDependencies() hands them out. No caller reads a member of them yet.
+ */
+public interface ApiDependencies {
+}

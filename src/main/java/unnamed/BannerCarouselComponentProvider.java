@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface BannerCarouselComponentProvider {
-    /**
-     * Implementers expose the activity-scoped banner carousel API.
-     */
-    BannerCarouselScopeApi provideBannerCarouselWidgetActivityScopeApi();
-}

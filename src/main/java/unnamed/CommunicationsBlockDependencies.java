@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface CommunicationsBlockDependencies {
-    /**
-     * The one accessor this dependency set requires.
-     */
-    CommunicationsBlockScopeApi communicationsBlockActivityScopeApi();
-}
