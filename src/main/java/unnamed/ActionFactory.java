@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One provider class serves five action handlers chosen by $r8$classId: 0 BindCard, 1 BindClick, 2
  * BindSbpToken, 3 UnbindCard, and any other value UnbindSbpToken.
  */
-public final class ActionFactory implements ValueProvider {
+public final class ActionFactory implements Provider {
     public final int $r8$classId;
     public final DelegateProvider provider0;
     public final ProviderSource provider1;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle;
+import javax.inject.Provider;
 
 /**
  * Dispatches on index, and each index maps to one getter of the component. Reordering the cases
  * changes what every existing instance returns.
  */
-public final class AppComponentProvider implements ValueProvider {
+public final class AppComponentProvider implements Provider {
     public final int index;
     public final ComponentDependencies component;
 

@@ -6,7 +6,7 @@ import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.image.CustomDivImageL
  * kind selects the cancel path. 0 disposes the handle directly. 1 and every other value pass it to
  * two different CustomDivImageLoader helpers.
  */
-public final class CancelAction implements Validator {
+public final class CancelAction implements Cancellable {
     public final int kind;
     public final DisposableHandle disposable;
 

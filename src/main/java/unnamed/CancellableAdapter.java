@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
  * kind picks the cancel route: 0 cancels the image request, 1 completes the supervisor with null,
  * and any other value cancels a task.
  */
-public final class CancellableAdapter implements Validator {
+public final class CancellableAdapter implements Cancellable {
     public final int kind;
     public final Object delegate;
 

@@ -6,12 +6,13 @@ import com.sysatia.feature.card.internal.presentation.cardlimit.CardLimitFragmen
 import com.yandex.bank.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
 import com.sysatia.feature.card.internal.presentation.cardreissue.CardReissueFragment;
 import com.sysatia.feature.card.internal.presentation.processing.CardSetStatusProcessingFragment;
+import javax.inject.Provider;
 
 /**
  * One factory per screen type; type picks which card fragment get() builds and how
  * dependencies.instance is cast.
  */
-public final class CardFragmentFactory implements ObjectProvider {
+public final class CardFragmentFactory implements Provider {
     public final int type;
     public final InstanceFactory dependencies;
     public final ProviderFactory viewModelFactory;

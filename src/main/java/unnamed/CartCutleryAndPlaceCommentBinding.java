@@ -11,12 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.views.stepper.EatsStepper;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the cart cutlery and place comment item. It keeps the root and four child views
  * found by id.
  */
-public final class CartCutleryAndPlaceCommentBinding implements LayoutBinding {
+public final class CartCutleryAndPlaceCommentBinding implements ViewBinding {
    public final ConstraintLayout rootView;
    public final LinearLayout commentContainer;
    public final AppCompatTextView commentTitle;

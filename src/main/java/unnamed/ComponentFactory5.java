@@ -20,7 +20,7 @@ import com.yandex.messaging.ui.chatinfo.UpdateChatOrganizationButtonBrick;
  * Provider for one of seven objects, chosen by kind. Each get() builds a new instance from the six
  * slots.
  */
-public final class ComponentFactory5 implements ProviderFactory {
+public final class ComponentFactory5 implements Provider {
     public final int kind;
     public final DelegatingProvider5 thirdProvider;
     public final Provider firstProvider;

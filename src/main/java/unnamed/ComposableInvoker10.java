@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker10 implements ComposeLambda25 {
+public final class ComposableInvoker10 implements Function2 {
    public final boolean visible;
    public final Function0 onDismissRequest;
    public final Modifier modifier;

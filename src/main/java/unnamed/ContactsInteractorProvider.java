@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle;
+
 /**
  * Exposes one ContactsInteractorWithLifecycle to whatever depends on it.
  */

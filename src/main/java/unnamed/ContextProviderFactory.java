@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
-public final class ContextProviderFactory implements LazyProvider {
+public final class ContextProviderFactory implements Provider {
    public final ContextSource component;
    public final int index;
 

@@ -13,7 +13,7 @@ import com.yandex.fintechsdk.adapters.flex.sdk.impl.action.handler.custom.Custom
  * Acts only on ViewColorAction; any other action, or a view id that finds no view, returns with no
  * effect.
  */
-public final class CustomViewStyleHandler implements FlexActionHandler {
+public final class CustomViewStyleHandler implements ActionHandler13 {
     public final EventSink3 callback;
 
     public CustomViewStyleHandler(EventSink3 eventSink3) {

@@ -375,7 +375,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
                         for (YbMobileTabBarConfig.TabBarItem item : items) {
                             list.add(item.toEntity());
                         }
-                        BottomSheetState2 bottomSheet;
+                        BottomSheetMode bottomSheet;
                         // A bottom sheet with a status screen is attached only while the flag is
                         // enabled.
                         if (((FeatureFlagChecker2) input).isEnabled3()) {

@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * One provider class serves six dependencies, chosen by index.
  */
-public final class DependencyProvider20 implements ValueProvider {
+public final class DependencyProvider20 implements Provider {
 
     public final int index;
     public final AppDependencies dependencies;

@@ -72,13 +72,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many three-argument lambdas. The kind, fixed at construction, selects the body,
  * and the type of captured must match what that body casts it to. A mismatch surfaces as a
  * ClassCastException only when invoke runs.
  */
-public final class EatsLambdaHost implements AnalyticsSender {
+public final class EatsLambdaHost implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -358,7 +359,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
         EventDelegate delegate = ((EventForwarder) captured).delegate;
         // The event is dropped silently when either the delegate or its listener is null.
         if (delegate != null) {
-            AnalyticsSender listener = delegate.listener;
+            Function3 listener = delegate.listener;
             if (listener != null) {
                 listener.invoke(source, payload, extras);
             }
@@ -1284,7 +1285,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     FiltersVersion version = (FiltersVersion) second;
                     String extra = (String) third;
                     // the first resolver that returns a result wins
-                    for (AnalyticsSender resolver : (ArrayList<AnalyticsSender>) ((CompositeResolver) captured).resolvers) {
+                    for (Function3 resolver : (ArrayList<Function3>) ((CompositeResolver) captured).resolvers) {
                         ResolveResult candidate = (ResolveResult) resolver.invoke(key, version, extra);
                         if (candidate != null) {
                             result = candidate;

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  * Builds a folders service on every get() from the same eight providers. Variant 0 yields
  * FoldersService, and any other value yields FoldersDataService.
  */
-public final class FoldersServiceFactory implements ValueFactory {
+public final class FoldersServiceFactory implements Provider {
     public final Provider actionsProvider;
     public final ComponentProvider11 foldersStorageProvider;
     public final Provider backendConfigProvider;

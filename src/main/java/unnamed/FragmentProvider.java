@@ -3,12 +3,13 @@ package unnamed;
 import com.sysatia.feature.transfer.version2.internal.screens.fpspay.presentation.FpsPayEnrollFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.TransferMe2MeConfirmPullFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultFragment;
+import javax.inject.Provider;
 
 /**
  * One provider class serves three fragments, chosen by index. 0 builds FpsPayEnrollFragment, 1
  * builds Me2MeDebitResultFragment, and any other value builds TransferMe2MeConfirmPullFragment.
  */
-public final class FragmentProvider implements ObjectProvider {
+public final class FragmentProvider implements Provider {
     public final int index;
     public final InstanceFactory firstProvider;
     public final SwitchingProvider sessionProvider;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.sysatia.feature.savings.internal.screens.fund.creation.FundCreationFragment;
 import com.sysatia.feature.savings.internal.screens.fund.operation.FundOperationFragment;
+import javax.inject.Provider;
 
-public final class FundFragmentProvider implements ValueProvider {
+public final class FundFragmentProvider implements Provider {
     public final int providerId;
     public final InstanceFactory dependencies;
     public final ProvidersFactory contextProvider;
@@ -14,7 +15,7 @@ public final class FundFragmentProvider implements ValueProvider {
         this.contextProvider = providersFactory;
     }
 
-    @Override // unnamed.ValueProvider
+    @Override // javax.inject.Provider
     public final Object get() {
         // providerId 0 builds the creation fragment, and every other id builds the operation
         // fragment.

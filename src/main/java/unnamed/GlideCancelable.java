@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide;
 
 import ru.yandex.eats.divkit.impl.DivKitImageLoader;
 
-public final class GlideCancelable implements Validator {
+public final class GlideCancelable implements Cancellable {
     public final int kind;
     public final Object holder;
     public final Object target;

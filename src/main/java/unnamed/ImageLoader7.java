@@ -6,20 +6,20 @@ package unnamed;
  */
 public interface ImageLoader7 {
 
-    Validator loadImage(String imageUrl, DivImageLoadCallback callback);
+    Cancellable loadImage(String imageUrl, DivImageLoadCallback callback);
 
     @SuppressWarnings("unused")
-    default Validator loadImage(String imageUrl, DivImageLoadCallback callback, int secondaryIndex) {
+    default Cancellable loadImage(String imageUrl, DivImageLoadCallback callback, int secondaryIndex) {
         return loadImage(imageUrl, callback);
     }
 
     @SuppressWarnings("unused")
-    default Validator loadImageBytes(String imageUrl, DivImageLoadCallback callback) {
+    default Cancellable loadImageBytes(String imageUrl, DivImageLoadCallback callback) {
         return loadImage(imageUrl, callback);
     }
 
     @SuppressWarnings("unused")
-    default Validator loadImageBytes(final String imageUrl, final DivImageLoadCallback callback, int secondaryIndex) {
+    default Cancellable loadImageBytes(final String imageUrl, final DivImageLoadCallback callback, int secondaryIndex) {
         return loadImageBytes(imageUrl, callback);
     }
 
@@ -27,7 +27,7 @@ public interface ImageLoader7 {
     default Boolean hasSvgSupport() { return false; }
 
     @SuppressWarnings("unused")
-    default Validator loadAnimatedImage(final String imageUrl, final DivImageLoadCallback callback) {
+    default Cancellable loadAnimatedImage(final String imageUrl, final DivImageLoadCallback callback) {
         // Animated loads go through loadImageBytes, which itself ends in plain loadImage unless it
         // is overridden.
         return loadImageBytes(imageUrl, callback);

@@ -3,12 +3,13 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.Lazy;
 import android.os.Looper;
+import javax.inject.Provider;
 
 /**
  * One provider class builds two loader types. mode is set only by the constructor, and that
  * constructor is picked by its parameter types.
  */
-public final class LoaderProvider implements ValueProvider {
+public final class LoaderProvider implements Provider {
     public final int mode;
     public final SimpleProvider provider1;
     public final ServiceFactory provider2;

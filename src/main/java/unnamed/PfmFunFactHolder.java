@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.sysatia.feature.divkit.api.ui.YbDivView;
 import com.sysatia.feature.pfm.internal.ui.widgets.PfmFunFactView;
+import androidx.viewbinding.ViewBinding;
 
-public final class PfmFunFactHolder implements RootViewBinding
+public final class PfmFunFactHolder implements ViewBinding
 {
     public final PfmFunFactView funFactView;
     public final YbDivView divView;

@@ -5,10 +5,12 @@ import com.yandex.plus.core.graphql.type.PLAQUE_SEEN_STATUS;
 
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaqueSeenAdapter implements ResponseAdapter {
+public final class PlaqueSeenAdapter implements Adapter {
     public static final PlaqueSeenAdapter INSTANCE = new PlaqueSeenAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("plaqueSeen");
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ProviderFactory implements Provider {
     public final SourceProvider provider;
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSupplier implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ProviderSupplier implements Provider {
     public final int caseIndex;
 
     public final ComponentHolder provider;

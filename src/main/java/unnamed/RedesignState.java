@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Carousel state whose getValue() exposes itemsSize.
  */
-public final class RedesignState implements ValueProvider {
+public final class RedesignState implements ValueProvider8 {
     public final int itemsSize;
     public final SkuCarouselModel model;
     public final SkuCarouselSize size;

@@ -31,13 +31,14 @@ import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigator;
 import ru.yandex.taxi.stories.data.caching.StoriesCache;
 import ru.yandex.taxi.widget.FormattedTextConverter;
 import ru.yandex.taxi.widget.LottieAnimationLoader;
+import javax.inject.Provider;
 
 /**
  * One class serving six object graphs. The constructor used fixes id, and get() switches on it.
  * Field names say nothing about content: timelineProvider yields a StateHolder for id 0, a
  * ChatTimelineController for id 1 and a PlaceMenuSearchInteractor for id 2.
  */
-public final class ScreenProviderFactory implements DependencyFactory {
+public final class ScreenProviderFactory implements Provider {
     /**
      * Each constructor sets this once, to a value from 0 to 5. Ids 0 to 4 have their own case in
      * get(), and 5 falls to default.

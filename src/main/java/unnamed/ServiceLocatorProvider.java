@@ -2,11 +2,12 @@ package unnamed;
 
 import ru.yandex.eats.booking_filter_dialog.impl.data.source.BookingFilterParamsService;
 import ru.yandex.eats.booking_filter_dialog.impl.data.source.QueryPayloadUpdateService;
+import javax.inject.Provider;
 
 /**
  * Kind 0 yields BookingFilterParamsService; any other kind yields QueryPayloadUpdateService.
  */
-public final class ServiceLocatorProvider implements ValueProvider {
+public final class ServiceLocatorProvider implements Provider {
     public final int kind;
     public final CreatorCommentDependencies container;
 

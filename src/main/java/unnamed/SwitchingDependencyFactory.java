@@ -52,12 +52,13 @@ import ru.yandex.eats.translations_impl.data.api.TranslationsService;
 import ru.yandex.eats.translations_impl.domain.preferences.TranslationsPreferences;
 import ru.yandex.eats.transparent_payment.impl.data.TransparentPaymentRepository;
 import ru.yandex.eats.transparent_payment.impl.data.TransparentPaymentService;
+import javax.inject.Provider;
 
 /**
  * Builds the dependency selected by {@code id} from up to four stored providers.
  */
 public final class SwitchingDependencyFactory
-        implements DependencyFactory {
+        implements Provider {
     /**
      * Selects the branch of get(). Ids 0 to 28 have their own cases. Every other value falls
      * through to default, so an unknown id builds a MapOverviewInteractor instead of failing.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * One provider class serving two bindings, selected by caseIndex. Each get() call builds a new
  * object and calls all three providers.
  */
-public final class SwitchingProvider implements ComponentProvider {
+public final class SwitchingProvider implements Provider {
     public final int caseIndex;
     public final ProviderFactory firstProvider;
     public final ProviderFactory secondProvider;

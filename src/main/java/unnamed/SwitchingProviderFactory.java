@@ -72,13 +72,14 @@ import ru.yandex.eats.sdk.delegate.lavka.domain.LavkaInteractor;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 import ru.yandex.eats.split.impl.domain.SplitInteractor;
 import ru.yandex.eats.split.impl.domain.SplitStateHolder;
+import javax.inject.Provider;
 
 /**
  * Builds one of 29 different objects, chosen by id. The five slots have no fixed meaning: each
  * case in get() decides what each slot must provide. The constructor used to fill the slots must
  * therefore agree with the case that id selects.
  */
-public final class SwitchingProviderFactory implements DependencyFactory {
+public final class SwitchingProviderFactory implements Provider {
     /**
      * Values 0 to 28 select a case; any other value, negative ones included, goes to the default
      * branch.

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.ref.WeakReference;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Mirrors page scrolling onto a TabLayout. The view is held weakly, so every callback does nothing
  * once it has been collected.
  */
-public final class TabLayoutPageListener implements PageChangeListener {
+public final class TabLayoutPageListener implements ViewPager.OnPageChangeListener {
     public final WeakReference<TabLayout> tabLayoutRef;
     public int previousState;
     public int scrollState;

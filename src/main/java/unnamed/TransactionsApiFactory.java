@@ -3,11 +3,12 @@ package unnamed;
 import com.yandex.bank.feature.transactions.impl.data.network.TransactionsApi;
 
 import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
+import javax.inject.Provider;
 
 /**
  * Builds one of two data sources over the same TransactionsApi, chosen by variant.
  */
-public final class TransactionsApiFactory implements ObjectProvider {
+public final class TransactionsApiFactory implements Provider {
     public final int variant;
 
     public final DependencyProvider contextProvider;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
-public abstract class TypedResponseAdapter implements ResponseAdapter {
+public abstract class TypedResponseAdapter implements SerializedDataAccessor {
 
     public static final List<String> RESPONSE_ENUM_TYPE_NAMES =
             Collections.singletonList("__typename");

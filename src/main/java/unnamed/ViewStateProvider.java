@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewStateProvider implements ValueProvider {
+import javax.inject.Provider;
+
+public final class ViewStateProvider implements Provider {
     public final int id;
     public final AuthorizedMessagingComponent source;
 

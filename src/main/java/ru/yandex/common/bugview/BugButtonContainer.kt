@@ -14,9 +14,9 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 import unnamed.BugButtonState
-import unnamed.DebugPanel
+import unnamed.DefaultBugButton
 import unnamed.DebugResources
-import unnamed.Hidden
+import unnamed.HiddenBugButton
 import unnamed.IdResources
 import unnamed.LayoutResources
 import unnamed.QrCode
@@ -34,7 +34,7 @@ class BugButtonContainer : FrameLayout {
      * when the button does not exist yet.
      */
     private val bugButton: AppCompatImageView by lazy {
-        findViewById<AppCompatImageView>(IdResources.bug_button)
+        findViewById<AppCompatImageView>(IdResources.bug_button)!!
     }
     private val bugViewClickGestureDetector =
         GestureDetector(
@@ -122,12 +122,12 @@ class BugButtonContainer : FrameLayout {
     fun setState(bugButtonState: BugButtonState) {
         when (bugButtonState) {
             is QrCode -> setupQrCode(bugButtonState.bitmap)
-            DebugPanel -> setupDebugPanel()
-            // Hidden keeps the previous appearance; only visibility changes below.
-            Hidden -> {
+            DefaultBugButton -> setupDebugPanel()
+            // HiddenBugButton keeps the previous appearance; only visibility changes below.
+            HiddenBugButton -> {
             }
         }
-        isDebugPanelButton = bugButtonState is DebugPanel
-        this.visibility = if (bugButtonState is Hidden) GONE else VISIBLE
+        isDebugPanelButton = bugButtonState is DefaultBugButton
+        this.visibility = if (bugButtonState is HiddenBugButton) GONE else VISIBLE
     }
 }

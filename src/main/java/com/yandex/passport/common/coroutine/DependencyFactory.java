@@ -45,14 +45,13 @@ import com.yandex.passport.sloth.command.performers.HostCommandPerformer;
 import com.yandex.passport.sloth.command.performers.NativeCommandPerformer;
 
 import unnamed.DataProvider;
-import unnamed.InstanceFactory;
 import javax.inject.Provider;
 
 /**
  * Each factory builds one kind of object, chosen by providerId. The numbering is fixed by the
  * switch in get(), so changing a case changes what an existing id produces.
  */
-public final class DependencyFactory implements InstanceFactory {
+public final class DependencyFactory implements Provider {
     public final int providerId;
     public final Provider factory;
 

@@ -105,7 +105,7 @@ import unnamed.PlaceActionDetails
 import unnamed.PlaceCommentSaved
 import unnamed.PlaceCommentScreenProvider
 import unnamed.PlaceInfoProviderComponent
-import unnamed.PlaceInfoProviderComponentDependency
+import unnamed.PlaceInfoProviderDependency
 import unnamed.PromoTimerV2Clicked
 import unnamed.PromoTimerV2ExpiredDialogProceed
 import unnamed.PromoTimerV2OnAnimationError
@@ -284,7 +284,7 @@ class CartScreenFragment :
 
     override fun provideRetailInfoDialogDependencies(): RetailInfoDialogDependencies = component
 
-    override fun providePlaceInfoProviderDependency(): PlaceInfoProviderComponentDependency = component
+    override fun providePlaceInfoProviderDependency(): PlaceInfoProviderDependency = component
 
     override fun infoBottomPanelDependencies(): InfoBottomPanelDependencies = component
 

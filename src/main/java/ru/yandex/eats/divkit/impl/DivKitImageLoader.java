@@ -13,7 +13,7 @@ import unnamed.DivImageLoadCallback;
 import unnamed.GlideCancelable;
 import unnamed.ImageLoader7;
 import unnamed.MiscUtils;
-import unnamed.Validator;
+import unnamed.Cancellable;
 
 /**
  * DivKit image loader whose loads run as coroutines in a scope built on the immediate dispatcher.
@@ -32,7 +32,7 @@ public final class DivKitImageLoader implements ImageLoader7 {
     }
 
     @Override
-    public final Validator loadImage(final String url, final DivImageLoadCallback imageLoadListener) {
+    public final Cancellable loadImage(final String url, final DivImageLoadCallback imageLoadListener) {
         // Counts every request made through this loader, including both loadImageBytes overloads.
         // Nothing in this class decrements it.
         loadCounter.incrementAndGet();
@@ -40,7 +40,7 @@ public final class DivKitImageLoader implements ImageLoader7 {
     }
 
     @Override
-    public final Validator loadImageBytes(final String url, final DivImageLoadCallback imageLoadListener) {
+    public final Cancellable loadImageBytes(final String url, final DivImageLoadCallback imageLoadListener) {
         return loadImage(url, imageLoadListener);
     }
 
@@ -48,7 +48,7 @@ public final class DivKitImageLoader implements ImageLoader7 {
      * The requested resolution is ignored; byte requests are served as ordinary image loads.
      */
     @Override
-    public final Validator loadImageBytes(String url, DivImageLoadCallback imageLoadListener, int resolution) {
+    public final Cancellable loadImageBytes(String url, DivImageLoadCallback imageLoadListener, int resolution) {
         return loadImage(url, imageLoadListener);
     }
 }

@@ -5,9 +5,9 @@ import com.yandex.passport.common.ebs.PassportEbsApi;
 import com.yandex.passport.internal.ui.sloth.ebs.DefaultBiometricCallbacks;
 import com.yandex.passport.internal.ui.sloth.ebs.DefaultEbsApiProvider;
 
-import unnamed.ProviderFactory;
+import javax.inject.Provider;
 
-public final class AppVersionProvider implements ProviderFactory {
+public final class AppVersionProvider implements Provider {
 
     public final int kind;
 

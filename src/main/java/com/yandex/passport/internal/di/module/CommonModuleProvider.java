@@ -7,13 +7,13 @@ import com.yandex.passport.internal.common.PackageInfoProvider;
 import com.yandex.passport.internal.ui.lang.PassportLocaleProvider;
 
 import unnamed.CachedProvider;
-import unnamed.ProviderFactory;
+import javax.inject.Provider;
 
 /**
  * One class serves five bindings, chosen by kind. Every branch returns the cached instance
  * unchanged; only the cast differs.
  */
-public final class CommonModuleProvider implements ProviderFactory {
+public final class CommonModuleProvider implements Provider {
 
     public final CachedProvider source;
 

@@ -12,15 +12,15 @@ import com.yandex.passport.internal.database.diary.DiaryUploadDao;
 
 import unnamed.DatabaseBuilder;
 import unnamed.DatabaseBuilders;
-import unnamed.ProviderFactory;
 import unnamed.ValueProvider;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Database bindings selected by kind. Depending on the branch, source supplies the database, the
  * helper or a context.
  */
-public final class DatabaseProvider implements ProviderFactory {
+public final class DatabaseProvider implements Provider {
 
     public final ValueProvider source;
 

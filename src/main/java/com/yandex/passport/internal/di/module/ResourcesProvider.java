@@ -5,10 +5,10 @@ import android.content.Context;
 import com.yandex.passport.common.resources.ResourcesWrapper;
 import com.yandex.passport.internal.properties.InternalProperties;
 
-import unnamed.ProviderFactory;
 import unnamed.ValueProvider;
+import javax.inject.Provider;
 
-public final class ResourcesProvider implements ProviderFactory {
+public final class ResourcesProvider implements Provider {
 
     public final ValueProvider source;
 

@@ -40,14 +40,14 @@ import com.yandex.passport.sloth.url.UrlStringProvider;
 
 import unnamed.CachedProvider;
 import unnamed.InstanceFactory;
-import unnamed.ProviderFactory;
 import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * One class backs six bindings. Each constructor fixes kind and decides what params and first to
  * fifth hold; get() casts them back by kind, so each constructor and its branch must stay in step.
  */
-public final class UseCaseProvider implements ProviderFactory {
+public final class UseCaseProvider implements Provider {
 
     public final ValueProvider fifth;
 

@@ -19,15 +19,15 @@ import com.yandex.passport.internal.usecase.AuthorizeByRawJsonMethod;
 import com.yandex.passport.internal.usecase.LcInteractionEventsManager;
 
 import unnamed.LazyProvider;
-import unnamed.ValueFactory;
 import unnamed.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * One factory for three unrelated objects. The constructor used fixes the variant, and each
  * constructor takes the LazyProvider at a different position, so argument order alone decides what
  * get() builds.
  */
-public final class ErrorFactoryProvider implements ValueFactory {
+public final class ErrorFactoryProvider implements Provider {
    public final int variant;
    public final ValueProvider firstProvider;
    public final ValueProvider secondProvider;

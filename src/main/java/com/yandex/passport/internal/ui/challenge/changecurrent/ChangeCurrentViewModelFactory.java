@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * This factory ignores modelClass and extras. It always returns a new ChangeCurrentViewModel for
  * the stored component.
  */
-public final class ChangeCurrentViewModelFactory implements ViewModelFactory {
+public final class ChangeCurrentViewModelFactory implements ViewModelProvider.Factory {
     public final ChangeCurrentDependencies component;
 
     public ChangeCurrentViewModelFactory(ChangeCurrentDependencies component) {

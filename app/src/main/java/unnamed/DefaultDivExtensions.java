@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class DefaultDivExtensions extends BaseBinder {
+public final class DefaultDivExtensions extends AutoTopupMode {
     public static final DefaultDivExtensions INSTANCE = new DefaultDivExtensions();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TransfersDashboardState {
     public final ArrayList bottomBarItems;
-    public final BottomSheetState2 bottomSheet;
+    public final BottomSheetMode bottomSheet;
     public final Integer bottomSheetState;
     public final boolean isGuidelineWidgetFit;
     public final boolean isNfcPaymentAvailable;
@@ -16,7 +16,7 @@ public final class TransfersDashboardState {
      * showNfcInQrContainerUntokenizedProducts, then isGuidelineWidgetFit. This differs from the
      * field declaration order.
      */
-    public TransfersDashboardState(ArrayList bottomBarItems, BottomSheetState2 bottomSheet, Integer num, boolean z, boolean z2, boolean z3) {
+    public TransfersDashboardState(ArrayList bottomBarItems, BottomSheetMode bottomSheet, Integer num, boolean z, boolean z2, boolean z3) {
         this.bottomBarItems = bottomBarItems;
         this.bottomSheet = bottomSheet;
         this.bottomSheetState = num;
@@ -31,14 +31,14 @@ public final class TransfersDashboardState {
      * order. For example, mask 6 keeps bottomSheet and bottomSheetState and takes the three
      * booleans as passed.
      */
-    public static TransfersDashboardState copy$default(TransfersDashboardState transfersDashboardState, BottomSheetState2 bottomSheetState2, Integer num, boolean z, boolean z2, boolean z3, int i) {
+    public static TransfersDashboardState copy$default(TransfersDashboardState transfersDashboardState, BottomSheetMode bottomSheetState2, Integer num, boolean z, boolean z2, boolean z3, int i) {
         // bottomBarItems always comes from the source, and the same list object is shared with the
         // copy.
         ArrayList bottomBarItems = transfersDashboardState.bottomBarItems;
         if ((i & 2) != 0) {
             bottomSheetState2 = transfersDashboardState.bottomSheet;
         }
-        BottomSheetState2 bottomSheet = bottomSheetState2;
+        BottomSheetMode bottomSheet = bottomSheetState2;
         if ((i & 4) != 0) {
             num = transfersDashboardState.bottomSheetState;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.facebook.internal.ImageRequest;
+
 /**
  * Stores all four values as given; nothing enforces that exactly one of error and bitmap is set.
  */

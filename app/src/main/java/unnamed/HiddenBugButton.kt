@@ -1,0 +1,6 @@
+package unnamed
+
+/** The bug button is not shown. */
+object HiddenBugButton : BugButtonState {
+    override fun toString(): String = "HiddenBugButton"
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the small-order-fee dependencies.
+ */
+public interface SmallOrderFeeDependenciesProvider {
+
+    SmallOrderFeeDependencies provideSmallOrderFeeDependencies();
+}

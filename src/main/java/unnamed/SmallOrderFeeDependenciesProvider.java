@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Exposes the small-order-fee dependencies as a ProviderSource2.
- */
-public interface SmallOrderFeeDependenciesProvider {
-
-    ProviderSource2 provideSmallOrderFeeDependencies();
-}
