@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionFlagsHolder implements SheetState {
+public final class ActionFlagsHolder implements ViewState2 {
     public final boolean isEnabled;
     public final boolean isRefreshing;
     public final RestMapOverviewState state;

@@ -38,10 +38,10 @@ public abstract class BaseController {
    public void onRelease() {
    }
 
-   public void onAttach(SheetState state) {
+   public void onAttach(ViewState2 state) {
    }
 
-   public SheetState createState() {
+   public ViewState2 createState() {
       return null;
    }
 
@@ -57,7 +57,7 @@ public abstract class BaseController {
       }
    }
 
-   public void update(SheetState state) {
+   public void update(ViewState2 state) {
       if (!this.active) {
          throw new IllegalStateException("Controller is released");
       } else {
@@ -67,7 +67,7 @@ public abstract class BaseController {
       }
    }
 
-   public SheetState getState() {
+   public ViewState2 getState() {
       if (!this.active) {
          throw new IllegalStateException("Controller is released");
       } else {

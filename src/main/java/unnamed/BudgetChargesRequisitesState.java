@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BudgetChargesRequisitesState implements BudgetChargesRequisitesStateBase {
 
     public final Throwable error;
-    public final BudgetEntity entity;
+    public final DivScreenEntity entity;
     public final AbstractSourceHolder shimmerTimerStatus;
     public final boolean isFirstLoad;
 
-    public BudgetChargesRequisitesState(Throwable error, BudgetEntity entity, AbstractSourceHolder abstractSourceHolder, boolean isFirstLoad) {
+    public BudgetChargesRequisitesState(Throwable error, DivScreenEntity entity, AbstractSourceHolder abstractSourceHolder, boolean isFirstLoad) {
         this.error = error;
         this.entity = entity;
         this.shimmerTimerStatus = abstractSourceHolder;
@@ -24,7 +24,7 @@ public final class BudgetChargesRequisitesState implements BudgetChargesRequisit
      * A set bit in the mask keeps that field from the given state: 1 error, 2 entity, 4
      * shimmerTimerStatus, 8 isFirstLoad. For a cleared bit the passed argument is used.
      */
-    public static BudgetChargesRequisitesState copy$default(BudgetChargesRequisitesState budgetChargesRequisitesState, Throwable th, BudgetEntity budgetEntity, AbstractSourceHolder abstractSourceHolder, int i) {
+    public static BudgetChargesRequisitesState copy$default(BudgetChargesRequisitesState budgetChargesRequisitesState, Throwable th, DivScreenEntity budgetEntity, AbstractSourceHolder abstractSourceHolder, int i) {
         if ((i & 1) != 0) {
             th = budgetChargesRequisitesState.error;
         }
@@ -46,7 +46,7 @@ public final class BudgetChargesRequisitesState implements BudgetChargesRequisit
     }
 
     @Override
-    public final BudgetEntity getEntity() {
+    public final DivScreenEntity getEntity() {
         return this.entity;
     }
 
@@ -69,7 +69,7 @@ public final class BudgetChargesRequisitesState implements BudgetChargesRequisit
     public final int hashCode() {
         Throwable getError = getError();
         int hashCode = (getError == null ? 0 : getError.hashCode()) * 31;
-        BudgetEntity budgetEntity = this.entity;
+        DivScreenEntity budgetEntity = this.entity;
         // shimmerTimerStatus is hashed without a null check, so a state holding null there throws
         // here. A null error or entity hashes as 0.
         return Boolean.hashCode(this.isFirstLoad) + ((this.shimmerTimerStatus.hashCode() + ((hashCode + (budgetEntity != null ? budgetEntity.hashCode() : 0)) * 31)) * 31);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface BudgetChargesRequisitesStateBase {
 
-    BudgetEntity getEntity();
+    DivScreenEntity getEntity();
 
     Throwable getError();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComponentDependencies implements FeatureDependencies {
+public final class ComponentDependencies implements FeatureApi {
 
     public final NetworkApi repository;
     public final ContextDependenciesProvider analytics;

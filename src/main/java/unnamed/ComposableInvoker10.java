@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +14,7 @@ public final class ComposableInvoker10 implements Function2 {
    public final Function0 onDismissRequest;
    public final Modifier modifier;
    public final long containerColor;
-   public final PagerState2 pagerState;
+   public final ScrollState pagerState;
    public final LayoutSpec layoutSpec;
    public final ShapeStyle shapeStyle;
    public final long contentColor;
@@ -22,7 +24,7 @@ public final class ComposableInvoker10 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableInvoker10(boolean visible, Function0 onDismissRequest, Modifier modifier, long containerColor, PagerState2 pagerState, LayoutSpec layoutSpec, ShapeStyle shapeStyle, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
+   public ComposableInvoker10(boolean visible, Function0 onDismissRequest, Modifier modifier, long containerColor, ScrollState pagerState, LayoutSpec layoutSpec, ShapeStyle shapeStyle, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaults) {
       this.visible = visible;
       this.onDismissRequest = onDismissRequest;
       this.modifier = modifier;

@@ -12,7 +12,7 @@ public final class ConnectionCallbackTask extends ContextualAction {
         this.target = target;
     }
 
-    public ConnectionCallbackTask(ActionContext actionContext, ConnectionResultListener target) {
+    public ConnectionCallbackTask(ApiClientState actionContext, ConnectionResultListener target) {
         super(actionContext);
         this.kind = 2;
         this.target = target;

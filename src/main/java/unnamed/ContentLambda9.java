@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class ContentLambda9 implements Function2 {
   public final float borderWidth;
   public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
   public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
-  public final PagerState2 style;
+  public final ScrollState style;
   public final int changedFlags;
 
   public ContentLambda9(
@@ -34,7 +36,7 @@ public final class ContentLambda9 implements Function2 {
       float borderWidth,
       androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent,
       androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
-      PagerState2 style,
+      ScrollState style,
       int changedFlags
   ) {
     this.count = count;

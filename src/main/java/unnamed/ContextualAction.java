@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Base for actions bound to one ActionContext, fixed at construction; subclasses implement
+ * Base for actions bound to one ApiClientState, fixed at construction; subclasses implement
  * execute.
  */
 public abstract class ContextualAction {
-    public final ActionContext context;
+    public final ApiClientState context;
 
-    public ContextualAction(ActionContext context) {
+    public ContextualAction(ApiClientState context) {
         this.context = context;
     }
 

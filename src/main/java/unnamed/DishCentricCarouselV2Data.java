@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Main data class
 @Serializable
-public final class DishCentricCarouselV2Data implements MapRequest {
+public final class DishCentricCarouselV2Data implements LcSectionData {
     public static final TimerLcViewSettingsCompanion Companion = new TimerLcViewSettingsCompanion();
     /**
      * Built lazily in PUBLICATION mode: concurrent first reads may each build a serializer, but

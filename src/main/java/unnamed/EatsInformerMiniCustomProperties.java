@@ -15,10 +15,10 @@ public final class EatsInformerMiniCustomProperties extends CallbackProvider {
     public final PromoCodeProperties promoCodeProperties;
     public final StickerProperties stickerProperties;
     public final MiniCustomInformer style;
-    public final DeferredAction3 action;
+    public final Function0 action;
     public final Color2 backgroundColor;
 
-    public EatsInformerMiniCustomProperties(EatsBadgePrefixMiniCustomProperties prefix, ListItemModel suffix, PromoCodeProperties promoCodeProperties, StickerProperties stickerProperties, MiniCustomInformer style, DeferredAction3 action, Color2 color) {
+    public EatsInformerMiniCustomProperties(EatsBadgePrefixMiniCustomProperties prefix, ListItemModel suffix, PromoCodeProperties promoCodeProperties, StickerProperties stickerProperties, MiniCustomInformer style, Function0 action, Color2 color) {
         super(action);
         this.prefix = prefix;
         this.suffix = suffix;
@@ -63,7 +63,7 @@ public final class EatsInformerMiniCustomProperties extends CallbackProvider {
         // Only the style's size enters the hash while equals compares the whole style, so entries
         // differing elsewhere in style collide but still compare unequal.
         int hashCode5 = this.style.size.hashCode();
-        DeferredAction3 deferredAction3 = this.action;
+        Function0 deferredAction3 = this.action;
         int hashCode6 = deferredAction3 == null ? 0 : deferredAction3.hashCode();
         Color2 color2 = this.backgroundColor;
         // A null background contributes 0; otherwise the raw long color value is hashed.

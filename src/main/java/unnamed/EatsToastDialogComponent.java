@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 
-public final class EatsToastDialogComponent implements FeatureComponent {
+public final class EatsToastDialogComponent implements ToastDialogComponent {
     public final NavigationDependencies dialogRouter;
     public final ComponentProvider18 toastDialogState;
 

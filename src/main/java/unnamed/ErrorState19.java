@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error state wrapping one bottom sheet content. Equality and hash follow that content only.
  */
-public final class ErrorState19 implements ContentState {
+public final class ErrorState19 implements ChangePaymentMethodViewState {
     public final BottomSheetState3 content;
 
     public ErrorState19(BottomSheetState3 content) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * that.
  */
 @Serializable
-public final class HalfHeight implements Corner {
+public final class HalfHeight implements CornerDto {
    public static final HalfHeight INSTANCE;
    public static final Object lazySerializer;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend on state alone. hashCode throws NullPointerException if state is null.
  */
-public final class InfoBottomSheetState extends ListUtil {
+public final class InfoBottomSheetState extends BottomSheetState5 {
     public final BottomSheetState3 state;
 
     public InfoBottomSheetState(BottomSheetState3 bottomSheetState3) {

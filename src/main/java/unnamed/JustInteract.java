@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class JustInteract implements ActionDto {
+public final class JustInteract implements PlaqueAction {
     /**
      * Every JustInteract is equal to every other by type, and all share one constant hash.
      */

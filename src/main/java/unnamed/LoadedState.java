@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.sysatia.core.utils.ext.ViewState;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadedState implements ViewState {
+public final class LoadedState implements QuarkScreenState {
     public final QuarkChatScreenData data;
 
     public LoadedState(QuarkChatScreenData quarkChatScreenData) {

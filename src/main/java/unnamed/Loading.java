@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality goes through njn.m on data alone, and the hash comes from data.
  */
-public final class Loading implements LoadingState {
+public final class Loading implements QuarkScreenState {
     public final QuarkChatScreenData data;
 
     public Loading(QuarkChatScreenData quarkChatScreenData) {

@@ -28,12 +28,12 @@ public final class LocalMessageMenuAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The menu choice is reported before the presenter acts on the message.
-                this.context.analytics.report(MessageMenuReporter.Item.RETRY);
+                this.context.analytics.reportItemTap(MessageMenuReporter.Item.RETRY);
                 this.presenter.onLocalMessageFailed(this.message);
                 return Unit.INSTANCE;
 
             default:
-                this.context.analytics.report(MessageMenuReporter.Item.CANCEL);
+                this.context.analytics.reportItemTap(MessageMenuReporter.Item.CANCEL);
                 this.presenter.onLocalMessageRemoved(this.message);
                 return Unit.INSTANCE;
         }

@@ -35,37 +35,37 @@ public final class MessageMenuAction
         switch (kind)
         {
         case 0:
-            controller.analytics.report(MessageMenuReporter.Item.THREAD_SHOW);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.THREAD_SHOW);
             listener.onServerMessageHidden(messageRef);
             break;
 
         case 1:
-            controller.analytics.report(MessageMenuReporter.Item.REPLY);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.REPLY);
             listener.onServerMessageReplyAdded(messageRef);
             break;
 
         case 2:
-            controller.analytics.report(MessageMenuReporter.Item.THREAD_REPLY);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.THREAD_REPLY);
             listener.onServerMessageForwarded(messageRef);
             break;
 
         case 3:
-            controller.analytics.report(MessageMenuReporter.Item.PIN);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.PIN);
             listener.onServerMessageReactionChanged(messageRef);
             break;
 
         case 4:
-            controller.analytics.report(MessageMenuReporter.Item.FORWARD);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.FORWARD);
             listener.onServerMessageEdited(messageRef);
             break;
 
         case 5:
-            controller.analytics.report(MessageMenuReporter.Item.EDIT);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.EDIT);
             listener.onServerMessageSelected(messageRef);
             break;
 
         default:
-            controller.analytics.report(MessageMenuReporter.Item.DELETE);
+            controller.analytics.reportItemTap(MessageMenuReporter.Item.DELETE);
             // This is the only branch that also passes the controller's recipient resolver.
             listener.onServerMessageAction(controller.recipientResolver, messageRef);
             break;

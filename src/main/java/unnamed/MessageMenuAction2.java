@@ -19,11 +19,11 @@ public final class MessageMenuAction2 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.host.analytics.report(MessageMenuReporter.Item.COPY_LINK);
+                this.host.analytics.reportItemTap(MessageMenuReporter.Item.COPY_LINK);
                 this.reporter.onDraftChanged(this.messageId);
                 return UnitValue.instance;
             default:
-                this.host.analytics.report(MessageMenuReporter.Item.BLOCK);
+                this.host.analytics.reportItemTap(MessageMenuReporter.Item.BLOCK);
                 this.reporter.onChatTitleChanged(this.messageId);
                 return UnitValue.instance;
         }

@@ -26,27 +26,27 @@ public final class MessageMenuActions implements Function0 {
         ChatMessageListener chatMessageListener = this.callbacks;
         switch (i) {
             case 0:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.DOWNLOAD);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.DOWNLOAD);
                 chatMessageListener.onMessagesReloaded();
                 return UnitValue.instance;
             case 1:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.HIDE);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.HIDE);
                 chatMessageListener.onHide();
                 return UnitValue.instance;
             case 2:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.COPY);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.COPY);
                 chatMessageListener.onDialogClosed();
                 return UnitValue.instance;
             case 3:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.SHARE);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.SHARE);
                 chatMessageListener.onShare();
                 return UnitValue.instance;
             case 4:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.SELECT);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.SELECT);
                 chatMessageListener.onLoadingStarted();
                 return UnitValue.instance;
             default:
-                messageMenuController.analytics.report(MessageMenuReporter.Item.REVOTE);
+                messageMenuController.analytics.reportItemTap(MessageMenuReporter.Item.REVOTE);
                 chatMessageListener.onHistoryCleared();
                 return UnitValue.instance;
         }

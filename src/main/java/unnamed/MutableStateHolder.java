@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableStateHolder implements StateHolder {
+public final class MutableStateHolder implements ProviderStateHolder {
     /**
      * Publicly assignable state field, with no synchronization here.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableStateHolder2 implements MutableHolder {
+public final class MutableStateHolder2 implements MutableHolder2 {
 
     /**
      * Public, non-final and unsynchronized; any holder can replace it at will.

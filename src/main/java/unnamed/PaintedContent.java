@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class PaintedContent implements Function2 {
     public final ToggleStateHolder colors;
     public final Modifier modifier;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
-    public final PagerState2 shapes;
+    public final ScrollState shapes;
     public final float minHeight;
     public final MutableState typography;
     public final Shape content;
@@ -31,7 +33,7 @@ public final class PaintedContent implements Function2 {
     public PaintedContent(final Modifier modifier,
                           final ToggleStateHolder colors,
                           final MutableState typography,
-                          final PagerState2 shapes,
+                          final ScrollState shapes,
                           final Shape content,
                           final long spacing,
                           final float minWidth,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PublicationFeedInvokeAction implements Function2 {
     public final PublicationFeedUiState state;
-    public final PagerState2 params;
+    public final ScrollState params;
 
     public final boolean isEnabled;
 
@@ -36,7 +38,7 @@ public final class PublicationFeedInvokeAction implements Function2 {
      */
     public PublicationFeedInvokeAction(
             PublicationFeedUiState state,
-            PagerState2 params,
+            ScrollState params,
             boolean isEnabled,
             Function1 onChange,
             Function2 onLoad,
@@ -72,7 +74,7 @@ public final class PublicationFeedInvokeAction implements Function2 {
         int composartionKey = RecomposeScopeImplKt.updateChangedFlags(1);
 
         PublicationFeedUiState state = this.state;
-        PagerState2 params = this.params;
+        ScrollState params = this.params;
         boolean isEnabled = this.isEnabled;
         Function1 onChange = this.onChange;
         Function2 onLoad = this.onLoad;

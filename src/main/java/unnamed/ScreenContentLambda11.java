@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +19,14 @@ public final class ScreenContentLambda11 implements Function2 {
     public final Modifier $modifier;
     public final ToggleStateHolder $model;
     public final ScrollAmountHolder $scrollAmount;
-    public final PagerState2 $interactionState;
+    public final ScrollState $interactionState;
     public final Shape $scrollState;
     public final long $shadowColor;
     public final float $horizontalPadding;
     public final float $verticalPadding;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $contentColorProvider;
 
-    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, Shape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
+    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, ScrollState pagerState2, Shape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar) {
         this.$modifier = modifier;
         this.$model = toggleStateHolder;
         this.$scrollAmount = scrollAmountHolder;

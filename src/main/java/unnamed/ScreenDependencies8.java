@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder for screen dependencies. It does no null checks and compares by identity.
  */
-public final class ScreenDependencies8 implements ScreenDependencies {
+public final class ScreenDependencies8 implements ScreenDependencies22 {
     public final LandingCacheProvider context;
     public final ScreenNavigator2 navigator;
     public final Delegate resources;

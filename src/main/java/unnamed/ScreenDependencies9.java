@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenDependencies9 implements ComponentDependencies {
+public final class ScreenDependencies9 implements ComponentDependencies4 {
 
     public ServiceProvider11 state;
 

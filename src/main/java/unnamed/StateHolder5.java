@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * SheetState variant that only carries a RestMapOverviewState and adds no behavior of its own.
+ * ViewState2 variant that only carries a RestMapOverviewState and adds no behavior of its own.
  */
-public final class StateHolder5 implements SheetState {
+public final class StateHolder5 implements ViewState2 {
     public final RestMapOverviewState state;
 
     public StateHolder5(RestMapOverviewState restMapOverviewState) {

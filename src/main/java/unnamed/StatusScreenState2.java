@@ -10,13 +10,13 @@ public final class StatusScreenState2 implements BudgetChargesRequisitesStateBas
 
     public final Throwable error;
 
-    public final BudgetEntity entity;
+    public final DivScreenEntity entity;
 
     public final AbstractSourceHolder shimmerTimerStatus;
 
     public final boolean isFirstLoad;
 
-    public StatusScreenState2(Throwable error, BudgetEntity entity, AbstractSourceHolder shimmerTimerStatus, boolean isFirstLoad) {
+    public StatusScreenState2(Throwable error, DivScreenEntity entity, AbstractSourceHolder shimmerTimerStatus, boolean isFirstLoad) {
         this.error = error;
         this.entity = entity;
         this.shimmerTimerStatus = shimmerTimerStatus;
@@ -27,7 +27,7 @@ public final class StatusScreenState2 implements BudgetChargesRequisitesStateBas
      * Bits 1, 2 and 4 of i keep this instance's error, entity and shimmerTimerStatus instead of
      * the values passed in.
      */
-    public static StatusScreenState2 copy$default(StatusScreenState2 statusScreenState, Throwable error, BudgetEntity budgetEntity, AbstractSourceHolder shimmerTimerStatus, int i) {
+    public static StatusScreenState2 copy$default(StatusScreenState2 statusScreenState, Throwable error, DivScreenEntity budgetEntity, AbstractSourceHolder shimmerTimerStatus, int i) {
         if ((i & 1) != 0) {
             error = statusScreenState.error;
         }
@@ -49,7 +49,7 @@ public final class StatusScreenState2 implements BudgetChargesRequisitesStateBas
     }
 
     @Override
-    public final BudgetEntity getEntity() {
+    public final DivScreenEntity getEntity() {
         return this.entity;
     }
 
@@ -79,7 +79,7 @@ public final class StatusScreenState2 implements BudgetChargesRequisitesStateBas
     public final int hashCode() {
         Throwable th = this.error;
         int hashCode = (th == null ? 0 : th.hashCode()) * 31;
-        BudgetEntity budgetEntity = this.entity;
+        DivScreenEntity budgetEntity = this.entity;
 
         // error and entity hash as 0 when null, but shimmerTimerStatus is hashed directly and must
         // be non-null here.

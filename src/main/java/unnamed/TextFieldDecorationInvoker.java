@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class TextFieldDecorationInvoker implements Function2 {
     public final float weight;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent;
-    public final PagerState2 textStyle;
+    public final ScrollState textStyle;
     public final int index;
 
     public TextFieldDecorationInvoker(
@@ -30,7 +32,7 @@ public final class TextFieldDecorationInvoker implements Function2 {
         final float weight,
         final androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent,
         final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
-        final PagerState2 textStyle,
+        final ScrollState textStyle,
         final int index
     ) {
         this.flags = flags;
@@ -53,7 +55,7 @@ public final class TextFieldDecorationInvoker implements Function2 {
         final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1);
         final androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = this.trailingContent;
-        final PagerState2 textStyle = this.textStyle;
+        final ScrollState textStyle = this.textStyle;
 
         CommonUtils.StyledCardContent(this.flags, content, this.modifier, this.minWidth, this.maxWidth, this.weight, this.leadingContent, trailingContent, textStyle, (ComposerState)composer, changedFlags);
 

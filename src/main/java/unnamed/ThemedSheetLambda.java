@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +19,7 @@ public final class ThemedSheetLambda implements Function2 {
     public final SkuCarouselSize header;
     public final SkuCarouselStyle body;
     public final SkuCarouselModel footer;
-    public final PagerState2 contentPadding;
+    public final ScrollState contentPadding;
     public final Function1 onItemClick;
     public final Function1 onDismiss;
     public final Function1 onSelect;
@@ -35,7 +37,7 @@ public final class ThemedSheetLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ThemedSheetLambda(Modifier modifier, SkuCarouselSize header, SkuCarouselStyle body, SkuCarouselModel footer, PagerState2 contentPadding, Function1 onItemClick, Function1 onDismiss,
+    public ThemedSheetLambda(Modifier modifier, SkuCarouselSize header, SkuCarouselStyle body, SkuCarouselModel footer, ScrollState contentPadding, Function1 onItemClick, Function1 onDismiss,
                              Function1 onSelect, Function1 onExpand, Function1 onCollapse, Function1 onRefresh, Function1 onRetry, Function1 onClose, Function1 onConfirm, int changedFlags, int changedFlags2, int defaultFlags) {
         this.modifier = modifier;
         this.header = header;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TooltipContent implements Function2 {
     public final CheckoutScreenState content;
-    public final PagerState2 style;
+    public final ScrollState style;
     public final LayoutState layout;
     public final float elevation;
     public final Function1 onShow;
@@ -32,7 +34,7 @@ public final class TooltipContent implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public TooltipContent(CheckoutScreenState content, PagerState2 style, LayoutState layout, float elevation, Function1 onShow, Function1 onDismiss, String tag, EatsTooltipStateImpl primaryTip, String title, EatsTooltipStateImpl topTip, EatsTooltipStateImpl bottomTip, EatsTooltipStateImpl footerTip, CheckoutToastStateImpl checkoutUi, Modifier modifier, int changedFlags) {
+    public TooltipContent(CheckoutScreenState content, ScrollState style, LayoutState layout, float elevation, Function1 onShow, Function1 onDismiss, String tag, EatsTooltipStateImpl primaryTip, String title, EatsTooltipStateImpl topTip, EatsTooltipStateImpl bottomTip, EatsTooltipStateImpl footerTip, CheckoutToastStateImpl checkoutUi, Modifier modifier, int changedFlags) {
         this.content = content;
         this.style = style;
         this.layout = layout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function4;
@@ -23,12 +25,12 @@ public final class TooltipContent3 implements Function4 {
     public final String $secondaryText;
     public final MutableState $tertiaryState;
     public final EatsTooltipStateImpl $tertiaryTooltip;
-    public final PagerState2 $verticalArrangement;
+    public final ScrollState $verticalArrangement;
     public final EatsTooltipStateImpl $secondaryTooltip;
     public final String $primaryText;
     public final MutableState $primaryState;
 
-    public TooltipContent3(float f, PagerState2 pagerState2, Function1 onClick, Function1 onDismiss, EatsTooltipStateImpl primaryTooltipState, EatsTooltipStateImpl secondaryTooltipState, String primaryText, EatsTooltipStateImpl tertiaryTooltipState, String secondaryText, EatsTooltipStateImpl quaternaryTooltipState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+    public TooltipContent3(float f, ScrollState pagerState2, Function1 onClick, Function1 onDismiss, EatsTooltipStateImpl primaryTooltipState, EatsTooltipStateImpl secondaryTooltipState, String primaryText, EatsTooltipStateImpl tertiaryTooltipState, String secondaryText, EatsTooltipStateImpl quaternaryTooltipState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.$centerX = f;
         this.$verticalArrangement = pagerState2;
         this.$onClick = onClick;
@@ -72,7 +74,7 @@ public final class TooltipContent3 implements Function4 {
             Function1 function14 = (Function1) objN2;
             CheckoutScreenContentModel checkoutScreenContentModel = contentState.contentModel;
             float f = this.$centerX;
-            PagerState2 pagerState2 = this.$verticalArrangement;
+            ScrollState pagerState2 = this.$verticalArrangement;
             Function1 function1 = this.$onClick;
             Function1 function12 = this.$onDismiss;
             EatsTooltipStateImpl eatsTooltipStateImpl = this.$primaryTooltip;

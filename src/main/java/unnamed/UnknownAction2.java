@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class UnknownAction2 implements Action {
+public final class UnknownAction2 implements InformerAction {
     public static final UnknownAction2 INSTANCE = new UnknownAction2();
     /**
      * PUBLICATION lets several threads run the factory at once, but all callers see one published

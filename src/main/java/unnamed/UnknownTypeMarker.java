@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class UnknownTypeMarker implements UnknownMarker {
+public final class UnknownTypeMarker implements UnknownMarker2 {
     public static final UnknownTypeMarker INSTANCE = new UnknownTypeMarker();
     public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
 

@@ -11,7 +11,7 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
 
     public final Throwable error;
 
-    public final BudgetEntity entity;
+    public final DivScreenEntity entity;
 
     public final AbstractSourceHolder shimmerTimerStatus;
 
@@ -19,7 +19,7 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
 
     public final List cardTokenizedList;
 
-    public UserCardsState(Throwable error, BudgetEntity entity, AbstractSourceHolder shimmerTimerStatus, boolean isNfcSettingsAvailable, List cardTokenizedList) {
+    public UserCardsState(Throwable error, DivScreenEntity entity, AbstractSourceHolder shimmerTimerStatus, boolean isNfcSettingsAvailable, List cardTokenizedList) {
         this.error = error;
         this.entity = entity;
         this.shimmerTimerStatus = shimmerTimerStatus;
@@ -33,7 +33,7 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
      * bit 16 gives null. For example, i = 31 copies every field, while i = 6 takes e from the
      * argument, keeps entity and shimmerTimerStatus, and resets the other two.
      */
-    public static UserCardsState copy(UserCardsState state, Throwable e, BudgetEntity budgetEntity, AbstractSourceHolder abstractSourceHolder, int i) {
+    public static UserCardsState copy(UserCardsState state, Throwable e, DivScreenEntity budgetEntity, AbstractSourceHolder abstractSourceHolder, int i) {
         if ((i & 1) != 0) {
             e = state.error;
         }
@@ -55,7 +55,7 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
     }
 
     @Override
-    public final BudgetEntity getEntity() {
+    public final DivScreenEntity getEntity() {
         return entity;
     }
 

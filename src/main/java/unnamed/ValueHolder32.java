@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a single ValueWrapper, fixed at construction.
  */
-public final class ValueHolder32 extends PlaceholderBase {
+public final class ValueHolder32 extends PlaceholderBase3 {
 
     public final ValueWrapper value;
 

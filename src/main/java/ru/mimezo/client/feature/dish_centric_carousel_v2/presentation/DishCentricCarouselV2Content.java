@@ -10,7 +10,7 @@ import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.AppUtils3;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.EatsThemeProvider;
 
@@ -34,7 +34,7 @@ public final class DishCentricCarouselV2Content implements Function2 {
         boolean changed = (i & 3) != 2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(changed, i & 1)) {
-            PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl2);
+            ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl2);
             DishCentricCarouselV2EpoxyModel model = this.model;
             KeyedCollectionCache keyedCollectionCache = model.stateCache;
             String str = model.item.id;

@@ -7,6 +7,7 @@ import unnamed.LayoutConstructorComponent;
 import unnamed.Logger5;
 import unnamed.ValueIterable;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 public final class AnimatedEdgeCarouselDomainMapper {
@@ -26,6 +27,6 @@ public final class AnimatedEdgeCarouselDomainMapper {
             Logger5.INSTANCE.warn("Layout constructor component " + layoutConstructorComponent.getType() + " with id " + layoutConstructorComponent.getId() + " has wrong payload type or missing required properties.");
             return EmptyStream.instance;
         }
-        return SequencesKt.sequence(new AnimatedEdgeCarouselDomainMapper$mapAnimatedEdgeCarousel$1(layoutConstructorComponent, this, animatedEdgeCarouselPayload, i, str, null));
+        return new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new AnimatedEdgeCarouselDomainMapper$mapAnimatedEdgeCarousel$1(layoutConstructorComponent, this, animatedEdgeCarouselPayload, i, str, null))), 2);
     }
 }

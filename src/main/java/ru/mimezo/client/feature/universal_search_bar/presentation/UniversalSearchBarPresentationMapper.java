@@ -10,6 +10,7 @@ import unnamed.PresentationMappingResult;
 import unnamed.ProviderHolder18;
 import unnamed.UniversalSearchBarDomainComponent;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Reflection;
@@ -36,7 +37,7 @@ public final class UniversalSearchBarPresentationMapper implements LayoutPresent
         // Both the component and the config must be the expected types. Otherwise it logs and
         // returns DEFAULT, so the component is skipped.
         if ((component instanceof UniversalSearchBarDomainComponent) && (config instanceof ProviderHolder18)) {
-            return new PresentationMappingResult(SequencesKt.sequence(new UniversalSearchBarPresentationMapper$map$1(this, component, config, null)), false);
+            return new PresentationMappingResult(new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new UniversalSearchBarPresentationMapper$map$1(this, component, config, null))), 2), false);
         }
         Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
         return PresentationMappingResult.DEFAULT;

@@ -52,7 +52,7 @@ public final class OfflinePlaceReviewsEpoxyModel extends BaseBindingModel {
         androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1913431519, true, builder);
 
         // Content is set again on every bind, so it always reflects this model.
-        binding.secondaryView.setContent(content);
+        binding.secondaryView.setContent((kotlin.jvm.functions.Function2) content);
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.EatsThemeKt;
 import unnamed.KeyedCollectionCache;
 import unnamed.MutableIntHolder;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SkuCarouselModel;
 import unnamed.UnitValue;
 
@@ -47,7 +47,7 @@ public final class CrossBrandPromoCarouselContent implements Function2 {
                 composer2.updateRememberedValue(object4);
             }
             MutableIntHolder items = (MutableIntHolder) object4;
-            final PagerState2 rememberScrollState = AppUtils3.rememberScrollState(composer2);
+            final ScrollState rememberScrollState = AppUtils3.rememberScrollState(composer2);
             final CrossBrandPromoCarouselEpoxyModel crossBrandPromoCarouselEpoxyModel = this.$epoxyModel;
             KeyedCollectionCache scrollStateCache = crossBrandPromoCarouselEpoxyModel.scrollStateCache;
             SkuCarouselModel skuCarouselModel = crossBrandPromoCarouselEpoxyModel.model.skuCarouselModel;

@@ -42,6 +42,6 @@ public final class ChallengeComposeView extends BaseUi implements Callback5 {
         ChallengeComposable composable = new ChallengeComposable(result, this, 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl =
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-1168384356, true, composable);
-        this.composeView.setContent(composableLambdaImpl);
+        this.composeView.setContent((kotlin.jvm.functions.Function2) composableLambdaImpl);
     }
 }

@@ -87,7 +87,7 @@ public final class AnimatedEdgeCarouselEpoxyModel extends EdgeCarouselBaseEpoxyM
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(667463344, true, contentLambda);
         // Each bind replaces the view's content with a new lambda built over this model and
         // binding.
-        binding.carouselView.setContent(content);
+        binding.carouselView.setContent((kotlin.jvm.functions.Function2) content);
     }
 
     @Override

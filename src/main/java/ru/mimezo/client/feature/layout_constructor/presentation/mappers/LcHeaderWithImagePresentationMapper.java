@@ -15,6 +15,7 @@ import unnamed.EatsIconRegistry;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 /**
@@ -46,7 +47,7 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
             Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.getSimpleName()));
             return PresentationMappingResult.DEFAULT;
         }
-        return new PresentationMappingResult(SequencesKt.sequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
+        return new PresentationMappingResult(new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new LcHeaderWithImagePresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null))), 2), false);
     }
 
     @Override

@@ -12,6 +12,7 @@ import unnamed.PresentationMappingResult;
 import unnamed.SearchBarDomainComponent;
 import unnamed.SearchBarListener;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 /**
@@ -37,7 +38,7 @@ public final class LcSearchBarPresentationMapper implements LayoutPresentationMa
             return PresentationMappingResult.DEFAULT;
         }
         // Lazy, so the search bar is only built when the result is iterated.
-        return new PresentationMappingResult(SequencesKt.sequence(new LcSearchBarPresentationMapper$map$1(component, this, config, null)), false);
+        return new PresentationMappingResult(new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new LcSearchBarPresentationMapper$map$1(component, this, config, null))), 2), false);
     }
 
     @Override

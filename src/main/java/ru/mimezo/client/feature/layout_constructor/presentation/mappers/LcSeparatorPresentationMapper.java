@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils2;
 import unnamed.SeparatorDomainComponent;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 
@@ -44,8 +45,8 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(
-                SequencesKt.sequence(new LcSeparatorPresentationMapper$map$1(
-                        (SeparatorDomainComponent) component, this, null)),
+                new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new LcSeparatorPresentationMapper$map$1(
+                        (SeparatorDomainComponent) component, this, null))), 2),
                 false);
     }
 

@@ -13,6 +13,7 @@ import unnamed.Logger5;
 import unnamed.OfflinePlacesArticleCarouselPayload;
 import unnamed.ValueIterable;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 /**
@@ -40,6 +41,6 @@ public final class ArticleCarouselDomainMapper {
             return EmptyStream.instance;
         }
         OfflinePlacesArticleCarouselDomainMapper$mapArticles$1 seq = new OfflinePlacesArticleCarouselDomainMapper$mapArticles$1(layoutConstructorComponent, colorStyleHelper, offlinePlacesArticleCarouselPayload, screenName, lcViewSettings, i, this, null);
-        return SequencesKt.sequence(seq);
+        return new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(seq)), 2);
     }
 }

@@ -12,6 +12,7 @@ import unnamed.NoopPlaybackDelegate;
 import unnamed.UgcUserCollectionsListPayload;
 import unnamed.ValueIterable;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 /**
@@ -51,7 +52,7 @@ public final class UgcUserCollectionsListDomainMapper
         }
         UgcUserCollectionsListPayload ugcUserCollectionsListPayload = (UgcUserCollectionsListPayload) visual;
         if (ugcUserCollectionsListPayload != null) {
-            valueIterable = SequencesKt.sequence(new UgcUserCollectionsListDomainMapper$mapCollections$1(layoutConstructorComponent, ugcUserCollectionsListPayload, this, null));
+            valueIterable = new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new UgcUserCollectionsListDomainMapper$mapCollections$1(layoutConstructorComponent, ugcUserCollectionsListPayload, this, null))), 2);
             return valueIterable;
         }
         Logger5.logger.log(HashCombiner.concatAll("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));

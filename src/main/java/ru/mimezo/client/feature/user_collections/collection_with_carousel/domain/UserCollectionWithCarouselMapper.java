@@ -23,6 +23,7 @@ import unnamed.UserCollectionWithCarouselItemResponse;
 import unnamed.UserCollectionWithCarouselPayload;
 import unnamed.ValueIterable;
 import kotlin.sequences.SequencesKt;
+import unnamed.IterableSequence;
 import kotlin.sequences.Sequence;
 
 public final class UserCollectionWithCarouselMapper {
@@ -71,7 +72,7 @@ public final class UserCollectionWithCarouselMapper {
                     }
                     // The click analytics carry the position, view settings, component label, id,
                     // collection title and the response's analytics payload.
-                    return SequencesKt.sequence(new UserCollectionWithCarouselMapper$map$1(layoutConstructorComponent, userCollectionWithCarouselItemResponse, this, list, new LayoutClickInfoAnalyticsData(null, null, lcViewSettings, i, 0, 0, layoutConstructorComponent.getLabel(), layoutConstructorComponent.getId(), userCollectionWithCarouselItemResponse.title, null, userCollectionWithCarouselItemResponse.analyticsPayload, 2075), null));
+                    return new IterableSequence(SequencesKt.asIterable(SequencesKt.sequence(new UserCollectionWithCarouselMapper$map$1(layoutConstructorComponent, userCollectionWithCarouselItemResponse, this, list, new LayoutClickInfoAnalyticsData(null, null, lcViewSettings, i, 0, 0, layoutConstructorComponent.getLabel(), layoutConstructorComponent.getId(), userCollectionWithCarouselItemResponse.title, null, userCollectionWithCarouselItemResponse.analyticsPayload, 2075), null))), 2);
                 }
             }
         }

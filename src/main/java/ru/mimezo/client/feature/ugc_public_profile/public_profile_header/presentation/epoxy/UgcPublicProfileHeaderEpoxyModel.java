@@ -39,7 +39,7 @@ public final class UgcPublicProfileHeaderEpoxyModel extends BaseBindingModel {
         ComposeViewHolder viewHolder = (ComposeViewHolder) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.
         viewHolder.composeView.setViewCompositionStrategy(compositionStrategy);
-        viewHolder.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1449696907, true, new ComposeContentLambda(this, 0)));
+        viewHolder.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1449696907, true, new ComposeContentLambda(this, 0)));
     }
 
     @Override

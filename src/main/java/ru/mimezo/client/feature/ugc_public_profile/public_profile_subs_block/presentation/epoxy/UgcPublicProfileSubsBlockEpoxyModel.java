@@ -38,7 +38,7 @@ public final class UgcPublicProfileSubsBlockEpoxyModel extends BaseBindingModel 
         ComposeBinding binding = (ComposeBinding) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.
         binding.composeView.setViewCompositionStrategy(compositionStrategy);
-        binding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-749211254, true, new ComposeContentLambda11(this, 0)));
+        binding.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-749211254, true, new ComposeContentLambda11(this, 0)));
     }
 
     @Override

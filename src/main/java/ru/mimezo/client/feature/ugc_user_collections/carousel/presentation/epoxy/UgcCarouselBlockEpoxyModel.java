@@ -94,7 +94,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
         ComposeViewHolder17 viewHolder = (ComposeViewHolder17) binding;
         UgcCarouselBlockContent content = new UgcCarouselBlockContent(this, viewHolder);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(46755743, true, content);
-        viewHolder.composeView.setContent(composableLambda);
+        viewHolder.composeView.setContent((kotlin.jvm.functions.Function2) composableLambda);
     }
 
     @Override

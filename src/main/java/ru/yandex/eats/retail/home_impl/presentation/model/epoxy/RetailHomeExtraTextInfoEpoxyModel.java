@@ -37,7 +37,7 @@ public final class RetailHomeExtraTextInfoEpoxyModel extends BaseBindingModel {
         // A new composable wrapper is built on every bind and replaces whatever content the
         // overlay view held before.
         androidx.compose.runtime.internal.ComposableLambdaImpl composer = new androidx.compose.runtime.internal.ComposableLambdaImpl(1138866288, true, content);
-        composeBinding.overlayView.setContent(composer);
+        composeBinding.overlayView.setContent((kotlin.jvm.functions.Function2) composer);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
         // content, so the composition shows the current model.
         DoorToDoorPlacesContent doorToDoorPlacesContent = new DoorToDoorPlacesContent(this, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(341929918, true, doorToDoorPlacesContent);
-        binding.second.setContent(content);
+        binding.second.setContent((kotlin.jvm.functions.Function2) content);
     }
 
     @Override

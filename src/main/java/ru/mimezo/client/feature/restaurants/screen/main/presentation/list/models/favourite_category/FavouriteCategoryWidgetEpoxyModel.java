@@ -61,7 +61,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
         BaseComposeView composeView = binding.composeView;
         composeView.setViewCompositionStrategy(compositionStrategy);
         IndexedComposableLambda content = new IndexedComposableLambda(this, 27);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(945689668, true, content));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(945689668, true, content));
         final EatsControlButton eatsControlButton = binding.actionButton;
         View chevron = binding.chevron;
         LinearLayoutCompat linearLayoutCompat = binding.root;

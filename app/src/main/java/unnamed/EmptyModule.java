@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stateless implementation.
+
+public final class EmptyModule
+        implements Module3 {
+}

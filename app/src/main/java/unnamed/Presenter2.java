@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of presenter markers such as TypedPayload12; it declares no members.
+ */
+public interface Presenter2 {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract base with no members of its own. The AnalyticsBridge behaviour comes from subclasses.
- */
-public abstract class AbstractStateHolder implements AnalyticsBridge {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Has no fields of its own, and INSTANCE is the shared value.
- */
-public final class DefaultPlaceholder3 extends Placeholder {
-    public static final DefaultPlaceholder3 INSTANCE = new DefaultPlaceholder3();
-}

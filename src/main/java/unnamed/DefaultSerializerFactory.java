@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds no state, so the shared INSTANCE serves every caller.
- */
-public final class DefaultSerializerFactory implements SerializerFactory {
-    public static final DefaultSerializerFactory INSTANCE = new DefaultSerializerFactory();
-}

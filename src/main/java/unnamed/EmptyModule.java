@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stateless implementation.
-
-public final class EmptyModule
-        implements Module {
-}

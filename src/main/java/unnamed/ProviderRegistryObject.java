@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProviderRegistryObject extends ProviderRegistry {
-    /**
-     * One shared instance, created eagerly when the class loads.
-     */
-    public static final ProviderRegistryObject INSTANCE = new ProviderRegistryObject();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members to BaseComponent.
- */
-public interface ReusableComponent extends BaseComponent {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Subtype of Presenter that declares no members of its own.
- */
-public interface TypedPayload12 extends Presenter {
-}
