@@ -132,7 +132,6 @@ import unnamed.FixedSize2;
 import unnamed.MapResolverLambda;
 import unnamed.ModifierUtils;
 import unnamed.MultiLambda;
-import unnamed.PagerState2;
 import unnamed.ScopeModifierProvider;
 import unnamed.ScrollTags;
 import unnamed.ShapeConverter;
@@ -3265,14 +3264,14 @@ public abstract class ModifierFactory {
                     engine.startReplaceGroup(1535088428);
                     // Each scroll element remembers its own scroll state at its position in the
                     // list. Two scroll elements therefore never share a state.
-                    PagerState2 scrollState = AppUtils3.rememberScrollState(engine);
+                    ScrollState scrollState = AppUtils3.rememberScrollState(engine);
                     // The tag string matches the element type name, so vertical and horizontal
                     // scrolls are tagged differently.
                     current = ScrollTags.tagScroll(AppUtils3.verticalScroll(current, scrollState, 14), scrollState, "ViVerticalScrollModifier", engine);
                     engine.endReplaceGroup(false);
                 } else if (element instanceof ViHorizontalScrollModifier) {
                     engine.startReplaceGroup(1535450632);
-                    PagerState2 scrollState = AppUtils3.rememberScrollState(engine);
+                    ScrollState scrollState = AppUtils3.rememberScrollState(engine);
                     current = ScrollTags.tagScroll(AppUtils3.horizontalScroll(current, scrollState, 14), scrollState, "ViHorizontalScrollModifier", engine);
                     engine.endReplaceGroup(false);
                 } else {

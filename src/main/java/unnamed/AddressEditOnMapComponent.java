@@ -109,7 +109,7 @@ public final class AddressEditOnMapComponent implements AddressEditOnMapComponen
         AppCredentialsProvider appCredentialsProvider = new AppCredentialsProvider(contextDependenciesProvider, 3);
         // Every dependency of the screen flows into this factory. screenProvider below wraps it,
         // so it must come last.
-        javax.inject.Provider screenFactoryProvider = DoubleCheck.provider(new ScreenFactory3(this.provider15, this.provider13, this.provider14, indexedProvider3, this.provider5, this.provider23, mapAddressRetrieverProvider, this.provider10, this.provider11, addressSuggestionsMapAnalyticsProvider, this.provider12, this.provider9, this.provider21, mapAddressRetrieverSettingsProvider, this.provider19, mapAddressRetrieverDelegateProvider, userInteractionBusyManagerProvider, permissionsDelegateProvider, translationProvider, serviceProvider26, serviceProvider262, appCredentialsProvider, serviceC));
+        javax.inject.Provider screenFactoryProvider = DoubleCheck.provider(new ScreenFactory5(this.provider15, this.provider13, this.provider14, indexedProvider3, this.provider5, this.provider23, mapAddressRetrieverProvider, this.provider10, this.provider11, addressSuggestionsMapAnalyticsProvider, this.provider12, this.provider9, this.provider21, mapAddressRetrieverSettingsProvider, this.provider19, mapAddressRetrieverDelegateProvider, userInteractionBusyManagerProvider, permissionsDelegateProvider, translationProvider, serviceProvider26, serviceProvider262, appCredentialsProvider, serviceC));
         this.screenProvider = DoubleCheck.provider(new ScopedProvider(screenFactoryProvider, serviceC, 5));
     }
 

@@ -13,7 +13,7 @@ import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetT
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class AdvertisementBottomSheetPayloadWithTimer implements AdvertisementBottomSheetPayload {
+public final class AdvertisementBottomSheetPayloadWithTimer implements AdvertisementPayload {
     public static final AdvertisementBottomSheetPayloadWithTimerCompanion Companion = new AdvertisementBottomSheetPayloadWithTimerCompanion();
     /**
      * There is one slot per field in declaration order. Only slots 1 and 3 need lazily built

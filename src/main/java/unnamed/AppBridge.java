@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.rate_restaurant.domain.model.RewardType;
 
-public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConfigurator, Transformer, Resolver, Mapper2, ViewFadeAnimator, LayoutNodeVisitor, HttpLogFormatter {
+public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConfigurator, Transformer5, Resolver, Mapper2, ViewFadeAnimator, LayoutNodeVisitor, HttpLogFormatter {
     /**
      * Writes a "-- HEADERS --" banner, then one "name: value" line per header in index order. A
      * null or empty header source writes "(no headers)" instead and returns early.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.style.TextAlign;
 
 import unnamed.Borders;
@@ -118,7 +119,7 @@ public abstract class AppUiUtils2 {
 
     public abstract Object obtain();
 
-    public static final ScrollLayoutStateHelperImpl rememberLayoutInfo(String pagerId, int i, PagerState2 pagerState,
+    public static final ScrollLayoutStateHelperImpl rememberLayoutInfo(String pagerId, int i, ScrollState pagerState,
             Composer composer, int i2) {
         // Each of the three parameters owns a three-bit slot in i2: pagerId uses 0xe, i uses 0x70,
         // pagerState uses 0x380. A slot holding 4 (or 32, or 256) counts as changed without asking
@@ -1143,7 +1144,7 @@ public abstract class AppUiUtils2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(iconModel, size, modifier, usedNum, num2, i, i2, 10));
+            scope.updateScope(new ComposableLambdaWrapper8(iconModel, size, modifier, usedNum, num2, i, i2, 10));
         }
     }
 

@@ -35,7 +35,7 @@ public final class AutoTopupSetupActions implements Function1 {
             case 1:
                 AutoTopupSettingType setting = ((AutoTopupEditBottomSheet) obj).getSetting();
                 AutoTopupSetupV2ViewModel viewModel = this.presenter;
-                viewModel.updateState(new ClickHandler(28, setting, viewModel));
+                viewModel.updateState(new ClickHandler2(28, setting, viewModel));
                 return Unit.INSTANCE;
             default:
                 // For these kinds the argument must be a String id; any other type throws

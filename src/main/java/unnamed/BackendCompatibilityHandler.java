@@ -33,7 +33,7 @@ public final class BackendCompatibilityHandler implements BackendCompatibilityLi
         // must be called on the holder's looper
         ThreadAssertions.assertEquals(null, (Looper) holder.second, looper);
         // The status is relayed to the UI-thread handler.
-        this.mainHandler.post(new DispatchRunnable(15, this, status));
+        this.mainHandler.post(new DispatchRunnable3(15, this, status));
     }
 
     @Override

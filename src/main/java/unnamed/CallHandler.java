@@ -26,7 +26,7 @@ public final class CallHandler implements Dismissable2, CallCreationErrorListene
         // secondary handler rather than delivered inline.
         LooperAsserts.assertSameLooper(null, primary.getLooper(), Looper.myLooper());
         LooperAsserts.assertSameLooper(null, primary.getLooper(), Looper.myLooper());
-        DispatchRunnable dispatchRunnable = new DispatchRunnable(22, callSession, e);
+        DispatchRunnable3 dispatchRunnable = new DispatchRunnable3(22, callSession, e);
         ((Handler) callSession.secondary).post(dispatchRunnable);
     }
 

@@ -3,8 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 
 import androidx.camera.core.impl.CameraCaptureMetaData;
-
-import java.util.ArrayList;
+import androidx.camera.core.impl.utils.ExifData;
 
 public interface CaptureMetadata {
     CameraCaptureMetaData.AeState getAeState();
@@ -17,13 +16,13 @@ public interface CaptureMetadata {
         return null;
     }
 
-    SensorInfo getSensorInfo();
+    TagMapHolder getSensorInfo();
 
     CameraCaptureMetaData.FlashState getFlashState();
 
     long getTimestamp();
 
-    default void populateExifData(ExifDataBuilder exifData) {
+    default void populateExifData(ExifData.Builder exifData) {
         int flash;
         CameraCaptureMetaData.FlashState flashState = getFlashState();
         // UNKNOWN writes no flash attributes at all.
@@ -43,15 +42,14 @@ public interface CaptureMetadata {
                 flash = 1;
                 break;
             default:
-                ViewUtils3.logWarning("ExifData", "Unknown flash state: " + flashState);
+                androidx.camera.core.Logger.w("ExifData", "Unknown flash state: " + flashState);
                 return;
         }
 
-        ArrayList attributes = exifData.attributes;
         // Only a fired flash also sets LightSource, using the EXIF value 4 for flash.
         if ((flash & 1) == 1) {
-            exifData.setAttribute("LightSource", String.valueOf(4), attributes);
+            exifData.setAttribute("LightSource", String.valueOf(4));
         }
-        exifData.setAttribute("Flash", String.valueOf(flash), attributes);
+        exifData.setAttribute("Flash", String.valueOf(flash));
     }
 }

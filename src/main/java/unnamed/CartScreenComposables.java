@@ -201,7 +201,7 @@ public abstract class CartScreenComposables {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(onClick, modifier, changed, 0));
+            endRestartGroup.updateScope(new ScreenContentLambda12(onClick, modifier, changed, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import unnamed.WithTaggedModifierKt;
 import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.animation.core.EasingKt;
@@ -452,7 +453,7 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             float floatValue = ((Number) rememberedValue).floatValue();
-            PagerState2 rememberScrollState = AppUtils3.rememberScrollState(composerImpl);
+            ScrollState rememberScrollState = AppUtils3.rememberScrollState(composerImpl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Created only on first composition, from the scroll state and the pixel threshold
             // above.
@@ -463,7 +464,7 @@ public abstract class CheckoutInfoDialogKt {
             ValueHolder65 subtitleVisibleState = (ValueHolder65) rememberedValue2;
             // Elevation animates to 6 while the content can still scroll forward and to 0 at the
             // end, with a 150 ms tween.
-            androidx.compose.runtime.State animateDpAsState = unnamed.AnimationBridges.animateDpAsState(rememberScrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State animateDpAsState = unnamed.AnimationBridges.animateDpAsState(rememberScrollState.getCanScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null), "CheckoutInfoDialogScreen");
             MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

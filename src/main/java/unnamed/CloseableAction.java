@@ -91,7 +91,7 @@ public final class CloseableAction implements CloseableResource {
               }
               break;
           case 9:
-              ResourceHolder resourceHolder = (ResourceHolder)this.target;
+              ResourceHolder8 resourceHolder = (ResourceHolder8)this.target;
               // The resource is closed before the subscription.
               resourceHolder.close();
               CoroutineSubscription subscription = (CoroutineSubscription)this.argument;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1296,7 +1297,7 @@ public abstract class CommonUtils {
                 modifier = ModifierCompanionType.INSTANCE;
             }
             composerImpl.endDefaults();
-            PagerState2 scrollState = ScrollStates.rememberScrollState(composerImpl);
+            ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Starts at 0, so until it is updated the callback gets false only from maxIndex
@@ -1308,7 +1309,7 @@ public abstract class CommonUtils {
             // Reports false once currentIndex comes within half the remembered value of maxIndex.
             // For example, maxIndex 1000 and a value of 400 give false from index 800 on. This
             // runs on every execution of the body.
-            if (scrollState.currentIndex.getIntValue() >= scrollState.maxIndex.getIntValue() - mutableIntHolder.getIntValue() / 2) {
+            if (scrollState.getValue() >= scrollState.getMaxValue() - mutableIntHolder.getIntValue() / 2) {
                 function1.invoke(Boolean.FALSE);
             } else {
                 function1.invoke(Boolean.TRUE);
@@ -1445,7 +1446,7 @@ public abstract class CommonUtils {
                 bottomContent1 = DefaultSlots.defaultCardSlot;
             }
             composerImpl.endDefaults();
-            PagerState2 pagerState = ScrollStates.rememberScrollState(composerImpl);
+            ScrollState pagerState = AppUtils3.rememberScrollState(composerImpl);
             int i5 = i4 << 3;
             // Remaps slots to StyledCardContent's order. contentPadding stays in slot 0, content
             // moves from slot 5 to slot 1 (>> 12), and modifier, backgroundColor and elevation
@@ -1465,7 +1466,7 @@ public abstract class CommonUtils {
     }
 
     public static final void StyledCardContent(int contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, long backgroundColor, long contentColor,
-            float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent, androidx.compose.runtime.internal.ComposableLambdaImpl startIcon, PagerState2 pagerState, Composer composer,
+            float elevation, androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent, androidx.compose.runtime.internal.ComposableLambdaImpl startIcon, ScrollState pagerState, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(901781420);

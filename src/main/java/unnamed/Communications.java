@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Communications {
-    public static final SerializerProvider38 Companion = new SerializerProvider38();
+    public static final BeaSerializerProvider Companion = new BeaSerializerProvider();
     public final ScreenResolution screenResolution;
 
     
@@ -16,7 +16,7 @@ public final class Communications {
      */
     public Communications(int serializationConstructorMarker, ScreenResolution screenResolution) {
         if (1 != (serializationConstructorMarker & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, CommunicationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, CommunicationsSerializer2.instance.getDescriptor());
             throw null;
         }
         this.screenResolution = screenResolution;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsAction implements TypedPayload {
-    public static final CommunicationsActionCompanion Companion = new CommunicationsActionCompanion();
+    public static final SerializableCompanion2 Companion = new SerializableCompanion2();
     public final CommunicationsPayload payload;
     public final PopupWindow.MappingType mappingType;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +26,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final SkuCarouselHeaderModel keyboardOptions;
     public final float lineHeight;
     public final boolean softWrap;
-    public final PagerState2 layoutProperties;
+    public final ScrollState layoutProperties;
     public final Function1 onValueChange;
     public final Function1 onFocusChange;
     public final Function1 onImeAction;
@@ -44,7 +45,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableCallWrapper(PanelDescriptorFactory panelDescriptorFactory, TypographyStyle typographyStyle, String str, ImmutableList rangeList, String str2, boolean z, SkuCarouselHeaderModel skuCarouselHeaderModel, float f, boolean z2, PagerState2 pagerState2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Modifier modifier, int i, int i2) {
+    public ComposableCallWrapper(PanelDescriptorFactory panelDescriptorFactory, TypographyStyle typographyStyle, String str, ImmutableList rangeList, String str2, boolean z, SkuCarouselHeaderModel skuCarouselHeaderModel, float f, boolean z2, ScrollState pagerState2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Modifier modifier, int i, int i2) {
         this.style = panelDescriptorFactory;
         this.typography = typographyStyle;
         this.text = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +26,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final SkuCarouselHeaderModel colors;
     public final float weight;
     public final boolean checked;
-    public final PagerState2 shape;
+    public final ScrollState shape;
     public final Function1 onClick;
     public final Function1 onLongClick;
     public final Function1 onValueChange;
@@ -41,7 +42,7 @@ public final class ComposeContentLambda3 implements Function2 {
     /** Variant 0 constructor — 20 inputs + modifier. */
     public ComposeContentLambda3(PanelDescriptorFactory rowSpec, ColumnDescriptorFactory columnSpec, String title,
             ImmutableList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
-            boolean checked, PagerState2 shape, Function1 onClick, Function1 onLongClick,
+            boolean checked, ScrollState shape, Function1 onClick, Function1 onLongClick,
             Function1 onValueChange, Function1 onDismiss, Function1 onFocusChange, Function1 onSelect,
             Function1 onDrag, Function1 onRelease, Function1 onSwipe, Function1 onStateChange,
             Modifier modifier) {
@@ -72,7 +73,7 @@ public final class ComposeContentLambda3 implements Function2 {
     /** Variant 1 constructor — the trailing int is not stored; invoke recomputes the flags. */
     public ComposeContentLambda3(PanelDescriptorFactory rowSpec, ColumnDescriptorFactory columnSpec, String title,
             ImmutableList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
-            boolean checked, PagerState2 shape, Function1 onClick, Function1 onLongClick,
+            boolean checked, ScrollState shape, Function1 onClick, Function1 onLongClick,
             Function1 onValueChange, Function1 onDismiss, Function1 onFocusChange, Function1 onSelect,
             Function1 onDrag, Function1 onRelease, Function1 onSwipe, Function1 onStateChange,
             Modifier modifier, int changedFlags) {

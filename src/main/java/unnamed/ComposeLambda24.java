@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -479,7 +480,7 @@ public final class ComposeLambda24 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
-                PublicationStoriesScreenContentKt.description((PublicationStoryPageDescriptionPresentationModel) arg1, (PagerState2) arg3, function, modifier, composer, changedFlags);
+                PublicationStoriesScreenContentKt.description((PublicationStoryPageDescriptionPresentationModel) arg1, (ScrollState) arg3, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 23: {

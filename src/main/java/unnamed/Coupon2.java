@@ -34,7 +34,7 @@ public final class Coupon2 implements TypedElement {
         } else {
             // throw null only runs if throwMissingField returns. Java then raises
             // NullPointerException, so the final fields are never left unset.
-            PluginExceptionsKt.throwMissingFieldException(flags, 31, CouponSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 31, Coupon2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -11,11 +11,11 @@ public final class CustomTypeCreatorRegistry {
 
     /**
      * Never returns null. It throws IllegalStateException when the type is missing or mapped to
-     * something that is not a DivCustomViewAdapter.
+     * something that is not a DivCustomViewAdapter2.
      */
-    public final DivCustomViewAdapter getCreator(String customType) {
+    public final DivCustomViewAdapter2 getCreator(String customType) {
         Object obj = this.creators.get(customType);
-        DivCustomViewAdapter divCustomViewAdapter = obj instanceof DivCustomViewAdapter ? (DivCustomViewAdapter) obj : null;
+        DivCustomViewAdapter2 divCustomViewAdapter = obj instanceof DivCustomViewAdapter2 ? (DivCustomViewAdapter2) obj : null;
         if (divCustomViewAdapter != null) {
             return divCustomViewAdapter;
         }

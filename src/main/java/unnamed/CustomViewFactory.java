@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * viewType picks the view kind: 0 barcode, 1 caret, 2 loader, and any other value QR code.
  */
-public final class CustomViewFactory extends DivCustomViewAdapter {
+public final class CustomViewFactory extends DivCustomViewAdapter2 {
     public final int viewType;
     public CustomViewFactory(KSerializer serializer, int viewType) {
         this.viewType = viewType;

@@ -16,7 +16,7 @@ public final class DirectionalSeparatorPayload implements ContentModel8 {
      * Only directionType gets a lazily created serializer. The two colour slots are null.
      */
     public final static Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(8)), null, null
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory22(8)), null, null
     };
     public final DirectionalSeparatorLcPayload.DirectionType directionType;
     public final Spectrum fillColor;

@@ -34,7 +34,7 @@ public final class DisplayRulesDto {
         // Slots follow constructor order. Slots 0, 2 and 3 (indent, shape settings, opacity) are
         // null. Slots 1, 4, 5 and 6 are lazy. With PUBLICATION mode, concurrent first access may
         // build a serializer more than once, but only one value is published.
-        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(29)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(2))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory22(29)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(2))};
     }
 
     public DisplayRulesDto(int i, IndentDto indentDto, List list, ShapeSettingsDto shapeSettingsDto, Integer num, DisplayRulesDto$HorizontalRuleDto displayRulesDto$HorizontalRuleDto, DisplayRulesDto$VerticalRuleDto displayRulesDto$VerticalRuleDto, ConfigSource3 configSource3) {

@@ -1893,7 +1893,7 @@ public abstract class EatsComposeScreens {
         Boolean usedSelected = selectedOverride;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(state, usedModifier, usedSelected, sizes, colors, changed, changed1, 2));
+            scope.updateScope(new ComposableLambdaWrapper8(state, usedModifier, usedSelected, sizes, colors, changed, changed1, 2));
         }
     }
 

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class FavoriteBlockResponseSerializerProvider {
     public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
-        return FavoriteBlockResponseSerializer.INSTANCE;
+        return FavouriteCategoryBlockResponseSerializer.INSTANCE;
     }
 }

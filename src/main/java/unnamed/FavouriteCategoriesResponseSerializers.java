@@ -25,7 +25,7 @@ public final class FavouriteCategoriesResponseSerializers {
             Reflection.getOrCreateKotlinClass(NotSelectedCategoriesResponse.class),
             Reflection.getOrCreateKotlinClass(CategoriesPartiallySelectedPayload.class),
             Reflection.getOrCreateKotlinClass(CategoriesSelectedPayload.class),
-            Reflection.getOrCreateKotlinClass(FavoriteBlockResponse.class),
+            Reflection.getOrCreateKotlinClass(FavouriteCategoryBlockResponse.class),
             Reflection.getOrCreateKotlinClass(DeeplinkResponse.class),
             Reflection.getOrCreateKotlinClass(UndefinedSelectionType.class)
          },
@@ -34,7 +34,7 @@ public final class FavouriteCategoriesResponseSerializers {
             ConfigSerializer3.INSTANCE,
             PartiallySelectedCategoriesResponseSerializer.INSTANCE,
             SelectedCategoriesResponseSerializer.INSTANCE,
-            FavoriteBlockResponseSerializer.INSTANCE,
+            FavouriteCategoryBlockResponseSerializer.INSTANCE,
             DeeplinkResponseSerializer.INSTANCE,
             new kotlinx.serialization.internal.ObjectSerializer(
                "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse.Undefined", UndefinedSelectionType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(3)}

@@ -22,20 +22,20 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("unknown_response", INSTANCE, 1);
         // false marks the element as not optional.
         generatedDescriptor.addElement("favorite_block", false);
-        generatedDescriptor.addElement(new DescriptorAnnotation(3));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl2(3));
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FavouriteCategoryBlockSerializer.INSTANCE};
+        return new KSerializer[]{FavouriteCategoryBlockPayloadSerializer.SERIALIZER};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FavouriteCategoryBlockResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        FavouriteCategoryBlock favoriteBlock = null;
+        FavouriteCategoryBlockPayload favoriteBlock = null;
         boolean decoding = true;
         // bit mask of the fields that were present in the input
         int seen = 0;
@@ -45,7 +45,7 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                favoriteBlock = (FavouriteCategoryBlock) compositeDecoder.decodeSerializableElement(descriptor, 0, FavouriteCategoryBlockSerializer.INSTANCE, favoriteBlock);
+                favoriteBlock = (FavouriteCategoryBlockPayload) compositeDecoder.decodeSerializableElement(descriptor, 0, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favoriteBlock);
                 // With one field the mask is only bit 0. The response constructor gets it so it
                 // can tell whether favorite_block was present.
                 seen = 1;
@@ -69,7 +69,7 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
         SerialDescriptor descriptor = FavouriteCategoryBlockResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Always written, so output always contains favorite_block.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, FavouriteCategoryBlockSerializer.INSTANCE, response.favoriteBlock);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, response.favoriteBlock);
         compositeEncoder.endStructure(descriptor);
     }
 

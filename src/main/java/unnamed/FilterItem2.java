@@ -48,8 +48,8 @@ public interface FilterItem2 {
 
         final String jsonName = this.getType().getJsonName();
         final String filterKey = this.getFilterKey();
-        final DeliveryTimeFilter deliveryTimeFilter = selected != null
-                ? new DeliveryTimeFilter(new DeliveryTimeFilterRequestPayload(new DeliveryTimeValue(selected.slug)), selected.text)
+        final DeliveryTimeFilterRequest deliveryTimeFilter = selected != null
+                ? new DeliveryTimeFilterRequest(new DeliveryTimeFilterRequestPayload(new DeliveryTimeValue(selected.slug)), selected.text)
                 : null;
         return new FilterDto(jsonName, filterKey, null, deliveryTimeFilter, null, 20);
     }

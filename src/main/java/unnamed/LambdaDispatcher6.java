@@ -92,7 +92,7 @@ public final class LambdaDispatcher6 implements Function0 {
                         (int) ViewExtensionsKt.dpToPx(47.0F, activityContext), 4) : null;
             }
             case 4:
-                return (LazyHolderValue) ((LazyHolder) this.target).lazyValue.getValue();
+                return (LazyHolderValue) ((LazyHolder13) this.target).lazyValue.getValue();
             case 5: {
                 OrganizationsPickerBrick brick = (OrganizationsPickerBrick) this.target;
                 OrganizationsPickerViews views = brick.views;

@@ -62,7 +62,7 @@ public final class LayoutConstructorCatalogScreenControllerFactory
         // ClassCastException.
         final CallbackRegistry placesState = ((FavoriteScreenContract) screenProvider.get()).getPlacesState();
         final ItemList5 presenter = ((FavoriteScreenContract) screenProvider.get()).getPresenter();
-        // The same callbacks object reaches the controller four times: wrapped in ActionFunction0
+        // The same callbacks object reaches the controller four times: wrapped in ActionFunction03
         // with indexes 0 and 1, and twice passed directly.
         final CatalogCallbacks callbacks = (CatalogCallbacks) this.ebqProvider.get();
         final LcOnboardingInteractor onboardingInteractor = (LcOnboardingInteractor) this.onboardingProvider.get();
@@ -78,6 +78,6 @@ public final class LayoutConstructorCatalogScreenControllerFactory
 
         // Argument order must match the controller constructor exactly. Repeated and same-typed
         // arguments mean a swap would not be caught at compile time.
-        return new LayoutConstructorCatalogScreenController(new ActionFunction0(callbacks, 0), new ActionFunction0(callbacks, 1), placesState, presenter, callbacks, callbacks, this.resourceProvider, this.metricsReporter, this.navigator, this.analyticsTracker, previewHolder, onboardingInteractor, this.filterProvider, this.drawerProvider, this.mapDelegateViewProvider, this.cartProvider, this.addressProvider, screenName, this.buildConfigProvider, this.sessionProvider, isSticky2, epoxyProvider);
+        return new LayoutConstructorCatalogScreenController(new ActionFunction03(callbacks, 0), new ActionFunction03(callbacks, 1), placesState, presenter, callbacks, callbacks, this.resourceProvider, this.metricsReporter, this.navigator, this.analyticsTracker, previewHolder, onboardingInteractor, this.filterProvider, this.drawerProvider, this.mapDelegateViewProvider, this.cartProvider, this.addressProvider, screenName, this.buildConfigProvider, this.sessionProvider, isSticky2, epoxyProvider);
     }
 }

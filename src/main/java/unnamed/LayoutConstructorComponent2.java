@@ -336,7 +336,7 @@ public final class LayoutConstructorComponent2 {
         // because it reads them. scopedSecondaryScreenFactory3, scopedStateProviderFactory,
         // screenProviderFactory3Id10 and interactionDelegateProvider read it in turn.
         this.scopedPrimaryScreenFactory3 = DoubleCheck.provider(
-                new ScreenFactory3(moduleProvider, scopedServiceProvider19, scopedScreenProviderFactory2Id0,
+                new ScreenFactory5(moduleProvider, scopedServiceProvider19, scopedScreenProviderFactory2Id0,
                         switchingProvider25Id21, scopedSwitchingProvider32Id21, scopedProviderFactory50Id14,
                         scopedProviderFactory26Id1, dependency13, source10, catalogParamsProvider, dependency19,
                         scopedStaticProvider1, scopedScreenComponentFactory, dependency24,
@@ -409,7 +409,7 @@ public final class LayoutConstructorComponent2 {
         // different slots. It takes the primary factory as an input, so it must be built after it.
         // Each has its own DoubleCheck, so they are two separate cached objects.
         this.scopedSecondaryScreenFactory3 = DoubleCheck.provider(
-                new ScreenFactory3(scopedAggregateProvider27, keyedProvider10, source20, scopedMultiScreenFactory,
+                new ScreenFactory5(scopedAggregateProvider27, keyedProvider10, source20, scopedMultiScreenFactory,
                         source1, scopedAggregateProvider26, switchingProvider32Id20, serviceProvider12Id7, service11,
                         dependency26, scopedSwitchingProvider18Id17, dependency15, dependency9,
                         scopedPrimaryScreenFactory3, catalogParamsProvider, service25, source11,

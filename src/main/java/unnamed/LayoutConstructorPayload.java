@@ -15,7 +15,7 @@ public final class LayoutConstructorPayload {
      * Indexed by field position. Only items (slot 1) needs a built serializer, created once on
      * first use in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(1)), null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider80(1)), null, null, null, null};
     public final LayoutConstructorMeta meta;
     public final List items;
     public final String title;

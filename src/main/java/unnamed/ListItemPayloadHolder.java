@@ -10,7 +10,16 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListItemPayloadHolder {
     public static final ListItemPayloadHolder INSTANCE = new ListItemPayloadHolder();
-    public static final SerializerWrapper cache = new SerializerWrapper(new SerializerSupplier(3));
+    // Registers the three cell kinds polymorphically under ListItemPayload.
+    public static final SerializerWrapper cache = new SerializerWrapper(builder -> {
+        kotlinx.serialization.modules.PolymorphicModuleBuilder polymorphic =
+                new kotlinx.serialization.modules.PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(ListItemPayload.class), null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(AddressCellV2.class), AddressCellSerializer.INSTANCE);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(SlotCellV2.class), SlotCellSerializer.INSTANCE);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ToggleCell.class), ToggleCellSerializer.instance);
+        polymorphic.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) builder);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by position. Adding or reordering

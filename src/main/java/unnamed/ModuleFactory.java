@@ -25,7 +25,7 @@ public final class ModuleFactory implements StateProvider7 {
     @Override
     public final NavigationHandler2 get() {
         ModuleDependencies deps = this.dependencies;
-        return new FragmentNavigator(
+        return new FragmentNavigator3(
             this.fragment,
             this.mode,
             new DocumentEngineFragmentFactory2(deps),

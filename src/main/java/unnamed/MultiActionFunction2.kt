@@ -367,7 +367,7 @@ class MultiActionFunction2(
                 // reporter first.
                 rtmReporter.reportClientEvent(RtmEventFactory.build("attempt_to_update_selected_address", userAgent, uid, id2, analyticsContext, map))
                 x.event("attempt_to_update_selected_address")
-                ClickHandler(8, address2, y.analyticsContext).invoke(x)
+                ClickHandler2(8, address2, y.analyticsContext).invoke(x)
                 x.send()
                 Unit
             }

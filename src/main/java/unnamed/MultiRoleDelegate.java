@@ -562,7 +562,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                                 } else if (card instanceof IssueFailed) {
                                     iconRes = SysatiaDrawableIds2.sysatia_ic_circle_stop_16;
                                 } else {
-                                    if (!(card instanceof ErrorState)) {
+                                    if (!(card instanceof ErrorState5)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     iconRes = SysatiaDrawableIds2.sysatia_ic_reload_16;

@@ -33,11 +33,11 @@ public final class NodeSerializer implements SerializedDataAccessor {
         OnCheckoutTitleColorItem onCheckoutTitleColorItem = richTextItem.titleColorItem;
         // Each fragment is written only when non-null. An absent fragment adds no keys.
         if (onCheckoutTitleColorItem != null) {
-            TextColorAdapter.toJson(writer, customScalarAdapters, onCheckoutTitleColorItem);
+            TextColorAdapter.write(writer, customScalarAdapters, onCheckoutTitleColorItem);
         }
         OnCheckoutTitleHighlightItem onCheckoutTitleHighlightItem = richTextItem.titleHighlightItem;
         if (onCheckoutTitleHighlightItem != null) {
-            List list2 = TextHighlightAdapter.fieldNames;
+            List list2 = TextKeyList.TEXT_LIST;
             writer.name("text");
             writer.value(onCheckoutTitleHighlightItem.text);
         }

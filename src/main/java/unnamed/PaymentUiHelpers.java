@@ -293,7 +293,7 @@ public abstract class PaymentUiHelpers {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenContentLambda(modifier, listener, changed);
+         scope.updateBlock = new ScreenContentLambda12(modifier, listener, changed);
       }
    }
 

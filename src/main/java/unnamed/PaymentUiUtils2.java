@@ -324,7 +324,7 @@ public abstract class PaymentUiUtils2 {
         }
         ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper(titleText, subtitle, modifier, leading, trailing, changed, defaults, 0));
+            scope.updateScope(new ComposableLambdaWrapper8(titleText, subtitle, modifier, leading, trailing, changed, defaults, 0));
         }
     }
 

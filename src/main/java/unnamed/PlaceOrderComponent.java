@@ -65,11 +65,11 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         this.textState = InstanceFactory.ofNullable(businessDescription);
         this.filterState = InstanceFactory.ofNullable(businessReservationFilterParams);
         final IndexedSupplier2 indexedSupplier = new IndexedSupplier2(placeSource, 2);
-        // This local placeState shadows the field assigned just above. ScreenFactory3 receives
+        // This local placeState shadows the field assigned just above. ScreenFactory5 receives
         // both, as separate arguments.
         final Provider placeState = DoubleCheck.of(new ProviderFactory16(this.stringState, (Provider<Object>)indexedSupplier, 27));
         // placeInfoSource is wrapped twice, with 2 here and with 3 below. Both wrappers go to
-        // ScreenFactory3 as distinct arguments.
+        // ScreenFactory5 as distinct arguments.
         final DataProvider placeDataProvider = new DataProvider(placeInfoSource, 2);
         final NetworkProvider networkProvider = new NetworkProvider(networkApi, 15);
         final DependencyFactory7 dependencyFactory = new DependencyFactory7(networkProvider, 17);
@@ -99,8 +99,8 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         final ProviderSourceSupplier providerSourceSupplier = new ProviderSourceSupplier(providerSource, 1);
         this.repositoryProvider = new DependencySupplier(screenDependencies, 8);
         // Arguments are positional, and many share the Provider type. Swapping two of them still
-        // compiles, so the order must follow ScreenFactory3's parameter list exactly.
-        this.dependencyGraph = DoubleCheck.of(new ScreenFactory3(this.stringState, this.placeState, this.flagState, this.textState, this.filterState, (Provider<Object>)placeState, placeDataProvider, (Provider<Object>)switchingProvider15, (Provider<Object>)providerWrapper, this.cartProvider, switchingProvider17, placeDataProvider2, serviceProvider4, delegateProvider, domainSupplier, (Provider<Object>)switchingProvider18, this.stateHolder, componentProviderHolder, providerSwitch4, storeProvider, providerSourceSupplier, this.repositoryProvider, this.dispatcher));
+        // compiles, so the order must follow ScreenFactory5's parameter list exactly.
+        this.dependencyGraph = DoubleCheck.of(new ScreenFactory5(this.stringState, this.placeState, this.flagState, this.textState, this.filterState, (Provider<Object>)placeState, placeDataProvider, (Provider<Object>)switchingProvider15, (Provider<Object>)providerWrapper, this.cartProvider, switchingProvider17, placeDataProvider2, serviceProvider4, delegateProvider, domainSupplier, (Provider<Object>)switchingProvider18, this.stateHolder, componentProviderHolder, providerSwitch4, storeProvider, providerSourceSupplier, this.repositoryProvider, this.dispatcher));
         // The shared nodes are wrapped in DoubleCheck, so each builds its value once and reuses
         // it. Plain factories such as placeDataProvider are passed unwrapped.
         this.viewModelProvider = DoubleCheck.of(new ServiceFactory15((Provider<Object>)this.dependencyGraph, 28));

@@ -28,7 +28,7 @@ public final class PlusPayFactory implements Function0 {
             }
             case 0: {
                 final ServiceContainer owner0 = this.owner;
-                return new EventTracker(new EventContext(owner0), (RequestInfoFactory)((LazyValue)owner0.lazyRequestInfoFactory).getValue(), (PlusPayDeviceInfoProvider)((LazyValue)owner0.lazyDeviceInfoProvider).getValue());
+                return new EventTracker(new EventContext(owner0), (RequestInfoFactory2)((LazyValue)owner0.lazyRequestInfoFactory).getValue(), (PlusPayDeviceInfoProvider)((LazyValue)owner0.lazyDeviceInfoProvider).getValue());
             }
             case 1: {
                 final ServiceContainer owner2 = this.owner;
@@ -94,7 +94,7 @@ public final class PlusPayFactory implements Function0 {
                 return new DelegatingHolder2(this.owner.getViewModel());
             }
             case 15: {
-                return new RequestInfoFactory(this.owner);
+                return new RequestInfoFactory2(this.owner);
             }
             case 16: {
                 return new PlusPayDeviceInfoProvider(this.owner);

@@ -29,8 +29,10 @@ public final class PolygonDeliveryZoneData implements DeliveryZoneData {
         // With PUBLICATION mode, several threads may build a child serializer at once, and the
         // first published result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(11)),
-                kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(12))};
+        // coordinates is a list of points, each a [longitude, latitude] list of doubles like the
+        // location of CircleDeliveryZoneData.
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> DeliveryZoneType.Companion.serializer()),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.DoubleSerializer.INSTANCE)))};
     }
 
     /**

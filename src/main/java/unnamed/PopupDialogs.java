@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -33,7 +34,7 @@ public abstract class PopupDialogs {
      * changed carries the caller's per-slot change bits.
      */
     public static final void showPopupDialog(boolean visible, Function0 onDismiss, Modifier modifier, long offset,
-            PagerState2 pagerState, PopupSettings properties, Shape shape, long color, float horizontalPadding,
+            ScrollState pagerState, PopupSettings properties, Shape shape, long color, float horizontalPadding,
             float verticalPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed,
             int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -79,7 +80,7 @@ public abstract class PopupDialogs {
         }
         int dirtyAll = withShape | colorBits | 0x36000000;
         PopupSettings actualProperties;
-        PagerState2 actualPagerState;
+        ScrollState actualPagerState;
         // The body runs only when Q returns true. Otherwise the group is skipped and the passed
         // values are handed to the restart block as they are.
         if (composerImpl.Q(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
@@ -105,7 +106,7 @@ public abstract class PopupDialogs {
                 // The offset packs two floats into one long, x in the high 32 bits and y in the
                 // low 32. Two zeros give 0L.
                 offset = (long) Float.floatToRawIntBits(zero) << 32 | Float.floatToRawIntBits(zero) & 0xffffffffL;
-                actualPagerState = AppUtils3.rememberPagerState(composerImpl);
+                actualPagerState = AppUtils3.rememberScrollState(composerImpl);
                 resolved = dirtyAll & ~0xe000;
                 if ((defaultMask & 0x40) != 0) {
                     float padding = ContentPaddings.horizontalPadding;

@@ -16,6 +16,6 @@ public final class PopupWindowSerializerHolder {
      * position.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(FeedbackPayloadWrapper.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new KSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
+        return new SealedClassSerializer("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(FeedbackPayloadWrapper.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new KSerializer[]{CommunicationsActionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
     }
 }

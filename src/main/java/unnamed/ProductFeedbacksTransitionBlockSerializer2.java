@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for ProductFeedbacksTransitionBlock. Element indices 0 to 3 are shared by the
+ * Serializer for ProductFeedbacksTransitionBlock2. Element indices 0 to 3 are shared by the
  * descriptor, deserialize and serialize, so all three must keep the same order.
  */
 public final class ProductFeedbacksTransitionBlockSerializer2 implements GeneratedSerializer {
@@ -46,7 +46,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
     public final KSerializer[] childSerializers() {
         // The photos serializer comes from the model's lazy table at slot 3, which matches its
         // element index.
-        Lazy[] serializers = ProductFeedbacksTransitionBlock.childSerializers;
+        Lazy[] serializers = ProductFeedbacksTransitionBlock2.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()};
     }
@@ -55,7 +55,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = ProductFeedbacksTransitionBlock.childSerializers;
+        Lazy[] serializers = ProductFeedbacksTransitionBlock2.serializers;
         composite.getClass();
         String title = null;
         String subtitle = null;
@@ -92,7 +92,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
             }
         }
         composite.endStructure(desc);
-        return new ProductFeedbacksTransitionBlock(title, mask, subtitle, deeplink, photos);
+        return new ProductFeedbacksTransitionBlock2(title, mask, subtitle, deeplink, photos);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ProductFeedbacksTransitionBlock block = (ProductFeedbacksTransitionBlock) obj;
+        ProductFeedbacksTransitionBlock2 block = (ProductFeedbacksTransitionBlock2) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, block.title);
@@ -112,7 +112,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
         // be written.
         if (writer.shouldEncodeElementDefault(desc, 3) ||
                 !Intrinsics.areEqual(block.photos, EmptyList.INSTANCE)) {
-            writer.encodeSerializableElement(desc, 3, (KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue(), block.photos);
+            writer.encodeSerializableElement(desc, 3, (KSerializer) ProductFeedbacksTransitionBlock2.serializers[3].getValue(), block.photos);
         }
         writer.endStructure(desc);
     }

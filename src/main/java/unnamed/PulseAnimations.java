@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +28,7 @@ public abstract class PulseAnimations {
      * Emits the banner column. defaultsFlags bits 0x10 through 0x2000 mark the parameters from
      * pagerState to onItemEvent that use their defaults.
      */
-    public static final void PulseBanner(Modifier modifier, SkuCarouselSize size, SkuCarouselStyle style, SkuCarouselModel carousel, PagerState2 pagerState, Function1 onLongClick,
+    public static final void PulseBanner(Modifier modifier, SkuCarouselSize size, SkuCarouselStyle style, SkuCarouselModel carousel, ScrollState pagerState, Function1 onLongClick,
             Function1 onClick, Function1 onAddClick, Function1 onShowMoreClick, Function1 onHeaderClick, Function1 onItemImpression,
             Function1 onItemAction, Function1 onHeaderLayout, Function1 onItemEvent, Composer composer, int changed, int changed1, int defaultsFlags) {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
@@ -35,7 +36,7 @@ public abstract class PulseAnimations {
         int dirtyBase = ((changed & 6) == 0 ? changed | (composer2.changed(modifier) ? 4 : 2) : changed) | (composer2.changed(size) ? 32 : 16)
                 | (composer2.changed(style) ? 256 : 128) | (composer2.changed(carousel) ? 2048 : 1024);
         int pagerStateBits;
-        PagerState2 pagerState2;
+        ScrollState pagerState2;
         if ((defaultsFlags & 0x10) == 0) {
             pagerState2 = pagerState;
             if (composer2.changed(pagerState)) {

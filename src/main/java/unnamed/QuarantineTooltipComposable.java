@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -29,7 +30,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
     public final CheckoutScreenState state;
     public final float margin;
-    public final PagerState2 layoutState;
+    public final ScrollState layoutState;
     public final Function1 onAction;
     public final Function1 onTimeout;
     public final ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl titleTooltip;
@@ -45,7 +46,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
     public QuarantineTooltipComposable(
             CheckoutScreenState state,
             float margin,
-            PagerState2 layoutState,
+            ScrollState layoutState,
             Function1 onAction,
             Function1 onTimeout,
             ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl titleTooltip,

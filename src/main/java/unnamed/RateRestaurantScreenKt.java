@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -692,7 +693,7 @@ public abstract class RateRestaurantScreenKt {
         }
     }
 
-    public static final void RateRestaurantContent(PublicationFeedUiState publicationFeedUiState, PagerState2 pagerState2, boolean z,
+    public static final void RateRestaurantContent(PublicationFeedUiState publicationFeedUiState, ScrollState pagerState2, boolean z,
             Function1 function1, Function2 binaryInvoker, Function0 function0, Function1 function12, Function1 function13,
             Function2 binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -945,7 +946,7 @@ public abstract class RateRestaurantScreenKt {
         int dirty = (composerImpl.changed(marker39) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Boolean initialValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
-            PagerState2 pagerState2 = AppUtils3.rememberScrollState(composerImpl);
+            ScrollState pagerState2 = AppUtils3.rememberScrollState(composerImpl);
             // The focus holder is created once from the composition local's value at that moment.
             // Later changes to that local do not reset it.
             Object computation = composerImpl.rememberedValue();

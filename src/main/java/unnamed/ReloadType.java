@@ -14,7 +14,7 @@ public final class ReloadType extends BaseReloadType {
      * Single shared instance named "reload", with ordinal 0.
      */
     public static final ReloadType INSTANCE = new ReloadType("reload", 0);
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(17));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider80(17));
 
     public ReloadType(String name, int ordinal) {
         super(name, ordinal);

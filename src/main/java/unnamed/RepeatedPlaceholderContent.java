@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -54,7 +55,7 @@ public final class RepeatedPlaceholderContent implements Function2 {
                 // The body runs only when the changed flags do not show skippable, unchanged
                 // inputs. Otherwise the group is skipped to its end.
                 if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
+                    ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);

@@ -31,7 +31,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
     public final LocationSwitchProvider timerProvider;
     public final InteractorSwitchProvider interactorProvider;
     public final LazyValueSupplier2 sessionProvider;
-    public final ScreenViewModelProvider presenterFactory;
+    public final ScreenViewModelProvider2 presenterFactory;
     public final javax.inject.Provider viewHolderLazy;
 
     /**
@@ -90,7 +90,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
         ServiceProvider11 sagaResultStarter2 = new ServiceProvider11(sagaResultStarter, 7);
         // This constructor takes 24 positional arguments, several of the same type, so a swapped
         // pair still compiles. It has to come after every provider it receives has been assigned.
-        this.presenterFactory = new ScreenViewModelProvider(this.configProvider, this.mapLayerFactory, this.carouselFactory, this.pinFactory, this.cameraFactory, this.routeConfigProvider, this.markerFactory, this.stateMapper, this.eventMapper, this.combinedFlow, this.dataMapper, provider9, serviceFactory4, providerFactory16, placeMapperProvider, switchingProvider3, dependencyProvider17, placesMapServiceProvider, singletonSupplier, serviceProvider11, serviceProvider112, sagaResultStarter2, this.stateLazy, nonNullProvider32);
+        this.presenterFactory = new ScreenViewModelProvider2(this.configProvider, this.mapLayerFactory, this.carouselFactory, this.pinFactory, this.cameraFactory, this.routeConfigProvider, this.markerFactory, this.stateMapper, this.eventMapper, this.combinedFlow, this.dataMapper, provider9, serviceFactory4, providerFactory16, placeMapperProvider, switchingProvider3, dependencyProvider17, placesMapServiceProvider, singletonSupplier, serviceProvider11, serviceProvider112, sagaResultStarter2, this.stateLazy, nonNullProvider32);
         this.viewHolderLazy = DoubleCheck.provider(new DependencyFactory16(new DependencyProvider30(valueProvider14, 5), 26));
     }
 

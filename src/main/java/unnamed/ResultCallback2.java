@@ -25,7 +25,7 @@ public final class ResultCallback2 implements Function1 {
       // mapped failure; any other type makes the cast throw.
       switch(this.mode) {
          case 0: {
-            SuccessResult success = new SuccessResult(result);
+            SuccessResult11 success = new SuccessResult11(result);
             // The value is set before countDown, so a thread returning from await sees it.
             this.reference.set(success);
             this.idleLatch.countDown();

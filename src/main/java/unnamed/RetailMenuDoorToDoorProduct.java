@@ -45,7 +45,7 @@ public final class RetailMenuDoorToDoorProduct {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null,
                 LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))), LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))),
-                null, LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> MenuItemShippingType.Companion.serializer())), LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(ListEntry.Companion.serializer()))),
+                null, LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> MenuItemShippingType.Companion.serializer())), LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(TypedPayload8.Companion.serializer()))),
                 null, null, null, null, null};
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RichTextItem {
     public final String altText;
-    public final OnCheckoutTitleStrikeItem titleStrikeItem;
+    public final CheckoutTitleStrikeItem titleStrikeItem;
     public final String typename;
     public final OnCheckoutTitleColorItem titleColorItem;
     public final OnCheckoutTitleIconItem titleIconItem;
@@ -23,7 +23,7 @@ public final class RichTextItem {
             OnCheckoutTitleHighlightItem titleHighlightItem,
             OnCheckoutTitleIconItem titleIconItem,
             OnCheckoutTitleLinkItem titleLinkItem,
-            OnCheckoutTitleStrikeItem titleStrikeItem) {
+            CheckoutTitleStrikeItem titleStrikeItem) {
         this.typename = typename;
         this.altText = altText;
         this.key = key;
@@ -84,7 +84,7 @@ public final class RichTextItem {
         // items have equal text.
         result += (titleHighlightItem == null ? 0 : titleHighlightItem.text.hashCode());
         result *= 31;
-        result += (titleIconItem == null ? 0 : titleIconItem.text.hashCode());
+        result += (titleIconItem == null ? 0 : titleIconItem.hashCode());
         result *= 31;
         result += (titleLinkItem == null ? 0 : titleLinkItem.hashCode());
         result *= 31;

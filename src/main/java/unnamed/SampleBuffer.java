@@ -4,12 +4,12 @@ import androidx.media3.decoder.DecoderInputBuffer;
 
 import java.nio.ByteBuffer;
 
-public class SampleBuffer extends FlagState2 {
+public class SampleBuffer extends FlagState4 {
     public final int allocationMode;
     public ByteBuffer dataBuffer;
-    public final CryptoHolder formatHolder = new CryptoHolder();
+    public final androidx.media3.decoder.CryptoInfo formatHolder = new androidx.media3.decoder.CryptoInfo();
     public boolean hasSupplementalData;
-    public androidx.media3.common.a format;
+    public androidx.media3.common.Format format;
     public ByteBuffer supplementalData;
     public long timeUs;
 
@@ -22,7 +22,6 @@ public class SampleBuffer extends FlagState2 {
      * allocation throws InsufficientCapacityException.
      */
     public SampleBuffer(int bufferReplacementMode) {
-        super(2);
         this.allocationMode = bufferReplacementMode;
     }
 

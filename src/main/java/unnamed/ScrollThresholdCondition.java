@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ScrollThresholdCondition implements Function0 {
             case 0:
                 // Compares an int index with a float threshold. With threshold 2.5, this is true
                 // from index 3.
-                return Boolean.valueOf(((PagerState2) this.target).currentIndex.getIntValue() >= this.threshold);
+                return Boolean.valueOf(((ScrollState) this.target).getValue() >= this.threshold);
             case 1:
                 androidx.compose.foundation.lazy.grid.b bVar = (androidx.compose.foundation.lazy.grid.b) this.target;
                 return Boolean.valueOf(bVar.i() > 0 || bVar.d.c.getIntValue() > this.threshold);

@@ -115,7 +115,7 @@ public abstract class SectionLayouts {
         if (scope != null) {
             // The restart lambda captures the already-defaulted arguments together with the
             // original changed and defaultBits, not realChanged.
-            scope.updateScope(new ComposeRenderLambda(enabled, isPaymentSection, content, changed, defaultBits, 0));
+            scope.updateScope(new ComposeRenderLambda2(enabled, isPaymentSection, content, changed, defaultBits, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -76,7 +77,7 @@ public final class SerializerProvider100 implements Function0 {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]));
             }
             case 10: {
-                return new PagerState2(0);
+                return new ScrollState(0);
             }
             case 11: {
                 return ScrollPositionSurrogate.serializer();

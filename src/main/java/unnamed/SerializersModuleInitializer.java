@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
@@ -97,7 +98,7 @@ public final class SerializersModuleInitializer implements Function1 {
             case 15: {
                 Integer page = (Integer) arguments;
                 // Builds a pager state starting at the given page. A null page throws on unboxing.
-                PagerState2 state = new PagerState2(page.intValue());
+                ScrollState state = new ScrollState(page.intValue());
                 return state;
             }
             case 16: {

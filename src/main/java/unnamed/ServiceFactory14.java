@@ -99,7 +99,7 @@ public final class ServiceFactory14 implements Provider6 {
             case 8:
                 return new ChatFlexAdapterStore((FlexAdapter) ((ServiceProvider9) first).get(), (ChatFlexInteractor) ((ServiceProvider9) second).get());
             case 9:
-                return new ChatFlowSource((AppScope) second.get(), (ChatActivityStore) ((ProviderFactory39) first).get());
+                return new ChatFlowSource2((AppScope) second.get(), (ChatActivityStore) ((ProviderFactory39) first).get());
             case 10:
                 return new UserAvatarContent((NetworkErrorMessages) ((ScreenProviderFactory4) first).get(), (UserAvatarMapper) ((SwitchingProvider16) second).get());
             case 11:

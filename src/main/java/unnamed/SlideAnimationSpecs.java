@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class SlideAnimationSpecs {
         } else {
             // Whenever the body runs, the passed j2 is replaced by transparent.
             j2 = ComposeColors.transparent;
-            PagerState2 pagerState2 = PagerStateFactory.remember(composerImpl);
+            ScrollState pagerState2 = AppUtils3.rememberScrollState(composerImpl);
             int i5 = i4 << 3;
             // The flags are remapped to the inner parameter order. content moves from slot 6 to
             // slot 1. modifier, j, j2, f and f2 shift up one slot. Slot 9, for pagerState2, is
@@ -78,7 +79,7 @@ public abstract class SlideAnimationSpecs {
         }
     }
 
-    public static final void SlideAnimatedContentInner(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl startContent, androidx.compose.runtime.internal.ComposableLambdaImpl endContent, PagerState2 pagerState2, Composer composer, int i2) {
+    public static final void SlideAnimatedContentInner(int i, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, long j, long j2, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl startContent, androidx.compose.runtime.internal.ComposableLambdaImpl endContent, ScrollState pagerState2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1841358249);
         int i3;

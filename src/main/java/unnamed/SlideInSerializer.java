@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for ViSlideInTransition with one element, direction, at index 0.
  */
-public final class SlideInSerializer implements PluginSerializer {
+public final class SlideInSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SlideInSerializer INSTANCE = new SlideInSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardFragment;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteFragment;
 
@@ -89,7 +90,7 @@ public final class SwitchFunction0 implements Function0 {
             case 8: {
                 // Float division of the current page index by index. For example, 3 / 4 gives
                 // 0.75. An index of 0 gives Infinity or NaN rather than throwing.
-                return androidx.datastore.preferences.protobuf.o.i((float) ((PagerState2) target).currentIndex.getIntValue() / index, 0.0f, 1.0f);
+                return androidx.datastore.preferences.protobuf.o.i((float) ((ScrollState) target).getValue() / index, 0.0f, 1.0f);
             }
             case 9: {
                 return TransferRequisiteFragment.onItemSelected(index, (TransferRequisiteFragment) target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import com.yx360.design.compose.atoms.tabs.TabRowMeasurePolicy;
 
 public final class TabsContent implements Function2 {
-   public final PagerState2 $tabsState;
+   public final ScrollState $tabsState;
    public final float $tabWidth;
    public final float $tabHeight;
    public final androidx.compose.runtime.internal.ComposableLambdaImpl $tabsContent;
@@ -19,7 +20,7 @@ public final class TabsContent implements Function2 {
    public final androidx.compose.runtime.internal.ComposableLambdaImpl $tabsBackground;
    public final int $selectedTab;
 
-   public TabsContent(PagerState2 tabsState, float tabWidth, float tabHeight, androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent,
+   public TabsContent(ScrollState tabsState, float tabWidth, float tabHeight, androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent,
          androidx.compose.runtime.internal.ComposableLambdaImpl tabsIndicator, androidx.compose.runtime.internal.ComposableLambdaImpl tabsBackground, int selectedTab) {
       this.$tabsState = tabsState;
       this.$tabWidth = tabWidth;
@@ -51,7 +52,7 @@ public final class TabsContent implements Function2 {
 
          kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.b) cachedScope).w;
          composerImpl.startReplaceGroup(1363349467);
-         PagerState2 pagerState = this.$tabsState;
+         ScrollState pagerState = this.$tabsState;
          // The select handler is rebuilt only when the pager state or the scope changed, or when
          // nothing has been stored yet.
          boolean listenerChanged = composerImpl.changed(pagerState) | composerImpl.changed(coroutineScope);

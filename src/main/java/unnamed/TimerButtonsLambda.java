@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
@@ -43,7 +44,7 @@ public final class TimerButtonsLambda implements Function2 {
      * Kind 0: data is the pager state, state the layout helper, callback the item list, and
      * padding the per-item size.
      */
-    public TimerButtonsLambda(PagerState2 state, ScrollLayoutStateHelperImpl layoutStateHelper,
+    public TimerButtonsLambda(ScrollState state, ScrollLayoutStateHelperImpl layoutStateHelper,
             ItemList skuList, float padding, boolean selected) {
         this.kind = 0;
         this.data = state;
@@ -96,8 +97,8 @@ public final class TimerButtonsLambda implements Function2 {
                 Modifier companion = Modifier.Companion;
                 Modifier fillMax = PaymentComposeUtils.withIntrinsicSize(ModifierUtils.fillMax(companion, 1.0f),
                         IntrinsicSize.Max);
-                PagerState2 stateholder = (PagerState2) this.data;
-                Modifier padded = AppUtils3.withState(fillMax, stateholder, 14);
+                ScrollState stateholder = (ScrollState) this.data;
+                Modifier padded = AppUtils3.horizontalScroll(fillMax, stateholder, 14);
                 ScrollLayoutStateHelperImpl layoutStateHelper =
                         (ScrollLayoutStateHelperImpl) this.state;
                 Modifier clickable = CheckoutComposables.withClickAction(padded,

@@ -32,7 +32,7 @@ public final class ToggleCellPayload {
         // and bit 2 (subtitle) is optional. For example, seen 59 fails: 59 & 61 = 57, which lacks
         // bit 4, icon.
         if (61 != (seen & 61)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 61, ToggleCellPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 61, ToggleCellPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @JsonClassDiscriminator(discriminator = "type")
 @Serializable(with = WidgetSerializerSelector.class)
 public interface TypedPayload9 {
-    TypedPayloadCompanion Companion = TypedPayloadCompanion.cInstance;
+    TypedPayload9Companion Companion = TypedPayload9Companion.INSTANCE;
 
     String getType();
 }

@@ -17,7 +17,6 @@ public final class UnknownValue3 implements TypedPayload9 {
 
     static {
         // Initializes the default payload object before the serializer is set up.
-        DefaultTypedPayload defaultPayload = DefaultTypedPayload.INSTANCE;
         lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerFactory(9));
     }
 

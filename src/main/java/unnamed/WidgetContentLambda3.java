@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -74,7 +75,7 @@ public final class WidgetContentLambda3 implements Function2 {
       boolean shouldRender = (changedFlags & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(shouldRender, changedFlags & 1)) {
-         PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
+         ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
          Object rememberedScope = composerImpl.rememberedValue();
          EmptySentinel empty = DefaultsHolder2.CACHE;
          // The coroutine scope is created once and then reused on later compositions.

@@ -284,7 +284,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                         case "image":
                             return (DeserializationStrategy) InformerImage2.Companion.serializer();
                         case "round_image":
-                            return (DeserializationStrategy) RoundImage.Companion.serializer();
+                            return (DeserializationStrategy) RoundImageSource.Companion.serializer();
                         case "custom_image":
                             return (DeserializationStrategy) CustomImage2.Companion.serializer();
                         case "lottie":

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 
 import unnamed.DispatchingFunction14;
-import unnamed.ParamsHolder;
+import unnamed.ParamsHolder4;
 
 public abstract class PopupBubbleBuilder {
     /**
@@ -15,7 +15,7 @@ public abstract class PopupBubbleBuilder {
         Point anchor = new Point();
         PopupBubbleDslBuilder$1 content = PopupBubbleDslBuilder$1.w;
 
-        ParamsHolder holder = new ParamsHolder();
+        ParamsHolder4 holder = new ParamsHolder4();
         holder.min = null;
         holder.max = null;
         holder.supplier = content;

@@ -29,7 +29,7 @@ import unnamed.ClickableModifierFactory;
 import unnamed.CommentsBlock;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposableLambdaWrapper8;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeConstants;
@@ -547,7 +547,7 @@ public abstract class RateScreenComposables {
         }
         final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ComposableLambdaWrapper(onSelect, iconSource, iconSource2, modifier2, value, changed, defaults));
+            s.updateScope(new ComposableLambdaWrapper8(onSelect, iconSource, iconSource2, modifier2, value, changed, defaults));
         }
     }
 }

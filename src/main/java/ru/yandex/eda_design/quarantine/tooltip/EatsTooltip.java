@@ -24,7 +24,7 @@ import unnamed.Checks;
 import unnamed.ClickAction;
 import unnamed.Clickables;
 import unnamed.Closeables;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposableLambdaWrapper8;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -444,7 +444,7 @@ public abstract class EatsTooltip {
         // so defaults are re-applied the same way on recomposition.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(tooltip, currentModifier, currentPath,
+            endRestartGroup.updateScope(new ComposableLambdaWrapper8(tooltip, currentModifier, currentPath,
                     currentCallback, currentOnClick, changedMask, defaultMask, 5));
         }
     }

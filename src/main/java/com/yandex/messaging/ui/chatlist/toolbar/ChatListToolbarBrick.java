@@ -40,7 +40,7 @@ import unnamed.ComponentProvider11;
 import unnamed.ComposableLambdaFactory;
 import unnamed.TransformingFlow;
 import unnamed.ToolbarLambda;
-import unnamed.ChatFlowSource;
+import unnamed.ChatFlowSource2;
 import unnamed.DelegatingProvider5;
 import unnamed.ChatListToolbarUi;
 import unnamed.ComposableContentWrapper;
@@ -59,7 +59,7 @@ import dagger.internal.Provider;
  */
 public final class ChatListToolbarBrick extends Brick {
     public final Activity activity;
-    public final ChatFlowSource chatListViewModel;
+    public final ChatFlowSource2 chatListViewModel;
     public final FeatureToggles featureToggles;
     public final Lazy firstFeatureFlag;
     public final ComposeHost composeHost;
@@ -71,7 +71,7 @@ public final class ChatListToolbarBrick extends Brick {
     public final ChatListToolbarUi viewHolder;
     public final PersonalStatusBrick statusesPresenter;
 
-    public ChatListToolbarBrick(Activity activity, ActivityMessengerContext activityMessengerContext, ChatFlowSource chatFlowSource, ChatListToolbarUi chatListToolbarUi,
+    public ChatListToolbarBrick(Activity activity, ActivityMessengerContext activityMessengerContext, ChatFlowSource2 chatFlowSource, ChatListToolbarUi chatListToolbarUi,
                                 PersonalStatusBrick personalStatusBrick, OrganizationsPickerBrick organizationsPickerBrick, Lazy lazyProvider3,
                                 Lazy lazyProvider32, Lazy lazyProvider33, FeatureToggles featureToggles, ProviderWrapper4 providerWrapper4,
                                 MessengerNavigator searchController, NotificationIntent messagingComponent, ComposeHost composeHost) {

@@ -15,7 +15,7 @@ import unnamed.Constraints;
 import unnamed.Constraints2;
 import unnamed.DpValue2;
 import unnamed.DrawScope;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.Placeable;
 import unnamed.Resolver3;
 import unnamed.ScrollableTabData;
@@ -136,10 +136,10 @@ public final class TabRowPlacementBlock implements Function1 {
                 TabPosition3 lastTabPosition = (TabPosition3) CollectionsKt.last(tabPositions);
                 // Right edge of the last tab in px plus the start offset, e.g. 600 + 16 = 616 px.
                 int totalWidth = subcomposeScope.roundToPx(lastTabPosition.left + lastTabPosition.width) + startOffset;
-                PagerState2 pagerState2 = scrollableTabData.scrollState;
+                ScrollState pagerState2 = scrollableTabData.scrollState;
                 // Viewport width, found by taking the maximum scroll value off the content width:
                 // 616 − 256 = 360 px.
-                int visibleWidth = totalWidth - pagerState2.maxValueState.getIntValue();
+                int visibleWidth = totalWidth - pagerState2.getMaxValue();
                 // Centre the selected tab, clamped to the scrollable range.
                 int centeredOffset = subcomposeScope.roundToPx(tabPosition3.left)
                         - (visibleWidth / 2 - subcomposeScope.roundToPx(tabPosition3.width) / 2);
@@ -151,7 +151,7 @@ public final class TabRowPlacementBlock implements Function1 {
                 // A scroll is launched only when the current value differs from the target.
                 // Placement cannot suspend, so the scroll runs as a coroutine in tabData's
                 // coroutineScope.
-                if (pagerState2.valueState.getIntValue() != targetScroll) {
+                if (pagerState2.getValue() != targetScroll) {
                     ScrollableTabData$onLaidOut$1$1 scrollBlock = new ScrollableTabData$onLaidOut$1$1(scrollableTabData, targetScroll, null);
                     CoroutineLaunchers.startAsyncWithDefaults(scrollableTabData.coroutineScope, null, null, scrollBlock, 3);
                 }

@@ -14,7 +14,7 @@ import unnamed.SkuCarouselModel;
 import unnamed.DefaultsHolder2;
 import unnamed.ModifierUtils;
 import unnamed.SkuCarouselStyle;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.PulseAnimations;
 import unnamed.UiHelpers4;
@@ -23,10 +23,10 @@ import unnamed.DishCarouselClickAction;
 public final class DishCentricCarouselV2Body implements Function2 {
 
     public final DishCentricCarouselV2EpoxyModel model;
-    public final PagerState2 scrollState;
+    public final ScrollState scrollState;
     public final FeedbacksComposeHolder holder;
 
-    public DishCentricCarouselV2Body(DishCentricCarouselV2EpoxyModel model, PagerState2 scrollState, FeedbacksComposeHolder holder) {
+    public DishCentricCarouselV2Body(DishCentricCarouselV2EpoxyModel model, ScrollState scrollState, FeedbacksComposeHolder holder) {
         this.model = model;
         this.scrollState = scrollState;
         this.holder = holder;

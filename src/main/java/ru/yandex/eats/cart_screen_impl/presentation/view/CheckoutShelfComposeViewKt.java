@@ -39,7 +39,7 @@ import unnamed.DpValue2;
 import unnamed.EatsTextKt;
 import unnamed.LocalProviders;
 import unnamed.ModifierUtils;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.PlaceMenuItemRedesignModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
@@ -84,7 +84,7 @@ public abstract class CheckoutShelfComposeViewKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             float itemWidth = ((DpValue2) rememberedValue).value;
-            PagerState2 rememberScrollState = AppUtils3.rememberScrollState(composerImpl);
+            ScrollState rememberScrollState = AppUtils3.rememberScrollState(composerImpl);
             PlaceMenuItemRedesignModel placeMenuItemRedesignModel = (PlaceMenuItemRedesignModel) CollectionsKt.firstOrNull(rangeList);
             // An empty list has no first item, and a null title falls back to "". Either way the
             // layout-info helper always receives a non-null string along with the item count.

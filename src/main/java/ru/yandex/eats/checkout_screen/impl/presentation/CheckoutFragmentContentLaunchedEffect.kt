@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.runtime.snapshotFlow
 import unnamed.CoroutineContextOwner
 import unnamed.UnitValue
-import unnamed.PagerState2
+import androidx.compose.foundation.ScrollState
 import unnamed.ConditionCheck
 import unnamed.ViewStateHandler
 
@@ -13,7 +13,7 @@ import unnamed.ViewStateHandler
  * Keeps no state of its own; each run builds a fresh flow and keyboard action.
  */
 internal class CheckoutFragmentContentLaunchedEffect(
-    private val scrollState: PagerState2,
+    private val scrollState: ScrollState,
     private val keyboardController: SoftwareKeyboardController
 ) {
     // Passes the filtered scroll-state values to the keyboard action.

@@ -43,7 +43,7 @@ import unnamed.MiscResourceIds;
 import unnamed.NetworkImageModel;
 import unnamed.OfflineContactMetro;
 import unnamed.OfflineResourceIds;
-import unnamed.OfflinePlaceContactModel;
+import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel;
 import unnamed.OfflinePlaceContactsPresentation;
 import unnamed.OfflinePlaceContactsBinding;
 import unnamed.PhoneButtonsLazyFactory;
@@ -177,7 +177,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         // the contacts list. An empty list leaves the container empty.
         contactsContainer.removeAllViews();
         for (Iterator iterator = ((List) model.contacts).iterator(); iterator.hasNext();) {
-            OfflinePlaceContactModel contact = (OfflinePlaceContactModel) iterator.next();
+            unnamed.OfflinePlaceContactModel2 contact = (unnamed.OfflinePlaceContactModel2) iterator.next();
             OfflinePlaceContactModel.ContactType contactType = contact.type;
             int[] switchMap = ContactSwitchMaps.$SwitchMap$ru$yandex$eats$offline_place$presentation$model$content$OfflinePlaceContactModel$ContactType;
             int iconResId;

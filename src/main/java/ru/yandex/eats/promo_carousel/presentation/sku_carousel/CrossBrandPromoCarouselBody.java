@@ -18,7 +18,7 @@ import kotlin.reflect.KFunction;
 import unnamed.ListLayoutStyle;
 import unnamed.MessageInfoAdapter;
 import unnamed.MutableIntHolder;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.PromoCarouselPresentationModel;
 import unnamed.PulseAnimations;
 import unnamed.SkuCarouselModel;
@@ -37,10 +37,10 @@ import unnamed.UnitValue;
  */
 public final class CrossBrandPromoCarouselBody implements Function2 {
     public final CrossBrandPromoCarouselEpoxyModel $epoxyModel;
-    public final PagerState2 $carouselState;
+    public final ScrollState $carouselState;
     public final MutableIntHolder $items;
 
-    public CrossBrandPromoCarouselBody(CrossBrandPromoCarouselEpoxyModel crossBrandPromoCarouselEpoxyModel, PagerState2 pagerState2, MutableIntHolder mutableIntHolder) {
+    public CrossBrandPromoCarouselBody(CrossBrandPromoCarouselEpoxyModel crossBrandPromoCarouselEpoxyModel, ScrollState pagerState2, MutableIntHolder mutableIntHolder) {
         super();
         this.$epoxyModel = crossBrandPromoCarouselEpoxyModel;
         this.$carouselState = pagerState2;

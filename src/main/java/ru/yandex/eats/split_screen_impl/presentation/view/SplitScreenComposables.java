@@ -59,7 +59,7 @@ import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeLambda16;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
@@ -321,7 +321,7 @@ public abstract class SplitScreenComposables {
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
-            PagerState2 scrollState = AppUtils3.createPagerState(composerImpl);
+            ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStateFactory.rememberListState(0, 0, 3, composerImpl);
             // The coroutine scope is created once and kept for as long as this call stays in
             // composition.
@@ -333,8 +333,8 @@ public abstract class SplitScreenComposables {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) rememberedScope;
             // Both values animate in while the content can still scroll forward
-            androidx.compose.runtime.State buttonElevation = unnamed.AnimationBridges.animateDpAsState(scrollState.canScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
-            androidx.compose.runtime.State buttonCornerRadius = unnamed.AnimationBridges.animateDpAsState(scrollState.canScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State buttonElevation = unnamed.AnimationBridges.animateDpAsState(scrollState.getCanScrollForward() ? (float) 6 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
+            androidx.compose.runtime.State buttonCornerRadius = unnamed.AnimationBridges.animateDpAsState(scrollState.getCanScrollForward() ? (float) 24 : 0, AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), null, composerImpl, 48, 12);
             UnitValue unit = UnitValue.instance;
             // The effect body is recreated whenever the state, the scope or the list state
             // changes.

@@ -41,7 +41,7 @@ import unnamed.MarkerInterface;
 import unnamed.ModifierUtils;
 import unnamed.MultiAction;
 import androidx.compose.runtime.MutableState;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.PairStateHolder;
 import unnamed.PanelDescriptorFactory;
 import unnamed.PaymentComposeUtils;
@@ -78,7 +78,7 @@ public final class SkuCarouselList implements TripleCallback {
     public final UnitConverter density;
     public final int extraOffset;
     public final float itemWidth;
-    public final PagerState2 scrollState;
+    public final ScrollState scrollState;
     public final ScrollLayoutStateHelperImpl layoutInfo;
     public final boolean hasHeader;
     public final Function1 onScrollChanged;
@@ -105,7 +105,7 @@ public final class SkuCarouselList implements TripleCallback {
             UnitConverter density,
             int extraOffset,
             float itemWidth,
-            PagerState2 scrollState,
+            ScrollState scrollState,
             ScrollLayoutStateHelperImpl layoutInfo,
             boolean hasHeader,
             Function1 onScrollChanged,

@@ -33,7 +33,7 @@ import unnamed.SortFilterController
  * the analytics, navigation (dependencies, a CatalogNavigationDelegate), the action bus and the
  * screen's domain objects.
  *
- * The constructor order is the one the screen component's factory uses (ScreenFactory3, type 2).
+ * The constructor order is the one the screen component's factory uses (ScreenFactory5, type 2).
  * The screen itself is reached through screenProvider on each use, because the handler is created
  * before its screen.
  */

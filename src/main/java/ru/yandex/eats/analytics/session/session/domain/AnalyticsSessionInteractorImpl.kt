@@ -93,6 +93,49 @@ class AnalyticsSessionInteractorImpl(
         }
     }
 
+    /**
+     * Restoring comes before the expiry check, so a stale stored session is replaced rather than
+     * returned.
+     */
+    suspend fun getSession(): String? = sessionMutex.withLock {
+        initSessionIfNotInitialized()
+        refreshSessionIfExpired()
+        sessionId
+    }
+
+    private suspend fun initSessionIfNotInitialized() {
+        if (sessionId != null) return
+
+        val session = keyValueStorage.dataStore.get("analytics_session_key", StorageAdapters.SESSION_READER)
+        if (session != null) {
+            sessionId = session.name
+            // The stored end time acts as the last event, so inactivity counts from the last save.
+            lastEventTime = session.endTime
+            sessionStartTime = session.startTime
+        } else {
+            createNewSession()
+        }
+    }
+
+    /**
+     * Persisted at once so a restart restores this session; start and last event share one
+     * timestamp.
+     */
+    private suspend fun createNewSession() {
+        sessionId = UUID.randomUUID().toString()
+        sessionStartTime = System.currentTimeMillis()
+        lastEventTime = sessionStartTime
+        keyValueStorage.dataStore.put(
+            key = "analytics_session_key",
+            serializer = StorageAdapters.SESSION_WRITER,
+            value = Session(
+                requireNotNull(sessionId),
+                sessionStartTime,
+                lastEventTime
+            ),
+        )
+    }
+
     // Starts a new session when there is none or the current one has timed out; caller holds the mutex.
     private suspend fun refreshSessionIfExpired() {
         val now = System.currentTimeMillis()

@@ -40,7 +40,7 @@ import unnamed.ComposableContentLambda7;
 import unnamed.ComposableContentLambda8;
 import unnamed.ComposableContentLambda9;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposableLambdaWrapper8;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda12;
 import unnamed.ComposeLambda24;
@@ -544,7 +544,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposableLambdaWrapper(title, subtitle, description, rating,
+            recomposeScope.updateScope(new ComposableLambdaWrapper8(title, subtitle, description, rating,
                     resultModifier, changed, defaults));
         }
     }

@@ -24,6 +24,37 @@ internal class ProfileManagerImpl(
 ) {
 
     /**
+     * The default flow keeps no replay or buffer: emit waits for current collectors and drops the
+     * value when none subscribe.
+     */
+    private val phoneUpdates = MutableSharedFlow<String>()
+    private val settings = storage.profileStateHolder
+
+    suspend fun getCachedProfile(): Result<Profile> = profileDataSource.getCachedProfile()
+
+    suspend fun getRemoteProfile(): Result<Profile> = profileDataSource.getRemoteProfile()
+
+    fun getStoredProfile(): ShortProfile {
+        // A missing entry yields an empty profile with both flags false.
+        val profile = storage.preferences.get("profile", ShortProfile::class) as ShortProfile?
+        return profile ?: ShortProfile(null, false, false, null)
+    }
+
+    suspend fun phoneUpdated(phone: String) {
+        val profile = getStoredProfile().copy(
+            // если из сохраненного телефона получилась пустая строка, то телефона нет
+            isPhoneNumberExists = phone.isNotEmpty()
+        )
+        // Cache first, so a phone-update collector calling getStoredProfile already sees the new
+        // flag.
+        storage.cacheProfile(profile)
+        phoneUpdates.emit(phone)
+    }
+
+    suspend fun setPushNotificationsEnabled(isEnabled: Boolean) =
+        updateProfile(Profile(pushNotifications = isEnabled))
+
+    /**
      * Returns the remote result unchanged; the cached short profile is rewritten only when the
      * fetch succeeds.
      */

@@ -13,7 +13,7 @@ import unnamed.DefaultsHolder2;
 import kotlin.reflect.KFunction;
 import unnamed.ModifierUtils;
 import unnamed.PaddingModifiers;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.PlaceItemClickListener;
@@ -31,14 +31,14 @@ import unnamed.UnitValue;
 public final class CarouselRedesignContainer implements Function2 {
     public final RedesignState carousel;
     public final BduSearchPlaceModel model;
-    public final PagerState2 scrollKey;
+    public final ScrollState scrollKey;
     public final PlaceClickHandler onItemClick;
     public final PlaceEventHandler onBannerClick;
     public final BduSearchPlaceBinding binding;
     public final int startPadding;
     public final int endPadding;
 
-    public CarouselRedesignContainer(RedesignState carousel, BduSearchPlaceModel model, PagerState2 scrollKey, PlaceClickHandler onItemClick, PlaceEventHandler onBannerClick, BduSearchPlaceBinding binding, int startPadding, int endPadding) {
+    public CarouselRedesignContainer(RedesignState carousel, BduSearchPlaceModel model, ScrollState scrollKey, PlaceClickHandler onItemClick, PlaceEventHandler onBannerClick, BduSearchPlaceBinding binding, int startPadding, int endPadding) {
         this.carousel = carousel;
         this.model = model;
         this.scrollKey = scrollKey;

@@ -9,7 +9,7 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.RedesignState;
@@ -51,7 +51,7 @@ public final class CarouselRedesignContent implements Function2 {
         int forced = changedFlags & 1;
         ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldCompose(forced, shouldRender)) {
-            PagerState2 scrollState = AppUtils3.rememberScrollState(composer);
+            ScrollState scrollState = AppUtils3.rememberScrollState(composer);
             BduSearchPlaceModel model = this.model;
             CarouselPresenceStorage presenceSource = model.PresenceSource;
             RedesignState carousel = this.carousel;

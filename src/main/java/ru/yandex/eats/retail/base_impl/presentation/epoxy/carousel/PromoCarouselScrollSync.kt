@@ -2,15 +2,15 @@ package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.debounce
-import unnamed.PagerState2
+import androidx.compose.foundation.ScrollState
 
 internal suspend fun syncPromoScrollState(
-    scrollState: PagerState2,
+    scrollState: ScrollState,
     model: RetailProductsPromoCarouselRedesignEpoxyModel,
 ) {
     // Restore the saved position before collecting, so collection starts from it rather than from
     // the initial state.
-    scrollState.scrollToIndex(
+    scrollState.scrollTo(
         model.redesignCarouselStateCache.getScrollPosition(
             model.model.carousel.id,
         ),

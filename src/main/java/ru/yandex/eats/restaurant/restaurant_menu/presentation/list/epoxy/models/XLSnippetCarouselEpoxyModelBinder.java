@@ -8,7 +8,7 @@ import unnamed.CarouselContentLambda;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.EatsThemeProvider;
-import unnamed.PagerState2;
+import androidx.compose.foundation.ScrollState;
 import unnamed.UnitValue;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +30,7 @@ public final class XLSnippetCarouselEpoxyModelBinder implements Function2 {
         int changedBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
-            PagerState2 pagerState = AppUtils3.w(composerImpl);
+            ScrollState pagerState = AppUtils3.rememberScrollState(composerImpl);
             XLSnippetCarouselEpoxyModel xLSnippetCarouselEpoxyModel = carousel;
             String str = xLSnippetCarouselEpoxyModel.model.id;
             boolean changed = composerImpl.changed(pagerState) | composerImpl.changedInstance(xLSnippetCarouselEpoxyModel);

@@ -18,7 +18,7 @@ import unnamed.OnsaleEntry
 import unnamed.PaySdkDrawables
 import unnamed.PaymentMethodAttributes
 import unnamed.PaymentMethodContent
-import unnamed.PaymentMethodsGroup
+import unnamed.PaymentMethodsGroup2
 import unnamed.PaymentPromoContent
 import unnamed.PaymentVia
 import unnamed.ProductContent
@@ -181,7 +181,7 @@ public class CheckoutContentFactory(
         details: PlusPayCompositeOfferDetails,
         selectedPaymentMethod: String?,
         textContext: CheckoutRichTextContext,
-    ): List<PaymentMethodsGroup> {
+    ): List<PaymentMethodsGroup2> {
         val allPaymentMethods = details.paymentMethodsGroups.flatMap { it.paymentMethods }
         // The picker is built only when there are at least two methods across all groups. For
         // example, two groups with one method each count as two and are shown, while a single
@@ -204,7 +204,7 @@ public class CheckoutContentFactory(
         group: PlusPayCompositeOfferDetails.PaymentMethodsGroup,
         selectedPaymentMethod: String?,
         textContext: RichTextContext,
-    ): PaymentMethodsGroup {
+    ): PaymentMethodsGroup2 {
         val paymentMethodsContent = group
             .paymentMethods
             .map { createPaymentMethodContent(it, selectedPaymentMethod, textContext) }
@@ -214,7 +214,7 @@ public class CheckoutContentFactory(
             ?.map { createPaymentPromoContent(it, textContext) }
             ?: emptyList()
 
-        return PaymentMethodsGroup(
+        return PaymentMethodsGroup2(
             title = group.title,
             paymentMethods = paymentMethodsContent,
             paymentPromosText = procesedPaymentPromos,

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members to TabSelectionListener2.
- */
-public interface ExtendedContract extends TabSelectionListener2 {
-}

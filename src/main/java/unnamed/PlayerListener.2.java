@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members of its own; its contract is AddressStateInterface.
- */
-public interface PlayerListener extends AddressStateInterface {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method value source; callers cast the result themselves.
- */
-public interface ValueSupplier {
-    Object getValue();
-}
