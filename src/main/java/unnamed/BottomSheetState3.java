@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * be updated together.
  */
 public final class BottomSheetState3 {
-    public final BottomSheetContent content;
+    public final BottomSheetStateContent content;
     public final ButtonGroupState buttonGroupState;
     public final Title2 titleState;
     public final boolean hideKeyboard;
@@ -27,7 +27,7 @@ public final class BottomSheetState3 {
     public final boolean slidesByWholeContent;
     public final boolean isGripVisible;
 
-    public BottomSheetState3(BottomSheetContent content, ButtonGroupState buttonGroupState, Title2 titleState, boolean hideKeyboard, BottomSheetDialogView$State$Background background, BottomSheetHeightProvider topPaddingStrategy, MultiTypeHolder shadowTint, boolean isScrollableContent, CollapsingStrategy collapsingStrategy, boolean interceptOnBackPress, SystemBarColors navigationBarColorModel, SystemBarColors statusBarColorModel, boolean disableDragToDismiss, boolean slidesByWholeContent, boolean isGripVisible) {
+    public BottomSheetState3(BottomSheetStateContent content, ButtonGroupState buttonGroupState, Title2 titleState, boolean hideKeyboard, BottomSheetDialogView$State$Background background, BottomSheetHeightProvider topPaddingStrategy, MultiTypeHolder shadowTint, boolean isScrollableContent, CollapsingStrategy collapsingStrategy, boolean interceptOnBackPress, SystemBarColors navigationBarColorModel, SystemBarColors statusBarColorModel, boolean disableDragToDismiss, boolean slidesByWholeContent, boolean isGripVisible) {
         this.content = content;
         this.buttonGroupState = buttonGroupState;
         this.titleState = titleState;
@@ -46,7 +46,7 @@ public final class BottomSheetState3 {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public BottomSheetState3(BottomSheetContent content, ButtonGroupState buttonGroupState, Title2 titleState, boolean hideKeyboard, BottomSheetDialogView$State$Background background, BottomSheetHeightProvider topPaddingStrategy, MultiTypeHolder shadowTint, boolean isScrollableContent, CollapsingStrategy collapsingStrategy, boolean interceptOnBackPress, SystemBarColors navigationBarColorModel, SystemBarColors statusBarColorModel, boolean disableDragToDismiss, boolean slidesByWholeContent, int mask) {
+    public BottomSheetState3(BottomSheetStateContent content, ButtonGroupState buttonGroupState, Title2 titleState, boolean hideKeyboard, BottomSheetDialogView$State$Background background, BottomSheetHeightProvider topPaddingStrategy, MultiTypeHolder shadowTint, boolean isScrollableContent, CollapsingStrategy collapsingStrategy, boolean interceptOnBackPress, SystemBarColors navigationBarColorModel, SystemBarColors statusBarColorModel, boolean disableDragToDismiss, boolean slidesByWholeContent, int mask) {
         this(content, (mask & 2) != 0 ? null : buttonGroupState, (mask & 4) != 0 ? null : titleState, (mask & 8) != 0 ? false : hideKeyboard, (mask & 16) != 0 ? BottomSheetDialogView$State$Background.DEFAULT : background, (mask & 32) != 0 ? ConstantSizedBuffer.DEFAULT : topPaddingStrategy, (mask & 64) != 0 ? null : shadowTint, (mask & 128) != 0 ? true : isScrollableContent, (mask & 256) != 0 ? CollapsingStrategy.DEFAULT : collapsingStrategy, (mask & 512) != 0 ? true : interceptOnBackPress, (mask & 1024) != 0 ? new SystemBarColors(SystemBarColors.backgroundPrimaryDarkAttr, null) : navigationBarColorModel, (mask & 2048) != 0 ? new SystemBarColors(SystemBarColors.transparentAttr, EatsUiUtils.createThemedParams(true, true)) : statusBarColorModel, (mask & 8192) != 0 ? false : disableDragToDismiss, (mask & 16384) != 0 ? false : slidesByWholeContent, true);
     }
 
@@ -54,7 +54,7 @@ public final class BottomSheetState3 {
      * Convenience form: buttons, caption and orientation are folded into a ButtonGroupState. The
      * other options are fixed or chosen by mask bits.
      */
-    public BottomSheetState3(BottomSheetContent content, ViewState5 primaryButton, ViewState5 secondaryButton, BottomSheetDialogView$State$Background background, MultiTypeHolder shadowTint, Text buttonsCaption, SystemBarColors statusBarColorModel, YbButtonViewGroup$Orientation orientation, Title2 titleState, int mask) {
+    public BottomSheetState3(BottomSheetStateContent content, ViewState5 primaryButton, ViewState5 secondaryButton, BottomSheetDialogView$State$Background background, MultiTypeHolder shadowTint, Text buttonsCaption, SystemBarColors statusBarColorModel, YbButtonViewGroup$Orientation orientation, Title2 titleState, int mask) {
         // Bit 1 substitutes an empty GeneralModel for the content.
         this(
                 (mask & 1) != 0
@@ -89,9 +89,9 @@ public final class BottomSheetState3 {
      * value, and a clear bit 32 resets top padding to ContentHeightProvider. All other fields are
      * copied from state.
      */
-    public static BottomSheetState3 copy(BottomSheetState3 state, BottomSheetContent content, ButtonGroupState buttonGroup, int i) {
+    public static BottomSheetState3 copy(BottomSheetState3 state, BottomSheetStateContent content, ButtonGroupState buttonGroup, int i) {
         BottomSheetHeightProvider defaultTopPaddingStrategy = ContentHeightProvider.INSTANCE;
-        BottomSheetContent contentValue = (i & 1) != 0 ? state.content : content;
+        BottomSheetStateContent contentValue = (i & 1) != 0 ? state.content : content;
         ButtonGroupState buttonGroupState = (i & 2) != 0 ? state.buttonGroupState : buttonGroup;
         Title2 titleState = state.titleState;
         boolean hideKeyboard = state.hideKeyboard;

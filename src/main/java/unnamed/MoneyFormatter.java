@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.SparseArray;
+import androidx.collection.SparseArrayCompat;
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Paint;
@@ -53,16 +53,33 @@ public final class MoneyFormatter {
             } else if (arrayList2.contains(sign2)) {
                 z = false;
             } else {
-                // The typeface cache is FontLoader's: asking it for any typeface fills it when
-                // empty, logging load errors, and the check goes on with whatever was loaded.
-                SparseArray cache = FontLoader.cache;
+                SparseArrayCompat cache = DivDefaults2.defaultHolder;
+                // The typeface cache is filled only when empty. Load errors are logged, and the
+                // check goes on with whatever was loaded.
                 if (cache.size() <= 0) {
-                    FontLoader.getTypeface(0, 0);
+                    try {
+                        int[] iArr = DivDefaults2.FRAME_INDEXES;
+                        int length = iArr.length;
+                        for (int i = 0; i < length; i++) {
+                            int i2 = iArr[i];
+                            int[] iArr2 = DivDefaults2.EXTENDED_INDEXES;
+                            int length2 = iArr2.length;
+                            for (int i3 = 0; i3 < length2; i3++) {
+                                int i4 = iArr2[i3];
+                                // Key packing: indexes 1 and 2 give (1<<4)+2 = 18. Keys stay
+                                // distinct only while the inner index is below 16.
+                                cache.put((i2 << 4) + i4, Eda.typefaceFor((Eda) DivDefaults2.sharedState.value, i4, i2));
+                            }
+                        }
+                    } catch (Exception e2) {
+                        Logger5.logger.tag("Typefaces");
+                        Logger5.logger.error(e2, "Failed to load fonts");
+                    }
                 }
                 int size = cache.size();
                 Typeface[] typefaceArr = new Typeface[size];
                 for (int i5 = 0; i5 < size; i5++) {
-                    typefaceArr[i5] = (Typeface) cache.valueAt(i5);
+                    typefaceArr[i5] = (Typeface) cache.get(i5);
                 }
                 Typeface[] copyOf = Arrays.copyOf(typefaceArr, size);
                 int length3 = sign2.length();
@@ -86,10 +103,10 @@ public final class MoneyFormatter {
                 }
                 if (z2) {
                     arrayList.add(sign2);
-                    Logger5.logger.info("Char is supported in all internal typefaces: [" + sign2 + "]");
+                    Logger5.logger.info(StringUtils5.joinStrings("Char is supported in all internal typefaces: [", sign2, "]"));
                 } else {
                     arrayList2.add(sign2);
-                    Logger5.logger.info("Char is not supported in one of internal typefaces: [" + sign2 + "]");
+                    Logger5.logger.info(StringUtils5.joinStrings("Char is not supported in one of internal typefaces: [", sign2, "]"));
                 }
                 z = z2;
             }
@@ -153,7 +170,7 @@ public final class MoneyFormatter {
         String strFormat = decimalFormat.format(bigDecimal);
         // The second split part is the fraction and is null when there is none. A single digit is
         // padded, so "12,5" becomes "12,50".
-        String fractionPart = (String) CollectionsKt.getOrNull(kotlin.text.StringsKt.split(strFormat, new char[]{decimalSeparator}, false, 0), 1);
+        String fractionPart = (String) CollectionsKt.getOrNull(1, StringUtils3.split(strFormat, new char[]{decimalSeparator}, 0, 6));
         if (fractionPart != null && fractionPart.length() == 1) {
             strFormat = strFormat.concat("0");
         }

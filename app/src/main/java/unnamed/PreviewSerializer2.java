@@ -41,7 +41,7 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
         List slugs = null;
         boolean decoding = true;
         int n = 0;
-        ActionList skeleton = null;
+        ViListAction skeleton = null;
         while (decoding) {
             // -1 means no more elements. Elements may arrive in any order, and an index other than
             // 0 or 1 raises UnknownFieldException.
@@ -53,7 +53,7 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
                     }
                     // A repeated element passes the earlier value as the previous value, and null
                     // is accepted for either field.
-                    skeleton = (ActionList)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    skeleton = (ViListAction)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
                     n |= 0x2;
                     continue;
                 }

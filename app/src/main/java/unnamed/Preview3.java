@@ -23,9 +23,9 @@ public final class Preview3 {
     };
 
     public final List slugs;
-    public final ActionList skeleton;
+    public final ViListAction skeleton;
 
-    public Preview3(int i, List list, ActionList actionList) {
+    public Preview3(int i, List list, ViListAction actionList) {
         // Mask 3 requires both slugs (bit 0) and skeleton (bit 1). Any missing bit is reported
         // through throwMissingField.
         if (3 != (i & 3)) {

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@ContentSerializer4
+@kotlinx.serialization.Serializable
 public final class UnknownObject7 implements TypedEvent2 {
 
     public static final UnknownObject7 INSTANCE;
@@ -18,7 +18,7 @@ public final class UnknownObject7 implements TypedEvent2 {
         INSTANCE = obj;
         // In PUBLICATION mode, concurrent first calls may each run the factory, but every caller
         // gets the first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(27));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(8)}));
     }
 
     @Override
