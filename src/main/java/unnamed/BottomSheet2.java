@@ -8,7 +8,7 @@ public final class BottomSheet2 implements PolymorphicPayload {
     /**
      * Serializer access point for this type.
      */
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final SerializerProvider275 Companion = new SerializerProvider275();
     public final BottomSheetPayload payload;
 
     // Deserialization constructor: bit 0 of seen marks the required payload.

@@ -23,7 +23,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
 
     public final String slug;
 
-    public final ShortcutAction action;
+    public final PolymorphicPayload2 action;
 
     public final OfflineShortcutAnalyticalType analyticalType;
 
@@ -40,7 +40,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
      * Bit n of i marks field n as present: slug is bit 0, image is bit 3. For example, i = 7 lacks
      * image and fails. The throw null line is reached only if throwMissingField returns.
      */
-    public ImageShortcut2(int i, String slug, ShortcutAction action, OfflineShortcutAnalyticalType analyticalType, ThemedImage image) {
+    public ImageShortcut2(int i, String slug, PolymorphicPayload2 action, OfflineShortcutAnalyticalType analyticalType, ThemedImage image) {
         // All four fields are required
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, ImageShortcutSerializer.INSTANCE.getDescriptor());

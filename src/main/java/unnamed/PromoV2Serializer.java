@@ -119,7 +119,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
         PromoV2Informer value = (PromoV2Informer) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        PromoV2InformerCompanion companion = PromoV2Informer.Companion;
+        PromoV2Companion companion = PromoV2Informer.Companion;
         writer.encodeSerializableElement(serialDescriptorApi, 0, InformerLeftSerializer.INSTANCE, value.left);
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 1);
         InformerRight informerRight = value.right;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerAccessor230 {
 
     /**
-     * Returns the shared Accessor230Serializer instance; no per-call state.
+     * Returns the shared LottieAnimationSerializer instance; no per-call state.
      */
     public final KSerializer serializer() {
-        return Accessor230Serializer.INSTANCE;
+        return LottieAnimationSerializer.INSTANCE;
     }
 }

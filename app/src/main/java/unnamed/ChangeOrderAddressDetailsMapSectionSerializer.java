@@ -71,10 +71,10 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
                             }
                             // Passing the previous value lets a repeated element be combined with
                             // or replaced by the new one.
-                            savedAddresses = (List) beginStruct.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyArray[3].getValue(), savedAddresses);
+                            savedAddresses = (List) beginStruct.decodeNullableSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyArray[3].getValue(), savedAddresses);
                             bits |= 8;
                         } else {
-                            deliveryZone = (DeliveryZone) beginStruct.decodeSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
+                            deliveryZone = (DeliveryZone) beginStruct.decodeNullableSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
                             bits |= 4;
                         }
                     } else {

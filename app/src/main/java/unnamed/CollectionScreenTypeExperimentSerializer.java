@@ -70,8 +70,7 @@ public final class CollectionScreenTypeExperimentSerializer implements Generated
                 slugs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), slugs);
                 mask |= 2;
             } else if (index == 2) {
-                // Unlike the first two elements, preview is decoded as non-nullable.
-                preview = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), preview);
+                preview = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), preview);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -66,7 +66,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                     seenFields |= 1;
                     break;
                 case 1:
-                    widget = (WidgetInfo)input.decodeSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, widget);
+                    widget = (WidgetInfo)input.decodeNullableSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, widget);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -74,7 +74,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
                     seenFields |= 4;
                     break;
                 case 3:
-                    month = (Month)input.decodeSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), month);
+                    month = (Month)input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)lazySerializers[3].getValue(), month);
                     seenFields |= 8;
                     break;
                 // Any index outside 0 to 3 fails instead of being skipped.

@@ -46,7 +46,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
             if (elemIdx != -1) {
                 switch (elemIdx) {
                     case 0:
-                        str = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         // Each decoded element sets its bit: deeplink is 1 and favorite_block is
                         // 2, so both present gives 3. The mask goes to DeeplinkResponse.
                         elementNum = 1 | elementNum;

@@ -67,7 +67,7 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
                   } else {
                      // The current value is passed back in because kotlinx.serialization decode
                      // calls take the previous value when an element repeats.
-                     preview = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), preview);
+                     preview = (List)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), preview);
                      // The mask records which elements appeared, with bits 1, 2 and 4 for mode,
                      // slugs and preview, so all three present gives 7.
                      mask |= 4;

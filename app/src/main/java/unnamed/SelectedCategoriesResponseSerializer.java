@@ -70,7 +70,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             if (elementIndex == 3) {
-                                month = (Month) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), month);
+                                month = (Month) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), month);
                                 i = i2 | 8;
                             } else {
                                 throw new UnknownFieldException(elementIndex);
@@ -82,7 +82,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
                             i = i2 | 4;
                         }
                     } else {
-                        selectedWidgetInfo = (SelectedWidgetInfo) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, selectedWidgetInfo);
+                        selectedWidgetInfo = (SelectedWidgetInfo) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, selectedWidgetInfo);
                         i = i2 | 2;
                     }
                 } else {

@@ -61,7 +61,7 @@ public final class SortsSerializer2 implements GeneratedSerializer {
                 seenMask |= 2;
             }
             else {
-                name = elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                name = elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seenMask |= 1;
             }
         }

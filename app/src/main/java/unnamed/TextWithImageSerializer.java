@@ -63,7 +63,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // Image and text use the required-element decode, while background at
-                        // index 0 uses the plain one.
+                        // index 0 uses the nullable one.
                         text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), text);
                         mask |= 4;
                         continue;
@@ -72,7 +72,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 }
-                background = (AutotranslateHeader) elementDecoder.decodeSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, background);
+                background = (AutotranslateHeader) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, background);
                 mask |= 1;
                 continue;
             }

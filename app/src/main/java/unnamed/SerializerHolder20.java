@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder20 {
     public final KSerializer serializer() {
-        // Returns the SerializerImpl singleton; no new instance per call.
-        return SerializerImpl.INSTANCE;
+        // Returns the MiniCustomBadgeSerializer singleton; no new instance per call.
+        return MiniCustomBadgeSerializer.INSTANCE;
     }
 }
