@@ -16,7 +16,7 @@ public interface NetworkApi {
 
     RtmInterceptor getBuildInfo();
 
-    HttpClientBuilder getDeviceInfo();
+    OkHttpClient.Builder getDeviceInfo();
 
     Retrofit getPrimaryConfig();
 

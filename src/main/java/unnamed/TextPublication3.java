@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable;
  * 3 demands both.
  */
 @Serializable
-public final class TextPublication3 implements SerializableType {
+public final class TextPublication3 implements TypedPayload3 {
     public static final DivSerializerProvider Companion = new DivSerializerProvider();
 
     public final String publicationId;
 
-    public final TextPublicationPayload3 payload;
+    public final TextPublicationPayload payload;
 
-    public TextPublication3(int seenFields, String str, TextPublicationPayload3 textPublicationPayload) {
+    public TextPublication3(int seenFields, String str, TextPublicationPayload textPublicationPayload) {
         // both fields are required
         if (3 != (seenFields & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TextPublicationSerializer.INSTANCE.getDescriptor());

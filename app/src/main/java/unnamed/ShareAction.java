@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ShareAction extends Action {
+public final class ShareAction extends Action12 {
     public static final SerializerProvider95 Companion = new SerializerProvider95();
     /**
      * Slot 0 lazily builds the serializer for items in publication mode: racing first calls may
