@@ -72,11 +72,11 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 }
-                name = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
                 continue;
             }
-            slug = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, slug);
+            slug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, slug);
             mask |= 1;
         }
         beginStructure.endStructure(serialDescriptor);

@@ -65,20 +65,20 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed as the previous value, so a repeated key is
                 // decoded with the earlier result available.
-                viewUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, viewUrl);
+                viewUrl = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, viewUrl);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                viewUrls = (List) composite.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
+                viewUrls = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                clickUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, clickUrl);
+                clickUrl = (String) composite.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, clickUrl);
                 seenMask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // Any index outside 0 to 3 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                advContext = (SerializableContext) composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), advContext);
+                advContext = (SerializableContext) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), advContext);
                 seenMask |= 8;
             }
         }
@@ -101,11 +101,11 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Unlike the boolean serializer, this writes every element unconditionally, with no
         // shouldWriteAll check.
-        output.encodeSerializableElement(serialDescriptorApi, 0, stringSerializer, adLinksData.viewUrl);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, adLinksData.viewUrl);
         Lazy[] lazySerializers = AdLinksData.serializers;
-        output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), adLinksData.viewUrls);
-        output.encodeSerializableElement(serialDescriptorApi, 2, stringSerializer, adLinksData.clickUrl);
-        output.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), adLinksData.advContext);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), adLinksData.viewUrls);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, adLinksData.clickUrl);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), adLinksData.advContext);
         output.endStructure(serialDescriptorApi);
     }
 

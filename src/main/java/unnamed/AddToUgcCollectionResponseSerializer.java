@@ -56,14 +56,14 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
                                 throw new UnknownFieldException(index);
                             }
 
-                            itemsToRemove = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), itemsToRemove);
+                            itemsToRemove = (List)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), itemsToRemove);
                             seenMask |= 8;
                         } else {
-                            itemsToAdd = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), itemsToAdd);
+                            itemsToAdd = (List)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), itemsToAdd);
                             seenMask |= 4;
                         }
                     } else {
-                        action = (AdditionalAction)composite.decodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, action);
+                        action = (AdditionalAction)composite.decodeNullableSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, action);
                         seenMask |= 2;
                     }
                 } else {
@@ -90,10 +90,10 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
         SerialDescriptor descriptor = AddToUgcCollectionResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, response.toastText);
-        composite.encodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
+        composite.encodeNullableSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
         Lazy[] serializers = AddToUgcCollectionResponse.childSerializers;
-        composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
-        composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
+        composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
+        composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
         composite.endStructure(descriptor);
     }
 

@@ -84,7 +84,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 1:
-                    michelinBadge2 = (MichelinBadge) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge2);
+                    michelinBadge2 = (MichelinBadge) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, michelinBadge2);
                     i = i2 | 2;
                     i2 = i;
                     break;
@@ -94,12 +94,12 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str3);
                     i = i2 | 16;
                     i2 = i;
                     break;
@@ -109,13 +109,13 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 6:
-                    additionalPaymentsAction = (AdditionalPaymentsAction) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPaymentsAction);
+                    additionalPaymentsAction = (AdditionalPaymentsAction) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPaymentsAction);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
                     // deeplink lands in str, which is passed last to the constructor below.
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, str);
                     i = i2 | 128;
                     i2 = i;
                     break;

@@ -63,7 +63,7 @@ public final class AdvertisementBottomSheetDataSerializer implements GeneratedSe
                             // Passing the earlier value lets a repeated element be merged with
                             // what was already read. Unlike the other two elements, this one is
                             // decoded as non-nullable.
-                            viewTracking = (ViewTracking) beginStructure.decodeSerializableElement(descriptor, 2, ViewTrackingSerializer.INSTANCE, viewTracking);
+                            viewTracking = (ViewTracking) beginStructure.decodeNullableSerializableElement(descriptor, 2, ViewTrackingSerializer.INSTANCE, viewTracking);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);

@@ -113,7 +113,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 1;
                     break;
                 case 1:
-                    code = (Integer) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, code);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -121,7 +121,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 4;
                     break;
                 case 3:
-                    query = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, query);
+                    query = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, query);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -171,15 +171,15 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
                     seenMask |= 16384;
                     break;
                 case 15:
-                    yandexUserId = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 15, StringSerializer.INSTANCE, yandexUserId);
+                    yandexUserId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, StringSerializer.INSTANCE, yandexUserId);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    isAuthorized = (Boolean) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 16, BooleanSerializer.INSTANCE, isAuthorized);
+                    isAuthorized = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, BooleanSerializer.INSTANCE, isAuthorized);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    context = (String) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, context);
+                    context = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, context);
                     seenMask |= 131072;
                     break;
                 default:

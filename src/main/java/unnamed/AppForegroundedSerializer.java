@@ -48,7 +48,7 @@ public final class AppForegroundedSerializer implements GeneratedSerializer {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }
-                str = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // mask becomes 1 once trackId is read and stays 0 if the key never appears.
                 // AppForegroundedEvent receives that mask.
                 mask = 1;
@@ -71,7 +71,7 @@ public final class AppForegroundedSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AppForegroundedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // trackId is always written, including when it is null.
-        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.trackId);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.trackId);
         composite.endStructure(descriptor);
     }
 

@@ -75,7 +75,7 @@ public final class ApplicationStateRequestFieldSerializer implements GeneratedSe
                                 str4 = composite.decodeStringElement(descriptor2, 4);
                                 i |= 16;
                             } else {
-                                str3 = (String) composite.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                                str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                                 i |= 8;
                             }
                         } else {
@@ -83,7 +83,7 @@ public final class ApplicationStateRequestFieldSerializer implements GeneratedSe
                             i |= 4;
                         }
                     } else {
-                        geoPoint2 = (GeoPoint2) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), geoPoint2);
+                        geoPoint2 = (GeoPoint2) composite.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), geoPoint2);
                         i |= 2;
                     }
                 } else {
@@ -118,9 +118,9 @@ public final class ApplicationStateRequestFieldSerializer implements GeneratedSe
         if (shouldWriteAll || !Intrinsics.areEqual(str, "a")) {
             composite.encodeStringElement(descriptor2, 0, str);
         }
-        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
+        composite.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
         composite.encodeStringElement(descriptor2, 2, field.log);
-        composite.encodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, field.entrance);
+        composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, field.entrance);
         composite.encodeStringElement(descriptor2, 4, field.finalsuggestMethod);
         composite.endStructure(descriptor2);
     }

@@ -94,7 +94,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
                     seenFields |= 1;
                     break;
                 case 1:
-                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor, 1, BondBoxSerializer.INSTANCE, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.INSTANCE, mapBoundBox2);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -106,19 +106,19 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
                     seenFields |= 8;
                     break;
                 case 4:
-                    geoPoint2 = (GeoPoint2) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), geoPoint2);
+                    geoPoint2 = (GeoPoint2) beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), geoPoint2);
                     seenFields |= 16;
                     break;
                 case 5:
-                    locationUpdateTime = (String) beginStructure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, locationUpdateTime);
+                    locationUpdateTime = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, locationUpdateTime);
                     seenFields |= 32;
                     break;
                 case 6:
-                    d = (Double) beginStructure.decodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, d);
+                    d = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, d);
                     seenFields |= 64;
                     break;
                 case 7:
-                    serviceStyle = (ServiceStyle) beginStructure.decodeSerializableElement(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceStyle);
+                    serviceStyle = (ServiceStyle) beginStructure.decodeNullableSerializableElement(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceStyle);
                     seenFields |= 128;
                     break;
                 default:

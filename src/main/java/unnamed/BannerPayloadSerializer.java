@@ -45,7 +45,7 @@ public final class BannerPayloadSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated badge is decoded against what was
                 // already read.
-                optionalIdHolder = (OptionalIdHolder) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, BadgeSerializer.INSTANCE, optionalIdHolder);
+                optionalIdHolder = (OptionalIdHolder) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, BadgeSerializer.INSTANCE, optionalIdHolder);
                 // Bit 0 marks badge as read. BannerPayload receives this mask.
                 seen = 1;
                 continue;
@@ -67,7 +67,7 @@ public final class BannerPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // badge is always written at index 0.
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, BadgeSerializer.INSTANCE, bannerPayload.badge);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, BadgeSerializer.INSTANCE, bannerPayload.badge);
         protoWriter.endStructure(serialDescriptorApi);
     }
 

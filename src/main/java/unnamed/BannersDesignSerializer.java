@@ -56,7 +56,7 @@ public final class BannersDesignSerializer implements GeneratedSerializer {
                 }
                 // A repeated field overwrites the earlier value, which is passed in as the
                 // previous one.
-                type = (BannersLayoutConstructorPayload.DesignType) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = (BannersLayoutConstructorPayload.DesignType) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 continueDecoding = true;
                 // i marks field 0 as seen. It stays 0 when type is absent, and the constructor
                 // receives it that way.

@@ -56,7 +56,7 @@ public final class CallbackEventSerializer implements GeneratedSerializer {
                     mask |= 2;
                 }
                 else {
-                    trackId = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
+                    trackId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
                     mask |= 1;
                 }
             }

@@ -108,7 +108,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                 case 3:
                     // The earlier value is passed back in, so when an element appears more than
                     // once the decoder receives what was read before.
-                    inStock = (Integer) elementDecoder.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, inStock);
+                    inStock = (Integer) elementDecoder.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, inStock);
                     i |= 8;
                     break;
                 case 4:
@@ -116,11 +116,11 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    promoPrice = (BigDecimal) elementDecoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) lazySerializers[5].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(desc, 5, (DeserializationStrategy) lazySerializers[5].getValue(), promoPrice);
                     i |= 32;
                     break;
                 case 6:
-                    picture = (Picture) elementDecoder.decodeSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), picture);
+                    picture = (Picture) elementDecoder.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), picture);
                     i |= 64;
                     break;
                 case 7:
@@ -128,7 +128,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) elementDecoder.decodeSerializableElement(desc, 8, (DeserializationStrategy) lazySerializers[8].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy) lazySerializers[8].getValue(), list);
                     i |= 256;
                     break;
                 case 9:
@@ -136,11 +136,11 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    weight = (String) elementDecoder.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, weight);
+                    weight = (String) elementDecoder.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, weight);
                     i |= 1024;
                     break;
                 case 11:
-                    weightData = (WeightData) elementDecoder.decodeSerializableElement(desc, 11, WeightDataSerializer.INSTANCE, weightData);
+                    weightData = (WeightData) elementDecoder.decodeNullableSerializableElement(desc, 11, WeightDataSerializer.INSTANCE, weightData);
                     i |= 2048;
                     break;
                 default:

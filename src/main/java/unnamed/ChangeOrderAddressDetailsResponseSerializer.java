@@ -77,7 +77,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
             if (elementIndex == 0) {
                 // The tracking section is decoded as non-nullable. The address and map sections
                 // below accept null.
-                trackingSection = compositeDecoder.decodeSerializableElement(
+                trackingSection = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         ChangeOrderAddressDetailsTrackingSectionSerializer.INSTANCE,
@@ -133,7 +133,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
 
         // Elements are written in descriptor order, and sections 1 and 2 may be null. endStructure
         // must come after the last element.
-        beginNested.encodeSerializableElement(
+        beginNested.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 ChangeOrderAddressDetailsTrackingSectionSerializer.INSTANCE,

@@ -71,11 +71,11 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
                     z2 = false;
                     break;
                 case 0:
-                    str = (String) input.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = (String) input.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    num = (Integer) input.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) input.decodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                     break;
                 case 2:
@@ -87,7 +87,7 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
                     i |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) input.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) input.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                     break;
                 case 5:
@@ -115,11 +115,11 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         ItemSerializerCompanion itemSerializerCompanion = CheckoutCourierTipsResponse.Companion;
-        output.encodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, self.clientMessageTemplate);
-        output.encodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, self.numberOfSavedOption);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, self.clientMessageTemplate);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, self.numberOfSavedOption);
         output.encodeIntElement(serialDescriptorApi, 2, self.numberOfDefaultOption);
         output.encodeBooleanElement(serialDescriptorApi, 3, self.statusTipsBlockEnabled);
-        output.encodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, self.showTickCheckbox);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, self.showTickCheckbox);
         output.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) CheckoutCourierTipsResponse.childSerializers[5].getValue(), self.tipsOptions);
         // All six fields are written every time, in index order, before the structure is closed.
         output.endStructure(serialDescriptorApi);

@@ -146,7 +146,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                     decodedFields |= 4;
                     break;
                 case 3:
-                    costForCustomerWithoutDiscounts = (ValueWithTemplate) beginStructure.decodeSerializableElement(descriptor2, 3, ValueWithTemplateSerializer.INSTANCE, costForCustomerWithoutDiscounts);
+                    costForCustomerWithoutDiscounts = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ValueWithTemplateSerializer.INSTANCE, costForCustomerWithoutDiscounts);
                     decodedFields |= 8;
                     break;
                 case 4:
@@ -154,51 +154,51 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
                     decodedFields |= 16;
                     break;
                 case 5:
-                    lastUsed = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, lastUsed);
+                    lastUsed = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, lastUsed);
                     decodedFields |= 32;
                     break;
                 case 6:
-                    discounts = (List) beginStructure.decodeSerializableElement(descriptor2, 6, ((DeserializationStrategy) lazyArr[6].getValue()), discounts);
+                    discounts = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, ((DeserializationStrategy) lazyArr[6].getValue()), discounts);
                     decodedFields |= 64;
                     break;
                 case 7:
-                    checkoutCashbackOffer = (CheckoutCashbackOffer) beginStructure.decodeSerializableElement(descriptor2, 7, ((DeserializationStrategy) lazyArr[7].getValue()), checkoutCashbackOffer);
+                    checkoutCashbackOffer = (CheckoutCashbackOffer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, ((DeserializationStrategy) lazyArr[7].getValue()), checkoutCashbackOffer);
                     decodedFields |= 128;
                     break;
                 case 8:
-                    description = (String) beginStructure.decodeSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, description);
+                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, description);
                     decodedFields |= 256;
                     break;
                 case 9:
-                    paymentTrackingSettings = (PaymentTrackingSettings) beginStructure.decodeSerializableElement(descriptor2, 9, PaymentTrackingSettingsSerializer.INSTANCE, paymentTrackingSettings);
+                    paymentTrackingSettings = (PaymentTrackingSettings) beginStructure.decodeNullableSerializableElement(descriptor2, 9, PaymentTrackingSettingsSerializer.INSTANCE, paymentTrackingSettings);
                     decodedFields |= 512;
                     break;
                 case 10:
-                    crossCheckResponse = (CrossCheckResponse) beginStructure.decodeSerializableElement(descriptor2, 10, CheckoutCrossCheckResponseSerializer.INSTANCE, crossCheckResponse);
+                    crossCheckResponse = (CrossCheckResponse) beginStructure.decodeNullableSerializableElement(descriptor2, 10, CheckoutCrossCheckResponseSerializer.INSTANCE, crossCheckResponse);
                     decodedFields |= 1024;
                     break;
                 case 11:
-                    crossCheckV2 = (CrossCheckV2Response) beginStructure.decodeSerializableElement(descriptor2, 11, CrossCheckV2ResponseSerializer.INSTANCE, crossCheckV2);
+                    crossCheckV2 = (CrossCheckV2Response) beginStructure.decodeNullableSerializableElement(descriptor2, 11, CrossCheckV2ResponseSerializer.INSTANCE, crossCheckV2);
                     decodedFields |= 2048;
                     break;
                 case 12:
-                    serviceFee = (ValueWithTemplate) beginStructure.decodeSerializableElement(descriptor2, 12, ValueWithTemplateSerializer.INSTANCE, serviceFee);
+                    serviceFee = (ValueWithTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, 12, ValueWithTemplateSerializer.INSTANCE, serviceFee);
                     decodedFields |= 4096;
                     break;
                 case 13:
-                    disablePromocode = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, disablePromocode);
+                    disablePromocode = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, disablePromocode);
                     decodedFields |= 8192;
                     break;
                 case 14:
-                    token = (String) beginStructure.decodeSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, token);
+                    token = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, token);
                     decodedFields |= 16384;
                     break;
                 case 15:
-                    shortTitle = (String) beginStructure.decodeSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, shortTitle);
+                    shortTitle = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, shortTitle);
                     decodedFields |= 32768;
                     break;
                 case 16:
-                    announcement = (TariffsBlock) beginStructure.decodeSerializableElement(descriptor2, 16, CheckoutAddNewCardAnnouncementSerializer.INSTANCE, announcement);
+                    announcement = (TariffsBlock) beginStructure.decodeNullableSerializableElement(descriptor2, 16, CheckoutAddNewCardAnnouncementSerializer.INSTANCE, announcement);
                     decodedFields |= 65536;
                     break;
                 case 17:

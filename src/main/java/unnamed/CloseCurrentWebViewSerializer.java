@@ -54,7 +54,7 @@ public final class CloseCurrentWebViewSerializer implements GeneratedSerializer 
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                trackId = (String) elements.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
+                trackId = (String) elements.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
                 // Bit 0 of seen records that trackId was present, and the command constructor
                 // receives this mask.
                 seen |= 1;

@@ -101,15 +101,15 @@ public final class CollectionSerializer implements GeneratedSerializer {
           seenMask |= 8;
           continue;
         case 4:
-          images = (List) localDecoder.decodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), images);
+          images = (List) localDecoder.decodeNullableSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), images);
           seenMask |= 0x10;
           continue;
         case 5:
-          deeplink = (Deeplink7) localDecoder.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, deeplink);
+          deeplink = (Deeplink7) localDecoder.decodeNullableSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, deeplink);
           seenMask |= 0x20;
           continue;
         case 6:
-          privateMode = (PrivateModeResponse) localDecoder.decodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), privateMode);
+          privateMode = (PrivateModeResponse) localDecoder.decodeNullableSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), privateMode);
           seenMask |= 0x40;
           continue;
         // Any index above 6 is rejected rather than skipped.
@@ -138,9 +138,9 @@ public final class CollectionSerializer implements GeneratedSerializer {
     Lazy[] serializers = CollectionSnippetDto.SERIALIZERS;
     localOutput.encodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), value.labels);
     localOutput.encodeStringElement(localSerialDesc, 3, value.defaultImage);
-    localOutput.encodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
-    localOutput.encodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, value.deeplink);
-    localOutput.encodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
+    localOutput.encodeNullableSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
+    localOutput.encodeNullableSerializableElement(localSerialDesc, 5, DeeplinkSerializer9.INSTANCE, value.deeplink);
+    localOutput.encodeNullableSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
     localOutput.endStructure(localSerialDesc);
   }
 

@@ -97,12 +97,12 @@ public final class CommentSectionModelSerializer implements GeneratedSerializer 
                 case 1: {
                     // The previous value is passed back in, so a repeated element replaces or
                     // merges with the earlier one.
-                    commentLengthLimit = (Integer)elementDecoder.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, commentLengthLimit);
+                    commentLengthLimit = (Integer)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, commentLengthLimit);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    initialTooltip = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, initialTooltip);
+                    initialTooltip = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, initialTooltip);
                     seenMask |= 4;
                     break;
                 }

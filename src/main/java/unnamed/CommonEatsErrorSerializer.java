@@ -121,15 +121,15 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // The optional elements stay null when the input omits them.
-                    context = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, context);
+                    context = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, context);
                     seenMask |= 128;
                     break;
                 case 8:
-                    yandexUserId = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, yandexUserId);
+                    yandexUserId = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, yandexUserId);
                     seenMask |= 256;
                     break;
                 case 9:
-                    isAuthorized = (Boolean) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 9, BooleanSerializer.INSTANCE, isAuthorized);
+                    isAuthorized = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, BooleanSerializer.INSTANCE, isAuthorized);
                     seenMask |= 512;
                     break;
                 default:

@@ -70,19 +70,19 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
       // -1 means the decoder has no more elements.
       if (decodeElementIndex != -1) {
         if (decodeElementIndex == 0) {
-          pollingDelay = (Integer) beginStructure.decodeSerializableElement(objectDescriptor, 0, IntValueSerializer.INSTANCE, pollingDelay);
+          pollingDelay = (Integer) beginStructure.decodeNullableSerializableElement(objectDescriptor, 0, IntValueSerializer.INSTANCE, pollingDelay);
           bit = 1;
         } else if (decodeElementIndex == 1) {
-          etag = (String) beginStructure.decodeSerializableElement(objectDescriptor, 1, StringSerializer.INSTANCE, etag);
+          etag = (String) beginStructure.decodeNullableSerializableElement(objectDescriptor, 1, StringSerializer.INSTANCE, etag);
           bit = 2;
         } else if (decodeElementIndex == 2) {
-          feed = (List) beginStructure.decodeSerializableElement(objectDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), feed);
+          feed = (List) beginStructure.decodeNullableSerializableElement(objectDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), feed);
           bit = 4;
         } else if (decodeElementIndex == 3) {
-          bottomSheets = (List) beginStructure.decodeSerializableElement(objectDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), bottomSheets);
+          bottomSheets = (List) beginStructure.decodeNullableSerializableElement(objectDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), bottomSheets);
           bit = 8;
         } else if (decodeElementIndex == 4) {
-          hasMore = (Boolean) beginStructure.decodeSerializableElement(objectDescriptor, 4, BooleanSerializer.INSTANCE, hasMore);
+          hasMore = (Boolean) beginStructure.decodeNullableSerializableElement(objectDescriptor, 4, BooleanSerializer.INSTANCE, hasMore);
           bit = 16;
         } else {
           // Any index outside 0 to 4 aborts decoding.

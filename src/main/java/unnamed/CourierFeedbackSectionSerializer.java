@@ -96,7 +96,7 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
                 i |= 2;
 
             } else if (decodeElementIndex == 2) {
-                courierFeedbackScreenSubtitle = (CourierFeedbackScreenSubtitle) input.decodeSerializableElement(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, courierFeedbackScreenSubtitle);
+                courierFeedbackScreenSubtitle = (CourierFeedbackScreenSubtitle) input.decodeNullableSerializableElement(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, courierFeedbackScreenSubtitle);
                 i |= 4;
 
             } else if (decodeElementIndex == 3) {

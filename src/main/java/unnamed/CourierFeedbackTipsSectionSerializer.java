@@ -61,7 +61,7 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 hasMore = false;
             } else if (decodeElementIndex == 0) {
-                tipsGoalModel = (TipsGoalModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, TipsGoalModelSerializer.INSTANCE, tipsGoalModel);
+                tipsGoalModel = (TipsGoalModel) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, TipsGoalModelSerializer.INSTANCE, tipsGoalModel);
                 decodedFields |= 1;
             } else if (decodeElementIndex == 1) {
                 // Options and currency are decoded through nullable element reads, and goal is

@@ -51,7 +51,7 @@ public final class CriticalErrorSerializer implements GeneratedSerializer {
                 message = elements.decodeStringElement(descriptor, 1);
                 seenMask |= 2;
             } else {
-                trackId = (String) elements.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
+                trackId = (String) elements.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
                 seenMask |= 1;
             }
         }

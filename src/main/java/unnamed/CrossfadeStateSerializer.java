@@ -54,23 +54,23 @@ public final class CrossfadeStateSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 // i3 records which elements were seen, one bit per index. If only contentB and
                 // modifiers are present, it is 2 | 8 = 10. CrossfadeState receives this mask along
                 // with the values.
                 i3 |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list2);
                 i3 |= 2;
             } else if (decodeElementIndex == 2) {
-                crossfadeAnimationSpec = (CrossfadeAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], crossfadeAnimationSpec);
+                crossfadeAnimationSpec = (CrossfadeAnimationSpec) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], crossfadeAnimationSpec);
                 i3 |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 aborts the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list3 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list3);
+                list3 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list3);
                 i3 |= 8;
             }
         }

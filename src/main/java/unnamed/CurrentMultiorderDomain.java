@@ -21,7 +21,7 @@ public final class CurrentMultiorderDomain {
      * Only carts and total have lazily created child serializers; the null slots for eta and
      * plusTotal use the default ones.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(1)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(2)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MultiorderCartInformationSerializer.INSTANCE)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null, null};
 
     public CurrentMultiorderDomain(int i, List list, BigDecimal bigDecimal, String str, String str2) {
         // Mask 11 (bits 0, 1 and 3) makes carts, total and plusTotal required. For example, i = 9

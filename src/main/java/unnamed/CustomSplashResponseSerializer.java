@@ -62,11 +62,11 @@ implements GeneratedSerializer {
                     if (n3 != 1) {
                         // Any index outside -1 to 2 throws UnknownFieldException.
                         if (n3 != 2) throw new UnknownFieldException(n3);
-                        maxDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, maxDuration);
+                        maxDuration = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, maxDuration);
                         n |= 4;
                         continue;
                     }
-                    minDuration = (Long) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, minDuration);
+                    minDuration = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, minDuration);
                     n |= 2;
                     continue;
                 }
@@ -93,8 +93,8 @@ implements GeneratedSerializer {
         // Writes all three elements in the descriptor's index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -88,7 +88,7 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     seen |= 2;
                     break;
                 case 2:
-                    str2 = (String) structure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                     seen |= 4;
                     break;
                 case 3:
@@ -100,15 +100,15 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     seen |= 16;
                     break;
                 case 5:
-                    promocodeDiscount2 = (ValueWithTemplate) structure.decodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount2);
+                    promocodeDiscount2 = (ValueWithTemplate) structure.decodeNullableSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount2);
                     seen |= 32;
                     break;
                 case 6:
-                    bool = (Boolean) structure.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) structure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool);
                     seen |= 64;
                     break;
                 case 7:
-                    orderPhoneSettings = (OrderPhoneSettings) structure.decodeSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
+                    orderPhoneSettings = (OrderPhoneSettings) structure.decodeNullableSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, orderPhoneSettings);
                     seen |= 128;
                     break;
                 default:
@@ -137,12 +137,12 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, value.availability);
         beginStructure.encodeStringElement(descriptor, 1, value.title);
-        beginStructure.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.additionalMessage);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.additionalMessage);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) DeliveryWithoutAddress.childSerializerLazies[3].getValue(), value.type);
         beginStructure.encodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, value.cost);
-        beginStructure.encodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, value.originalCost);
-        beginStructure.encodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.canBeLeftAtTheDoor);
-        beginStructure.encodeSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, value.orderPhoneSettings);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, value.originalCost);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.canBeLeftAtTheDoor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, value.orderPhoneSettings);
         beginStructure.endStructure(descriptor);
     }
 

@@ -88,7 +88,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 1: {
-                    publicId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
+                    publicId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 }
@@ -103,17 +103,17 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 4: {
-                    oldPrice = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), oldPrice);
+                    oldPrice = (BigDecimal)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), oldPrice);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    promoConditions = (PromoConditions)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = (PromoConditions)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    weight = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weight);
+                    weight = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weight);
                     mask |= 0x40;
                     break;
                 }
@@ -123,32 +123,32 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 8: {
-                    adult = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
+                    adult = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, features);
+                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, features);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    featuresPreview = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), featuresPreview);
+                    featuresPreview = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), featuresPreview);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    deeplink = (Deeplink7)compositeDecoder.decodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = (Deeplink7)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    businessType = (PlaceBusiness)compositeDecoder.decodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), businessType);
+                    businessType = (PlaceBusiness)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), businessType);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    brandSlug = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, brandSlug);
                     mask |= 0x2000;
                     break;
                 }
@@ -163,17 +163,17 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 16: {
-                    placePicture = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, placePicture);
+                    placePicture = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, placePicture);
                     mask |= 65536;
                     break;
                 }
                 case 17: {
-                    placeFeatures = (PlaceFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = (PlaceFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     mask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    analytics = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, analytics);
+                    analytics = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, analytics);
                     mask |= 0x40000;
                     break;
                 }
@@ -203,7 +203,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // promo_conditions, place_picture and place_features are flagged false, so they are always
         // written, even when null.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || item.publicId != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, item.name);
         Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
@@ -211,37 +211,37 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // in deserialize.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), item.price);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || item.oldPrice != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || item.weight != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), item.picture);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || item.adult != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || item.features != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, item.features);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, item.features);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || item.featuresPreview != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || item.deeplink != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || item.businessType != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
         }
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || item.brandSlug != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 14, item.placeSlug);
         compositeEncoder.encodeStringElement(serialDescriptor, 15, item.placeName);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || item.analytics != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

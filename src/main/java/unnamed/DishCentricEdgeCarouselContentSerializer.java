@@ -80,7 +80,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
                 continue;
             }
             if (elementIndex == 0) {
-                themedStyle = element.decodeSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, themedStyle);
+                themedStyle = element.decodeNullableSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, themedStyle);
                 flags |= 1;
                 continue;
             }
@@ -91,17 +91,17 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
                 continue;
             }
             if (elementIndex == 2) {
-                elements = element.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), elements);
+                elements = element.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), elements);
                 flags |= 4;
                 continue;
             }
             if (elementIndex == 3) {
-                itemAction = element.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), itemAction);
+                itemAction = element.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), itemAction);
                 flags |= 8;
                 continue;
             }
             if (elementIndex == 4) {
-                itemSize = element.decodeSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.INSTANCE, itemSize);
+                itemSize = element.decodeNullableSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.INSTANCE, itemSize);
                 flags |= 16;
                 continue;
             }

@@ -67,7 +67,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
                     backButtonAction = (BackwardAction) input.decodeNullableSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
                     bitMask |= 2;
                 } else {
-                    settings = (FlexLoadingToolbarSettings) input.decodeSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
+                    settings = (FlexLoadingToolbarSettings) input.decodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
                     bitMask |= 1;
                 }
             } else {

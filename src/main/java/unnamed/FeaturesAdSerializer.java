@@ -47,7 +47,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                adLinks = (AdLinksData) beginStructure.decodeSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, adLinks);
+                adLinks = (AdLinksData) beginStructure.decodeNullableSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, adLinks);
                 // Bit 0 of i2 records that links was read; FeaturesAd receives this mask along
                 // with the value.
                 i2 = 1;

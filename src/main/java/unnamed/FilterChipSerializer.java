@@ -69,7 +69,7 @@ public final class FilterChipSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    onClick = (ClickableAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], onClick);
+                    onClick = (ClickableAction) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], onClick);
                     mask |= 4;
                     break;
                 case 3:
@@ -77,42 +77,42 @@ public final class FilterChipSerializer implements GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    leadingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) serializers[4], leadingIcon);
+                    leadingIcon = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) serializers[4], leadingIcon);
                     mask |= 16;
                     break;
                 case 5:
-                    trailingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) serializers[5], trailingIcon);
+                    trailingIcon = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) serializers[5], trailingIcon);
                     mask |= 32;
                     break;
                 case 6:
-                    shape = (ViShapeValue) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], shape);
+                    shape = (ViShapeValue) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], shape);
                     mask |= 64;
                     break;
                 case 7:
                     // serialize and childSerializers must use these same dedicated serializers for
                     // indices 7 to 9.
-                    colors = (ColorPalette10) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, colors);
+                    colors = (ColorPalette10) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, colors);
                     mask |= 128;
                     break;
                 case 8:
-                    elevation = (OptionalFloatTriple) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, elevation);
+                    elevation = (OptionalFloatTriple) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, elevation);
                     mask |= 256;
                     break;
                 case 9:
-                    border = (ViColorSet2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, border);
+                    border = (ViColorSet2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, border);
                     mask |= 512;
                     break;
                 case 10:
                     // Element 10 is named "id" in the descriptor but fills chipId.
-                    chipId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, chipId);
+                    chipId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, chipId);
                     mask |= 1024;
                     break;
                 case 11:
-                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, stateId);
+                    stateId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, stateId);
                     mask |= 2048;
                     break;
                 case 12:
-                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) serializers[12], modifiers);
+                    modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) serializers[12], modifiers);
                     mask |= 4096;
                     break;
                 default:

@@ -77,7 +77,7 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
                     }
                     // status_parameters goes through the non-null decode. status and rewards use
                     // the nullable one.
-                    statusParameters = (StatusParametersDto) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), statusParameters);
+                    statusParameters = (StatusParametersDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), statusParameters);
                     seen |= 2;
                     continue;
                 }

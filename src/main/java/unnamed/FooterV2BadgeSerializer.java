@@ -92,7 +92,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                 case 2:
                     // icon (2), additional (6) and outline (7) are decoded as non-nullable. The
                     // other elements accept null.
-                    icon = (Icon2) elementDecoder.decodeSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
+                    icon = (Icon2) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, icon);
                     element |= 4;
                     break;
                 case 3:
@@ -108,11 +108,11 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 32;
                     break;
                 case 6:
-                    additional = (PolymorphicEvent) elementDecoder.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
+                    additional = (PolymorphicEvent) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
                     element |= 64;
                     break;
                 case 7:
-                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, outlineStyle);
+                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, outlineStyle);
                     element |= 128;
                     break;
                 default:

@@ -53,7 +53,7 @@ public final class FooterV2InterlinearSerializer implements GeneratedSerializer 
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                footerAction = (FooterAction) composite.decodeSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
+                footerAction = (FooterAction) composite.decodeNullableSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
                 i |= 1;
             } else {
                 if (index != 1) {
@@ -80,7 +80,7 @@ public final class FooterV2InterlinearSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = FooterV2InterlinearSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         FileSerializerCompanion fileSerializerCompanion = FooterV2Interlinear.Companion;
-        composite.encodeSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerV2Interlinear.action);
+        composite.encodeNullableSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerV2Interlinear.action);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) FooterV2Interlinear.serializers[1].getValue(), footerV2Interlinear.items);
         composite.endStructure(descriptor);
     }

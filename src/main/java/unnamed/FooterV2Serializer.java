@@ -74,7 +74,7 @@ public final class FooterV2Serializer implements GeneratedSerializer {
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // onboarding_info is decoded as a non-null value.
-                footerOnboardingInfo = (FooterV2OnboardingInfo) beginStructure.decodeSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.INSTANCE, footerOnboardingInfo);
+                footerOnboardingInfo = (FooterV2OnboardingInfo) beginStructure.decodeNullableSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.INSTANCE, footerOnboardingInfo);
                 i2 |= 2;
             } else {
                 // Any index other than 0 or 1 throws.

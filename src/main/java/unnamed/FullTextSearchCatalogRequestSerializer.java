@@ -107,7 +107,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 0: {
-                    mutableLocationHolder = (Location) decoderComposite.decodeSerializableElement(
+                    mutableLocationHolder = (Location) decoderComposite.decodeNullableSerializableElement(
                             desc, 0,
                             LocationSerializer2.INSTANCE,
                             mutableLocationHolder
@@ -118,7 +118,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 1: {
-                    decodedBitmaskVal = (Integer) decoderComposite.decodeSerializableElement(
+                    decodedBitmaskVal = (Integer) decoderComposite.decodeNullableSerializableElement(
                             desc, 1,
                             IntSerializer.INSTANCE,
                             decodedBitmaskVal
@@ -127,7 +127,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 2: {
-                    decodedConditionsVal = (String) decoderComposite.decodeSerializableElement(
+                    decodedConditionsVal = (String) decoderComposite.decodeNullableSerializableElement(
                             desc, 2,
                             StringSerializer.INSTANCE,
                             decodedConditionsVal
@@ -136,7 +136,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 3: {
-                    bitmaskSerializer = (DeliveryTimeRequestModel) decoderComposite.decodeSerializableElement(
+                    bitmaskSerializer = (DeliveryTimeRequestModel) decoderComposite.decodeNullableSerializableElement(
                             desc, 3,
                             DeliveryTimeRequestModelSerializer.INSTANCE,
                             bitmaskSerializer
@@ -150,7 +150,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     Lazy dynamicSerializerEntry4 = childSerializers[4];
                     KSerializer currentContentSerializer4 = (KSerializer) dynamicSerializerEntry4.getValue();
 
-                    bitmaskWrapper = (ShippingType) decoderComposite.decodeSerializableElement(
+                    bitmaskWrapper = (ShippingType) decoderComposite.decodeNullableSerializableElement(
                             desc, 4,
                             currentContentSerializer4,
                             bitmaskWrapper
@@ -159,7 +159,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 5: {
-                    decodedSelectorVal = (String) decoderComposite.decodeSerializableElement(
+                    decodedSelectorVal = (String) decoderComposite.decodeNullableSerializableElement(
                             desc, 5,
                             StringSerializer.INSTANCE,
                             decodedSelectorVal
@@ -171,7 +171,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     Lazy dynamicSerializerEntry6 = childSerializers[6];
                     KSerializer currentContentSerializer6 = (KSerializer) dynamicSerializerEntry6.getValue();
 
-                    filterList = (List) decoderComposite.decodeSerializableElement(
+                    filterList = (List) decoderComposite.decodeNullableSerializableElement(
                             desc, 6,
                             currentContentSerializer6,
                             filterList
@@ -180,7 +180,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 7: {
-                    decodedSortVal = (String) decoderComposite.decodeSerializableElement(
+                    decodedSortVal = (String) decoderComposite.decodeNullableSerializableElement(
                             desc, 7,
                             StringSerializer.INSTANCE,
                             decodedSortVal
@@ -189,7 +189,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 8: {
-                    paginationHolder = (FullTextSearchPagination) decoderComposite.decodeSerializableElement(
+                    paginationHolder = (FullTextSearchPagination) decoderComposite.decodeNullableSerializableElement(
                             desc, 8,
                             FullTextSearchPaginationSerializer.INSTANCE,
                             paginationHolder
@@ -198,7 +198,7 @@ public final class FullTextSearchCatalogRequestSerializer implements GeneratedSe
                     break;
                 }
                 case 9: {
-                    viewSettingsHolder = (LayoutConstructorViewSettings) decoderComposite.decodeSerializableElement(
+                    viewSettingsHolder = (LayoutConstructorViewSettings) decoderComposite.decodeNullableSerializableElement(
                             desc, 9,
                             LayoutConstructorViewSettingsSerializer.INSTANCE,
                             viewSettingsHolder

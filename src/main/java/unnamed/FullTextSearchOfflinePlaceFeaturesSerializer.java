@@ -58,11 +58,11 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
                     }
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one available to the serializer.
-                    list = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), list);
+                    list = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), list);
                     seenMask |= 0x2;
                 }
                 else {
-                    rating = (OfflinePlaceRating)elementDecoder.decodeSerializableElement(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, rating);
+                    rating = (OfflinePlaceRating)elementDecoder.decodeNullableSerializableElement(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, rating);
                     seenMask |= 0x1;
                 }
             }

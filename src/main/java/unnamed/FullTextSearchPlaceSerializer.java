@@ -137,7 +137,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                 case 2: {
                     // The current value is passed back in, so a repeated element is decoded with
                     // the earlier value as its previous value.
-                    brand = (BrandInfo3) elementDecoder.decodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer3.INSTANCE, brand);
+                    brand = (BrandInfo3) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BrandInfoSerializer3.INSTANCE, brand);
                     mask |= 4;
                     continue;
                 }
@@ -159,57 +159,57 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 6: {
-                    picture = (PlacePicture) elementDecoder.decodeSerializableElement(serialDescriptor, 6, PictureWithRatioSerializer.INSTANCE, picture);
+                    picture = (PlacePicture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PictureWithRatioSerializer.INSTANCE, picture);
                     mask |= 64;
                     continue;
                 }
                 case 7: {
-                    showMore = (FullTextSearchShowMore) elementDecoder.decodeSerializableElement(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, showMore);
+                    showMore = (FullTextSearchShowMore) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, showMore);
                     mask |= 128;
                     continue;
                 }
                 case 8: {
-                    availableFrom = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 8, ((DeserializationStrategy) serializers[8].getValue()), availableFrom);
+                    availableFrom = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ((DeserializationStrategy) serializers[8].getValue()), availableFrom);
                     mask |= 256;
                     continue;
                 }
                 case 9: {
-                    availableTo = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 9, ((DeserializationStrategy) serializers[9].getValue()), availableTo);
+                    availableTo = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ((DeserializationStrategy) serializers[9].getValue()), availableTo);
                     mask |= 512;
                     continue;
                 }
                 case 10: {
-                    advertisements = (PlaceSearchResponseAdvertisements) elementDecoder.decodeSerializableElement(serialDescriptor, 10, PlaceSearchAdvertisementsSerializer.instance, advertisements);
+                    advertisements = (PlaceSearchResponseAdvertisements) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, PlaceSearchAdvertisementsSerializer.instance, advertisements);
                     mask |= 1024;
                     continue;
                 }
                 case 11: {
-                    analytics = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, analytics);
                     mask |= 2048;
                     continue;
                 }
                 case 12: {
-                    link = (Deeplink7) elementDecoder.decodeSerializableElement(serialDescriptor, 12, DeeplinkSerializer9.INSTANCE, link);
+                    link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, DeeplinkSerializer9.INSTANCE, link);
                     mask |= 4096;
                     continue;
                 }
                 case 13: {
-                    upperMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 13, ((DeserializationStrategy) serializers[13].getValue()), upperMeta);
+                    upperMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, ((DeserializationStrategy) serializers[13].getValue()), upperMeta);
                     mask |= 8192;
                     continue;
                 }
                 case 14: {
-                    lowerMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 14, ((DeserializationStrategy) serializers[14].getValue()), lowerMeta);
+                    lowerMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, ((DeserializationStrategy) serializers[14].getValue()), lowerMeta);
                     mask |= 16384;
                     continue;
                 }
                 case 15: {
-                    chips = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 15, ((DeserializationStrategy) serializers[15].getValue()), chips);
+                    chips = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, ((DeserializationStrategy) serializers[15].getValue()), chips);
                     mask |= 32768;
                     continue;
                 }
                 case 16: {
-                    chipsV2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 16, ((DeserializationStrategy) serializers[16].getValue()), chipsV2);
+                    chipsV2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, ((DeserializationStrategy) serializers[16].getValue()), chipsV2);
                     mask |= 65536;
                     continue;
                 }

@@ -80,7 +80,7 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
                     decoding = 0;
                     continue;
                 case 0:
-                    header = (FullTextSearchResponseHeader) compositeDecoder.decodeSerializableElement(decoder2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
+                    header = (FullTextSearchResponseHeader) compositeDecoder.decodeNullableSerializableElement(decoder2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seen |= 1;
                     continue;
                 case 1:
@@ -90,19 +90,19 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
                     seen |= 2;
                     continue;
                 case 2:
-                    analytics = (String) compositeDecoder.decodeSerializableElement(decoder2, 2, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) compositeDecoder.decodeNullableSerializableElement(decoder2, 2, StringSerializer.INSTANCE, analytics);
                     seen |= 4;
                     continue;
                 case 3:
-                    currency = (Currency) compositeDecoder.decodeSerializableElement(decoder2, 3, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) compositeDecoder.decodeNullableSerializableElement(decoder2, 3, CurrencySerializer2.INSTANCE, currency);
                     seen |= 8;
                     continue;
                 case 4:
-                    adultDialogModel = (AdultDialogModel) compositeDecoder.decodeSerializableElement(decoder2, 4, AdultDialogModelSerializer.INSTANCE, adultDialogModel);
+                    adultDialogModel = (AdultDialogModel) compositeDecoder.decodeNullableSerializableElement(decoder2, 4, AdultDialogModelSerializer.INSTANCE, adultDialogModel);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    fullTextSearchPagination = (FullTextSearchPagination) compositeDecoder.decodeSerializableElement(decoder2, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchPagination);
+                    fullTextSearchPagination = (FullTextSearchPagination) compositeDecoder.decodeNullableSerializableElement(decoder2, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchPagination);
                     seen |= 0x20;
                     continue;
                 default:

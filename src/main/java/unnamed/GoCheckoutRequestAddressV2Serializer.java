@@ -65,7 +65,7 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
                 address = (Address2) composite.decodeNullableSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, address);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                placeSlug = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, placeSlug);
+                placeSlug = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, placeSlug);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 payment = (GoCheckoutPayment) composite.decodeNullableSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, payment);
@@ -75,7 +75,7 @@ public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSeri
                     // Only indices 0 to 3 are known; anything else fails decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                deliveryWithoutAddress = (Boolean) composite.decodeSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, deliveryWithoutAddress);
+                deliveryWithoutAddress = (Boolean) composite.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, deliveryWithoutAddress);
                 seen |= 8;
             }
         }

@@ -86,7 +86,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
                         else {
                             // Unlike the other three elements, scopeBoundary is decoded with the
                             // non-nullable decodeSerializableElement.
-                            s = (String)compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
+                            s = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                             mask |= 0x4;
                         }
                     }

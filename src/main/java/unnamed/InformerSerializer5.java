@@ -76,7 +76,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so an element that repeats is decoded
                     // against what was read before.
-                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                     break;
                 case 1:
@@ -92,19 +92,19 @@ public final class InformerSerializer5 implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
+                    str3 = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                     i2 |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
                     i2 |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 64;
                     break;
                 case 7:
-                    ordInfo = (OrdInfo) elementDecoder.decodeSerializableElement(descriptor2, 7, OrdSerializer.INSTANCE, ordInfo);
+                    ordInfo = (OrdInfo) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, OrdSerializer.INSTANCE, ordInfo);
                     i2 |= 128;
                     break;
                 default:

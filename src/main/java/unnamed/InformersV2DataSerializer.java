@@ -62,14 +62,14 @@ public final class InformersV2DataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated element is decoded with the
                 // previous one available.
-                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with UnknownFieldException.
                 if (index != elementIndex) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 i |= 2;
                 elementIndex = 1;
             }

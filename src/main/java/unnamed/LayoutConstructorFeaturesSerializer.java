@@ -67,31 +67,31 @@ public final class LayoutConstructorFeaturesSerializer implements GeneratedSeria
                 case 0:
                     // Each element passes back the value read so far, so a repeated key in the
                     // input decodes against the earlier value.
-                    badge = (Badge2) composite.decodeSerializableElement(desc, 0, BadgeSerializer3.INSTANCE, badge);
+                    badge = (Badge2) composite.decodeNullableSerializableElement(desc, 0, BadgeSerializer3.INSTANCE, badge);
                     seenMask |= 1;
                     break;
                 case 1:
-                    delivery = (Delivery4) composite.decodeSerializableElement(desc, 1, Delivery4Serializer.INSTANCE, delivery);
+                    delivery = (Delivery4) composite.decodeNullableSerializableElement(desc, 1, Delivery4Serializer.INSTANCE, delivery);
                     seenMask |= 2;
                     break;
                 case 2:
-                    tags = (List) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tags);
+                    tags = (List) composite.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tags);
                     seenMask |= 4;
                     break;
                 case 3:
-                    surge = (LayoutPlaceActionPayload2) composite.decodeSerializableElement(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, surge);
+                    surge = (LayoutPlaceActionPayload2) composite.decodeNullableSerializableElement(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, surge);
                     seenMask |= 8;
                     break;
                 case 4:
-                    advertisement = (FeatureLinks) composite.decodeSerializableElement(desc, 4, LcAdvertisementSerializer.INSTANCE, advertisement);
+                    advertisement = (FeatureLinks) composite.decodeNullableSerializableElement(desc, 4, LcAdvertisementSerializer.INSTANCE, advertisement);
                     seenMask |= 16;
                     break;
                 case 5:
-                    favorite = (FavoriteInput) composite.decodeSerializableElement(desc, 5, FavoriteFeatureSerializer2.INSTANCE, favorite);
+                    favorite = (FavoriteInput) composite.decodeNullableSerializableElement(desc, 5, FavoriteFeatureSerializer2.INSTANCE, favorite);
                     seenMask |= 32;
                     break;
                 case 6:
-                    review = (Review) composite.decodeSerializableElement(desc, 6, ReviewSerializer.INSTANCE, review);
+                    review = (Review) composite.decodeNullableSerializableElement(desc, 6, ReviewSerializer.INSTANCE, review);
                     seenMask |= 64;
                     break;
                 default:

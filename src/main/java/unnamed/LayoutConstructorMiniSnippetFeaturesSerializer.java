@@ -87,35 +87,35 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                 case 0:
                     // The previous value is passed in, so a repeated key is handed to the element
                     // decoder along with what was already read.
-                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), logo);
+                    logo = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), logo);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), accentColor);
+                    accentColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), accentColor);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    badge = (MiniSnippetBadge) elementDecoder.decodeSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, badge);
+                    badge = (MiniSnippetBadge) elementDecoder.decodeNullableSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, badge);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    tags = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), tags);
+                    tags = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), tags);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    delivery = (DeliveryViewData) elementDecoder.decodeSerializableElement(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, delivery);
+                    delivery = (DeliveryViewData) elementDecoder.decodeNullableSerializableElement(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, delivery);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    yandexPlus = (Payload5) elementDecoder.decodeSerializableElement(descriptor, 5, YandexPlusSerializer.INSTANCE, yandexPlus);
+                    yandexPlus = (Payload5) elementDecoder.decodeNullableSerializableElement(descriptor, 5, YandexPlusSerializer.INSTANCE, yandexPlus);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    surge = (LayoutConstructorMiniSnippetData.Features.Surge) elementDecoder.decodeSerializableElement(descriptor, 6, SurgeSerializer.instance, surge);
+                    surge = (LayoutConstructorMiniSnippetData.Features.Surge) elementDecoder.decodeNullableSerializableElement(descriptor, 6, SurgeSerializer.instance, surge);
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    caption = (Caption) elementDecoder.decodeSerializableElement(descriptor, 7, CaptionSerializer.INSTANCE, caption);
+                    caption = (Caption) elementDecoder.decodeNullableSerializableElement(descriptor, 7, CaptionSerializer.INSTANCE, caption);
                     seenFields |= 0x80;
                     continue;
                 default:

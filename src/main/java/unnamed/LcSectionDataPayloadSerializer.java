@@ -81,19 +81,19 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
                     break;
 
                 case 1:
-                    currency = (Currency) decoderInput.decodeSerializableElement(
+                    currency = (Currency) decoderInput.decodeNullableSerializableElement(
                             desc, 1, CurrencySerializer2.INSTANCE, currency);
                     bitField |= 0x02;
                     break;
 
                 case 2:
-                    screenInfo = (ScreenInfo2) decoderInput.decodeSerializableElement(
+                    screenInfo = (ScreenInfo2) decoderInput.decodeNullableSerializableElement(
                             desc, 2, ScreenInfoSerializer.instance, screenInfo);
                     bitField |= 0x04;
                     break;
 
                 case 3:
-                    widgetInfo = (LcSectionDataWidgetInfo) decoderInput.decodeSerializableElement(
+                    widgetInfo = (LcSectionDataWidgetInfo) decoderInput.decodeNullableSerializableElement(
                             desc, 3, WidgetInfoSerializer.INSTANCE, widgetInfo);
                     bitField |= 0x08;
                     break;

@@ -56,7 +56,7 @@ public final class ListSectionSerializer implements GeneratedSerializer {
                             // Any index beyond 2 is rejected rather than skipped.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        addButtonState = (AddButtonState) elementDecoder.decodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
+                        addButtonState = (AddButtonState) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
                         i |= 4;
                     } else {
                         list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
@@ -90,7 +90,7 @@ public final class ListSectionSerializer implements GeneratedSerializer {
         // A null add_button_state is left out unless writer.shouldEncodeElementDefault(descriptor2, 2) asks for it; title and items are
         // always written.
         if (writer.shouldEncodeElementDefault(descriptor2, 2) || listSection2.addButtonState != null) {
-            writer.encodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
+            writer.encodeNullableSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
         }
         writer.endStructure(descriptor2);
     }

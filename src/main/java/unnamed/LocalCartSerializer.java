@@ -249,11 +249,11 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     fieldsMask |= 1;
                     break;
                 case 1:
-                    placeSlug = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeSlug);
+                    placeSlug = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placeSlug);
                     fieldsMask |= 2;
                     break;
                 case 2:
@@ -263,47 +263,47 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask |= 4;
                     break;
                 case 3:
-                    cashbackedTotal = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cashbackedTotal);
+                    cashbackedTotal = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cashbackedTotal);
                     fieldsMask |= 8;
                     break;
                 case 4:
-                    decimalCashbackedTotal = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalCashbackedTotal);
+                    decimalCashbackedTotal = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), decimalCashbackedTotal);
                     fieldsMask |= 16;
                     break;
                 case 5:
-                    deliveryTime = (DeliveryTime) compositeDecoder.decodeSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (DeliveryTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, deliveryTime);
                     fieldsMask |= 32;
                     break;
                 case 6:
-                    requirements = (Requirements) compositeDecoder.decodeSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, requirements);
+                    requirements = (Requirements) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, requirements);
                     fieldsMask |= 64;
                     break;
                 case 7:
-                    place = (CartPlace) compositeDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), place);
+                    place = (CartPlace) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), place);
                     fieldsMask |= 128;
                     break;
                 case 8:
-                    promos = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), promos);
+                    promos = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), promos);
                     fieldsMask |= 256;
                     break;
                 case 9:
-                    promoItems = (List) compositeDecoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), promoItems);
+                    promoItems = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), promoItems);
                     fieldsMask |= 512;
                     break;
                 case 10:
-                    surge = (Surge) compositeDecoder.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), surge);
+                    surge = (Surge) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), surge);
                     fieldsMask |= 1024;
                     break;
                 case 11:
-                    deliveryDateTime = (DateTime) compositeDecoder.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), deliveryDateTime);
+                    deliveryDateTime = (DateTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), deliveryDateTime);
                     fieldsMask |= 2048;
                     break;
                 case 12:
-                    availableTimePicker = (List) compositeDecoder.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), availableTimePicker);
+                    availableTimePicker = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), availableTimePicker);
                     fieldsMask |= 4096;
                     break;
                 case 13:
-                    country = (Country) compositeDecoder.decodeSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, country);
+                    country = (Country) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, country);
                     fieldsMask |= 8192;
                     break;
                 case 14:
@@ -315,63 +315,63 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask |= 32768;
                     break;
                 case 16:
-                    yandexPlus = (YandexPlusInfo) compositeDecoder.decodeSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, yandexPlus);
+                    yandexPlus = (YandexPlusInfo) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, yandexPlus);
                     fieldsMask |= 65536;
                     break;
                 case 17:
-                    footer = (CartFooter) compositeDecoder.decodeSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, footer);
+                    footer = (CartFooter) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, footer);
                     fieldsMask |= 131072;
                     break;
                 case 18:
-                    footerV2 = (FooterPayload) compositeDecoder.decodeSerializableElement(descriptor, 18, FooterV2Serializer.instance, footerV2);
+                    footerV2 = (FooterPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, FooterV2Serializer.instance, footerV2);
                     fieldsMask |= 262144;
                     break;
                 case 19:
-                    decimalDiscount = (String) compositeDecoder.decodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, decimalDiscount);
+                    decimalDiscount = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, decimalDiscount);
                     fieldsMask |= 524288;
                     break;
                 case 20:
-                    decimalDiscountPromo = (String) compositeDecoder.decodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, decimalDiscountPromo);
+                    decimalDiscountPromo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, decimalDiscountPromo);
                     fieldsMask |= 1048576;
                     break;
                 case 21:
-                    decimalDeliveryFee = (String) compositeDecoder.decodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, decimalDeliveryFee);
+                    decimalDeliveryFee = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, decimalDeliveryFee);
                     fieldsMask |= 2097152;
                     break;
                 case 22:
-                    decimalSubtotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, decimalSubtotal);
+                    decimalSubtotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, decimalSubtotal);
                     fieldsMask |= 4194304;
                     break;
                 case 23:
-                    decimalTotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, decimalTotal);
+                    decimalTotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, decimalTotal);
                     fieldsMask |= 8388608;
                     break;
                 case 24:
-                    discount = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), discount);
+                    discount = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), discount);
                     fieldsMask |= 16777216;
                     break;
                 case 25:
-                    discountPromo = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), discountPromo);
+                    discountPromo = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), discountPromo);
                     fieldsMask |= 33554432;
                     break;
                 case 26:
-                    deliveryFee = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), deliveryFee);
+                    deliveryFee = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), deliveryFee);
                     fieldsMask |= 67108864;
                     break;
                 case 27:
-                    subtotal = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), subtotal);
+                    subtotal = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), subtotal);
                     fieldsMask |= 134217728;
                     break;
                 case 28:
-                    total = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), total);
+                    total = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), total);
                     fieldsMask |= 268435456;
                     break;
                 case 29:
-                    changeDialog = (ChangeCartPlaceDialogModel) compositeDecoder.decodeSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, changeDialog);
+                    changeDialog = (ChangeCartPlaceDialogModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, changeDialog);
                     fieldsMask |= 536870912;
                     break;
                 case 30:
-                    isUltima = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, isUltima);
+                    isUltima = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, isUltima);
                     fieldsMask |= 1073741824;
                     break;
                 case 31:
@@ -381,84 +381,84 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    cutlery = (Cutlery) compositeDecoder.decodeSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, cutlery);
+                    cutlery = (Cutlery) compositeDecoder.decodeNullableSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, cutlery);
                     // Element 32 starts the second mask at bit 0.
                     fieldsMask2 |= 1;
                     break;
                 case 33:
-                    orderPlaceComment = (String) compositeDecoder.decodeSerializableElement(descriptor, 33, StringSerializer.INSTANCE, orderPlaceComment);
+                    orderPlaceComment = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, orderPlaceComment);
                     fieldsMask2 |= 2;
                     break;
                 case 34:
-                    isOrderPlaceCommentEnabled = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, isOrderPlaceCommentEnabled);
+                    isOrderPlaceCommentEnabled = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, isOrderPlaceCommentEnabled);
                     fieldsMask2 |= 4;
                     break;
                 case 35:
-                    menuTotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 35, StringSerializer.INSTANCE, menuTotal);
+                    menuTotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, menuTotal);
                     fieldsMask2 |= 8;
                     break;
                 case 36:
-                    adultDialog = (AdultDialogModel) compositeDecoder.decodeSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, adultDialog);
+                    adultDialog = (AdultDialogModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, adultDialog);
                     fieldsMask2 |= 16;
                     break;
                 case 37:
-                    placeToCartTransitionDeeplink = (String) compositeDecoder.decodeSerializableElement(descriptor, 37, StringSerializer.INSTANCE, placeToCartTransitionDeeplink);
+                    placeToCartTransitionDeeplink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, placeToCartTransitionDeeplink);
                     fieldsMask2 |= 32;
                     break;
                 case 38:
-                    cartScreenTotal = (String) compositeDecoder.decodeSerializableElement(descriptor, 38, StringSerializer.INSTANCE, cartScreenTotal);
+                    cartScreenTotal = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, cartScreenTotal);
                     fieldsMask2 |= 64;
                     break;
                 case 39:
-                    automaticUpsell = (CartAutomaticUpsellResponse) compositeDecoder.decodeSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, automaticUpsell);
+                    automaticUpsell = (CartAutomaticUpsellResponse) compositeDecoder.decodeNullableSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, automaticUpsell);
                     fieldsMask2 |= 128;
                     break;
                 case 40:
-                    footerCartButtonSettings = (CartButtonSettings) compositeDecoder.decodeSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, footerCartButtonSettings);
+                    footerCartButtonSettings = (CartButtonSettings) compositeDecoder.decodeNullableSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, footerCartButtonSettings);
                     fieldsMask2 |= 256;
                     break;
                 case 41:
-                    ultimaBoxToggle = (CartUltimaBoxToggle) compositeDecoder.decodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, ultimaBoxToggle);
+                    ultimaBoxToggle = (CartUltimaBoxToggle) compositeDecoder.decodeNullableSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, ultimaBoxToggle);
                     fieldsMask2 |= 512;
                     break;
                 case 42:
-                    summarySnippet = (CartSummarySnippet) compositeDecoder.decodeSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
+                    summarySnippet = (CartSummarySnippet) compositeDecoder.decodeNullableSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, summarySnippet);
                     fieldsMask2 |= 1024;
                     break;
                 case 43:
-                    informers = (List) compositeDecoder.decodeSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), informers);
+                    informers = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), informers);
                     fieldsMask2 |= 2048;
                     break;
                 case 44:
-                    extendedFlags = (ExtendedFlags) compositeDecoder.decodeSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, extendedFlags);
+                    extendedFlags = (ExtendedFlags) compositeDecoder.decodeNullableSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, extendedFlags);
                     fieldsMask2 |= 4096;
                     break;
                 case 45:
-                    plusSubToggle = (ProductFeedbacksPhotoHolder) compositeDecoder.decodeSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, plusSubToggle);
+                    plusSubToggle = (ProductFeedbacksPhotoHolder) compositeDecoder.decodeNullableSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, plusSubToggle);
                     fieldsMask2 |= 8192;
                     break;
                 case 46:
-                    comboSubToggle = (EComboSwitch) compositeDecoder.decodeSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, comboSubToggle);
+                    comboSubToggle = (EComboSwitch) compositeDecoder.decodeNullableSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, comboSubToggle);
                     fieldsMask2 |= 16384;
                     break;
                 case 47:
-                    combos = (List) compositeDecoder.decodeSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), combos);
+                    combos = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), combos);
                     fieldsMask2 |= 32768;
                     break;
                 case 48:
-                    divkitContent = (CartDivkitContent) compositeDecoder.decodeSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, divkitContent);
+                    divkitContent = (CartDivkitContent) compositeDecoder.decodeNullableSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, divkitContent);
                     fieldsMask2 |= 65536;
                     break;
                 case 49:
-                    tariffs = (List) compositeDecoder.decodeSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), tariffs);
+                    tariffs = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), tariffs);
                     fieldsMask2 |= 131072;
                     break;
                 case 50:
-                    cartUpsellHeader = (CartUpsellHeader) compositeDecoder.decodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, cartUpsellHeader);
+                    cartUpsellHeader = (CartUpsellHeader) compositeDecoder.decodeNullableSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, cartUpsellHeader);
                     fieldsMask2 |= 262144;
                     break;
                 case 51:
-                    conditionalDiscountNotification = (ConditionalDiscountNotification) compositeDecoder.decodeSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, conditionalDiscountNotification);
+                    conditionalDiscountNotification = (ConditionalDiscountNotification) compositeDecoder.decodeNullableSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, conditionalDiscountNotification);
                     // Element 51 is fieldsMask2 bit 19, which is 524288, the highest bit used in
                     // either mask.
                     fieldsMask2 |= 524288;
@@ -492,71 +492,71 @@ public final class LocalCartSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LocalCartDummyCompanion companion = LocalCartDummy.Companion;
-        compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, localCartDummy.id);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localCartDummy.placeSlug);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, localCartDummy.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localCartDummy.placeSlug);
         Lazy[] lazySerializers = LocalCartDummy.childSerializers;
         // Uses e instead of j, matching the s used when reading element 2.
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), localCartDummy.items);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), localCartDummy.cashbackedTotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), localCartDummy.decimalCashbackedTotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, localCartDummy.deliveryTime);
-        compositeEncoder.encodeSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, localCartDummy.requirements);
-        compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), localCartDummy.place);
-        compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), localCartDummy.promos);
-        compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), localCartDummy.promoItems);
-        compositeEncoder.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), localCartDummy.surge);
-        compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), localCartDummy.deliveryDateTime);
-        compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), localCartDummy.availableTimePicker);
-        compositeEncoder.encodeSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, localCartDummy.country);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), localCartDummy.cashbackedTotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), localCartDummy.decimalCashbackedTotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, localCartDummy.deliveryTime);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, localCartDummy.requirements);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), localCartDummy.place);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), localCartDummy.promos);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), localCartDummy.promoItems);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), localCartDummy.surge);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), localCartDummy.deliveryDateTime);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), localCartDummy.availableTimePicker);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, localCartDummy.country);
         compositeEncoder.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), localCartDummy.shippingType);
         compositeEncoder.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), localCartDummy.additionalPayments);
-        compositeEncoder.encodeSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, localCartDummy.yandexPlus);
-        compositeEncoder.encodeSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, localCartDummy.footer);
-        compositeEncoder.encodeSerializableElement(descriptor, 18, FooterV2Serializer.instance, localCartDummy.footerV2);
-        compositeEncoder.encodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, localCartDummy.decimalDiscount);
-        compositeEncoder.encodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, localCartDummy.decimalDiscountPromo);
-        compositeEncoder.encodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, localCartDummy.decimalDeliveryFee);
-        compositeEncoder.encodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, localCartDummy.decimalSubtotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, localCartDummy.decimalTotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), localCartDummy.discount);
-        compositeEncoder.encodeSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), localCartDummy.discountPromo);
-        compositeEncoder.encodeSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), localCartDummy.deliveryFee);
-        compositeEncoder.encodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), localCartDummy.subtotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), localCartDummy.total);
-        compositeEncoder.encodeSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, localCartDummy.changeDialog);
-        compositeEncoder.encodeSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, localCartDummy.isUltima);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, localCartDummy.yandexPlus);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, localCartDummy.footer);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 18, FooterV2Serializer.instance, localCartDummy.footerV2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, localCartDummy.decimalDiscount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, localCartDummy.decimalDiscountPromo);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, localCartDummy.decimalDeliveryFee);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, localCartDummy.decimalSubtotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, localCartDummy.decimalTotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), localCartDummy.discount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), localCartDummy.discountPromo);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), localCartDummy.deliveryFee);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), localCartDummy.subtotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), localCartDummy.total);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, localCartDummy.changeDialog);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, localCartDummy.isUltima);
         // isPricesUpdated is written as a primitive with v, the counterpart of A in deserialize.
         compositeEncoder.encodeBooleanElement(descriptor, 31, localCartDummy.isPricesUpdated);
-        compositeEncoder.encodeSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, localCartDummy.cutlery);
-        compositeEncoder.encodeSerializableElement(descriptor, 33, StringSerializer.INSTANCE, localCartDummy.orderPlaceComment);
-        compositeEncoder.encodeSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, localCartDummy.isOrderPlaceCommentEnabled);
-        compositeEncoder.encodeSerializableElement(descriptor, 35, StringSerializer.INSTANCE, localCartDummy.menuTotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, localCartDummy.adultDialog);
-        compositeEncoder.encodeSerializableElement(descriptor, 37, StringSerializer.INSTANCE, localCartDummy.placeToCartTransitionDeeplink);
-        compositeEncoder.encodeSerializableElement(descriptor, 38, StringSerializer.INSTANCE, localCartDummy.cartScreenTotal);
-        compositeEncoder.encodeSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, localCartDummy.automaticUpsell);
-        compositeEncoder.encodeSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, localCartDummy.footerCartButtonSettings);
-        compositeEncoder.encodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, localCartDummy.ultimaBoxToggle);
-        compositeEncoder.encodeSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, localCartDummy.summarySnippet);
-        compositeEncoder.encodeSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), localCartDummy.informers);
-        compositeEncoder.encodeSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, localCartDummy.extendedFlags);
-        compositeEncoder.encodeSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, localCartDummy.plusSubToggle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, localCartDummy.cutlery);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, localCartDummy.orderPlaceComment);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, localCartDummy.isOrderPlaceCommentEnabled);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, localCartDummy.menuTotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, localCartDummy.adultDialog);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, localCartDummy.placeToCartTransitionDeeplink);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, localCartDummy.cartScreenTotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, localCartDummy.automaticUpsell);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, localCartDummy.footerCartButtonSettings);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, localCartDummy.ultimaBoxToggle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, localCartDummy.summarySnippet);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), localCartDummy.informers);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, localCartDummy.extendedFlags);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 45, ProductFeedbacksPhotoSerializer3.INSTANCE, localCartDummy.plusSubToggle);
         // optional elements are written only when they differ from the default or the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 46) || localCartDummy.comboSubToggle != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, localCartDummy.comboSubToggle);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, localCartDummy.comboSubToggle);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 47) || localCartDummy.combos != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), localCartDummy.combos);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), localCartDummy.combos);
         }
         // Elements 48 and 49 have no guard, unlike 46, 47, 50 and 51 around them, because their
         // descriptor flag is false.
-        compositeEncoder.encodeSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, localCartDummy.divkitContent);
-        compositeEncoder.encodeSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), localCartDummy.tariffs);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, localCartDummy.divkitContent);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), localCartDummy.tariffs);
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 50) || localCartDummy.cartUpsellHeader != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, localCartDummy.cartUpsellHeader);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, localCartDummy.cartUpsellHeader);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 51) || localCartDummy.conditionalDiscountNotification != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, localCartDummy.conditionalDiscountNotification);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, localCartDummy.conditionalDiscountNotification);
         }
         // Called once, after element 51, to close the structure begun by encoder.d.
         compositeEncoder.endStructure(descriptor);

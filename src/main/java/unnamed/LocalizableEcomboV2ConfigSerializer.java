@@ -71,7 +71,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
             int index = decoder11.decodeElementIndex(descriptor);
             switch (index) {
                 case 4:
-                    rulesAndConditions = (RulesAndConditions) decoder11.decodeSerializableElement(
+                    rulesAndConditions = (RulesAndConditions) decoder11.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             ObjectSerializerImpl.instance,
@@ -80,7 +80,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
                     bitField |= 16;
                     break;
                 case 3:
-                    gradient = (List) decoder11.decodeSerializableElement(
+                    gradient = (List) decoder11.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             (KSerializer) childSerializers[3].getValue(),
@@ -89,7 +89,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
                     bitField |= 8;
                     break;
                 case 2:
-                    benefits = (List) decoder11.decodeSerializableElement(
+                    benefits = (List) decoder11.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             (KSerializer) childSerializers[2].getValue(),
@@ -98,7 +98,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
                     bitField |= 4;
                     break;
                 case 1:
-                    logo = (Logo2) decoder11.decodeSerializableElement(
+                    logo = (Logo2) decoder11.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             Logo2Serializer.INSTANCE,
@@ -107,7 +107,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
                     bitField |= 2;
                     break;
                 case 0:
-                    enabled = (Boolean) decoder11.decodeSerializableElement(
+                    enabled = (Boolean) decoder11.decodeNullableSerializableElement(
                             descriptor,
                             0,
                             BooleanSerializer.INSTANCE,
@@ -152,32 +152,32 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
 
         LocalizableEcomboV2ConfigCompanion companion = LocalizableEcomboV2Config.Companion;
         // All five elements are written unconditionally, in index order 0 to 4.
-        encoder11.encodeSerializableElement(
+        encoder11.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 BooleanSerializer.INSTANCE,
                 config.enabled
         );
-        encoder11.encodeSerializableElement(
+        encoder11.encodeNullableSerializableElement(
                 descriptor,
                 1,
                 Logo2Serializer.INSTANCE,
                 config.logo
         );
         Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
-        encoder11.encodeSerializableElement(
+        encoder11.encodeNullableSerializableElement(
                 descriptor,
                 2,
                 (KSerializer) childSerializers[2].getValue(),
                 config.benefits
         );
-        encoder11.encodeSerializableElement(
+        encoder11.encodeNullableSerializableElement(
                 descriptor,
                 3,
                 (KSerializer) childSerializers[3].getValue(),
                 config.gradient
         );
-        encoder11.encodeSerializableElement(
+        encoder11.encodeNullableSerializableElement(
                 descriptor,
                 4,
                 ObjectSerializerImpl.instance,

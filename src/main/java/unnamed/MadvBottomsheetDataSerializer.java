@@ -70,12 +70,12 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
                     payloadBase2 = (PayloadBase2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1].getValue(), payloadBase2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    ordInfo = (OrdInfo) beginStructure.decodeSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, ordInfo);
+                    ordInfo = (OrdInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, ordInfo);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    advertisementData = (AdvertisementData) beginStructure.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, advertisementData);
+                    advertisementData = (AdvertisementData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, advertisementData);
                     i |= 8;
                 }
             } else {
@@ -103,10 +103,10 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
         beginNested.encodeStringElement(serialDescriptor, 0, value.id);
         beginNested.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MadvBottomsheetData.childSerializers[1].getValue(), value.payload);
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || value.order != null) {
-            beginNested.encodeSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, value.order);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, value.order);
         }
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || value.advertisement != null) {
-            beginNested.encodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, value.advertisement);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, value.advertisement);
         }
         // Ends the structure, so it must come after every field has been written.
         beginNested.endStructure(serialDescriptor);

@@ -49,7 +49,7 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
             // -1 ends the loop. Every other index is decoded or rejected.
             if(index != -1) {
                 if(index == 0) {
-                    popupData = (PopupCommunicationsDefault) elementDecoder.decodeSerializableElement(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, popupData);
+                    popupData = (PopupCommunicationsDefault) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, popupData);
                     updatedMask = mask | 1;
                 }
                 else {
@@ -61,7 +61,7 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
 
                     // The earlier value is passed in, so a repeated element is decoded with the
                     // previous value.
-                    madvPopupData = (MadvPopupCommunicationsPayload) elementDecoder.decodeSerializableElement(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, madvPopupData);
+                    madvPopupData = (MadvPopupCommunicationsPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, madvPopupData);
                     updatedMask = mask | 2;
                 }
 

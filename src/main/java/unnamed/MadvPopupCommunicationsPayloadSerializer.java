@@ -49,7 +49,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements Generated
                     case 0:
                         // The list read so far is passed as the previous value, so a repeated key
                         // reaches the element serializer with it.
-                        list = (List) elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
+                        list = (List) elementDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                         seenFields |= 1;
                         break;
                     default:

@@ -57,10 +57,10 @@ public final class MenuPayloadSerializer implements GeneratedSerializer {
 
                         // The previous value is passed back in, so a repeated key is decoded
                         // against what was already read.
-                        showIconAutoTranslate = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, showIconAutoTranslate);
+                        showIconAutoTranslate = (Boolean)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, showIconAutoTranslate);
                         seenMask |= 4;
                     } else {
-                        categoryToScroll = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryToScroll);
+                        categoryToScroll = (String)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryToScroll);
                         seenMask |= 2;
                     }
                 } else {

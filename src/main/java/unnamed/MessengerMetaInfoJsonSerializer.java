@@ -66,11 +66,11 @@ public final class MessengerMetaInfoJsonSerializer implements GeneratedSerialize
             else if(index == 0) {
                 // The previous value is passed in, so a repeated order_id is decoded with the
                 // earlier value in hand.
-                orderId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
+                orderId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                entrypoint = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, entrypoint);
+                entrypoint = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, entrypoint);
                 seenMask |= 2;
             }
             else if(index == 2) {

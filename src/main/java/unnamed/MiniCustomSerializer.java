@@ -82,7 +82,7 @@ public final class MiniCustomSerializer
                     break;
                 }
                 case 1: {
-                    right = (InformerRight) is.decodeSerializableElement(descriptor, 1, InformerRightSerializer.INSTANCE, right);
+                    right = (InformerRight) is.decodeNullableSerializableElement(descriptor, 1, InformerRightSerializer.INSTANCE, right);
 
                     bitMask |= 2;
                     break;
@@ -94,19 +94,19 @@ public final class MiniCustomSerializer
                     break;
                 }
                 case 3: {
-                    action = (PolymorphicPayload3) is.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), action);
+                    action = (PolymorphicPayload3) is.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), action);
 
                     bitMask |= 8;
                     break;
                 }
                 case 4: {
-                    sticker = (KotlinSerializerHolder) is.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sticker);
+                    sticker = (KotlinSerializerHolder) is.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sticker);
 
                     bitMask |= 16;
                     break;
                 }
                 case 5: {
-                    color = (ThemedColor) is.decodeSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), color);
+                    color = (ThemedColor) is.decodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), color);
 
                     bitMask |= 32;
                     break;

@@ -69,18 +69,18 @@ public final class MultiorderCartInformationSerializer implements GeneratedSeria
                                 if (decodeElementIndex == 4) {
                                     // The current value is passed in, so a repeated element is
                                     // decoded with the earlier result available.
-                                    deliveryBottomSheet = (DeliveryBottomSheetModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, deliveryBottomSheet);
+                                    deliveryBottomSheet = (DeliveryBottomSheetModel) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, deliveryBottomSheet);
                                     mask = seenFields | 16;
                                 } else {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
-                                deliveryInformer = (MultiorderDeliveryInformerModel) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, deliveryInformer);
+                                deliveryInformer = (MultiorderDeliveryInformerModel) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, deliveryInformer);
                                 mask = seenFields | 8;
                             }
                             seenFields = mask;
                         } else {
-                            isPrimary = (Boolean) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isPrimary);
+                            isPrimary = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isPrimary);
                             mask = seenFields | 4;
                             seenFields = mask;
                         }

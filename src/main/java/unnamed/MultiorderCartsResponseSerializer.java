@@ -71,7 +71,7 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
                     seenFields |= 2;
                 } else {
                     currentMultiorder = (CurrentMultiorderDomain)
-                            elementDecoder.decodeSerializableElement(descriptor, 0,
+                            elementDecoder.decodeNullableSerializableElement(descriptor, 0,
                                     CurrentMultiorderDomainSerializer.INSTANCE, currentMultiorder);
                     seenFields |= 1;
                 }

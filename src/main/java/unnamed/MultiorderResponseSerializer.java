@@ -56,7 +56,7 @@ public final class MultiorderResponseSerializer implements GeneratedSerializer {
                 zDecodeBooleanElement = zBeginStructure.decodeBooleanElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                multiOrderEntryPoint = (MultiOrderEntryPoint) zBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiOrderEntryPoint);
+                multiOrderEntryPoint = (MultiOrderEntryPoint) zBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiOrderEntryPoint);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -64,7 +64,7 @@ public final class MultiorderResponseSerializer implements GeneratedSerializer {
                     // a new branch.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                multiOrderAnalytics = (MultiOrderAnalytics) zBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiOrderAnalytics);
+                multiOrderAnalytics = (MultiOrderAnalytics) zBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiOrderAnalytics);
                 i |= 4;
             }
         }

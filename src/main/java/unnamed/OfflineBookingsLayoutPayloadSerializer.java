@@ -65,7 +65,7 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSe
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                hash = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
+                hash = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hash);
                 elementIndex |= 2;
             }
         }

@@ -95,7 +95,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 2;
                     break;
                 case 2:
-                    slug = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, slug);
                     mask |= 4;
                     break;
                 case 3:
@@ -107,23 +107,23 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                     mask |= 16;
                     break;
                 case 5:
-                    analytics = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, analytics);
                     mask |= 32;
                     break;
                 case 6:
-                    placeLink = (PlaceLink2) composite.decodeSerializableElement(descriptor2, 6, PlaceLinkSerializer.INSTANCE, placeLink);
+                    placeLink = (PlaceLink2) composite.decodeNullableSerializableElement(descriptor2, 6, PlaceLinkSerializer.INSTANCE, placeLink);
                     mask |= 64;
                     break;
                 case 7:
-                    leftMeta = (List) composite.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) childSerializers[7].getValue(), leftMeta);
+                    leftMeta = (List) composite.decodeNullableSerializableElement(descriptor2, 7, (DeserializationStrategy) childSerializers[7].getValue(), leftMeta);
                     mask |= 128;
                     break;
                 case 8:
-                    featureInfo = (FeatureInfo) composite.decodeSerializableElement(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
+                    featureInfo = (FeatureInfo) composite.decodeNullableSerializableElement(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
                     mask |= 256;
                     break;
                 case 9:
-                    chips = (List) composite.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) childSerializers[9].getValue(), chips);
+                    chips = (List) composite.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) childSerializers[9].getValue(), chips);
                     mask |= 512;
                     break;
                 default:

@@ -62,14 +62,14 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
                 image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
                 i |= 1;
             } else if (index == 1) {
-                routeUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
+                routeUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
                 i |= 2;
             } else {
                 // An index past the three known elements fails instead of being skipped.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                info = (MapInfo) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, info);
+                info = (MapInfo) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, info);
                 i |= 4;
             }
         }

@@ -81,27 +81,27 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
                 case 0:
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value as its base.
-                    favorite2 = (Favorite2) beginStructure.decodeSerializableElement(serialDescriptor, 0, FavoriteSerializer.INSTANCE, favorite2);
+                    favorite2 = (Favorite2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FavoriteSerializer.INSTANCE, favorite2);
                     i |= 1;
                     break;
                 case 1:
-                    ratingMeta = (RatingMeta) beginStructure.decodeSerializableElement(serialDescriptor, 1, RatingMetaSerializer.INSTANCE, ratingMeta);
+                    ratingMeta = (RatingMeta) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, RatingMetaSerializer.INSTANCE, ratingMeta);
                     i |= 2;
                     break;
                 case 2:
-                    ratingMeta2 = (RatingMeta) beginStructure.decodeSerializableElement(serialDescriptor, 2, RatingMetaSerializer.INSTANCE, ratingMeta2);
+                    ratingMeta2 = (RatingMeta) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, RatingMetaSerializer.INSTANCE, ratingMeta2);
                     i |= 4;
                     break;
                 case 3:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
-                    carouselFeature = (CarouselFeature) beginStructure.decodeSerializableElement(serialDescriptor, 4, OfflinePlacePhotoCarouselSerializer.INSTANCE, carouselFeature);
+                    carouselFeature = (CarouselFeature) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, OfflinePlacePhotoCarouselSerializer.INSTANCE, carouselFeature);
                     i |= 16;
                     break;
                 case 5:
-                    userCollectionsFeature3 = (UserCollectionsFeature3) beginStructure.decodeSerializableElement(serialDescriptor, 5, OfflinePlaceCollectionsSerializer.INSTANCE, userCollectionsFeature3);
+                    userCollectionsFeature3 = (UserCollectionsFeature3) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, OfflinePlaceCollectionsSerializer.INSTANCE, userCollectionsFeature3);
                     i |= 32;
                     break;
                 default:

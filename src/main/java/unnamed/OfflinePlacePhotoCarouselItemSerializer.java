@@ -59,7 +59,7 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                link = (Deeplink7) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, link);
+                link = (Deeplink7) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, link);
                 seenFields |= 2;
             }
         }

@@ -61,7 +61,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = (String) decoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 // The mask records which fields were seen: bit 0 for title and bit 1 for items, so
                 // both seen gives 3.
                 mask |= 1;

@@ -97,17 +97,17 @@ public final class OfflinePlaceSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) composite.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) composite.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
                     // Uses the same held serializer for type that childSerializers and serialize
                     // use, so both directions agree.
-                    offlinePlaceType = (OfflinePlaceType) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), offlinePlaceType);
+                    offlinePlaceType = (OfflinePlaceType) composite.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), offlinePlaceType);
                     i |= 16;
                     break;
                 case 5:
@@ -121,27 +121,27 @@ public final class OfflinePlaceSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    str4 = (String) composite.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str4);
+                    str4 = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str4);
                     i |= 128;
                     break;
                 case 8:
-                    bool = (Boolean) composite.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) composite.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, bool);
                     i |= 256;
                     break;
                 case 9:
-                    str5 = (String) composite.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str5);
+                    str5 = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str5);
                     i |= 512;
                     break;
                 case 10:
-                    str6 = (String) composite.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str6);
+                    str6 = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str6);
                     i |= 1024;
                     break;
                 case 11:
-                    str7 = (String) composite.decodeSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str7);
+                    str7 = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str7);
                     i |= 2048;
                     break;
                 case 12:
-                    str8 = (String) composite.decodeSerializableElement(descriptor, 12, StringSerializer.INSTANCE, str8);
+                    str8 = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, str8);
                     i |= 4096;
                     break;
                 default:
@@ -169,17 +169,17 @@ public final class OfflinePlaceSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, place.offlineId);
         composite.encodeStringElement(descriptor, 1, place.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 2, stringSerializer, place.slug);
-        composite.encodeSerializableElement(descriptor, 3, stringSerializer, place.brandSlug);
-        composite.encodeSerializableElement(descriptor, 4, (KSerializer) OfflinePlaceV2.childSerializers[4].getValue(), place.type);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, place.slug);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, place.brandSlug);
+        composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) OfflinePlaceV2.childSerializers[4].getValue(), place.type);
         composite.encodeSerializableElement(descriptor, 5, OfflinePlaceV2MediaSerializer.INSTANCE, place.media);
         composite.encodeSerializableElement(descriptor, 6, OfflinePlaceV2DataResponseSerializer.INSTANCE, place.data);
-        composite.encodeSerializableElement(descriptor, 7, stringSerializer, place.currentWorkingTimeStatus);
-        composite.encodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, place.isOpenNow);
-        composite.encodeSerializableElement(descriptor, 9, stringSerializer, place.landmark);
-        composite.encodeSerializableElement(descriptor, 10, stringSerializer, place.routeEta);
-        composite.encodeSerializableElement(descriptor, 11, stringSerializer, place.distance);
-        composite.encodeSerializableElement(descriptor, 12, stringSerializer, place.description);
+        composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, place.currentWorkingTimeStatus);
+        composite.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, place.isOpenNow);
+        composite.encodeNullableSerializableElement(descriptor, 9, stringSerializer, place.landmark);
+        composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, place.routeEta);
+        composite.encodeNullableSerializableElement(descriptor, 11, stringSerializer, place.distance);
+        composite.encodeNullableSerializableElement(descriptor, 12, stringSerializer, place.description);
         composite.endStructure(descriptor);
     }
 

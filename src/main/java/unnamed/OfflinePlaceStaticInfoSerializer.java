@@ -54,10 +54,10 @@ public final class OfflinePlaceStaticInfoSerializer implements GeneratedSerializ
             int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index == 0) {
-                    header = (OfflinePlaceHeaderResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceHeaderResponseSerializer.INSTANCE, header);
+                    header = (OfflinePlaceHeaderResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfflinePlaceHeaderResponseSerializer.INSTANCE, header);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    bookingHeader = (BookingHeaderResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, BookingHeaderResponseSerializer.INSTANCE, bookingHeader);
+                    bookingHeader = (BookingHeaderResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, BookingHeaderResponseSerializer.INSTANCE, bookingHeader);
                     seenFields |= 2;
                 } else {
                     // Any index outside 0 to 2 throws UnknownFieldException.

@@ -90,17 +90,17 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 2: {
-                    action = elementDecoder2.decodeSerializableElement(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
+                    action = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    primaryInfo = elementDecoder2.decodeSerializableElement(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, primaryInfo);
+                    primaryInfo = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, primaryInfo);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    secondaryInfo = elementDecoder2.decodeSerializableElement(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
+                    secondaryInfo = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
                     mask |= 0x10;
                     continue;
                 }
@@ -110,7 +110,7 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 6: {
-                    footer = elementDecoder2.decodeSerializableElement(descriptorApi, 6, FooterSerializer.INSTANCE, footer);
+                    footer = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 6, FooterSerializer.INSTANCE, footer);
                     mask |= 0x40;
                     continue;
                 }

@@ -58,13 +58,13 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
             } else if (decodeElementIndex == 0) {
                 // Each decode passes the value decoded so far, so a repeated key receives the
                 // earlier result.
-                str2 = (String) input.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                str2 = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) input.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                str = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i2 |= 4;
             } else {
                 // Unknown indices throw rather than being skipped.

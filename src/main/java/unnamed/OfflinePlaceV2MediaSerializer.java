@@ -65,10 +65,10 @@ public final class OfflinePlaceV2MediaSerializer implements GeneratedSerializer 
                         if (position != 2) {
                             throw new UnknownFieldException(position);
                         }
-                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str);
+                        str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str);
                         n |= 4;
                     } else {
-                        list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list2);
+                        list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list2);
                         n |= 2;
                     }
                 } else {

@@ -55,7 +55,7 @@ public final class OptionStatusRequestSerializer implements GeneratedSerializer 
                 mask |= 1;
                 // The previously decoded trackId is passed as the old value, so a repeated field
                 // is decoded against it.
-                trackId = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, stringSerializer, trackId);
+                trackId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, trackId);
             } else if (index != 1) {
                 // -1 means the structure has no more elements. Any index other than 0, 1 or -1
                 // throws UnknownFieldException.

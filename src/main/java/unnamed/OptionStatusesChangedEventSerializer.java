@@ -49,7 +49,7 @@ public final class OptionStatusesChangedEventSerializer implements GeneratedSeri
             if (field == -1) {
                 running = false;
             } else if (field == 0) {
-                trackId = (String) elementDecoder.decodeSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, trackId);
+                trackId = (String) elementDecoder.decodeNullableSerializableElement(descriptor_, 0, StringSerializer.INSTANCE, trackId);
                 seenElem1 |= 0b1;
             } else {
                 throw new UnknownFieldException(field);

@@ -74,7 +74,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
                 predefinedComments = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), predefinedComments);
                 seenFields |= 2;
             } else if (iDecodeElementIndex == 2) {
-                comment = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
+                comment = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, comment);
                 seenFields |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {

@@ -113,7 +113,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     readFully = false;
                     break;
                 case 0:
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     n |= 1;
                     break;
                 case 1:
@@ -131,7 +131,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 8;
                     break;
                 case 4:
-                    serializableRecord = (SerializableRecord) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
+                    serializableRecord = (SerializableRecord) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
                     n |= 16;
                     break;
                 case 5:
@@ -139,23 +139,23 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 32;
                     break;
                 case 6:
-                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
                     n |= 64;
                     break;
                 case 7:
-                    dateTime = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Array[7].getValue(), dateTime);
+                    dateTime = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Array[7].getValue(), dateTime);
                     n |= 128;
                     break;
                 case 8:
-                    str3 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
+                    str3 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
                     n |= 256;
                     break;
                 case 9:
-                    str4 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
+                    str4 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
                     n |= 512;
                     break;
                 case 10:
-                    num = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, IntSerializer.INSTANCE, num);
+                    num = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 10, IntSerializer.INSTANCE, num);
                     n |= 1024;
                     break;
                 // Boolean elements 11, 12, 13 and 18 are decoded as primitives, so no previous
@@ -173,19 +173,19 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 8192;
                     break;
                 case 14:
-                    feedbackStatus = (FeedbackStatus) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Array[14].getValue(), feedbackStatus);
+                    feedbackStatus = (FeedbackStatus) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Array[14].getValue(), feedbackStatus);
                     n |= 16384;
                     break;
                 case 15:
-                    currency = (Currency) elementDecoder.decodeSerializableElement(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, currency);
                     n |= 32768;
                     break;
                 case 16:
-                    courier = (Courier) elementDecoder.decodeSerializableElement(serialDescriptorApi, 16, CourierSerializer.INSTANCE, courier);
+                    courier = (Courier) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 16, CourierSerializer.INSTANCE, courier);
                     n |= 65536;
                     break;
                 case 17:
-                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, (DeserializationStrategy) lazy2Array[17].getValue(), shippingType);
+                    shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 17, (DeserializationStrategy) lazy2Array[17].getValue(), shippingType);
                     n |= 131072;
                     break;
                 case 18:
@@ -193,11 +193,11 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 262144;
                     break;
                 case 19:
-                    orderDonation = (Donation) elementDecoder.decodeSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, orderDonation);
+                    orderDonation = (Donation) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, orderDonation);
                     n |= 524288;
                     break;
                 case 20:
-                    orderService = (OrderService) elementDecoder.decodeSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Array[20].getValue(), orderService);
+                    orderService = (OrderService) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Array[20].getValue(), orderService);
                     n |= 1048576;
                     break;
                 default:

@@ -66,18 +66,18 @@ public final class OrderWidgetsSerializer implements GeneratedSerializer {
                                     throw new UnknownFieldException(index);
                                 }
 
-                                feedback = (OrderCallbacks) elements.decodeSerializableElement(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, feedback);
+                                feedback = (OrderCallbacks) elements.decodeNullableSerializableElement(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, feedback);
                                 mask |= 16;
                             } else {
-                                progressBarTracking = (ProgressBarTrackingWidget) elements.decodeSerializableElement(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, progressBarTracking);
+                                progressBarTracking = (ProgressBarTrackingWidget) elements.decodeNullableSerializableElement(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, progressBarTracking);
                                 mask |= 8;
                             }
                         } else {
-                            tracking = (TrackingWidget) elements.decodeSerializableElement(descriptor, 2, TrackingWidgetSerializer.INSTANCE, tracking);
+                            tracking = (TrackingWidget) elements.decodeNullableSerializableElement(descriptor, 2, TrackingWidgetSerializer.INSTANCE, tracking);
                             mask |= 4;
                         }
                     } else {
-                        goods = (GoodsWidget) elements.decodeSerializableElement(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, goods);
+                        goods = (GoodsWidget) elements.decodeNullableSerializableElement(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, goods);
                         mask |= 2;
                     }
                 } else {

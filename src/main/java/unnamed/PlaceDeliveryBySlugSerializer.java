@@ -276,7 +276,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                 case 2:
                     // The value decoded so far is passed back in, and the variable keeps the
                     // result of the last occurrence of the element.
-                    description = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     fieldMask |= 0x4;
                     continue;
                 case 3:
@@ -296,19 +296,19 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x40;
                     continue;
                 case 7:
-                    rating = (Double) elementDecoder.decodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, rating);
+                    rating = (Double) elementDecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, rating);
                     fieldMask |= 0x80;
                     continue;
                 case 8:
-                    ratingDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ratingDescription);
+                    ratingDescription = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ratingDescription);
                     fieldMask |= 0x100;
                     continue;
                 case 9:
-                    ratingSubtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ratingSubtitle);
+                    ratingSubtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ratingSubtitle);
                     fieldMask |= 0x200;
                     continue;
                 case 10:
-                    ratingCount = (String) elementDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ratingCount);
+                    ratingCount = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ratingCount);
                     fieldMask |= 0x400;
                     continue;
                 case 11:
@@ -324,7 +324,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x2000;
                     continue;
                 case 14:
-                    image = (ThemedPicture) elementDecoder.decodeSerializableElement(descriptor, 14, ThemedPictureSerializer.INSTANCE, image);
+                    image = (ThemedPicture) elementDecoder.decodeNullableSerializableElement(descriptor, 14, ThemedPictureSerializer.INSTANCE, image);
                     fieldMask |= 0x4000;
                     continue;
                 case 15:
@@ -332,15 +332,15 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x8000;
                     continue;
                 case 16:
-                    personalizationStrategy = (Integer) elementDecoder.decodeSerializableElement(descriptor, 16, IntValueSerializer.INSTANCE, personalizationStrategy);
+                    personalizationStrategy = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 16, IntValueSerializer.INSTANCE, personalizationStrategy);
                     fieldMask |= 0x10000;
                     continue;
                 case 17:
-                    footerDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, footerDescription);
+                    footerDescription = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, footerDescription);
                     fieldMask |= 0x20000;
                     continue;
                 case 18:
-                    deliveryConditions = (String) elementDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deliveryConditions);
+                    deliveryConditions = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deliveryConditions);
                     fieldMask |= 0x40000;
                     continue;
                 case 19:
@@ -352,7 +352,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x100000;
                     continue;
                 case 21:
-                    features = (PlaceFeatures) elementDecoder.decodeSerializableElement(descriptor, 21, PlaceFeaturesSerializer.INSTANCE, features);
+                    features = (PlaceFeatures) elementDecoder.decodeNullableSerializableElement(descriptor, 21, PlaceFeaturesSerializer.INSTANCE, features);
                     fieldMask |= 0x200000;
                     continue;
                 case 22:
@@ -372,11 +372,11 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x2000000;
                     continue;
                 case 26:
-                    sharedLink = (String) elementDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.INSTANCE, sharedLink);
+                    sharedLink = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, sharedLink);
                     fieldMask |= 0x4000000;
                     continue;
                 case 27:
-                    business = (PlaceBusiness) elementDecoder.decodeSerializableElement(descriptor, 27, (DeserializationStrategy) lazyArr[27].getValue(), business);
+                    business = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(descriptor, 27, (DeserializationStrategy) lazyArr[27].getValue(), business);
                     fieldMask |= 0x8000000;
                     continue;
                 case 28:
@@ -398,33 +398,33 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= Integer.MIN_VALUE;
                     continue;
                 case 32:
-                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 32, (DeserializationStrategy) lazyArr[32].getValue(), logo);
+                    logo = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 32, (DeserializationStrategy) lazyArr[32].getValue(), logo);
                     // Element 32 restarts at bit 0 of extraFieldMask. Element 32+k sets 1 << k, so
                     // element 38 sets 0x40.
                     extraFieldMask |= 0x1;
                     continue;
                 case 33:
-                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 33, (DeserializationStrategy) lazyArr[33].getValue(), accentColor);
+                    accentColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 33, (DeserializationStrategy) lazyArr[33].getValue(), accentColor);
                     extraFieldMask |= 0x2;
                     continue;
                 case 34:
-                    accentTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 34, ThemedColor.Companion.serializer(), accentTextColor);
+                    accentTextColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 34, ThemedColor.Companion.serializer(), accentTextColor);
                     extraFieldMask |= 0x4;
                     continue;
                 case 35:
-                    weightThresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 35, (DeserializationStrategy) lazyArr[35].getValue(), weightThresholds);
+                    weightThresholds = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 35, (DeserializationStrategy) lazyArr[35].getValue(), weightThresholds);
                     extraFieldMask |= 0x8;
                     continue;
                 case 36:
-                    ultimaAction = (UltimaAction) elementDecoder.decodeSerializableElement(descriptor, 36, UltimaActionSerializer.INSTANCE, ultimaAction);
+                    ultimaAction = (UltimaAction) elementDecoder.decodeNullableSerializableElement(descriptor, 36, UltimaActionSerializer.INSTANCE, ultimaAction);
                     extraFieldMask |= 0x10;
                     continue;
                 case 37:
-                    serviceFee = (SlugServiceFee) elementDecoder.decodeSerializableElement(descriptor, 37, SlugServiceFeeSerializer.INSTANCE, serviceFee);
+                    serviceFee = (SlugServiceFee) elementDecoder.decodeNullableSerializableElement(descriptor, 37, SlugServiceFeeSerializer.INSTANCE, serviceFee);
                     extraFieldMask |= 0x20;
                     continue;
                 case 38:
-                    rawFeedbackCount = (Integer) elementDecoder.decodeSerializableElement(descriptor, 38, IntValueSerializer.INSTANCE, rawFeedbackCount);
+                    rawFeedbackCount = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 38, IntValueSerializer.INSTANCE, rawFeedbackCount);
                     extraFieldMask |= 0x40;
                     continue;
                 default:

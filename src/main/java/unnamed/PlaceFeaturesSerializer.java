@@ -82,40 +82,40 @@ public final class PlaceFeaturesSerializer implements GeneratedSerializer {
                 case 0:
                     // Every element here goes through decodeSerializableElement, not the nullable
                     // variant. The current value is passed back in case the element repeats.
-                    ecoPackagingFeature = (EcoPackagingFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, ecoPackagingFeature);
+                    ecoPackagingFeature = (EcoPackagingFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, ecoPackagingFeature);
                     i |= 1;
                     break;
                 case 1:
-                    badgeFeature = (BadgeFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, badgeFeature);
+                    badgeFeature = (BadgeFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, badgeFeature);
                     i |= 2;
                     break;
                 case 2:
-                    mapLinkFeature = (MapLinkFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, mapLinkFeature);
+                    mapLinkFeature = (MapLinkFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, mapLinkFeature);
                     i |= 4;
                     break;
                 case 3:
                     // Tags is decoded as a List through the lazily resolved serializer at slot 3.
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
-                    plusFeature = (PlusFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, plusFeature);
+                    plusFeature = (PlusFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, plusFeature);
                     i |= 16;
                     break;
                 case 5:
-                    favoriteFeature = (FavoriteFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, favoriteFeature);
+                    favoriteFeature = (FavoriteFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, favoriteFeature);
                     i |= 32;
                     break;
                 case 6:
-                    userCollectionsFeature2 = (UserCollectionsFeature2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature2);
+                    userCollectionsFeature2 = (UserCollectionsFeature2) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature2);
                     i |= 64;
                     break;
                 case 7:
-                    freeDeliverySubscriptionFeature = (FreeDeliverySubscriptionFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, freeDeliverySubscriptionFeature);
+                    freeDeliverySubscriptionFeature = (FreeDeliverySubscriptionFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, freeDeliverySubscriptionFeature);
                     i |= 128;
                     break;
                 case 8:
-                    deliveryFeature = (DeliveryFeature) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, deliveryFeature);
+                    deliveryFeature = (DeliveryFeature) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, deliveryFeature);
                     i |= 256;
                     break;
                 default:

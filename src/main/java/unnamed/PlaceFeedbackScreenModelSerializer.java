@@ -78,7 +78,7 @@ public final class PlaceFeedbackScreenModelSerializer implements GeneratedSerial
                     // Elements 2 and 4 use decodeSerializableElement while the other object
                     // elements use the nullable call. On write, the same two elements go through
                     // writeMessageRepeated. Keep both sides paired.
-                    productsSection = (PlaceFeedbackScreenProductsSection)structure.decodeSerializableElement(descriptor, 2, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE, productsSection);
+                    productsSection = (PlaceFeedbackScreenProductsSection)structure.decodeNullableSerializableElement(descriptor, 2, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE, productsSection);
                     mask |= 4;
                     break;
                 }
@@ -88,7 +88,7 @@ public final class PlaceFeedbackScreenModelSerializer implements GeneratedSerial
                     break;
                 }
                 case 4: {
-                    skipButton = (PlaceFeedbackScreenButtonModel)structure.decodeSerializableElement(descriptor, 4, PlaceFeedbackScreenButtonModelSerializer.INSTANCE, skipButton);
+                    skipButton = (PlaceFeedbackScreenButtonModel)structure.decodeNullableSerializableElement(descriptor, 4, PlaceFeedbackScreenButtonModelSerializer.INSTANCE, skipButton);
                     mask |= 16;
                     break;
                 }

@@ -74,7 +74,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                showMore = (String) structure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, showMore);
+                showMore = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, showMore);
                 i |=  8;
             }
         }

@@ -100,23 +100,23 @@ public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer
                     i |= 8;
                     break;
                 case 4:
-                    mapLocationDataModel = (MapLocationDataModel) composite.decodeSerializableElement(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
+                    mapLocationDataModel = (MapLocationDataModel) composite.decodeNullableSerializableElement(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
                     i |= 16;
                     break;
                 case 5:
-                    str = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 case 6:
-                    deeplink7 = (Deeplink7) composite.decodeSerializableElement(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = (Deeplink7) composite.decodeNullableSerializableElement(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 64;
                     break;
                 case 7:
-                    placesMapPreviewButton = (PlacesMapPreviewButton) composite.decodeSerializableElement(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
+                    placesMapPreviewButton = (PlacesMapPreviewButton) composite.decodeNullableSerializableElement(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
                     i |= 128;
                     break;
                 case 8:
-                    str2 = (String) composite.decodeSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
                     i |= 256;
                     break;
                 default:

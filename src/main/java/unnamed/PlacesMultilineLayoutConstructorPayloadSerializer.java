@@ -68,7 +68,7 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
                 list = (List) decoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                titleSize = (TitleSize) decoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), titleSize);
+                titleSize = (TitleSize) decoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), titleSize);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 totalColumns = decoder.decodeIntElement(descriptor2, 2);

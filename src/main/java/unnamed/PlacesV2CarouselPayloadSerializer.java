@@ -62,7 +62,7 @@ public final class PlacesV2CarouselPayloadSerializer implements GeneratedSeriali
                         throw new UnknownFieldException(index);
                     }
 
-                    special = (ThemedTile) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedTileSerializer.INSTANCE, special);
+                    special = (ThemedTile) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTileSerializer.INSTANCE, special);
                     // bits records which elements were read: bit 0 for places and bit 1 for
                     // special, so 3 means both were present.
                     bits |= 2;

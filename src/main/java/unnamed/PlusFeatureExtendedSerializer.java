@@ -69,19 +69,19 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) dec.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = (String) dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
-                    button = (PlusFeatureExtendedButtonData) dec.decodeSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, button);
+                    button = (PlusFeatureExtendedButtonData) dec.decodeNullableSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, button);
                     seen |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) dec.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    background = (PlusFeatureBackground) dec.decodeSerializableElement(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, background);
+                    background = (PlusFeatureBackground) dec.decodeNullableSerializableElement(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, background);
                     seen |= 0x10;
                     break;
                 default:

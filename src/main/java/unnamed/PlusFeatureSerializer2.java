@@ -71,16 +71,16 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
                 seenMask |= 2;
             } else if (index == 2) {
                 // The previous value is passed in, so a repeated element replaces the earlier one.
-                description = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                description = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                 seenMask |= 4;
             } else if (index == 3) {
-                iconUrl = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                extended = (PlusFeatureExtended) structureDecoder.decodeSerializableElement(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, extended);
+                extended = (PlusFeatureExtended) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, extended);
                 seenMask |= 16;
             }
         }

@@ -61,14 +61,14 @@ public final class PopupCommunicationsPayloadSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The current list is passed as the previous value, so the decoder can build on it
                 // if the element appears twice.
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 fails the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
+                list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                 i |= 2;
             }
         }

@@ -56,7 +56,7 @@ public final class PopupCommunicationsSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field decodes on top of what was
                 // already read.
-                bottomsheets = (List) content.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), bottomsheets);
+                bottomsheets = (List) content.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), bottomsheets);
                 // Bit 0 matches element 0. The data constructor uses it to reject input without
                 // bottomsheets.
                 seen = 1;

@@ -54,16 +54,16 @@ public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerial
             if (endElement != -1) {
                 if (endElement != 0) {
                     if (endElement == 1) {
-                        obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), obj2);
+                        obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), obj2);
                         i |= 2;
                     } else if (endElement == 2) {
-                        obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj3);
+                        obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj3);
                         i |= 4;
                     } else if (endElement == 3) {
-                        obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), obj4);
+                        obj4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), obj4);
                         i |= 8;
                     } else if (endElement == 4) {
-                        obj5 = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj5);
+                        obj5 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, obj5);
                         i |= 16;
                     } else {
                         // Any index outside 0 to 4 aborts decoding.

@@ -67,16 +67,16 @@ public final class ProductFeedbacksPayloadSerializer implements GeneratedSeriali
                 if (decodeElementIndex == 0) {
                     // The earlier value is passed in, so a repeated index is decoded with the
                     // previous result available.
-                    header = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, header);
+                    header = (ActionLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, header);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    listSection = (ProductFeedbacksListSection) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
+                    listSection = (ProductFeedbacksListSection) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
                     mask |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index other than 0, 1 or 2 fails the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    footer = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), footer);
+                    footer = (ActionLink) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), footer);
                     mask |= 4;
                 }
             } else {

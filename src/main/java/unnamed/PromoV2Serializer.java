@@ -79,7 +79,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    informerRight = (InformerRight) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
+                    informerRight = (InformerRight) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
                     i |= 2;
                     break;
                 case 2:
@@ -87,15 +87,15 @@ public final class PromoV2Serializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    polymorphicPayload3 = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload3);
+                    polymorphicPayload3 = (PolymorphicPayload3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload3);
                     i |= 8;
                     break;
                 case 4:
-                    kotlinSerializerHolder = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), kotlinSerializerHolder);
+                    kotlinSerializerHolder = (KotlinSerializerHolder) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), kotlinSerializerHolder);
                     i |= 16;
                     break;
                 case 5:
-                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, ThemedColor.Companion.serializer(), themedColor);
+                    themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, ThemedColor.Companion.serializer(), themedColor);
                     i |= 32;
                     break;
                 default:

@@ -74,10 +74,10 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                bool = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

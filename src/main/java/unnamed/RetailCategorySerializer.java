@@ -124,7 +124,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                 case 1:
                     // parentId is read through its serializer, not decodeStringElement, matching
                     // the wrapped entry at index 1 in childSerializers.
-                    parentId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, parentId);
+                    parentId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, parentId);
                     fieldBitMask |= 2;
                     break;
                 case 2:
@@ -132,7 +132,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 4;
                     break;
                 case 3:
-                    textColors = (List) beginStructure.decodeSerializableElement(
+                    textColors = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         3,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[3].getValue(),
@@ -141,11 +141,11 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    subtitle = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, subtitle);
                     fieldBitMask |= 16;
                     break;
                 case 5:
-                    subtitleColors = (List) beginStructure.decodeSerializableElement(
+                    subtitleColors = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         5,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[5].getValue(),
@@ -178,7 +178,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 256;
                     break;
                 case 9:
-                    backgroundColors = (List) beginStructure.decodeSerializableElement(
+                    backgroundColors = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         9,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[9].getValue(),
@@ -187,7 +187,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 512;
                     break;
                 case 10:
-                    showIn = (List) beginStructure.decodeSerializableElement(
+                    showIn = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         10,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[10].getValue(),
@@ -196,11 +196,11 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 1024;
                     break;
                 case 11:
-                    sorts = (SortParams) beginStructure.decodeSerializableElement(descriptor2, 11, SortParamsSerializer.INSTANCE, sorts);
+                    sorts = (SortParams) beginStructure.decodeNullableSerializableElement(descriptor2, 11, SortParamsSerializer.INSTANCE, sorts);
                     fieldBitMask |= 2048;
                     break;
                 case 12:
-                    filters = (List) beginStructure.decodeSerializableElement(
+                    filters = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         12,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[12].getValue(),
@@ -209,7 +209,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 4096;
                     break;
                 case 13:
-                    communications = (Communications) beginStructure.decodeSerializableElement(
+                    communications = (Communications) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         13,
                         CommunicationsSerializer.INSTANCE,
@@ -218,7 +218,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 8192;
                     break;
                 case 14:
-                    selectButton = (TypedPayload5) beginStructure.decodeSerializableElement(
+                    selectButton = (TypedPayload5) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         14,
                         (DeserializationStrategy) CategoryItem3.lazySerializers[14].getValue(),
@@ -227,7 +227,7 @@ public final class RetailCategorySerializer implements GeneratedSerializer {
                     fieldBitMask |= 16384;
                     break;
                 case 15:
-                    ord = (OrdInfo) beginStructure.decodeSerializableElement(descriptor2, 15, OrdSerializer.INSTANCE, ord);
+                    ord = (OrdInfo) beginStructure.decodeNullableSerializableElement(descriptor2, 15, OrdSerializer.INSTANCE, ord);
                     fieldBitMask |= 32768;
                     break;
                 default:

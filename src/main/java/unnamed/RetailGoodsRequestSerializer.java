@@ -117,7 +117,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                     break;
                 case 1:
@@ -129,19 +129,19 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i2 |= 4;
                     break;
                 case 3:
-                    str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str2);
                     i2 |= 8;
                     break;
                 case 4:
-                    num = (Integer) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, num);
                     i2 |= 16;
                     break;
                 case 5:
-                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str3);
                     i2 |= 32;
                     break;
                 case 6:
-                    str4 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str4);
                     i2 |= 64;
                     break;
                 case 7:
@@ -149,7 +149,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    shippingType = (ShippingType) beginStructure.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), shippingType);
+                    shippingType = (ShippingType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), shippingType);
                     i2 |= 256;
                     break;
                 // Any index outside 0..8 aborts the whole decode.

@@ -48,7 +48,7 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
             } else if (idx == 0) {
                 // The value decoded so far is passed back in, so a repeated badges element is
                 // handed the earlier result.
-                badges = (List) sourceInput.decodeSerializableElement(
+                badges = (List) sourceInput.decodeNullableSerializableElement(
                     serialDescriptor,
                     0,
                     (DeserializationStrategy)

@@ -68,19 +68,19 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
             int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    header = (FullTextSearchResponseHeader) beginStructure.decodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
+                    header = (FullTextSearchResponseHeader) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seenFields |= 1;
                 } else if (index == 1) {
                     blocks = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    analytics = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
                     seenFields |= 8;
                 }
             } else {
@@ -102,12 +102,12 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         RetailMenuCompanion retailMenuCompanion = RetailMenuDoorToDoorSearchResponse.Companion;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
         // blocks is the only field written with a call other than j, just as deserialize reads it
         // with s instead of j.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RetailMenuDoorToDoorSearchResponse.childSerializers[1].getValue(), retailMenuDoorToDoorSearchResponse.blocks);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.analytics);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.analytics);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -89,27 +89,27 @@ public final class RetailMenuProductsRequestSerializer implements GeneratedSeria
                     break;
                 }
                 case 3: {
-                    maxDepth = (Integer)structureDecoder.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxDepth);
+                    maxDepth = (Integer)structureDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxDepth);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    filters = (Map)structureDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), filters);
+                    filters = (Map)structureDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), filters);
                     seenMask |= 0x10;
                     break;
                 }
                 case 5: {
-                    sort = (String)structureDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
+                    sort = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    deliveryTime = (String)structureDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String)structureDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, deliveryTime);
                     seenMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    userLocation = (PointDataModel)structureDecoder.decodeSerializableElement(descriptor, 7, LocationPositionSerializer.INSTANCE, userLocation);
+                    userLocation = (PointDataModel)structureDecoder.decodeNullableSerializableElement(descriptor, 7, LocationPositionSerializer.INSTANCE, userLocation);
                     seenMask |= 0x80;
                     break;
                 }
@@ -142,11 +142,11 @@ public final class RetailMenuProductsRequestSerializer implements GeneratedSeria
         // unwrapped serializer.
         output.encodeSerializableElement(description, 1, (KSerializer) RetailMenuProductsRequest.lazySerializers[1].getValue(), self.shippingTypes);
         output.encodeStringElement(description, 2, self.categoryId);
-        output.encodeSerializableElement(description, 3, IntSerializer.INSTANCE, self.maxDepth);
-        output.encodeSerializableElement(description, 4, (KSerializer) RetailMenuProductsRequest.lazySerializers[4].getValue(), self.filters);
-        output.encodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.sort);
-        output.encodeSerializableElement(description, 6, StringSerializer.INSTANCE, self.deliveryTime);
-        output.encodeSerializableElement(description, 7, LocationPositionSerializer.INSTANCE, self.userLocation);
+        output.encodeNullableSerializableElement(description, 3, IntSerializer.INSTANCE, self.maxDepth);
+        output.encodeNullableSerializableElement(description, 4, (KSerializer) RetailMenuProductsRequest.lazySerializers[4].getValue(), self.filters);
+        output.encodeNullableSerializableElement(description, 5, StringSerializer.INSTANCE, self.sort);
+        output.encodeNullableSerializableElement(description, 6, StringSerializer.INSTANCE, self.deliveryTime);
+        output.encodeNullableSerializableElement(description, 7, LocationPositionSerializer.INSTANCE, self.userLocation);
         // Closes the structure after all eight fields have been written in index order.
         output.endStructure(description);
     }

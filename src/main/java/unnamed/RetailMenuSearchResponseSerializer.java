@@ -66,7 +66,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
             // overwrites the earlier value.
             if (index != -1) {
                 if (index == 0) {
-                    fullTextSearchResponseHeader = (FullTextSearchResponseHeader) composite.decodeSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponseHeader);
+                    fullTextSearchResponseHeader = (FullTextSearchResponseHeader) composite.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponseHeader);
                     i |= 1;
                 } else if (index == 1) {
                     // Only blocks is read with the nullable decode call, matching its unwrapped
@@ -74,13 +74,13 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
                     list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                     i |= 2;
                 } else if (index == 2) {
-                    analytics = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, analytics);
                     i |= 4;
                 } else if (index == 3) {
-                    currency = (Currency) composite.decodeSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) composite.decodeNullableSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, currency);
                     i |= 8;
                 } else if (index == 4) {
-                    sorts = (Sorts) composite.decodeSerializableElement(descriptor2, 4, Sorts.Companion.serializer(), sorts);
+                    sorts = (Sorts) composite.decodeNullableSerializableElement(descriptor2, 4, Sorts.Companion.serializer(), sorts);
                     i |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding.

@@ -62,13 +62,13 @@ public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
                 presentMask |= 1;
             } else if (elementIndex == 1) {
                 // The value read so far is passed in as the previous value for this element.
-                serviceToken = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, serviceToken);
+                serviceToken = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, serviceToken);
                 presentMask |= 2;
             } else {
                 if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                isNewSbp = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isNewSbp);
+                isNewSbp = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isNewSbp);
                 presentMask |= 4;
             }
         }

@@ -148,11 +148,11 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    str3 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str3);
                     i2 |= 4;
                     break;
                 case 3:
@@ -160,7 +160,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    str5 = (String) d.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                     i2 |= 16;
                     break;
                 case 5:
@@ -168,7 +168,7 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    list = (List) d.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
+                    list = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
                     i2 |= 64;
                     break;
                 case 7:
@@ -178,103 +178,103 @@ public final class SearchItemDummySerializer implements GeneratedSerializer {
                     i2 |= 128;
                     break;
                 case 8:
-                    str6 = (String) d.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str6);
+                    str6 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str6);
                     i2 |= 256;
                     break;
                 case 9:
-                    num = (Integer) d.decodeSerializableElement(serialDescriptorApi, 9, IntSerializer.INSTANCE, num);
+                    num = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 9, IntSerializer.INSTANCE, num);
                     i2 |= 512;
                     break;
                 case 10:
                     // price and promoPrice (10, 11) decode to BigDecimal through lazy serializers.
                     // decimalPrice and decimalPromoPrice (12, 13) stay strings.
-                    bigDecimal = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) d.decodeNullableSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), bigDecimal);
                     i2 |= 1024;
                     break;
                 case 11:
-                    bigDecimal2 = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazy2Arr[11].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) d.decodeNullableSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazy2Arr[11].getValue(), bigDecimal2);
                     i2 |= 2048;
                     break;
                 case 12:
-                    str7 = (String) d.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, str7);
+                    str7 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, str7);
                     i2 |= 4096;
                     break;
                 case 13:
-                    str8 = (String) d.decodeSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, str8);
+                    str8 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, str8);
                     i2 |= 8192;
                     break;
                 case 14:
-                    list3 = (List) d.decodeSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Arr[14].getValue(), list3);
+                    list3 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Arr[14].getValue(), list3);
                     i2 |= 16384;
                     break;
                 case 15:
-                    list4 = (List) d.decodeSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazy2Arr[15].getValue(), list4);
+                    list4 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazy2Arr[15].getValue(), list4);
                     i2 |= 32768;
                     break;
                 case 16:
-                    picture = (Picture) d.decodeSerializableElement(serialDescriptorApi, 16, (DeserializationStrategy) lazy2Arr[16].getValue(), picture);
+                    picture = (Picture) d.decodeNullableSerializableElement(serialDescriptorApi, 16, (DeserializationStrategy) lazy2Arr[16].getValue(), picture);
                     // 65536 is 1 << 16; each following case doubles the previous bit.
                     i2 |= 65536;
                     break;
                 case 17:
-                    str9 = (String) d.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, str9);
+                    str9 = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, str9);
                     i2 |= 131072;
                     break;
                 case 18:
-                    weightData = (WeightData) d.decodeSerializableElement(serialDescriptorApi, 18, WeightDataSerializer.INSTANCE, weightData);
+                    weightData = (WeightData) d.decodeNullableSerializableElement(serialDescriptorApi, 18, WeightDataSerializer.INSTANCE, weightData);
                     i2 |= 262144;
                     break;
                 case 19:
-                    bool = (Boolean) d.decodeSerializableElement(serialDescriptorApi, 19, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) d.decodeNullableSerializableElement(serialDescriptorApi, 19, BooleanSerializer.INSTANCE, bool);
                     i2 |= 524288;
                     break;
                 case 20:
-                    menuItemShippingType = (MenuItemShippingType) d.decodeSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Arr[20].getValue(), menuItemShippingType);
+                    menuItemShippingType = (MenuItemShippingType) d.decodeNullableSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Arr[20].getValue(), menuItemShippingType);
                     i2 |= 1048576;
                     break;
                 case 21:
-                    nutrientsResponse = (NutrientsResponse) d.decodeSerializableElement(serialDescriptorApi, 21, NutrientsResponseSerializer.instance, nutrientsResponse);
+                    nutrientsResponse = (NutrientsResponse) d.decodeNullableSerializableElement(serialDescriptorApi, 21, NutrientsResponseSerializer.instance, nutrientsResponse);
                     i2 |= 2097152;
                     break;
                 case 22:
-                    nutrientsDetailedResponse = (NutrientsDetailedResponse) d.decodeSerializableElement(serialDescriptorApi, 22, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailedResponse);
+                    nutrientsDetailedResponse = (NutrientsDetailedResponse) d.decodeNullableSerializableElement(serialDescriptorApi, 22, NutrientsDetailedResponseSerializer.INSTANCE, nutrientsDetailedResponse);
                     i2 |= 4194304;
                     break;
                 case 23:
-                    bool2 = (Boolean) d.decodeSerializableElement(serialDescriptorApi, 23, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) d.decodeNullableSerializableElement(serialDescriptorApi, 23, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 8388608;
                     break;
                 case 24:
-                    list5 = (List) d.decodeSerializableElement(serialDescriptorApi, 24, (DeserializationStrategy) lazy2Arr[24].getValue(), list5);
+                    list5 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 24, (DeserializationStrategy) lazy2Arr[24].getValue(), list5);
                     i2 |= 16777216;
                     break;
                 case 25:
-                    list6 = (List) d.decodeSerializableElement(serialDescriptorApi, 25, (DeserializationStrategy) lazy2Arr[25].getValue(), list6);
+                    list6 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 25, (DeserializationStrategy) lazy2Arr[25].getValue(), list6);
                     i2 |= 33554432;
                     break;
                 case 26:
-                    list7 = (List) d.decodeSerializableElement(serialDescriptorApi, 26, (DeserializationStrategy) lazy2Arr[26].getValue(), list7);
+                    list7 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 26, (DeserializationStrategy) lazy2Arr[26].getValue(), list7);
                     i2 |= 67108864;
                     break;
                 case 27:
-                    list8 = (List) d.decodeSerializableElement(serialDescriptorApi, 27, (DeserializationStrategy) lazy2Arr[27].getValue(), list8);
+                    list8 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 27, (DeserializationStrategy) lazy2Arr[27].getValue(), list8);
                     i2 |= 134217728;
                     break;
                 case 28:
-                    num2 = (Integer) d.decodeSerializableElement(serialDescriptorApi, 28, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) d.decodeNullableSerializableElement(serialDescriptorApi, 28, IntSerializer.INSTANCE, num2);
                     i2 |= 268435456;
                     break;
                 case 29:
-                    feedbackRating = (FeedbackRating) d.decodeSerializableElement(serialDescriptorApi, 29, FeedbackRatingSerializer.INSTANCE, feedbackRating);
+                    feedbackRating = (FeedbackRating) d.decodeNullableSerializableElement(serialDescriptorApi, 29, FeedbackRatingSerializer.INSTANCE, feedbackRating);
                     i2 |= 536870912;
                     break;
                 case 30:
-                    promoConditions = (PromoConditions) d.decodeSerializableElement(serialDescriptorApi, 30, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = (PromoConditions) d.decodeNullableSerializableElement(serialDescriptorApi, 30, PromoConditionsSerializer.INSTANCE, promoConditions);
                     // 1073741824 is 1 << 30, the highest single-bit positive int.
                     i2 |= 1073741824;
                     break;
                 case 31:
-                    serialisedValue = (SerialisedValue) d.decodeSerializableElement(serialDescriptorApi, 31, (DeserializationStrategy) lazy2Arr[31].getValue(), serialisedValue);
+                    serialisedValue = (SerialisedValue) d.decodeNullableSerializableElement(serialDescriptorApi, 31, (DeserializationStrategy) lazy2Arr[31].getValue(), serialisedValue);
                     // Bit 31 is the sign bit, so 1 << 31 is written as Integer.MIN_VALUE. A mask
                     // with all 32 elements read equals -1.
                     i2 |= Integer.MIN_VALUE;

@@ -66,7 +66,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
             int decodeElementIndex = protobufDecoder.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    themedImage = (ThemedImage) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
+                    themedImage = (ThemedImage) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                     // Presence bits: 1 is link_icon, 2 is menu_items and 4 is filteredMenuItems.
                     // Reading only the icon and menu items yields 3. The constructor receives this
                     // mask as is.

@@ -62,7 +62,7 @@ public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSeria
                     } else {
                         // The last decoded value is handed back as the previous value if the
                         // element repeats.
-                        placesLayoutSettings = (SearchPlacesWidgetSettings) input.decodeSerializableElement(serialDescriptorApi, 1, PlacesLayoutSettingsSerializer.INSTANCE, placesLayoutSettings);
+                        placesLayoutSettings = (SearchPlacesWidgetSettings) input.decodeNullableSerializableElement(serialDescriptorApi, 1, PlacesLayoutSettingsSerializer.INSTANCE, placesLayoutSettings);
                         // Bit 1 marks places, bit 2 settings; seeing both gives mask 3, which the
                         // constructor receives.
                         i |= 2;

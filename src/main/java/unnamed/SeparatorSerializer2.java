@@ -48,7 +48,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
 
                 // The previous value is passed in, so a repeated text element decodes against the
                 // earlier result.
-                text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seen = 1;
             } else {
                 reading = false;

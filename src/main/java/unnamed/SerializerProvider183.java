@@ -74,7 +74,8 @@ public final class SerializerProvider183 implements Function0 {
                 // same simple name.
                 return ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType.Companion.serializer();
             case 13:
-                return new IndexedLambda(5);
+                // The Intent-launching contract whose ActivityResult carries the result code.
+                return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             case 14:
                 Undefined undefined = Undefined.INSTANCE;
                 Annotation[] annotations3 = new Annotation[1];

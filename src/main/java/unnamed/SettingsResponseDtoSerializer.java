@@ -69,13 +69,13 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
                     eventPayload = (EventPayload) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), eventPayload);
                     i |= 4;
                 } else if (index == 3) {
-                    gameSessionId = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gameSessionId);
+                    gameSessionId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gameSessionId);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    rewardContextId = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rewardContextId);
+                    rewardContextId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rewardContextId);
                     i |= 16;
                 }
             } else {
@@ -102,10 +102,10 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), settingsResponseDto.gameParameters);
         // Optional fields are written only when forced or when they hold a value.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || settingsResponseDto.gameSessionId != null) {
-            structureEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsResponseDto.gameSessionId);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsResponseDto.gameSessionId);
         }
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || settingsResponseDto.rewardContextId != null) {
-            structureEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, settingsResponseDto.rewardContextId);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, settingsResponseDto.rewardContextId);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -68,7 +68,7 @@ public final class ShippingInfoActionSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // The earlier value is passed in so a repeated field can build on it.
-                        deliveryFee = (DeliveryFee) composite.decodeSerializableElement(desc, 2, DeliveryFeeSerializer.INSTANCE, deliveryFee);
+                        deliveryFee = (DeliveryFee) composite.decodeNullableSerializableElement(desc, 2, DeliveryFeeSerializer.INSTANCE, deliveryFee);
                         seen |= 4;
                     } else {
                         // Element 1 is named "color" but is decoded as a List and passed to the

@@ -102,11 +102,11 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
                 case 6:
                     // Elements 6 and 7 use the list serializers held lazily in
                     // ShopSlugResponse.$childSerializers.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) typeSerializers[6].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 6, (DeserializationStrategy) typeSerializers[6].getValue(), list);
                     i |= 64;
                     break;
                 case 7:
-                    list2 = (List) composite.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) typeSerializers[7].getValue(), list2);
+                    list2 = (List) composite.decodeNullableSerializableElement(descriptor2, 7, (DeserializationStrategy) typeSerializers[7].getValue(), list2);
                     i |= 128;
                     break;
                 // Any index outside 0 to 7 aborts decoding.

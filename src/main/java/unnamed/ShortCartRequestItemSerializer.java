@@ -73,13 +73,13 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
             // item with only quantity and options gives 8 | 16 = 24.
             if (index != -1) {
                 if (index == 0) {
-                    itemId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
+                    itemId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
                     mask |= 1;
                 } else if (index == 1) {
-                    comboId = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
+                    comboId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
                     mask |= 2;
                 } else if (index == 2) {
-                    comboComponents = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
+                    comboComponents = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
                     mask |= 4;
                 } else if (index == 3) {
                     quantity = compositeDecoder.decodeIntElement(serialDescriptor, 3);
@@ -114,18 +114,18 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
         boolean encodeItemId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String itemId = item.itemId;
         if (encodeItemId || itemId != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
         }
         boolean encodeComboId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String comboId = item.comboId;
         if (encodeComboId || comboId != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
         }
         boolean encodeComboComponents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         Lazy[] lazySerializers = ShortCartRequestItem.CHILD_SERIALIZERS;
         List comboComponents = item.comboComponents;
         if (encodeComboComponents || comboComponents != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
         }
         // quantity is passed as an int, with the index placed before the descriptor, which differs
         // from the argument order of the other calls.

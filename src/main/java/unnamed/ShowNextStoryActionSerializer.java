@@ -75,7 +75,7 @@ public final class ShowNextStoryActionSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                trackId = (String) structureDecoder.decodeSerializableElement(descriptorVar, 0, StringSerializer.INSTANCE, trackId);
+                trackId = (String) structureDecoder.decodeNullableSerializableElement(descriptorVar, 0, StringSerializer.INSTANCE, trackId);
                 // Bit 0 records that trackId was present in the input. It stays 0 when the element
                 // never appears.
                 fieldsMask = (fieldsMask & 0) | 1;

@@ -49,7 +49,7 @@ public final class SkuItemFeaturesDataSerializer implements GeneratedSerializer 
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                featuresAd = (FeaturesAd) elementDecoder.decodeSerializableElement(descriptor, 0, FeaturesAdSerializer.INSTANCE, featuresAd);
+                featuresAd = (FeaturesAd) elementDecoder.decodeNullableSerializableElement(descriptor, 0, FeaturesAdSerializer.INSTANCE, featuresAd);
                 // i records which elements were seen: 1 if advertisement was present, 0 if it was
                 // absent.
                 i = 1;

@@ -113,7 +113,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed as the previous value, so a repeated element is
                     // decoded against what was read before.
-                    publicId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, publicId);
+                    publicId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, publicId);
                     i |= 2;
                     break;
                 case 2:
@@ -126,43 +126,43 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    oldPrice = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) lazySerializers[4].getValue(), oldPrice);
+                    oldPrice = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) lazySerializers[4].getValue(), oldPrice);
                     i |= 16;
                     break;
                 case 5:
-                    promoConditions = (PromoConditions) beginStructure.decodeSerializableElement(descriptor2, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = (PromoConditions) beginStructure.decodeNullableSerializableElement(descriptor2, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
                     i |= 32;
                     break;
                 case 6:
-                    weight = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, weight);
+                    weight = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, weight);
                     i |= 64;
                     break;
                 case 7:
-                    picture = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 7, ThemedImage.Companion.serializer(), picture);
+                    picture = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor2, 7, ThemedImage.Companion.serializer(), picture);
                     i |= 128;
                     break;
                 case 8:
-                    adult = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, adult);
+                    adult = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, adult);
                     i |= 256;
                     break;
                 case 9:
-                    features = (SkuItemFeaturesData) beginStructure.decodeSerializableElement(descriptor2, 9, SkuItemFeaturesDataSerializer.INSTANCE, features);
+                    features = (SkuItemFeaturesData) beginStructure.decodeNullableSerializableElement(descriptor2, 9, SkuItemFeaturesDataSerializer.INSTANCE, features);
                     i |= 512;
                     break;
                 case 10:
-                    featuresPreview = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (DeserializationStrategy) lazySerializers[10].getValue(), featuresPreview);
+                    featuresPreview = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 10, (DeserializationStrategy) lazySerializers[10].getValue(), featuresPreview);
                     i |= 1024;
                     break;
                 case 11:
-                    deeplink = (Deeplink7) beginStructure.decodeSerializableElement(descriptor2, 11, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = (Deeplink7) beginStructure.decodeNullableSerializableElement(descriptor2, 11, DeeplinkSerializer9.INSTANCE, deeplink);
                     i |= 2048;
                     break;
                 case 12:
-                    businessType = (PlaceBusiness) beginStructure.decodeSerializableElement(descriptor2, 12, (DeserializationStrategy) lazySerializers[12].getValue(), businessType);
+                    businessType = (PlaceBusiness) beginStructure.decodeNullableSerializableElement(descriptor2, 12, (DeserializationStrategy) lazySerializers[12].getValue(), businessType);
                     i |= 4096;
                     break;
                 case 13:
-                    brandSlug = (String) beginStructure.decodeSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, brandSlug);
+                    brandSlug = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, brandSlug);
                     i |= 8192;
                     break;
                 case 14:
@@ -174,7 +174,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    analytics = (String) beginStructure.decodeSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, analytics);
                     i |= 65536;
                     break;
                 default:

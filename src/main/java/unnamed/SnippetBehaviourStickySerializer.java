@@ -77,19 +77,19 @@ public final class SnippetBehaviourStickySerializer implements GeneratedSerializ
                 if (index == 0) {
                     // A repeated index decodes again, gets the earlier value as previous, and
                     // keeps the newer result.
-                    onStick = (BaseAction4) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), onStick);
+                    onStick = (BaseAction4) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), onStick);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    onUnstick = (BaseAction4) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), onUnstick);
+                    onUnstick = (BaseAction4) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), onUnstick);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    collapseOnScroll = (Boolean) input.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, collapseOnScroll);
+                    collapseOnScroll = (Boolean) input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, collapseOnScroll);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    extraBottomInset = (Integer) input.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, extraBottomInset);
+                    extraBottomInset = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, extraBottomInset);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    safeAreaSettings = (SafeAreaSettings) input.decodeSerializableElement(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, safeAreaSettings);
+                    safeAreaSettings = (SafeAreaSettings) input.decodeNullableSerializableElement(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, safeAreaSettings);
                     seenFields |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.

@@ -75,7 +75,7 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                 case 0:
                     // duration, title and text use the non-nullable decode. backgrounds and
                     // widgets use the nullable one.
-                    duration = (Integer) elementDecoder.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, duration);
+                    duration = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, duration);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -83,11 +83,11 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    coloredText = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ColoredTextSerializer.instance, coloredText);
+                    coloredText = (ColoredText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ColoredTextSerializer.instance, coloredText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    coloredText2 = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ColoredTextSerializer.instance, coloredText2);
+                    coloredText2 = (ColoredText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ColoredTextSerializer.instance, coloredText2);
                     seenMask |= 8;
                     break;
                 case 4:

@@ -105,7 +105,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    prevLog = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, prevLog);
+                    prevLog = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, prevLog);
                     seenMask |= 128;
                     continue;
                 default:

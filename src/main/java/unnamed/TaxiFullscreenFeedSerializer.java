@@ -54,7 +54,7 @@ public final class TaxiFullscreenFeedSerializer implements GeneratedSerializer {
                 payload = (TaxiFullscreenPayload) composite.decodeNullableSerializableElement(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, payload);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                viewTracking = (ViewTracking) composite.decodeSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
+                viewTracking = (ViewTracking) composite.decodeNullableSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
                 seenMask |= 2;
             } else {
                 // Indices other than 0 and 1 fail decoding.

@@ -81,22 +81,22 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value goes back to the decoder, so a repeated element is decoded
                     // together with what was already read.
-                    title = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, title);
                     i3 = seenMask | 1;
                     seenMask = i3;
                     break;
                 case 1:
-                    text = beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, text);
                     i3 = seenMask | 2;
                     seenMask = i3;
                     break;
                 case 2:
-                    image = beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, image);
+                    image = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, image);
                     i3 = seenMask | 4;
                     seenMask = i3;
                     break;
                 case 3:
-                    animation = beginStructure.decodeSerializableElement(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, animation);
+                    animation = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, animation);
                     i3 = seenMask | 8;
                     seenMask = i3;
                     break;

@@ -49,7 +49,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }
-                informerV2ToggleActionPayload2 = (InformerV2ToggleActionPayload) d.decodeSerializableElement(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, informerV2ToggleActionPayload2);
+                informerV2ToggleActionPayload2 = (InformerV2ToggleActionPayload) d.decodeNullableSerializableElement(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, informerV2ToggleActionPayload2);
                 // i2 records which fields were seen (bit 0 is payload), letting the constructor
                 // tell an absent payload from one given as null.
                 i2 = 1;

@@ -47,16 +47,16 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str3 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                tooManyCartsError = (TooManyCartsError) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, tooManyCartsError);
+                tooManyCartsError = (TooManyCartsError) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, tooManyCartsError);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

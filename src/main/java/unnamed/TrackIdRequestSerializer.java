@@ -46,7 +46,7 @@ public final class TrackIdRequestSerializer implements GeneratedSerializer {
                 // -1 ends the object. Any index other than 0 throws UnknownFieldException.
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
-                        str = (String) structure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                        str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         // Bit 0 marks trackId as read. A missing trackId stays null.
                         i |= 1;
                     } else {
@@ -76,7 +76,7 @@ public final class TrackIdRequestSerializer implements GeneratedSerializer {
         // trackId is written when E() returns true or when it is non-null. Otherwise a null
         // trackId is left out.
         if (z || trackId != null) {
-            structure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -69,10 +69,10 @@ public final class TrackedOrderPaymentSerializer implements GeneratedSerializer 
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        polymorphicType3 = (PolymorphicType3) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), polymorphicType3);
+                        polymorphicType3 = (PolymorphicType3) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), polymorphicType3);
                         i |= 4;
                     } else {
-                        str = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                        str = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     }
                 } else {

@@ -58,13 +58,13 @@ public final class TrackingGameEngineParametersConfigSerializer implements Gener
                 if (elementIndex == 0) {
                     // If the element appears again, the earlier value is handed back to the
                     // decoder.
-                    barriersConfig = (BarriersConfig) CompositeDecoder.decodeSerializableElement(descriptor2, 0, BarriersConfigSerializer.INSTANCE, barriersConfig);
+                    barriersConfig = (BarriersConfig) CompositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BarriersConfigSerializer.INSTANCE, barriersConfig);
                     i |= 1;
                 } else if (elementIndex == 1) {
-                    groups = (ScoreBonus) CompositeDecoder.decodeSerializableElement(descriptor2, 1, GroupsSerializer.INSTANCE, groups);
+                    groups = (ScoreBonus) CompositeDecoder.decodeNullableSerializableElement(descriptor2, 1, GroupsSerializer.INSTANCE, groups);
                     i |= 2;
                 } else if (elementIndex == 2) {
-                    globalConfig = (GlobalConfig) CompositeDecoder.decodeSerializableElement(descriptor2, 2, GlobalConfigSerializer.INSTANCE, globalConfig);
+                    globalConfig = (GlobalConfig) CompositeDecoder.decodeNullableSerializableElement(descriptor2, 2, GlobalConfigSerializer.INSTANCE, globalConfig);
                     i |= 4;
                 } else {
                     // An index outside 0..2 aborts decoding instead of being skipped.

@@ -66,7 +66,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
                 tabName = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
+                deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
                 mask |= 2;
             } else {
                 if (index != 2) {

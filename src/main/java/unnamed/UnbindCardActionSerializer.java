@@ -67,12 +67,12 @@ public final class UnbindCardActionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    phone = (String) d.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phone);
+                    phone = (String) d.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phone);
                     n |= 1;
                     continue;
                 }
                 case 1: {
-                    email = (String) d.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
+                    email = (String) d.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                     n |= 2;
                     continue;
                 }
@@ -87,7 +87,7 @@ public final class UnbindCardActionSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 4: {
-                    currency = (String) d.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, currency);
+                    currency = (String) d.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, currency);
                     n |= 16;
                     continue;
                 }
@@ -126,12 +126,12 @@ public final class UnbindCardActionSerializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // phone, email and currency are passed to d.j on every call, null or not; there is no
         // d.E() check here.
-        d.encodeSerializableElement(descriptor, 0, instance, unbindCardAction.phone);
-        d.encodeSerializableElement(descriptor, 1, instance, unbindCardAction.email);
+        d.encodeNullableSerializableElement(descriptor, 0, instance, unbindCardAction.phone);
+        d.encodeNullableSerializableElement(descriptor, 1, instance, unbindCardAction.email);
         final SerialDescriptor x = descriptor;
         d.encodeStringElement(x, 2, unbindCardAction.cardId);
         d.encodeStringElement(x, 3, unbindCardAction.serviceToken);
-        d.encodeSerializableElement(x, 4, instance, unbindCardAction.currency);
+        d.encodeNullableSerializableElement(x, 4, instance, unbindCardAction.currency);
         final Lazy[] childSerializers = UnbindCardAction.CHILD_SERIALIZERS;
         // Indices 5 and 6 must stay equal to the CHILD_SERIALIZERS slots read in childSerializers
         // and deserialize.

@@ -68,14 +68,14 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
                     decoding = false;
                     break;
                 case 0:
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     // Each element sets bit 1 << index: phone 1, email 2, tokenId 4, serviceToken
                     // 8, currency 16, successAction 32, errorAction 64. All seven present gives
                     // 127.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
@@ -89,7 +89,7 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:

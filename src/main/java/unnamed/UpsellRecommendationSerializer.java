@@ -59,7 +59,7 @@ public final class UpsellRecommendationSerializer implements GeneratedSerializer
                     items = (List) rep.decodeNullableSerializableElement(desc, 0, (KSerializer) children[0].getValue(), items);
                     mask |= 1;
                 } else if (index == 1) {
-                    title = (String) rep.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) rep.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -83,7 +83,7 @@ public final class UpsellRecommendationSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeSerializableElement(desc, 0, (KSerializer) FeedbackGroup.serializers[0].getValue(), feedbackGroup.items);
-        writer.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, feedbackGroup.title);
+        writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, feedbackGroup.title);
         writer.endStructure(desc);
     }
 

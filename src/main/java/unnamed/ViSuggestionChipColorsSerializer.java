@@ -71,27 +71,27 @@ public final class ViSuggestionChipColorsSerializer implements GeneratedSerializ
                     z = false;
                     break;
                 case 0:
-                    themeTokens2 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, serializers[0], themeTokens2);
+                    themeTokens2 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, serializers[0], themeTokens2);
                     i |= 1;
                     break;
                 case 1:
-                    themeTokens22 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, serializers[1], themeTokens22);
+                    themeTokens22 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, serializers[1], themeTokens22);
                     i |= 2;
                     break;
                 case 2:
-                    themeTokens23 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, serializers[2], themeTokens23);
+                    themeTokens23 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, serializers[2], themeTokens23);
                     i |= 4;
                     break;
                 case 3:
-                    themeTokens24 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, serializers[3], themeTokens24);
+                    themeTokens24 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, serializers[3], themeTokens24);
                     i |= 8;
                     break;
                 case 4:
-                    themeTokens25 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, serializers[4], themeTokens25);
+                    themeTokens25 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, serializers[4], themeTokens25);
                     i |= 16;
                     break;
                 case 5:
-                    themeTokens26 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, serializers[5], themeTokens26);
+                    themeTokens26 = (ThemeTokens2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, serializers[5], themeTokens26);
                     i |= 32;
                     break;
                 // An index outside 0..5 aborts decoding with UnknownFieldException instead of

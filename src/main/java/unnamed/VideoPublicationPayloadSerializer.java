@@ -72,7 +72,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
                             // An index outside 0..4 aborts decoding instead of being skipped.
                             throw new UnknownFieldException(decodeElementIndex);
                         } else {
-                            isPinned = (Boolean) beginStructure.decodeSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isPinned);
+                            isPinned = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isPinned);
                             i = i | 16;
                         }
                     } else {

@@ -88,7 +88,7 @@ public final class VivaldiSnippetSerializer implements GeneratedSerializer {
                 list = (List) reader.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str2 = (String) reader.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
+                str2 = (String) reader.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
                 z = reader.decodeBooleanElement(descriptor2, 5);

@@ -136,7 +136,7 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    valueWithTemplate2 = (ValueWithTemplate) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate2);
+                    valueWithTemplate2 = (ValueWithTemplate) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate2);
                     i |= 8;
                     break;
                 case 4:
@@ -144,21 +144,21 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, bool);
                     i |= 32;
                     break;
                 case 6:
                     // The deserializer comes from the same lazy array slot as in childSerializers,
                     // so the two must stay aligned.
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
                     i |= 64;
                     break;
                 case 7:
-                    checkoutCashbackOffer = (CheckoutCashbackOffer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), checkoutCashbackOffer);
+                    checkoutCashbackOffer = (CheckoutCashbackOffer) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), checkoutCashbackOffer);
                     i |= 128;
                     break;
                 case 8:
-                    string = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, string);
+                    string = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, string);
                     i |= 256;
                     break;
                 case 9:
@@ -174,11 +174,11 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    string3 = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, string3);
+                    string3 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, string3);
                     i |= 4096;
                     break;
                 case 13:
-                    paymentTrackingSettings = (PaymentTrackingSettings) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 13, PaymentTrackingSettingsSerializer.INSTANCE, paymentTrackingSettings);
+                    paymentTrackingSettings = (PaymentTrackingSettings) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 13, PaymentTrackingSettingsSerializer.INSTANCE, paymentTrackingSettings);
                     i |= 8192;
                     break;
                 case 14:
@@ -186,19 +186,19 @@ public final class YandexBankSerializer2 implements GeneratedSerializer {
                     i |= 16384;
                     break;
                 case 15:
-                    extraCashbackResponse = (ExtraCashbackResponse) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 15, ExtraCashbackResponseSerializer.INSTANCE, extraCashbackResponse);
+                    extraCashbackResponse = (ExtraCashbackResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 15, ExtraCashbackResponseSerializer.INSTANCE, extraCashbackResponse);
                     i |= 32768;
                     break;
                 case 16:
-                    checkoutCrossCheckResponse = (CheckoutCrossCheckResponse) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 16, CheckoutCrossCheckResponseSerializer.INSTANCE, checkoutCrossCheckResponse);
+                    checkoutCrossCheckResponse = (CheckoutCrossCheckResponse) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 16, CheckoutCrossCheckResponseSerializer.INSTANCE, checkoutCrossCheckResponse);
                     i |= 65536;
                     break;
                 case 17:
-                    paymentMethod6 = (PaymentMethod6) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 17, PaymentMethod6Serializer.INSTANCE, paymentMethod6);
+                    paymentMethod6 = (PaymentMethod6) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 17, PaymentMethod6Serializer.INSTANCE, paymentMethod6);
                     i |= 131072;
                     break;
                 case 18:
-                    valueWithTemplate4 = (ValueWithTemplate) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 18, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate4);
+                    valueWithTemplate4 = (ValueWithTemplate) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 18, ValueWithTemplateSerializer.INSTANCE, valueWithTemplate4);
                     i |= 262144;
                     break;
                 default:

@@ -92,14 +92,14 @@ public final class AspectRatioModifierStateSerializer implements GeneratedSerial
         // written, even as null.
         if (!writeDefaults && alphaState == null) {
         } else {
-            writer.encodeSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
         }
         boolean writeDefaults2 = writer.shouldEncodeElementDefault(serialDescriptorApi, 1);
         AlphaState alphaState2 = aspectRatioModifierState.matchHeightConstraintsFirst;
         // Same rule as for ratio: a null value is written only when defaults are requested.
         if (!writeDefaults2 && alphaState2 == null) {
         } else {
-            writer.encodeSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
         }
         writer.endStructure(serialDescriptorApi);
     }

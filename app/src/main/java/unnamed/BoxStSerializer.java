@@ -90,17 +90,17 @@ public final class BoxStSerializer implements GeneratedSerializer {
         List list = value.children;
         // A null field is written only when the encoder asks for all elements.
         if (zShouldWriteAll || list != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
         }
         boolean zShouldWriteAll2 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 1);
         ViAlignment viAlignment = value.contentAlignment;
         if (zShouldWriteAll2 || viAlignment != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
         }
         boolean zShouldWriteAll3 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 2);
         List list2 = value.modifiers;
         if (zShouldWriteAll3 || list2 != null) {
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
         }
         boolean zShouldWriteAll4 = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         boolean z = value.propagateMinConstraints;

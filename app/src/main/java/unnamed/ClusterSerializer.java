@@ -125,7 +125,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
         // A null bbox is written only when E() reports true. Otherwise it is left out of the
         // output.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 5) || cluster.bbox != null) {
-            beginNested.encodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, cluster.bbox);
+            beginNested.encodeNullableSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, cluster.bbox);
         }
         // Closes the structure opened by d. It must come after every element write.
         beginNested.endStructure(descriptor2);

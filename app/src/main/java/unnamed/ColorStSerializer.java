@@ -71,7 +71,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
         ThemeTokens2 viColor = colorSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || viColor != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViColorState.serializers[0], viColor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViColorState.serializers[0], viColor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -105,21 +105,21 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     int1 |= 1;
                     break;
                 case 1:
-                    str = (String) elementDecoder.decodeSerializableElement(
+                    str = (String) elementDecoder.decodeNullableSerializableElement(
                             descriptor, 1, StringSerializer.INSTANCE, str
                     );
 
                     int1 |= 2;
                     break;
                 case 2:
-                    str1 = (String) elementDecoder.decodeSerializableElement(
+                    str1 = (String) elementDecoder.decodeNullableSerializableElement(
                             descriptor, 2, StringSerializer.INSTANCE, str1
                     );
 
                     int1 |= 4;
                     break;
                 case 3:
-                    maybeBigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(
+                    maybeBigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(
                             descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), maybeBigDecimal
                     );
 
@@ -143,7 +143,7 @@ public final class CorpStateDataSerializer implements GeneratedSerializer {
                     int1 |= 64;
                     break;
                 case 7:
-                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, str2);
                     int1 |= 128;
                     break;
                 case -1:

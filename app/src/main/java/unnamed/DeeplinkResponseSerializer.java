@@ -77,7 +77,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
         DeeplinkResponse deeplinkResponsePayload = (DeeplinkResponse) value;
         SerialDescriptor descriptor = DeeplinkResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
         compositeEncoder.encodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, deeplinkResponsePayload.favoriteBlock);
         compositeEncoder.endStructure(descriptor);
     }

@@ -68,7 +68,7 @@ public final class DimensionStSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null value is left out unless the encoder asks for every element to be written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ViDimensionState.childSerializers[0], state.value);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ViDimensionState.childSerializers[0], state.value);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -102,11 +102,11 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    feedbackAnswer = (FeedbacksItemAnswer) compositeDecoder.decodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
+                    feedbackAnswer = (FeedbacksItemAnswer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    sourceCode = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceCode);
+                    sourceCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceCode);
                     bitMask |= 0x40;
                     continue;
                 default:
@@ -139,8 +139,8 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
         compositeEncoder.encodeIntElement(descriptor, 3, feedbacksItem.rating);
         // The field created is written under the name created_at.
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) FeedbacksItem.lazySerializers[4].getValue(), feedbacksItem.created);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
-        compositeEncoder.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbacksItem.sourceCode);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbacksItem.sourceCode);
         compositeEncoder.endStructure(descriptor);
     }
 

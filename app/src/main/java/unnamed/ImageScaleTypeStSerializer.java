@@ -75,7 +75,7 @@ public final class ImageScaleTypeStSerializer implements GeneratedSerializer {
         SerializableHolder scaleType = scaleTypeSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || scaleType != null) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ImageScaleTypeState.$childSerializers[0], scaleType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ImageScaleTypeState.$childSerializers[0], scaleType);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -131,7 +131,7 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x10;
                     break;
                 case 5:
-                    decimalOldPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), decimalOldPrice);
+                    decimalOldPrice = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), decimalOldPrice);
                     bitMask |= 0x20;
                     break;
                 case 6:
@@ -147,11 +147,11 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x100;
                     break;
                 case 9:
-                    cashback = (Cashback) compositeDecoder.decodeSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, cashback);
+                    cashback = (Cashback) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, cashback);
                     bitMask |= 0x200;
                     break;
                 case 10:
-                    inStock = (Integer) compositeDecoder.decodeSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inStock);
+                    inStock = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, inStock);
                     bitMask |= 0x400;
                     break;
                 case 11:
@@ -159,11 +159,11 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
                     bitMask |= 0x800;
                     break;
                 case 12:
-                    hasRequiredOptionGroups = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
+                    hasRequiredOptionGroups = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, hasRequiredOptionGroups);
                     bitMask |= 0x1000;
                     break;
                 case 13:
-                    promoConditions = (PromoConditions) compositeDecoder.decodeSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = (PromoConditions) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, promoConditions);
                     bitMask |= 0x2000;
                     break;
                 default:
@@ -195,15 +195,15 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
         // serializer per slot.
         kotlin.Lazy[] lazySerializers = ItemInfo.lazySerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), itemInfo.decimalPrice);
-        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), itemInfo.decimalOldPrice);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), itemInfo.decimalOldPrice);
         compositeEncoder.encodeBooleanElement(descriptor, 6, itemInfo.adult);
         compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), itemInfo.badges);
         compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), itemInfo.gallery);
-        compositeEncoder.encodeSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, itemInfo.cashback);
-        compositeEncoder.encodeSerializableElement(descriptor, 10, IntSerializer.INSTANCE, itemInfo.inStock);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, itemInfo.cashback);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, itemInfo.inStock);
         compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), itemInfo.shippingType);
-        compositeEncoder.encodeSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, itemInfo.hasRequiredOptionGroups);
-        compositeEncoder.encodeSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, itemInfo.promoConditions);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, itemInfo.hasRequiredOptionGroups);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, itemInfo.promoConditions);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -159,17 +159,17 @@ public final class MapRequestSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.INSTANCE, mapRequest.bbox);
         beginNested.encodeFloatElement(serialDescriptorApi, 1, mapRequest.zoomLevel);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, stringSerializer, mapRequest.lastSelectedCityId);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 3, stringSerializer, mapRequest.searchQuery);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 4, stringSerializer, mapRequest.geoPointName);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 5, stringSerializer, mapRequest.suggest);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, mapRequest.offlineSelection);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 7, stringSerializer, mapRequest.collectionUuid);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, mapRequest.filtersV2);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, mapRequest.previousPayload);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 10, stringSerializer, mapRequest.cursor);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 11, stringSerializer, mapRequest.queryPayloadType);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 12, stringSerializer, mapRequest.queryPayload);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, mapRequest.lastSelectedCityId);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, mapRequest.searchQuery);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, mapRequest.geoPointName);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, mapRequest.suggest);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, mapRequest.offlineSelection);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, stringSerializer, mapRequest.collectionUuid);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, mapRequest.filtersV2);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, mapRequest.previousPayload);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 10, stringSerializer, mapRequest.cursor);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 11, stringSerializer, mapRequest.queryPayloadType);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 12, stringSerializer, mapRequest.queryPayload);
         // This must come after the last element so the nested structure is closed.
         beginNested.endStructure(serialDescriptorApi);
     }

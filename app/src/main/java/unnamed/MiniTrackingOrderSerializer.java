@@ -49,7 +49,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = stringSerializer;
-        result[3] = MiniTrackingProgressBarSerializer.INSTANCE;
+        result[3] = MiniTrackingProgressBarSerializer2.INSTANCE;
         result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         // The serializer for type comes from the lazy array on MiniTrackingOrder at index 5.
         // deserialize and serialize read the same slot.
@@ -94,11 +94,11 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
                 case 3:
                     // Passes the value read so far as the previous value, so a repeated element is
                     // decoded against it.
-                    miniTrackingProgressBar = (MiniTrackingProgressBar) elementDecoder.decodeNullableSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer.INSTANCE, miniTrackingProgressBar);
+                    miniTrackingProgressBar = (MiniTrackingProgressBar) elementDecoder.decodeNullableSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingProgressBar);
                     mask |= 8;
                     break;
                 case 4:
-                    subtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
+                    subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, subtitle);
                     mask |= 16;
                     break;
                 case 5:
@@ -129,7 +129,7 @@ public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 0, miniTrackingOrder.orderNr);
         writer.encodeStringElement(descriptor, 1, miniTrackingOrder.title);
         writer.encodeStringElement(descriptor, 2, miniTrackingOrder.deeplink);
-        writer.encodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer.INSTANCE, miniTrackingOrder.progressBar);
+        writer.encodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer2.INSTANCE, miniTrackingOrder.progressBar);
         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, miniTrackingOrder.subtitle);
         writer.encodeSerializableElement(descriptor, 5, (KSerializer) MiniTrackingOrder.childSerializers[5].getValue(), miniTrackingOrder.type);
         writer.endStructure(descriptor);

@@ -16,7 +16,7 @@ public final class MiniTrackingProgressBar {
      */
     public MiniTrackingProgressBar(int i, TrackingStatusIcon trackingStatusIcon, TrackingStatusSteps trackingStatusSteps) {
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, MiniTrackingProgressBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, MiniTrackingProgressBarSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.statusIcon = trackingStatusIcon;

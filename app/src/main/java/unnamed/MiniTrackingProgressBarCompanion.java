@@ -7,6 +7,6 @@ public final class MiniTrackingProgressBarCompanion {
      * Returns the shared serializer singleton rather than a new instance per call.
      */
     public final KSerializer serializer() {
-        return MiniTrackingProgressBarSerializer.INSTANCE;
+        return MiniTrackingProgressBarSerializer2.INSTANCE;
     }
 }

@@ -131,37 +131,37 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
         KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
         AlphaState startExpr = state.start;
         if (shouldWriteAll || startExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         AlphaState topExpr = state.top;
         if (shouldWriteAll || topExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         AlphaState endExpr = state.end;
         if (shouldWriteAll || endExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         AlphaState bottomExpr = state.bottom;
         if (shouldWriteAll || bottomExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         AlphaState allExpr = state.all;
         if (shouldWriteAll || allExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         AlphaState horizontalExpr = state.horizontal;
         if (shouldWriteAll || horizontalExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 6);
         AlphaState verticalExpr = state.vertical;
         if (shouldWriteAll || verticalExpr != null) {
-            compositeEncoder.encodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
+            compositeEncoder.encodeNullableSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
         }
         // Called once, after all seven elements, to close the structure opened by encoder.d.
         compositeEncoder.endStructure(desc);

@@ -83,7 +83,7 @@ public final class PrepareTimeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // readyAt uses the same lazy serializer as childSerializers index 0.
-        composite.encodeSerializableElement(desc, 0, (KSerializer) PickupPrepareTime.childSerializers[0].getValue(), prepareTime.readyAt);
+        composite.encodeNullableSerializableElement(desc, 0, (KSerializer) PickupPrepareTime.childSerializers[0].getValue(), prepareTime.readyAt);
         composite.encodeStringElement(desc, 1, prepareTime.minutes);
         composite.endStructure(desc);
     }

@@ -75,7 +75,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
                     meta = (ProductCategoryMeta) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
                     seenMask |= 4;
                 } else {
-                    slug = (String) composite.decodeSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
                     seenMask |= 2;
                 }
             } else {

@@ -150,37 +150,37 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         // An element is written when its field is non-null or when E() returns true. Otherwise a
         // null field is left out of the output.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || textStyleStValue.fontSize != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || textStyleStValue.fontWeight != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || textStyleStValue.color != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || textStyleStValue.textAlign != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || textStyleStValue.background != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || textStyleStValue.lineHeight != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || textStyleStValue.letterSpacing != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || textStyleStValue.fontFamily != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textStyleStValue.fontFamily);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textStyleStValue.fontFamily);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || textStyleStValue.textDecoration != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || textStyleStValue.fontStyle != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || textStyleStValue.fontFeatureSettings != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, textStyleStValue.fontFeatureSettings);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, textStyleStValue.fontFeatureSettings);
         }
         beginStructure.endStructure(serialDescriptor);
     }

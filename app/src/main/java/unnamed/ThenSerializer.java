@@ -59,17 +59,17 @@ public final class ThenSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViThenModifier.childSerializers;
         List modifierTrue = viThenModifier.modifierTrue;
         if (writeModifierTrue || modifierTrue != null) {
-            writer.encodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
+            writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], modifierTrue);
         }
         boolean writeModifierFalse = writer.shouldEncodeElementDefault(descriptor, 2);
         List modifierFalse = viThenModifier.modifierFalse;
         if (writeModifierFalse || modifierFalse != null) {
-            writer.encodeSerializableElement(descriptor, 2, serializers[2], modifierFalse);
+            writer.encodeNullableSerializableElement(descriptor, 2, serializers[2], modifierFalse);
         }
         boolean writeStateId = writer.shouldEncodeElementDefault(descriptor, 3);
         String stateId = viThenModifier.stateId;
         if (writeStateId || stateId != null) {
-            writer.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
+            writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
         }
         writer.endStructure(descriptor);
     }

@@ -84,12 +84,12 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         ThemeTokens2 color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.
         if (shouldWriteColor || color != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);
         }
         boolean shouldWriteAlpha = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Float alpha = colorWrapper.alpha;
         if (shouldWriteAlpha || alpha != null) {
-            compositeEncoder.encodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -209,37 +209,37 @@ public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
         // A field is written when the check is true or its value is non-null. A null field with a
         // false check is left out of the output.
         if (writeAll || primary != null) {
-            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], primary);
+            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], primary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || secondary != null) {
-            composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1], secondary);
+            composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], secondary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || accent != null) {
-            composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2], accent);
+            composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], accent);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || background != null) {
-            composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3], background);
+            composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], background);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || surface != null) {
-            composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4], surface);
+            composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4], surface);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || error != null) {
-            composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5], error);
+            composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5], error);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || onPrimary != null) {
-            composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6], onPrimary);
+            composite.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6], onPrimary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || onSecondary != null) {
-            composite.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7], onSecondary);
+            composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7], onSecondary);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8) || onBackground != null) {
-            composite.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8], onBackground);
+            composite.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8], onBackground);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 9) || onSurface != null) {
-            composite.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9], onSurface);
+            composite.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9], onSurface);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 10) || onError != null) {
-            composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10], onError);
+            composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) serializers[10], onError);
         }
 
         composite.endStructure(descriptor);

@@ -94,17 +94,17 @@ public final class VisibilityModifierStateSerializer implements GeneratedSeriali
         KSerializer[] serializers = ViOnVisibilityChangedModifierState.$childSerializers;
         AlphaState minDurationMs = state.minDurationMs;
         if (encodeDefault || minDurationMs != null) {
-            output.encodeSerializableElement(descriptor, 0, serializers[0], minDurationMs);
+            output.encodeNullableSerializableElement(descriptor, 0, serializers[0], minDurationMs);
         }
         boolean encodeDefault1 = output.shouldEncodeElementDefault(descriptor, 1);
         AlphaState minFractionVisible = state.minFractionVisible;
         if (encodeDefault1 || minFractionVisible != null) {
-            output.encodeSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
+            output.encodeNullableSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
         }
         boolean encodeDefault2 = output.shouldEncodeElementDefault(descriptor, 2);
         ViVisibilityAction visibilityAction = state.visibilityAction;
         if (encodeDefault2 || visibilityAction != null) {
-            output.encodeSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
+            output.encodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
         }
         output.endStructure(descriptor);
     }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
@@ -45,6 +48,20 @@ class UCFavoritesRepositoryImpl(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val updateReceiver = FlowDelegate(updatesFlow)
+
+    /**
+     * Whether the current account is authorized. It follows the account status, so a sign-in or
+     * sign-out is seen by the next read of value.
+     */
+    internal val isUserAuthorized: StateFlow<Boolean> by lazy {
+        accountDelegate.currentAccountStatus
+            .map { it is EatsAccountStatus.Authorized }
+            .stateIn(
+                scope,
+                SharingStarted.Eagerly,
+                accountDelegate.currentAccountStatus.value is EatsAccountStatus.Authorized,
+            )
+    }
 
     /**
      * Null fallback gives null and a logged-out user always gets false; otherwise the cached state

@@ -38,7 +38,7 @@ import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.AdjustDelegate
+import ru.yandex.eats.sdk.api.delegate.adjust.EatsAdjustDelegate as AdjustDelegate
 import unnamed.AddressInteractor
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSessionInteractor
@@ -48,11 +48,11 @@ import unnamed.ScreenRouter
 import unnamed.AppStartupInitializer
 import unnamed.AppStateObserver
 import unnamed.AuthInteractor
-import unnamed.BasePresenter
+import unnamed.BasePresenter2 as BasePresenter
 import unnamed.BottomNavBadges
 import unnamed.CartInteractor
-import unnamed.CoroutineDispatchers
-import unnamed.CoroutineDispatchersImpl
+import unnamed.DispatcherProvider as CoroutineDispatchers
+import unnamed.DispatcherHolder as CoroutineDispatchersImpl
 import unnamed.CorpStateInteractor
 import unnamed.Deeplink
 import unnamed.DeeplinkNavigator
@@ -64,7 +64,7 @@ import unnamed.DispatcherProvider
 import unnamed.DispatcherProviderImpl
 import unnamed.ExperimentsInteractor
 import unnamed.InAppUpdateManager
-import unnamed.JobHandle
+import kotlinx.coroutines.Job as JobHandle
 import unnamed.LaunchRouter
 import unnamed.LocationInteractor
 import unnamed.MainPresenter
@@ -74,7 +74,7 @@ import unnamed.OrdersTracker
 import unnamed.OverlayLockStateStore
 import unnamed.PaymentMethodsInteractor
 import unnamed.PermissionsInteractor
-import unnamed.PreferencesStorage
+import unnamed.SharedPreferencesStorage as PreferencesStorage
 import unnamed.ProcessLifecycleHolder
 import unnamed.ProfileManager
 import unnamed.PromoInteractor

@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.common.repositiories.agreements
 import com.yandex.bank.core.common.data.Cacheable
 import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.apiCall
-import unnamed.Agreement
+import com.yandex.bank.sdk.network.dto.Agreement
 import unnamed.AgreementsMapper
 
 internal class AgreementsRepository(
