@@ -20,7 +20,7 @@ public final class SysaTiaInitDependencies {
 
     public final LazyDependencyFactory2 acceptLanguageProvider;
 
-    public final LambdaFunction0 userAgentProvider;
+    public final kotlin.jvm.functions.Function0 userAgentProvider;
 
     public final IndexedFunction1 wrapDeeplink;
 
@@ -42,7 +42,7 @@ public final class SysaTiaInitDependencies {
      * Only six arguments are taken. Every instance creates its own objects for the other seven
      * fields, so equality between two instances also depends on how those fresh objects compare.
      */
-    public SysaTiaInitDependencies(Context context, ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource tokenLoader, ItemSource environment, LazyDependencyFactory2 acceptLanguageProvider, LambdaFunction0 userAgentProvider, StateFlowAdapter sysaTiaTheme) {
+    public SysaTiaInitDependencies(Context context, ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource tokenLoader, ItemSource environment, LazyDependencyFactory2 acceptLanguageProvider, kotlin.jvm.functions.Function0 userAgentProvider, StateFlowAdapter sysaTiaTheme) {
         IndexedFunction1 wrapDeeplink = new IndexedFunction1(27);
         DefaultDebugMessagesHandler debugMessagesHandler = new DefaultDebugMessagesHandler();
         // The push-allowed flow always starts at TRUE.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ChannelSender;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
+import unnamed.FolderTabsItem;
 import unnamed.FolderTabsState;
 import unnamed.FolderUnreadCountFlow;
 import unnamed.DeleteFolderUseCase;
@@ -30,9 +31,9 @@ public final class FolderTabsViewModel extends ChannelSender {
     public final DeleteFolderUseCase logger;
 
     public final BackendConfig backendConfig;
-    public final m0 editModeFlow;
+    public final MutableStateFlow<FolderTabsItem> editModeFlow;
 
-    public final m0 selectedTabFlow;
+    public final MutableStateFlow<FolderTabsItem> selectedTabFlow;
 
     public final StateFlowAdapter uiState;
 

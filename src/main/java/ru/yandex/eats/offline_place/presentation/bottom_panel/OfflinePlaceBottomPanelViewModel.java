@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CompositeContract;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
+import unnamed.OfflineBottomPanelData;
 import unnamed.OfflinePlaceContentState;
 import unnamed.SwitchingFlow;
 import unnamed.TransformingFlow;
@@ -19,11 +20,11 @@ import androidx.lifecycle.ViewModelKt;
  * defaultConfig context and is collected in the view model's scope.
  */
 public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
-    public final m0 contentState = StateFlowKt.MutableStateFlow(OfflinePlaceContentState.INITIAL);
+    public final MutableStateFlow<OfflinePlaceContentState> contentState = StateFlowKt.MutableStateFlow(OfflinePlaceContentState.INITIAL);
     /**
      * Null until a selection is set.
      */
-    public final m0 selectedState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<OfflineBottomPanelData> selectedState = StateFlowKt.MutableStateFlow(null);
 
     public OfflinePlaceBottomPanelViewModel(DispatcherProvider dispatcherProvider) {
         Flow flow = FlowKt.flowOn(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);

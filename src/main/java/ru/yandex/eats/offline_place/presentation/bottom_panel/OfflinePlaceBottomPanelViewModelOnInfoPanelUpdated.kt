@@ -9,6 +9,6 @@ import unnamed.viewModelCoroutineScope
  */
 internal fun OfflinePlaceBottomPanelViewModel.onInfoPanelUpdated(model: OfflineBottomPanelData) {
     viewModelCoroutineScope.tryLaunch {
-        selectedState.a(model)
+        selectedState.emit(model)
     }
 }

@@ -23,7 +23,7 @@ import unnamed.TransformingFlow;
  * address events for changes.
  */
 public final class EatsKitAddressHolder {
-    public final m0 addressFlow;
+    public final MutableStateFlow<GeoPosition> addressFlow;
     public final StateFlowAdapter positionFlow;
     public String addressTitle;
     public Integer addressKey;

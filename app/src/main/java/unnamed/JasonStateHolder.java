@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JasonStateHolder
 {
-    public final JasonValue value;
+    public final JasonValue2 value;
     public final JasonTags tags;
     
-    public JasonStateHolder(final JasonValue value, final JasonTags tags) {
+    public JasonStateHolder(final JasonValue2 value, final JasonTags tags) {
         this.value = value;
         this.tags = tags;
     }
@@ -41,23 +41,23 @@ public final class JasonStateHolder
         // Builds a multi-line dump: "JasonState(", an indented value line, a tags block with one
         // indented "key": tag per entry, then "}".
         StringBuilder builder = new StringBuilder("JasonState(\n    value=");
-        JsonElement content = this.value.content;
+        JasonValue content = this.value.content;
         StringBuilder valueBuilder = new StringBuilder();
         // The value is written at nesting depth 1 so it lines up under "value=".
-        MiscUtils.writeJsonDepth(valueBuilder, content, 1);
+        JasonPrinter.writeValue(valueBuilder, content, 1);
         StringBuilder result = builder.append(valueBuilder.toString()).append(",\n    tags=");
         StringBuilder tagsBuilder = new StringBuilder();
         tagsBuilder.append("{\n");
         for (Map.Entry entry : (Set<Map.Entry>) this.tags.tags.entrySet()) {
             String key = (String) entry.getKey();
-            JasonTag tag = (JasonTag) entry.getValue();
+            TagNode tag = (TagNode) entry.getValue();
             // Each tag key gets two four-space indents (eight spaces), one level deeper than
             // "tags=".
             for (int i = 0; i < 2; i++) {
                 tagsBuilder.append("    ");
             }
             tagsBuilder.append("\"" + key + "\": ");
-            JasonTagPrinter.appendTag(tagsBuilder, tag, 2);
+            JasonPrinter.writeTag(tagsBuilder, tag, 2);
         }
         return result.append(tagsBuilder.append('\n').append("    ").append("}").toString()).append("\n}").toString();
     }

@@ -28,10 +28,10 @@ public abstract class TypedValueCodec {
      * readKey and readValue differ only in the flag passed to the resolver.
      */
     public Object readKey() {
-        return ComposeSection.resolver.resolve(this, false);
+        return ValueResolverHolder.resolver.resolve(this, false);
     }
 
     public Object readValue() {
-        return ComposeSection.resolver.resolve(this, true);
+        return ValueResolverHolder.resolver.resolve(this, true);
     }
 }

@@ -11,7 +11,7 @@ import unnamed.Logger
 
 /**
  * Routes GATT events into the manager. Write results complete pendingConnect, connection and
- * discovery outcomes go to notifications, and RSSI reads go to connectionEvents.
+ * discovery outcomes go to connectionEvents, and RSSI reads go to rssiValues.
  */
 internal class BleGattCallback(private val manager: BleCentralManager) :
     BluetoothGattCallback() {
@@ -112,7 +112,7 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
                     manager.scope.launch {
                         // emit suspends, so it runs in a launched coroutine rather than in this
                         // callback.
-                        manager.notifications.emit(Result.failure(BleConnectingException()))
+                        manager.connectionEvents.emit(false)
                     }
                 }
             }
@@ -121,7 +121,7 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
                 Logger.tag("BleCentralManager")
                 Logger.warn("[Connect] Unexpected state, emitting error")
                 manager.scope.launch {
-                    manager.notifications.emit(Result.failure(BleConnectingException()))
+                    manager.connectionEvents.emit(false)
                 }
             }
         }
@@ -142,7 +142,7 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
         // Small settling delay after MTU change before considering connection complete
         manager.scope.launch {
             delay(200)
-            manager.notifications.emit(Result.success(Unit))
+            manager.connectionEvents.emit(true)
             Logger.tag("BleCentralManager")
             Logger.debug("[Connect] Connection flow: success emitted after MTU change (with delay)")
             // The heartbeat starts only after success is emitted on this path.
@@ -154,10 +154,10 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
         Logger.tag("BleCentralManager")
         Logger.debug("[RSSI] Read result: rssi=$rssi, status=$status")
         when (status) {
-            // Each successful read feeds connectionEvents. The heartbeat requests a read every 500
+            // Each successful read feeds rssiValues. The heartbeat requests a read every 500
             // ms.
             BluetoothGatt.GATT_SUCCESS -> manager.scope.launch {
-                manager.connectionEvents.emit(Result.success(rssi))
+                manager.rssiValues.emit(rssi)
             }
             else -> {
                 // While connected, treat read failures as a disconnection
@@ -169,9 +169,9 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
                     // disconnection.
                     manager.handleDisconnection(gatt)
                 } else {
-                    manager.scope.launch {
-                        manager.connectionEvents.emit(Result.failure(RssiReadException()))
-                    }
+                    // rssiValues carries readings only, and its collectors skip failed reads.
+                    Logger.tag("BleCentralManager")
+                    Logger.warn("[RSSI] Read failed (status=$status)", RssiReadException())
                 }
             }
         }
@@ -214,7 +214,7 @@ internal class BleGattCallback(private val manager: BleCentralManager) :
             Logger.tag("BleCentralManager")
             Logger.warn("[Connect] requestMtu failed to start, emitting success immediately")
             manager.scope.launch {
-                manager.notifications.emit(Result.success(Unit))
+                manager.connectionEvents.emit(true)
             }
             Logger.tag("BleCentralManager")
             Logger.debug("[Connect] Connection flow: success emitted")

@@ -10,11 +10,10 @@ internal fun BleCentralManager.onBluetoothOff() {
     val exception = BluetoothOffException()
     scope.launch {
         scanEvents.emit(Result.failure(exception))
-        notifications.emit(Result.failure(exception))
-        connectionEvents.emit(Result.failure(exception))
+        connectionEvents.emit(false)
     }
-    // A waiting write fails at once instead of waiting out its 20 s timeout. cleanUp may run
+    // A waiting write fails at once instead of waiting out its 20 s timeout. releaseGatt may run
     // before the launched emits do.
     pendingConnect?.complete(Result.failure(exception))
-    cleanUp()
+    releaseGatt()
 }
