@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CommonHelpers2;
 import unnamed.CommonComposeHelpers;
-import unnamed.CompositeContract;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Const;
 import unnamed.ContentColor;
 import unnamed.DefaultsHolder2;
@@ -242,7 +242,7 @@ public abstract class ModifierFactory {
                         cached = flowCache.flows.get(key);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    CompositeContract flow = (CompositeContract) cached;
+                    MutableStateFlow flow = (MutableStateFlow) cached;
                     composerImpl.endReplaceGroup();
                     styleState = InteropUtils.collectAsState(flow, composerImpl);
                 } else {
@@ -332,7 +332,7 @@ public abstract class ModifierFactory {
                             cached = flowCache.getOrCreate(refKey, defaultValue);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
+                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (MutableStateFlow) cached, composerImpl, false);
                         composerImpl.endReplaceGroup();
                     } else {
                         String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
@@ -344,7 +344,7 @@ public abstract class ModifierFactory {
                                 cached = flowCache.flows.get(refKey);
                                 composerImpl.updateRememberedValue(cached);
                             }
-                            CompositeContract flow = (CompositeContract) cached;
+                            MutableStateFlow flow = (MutableStateFlow) cached;
                             composerImpl.endReplaceGroup();
                             refState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
@@ -395,7 +395,7 @@ public abstract class ModifierFactory {
                                 entryCached = flowCache.flows.get(resolvedEntryKey);
                                 composerImpl.updateRememberedValue(entryCached);
                             }
-                            CompositeContract flow = (CompositeContract) entryCached;
+                            MutableStateFlow flow = (MutableStateFlow) entryCached;
                             composerImpl.endReplaceGroup();
                             entryState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
@@ -476,7 +476,7 @@ public abstract class ModifierFactory {
                             cached = flowCache.getOrCreate(refKey, defaultValue);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
+                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (MutableStateFlow) cached, composerImpl, false);
                         composerImpl.endReplaceGroup();
                     } else {
                         String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
@@ -488,7 +488,7 @@ public abstract class ModifierFactory {
                                 cached = flowCache.flows.get(refKey);
                                 composerImpl.updateRememberedValue(cached);
                             }
-                            CompositeContract flow = (CompositeContract) cached;
+                            MutableStateFlow flow = (MutableStateFlow) cached;
                             composerImpl.endReplaceGroup();
                             refState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
@@ -532,7 +532,7 @@ public abstract class ModifierFactory {
                                 entryCached = flowCache.flows.get(resolvedEntryKey);
                                 composerImpl.updateRememberedValue(entryCached);
                             }
-                            CompositeContract flow = (CompositeContract) entryCached;
+                            MutableStateFlow flow = (MutableStateFlow) entryCached;
                             composerImpl.endReplaceGroup();
                             entryState = InteropUtils.collectAsState(flow, composerImpl);
                         } else {
@@ -931,7 +931,7 @@ public abstract class ModifierFactory {
                     remembered = cache.store.load(key);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CompositeContract contract = (CompositeContract) remembered;
+                MutableStateFlow contract = (MutableStateFlow) remembered;
                 composerImpl.endReplaceGroup();
                 stateHolder = InteropUtils.rememberState(contract, composerImpl);
             } else {
@@ -975,7 +975,7 @@ public abstract class ModifierFactory {
                         remembered = cache.getOrCreate(key, defaultValue);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (MutableStateFlow) remembered, composerImpl, false);
                     composerImpl.endReplaceGroup();
                 } else {
                     String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
@@ -987,7 +987,7 @@ public abstract class ModifierFactory {
                             remembered = cache.store.load(key);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CompositeContract contract = (CompositeContract) remembered;
+                        MutableStateFlow contract = (MutableStateFlow) remembered;
                         composerImpl.endReplaceGroup();
                         referenceHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
@@ -1040,7 +1040,7 @@ public abstract class ModifierFactory {
                             loaded = cache.store.load(resolvedKey);
                             composerImpl.updateRememberedValue(loaded);
                         }
-                        CompositeContract contract = (CompositeContract) loaded;
+                        MutableStateFlow contract = (MutableStateFlow) loaded;
                         composerImpl.endReplaceGroup();
                         keyHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
@@ -1163,7 +1163,7 @@ public abstract class ModifierFactory {
                     remembered = cache.store.load(key);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                CompositeContract contract = (CompositeContract) remembered;
+                MutableStateFlow contract = (MutableStateFlow) remembered;
                 composerImpl.endReplaceGroup();
                 stateHolder = InteropUtils.rememberState(contract, composerImpl);
             } else {
@@ -1203,7 +1203,7 @@ public abstract class ModifierFactory {
                         remembered = cache.getOrCreate(key, defaultValue);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (MutableStateFlow) remembered, composerImpl, false);
                     composerImpl.endReplaceGroup();
                 } else {
                     String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
@@ -1215,7 +1215,7 @@ public abstract class ModifierFactory {
                             remembered = cache.store.load(key);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CompositeContract contract = (CompositeContract) remembered;
+                        MutableStateFlow contract = (MutableStateFlow) remembered;
                         composerImpl.endReplaceGroup();
                         referenceHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
@@ -1264,7 +1264,7 @@ public abstract class ModifierFactory {
                             loaded = cache.store.load(resolvedKey);
                             composerImpl.updateRememberedValue(loaded);
                         }
-                        CompositeContract contract = (CompositeContract) loaded;
+                        MutableStateFlow contract = (MutableStateFlow) loaded;
                         composerImpl.endReplaceGroup();
                         keyHolder = InteropUtils.rememberState(contract, composerImpl);
                     } else {
@@ -1351,7 +1351,7 @@ public abstract class ModifierFactory {
 					it$iv$iv = cache$iv.entries.getOrPut(key$iv);
 					composer$iv.updateValue(it$iv$iv);
 				}
-				CompositeContract state$iv$iv = (CompositeContract) it$iv$iv;
+				MutableStateFlow state$iv$iv = (MutableStateFlow) it$iv$iv;
 				composer$iv.endReplaceGroup();
 				rememberValue$iv = InteropUtils.rememberState(state$iv$iv, composer$iv);
 			} else {
@@ -1403,7 +1403,7 @@ public abstract class ModifierFactory {
 						it$iv$iv = cache$iv$iv.getOrCreate(key$iv$iv, fallback$iv);
 						composer$iv.updateValue(it$iv$iv);
 					}
-					holder$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false, (CompositeContract) it$iv$iv,
+					holder$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false, (MutableStateFlow) it$iv$iv,
 							composer$iv, false);
 					composer$iv.endReplaceGroup();
 				} else {
@@ -1417,7 +1417,7 @@ public abstract class ModifierFactory {
 							it$iv$iv$iv$iv = cache$iv$iv.entries.getOrPut(key$iv$iv$iv);
 							composer$iv.updateValue(it$iv$iv$iv$iv);
 						}
-						CompositeContract state$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv$iv;
+						MutableStateFlow state$iv$iv$iv$iv = (MutableStateFlow) it$iv$iv$iv$iv;
 						composer$iv.endReplaceGroup();
 						holder$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv, composer$iv);
 					} else {
@@ -1465,7 +1465,7 @@ public abstract class ModifierFactory {
 							it$iv$iv = cache$iv$iv$iv.entries.getOrPut(raw$iv$iv$iv);
 							composer$iv.updateValue(it$iv$iv);
 						}
-						CompositeContract state$iv$iv$iv = (CompositeContract) it$iv$iv;
+						MutableStateFlow state$iv$iv$iv = (MutableStateFlow) it$iv$iv;
 						composer$iv.endReplaceGroup();
 						ref$iv = InteropUtils.rememberState(state$iv$iv$iv, composer$iv);
 					} else {
@@ -1556,7 +1556,7 @@ public abstract class ModifierFactory {
 						composer$iv.updateValue(it$iv$iv$iv$iv);
 					}
 					holder$iv$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false,
-							(CompositeContract) it$iv$iv$iv$iv, composer$iv, false);
+							(MutableStateFlow) it$iv$iv$iv$iv, composer$iv, false);
 					composer$iv.endReplaceGroup();
 				} else {
 					String key$iv$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746590366, -1527807474,
@@ -1569,7 +1569,7 @@ public abstract class ModifierFactory {
 							it$iv$iv$iv$iv$iv = cache$iv$iv$iv$iv.entries.getOrPut(key$iv$iv$iv$iv);
 							composer$iv.updateValue(it$iv$iv$iv$iv$iv);
 						}
-						CompositeContract state$iv$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv$iv$iv;
+						MutableStateFlow state$iv$iv$iv$iv$iv = (MutableStateFlow) it$iv$iv$iv$iv$iv;
 						composer$iv.endReplaceGroup();
 						holder$iv$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv$iv, composer$iv);
 					} else {
@@ -1616,7 +1616,7 @@ public abstract class ModifierFactory {
 							it$iv$iv$iv = cache$iv$iv$iv$iv.entries.getOrPut(raw$iv$iv$iv$iv);
 							composer$iv.updateValue(it$iv$iv$iv);
 						}
-						CompositeContract state$iv$iv$iv$iv$iv = (CompositeContract) it$iv$iv$iv;
+						MutableStateFlow state$iv$iv$iv$iv$iv = (MutableStateFlow) it$iv$iv$iv;
 						composer$iv.endReplaceGroup();
 						ref$iv$iv = InteropUtils.rememberState(state$iv$iv$iv$iv$iv, composer$iv);
 					} else {
@@ -3379,7 +3379,7 @@ public abstract class ModifierFactory {
           value = cache.get(key);
           composerImpl.k0(value);
         }
-        CompositeContract compositeContract = (CompositeContract) value;
+        MutableStateFlow compositeContract = (MutableStateFlow) value;
         composerImpl.r();
         stateHolder = InteropUtils.rememberState(compositeContract, composerImpl);
       }
@@ -3430,7 +3430,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           // Three r() calls close the groups opened at the default branch, the string resolution
           // and the remember step, in reverse order.
           composerImpl.r();
@@ -3450,7 +3450,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3500,7 +3500,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3587,7 +3587,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -3605,7 +3605,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3646,7 +3646,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3720,7 +3720,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -3738,7 +3738,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3779,7 +3779,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3852,7 +3852,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -3870,7 +3870,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3911,7 +3911,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -3984,7 +3984,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -4002,7 +4002,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4043,7 +4043,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4116,7 +4116,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -4134,7 +4134,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4175,7 +4175,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4246,7 +4246,7 @@ public abstract class ModifierFactory {
             value = cache.getOrCreate(key, fallback);
             composerImpl.k0(value);
           }
-          CompositeContract compositeContract = (CompositeContract) value;
+          MutableStateFlow compositeContract = (MutableStateFlow) value;
           composerImpl.r();
           holder = InteropUtils.rememberState(compositeContract, composerImpl);
           composerImpl.r();
@@ -4264,7 +4264,7 @@ public abstract class ModifierFactory {
               value = cache.get(key);
               composerImpl.k0(value);
             }
-            CompositeContract compositeContract = (CompositeContract) value;
+            MutableStateFlow compositeContract = (MutableStateFlow) value;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4305,7 +4305,7 @@ public abstract class ModifierFactory {
               cached = cache.get(key);
               composerImpl.k0(cached);
             }
-            CompositeContract compositeContract = (CompositeContract) cached;
+            MutableStateFlow compositeContract = (MutableStateFlow) cached;
             composerImpl.r();
             holder = InteropUtils.rememberState(compositeContract, composerImpl);
           }
@@ -4410,7 +4410,7 @@ public abstract class ModifierFactory {
                     object = stylesProvider.flows.flowFor(key);
                     composerImpl.k0(object);
                 }
-                CompositeContract composite = (CompositeContract) object;
+                MutableStateFlow composite = (MutableStateFlow) object;
                 composerImpl.p(false);
                 stateHolder = InteropUtils.collectAsState(composite, composerImpl);
             }
@@ -4457,7 +4457,7 @@ public abstract class ModifierFactory {
                         object2 = stylesProvider2.flowWithInitialValue(key2, variables);
                         composerImpl.k0(object2);
                     }
-                    CompositeContract composite2 = (CompositeContract) object2;
+                    MutableStateFlow composite2 = (MutableStateFlow) object2;
                     referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
@@ -4481,7 +4481,7 @@ public abstract class ModifierFactory {
                             object3 = stylesProvider2.flows.flowFor(key3);
                             composerImpl.k0(object3);
                         }
-                        CompositeContract composite3 = (CompositeContract) object3;
+                        MutableStateFlow composite3 = (MutableStateFlow) object3;
                         composerImpl.p(false);
                         referenceHolder = InteropUtils.collectAsState(composite3, composerImpl);
                     } else {
@@ -4543,7 +4543,7 @@ public abstract class ModifierFactory {
                             object4 = provider.flows.flowFor(key4);
                             composerImpl.k0(object4);
                         }
-                        CompositeContract composite4 = (CompositeContract) object4;
+                        MutableStateFlow composite4 = (MutableStateFlow) object4;
                         composerImpl.p(false);
                         stateHolder2 = InteropUtils.collectAsState(composite4, composerImpl);
                     } else {
@@ -4631,7 +4631,7 @@ public abstract class ModifierFactory {
                         refs = provider.flowWithInitialValue(key2, variables);
                         composerImpl.k0(refs);
                     }
-                    CompositeContract composite2 = (CompositeContract) refs;
+                    MutableStateFlow composite2 = (MutableStateFlow) refs;
                     referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
@@ -4655,7 +4655,7 @@ public abstract class ModifierFactory {
                             refs2 = provider.flows.flowFor(key3);
                             composerImpl.k0(refs2);
                         }
-                        CompositeContract composite3 = (CompositeContract) refs2;
+                        MutableStateFlow composite3 = (MutableStateFlow) refs2;
                         composerImpl.p(false);
                         referenceHolder = InteropUtils.collectAsState(composite3, composerImpl);
                     } else {
@@ -4710,7 +4710,7 @@ public abstract class ModifierFactory {
                             refs4 = provider2.flows.flowFor(key4);
                             composerImpl.k0(refs4);
                         }
-                        CompositeContract composite4 = (CompositeContract) refs4;
+                        MutableStateFlow composite4 = (MutableStateFlow) refs4;
                         composerImpl.p(false);
                         stateHolder3 = InteropUtils.collectAsState(composite4, composerImpl);
                     } else {
@@ -4814,7 +4814,7 @@ public abstract class ModifierFactory {
                     object = stylesProvider.flows.flowFor(key);
                     composerImpl.k0(object);
                 }
-                CompositeContract composite = (CompositeContract) object;
+                MutableStateFlow composite = (MutableStateFlow) object;
                 composerImpl.p(false);
                 stateHolder = InteropUtils.collectAsState(composite, composerImpl);
             }
@@ -4855,7 +4855,7 @@ public abstract class ModifierFactory {
                         value = provider.flowWithInitialValue(key2, variables);
                         composerImpl.k0(value);
                     }
-                    CompositeContract composite2 = (CompositeContract) value;
+                    MutableStateFlow composite2 = (MutableStateFlow) value;
                     referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
@@ -4879,7 +4879,7 @@ public abstract class ModifierFactory {
                             value2 = provider.flows.flowFor(key3);
                             composerImpl.k0(value2);
                         }
-                        CompositeContract composite3 = (CompositeContract) value2;
+                        MutableStateFlow composite3 = (MutableStateFlow) value2;
                         composerImpl.p(false);
                         referenceHolder = InteropUtils.collectAsState(composite3, composerImpl);
                     } else {
@@ -4938,7 +4938,7 @@ public abstract class ModifierFactory {
                             value4 = provider3.flows.flowFor(key4);
                             composerImpl.k0(value4);
                         }
-                        CompositeContract composite4 = (CompositeContract) value4;
+                        MutableStateFlow composite4 = (MutableStateFlow) value4;
                         composerImpl.p(false);
                         stateHolder2 = InteropUtils.collectAsState(composite4, composerImpl);
                     } else {

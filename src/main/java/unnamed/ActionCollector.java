@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.Either;
 
 import kotlin.Lazy;
@@ -311,7 +313,7 @@ public final class ActionCollector implements SuspendProcessor {
             case 18:
                 Me2MeResultState newResultState = (Me2MeResultState) obj;
                 Me2MeResultViewModel viewModel = (Me2MeResultViewModel) this.target;
-                CompositeContract compositeContract = viewModel.mutableState();
+                MutableStateFlow compositeContract = viewModel.mutableState();
                 kotlinx.coroutines.flow.MutableStateFlow resultStateFlow;
                 Object currentResultState;
                 // Compare-and-set retry: the new state replaces whatever is current, even if

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.sysatia.feature.autotopup.internal.presentation.setup.v1.AutoTopupSetupViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class AutoTopupSetupLambda implements Function0 {
             case 0:
                 viewModel = this.setupViewModel;
                 viewModel.prepareReset();
-                CompositeContract state = viewModel.getStateFlow();
+                MutableStateFlow state = viewModel.getStateFlow();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 do {
                     stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) state;

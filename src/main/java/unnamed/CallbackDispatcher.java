@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.View;
 
 import com.yandex.alicekit.core.permissions.Permission;
@@ -110,9 +112,9 @@ public final class CallbackDispatcher implements Function1 {
                 ((GraphicsLayerState) obj).setAlpha(((Number) this.$onFullBannerClosed$inlined.invoke()).floatValue());
                 return UnitValue.instance;
             case 21:
-                return EatsStepper.invokePlusCallback(this.$onFullBannerClosed$inlined, (CompositeContract) obj);
+                return EatsStepper.invokePlusCallback(this.$onFullBannerClosed$inlined, (MutableStateFlow) obj);
             case 22:
-                return EatsStepper.invokeMinusCallback(this.$onFullBannerClosed$inlined, (CompositeContract) obj);
+                return EatsStepper.invokeMinusCallback(this.$onFullBannerClosed$inlined, (MutableStateFlow) obj);
             case 23: {
                 UnitValue unitValue = (UnitValue) obj;
                 this.$onFullBannerClosed$inlined.invoke();

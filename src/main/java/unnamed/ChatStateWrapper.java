@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.quark.impl.chat.QuarkPermissionsInteractor;
 
-public final class ChatStateWrapper implements ChatState {
+public final class ChatStateWrapper implements ChatState2 {
     public final QuarkPermissionsInteractor chatStore;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +33,7 @@ public abstract class CommonComposeHelpers {
      * Closes the caller's group, remembers the state holder of initialVisibleItems in stack2, then
      * closes the enclosing group.
      */
-    public static ListStateHolder withBooleanGuard(Composer stack, boolean innerToken, CompositeContract initialVisibleItems, Composer stack2, boolean token) {
+    public static ListStateHolder withBooleanGuard(Composer stack, boolean innerToken, MutableStateFlow initialVisibleItems, Composer stack2, boolean token) {
         endGroup(stack, innerToken);
         ListStateHolder listStateHolder = InteropUtils.rememberStateHolder(initialVisibleItems, stack2);
         endGroup(stack, token);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class ComposableContentLambda7 implements Function2 {
         this.index = index;
     }
 
-    public ComposableContentLambda7(CompositeContract owner, List list, int index) {
+    public ComposableContentLambda7(MutableStateFlow owner, List list, int index) {
         id = 26;
         this.owner = owner;
         payload = list;
@@ -359,7 +361,7 @@ public final class ComposableContentLambda7 implements Function2 {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 List list = (List) payload;
-                com.yx360.profile.ui.ProfileEffectKt.emitIfChanged((CompositeContract) owner, list, composer, flags);
+                com.yx360.profile.ui.ProfileEffectKt.emitIfChanged((MutableStateFlow) owner, list, composer, flags);
                 return unit;
             }
             case 27: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.text.CharsKt;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -861,7 +863,7 @@ public abstract class ComposeContent2 {
                     remembered = flowCache.observe(resolvedUrl, initialState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                stateHolder = ComposeHelpers.collectAsState(composerImpl, false, (CompositeContract) remembered,
+                stateHolder = ComposeHelpers.collectAsState(composerImpl, false, (MutableStateFlow) remembered,
                         composerImpl, false);
             }
             composerImpl.endReplaceGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentItemState implements ContentState {
+public final class ContentItemState implements ContentState21 {
     public final ContentModel model;
     public final String title;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DefaultsHolder9 extends ContextElement {
+public interface DefaultsHolder9 extends KeyedItem2 {
     /**
      * Every implementer shares the single LazyHolder.INSTANCE through this constant.
      */

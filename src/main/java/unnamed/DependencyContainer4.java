@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.core.content.ContextCompat;
 import javax.inject.Provider;
 
@@ -547,11 +549,11 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
      */
     public final void setValueAndNotify(String str, Object obj) {
         ((LinkedHashMap) this.instance).put(str, obj);
-        CompositeContract compositeContract = (CompositeContract) ((LinkedHashMap) this.node).get(str);
+        MutableStateFlow compositeContract = (MutableStateFlow) ((LinkedHashMap) this.node).get(str);
         if (compositeContract != null) {
             ((kotlinx.coroutines.flow.MutableStateFlow) compositeContract).m(obj);
         }
-        CompositeContract compositeContract2 = (CompositeContract) ((LinkedHashMap) this.parent).get(str);
+        MutableStateFlow compositeContract2 = (MutableStateFlow) ((LinkedHashMap) this.parent).get(str);
         if (compositeContract2 != null) {
             ((kotlinx.coroutines.flow.MutableStateFlow) compositeContract2).m(obj);
         }

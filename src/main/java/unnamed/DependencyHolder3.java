@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyHolder3 implements DependencyProvider {
+public final class DependencyHolder3 implements DependencyProvider37 {
   public InstanceFactory repository;
   public InstanceFactory primary;
   public ServiceProvider11 secondary;

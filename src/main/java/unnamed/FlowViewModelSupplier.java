@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FlowViewModelSupplier implements Function0 {
@@ -24,7 +26,7 @@ public final class FlowViewModelSupplier implements Function0 {
             case 1:
                 return ViewStateMapper.fromState((ViewStateSource) this.viewModel.lazyStateHolder.getValue());
             default:
-                CompositeContract router = this.viewModel.getRouter();
+                MutableStateFlow router = this.viewModel.getRouter();
                 return new StateFlowAdapter(router);
         }
     }

@@ -13,9 +13,9 @@ public final class HiddenTooltip implements TooltipSettingsProvider {
     public final String tooltipText;
 
     static {
-        // DEFAULT is read only so the settings class is initialized along with this one. The value
+        // defaultSettings is read only so the settings class is initialized along with this one. The value
         // is not kept.
-        EatsTimerV2ViewSettings defaultSettings = EatsTimerV2ViewSettings.DEFAULT;
+        EatsTimerV2ViewSettings defaultSettings = EatsTimerV2ViewSettings.defaultSettings;
     }
 
     public HiddenTooltip(String str, EatsTimerV2ViewSettings eatsTimerV2ViewSettings, TimerV2InfoData timerV2InfoData, String timerRemainingTime, String str2) {

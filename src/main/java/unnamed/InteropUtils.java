@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -638,7 +640,7 @@ public abstract class InteropUtils {
                         objC = flowCache.getOrCreate(strK, merger);
                         composerImpl.updateRememberedValue(objC);
                     }
-                    listStateHolder = CommonHelpers2.endGroupAndCollect(composerImpl, false, (CompositeContract) objC, composerImpl, false);
+                    listStateHolder = CommonHelpers2.endGroupAndCollect(composerImpl, false, (MutableStateFlow) objC, composerImpl, false);
                     composerImpl.endReplaceGroup();
                 } else {
                     String strK2 = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, str, composerImpl);
@@ -650,7 +652,7 @@ public abstract class InteropUtils {
                             objC2 = flowCache.store.flowFor(strK2);
                             composerImpl.updateRememberedValue(objC2);
                         }
-                        CompositeContract compositeContract = (CompositeContract) objC2;
+                        MutableStateFlow compositeContract = (MutableStateFlow) objC2;
                         composerImpl.endReplaceGroup();
                         listStateHolder = rememberStateHolder(compositeContract, composerImpl);
                     } else {
@@ -696,7 +698,7 @@ public abstract class InteropUtils {
                             objC4 = flowCache2.store.flowFor(strM);
                             composerImpl.updateRememberedValue(objC4);
                         }
-                        CompositeContract compositeContract2 = (CompositeContract) objC4;
+                        MutableStateFlow compositeContract2 = (MutableStateFlow) objC4;
                         composerImpl.endReplaceGroup();
                         listStateHolderF3 = rememberStateHolder(compositeContract2, composerImpl);
                     } else {
@@ -763,7 +765,7 @@ public abstract class InteropUtils {
      * Pairs the contract's collected state with a function that is rebuilt only when a different
      * contract instance is passed.
      */
-    public static final ListStateHolder rememberStateHolder(final CompositeContract compositeContract, Composer composer) {
+    public static final ListStateHolder rememberStateHolder(final MutableStateFlow compositeContract, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2138880161);
         MutableState mutableStateB = androidx.compose.runtime.SnapshotStateKt.collectAsState(compositeContract, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics
  * onStringArray and getFunctionDelegate must stay identical. Equality and hashing go through the
  * delegate, so a mismatch would make two handlers compare equal while invoking different methods.
  */
-class JsBridgeHandler(
+internal class JsBridgeHandler(
     val api: JsNativeApi,
     val kind: Int,
 ) : StringArrayCallback, FunctionDelegateProvider {

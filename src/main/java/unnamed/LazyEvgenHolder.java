@@ -6,7 +6,7 @@ import com.yandex.plus.home.analytics.evgen.EvgenAnalyticsParams;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyEvgenHolder implements Holder {
+public final class LazyEvgenHolder implements Holder6 {
    public final EvgenAnalyticsParams analytics;
    public final Lazy lazyValue;
 

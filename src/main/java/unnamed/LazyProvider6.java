@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Lazy;
 
 public final class LazyProvider6 implements ContractProvider {
@@ -9,12 +11,12 @@ public final class LazyProvider6 implements ContractProvider {
      */
     public final Lazy lazyValue = kotlin.LazyKt.lazy(new SerializerProvider131(4));
 
-    public final CompositeContract getContract() {
-        return (CompositeContract) this.lazyValue.getValue();
+    public final MutableStateFlow getContract() {
+        return (MutableStateFlow) this.lazyValue.getValue();
     }
 
     @Override
-    public final CompositeContract provideContract() {
+    public final MutableStateFlow provideContract() {
         return getContract();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type pairing a link with its text. toString prints it as "Link(link=..., text=...)".
  */
-public final class Link3 implements Link {
+public final class Link3 implements Link5 {
     public final String link;
     public final TextValue12 text;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.View;
 import kotlin.collections.CollectionsKt;
 
@@ -234,7 +236,7 @@ public final class MultiCaseFunction12 implements Function1 {
                 return StatusScreenView.onTextReceived((StatusScreenView) this.receiver, (String) p1);
             case 25:
                 AbstractSourceHolder abstractSourceHolder = (AbstractSourceHolder) p1;
-                CompositeContract stateFlow = ((StatusScreenViewModel) this.receiver).getStateFlow();
+                MutableStateFlow stateFlow = ((StatusScreenViewModel) this.receiver).getStateFlow();
                 kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object value;
                 // The value is re-read and the copy rebuilt each time l returns false, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.plus.pay.common.api.model.PlusPayPlatform;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlusPayDependencies {
     public final String clientToken;
-    public final CompositeContract userTokenProvider;
+    public final MutableStateFlow userTokenProvider;
     public final String sdkVersion;
     public final String appVersion;
     public final PlusPayPlatform platform;
@@ -23,7 +25,7 @@ public final class PlusPayDependencies {
      * The parameter order differs from the field order. sdkVersion and appVersion are adjacent
      * Strings, so swapping them compiles silently.
      */
-    public PlusPayDependencies(String clientToken, PlusPayPlatform platform, String sdkVersion, String appVersion, CompositeContract userTokenProvider, Function0 onTokenRequest, com.yandex.plus.experiments.impl.providers.a experimentsProvider, LocaleProvider storage, StateListener paymentsApi, Logger6 logger) {
+    public PlusPayDependencies(String clientToken, PlusPayPlatform platform, String sdkVersion, String appVersion, MutableStateFlow userTokenProvider, Function0 onTokenRequest, com.yandex.plus.experiments.impl.providers.a experimentsProvider, LocaleProvider storage, StateListener paymentsApi, Logger6 logger) {
         this.clientToken = clientToken;
         this.platform = platform;
         this.sdkVersion = sdkVersion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModel;
 
 import com.yandex.messaging.ui.profile.config.ProfileDelegateImpl;
@@ -39,11 +41,11 @@ public final class ProfileConfigState extends ViewModel {
         // Share the account list and the holder's three flows as state in this model's scope
         passportEnv = kotlinx.coroutines.flow.FlowKt.stateIn(accounts, ViewModelScopes.scopeOf(this), started, new AccountsUiModel(new AccountId(0L, PassportEnv.PRODUCTION), emptyList));
 
-        primaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.primary, ViewModelScopes.scopeOf(this), started, emptyList);
+        primaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((MutableStateFlow) flowHolder.primary, ViewModelScopes.scopeOf(this), started, emptyList);
 
-        secondaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.secondary, ViewModelScopes.scopeOf(this), started, emptyList);
+        secondaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((MutableStateFlow) flowHolder.secondary, ViewModelScopes.scopeOf(this), started, emptyList);
 
-        tertiaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.tertiary, ViewModelScopes.scopeOf(this), started, emptyList);
+        tertiaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((MutableStateFlow) flowHolder.tertiary, ViewModelScopes.scopeOf(this), started, emptyList);
 
         // Derive a flow from the account list through two adapter stages
         var mapped = new FlowCollectAdapter(accounts, 19);

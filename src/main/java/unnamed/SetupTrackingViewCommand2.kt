@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
@@ -8,8 +9,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
  * reattached view.
  */
 class SetupTrackingViewCommand2(
-    private val feedbackStateFlow: FlowSource<*>,
-    private val trackingStateFlow: FlowSource<*>
+    private val feedbackStateFlow: StateFlow<*>,
+    private val trackingStateFlow: StateFlow<*>
 ) : ViewCommand<CollectionsErrorView>("setupTrackingView", AddToEndSingleStrategy::class.java) {
     override fun apply(mvpView: CollectionsErrorView) {
         mvpView.setupTrackingView(this.feedbackStateFlow, this.trackingStateFlow)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,7 +19,7 @@ public final class StateUpdateAction implements Function0 {
                 // looked up once, before the loop.
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
-                    CompositeContract compositeContract = this.model.getStateFlow();
+                    MutableStateFlow compositeContract = this.model.getStateFlow();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;
@@ -42,7 +44,7 @@ public final class StateUpdateAction implements Function0 {
             case 1: {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
-                    CompositeContract compositeContract = this.model.getStateFlow();
+                    MutableStateFlow compositeContract = this.model.getStateFlow();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;
@@ -62,7 +64,7 @@ public final class StateUpdateAction implements Function0 {
             default: {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
                 if (amountScreenModel != null) {
-                    CompositeContract compositeContract = this.model.getStateFlow();
+                    MutableStateFlow compositeContract = this.model.getStateFlow();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     PriceHolder content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.plus.core.user.SubscriptionStatus;
 
 import java.util.Locale;
@@ -16,10 +18,10 @@ public final class SubscriptionStateProvider {
     public final String productType;
     public final NullableValueProvider subscriptionProvider;
     public final Function0 subscriptionStatusProvider;
-    public final CompositeContract userFlow;
+    public final MutableStateFlow userFlow;
     public final ValueProvider userIdProvider;
 
-    public SubscriptionStateProvider(String str, String str2, String str3, ValueProvider userIdProvider, NullableValueProvider subscriptionProvider, CompositeContract compositeContract, Function0 function03, ValueProvider localeProvider) {
+    public SubscriptionStateProvider(String str, String str2, String str3, ValueProvider userIdProvider, NullableValueProvider subscriptionProvider, MutableStateFlow compositeContract, Function0 function03, ValueProvider localeProvider) {
         this.productName = str;
         this.productType = str2;
         this.productId = str3;

@@ -13,5 +13,5 @@ abstract class SuspendCallAdapter2 {
 
     abstract suspend fun clearCache(): Any?
 
-    abstract fun createRequest(context: String, data: CartItemOptionsPickerModel): SuspendLambdaFlow
+    abstract fun createRequest(context: String, data: CartItemOptionsPickerModel): SuspendLambdaFlow<*>
 }

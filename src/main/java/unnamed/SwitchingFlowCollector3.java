@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.messaging.ui.folders.selectDialog.SelectFolderViewModel$createUiStateFlow$$inlined$combine$1$3;
 
 import kotlin.coroutines.Continuation;
@@ -127,7 +129,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector phoneScreenCollector = new com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenCollector(collector, (com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneScreenViewModel) this.arguments);
 				// The source is cast through CompositeContract and then to the concrete flow, so
 				// it must satisfy both types.
-				obj = ((kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) this.sourceFlow)).c(phoneScreenCollector, continuation);
+				obj = ((kotlinx.coroutines.flow.MutableStateFlow) ((MutableStateFlow) this.sourceFlow)).c(phoneScreenCollector, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.yandex.bank.core.divkit.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.MiddleNameEntity;
@@ -15,10 +17,10 @@ import com.sysatia.feature.transfer.version2.internal.screens.requisites.present
  * unless the current form is a PersonOwner.
  */
 public final class TransferRequisitePersonPresenter extends BlockSerializer {
-    public final CompositeContract stateFlow;
+    public final MutableStateFlow stateFlow;
     public final TransferRequisiteScreenParams params;
 
-    public TransferRequisitePersonPresenter(CompositeContract compositeContract, SwitchingDelegate switchingDelegate, TransferRequisiteScreenParams transferRequisiteScreenParams, RequisiteInputValidator requisiteInputValidator) {
+    public TransferRequisitePersonPresenter(MutableStateFlow compositeContract, SwitchingDelegate switchingDelegate, TransferRequisiteScreenParams transferRequisiteScreenParams, RequisiteInputValidator requisiteInputValidator) {
         super(compositeContract, switchingDelegate, requisiteInputValidator, 0);
         this.stateFlow = compositeContract;
         this.params = transferRequisiteScreenParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.yandex.bank.core.divkit.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesLegalTransferPayloadEntity;
@@ -10,11 +12,11 @@ import com.sysatia.feature.transfer.version2.internal.screens.requisites.present
 
 public final class TransferRequisiteResultMapper extends BlockSerializer {
 
-    public final CompositeContract stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public final TransferRequisiteScreenParams params;
 
-    public TransferRequisiteResultMapper(CompositeContract compositeContract, SwitchingDelegate switchingDelegate, TransferRequisiteScreenParams transferRequisiteScreenParams, RequisiteInputValidator requisiteInputValidator) {
+    public TransferRequisiteResultMapper(MutableStateFlow compositeContract, SwitchingDelegate switchingDelegate, TransferRequisiteScreenParams transferRequisiteScreenParams, RequisiteInputValidator requisiteInputValidator) {
         super(compositeContract, switchingDelegate, requisiteInputValidator, 0);
         this.stateFlow = compositeContract;
         this.params = transferRequisiteScreenParams;

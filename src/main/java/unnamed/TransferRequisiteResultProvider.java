@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.yandex.bank.core.divkit.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesLegalTransferPayloadEntity;
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.RequisiteTarget;
@@ -12,12 +14,12 @@ import com.sysatia.feature.transfer.version2.internal.screens.requisites.present
  */
 public final class TransferRequisiteResultProvider extends BlockSerializer {
 
-    public final CompositeContract state;
+    public final MutableStateFlow state;
 
     public final TransferRequisiteScreenParams params;
 
     public TransferRequisiteResultProvider(
-            CompositeContract stateFlow,
+            MutableStateFlow stateFlow,
             SwitchingDelegate selectedMethodFlow,
             TransferRequisiteScreenParams params,
             RequisiteInputValidator matchmaker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.timer_popup.presentation.views.EatsTimerPopupView;
@@ -103,7 +105,7 @@ public final class ViewInitializer implements Function1 {
             case 18:
                 return EatsSegmentedTabsView.noOpSegmentSelect((String) obj);
             case 19:
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) obj);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) ((MutableStateFlow) obj);
                 // Decrement: unparsable text counts as 1, so it becomes "0"; "5" becomes "4".
                 Integer parsed = StringCaseUtils.parseIntOrNull(10, ((CounterInputState) stateFlow.getValue()).text);
                 int intValue = parsed != null ? parsed.intValue() : 1;
@@ -111,7 +113,7 @@ public final class ViewInitializer implements Function1 {
                 stateFlow.setValue(CounterInputState.copy((CounterInputState) stateFlow.getValue(), String.valueOf(intValue - 1), null, null, null, null, null, false, 254));
                 return UnitValue.instance;
             case 20:
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) ((CompositeContract) obj);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) ((MutableStateFlow) obj);
                 Integer parsed2 = StringCaseUtils.parseIntOrNull(10, ((CounterInputState) stateFlow2.getValue()).text);
                 // Increment: unparsable text counts as -1, so it becomes "0"; "5" becomes "6".
                 int intValue2 = parsed2 != null ? parsed2.intValue() : -1;

@@ -13,7 +13,7 @@ public final class VisibleTooltipState implements TooltipSettingsProvider {
    public final String tooltipText;
 
    static {
-      EatsTimerV2ViewSettings defaultSettings = EatsTimerV2ViewSettings.DEFAULT;
+      EatsTimerV2ViewSettings defaultSettings = EatsTimerV2ViewSettings.defaultSettings;
    }
 
    public VisibleTooltipState(String id, EatsTimerV2ViewSettings settings, TimerV2InfoData infoData, String timerRemainingTime, String tooltipText) {

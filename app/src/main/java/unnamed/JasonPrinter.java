@@ -22,25 +22,7 @@ public final class JasonPrinter {
      */
     public static void writeValue(StringBuilder builder, JasonValue value, int depth) {
         if (value instanceof JasonObject) {
-            Map content = ((JasonObject) value).content;
-            if (content.isEmpty()) {
-                builder.append("{}");
-                return;
-            }
-            builder.append("{\n");
-            Iterator<Map.Entry<Object, Object>> entries = ((Map<Object, Object>) content).entrySet().iterator();
-            while (entries.hasNext()) {
-                Map.Entry<Object, Object> entry = entries.next();
-                indent(builder, depth + 1);
-                builder.append('"').append(entry.getKey()).append("\": ");
-                writeValue(builder, (JasonValue) entry.getValue(), depth + 1);
-                if (entries.hasNext()) {
-                    builder.append(',');
-                }
-                builder.append('\n');
-            }
-            indent(builder, depth);
-            builder.append('}');
+            writeObject(builder, ((JasonObject) value).content, depth, false);
         } else if (value instanceof JasonArray) {
             List content = ((JasonArray) value).content;
             if (content.isEmpty()) {
@@ -72,25 +54,7 @@ public final class JasonPrinter {
      */
     public static void writeTag(StringBuilder builder, TagNode tag, int depth) {
         if (tag instanceof Tree) {
-            Map content = ((Tree) tag).content;
-            if (content.isEmpty()) {
-                builder.append("{}");
-                return;
-            }
-            builder.append("{\n");
-            Iterator<Map.Entry<Object, Object>> entries = ((Map<Object, Object>) content).entrySet().iterator();
-            while (entries.hasNext()) {
-                Map.Entry<Object, Object> entry = entries.next();
-                indent(builder, depth + 1);
-                builder.append('"').append(entry.getKey()).append("\": ");
-                writeTag(builder, (TagNode) entry.getValue(), depth + 1);
-                if (entries.hasNext()) {
-                    builder.append(',');
-                }
-                builder.append('\n');
-            }
-            indent(builder, depth);
-            builder.append('}');
+            writeObject(builder, ((Tree) tag).content, depth, true);
         } else if (tag instanceof LeafNode) {
             builder.append('"').append(((LeafNode) tag).content).append('"');
         } else {
@@ -102,5 +66,34 @@ public final class JasonPrinter {
         for (int i = 0; i < depth; i++) {
             builder.append(INDENT);
         }
+    }
+
+    /**
+     * Writes a map as an object over several lines, its keys quoted; the values are tag nodes when
+     * tags is true, else values.
+     */
+    private static void writeObject(StringBuilder builder, Map content, int depth, boolean tags) {
+        if (content.isEmpty()) {
+            builder.append("{}");
+            return;
+        }
+        builder.append("{\n");
+        Iterator<Map.Entry<Object, Object>> entries = ((Map<Object, Object>) content).entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<Object, Object> entry = entries.next();
+            indent(builder, depth + 1);
+            builder.append('"').append(entry.getKey()).append("\": ");
+            if (tags) {
+                writeTag(builder, (TagNode) entry.getValue(), depth + 1);
+            } else {
+                writeValue(builder, (JasonValue) entry.getValue(), depth + 1);
+            }
+            if (entries.hasNext()) {
+                builder.append(',');
+            }
+            builder.append('\n');
+        }
+        indent(builder, depth);
+        builder.append('}');
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposableContentLambda7;
-import unnamed.CompositeContract;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,7 +16,7 @@ public abstract class ProfileEffectKt {
      * flags arrive in i, and the method rebuilds the effect only when one of the two arguments
      * changes.
      */
-    public static final void emitIfChanged(final CompositeContract compositeContract, final List list, Composer composer, final int i) {
+    public static final void emitIfChanged(final MutableStateFlow compositeContract, final List list, Composer composer, final int i) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(297201584);
         // Change flags: 4/2 for the contract, 32/16 for the list

@@ -8,5 +8,5 @@ internal class SavingsSupportImageProvider(
     /**
      * Only the icon is exposed; null when the status carries none.
      */
-    suspend fun getSupportStatusImage(): String? = supportStateRepository.getSupportStatus().icon
+    suspend fun getSupportStatusImage() = supportStateRepository.getSupportStatus().icon
 }

@@ -21,9 +21,9 @@ suspend fun FlowCollector<Result<*>>.emitPhoneNumberResult(
     val value: Result<Any> = when (input) {
         // Cancellation maps to PassportLoginException; dismissal maps to
         // PassportActionForbiddenException.
-        CancelledResult -> Result.failure(PassportLoginException())
+        CancelledResult.INSTANCE -> Result.failure(PassportLoginException())
         is FailedOutcome -> Result.failure(input.throwable)
-        DismissedResult -> Result.failure(PassportActionForbiddenException())
+        DismissedResult.INSTANCE -> Result.failure(PassportActionForbiddenException())
         is LoggedIn -> {
             // A login without a phone number is reported as forbidden
             val phoneNumber = input.phoneNumber

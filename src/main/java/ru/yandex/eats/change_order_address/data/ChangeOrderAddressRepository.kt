@@ -39,7 +39,7 @@ internal class ChangeOrderAddressRepository(
         addressId: String,
     ): Result<PinMoveResponse> =
         withContext((dispatcherSource as DispatcherHolder).dispatcher) {
-            service.pinMoveOrderAddress(PinMoveRequest(orderId, point, addressId)).let { result ->
+            service.pinMoveOrderAddress(PinMoveRequest(orderId, listOf(point.lon, point.lat), addressId)).let { result ->
                 if (result.isSuccess) return@let result
                 // The fallback covers a failed Result without an exception, so the caller still
                 // gets a failure.

@@ -1,11 +1,11 @@
 package ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding
 
 import unnamed.CatalogScreenView2
-import unnamed.CompositeContract
+import kotlinx.coroutines.flow.MutableStateFlow
 
 private class ScheduleLaunchAction(
     private val delegate: TabBarOnboardingDelegate,
-    private val stateFlow: CompositeContract,
+    private val stateFlow: MutableStateFlow<*>,
     private val viewState: CatalogScreenView2,
 ) {
 

@@ -9,7 +9,7 @@ import android.webkit.WebView
 
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultFileChooser
 
-import unnamed.ActivityResultDelegate
+import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.Logger5
 

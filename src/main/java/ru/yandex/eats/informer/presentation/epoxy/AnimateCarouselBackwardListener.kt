@@ -24,7 +24,7 @@ internal class AnimateCarouselBackwardListener(
     override fun onAnimationEnd(animation: Animator) {
         val context = carousel.context
         val bounceAnimator = ValueAnimator
-            .ofInt(dpToPx(-18, context), 0)
+            .ofInt((-18).dpToPx(context), 0)
             .apply {
                 duration = 100L
                 addListener(AnimateCarouselFinalListener(callback, carousel))

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CompositeContract;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.OfflineBottomPanelData;
@@ -30,7 +29,7 @@ public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
         Flow flow = FlowKt.flowOn(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
         // The emitter writes each transformed value into contentState, so that flow's value is the
         // latest result.
-        OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, CompositeContract.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         FlowKt.launchIn(new TransformingFlow(9, flow, emitter), ViewModelKt.getViewModelScope(this));
     }
 }

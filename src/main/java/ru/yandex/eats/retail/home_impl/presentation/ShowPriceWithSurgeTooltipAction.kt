@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
-import unnamed.TooltipData
+import unnamed.TooltipContent
 
 /**
  * Forwards the tooltip data unchanged to showPriceWithSurgeTooltip on the fragment.
  */
-fun RetailHomeFragment.showPriceWithSurgeTooltipAction(priceWithSurgeTooltipData: TooltipData) {
+fun RetailHomeFragment.showPriceWithSurgeTooltipAction(priceWithSurgeTooltipData: TooltipContent) {
     showPriceWithSurgeTooltip(priceWithSurgeTooltipData)
 }

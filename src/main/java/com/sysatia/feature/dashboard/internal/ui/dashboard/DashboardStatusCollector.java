@@ -6,7 +6,6 @@ import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.CompositeContract;
 import unnamed.CardUpdate;
 import unnamed.DashboardEntity;
 import unnamed.DashboardEvent;
@@ -28,7 +27,7 @@ public final class DashboardStatusCollector implements SuspendProcessor {
     public final Object emit(Object arg0, Continuation arg1) {
         DashboardEvent event = (DashboardEvent) arg0;
         DashboardViewModel viewModel = this.viewModel;
-        CompositeContract stateHolder = viewModel.getMutableState();
+        MutableStateFlow stateHolder = viewModel.getMutableState();
         MutableStateFlow stateFlow;
         Object value;
         // Atomically replaces the event in the current state.

@@ -8,7 +8,7 @@ import com.yandex.plus.log.api.LogPriority;
 import java.util.concurrent.locks.ReentrantLock;
 
 
-import unnamed.CompositeContract;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelegatingCallback2;
@@ -39,7 +39,7 @@ public final class PlaqueFeatureImpl {
     public final CoroutineDispatchers dispatchers;
     public final CoroutineScope coroutineScopeHolder;
 
-    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, CompositeContract plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, PlusLogger logger, CoroutineScope coroutineScopeHolder, CoroutineDispatchers dispatchers) {
+    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, MutableStateFlow plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, PlusLogger logger, CoroutineScope coroutineScopeHolder, CoroutineDispatchers dispatchers) {
         this.metricaSessionListener = metricaSessionListener;
         this.plaqueConfigurationStore = plaqueConfigurationStore;
         this.plaqueScope = plaqueScope;

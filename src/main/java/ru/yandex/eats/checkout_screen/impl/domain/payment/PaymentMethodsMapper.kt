@@ -9,7 +9,7 @@ internal class PaymentMethodsMapper(
 ) : FlowCollector<CheckoutWithData?> {
     override suspend fun emit(value: CheckoutWithData?) {
         // A null checkout or model yields null, which is forwarded rather than dropped.
-        val paymentOptions = value?.model?.paymentMethods
+        val paymentOptions = value?.model?.paymentMethods as List<CheckoutItem>?
         delegate.emit(paymentOptions)
     }
 }

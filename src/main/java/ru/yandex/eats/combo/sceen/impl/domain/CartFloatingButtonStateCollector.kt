@@ -25,7 +25,7 @@ class CartFloatingButtonStateCollector(
                 // Only the type varies, by args.isUltima(). Every other field is fixed.
                 downstream.emit(
                     CartFloatingButtonState(
-                        if (provider.args.isUltima()) CartFloatingButtonType.ULTIMA else CartFloatingButtonType.MAIN,
+                        if (provider.args.isUltima) CartFloatingButtonType.ULTIMA else CartFloatingButtonType.MAIN,
                         true,
                         true,
                         "",

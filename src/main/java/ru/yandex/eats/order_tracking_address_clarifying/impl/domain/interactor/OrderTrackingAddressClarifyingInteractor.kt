@@ -12,7 +12,7 @@ internal class OrderTrackingAddressClarifyingInteractor(
     private val addressManager: AddressManager
 ) {
     var cachedAddressId: String? = null
-    suspend fun getOrderDetails(orderId: String?): Result<OrderTrackingAddressDomainModel> {
+    suspend fun getOrderDetails(orderId: String): Result<OrderTrackingAddressDomainModel> {
         return repository.getOrderAddressDetails(orderId).also {
             // A failed fetch sets this to null, which later stops updates from saving the changed
             // address locally.

@@ -8,7 +8,6 @@ import ru.yandex.eats.common.navigation.EdaAlertDialogV2Screen
 import ru.yandex.eats.ui.alert.base.BaseDialogBuilder
 import ru.yandex.eats.ui.alert.base.EatsDesignAlertDialog
 
-import unnamed.ProviderFactory22
 import unnamed.StringRes2
 
 internal class RetailLoyaltyDeleteCardAlertDialogScreen : EdaAlertDialogV2Screen() {
@@ -20,7 +19,7 @@ internal class RetailLoyaltyDeleteCardAlertDialogScreen : EdaAlertDialogV2Screen
 
             // Both buttons share a no-op action. The real handling is in
             // RetailLoyaltyDeleteCardAlertDialog.onButtonClicked.
-            val button: ProviderFactory22 = builder.noOpAction
+            val button = builder.noOpAction
 
             builder.addButton(EatsDesignAlertDialog.ButtonType.MAIN_ACTION_BUTTON, context.getString(StringRes2.common_yes), button)
             builder.addButton(EatsDesignAlertDialog.ButtonType.ADDITIONAL_BUTTON, context.getString(StringRes2.common_no), button)

@@ -5,7 +5,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultFileChooser
-import unnamed.ActivityResultDelegate
+import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
 
 open class BaseWebChromeClient(
   private val activityResultDelegate: ActivityResultDelegate? = null

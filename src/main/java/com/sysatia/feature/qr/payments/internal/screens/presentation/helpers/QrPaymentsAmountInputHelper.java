@@ -25,7 +25,6 @@ import unnamed.ResultScreenState;
 import unnamed.Allowed;
 import unnamed.PaymentInput;
 import unnamed.QrPaymentsInteractorFactory;
-import unnamed.CompositeContract;
 import unnamed.ChipsViewState;
 import unnamed.EmptyViewState;
 import unnamed.NotAllowedViewState;
@@ -305,7 +304,7 @@ public final class QrPaymentsAmountInputHelper {
       }
 
       // Atomically replaces the current screen state with the result state
-      final CompositeContract contract = store.getStateFlow();
+      final MutableStateFlow contract = store.getStateFlow();
       MutableStateFlow flow;
       Object previous;
       // The loop retries only when another writer changed the value between getValue and

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class EmptyHolder10 implements PlaceholderState {
-
-    /**
-     * Has no fields, so every instance behaves alike. INSTANCE is the shared one.
-     */
-    public static final EmptyHolder10 INSTANCE = new EmptyHolder10();
-}
