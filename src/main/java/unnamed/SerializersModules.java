@@ -100,8 +100,8 @@ public abstract class SerializersModules {
         // are named for enter transitions.
         KClass enterTransitionClass = Reflection.getOrCreateKotlinClass(SerializableConfig.class);
         ArrayList list4 = new ArrayList<>();
-        KSerializer enterVariantSerializer = ViEnterTransitionVariant0.Companion.serializer();
-        KClass enterVariantClass = Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class);
+        KSerializer enterVariantSerializer = ViEnterTransitionVariantSerializer.INSTANCE;
+        KClass enterVariantClass = Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant.class);
         list4.add(new Pair(enterVariantClass, enterVariantSerializer));
         KSerializer fadeInSerializer = ViFadeIn.Companion.serializer();
         KClass fadeInClass = Reflection.getOrCreateKotlinClass(ViFadeIn.class);

@@ -38,8 +38,8 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         // The subclass array and the serializer array run parallel and are read by position, four
         // entries each. Index 1 pairs ViFadeIn with ViFadeInSerializer. Adding a transition means
         // adding to both arrays at the same index.
-        KClass[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
-        KSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
+        KClass[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
+        KSerializer[] enterSerializers = {ViEnterTransitionVariantSerializer.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
         Annotation[] enterAnnotations = new Annotation[0];
         SealedClassSerializer enterSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
         KClass exitClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
