@@ -8,13 +8,13 @@ import java.util.Iterator;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 public final class AdvertisementBottomSheetSerializer extends JsonContentPolymorphicSerializer<Object> {
 
     public static final AdvertisementBottomSheetSerializer INSTANCE = new AdvertisementBottomSheetSerializer(ClassReferences.of(AdvertisementPayload.class));
 
-    public AdvertisementBottomSheetSerializer(ClassReference classReference) {
+    public AdvertisementBottomSheetSerializer(KClass classReference) {
         super(classReference);
     }
 
@@ -51,8 +51,8 @@ public final class AdvertisementBottomSheetSerializer extends JsonContentPolymor
         if (type == null) {
             typeIndex = -1;
         } else {
-            // Only a switch-map value of 1 selects the timer payload.
-            typeIndex = AdvertisementBottomSheetSwitchMaps.$SwitchMap$ru$yandex$eats$common_models$data$advertisement$AdvertisementBottomSheetType[type.ordinal()];
+            // Only PROMO_WITH_TIMER (index 1) selects the timer payload.
+            typeIndex = type == AdvertisementBottomSheetType.PROMO_WITH_TIMER ? 1 : 0;
         }
 
         // Sheets with a timer have their own payload; everything else uses the common one.

@@ -71,7 +71,7 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
     }
 
     // Bits of mask that are set keep the model's own value instead of the given one.
-    public static EdgeCarouselComponentModel copy$default(EdgeCarouselComponentModel model, ArrayList arrayList, Function1 function1, SkuClickListener skuClickListener, Integer num, int mask) {
+    public static EdgeCarouselComponentModel copy$default(EdgeCarouselComponentModel model, ArrayList arrayList, Function1 function1, Function1 skuClickListener, Integer num, int mask) {
         // Each mask bit is a constructor parameter index: 0x1000 is bit 12 (placesCarouselItems),
         // 0x40000 is bit 18 (onDishCarouselVisibleItemsUpdate), 0x80000 is bit 19 (onSkuClick) and
         // 0x400000 is bit 22 (verticalPosition). For example, mask 0x1000 keeps the old items and
@@ -95,12 +95,12 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
         }
         EdgeCarouselComponentModel other = (EdgeCarouselComponentModel) object;
         // title, carouselItemsOrderedSlugs and expiredToastModel use their own equals and must be
-        // non-null. The color long goes through ColorLongs.areEqual and the other fields through
+        // non-null. The color long goes through Color2.sameValue and the other fields through
         // EqualityUtils.areEqual. Callbacks are compared too, so models that differ only in their
         // listener objects may be unequal.
         return this.title.equals(other.title)
                 && Intrinsics.areEqual(this.subtitle, other.subtitle)
-                && ColorLongs.areEqual(this.carouselBackgroundColor, other.carouselBackgroundColor)
+                && Color2.sameValue(this.carouselBackgroundColor, other.carouselBackgroundColor)
                 && Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)
                 && Intrinsics.areEqual(this.bottomEdgeImage, other.bottomEdgeImage)
                 && Intrinsics.areEqual(this.topEdgeImage, other.topEdgeImage)
@@ -138,7 +138,7 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
         int absentHash = 0;
         TitleModel subtitle = this.subtitle;
         result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        int colorStable = ColorLongs.stable;
+        int colorStable = Color2.Unspecified;
         // The long color is folded by LongHashing.combine instead of a boxed hashCode.
         result = HashCodeUtils.combine(result, 31, this.carouselBackgroundColor);
         ThemedImageModel2 backgroundImage = this.backgroundImage;
@@ -187,8 +187,8 @@ public final class EdgeCarouselComponentModel implements Identifiable6 {
 
     @Override
     public final String toString() {
-        // The color is printed through ColorLongs.describe instead of as the raw long.
-        String color = ColorLongs.describe(this.carouselBackgroundColor);
+        // The color is printed through Color2.describe instead of as the raw long.
+        String color = Color2.describe(this.carouselBackgroundColor);
         return ToStrings.closeWith(new StringBuilder("EdgeCarouselComponentModel(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", carouselBackgroundColor=").append(color).append(", backgroundImage=").append(this.backgroundImage)
                 .append(", bottomEdgeImage=").append(this.bottomEdgeImage).append(", topEdgeImage=").append(this.topEdgeImage)

@@ -17,11 +17,11 @@ public final class EdgeCarouselSerializerCompanion {
      * Unknown serializer.
      */
     public final KSerializer serializer() {
-        return new PluginGeneratedSerialDescriptor(
+        return new kotlinx.serialization.SealedClassSerializer(
                 "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement",
                 Reflection.getOrCreateKotlinClass(TypedEvent.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(ComboPayload.class), Reflection.getOrCreateKotlinClass(Dish.class), Reflection.getOrCreateKotlinClass(StringValueFormatter6.class)},
-                new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", StringValueFormatter6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
+                new KClass[]{Reflection.getOrCreateKotlinClass(ComboPayload.class), Reflection.getOrCreateKotlinClass(Dish.class), Reflection.getOrCreateKotlinClass(UnknownVariant6.class)},
+                new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", UnknownVariant6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
                 new Annotation[]{new JsonClassDiscriminatorImpl2(0)});
     }
 }

@@ -16,9 +16,9 @@ public final class PickupPlaceMapPin {
     public final BadgeContent badge;
     public final PickupPinSizeConfig sizeConfig;
     public final float scale;
-    public final PinPlaces places;
+    public final PlacesState places;
 
-    public PickupPlaceMapPin(String brandSlug, double latitude, double longitude, ImageResourceModel image, String caption, String label, PickupPlaceMapPinMeta meta, BadgeContent badge, PickupPinSizeConfig sizeConfig, float scale, PinPlaces places) {
+    public PickupPlaceMapPin(String brandSlug, double latitude, double longitude, ImageResourceModel image, String caption, String label, PickupPlaceMapPinMeta meta, BadgeContent badge, PickupPinSizeConfig sizeConfig, float scale, PlacesState places) {
         this.brandSlug = brandSlug;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -38,7 +38,7 @@ public final class PickupPlaceMapPin {
     public final PickupPlaceMapPin withBadge(IconBadge iconBadge) {
         PickupPinSizeConfig sizeConfig = this.sizeConfig;
         float scale = this.scale;
-        PinPlaces places = this.places;
+        PlacesState places = this.places;
         return new PickupPlaceMapPin(this.brandSlug, this.latitude, this.longitude, this.image, this.caption, this.label, this.meta, iconBadge, sizeConfig, scale, places);
     }
 
@@ -46,9 +46,9 @@ public final class PickupPlaceMapPin {
     @Override
     public final boolean equals(Object other) {
         if(other != null && other instanceof PickupPlaceMapPin) {
-            PinPlaces otherPlaces = ((PickupPlaceMapPin)other).places;
+            PlacesState otherPlaces = ((PickupPlaceMapPin)other).places;
             if(otherPlaces != null) {
-                PinPlaces ownPlaces = this.places;
+                PlacesState ownPlaces = this.places;
                 if(ownPlaces != null) {
                     // Coordinates are compared with !=, so NaN never matches.
                     if(this.latitude != ((PickupPlaceMapPin)other).latitude || this.longitude != ((PickupPlaceMapPin)other).longitude) {
@@ -88,7 +88,7 @@ public final class PickupPlaceMapPin {
                     if(ownPlaces instanceof SinglePlaceV2) {
                         // Only info.id of each LargePlaceModel is compared. The model must be a
                         // LargePlaceModel or the cast throws.
-                        return otherPlaces instanceof SinglePlaceV2 ? Intrinsics.areEqual(((LargePlaceModel)((SinglePlaceV2)ownPlaces).place.model).info.id, ((LargePlaceModel)((SinglePlaceV2)otherPlaces).place.model).info.id) : false;
+                        return otherPlaces instanceof SinglePlaceV2 ? Intrinsics.areEqual(((LargePlaceModel)((SinglePlaceV2)ownPlaces).place.model).getId(), ((LargePlaceModel)((SinglePlaceV2)otherPlaces).place.model).getId()) : false;
                     }
                     if(ownPlaces instanceof MultiplePlacesV2) {
                         if(!(otherPlaces instanceof MultiplePlacesV2)) {
@@ -97,16 +97,16 @@ public final class PickupPlaceMapPin {
                         Iterable ownList = ((MultiplePlacesV2)ownPlaces).places;
                         ArrayList ownIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(ownList, 10));
                         for(Object place: ownList) {
-                            ownIds.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).info.id);
+                            ownIds.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).getId());
                         }
                         Iterable otherList = ((MultiplePlacesV2)otherPlaces).places;
                         ArrayList otherIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(otherList, 10));
                         for(Object place: otherList) {
-                            otherIds.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).info.id);
+                            otherIds.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).getId());
                         }
                         return ownIds.equals(otherIds);
                     }
-                    // Any other PinPlaces subtype fails here instead of comparing unequal.
+                    // Any other PlacesState subtype fails here instead of comparing unequal.
                     throw new NoWhenBranchMatchedException();
                 }
             }
@@ -119,7 +119,7 @@ public final class PickupPlaceMapPin {
         BadgeContent badge = this.badge;
         // A null badge contributes 0.
         int result = (ObjectUtils.hashDouble(this.longitude, Double.hashCode(this.latitude) * 0x1F, 0x1F) + (badge != null ? badge.hashCode() : 0)) * 0x1F;
-        PinPlaces places = this.places;
+        PlacesState places = this.places;
         // -1 is the contribution when places is null.
         int placesHash = -1;
         if(places != null) {
@@ -138,17 +138,17 @@ public final class PickupPlaceMapPin {
                     placesHash = ids.hashCode();
                 }
                 else if(places instanceof SinglePlaceV2) {
-                    placesHash = ((LargePlaceModel)((SinglePlaceV2)places).place.model).info.id.hashCode();
+                    placesHash = ((LargePlaceModel)((SinglePlaceV2)places).place.model).getId().hashCode();
                 }
                 else {
                     if(!(places instanceof MultiplePlacesV2)) {
-                        // An unknown PinPlaces subtype throws, as in equals.
+                        // An unknown PlacesState subtype throws, as in equals.
                         throw new NoWhenBranchMatchedException();
                     }
                     Iterable placeList = ((MultiplePlacesV2)places).places;
                     ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(placeList, 10));
                     for(Object place: placeList) {
-                        ids.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).info.id);
+                        ids.add(((LargePlaceModel)((PlaceV2DomainComponent)place).model).getId());
                     }
                     placesHash = ids.hashCode();
                 }

@@ -30,7 +30,7 @@ public final class PlaceBySlug {
      * 39 bits set, one per property, so nullable properties must be marked present too.
      */
     public PlaceBySlug(
-            int seen0, int seen1, String id, String name, String description, String slug, boolean isMarketplace, List tags, PriceCategory priceCategory, Double rating, String ratingDescription, String ratingSubtitle, String ratingCount, BigDecimal minimalOrderPrice, boolean isNew, Picture picture, ThemedPicture image, boolean isPromoAvailable, Integer personalizationStrategy, String footerDescription, String deliveryConditions, boolean isLavka, Currency currency, PlaceFeatures features, List promos, List promoTypes, List availablePaymentMethods, RestaurantAddress address, String sharedLink, PlaceBusiness nullableBusiness, List deliveryThresholds, PlaceDeliveryConstraints constraints, PlaceMessages messages, BrandInfo brand, List logo, List accentColor, ThemedColor accentTextColor, List weightThresholds, UltimaAction ultimaAction, SlugServiceFee serviceFee, Integer rawFeedbackCount
+            int seen0, int seen1, String id, String name, String description, String slug, boolean isMarketplace, List tags, PriceCategory3 priceCategory, Double rating, String ratingDescription, String ratingSubtitle, String ratingCount, BigDecimal minimalOrderPrice, boolean isNew, Picture picture, ThemedPicture image, boolean isPromoAvailable, Integer personalizationStrategy, String footerDescription, String deliveryConditions, boolean isLavka, Currency currency, PlaceFeatures features, List promos, List promoTypes, List availablePaymentMethods, RestaurantAddress address, String sharedLink, PlaceBusiness nullableBusiness, List deliveryThresholds, PlaceDeliveryConstraints constraints, PlaceMessages messages, BrandInfo brand, List logo, List accentColor, ThemedColor accentTextColor, List weightThresholds, UltimaAction ultimaAction, SlugServiceFee serviceFee, Integer rawFeedbackCount
     ) {
         // all fields of both masks are required
         if (127 != (seen1 & 127) | -1 != seen0) {
@@ -103,7 +103,7 @@ public final class PlaceBySlug {
 
     public final List tags;
 
-    public final PriceCategory priceCategory;
+    public final PriceCategory3 priceCategory;
 
     public final Double rating;
 

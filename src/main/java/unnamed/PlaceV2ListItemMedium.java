@@ -65,7 +65,7 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
     }
 
     @Override
-    public LayoutConstructorPlaceAvailability getAvailability() {
+    public LayoutConstructorPlaceAvailability getAddress() {
         // Returns a new availability object on every call; no field of this place goes into it.
         return new LayoutConstructorPlaceAvailability();
     }

@@ -58,7 +58,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
         KSerializer chipsSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[8].getValue());
         // Array position equals descriptor index. For example, position 4 is the analytics string
         // serializer.
-        return new KSerializer[]{ThemedTextValueSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
+        return new KSerializer[]{ThemedText.Companion.serializer(), stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
         BrandInfo brand = null;
         PlaceV2Picture picture = null;
         String analytics = null;
-        PlaceLink link = null;
+        PlaceLink2 link = null;
         List leftMeta = null;
         FeatureInfo features = null;
         boolean reading = true;
@@ -89,7 +89,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
                 case 0:
                     // The previous value is passed back, so a repeated key is decoded with the
                     // earlier value at hand.
-                    name = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 0, ThemedTextValueSerializer.INSTANCE, name);
+                    name = (ThemedText) elements.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), name);
                     mask |= 1;
                     break;
                 case 1:
@@ -98,31 +98,31 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
                     mask |= 2;
                     break;
                 case 2:
-                    brand = (BrandInfo) elements.decodeNullableSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, brand);
+                    brand = (BrandInfo) elements.decodeSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, brand);
                     mask |= 4;
                     break;
                 case 3:
-                    picture = (PlaceV2Picture) elements.decodeNullableSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, picture);
+                    picture = (PlaceV2Picture) elements.decodeSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, picture);
                     mask |= 8;
                     break;
                 case 4:
-                    analytics = (String) elements.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, analytics);
+                    analytics = (String) elements.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, analytics);
                     mask |= 16;
                     break;
                 case 5:
-                    link = (PlaceLink) elements.decodeSerializableElement(descriptor, 5, PlaceLinkSerializer.INSTANCE, link);
+                    link = (PlaceLink2) elements.decodeNullableSerializableElement(descriptor, 5, PlaceLinkSerializer.INSTANCE, link);
                     mask |= 32;
                     break;
                 case 6:
-                    leftMeta = (List) elements.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), leftMeta);
+                    leftMeta = (List) elements.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), leftMeta);
                     mask |= 64;
                     break;
                 case 7:
-                    features = (FeatureInfo) elements.decodeSerializableElement(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, features);
+                    features = (FeatureInfo) elements.decodeNullableSerializableElement(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, features);
                     mask |= 128;
                     break;
                 case 8:
-                    chips = (List) elements.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), chips);
+                    chips = (List) elements.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), chips);
                     mask |= 256;
                     break;
                 // Any index outside 0 to 8 fails decoding instead of being skipped.
@@ -149,7 +149,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
         PlaceV2ListItemMediumCompanion companion = PlaceV2ListItemMedium.Companion;
         // All nine elements are always written in index order. Index 0 takes its value from
         // themedName.
-        writer.encodeSerializableElement(descriptor, 0, ThemedTextValueSerializer.INSTANCE, item.themedName);
+        writer.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), item.themedName);
         writer.encodeStringElement(descriptor, 1, item.slug);
         writer.encodeSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, item.brand);
         writer.encodeSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, item.picture);

@@ -95,8 +95,8 @@ public final class PlusColorMapper {
                     OnRadialGradient onRadialGradient = gradientFragment.onRadialGradient;
                     if (onRadialGradient != null) {
                         PlusGradient.Radial.Companion.getClass();
-                        RelativeRadius relativeRadius = onRadialGradient.relativeRadius;
-                        Pair pair = new Pair(relativeRadius.radiusX, relativeRadius.radiusY);
+                        RelativeRadius2 relativeRadius = onRadialGradient.relativeRadius;
+                        Pair pair = new Pair(relativeRadius.x, relativeRadius.y);
                         RelativeCenter relativeCenter = onRadialGradient.relativeCenter;
                         plusGradient = new PlusGradient.Radial(colors, locations, pair, new Pair(relativeCenter.x, relativeCenter.y));
                     }

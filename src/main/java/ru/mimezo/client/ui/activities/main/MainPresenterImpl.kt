@@ -39,7 +39,7 @@ import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl
 import ru.yandex.eats.vpn_blocker_impl.domain.VpnBlockerManager
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import ru.yandex.eats.sdk.api.delegate.adjust.EatsAdjustDelegate as AdjustDelegate
-import unnamed.AddressInteractor
+import ru.mimezo.client.ui.modules.address.business.AddressInteractor
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSessionInteractor
 import unnamed.AppConfig
@@ -47,7 +47,7 @@ import unnamed.AppLinksHandler
 import unnamed.ScreenRouter
 import unnamed.AppStartupInitializer
 import unnamed.AppStateObserver
-import unnamed.AuthInteractor
+import ru.mimezo.client.ui.modules.auth.AuthInteractor
 import unnamed.BasePresenter2 as BasePresenter
 import unnamed.BottomNavBadges
 import unnamed.CartInteractor

@@ -79,15 +79,19 @@ internal data class LayoutConstructorMiniSnippetData(
     }
 
     @JsonClass(generateAdapter = false)
+    @kotlinx.serialization.Serializable
     enum class SizeType {
 
         @Json(name = "small")
+        @kotlinx.serialization.SerialName("small")
         SMALL,
 
         @Json(name = "medium")
+        @kotlinx.serialization.SerialName("medium")
         MEDUIM,
 
         @Json(name = "large")
+        @kotlinx.serialization.SerialName("large")
         LARGE,
     }
 }

@@ -9,6 +9,7 @@ import ru.yandex.eats.profile.impl.data.UserPreferencesRepositoryImpl
 import unnamed.AppMetricaUserSync
 import unnamed.Profile
 import unnamed.ProfileUpdateEvent
+import unnamed.ProfileUseCase
 import unnamed.RemoteProfile
 import unnamed.ShortProfile
 
@@ -21,7 +22,7 @@ internal class ProfileManagerImpl(
     private val profileDataSource: RemoteProfileRepositoryImpl,
     private val profileUpdates: i0<Boolean>,
     private val syncRequests: i0<Boolean>,
-) {
+) : ProfileUseCase {
 
     /**
      * The default flow keeps no replay or buffer: emit waits for current collectors and drops the
@@ -34,7 +35,7 @@ internal class ProfileManagerImpl(
 
     suspend fun getRemoteProfile(): Result<Profile> = profileDataSource.getRemoteProfile()
 
-    fun getStoredProfile(): ShortProfile {
+    override fun getStoredProfile(): ShortProfile {
         // A missing entry yields an empty profile with both flags false.
         val profile = storage.preferences.get("profile", ShortProfile::class) as ShortProfile?
         return profile ?: ShortProfile(null, false, false, null)
