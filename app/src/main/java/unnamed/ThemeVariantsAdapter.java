@@ -15,8 +15,8 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
 
     @Override // unnamed.SerializedDataAccessor
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        TypenameWrapper typenameWrapperFromJson = null;
-        DarkThemeColors darkFromJson = null;
+        LightColors typenameWrapperFromJson = null;
+        Dark1 darkFromJson = null;
         while (true) {
             // Any result other than 0 or 1 ends the read. A key that never appeared leaves its
             // field null.
@@ -28,10 +28,10 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
                 TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
                 // Both entries are read through a BufferedJsonAdapter built with the flag set to
                 // true.
-                darkFromJson = (DarkThemeColors) new BufferedJsonAdapter(typenameAdapter15, true).readFrom(reader, customScalarAdapters);
+                darkFromJson = (Dark1) new BufferedJsonAdapter(typenameAdapter15, true).readFrom(reader, customScalarAdapters);
             } else {
-                TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
-                typenameWrapperFromJson = (TypenameWrapper) new BufferedJsonAdapter(typenameAdapter21, true).readFrom(reader, customScalarAdapters);
+                ItemAdapter typenameAdapter21 = ItemAdapter.INSTANCE;
+                typenameWrapperFromJson = (LightColors) new BufferedJsonAdapter(typenameAdapter21, true).readFrom(reader, customScalarAdapters);
             }
         }
     }
@@ -40,8 +40,8 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) throws java.io.IOException {
         ThemeColorPair value = (ThemeColorPair) o;
         writer.name("light");
-        TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;
-        TypenameWrapper value2 = value.light;
+        ItemAdapter typenameAdapter21 = ItemAdapter.INSTANCE;
+        LightColors value2 = value.light;
         // Checked once and reused for both the light and dark values.
         boolean z = writer instanceof MapJsonWriter;
         if (z) {
@@ -63,7 +63,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
         // light is always written before dark.
         writer.name("dark");
         TypenameAdapter15 typenameAdapter15 = TypenameAdapter15.INSTANCE;
-        DarkThemeColors value3 = value.dark;
+        Dark1 value3 = value.dark;
         if (z) {
             writer.beginObject();
             typenameAdapter15.writeTo(writer, customScalarAdapters, value3);

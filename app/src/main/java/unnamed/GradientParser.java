@@ -34,11 +34,11 @@ public abstract class GradientParser implements SerializedDataAccessor
                         // Rewinding re-reads the same object so the type-specific fields can be
                         // picked out.
                         jsonReader2.rewind();
-                        final List linearFieldNames = LinearGradientParser.fieldNames;
+                        final List linearFieldNames = AngleTypes.angles;
                         Double nextDouble = null;
                         // If the field repeats, the last value wins; if it is absent, the value
                         // stays null.
-                        while (jsonReader2.selectName(LinearGradientParser.fieldNames) == 0) {
+                        while (jsonReader2.selectName(AngleTypes.angles) == 0) {
                             com.apollographql.apollo3.api.Adapter<Double> doubleAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                             nextDouble = jsonReader2.nextDouble();
                         }
@@ -50,7 +50,7 @@ public abstract class GradientParser implements SerializedDataAccessor
                     if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("RadialGradient"), context.variables(),
                             string, context, null)) {
                         jsonReader2.rewind();
-                        radialGradient = RadialGradientParser.parseRadialGradient(jsonReader2, adapters);
+                        radialGradient = OnRadialGradientAdapter.readFrom(jsonReader2, adapters);
                     }
                     // list stays null when colors was absent. Both parts stay null when the type
                     // matches neither gradient.
@@ -59,7 +59,7 @@ public abstract class GradientParser implements SerializedDataAccessor
                 final BufferedJsonAdapter create = SharedFactories.create(HexColorLocationAdapter.INSTANCE);
                 // Each colour entry is read with HexColorLocationAdapter until the array ends,
                 // then the array is closed.
-                list = StringUtils5.newArrayList(jsonReader2);
+                list = StringUtils2.readList(jsonReader2);
                 while (jsonReader2.hasNext()) {
                     list.add(create.readFrom(jsonReader2, adapters));
                 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * NaN, and 0.0 differs from -0.0.
  */
 public final class Color4 {
-    public final HexColorValue hexColor;
+    public final OnHexColor hexColor;
     public final double location;
 
-    public Color4(HexColorValue hexColor, double location) {
+    public Color4(OnHexColor hexColor, double location) {
         this.hexColor = hexColor;
         this.location = location;
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
- * Writes __typename first, then hands the remaining fields to FieldAdapters.
+ * Writes __typename first, then hands the remaining fields to ColorFieldsAdapter.
  */
 public final class TypenameAdapter15 implements SerializedDataAccessor {
     public static final TypenameAdapter15 INSTANCE;
@@ -16,13 +16,13 @@ public final class TypenameAdapter15 implements SerializedDataAccessor {
 
     @Override
     public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
-        TypenameData formattedBillDetails_TypenameData = (TypenameData) value;
+        Dark1 formattedBillDetails_TypenameData = (Dark1) value;
 
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> adapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(formattedBillDetails_TypenameData.typename);
-        List responseNames = FieldAdapters.responseNames;
-        FieldAdapters.writeTo(writer, customScalarAdapters, formattedBillDetails_TypenameData.value11);
+        List responseNames = ColorFieldsAdapter.RESPONSE_NAMES;
+        ColorFieldsAdapter.INSTANCE.writeTo(writer, customScalarAdapters, formattedBillDetails_TypenameData.colorFields);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class TypenameAdapter15 implements SerializedDataAccessor {
         // The reader is rewound before FieldAdapters reads value11 from the same object.
         reader.rewind();
 
-        ColorFields value11 = FieldAdapters.readFrom(reader, customScalarAdapters);
+        ColorFields value11 = (ColorFields) ColorFieldsAdapter.INSTANCE.readFrom(reader, customScalarAdapters);
 
-        return new TypenameData(typename, value11);
+        return new Dark1(typename, value11);
     }
 
     static {

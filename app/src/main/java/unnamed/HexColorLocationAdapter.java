@@ -35,12 +35,12 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
             writer.endObject();
         }
         writer.name("location");
-        SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, color4Location.location);
+        SharedFactories.doubleAdapter.writeTo(writer, customScalarAdapters, color4Location.location);
     }
 
     @Override
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
-        HexColorValue hexColorValue = null;
+        OnHexColor hexColorValue = null;
         Double location = null;
         while (true) {
             // 0 selects hexColor and 1 selects location. Any other result ends the loop, so a
@@ -56,7 +56,7 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
                 HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;
                 com.apollographql.apollo3.api.Adapter<Double> primitiveAdapter = com.apollographql.apollo3.api.Adapters.DoubleAdapter;
                 // hexColor is read through a BufferedJsonAdapter wrapping HexColorValueAdapter.
-                hexColorValue = (HexColorValue) new BufferedJsonAdapter(objectAdapter, true).readFrom(reader,
+                hexColorValue = (OnHexColor) new BufferedJsonAdapter(objectAdapter, true).readFrom(reader,
                 	customScalarAdapters);
             }
         }

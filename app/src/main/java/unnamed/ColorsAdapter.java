@@ -22,28 +22,28 @@ public final class ColorsAdapter implements SerializedDataAccessor {
         jsonWriter.name("__typename");
         typenameAdapter = SharedFactories.stringAdapter;
         jsonWriter.value(gradient.typename);
-        List responseNames = GradientParser.responseNames;
+        List responseNames = GradientParser.fieldNames;
         GradientFragment gradientFragment = gradient.gradientFragment;
         // The fragment's fields are written into the same object, so __typename is written a
         // second time with the fragment's value.
         jsonWriter.name("__typename");
         fragmentTypenameAdapter = SharedFactories.stringAdapter;
-        jsonWriter.value(gradientFragment.typename);
+        jsonWriter.value(gradientFragment.__typename);
         jsonWriter.name("colors");
         BufferedJsonAdapter colorAdapter = SharedFactories.create(HexColorLocationAdapter.INSTANCE);
-        jsonWriter.flush();
+        jsonWriter.beginArray();
         Iterator it = gradientFragment.colors.iterator();
         while (it.hasNext()) {
             colorAdapter.writeTo(jsonWriter, customScalarAdapters, it.next());
         }
-        jsonWriter.endObject();
-        AngleValue angleValue = gradientFragment.onLinearGradient;
+        jsonWriter.endArray();
+        OnLinearGradient angleValue = gradientFragment.onLinearGradient;
         // angle is written only when onLinearGradient is set, and the radial fields only when
         // onRadialGradient is set. When both are null, only the typename and colors are written.
         if (angleValue != null) {
             List list = AngleTypes.angles;
             jsonWriter.name("angle");
-            SharedFactories.angleAdapter.writeTo(jsonWriter, customScalarAdapters, angleValue.value);
+            SharedFactories.doubleAdapter.writeTo(jsonWriter, customScalarAdapters, angleValue.angle);
         }
         OnRadialGradient onRadialGradient = gradientFragment.onRadialGradient;
         if (onRadialGradient != null) {
