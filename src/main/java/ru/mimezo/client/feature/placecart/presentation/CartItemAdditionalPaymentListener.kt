@@ -8,6 +8,6 @@ import ru.mimezo.client.feature.snippet.dialog.presentation.PlaceActionDetails
 internal class CartItemAdditionalPaymentListener(private val presenter: CartScreenPresenter) :
     (PlaceActionDetails) -> Unit {
     override fun invoke(details: PlaceActionDetails) {
-        presenter.onAdditionalPaymentClick(details)
+        presenter.onPlaceActionDetailsClick(details)
     }
 }

@@ -5,6 +5,6 @@ package ru.mimezo.client.feature.placecart.presentation
  */
 internal class CartItemRemoveCutleryListener(private val presenter: CartScreenPresenter) : () -> Unit {
     override fun invoke() {
-        presenter.onRemoveCutleryClick()
+        presenter.onCutleryMinusClick()
     }
 }

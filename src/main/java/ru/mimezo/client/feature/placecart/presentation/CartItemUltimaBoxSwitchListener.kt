@@ -5,6 +5,6 @@ package ru.mimezo.client.feature.placecart.presentation
  */
 internal class CartItemUltimaBoxSwitchListener(private val presenter: CartScreenPresenter) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
-        presenter.onUltimaBoxSwitchClick(checked)
+        presenter.onUltimaBlockCheckedChange(checked)
     }
 }

@@ -8,6 +8,6 @@ import ru.mimezo.client.feature.retail.screen.loyalty.domain.model.LoyaltyCardNu
 internal class LoadCartLoyaltyListener(private val presenter: CartScreenPresenter) :
     (LoyaltyCardNumber) -> Unit {
     override fun invoke(cartNumber: LoyaltyCardNumber) {
-        presenter.onLoyaltyClicked(cartNumber)
+        presenter.onLoyaltyCardClick(cartNumber)
     }
 }

@@ -5,6 +5,6 @@ package ru.mimezo.client.feature.placecart.presentation
  */
 internal class LoadCartYandexPlusListener(private val presenter: CartScreenPresenter) : () -> Unit {
     override fun invoke() {
-        presenter.onYandexPlusClick()
+        presenter.onPlusClick()
     }
 }

@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.placecart.presentation
 
 /**
- * Behaves like PlaceClickedReference and forwards the place id to onPlaceClicked unchanged.
+ * Behaves like PlaceClickedReference and forwards the place id to onCartTabClick unchanged.
  */
 internal class LoaderPlaceClickedReference(
     private val presenter: CartScreenPresenter,
 ) : (String) -> Unit {
     override fun invoke(placeId: String) {
-        presenter.onPlaceClicked(placeId)
+        presenter.onCartTabClick(placeId)
     }
 }

@@ -8,6 +8,6 @@ internal class PlaceClickedReference(
 ) : (String) -> Unit {
 
     override fun invoke(placeId: String) {
-        presenter.onPlaceClicked(placeId)
+        presenter.onCartTabClick(placeId)
     }
 }

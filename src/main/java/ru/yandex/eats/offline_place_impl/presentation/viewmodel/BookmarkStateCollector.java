@@ -1,6 +1,7 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
@@ -29,7 +30,7 @@ public final class BookmarkStateCollector implements SuspendProcessor {
             null,
             null,
             null,
-            new OfflinePlaceViewModel$updateBookmarkState$1(offlinePlaceViewModel, null),
+            (Function2) (scope, cont) -> UpdateBookmarkStateKt.updateBookmarkState(offlinePlaceViewModel, (Continuation) cont),
             7);
         return UnitValue.instance;
     }

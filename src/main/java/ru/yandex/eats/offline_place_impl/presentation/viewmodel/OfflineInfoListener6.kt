@@ -18,7 +18,7 @@ internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Clas
     override fun invoke(p1: OfflinePlaceContactModel.ContactType, p2: List<String>)
     {
         val viewModel = receiver as OfflinePlaceViewModel
-        val resourceProvider = viewModel.resourceProvider
+        val resourceProvider = viewModel.activityHost
         when(p1)
         {
             // Phone sends contact analytics and then shows all numbers. Address and taxi send no

@@ -12,7 +12,7 @@ internal class OfflineInfoV2Listeners9(private val receiver: OfflinePlaceViewMod
   public fun onOfflineInfoNavTabClick(restaurantId: String, startWidgetSlug: String,
       position: Int) {
     viewModelCoroutineScope(receiver).tryLaunchIn {
-      receiver.onWidgetNavTabClick1(restaurantId, startWidgetSlug, position)
+      onWidgetNavTabClick(receiver, restaurantId, startWidgetSlug, position)
     }
   }
 

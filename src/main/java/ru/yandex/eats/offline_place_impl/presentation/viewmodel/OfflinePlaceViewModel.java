@@ -102,7 +102,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final ActivityHost activityHost;
     public final Clock clock;
     public final TextRequestDispatcher textRequestDispatcher;
-    public final ScreenTracker resourceProvider;
+    public final ScreenTracker screenTracker;
     public final AsyncDataSource2 asyncDataSource;
     public final MaxValueTracker offlineInfoStore;
     public final EditableStateHolder editableStateHolder;
@@ -165,7 +165,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         this.activityHost = errorMessageProvider;
         this.clock = clock;
         this.textRequestDispatcher = textRequestDispatcher;
-        this.resourceProvider = screenTracker;
+        this.screenTracker = screenTracker;
         this.asyncDataSource = offlineInfoDispatchers;
         this.offlineInfoStore = offlineInfoStore;
         this.editableStateHolder = bookingsStore;

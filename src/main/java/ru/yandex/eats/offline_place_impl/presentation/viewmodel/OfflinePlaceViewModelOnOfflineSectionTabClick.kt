@@ -26,7 +26,7 @@ internal class OfflinePlaceViewModelOnOfflineSectionTabClick(
         }
 
         // Without loaded content blocks there is nothing to scroll to.
-        val contentBlocks = viewModel.contentState?.contentBlocks ?: return
+        val contentBlocks = viewModel.state?.contentBlocks ?: return
 
         // Lookup runs on the main dispatcher.
         val position = withContext(

@@ -1,6 +1,6 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
-private suspend fun OfflinePlaceViewModel.updateBookmarkState() {
+internal suspend fun OfflinePlaceViewModel.updateBookmarkState() {
     // With no current state there is nothing to rebuild or publish.
     val curState = state ?: return
     val curModel = offlineInfoV2Listeners

@@ -569,7 +569,7 @@ class LcInteractionDelegateImpl(
         }
     }
 
-    private fun openPlace(
+    internal fun openPlace(
         deeplink: String?,
         details: PlaceDetails,
         analyticsData: AnalyticsData,
@@ -1182,7 +1182,7 @@ class LcInteractionDelegateImpl(
         parentViewListenersManagerDelegate.addParentViewListener(viewListener)
     }
 
-    private fun onPlusStateChanged(accountStatus: AccountStatus, state: PlusState) {
+    internal fun onPlusStateChanged(accountStatus: AccountStatus, state: PlusState) {
         interactor.onPlusStateChanged(accountStatus, state)
     }
 

@@ -21,7 +21,7 @@ internal class LcInteractionWidgetListenersImplListeners134(
         context.screenController.coroutineScope().tryLaunchIn((context.dispatchers as DispatcherHolder).dispatcher) {
             // displaySource is passed before page here, which differs from the listener's
             // parameter order.
-            context.processPlaceV2ItemPageSwipe(
+            context.onPlaceV2ItemPageSwiped(
                 place,
                 displaySource,
                 page,

@@ -14,6 +14,6 @@ internal class PlusStateHandler(
     override fun invoke(it: PlusState): Unit = onPlusStateLoaded(it)
 
     fun onPlusStateLoaded(it: PlusState) {
-        delegate.applyPlusState(accountStatus, it)
+        delegate.onPlusStateChanged(accountStatus, it)
     }
 }

@@ -11,14 +11,14 @@ internal class VerdictClickAction(
 ) : () -> Unit {
 
     /**
-     * No view is attached; only the place, analytics data and transition names are passed on.
+     * No deeplink is passed; only the place, analytics data and transition names are passed on.
      */
     override fun invoke() {
-        delegate.openVerdictDetails(
-            view = null,
-            placeDetails = placeDetails,
+        delegate.openPlace(
+            deeplink = null,
+            details = placeDetails,
             analyticsData = analyticsData,
-            transitionNamesList = transitionNames,
+            transitionNames = transitionNames,
         )
     }
 }

@@ -15,7 +15,7 @@ class SuccessFilterCollector<T>(
      */
     override suspend fun emit(dialogModel: DialogListUpdatable) {
         // 检查模型是否处于成功状态
-        if (dialogModel.model.status.isSuccess) {
+        if (dialogModel.model.loadState.isSuccess()) {
             // Models whose status is not success are dropped; the cast to T is unchecked.
             this.downstream.emit(dialogModel as T)
         }

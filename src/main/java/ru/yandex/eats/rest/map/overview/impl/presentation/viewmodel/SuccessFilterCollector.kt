@@ -9,7 +9,7 @@ class SuccessFilterCollector(
 
     override suspend fun emit(value: RestMapOverviewState2) {
         // States whose catalog status is not success are dropped silently, never forwarded.
-        if (value.catalogPresentationModel.model.status.isSuccess()) {
+        if (value.catalogPresentationModel.model.loadState.isSuccess()) {
             downstream.emit(value)
         }
     }

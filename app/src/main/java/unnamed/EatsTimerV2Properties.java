@@ -18,7 +18,6 @@ public final class EatsTimerV2Properties {
         // DEFAULT holds one timer state of "00", "00", "00". z is true only when all three parse
         // to zero. A string that fails to parse also counts as zero, because null falls back to
         // 0L.
-        CmsProcessableInputStream cmsProcessableInputStream = new CmsProcessableInputStream();
         Long longOrNull = StringCaseUtils.toLongOrNull(10, "00");
         boolean z = false;
         if ((longOrNull != null ? longOrNull.longValue() : 0L) == 0) {
@@ -30,10 +29,9 @@ public final class EatsTimerV2Properties {
                 }
             }
         }
-        cmsProcessableInputStream.consumed = z;
-        cmsProcessableInputStream.delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EatsTimerState2("00", "00", "00", z));
+        StaticTimerLogic staticTimerLogic = new StaticTimerLogic(new EatsTimerState2("00", "00", "00", z));
         // The mask 28 is ignored, as the three-argument constructor shows.
-        DEFAULT = new EatsTimerV2Properties(cmsProcessableInputStream, (Function2) (obj, obj2) -> {
+        DEFAULT = new EatsTimerV2Properties(staticTimerLogic, (Function2) (obj, obj2) -> {
             ((Integer) obj2).intValue();
             // An empty group with a fixed key; null is returned rather than Unit.
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) (androidx.compose.runtime.Composer) obj;

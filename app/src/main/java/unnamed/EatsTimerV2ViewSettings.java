@@ -10,7 +10,7 @@ public final class EatsTimerV2ViewSettings {
 
     static {
         // Constructor arguments run properties, style, size, the reverse of the field order.
-        EatsTimerV2ViewSettings obj = new EatsTimerV2ViewSettings(EatsTimerV2Properties.DEFAULT, EatsTimerV2DefaultStyle.INSTANCE, SkeletonDefaults.avatarStyle);
+        EatsTimerV2ViewSettings obj = new EatsTimerV2ViewSettings(EatsTimerV2Properties.DEFAULT, EatsTimerV2DefaultStyle.INSTANCE, EatsTimerV2DefaultSize.INSTANCE);
         defaultSettings = obj;
     }
 

@@ -33,7 +33,9 @@ public final class LcScreenPresentationModel {
     public final EmergencyBannerCollapseProvider emergencyBanner;
     public final ImageSource placesMapBsPreview;
     public final PlacesMapBsSearchPresentationModel placesMapBsSearch;
-    public final PlacesMapScenarioModel placesMapScenario;
+    // The active places-map scenario as mapped for the screen; only equals, hashCode and toString
+    // read it here.
+    public final Object placesMapScenario;
     public final PlacesMapScenarioListModel placesMapScenarioList;
     public final String commonAnalyticsContext;
     public final UserCollectionHeader userCollectionHeader;
@@ -59,7 +61,7 @@ public final class LcScreenPresentationModel {
      * Stores each argument as given, with no null checks or copies made here. Parameter order
      * differs from field declaration order: showTabBar is tenth and isNoData fourteenth.
      */
-    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 textModel3, List listData, TripleCallback tripleCallback, List tabsIds, String str, boolean showTabBar, FlagProvider lcHeader, String str2, PopupBannerModel popupBanner, boolean isNoData, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigator, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreview, PlacesMapBsSearchPresentationModel placesMapBsSearch, PlacesMapScenarioModel placesMapScenario, PlacesMapScenarioListModel placesMapScenarioList, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List staticListData) {
+    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 textModel3, List listData, TripleCallback tripleCallback, List tabsIds, String str, boolean showTabBar, FlagProvider lcHeader, String str2, PopupBannerModel popupBanner, boolean isNoData, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigator, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreview, PlacesMapBsSearchPresentationModel placesMapBsSearch, Object placesMapScenario, PlacesMapScenarioListModel placesMapScenarioList, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List staticListData) {
         this.loadState = loadState;
         this.responseUuid = responseUuid;
         this.blockListScroll = blockListScroll;
@@ -98,7 +100,7 @@ public final class LcScreenPresentationModel {
      * becomes EmptyList whatever list is; for example, mask 268435456 with a null list gives
      * EmptyList. With mask 0, list is kept as passed, null included.
      */
-    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 errorText, List listData, TripleCallback filterBottomSheetLayoutProvider, List tabsIds, String str, FlagProvider lcHeader, String str2, PopupBannerModel popupBannerModel, boolean z, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigatorDomainModel, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreviewModel, PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel, PlacesMapScenarioModel placesMapScenarioModel, PlacesMapScenarioListModel placesMapScenarioListModel, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List list, int defaultsMask) {
+    public LcScreenPresentationModel(LcScreenLoadStatePresentationModel loadState, String responseUuid, boolean blockListScroll, boolean isLoading, TextModel3 errorText, List listData, TripleCallback filterBottomSheetLayoutProvider, List tabsIds, String str, FlagProvider lcHeader, String str2, PopupBannerModel popupBannerModel, boolean z, EatsTimerProperties eatsTimerProperties, BubbleNavigatorDomainModel bubbleNavigatorDomainModel, EmergencyBannerCollapseProvider emergencyBannerCollapseProvider, ImageSource placesMapBsPreviewModel, PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel, Object placesMapScenarioModel, PlacesMapScenarioListModel placesMapScenarioListModel, String str4, UserCollectionHeader userCollectionHeader, UgcMyHubHeaderModel ugcMyHubHeaderModel, UgcPublicProfileHeaderDomainComponent ugcPublicProfileHeaderDomainComponent, PromoTimerV2PresentationModel promoTimerV2PresentationModel, CategoriesNotificationPresentationModel categoriesNotificationPresentationModel, CatalogSelectorState2 catalogSelectorState2, List list, int defaultsMask) {
         this(loadState, responseUuid, blockListScroll, isLoading, errorText, listData, filterBottomSheetLayoutProvider, tabsIds, str, true, lcHeader, str2, popupBannerModel, z, eatsTimerProperties, bubbleNavigatorDomainModel, emergencyBannerCollapseProvider, placesMapBsPreviewModel, placesMapBsSearchPresentationModel, placesMapScenarioModel, placesMapScenarioListModel, str4, userCollectionHeader, ugcMyHubHeaderModel, ugcPublicProfileHeaderDomainComponent, promoTimerV2PresentationModel, categoriesNotificationPresentationModel, catalogSelectorState2, (defaultsMask & 268435456) != 0 ? EmptyList.INSTANCE : list);
     }
 
@@ -126,7 +128,7 @@ public final class LcScreenPresentationModel {
         EmergencyBannerCollapseProvider emergencyBannerCollapseProvider = lcScreenPresentationModel.emergencyBanner;
         ImageSource placesMapBsPreviewModel = lcScreenPresentationModel.placesMapBsPreview;
         PlacesMapBsSearchPresentationModel placesMapBsSearchPresentationModel = lcScreenPresentationModel.placesMapBsSearch;
-        PlacesMapScenarioModel placesMapScenarioModel = lcScreenPresentationModel.placesMapScenario;
+        Object placesMapScenarioModel = lcScreenPresentationModel.placesMapScenario;
         PlacesMapScenarioListModel placesMapScenarioListModel = lcScreenPresentationModel.placesMapScenarioList;
         String str4 = lcScreenPresentationModel.commonAnalyticsContext;
         UserCollectionHeader userCollectionHeader = lcScreenPresentationModel.userCollectionHeader;
@@ -195,7 +197,7 @@ public final class LcScreenPresentationModel {
         // Likewise only placeholder of placesMapBsSearch feeds the hash, and below, only items of
         // placesMapScenarioList.
         int hashCode7 = (hashCode6 + (placesMapBsSearchPresentationModel == null ? 0 : placesMapBsSearchPresentationModel.placeholder.hashCode())) * 31;
-        PlacesMapScenarioModel placesMapScenarioModel = this.placesMapScenario;
+        Object placesMapScenarioModel = this.placesMapScenario;
         int hashCode8 = (hashCode7 + (placesMapScenarioModel == null ? 0 : placesMapScenarioModel.hashCode())) * 31;
         PlacesMapScenarioListModel placesMapScenarioListModel = this.placesMapScenarioList;
         int hashCode9 = (hashCode8 + (placesMapScenarioListModel == null ? 0 : placesMapScenarioListModel.items.hashCode())) * 31;

@@ -68,7 +68,7 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    image = (DirectTgoImage)elementDecoder.decodeNullableSerializableElement(descriptor, 3, FormSerializer.INSTANCE, image);
+                    image = (DirectTgoImage)elementDecoder.decodeNullableSerializableElement(descriptor, 3, DirectTgoImageSerializer.INSTANCE, image);
                     seenMask |= 8;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match element indices 0 to 7. Only the optional elements 2 to 7
         // pass through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DirectTgoBackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FormSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectTgoMainButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DataMadvUrlsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DirectTgoBackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectTgoImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectTgoMainButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DataMadvUrlsSerializer.INSTANCE)};
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 3) || directTgo.image != null) {
-            writer.encodeNullableSerializableElement(descriptor, 3, FormSerializer.INSTANCE, directTgo.image);
+            writer.encodeNullableSerializableElement(descriptor, 3, DirectTgoImageSerializer.INSTANCE, directTgo.image);
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 4) || directTgo.mainButton != null) {

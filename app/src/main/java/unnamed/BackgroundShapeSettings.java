@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundShapeSettings {
     public final String typename;
-    public final CornersDto plaqueShapeSettings;
+    public final PlaqueShapeSettings plaqueShapeSettings;
 
-    public BackgroundShapeSettings(String typename, CornersDto plaqueShapeSettings) {
+    public BackgroundShapeSettings(String typename, PlaqueShapeSettings plaqueShapeSettings) {
         this.typename = typename;
         this.plaqueShapeSettings = plaqueShapeSettings;
     }

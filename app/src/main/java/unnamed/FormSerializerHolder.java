@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class FormSerializerHolder {
     /**
-     * Always hands out the shared FormSerializer.instance; no new serializer is made per call.
+     * Always hands out the shared DirectTgoImageSerializer.INSTANCE; no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return FormSerializer.instance;
+        return DirectTgoImageSerializer.INSTANCE;
     }
 }

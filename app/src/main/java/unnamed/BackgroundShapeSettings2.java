@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value pair compared by typename, then by plaqueShapeSettings.
  */
 public final class BackgroundShapeSettings2 {
-    public final CornersDto plaqueShapeSettings;
+    public final PlaqueShapeSettings plaqueShapeSettings;
     public final String typename;
 
-    public BackgroundShapeSettings2(String typename, CornersDto plaqueShapeSettings) {
+    public BackgroundShapeSettings2(String typename, PlaqueShapeSettings plaqueShapeSettings) {
         this.typename = typename;
         this.plaqueShapeSettings = plaqueShapeSettings;
     }

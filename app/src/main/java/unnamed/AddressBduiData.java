@@ -6,6 +6,9 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +47,8 @@ public final class AddressBduiData {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Nineteen slots. Indexes 10, 11 and 16 are areas, districts and location.
         typeSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                kotlin.LazyKt.lazy(mode, new LazySerializerFactory(24)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(25)),
-                null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(26)), null, null};
+                kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                null, null, null, null, kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(DoubleSerializer.INSTANCE)), null, null};
     }
 
     // Used by the generated serializer; each bit of mask marks an element that was present
