@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDetailsState implements BudgetChargesRequisitesStateBase {
     public final Throwable error;
-    public final BudgetEntity entity;
+    public final DivScreenEntity entity;
 
-    public AccountDetailsState(Throwable th, BudgetEntity budgetEntity) {
+    public AccountDetailsState(Throwable th, DivScreenEntity budgetEntity) {
         this.error = th;
         this.entity = budgetEntity;
     }
@@ -15,7 +15,7 @@ public final class AccountDetailsState implements BudgetChargesRequisitesStateBa
      * Copy with defaults: mask bit 1 keeps the current error and bit 2 keeps the current entity.
      * For example, mask 3 copies both, and mask 0 takes both arguments.
      */
-    public static AccountDetailsState copy$default(AccountDetailsState state, Throwable th, BudgetEntity budgetEntity, int i) {
+    public static AccountDetailsState copy$default(AccountDetailsState state, Throwable th, DivScreenEntity budgetEntity, int i) {
         if ((i & 1) != 0) {
             th = state.error;
         }
@@ -28,13 +28,13 @@ public final class AccountDetailsState implements BudgetChargesRequisitesStateBa
     }
 
     @Override
-    public final StateDetails getDetails() {
-        // No details are carried; callers always get null.
+    public final AbstractSourceHolder getShimmerTimerStatus() {
+        // No shimmer status is carried; callers always get null.
         return null;
     }
 
     @Override
-    public final BudgetEntity getEntity() {
+    public final DivScreenEntity getEntity() {
         return this.entity;
     }
 
@@ -74,7 +74,7 @@ public final class AccountDetailsState implements BudgetChargesRequisitesStateBa
             i = th.hashCode();
         }
         int i3 = i * 31;
-        BudgetEntity budgetEntity = this.entity;
+        DivScreenEntity budgetEntity = this.entity;
         if (budgetEntity != null) {
             i2 = budgetEntity.hashCode();
         }

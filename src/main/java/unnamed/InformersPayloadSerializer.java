@@ -30,7 +30,7 @@ public final class InformersPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override public KSerializer[] childSerializers() {
-        return new KSerializer[] { PayloadSerializer.INSTANCE };
+        return new KSerializer[] { InformersPayloadSerializer2.INSTANCE };
     }
 
     @Override public Object deserialize(Decoder decoder) {
@@ -49,7 +49,7 @@ public final class InformersPayloadSerializer implements GeneratedSerializer {
                 // The payload may decode as null. The previous value is passed in, so a repeated
                 // element is decoded against the earlier one. Bit 1 records that the element was
                 // seen.
-                payload = (InformersPayload) dec.decodeNullableSerializableElement(desc, 0, PayloadSerializer.INSTANCE, payload);
+                payload = (InformersPayload) dec.decodeNullableSerializableElement(desc, 0, InformersPayloadSerializer2.INSTANCE, payload);
                 flags |= 1;
             } else {
                 // Only index 0 and the end marker are accepted.
@@ -69,7 +69,7 @@ public final class InformersPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // The payload is written unconditionally, with no default check.
-        writer.encodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, obj.payload);
+        writer.encodeSerializableElement(desc, 0, InformersPayloadSerializer2.INSTANCE, obj.payload);
         writer.endStructure(desc);
     }
 

@@ -32,14 +32,14 @@ public final class RestaurantMenuScreenPresentationModel {
     public final PlaceAvailabilityInformation availabilityInformation;
     public final InfoBottomPanelTariffsOnboardingModel infoBottomPanelTariffsOnboardingModel;
     public final PlaceSwitcherState placeSwitcher;
-    public final PlaceTabLayoutState placeTabLayoutState;
+    public final PlaceTabsState placeTabLayoutState;
 
     /**
      * The parameter order differs from the field declaration order. Arguments are positional, so
      * reordering parameters can silently swap same-typed values, such as the several Boolean,
      * String or nullable model arguments.
      */
-    public RestaurantMenuScreenPresentationModel(String title, PlaceTabLayoutState placeTabLayoutState,
+    public RestaurantMenuScreenPresentationModel(String title, PlaceTabsState placeTabLayoutState,
                                      Boolean favoriteState, InfoBottomPanelPresentationModel infoBottomPanelModel,
                                                  boolean isFooterV2Enabled, int columnCount, HeaderShippingToggle shippingTypeToggleInfo,
                                                  SpecialProjectBannerModel specialProjectBannerModel, List categoryModels,

@@ -29,7 +29,7 @@ import unnamed.RefreshSideEffect
 import unnamed.ReplenishListener
 import unnamed.SavingsAccountBinding
 import unnamed.SavingsAccountViewState
-import unnamed.ShowThemeSelectorSideEffect
+import unnamed.ThemeSelectorModel
 import unnamed.SideEffect
 import unnamed.SnackbarSideEffect
 import unnamed.TransitionIds
@@ -187,7 +187,7 @@ internal class SavingsAccountFragment(
         binding.subtitle.setTextColor(header.subtitleColor.resolve(context))
     }
 
-    private fun showThemeSelector(effect: ShowThemeSelectorSideEffect) {
+    private fun showThemeSelector(effect: ThemeSelectorModel) {
         val themeSelectorView = SavingsAccountThemeSelectorView(requireContext())
         themeSelectorView.onThemeChangeAction = viewModel::onSelectedThemeChange
         themeSelectorView.render(
@@ -197,7 +197,7 @@ internal class SavingsAccountFragment(
                 themes = effect.themes,
             )
         )
-        val bottomSheetButtonModel = BankButtonView.Model.Content(effect.button)
+        val bottomSheetButtonModel = BankButtonView.Model.Content(effect.buttonText)
         val bottomSheetBottomSheetState = BottomSheetDialogView.State(
             contentViewProvider = BottomSheetDialogView.State.ContentView { themeSelectorView },
             buttonModel = bottomSheetButtonModel,
@@ -255,7 +255,7 @@ internal class SavingsAccountFragment(
 
             is RefreshSideEffect -> binding.swipeRefresh.isRefreshing = sideEffect.refreshing
 
-            is ShowThemeSelectorSideEffect -> showThemeSelector(sideEffect)
+            is ThemeSelectorModel -> showThemeSelector(sideEffect)
 
             else -> super.consumeSideEffect(sideEffect)
         }

@@ -22,7 +22,7 @@ import unnamed.ScreenNavigator2
 import unnamed.SavingsAccountState
 import unnamed.SavingsAccountViewState
 import unnamed.ThemeItem
-import unnamed.ThemeSelectorSideEffect
+import unnamed.ThemeSelectorModel
 
 internal class SavingsAccountViewModel(
     private val screenParams: SavingsAccountScreenParams,
@@ -215,11 +215,11 @@ internal class SavingsAccountViewModel(
         val themes = getState().info?.themes
         if (themes != null) {
             postSideEffect(
-                ThemeSelectorSideEffect(
-                    title = Text.resource(R.string.savings_theme_selector_title),
-                    message = Text.resource(R.string.savings_theme_selector_message),
-                    okButtonText = Text.resource(R.string.common_save),
-                    themes = themes
+                ThemeSelectorModel(
+                    Text.resource(R.string.savings_theme_selector_title),
+                    Text.resource(R.string.savings_theme_selector_message),
+                    Text.resource(R.string.common_save),
+                    themes
                 )
             )
         } else {

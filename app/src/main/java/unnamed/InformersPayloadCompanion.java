@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class InformersPayloadCompanion {
     /**
-     * Returns the shared InformersPayloadSerializer instance rather than creating a new one.
+     * Returns the shared InformersPayloadSerializer2 instance rather than creating a new one.
      */
     public final KSerializer serializer() {
-        return InformersPayloadSerializer.INSTANCE;
+        return InformersPayloadSerializer2.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InformersPayload {
      * PUBLICATION mode may run the initializer more than once under contention, but every caller
      * sees the single value that gets published.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(13))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(InformerSerializer2.instance)))};
     public final List informers;
 
     public InformersPayload(int i, List list) {
@@ -25,7 +25,7 @@ public final class InformersPayload {
         if (1 == (i & 1)) {
             this.informers = list;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, InformersPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InformersPayloadSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }
