@@ -11,7 +11,7 @@ import ru.yandex.eats.common_models.data.location.Coordinate;
 
 public final class AddressMapper2 {
     public static AddressV2 map(Address5 address5) {
-        String serverId = address5.serverId;
+        String serverId = address5.id;
         // An empty server id is sent as absent; serverId itself must be non-null.
         if (!(serverId.length() > 0)) {
             serverId = null;
@@ -24,17 +24,17 @@ public final class AddressMapper2 {
         int id = (addressType != null ? addressType : AddressType.FAVORITE).getId();
         String name = address5.name;
         // Blank names are sent as absent
-        String addressName = name == null || StringExtensions.isBlank(name) ? null : name;
+        String addressName = name == null || kotlin.text.StringsKt.isBlank(name) ? null : name;
         AddressBDUIType addressBDUIType = new AddressBDUIType(id, addressName);
         Object companion = AddressBduiData.Companion;
         Boolean isPickupPoint = address5.isPickupPoint;
         String uri = address5.uri;
         String comment = address5.comment;
-        AddressBduiData addressBduiData = new AddressBduiData(serverId, address5.version, address5.city, address5.street, address5.house, address5.entrance, address5.doorcode, address5.floor, address5.office, address5.country, address5.areas, address5.districts, address5.fullName, address5.shortName, uri, comment, asListOrEmpty, addressBDUIType, isPickupPoint);
+        AddressBduiData addressBduiData = new AddressBduiData(serverId, address5.version, address5.city, address5.street, address5.house, address5.entrance, address5.doorcode, address5.floor, address5.office, address5.country, address5.areas, address5.districts, uri, comment, address5.shortName, address5.fullName, asListOrEmpty, addressBDUIType, isPickupPoint);
         ArrayList arrayList = new ArrayList();
         // Extras with null values are dropped, so the list may be shorter than the map or empty,
         // but is never null.
-        for (Map.Entry next : (Set<Map.Entry>) address5.extras.entrySet()) {
+        for (Map.Entry next : address5.extras.entrySet()) {
             String key = (String) next.getKey();
             String value = (String) next.getValue();
             AddressDetailSectionRequestBDUI addressDetailSectionRequestBDUI;
