@@ -35,7 +35,7 @@ public final class DishCentricCarouselV2Item {
     public final BigDecimal oldPrice;
     public final ThemedImage picture;
     public final PromoConditions promoConditions;
-    public final PlaceFeatures placeFeatures;
+    public final DishCentricCarouselV2PlaceFeatures placeFeatures;
     public final String placeName;
     public final String placePicture;
     public final String placeSlug;
@@ -51,7 +51,7 @@ public final class DishCentricCarouselV2Item {
         SERIALIZERS = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])), null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TypedModel.Companion.serializer())), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> PlaceBusiness.Companion.serializer()), null, null, null, null, null, null};
     }
 
-    public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishCentricCarouselV2ItemFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {
+    public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishCentricCarouselV2ItemFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, DishCentricCarouselV2PlaceFeatures placeFeaturesDto, String str10) {
         // Bits of i mark which properties were present; the required ones must all be set.
         if (245933 != (i & 245933)) {
             PluginExceptionsKt.throwMissingFieldException(i, 245933, DishCentricCarouselV2ItemSerializer.INSTANCE.getDescriptor());
@@ -233,7 +233,7 @@ public final class DishCentricCarouselV2Item {
         int placeHash = ObjectUtils.combineHash(ObjectUtils.combineHash((i9 + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31, 31, this.placeSlug), 31, this.placeName);
         String placePicture2 = this.placePicture;
         int i10 = (placeHash + (placePicture2 == null ? 0 : placePicture2.hashCode())) * 31;
-        PlaceFeatures placeFeatures = this.placeFeatures;
+        DishCentricCarouselV2PlaceFeatures placeFeatures = this.placeFeatures;
         int i11 = (i10 + (placeFeatures == null ? 0 : placeFeatures.hashCode())) * 31;
         String analytics3 = this.analytics;
         return i11 + (analytics3 != null ? analytics3.hashCode() : i1);

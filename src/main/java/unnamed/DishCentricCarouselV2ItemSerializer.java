@@ -64,7 +64,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         String placeSlug = null;
         String placeName = null;
         String placePicture = null;
-        PlaceFeatures placeFeatures = null;
+        DishCentricCarouselV2PlaceFeatures placeFeatures = null;
         // Bit i is set once element i has been read, so the constructor learns which fields were
         // present. For example, input holding only id, name and price yields 1 | 4 | 8 = 13.
         int mask = 0;
@@ -168,7 +168,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 17: {
-                    placeFeatures = (PlaceFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = (DishCentricCarouselV2PlaceFeatures)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     mask |= 0x20000;
                     break;
                 }

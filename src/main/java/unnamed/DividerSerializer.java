@@ -24,7 +24,7 @@ public final class DividerSerializer implements GeneratedSerializer {
         // Both elements are declared non-optional.
         serialDescriptor.addElement("height", false);
         serialDescriptor.addElement("background", false);
-        serialDescriptor.pushClassAnnotation(new PromocodeCopyPropertySetter(1));
+        serialDescriptor.pushClassAnnotation(new SerialInfoAnnotation(1));
         descriptor = serialDescriptor;
     }
 

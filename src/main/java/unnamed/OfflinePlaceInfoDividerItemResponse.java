@@ -64,7 +64,7 @@ public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 
         int result = this.type.hashCode() * 31;
         result = DataClassUtils.combineHash(this.height, result, 31);
         // background and its value must be non-null, or hashCode throws.
-        return this.background.value.hashCode() + result;
+        return this.background.color.hashCode() + result;
     }
 
     @Override

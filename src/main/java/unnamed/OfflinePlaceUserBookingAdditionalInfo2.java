@@ -60,7 +60,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo2
         // Only style.bold enters the hash, while equals compares the whole style. Equal objects
         // still hash alike, and styles differing elsewhere share a hash. info and style must be
         // non-null.
-        return Boolean.hashCode(style.bold) + hash;
+        return Boolean.hashCode(style.isTitleBold) + hash;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class OfflinePlaceUserBookingAdditionalInfoSerializer implements Ge
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
-        Serializer4[] serializer4Arr = OfflinePlaceUserBookingAdditionalInfo.serializers;
+        kotlin.Lazy[] serializer4Arr = OfflinePlaceUserBookingAdditionalInfo.serializers;
         elementDecoderD.getClass();
         OfflinePlaceUserBookingTextStyle offlinePlaceUserBookingTextStyleDecodeSerializableElement = null;
         List listDecodeSerializableElement = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnlyName extends ColorUtils2 {
+public final class OnlyName extends AvatarContent2 {
 
     public final String initials;
 

@@ -7,6 +7,6 @@ public final class PaymentSerializers {
     * Returns the shared generated serializer for this type.
     */
    public final KSerializer serializer() {
-      return PaymentGeneratedSerializer.INSTANCE;
+      return FooterV2ProgressBarSerializer.INSTANCE;
    }
 }

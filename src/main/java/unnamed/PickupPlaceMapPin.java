@@ -13,12 +13,12 @@ public final class PickupPlaceMapPin {
     public final String caption;
     public final String label;
     public final PickupPlaceMapPinMeta meta;
-    public final BadgeContent badge;
+    public final PickupPlaceBadge badge;
     public final PickupPinSizeConfig sizeConfig;
     public final float scale;
     public final PlacesState places;
 
-    public PickupPlaceMapPin(String brandSlug, double latitude, double longitude, ImageResourceModel image, String caption, String label, PickupPlaceMapPinMeta meta, BadgeContent badge, PickupPinSizeConfig sizeConfig, float scale, PlacesState places) {
+    public PickupPlaceMapPin(String brandSlug, double latitude, double longitude, ImageResourceModel image, String caption, String label, PickupPlaceMapPinMeta meta, PickupPlaceBadge badge, PickupPinSizeConfig sizeConfig, float scale, PlacesState places) {
         this.brandSlug = brandSlug;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -116,7 +116,7 @@ public final class PickupPlaceMapPin {
 
     @Override
     public final int hashCode() {
-        BadgeContent badge = this.badge;
+        PickupPlaceBadge badge = this.badge;
         // A null badge contributes 0.
         int result = (ObjectUtils.hashDouble(this.longitude, Double.hashCode(this.latitude) * 0x1F, 0x1F) + (badge != null ? badge.hashCode() : 0)) * 0x1F;
         PlacesState places = this.places;

@@ -180,7 +180,7 @@ public final class RestMapOverviewState2 {
         String cursor = this.cursor;
         // analyticsConfig contributes only its enabled flag and pinTypeStatsMetrics only its data
         // field, not the whole objects.
-        int hash14 = HashUtils.combine(HashUtils.combine((hash13 + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.analyticsConfig.enabled), 31, this.pinTypeStatsMetrics.data);
+        int hash14 = HashUtils.combine(HashUtils.combine((hash13 + (cursor == null ? 0 : cursor.hashCode())) * 31, 31, this.analyticsConfig.isRumPinMetricsEnabled), 31, this.pinTypeStatsMetrics.containers);
         // The buffer set is folded into the running hash with multiplier 31 by a helper.
         int hash15 = CommonHelpers2.hashWithMultiplier(this.pinViewAnalyticsBuffer, hash14, 31);
         RestMapDeeplinkPayloadData deeplinkPayloadData = this.deeplinkPayloadData;

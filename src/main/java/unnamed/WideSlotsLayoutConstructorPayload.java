@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WideSlotsLayoutConstructorPayload implements ContentModel8 {
     public static final WideSlotsLayoutConstructorPayloadCompanion Companion = new WideSlotsLayoutConstructorPayloadCompanion();
     // Serializer of the slot list, created on first use.
-    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LayoutSerializerProvider(20))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(WideSlotResponseSerializer.INSTANCE)))};
     public final List wideSlots;
 
     /**

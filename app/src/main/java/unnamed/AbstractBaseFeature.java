@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own; the base of the feature placeholders (EmptyFeature, ProcessingBase).
+ */
+public abstract class AbstractBaseFeature {}
