@@ -55,49 +55,49 @@ public abstract class DecorationSettingsAdapter implements SerializedDataAccesso
 
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            adapter.toJson(writer, customScalarAdapters, settings.indentRules);
+            adapter.writeTo(writer, customScalarAdapters, settings.indentRules);
             writer.endObject();
         } else {
             MapJsonWriter jsonWriter = new MapJsonWriter();
             jsonWriter.beginObject();
-            adapter.toJson(jsonWriter, customScalarAdapters, settings.indentRules);
+            adapter.writeTo(jsonWriter, customScalarAdapters, settings.indentRules);
             jsonWriter.endObject();
             JsonWriterUtils.writeValue(writer, jsonWriter.root());
         }
 
         writer.name("backgroundColorSettings");
         BackgroundColorSettingAdapter colorAdapter = BackgroundColorSettingAdapter.INSTANCE;
-        writer.flush();
+        writer.beginArray();
 
         // settings.backgroundColorSettings must be non-null here, although fromJson leaves it null
         // when the field is absent.
         for (Object item : settings.backgroundColorSettings) {
             if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
-                colorAdapter.toJson(writer, customScalarAdapters, item);
+                colorAdapter.writeTo(writer, customScalarAdapters, item);
                 writer.endObject();
             } else {
                 MapJsonWriter jsonWriter = new MapJsonWriter();
                 jsonWriter.beginObject();
-                colorAdapter.toJson(jsonWriter, customScalarAdapters, item);
+                colorAdapter.writeTo(jsonWriter, customScalarAdapters, item);
                 jsonWriter.endObject();
                 JsonWriterUtils.writeValue(writer, jsonWriter.root());
             }
         }
 
-        writer.endObject();
+        writer.endArray();
 
         writer.name("backgroundShapeSettings");
         TypenameAdapter5 shapeAdapter = TypenameAdapter5.INSTANCE;
 
         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            shapeAdapter.toJson(writer, customScalarAdapters, settings.backgroundShapeSettings);
+            shapeAdapter.writeTo(writer, customScalarAdapters, settings.backgroundShapeSettings);
             writer.endObject();
         } else {
             MapJsonWriter jsonWriter = new MapJsonWriter();
             jsonWriter.beginObject();
-            shapeAdapter.toJson(jsonWriter, customScalarAdapters, settings.backgroundShapeSettings);
+            shapeAdapter.writeTo(jsonWriter, customScalarAdapters, settings.backgroundShapeSettings);
             jsonWriter.endObject();
             JsonWriterUtils.writeValue(writer, jsonWriter.root());
         }

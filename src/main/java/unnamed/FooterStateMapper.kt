@@ -263,7 +263,7 @@ class FooterStateMapper(
 
         // Icon items are skipped and the remaining items are joined with single spaces.
         val interlinear_concat = payloadData.interlinear?.let { interlinear ->
-            interlinear.items.filterNot { it is IconItem }
+            interlinear.items.filterNot { it is IconItem3 }
                 .joinToString(separator = " ",
                     transform = { item -> item.asString(formatter) })
         }
@@ -596,7 +596,7 @@ class FooterStateMapper(
                             )
                         )
 
-                        is IconItem -> listOfNotNull(
+                        is IconItem3 -> listOfNotNull(
                             buildChip.getImageForUrl(item.data.value)?.let { image ->
                                 InterlinearIconItem(
                                     image = image,

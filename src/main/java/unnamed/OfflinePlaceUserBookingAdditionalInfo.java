@@ -15,9 +15,9 @@ public final class OfflinePlaceUserBookingAdditionalInfo {
      */
     public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
     public final List info;
-    public final BookingStyle style;
+    public final OfflinePlaceUserBookingTextStyle style;
 
-    public OfflinePlaceUserBookingAdditionalInfo(int seen0, List info, BookingStyle style) {
+    public OfflinePlaceUserBookingAdditionalInfo(int seen0, List info, OfflinePlaceUserBookingTextStyle style) {
         // Mask 3 means bits 0 and 1, so info and style are both required.
         if((seen0 & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE.getDescriptor());
@@ -51,7 +51,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo {
     @Override
     public int hashCode() {
         // Only style.titleBold enters the hash; style and info must both be non-null.
-        return Boolean.hashCode(this.style.titleBold) + (this.info.hashCode() * 0x1F);
+        return Boolean.hashCode(this.style.isTitleBold) + (this.info.hashCode() * 0x1F);
     }
 
     @Override

@@ -41,7 +41,7 @@ internal class ChallengeChecker(private val repository: BusinessTypeParams) {
     ): ChallengeOutcome {
         // The status check runs before the wait, so the result flow can receive a value.
         data.checkStatus(url)
-        val result = data.resultFlow.awaitResult()
+        val result = data.channel.await() as Boolean
         return when {
             result -> {
                 // A true result is not final. The state is fetched again, and if a challenge is

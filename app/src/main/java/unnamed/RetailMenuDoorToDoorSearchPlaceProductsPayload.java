@@ -30,7 +30,7 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
         // i is a presence bitmask: bit 0 for place, bit 1 for products. Both must be set. For i =
         // 1, 1 & 3 = 1, which is not 3, so throwMissingField reports the gap and throws.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailMenuDoorToDoorSearchPlaceProductsPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailMenuPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.place = retailMenuDoorToDoorSearchPlace;

@@ -25,8 +25,8 @@ public final class RangedUri {
 
     // Joins this range with an adjacent range of the same resolved URI; null if they don't touch.
     public final RangedUri merge(RangedUri other, String baseUri) {
-        String resolvedUri = IconAndTextUtils.resolveUri(baseUri, this.referenceUri);
-        if (other == null || !resolvedUri.equals(IconAndTextUtils.resolveUri(baseUri, other.referenceUri))) {
+        String resolvedUri = UriResolver.resolveUri(baseUri, this.referenceUri);
+        if (other == null || !resolvedUri.equals(UriResolver.resolveUri(baseUri, other.referenceUri))) {
             return null;
         }
         long length = this.length;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApiModelSerializerProviderB {
     public final KSerializer serializer() {
-        return ApiModelSerializerB.INSTANCE;
+        return RetailMenuPayloadSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -83,10 +84,10 @@ public final class RetailPlacesProductsCarouselSerializer implements GeneratedSe
     static {
         // The element count 2 must match the addElement calls below. Their order fixes indices 0
         // and 1 used in deserialize and serialize.
-        DescriptorBuilder builder = new DescriptorBuilder("retail_places_products_carousel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("retail_places_products_carousel", INSTANCE, 2);
         builder.addElement("title", false);
         builder.addElement("payload", false);
-        builder.addClassAnnotation(new DescriptorAnnotation(6));
+        builder.pushClassAnnotation(new JsonClassDiscriminatorImpl(6));
         descriptor = builder;
     }
 }
