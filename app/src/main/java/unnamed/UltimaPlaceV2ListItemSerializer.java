@@ -113,31 +113,31 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 8;
                     break;
                 case 4:
-                    placeLink = (PlaceLink2) composeIcon.decodeSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, placeLink);
+                    placeLink = (PlaceLink2) composeIcon.decodeNullableSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, placeLink);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) composeIcon.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
+                    list = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) composeIcon.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composeIcon.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    featureInfo = (FeatureInfo) composeIcon.decodeSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
+                    featureInfo = (FeatureInfo) composeIcon.decodeNullableSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, featureInfo);
                     i |= 128;
                     break;
                 case 8:
-                    list2 = (List) composeIcon.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), list2);
+                    list2 = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), list2);
                     i |= 256;
                     break;
                 case 9:
-                    list3 = (List) composeIcon.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), list3);
+                    list3 = (List) composeIcon.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), list3);
                     i |= 512;
                     break;
                 case 10:
-                    placeDescription = (PlaceDescription) composeIcon.decodeSerializableElement(descriptor2, 10, PlaceV2DescriptionSerializer.INSTANCE, placeDescription);
+                    placeDescription = (PlaceDescription) composeIcon.decodeNullableSerializableElement(descriptor2, 10, PlaceV2DescriptionSerializer.INSTANCE, placeDescription);
                     i |= 1024;
                     break;
                 case 11:

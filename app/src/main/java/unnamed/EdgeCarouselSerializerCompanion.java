@@ -9,7 +9,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class EdgeCarouselSerializerCompanion {
     public static final EdgeCarouselSerializerCompanion INSTANCE = new EdgeCarouselSerializerCompanion();
-    public static final SerializerWrapper polymorphicModule = new SerializerWrapper(new SwitchedFunction12(27));
+    // Registers ComboPayload and Dish under TypedEvent; an unknown element decodes to UnknownVariant6.
+    public static final SerializerWrapper polymorphicModule = new SerializerWrapper(builder -> {
+        kotlinx.serialization.modules.PolymorphicModuleBuilder polymorphic =
+                new kotlinx.serialization.modules.PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(TypedEvent.class), null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ComboPayload.class), ComboPayloadSerializer.INSTANCE);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(Dish.class), DishSerializer2.INSTANCE);
+        polymorphic.defaultDeserializer(className -> UnknownVariant6.INSTANCE.serializer());
+        polymorphic.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) builder);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * Builds a new serializer on each call. The three subclasses and their three serializers match

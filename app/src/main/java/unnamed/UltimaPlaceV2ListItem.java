@@ -18,9 +18,9 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     public static final Lazy[] serializers;
     public final ThemedText themedName;
     public final String slug;
-    public final UltimaBrandInfo brand;
+    public final BrandInfo brand;
     public final UltimaPlaceV2Picture picture;
-    public final UltimaPlaceLink link;
+    public final PlaceLink2 link;
     public final List leftMeta;
     public final String analytics;
     public final FeatureInfo features;
@@ -37,15 +37,15 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     }
 
     @Override
-    public final String getSlug() {
+    public final String getId() {
         return this.slug;
     }
 
     @Override
-    public final PlaceListItemExtras getExtras() {
-        // A new, separate PlaceListItemExtras is made on each call, and nothing from this item
+    public final LayoutConstructorPlaceAvailability getAddress() {
+        // A new, separate LayoutConstructorPlaceAvailability is made on each call, and nothing from this item
         // goes into it.
-        return new PlaceListItemExtras();
+        return new LayoutConstructorPlaceAvailability();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     public final PlaceBusiness getBusiness() {
         // If fromValue returns null for the brand's business value, RESTAURANT is reported
         // instead, so this getter never returns null.
-        PlaceBusiness business = PlaceBusinessCompanion.fromValue(this.brand.business);
+        PlaceBusiness business = PlaceBusiness.Companion.fromValue(this.brand.business);
         return business == null ? PlaceBusiness.RESTAURANT : business;
     }
 
@@ -75,8 +75,8 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
      * non-null.
      */
     @Override
-    public final String getBrandId() {
-        return this.brand.id;
+    public final String getCategory() {
+        return this.brand.name;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         // themedName, brand, picture and ultimaFeatures are dereferenced without a null check. The
         // remaining fields add 0 when null.
         int result = (this.picture.hashCode() + ((this.brand.hashCode() + ObjectUtils.hashString(this.themedName.hashCode() * 31, 31, this.slug)) * 31)) * 31;
-        UltimaPlaceLink link = this.link;
+        PlaceLink2 link = this.link;
         result = (result + (link == null ? 0 : link.hashCode())) * 31;
         List leftMeta = this.leftMeta;
         result = (result + (leftMeta == null ? 0 : leftMeta.hashCode())) * 31;
@@ -107,7 +107,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         List rightMeta = this.rightMeta;
         result = (result + (rightMeta == null ? 0 : rightMeta.hashCode())) * 31;
         PlaceDescription description = this.description;
-        return this.ultimaFeatures.hashCode() + ((result + (description != null ? description.value.hashCode() : 0)) * 31);
+        return this.ultimaFeatures.hashCode() + ((result + (description != null ? description.text.hashCode() : 0)) * 31);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     }
 
     // i is the bit mask of the fields present in the serialized form
-    public UltimaPlaceV2ListItem(int i, ThemedText themedName, String slug, UltimaBrandInfo brand, UltimaPlaceV2Picture picture, UltimaPlaceLink link, List leftMeta, String analytics, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, UltimaPlaceV2Features ultimaFeatures) {
+    public UltimaPlaceV2ListItem(int i, ThemedText themedName, String slug, BrandInfo brand, UltimaPlaceV2Picture picture, PlaceLink2 link, List leftMeta, String analytics, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, UltimaPlaceV2Features ultimaFeatures) {
         // 4095 is bits 0 through 11, so all 12 fields must be present in the serialized form and
         // none is optional.
         if (4095 != (i & 4095)) {

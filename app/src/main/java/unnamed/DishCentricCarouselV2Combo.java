@@ -40,14 +40,14 @@ public final class DishCentricCarouselV2Combo {
     public final String placeSlug;
     public final String placeName;
     public final String placePicture;
-    public final PlaceFeatures placeFeatures;
+    public final DishCentricCarouselV2PlaceFeatures placeFeatures;
     public final String analytics;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 2, 3, 5, 7 and 9 (price, oldPrice, pictures, featuresPreview and
         // businessType) hold an entry; every other field's slot is null.
-        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(11)), kotlin.LazyKt.lazy(mode, new SerializerFactory194(12)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(13)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(14)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(15)), null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ru.yandex.eats.common_models.data.image.ThemedImage.Companion.serializer())), null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedModel.Companion.serializer())), null, kotlin.LazyKt.lazy(mode, () -> PlaceBusiness.Companion.serializer()), null, null, null, null, null, null, null, null};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DishCentricCarouselV2Combo {
         result = ObjectUtils.hashString(ObjectUtils.hashString((result + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31, 31, this.placeSlug), 31, this.placeName);
         String placePicture = this.placePicture;
         result = (result + (placePicture == null ? 0 : placePicture.hashCode())) * 31;
-        PlaceFeatures placeFeatures = this.placeFeatures;
+        DishCentricCarouselV2PlaceFeatures placeFeatures = this.placeFeatures;
         result = (result + (placeFeatures == null ? 0 : placeFeatures.hashCode())) * 31;
         String analytics = this.analytics;
         return result + (analytics != null ? analytics.hashCode() : 0);
@@ -110,7 +110,7 @@ public final class DishCentricCarouselV2Combo {
     }
 
     // i is the bit mask of the fields present in the serialized form
-    public DishCentricCarouselV2Combo(int i, String id, String name, BigDecimal price, BigDecimal oldPrice, String pricePrefix, List pictures, Boolean adult, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String categoryId, String categoryName, String brandSlug, String placeSlug, String placeName, String placePicture, PlaceFeatures placeFeatures, String analytics) {
+    public DishCentricCarouselV2Combo(int i, String id, String name, BigDecimal price, BigDecimal oldPrice, String pricePrefix, List pictures, Boolean adult, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String categoryId, String categoryName, String brandSlug, String placeSlug, String placeName, String placePicture, DishCentricCarouselV2PlaceFeatures placeFeatures, String analytics) {
         // 122919 is 1+2+4+32+8192+16384+32768+65536, which is bits 0, 1, 2, 5, 13, 14, 15 and 16.
         // So id, name, price, pictures, placeSlug, placeName, placePicture and placeFeatures must
         // all be present; any one missing fails.

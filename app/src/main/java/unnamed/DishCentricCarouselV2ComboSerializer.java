@@ -75,7 +75,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
         String categoryName = null;
         PlaceBusiness placeBusiness = null;
         String categoryId = null;
-        PlaceFeatures placeFeatures = null;
+        DishCentricCarouselV2PlaceFeatures placeFeatures = null;
         String analytics = null;
         BigDecimal oldPrice = null;
         String pricePrefix = null;
@@ -171,7 +171,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
                     bit = 32768;
                     break;
                 case 16:
-                    placeFeatures = (PlaceFeatures) elementDecoderD.decodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = (DishCentricCarouselV2PlaceFeatures) elementDecoderD.decodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     bit = 65536;
                     break;
                 case 17:
