@@ -16,7 +16,7 @@ import com.yandex.attachments.common.net.StickersLoader
 
 import unnamed.AttachmentsHostSpec
 import com.yandex.bricks.Brick
-import unnamed.Disposable
+import com.yandex.alicekit.core.Disposable
 import unnamed.R
 import unnamed.StickersAdapter
 import unnamed.StickersPanelViews

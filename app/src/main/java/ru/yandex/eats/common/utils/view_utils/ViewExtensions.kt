@@ -181,6 +181,10 @@ fun Float.dpToPx(resources: Resources) = TypedValue.applyDimension(
 
 fun Int.dpToPx(context: Context) = this.dpToPx(context.resources)
 
+/** [dp] in whole pixels of [context]'s display; the plain-function form of [Int.dpToPx]. */
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int, context: Context): Int = dp.dpToPx(context)
+
 /**
  * For example, 10 dp at density 2.625 gives 26.25, which rounds to 26 px.
  */

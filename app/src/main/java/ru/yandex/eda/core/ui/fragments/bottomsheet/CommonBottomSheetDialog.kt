@@ -23,6 +23,7 @@ import ru.yandex.eda.core.utils.android.animation.lerp
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getColorSafe
+import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import androidx.appcompat.app.AppCompatDialog
 import unnamed.BackPressHandler4 as BackPressHandler
 import androidx.core.view.WindowInsetsCompat as WindowInsetsData
@@ -55,6 +56,32 @@ abstract class CommonBottomSheetDialog<B : ViewBinding> : BaseDialogFragment<B>(
      */
     fun enableMinHeightZero() {
         isMinHeightDisabled = true
+    }
+
+    /**
+     * The same as [enableMinHeightZero]: the sheet gets no minimum height, so short content is not
+     * stretched. Takes effect when the minimum height is next applied.
+     */
+    fun setBottomSheetWithoutMinHeight() {
+        enableMinHeightZero()
+    }
+
+    /**
+     * Rounds the top corners of the sheet content by [cornerRadius] pixels; the bottom edge stays
+     * square. Needs the view, so call it from onCreateView or later.
+     */
+    fun setCornerRadius(cornerRadius: Int) {
+        innerBinding.dialogRoot.outlineProvider =
+            RadiusOutlineProvider(cornerRadius, roundTop = true, roundBottom = false)
+        innerBinding.dialogRoot.clipToOutline = true
+    }
+
+    /**
+     * Closes the dialog the same way as a tap outside: the sheet is hidden and the dialog then
+     * dismissed. Subclasses may close differently.
+     */
+    open fun closeDialog() {
+        hideSheet()
     }
 
     /**

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActionsProvider
+{
+    /**
+     * Supplies the Actions callbacks for whoever holds this provider.
+     */
+    Actions getActions();
+}

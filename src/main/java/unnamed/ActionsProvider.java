@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ActionsProvider
-{
-    /**
-     * Supplies the ActionList for whoever holds this provider.
-     */
-    ActionList getActions();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds onPrepared, which receives the prepared source, to the continue-loading callbacks.
- */
-public interface PreparedListener extends OnContinueLoadingListener {
-    void onPrepared(PreparedSource source);
-}
