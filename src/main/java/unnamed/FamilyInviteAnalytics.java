@@ -17,7 +17,7 @@ public final class FamilyInviteAnalytics {
         // fail_reason goes in first, and LinkedHashMap keeps insertion order.
         LinkedHashMap params = HashCombiner.mapOf("fail_reason", reason);
         // _meta is added after the reason, wrapping an empty map.
-        params.put("_meta", AnalyticsReporter.wrapMeta(new HashMap()));
+        params.put("_meta", PlusPayReporter.buildEventPayload(new HashMap()));
 
         analytics.reportEvent("FamilyInvite.Fail", params);
     }

@@ -64,7 +64,7 @@ public final class LegalsTextBuilder {
                 parameters.put("place", placeValue);
                 parameters.put("position", String.valueOf(priority));
                 parameters.put("key", errorKey);
-                parameters.put("_meta", AnalyticsReporter.wrapMeta(new HashMap()));
+                parameters.put("_meta", PlusPayReporter.buildEventPayload(new HashMap()));
                 reporter.reportEvent("OfferSection.Error.MissingLegalsKey", parameters);
                 return null;
             }

@@ -17,7 +17,7 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
      * PlaceNotAvailableDependenciesProvider.
      */
     private val placeNotAvailableDependencies: PlaceNotAvailableDependencies by lazy {
-        (parentFragment as PlaceNotAvailableDependenciesProvider).provideDependencies()
+        (parentFragment as PlaceNotAvailableDependenciesProvider).providePlaceNotAvailableDependencies()
     }
 
     fun showWithAddress(data: String, manager: FragmentManager) {

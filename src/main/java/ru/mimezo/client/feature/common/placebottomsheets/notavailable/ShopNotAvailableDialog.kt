@@ -16,7 +16,7 @@ class ShopNotAvailableDialog : CommonBottomSheetDialog<ShopNotAvailableBinding>(
      * PlaceNotAvailableDependenciesProvider, or the cast throws.
      */
     private val shopNotAvailableDependencies: PlaceNotAvailableDependencies by lazy {
-        (parentFragment as PlaceNotAvailableDependenciesProvider).provideDependencies()
+        (parentFragment as PlaceNotAvailableDependenciesProvider).providePlaceNotAvailableDependencies()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

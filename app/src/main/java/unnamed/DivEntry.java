@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DivEntry implements PlaceholderMarker10 {
     public final String id;
-    public final DivDataState divData;
+    public final YbDivDataState divData;
 
     /**
      * Takes divData first and id second, the reverse of the field and toString order.
      */
-    public DivEntry(DivDataState divDataState, String string) {
+    public DivEntry(YbDivDataState divDataState, String string) {
         this.id = string;
         this.divData = divDataState;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Feed implements FilterInnerContent {
-    public final ConstantTextModel sheetTitle;
+    public final PlainText2 sheetTitle;
     public final String associatedFilterId;
     public final BottomSheetData bottomSheetData;
 
-    public Feed(ConstantTextModel sheetTitle, String associatedFilterId, BottomSheetData bottomSheetData) {
+    public Feed(PlainText2 sheetTitle, String associatedFilterId, BottomSheetData bottomSheetData) {
         this.sheetTitle = sheetTitle;
         this.associatedFilterId = associatedFilterId;
         this.bottomSheetData = bottomSheetData;
@@ -15,7 +15,7 @@ public final class Feed implements FilterInnerContent {
      * Copies feed, replacing only bottomSheetData.
      */
     public static Feed withBottomSheetData(Feed feed, BottomSheetData bottomSheetData) {
-        ConstantTextModel sheetTitle = feed.sheetTitle;
+        PlainText2 sheetTitle = feed.sheetTitle;
         String associatedFilterId = feed.associatedFilterId;
         return new Feed(sheetTitle, associatedFilterId, bottomSheetData);
     }

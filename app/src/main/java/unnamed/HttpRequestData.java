@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.http.HttpBody;
 import com.apollographql.apollo3.api.http.HttpMethod;
 
 import java.util.ArrayList;
@@ -12,9 +13,9 @@ public final class HttpRequestData {
     public final HttpMethod method;
     public final String url;
     public final ArrayList headers;
-    public final RequestContent body;
+    public final HttpBody body;
 
-    public HttpRequestData(HttpMethod method, String url, ArrayList headers, RequestContent body) {
+    public HttpRequestData(HttpMethod method, String url, ArrayList headers, HttpBody body) {
         this.method = method;
         this.url = url;
         this.headers = headers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.animation.tooling.ComposeAnimationType;
 
@@ -8,15 +9,15 @@ import androidx.compose.animation.tooling.ComposeAnimationType;
  * constructor.
  */
 public final class TransitionComposeAnimation implements ComposeAnimation, AnimatedTransition {
-    public final TransitionAnimationState animationState;
+    public final Transition animationState;
 
-    public TransitionComposeAnimation(TransitionAnimationState transitionState) {
+    public TransitionComposeAnimation(Transition transitionState) {
         ComposeAnimationType composeAnimationType = ComposeAnimationType.TRANSITION_ANIMATION;
         this.animationState = transitionState;
     }
 
     @Override // unnamed.AnimatedTransition
-    public final TransitionAnimationState getTransition() {
+    public final Transition getTransition() {
         return this.animationState;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+
 public interface ResultMapper {
     /**
      * Looks up the serializer reference to use for the given class reference.
      */
-    SerializerRef serializerFor(KClass clazz);
+    KSerializer serializerFor(KClass clazz);
 }

@@ -33,8 +33,8 @@ data class ApiErrorDescription(
                     val response = exception.response()
                     // Without an error body the message is null and nothing is read.
                     val errorBody = response?.errorBody() ?: return@tryIgnore null
-                    ErrorBodyReader.readMessage(
-                        ErrorBodyReader.copyBody(errorBody),
+                    ErrorBodyReader.formatBody(
+                        ErrorBodyReader.readBody(errorBody),
                         response.headers()
                     )
                 },

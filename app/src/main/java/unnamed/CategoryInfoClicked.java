@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryInfoClicked implements UiEvent {
+public final class CategoryInfoClicked implements CategoryListAction {
   public final String categoryId;
 
   public CategoryInfoClicked(String categoryId) {

@@ -7,8 +7,8 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 internal object IsOrderPossible : (CartState) -> Boolean {
 
     override fun invoke(cartState: CartState): Boolean {
-        // Only a cart with data and nothing left to pay counts as orderable; any other cart state
-        // gives false.
-        return cartState is CartState.WithData && cartState.remainingAmount == BigDecimal.valueOf(0)
+        // Only a cart with data and nothing left to reach the minimum order counts as orderable;
+        // any other cart state gives false.
+        return cartState is CartState.WithData && cartState.sumToMinOrder == BigDecimal.valueOf(0)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedToLinkNumber implements ResultState2 {
+public final class FailedToLinkNumber implements SupportContent {
     public final Text title;
     public final Text description;
     public final String supportUrl;

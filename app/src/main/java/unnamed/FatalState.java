@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result state wrapping a throwable. Equality uses the throwable's own equals, which for Throwable
  * is identity.
  */
-public final class FatalState implements ResultState2 {
+public final class FatalState implements SupportContent {
     public final Throwable throwable;
 
     public FatalState(Throwable throwable) {

@@ -16,6 +16,6 @@ public final class MenuItemAnalyticsFactory {
         }
         // Only publicItemId, the advert flag and sourceEntity come from the inputs; every other
         // argument is a fixed value.
-        return new MenuItemAnalyticsData(item.publicItemId, null, null, null, null, null, null, adSource == MenuItemAdData$Source.ADVERT, null, null, null, null, null, null, false, false, null, false, false, false, false, null, false, false, false, sourceEntity, null, null, null, null, false, 0x78110000, null);
+        return new MenuItemAnalyticsData(item.publicItemId, null, null, null, null, null, null, adSource == MenuItemAdData$Source.ADVERT, null, null, null, null, null, null, false, false, false, false, false, false, false, null, false, false, false, sourceEntity, null, null, null, null, false);
     }
 }
