@@ -2,8 +2,8 @@ package ru.yandex.eats.order_tracking.presentation.view
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import unnamed.Conversions
-import unnamed.DefaultEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FastOutSlowInEasing
 import unnamed.TrackingBduButtonTimerModel
 import unnamed.TrackingBduButtonV2PresentationModel
 import kotlin.math.roundToLong
@@ -18,9 +18,9 @@ private suspend fun circularTimerAnimation(
 ) {
     progress.animateTo(
         0.0f,
-        animationSpec = Conversions.createTweenSpec(
-            duration = (timer.secondsLeft.toFloat() * 1000).roundToLong().toInt(),
-            easing = DefaultEasing.easing
+        animationSpec = tween(
+            durationMillis = (timer.secondsLeft.toFloat() * 1000).roundToLong().toInt(),
+            easing = FastOutSlowInEasing
         )
     )
 }
@@ -35,11 +35,11 @@ private suspend fun wobbleAnimation(
     // Restarts from 0 so a wobble that interrupts another begins at rest.
     rotation.snapTo(0.0f)
     // Six 60 ms swings of ±5 plus a 60 ms return to 0 take 420 ms in all.
-    rotation.animateTo(5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(-5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(-5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(-5.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
-    rotation.animateTo(0.0f, animationSpec = Conversions.createTweenSpec(duration = 60, easing = DefaultEasing.easing))
+    rotation.animateTo(5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(-5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(-5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(-5.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
+    rotation.animateTo(0.0f, animationSpec = tween(durationMillis = 60, easing = FastOutSlowInEasing))
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import unnamed.PickupLayoutParams
-import unnamed.ResId
+import androidx.coordinatorlayout.widget.AlwaysAcceptingNestedScrollCoordinatorLayoutLayoutParams as PickupLayoutParams
+import unnamed.ViewIds
 
 class OverlapCoordinatorLayout(
     context: Context,
@@ -16,7 +16,7 @@ class OverlapCoordinatorLayout(
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
         // Every addView overload reaches this one, so any other child throws
         // IllegalStateException.
-        if (child.id == ResId.catalogContainer) {
+        if (child.id == ViewIds.catalog_container) {
             super.addView(child, index, params)
         } else {
             error("This CoordinatorLayout is only intended to contain single child -- catalog container, " +
