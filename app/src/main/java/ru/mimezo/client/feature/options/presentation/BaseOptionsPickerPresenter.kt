@@ -3,13 +3,12 @@ package ru.mimezo.client.feature.options.presentation
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.OptionsPickerView
-import unnamed.OptionsPickerViewState
 
 /**
  * Shared contract for option picker presenters: counter, confirm, long-press, detach and analytics
  * events on top of the OptionsPickerView callbacks.
  */
-abstract class BaseOptionsPickerPresenter : BasePresenter<OptionsPickerViewState>(),
+abstract class BaseOptionsPickerPresenter : BasePresenter<OptionsPickerView>(),
     OptionsPickerView {
 
     abstract fun onConfirmClick()

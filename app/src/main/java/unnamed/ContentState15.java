@@ -12,7 +12,7 @@ public final class ContentState15 implements ViewState2 {
     public final BottomSheetState bottomSheetState;
     public final ToolbarState2 toolbar;
     public final PaymentMethodState4 currentPaymentMethod;
-    public final com.sysatia.widgets.common.ButtonsViewGroupState buttonsViewGroupState;
+    public final com.sysatia.widgets.common.ButtonGroupState buttonsViewGroupState;
     public final boolean isInputInteractive;
     public final TabsState tabViewState;
     public final boolean isAutoTopupVisible;
@@ -22,7 +22,7 @@ public final class ContentState15 implements ViewState2 {
      * Argument order differs from field declaration order, so arguments must be passed by position
      * as listed here.
      */
-    public ContentState15(final ToolbarState2 toolbar, final PaymentMethodState4 currentPaymentMethod, final com.sysatia.widgets.common.ButtonsViewGroupState buttonsViewGroupState, final boolean isInputInteractive, final BottomSheetState bottomSheetState, final TabsState tabViewState, final AutoFundDataViewState autoFundData, final AutoTopupState autoTopupData, final boolean isAutoTopupVisible, final boolean isAutoFundVisible) {
+    public ContentState15(final ToolbarState2 toolbar, final PaymentMethodState4 currentPaymentMethod, final com.sysatia.widgets.common.ButtonGroupState buttonsViewGroupState, final boolean isInputInteractive, final BottomSheetState bottomSheetState, final TabsState tabViewState, final AutoFundDataViewState autoFundData, final AutoTopupState autoTopupData, final boolean isAutoTopupVisible, final boolean isAutoFundVisible) {
         this.toolbar = toolbar;
         this.currentPaymentMethod = currentPaymentMethod;
         this.buttonsViewGroupState = buttonsViewGroupState;

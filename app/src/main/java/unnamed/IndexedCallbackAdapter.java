@@ -17,7 +17,7 @@ public final class IndexedCallbackAdapter extends ItemListener {
     private final void notifyIndexItem(int i, CaptureMetadata captureMetadata) {
     }
 
-    private final void notifyIndexGroup(int i, GroupPayload groupBind) {
+    private final void notifyIndexGroup(int i, ItemInfo groupBind) {
     }
 
     /**
@@ -34,7 +34,7 @@ public final class IndexedCallbackAdapter extends ItemListener {
     }
 
     @Override
-    public void onItemUnbound(int i, GroupPayload groupPayload) {
+    public void onItemUnbound(int i, ItemInfo groupPayload) {
         int i2 = this.index;
     }
 }

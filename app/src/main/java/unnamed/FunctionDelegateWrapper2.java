@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionDelegateWrapper2 implements Supplier3, FunctionDelegateProvider {
-    public final SupplierFunction delegate;
+    public final Function0 delegate;
 
-    public FunctionDelegateWrapper2(SupplierFunction supplierFunction) {
+    public FunctionDelegateWrapper2(Function0 supplierFunction) {
         this.delegate = supplierFunction;
     }
 
