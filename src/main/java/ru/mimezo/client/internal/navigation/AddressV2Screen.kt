@@ -19,7 +19,7 @@ internal data class AddressV2Screen(
      * Every property is forwarded, so a screen restored from a parcel rebuilds the same fragment.
      */
     override fun getFragment(): Fragment {
-        return AddressV2Fragment.newInstance(
+        return AddressV2Fragment.create(
             addressSource = addressSource,
             from = from,
             isDeletable = isDeletable,

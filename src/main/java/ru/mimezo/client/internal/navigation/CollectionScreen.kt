@@ -14,7 +14,7 @@ class CollectionScreen(
     override fun getFragment(): Fragment {
         // The shops collection has its own retail screen
         return if (slug == "shops") {
-            RetailCollectionFragment.newInstance()
+            RetailCollectionFragment.createFragment()
         } else {
             CollectionFragment.newInstance(slug)
         }

@@ -16,7 +16,7 @@ data class OrderFeedbackScreen(
 ) : EdaFragmentScreen() {
 
     override fun getFragment(): Fragment {
-        return OrderFeedbackContainerFragment.newInstance(
+        return OrderFeedbackContainerFragment.createFragment(
             orderId,
             starsCount,
             orderLatitude,

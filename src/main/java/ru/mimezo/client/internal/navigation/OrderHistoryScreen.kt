@@ -18,7 +18,7 @@ class OrderHistoryScreen(
 ) : EdaFragmentScreen() {
 
     override fun getFragment(): Fragment {
-        return OrderScreenFragment.newInstance(
+        return OrderScreenFragment.create(
             OrderHistoryScreenData(orderNumber)
         )
     }

@@ -19,7 +19,7 @@ class PlaceMenuSearchScreen(
 ) : EdaFragmentScreen() {
 
     override fun getFragment(): Fragment {
-        return RestaurantMenuContainerFragment.newInstance(
+        return RestaurantMenuContainerFragment.createSearchFragment(
             slug,
             business,
             searchQuery,

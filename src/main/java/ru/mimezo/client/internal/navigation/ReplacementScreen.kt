@@ -11,7 +11,7 @@ data class ReplacementScreen(
 ) : EdaFragmentScreen() {
 
     override fun getFragment(): Fragment =
-        ReplacementFragment.Factory.newInstance(orderId)
+        ReplacementFragment.newInstance(orderId)
 
     override fun describeContents() = 0
 

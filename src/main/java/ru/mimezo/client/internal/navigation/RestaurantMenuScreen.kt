@@ -31,12 +31,12 @@ data class RestaurantMenuScreen(
     val menuContext: String? = null
 ) : TransitionScreen() {
 
-    override fun getFragment(): Fragment = RestaurantMenuContainerFragment.Factory.createMainFragment(
+    override fun getFragment(): Fragment = RestaurantMenuContainerFragment.createMainFragment(
         slug = slug,
         name = name,
         business = business,
         itemType = itemType?.type,
-        additionalTag = transitionAdditionalTag,
+        transitionAdditionalTag = transitionAdditionalTag,
         itemId = itemId,
         imageUrl = imageUrl,
         isRepeatOrder = isRepeatOrder,

@@ -11,6 +11,6 @@ internal suspend fun AbConfigManager.initDeferredInteractorInitialization(intera
     val firstInteractor = interactorSupplier.take(1)
     firstInteractor.collectLatest { resolver ->
         interactor = resolver
-        AbConfigManager.applyState(this)
+        AbConfigManager.`access$applyState`(this)
     }
 }

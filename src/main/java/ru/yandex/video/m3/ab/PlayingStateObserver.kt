@@ -8,5 +8,5 @@ import unnamed.PlayerPlaybackState
  */
 internal suspend fun AbConfigManager.observePlaying(lifecycleObserver: PlayerPlaybackState) =
     lifecycleObserver.playingObservable.collectLatest {
-        AbConfigManager.applyState(this@observePlaying)
+        AbConfigManager.`access$applyState`(this@observePlaying)
     }

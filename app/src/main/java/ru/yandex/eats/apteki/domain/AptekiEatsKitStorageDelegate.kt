@@ -1,7 +1,7 @@
 package ru.yandex.eats.apteki.domain
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.SessionContext
 import unnamed.DataStoreHolder5
@@ -18,7 +18,8 @@ internal class AptekiEatsKitStorageDelegate(
     override fun onSession(sessionContext: SessionContext, callback: ResultCallback3) = saveContext(sessionContext, callback)
 
     fun getContext(key: String, callback: ResultCallback3) {
-        scope.launch {
+        // A failed read is logged and dropped, so the callback is not called.
+        scope.tryLaunchIn {
             callback.onResult(CallResult(contextStore.dataStore.getStringPreference(getKey(key))))
         }
     }
@@ -27,7 +28,8 @@ internal class AptekiEatsKitStorageDelegate(
         data: SessionContext,
         callback: ResultCallback3
     ) {
-        scope.launch {
+        // A save is its own job, so a read started afterwards is not guaranteed to see it.
+        scope.tryLaunchIn {
             contextStore.dataStore.setStringPreference(getKey(data.key), data.data)
             callback.onResult(CallResult(Unit))
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 
+import java.io.EOFException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -26,10 +26,10 @@ public final class ByteBufferReader implements StreamReader, DigestUpdater {
     }
 
     @Override
-    public final short readShort() throws DefaultImageHeaderParser.Reader.EndOfFileException {
+    public final short readShort() throws EOFException {
         final ByteBuffer buffer = this.buffer;
         if (buffer.remaining() < 1) {
-            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+            throw new EOFException();
         } else {
             // Masking with 255 turns the signed byte into its unsigned value, 0 to 255.
             return (short) (buffer.get() & 255);
@@ -81,7 +81,7 @@ public final class ByteBufferReader implements StreamReader, DigestUpdater {
      * For bytes 0x12 then 0x34 the result is 0x1234, which is 4660.
      */
     @Override
-    public final int readByte() throws DefaultImageHeaderParser.Reader.EndOfFileException {
+    public final int readByte() throws EOFException {
         // Two unsigned bytes, big-endian
         return ((this.readShort() & 255) << 8) | (this.readShort() & 255);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
 
 /**
  * toString prints "Details(" rather than the class name. Searching logs for "CartPromo" will not

@@ -40,6 +40,6 @@ public final class PaymentMethodsGroup2 {
         sb.append(", paymentMethods=");
         sb.append(this.paymentMethods);
         sb.append(", paymentPromos=");
-        return StringHelpers.appendAndClose(sb, this.paymentPromos, ')');
+        return StringHelpers.appendObjectAndClose(sb, this.paymentPromos, ')');
     }
 }

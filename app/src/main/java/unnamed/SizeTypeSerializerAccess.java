@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
 public final class SizeTypeSerializerAccess {
     /**
-     * Reads the serializer from the enum's cached delegate on every call.
+     * Returns the enum's generated serializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LayoutConstructorMiniSnippetData.SizeType.$cachedSerializer$delegate.getValue();
+        return LayoutConstructorMiniSnippetData.SizeType.Companion.serializer();
     }
 }

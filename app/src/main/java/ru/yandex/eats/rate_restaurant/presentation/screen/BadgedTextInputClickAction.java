@@ -1,10 +1,13 @@
 package ru.yandex.eats.rate_restaurant.presentation.screen;
 
+import androidx.compose.foundation.MutatePriority;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import unnamed.PlaceFeedbackScreenRewardPresentationModel;
 import unnamed.UnitValue;
@@ -15,11 +18,11 @@ import unnamed.UnitValue;
  */
 public final class BadgedTextInputClickAction implements Function0 {
     public final PlaceFeedbackScreenRewardPresentationModel reward;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final MutableState textState;
     public final EatsTooltipStateImpl tooltipState;
 
-    public BadgedTextInputClickAction(PlaceFeedbackScreenRewardPresentationModel feedbackScreenRewardPresentationModel, CoroutineContextOwner coroutineContextOwner, MutableState mutableState, EatsTooltipStateImpl eatsTooltipStateImpl) {
+    public BadgedTextInputClickAction(PlaceFeedbackScreenRewardPresentationModel feedbackScreenRewardPresentationModel, CoroutineScope coroutineContextOwner, MutableState mutableState, EatsTooltipStateImpl eatsTooltipStateImpl) {
         this.reward = feedbackScreenRewardPresentationModel;
         this.scope = coroutineContextOwner;
         this.textState = mutableState;
@@ -33,8 +36,8 @@ public final class BadgedTextInputClickAction implements Function0 {
         this.textState.setValue(this.reward.tooltipText);
         if (((String) this.textState.getValue()) != null) {
             // Runs in the remembered composition scope passed in, not in a scope owned by this
-            // handler.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new RateRestaurantScreenKt$BadgedTextInput$1$2$2$1$1$1(this.tooltipState, null), 7);
+            // handler. The launched coroutine shows the tooltip with default priority.
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, (scope, continuation) -> this.tooltipState.show(MutatePriority.Default, (Continuation) continuation), 7);
         }
         return UnitValue.instance;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing depend only on sourceOrderId.
  */
-public final class ContactUsClickEvent implements AnalyticsEvent {
+public final class ContactUsClickEvent implements OrderEvent {
     public final String sourceOrderId;
 
     public ContactUsClickEvent(String sourceOrderId) {
