@@ -8,10 +8,37 @@ import unnamed.EdgeCarouselAnimatedHeaderDomain
 import unnamed.EdgeCarouselBackgroundDomain
 import unnamed.EdgeCarouselButtonDomain
 import unnamed.EdgeCarouselDecorationsDomain
+import unnamed.EmptyStream
+import unnamed.IterableSequence
 import unnamed.LayoutConstructorComponent
+import unnamed.Logger5
+import unnamed.ValueIterable
 import unnamed.mapLottiePlaybackMode
 
 internal class AnimatedEdgeCarouselDomainMapper {
+
+    /**
+     * A visual of any other type gives an empty result and a warning, so one malformed component
+     * drops out instead of failing the whole layout.
+     */
+    fun map(
+        componentModel: LayoutConstructorComponent,
+        verticalPosition: Int,
+        commonAnalyticsContext: String,
+    ): ValueIterable {
+        val payload = componentModel.visual as? AnimatedEdgeCarouselPayload
+        if (payload == null) {
+            Logger5.warn(
+                "Layout constructor component ${componentModel.type} with id ${componentModel.id} " +
+                    "has wrong payload type or missing required properties."
+            )
+            return EmptyStream.instance
+        }
+        return IterableSequence(
+            mapAnimatedEdgeCarousel(componentModel, payload, verticalPosition, commonAnalyticsContext).asIterable(),
+            2,
+        )
+    }
 
     /**
      * Returns a lazy sequence that yields exactly one component. The payload is read only when the
