@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.yandex.passport.common.util.BlockingRunner
 
 import io.appmetrica.analytics.AppMetricaYandex
 import io.appmetrica.analytics.RtmClientEvent
@@ -122,6 +123,7 @@ abstract class Eda : Application(), ExperimentsApiProvider {
         instance = this
         super.onCreate()
         Fresco.initialize(this)
+        BlockingRunner.setApplicationContext(this)
         applyApplicationLocale()
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageReactionsOperation {
   public final int action;
-  public final PendingReaction pending;
+  public final PendingMessageReactions pending;
   public final ServerMessageRef ref;
   public final int code;
 
-  public MessageReactionsOperation(ServerMessageRef serverMessageRef, int i, int i2, PendingReaction pendingReaction) {
+  public MessageReactionsOperation(ServerMessageRef serverMessageRef, int i, int i2, PendingMessageReactions pendingReaction) {
     this.ref = serverMessageRef;
     this.code = i;
     this.action = i2;
@@ -48,7 +48,7 @@ public final class MessageReactionsOperation {
     // ref must be non-null. code is mixed in before action, and a null pending adds 0.
     int hashCode = this.ref.hashCode() * 31;
     int hash = StringUtils5.mixHash(this.action, StringUtils5.mixHash(this.code, hashCode, 31), 31);
-    PendingReaction pendingReaction = this.pending;
+    PendingMessageReactions pendingReaction = this.pending;
     return hash + (pendingReaction == null ? 0 : pendingReaction.hashCode());
   }
 

@@ -20,6 +20,6 @@ public final class StateEntryRegistry {
         SwitchingFunction1 secondFunction = new SwitchingFunction1(typedValueCodec, 1);
         String key = typedValueCodec.key;
         Object value = typedValueCodec.value;
-        entries.put(key, new StateEntry(key, value, typedValueCodec, firstSaver, secondSaver, firstFunction, secondFunction));
+        entries.put(key, new SaverPair(key, value, typedValueCodec, firstSaver, secondSaver, firstFunction, secondFunction));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AutoTopupSaveV2Settings {
 
-    public final AutoFundSettings autoFundSetting;
+    public final AutoFundSettings2 autoFundSetting;
 
     public final AutoTopupState autoTopupSetting;
 
-    public AutoTopupSaveV2Settings(AutoTopupState autoTopupState, AutoFundSettings autoFundSettings) {
+    public AutoTopupSaveV2Settings(AutoTopupState autoTopupState, AutoFundSettings2 autoFundSettings) {
         this.autoTopupSetting = autoTopupState;
         this.autoFundSetting = autoFundSettings;
     }
@@ -37,7 +37,7 @@ public final class AutoTopupSaveV2Settings {
         int i = 0;
         // A null field hashes as 0. With both null the result is 0*31+0 = 0.
         int hashCode = (autoTopupState == null ? 0 : autoTopupState.hashCode()) * 31;
-        AutoFundSettings autoFundSettings = this.autoFundSetting;
+        AutoFundSettings2 autoFundSettings = this.autoFundSetting;
         if (autoFundSettings != null) {
             i = autoFundSettings.hashCode();
         }

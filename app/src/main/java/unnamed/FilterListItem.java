@@ -26,13 +26,13 @@ public abstract class FilterListItem extends BaseBindingModel {
         // below uses top, any item not at the end uses the plain background, and the rest use
         // bottom. A first item with hasItemAbove falls through to the later cases.
         if (getFilterState().isFirst && getFilterState().isLast && !getFilterState().hasItemAbove && !getFilterState().hasItemBelow) {
-            backgroundRes = FilterListDrawables.item_filter_list_background_top_bottom;
+            backgroundRes = DrawableResources7.item_filter_list_background_top_bottom;
         } else if (getFilterState().isFirst && !getFilterState().hasItemAbove && (!getFilterState().isLast || getFilterState().hasItemBelow)) {
-            backgroundRes = FilterListDrawables.item_filter_list_background_top;
+            backgroundRes = DrawableResources7.item_filter_list_background_top;
         } else if (!getFilterState().isLast || getFilterState().hasItemBelow) {
-            backgroundRes = FilterListDrawables.item_filter_list_background;
+            backgroundRes = DrawableResources7.item_filter_list_background;
         } else {
-            backgroundRes = FilterListDrawables.item_filter_list_background_bottom;
+            backgroundRes = DrawableResources7.item_filter_list_background_bottom;
         }
         viewBinding2.getRoot().setBackgroundResource(backgroundRes);
         // The first item gets 6 dp of top padding and the last gets 6 dp plus getExtraPadding at

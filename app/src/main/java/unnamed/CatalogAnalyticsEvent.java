@@ -55,7 +55,7 @@ public final class CatalogAnalyticsEvent implements Function1 {
         // Any variant other than 0 takes the parameter-filling branch.
         switch (this.variant) {
             case 0: {
-                AnalyticsParametersBuilder analyticsParametersBuilder = (AnalyticsParametersBuilder) obj;
+                AnalyticsChain analyticsParametersBuilder = (AnalyticsChain) obj;
                 SearchParams2 searchParams2 = this.tracker;
                 FilterAnalyticsState filterAnalyticsState = this.screen;
                 BduScreen bduScreen = this.context;
@@ -69,7 +69,7 @@ public final class CatalogAnalyticsEvent implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                AnalyticsParametersBuilder analyticsParametersBuilder2 = (AnalyticsParametersBuilder) obj;
+                AnalyticsChain analyticsParametersBuilder2 = (AnalyticsChain) obj;
                 analyticsParametersBuilder2.logParams(this.tracker);
                 analyticsParametersBuilder2.logParams(this.screen);
                 analyticsParametersBuilder2.logParams(this.context);

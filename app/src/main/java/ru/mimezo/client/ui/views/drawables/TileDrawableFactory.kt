@@ -8,7 +8,7 @@ import unnamed.DimenRes
 import unnamed.DimensionUtils
 import unnamed.LoaderResources
 import unnamed.PlaceholderLoader
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Placeholders are requested at 90% of the target size, and toInt truncates.
@@ -55,7 +55,7 @@ object TileDrawableFactory {
                 context
             )
         }
-            .subscribeOn(Schedulers.background())
+            .subscribeOn(Schedulers.single())
             .subscribe()
     }
 }

@@ -2,7 +2,7 @@ package com.sysatia.feature.accountdetails.internal.interactors
 
 import com.sysatia.feature.accountdetails.internal.data.AccountDetailsRepository
 
-import unnamed.AccountDetailsEntity
+import unnamed.DivScreenEntity
 
 internal class AccountDetailsInteractor(
     private val repository: AccountDetailsRepository
@@ -11,6 +11,6 @@ internal class AccountDetailsInteractor(
     /**
      * Returns the repository's Result unchanged, adding no mapping or retry.
      */
-    suspend fun getDetails(agreementId: String): Result<AccountDetailsEntity> =
+    suspend fun getDetails(agreementId: String): Result<DivScreenEntity> =
         repository.getDetails(agreementId)
 }

@@ -21,15 +21,16 @@ class ActivationStatusCollector constructor(
 ) :
     FlowCollector<CreditTransactionPollingStatus<CardClaimingStatusResponse>> {
     override suspend fun emit(value: CreditTransactionPollingStatus<CardClaimingStatusResponse>) {
-        // Exactly one state is forwarded per polling status; as an expression, this when must
-        // cover every status, so a new status type fails to compile until mapped.
+        // Exactly one state is forwarded per polling status.
         delegate.emit(
             when (value) {
                 // A failed poll and no status both yield DefaultObject.
-                PaymentStatusNone, is CreditTransactionPollingError -> DefaultObject
-                is SuccessResult8 -> CardSuccess2((value.data as CardClaimingStatusResponse).cardId)
+                PaymentStatusNone, is CreditTransactionPollingError -> DefaultObject.INSTANCE
+                is SuccessResult8 -> CardSuccess2((value.entity as CardClaimingStatusResponse).cardId)
                 // A card id reaches the delegate only from SuccessResult8.
-                PaymentStatusIdle, is ProcessingState -> EmptyState17
+                PaymentStatusIdle, is ProcessingState -> EmptyState17.instance
+                // The base class is not sealed, so any other subclass is reported instead.
+                else -> throw IllegalStateException("Unmapped polling status: $value")
             }
         )
     }
