@@ -49,7 +49,7 @@ public final class ArgbFunction extends com.yandex.div.evaluable.d {
      * from any of them is reported as out of range 0..1.
      */
     @Override
-    public final Object a(EvalContext evaluationContext, ExpressionContext expressionContext, List args) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         int alpha;
         int red;
         int green;
@@ -63,7 +63,7 @@ public final class ArgbFunction extends com.yandex.div.evaluable.d {
 
             blue = EatsUiUtils2.alphaToInt((Double) args.get(3));
         } catch (IllegalArgumentException e) {
-            com.yandex.div.evaluable.c.c("argb", args, "Value out of range 0..1.", null);
+            com.yandex.div.evaluable.EvaluableExceptionKt.throwExceptionOnFunctionEvaluationFailed("argb", args, "Value out of range 0..1.", null);
             // If the reporting call returns instead of throwing, throw null raises a
             // NullPointerException.
             throw null;
@@ -82,7 +82,7 @@ public final class ArgbFunction extends com.yandex.div.evaluable.d {
                 new FunctionArgument(type, false)
         };
         // The function declares exactly four NUMBER arguments.
-        List list = CollectionsJVM.listOf(argumentTyp);
+        List list = kotlin.collections.ArraysKt.asList(argumentTyp);
 
         argumentTypes = list;
         resultType = EvaluableType.COLOR;

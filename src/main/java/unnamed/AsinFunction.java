@@ -29,7 +29,7 @@ public final class AsinFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluationContext context, EvaluableExpression expression, List args) {
+    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
         // The argument must be a Double. Math.asin gives NaN outside [-1, 1]: asin(1) ≈ 1.5708,
         // while asin(2) is NaN. Both the result and the input go to throwIfUndefined.
         double originalValue = (Double) (CollectionsKt.first(args));

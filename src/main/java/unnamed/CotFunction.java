@@ -16,12 +16,12 @@ public final class CotFunction extends com.yandex.div.evaluable.d {
 
     static {
         EvaluableType evaluableType = EvaluableType.NUMBER;
-        argumentTypes = Collections.singletonList(new ArgumentType(evaluableType, false));
+        argumentTypes = Collections.singletonList(new FunctionArgument(evaluableType, false));
         resultType = evaluableType;
     }
 
     @Override
-    public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         // sin x is 0 at x = 0, so cos 0 / 0 gives Infinity. The result then goes through
         // throwIfUndefined.
         double dCos = Math.cos(((Double) CollectionsKt.first(list)).doubleValue()) / Math.sin(((Double) CollectionsKt.first(list)).doubleValue());

@@ -17,7 +17,7 @@ public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.
     public static final EvaluableType resultType = EvaluableType.ARRAY;
 
     @Override
-    public final Object a(EvaluationContext evaluationContext, EvaluableExpression expressionContext, List args) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         // A new empty array on every call serves as the fallback result.
         JSONArray fallback = new JSONArray();
         

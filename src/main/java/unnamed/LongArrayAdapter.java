@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LongArrayAdapter extends Adapter2 {
-    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongElementSerializer.INSTANCE);
+    public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(ULongSerializer.INSTANCE);
 
     @Override
     public final void readElement(CompositeDecoder elementDecoder, int i, Object obj) {
@@ -13,7 +14,7 @@ public final class LongArrayAdapter extends Adapter2 {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         long j = elementDecoder.decodeInlineElement(descriptor, i).decodeLong();
         Counter.increment(builder);
-        long[] values = builder.values;
+        long[] values = builder.buffer;
         int size = builder.size;
         // The value lands at the old size, then size is one larger.
         builder.size = size + 1;
@@ -22,16 +23,16 @@ public final class LongArrayAdapter extends Adapter2 {
 
     @Override
     public final int collectionSize(Object obj) {
-        return ((LongArrayValue) obj).storage.length;
+        return ((LongArrayWrapper) obj).storage.length;
     }
 
     @Override
     public final Object toBuilder(Object obj) {
         // The builder starts with size equal to the full array length, and ensureCapacity(10) runs
         // after size is set.
-        long[] storage = ((LongArrayValue) obj).storage;
+        long[] storage = ((LongArrayWrapper) obj).storage;
         LongArrayBuilder builder = new LongArrayBuilder();
-        builder.values = storage;
+        builder.buffer = storage;
         builder.size = storage.length;
         builder.ensureCapacity(10);
         return builder;
@@ -40,12 +41,12 @@ public final class LongArrayAdapter extends Adapter2 {
     @Override
     public final Object empty() {
         // Each call creates a new zero-length array.
-        return new LongArrayValue(new long[0]);
+        return new LongArrayWrapper(new long[0]);
     }
 
     @Override
     public final void writeContent(CompositeEncoder protoWriter2, Object obj, int i) {
-        long[] storage = ((LongArrayValue) obj).storage;
+        long[] storage = ((LongArrayWrapper) obj).storage;
         // i must not exceed storage.length, or the access throws ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
             protoWriter2.encodeInlineElement(descriptor, i2).encodeLong(storage[i2]);

@@ -37,7 +37,7 @@ public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(ChatStorageHost context, AbstractProperty property, List list) {
+    public final Object a(EvaluatorContext context, AbstractProperty property, List list) {
         Map map = new LinkedHashMap();
         int i = 0;
 
@@ -53,14 +53,14 @@ public final class NamedEvaluableFunction extends com.yandex.div.evaluable.d {
             i = i2;
         }
 
-        KeyValueStore store = (KeyValueStore) context.owner;
-        DelegatingHolder delegatingHolder = (DelegatingHolder) context.entries;
-        ProxyDelegate errorCollector = (ProxyDelegate) context.instanceId;
-        SdkBridge provider = (SdkBridge) context.tableName;
+        KeyValueStore store = (KeyValueStore) context.variables;
+        DelegatingHolder delegatingHolder = (DelegatingHolder) context.storedValues;
+        ProxyDelegate errorCollector = (ProxyDelegate) context.functions;
+        SdkBridge provider = (SdkBridge) context.warnings;
 
         // New context in which only the variable store is replaced by the bound arguments. The
         // other three parts are reused from the caller.
-        ChatStorageHost proxy = new ChatStorageHost(
+        EvaluatorContext proxy = new EvaluatorContext(
                 new TaggedHolder3(map, store, false, 18),
                 delegatingHolder,
                 errorCollector,

@@ -24,7 +24,7 @@ public final class PadEndFunction extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         String value = String.valueOf(((Long) list.get(0)).longValue());
         long length = ((Long) list.get(1)).longValue();
         String padding = (String) list.get(2);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
     public static final PadEndFunction2 INSTANCE;
-    public static final List argumentTypes = CollectionsKt.listOf(new rol[]{new rol(EvaluableType.STRING, false), new rol(EvaluableType.INTEGER, false), new rol(EvaluableType.STRING, false)});
+    public static final List argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.INTEGER, false), new FunctionArgument(EvaluableType.STRING, false)});
     public static final EvaluableType resultType = EvaluableType.STRING;
     /**
      * Marked pure, so the same arguments must always give the same result.
@@ -24,7 +24,7 @@ public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
     }
 
     @Override
-    public final Object a(ChatStorageHost evaluationContext, AbstractProperty expressionContext, List args) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
         String string = (String) args.get(0);
         long length = (Long) args.get(1);
         String padding = (String) args.get(2);

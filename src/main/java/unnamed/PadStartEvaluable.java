@@ -13,7 +13,7 @@ public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
     public static final boolean isPure;
 
     @Override
-    public final Object a(ChatStorageHost doubleVal, AbstractProperty evalCtx, List list) {
+    public final Object a(EvaluatorContext doubleVal, AbstractProperty evalCtx, List list) {
         String value = (String)list.get(0);
         long targetLength = (Long)list.get(1);
         String fill = (String)list.get(2);

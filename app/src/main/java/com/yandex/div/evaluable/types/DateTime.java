@@ -1,5 +1,6 @@
 package com.yandex.div.evaluable.types;
 
+import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
@@ -21,6 +22,15 @@ public final class DateTime {
 
     public TimeZone getTimezone() {
         return timezone;
+    }
+
+    /**
+     * A new calendar in the value's time zone, set to its moment; the caller may change it freely.
+     */
+    public static Calendar toCalendar(DateTime dateTime) {
+        Calendar calendar = Calendar.getInstance(dateTime.timezone);
+        calendar.setTimeInMillis(dateTime.timestampMillis);
+        return calendar;
     }
 
     @Override

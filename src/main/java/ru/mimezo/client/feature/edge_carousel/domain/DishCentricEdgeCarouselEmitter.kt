@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.edge_carousel.domain
 
 import unnamed.ComponentStyle2 as ComponentStyle
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.DishCarouselState
 import unnamed.DishCentricEdgeCarouselPayload
 import unnamed.EdgeCarouselBackgroundDomain
@@ -25,7 +25,7 @@ class DishCentricEdgeCarouselEmitter(
    * Emits exactly one component per call. An empty resolvedItems list still emits a carousel with
    * no items, and the list is passed as given.
    */
-  suspend fun emit(emitter: DishCarouselEmitter) {
+  suspend fun emit(emitter: FlowCollector<EdgeCarouselDomainComponent>) {
     // Background, decorations, top button and themed style are each null when the payload lacks
     // them. The dish list goes in dishCentricCarousel and components stays null. The inner
     // carousel reuses the outer id, style, label, position and analytics context, but its title is

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.edge_carousel.domain
 
 import unnamed.ComponentStyle2 as ComponentStyle
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EdgeCarouselBackgroundDomain
 import unnamed.EdgeCarouselDecorationsDomain
 import unnamed.EdgeCarouselDomainComponent
@@ -19,7 +19,7 @@ class EmptyEdgeCarouselEmitter(
   /**
    * Emits exactly one component per call. Only the background is optional.
    */
-  suspend fun emit(emitter: DishCarouselEmitter) {
+  suspend fun emit(emitter: FlowCollector<EdgeCarouselDomainComponent>) {
     // Payload decorations are always read, so they must be present. Components, dish carousel,
     // themed style and button are always null.
     emitter.emit(

@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.screen_info.ScreenName
 import unnamed.ComponentStyle2 as ComponentStyle
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EdgeCarouselBackgroundDomain
 import unnamed.EdgeCarouselButtonDomain
 import unnamed.EdgeCarouselDecorationsDomain
@@ -30,7 +30,7 @@ class PlaceV2EdgeCarouselEmitter(
    * Emits one component per call. An empty item list gives an empty components list, not null.
    * Decorations are always read, while background and button are optional.
    */
-  suspend fun emit(emitter: DishCarouselEmitter) {
+  suspend fun emit(emitter: FlowCollector<EdgeCarouselDomainComponent>) {
     emitter.emit(
       EdgeCarouselDomainComponent(
         componentId = componentModel.id,

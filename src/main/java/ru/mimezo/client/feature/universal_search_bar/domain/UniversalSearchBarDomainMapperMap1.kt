@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.universal_search_bar.domain
 
 import unnamed.ComponentStyle2
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LayoutConstructorComponent
 import unnamed.UniversalSearchBar
 import unnamed.UniversalSearchBarDomainComponent
@@ -17,8 +17,8 @@ private class UniversalSearchBarDomainMapperMap1(
     private val payload: UniversalSearchBarPayload,
     private val verticalPosition: Int,
     private val commonAnalyticsContext: String
-): suspend (DishCarouselEmitter<UniversalSearchBarDomainComponent>) -> Unit {
-  override suspend fun invoke(emitter: DishCarouselEmitter<UniversalSearchBarDomainComponent>) {
+): suspend (FlowCollector<UniversalSearchBarDomainComponent>) -> Unit {
+  override suspend fun invoke(emitter: FlowCollector<UniversalSearchBarDomainComponent>) {
     val component = UniversalSearchBarDomainComponent(
         id = model.id,
         meta = ComponentStyle2(model.meta.style),

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.universal_search_bar.presentation
 
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ProviderHolder18
 import unnamed.SearchBarModel
 import unnamed.UniversalSearchBarDomainComponent
@@ -12,12 +12,12 @@ private class UniversalSearchBarPresentationMapperMap1(
     private val mapper: UniversalSearchBarPresentationMapper,
     private val component: ActionPanel,
     private val listeners: ArticleCarouselListeners
-): suspend (DishCarouselEmitter<UniversalSearchBarPresentationComponent>) -> Unit {
+): suspend (FlowCollector<UniversalSearchBarPresentationComponent>) -> Unit {
   /**
    * Either cast throws ClassCastException for any other component or listener type. That, like any
    * other Exception here, goes to mapper.handleMappingError instead of emitting.
    */
-  override suspend fun invoke(emitter: DishCarouselEmitter<UniversalSearchBarPresentationComponent>) {
+  override suspend fun invoke(emitter: FlowCollector<UniversalSearchBarPresentationComponent>) {
     try {
       val domainComponent =
           component as UniversalSearchBarDomainComponent

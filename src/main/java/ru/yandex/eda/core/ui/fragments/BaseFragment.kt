@@ -38,26 +38,23 @@ import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getColorSafe
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.BackPressHandler4 as BackPressHandler
-import unnamed.BackPressUtils
+import unnamed.hasVisibleChildFragment
 import unnamed.BaseMvpView
 import unnamed.InsetsConsumer
-import unnamed.InsetsHelper
+import unnamed.isAtLeastSdk
 import unnamed.MapController
 import unnamed.MapControllerProvider
 import unnamed.RtmEventData
 import unnamed.RtmReporter
 import unnamed.RtmReporterProvider
-import unnamed.SdkVersions
-import unnamed.SharedElementTransition
+import unnamed.showToast
+import ru.yandex.eats.ui.transitions.ChangeTransformTransition
 import unnamed.Sources
 import unnamed.SystemBarsOwner
-import unnamed.Toasts
-import unnamed.ToolbarColors
-import unnamed.ToolbarOutlineProvider
-import unnamed.ToolbarViewIds
-import unnamed.WindowStyler
-import unnamed.nc5
-import unnamed.simpleLazy
+import ru.mimezo.client.R
+import ru.yandex.eats.ui_utils.AlphaOutlineProvider
+import io.reactivex.disposables.CompositeDisposable
+import unnamed.unsafeLazy
 
 /**
  * Базовый класс для фрагментов. Управляет инсетами и стилизацией системных баров
@@ -112,7 +109,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
      */
     protected var nested: Boolean = false
 
-    private val windowController = WindowStyler()
+    private val windowController = WindowBarsStyler()
 
     private val childFragmentListener = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
@@ -132,11 +129,11 @@ abstract class BaseFragment<DB : ViewDataBinding> :
         }
     }
 
-    private val insetsHelper = InsetsHelper()
+    private val insetsHelper = InsetsDispatcher()
 
-    val viewDisposables: nc5 = nc5()
+    val viewDisposables: CompositeDisposable = CompositeDisposable()
 
-    val fragmentDisposables: nc5 = nc5()
+    val fragmentDisposables: CompositeDisposable = CompositeDisposable()
 
     /**
      * Управляет ли фрагмент картой при создании вью
@@ -173,13 +170,13 @@ abstract class BaseFragment<DB : ViewDataBinding> :
      */
     protected val delegateSystemBarsToChild: Boolean = true
 
-    val insetsController: WindowInsetsControllerCompat by simpleLazy {
+    val insetsController: WindowInsetsControllerCompat by unsafeLazy {
         // Bound to the activity window at first access; requireActivity throws if the fragment is
         // not attached then.
         WindowInsetsControllerCompat(requireActivity().window, requireActivity().window.decorView)
     }
 
-    private val mapController: MapController by simpleLazy {
+    private val mapController: MapController by unsafeLazy {
         (activity as MapControllerProvider).provideMapController()
     }
 
@@ -224,8 +221,8 @@ abstract class BaseFragment<DB : ViewDataBinding> :
         // The same lazily built set serves as both enter and exit transition.
         enterTransition = defaultTransitions
         exitTransition = defaultTransitions
-        sharedElementEnterTransition = SharedElementTransition(requireContext(), true, 600)
-        sharedElementReturnTransition = SharedElementTransition(requireContext(), false, 400)
+        sharedElementEnterTransition = ChangeTransformTransition(requireContext(), true, 600)
+        sharedElementReturnTransition = ChangeTransformTransition(requireContext(), false, 400)
         onPostCreate()
     }
 
@@ -257,7 +254,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
 
     override fun onDestroyView() {
         // Disposables are cleared while the binding still exists; after this line, binding throws.
-        viewDisposables.d()
+        viewDisposables.clear()
         _binding = null
         super.onDestroyView()
     }
@@ -265,17 +262,17 @@ abstract class BaseFragment<DB : ViewDataBinding> :
     override fun onDestroy() {
         childFragmentManager.unregisterFragmentLifecycleCallbacks(childFragmentListener)
         parentFragmentManager.unregisterFragmentLifecycleCallbacks(parentFragmentListener)
-        fragmentDisposables.d()
+        fragmentDisposables.clear()
         super.onDestroy()
     }
 
     fun setupInsetsListener() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
-            if (!j9() && !isNested()) {
+            if (!isRemovingInHierarchy && !isNested()) {
                 // From API 30, insets are applied here. Below API 30, they are only forwarded to
                 // fragments in the parent manager, and this root gets no margins or bar update
                 // from this listener.
-                if (SdkVersions.isAtLeast(30)) {
+                if (isAtLeastSdk(30)) {
                     onApplyInsets(binding.root, insets)
                 } else {
                     insetsHelper.dispatchToFragments(insets, parentFragmentManager)
@@ -314,9 +311,9 @@ abstract class BaseFragment<DB : ViewDataBinding> :
      * нижнее значение из параметра [systemBarsInsets].
      */
     fun getTopInset(insets: WindowInsetsCompat, systemBarsInsets: Insets): Int {
-        return when (insets.getInsets(WindowInsetsCompat.Type.a()).bottom) {
+        return when (insets.getInsets(WindowInsetsCompat.Type.ime()).bottom) {
             0 -> systemBarsInsets.bottom
-            else -> insets.getInsets(WindowInsetsCompat.Type.a()).bottom
+            else -> insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
         }
     }
 
@@ -344,7 +341,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
     protected fun setTitle2(title: String) {
         if (isAdded) {
             val appCompatActivity = getAppCompatActivity()
-            appCompatActivity?.supportActionBar?.y(title)
+            appCompatActivity?.supportActionBar?.setTitle(title)
         }
     }
 
@@ -365,20 +362,20 @@ abstract class BaseFragment<DB : ViewDataBinding> :
         val appCompatActivity = getAppCompatActivity() ?: return
         appCompatActivity.setSupportActionBar(toolbar)
         with(appCompatActivity.supportActionBar) {
-            this?.t(showBackButton)
-            this?.x(null)
+            this?.setDisplayHomeAsUpEnabled(showBackButton)
+            this?.setHomeAsUpIndicator(null)
         }
         // SRC_ATOP tints only the icon already set; an icon set later is not tinted.
         val cf = PorterDuffColorFilter(
-            appCompatActivity.getColorSafe(ToolbarColors.navigationIconTint),
+            appCompatActivity.getColorSafe(R.color.textMain),
             PorterDuff.Mode.SRC_ATOP,
         )
         toolbar?.navigationIcon?.setColorFilter(cf)
     }
 
     fun View.bindToolbarViews() {
-        val indicatorView = findViewById<View>(ToolbarViewIds.indicator)
-        val toolbarView = findViewById<Toolbar>(ToolbarViewIds.toolbar)
+        val indicatorView = findViewById<View>(R.id.indicator)
+        val toolbarView = findViewById<Toolbar>(R.id.toolbar)
 
         // The indicator may be absent; applyOutlineProvider ignores null.
         indicatorView.applyOutlineProvider()
@@ -410,7 +407,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
     }
 
     override fun onBackPressed(): Boolean {
-        return BackPressUtils.dispatchBackPressed(childFragmentManager)
+        return hasVisibleChildFragment(childFragmentManager)
     }
 
     override fun showLoading() {
@@ -418,7 +415,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
     }
 
     override fun showError(error: String) {
-        Toasts.showError(activity, error)
+        showToast(activity, error)
     }
 
     override fun hideLoading() {
@@ -484,11 +481,11 @@ abstract class BaseFragment<DB : ViewDataBinding> :
         windowController.updateStatusBarColor(window, insetsController, statusBarColor, statusBarOverlayColor, useAnimation)
     }
 
-    fun addInsetsAction(insetsAction: InsetsHelper.Action) {
+    fun addInsetsAction(insetsAction: InsetsDispatcher.Action) {
         insetsHelper.addAction(insetsAction)
     }
 
-    fun removeInsetsAction(insetsAction: InsetsHelper.Action) {
+    fun removeInsetsAction(insetsAction: InsetsDispatcher.Action) {
         insetsHelper.removeAction(insetsAction)
     }
 
@@ -557,7 +554,7 @@ abstract class BaseFragment<DB : ViewDataBinding> :
         return parentFragmentManager.fragments.lastOrNull() == this
     }
 
-    protected fun createOutlineProvider(): ViewOutlineProvider = ToolbarOutlineProvider()
+    protected fun createOutlineProvider(): ViewOutlineProvider = AlphaOutlineProvider()
 
     companion object
 }

@@ -2,11 +2,11 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MadvHeroBannersDomainComponent
 
 internal suspend fun LcMadvHeroBannersPresentationMapper.emitBanners(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<Any>,
     component: ActionPanel,
     listeners: ArticleCarouselListeners
 ) {

@@ -4,7 +4,7 @@ import kotlin.math.roundToLong
 import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EmptyArgCallback
 import unnamed.EmptyUnitCallback
 import unnamed.MadvHeroVideoBannerComponentModel
@@ -12,7 +12,7 @@ import unnamed.MadvHeroVideoBannerDomainComponent
 import unnamed.ViewVisibleForSomeTimeListener
 
 internal suspend fun LcMadvHeroVideoBannerPresentationMapper.emitVideoBanner(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<MadvHeroVideoBannerComponentModel>,
     component: ActionPanel,
     listeners: ArticleCarouselListeners?,
 ) {

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MadvunitListenersPersonalGoalTagId
 import unnamed.PersonalGoalComponentModel
 import unnamed.PersonalGoalsComponentModel
@@ -10,7 +10,7 @@ import unnamed.ResolvedFontStyle
 import unnamed.ScreenDelegate
 
 internal suspend fun LcPersonalGoalsPresentationMapper.emitGoals(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<PersonalGoalsComponentModel>,
     component: ActionPanel,
     listeners: ArticleCarouselListeners?
 ) {

@@ -2,13 +2,13 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EmptyArgCallback
 import unnamed.SearchBarComponentModel
 import unnamed.SearchBarDomainComponent
 
 internal suspend fun LcSearchBarPresentationMapper.emitSearchBar(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<SearchBarComponentModel>,
     component: ActionPanel,
     listeners: ArticleCarouselListeners
 ) {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.onboarding.presentation.mapper
 
 import unnamed.ActionPanel
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.OnboardingBackgroundModel
 import unnamed.OnboardingButtonModel
 import unnamed.OnboardingComponentCarouselBlock
@@ -16,7 +16,7 @@ import unnamed.OnboardingListeners
  */
 internal suspend fun emitOnboardingComponent(
     mapper: OnboardingPresentationMapper,
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<OnboardingComponentModel>,
     onboardingDomainComponent: OnboardingDomainComponent,
     backgroundModel: OnboardingBackgroundModel,
     headerModel: OnboardingHeaderModel,

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.onboarding_v2.presentation.mapper
 
 import unnamed.ActionPanel
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.OnboardingV2ButtonModel
 import unnamed.OnboardingV2ComponentCarouselBlock
 import unnamed.OnboardingV2ComponentModel
@@ -15,7 +15,7 @@ import unnamed.Actions
  * handleMappingError for component instead of propagating.
  */
 internal suspend fun LcOnboardingV2PresentationMapper.emitOnboardingV2Component(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<OnboardingV2ComponentModel>,
     domainComponent: OnboardingDomainComponent,
     backgroundModel: UiState,
     headerModel: Actions,

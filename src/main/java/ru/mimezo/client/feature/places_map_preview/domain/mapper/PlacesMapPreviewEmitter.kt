@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.domain.map.MapBoundBox
 import ru.yandex.eats.common_models.domain.map.MapLocation
 import ru.yandex.eats.common_models.domain.map.MapZoomLevels
 import unnamed.ComponentStyle2
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LayoutConstructorComponent
 import unnamed.MapPinParams
@@ -15,7 +15,7 @@ import unnamed.PlacesMapPreviewPayload
  * are not caught here and reach the caller.
  */
 internal suspend fun PlacesMapPreviewDomainMapper.emitPlacesMapPreview(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<MapPinParams>,
     componentModel: LayoutConstructorComponent,
     payload: PlacesMapPreviewPayload,
     analyticsData: LayoutClickInfoAnalyticsData

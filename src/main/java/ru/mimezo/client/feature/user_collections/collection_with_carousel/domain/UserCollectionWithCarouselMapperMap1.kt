@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.user_collections.collection_with_carousel.domai
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType
 import unnamed.ComponentStyle2
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LayoutConstructorComponent
 import unnamed.UserCollectionPlaceDomainItem
@@ -20,8 +20,8 @@ private class UserCollectionWithCarouselMapperMap1(
   private val mapper: UserCollectionWithCarouselMapper,
   private val placesList: List<UserCollectionPlaceDomainItem>,
   private val analyticsData: LayoutClickInfoAnalyticsData
-) : suspend (DishCarouselEmitter<UserCollectionWithCarouselDomainComponent>) -> Unit {
-  override suspend fun invoke(emitter: DishCarouselEmitter<UserCollectionWithCarouselDomainComponent>) {
+) : suspend (FlowCollector<UserCollectionWithCarouselDomainComponent>) -> Unit {
+  override suspend fun invoke(emitter: FlowCollector<UserCollectionWithCarouselDomainComponent>) {
     emitter.emit(
         UserCollectionWithCarouselDomainComponent(
           id = componentModel.id,

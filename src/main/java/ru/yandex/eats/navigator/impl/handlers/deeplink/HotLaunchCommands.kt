@@ -8,13 +8,13 @@ import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs
 import ru.yandex.screen_info.ScreenName
 import unnamed.AuthorizedState
 import unnamed.CartScreenFactory
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ForwardNavigation
 import unnamed.ReplacementDeeplink
 
 internal fun ReplacementDeeplinkEventHandler.hotLaunchCommandList(
     event: ReplacementDeeplink,
-): suspend DishCarouselEmitter.() -> Unit = {
+): suspend FlowCollector<Any>.() -> Unit = {
     val orderId = event.deeplink.parts.getOrNull(0)
     val replacementId = event.deeplink.parts.getOrNull(1)
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.user_collections.collection_with_carousel.prese
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import unnamed.ArticleCarouselListeners
 import unnamed.ArticleCarouselStateListeners
-import unnamed.DishCarouselEmitter
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LcComponentModel
 import unnamed.UserCollectionCreatorUi
 import unnamed.UserCollectionWithCarouselComponentModel
@@ -14,7 +14,7 @@ import unnamed.UserCollectionWithCarouselDomainComponent
  * component, so nothing is emitted for it and the error does not propagate.
  */
 internal suspend fun UserCollectionWithCarouselMapper.emitCarousel(
-    emitter: DishCarouselEmitter,
+    emitter: FlowCollector<UserCollectionWithCarouselComponentModel>,
     carouselComponent: UserCollectionWithCarouselDomainComponent,
     component: LcComponentModel,
     listeners: ArticleCarouselListeners

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Function named stub with no arguments that always evaluates to true; f() reports it as pure.
+ */
+public final class BooleanStubEvaluable extends com.yandex.div.evaluable.d {
+    public final EmptyList arguments = EmptyList.INSTANCE;
+    public final EvaluableType returnType = EvaluableType.BOOLEAN;
+    public final boolean isPure;
+
+    public BooleanStubEvaluable() {
+        isPure = true;
+    }
+
+    @Override
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+        // The arguments and both contexts are ignored.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final List b() {
+        return arguments;
+    }
+
+    @Override
+    public final String c() {
+        return "stub";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return returnType;
+    }
+
+    @Override
+    public final boolean f() {
+        return isPure;
+    }
+}

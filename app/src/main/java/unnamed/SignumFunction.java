@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Expression function "signum" takes one number and returns -1.0, 0.0 or 1.0 by its sign.
+ */
+public final class SignumFunction extends com.yandex.div.evaluable.d {
+    public static final SignumFunction INSTANCE = new SignumFunction();
+    public static final EvaluableType RETURN_TYPE = EvaluableType.NUMBER;
+    public static final List<FunctionArgument> ARGUMENTS = Collections.singletonList(new FunctionArgument(EvaluableType.NUMBER, false));
+    public static final boolean IS_PURE = true;
+
+    @Override // com.yandex.div.evaluable.d
+    public List<FunctionArgument> b() {
+        return ARGUMENTS;
+    }
+
+    @Override // com.yandex.div.evaluable.d
+    public String c() {
+        return "signum";
+    }
+
+    @Override // com.yandex.div.evaluable.d
+    public EvaluableType d() {
+        return RETURN_TYPE;
+    }
+
+    @Override // com.yandex.div.evaluable.d
+    public boolean f() {
+        return IS_PURE;
+    }
+
+    @Override // com.yandex.div.evaluable.d
+    public Object a(EvaluatorContext evaluationContext, AbstractProperty expressionContext, List args) {
+        // NaN gives NaN and -0.0 gives -0.0. An argument that is not a Double throws
+        // ClassCastException.
+        return Double.valueOf(Math.signum(((Double) CollectionUtils.firstElement(args)).doubleValue()));
+    }
+}

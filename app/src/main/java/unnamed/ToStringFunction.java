@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ToStringFunction extends com.yandex.div.evaluable.d {
+
+	public static final ToStringFunction INSTANCE;
+	public static final List arguments;
+	public static final EvaluableType returnType;
+	public static final boolean pure;
+
+	@Override
+	public final Object a(
+		EvaluatorContext context, AbstractProperty expression, List args
+	) {
+		// Reads the first argument as a URL and returns its value, so args must hold at least one
+		// element.
+		return (
+			(UrlValue) CollectionsKt.first(args)
+		).url;
+	}
+
+	@Override
+	public final List b() {
+		return arguments;
+	}
+
+	@Override
+	public final String c() {
+		return "toString";
+	}
+
+	@Override
+	public final EvaluableType d() {
+		return returnType;
+	}
+
+	@Override
+	public final boolean f() {
+		return pure;
+	}
+
+	static {
+		ToStringFunction instance = new ToStringFunction();
+		INSTANCE = instance;
+		// Exactly one URL argument, with a string result.
+		arguments = Collections.singletonList(
+			new FunctionArgument(
+				EvaluableType.URL, false
+			)
+		);
+		returnType = EvaluableType.STRING;
+		// Marked pure: the same argument always gives the same string.
+		pure = true;
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.yandex.div.evaluable.EvaluableType;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Expression function "trimRight", taking one string and returning a string. Only trailing
+ * whitespace is removed, so "  ab  " becomes "  ab".
+ */
+public final class TrimRightFunction extends com.yandex.div.evaluable.d {
+    public static final TrimRightFunction INSTANCE = new TrimRightFunction();
+    public static final List ARGUMENT_TYPES;
+    public static final EvaluableType RESULT_TYPE;
+    public static final boolean IS_PURE;
+
+    static {
+        EvaluableType type;
+        ARGUMENT_TYPES = Collections.singletonList(new FunctionArgument(type = EvaluableType.STRING, false));
+        RESULT_TYPE = type;
+        // Marked pure because the output depends only on the argument.
+        IS_PURE = true;
+    }
+
+    @Override
+    public final Object a(EvaluatorContext context, AbstractProperty expression, List args) {
+        return kotlin.text.StringsKt.trimEnd((CharSequence) args.get(0)).toString();
+    }
+
+    @Override
+    public final List b() {
+        return ARGUMENT_TYPES;
+    }
+
+    @Override
+    public final String c() {
+        return "trimRight";
+    }
+
+    @Override
+    public final EvaluableType d() {
+        return RESULT_TYPE;
+    }
+
+    @Override
+    public final boolean f() {
+        return IS_PURE;
+    }
+}
