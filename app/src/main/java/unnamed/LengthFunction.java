@@ -20,7 +20,7 @@ public final class LengthFunction extends d {
     public static final EvaluableType RETURN_TYPE = EvaluableType.INTEGER;
 
     @Override
-    public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List args) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         // The declared argument type is ARRAY, so index 0 is cast to JSONArray. The count is
         // returned as a long.
         JSONArray arr = (JSONArray) args.get(0);

@@ -12,7 +12,7 @@ import java.util.TimeZone;
  * The expression function parseUnixTime takes one integer of seconds since the epoch and returns a
  * DATETIME in UTC.
  */
-public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.Function {
+public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.d {
     public static final ParseUnixTimeFunction INSTANCE;
     public static final List argumentTypes;
     public static final EvaluableType returnTypeName;
@@ -21,14 +21,14 @@ public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.Functi
     static {
         ParseUnixTimeFunction evaluable = new ParseUnixTimeFunction();
         INSTANCE = evaluable;
-        argumentTypes = Collections.singletonList(new ArgumentType(EvaluableType.INTEGER, false));
+        argumentTypes = Collections.singletonList(new FunctionArgument(EvaluableType.INTEGER, false));
         returnTypeName = EvaluableType.DATETIME;
         // The result depends only on the argument.
         isPure = true;
     }
 
     @Override
-    public final Object evaluate(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List argumentsList) {
+    public final Object a(EvaluatorContext evaluationContext, AbstractProperty evaluableExpression, List argumentsList) {
         // The argument is in seconds, DateTime expects milliseconds
         long seconds = (Long) CollectionsKt.first(argumentsList);
         // Example: 90 becomes 90000 ms, which is 1970-01-01T00:01:30Z. Seconds beyond about
@@ -37,22 +37,22 @@ public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.Functi
     }
 
     @Override
-    public final List getDeclaredArgs() {
+    public final List b() {
         return ParseUnixTimeFunction.argumentTypes;
     }
 
     @Override
-    public final String getName() {
+    public final String c() {
         return "parseUnixTime";
     }
 
     @Override
-    public final EvaluableType getResultType() {
+    public final EvaluableType d() {
         return ParseUnixTimeFunction.returnTypeName;
     }
 
     @Override
-    public final boolean isPure() {
+    public final boolean f() {
         return ParseUnixTimeFunction.isPure;
     }
 }

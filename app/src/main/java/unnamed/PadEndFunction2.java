@@ -31,7 +31,7 @@ public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
         // The pad count is the target minus the current length: "ab" with 5 gives 3. The
         // difference is narrowed to int, and a target shorter than the string gives a negative
         // count.
-        return string.concat(ViewUtils3.padToLength(evaluationContext, expressionContext, (int) (length - string.length()), padding));
+        return string.concat(StringPadding.padToLength(evaluationContext, expressionContext, (int) (length - string.length()), padding));
     }
 
     @Override

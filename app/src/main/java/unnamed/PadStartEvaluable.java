@@ -18,7 +18,7 @@ public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
         long targetLength = (Long)list.get(1);
         String fill = (String)list.get(2);
         // The long difference is narrowed to int, so a difference outside the int range wraps.
-        return ViewUtils3.padToLength(doubleVal, evalCtx, (int)(targetLength - (long)value.length()), fill)
+        return StringPadding.padToLength(doubleVal, evalCtx, (int)(targetLength - (long)value.length()), fill)
                 .concat(value);
     }
 

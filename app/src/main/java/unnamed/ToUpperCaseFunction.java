@@ -6,23 +6,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class ToUpperCaseFunction extends com.yandex.div.evaluable.Function {
+public final class ToUpperCaseFunction extends com.yandex.div.evaluable.d {
 
     public static final ToUpperCaseFunction INSTANCE = new ToUpperCaseFunction();
-    public static final List<ArgumentType> ARGUMENT_TYPES;
+    public static final List<FunctionArgument> ARGUMENT_TYPES;
     public static final EvaluableType RESULT_TYPE;
     public static final boolean IS_PURE;
 
     static {
         EvaluableType stringType = EvaluableType.STRING;
-        ArgumentType fieldValue6 = new ArgumentType(stringType, false);
+        FunctionArgument fieldValue6 = new FunctionArgument(stringType, false);
         ARGUMENT_TYPES = Collections.singletonList(fieldValue6);
         RESULT_TYPE = stringType;
         IS_PURE = true;
     }
 
     @Override
-    public final java.lang.Object a(EvaluationContext evaluateContext, EvaluableExpression expectedType, List args) {
+    public final java.lang.Object a(EvaluatorContext evaluateContext, AbstractProperty expectedType, List args) {
         java.lang.String str;
         Object valueObj = args.get(0);
         java.lang.String value = (java.lang.String) valueObj;
