@@ -87,7 +87,7 @@ class FavoriteView @JvmOverloads constructor(
     override fun setState(newState: FavoriteState2?) {
         // Only value is compared, so a change in the animation flag alone is ignored; null clears
         // currentState without changing the image.
-        if (currentState?.value == newState?.value) return
+        if (currentState?.isFavorite == newState?.isFavorite) return
         currentState = newState
         newState?.let {
             changeState(newState)
@@ -95,21 +95,21 @@ class FavoriteView @JvmOverloads constructor(
     }
 
     private fun changeState(state: FavoriteState2) {
-        when (state.animation) {
+        when (state.needToAnimate) {
             // Cancel leaves the old animation where it stopped; end below jumps it to its final
             // frame so it cannot overwrite the drawable afterwards.
             true -> {
                 stopCurrentAnimation()
-                setTargetStateWithAnimation(state.value)
+                setTargetStateWithAnimation(state.isFavorite)
             }
 
             else -> {
                 endCurrentAnimation()
-                setTargetState(state.value)
+                setTargetState(state.isFavorite)
             }
         }
 
-        SharedComposeCameraUtils.applyInsetsListener(this, state.value, 1)
+        SharedComposeCameraUtils.applyInsetsListener(this, state.isFavorite, 1)
     }
 
     private fun setTargetState(targetState: Boolean) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.cart_api.data.model.Country;
+import ru.yandex.eats.cart_api.data.model.Requirements;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -23,16 +24,16 @@ public final class OrderCartLegacy {
     public final BigDecimal discountPromo;
     public final List items;
     public final BigDecimal total;
-    public final Place place;
+    public final CartPlace place;
     public final String placeSlug;
     public final List promos;
-    public final OrderRequirements requirements;
+    public final Requirements requirements;
     public final BigDecimal subtotal;
     public final Surge surge;
     public final ShippingType shippingType;
     public final YandexPlusInfo yandexPlus;
 
-    public OrderCartLegacy(String placeSlug, List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, DeliveryTime deliveryTime, OrderRequirements orderRequirements, Place place, List promos, Surge priceInfo, DateTime dateTime, List availableTimePicker, Country country, ShippingType shippingType, YandexPlusInfo yandexPlusInfo) {
+    public OrderCartLegacy(String placeSlug, List items, BigDecimal discount, BigDecimal discountPromo, BigDecimal deliveryFee, BigDecimal subtotal, BigDecimal total, DeliveryTime deliveryTime, Requirements orderRequirements, CartPlace place, List promos, Surge priceInfo, DateTime dateTime, List availableTimePicker, Country country, ShippingType shippingType, YandexPlusInfo yandexPlusInfo) {
         this.placeSlug = placeSlug;
         this.items = items;
         this.discount = discount;
@@ -121,7 +122,7 @@ public final class OrderCartLegacy {
         DeliveryTime deliveryTime = this.deliveryTime;
         // A null deliveryTime adds 0, so the result is simply hashDecimal * 31.
         int hashCode = (hashDecimal + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 31;
-        OrderRequirements orderRequirements = this.requirements;
+        Requirements orderRequirements = this.requirements;
         // place is dereferenced without a null check; a null place throws from hashCode, not from
         // equals.
         int hashCode2 = (this.place.hashCode() + ((hashCode + (orderRequirements == null ? 0 : orderRequirements.hashCode())) * 31)) * 31;

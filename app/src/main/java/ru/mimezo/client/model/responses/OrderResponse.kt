@@ -13,8 +13,8 @@ import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
 import unnamed.UserAddress
-import unnamed.Cart
-import ru.mimezo.client.feature.common.data.models.response.Place
+import unnamed.OrderCartLegacy
+import unnamed.OrdersPlace
 import unnamed.ServiceBusinessMapper
 
 /**
@@ -26,8 +26,8 @@ import unnamed.ServiceBusinessMapper
 @JsonClass(generateAdapter = true)
 data class OrderResponse(
     @Json(name = "id") val id: String? = null,
-    @Json(name = "place") val place: Place,
-    @Json(name = "cart") val cart: Cart,
+    @Json(name = "place") val place: OrdersPlace,
+    @Json(name = "cart") val cart: OrderCartLegacy,
     @Json(name = "status") val status: TrackingOrderStatus,
     @Json(name = "payment_status") val paymentStatus: TrackingPaymentStatus? = null,
     @Json(name = "address") val address: UserAddress,
@@ -50,7 +50,7 @@ data class OrderResponse(
 
     // Business is taken from the service, then from the cart; without one the cart's flag decides.
     val isLavka: Boolean
-        get() = (service?.let { ServiceBusinessMapper.businessOf(it) } ?: cart.placeInfo().business())
+        get() = (service?.let { ServiceBusinessMapper.businessOf(it) } ?: PlaceBusiness.fromValue(cart.place.business?.business))
             ?.let { business -> business == PlaceBusiness.LAVKA }
-            ?: (cart.placeInfo().isLavka() == true)
+            ?: (cart.place.isLavka == true)
 }
