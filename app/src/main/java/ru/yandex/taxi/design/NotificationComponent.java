@@ -37,8 +37,7 @@ public abstract class NotificationComponent<T extends View> extends GoFrameLayou
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setBackgroundResource(DrawableIds6.component_notification_background);
         float f = dimen(DimenResources2.go_design_s_space);
-        WeakHashMap map = androidx.core.view.c.a;
-        ViewCompat.Api21Impl.m(this, f);
+        ViewCompat.setElevation(this, f);
     }
 
     @Override

@@ -29,7 +29,7 @@ public fun CoroutineScope.tryLaunch(
  * Each call creates a new scope, so only the returned Job can cancel the work.
  */
 public fun tryLaunch(
-    context: CoroutineContext = CoroutineDispatchers.background(),
+    context: CoroutineContext = CoroutineDispatchers.defaultDispatcher,
     block: suspend () -> Unit
 ): Job = CoroutineScope(context)
     .launch(CoroutineExceptionHandler { _, exception ->

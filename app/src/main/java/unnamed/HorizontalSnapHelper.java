@@ -7,7 +7,7 @@ import android.view.View;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-public final class HorizontalSnapHelper extends LinearSnapHelper {
+public final class HorizontalSnapHelper extends StartSnapHelper {
     /**
      * When scrolling horizontally, the start offset is the left edge minus 16 dp, so items settle
      * 16 dp in from the start. Other orientations use the base rule.

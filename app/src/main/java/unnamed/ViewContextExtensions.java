@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.view.ViewCompat;
 
 import java.util.Arrays;
 
@@ -49,11 +50,11 @@ public interface ViewContextExtensions {
     }
 
     public default int dpAsPx(int px) {
-        return EatsComposeScreens.dpToPx(px, asView().getContext());
+        return dpAsPx((float) px);
     }
 
     public default float dpToPx(float px) {
-        return EatsComposeScreens.dpToPixels(asView().getContext(), px);
+        return TypedValue.applyDimension(1, px, displayMetrics());
     }
 
     public default float dpToPx(int dp) {
@@ -61,7 +62,7 @@ public interface ViewContextExtensions {
     }
 
     public default int dimen(int resId) {
-        return EatsComposeScreens.getPixelSize(resId, asView().getContext());
+        return ResourceUtils.getDimensionPixelSize(resId, asView().getContext());
     }
 
     public default float dimenInAssociatedUnit(int resId) {
@@ -73,12 +74,12 @@ public interface ViewContextExtensions {
     }
 
     public default Drawable drawable(int resId) {
-        return FlowFactory.getDrawable(asView().getContext(), resId);
+        return ContextCompat.getDrawable(asView().getContext(), resId);
     }
 
     public default Drawable drawable(int resId, Resources.Theme theme) {
         Context context = asView().getContext();
-        return FlowFactory.getDrawable(new ContextThemeWrapper(context, theme), resId);
+        return ContextCompat.getDrawable(new ContextThemeWrapper(context, theme), resId);
     }
 
     /**
@@ -86,7 +87,7 @@ public interface ViewContextExtensions {
      * same resource. Returns null when loading gives null.
      */
     public default Drawable tintableDrawable(int resId) {
-        Drawable drawable = FlowFactory.getDrawable(asView().getContext(), resId);
+        Drawable drawable = ContextCompat.getDrawable(asView().getContext(), resId);
         if (drawable == null) {
             return null;
         }
@@ -94,7 +95,7 @@ public interface ViewContextExtensions {
     }
 
     public default Drawable drawableRequired(int resId) {
-        return EatsComposeScreens.requireDrawable(resId, asView().getContext());
+        return java.util.Objects.requireNonNull(ContextCompat.getDrawable(asView().getContext(), resId), "Missed required drawable");
     }
 
     /**
@@ -122,11 +123,11 @@ public interface ViewContextExtensions {
     }
 
     public default View nonNullViewById(int id) {
-        return androidx.core.view.c.r(id, asView());
+        return ViewCompat.requireViewById(asView(), id);
     }
 
     public default void onClick(int id, Runnable runnable) {
-        ViewUtils.setDebounceClickListener(androidx.core.view.c.r(id, asView()), runnable);
+        ViewUtils.setDebounceClickListener(ViewCompat.requireViewById(asView(), id), runnable);
     }
 
     public default String string(int resId) {
@@ -173,7 +174,7 @@ public interface ViewContextExtensions {
     }
 
     public default float spToPx(float sp) {
-        return EatsComposeScreens.spToPx(sp, asView().getContext());
+        return TypedValue.applyDimension(2, sp, displayMetrics());
     }
 
     public default int dpAsPx(float px) {

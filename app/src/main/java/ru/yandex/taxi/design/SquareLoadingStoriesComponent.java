@@ -9,7 +9,7 @@ import android.view.View;
 
 import ru.yandex.taxi.widget.ShimmeringPaint;
 
-import unnamed.AttrIds;
+import unnamed.StyleAttributes;
 import unnamed.ColorAlphaUtil;
 import unnamed.DimenResources2;
 import unnamed.DrawableIds6;
@@ -30,7 +30,7 @@ public class SquareLoadingStoriesComponent extends View implements ViewContextEx
     }
 
     public SquareLoadingStoriesComponent(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.loadingStoriesComponentStyle);
+        this(context, attrs, StyleAttributes.loadingStoriesComponentStyle);
     }
 
     public int colorAttr(Resources.Theme theme, int attr) {

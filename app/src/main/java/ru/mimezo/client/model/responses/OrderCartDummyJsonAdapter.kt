@@ -253,8 +253,8 @@ class OrderCartDummyJsonAdapter(
           String::class.java, String::class.java, String::class.java, DeliveryTimeInterval::class.java,
           Requirements::class.java, CartPlace::class.java, List::class.java, Surge::class.java,
           DateTime::class.java, List::class.java, Country::class.java, ShippingType::class.java,
-          YandexPlus::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          YandexPlus::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // When shipping_type was absent, shippingType is null here and bit 20 is still set, so the
       // constructor substitutes DELIVERY. The trailing null fills the marker slot.
       return localConstructor.newInstance(
