@@ -33,11 +33,11 @@ public final class ButtonInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked and ignored. Bit 0 is always set on flags
         // before interleaving.
-        CircularProgressIndicatorKt.ProgressWithAction(
+        CircularProgressIndicatorKt.determinateCircularIndicator(
                 onClick,
                 modifier,
                 backgroundColor,

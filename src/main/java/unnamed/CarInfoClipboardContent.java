@@ -42,7 +42,7 @@ public final class CarInfoClipboardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer num = (Integer) obj2;
         // Mode 0 draws the list inline. Modes 1 and 2 delegate to favourites sections, and any
         // other mode to ActionList.

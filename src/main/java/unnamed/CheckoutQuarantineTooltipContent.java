@@ -58,7 +58,7 @@ public final class CheckoutQuarantineTooltipContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a ComposerContext and the second a Number, otherwise the
         // casts throw ClassCastException.
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The flags passed on come from interleaveBits on a fixed constant, so they never depend
         // on the incoming int.

@@ -44,7 +44,7 @@ public final class ComponentInvoker implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-                ComposerContext composer = (ComposerContext) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked and otherwise ignored. Bit 0 is always
                 // set on the stored flags before they are passed to ComposerUtils.interleaveBits.

@@ -87,7 +87,7 @@ public final class ComposableContentLambda6 implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int kind = this.kind;
-        ComposerContext composer = (ComposerContext) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be an Integer or the cast throws, but its value is ignored; the stored
         // flags are used instead. Any kind other than 0 takes the default branch.
         switch (kind) {

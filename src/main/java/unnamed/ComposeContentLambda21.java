@@ -134,7 +134,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // The header is emitted for every state. Favourite categories come only
                         // from `TrackingData` and stay null for the error and loading states.
                         BaseConfigHolder state = (BaseConfigHolder) this.first;
-                        TrackingConfig config = state.getConfig();
+                        TrackingHeader config = state.getConfig();
                         boolean isData = state instanceof TrackingData;
                         FavouriteCategoriesPresentationState noCategories = null;
                         TrackingData data;
@@ -143,7 +143,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         } else {
                             data = null;
                         }
-                        FavouriteCategoriesPresentationState categories = data != null ? data.favouriteCategoriesPresentationState : noCategories;
+                        FavouriteCategoriesPresentationState categories = data != null ? data.favouriteCategories : noCategories;
                         Modifier headerModifier = TestTagKt.testTag(companion, "TrackingHeader");
                         Function1 callback = (Function1) this.second;
                         CenterLayoutComposeBuilder.TrackingHeader(config, categories, callback, headerModifier, impl, 3136);

@@ -70,7 +70,7 @@ public final class ComposeRecomposeAction implements Function2 {
             case 0:
                 // The second argument must be an Integer; it is only type-checked, and null or
                 // another type throws there.
-                ComposerContext composer = (ComposerContext) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before the flags are transformed, whatever was stored. For
                 // example, stored flags 6 are passed on as 7.
@@ -81,7 +81,7 @@ public final class ComposeRecomposeAction implements Function2 {
                 TopAppBarKt.AppBarWithNavigation(lambda, this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, this.fraction, (IntrinsicSizeProvider) this.style, typography, composer, interleaveBits, i);
                 return UnitValue.instance;
             case 1:
-                ComposerContext composer2 = (ComposerContext) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = FlagUtils.interleaveBits(this.$$changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl rowScope = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.slot;
@@ -93,7 +93,7 @@ public final class ComposeRecomposeAction implements Function2 {
                 return UnitValue.instance;
             // Covers mode 2 and any value other than 0 or 1.
             default:
-                ComposerContext composer3 = (ComposerContext) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits3 = FlagUtils.interleaveBits(this.$$changedFlags | 1);
                 ImageColorFilter colorFilter = (ImageColorFilter) this.options;

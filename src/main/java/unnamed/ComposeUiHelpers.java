@@ -805,7 +805,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 }
                 if ((defaults & 4) != 0) {
                     float defaultSize = DividerSizes.THICKNESS;
-                    color = ColorTokens.resolve(DividerDefaults.COLOR, composerImpl);
+                    color = androidx.compose.material3.ColorSchemeKt.getValue(DividerDefaults.COLOR, composerImpl, 6);
                     // The color group is cleared because the color is now resolved here rather
                     // than taken from the caller.
                     dirty &= ~0x380;

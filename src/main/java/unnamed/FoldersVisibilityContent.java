@@ -30,11 +30,11 @@ public final class FoldersVisibilityContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContextImpl composerImpl;
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The body runs unless the low two bits of the int equal 2 and the composer check passes.
         // For example, 6 has low bits 2, so the check decides.
-        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerContextImpl) composer).C()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ValueHolder hasUnreadHolder = this.hasUnread;
             boolean zBooleanValue = ((Boolean) hasUnreadHolder.getValue()).booleanValue();
             ValueHolder isMutedHolder = this.isMuted;
@@ -53,7 +53,7 @@ public final class FoldersVisibilityContent implements Function2 {
             androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1433074227, composer, new ComposeContentLambda(this.onClick, this.isExpanded, this.foldersItem, 1));
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.modifier, z, null, enterSpec, exitSpec, null, aVarComposableLambda, composer, 1600512, 18);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

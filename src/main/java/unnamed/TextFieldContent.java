@@ -57,7 +57,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer is unboxed only to reject null; its value is ignored. The arguments must
         // follow the callee's parameter order exactly. Several share a type (two Function1, three

@@ -30,7 +30,7 @@ public final class ToggleBaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they are handed to drawTrack.
         int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

@@ -67,7 +67,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 DividerComposable divider = DividerComposable.INSTANCE;
                 DividerItem item = (DividerItem) list.get(index);
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new DividerModifierLambda(item, 6));
-                divider.draw(0.0F, 0, 2, Closeables.current(composer).dividerColor(), composer, modifier);
+                divider.Divider(0.0F, 0, 2, Closeables.current(composer).dividerColor(), composer, modifier);
                 return unit;
             }
             default: {

@@ -6,7 +6,7 @@ import unnamed.ShowTimerTooltipAction
 internal suspend fun CartScreenViewModel.showDiscountTimerTooltipIfUnseen() {
   val tooltips = tooltipsInteractor.getUnseenTooltips()
   // Returns without setting the flag when the discount timer tooltip was already seen.
-  val tooltip = tooltips.firstOrNull { it.first == AvailableTooltips.DISCOUNT_BY_TIMER.getId() } ?: return
+  val tooltip = tooltips.firstOrNull { it.first == AvailableTooltips.DISCOUNT_BY_TIMER.id } ?: return
   isTimerTooltipShown = true
   eventFlow.tryEmit(ShowTimerTooltipAction(tooltip))
 }

@@ -26,7 +26,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AttrIds;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.DelegatingTouchListener;
@@ -298,7 +298,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return FancyPromoCarouselEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

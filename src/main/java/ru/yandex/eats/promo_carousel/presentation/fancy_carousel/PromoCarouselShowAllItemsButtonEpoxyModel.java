@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.CommonUtils2;
 import unnamed.FileUtils2;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
@@ -103,7 +103,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return PromoCarouselShowAllItemsButtonEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 }

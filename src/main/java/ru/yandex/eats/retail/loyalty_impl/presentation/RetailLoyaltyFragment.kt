@@ -33,7 +33,7 @@ import unnamed.UnbindClickAction
 import unnamed.ViewModelFactory
 import unnamed.YaEatsFragmentRetailLoyaltyBinding
 import unnamed.bindButtonText
-import unnamed.loadImage
+import coil.imageLoader
 import unnamed.setTextOrHide
 import unnamed.setThrottledClickListener
 import dagger.internal.InstanceFactory
@@ -120,9 +120,9 @@ class RetailLoyaltyFragment : CommonBottomSheetDialog<YaEatsFragmentRetailLoyalt
         if (imageUrl != null) {
             with(yaEatsRetailLoyaltyImage) {
                 visibility = View.VISIBLE
-                val imageLoader = context.loadImage()
+                val imageLoader = context.imageLoader
                 val request = ImageRequest.Builder(context)
-                request.data = imageUrl
+                request.data(imageUrl)
                 request.target(this)
                 imageLoader.enqueue(request.build())
             }

@@ -59,7 +59,7 @@ import unnamed.SharedComposeCameraUtils;
 import unnamed.SwitchingFunction0;
 import unnamed.SwitchingFunction1;
 import unnamed.ThrottledClickListener;
-import unnamed.ThumbRestart;
+import unnamed.ToggleBaseLambda;
 import unnamed.ToggleColors;
 import unnamed.ToggleContentRestart;
 import unnamed.ToggleSizeWhenMappings;
@@ -481,7 +481,7 @@ public abstract class BaseEatsControlToggleComposeKt {
         }
         ScopeUpdateScope s = defaultComposer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new ThumbRestart(f, j, anchoredDraggableState, mutableInteractionSource, z, i));
+            s.updateScope(new ToggleBaseLambda(f, j, anchoredDraggableState, mutableInteractionSource, z, i));
         }
     }
 }

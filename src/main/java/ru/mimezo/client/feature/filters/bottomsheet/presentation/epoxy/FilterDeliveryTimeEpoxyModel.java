@@ -18,7 +18,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AnimateState;
 import unnamed.AttrIds;
 import unnamed.ViewLayoutIds;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectionUtils2;
 import unnamed.DefaultFunction1;
@@ -88,7 +88,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return FilterDeliveryTimeEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

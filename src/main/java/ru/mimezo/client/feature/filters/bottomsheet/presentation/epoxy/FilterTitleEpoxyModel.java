@@ -12,7 +12,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AttrIds;
 import unnamed.ViewLayoutIds;
 import unnamed.AppStyles;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterItemMeta;
 import unnamed.FilterTitle;
@@ -55,7 +55,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return FilterTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AnimateState;
 import unnamed.AttrIds;
 import unnamed.ViewLayoutIds;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DefaultFunction0;
 import unnamed.FilterIcon;
@@ -70,7 +70,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return FilterToggleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

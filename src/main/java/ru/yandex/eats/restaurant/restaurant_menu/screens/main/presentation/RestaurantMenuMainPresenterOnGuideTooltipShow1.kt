@@ -10,7 +10,7 @@ class RestaurantMenuMainPresenterOnGuideTooltipShow1(
     // Nothing is shown if the switcher tooltip is not among the unseen ones.
     presenter.tooltipsInteractor.getUnseenTooltips()
       .firstOrNull {
-        it.id == AvailableTooltips.RESTAURANT_TO_OFFLINE_SWITCHER.getId()
+        it.id == AvailableTooltips.RESTAURANT_TO_OFFLINE_SWITCHER.id
       }?.let { tooltip ->
         presenter.tooltipMutex.withLock {
           // The flag is checked and cleared under the mutex, so concurrent calls show the tooltip

@@ -8,7 +8,7 @@ class RestaurantMenuMainPresenterOnGuideTooltipShown1(
 ) {
   suspend operator fun invoke() {
     // The marking call finishes before the view action is dispatched.
-    presenter.tooltipsInteractor.markTooltipShown(AvailableTooltips.RESTAURANT_TO_OFFLINE_SWITCHER.getId())
+    presenter.tooltipsInteractor.markTooltipShown(AvailableTooltips.RESTAURANT_TO_OFFLINE_SWITCHER.id)
     presenter.viewActions.dispatch(DispatchingFunction12(6))
   }
 }

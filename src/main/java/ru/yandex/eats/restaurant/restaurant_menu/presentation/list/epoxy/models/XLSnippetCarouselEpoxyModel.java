@@ -15,7 +15,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.ComposeViewHolder;
 import unnamed.DimensionResourceIds;
 import unnamed.HashUtils;
@@ -165,7 +165,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return XLSnippetCarouselEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BindContext;
 import unnamed.BindingEpoxyModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.ItemBinding;
 import unnamed.ItemPlaceMenuSearchSubtitleBinding;
 import unnamed.Layouts;
@@ -61,7 +61,7 @@ public final class PlaceMenuSearchSubtitleEpoxyModel extends BindingEpoxyModel {
     }
 
     @Override // unnamed.BindingEpoxyModel
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return PlaceMenuSearchSubtitleEpoxyModel$getBindingInflater$1.w;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BindContext;
 import unnamed.BindingEpoxyModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.ItemBinding;
 import unnamed.ItemPlaceMenuSearchTitleBinding;
 import unnamed.Layouts;
@@ -60,7 +60,7 @@ public final class PlaceMenuSearchTitleEpoxyModel extends BindingEpoxyModel {
     }
 
     @Override // unnamed.BindingEpoxyModel
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return PlaceMenuSearchTitleEpoxyModel$getBindingInflater$1.w;
     }
 }

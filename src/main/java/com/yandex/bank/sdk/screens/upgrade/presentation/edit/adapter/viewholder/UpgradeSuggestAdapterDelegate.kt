@@ -18,7 +18,8 @@ internal fun itemUpgradeSuggestAdapterDelegate(
         UpgradeSuggestItemBinding.inflate(inflater, parent, false)
     },
     { item: Any?, _: List<*>, _: Int -> item is UpgradeSuggestItem },
-    { holder: AdapterDelegateViewBindingViewHolder<UpgradeSuggestItem, UpgradeSuggestItemBinding> ->
+    fun AdapterDelegateViewBindingViewHolder<UpgradeSuggestItem, UpgradeSuggestItemBinding>.() {
+        val holder = this
         // Shows the suggestion and passes its text on click
         holder.bind { _: List<Any> ->
             holder.binding.suggestButton.apply {

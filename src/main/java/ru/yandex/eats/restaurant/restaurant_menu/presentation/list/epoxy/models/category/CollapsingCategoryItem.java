@@ -14,7 +14,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BaseBindingModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.CategoryItemAction;
 import unnamed.CategoryModel;
 import unnamed.ChangeListener;
@@ -132,7 +132,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return CollapsingCategoryItem$getBindingInflater$1.w;
     }
 

@@ -17,7 +17,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BaseBindingModel;
-import unnamed.BindingInflater;
+import unnamed.TripleCallback;
 import unnamed.CategoryModel;
 import unnamed.ChangeListener;
 import unnamed.DimensionResourceIds;
@@ -146,7 +146,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return SimpleCategoryItem$getBindingInflater$1.w;
     }
 
