@@ -273,7 +273,7 @@ public final class DispatchingFunction6 implements Function1 {
             case 25:
                 return PlaceMenuSearchFragment.onViewClicked((PlaceMenuSearchFragment) this.target, (View) obj);
             case 26:
-                ((PlacesMultilineShortAllButtonEpoxyModel) this.target).model.onAllButtonClick.invoke();
+                ((PlacesMultilineShortAllButtonEpoxyModel) this.target).model.action.invoke();
                 return kotlin.Unit.INSTANCE;
             case 27:
                 return (JsonEntityMarker) this.target;

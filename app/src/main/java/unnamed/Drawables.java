@@ -8,4 +8,5 @@ package unnamed;
 public abstract class Drawables {
    public static int ic_favourite_category_placeholder = R.drawable.ic_favourite_category_placeholder;
    public static int ic_orange_exclamation_point = R.drawable.ic_orange_exclamation_point;
+   public static int notificationSmallBackground = R.drawable.notification_small_background;
 }

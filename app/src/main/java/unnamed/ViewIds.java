@@ -466,4 +466,10 @@ public abstract class ViewIds {
     public static int ya_eats_communication_block_story_not_viewed_frame = R.id.ya_eats_communication_block_story_not_viewed_frame;
     public static int ya_eats_communication_block_story_subtitle = R.id.ya_eats_communication_block_story_subtitle;
     public static int ya_eats_communication_block_story_title = R.id.ya_eats_communication_block_story_title;
+    public static int ya_eats_communications_block_informer_advertiser_info_badge = R.id.ya_eats_communications_block_informer_advertiser_info_badge;
+    public static int ya_eats_communications_block_informer_background = R.id.ya_eats_communications_block_informer_background;
+    public static int ya_eats_communications_block_informer_image = R.id.ya_eats_communications_block_informer_image;
+    public static int ya_eats_communications_block_informer_not_viewed_frame = R.id.ya_eats_communications_block_informer_not_viewed_frame;
+    public static int ya_eats_communications_block_informer_subtitle = R.id.ya_eats_communications_block_informer_subtitle;
+    public static int ya_eats_communications_block_informer_title = R.id.ya_eats_communications_block_informer_title;
 }

@@ -83,8 +83,8 @@ class PickupMapCatalogEpoxyController(
             add(SnippetLoadingEpoxyModel(it))
             add(
                 DividerEpoxyModel(
-                    id = "divider_$it",
-                    type = DividerEpoxyModel.DividerType.PLACE_DIVIDER
+                    "divider_$it",
+                    DividerEpoxyModel.DividerType.PLACE_DIVIDER
                 )
             )
         }
@@ -140,8 +140,8 @@ class PickupMapCatalogEpoxyController(
 
             add(
                 DividerEpoxyModel(
-                    id = placeModel.id.concatStrings("_divider"),
-                    type = DividerEpoxyModel.DividerType.PLACE_DIVIDER,
+                    placeModel.id.concatStrings("_divider"),
+                    DividerEpoxyModel.DividerType.PLACE_DIVIDER,
                 )
             )
         }

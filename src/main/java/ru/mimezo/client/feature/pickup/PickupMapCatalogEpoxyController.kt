@@ -59,7 +59,7 @@ class PickupMapCatalogEpoxyController(
     private fun setLoading() {
         (0 until 3).forEach { i ->
             LoadingEpoxyModel(i).addTo(this)
-            DividerEpoxyModel(id = "divider_$i", dividerType = DividerEpoxyModel.DividerType.PLACE_DIVIDER).addTo(this)
+            DividerEpoxyModel("divider_$i", DividerEpoxyModel.DividerType.PLACE_DIVIDER).addTo(this)
         }
     }
 
@@ -93,7 +93,7 @@ class PickupMapCatalogEpoxyController(
             }
             // The divider id comes from the place id, so place "42" gives "42_divider". Ids stay
             // unique only while place ids are unique.
-            DividerEpoxyModel(id = "${it.id}_divider", dividerType = DividerEpoxyModel.DividerType.PLACE_DIVIDER)
+            DividerEpoxyModel("${it.id}_divider", DividerEpoxyModel.DividerType.PLACE_DIVIDER)
                 .addTo(this)
         }
     }

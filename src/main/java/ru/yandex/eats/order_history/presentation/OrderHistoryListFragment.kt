@@ -56,7 +56,7 @@ import unnamed.TableBookingHistoryListActivityScopeApi
 import unnamed.ToolbarView
 import unnamed.TranslationsApi
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.throttledClicks
+import unnamed.setThrottledClickListener
 
 /**
  * Order history list screen. It builds its dependency component from interfaces the host activity
@@ -232,7 +232,7 @@ class OrderHistoryListFragment :
         wrapper.errorController.errorChannel.launchAndCollectOn(viewLifecycleOwner) {
             onFullyDrawnAction?.invoke()
         }
-        binding.toolbarBack.throttledClicks {
+        binding.toolbarBack.setThrottledClickListener {
             presenter.navigator.showBack()
         }
         setLayoutManager()

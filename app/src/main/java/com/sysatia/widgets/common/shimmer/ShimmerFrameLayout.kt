@@ -62,6 +62,14 @@ open class ShimmerFrameLayout @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Whether the sweep starts by itself when the view is attached. This only records the choice:
+     * a running sweep goes on, and startShimmer() still starts it by hand.
+     */
+    fun setAutoStart(autoStart: Boolean) {
+        startedByUser = autoStart
+    }
+
     fun stopShimmer() {
         startedByUser = false
         animator.cancel()

@@ -393,8 +393,8 @@ internal class CartScreenController(
         addHourglassDivider(id = "cart_rules_divider")
         addModelUnchecked(
             model = CartRulesEpoxyModel(
-                position = position,
-                rulesModel = model
+                position,
+                model
             ),
             controller = this
         )

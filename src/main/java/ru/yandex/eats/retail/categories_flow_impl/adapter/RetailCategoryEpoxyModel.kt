@@ -4,7 +4,7 @@ import android.content.Context
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
 import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailCategoryModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.RetailCategoryBinding
 import unnamed.RetailCategoryLayouts
@@ -28,7 +28,7 @@ internal data class RetailCategoryEpoxyModel(
         binding.title.text = data.name
         binding.icon.setImageURI(data.picture)
 
-        binding.root.throttledClicks {
+        binding.root.setThrottledClickListener {
             data.onCategoryClick(data, RetailScreenAnalyticsFrom.HOME_CATEGORIES_CAROUSEL)
         }
 

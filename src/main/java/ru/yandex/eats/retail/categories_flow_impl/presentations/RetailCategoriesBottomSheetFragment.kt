@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.retail.di.RetailApiProvider
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData
 import ru.yandex.eats.retail.categories_flow_impl.adapter.RetailCategoriesController
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.RetailCategoriesBottomSheetBinding
 import unnamed.RetailCategoriesDrawables
 import unnamed.RetailCategoriesLayoutIds
@@ -106,10 +106,10 @@ internal class RetailCategoriesBottomSheetFragment : CommonBottomSheetDialog<Ret
         // INVISIBLE rather than GONE keeps the space, so the toolbar layout does not shift.
         binding.toolbarBack.visibility = View.INVISIBLE
         binding.toolbarRightIcon.setImageResource(RetailCategoriesDrawables.toolbar_right_icon)
-        binding.toolbarRightIcon.throttledClicks {
+        binding.toolbarRightIcon.setThrottledClickListener {
             viewModel.triggerEvent()
         }
-        binding.errorLayout.action.throttledClicks { viewModel.reload() }
+        binding.errorLayout.action.setThrottledClickListener { viewModel.reload() }
 
         controller = RetailCategoriesController().apply {
             // Must equal the layout manager's span count, or the grid spans will disagree.

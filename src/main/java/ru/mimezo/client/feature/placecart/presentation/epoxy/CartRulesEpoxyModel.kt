@@ -11,7 +11,7 @@ import androidx.core.view.updateLayoutParams
 import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.feature.placecart.presentation.model.CartRulesPresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
 import unnamed.BindingEpoxyModel
 import unnamed.CartRulesBinding
@@ -115,7 +115,7 @@ data class CartRulesEpoxyModel(
                 View.GONE
             }
 
-            showFullRule.throttledClicks {
+            showFullRule.setThrottledClickListener {
                 // The state is toggled before animateRules, which reads the new value.
                 model.expanded = !model.expanded
                 animateRules(binding)

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel
 
 import ru.mimezo.client.feature.placecart.presentation.model.CartShippingPresentationModel
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
 import unnamed.BindingEpoxyModel
 import unnamed.CartShippingBinding
@@ -50,7 +50,7 @@ class CartShippingEpoxyModel(private val model: CartShippingPresentationModel) :
             updateCaption(binding, model.description.caption)
         }
         binding.shareIcon.isVisible = model.showShareIcon
-        binding.root.throttledClicks {
+        binding.root.setThrottledClickListener {
             model.onViewClick()
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortSettings
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortValue
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.FeedbacksSortHeaderBinding
 import unnamed.R
 import unnamed.SortDialogBuilder
@@ -30,7 +30,7 @@ data class FeedbacksSortHeaderEpoxyModel(
         super.bindView(binding, previouslyBoundModel, payloads)
         binding.titleText.text = title
         binding.sort.text = sort.currentSortValue.message
-        binding.sort.throttledClicks { onSortClicked(it) }
+        binding.sort.setThrottledClickListener { onSortClicked(it) }
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.android.ImageUtilsKt
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.BindingEpoxyModel
 import unnamed.Dimens
@@ -44,7 +44,7 @@ internal class TooManyCartsDataItemEpoxyModel(
 
         binding.title.text = item.title
         // The callback gets the id and placeBusiness of the item bound at this moment.
-        binding.deleteButton.throttledClicks {
+        binding.deleteButton.setThrottledClickListener {
             onDeleteClickAction(
                 item.id,
                 item.placeBusiness

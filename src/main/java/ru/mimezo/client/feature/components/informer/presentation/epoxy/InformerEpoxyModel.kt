@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.components.informer.presentation.model.InformerPresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import unnamed.ColorParser
 import unnamed.Colors
@@ -82,7 +82,7 @@ public data class InformerEpoxyModel(
     // The listener is cleared on every bind, and only the Action variant installs a click handler
     // below.
     binding.buttonAction.setOnClickListener(null)
-    binding.mainContainer.throttledClicks {
+    binding.mainContainer.setThrottledClickListener {
       data.onClick?.invoke(data)
     }
     when (data) {
@@ -118,13 +118,13 @@ public data class InformerEpoxyModel(
         binding.buttonAction.setBackgroundColor(data.buttonColor)
         // Removing the container listener stops the container from firing onClick again once the
         // button has handled the tap.
-        binding.buttonAction.throttledClicks { binding.mainContainer.setOnClickListener(null)
+        binding.buttonAction.setThrottledClickListener { binding.mainContainer.setOnClickListener(null)
           data.onClick?.invoke(data)
         }
       }
     }
     // onClose receives the informer id only after the 200 ms fade finishes.
-    binding.buttonClose.throttledClicks { binding.mainContainer.animate()
+    binding.buttonClose.setThrottledClickListener { binding.mainContainer.animate()
         .alpha(0f)
         .setDuration(200L)
         .withEndAction { data.onClose?.invoke(data.id) }

@@ -8,7 +8,7 @@ import moxy.ktx.MoxyKtxDelegate
 import ru.mimezo.client.feature.eatskit.lavka.webview.domain.EatsKitMainDelegate
 import ru.mimezo.client.feature.eatskit.webview.presentation.BaseWebChromeClient
 import ru.yandex.eda.core.ui.fragments.BaseFragment
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.taxi.eatskit.EatsKitServiceController
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
 import ru.yandex.taxi.eatskit.dto.GeoPosition
@@ -119,7 +119,7 @@ class LavkaWebViewFragment : BaseFragment<LavkaWebViewBinding>(), LavkaWebViewVi
         binding.webView.setCommonHeaders(presenter.getCommonHeaders())
         serviceController.contentView = binding.contentView
         binding.container.clipToOutline = true
-        binding.buttonClose.throttledClicks { presenter.close() }
+        binding.buttonClose.setThrottledClickListener { presenter.close() }
         // Runs after contentView is assigned, so the reload and ready signal go to a controller
         // that already holds its view.
         setupServiceController()

@@ -35,9 +35,10 @@ internal fun LcPlacesV2Mapper.emitPlaces(
                 // The index in the id keeps each divider distinct within one carousel.
                 yield(
                     CatalogVerticalDividerComponentModel(
-                        id = "${carousel.id}_place_${placeIndex}_divider",
-                        type = CatalogVerticalDividerEpoxyModel.CatalogDividerType.BIG_DIVIDER,
-                        bgPlaceholderColor = baseBackgroundColor
+                        "${carousel.id}_place_${placeIndex}_divider",
+                        CatalogVerticalDividerEpoxyModel.CatalogDividerType.BIG_DIVIDER,
+                        baseBackgroundColor,
+                        null
                     )
                 )
             }

@@ -30,9 +30,9 @@ internal suspend fun SequenceScope<Any>.emitUltimaPlaces(
             if (index != component.places.lastIndex) {
                 yield(
                     CatalogVerticalDividerComponentModel(
-                        id = "ultima_${component.id}_place_${index}_divider",
-                        dividerType = CatalogVerticalDividerEpoxyModel.CatalogDividerType.BIG_DIVIDER,
-                        borderColor = borderColor,
+                        "ultima_${component.id}_place_${index}_divider",
+                        CatalogVerticalDividerEpoxyModel.CatalogDividerType.BIG_DIVIDER,
+                        borderColor,
                         null
                     )
                 )

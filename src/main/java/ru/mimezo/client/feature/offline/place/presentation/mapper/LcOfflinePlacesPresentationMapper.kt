@@ -73,9 +73,9 @@ class LcOfflinePlacesPresentationMapper(
                 // For place id "p1" at index 0 the id is "p1_offline_place_0_divider"; the index
                 // keeps ids distinct when place ids repeat.
                 CatalogVerticalDividerComponentModel(
-                    id = "${component.id}_offline_place_${index}_divider",
-                    dividerType = CatalogDividerType.BIG_DIVIDER,
-                    backgroundColor = backgroundColor,
+                    "${component.id}_offline_place_${index}_divider",
+                    CatalogDividerType.BIG_DIVIDER,
+                    backgroundColor,
                     null
                 ).also { yield(it) }
             }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.restaurant_menu.presentation.models.menu.InformerPresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDrawableSafe
 import unnamed.BindingEpoxyModel
 import unnamed.DrawableIds
@@ -59,7 +59,7 @@ internal data class InformerEpoxyModel(
             model.button.text.applyTo(binding.buttonAction)
 
             binding.buttonAction.setVisible(true)
-            binding.buttonAction.throttledClicks {
+            binding.buttonAction.setThrottledClickListener {
                 model.onButtonClickListener()
             }
         } else {
@@ -73,12 +73,12 @@ internal data class InformerEpoxyModel(
         binding.content.foreground =
             if (model.isClickable) context.getDrawableSafe(DrawableIds.clickableForeground) else null
         if (model.isClickable) {
-            binding.content.throttledClicks {
+            binding.content.setThrottledClickListener {
                 model.onClickListener()
             }
         } else {
             // The empty handler replaces any listener left from an earlier bind.
-            binding.content.throttledClicks {}
+            binding.content.setThrottledClickListener {}
         }
 
         // Tracking is paired with stopTracking in unbind, so the delegate never keeps a detached

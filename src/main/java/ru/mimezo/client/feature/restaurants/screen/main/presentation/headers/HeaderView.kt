@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.yandex.plus.home.api.view.PlusBadgeView
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.mimezo.client.feature.map.search.presentation.ClipOutlineProvider
 import unnamed.HeaderBinding
 import unnamed.HeaderContentState
@@ -53,7 +53,7 @@ internal class HeaderView @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     fun setOnAddressClickAction(addressClickAction: () -> Unit) {
-        binding.addressContainer.throttledClicks {
+        binding.addressContainer.setThrottledClickListener {
             addressClickAction()
         }
     }

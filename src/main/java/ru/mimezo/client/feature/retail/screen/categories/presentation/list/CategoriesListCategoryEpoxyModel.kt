@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.categories.presentation.list
 
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.category.presentation.models.RetailTagPresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryItemBinding
 import unnamed.LayoutRes
@@ -26,7 +26,7 @@ internal data class CategoriesListCategoryEpoxyModel(
     ) {
         binding.title.text = model.title
         // Throttled so that rapid repeated taps on a row do not fire repeated clicks.
-        binding.title.throttledClicks {
+        binding.title.setThrottledClickListener {
             onCategoryClicked(model)
         }
     }

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy
 
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailHomePresentationState
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.ViewBindingEpoxyModel
 import unnamed.R
 import unnamed.RetailHomeErrorBinding
@@ -26,6 +26,6 @@ public data class RetailHomeErrorEpoxyModel(
         binding.title.text = data.title
         binding.action.text = data.actionText
         // The retry goes through throttledClicks, not a plain click listener.
-        binding.action.throttledClicks { data.onRetry() }
+        binding.action.setThrottledClickListener { data.onRetry() }
     }
 }

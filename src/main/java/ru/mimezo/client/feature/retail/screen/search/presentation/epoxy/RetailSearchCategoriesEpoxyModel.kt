@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.search.presentation.model.RetailSearchCategoryPresentationModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.LayoutRes
 import unnamed.ResId
@@ -36,7 +36,7 @@ data class RetailSearchCategoriesEpoxyModel(
 
             category.findViewById<TextView>(ResId.category_title).apply {
                 text = presentationModel.categoryTitle
-                throttledClicks {
+                setThrottledClickListener {
                     presentationModel.onCategoryClick.invoke(
                         presentationModel.categoryId, presentationModel.categoryTitle)
                 }

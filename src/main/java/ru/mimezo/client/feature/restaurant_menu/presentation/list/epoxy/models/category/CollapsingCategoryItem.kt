@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.presentation.list.epoxy.models.
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState
 import ru.mimezo.client.feature.restaurant_menu.presentation.models.menu.RestaurantDisplayedCategoryModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CollapsingCategoryBinding
 import unnamed.CollapsingCategoryCallbacks
@@ -39,7 +39,7 @@ data class CollapsingCategoryItem(
             // A fresh bind sets the rotation directly, so no animation plays on first display.
             binding.arrow.rotation = if (!model.expanded) 0f else ARROW_ANGLE
         }
-        binding.root.throttledClicks {
+        binding.root.setThrottledClickListener {
             callbacks.onCategoryClick(model.id)
         }
         binding.title.text = model.name

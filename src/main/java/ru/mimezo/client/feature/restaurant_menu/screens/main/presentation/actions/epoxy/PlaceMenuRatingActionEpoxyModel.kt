@@ -4,7 +4,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.Drawables
 import unnamed.Layouts
 import unnamed.ParentViewListenersManager
@@ -39,6 +39,6 @@ data class PlaceMenuRatingActionEpoxyModel(
         // Set on every bind, so a recycled view does not keep the bold state of a previous model.
         setBold(model.isBodySecondaryTextBold, binding.actionBodySecondaryText)
         // Registered on each bind, so the click reaches the onClick of the model bound now.
-        binding.actionRoot.throttledClicks { model.onClick.invoke() }
+        binding.actionRoot.setThrottledClickListener { model.onClick.invoke() }
     }
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actio
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
 import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.model.PlaceMenuActionModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.Layouts
 import unnamed.ParentViewListenersManager
 import unnamed.PlaceMenuUltimaActionBinding
@@ -25,6 +25,6 @@ data class PlaceMenuUltimaActionEpoxyModel(
         binding.actionImage.setImage(model.image)
         // Registered on each bind, so a recycled view calls this model's onClick rather than an
         // earlier one's.
-        binding.actionRoot.throttledClicks { model.onClick.invoke() }
+        binding.actionRoot.setThrottledClickListener { model.onClick.invoke() }
     }
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.retail.screen.category.presentation.list.models
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.ErrorActionType
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.RetailCategoryPresentationData
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryScreenCallbacks
 import unnamed.R
@@ -26,7 +26,7 @@ class RetailCategoryErrorEpoxyModel(
         with(binding) {
             title.text = data.title
             action.text = data.buttonText
-            action.throttledClicks {
+            action.setThrottledClickListener {
                 // Only BACK and REFRESH reach a callback. Any other action type leaves the button
                 // visible with its text, but tapping it does nothing.
                 when (data.actionType) {

@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleOnScreenTracker
 import ru.mimezo.client.feature.retail.screen.category.presentation.list.RetailCategoryPresentationData
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.R
 import unnamed.RetailCategoryHeaderBinding
@@ -36,7 +36,7 @@ class RetailCategoryHeaderEpoxyModel(
             title.text = data.data.title
             all.isVisible = data.data.showAll
             // onClick may be null, and then a tap does nothing.
-            container.throttledClicks { data.data.onClick?.invoke() }
+            container.setThrottledClickListener { data.data.onClick?.invoke() }
             // Listening starts on each bind and stops in unbind. Keep the two paired so a recycled
             // view stops reporting visibility for this header.
             viewOnScreenTracker.startListeningVisibility(root) {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.R
 import unnamed.RetailCategoryShowMoreBinding
@@ -20,7 +20,7 @@ class RetailCategoryShowMoreEpoxyModel(
 
     override fun bind(binding: RetailCategoryShowMoreBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
         super.bind(binding, holder, payloads)
-        binding.root.throttledClicks {
+        binding.root.setThrottledClickListener {
             // The handler gets this model's own data.id, not a position.
             data.onShowMoreClick(data.id)
         }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.banner_ca
 import android.content.res.ColorStateList
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BannerCategoryItem
 import unnamed.ViewBindingEpoxyModel
 import unnamed.R
@@ -36,6 +36,6 @@ internal data class RetailBannerCategoryEpoxyModel(
         binding.background.backgroundTintList = ColorStateList.valueOf(data.backgroundColor)
 
         // The click passes HOME_BANNER as the analytics source.
-        binding.background.throttledClicks { category.onClick(category, RetailScreenAnalyticsFrom.HOME_BANNER) }
+        binding.background.setThrottledClickListener { category.onClick(category, RetailScreenAnalyticsFrom.HOME_BANNER) }
     }
 }

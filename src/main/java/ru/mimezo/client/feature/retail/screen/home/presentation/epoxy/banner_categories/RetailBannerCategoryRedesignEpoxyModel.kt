@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.retail.screen.RetailScreenAnalyticsFrom
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BannerCategoryPair
 import unnamed.ViewBindingEpoxyModel
 import unnamed.R
@@ -37,7 +37,7 @@ internal data class RetailBannerCategoryRedesignEpoxyModel(
             title.text = categoryFirst.title
             container.backgroundTintList = ColorStateList.valueOf(data.first.backgroundColor)
 
-            container.throttledClicks { categoryFirst.onClick(categoryFirst, RetailScreenAnalyticsFrom.HOME_BANNER) }
+            container.setThrottledClickListener { categoryFirst.onClick(categoryFirst, RetailScreenAnalyticsFrom.HOME_BANNER) }
         }
 
         val categorySecond = data.second?.category
@@ -53,7 +53,7 @@ internal data class RetailBannerCategoryRedesignEpoxyModel(
                 // non-null.
                 container.backgroundTintList = ColorStateList.valueOf(requireNotNull(data.second).backgroundColor)
 
-                container.throttledClicks { categorySecond.onClick(categorySecond, RetailScreenAnalyticsFrom.HOME_BANNER) }
+                container.setThrottledClickListener { categorySecond.onClick(categorySecond, RetailScreenAnalyticsFrom.HOME_BANNER) }
             }
         } else {
             // INVISIBLE, unlike GONE, keeps the second banner's space in the layout.

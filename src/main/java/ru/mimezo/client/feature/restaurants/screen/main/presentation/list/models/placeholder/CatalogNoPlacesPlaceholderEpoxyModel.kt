@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CatalogNoPlacesBinding
 import unnamed.Layouts
@@ -21,7 +21,7 @@ internal data class CatalogNoPlacesPlaceholderEpoxyModel(private val lcEmptyData
             // With no callback the action text is hidden rather than left showing with nothing to
             // run.
             if (lcEmptyDataCallback != null) {
-                actionTextView.throttledClicks { lcEmptyDataCallback.invoke() }
+                actionTextView.setThrottledClickListener { lcEmptyDataCallback.invoke() }
             } else {
                 actionTextView.isVisible = false
             }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.facebook.drawee.view.SimpleDraweeView
 import ru.mimezo.client.feature.layout_constructor.data.BackgroundType
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.StoryComponentModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.ColorParser
 import unnamed.Dimens
@@ -25,7 +25,7 @@ internal data class StoryEpoxyModel(val story: StoryComponentModel) : BindingEpo
 
     override fun bind(binding: StoryBinding, previousModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
         with(binding) {
-            root.throttledClicks { story.onClick.invoke(story) }
+            root.setThrottledClickListener { story.onClick.invoke(story) }
             titleTextView.text = story.title
             titleTextView.setTextColor(story.titleColor)
 

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models.filtersandrort
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryScreenCallbacks
 import unnamed.R
@@ -32,10 +32,10 @@ class RetailAppliedFilterEpoxyModel(
             title.text = data.title
             // The cross removes the filter. A tap elsewhere on the container reports a filter
             // click with the same id.
-            cross.throttledClicks {
+            cross.setThrottledClickListener {
                 categoryScreenCallbacks.onRemoveFilterClick(data.id)
             }
-            container.throttledClicks {
+            container.setThrottledClickListener {
                 categoryScreenCallbacks.onFilterClick(data.id)
             }
         }

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.category.presentation.list.models.filtersandrort
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
+import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import unnamed.BindingEpoxyModel
 import unnamed.CategoryScreenCallbacks
 import unnamed.R
@@ -26,12 +26,12 @@ class RetailAppliedSortEpoxyModel(
         with(binding) {
             title.text = sortTitle
             icon.setVisible(false)
-            cross.throttledClicks {
+            cross.setThrottledClickListener {
                 // The cross clears the sort through its own callback, not through
                 // onRemoveFilterClick.
                 categoryScreenCallbacks.onRemoveSortClick()
             }
-            container.throttledClicks {
+            container.setThrottledClickListener {
                 // The chip body sends a null filter id, which tells onFilterClick this tap came
                 // from the sort chip, not a filter.
                 categoryScreenCallbacks.onFilterClick(null)

@@ -47,9 +47,9 @@ public class GradationRatingElement @JvmOverloads public constructor(context: Co
      * Fills in only a missing size, using the 38x36 default. A size that is already given is kept.
      */
     private fun prepareImageDimensions(image: ImageParams): ImageParams {
-        val height = image.height ?: IMAGE_DEFAULT_HEIGHT_DP
-        val width = image.width ?: IMAGE_DEFAULT_WIDTH_DP
-        return image.copy(width = width, height = height)
+        val height = image.heightDp ?: IMAGE_DEFAULT_HEIGHT_DP
+        val width = image.widthDp ?: IMAGE_DEFAULT_WIDTH_DP
+        return ImageParams.copy(image, height, width, null, null, null, null, null, null, 1004)
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.InformerBinding
-import unnamed.LayoutIds
+import unnamed.RetailHomeLayoutIds
 import unnamed.MessagingHelpers
 import unnamed.ViewIds
 
@@ -22,7 +22,7 @@ internal object CommunicationsBlockInformerEpoxyModelBindingInflater :
     Function3<LayoutInflater, ViewGroup, Boolean, InformerBinding> {
 
     override fun invoke(inflater: LayoutInflater, group: ViewGroup, attachToParent: Boolean): InformerBinding {
-        val view = inflater.inflate(LayoutIds.ya_eats_item_communications_block_informer, group, false)
+        val view = inflater.inflate(RetailHomeLayoutIds.ya_eats_item_communications_block_informer, group, false)
         if (attachToParent) {
             group.addView(view)
         }

@@ -21,7 +21,7 @@ class NotificationSmallView @JvmOverloads constructor(
     init {
         // The minimum height of 48dp stops a short notification from collapsing. At density 2 this
         // is 96 px.
-        minHeight = 48.dpToPx
+        minHeight = 48.dpToPx(context)
         setBackgroundResource(Drawables.notificationSmallBackground)
     }
 
