@@ -42,7 +42,7 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         String str = null;
-        ProductFeedback productFeedback = null;
+        OrderProductFeedback productFeedback = null;
         // Bit 0 marks that title was read and bit 1 that feedback was read. Both present gives 3,
         // and title alone gives 1.
         int mask = 0;
@@ -59,7 +59,7 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
                 } else {
                     // The previously decoded value is passed in, so a repeated field is decoded
                     // against it. A null feedback is allowed.
-                    productFeedback = (ProductFeedback) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
+                    productFeedback = (OrderProductFeedback) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedback);
                     mask |= 2;
                 }
             } else {

@@ -9,10 +9,10 @@ public final class CheckoutDivkitBannerModel
 {
   
   public final Div2ViewHolder2 factory;
-  public final com.yandex.div2.p4 data;
+  public final com.yandex.div2.DivData data;
   public final NameValue tag;
 
-  public CheckoutDivkitBannerModel(NameValue nametest, Div2ViewHolder2 div2viewholder2test, com.yandex.div2.p4 divcardtest)
+  public CheckoutDivkitBannerModel(NameValue nametest, Div2ViewHolder2 div2viewholder2test, com.yandex.div2.DivData divcardtest)
   {
     factory = div2viewholder2test;
     data = divcardtest;
@@ -54,8 +54,8 @@ public final class CheckoutDivkitBannerModel
     int i = factory.hashCode() * 31;
     int j = (data.hashCode() + i) * 31;
     NameValue divreusedatasource5 = tag;
-    // This hashes tag.value, while equals compares tag itself.
-    return (int)(j + divreusedatasource5.value.hashCode());
+    // This hashes tag.text, while equals compares tag itself.
+    return (int)(j + divreusedatasource5.text.hashCode());
   }
   
   @Override

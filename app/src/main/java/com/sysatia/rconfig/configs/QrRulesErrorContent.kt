@@ -9,11 +9,12 @@ import unnamed.ImageModel2
 import unnamed.ImageRequest2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
-import unnamed.PaymentUiHelpers
+import unnamed.LateInitImage
 import unnamed.QrRulesErrorContentEntity
 import unnamed.StringUtils4
 import unnamed.SysatiaDrawableIds2
 import unnamed.SysatiaStringIds
+import unnamed.ThemedImageSelector
 
 @JsonClass(generateAdapter = true)
 data class QrRulesErrorContent(
@@ -30,10 +31,12 @@ data class QrRulesErrorContent(
      */
     private fun toImageModel(url: String): ImageModel2 {
         return ImageRequest2(
-            img = url,
-            placeholder = ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
-            size = ImageSize.ORIGINAL,
-            error = ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            url,
+            ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            ImageSize.ORIGINAL,
+            ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            null,
+            48,
         )
     }
 
@@ -47,10 +50,10 @@ data class QrRulesErrorContent(
         // Light and dark images are combined when both are present, otherwise the available one is used.
         val errorImage = image?.light?.let { lightUrl ->
             image.dark?.let { darkUrl ->
-                PaymentUiHelpers.themedImage(
+                LateInitImage(ThemedImageSelector(
                     toImageModel(lightUrl),
                     toImageModel(darkUrl),
-                )
+                ))
             } ?: toImageModel(lightUrl)
         } ?: image?.dark?.let { toImageModel(it) }
         ?: FrameState(SysatiaDrawableIds2.sysatia_ic_error_icon, null)
@@ -64,10 +67,10 @@ data class QrRulesErrorContent(
             ?: Text.Companion.resource(SysatiaStringIds.sysatia_common_error_retry)
 
         return QrRulesErrorContentEntity(
-            icon = errorImage,
-            title = titleText,
-            description = description?.let { Text.Constant(it) },
-            action = retryButtonTitle
+            errorImage,
+            titleText,
+            description?.let { Text.Constant(it) },
+            retryButtonTitle
         )
     }
 }

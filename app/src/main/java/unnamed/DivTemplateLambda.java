@@ -29,7 +29,7 @@ public final class DivTemplateLambda implements Function1 {
                 return UnitValue.instance;
             default:
                 Context context = (Context) obj;
-                View viewCreateView = this.binding.factory.createView();
+                View viewCreateView = this.binding.factory.getView();
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, and height that fits
                 // the content.
                 viewCreateView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));

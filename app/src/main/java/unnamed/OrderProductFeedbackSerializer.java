@@ -99,7 +99,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
         OrderProductFeedback self = (OrderProductFeedback) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoderBeginNested.beginStructure(serialDescriptor);
-        RequestSerializerProvider3 companion = OrderProductFeedback.Companion;
+        OrderProductFeedbackSerializerHolder companion = OrderProductFeedback.Companion;
         output.encodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, self.header);
         // Unless the output wants all fields, list fields equal to EmptyList are omitted, and
         // comment is omitted when null. A decoded object then lacks those bits in seenFields.

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DishCentricCarouselV2ItemFeaturesCompanion {
     /**
-     * Returns the shared FeaturesSerializer singleton and creates no new instance per call.
+     * Returns the shared DishCentricCarouselV2ItemFeaturesSerializer singleton and creates no new instance per call.
      */
     public final KSerializer serializer() {
-        return FeaturesSerializer.INSTANCE;
+        return DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementHomeDomainModel {
     public final String slug;
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
     public final Div2ViewHolder2 divKitFactory;
     public final NameValue tag;
     public final String analyticsContext;
     public final List filterIds;
 
-    public AchievementHomeDomainModel(String str, com.yandex.div2.p4 divData, Div2ViewHolder2 div2ViewHolder2, NameValue nameValue, String str2, List list) {
+    public AchievementHomeDomainModel(String str, com.yandex.div2.DivData divData, Div2ViewHolder2 div2ViewHolder2, NameValue nameValue, String str2, List list) {
         this.slug = str;
         this.data = divData;
         this.divKitFactory = div2ViewHolder2;

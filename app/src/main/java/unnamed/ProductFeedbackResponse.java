@@ -10,12 +10,12 @@ public final class ProductFeedbackResponse {
 
     public final String title;
 
-    public final ProductFeedback feedback;
+    public final OrderProductFeedback feedback;
 
     @Override
     public final String toString() {
         String title = this.title;
-        ProductFeedback feedback = this.feedback;
+        OrderProductFeedback feedback = this.feedback;
         StringBuilder sb = new StringBuilder("ProductFeedbackResponse(title=");
         sb.append(title);
         sb.append(", feedback=");
@@ -31,7 +31,7 @@ public final class ProductFeedbackResponse {
     public ProductFeedbackResponse(
             int i,
             String title,
-            ProductFeedback feedback) {
+            OrderProductFeedback feedback) {
         // Both fields are required
         if (3 != (i & 3)) {
             PluginExceptionsKt.throwMissingFieldException(i, 3, ProductFeedbackResponseSerializer.INSTANCE.getDescriptor());
@@ -58,8 +58,8 @@ public final class ProductFeedbackResponse {
         if (!ObjectsUtil.areObjectsEqual(ownTitle, otherTitle)) {
             return false;
         }
-        ProductFeedback ownFeedback = this.feedback;
-        ProductFeedback otherFeedback = other.feedback;
+        OrderProductFeedback ownFeedback = this.feedback;
+        OrderProductFeedback otherFeedback = other.feedback;
         if (!ObjectsUtil.areObjectsEqual(ownFeedback, otherFeedback)) {
             return false;
         }

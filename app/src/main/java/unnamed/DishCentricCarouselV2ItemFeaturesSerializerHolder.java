@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DishCentricCarouselV2ItemFeaturesSerializerHolder {
     /**
-     * Returns the shared FeaturesHolderSerializer singleton on every call.
+     * Returns the shared DishCentricCarouselV2ItemFeaturesSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return FeaturesHolderSerializer.INSTANCE;
+        return DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE;
     }
 }

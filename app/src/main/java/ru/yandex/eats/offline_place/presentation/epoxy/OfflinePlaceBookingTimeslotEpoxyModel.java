@@ -94,7 +94,7 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
         textView.setTextColor(timeslot.textColor);
         // The throttled click listener is set on the whole chip and is replaced on every bind.
         ClickListenerExtensionsKt.setThrottledClickListener(root, (kotlin.jvm.functions.Function1) (obj) -> {
-            this.timeslot.onClick.invoke();
+            this.timeslot.onTimeslotClick.invoke();
             return unnamed.UnitValue.instance;
         });
     }

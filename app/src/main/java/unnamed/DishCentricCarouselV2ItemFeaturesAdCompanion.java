@@ -7,6 +7,6 @@ public final class DishCentricCarouselV2ItemFeaturesAdCompanion {
      * Returns the shared holder instance instead of building a new serializer.
      */
     public final KSerializer serializer() {
-        return ItemFeaturesAdSerializerHolder.INSTANCE;
+        return DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE;
     }
 }

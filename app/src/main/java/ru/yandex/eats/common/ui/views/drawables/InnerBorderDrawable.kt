@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
 import unnamed.CornerConfig
-import unnamed.RoundedCorners
+import unnamed.RoundCornerConfig
 import unnamed.SquareCorners
 
 class InnerBorderDrawable : Drawable() {
@@ -54,7 +54,7 @@ class InnerBorderDrawable : Drawable() {
         shapeDrawable.setStroke(width, color)
         when (val config = cornerConfig) {
             is SquareCorners -> shapeDrawable.shape = GradientDrawable.OVAL
-            is RoundedCorners -> {
+            is RoundCornerConfig -> {
                 shapeDrawable.shape = GradientDrawable.RECTANGLE
                 shapeDrawable.cornerRadius = config.radius
             }
