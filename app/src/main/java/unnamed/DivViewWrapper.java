@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.yandex.div.core.view2.Div2View;
-import com.yandex.div2.p4;
+import com.yandex.div2.DivData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +16,9 @@ public interface DivViewWrapper {
 
     void setPlaceholderHeight(int height);
 
-    boolean setData(p4 data, NameValue value);
+    boolean setData(DivData data, NameValue value);
 
-    void setDataAsync(p4 data, NameValue value, Function1 callback);
+    void setDataAsync(DivData data, NameValue value, Function1 callback);
 
     void toContentMode();
 

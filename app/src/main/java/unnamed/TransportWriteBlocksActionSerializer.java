@@ -38,7 +38,7 @@ public final class TransportWriteBlocksActionSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices, because the same lazy array is indexed by
         // position.
-        Lazy[] serializers = TransportWriteBlocksAction.serializers;
+        Lazy[] serializers = ColumnSpec.lazySerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
@@ -51,7 +51,7 @@ public final class TransportWriteBlocksActionSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = TransportWriteBlocksAction.serializers;
+        Lazy[] serializers = ColumnSpec.lazySerializers;
         List keys = null;
         ComponentMarker3 onSuccess = null;
         ComponentMarker3 onError = null;
@@ -84,19 +84,19 @@ public final class TransportWriteBlocksActionSerializer implements GeneratedSeri
         // The structure must be closed before the result is built. Missing-field errors come from
         // the constructor using seenFields.
         elementDecoder.endStructure(serialDescriptorApi);
-        return new TransportWriteBlocksAction(seenFields, keys, onSuccess, onError);
+        return new ColumnSpec(seenFields, keys, onSuccess, onError);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TransportWriteBlocksAction action = (TransportWriteBlocksAction) value;
+        ColumnSpec action = (ColumnSpec) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = TransportWriteBlocksAction.serializers;
+        Lazy[] serializers = ColumnSpec.lazySerializers;
         // Writes follow descriptor index order 0, 1, 2, the same order deserialize expects.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), action.keys);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), action.onSuccess);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), action.onError);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), action.items);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), action.first);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), action.second);
         // Completes the nested structure opened by beginNested.
         beginNested.endStructure(serialDescriptorApi);
     }

@@ -11,7 +11,7 @@ public final class StateHolder46 {
     public final ArrayList listeners = new ArrayList();
 
 
-    public final void update(com.yandex.div2.p4 div, NameValue ndVector) {
+    public final void update(com.yandex.div2.DivData div, NameValue ndVector) {
 
         // Compares div by identity, so an equal but separate div still notifies.
         if (!Intrinsics.areEqual(ndVector, this.state.nameValue) || this.state.div != div) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * have equal ids.
  */
 public final class EmptyState8 implements ErrorModel2 {
-    public final com.yandex.div2.p4 divData;
+    public final com.yandex.div2.DivData divData;
     public final NameValue tag;
 
-    public EmptyState8(com.yandex.div2.p4 divData, NameValue nameValue) {
+    public EmptyState8(com.yandex.div2.DivData divData, NameValue nameValue) {
         this.divData = divData;
         this.tag = nameValue;
     }
@@ -36,7 +36,7 @@ public final class EmptyState8 implements ErrorModel2 {
     @Override
     public final int hashCode() {
         // Both divData and tag.id must be non-null here.
-        return this.tag.id.hashCode() + (this.divData.hashCode() * 31);
+        return this.tag.text.hashCode() + (this.divData.hashCode() * 31);
     }
 
     @Override

@@ -19,7 +19,7 @@ internal object CartWithoutUltimaBoxBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/cart/cart_screen_impl/databinding/YaEatsItemCartWithoutUltimaBoxBinding;",
     0
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, CartWithoutUltimaBoxBinding> {
+), TripleCallback<LayoutInflater, ViewGroup, Boolean, Any?> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): CartWithoutUltimaBoxBinding {
         val view = inflater.inflate(CartResourceIds3.ya_eats_item_cart_without_ultima_box, parent, false)

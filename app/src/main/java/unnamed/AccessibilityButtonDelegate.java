@@ -35,7 +35,7 @@ public final class AccessibilityButtonDelegate extends androidx.core.view.Access
         if ((view instanceof ViewGroup) && TextUtils.isEmpty(view.getContentDescription())) {
             ViewGroup viewGroup = (ViewGroup) view;
             ArrayList texts = new ArrayList();
-            AppUiHelpers2.collectAccessibleText(viewGroup, texts);
+            CollectAccessibleTextKt.collectAccessibleText(viewGroup, texts);
             if (texts.size() > 0) {
                 info.setContentDescription(TextUtils.join(", ", texts));
             }

@@ -9,7 +9,7 @@ import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 import unnamed.BaseBindingModel;
 import unnamed.CartResourceIds3;
 import unnamed.CartWithoutUltimaBoxBinding;
-import unnamed.CartWithoutUltimaBoxModel;
+import ru.mimezo.client.feature.placecart.presentation.model.CartUltimaBoxPresentationModel;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -18,9 +18,9 @@ import androidx.viewbinding.ViewBinding;
  * Row with a title and a switch, bound from the model's title and checked flag.
  */
 public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
-    public final CartWithoutUltimaBoxModel model;
+    public final CartUltimaBoxPresentationModel model;
 
-    public CartWithoutUltimaBoxEpoxyModel(CartWithoutUltimaBoxModel model) {
+    public CartWithoutUltimaBoxEpoxyModel(CartUltimaBoxPresentationModel model) {
         super();
         this.model = model;
         // The id is the layout resource, so every instance shares one item id.
@@ -63,16 +63,16 @@ public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         CartWithoutUltimaBoxBinding boxBinding = (CartWithoutUltimaBoxBinding)binding;
-        CartWithoutUltimaBoxModel boxModel = this.model;
-        boxBinding.titleView.setText(boxModel.title);
+        CartUltimaBoxPresentationModel boxModel = this.model;
+        boxBinding.titleView.setText(boxModel.getUltimaBoxTitle());
         EatsSwitchComponent switchComponent = boxBinding.switchComponent;
         // The checked state is applied from the model on every bind, before this model's listener
         // is attached.
-        switchComponent.setChecked(boxModel.isChecked);
+        switchComponent.setChecked(boxModel.getUltimaBoxChecked());
         switchComponent.setOnCheckedChangedListener((kotlin.jvm.functions.Function1) (checked -> {
             Boolean inflated = (Boolean) checked;
             inflated.booleanValue();
-            this.model.onInflated.invoke(inflated);
+            this.model.getOnSwitchClicked().invoke(inflated);
             return unnamed.UnitValue.instance;
         }));
     }

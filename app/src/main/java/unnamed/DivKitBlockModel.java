@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DivKitBlockModel implements Identifiable6 {
     public final String blockId;
 
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
 
     public final Div2ViewHolder2 divKitFactory;
 
-    public DivKitBlockModel(String blockId, com.yandex.div2.p4 data, Div2ViewHolder2 divKitFactory) {
+    public DivKitBlockModel(String blockId, com.yandex.div2.DivData data, Div2ViewHolder2 divKitFactory) {
         super();
         this.blockId = blockId;
         this.data = data;

@@ -26,12 +26,10 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import unnamed.AttrIds
 import unnamed.ColorResources
-import unnamed.HapticUtils
 import unnamed.PaintUtils
 import unnamed.ResourceAttrs
 import unnamed.ResourceUtils
-import unnamed.StringSearchUtils
-import unnamed.StringUtils
+import unnamed.performHaptic
 import unnamed.YaEatsAttrs
 
 /**
@@ -101,8 +99,8 @@ class EatsSwitchComponent @JvmOverloads constructor(
     init {
 
         initAttrs(context, attrs, defStyleAttr)
-        thumbRadius = scaleByDensity(context, 14f)
-        thumbSidePadding = scaleIntByDensity(context, 2)
+        thumbRadius = context.scaleByDensity(14f)
+        thumbSidePadding = context.scaleIntByDensity(2)
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         initPaints()
     }
@@ -175,7 +173,7 @@ class EatsSwitchComponent @JvmOverloads constructor(
     private fun getAttrIdd(attrs: AttributeSet, namespace: String, attrName: String): Int =
         attrs.getAttributeValue(namespace, attrName)?.let {
             if (it.startsWith("?", false)) {
-                StringUtils.replace(it, "?", "", false).toInt()
+                it.replace("?", "", false).toInt()
             } else {
                 0
             }
@@ -281,7 +279,7 @@ class EatsSwitchComponent @JvmOverloads constructor(
         // state lists before the progress is applied.
         refreshDrawableState()
         if (animate) {
-            if (hapticEnabled) HapticUtils.performHaptic(context, Effect.TICK, 8)
+            if (hapticEnabled) performHaptic(context, Effect.TICK, throttle = true)
             animateProgress(targetProgress)
         } else {
             cancelProgressAnimation()
@@ -391,11 +389,11 @@ class EatsSwitchComponent @JvmOverloads constructor(
         // The size is always 56 x 32 dp, whatever the parent asks for.
         super.onMeasure(
             MeasureSpec.makeMeasureSpec(
-                scaleIntByDensity(context, 56),
+                context.scaleIntByDensity(56),
                 MeasureSpec.EXACTLY
             ),
             MeasureSpec.makeMeasureSpec(
-                scaleIntByDensity(context, 32),
+                context.scaleIntByDensity(32),
                 MeasureSpec.EXACTLY
             )
         )
@@ -448,8 +446,8 @@ class EatsSwitchComponent @JvmOverloads constructor(
                 return
             }
         }
-        if (StringSearchUtils.includes(attrName, ANDROID_PREFIX, false)) {
-            val attr = getAttrIdd(attrs, ANDROID, StringUtils.replace(attrName, ANDROID_PREFIX, "", false))
+        if (attrName.contains(ANDROID_PREFIX, false)) {
+            val attr = getAttrIdd(attrs, ANDROID, attrName.replace(ANDROID_PREFIX, "", false))
             if (attr != 0) {
                 attrAction.accept(attr)
                 return
