@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  * A badge suffix of a type this client does not know. It carries no elements; every instance equals every other.
  */
 @Serializable
-public final class UnknownBadgeSuffix {
+public final class UnknownBadgeSuffix implements PolymorphicValue {
     public static final UnknownBadgeSuffixCompanion Companion = new UnknownBadgeSuffixCompanion();
 
     public UnknownBadgeSuffix() {

@@ -17,7 +17,7 @@ public final class InformerRight
         Companion = new ExportItemSerializerHolder();
         // With PUBLICATION mode, threads may build the serializer at the same time, and the first
         // published result wins.
-        childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(1)) };
+        childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicValuePolymorphicSerializer()) };
     }
     
     /**

@@ -22,7 +22,7 @@ public final class EdgeCarouselHeader {
      * stay null.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(1))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicValuePolymorphicSerializer())};
     public final ThemedText title;
     public final ThemedText subtitle;
     public final Deeplink7 link;
