@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Wraps one DivKit widget (element divkit_widget, required).
  */
 @Serializable
-public final class WidgetWrapper {
+public final class WidgetWrapper implements HomeItem {
     public final TransferConfigWrapper divkitWidget;
 
     public WidgetWrapper(int seen1, TransferConfigWrapper divkitWidget) {

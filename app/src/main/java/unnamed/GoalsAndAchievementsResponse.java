@@ -11,7 +11,7 @@ import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsContent {
+public final class GoalsAndAchievementsResponse implements HomeItem {
     public static final GoalsAndAchievementsCompanion Companion = new GoalsAndAchievementsCompanion();
     /**
      * PUBLICATION mode may compute the value more than once under concurrent first access, but
@@ -27,7 +27,7 @@ public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsC
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ExistsSerializer2.instance.getDescriptor());
             throw null;
         }
-        GoalsAndAchievementsTypeCompanion typeCompanion = GoalsAndAchievementsType.Companion;
+        GoalsAndAchievementsType.Companion typeCompanion = GoalsAndAchievementsType.Companion;
         this.items = list;
     }
 }

@@ -18,16 +18,16 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
      */
     public final KSerializer serializer() {
         // Класс базового типа
-        KClass baseKClass = Reflection.getOrCreateKotlinClass(GoalsAndAchievementsHomeResponse.class);
+        KClass baseKClass = Reflection.getOrCreateKotlinClass(HomeItem.class);
 
         // Массив классов подтипов
         KClass[] combinedProviders = {
-                Reflection.getOrCreateKotlinClass(GoalsAndAchievementsEmptyResponse.class),
+                Reflection.getOrCreateKotlinClass(WidgetWrapper.class),
                 Reflection.getOrCreateKotlinClass(GoalsAndAchievementsResponse.class),
-                Reflection.getOrCreateKotlinClass(GoalsAndAchievementsUnknownSerializer.class)
+                Reflection.getOrCreateKotlinClass(UnknownGoalsAndAchievementsType.class)
         };
 
-        GoalsAndAchievementsUnknownSerializer unknownInstance = GoalsAndAchievementsUnknownSerializer.INSTANCE;
+        UnknownGoalsAndAchievementsType unknownInstance = UnknownGoalsAndAchievementsType.INSTANCE;
         // The Unknown variant carries the same home_type discriminator as the base type.
         Annotation[] unknownAnnotations = { new ClassDiscriminator("home_type", 0) };
         kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer(
@@ -38,7 +38,7 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
 
         // Массив сериализаторов
         KSerializer[] contentSerializers = {
-                GoalsAndAchievementsEmptySerializer.INSTANCE,
+                WidgetWrapperSerializer.INSTANCE,
                 ExistsSerializer2.instance,
                 unknownSerializer
         };
@@ -46,8 +46,8 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
         // Аннотации
         Annotation[] annotations = { new ClassDiscriminator("home_type", 0) };
 
-        // Возврат PluginGeneratedSerialDescriptor
-        return new PluginGeneratedSerialDescriptor(
+        // Возврат SealedClassSerializer
+        return new kotlinx.serialization.SealedClassSerializer(
                 "ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse",
                 baseKClass,
                 combinedProviders,

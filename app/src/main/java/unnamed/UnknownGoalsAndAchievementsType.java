@@ -38,11 +38,11 @@ public final class UnknownGoalsAndAchievementsType implements HomeItem {
     }
 
     static {
-        final GoalsAndAchievementsTypeCompanion companion = GoalsAndAchievementsType.Companion;
+        final GoalsAndAchievementsType.Companion companion = GoalsAndAchievementsType.Companion;
         // With PUBLICATION, several threads may build the serializer at the same time, but all of
         // them use the first value published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        kotlin.jvm.functions.Function0 serializerFactory8 = () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new java.lang.annotation.Annotation[]{new ClassDiscriminator("home_type", 0)});
+        kotlin.jvm.functions.Function0 serializerFactory8 = () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownGoalsAndAchievementsType.INSTANCE, new java.lang.annotation.Annotation[]{new ClassDiscriminator("home_type", 0)});
 
         lazySerializer$delegate = kotlin.LazyKt.lazy(mode, serializerFactory8);
     }

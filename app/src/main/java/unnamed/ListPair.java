@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Holds two lists by reference. The constructor does not copy them.
  */
-public final class ListPair implements ListsHolder {
+public final class ListPair implements AchievementsHomeState {
    public final ArrayList first;
    public final ArrayList second;
 
