@@ -20,7 +20,7 @@ public final class UnknownObject4 implements Action8
     static {
         INSTANCE = new UnknownObject4();
         // PUBLICATION mode lets racing first calls each build a serializer, but only one is kept.
-        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(4));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", UnknownObject4.INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(0)})));
     }
 
     @Override

@@ -27,18 +27,18 @@ public final class AchievementsHomeMapper {
         AchievementsHomeState mappedData;
         if (contentResponse instanceof ExistsCondition) {
             ExistsCondition response = (ExistsCondition) contentResponse;
-            List<AchievementHomeDomainModel> achievementsList = new ArrayList<>();
+            ArrayList<AchievementHomeDomainModel> achievementsList = new ArrayList<>();
 
             Iterator<AchievementResponse> iterator = ((Iterable<AchievementResponse>) response.achievements).iterator();
             while (iterator.hasNext()) {
                 AchievementResponse achievement = iterator.next();
-                com.yandex.div2.p4 resolvedTemplate;
+                com.yandex.div2.DivData resolvedTemplate;
                 // A failed lookup is logged and treated like a missing template, so one bad item
                 // does not abort the whole mapping.
                 try {
                     resolvedTemplate = achievementsRepository.findTemplate(achievement.divjson);
                 } catch (Throwable throwable) {
-                    LogUtils.logError(Logger5.logger, "AchievementsHomeDomainMapper", throwable, null, 4);
+                    Logger5.logError("AchievementsHomeDomainMapper", throwable);
                     resolvedTemplate = null;
                 }
 
@@ -61,7 +61,7 @@ public final class AchievementsHomeMapper {
             // filters are discarded and the state is empty.
             if (!achievementsList.isEmpty()) {
                 Iterable<AchievementFilter> filtersIterable = (Iterable<AchievementFilter>) response.filters;
-                List<FilterDomainModel> filtersList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(filtersIterable, 10));
+                ArrayList<FilterDomainModel> filtersList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(filtersIterable, 10));
 
                 for (AchievementFilter filterResp : filtersIterable) {
                     FilterDomainModel filter = new FilterDomainModel(filterResp.filterName, filterResp.filterId);
@@ -74,11 +74,11 @@ public final class AchievementsHomeMapper {
             }
         } else if (contentResponse instanceof EmptyDivContent) {
             EmptyDivContent response = (EmptyDivContent) contentResponse;
-            com.yandex.div2.p4 resolvedTemplate = null;
+            com.yandex.div2.DivData resolvedTemplate = null;
             try {
                 resolvedTemplate = achievementsRepository.findTemplate(response.divJson);
             } catch (Throwable throwable) {
-                LogUtils.logError(Logger5.logger, "AchievementsHomeDomainMapper", throwable, null, 4);
+                Logger5.logError("AchievementsHomeDomainMapper", throwable);
             }
 
             if (resolvedTemplate != null) {
@@ -89,7 +89,7 @@ public final class AchievementsHomeMapper {
             } else {
                 mappedData = AchievementsHomeEmpty.INSTANCE;
             }
-        } else if (contentResponse instanceof OtherContentResponse) {
+        } else if (contentResponse instanceof UnknownObject4) {
             mappedData = AchievementsHomeEmpty.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
