@@ -11,7 +11,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AttrIds;
-import unnamed.BackgroundGradients;
+import unnamed.PlaceAwardBackground;
 import unnamed.ColorGradientModel;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -94,7 +94,7 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
         int textMinor = AttrIds.textMinor;
         offlinePlaceAward.subtitle.setInto(binding.subtitle, isDarkSubtitle, textMinor);
         boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
-        BackgroundGradients backgroundGradients = offlinePlaceAward.background;
+        PlaceAwardBackground backgroundGradients = offlinePlaceAward.background;
         ColorGradientModel gradient;
         // The system dark-mode flag chooses between the dark and light gradient. A theme override
         // on the view's context is not taken into account.
