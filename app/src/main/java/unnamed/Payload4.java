@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +23,14 @@ public final class Payload4 {
         }
         this.directiveName = str;
         this.directiveData = namedPayload;
+    }
+
+    /**
+     * The serializer of this payload, for Kotlin callers that ask the class itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Payload4> serializer() {
+        return (KSerializer<Payload4>) (KSerializer) HandleDirectiveEventPayloadSerializer.INSTANCE;
     }
 
     @Override

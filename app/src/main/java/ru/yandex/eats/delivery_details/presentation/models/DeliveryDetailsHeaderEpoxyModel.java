@@ -20,7 +20,7 @@ import unnamed.TextModel3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
-import unnamed.InteropUtils;
+import unnamed.BuildStyledTextKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,7 +123,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
         if (feeModel != null) {
             feeContainer.setVisibility(0);
             TextView textView = binding.fee;
-            textView.setText(InteropUtils.buildStyledText(feeModel, textView.getContext()));
+            textView.setText(BuildStyledTextKt.buildStyledText(feeModel, textView.getContext()));
             ImageParams feeIconParams = this.feeIcon;
             int feeIconVisibility = feeIconParams == null ? 8 : visible;
             EatsImageView btnInfo = binding.feeIcon;

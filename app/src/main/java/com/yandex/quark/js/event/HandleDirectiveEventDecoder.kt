@@ -1,6 +1,6 @@
 package com.yandex.quark.js.event
 
-import unnamed.HandleDirectivePayload
+import unnamed.Payload4
 import kotlinx.serialization.json.Json as JsonCodec
 
 /**
@@ -8,8 +8,8 @@ import kotlinx.serialization.json.Json as JsonCodec
  */
 internal class HandleDirectiveEventDecoder(
     private val jsonCodec: JsonCodec
-): (String) -> HandleDirectivePayload {
-    override fun invoke(json: String): HandleDirectivePayload {
-        return jsonCodec.decodeFromString(HandleDirectivePayload.serializer(), json)
+): (String) -> Payload4 {
+    override fun invoke(json: String): Payload4 {
+        return jsonCodec.decodeFromString(Payload4.serializer(), json)
     }
 }

@@ -11,7 +11,8 @@ import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
 import unnamed.ResourceUtils
-import unnamed.SharedComposeCameraUtils
+import unnamed.ButtonAccessibility
+import unnamed.FavoriteAnimations
 import unnamed.StringRes2
 import unnamed.ViewStyleables
 
@@ -109,7 +110,7 @@ class FavoriteView @JvmOverloads constructor(
             }
         }
 
-        SharedComposeCameraUtils.applyInsetsListener(this, state.isFavorite, 1)
+        ButtonAccessibility.setButtonAccessibility(this, isChecked = state.isFavorite)
     }
 
     private fun setTargetState(targetState: Boolean) {
@@ -122,7 +123,7 @@ class FavoriteView @JvmOverloads constructor(
     }
 
     private fun setTargetStateWithAnimation(targetState: Boolean) {
-        val animator = SharedComposeCameraUtils.createFavoriteAnimator(this, targetState)
+        val animator = FavoriteAnimations.createFavoriteAnimator(this, targetState)
         // currentAnimator is set only once running; cancel also calls onAnimationEnd, so it is
         // cleared either way.
         animator.addListener(object : Animator.AnimatorListener {

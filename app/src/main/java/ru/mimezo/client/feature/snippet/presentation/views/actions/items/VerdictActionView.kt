@@ -20,7 +20,7 @@ import unnamed.Expandable
 import unnamed.Verdict
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
-import unnamed.InteropUtils
+import unnamed.buildStyledText
 import unnamed.resolveColorAttribute
 import unnamed.ResourceUtils
 import unnamed.setThrottledClickListener
@@ -38,9 +38,9 @@ class VerdictActionView @JvmOverloads constructor(
 
     init {
         val view = LayoutInflater.from(context).inflate(ViewLayoutIds.item_snippet_extra_verdict_simple, this, true)
-        title = view.findViewById(ViewIds25.action_title)
-        badge = view.findViewById(ViewIds25.action_badge)
-        more = view.findViewById(ViewIds25.more)
+        title = view.findViewById<TextView>(ViewIds25.action_title)!!
+        badge = view.findViewById<ImageView>(ViewIds25.action_badge)!!
+        more = view.findViewById<TextView>(ViewIds25.more)!!
 
         // SRC_ATOP tints the drawable with bgMinor while keeping its own alpha shape. A null
         // drawable leaves more without a background.
@@ -54,7 +54,7 @@ class VerdictActionView @JvmOverloads constructor(
 
         more.background = backgroundDrawable
 
-        actionTextContainer = view.findViewById(ViewIds25.action_text_container)
+        actionTextContainer = view.findViewById<FrameLayout>(ViewIds25.action_text_container)!!
         clipChildren = false
         clipToPadding = false
     }
@@ -79,11 +79,11 @@ class VerdictActionView @JvmOverloads constructor(
 
     fun setData(data: Verdict) {
         setThrottledClickListener {
-            data.tracker.invoke(emptyList(), screenY, emptyList(), emptyList())
+            data.tracker.invoke(emptyList<Any>(), screenY, emptyList<Any>(), emptyList<Any>())
         }
 
         title.apply {
-            text = InteropUtils.buildStyledText(data.text, context)
+            text = data.text.buildStyledText(context)
             maxLines =  if (data.singleLine) 1 else 2
         }
 

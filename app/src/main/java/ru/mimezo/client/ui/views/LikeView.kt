@@ -8,7 +8,8 @@ import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
-import unnamed.SharedComposeCameraUtils
+import unnamed.ButtonAccessibility
+import unnamed.FavoriteAnimations
 import unnamed.StringRes2
 import unnamed.ViewStyleables
 
@@ -75,7 +76,7 @@ class LikeView @JvmOverloads constructor(
                 setTargetState(state.isFavorite)
             }
         }
-        SharedComposeCameraUtils.applyInsetsListener(this, state.isFavorite, 1)
+        ButtonAccessibility.setButtonAccessibility(this, isChecked = state.isFavorite)
     }
 
     private fun setTargetState(targetState: Boolean) {
@@ -87,7 +88,7 @@ class LikeView @JvmOverloads constructor(
     }
 
     private fun setTargetStateWithAnimation(targetState: Boolean) {
-        val animator = SharedComposeCameraUtils.createFavoriteAnimator(this, targetState)
+        val animator = FavoriteAnimations.createFavoriteAnimator(this, targetState)
         // Set on start and cleared on end, which cancel also triggers.
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
