@@ -1,15 +1,21 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.ColorFilter
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.graphics.PorterDuffColorFilter
 import android.net.Uri
 import androidx.core.content.ContextCompat
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.drawee.generic.GenericDraweeHierarchy
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder
 import com.facebook.drawee.generic.RoundingParams
+import com.facebook.drawee.view.DraweeHolder
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import ru.mimezo.client.ui.utils.PorterDuffModeMapper
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType
@@ -69,6 +75,59 @@ fun SimpleDraweeView.bindDraweeImage(image: ImageParams?) {
         builder.setResizeOptions(ResizeOptions(widthDp.dpToPx(context), heightDp.dpToPx(context)))
     }
     setImageRequest(builder.build())
+}
+
+/**
+ * A Fresco holder that draws [image] outside a view, for an image span of a
+ * DraweeSpanStringBuilder: its hierarchy takes the params by the same rules as [bindDraweeImage],
+ * and its controller requests the image. A network image without a url gets a controller with no
+ * request, so the holder shows only its placeholder.
+ */
+fun createDraweeHierarchy(image: ImageParams, context: Context): DraweeHolder<GenericDraweeHierarchy> {
+    val hierarchy = GenericDraweeHierarchyBuilder(context.resources).build()
+    hierarchy.setActualImageScaleType(image.scaleType.toFrescoScaleType())
+    hierarchy.setActualImageColorFilter(image.colorFilter.toAndroidColorFilter())
+    val placeholderRes = image.networkPlaceholderResourceId
+    if (placeholderRes != null) {
+        hierarchy.setPlaceholderImage(placeholderRes)
+    } else {
+        hierarchy.setPlaceholderImage(image.placeholderDrawable)
+    }
+    val errorRes = image.errorResourceId
+    if (errorRes != null) {
+        hierarchy.setFailureImage(errorRes)
+    } else {
+        hierarchy.setFailureImage(image.errorDrawable)
+    }
+    hierarchy.setOverlayImage(image.overlayImageResourceId?.let { ContextCompat.getDrawable(context, it) })
+    hierarchy.setBackgroundImage(image.backgroundResourceId?.let { ContextCompat.getDrawable(context, it) })
+    if (image is NetworkImageModel && image.shouldRoundImage) {
+        hierarchy.roundingParams = RoundingParams.asCircle()
+    }
+    val holder = DraweeHolder.create(hierarchy, context)
+    holder.controller = Fresco.newDraweeControllerBuilder()
+        .setImageRequest(image.toImageRequest(context))
+        .setOldController(holder.controller)
+        .build()
+    return holder
+}
+
+/** The request of [createDraweeHierarchy]: null for a network image without a url. */
+private fun ImageParams.toImageRequest(context: Context): ImageRequest? {
+    val builder = when (this) {
+        is NetworkImageModel -> {
+            val url: String = url ?: return null
+            ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+        }
+        is ImageResourceModel -> ImageRequestBuilder.newBuilderWithResourceId(resourceId)
+        else -> throw NoWhenBranchMatchedException()
+    }
+    val widthDp = widthDp
+    val heightDp = heightDp
+    if (widthDp != null && heightDp != null) {
+        builder.setResizeOptions(ResizeOptions(widthDp.dpToPx(context), heightDp.dpToPx(context)))
+    }
+    return builder.build()
 }
 
 /** The platform's nearest Fresco type for each EatsImageScaleType, as EatsImageView maps them. */

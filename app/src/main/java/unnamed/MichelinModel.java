@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MichelinModel implements ItemMarker {
   public final ImageParams icon;
-  public final TextModel text;
+  public final TextModel3 text;
   public final SpecialProjectBannerIconWidth iconWidth;
   /**
    * Mutable; it starts as a handler that does nothing (as the built ActionItem's click handler
@@ -15,7 +15,7 @@ public final class MichelinModel implements ItemMarker {
    */
   public Function4 blockAction;
   
-  public MichelinModel(ImageParams icon, TextModel text, SpecialProjectBannerIconWidth iconWidth) {
+  public MichelinModel(ImageParams icon, TextModel3 text, SpecialProjectBannerIconWidth iconWidth) {
     this.icon = icon;
     this.text = text;
     this.iconWidth = iconWidth;
