@@ -17,43 +17,42 @@ import unnamed.AttrIds;
 import unnamed.ViewLayoutIds;
 import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DefaultFunction0;
-import unnamed.FilterIcon;
-import unnamed.FilterItemMeta;
-import unnamed.FilterToggleClickListener;
-import unnamed.FilterToggleModel;
-import unnamed.ImageLoaders;
+import kotlin.Unit;
+import unnamed.ImageParams;
+import unnamed.FilterVisibilityState;
+import unnamed.FilterToggle;
+import unnamed.DraweeImageBindingsKt;
 import unnamed.ItemFilterToggleBinding;
-import unnamed.MetaBindingEpoxyModel;
+import unnamed.FilterListItem;
 import unnamed.ObjectUtils;
-import unnamed.SelectedItemStyle;
+import unnamed.FilterItemStyle;
 import unnamed.ResourceUtils;
-import unnamed.ViewBindingBase;
-import unnamed.ViewVisibility;
+import androidx.viewbinding.ViewBinding;
+import unnamed.ViewUtils2;
 
 /**
  * On/off filter row with an optional icon and description. Its Epoxy id is the toggle model's id.
  */
-public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
-    public final FilterToggleModel model;
-    public final SelectedItemStyle filterSelectedStyle;
-    public final FilterItemMeta meta;
+public final class FilterToggleEpoxyModel extends FilterListItem {
+    public final FilterToggle model;
+    public final FilterItemStyle filterSelectedStyle;
+    public final FilterVisibilityState meta;
     /**
      * Mutable and left out of equals and hashCode, so replacing the click callback does not make
      * two models differ.
      */
     public Function0 onToggleClick;
 
-    public FilterToggleEpoxyModel(FilterToggleModel toggleModel, SelectedItemStyle style, FilterItemMeta itemMeta) {
+    public FilterToggleEpoxyModel(FilterToggle toggleModel, FilterItemStyle style, FilterVisibilityState itemMeta) {
         this.model = toggleModel;
         this.filterSelectedStyle = style;
         this.meta = itemMeta;
-        this.onToggleClick = new DefaultFunction0(4);
-        id(toggleModel.id);
+        this.onToggleClick = () -> Unit.INSTANCE;
+        id(toggleModel.filterId);
     }
 
     @Override
-    public final FilterItemMeta getMeta() {
+    public final FilterVisibilityState getFilterState() {
         return this.meta;
     }
 
@@ -70,7 +69,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FilterToggleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
@@ -82,7 +81,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
     @Override
     public final int hashCode() {
         int hashCode = this.model.hashCode() * 31;
-        SelectedItemStyle style = this.filterSelectedStyle;
+        FilterItemStyle style = this.filterSelectedStyle;
         // filterSelectedStyle may be null and then adds 0. model and meta must be non-null.
         return this.meta.hashCode() + ((hashCode + (style == null ? 0 : style.hashCode())) * 31);
     }
@@ -93,27 +92,27 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBindingBase viewBinding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemFilterToggleBinding binding = (ItemFilterToggleBinding) viewBinding;
-        super.bind(binding, previousModel, list);
-        FilterToggleModel toggleModel = this.model;
+        super.onBindItem(binding, previousModel, list);
+        FilterToggle toggleModel = this.model;
         // The icon is GONE when absent and is loaded only when present, so a recycled view drops a
         // stale icon's space.
         int i = toggleModel.icon != null ? 0 : 8;
         SafeSimpleDraweeView safeSimpleDraweeView = binding.icon;
         safeSimpleDraweeView.setVisibility(i);
-        FilterIcon filterIcon = toggleModel.icon;
+        ImageParams filterIcon = toggleModel.icon;
         if (filterIcon != null) {
-            ImageLoaders.load(safeSimpleDraweeView, filterIcon);
+            DraweeImageBindingsKt.bindDraweeImage(safeSimpleDraweeView, filterIcon);
         }
         binding.title.setText(toggleModel.title);
         TextView textView = binding.description;
         String str = toggleModel.description;
         textView.setText(str);
         // The description is hidden when null, so no empty line stays in the layout.
-        ViewVisibility.setVisible(textView, str != null);
+        ViewUtils2.setVisible(textView, str != null);
         Context context = binding.root.getContext();
-        SelectedItemStyle style = this.filterSelectedStyle;
+        FilterItemStyle style = this.filterSelectedStyle;
         int trackColor;
         // A selected style's background becomes the active track colour. Otherwise the version
         // picks the theme colour: V2 uses controlMain, V3 and OFFLINE_FILTERS use bgInvert. An
@@ -122,7 +121,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
             trackColor = style.backgroundColor;
         } else {
             int colorAttr;
-            switch (toggleModel.version) {
+            switch (toggleModel.filterVersion) {
                 case V2:
                     colorAttr = AttrIds.controlMain;
                     break;
@@ -145,7 +144,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
         AnimateState state = toggleModel.animateState;
         boolean z = state.animate;
         state.animate = false;
-        boolean z2 = toggleModel.checked;
+        boolean z2 = toggleModel.isSelected;
         if (z) {
             eatsSwitchComponent.setCheckedWithAnimation(z2);
         } else {
@@ -154,7 +153,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
         eatsSwitchComponent.setCheckedWithAnimation(z2);
         // The whole click area takes taps, not only the switch. The listener is rebuilt with this
         // model on every bind.
-        FilterToggleClickListener clickListener = new FilterToggleClickListener(this, 0);
+        android.view.View.OnClickListener clickListener = v -> this.onToggleClick.invoke();
         binding.clickArea.setOnClickListener(clickListener);
     }
 }

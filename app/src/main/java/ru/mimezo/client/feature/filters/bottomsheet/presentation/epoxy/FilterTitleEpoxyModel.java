@@ -14,23 +14,23 @@ import unnamed.ViewLayoutIds;
 import unnamed.AppStyles;
 import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.FilterItemMeta;
-import unnamed.FilterTitle;
-import unnamed.MetaBindingEpoxyModel;
+import unnamed.FilterVisibilityState;
+import unnamed.FilterHeader;
+import unnamed.FilterListItem;
 import unnamed.ObjectUtils;
-import unnamed.TextViews;
+import unnamed.ViewUtils2;
 import unnamed.ResourceUtils;
-import unnamed.ViewBindingBase;
+import androidx.viewbinding.ViewBinding;
 import ru.mimezo.feature.catalog.databinding.YaEatsItemFilterTitleBinding;
 
 /**
  * Section title with an optional subtitle.
  */
-public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
-    public final FilterTitle model;
-    public final FilterItemMeta meta;
+public final class FilterTitleEpoxyModel extends FilterListItem {
+    public final FilterHeader model;
+    public final FilterVisibilityState meta;
 
-    public FilterTitleEpoxyModel(FilterTitle filterTitle, FilterItemMeta itemMeta) {
+    public FilterTitleEpoxyModel(FilterHeader filterTitle, FilterVisibilityState itemMeta) {
         this.model = filterTitle;
         this.meta = itemMeta;
         // The Epoxy id comes from the title's hashCode, so titles with equal content share an id.
@@ -38,7 +38,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final FilterItemMeta getMeta() {
+    public final FilterVisibilityState getFilterState() {
         return this.meta;
     }
 
@@ -55,7 +55,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final TripleCallback getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return FilterTitleEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
@@ -76,18 +76,18 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBindingBase viewBinding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         YaEatsItemFilterTitleBinding binding = (YaEatsItemFilterTitleBinding) viewBinding;
-        super.bind(binding, previousModel, list);
-        FilterTitle filterTitle = this.model;
+        super.onBindItem(binding, previousModel, list);
+        FilterHeader filterTitle = this.model;
         TextView textView = binding.title;
         String str = filterTitle.title;
-        TextViews.setTextOrHide(textView, str);
+        ViewUtils2.setTextOrHide(textView, str);
         androidx.core.view.ViewCompat.setAccessibilityHeading(textView, true);
         Context context = binding.root.getContext();
         String str2 = filterTitle.subtitle;
         TextView textView2 = binding.subtitle;
-        TextViews.setTextOrHide(textView2, str2);
+        ViewUtils2.setTextOrHide(textView2, str2);
         View view = binding.content;
         // A subtitle switches the title to the larger style with even padding.
         if (str2 != null) {

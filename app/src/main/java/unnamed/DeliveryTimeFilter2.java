@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Delivery time filter with its items, default and current selection and display meta.
  * **/
 public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
-    public final FilterAnimateState animateState;
+    public final AnimateState animateState;
     public final String blockSlug;
     public final FilterTimeItem defaultSelection;
     public final String filterId;
@@ -25,7 +25,7 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
 
     public DeliveryTimeFilter2(String filterId, String filterSlug, FilterV3Type filterType, AnalyticsInfo analyticsInfo,
             FiltersVersion filterVersion, List items, FilterTimeItem defaultSelection, FilterTimeItem selection,
-            FilterVisibilityState meta, FilterAnimateState animateState, String blockSlug, String groupSlug) {
+            FilterVisibilityState meta, AnimateState animateState, String blockSlug, String groupSlug) {
         this.filterId = filterId;
         this.filterSlug = filterSlug;
         this.filterType = filterType;
@@ -69,7 +69,7 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
 
     @Override
     public final int hashCode() {
-        int animateHash = HashUtils.combine((this.meta.hashCode() + ((this.selection.hashCode() + ((this.defaultSelection.hashCode() + CollectionUtils2.hashList((this.filterVersion.hashCode() + ((this.analyticsInfo.hashCode() + CollectionUtils2.hashFilterType(this.filterType, HashUtils.combine(this.filterId.hashCode() * 31, 31, this.filterSlug), 31)) * 31)) * 31, 31, this.items)) * 31)) * 31)) * 31, 31, this.animateState.animated);
+        int animateHash = HashUtils.combine((this.meta.hashCode() + ((this.selection.hashCode() + ((this.defaultSelection.hashCode() + CollectionUtils2.hashList((this.filterVersion.hashCode() + ((this.analyticsInfo.hashCode() + CollectionUtils2.hashFilterType(this.filterType, HashUtils.combine(this.filterId.hashCode() * 31, 31, this.filterSlug), 31)) * 31)) * 31, 31, this.items)) * 31)) * 31)) * 31, 31, this.animateState.animate);
         int blockSlugHash = (animateHash + (this.blockSlug == null ? 0 : this.blockSlug.hashCode())) * 31;
         return blockSlugHash + (this.groupSlug == null ? 0 : this.groupSlug.hashCode());
     }
