@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
+
+public final class DerSequenceWrapper extends Asn1Encodable {
+    public ASN1Set  sequence;
+
+    /**
+     * An empty sequence yields null, not an exception.
+     */
+    public final b32 firstElement()
+    {
+        ASN1Encodable[]  e = sequence.toArray();
+
+        if (e.length == 0)
+        {
+            return null;
+        }
+
+        return b32.q(e[0]);
+    }
+
+    /**
+     * Keeps the order of the sequence. An empty sequence gives an empty array.
+     */
+    public final b32[]  elements()
+    {
+        b32[]  rv = new b32[sequence.size()];
+
+        for (int i = 0; i != rv.length; i++)
+        {
+            rv[i] = b32.q(sequence.getObjectAt(i));
+        }
+
+        return rv;
+    }
+
+    @Override
+    public final ASN1Primitive toASN1Primitive()
+    {
+        return sequence;
+    }
+}
