@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Units and resources for the lowered Compose text and image code. A text size is the packed
@@ -28,5 +29,10 @@ public abstract class AppHelpers2 {
 
     public static Painter vectorPainterResource(int resId, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(resId, composer, changed);
+    }
+
+    /** block applied to receiver, or null when there is no receiver (a Kotlin receiver?.let(block)). */
+    public static <T, R> R applyOrNull(Function1<? super T, ? extends R> block, T receiver) {
+        return receiver == null ? null : block.invoke(receiver);
     }
 }

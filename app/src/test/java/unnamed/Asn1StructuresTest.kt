@@ -4,6 +4,7 @@ import org.bouncycastle.asn1.ASN1EncodableVector
 import org.bouncycastle.asn1.ASN1Primitive
 import org.bouncycastle.asn1.DEROctetString
 import org.bouncycastle.asn1.DERSequence
+import org.bouncycastle.asn1.DERSet
 import org.bouncycastle.asn1.DERTaggedObject
 import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers
 import org.junit.Assert.assertEquals
@@ -41,5 +42,18 @@ class Asn1StructuresTest {
         repeat(3) { three.add(OIWObjectIdentifiers.idSHA1) }
         val error = assertThrows(IllegalArgumentException::class.java) { AsnSequenceValue.getInstance(DERSequence(three)) }
         assertEquals("Bad sequence size: 3", error.message)
+    }
+
+    @Test
+    fun anOriginatorInfoRoutesALoneElementByItsTagAndRefusesOtherTags() {
+        val crls = DERSet(DEROctetString(byteArrayOf(5)))
+        val read = OriginatorInfo.fromSequence(DERSequence(DERTaggedObject(false, 1, crls)))
+        assertNull(read.certs)
+        assertEquals(crls, read.crls)
+
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            OriginatorInfo.fromSequence(DERSequence(DERTaggedObject(false, 2, crls)))
+        }
+        assertEquals("Bad tag in OriginatorInfo: 2", error.message)
     }
 }
