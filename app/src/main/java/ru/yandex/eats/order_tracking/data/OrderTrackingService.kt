@@ -7,7 +7,7 @@ import unnamed.BduActionCallResponse
 import retrofit2.http.Body
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.POST as HttpPostWithBody
-import unnamed.OrderTrackingResponse
+import ru.yandex.eats.order_tracking.data.models.OrderTrackingResponse
 import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag

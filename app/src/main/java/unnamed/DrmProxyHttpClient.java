@@ -7,7 +7,12 @@ import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.Set;
 
+import okhttp3.CacheControl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import ru.yandex.video.m3.player.PlaybackException;
 
@@ -24,29 +29,29 @@ public final class DrmProxyHttpClient implements DrmRequestExecutor {
     public final byte[] postRequest(String url, byte[] data, Map headers) {
         try {
             String errorBody;
-            Response2 response;
+            Response response;
             try {
                 if (false) {
                     throw (IOException) null;
                 }
                 OkHttpClient httpClient = this.httpClient;
-                HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                     requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
                 }
-                requestBuilder.cacheControl(new CachePolicy(true, true, -1, -1, false, false, false, -1, -1, false, false, false, null));
+                requestBuilder.cacheControl(new CacheControl.Builder().noCache().noStore().build());
                 requestBuilder.url(url);
                 int length = data.length;
-                BoundsChecks.checkRange(data.length, 0, length);
+                okhttp3.internal.Util.checkOffsetAndCount(data.length, 0, length);
                 errorBody = null;
-                requestBuilder.method("POST", new ByteRequestBody(null, length, data));
-                response = ((HttpCall) httpClient.b(new HttpRequest(requestBuilder))).execute();
+                requestBuilder.method("POST", RequestBody.create(data, null, 0, length));
+                response = httpClient.newCall(requestBuilder.build()).execute();
             } catch (IOException e) {
                 // Connection failures carry code -1, which sets them apart from HTTP error
                 // responses.
                 throw new PlaybackException.DrmThrowable.ErrorDrmProxyConnection(-1, null, e);
             }
-            HttpResponseBody body = response.body;
+            ResponseBody body = response.body();
             byte[] responseBytes;
             if (body != null) {
                 responseBytes = body.bytes();
@@ -57,8 +62,8 @@ public final class DrmProxyHttpClient implements DrmRequestExecutor {
             try {
                 // A non-2xx response throws with the HTTP code and the body decoded in the
                 // platform default charset.
-                if (!response.isSuccessful) {
-                    int code = response.code;
+                if (!response.isSuccessful()) {
+                    int code = response.code();
                     if (responseBytes != null) {
                         Charset charsetDefaultCharset = Charset.defaultCharset();
                         errorBody = new String(responseBytes, charsetDefaultCharset);

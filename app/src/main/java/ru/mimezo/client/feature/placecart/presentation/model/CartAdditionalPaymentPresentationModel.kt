@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.placecart.presentation.model
 
-import ru.mimezo.client.feature.snippet.dialog.presentation.PlaceActionDetails
+import unnamed.PlaceActionDetails
 import ru.yandex.eda.core.models.cart.AdditionalPaymentType
 import unnamed.ImageModel
 

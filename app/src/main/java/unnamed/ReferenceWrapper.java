@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ReferenceWrapper {
-    public final HttpCall reference;
+import okhttp3.Call;
 
-    public ReferenceWrapper(HttpCall httpCall) {
+public final class ReferenceWrapper {
+    public final Call reference;
+
+    public ReferenceWrapper(Call httpCall) {
         this.reference = httpCall;
     }
 

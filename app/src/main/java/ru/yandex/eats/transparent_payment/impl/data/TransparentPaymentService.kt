@@ -9,7 +9,7 @@ import unnamed.RestoreMultiorderResponse
 import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TrackingOrderRequest
-import unnamed.TrackingOrderResponse
+import ru.mimezo.client.model.payment.responses.TrackingOrderResponse
 
 /**
  * Every call yields a Result, which the pollers unwrap with getOrThrow.
