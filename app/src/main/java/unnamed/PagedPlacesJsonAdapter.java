@@ -30,9 +30,9 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
         }
         writer.name("restrictions");
         // The scalar adapter for the map type comes from customScalarAdapters. It must not already
-        // be a NonNullListAdapter.
-        SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
-        if (restrictionsAdapter instanceof NonNullListAdapter) {
+        // be a NullableAdapter.
+        com.apollographql.apollo3.api.Adapter restrictionsAdapter = customScalarAdapters.responseAdapterFor(CustomScalarTypes.mapStringStringScalarType);
+        if (restrictionsAdapter instanceof com.apollographql.apollo3.api.NullableAdapter) {
             throw new IllegalStateException("The adapter is already nullable");
         }
         Map restrictions = value.restrictions;
@@ -40,7 +40,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
             writer.nullValue();
             return;
         }
-        restrictionsAdapter.writeTo(writer, customScalarAdapters, restrictions);
+        restrictionsAdapter.toJson(writer, customScalarAdapters, restrictions);
     }
 
     @Override // unnamed.SerializedDataAccessor
@@ -57,8 +57,8 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                         // places, which differs from the field order.
                         return new AcquisitionPlatformSubscriptionProperties(page, restrictions, places);
                     }
-                    SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
-                    if (restrictionsAdapter instanceof NonNullListAdapter) {
+                    com.apollographql.apollo3.api.Adapter restrictionsAdapter = customScalarAdapters.responseAdapterFor(CustomScalarTypes.mapStringStringScalarType);
+                    if (restrictionsAdapter instanceof com.apollographql.apollo3.api.NullableAdapter) {
                         throw new IllegalStateException("The adapter is already nullable");
                     }
                     Object value;
@@ -68,7 +68,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         value = null;
                     } else {
-                        value = restrictionsAdapter.readFrom(reader, customScalarAdapters);
+                        value = restrictionsAdapter.fromJson(reader, customScalarAdapters);
                     }
                     restrictions = (Map) value;
                     continue;
