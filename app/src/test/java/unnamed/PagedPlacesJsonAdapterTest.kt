@@ -51,4 +51,22 @@ class PagedPlacesJsonAdapterTest {
             .build()
         assertThrows(IllegalStateException::class.java) { read("""{"restrictions":{"k":"v"}}""", nullable) }
     }
+
+    @Test
+    fun theSecondPlacesModelsAdapterReadsAndWritesTheSamePage() {
+        val json = """{"page":"p2","places":["c",null],"restrictions":{"city":"x"}}"""
+        val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json))
+        reader.beginObject()
+        val page = PlacesPageAdapter.INSTANCE.readFrom(reader, scalars) as AcquisitionPlatformSubscriptionProperties2
+
+        assertEquals(mapOf("city" to "x"), page.restrictions)
+        assertEquals(listOf("c", null), page.places)
+        val out = Buffer()
+        BufferedSinkJsonWriter(out).use { writer ->
+            writer.beginObject()
+            PlacesPageAdapter.INSTANCE.writeTo(writer, scalars, page)
+            writer.endObject()
+        }
+        assertEquals(json, out.readUtf8())
+    }
 }

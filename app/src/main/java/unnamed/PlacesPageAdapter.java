@@ -39,10 +39,10 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
       }
 
       writer.name("restrictions");
-      SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
+      com.apollographql.apollo3.api.Adapter restrictionsAdapter = customScalarAdapters.responseAdapterFor(CustomScalarTypes.mapStringStringScalarType);
       // Null is handled here, so an adapter that is already nullable is rejected with
       // IllegalStateException.
-      if (restrictionsAdapter instanceof NullableAdapter) {
+      if (restrictionsAdapter instanceof com.apollographql.apollo3.api.NullableAdapter) {
          throw new IllegalStateException("The adapter is already nullable");
       }
       Map restrictions = properties.restrictions;
@@ -50,7 +50,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
          writer.nullValue();
          return;
       }
-      restrictionsAdapter.writeTo(writer, customScalarAdapters, restrictions);
+      restrictionsAdapter.toJson(writer, customScalarAdapters, restrictions);
    }
 
    @Override
@@ -71,8 +71,8 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
                   return new AcquisitionPlatformSubscriptionProperties2(str, map, list);
                }
 
-               SerializedDataAccessor restrictionsAdapter = customScalarAdapters.e(ComposeUiHelpers.MapStringScalarType);
-               if (restrictionsAdapter instanceof NullableAdapter) {
+               com.apollographql.apollo3.api.Adapter restrictionsAdapter = customScalarAdapters.responseAdapterFor(CustomScalarTypes.mapStringStringScalarType);
+               if (restrictionsAdapter instanceof com.apollographql.apollo3.api.NullableAdapter) {
                   throw new IllegalStateException("The adapter is already nullable");
                }
 
@@ -82,7 +82,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
                   reader.skipValue();
                   restrictions = null;
                } else {
-                  restrictions = restrictionsAdapter.readFrom(reader, customScalarAdapters);
+                  restrictions = restrictionsAdapter.fromJson(reader, customScalarAdapters);
                }
 
                map = (Map) restrictions;
