@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 public final class NavBackStackEntryComparator implements Comparable {
-    public final androidx.navigation.e destination;
+    public final androidx.navigation.NavDestination destination;
     public final Bundle arguments;
     public final boolean pinned;
     public final int index;
     public final boolean isHighPriority;
     public final int sequence;
 
-    public NavBackStackEntryComparator(androidx.navigation.e destination, Bundle arguments, boolean pinned, int index, boolean isHighPriority, int sequence) {
+    public NavBackStackEntryComparator(androidx.navigation.NavDestination destination, Bundle arguments, boolean pinned, int index, boolean isHighPriority, int sequence) {
         this.destination = destination;
         this.arguments = arguments;
         this.pinned = pinned;

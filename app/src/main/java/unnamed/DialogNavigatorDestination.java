@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash add className on top of the base destination's.
  */
-public final class DialogNavigatorDestination extends androidx.navigation.e implements FloatingDestination {
+public final class DialogNavigatorDestination extends androidx.navigation.NavDestination implements androidx.navigation.FloatingWindow {
     public String className;
 
-    public DialogNavigatorDestination(androidx.navigation.i iVar) {
+    public DialogNavigatorDestination(androidx.navigation.Navigator iVar) {
         super(iVar);
     }
 
-    @Override // androidx.navigation.e
+    @Override // androidx.navigation.NavDestination
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -23,9 +23,9 @@ public final class DialogNavigatorDestination extends androidx.navigation.e impl
         return obj != null && (obj instanceof DialogNavigatorDestination) && super.equals(obj) && Intrinsics.areEqual(this.className, ((DialogNavigatorDestination) obj).className);
     }
 
-    @Override // androidx.navigation.e
-    public final void f(Context context, AttributeSet attributeSet) {
-        super.f(context, attributeSet);
+    @Override // androidx.navigation.NavDestination
+    public final void onInflate(Context context, AttributeSet attributeSet) {
+        super.onInflate(context, attributeSet);
         // Reads android:name. If the attribute is absent, className keeps its earlier value. The
         // array is recycled after the read.
         TypedArray typedArrayObtainAttributes = context.getResources().obtainAttributes(attributeSet, NavigationStyleable.DialogFragmentNavigator);
@@ -36,7 +36,7 @@ public final class DialogNavigatorDestination extends androidx.navigation.e impl
         typedArrayObtainAttributes.recycle();
     }
 
-    @Override // androidx.navigation.e
+    @Override // androidx.navigation.NavDestination
     public final int hashCode() {
         // 31 × base hash plus the className hash; a null className adds 0.
         int iHashCode = super.hashCode() * 31;

@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
@@ -34,7 +34,7 @@ public abstract class BackStackNavigator {
     public final StateFlowAdapter visibleState = new StateFlowAdapter(visibleEntries);
     public boolean attached;
 
-    public final void replace(androidx.navigation.b entry) {
+    public final void replace(androidx.navigation.NavBackStackEntry entry) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -46,10 +46,10 @@ public abstract class BackStackNavigator {
             int index = -1;
             // Searches from the top of the stack for the entry with the same id
             while (iterator.hasPrevious()) {
-                androidx.navigation.b candidate = (androidx.navigation.b) iterator.previous();
-                // Matches on B, not on the entry itself. A different instance with an equal B
+                androidx.navigation.NavBackStackEntry candidate = (androidx.navigation.NavBackStackEntry) iterator.previous();
+                // Matches on the id, not on the entry itself. A different instance with an equal id
                 // takes that slot.
-                if (Intrinsics.areEqual(candidate.B, entry.B)) {
+                if (Intrinsics.areEqual(candidate.getId(), entry.getId())) {
                     index = iterator.nextIndex();
                     break;
                 }
@@ -64,7 +64,7 @@ public abstract class BackStackNavigator {
         }
     }
 
-    public void pop(androidx.navigation.b entry, boolean saveState) {
+    public void pop(androidx.navigation.NavBackStackEntry entry, boolean saveState) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -77,7 +77,7 @@ public abstract class BackStackNavigator {
             // Removes the entry and everything above it: [A, B, C] popping B gives [A]. If the
             // entry is absent, the whole stack is kept.
             for (Object element : current) {
-                if (Intrinsics.areEqual((androidx.navigation.b) element, entry)) {
+                if (Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) element, entry)) {
                     break;
                 }
                 remaining.add(element);
@@ -88,12 +88,12 @@ public abstract class BackStackNavigator {
         }
     }
 
-    public abstract void push(androidx.navigation.b entry);
+    public abstract void push(androidx.navigation.NavBackStackEntry entry);
 
     /**
      * Runs without the lock. Matches entries by identity, not equals.
      */
-    public final void markEntryPopped(androidx.navigation.b entry) {
+    public final void markEntryPopped(androidx.navigation.NavBackStackEntry entry) {
         kotlinx.coroutines.flow.MutableStateFlow visible = visibleEntries;
         Iterable visibleValue = (Iterable) visible.getValue();
         StateFlowAdapter stackState = backStackState;
@@ -116,20 +116,20 @@ public abstract class BackStackNavigator {
 
         // The current top of the stack joins the visible set before the entry does. On an empty
         // stack only the entry is added.
-        androidx.navigation.b last = (androidx.navigation.b) CollectionsKt.lastOrNull((List) ((kotlinx.coroutines.flow.MutableStateFlow) stackState.stateFlow).getValue());
+        androidx.navigation.NavBackStackEntry last = (androidx.navigation.NavBackStackEntry) CollectionsKt.lastOrNull((List) ((kotlinx.coroutines.flow.MutableStateFlow) stackState.stateFlow).getValue());
         if (last != null) {
-            LinkedHashSet withLast = ViewUtilsKt.plus((Set) visible.getValue(), last);
+            Set withLast = SetsKt.plus((Set) visible.getValue(), last);
             visible.setValue(withLast);
         }
 
-        LinkedHashSet withEntry = ViewUtilsKt.plus((Set) visible.getValue(), entry);
+        Set withEntry = SetsKt.plus((Set) visible.getValue(), entry);
         visible.setValue(withEntry);
 
         onEntryDeleted(entry);
     }
 
-    public abstract void onEntryDeleted(androidx.navigation.b entry);
+    public abstract void onEntryDeleted(androidx.navigation.NavBackStackEntry entry);
 
-    public abstract void popWithTransition(androidx.navigation.b entry, boolean saveState);
+    public abstract void popWithTransition(androidx.navigation.NavBackStackEntry entry, boolean saveState);
 
 }
