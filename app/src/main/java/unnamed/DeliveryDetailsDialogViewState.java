@@ -64,7 +64,7 @@ public final class DeliveryDetailsDialogViewState extends MvpViewState<DialogVie
 
     @Override
     public final void showTimePicker() {
-        DeliveryDetailsDialogShowTimePickerCommand showTimePickerCommand = new DeliveryDetailsDialogShowTimePickerCommand();
+        ShowTimePickerCommand3 showTimePickerCommand = new ShowTimePickerCommand3();
         this.viewCommands.beforeApply(showTimePickerCommand);
         if (hasNotView()) {
             return;

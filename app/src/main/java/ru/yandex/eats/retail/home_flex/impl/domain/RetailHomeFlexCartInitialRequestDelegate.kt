@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import unnamed.MainDispatcherHolder
+import unnamed.createCoroutineScope
 
 internal class RetailHomeFlexCartInitialRequestDelegate(
     private val initialCartRequestEvents: MutableSharedFlow<Unit>,
@@ -12,6 +14,9 @@ internal class RetailHomeFlexCartInitialRequestDelegate(
     /** The same flow as initialCartRequestEvents, which consumers read. */
     @JvmField
     val initialCartRequest: SharedFlow<Unit> = initialCartRequestEvents
+
+    /** Its own flow replaying the last signal, sent from a scope on the main dispatcher. */
+    constructor() : this(MutableSharedFlow(replay = 1), createCoroutineScope(MainDispatcherHolder.MAIN_DISPATCHER))
 
     /**
      * Returns without suspending; the signal is sent inside scope, so not once scope is cancelled.
