@@ -121,4 +121,7 @@ public abstract class LayoutRes {
     public static int view_holder_empty_view = 2131625047;
     /** No number is known for this one: it is read from the packaged resources by name. */
     public static int item_order_history_receipt = R.layout.item_order_history_receipt;
+    /** No number is known for these either. */
+    public static int item_categories_list_category = R.layout.item_categories_list_category;
+    public static int cartHelpNearbyItem = R.layout.cart_help_nearby_item;
 }

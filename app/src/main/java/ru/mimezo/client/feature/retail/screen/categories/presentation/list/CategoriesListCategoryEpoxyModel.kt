@@ -21,8 +21,8 @@ internal data class CategoriesListCategoryEpoxyModel(
 
     override fun bind(
         binding: CategoryItemBinding,
-        holder: EpoxyModel<*>,
-        payloads: MutableList<Any>
+        holder: EpoxyModel<*>?,
+        payloads: MutableList<Any>?
     ) {
         binding.title.text = model.title
         // Throttled so that rapid repeated taps on a row do not fire repeated clicks.

@@ -19,7 +19,7 @@ class CartHelpNearbyEpoxyModel(
 
     override fun getDefaultLayout(): Int = LayoutRes.cartHelpNearbyItem
 
-    override fun bind(binding: CartHelpNearbyItemBinding, previousModel: EpoxyModel<*>, list: List<Any?>) {
+    override fun bind(binding: CartHelpNearbyItemBinding, previousModel: EpoxyModel<*>?, list: List<Any?>?) {
         binding.title.text = model.title
         binding.subtitle.text = model.subtitle
 
