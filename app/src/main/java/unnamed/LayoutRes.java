@@ -124,4 +124,7 @@ public abstract class LayoutRes {
     /** No number is known for these either. */
     public static int item_categories_list_category = R.layout.item_categories_list_category;
     public static int cartHelpNearbyItem = R.layout.cart_help_nearby_item;
+    public static int place_not_available = R.layout.place_not_available;
+    public static int shop_not_available = R.layout.shop_not_available;
+    public static int item_address_error_v2 = R.layout.item_address_error_v2;
 }

@@ -80,4 +80,5 @@ public abstract class Layouts {
     public static int item_delivery_details_info = R.layout.item_delivery_details_info;
     public static int view_replacement_button = R.layout.view_replacement_button;
     public static int retail_filter_multiselect_case_item = R.layout.retail_filter_multiselect_case_item;
+    public static int common_info_bottom_sheet = R.layout.common_info_bottom_sheet;
 }

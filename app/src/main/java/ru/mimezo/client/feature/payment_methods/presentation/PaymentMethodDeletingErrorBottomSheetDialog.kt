@@ -11,6 +11,8 @@ class PaymentMethodDeletingErrorBottomSheetDialog : CommonBottomSheetDialog<Paym
 
     override fun getLayoutId(): Int = R.layout.payment_method_deleting_error
 
+    override fun getBindingInflater() = PaymentMethodDeletingErrorBinding::inflate
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The button's only effect is closing the sheet through hideSheet.

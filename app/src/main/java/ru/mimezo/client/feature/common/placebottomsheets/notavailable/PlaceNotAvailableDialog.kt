@@ -52,6 +52,8 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
     override fun getLayoutId(): Int
         = LayoutRes.place_not_available
 
+    override fun getBindingInflater() = PlaceNotAvailableBinding::inflate
+
     companion object {
 
         private const val ARG_ADDRESS = "arg_address_mod"

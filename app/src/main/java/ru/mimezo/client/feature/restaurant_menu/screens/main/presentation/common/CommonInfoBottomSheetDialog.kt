@@ -27,6 +27,8 @@ class CommonInfoBottomSheetDialog : CommonBottomSheetDialog<CommonInfoBottomShee
 
     override fun getLayoutId(): Int = Layouts.common_info_bottom_sheet
 
+    override fun getBindingInflater() = CommonInfoBottomSheetBinding::inflate
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without params the sheet is hidden instead of showing an empty title and description.

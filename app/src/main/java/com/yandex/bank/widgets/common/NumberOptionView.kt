@@ -8,7 +8,7 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.NumberOptionViewBinding
 import unnamed.StyleableAttrs
-import unnamed.getResources
+import unnamed.context
 
 class NumberOptionView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr) {
@@ -35,7 +35,7 @@ class NumberOptionView(context: Context, attrs: AttributeSet? = null, defStyleAt
 
     fun render(state: NumberOptionViewState) {
         binding.numberText.text = state.number.toString()
-        binding.contentText.text = state.content?.toCharSequence(binding.getResources())
+        binding.contentText.text = state.content?.toCharSequence(binding.context)
     }
 
     data class NumberOptionViewState(

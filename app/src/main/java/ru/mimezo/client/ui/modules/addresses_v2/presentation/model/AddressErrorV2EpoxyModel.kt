@@ -9,8 +9,8 @@ import unnamed.LayoutRes
 class AddressErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit) : ViewBindingEpoxyModel<AddressErrorV2Binding>() {
 
     init {
-        // Passes the item_address_error_v2 layout id from D() at construction.
-        P(D())
+        // Passes the item_address_error_v2 layout id from getDefaultLayout() at construction.
+        layout(defaultLayout)
     }
 
     override fun getDefaultLayout(): Int = LayoutRes.item_address_error_v2

@@ -42,6 +42,8 @@ class ShopNotAvailableDialog : CommonBottomSheetDialog<ShopNotAvailableBinding>(
     override fun getLayoutId(): Int
         = LayoutRes.shop_not_available
 
+    override fun getBindingInflater() = ShopNotAvailableBinding::inflate
+
     companion object {
 
         private const val ARG_ADDRESS = "arg_address_mod"
