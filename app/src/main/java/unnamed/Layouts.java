@@ -81,4 +81,5 @@ public abstract class Layouts {
     public static int view_replacement_button = R.layout.view_replacement_button;
     public static int retail_filter_multiselect_case_item = R.layout.retail_filter_multiselect_case_item;
     public static int common_info_bottom_sheet = R.layout.common_info_bottom_sheet;
+    public static int catalogNoPlacesPlaceholder = R.layout.item_empty_catalog_by_address;
 }

@@ -17,6 +17,12 @@ public final class YaEatsItemRetailSearchPopularQueryFlexBinding implements View
         this.recycler = recycler;
     }
 
+    /** The root EpoxyRecyclerView fills both fields, as the inflater of this layout builds it. */
+    public static YaEatsItemRetailSearchPopularQueryFlexBinding bind(View view) {
+        EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) view;
+        return new YaEatsItemRetailSearchPopularQueryFlexBinding(recyclerView, recyclerView);
+    }
+
     @Override
     public final View getRoot() {
         return this.rootView;

@@ -16,7 +16,7 @@ internal data class CatalogNoPlacesPlaceholderEpoxyModel(private val lcEmptyData
         layout(defaultLayout)
     }
 
-    override fun bind(binding: CatalogNoPlacesBinding, previousModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
+    override fun bind(binding: CatalogNoPlacesBinding, previousModel: EpoxyModel<*>?, payloads: MutableList<Any>?) {
         with(binding) {
             // With no callback the action text is hidden rather than left showing with nothing to
             // run.

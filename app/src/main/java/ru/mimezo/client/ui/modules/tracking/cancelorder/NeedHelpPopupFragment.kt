@@ -13,8 +13,9 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.Logger
 import unnamed.NeedHelpPopupBinding
 import unnamed.R
-import unnamed.ViewUtils
 import unnamed.argument
+import unnamed.setTextColorRes
+import unnamed.setTextSizeRes
 import unnamed.withArgs
 
 class NeedHelpPopupFragment : CommonBottomSheetDialog<NeedHelpPopupBinding>() {
@@ -24,6 +25,8 @@ class NeedHelpPopupFragment : CommonBottomSheetDialog<NeedHelpPopupBinding>() {
     private var callback: Callback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_need_help_popup
+
+    override fun getBindingInflater() = NeedHelpPopupBinding::inflate
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -93,10 +96,10 @@ class NeedHelpPopupFragment : CommonBottomSheetDialog<NeedHelpPopupBinding>() {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                topMargin = getDimensionPixelSizeSafe(requireContext(), R.dimen.item_margin_top)
+                topMargin = requireContext().getDimensionPixelSizeSafe(R.dimen.item_margin_top)
             }
-            ViewUtils.setTextSizeRes(this, R.dimen.item_text_size)
-            ViewUtils.setTextColorRes(this, R.color.item_text)
+            setTextSizeRes(R.dimen.item_text_size)
+            setTextColorRes(R.color.item_text)
         }
     }
 

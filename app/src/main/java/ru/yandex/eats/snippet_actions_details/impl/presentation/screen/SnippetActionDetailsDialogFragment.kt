@@ -21,6 +21,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import unnamed.ActionHolder
 import unnamed.CommunicationColors
 import unnamed.PlaceActionDetails
 import unnamed.PlaceActionDetailsButton
@@ -65,7 +66,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
                 // The dialog closes before the action runs. The action is looked up by button id
                 // in details.attributes, and an unknown id does nothing.
                 if (button.shouldCloseOnButtonClick) closeDialog()
-                details.attributes[button.id]?.action?.invoke(button.deeplink)
+                (details.attributes[button.id] as ActionHolder?)?.action?.invoke(button.deeplink)
             }
 
             binding.buttonContainer.addView(buttonView)
@@ -139,7 +140,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
                     GradientDrawable().apply {
                         shape = GradientDrawable.OVAL
                         color = ColorStateList.valueOf(
-                            ResourceUtils.getColor(binding.root.context, R.color.dark_grey)
+                            ResourceUtils.getColor(R.color.dark_grey, binding.root.context)
                         )
                     }
                 )
@@ -160,7 +161,7 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
             binding.image.elevation = 0f
         }
 
-        addButtons(details.buttonsType, details.buttons)
+        addButtons(details.buttonsType, details.buttons as List<PlaceActionDetailsButton>)
     }
 
     companion object

@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
 import com.airbnb.epoxy.EpoxyModel
-import unnamed.AddressTimePickerErrorV2Binding
-import unnamed.EpoxyModelWithHolder
-import unnamed.ModelLayouts
+import unnamed.BindingEpoxyModel
+import unnamed.ItemAddressTimePickerErrorV2Binding
+import unnamed.LayoutResources3
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 
 class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: () -> Unit) :
-    EpoxyModelWithHolder<AddressTimePickerErrorV2Binding>() {
+    BindingEpoxyModel<ItemAddressTimePickerErrorV2Binding>() {
 
     init {
         // The id is the layout, so every error model has the same id. A list should hold at most
@@ -15,10 +15,10 @@ class AddressTimePickerErrorV2EpoxyModel(private val reloadButtonClickListener: 
         id(getDefaultLayout())
     }
 
-    override fun getDefaultLayout(): Int = ModelLayouts.ERROR
+    override fun getDefaultLayout(): Int = LayoutResources3.item_address_time_picker_error_v2
 
     override fun bind(
-        binding: AddressTimePickerErrorV2Binding,
+        binding: ItemAddressTimePickerErrorV2Binding,
         holder: EpoxyModel<*>?,
         payloads: MutableList<Any>?,
     ) {

@@ -22,7 +22,7 @@ internal data class RetailCategoryEpoxyModel(
         id(data.id)
     }
 
-    override fun bind(binding: RetailCategoryBinding, holder: EpoxyModel<*>, payloads: List<Any>) {
+    override fun bind(binding: RetailCategoryBinding, holder: EpoxyModel<*>?, payloads: List<Any>?) {
         val context = binding.root.context
         val itemWidth = context.calculateItemWidth()
         binding.title.text = data.name

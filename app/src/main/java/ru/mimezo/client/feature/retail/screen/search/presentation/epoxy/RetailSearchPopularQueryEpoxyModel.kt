@@ -4,14 +4,16 @@ import com.airbnb.epoxy.EpoxyModel
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import ru.mimezo.client.feature.retail.screen.search.presentation.model.RetailSearchPopularQueriesPresentationModelItem
+import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchPopularQueryController
 import unnamed.BindingEpoxyModel
-import unnamed.LayoutRes
+import unnamed.LayoutIds24
 import unnamed.RetailSearchPopularQueriesPresentationModel
-import unnamed.RetailSearchPopularQueryBinding
+import unnamed.YaEatsItemRetailSearchPopularQueryFlexBinding
 
 data class RetailSearchPopularQueryEpoxyModel(
     private val data: RetailSearchPopularQueriesPresentationModel,
-) : BindingEpoxyModel<RetailSearchPopularQueryBinding>() {
+) : BindingEpoxyModel<YaEatsItemRetailSearchPopularQueryFlexBinding>() {
 
     init {
         id(data.hashCode().toLong())
@@ -24,22 +26,23 @@ data class RetailSearchPopularQueryEpoxyModel(
         RetailSearchPopularQueryController()
     }
 
-    override fun bind(binding: RetailSearchPopularQueryBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any>) {
+    override fun bind(binding: YaEatsItemRetailSearchPopularQueryFlexBinding, previouslyBound: EpoxyModel<*>?, payloads: MutableList<Any>?) {
         super.bind(binding, previouslyBound, payloads)
         // Items are pushed on every bind, so the nested list follows this model's data.
-        controller.setData(data.items)
+        @Suppress("UNCHECKED_CAST")
+        controller.setData(data.items as List<RetailSearchPopularQueriesPresentationModelItem>)
     }
 
-    override fun bind(binding: RetailSearchPopularQueryBinding) {
+    override fun bind(binding: YaEatsItemRetailSearchPopularQueryFlexBinding) {
         super.bind(binding)
-        (binding.recyclerView.layoutManager as? FlexboxLayoutManager)?.run {
+        (binding.recycler.layoutManager as? FlexboxLayoutManager)?.run {
             // Only a FlexboxLayoutManager gets FlexWrap.WRAP and FlexDirection.ROW; others are
             // left as they are.
-            u3(FlexWrap.WRAP)
-            t3(FlexDirection.ROW)
+            setFlexWrap(FlexWrap.WRAP)
+            setFlexDirection(FlexDirection.ROW)
         }
-        binding.recyclerView.setController(controller)
+        binding.recycler.setController(controller)
     }
 
-    override fun getDefaultLayout(): Int = LayoutRes.retail_search_popular_query
+    override fun getDefaultLayout(): Int = LayoutIds24.ya_eats_item_retail_search_popular_query_flex
 }
