@@ -28,6 +28,11 @@ public final class DimensionUtils {
         return dp * displayMetrics().density;
     }
 
+    /** Exact (fractional) pixels for dp at the density of the context. */
+    public static float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
     public static int dpToPx(int dp, Context context) {
         return dpToPx(dp, context.getResources());
     }

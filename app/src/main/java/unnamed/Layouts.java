@@ -82,4 +82,5 @@ public abstract class Layouts {
     public static int retail_filter_multiselect_case_item = R.layout.retail_filter_multiselect_case_item;
     public static int common_info_bottom_sheet = R.layout.common_info_bottom_sheet;
     public static int catalogNoPlacesPlaceholder = R.layout.item_empty_catalog_by_address;
+    public static int product_page_option_variant_text_v2 = R.layout.product_page_option_variant_text_v2;
 }

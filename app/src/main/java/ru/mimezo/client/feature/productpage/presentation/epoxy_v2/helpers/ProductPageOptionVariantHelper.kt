@@ -32,7 +32,7 @@ internal class ProductPageOptionVariantHelper(context: Context) {
         }
         var maxHeight = 0
         data.forEach { variant ->
-            if (variant is ProductPageDetailedPresentationModel.ProductOptionItemVariant.TextVariant) {
+            if (variant is ProductPageDetailedPresentationModel.ProductOptionItemVariant.Text) {
                 with(getBinding()) {
                     value.text = variant.text
                     // A height spec of 0 is UNSPECIFIED with size 0, so the text takes its natural
