@@ -127,4 +127,6 @@ public abstract class LayoutRes {
     public static int place_not_available = R.layout.place_not_available;
     public static int shop_not_available = R.layout.shop_not_available;
     public static int item_address_error_v2 = R.layout.item_address_error_v2;
+    public static int checkout_offer_announcement = R.layout.checkout_offer_announcement;
+    public static int cartRules = R.layout.cart_rules;
 }

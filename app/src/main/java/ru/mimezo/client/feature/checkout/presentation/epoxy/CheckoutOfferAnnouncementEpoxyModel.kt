@@ -6,14 +6,14 @@ import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferAnnounc
 import ru.yandex.eda.core.utils.android.viewutils.setDebounceClickListener
 import unnamed.CheckoutOfferAnnouncementBinding
 import unnamed.LayoutRes
-import unnamed.ViewBindingKotlinModel
+import unnamed.BindingEpoxyModel
 
 data class CheckoutOfferAnnouncementEpoxyModel(
     private val announcement: CheckoutOfferAnnouncementPresentationModel,
-) : ViewBindingKotlinModel<CheckoutOfferAnnouncementBinding>() {
+) : BindingEpoxyModel<CheckoutOfferAnnouncementBinding>() {
 
     init {
-        P(D())
+        layout(defaultLayout)
     }
 
     override fun bind(
@@ -21,16 +21,16 @@ data class CheckoutOfferAnnouncementEpoxyModel(
         previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?,
     ) {
-        // Visibility comes from iconVisible, but the image is replaced only when icon is non-null.
+        // Visibility comes from isIconVisible, but the image is replaced only when icon is non-null.
         // A null icon leaves whatever image the view already holds.
-        binding.icon.isVisible = announcement.iconVisible
+        binding.icon.isVisible = announcement.isIconVisible
         binding.title.setText(announcement.title)
         binding.description.setText(announcement.description)
-        binding.chevron.isVisible = announcement.chevronVisible
+        binding.chevron.isVisible = announcement.isChevronVisible
         announcement.icon?.let { binding.icon.setImageResource(it) }
-        // Set on every bind, so a tap on the root always reaches this model's onClick.
-        binding.root.setDebounceClickListener { announcement.onClick.invoke() }
+        // Set on every bind, so a tap on the root always reaches this model's onAnnouncemenClick.
+        binding.root.setDebounceClickListener { announcement.onAnnouncemenClick.invoke() }
     }
 
-    override fun D(): Int = LayoutRes.checkout_offer_announcement
+    override fun getDefaultLayout(): Int = LayoutRes.checkout_offer_announcement
 }

@@ -17,7 +17,7 @@ import unnamed.BindingEpoxyModel
 import unnamed.CartRulesBinding
 import unnamed.LayoutRes
 import unnamed.Logger
-import unnamed.parseHtml
+import com.yandex.bank.core.utils.ext.fromHtml
 
 data class CartRulesEpoxyModel(
     val model: CartRulesPresentationModel,
@@ -25,7 +25,7 @@ data class CartRulesEpoxyModel(
 ) : BindingEpoxyModel<CartRulesBinding>() {
 
     init {
-        L(model.toString())
+        id(model.toString())
     }
 
     private var animator: ValueAnimator? = null
@@ -84,7 +84,7 @@ data class CartRulesEpoxyModel(
     override fun bind(
         binding: CartRulesBinding,
         previouslyBoundModel: EpoxyModel<*>?,
-        payloads: List<Any>,
+        payloads: List<Any>?,
     ) {
         super.bind(binding, previouslyBoundModel, payloads)
         // Keeps the expanded state of the model that was bound before
@@ -94,9 +94,9 @@ data class CartRulesEpoxyModel(
             model?.expanded?.let { this@CartRulesEpoxyModel.model.expanded = it }
         }
         with(binding) {
-            ruleTitle.text = model.shortText
+            ruleTitle.text = model.short
             showFullRule.text = model.action
-            ruleFull.text = model.fullText.parseHtml()
+            ruleFull.text = model.full.fromHtml()
             ruleFull.movementMethod = LinkMovementMethod.getInstance()
 
             showFullRuleArrow.rotation = if (model.expanded) {
