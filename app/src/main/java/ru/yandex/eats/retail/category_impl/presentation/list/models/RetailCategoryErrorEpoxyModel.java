@@ -12,8 +12,7 @@ import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.RetailCategoryLayoutIds;
-import unnamed.SwitchFunction13;
+import unnamed.YaEatsResourceIds5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
@@ -32,7 +31,7 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
         this.data = errorModel5;
         this.onBackClicked = function0;
         this.onRefreshClicked = function02;
-        setId(RetailCategoryLayoutIds.ya_eats_item_retail_category_error);
+        setId(YaEatsResourceIds5.ya_eats_item_retail_category_error);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
 
     @Override
     public final int getDefaultLayout() {
-        return RetailCategoryLayoutIds.ya_eats_item_retail_category_error;
+        return YaEatsResourceIds5.ya_eats_item_retail_category_error;
     }
 
     @Override
