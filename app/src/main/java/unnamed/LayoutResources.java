@@ -6,4 +6,5 @@ public abstract class LayoutResources {
      */
     public static int ya_eats_fragment_rest_map_debug_panel_bottom_sheet = 2131625164;
     public static int ya_eats_item_common_search_suggest = R.layout.ya_eats_item_common_search_suggest;
+    public static int ya_eats_bug_view_container = R.layout.ya_eats_bug_view_container;
 }

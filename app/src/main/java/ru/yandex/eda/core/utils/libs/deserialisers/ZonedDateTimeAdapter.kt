@@ -7,7 +7,7 @@ import org.joda.time.format.DateTimeFormatter
 
 import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 
-import unnamed.FormatterParts
+import org.joda.time.format.ISODateTimeFormat
 import unnamed.ZonedDateTime
 
 class ZonedDateTimeAdapter : MoshiJsonAdapter {
@@ -17,8 +17,8 @@ class ZonedDateTimeAdapter : MoshiJsonAdapter {
      * converting to the default zone.
      */
     val formatter: DateTimeFormatter = DateTimeFormatter(
-        FormatterParts.printerParts().printer(),
-        FormatterParts.parserParts().parser()
+        ISODateTimeFormat.dateTime().printer,
+        ISODateTimeFormat.dateTimeParser().parser
     ).withOffsetParsed()
 
     @FromJson

@@ -1,6 +1,9 @@
 package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.CartButtonNone
+import unnamed.CartButtonState
+import unnamed.LoggerFactory
 
 /**
  * Logs the failure, then emits CartButtonNone so collectors get a state instead of an exception.
@@ -10,7 +13,7 @@ private suspend fun FlowCollector<CartButtonState>.cartFloatingButtonStateErrorL
 ) {
     LoggerFactory.logErrorOptional(
         tag = "CartAndInfoBottomPanelContainerViewModel",
-        tr = throwable
+        throwable = throwable
     )
     emit(CartButtonNone)
 }
