@@ -59,7 +59,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.R
                 return;
             case 2:
                 int childLayoutPosition = recyclerView.getChildLayoutPosition(view);
-                int viewDimension = ViewUtils.getViewDimension(PaySdkResourceIds4.pay_sdk_product_logo_overlapping, view);
+                int viewDimension = ViewDimens.getDimension(PaySdkResourceIds4.pay_sdk_product_logo_overlapping, view);
                 // Every item after the first shifts left by the overlap dimension so the logos
                 // stack; the first stays flush.
                 if (childLayoutPosition > 0) {

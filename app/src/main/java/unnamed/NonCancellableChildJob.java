@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class NonCancellableChildJob extends JobBase
+public final class NonCancellableChildJob extends kotlinx.coroutines.JobImpl
 {
     public NonCancellableChildJob(Job parent) {
         super(parent);

@@ -21,7 +21,7 @@ public final class TypenameAdapter3 implements SerializedDataAccessor {
         com.apollographql.apollo3.api.Adapter<String> primitiveAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(value.__typename);
 
-        List<String> list = ListValueAdapter.FIELD_NAMES;
+        List<String> list = ListValueAdapter.RESPONSE_NAMES;
         ListValueAdapter.toJson(writer, customScalarAdapters, value.colorFragment);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.sysatia.widgets.common.StatusScreenState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusScreen2 extends BaseDocumentExtension {

@@ -121,6 +121,6 @@ public final class WithData5 implements TitleProvider {
         sbM.append(", toolbarState=");
         sbM.append(this.toolbarState);
         sbM.append(", title=");
-        return Outlines.appendAndClose(sbM, this.title, ")");
+        return DataClassHelper.appendAndClose(sbM, this.title, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class InputOnlyViewState extends TextAction3 {
     }
 
     @Override // unnamed.TextAction3
-    public final ButtonState2 getButtonState() {
+    public final ButtonState2 getAction() {
         return this.buttonState;
     }
 
