@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BaseFailure; BaseFailure is the one subclass in the tree. It declares no members.
+ */
+public abstract class BaseStateModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of path drawables; SvgPathBuilder is the one implementer in the tree.
+ */
+public interface PathDrawable {
+}

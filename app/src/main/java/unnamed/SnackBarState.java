@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of snack bar states; TopSnackBarState is the one implementer in the tree.
+ */
+public interface SnackBarState {
+}

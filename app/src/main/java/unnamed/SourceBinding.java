@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of source bindings; SourceLookupPair is the one implementer in the tree.
+ */
+public interface SourceBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of spring spec holders; SpringSpecs is the one implementer in the tree.
+ */
+public interface SpringSpecProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of AnyValue2; AnyValue2 is the one implementer in the tree. It declares no members.
+ */
+public interface ValueMatcher {
+}

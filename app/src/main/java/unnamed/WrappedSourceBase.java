@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty: WrappedSource5 extends it and holds its own source.
+ */
+public abstract class WrappedSourceBase {
+}
