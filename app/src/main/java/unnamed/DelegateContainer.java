@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the delegate holders; DelegateHolder4 and SwitchingFactoryHolder implement it.
+ */
+public interface DelegateContainer {
+}
