@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of EmptyContinuation, the shared object that extends it.
+ */
+public abstract class FlagProcessOp {
+}

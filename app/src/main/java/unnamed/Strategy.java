@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the strategies; DefaultStrategy implements it.
+ */
+public interface Strategy {
+}
