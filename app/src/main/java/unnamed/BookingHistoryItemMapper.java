@@ -68,7 +68,7 @@ public final class BookingHistoryItemMapper {
         MadvUrls madvUrls = directMainButton != null ? directMainButton.urls : null;
         // domainInfo is dereferenced unconditionally, so the payload must carry it. A missing
         // button just yields null urls.
-        DirectClickProperties directClickProperties = new DirectClickProperties(domainDirectTgoDomainInfo.favicon, domainDirectTgoDomainInfo.domain, madvUrls);
+        DomainLinkProperties directClickProperties = new DomainLinkProperties(domainDirectTgoDomainInfo.favicon, domainDirectTgoDomainInfo.domain, madvUrls);
         return new DirectPayloadPresentationModel(domainDirectPayload.blockId, parsedBackgroundColor, parsedTextColor, directTgo.title, imageUrl, directTgo.isSelfMarketing, ratioProperties, directClickProperties, directTgo.hideBannerUrls, domainDirectPayload.blockImpressionUrls);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result that ResultListener4.onResult is handed. */
+public interface ListenerResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The changes handed to EventListener8.onItemChanged. */
+public interface ValueHolder210 {
+}
