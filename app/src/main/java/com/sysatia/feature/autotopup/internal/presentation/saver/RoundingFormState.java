@@ -1,0 +1,7 @@
+package com.sysatia.feature.autotopup.internal.presentation.saver;
+
+/**
+ * Value that RoundingState holds as its formState property, handed on without any member of it being read.
+ */
+public interface RoundingFormState {
+}

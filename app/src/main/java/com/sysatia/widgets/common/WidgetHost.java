@@ -1,0 +1,7 @@
+package com.sysatia.widgets.common;
+
+/**
+ * Host held by SysatiaWidgetBase.
+ */
+public interface WidgetHost {
+}

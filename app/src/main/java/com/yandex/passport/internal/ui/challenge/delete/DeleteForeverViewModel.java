@@ -1,0 +1,8 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+/**
+ * What DeleteForeverBuilder holds or hands on; no file builds one or reads a member of it, so it
+ * has no members.
+ */
+public interface DeleteForeverViewModel {
+}

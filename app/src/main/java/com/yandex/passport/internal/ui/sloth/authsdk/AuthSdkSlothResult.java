@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.sloth.authsdk;
+
+/**
+ * Value that AuthSdkSlothComposeResultDelivery.deliverResult() takes, handed on without any member of it being read.
+ */
+public interface AuthSdkSlothResult {
+}

@@ -1,0 +1,5 @@
+package ru.yandex.video.m3.player.drm;
+
+/** Held by PrepareDrm.preferDrmSecurityLevel. */
+public interface DrmSecurityLevel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by NetworkDependencies2.accountStore. */
+public interface AccountStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ActivityLauncher2.callbacks. */
+public interface ActivityCallbacks {
+}

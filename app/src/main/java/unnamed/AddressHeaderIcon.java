@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AddressHeader.endIcon. */
+public interface AddressHeaderIcon {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result that TaskHandle.apply hands out.
+ */
+public interface ApplyResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type that AudioChannelsSerializerSetter accepts.
+ */
+public interface AudioChannelsSerializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AuxHolder.aux. */
+public interface AuxData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AccountHeaderState.avatar. */
+public interface AvatarModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by BookingFilterActivityScopeApiProvider.provideBookingFilterActivityScopeApi(). */
+public interface BookingFilterActivityScopeApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Button held by BudgetHeaderEntity.
+ */
+public interface BudgetButton {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ResourceHolder3.cacheKey. */
+public interface CacheKeyHolder {
+}

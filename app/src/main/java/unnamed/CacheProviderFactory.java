@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by DataSourceFactoryConfig.cacheProvider. */
+public interface CacheProviderFactory {
+}

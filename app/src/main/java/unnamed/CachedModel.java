@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by CachedNavigationTabSelected.cachedModel. */
+public interface CachedModel {
+}

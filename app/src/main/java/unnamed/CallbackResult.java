@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to StringResultCallback.onResult() and WebChatFeatureDelegate.onResult(). */
+public interface CallbackResult {
+}

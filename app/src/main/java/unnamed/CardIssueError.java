@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by CardIssueState.error. */
+public interface CardIssueError {
+}

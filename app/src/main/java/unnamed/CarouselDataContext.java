@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to ScrollableCarouselView.setData(). */
+public interface CarouselDataContext {
+}

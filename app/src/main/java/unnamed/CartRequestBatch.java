@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by BatchedRequestMapper.request. */
+public interface CartRequestBatch {
+}

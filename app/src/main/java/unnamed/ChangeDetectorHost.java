@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Host that ChangeDetectorToggle.changeDetectorEnable is given.
+ */
+public interface ChangeDetectorHost {
+}

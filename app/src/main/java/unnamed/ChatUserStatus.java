@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ChatListElement.userStatus. */
+public interface ChatUserStatus {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Chip held by ContentItem4.
+ */
+public interface ChipData {
+}

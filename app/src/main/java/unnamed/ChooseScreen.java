@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by FundCreationState.openAndBuyScreen. */
+public interface ChooseScreen {
+}

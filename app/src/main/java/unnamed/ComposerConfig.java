@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What SelectableItemsStore holds or hands on; no file builds one or reads a member of it, so it
+ * has no members.
+ */
+public interface ComposerConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reason held by ConferenceBridgeException.
+ */
+public interface ConferenceBridgeReason {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ConferenceBrokenException.reason. */
+public interface ConferenceBrokenReason {
+}

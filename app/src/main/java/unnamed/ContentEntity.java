@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by EmptyState16.entity. */
+public interface ContentEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by TokenCredentials.provider. */
+public interface CredentialsComponents {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by WithDataState3.model. */
+public interface DataModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type that DefaultAudioSinkFactorySetter accepts.
+ */
+public interface DefaultAudioSinkFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to DisplayMetricsCallback.accept(). */
+public interface DisplayMetricsInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * User info block held by ProductsResponseEntity.
+ */
+public interface DivUserInfoBlockEntity {
+}

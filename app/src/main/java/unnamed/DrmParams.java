@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PrepareDrm.mediaDrmCallbackDelegate. */
+public interface DrmParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ContextHolder9.settings. */
+public interface DynamicValue {
+}

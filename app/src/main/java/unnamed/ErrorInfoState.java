@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ErrorScreenState.state. */
+public interface ErrorInfoState {
+}

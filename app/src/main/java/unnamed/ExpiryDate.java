@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ExpiryDateField.expiryDate. */
+public interface ExpiryDate {
+}

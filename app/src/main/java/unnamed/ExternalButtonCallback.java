@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback that ExternalButtonController is handed through setCallback.
+ */
+public interface ExternalButtonCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State that ExternalButtonController and PaymentFlowCallbacks are handed through setExternalButtonState.
+ */
+public interface ExternalButtonState {
+}

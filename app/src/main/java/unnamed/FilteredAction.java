@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Action kind that FilteredListener lets through.
+ */
+public interface FilteredAction {
+}

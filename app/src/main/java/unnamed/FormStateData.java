@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Form data held by MutableFormState.
+ */
+public interface FormStateData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by FpsPayEnrollSuccessState.currentAgreement. */
+public interface FpsPayAgreement {
+}

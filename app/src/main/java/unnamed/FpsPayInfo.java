@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by FpsPayEnrollSuccessState.fpsPay. */
+public interface FpsPayInfo {
+}

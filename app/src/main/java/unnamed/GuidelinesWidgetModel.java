@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by TransfersDashboardViewState.guidelinesWidget. */
+public interface GuidelinesWidgetModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context held by ContextHolder6.
+ */
+public interface HeldContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to LayoutLoader.loadLayout(). */
+public interface LayoutOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Presenter that ScreenDependencies21.presenter hands out.
+ */
+public interface LiveSessionPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed first to every EventLogger call. */
+public interface LogContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by RetailLoyaltyProgramDomainModel.loyaltyCartInfo. */
+public interface LoyaltyProgramCartInfo {
+}

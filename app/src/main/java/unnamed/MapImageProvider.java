@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AddedMapPin.imageProvider. */
+public interface MapImageProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by MergeAction.params. */
+public interface MergeParams {
+}

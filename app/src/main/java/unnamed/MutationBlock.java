@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by MutatePriorityRequest.block. */
+public interface MutationBlock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to SelectionObserver.accepts(). */
+public interface ObservedItem {
+}

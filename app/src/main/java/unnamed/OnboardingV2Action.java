@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by OnboardingV2Button.action. */
+public interface OnboardingV2Action {
+}

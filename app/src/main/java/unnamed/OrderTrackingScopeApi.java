@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by OrderTrackingComponent.provideOrderTrackingManagerActivityScopeApi(). */
+public interface OrderTrackingScopeApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Overlay that OverlayController.showOverlay is given.
+ */
+public interface OverlayModel {
+}

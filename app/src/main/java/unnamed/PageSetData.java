@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by SparseCacheHolder.pageSet. */
+public interface PageSetData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ConstraintMargin.first and ConstraintMargin.second. */
+public interface PairElement {
+}

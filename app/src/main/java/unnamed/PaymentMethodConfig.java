@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PaymentMethodHolder.paymentMethod. */
+public interface PaymentMethodConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback that PaymentFlowCallbacks is handed through setPreselectCallback.
+ */
+public interface PreselectCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * First model held by ModelPair5.
+ */
+public interface PrimaryModel {
+}

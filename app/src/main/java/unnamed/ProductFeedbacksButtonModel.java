@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ProductFeedbacksHeaderDomainModel.button. */
+public interface ProductFeedbacksButtonModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Progress animation duration held by IncomeSection.
+ */
+public interface ProgressDuration {
+}

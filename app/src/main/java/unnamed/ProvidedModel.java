@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by ModelProvider7.getModel(). */
+public interface ProvidedModel {
+}

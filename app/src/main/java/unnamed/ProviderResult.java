@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by ResultProvider3.provide(). */
+public interface ProviderResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scope held by ProviderHolder22.
+ */
+public interface ProvidersScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by MobApiNameAvailabilityReport.selectedProxy. */
+public interface ProxyCandidate {
+}

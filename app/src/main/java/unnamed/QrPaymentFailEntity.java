@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value that PaymentInfoEntityV2 holds as its failData property, handed on without any member of it being read.
+ */
+public interface QrPaymentFailEntity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by QrResolutionResult.target. */
+public interface QrResolutionTarget {
+}

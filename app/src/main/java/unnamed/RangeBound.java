@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by RangeState.start and RangeState.end. */
+public interface RangeBound {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Rationale dialog held by PermissionRequest2.
+ */
+public interface RationaleDialogModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to AsyncResource.fetch(). */
+public interface ResourceTransform {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ScreenMarkerHolder.source. */
+public interface ScreenMarkerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by DependencyPair4.second. */
+public interface SecondaryDependency {
+}

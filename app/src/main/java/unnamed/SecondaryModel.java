@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second model held by ModelPair5.
+ */
+public interface SecondaryModel {
+}

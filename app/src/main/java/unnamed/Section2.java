@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value that SectionSnapshot holds as its section field, handed on without any member of it being read.
+ */
+public interface Section2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by MemoryCacheConfig.cache. */
+public interface SharedMemoryCache {
+}

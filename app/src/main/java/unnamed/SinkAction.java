@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Action kind that ListenerWrapper lets through.
+ */
+public interface SinkAction {
+}

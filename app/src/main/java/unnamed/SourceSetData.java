@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by SparseCacheHolder.sourceSet. */
+public interface SourceSetData {
+}

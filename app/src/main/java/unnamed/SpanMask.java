@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Mask held by SpanData.
+ */
+public interface SpanMask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by CheckoutSplitPaymentMethodModel.state. */
+public interface SplitPaymentMethodState {
+}

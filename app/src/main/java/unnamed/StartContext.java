@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by StartedState2.context. */
+public interface StartContext {
+}

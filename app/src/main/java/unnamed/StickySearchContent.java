@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by StickySearchState.content. */
+public interface StickySearchContent {
+}

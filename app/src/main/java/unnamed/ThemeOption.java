@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Value that ThemeSelectionState holds as its selectedTheme field, handed on without any member of it being read.
+ */
+public interface ThemeOption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by IconTextContent.text. */
+public interface ThemedTextStyle {
+}

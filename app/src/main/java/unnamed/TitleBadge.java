@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by AutoTopupData.titleEndBadge. */
+public interface TitleBadge {
+}

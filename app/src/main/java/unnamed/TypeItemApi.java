@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by TypeItemApiProvider.buildTypeItemApi(). */
+public interface TypeItemApi {
+}

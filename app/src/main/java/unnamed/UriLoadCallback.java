@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed to UriLoader.load(). */
+public interface UriLoadCallback {
+}

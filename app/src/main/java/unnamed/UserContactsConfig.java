@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by CollectUserContactsData.collectUserContacts. */
+public interface UserContactsConfig {
+}

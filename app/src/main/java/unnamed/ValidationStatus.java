@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by ExpiryDateField.validationStatus. */
+public interface ValidationStatus {
+}

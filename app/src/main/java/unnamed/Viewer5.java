@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen that ScreenProvider3.getScreen hands out.
+ */
+public interface Viewer5 {
+}
