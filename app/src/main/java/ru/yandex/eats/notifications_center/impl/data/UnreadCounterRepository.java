@@ -1,0 +1,5 @@
+package ru.yandex.eats.notifications_center.impl.data;
+
+/** Held by NotificationsHolder.store. */
+public interface UnreadCounterRepository {
+}

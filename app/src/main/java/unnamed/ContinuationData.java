@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taken by ContinuationApi.getValue(). */
+public interface ContinuationData {
+}

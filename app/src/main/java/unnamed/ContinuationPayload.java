@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taken by ContinuationApi.getPayloadValue(). */
+public interface ContinuationPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PollerConfig.pollerSuccessDelayPolicy and PollerConfig.pollerErrorDelayPolicy. */
+public interface CustomBoxAnimatable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PollerConfig.reportLongPollingStrategy. */
+public interface DistanceCalculator2 {
+}

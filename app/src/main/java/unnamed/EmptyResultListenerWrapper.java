@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PollerConfig.pollerAnalyticsReporter. */
+public interface EmptyResultListenerWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taken by ContinuationApi.getRequestData(). */
+public interface FragRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Taken by ContinuationApi.getData(). */
+public interface FragType {
+}

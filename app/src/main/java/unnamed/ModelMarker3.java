@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Returned by RestMapSearchApiProvider.provideRestMapSearchActivityScopeApi(). */
+public interface ModelMarker3 {
+}

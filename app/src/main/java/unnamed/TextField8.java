@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PollerConfig.timeout. */
+public interface TextField8 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by PollerConfig.errorHandlingStrategy. */
+public interface TransitionAnimationHandler2 {
+}
