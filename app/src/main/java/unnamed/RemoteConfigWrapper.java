@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.sysatia.rconfig.RemoteConfigSource;
+
 /**
- * Holds the config instance it was given and adds no behaviour.
+ * Holds a RemoteConfigSource so it can be used as a RemoteConfigSource2.
  */
-public final class RemoteConfigWrapper {
+public final class RemoteConfigWrapper implements RemoteConfigSource2 {
+    public final RemoteConfigSource config;
 
-  public final com.sysatia.rconfig.RemoteConfigSource config;
-
-  public RemoteConfigWrapper(com.sysatia.rconfig.RemoteConfigSource config) {
-    this.config = config;
-  }
+    public RemoteConfigWrapper(RemoteConfigSource config) {
+        this.config = config;
+    }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Gives the serializer for this model, always ModelSerializer32.INSTANCE.
+ * Gives the serializer for this model (ServerPayload's companion), always
+ * ServerPayloadSerializer.INSTANCE.
  */
 public final class ModelSerializerProvider32 {
 
     public final KSerializer serializer() {
-        return ModelSerializer32.INSTANCE;
+        return ServerPayloadSerializer.INSTANCE;
     }
 }
