@@ -21,7 +21,7 @@ public abstract class ThemeTokens3 {
 
     static {
         // Reading the value initializes Dimens before the remaining tokens.
-        float dimension = Dimens.value;
+        float dimension = Dimens.defaultSize;
         cornerShape = ShapeKeyTokens.CornerExtraLarge;
         onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         headlineTypography = TypographyKeyTokens.HeadlineSmall;
