@@ -1,0 +1,4 @@
+package com.sysatia.widgets.common;
+
+/** Held by ReissueProgress.progressDialogState. */
+public interface ProgressDialogState {}

@@ -1,0 +1,4 @@
+package com.yandex.plus.pay.internal.di;
+
+/** Held by PayDependencies.component. */
+public interface PayComponent {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by AdultDialogCheck.
+ */
+public interface AdultConfirmationProcessor {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by AutoTopupEditState. */
+public interface AutoTopupSheetState {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that CostCentersViewModel implements; it declares no members.
+ */
+public interface CostCentersActions {
+}

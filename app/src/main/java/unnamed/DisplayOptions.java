@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by ModelHolder2; ProductBundle holds one.
+ */
+public interface DisplayOptions {
+}

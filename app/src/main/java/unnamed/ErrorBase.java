@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by Corrupted2.
+ */
+public interface ErrorBase {
+}

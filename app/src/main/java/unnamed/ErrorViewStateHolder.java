@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ErrorState16 and LoadingState20. */
+public interface ErrorViewStateHolder {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by AbstractTransform and ExecutorCallbackBase.
+ */
+public interface ExecutorCallback {
+}

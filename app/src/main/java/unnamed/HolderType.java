@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by WeakReferenceHolder.
+ */
+public interface HolderType {
+}

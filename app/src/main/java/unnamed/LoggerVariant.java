@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by NoOpLogger2. */
+public interface LoggerVariant {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by NoOpHandler.
+ */
+public interface OnEventHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by OtpErrorState. */
+public interface OtpScreenState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by PayDependencies, which holds a PayComponent and a logger. */
+public interface PayApiDependencies {}

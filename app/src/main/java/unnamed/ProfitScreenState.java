@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ProfitContent. */
+public interface ProfitScreenState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held twice by ProfitContent (profitPossible and profitScary). */
+public interface ProfitState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ReissueLanding and ReissueProgress. */
+public interface ReissueLandingProvider {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by DeliveryRouteHolder.
+ */
+public interface RouteComponent {
+}

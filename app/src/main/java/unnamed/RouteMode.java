@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Held by DeliveryRouteHolder as its route mode.
+ */
+public interface RouteMode {
+}

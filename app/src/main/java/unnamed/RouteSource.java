@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by RouteHolder.
+ */
+public interface RouteSource {
+}

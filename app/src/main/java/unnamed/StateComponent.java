@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by ContentState16; SwitchingStateEmitter holds one.
+ */
+public interface StateComponent {
+}

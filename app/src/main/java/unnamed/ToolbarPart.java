@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Held by ContentState16 as its toolbar slot.
+ */
+public interface ToolbarPart {
+}
