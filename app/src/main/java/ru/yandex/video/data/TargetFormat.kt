@@ -1,0 +1,6 @@
+package ru.yandex.video.data
+
+/**
+ * Held by TrackSelectionInitializationError as its targetFormat, which may be null.
+ */
+interface TargetFormat
