@@ -1,0 +1,4 @@
+package com.sysatia.widgets.common;
+
+/** Held by WidgetViewState. */
+public interface ToggleViewState {}

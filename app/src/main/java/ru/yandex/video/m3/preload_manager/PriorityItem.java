@@ -1,0 +1,4 @@
+package ru.yandex.video.m3.preload_manager;
+
+/** Taken by PreloadPriorityAction. */
+public interface PriorityItem {}

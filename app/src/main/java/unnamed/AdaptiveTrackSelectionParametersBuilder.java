@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Taken by AdaptiveTrackSelectionParametersLambda. */
+public interface AdaptiveTrackSelectionParametersBuilder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by AddressEditFullModel.buttonsState. */
+public interface AddressButtonsState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed to AppInfoLambda, which leaves it untouched. */
+public interface AppInfoBuilder {}

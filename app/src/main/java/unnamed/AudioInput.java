@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Expected by AudioInputSetter as its param. */
+public interface AudioInput {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by TransferResultViewState, which may hold null. */
+public interface AutoTopupWidgetState {}

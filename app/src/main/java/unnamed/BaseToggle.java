@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by Toggle2. */
+public abstract class BaseToggle {}

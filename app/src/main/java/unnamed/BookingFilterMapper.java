@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by BookingFilterRepository. */
+public interface BookingFilterMapper {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by RemoveModel as its bottomSheetPayload. */
+public interface BottomSheetPayload {}

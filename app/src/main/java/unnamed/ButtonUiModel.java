@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by ItemsWithTitle as its buttonModel. */
+public interface ButtonUiModel {}

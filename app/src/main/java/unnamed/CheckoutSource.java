@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by CheckoutHolder as its source. */
+public interface CheckoutSource {}

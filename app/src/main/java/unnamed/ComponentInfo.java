@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Taken by IgnoredComponentInfoListener. */
+public interface ComponentInfo {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Taken by DefaultTrackSelectorFactoryLambda, which leaves it untouched. */
+public interface DefaultTrackSelectorFactoryBuilder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed out by DiagnosticAnalyticsProvider. */
+public interface DiagnosticAnalyticsDependencies {}

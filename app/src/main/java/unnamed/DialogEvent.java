@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ShowErrorDialog2. */
+public interface DialogEvent {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by TextStyle as its combinedStyle. */
+public interface EmphasisStyle {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by AbstractNavigationEvent and LogEvent. */
+public abstract class EventBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by AddressField as its text. */
+public interface FieldText {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** FilePlayerSetter casts its parameter to it. */
+public interface FilePlayer {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by DrawableResult. */
+public abstract class ImageFetchResult {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by InitWebView. */
+public interface InitWebViewContract {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed to InstanceStateDelegateOwner.setInstanceStateDelegate. */
+public interface InstanceStateDelegate {}

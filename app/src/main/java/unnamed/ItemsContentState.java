@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ItemsWithTitle. */
+public interface ItemsContentState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by KeyValueHolder2.key. */
+public interface KeyType {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held in the cached result of CacheEntry. */
+public interface LcLayoutModel {}

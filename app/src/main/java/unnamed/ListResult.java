@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ErrorListWrapper. */
+public interface ListResult {}

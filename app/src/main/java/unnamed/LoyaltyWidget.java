@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by QrContainerViewState, which may hold null. */
+public interface LoyaltyWidget {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by EmptyMarker17. */
+public interface MarkerState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Implemented by ActivityContext. */
+public interface NavigationHost {}

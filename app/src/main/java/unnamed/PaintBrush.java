@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by RadialGradientBrush. */
+public abstract class PaintBrush {}

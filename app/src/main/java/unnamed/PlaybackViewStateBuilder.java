@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed to PlaybackViewStateUpdater, which leaves it unchanged. */
+public interface PlaybackViewStateBuilder {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by PlayerHolder2. */
+public interface PlayerConfig {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed to DummyPlayerStateLambda.invoke. */
+public interface PlayerStateBuilder {}

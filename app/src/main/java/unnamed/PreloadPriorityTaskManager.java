@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by PreloadPrioritySettings. */
+public interface PreloadPriorityTaskManager {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed on by StateProvider4.getState. */
+public interface ProvidedState {}

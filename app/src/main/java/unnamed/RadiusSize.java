@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by RadialGradientBrush.radius. */
+public interface RadiusSize {}

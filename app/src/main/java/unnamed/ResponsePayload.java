@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by InteractionInfo as its response body. */
+public interface ResponsePayload {}

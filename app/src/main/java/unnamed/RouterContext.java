@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by ContextBundle as its secondary. */
+public interface RouterContext {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by ScreenComponents as its settings. */
+public interface ScreenSettings {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handed to SeekToMarkerAction.invoke. */
+public interface SeekEventParams {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by CollectionSnippet as its image. */
+public interface SnippetImage {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by SourceWrapper9.source. */
+public interface SourceItem {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by SuspendHandler3. */
+public interface SuspendAction4 {}

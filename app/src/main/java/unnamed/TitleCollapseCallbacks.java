@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by LocaleResourceOwner as its callbacks. */
+public interface TitleCollapseCallbacks {}

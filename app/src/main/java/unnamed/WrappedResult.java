@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by ResultWrapper as its value. */
+public interface WrappedResult {}

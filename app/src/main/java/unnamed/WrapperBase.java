@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Extended by SourceWrapper9. */
+public abstract class WrapperBase {}
