@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
 import com.yandex.passport.common.core.Uid;
-import com.yandex.passport.internal.ui.bouncer.model.MasterAccount;
+import com.yandex.passport.internal.account.MasterAccount;
 
 import kotlin.jvm.internal.Intrinsics;
 
