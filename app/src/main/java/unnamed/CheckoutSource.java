@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Held by CheckoutHolder as its source. */
-public interface CheckoutSource {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Implemented by ShowErrorDialog2. */
-public interface DialogEvent {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Held in the cached result of CacheEntry. */
-public interface LcLayoutModel {}

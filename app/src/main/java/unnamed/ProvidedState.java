@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Handed on by StateProvider4.getState. */
-public interface ProvidedState {}
