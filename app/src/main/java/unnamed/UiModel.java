@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by PlacesMapPreviewLcUi; ComposableLambda9 holds one.
- */
-public interface UiModel {
-}
