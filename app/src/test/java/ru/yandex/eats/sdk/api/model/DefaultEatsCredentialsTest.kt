@@ -6,7 +6,7 @@ import org.junit.Test
 
 class DefaultEatsCredentialsTest {
     private fun credentials(isDebug: Boolean) = DefaultEatsCredentials(
-        isDebug = isDebug, applicationName = "eats", host = "host", platform = "android",
+        isDebug = isDebug, applicationName = "app", host = "host", platform = "android",
         applicationVersionName = "1.2", applicationVersionCode = 12,
     )
 
@@ -15,7 +15,7 @@ class DefaultEatsCredentialsTest {
         val debug = credentials(true)
         val release = credentials(false)
 
-        assertEquals("android eats (1.2)", release.userAgent)
+        assertEquals("android app (1.2)", release.userAgent)
         assertEquals(debug.trustMobileApiTestingUrl, debug.trustMobileApiBaseUrl)
         assertEquals(release.trustMobileApiProdUrl, release.trustMobileApiBaseUrl)
         assertEquals(debug.lavkaWebViewTestingUrl, debug.lavkaWebViewBaseUrl)

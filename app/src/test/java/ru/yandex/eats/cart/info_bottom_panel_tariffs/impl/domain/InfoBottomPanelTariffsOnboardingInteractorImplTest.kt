@@ -25,7 +25,7 @@ class InfoBottomPanelTariffsOnboardingInteractorImplTest {
         val dir = Files.createTempDirectory("onboarding").toFile()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val store = EatsDatastore(
-            PreferenceDataStoreFactory.create(scope = scope) { File(dir, "eats.preferences_pb") },
+            PreferenceDataStoreFactory.create(scope = scope) { File(dir, "test.preferences_pb") },
             Json, Provider { error("no reporter") }, Provider { error("no account") },
         )
         val interactor = InfoBottomPanelTariffsOnboardingInteractorImpl(InfoBottomPanelTariffsOnboardingRepository(store))
