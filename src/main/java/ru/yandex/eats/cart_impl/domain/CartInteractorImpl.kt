@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import ru.mimezo.coroutines.recoverSuspendCatching
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.yandex.eats.cart_api.domain.CartInteractor
+import ru.yandex.eats.cart_api.domain.CartInteractorUpdateAction
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_api.domain.model.CartAction.ClickSourceForItem
@@ -595,7 +595,7 @@ class CartInteractorImpl(
     }
 
     suspend fun executeUpdateAction(
-        type: CartInteractor.UpdateAction,
+        type: CartInteractorUpdateAction,
         cartItemId: String,
         item: CartRequestItem,
         itemUpdate: CartItemUpdate,
@@ -604,7 +604,7 @@ class CartInteractorImpl(
         when (type) {
             // INCREASE and DECREASE both go through updateItem, and DELETE through removeItem.
             // Exceptions become failures.
-            CartInteractor.UpdateAction.DELETE -> cartRepository.removeItem(cartItemId, item, itemUpdate, multiorderState)
+            CartInteractorUpdateAction.DELETE -> cartRepository.removeItem(cartItemId, item, itemUpdate, multiorderState)
             else -> cartRepository.updateItem(cartItemId, item, itemUpdate, multiorderState)
         }
     }
@@ -911,7 +911,7 @@ class CartInteractorImpl(
         menuItemId: String,
         source: AnalyticsCartChangeSource,
         clickSource: ClickSourceForItem,
-        type: CartInteractor.UpdateAction,
+        type: CartInteractorUpdateAction,
         multiorderState: MultiorderCartState,
     ): Result<Unit> {
         val result: Result<Unit> = run {
@@ -944,9 +944,9 @@ class CartInteractorImpl(
 
             var currentQuantity = resolveQuantity(actualItem)
             currentQuantity = when (type) {
-                CartInteractor.UpdateAction.INCREASE -> currentQuantity + 1
-                CartInteractor.UpdateAction.DECREASE -> currentQuantity - 1
-                CartInteractor.UpdateAction.DELETE -> 0
+                CartInteractorUpdateAction.INCREASE -> currentQuantity + 1
+                CartInteractorUpdateAction.DECREASE -> currentQuantity - 1
+                CartInteractorUpdateAction.DELETE -> 0
             }
 
             // Setting promoQuantityLimit to the new quantity makes resolveQuantity on the copy

@@ -13,7 +13,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda.core.utils.android.viewutils.RoundCornersView
 import unnamed.ArgsBindable
 import unnamed.ArgumentDelegate
-import unnamed.BundleBuilder
+import androidx.core.os.bundleOf
 import unnamed.ColorRes2
 import unnamed.DrawableUtils
 import unnamed.FragmentDependencies
@@ -123,7 +123,7 @@ internal class ProductPageContainerFragment : CommonBottomSheetDialog<ProductPag
 
         fun newInstance(args: ProductPageFragmentArgs): ProductPageContainerFragment {
             return ProductPageContainerFragment().apply {
-                arguments = BundleBuilder.build(PairFactory.create(PRODUCT_PAGE_ARGUMENTS_KEY, args))
+                arguments = bundleOf(PairFactory.create(PRODUCT_PAGE_ARGUMENTS_KEY, args))
             }
         }
     }

@@ -25,7 +25,7 @@ import ru.yandex.eda.core.utils.android.viewutils.playAnimation
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.ext.showSnack
 import unnamed.ArgumentDelegate
-import unnamed.BundleBuilder
+import androidx.core.os.bundleOf
 import unnamed.ColorRes
 import unnamed.CommonColorRes
 import unnamed.DimenRes
@@ -333,7 +333,7 @@ class ProductPageV2Fragment : BaseFragment<FragmentProductPageV2Binding>(), Sear
         fun newInstance(productPageFragmentArgs: ProductPageFragmentArgs): ProductPageV2Fragment {
             return ProductPageV2Fragment().apply {
                 // Stored under the same key the args delegate reads.
-                arguments = BundleBuilder(
+                arguments = bundleOf(
                     PRODUCT_PAGE_FRAGMENT_ARGUMENT_V2 to productPageFragmentArgs
                 )
             }

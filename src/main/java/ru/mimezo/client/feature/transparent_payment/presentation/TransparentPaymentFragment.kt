@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.yandex_bank.presentation.YandexBankActivity
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eda.core.utils.ext.showShortSnack
 import unnamed.ArgumentDelegate
-import unnamed.BundleBuilder
+import androidx.core.os.bundleOf
 import unnamed.ColorRes2
 import unnamed.FragmentDependencies
 import unnamed.FragmentResults
@@ -136,7 +136,7 @@ class TransparentPaymentFragment : CommonBottomSheetFragment<TransparentPaymentB
         private const val BUNDLE_TRANSPARENT_PAYMENT_FLOW = "bundle_transparent_payment_flow"
 
         fun newInstance(transparentPaymentFlow: TransparentPaymentFlow) = TransparentPaymentFragment().apply {
-            arguments = BundleBuilder.of(
+            arguments = bundleOf(
                 PairFactory.of(BUNDLE_TRANSPARENT_PAYMENT_FLOW, transparentPaymentFlow),
             )
         }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Dismiss
+import unnamed.CloseDialogEvent as Dismiss
 import unnamed.release
 
 internal class CloseSheetAction(

@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation
 
 import unnamed.CartItemsOutOfStockModel
-import unnamed.Dismiss
+import unnamed.CloseDialogEvent as Dismiss
 
 internal class ScreenDataNullCheckAction(
     private val viewModel: CartItemsOutOfStockViewModel,

@@ -14,7 +14,7 @@ import com.yandex.payment.sdk.ui.BaseFragment
 import com.yandex.payment.sdk.ui.common.BindCardDelegate
 import com.yandex.payment.sdk.ui.view.ProgressResultView
 import com.yandex.payment.sdk.ui.view.payment.PaymentButtonView
-import unnamed.BundleBuilder
+import androidx.core.os.bundleOf
 import unnamed.Components
 import unnamed.MetricaAnalytics
 import unnamed.PairFactory
@@ -330,7 +330,7 @@ internal class PreselectBindFragment : BaseFragment() {
             startPaymentAfterSelect: Boolean
         ): PreselectBindFragment =
             PreselectBindFragment().apply {
-                arguments = BundleBuilder.bundleOf(
+                arguments = bundleOf(
                     PairFactory.pairOf(ARG_IS_BACK_BUTTON_ENABLED, isBackButtonEnabled),
                     PairFactory.pairOf(START_PAYMENT_AFTER_SELECT, startPaymentAfterSelect)
                 )

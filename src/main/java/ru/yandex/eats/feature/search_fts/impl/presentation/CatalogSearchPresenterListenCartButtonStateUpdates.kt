@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.catch
-import unnamed.SelectorFlowCollector
+import unnamed.CatalogSearchFlowCollector as SelectorFlowCollector
 import unnamed.SelectorValueFlow
 
 /**

@@ -1,7 +1,7 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.SelectorFlowCollector
+import unnamed.CatalogSearchFlowCollector as SelectorFlowCollector
 
 internal suspend fun CatalogSearchPresenter.listenPromoItemsCountLimitCrossed(scope: CoroutineScope) {
     // Suspends for as long as this stream keeps emitting.

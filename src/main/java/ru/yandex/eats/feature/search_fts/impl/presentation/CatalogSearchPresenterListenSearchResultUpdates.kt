@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import unnamed.SearchResult
 import unnamed.SelectorFlow
-import unnamed.SelectorFlowCollector
+import unnamed.CatalogSearchFlowCollector as SelectorFlowCollector
 import unnamed.SelectorFlowOperator
 
 internal suspend fun CatalogSearchPresenter.listenSearchResultUpdates(scope: CoroutineScope) {

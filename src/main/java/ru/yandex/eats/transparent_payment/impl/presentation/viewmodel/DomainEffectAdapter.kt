@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import ru.mimezo.coroutines.tryLaunchIn
 
-import unnamed.CloseScreenEvent
+import unnamed.CloseEffect as CloseScreenEvent
 import unnamed.ClosedScreenState
 import unnamed.ComposeTransparentDomainEffect
 import unnamed.ConnectionErrorEffect

@@ -22,7 +22,7 @@ import ru.yandex.screen_info.ScreenName
 
 import unnamed.AnalyticsHelper
 import androidx.lifecycle.ViewModel as BaseViewModel2
-import unnamed.CloseScreenEvent
+import unnamed.CloseEffect as CloseScreenEvent
 import unnamed.ControlButtonColor
 import unnamed.DrawableResources
 import unnamed.EatsControlButtonProperties

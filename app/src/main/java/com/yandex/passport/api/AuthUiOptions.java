@@ -4,7 +4,7 @@ package com.yandex.passport.api;
  * Text, buttons and behaviour options for the authentication screens.
  */
 public interface AuthUiOptions {
-    AccountListProperties getAccountListProperties();
+    AccountListOptions getAccountListProperties();
 
     String getAuthMessage();
 
