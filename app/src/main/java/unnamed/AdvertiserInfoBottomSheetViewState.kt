@@ -8,4 +8,4 @@ import moxy.viewstate.MvpViewState
  * declares no commands of its own, so there is nothing to record and replay beyond what
  * MvpViewState does for attach and detach.
  */
-class AdvertiserInfoBottomSheetViewState : MvpViewState<MvpView>()
+class AdvertiserInfoBottomSheetViewState : MvpViewState<MvpView>(), MvpView

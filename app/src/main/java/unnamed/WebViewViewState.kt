@@ -8,4 +8,4 @@ import moxy.viewstate.MvpViewState
  * presenter is BasePresenter<Any>, so there are no commands to record and replay beyond what
  * MvpViewState does for attach and detach.
  */
-class WebViewViewState : MvpViewState<MvpView>()
+class WebViewViewState : MvpViewState<MvpView>(), MvpView
