@@ -1,26 +1,16 @@
 package ru.mimezo.client.feature.address_suggestion.data.models
 
-import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.ToJson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
-import unnamed.AddressSuggestionPoint
-import unnamed.MapBoundingBoxDto
+import ru.mimezo.client.model.MapBoundingBoxJsonAdapter
+import ru.yandex.eda.core.models.address_suggestion.AddressSuggestionPointJsonAdapter
 
 class ApplicationStateRequestJsonAdapterTest {
-    // The points have no adapter of their own in the tree; they are read here as number lists.
-    private object Points {
-        @FromJson fun point(v: List<Double>) = AddressSuggestionPoint(v[0], v[1])
-        @ToJson fun point(p: AddressSuggestionPoint) = listOf(p.longitude, p.latitude)
-        @FromJson fun box(v: List<Double>) = MapBoundingBoxDto(v[0], v[1], v[2], v[3])
-        @ToJson fun box(b: MapBoundingBoxDto) = listOf(b.x1, b.y1, b.x2, b.y2)
-    }
-
-    private val adapter = ApplicationStateRequestJsonAdapter(Moshi.Builder().add(Points).build())
+    private val adapter = ApplicationStateRequestJsonAdapter(Moshi.Builder().add(AddressSuggestionPointJsonAdapter()).add(MapBoundingBoxJsonAdapter()).build())
 
     @Test
     fun absentModeAndFieldTypeTakeTheirDefaults() {
