@@ -170,9 +170,8 @@ public final class LayoutClickInfoAnalyticsData extends ComponentHolder14 {
         Pair[] pairs = new Pair[]{new Pair("vertical_position", this.verticalPosition), new Pair("inwidget_position", this.inWidgetPosition), new Pair("top_offset", this.topOffset), new Pair("widget_template", this.widgetTemplate), new Pair("widget_id", this.widgetId), new Pair("widget_title", this.widgetTitle)};
         List list = CollectionUtils.concat(CollectionsKt.listOf(pairs), collection);
         String payload = this.analyticsContext;
-        // The payload entry carries analyticsContext. When the context is null, null is passed to
-        // listOf instead of a pair.
-        return CollectionUtils.concat(CollectionsKt.listOf(payload != null ? new Pair("payload", payload) : null), list);
+        // The payload entry carries analyticsContext; without a context there is no payload entry.
+        return CollectionUtils.concat(CollectionsKt.listOfNotNull(payload != null ? new Pair("payload", payload) : null), list);
     }
 
     @Override
