@@ -3,60 +3,25 @@
 package ru.yandex.eats.sdk.delegate.bank.impl.internal.domain
 
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
-import java.lang.reflect.Proxy
-import java.nio.file.Files
-import javax.inject.Provider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.yandex.eats.common.datastore.EatsDatastore
-import ru.yandex.eats.core.analytics.di.AdjustSingleSessionEventsHolderImpl
-import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepository
-import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate
-import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaEventsReporter
 import ru.yandex.eats.sdk.api.model.yb.YBOpenOrigin
 import ru.yandex.eats.sdk.api.model.yb.YBScreen
-import unnamed.AnalyticsEventFactory
 import unnamed.AnalyticsSessionInteractor
+import unnamed.AnalyticsTestFixture
 import unnamed.ClientEnvironment
-import unnamed.EatsDelegates
 
 @RunWith(RobolectricTestRunner::class)
 class YBAnalyticsDelegateTest {
-    private val dir = Files.createTempDirectory("yb-analytics").toFile()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val dataStore = EatsDatastore(
-        PreferenceDataStoreFactory.create(scope = scope) { File(dir, "eats.preferences_pb") },
-        Json,
-        Provider { error("no reporter") },
-        Provider { error("no account") },
-    )
-    private val reported = mutableListOf<Pair<String, Map<String, Any>>>()
-    private val previousDelegate = EatsDelegates.appMetricaDelegate
-
-    private inline fun <reified T> fake(vararg answers: Pair<String, Any?>): T {
-        val byName = answers.toMap()
-        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ ->
-            when {
-                m.name in byName -> byName[m.name]
-                m.returnType == Boolean::class.javaPrimitiveType -> false
-                else -> null
-            }
-        } as T
-    }
+    private val fixture = AnalyticsTestFixture()
+    private val reported = fixture.reported
 
     private fun delegate(applicationName: String): YBAnalyticsDelegate {
-        val environment = fake<ClientEnvironment>("getApplicationName" to applicationName)
+        val environment = fixture.fake<ClientEnvironment>("getApplicationName" to applicationName)
         val session = object : AnalyticsSessionInteractor {
             override fun allowResetSessionTimer() = Unit
             override fun disallowResetSessionTimer() = Unit
@@ -64,31 +29,18 @@ class YBAnalyticsDelegateTest {
             override fun saveSessionInPersistentStorage() = Unit
             override fun tryResetSessionTimer() = Unit
         }
-        val factory = AnalyticsEventFactory(
-            Json, fake(), environment, fake(), fake(), fake(), AddressAnalyticsInfoRepository(dataStore),
-            session, fake(), AdjustSingleSessionEventsHolderImpl(dataStore),
-        )
-        return YBAnalyticsDelegate(factory, environment, session)
+        return YBAnalyticsDelegate(fixture.eventFactory(environment, session), environment, session)
     }
 
     private fun open(applicationName: String, origin: YBOpenOrigin?, screen: YBScreen?): Map<String, String> =
         runBlocking { delegate(applicationName).onOpenYBScreen(origin, screen).data }
 
     @After
-    fun tearDown() {
-        EatsDelegates.appMetricaDelegate = previousDelegate
-        scope.cancel()
-        dir.deleteRecursively()
-    }
+    fun tearDown() = fixture.close()
 
     @Test
     fun openIsReportedUnderTheBankScreenWithTheSamePayload() {
-        val events = object : EatsAppMetricaEventsReporter {
-            override fun reportEvent(eventName: String, jsonValue: String) = Unit
-            override fun reportEvent(eventName: String, attributes: Map<String, Any>) { reported += eventName to attributes }
-            override fun flushEvents() = Unit
-        }
-        EatsDelegates.appMetricaDelegate = fake<EatsAppMetricaDelegate>("getEventsReporter" to events)
+        fixture.install()
 
         val payload = open("eda_android_app", YBOpenOrigin.CHECKOUT, YBScreen.Deposit())
 
