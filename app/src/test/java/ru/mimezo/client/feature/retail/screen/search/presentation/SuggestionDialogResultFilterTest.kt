@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ru.mimezo.client.feature.retail.screen.search.presentation
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.AddressSuggestionDialog
+
+class SuggestionDialogResultFilterTest {
+
+    @Test
+    fun onlyResultsWithAChangedAddressPass() {
+        val results = listOf(AddressSuggestionDialog.Result(false), AddressSuggestionDialog.Result(true))
+
+        assertEquals(listOf(AddressSuggestionDialog.Result(true)), results.filter(SuggestionDialogResultFilter))
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType
+
+@RunWith(RobolectricTestRunner::class)
+class ProductOptionAnalyticsLambdaTest {
+    private val fixture = AnalyticsTestFixture()
+
+    @After
+    fun tearDown() = fixture.close()
+
+    @Test
+    fun aClickIsSentAsARetailPlaceWithTheVariantStateName() {
+        fixture.install()
+
+        fixture.analytics("product").logDefaultAnalyticsEvent(
+            ProductOptionAnalyticsLambda(
+                "Corner Shop", "corner-shop", "Size", 1, "chips", ProductOptionVariantStateType.FUZZY, "Large", 2, "v-9",
+                "corner", "Fruit", "7", "Apple", "42", 0,
+            ),
+        )
+
+        val expected = mapOf(
+            "place_name" to "Corner Shop", "place_slug" to "corner-shop", "business_type" to "shop", "option_header" to "Size",
+            "option_position" to 1, "option_type" to "chips", "variant_type" to "fuzzy", "variant_value" to "Large",
+            "variant_position" to 2, "variant_public_id" to "v-9", "brand_slug" to "corner", "category_name" to "Fruit",
+            "category_id" to "7", "item_name" to "Apple", "item_id" to "42",
+        )
+        assertEquals(expected, fixture.reported.single().second["variant_option_clicked"])
+    }
+}
