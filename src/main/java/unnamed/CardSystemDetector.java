@@ -1624,7 +1624,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * A null model clears the background tint.
      */
     public static final void setTintFromModel(View view, ColorModel colorModel) {
-        view.setBackgroundTintList(colorModel != null ? ColorStateList.valueOf(colorModel.get(view.getContext())) : null);
+        view.setBackgroundTintList(colorModel != null ? ColorStateList.valueOf(colorModel.resolve(view.getContext())) : null);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ChatHolderCache {
         Object obj = linkedHashMap.get(chatId);
         // Null values are never stored, so a null lookup always means the chat is not cached yet.
         if (obj == null) {
-            ExistingChatRequest request = ExistingChatRequestFactory.create(chatId.value);
+            ExistingChatRequest request = ExistingChatRequestFactory.create(chatId.id);
             obj = new ServerMessageCache(request, this.chatFactory);
             linkedHashMap.put(chatId, obj);
         }

@@ -147,7 +147,7 @@ public final class ChatNamespaceSyncer {
             boolean namespaceMatches = true;
             if (!chatIds.isEmpty()) {
                 ChatNamespaces.INSTANCE.getClass();
-                ChatId.COMPANION.getClass();
+                ChatId.Companion.getClass();
                 // The filter matches if any listed namespace equals this chat's namespace.
                 int extractedChatId = ChatId.Companion.getNamespace(baseMessage.chatId);
                 namespaceMatches = false;

@@ -674,7 +674,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     TopSnackBarRedesignModel model = (TopSnackBarRedesignModel) this.extra;
                     // With a subtitle, the title and subtitle are stacked in a weighted column.
                     // Without one, the title alone takes the weighted slot.
-                    if (model.getSubtitle() != null) {
+                    if (model.getDescription() != null) {
                         composerImpl.startReplaceGroup(-312246864);
                         Modifier textModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.paddingAll(companion, 16), true),
                                 centerVertically);
@@ -696,7 +696,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
                         EatsSharingUtils.setNodeValue(composer, setModifier, columnMaterialized);
                         TopSnackBarRedesignKt.Title(model.getTitle(), null, composer, 0, 2);
-                        String text = model.getSubtitle().getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        String text = model.getDescription().getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                         ComposerImpl brandComposer = (ComposerImpl) composer;
                         ((TypographyProvider) brandComposer.consume(typographyLocal)).getClass();

@@ -444,7 +444,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         // background tinted with colorModel. A gradient ignores colorModel.
         if (gradientModel == null || (list = gradientModel.colors) == null || list.isEmpty()) {
             constraintLayout.setBackgroundResource(backgroundRes);
-            constraintLayout.getBackground().setTint(colorModel.get(constraintLayout.getContext()));
+            constraintLayout.getBackground().setTint(colorModel.resolve(constraintLayout.getContext()));
         } else {
             RoundedCornersLinearGradientDrawable gradientDrawable = new RoundedCornersLinearGradientDrawable(CollectionsKt.toIntArray(list), constraintLayout.getResources().getDimension(cornerRadiusRes), gradientModel.orientation);
             constraintLayout.setBackground(gradientDrawable);
@@ -540,7 +540,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ArrayList resolvedColors = new ArrayList<>(CollectionUtils.sizeOrDefault(colorModels, 10));
             Iterator iterator = colorModels.iterator();
             while (iterator.hasNext()) {
-                resolvedColors.add(Integer.valueOf(((ColorModel) iterator.next()).get(context)));
+                resolvedColors.add(Integer.valueOf(((ColorModel) iterator.next()).resolve(context)));
             }
             return new GradientModel(CollectionsKt.toList(resolvedColors), gradientEntity.orientation);
         }

@@ -95,7 +95,7 @@ public final class DependencyFactory4 implements Function0 {
                 return EatsSdkDependencies.createDefaultWch();
 
             case 16:
-                return EatsService.serializer();
+                return EatsService.Companion.serializer();
 
             case 17:
                 return EatsStream.serializerDescriptor();

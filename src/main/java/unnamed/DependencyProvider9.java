@@ -60,7 +60,7 @@ public final class DependencyProvider9 implements Function0 {
                 // and the unit must change together.
                 return new TimeoutConfig(TimeUnit.SECONDS.toMillis(10L), TimeUnit.MILLISECONDS);
             case 3:
-                return PurchaseErrorTypeDto.serializer();
+                return PurchaseErrorTypeDto.Companion.serializer();
             case 4:
                 return PurchaseStatusTypeDto.serializer();
             case 5:

@@ -55,7 +55,7 @@ public final class DiComponentFactory implements Function0 {
                 PayKitSessionHolder component = this.component;
                 // The platform is resolved from the container's context on every call, not cached
                 // here.
-                PlusPayPlatform platform = PlusPayPlatformResolver.resolvePlatformFromInstance(resolver, component.diContainer.context);
+                PlusPayPlatform platform = PlusPayPlatformResolver.resolveDefaultPlatform(resolver, component.diContainer.context);
                 PayEventsConfig eventsConfig = (PayEventsConfig) component.paymentsFlow.getValue();
                 SessionState sessionState = (SessionState) component.sessionState.getValue();
                 PlatformEventsContext eventsContext = new PlatformEventsContext(platform, eventsConfig, sessionState);
@@ -82,7 +82,7 @@ public final class DiComponentFactory implements Function0 {
             }
             case 9: {
                 PayKitSessionHolder component = this.component;
-                PlusPayPlatform platform = PlusPayPlatformResolver.resolvePlatformFromInstance(PlusPayPlatform.Companion, component.diContainer.context);
+                PlusPayPlatform platform = PlusPayPlatformResolver.resolveDefaultPlatform(PlusPayPlatform.Companion, component.diContainer.context);
                 SubscriptionStateProvider stateProvider = (SubscriptionStateProvider) component.cardsFlow.getValue();
                 ReporterContext context = new ReporterContext(platform, stateProvider, (SessionState) component.sessionState.getValue());
                 ReporterFactory factory = new ReporterFactory(context);

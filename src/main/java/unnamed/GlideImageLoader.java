@@ -15,7 +15,7 @@ import com.yandex.messaging.Cancelable;
 
 /**
  * Loads a URL into one ImageView. Once disposed is set, load starts nothing and returns
- * Cancelable.NONE.
+ * Cancelable.empty().
  */
 public final class GlideImageLoader extends ImageWidgetBase {
     public final ImageView imageView;
@@ -42,7 +42,7 @@ public final class GlideImageLoader extends ImageWidgetBase {
 
     public final Cancelable load(String url) {
         if (this.disposed) {
-            return Cancelable.NONE;
+            return Cancelable.empty();
         } else {
             // Set the URL first, because the placeholder lookup and the request below both read
             // currentUrl.

@@ -48,7 +48,7 @@ public final class LazyInstanceFactory implements Function0 {
                 }
                 final Throwable error = (defaultUserAgent instanceof Result.Failure ? ((Result.Failure) defaultUserAgent).exception : null);
                 if (error != null) {
-                    PlusSdkLogger.logError(PlusLogTag.SDK, "getDefaultUserAgent() failed with exception " + error.getMessage(), error);
+                    PlusSdkLogger.error(PlusLogTag.SDK, "getDefaultUserAgent() failed with exception " + error.getMessage(), error);
                 }
                 final String userAgent = (String) (defaultUserAgent instanceof Result.Failure ? null : defaultUserAgent);
                 // A null user agent gets the same fallback as a failed call.

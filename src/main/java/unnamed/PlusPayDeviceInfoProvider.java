@@ -46,7 +46,7 @@ public final class PlusPayDeviceInfoProvider {
         // larger codes.
         int version = versionCode != null ? (int) versionCode.longValue() : -1;
         String packageName = plusPayCommonDependencies.context.getPackageName();
-        PlusPayPlatform platform = PlusPayPlatformResolver.resolvePlatformFromInstance(PlusPayPlatform.Companion, plusPayCommonDependencies.context);
+        PlusPayPlatform platform = PlusPayPlatformResolver.resolveDefaultPlatform(PlusPayPlatform.Companion, plusPayCommonDependencies.context);
         EvgenOffersPlatform offersPlatform;
         // Only ANDROID and ANDROID_TV map to an offers platform; any other value throws
         // NoWhenBranchMatchedException.

@@ -100,7 +100,7 @@ public final class SavingsScreenMapper implements Mapper {
 
         Throwable failure = errorInfo.getCause();
         FailDataException dataException = failure instanceof FailDataException ? (FailDataException) failure : null;
-        String supportMessage = dataException != null ? dataException.e() : null;
+        String supportMessage = dataException != null ? dataException.getSupportMessage() : null;
         // The support message from a FailDataException counts only for AccountCreationResult
         // errors.
         String str = (supportMessage == null || !(errorInfo instanceof AccountCreationResult)) ? null : supportMessage;

@@ -7,7 +7,7 @@ import com.yandex.messaging.Cancelable;
 
 public final class ScrollEndWatcher {
    public final ScrollListener scrollListener = new ScrollListener(this, 0);
-   public Cancelable animation = Cancelable.EMPTY;
+   public Cancelable animation = Cancelable.empty();
    public final NestedScrollViewAdvanced scrollView;
    public final View target;
    public final Runnable onScrollEnd;

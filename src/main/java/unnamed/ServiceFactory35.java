@@ -39,7 +39,7 @@ public final class ServiceFactory35 implements Function0 {
                 // type-argument serializers.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 1:
-                return GeoPointSource.serializer();
+                return GeoPointSource.Companion.serializer();
             case 2:
                 return GeoPositionWithSource.sourceSerializer();
             case 3:

@@ -67,6 +67,9 @@ public interface Map {
 
     void setFastTapEnabled(boolean enabled);
 
+    /** Turns the map's 2D mode on or off. */
+    void set2DMode(boolean enabled);
+
     /** Applies a JSON map style; false when the style could not be parsed. */
     boolean setMapStyle(String style);
 }

@@ -1,5 +1,8 @@
 package com.yandex.mob.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The periodic jobs of the mobile operator SDK. The order is relied on when the jobs' storage
  * keys are picked.
@@ -9,5 +12,14 @@ public enum MobCronJobType {
     AvailabilityReport,
     AvailabilityReportAll,
     Config,
-    DetailReport
+    DetailReport;
+
+    private static final EnumEntries<MobCronJobType> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /**
+     * All the job types in declaration order, as Kotlin's entries gives them.
+     */
+    public static EnumEntries<MobCronJobType> getEntries() {
+        return ENTRIES;
+    }
 }

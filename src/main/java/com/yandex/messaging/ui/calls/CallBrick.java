@@ -238,7 +238,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         // With null callParams no camera button is adjusted. Video calls get disable-camera, plus
         // switch-camera only for outgoing calls. Audio calls get enable-camera instead.
         if (callParams != null) {
-            CallType type = callParams.getType();
+            CallType type = callParams.getCallType();
             if (type == CallType.VIDEO) {
                 if (this.callAction == CallAction.MAKE_OUTGOING) {
                     this.controlsVisibility.putView(0, switchCameraButton);
@@ -281,7 +281,7 @@ public final class CallBrick extends Brick implements CallEventListener {
      */
     public final boolean startCallIfPermitted(CallParams callParams) {
         AssertOnUiThreadKt.assertOnUiThread();
-        CallType type = callParams.getType();
+        CallType type = callParams.getCallType();
         CallPermissionLogic permissionLogic = this.permissionLogic;
         CallType audioCall = CallType.AUDIO;
         PermissionRequest3 callPermissionRequest = permissionLogic.callPermissionRequest;
@@ -299,7 +299,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         // The params are stored before the request is issued, so they are already set when any
         // result comes back.
         permissionLogic.pendingCallParams = callParams;
-        permissionsManager.requestPermissions(callParams.getType() == audioCall ? audioCallPermissionRequest : callPermissionRequest);
+        permissionsManager.requestPermissions(callParams.getCallType() == audioCall ? audioCallPermissionRequest : callPermissionRequest);
         return false;
     }
 

@@ -93,6 +93,12 @@ class Snackbar private constructor(
         }
     }
 
+    /** Drops any pending dismiss and dismisses the snackbar at once. */
+    fun dismissNow() {
+        dismissJob?.cancel()
+        animateDismiss()
+    }
+
     /** Fades the snackbar out upwards and removes it from its parent; later calls do nothing. */
     fun animateDismiss() {
         if (dismissing) return
@@ -178,10 +184,7 @@ class Snackbar private constructor(
                 "The activity has no content view to show a snackbar in"
             }
             for (i in 0 until root.childCount) {
-                (root.getChildAt(i) as? Snackbar)?.let { shown ->
-                    shown.dismissJob?.cancel()
-                    shown.animateDismiss()
-                }
+                (root.getChildAt(i) as? Snackbar)?.dismissNow()
             }
             val snackbar = Snackbar(activity, content, timeout)
             root.addView(

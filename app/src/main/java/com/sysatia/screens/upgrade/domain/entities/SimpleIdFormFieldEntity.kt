@@ -9,5 +9,11 @@ enum class SimpleIdFormFieldEntity(val order: Int) {
     MIDDLE_NAME(3),
     BIRTHDAY(4),
     PASSPORT_NUMBER(5),
-    INN_OR_SNILS(6),
+    INN_OR_SNILS(6);
+
+    companion object {
+        /** The fields in the order the form shows them. */
+        @JvmField
+        val sorted: List<SimpleIdFormFieldEntity> = entries.sortedBy { it.order }
+    }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.common_models.data.favourite_category
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -20,4 +21,11 @@ enum class Month {
     OCTOBER,
     NOVEMBER,
     DECEMBER,
+    ;
+
+    companion object {
+        /** The serializer by constant name, as the Java callers make it (LazySerializerFactory2). */
+        @JvmStatic
+        fun createSerializer(): KSerializer<Month> = serializer()
+    }
 }
