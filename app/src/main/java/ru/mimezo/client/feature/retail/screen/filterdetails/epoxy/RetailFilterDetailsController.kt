@@ -15,6 +15,7 @@ class RetailFilterDetailsController(
             // A null or empty list builds no models.
             if (index < list.size - 1) {
                 RetailFilterDividerEpoxyModel()
+                    .id(index)
                     .addTo(this)
             }
         }
