@@ -17,7 +17,7 @@ public final class AliceConfig {
     @Override public int hashCode() {
         // The hash is built only from constants, so it matches equals treating every AliceConfig
         // as equal.
-        int result = HashUtils.mixBoolean(1228637259, 961, false);
+        int result = HashCombiner.withBoolean(1228637259, 961, false);
         result = HashUtils.combine(HashUtils.combine((AliceResponseMode.DEFAULT.hashCode() + result) * 31, 31, false), 31, false);
         return Boolean.hashCode(true) + result;
     }

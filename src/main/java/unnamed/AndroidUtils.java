@@ -707,7 +707,7 @@ public abstract class AndroidUtils {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(cursor.getColumnName(i));
         }
-        String columns = CollectionUtils2.joinToString(arrayList, null, null, null, null, 63);
+        String columns = CollectionUtils.joinToString(arrayList, null, null, null, null, 63);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
 

@@ -24,7 +24,7 @@ public abstract class AnrReports {
         // If this class already has an error recorded, the call does nothing.
         boolean reported = CrashShieldHandler.isObjectCrashing(AnrReports.class);
         try {
-            if (reported || FileUtils2.isDisabled()) {
+            if (reported || com.facebook.internal.Utility.isDataProcessingRestricted()) {
                 return;
             }
             File cacheDir = ComposeViewUtils.getInstrumentCacheDir();

@@ -79,7 +79,7 @@ public final class AppEventLogger {
     }
 
     public AppEventLogger(Context context, String applicationId) {
-        this(FileUtils2.getAppIdentifier(context), applicationId);
+        this(com.facebook.internal.Utility.getActivityName(context), applicationId);
     }
 
     /**

@@ -881,7 +881,7 @@ public abstract class AppUiUtils2 {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // The semantics block is rebuilt only when the item instance differs.
-            Modifier rowModifier = HashCombiner.semantics(modifierCompanion, true, (Function1) semanticsBlock);
+            Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, (Function1) semanticsBlock);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

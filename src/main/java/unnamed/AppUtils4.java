@@ -488,7 +488,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 // The index is checked before use. A negative value means the int counter wrapped,
                 // and CollectionUtils.throwIndexOverflow is called.
                 if (i2 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SpecialConditionPresentationModel specialConditionPresentationModel = (SpecialConditionPresentationModel) next;

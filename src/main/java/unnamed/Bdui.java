@@ -53,6 +53,6 @@ public final class Bdui {
         StringBuilder sb = new StringBuilder("Bdui(configId=");
         sb.append(this.configId);
         sb.append(", divDataJson=");
-        return CommonUtils2.finish(sb, this.divDataJson, ')');
+        return CommonUtils2.finishToString(sb, this.divDataJson, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class BottomSheetStatusBarCallback extends BottomSheetBehavior.Bott
             this.isLightBackground = ColorAlphaUtil.isLightColor(fillColor.getDefaultColor());
             return;
         }
-        ColorStateList backgroundColors = JsonWriterUtils.colorStateListOf(frameLayout.getBackground());
+        ColorStateList backgroundColors = com.google.android.material.drawable.DrawableUtils.getColorStateListOrNull(frameLayout.getBackground());
         if (backgroundColors != null) {
             backgroundColor = Integer.valueOf(backgroundColors.getDefaultColor());
         } else {

@@ -40,7 +40,7 @@ public final class ButtonItem3 implements ButtonContract {
         int hash = ObjectHashing.mixObject(HashUtils.combine(Boolean.hashCode(true) * 31, 31, this.title), 31, this.onClick);
         // Multiplier 923521 is 31^4 and 961 is 31^2; these stay fixed, since every instance hashes
         // the same constant flags.
-        int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean((this.style.hashCode() + hash) * 31, 923521, true), 961, false);
+        int flagsHash = HashCombiner.withBoolean(HashCombiner.withBoolean((this.style.hashCode() + hash) * 31, 923521, true), 961, false);
         return Boolean.hashCode(false) + flagsHash;
     }
 

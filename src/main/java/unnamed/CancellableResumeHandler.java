@@ -47,7 +47,7 @@ public final class CancellableResumeHandler extends CancelHandler {
                     while(true) {
                         AtomicReferenceFieldUpdater updater = CancellableContinuationImpl.STATE_UPDATER;
                         Object state = updater.get(delegate);
-                        Symbol marker = ComposeUtils2.reusableClaimedMarker;
+                        Symbol marker = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
                         if(Intrinsics.areEqual(state, marker)) {
                             do {
                                 // Swap the claim marker for the cause so the claimer finds it.

@@ -82,7 +82,7 @@ public final class CardActivationContent implements CardActivationItem {
         result = CollectionUtils2.combineHash(this.inputHint, result, 31);
         // A null inputMaxLength contributes 0.
         result = 31 * (result + (this.inputMaxLength == null ? 0 : this.inputMaxLength.hashCode()));
-        result = HashUtils.combine(StringBuilderUtils.hashObject(this.cardNumber, result, 31), 31, this.cardPanPrefix);
+        result = HashUtils.combine(DataClassHelper.hashObject(this.cardNumber, result, 31), 31, this.cardPanPrefix);
         result = ObjectHashUtils.hashConstant(this.currentInputText, result, 31);
         result = 31 * (result + (this.cardBackground == null ? 0 : this.cardBackground.hashCode()));
         result = 31 * (result + (this.textOnCardColor == null ? 0 : this.textOnCardColor.hashCode()));

@@ -190,7 +190,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
       default:
         throw new NoWhenBranchMatchedException();
     }
-    Text.Resource inputHint = StringUtils4.textResource(textCompanion, inputTitleRes);
+    Text.Resource inputHint = textCompanion.resource(inputTitleRes);
 
     // Stays null when activationInfo or the matching lengthLimit is absent.
     Integer maxInputLength;

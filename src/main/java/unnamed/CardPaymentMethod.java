@@ -168,10 +168,10 @@ public final class CardPaymentMethod implements CashbackHolder {
         // 31.
         int withTitle = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int typeHash = this.type.hashCode();
-        int withCost = CommonUtils2.hashTemplateValue(this.costForCustomer, (withTitle + typeHash) * 31, 31);
+        int withCost = CommonUtils2.hashObject(this.costForCustomer, (withTitle + typeHash) * 31, 31);
         ValueWithTemplate costWithoutDiscounts = this.costForCustomerWithoutDiscounts;
         int costWithoutDiscountsHash = costWithoutDiscounts == null ? 0 : costWithoutDiscounts.hashCode();
-        int withHoldingAmount = CommonUtils2.hashTemplateValue(this.holdingAmount, (costWithoutDiscountsHash + withCost) * 31, 31);
+        int withHoldingAmount = CommonUtils2.hashObject(this.holdingAmount, (costWithoutDiscountsHash + withCost) * 31, 31);
         Boolean lastUsed = this.lastUsed;
         int lastUsedHash = lastUsed == null ? 0 : lastUsed.hashCode();
         int withLastUsed = (withHoldingAmount + lastUsedHash) * 31;

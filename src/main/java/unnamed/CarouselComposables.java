@@ -189,7 +189,7 @@ public abstract class CarouselComposables {
                     "Ug\u0441Carousel.Title");
             TextStyle textStyle3Y0 = AppUiUtils.typography(composerI2).titleStyle();
             // i4 & 14 forwards the title's change bits as slot 0 of EatsText.
-            EatsTextKt.EatsText(str, modifierJ2, Closeables.colors(composerI2).contentColor(), 0L, null, null, AppHelpers2.emFromDouble(-0.1d), null, null, 0L, 2, false, 1, 0, null, textStyle3Y0, composerI2, i4 & 14, 24960, 110328);
+            EatsTextKt.EatsText(str, modifierJ2, Closeables.colors(composerI2).contentColor(), 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getEm(-0.1d), null, null, 0L, 2, false, 1, 0, null, textStyle3Y0, composerI2, i4 & 14, 24960, 110328);
             if (themedImage != null) {
                 // Each branch opens a replace group with its own key, so the icon and no-icon
                 // layouts keep separate slots. end(false) below closes whichever one was opened.

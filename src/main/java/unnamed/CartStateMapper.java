@@ -98,7 +98,7 @@ public final class CartStateMapper {
         if (isLoading) {
             // itemState comes first, followed by the ids already updating. For example, an
             // existing ["b"] plus "a" gives ["a", "b"].
-            list = CollectionUtils.plusCollection((Iterable) Collections.singletonList(itemState), (Collection) ((LoadingItems) state).updateListItemId);
+            list = kotlin.collections.CollectionsKt.plus((Iterable) Collections.singletonList(itemState), (Collection) ((LoadingItems) state).updateListItemId);
         } else {
             list = Collections.singletonList(itemState);
         }

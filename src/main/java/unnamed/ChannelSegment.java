@@ -50,7 +50,7 @@ public final class ChannelSegment extends CountedSegment {
                   continue;
                }
                if(state != ChannelConstants.STATE_E && state != ChannelConstants.STATE_F && state != ChannelConstants.STATE_G) {
-                  throw new IllegalStateException(HashUtils.concat("unexpected state: ", state));
+                  throw new IllegalStateException(HashCombiner.concat("unexpected state: ", state));
                }
             } else {
                this.setElement(index, null);

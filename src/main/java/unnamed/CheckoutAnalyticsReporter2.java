@@ -286,7 +286,7 @@ public final class CheckoutAnalyticsReporter2 extends AnalyticsDelegate {
             // The cast means deliveryState must be a ConfigProviderImpl, or this branch throws
             // ClassCastException.
             boolean formatFlag = ((ConfigProviderImpl) deliveryState).useShortDateFormat();
-            text = DateFormatterUtil.format(dateFormatter, context, info, formatFlag, 4);
+            text = DateFormatterUtil.formatDate(dateFormatter, context, info, formatFlag, 4);
         }
         dispatch(new TextEvent(text, 18));
     }

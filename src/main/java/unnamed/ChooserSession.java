@@ -184,7 +184,7 @@ public final class ChooserSession implements AttachmentsHost2 {
             presenter.menu = menu;
 
         // The permission request code depends on whether storage permission is already granted.
-        stageController.requestPermissions(PermissionUtils.hasStoragePermission(this.activity) ? 6 : 2);
+        stageController.requestPermissions(HasStoragePermissionKt.hasStoragePermission(this.activity) ? 6 : 2);
 
         applyStage();
         // The back handler is requested now only if the binder is current. Otherwise

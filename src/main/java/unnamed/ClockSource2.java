@@ -247,12 +247,12 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
                     {
                         if(arguments.size != 1) {
                             StringBuilder message = new StringBuilder("Function \"upper\" requires 1 argument but ");
-                            throw CollectionUtils2.createError(arguments.size, " arguments passed", message);
+                            throw CreateErrorKt.createError(arguments.size, " arguments passed", message);
                         }
 
                         Object value = arguments.elements[0];
                         if(!(value instanceof String)) {
-                            throw CollectionUtils2.createErrorFor(value, "Function \"upper\" is not defined for ");
+                            throw CreateErrorForKt.createErrorFor(value, "Function \"upper\" is not defined for ");
                         }
 
                         // Locale.ROOT keeps the result independent of the device locale.
@@ -262,7 +262,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
                     {
                         if(arguments.size != 2) {
                             StringBuilder message = new StringBuilder("Function \"contains\" requires 2 argument but ");
-                            throw CollectionUtils2.createError(arguments.size, " arguments passed", message);
+                            throw CreateErrorKt.createError(arguments.size, " arguments passed", message);
                         }
 
                         Object[] elements = arguments.elements;

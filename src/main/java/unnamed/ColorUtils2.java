@@ -1116,7 +1116,7 @@ public abstract class ColorUtils2 {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The inline item is a 12sp by 12sp box whose content is built from the domain link,
             // the context and the background color.
-            InlineContent inlineContent = new InlineContent(new InlinePlaceholder(4, AppHelpers2.sp(12), AppHelpers2.sp(12)), ComposableLambdaFactory.rememberLambda(543639978, c, new WidgetLambda(domainLink, context, backgroundColor, 2)));
+            InlineContent inlineContent = new InlineContent(new InlinePlaceholder(4, AppHelpers2.getSp(12), AppHelpers2.getSp(12)), ComposableLambdaFactory.rememberLambda(543639978, c, new WidgetLambda(domainLink, context, backgroundColor, 2)));
             Map inlineContents = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContentId", inlineContent));
             SpannableBuilder spannableBuilder = new SpannableBuilder();
             // This id must match the key in inlineContents above for the inline item to be filled

@@ -105,7 +105,7 @@ public abstract class CommonUtils {
             String fileName = String.format("divkit_optimized_viewpool_profile_%s.json", Arrays.copyOf(new Object[]{str}, 1));
             ViewPoolSerializer serializer = ViewPoolSerializer.instance;
             DispatcherRef dispatcher = DispatchersHolder.defaultDispatcher;
-            CoroutineScope scope = CoroutineScopeFactory.create(CoroutineDispatcher2.instance.plus(StringUtils5.supervisor()));
+            CoroutineScope scope = CoroutineScopeFactory.create(CoroutineDispatcher2.instance.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
             com.yandex.div.internal.storage.b storage = new com.yandex.div.internal.storage.b(context, fileName, scope, serializer);
             cache.put(str, storage);
             obj = storage;

@@ -321,7 +321,7 @@ public final class ComponentHolder
         this.primary = onCounterClick;
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         AppCompatTextView counterView = new AppCompatTextView(context);
-        counterView.setBackgroundResource(Drawables.error_counter_background);
+        counterView.setBackgroundResource(DrawableRes.error_counter_background);
         counterView.setTextSize(12.0f);
         counterView.setTextColor(-16777216);
         counterView.setGravity(17);

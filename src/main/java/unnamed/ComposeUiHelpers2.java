@@ -1592,7 +1592,7 @@ public abstract class ComposeUiHelpers2 {
         FlingDecay yTracker = (FlingDecay) baseTracker.y;
         FlingDecay xTracker = (FlingDecay) baseTracker.x;
 
-        boolean isDown = ColorAlphaUtil.r(inputEvent);
+        boolean isDown = ColorAlphaUtil.isPressed(inputEvent);
         // A new press clears both trackers before any sample is added, so the new gesture never
         // inherits old samples.
         if (isDown) {
@@ -1603,7 +1603,7 @@ public abstract class ComposeUiHelpers2 {
             baseTracker.w = 0L;
         }
 
-        boolean isUp = ColorAlphaUtil.t(inputEvent);
+        boolean isUp = ColorAlphaUtil.isReleased(inputEvent);
         long pressTimestamp = inputEvent.b;
         // Historical samples go in before the current position so the tracker receives them in
         // time order. An up event adds no sample.
@@ -1625,7 +1625,7 @@ public abstract class ComposeUiHelpers2 {
         }
 
         // A release long after the previous sample resets the trackers.
-        boolean isGestureFinished = ColorAlphaUtil.t(inputEvent);
+        boolean isGestureFinished = ColorAlphaUtil.isReleased(inputEvent);
         // For example, a previous event at 1000 and a release at 1050 give a gap of 50 > 40, so
         // the samples are cleared; a release at 1030 keeps them.
         if (isGestureFinished && pressTimestamp - baseTracker.w > 40L) {

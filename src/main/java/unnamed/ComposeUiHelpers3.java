@@ -940,7 +940,7 @@ public abstract class ComposeUiHelpers3 {
                     titleStyle, composerImpl, 0, 24960, 110584);
             Spacers.spacer(composerImpl, Sizes.width(companion, 2));
             Modifier chevronModifier = Sizes.size(companion, 12);
-            Icons.icon(PainterResources_androidKt.painterResource(Drawables.ic_chevron_right_filled_themed, composerImpl, 0), null,
+            Icons.icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_chevron_right_filled_themed, composerImpl, 0), null,
                     chevronModifier, Themes.colors(composerImpl).textPrimary(), composerImpl, 440, 0);
             // Each end(true) closes the most recently opened layout node: first the title row,
             // then the column, then the root row. They must stay paired with the startReusableNode

@@ -162,7 +162,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             try {
                 // The array is stored as one JSON string value, not as a nested array.
                 jSONObject.put(str, jSONArray.toString());
-                JSONObject commonParameters = FileUtils2.getCommonParameters();
+                JSONObject commonParameters = com.facebook.internal.Utility.getDataProcessingOptions();
                 if (commonParameters != null) {
                     Iterator<String> itKeys = commonParameters.keys();
                     while (itKeys.hasNext()) {
@@ -937,7 +937,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                         .floatValue() + 8.0f) + textWidth + 1);
                 composerImpl.endReplaceGroup();
                 // Every placeholder gets the same fixed height of 21 sp, whatever its content.
-                long height = AppHelpers2.toSp(21);
+                long height = AppHelpers2.getSp(21);
                 TextIndentSpec textIndentSpec = new TextIndentSpec(1, width, height);
                 androidx.compose.runtime.internal.ComposableLambdaImpl inlineBlock = ComposableLambdaFactory.rememberLambda(1065041268, composerImpl, new ComposeLambdaSwitch(highlighted, 6));
                 inlineContent.put(key, new InlineContentEntry(textIndentSpec, inlineBlock));

@@ -110,9 +110,7 @@ public final class ContactsListTransformer implements Mapper2 {
 
 
 
-            final Text.Resource obj4 = StringUtils4.createResource(
-                    textCompanion3,
-                    myselfTitle);
+            final Text.Resource obj4 = textCompanion3.resource(myselfTitle);
             MobileProvidersListItemData$Contact$Type type2 = MobileProvidersListItemData$Contact$Type.MYSELF;
             final Contact2 obj2 = new Contact2(myselfInfo, type2);
             final String formattedNumber = myselfInfo.getFormattedNumber();

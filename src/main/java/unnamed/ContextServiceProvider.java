@@ -165,7 +165,7 @@ public final class ContextServiceProvider implements Provider6 {
                             // These 16 random bytes become the auth secret.
                             byte[] randomBytes = SecureRandomUtil.randomBytes(16);
                             EllipticCurves.CurveType p256 = EllipticCurves.CurveType.NIST_P256;
-                            ECParameterSpec spec = FileUtils2.curveSpec(p256);
+                            ECParameterSpec spec = EllipticCurves.getCurveSpec(p256);
                             KeyPairGenerator generator = (KeyPairGenerator) AdapterHolder.linearAdapter.engine.getInstance("EC");
                             generator.initialize(spec);
                             KeyPair generateKeyPair = generator.generateKeyPair();
@@ -173,7 +173,7 @@ public final class ContextServiceProvider implements Provider6 {
                             EllipticCurves.PointFormatType uncompressed = EllipticCurves.PointFormatType.UNCOMPRESSED;
                             ECPoint point = publicKey.getW();
                             // The public key is stored as the encoded uncompressed P-256 point.
-                            String encodeToString = Base64Utils.encodeToString(11, FileUtils2.encodePoint(p256, uncompressed, point));
+                            String encodeToString = Base64Utils.encodeToString(11, EllipticCurves.pointEncode(p256, uncompressed, point));
                             // The private scalar comes from BigInteger.toByteArray, which is
                             // two's-complement. It gains a leading zero byte when the top bit is
                             // set and drops leading zeros, so its length varies around 32 bytes.

@@ -36,7 +36,7 @@ implements CallerFrame {
         Object object;
         Continuation continuation = UiHelpers5.interceptContinuation(this.continuation);
         object = ListUtil.toResultValue(result);
-        ComposeUtils2.resumeWithDispatch(object, continuation);
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, object);
     }
 
     @Override

@@ -229,13 +229,13 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     int textAlignment = 4;
                     Paint.Align alignment = entity.getAlignment();
                     if (alignment == Paint.Align.LEFT) {
-                        panel.alignButton.iconRes = Drawables.attach_align_left;
+                        panel.alignButton.iconRes = AttachDrawables2.attach_align_left;
                         textAlignment = 2;
                     } else if (alignment == Paint.Align.RIGHT) {
-                        panel.alignButton.iconRes = Drawables.attach_align_right;
+                        panel.alignButton.iconRes = AttachDrawables2.attach_align_right;
                         textAlignment = 3;
                     } else {
-                        panel.alignButton.iconRes = Drawables.attach_align_center;
+                        panel.alignButton.iconRes = AttachDrawables2.attach_align_center;
                     }
                     editText.setTextAlignment(textAlignment);
                     editText.setNeedBackground(entity.getNeedBackground());
@@ -247,10 +247,10 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     // The highlighted swatch is the background color when a background is on, and
                     // the text color otherwise.
                     if (entity.getNeedBackground()) {
-                        panel.styleButton.iconRes = Drawables.attach_text_filled;
+                        panel.styleButton.iconRes = AttachDrawables2.attach_text_filled;
                         activeColor = entity.getAlternativeColor();
                     } else {
-                        panel.styleButton.iconRes = Drawables.attach_text_base;
+                        panel.styleButton.iconRes = AttachDrawables2.attach_text_base;
                         activeColor = entity.getTextColor();
                     }
                     // Every item whose color equals activeColor is marked. If several match,

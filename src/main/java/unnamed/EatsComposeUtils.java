@@ -328,12 +328,12 @@ public abstract class EatsComposeUtils {
             }
             String currentPath = (String) nestedPath.get(0);
             List newList = nestedPath.subList(1, nestedPath.size());
-            if (map.get(currentPath) == null || !ListUtil.isMutableMap(map.get(currentPath))) {
+            if (map.get(currentPath) == null || !kotlin.jvm.internal.TypeIntrinsics.isMutableMap(map.get(currentPath))) {
                 map.put(currentPath, new LinkedHashMap<>());
             }
             Object current = map.get(currentPath);
             Map nestedMap;
-            if (ListUtil.isMutableMap(current)) {
+            if (kotlin.jvm.internal.TypeIntrinsics.isMutableMap(current)) {
                 nestedMap = (Map) current;
             } else {
                 nestedMap = null;

@@ -894,7 +894,7 @@ public final class EatsLambdaHost implements Function3 {
                         NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                         NodeUpdater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
                         NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-                        Painter painter = UiUnits.painterOf(Drawables.ya_eats_ic_split_16x16, composerImpl, 0);
+                        Painter painter = UiUnits.painterOf(YaEatsDrawableIds.ya_eats_ic_split_16x16, composerImpl, 0);
                         long iconColor = EatsColors.current(composerImpl).accentColor();
                         IconComposables.icon(painter, null, SizeModifiers.size(Paddings.paddingAll(base, 2), 16), iconColor, composerImpl, 440, 0);
                         composerImpl.startReplaceGroup(1050941167);

@@ -39,7 +39,7 @@ public final class EatsSwipeButtonSize {
         String height = DpValue2.format(this.buttonHeight);
         String horizontalPadding = DpValue2.format(this.swipeElementHorizontalPadding);
         String verticalPadding = DpValue2.format(this.swipeElementVerticalPadding);
-        StringBuilder builder = CommonUtils2.builderOf("EatsSwipeButtonSize(buttonHeight=", height, ", swipeElementHorizontalPadding=", horizontalPadding, ", swipeElementVerticalPadding=");
+        StringBuilder builder = CommonUtils2.newStringBuilder5("EatsSwipeButtonSize(buttonHeight=", height, ", swipeElementHorizontalPadding=", horizontalPadding, ", swipeElementVerticalPadding=");
         builder.append(verticalPadding);
         builder.append(", shape=");
         builder.append(this.shape);

@@ -27,7 +27,7 @@ public final class EmojiStripViewHolder extends androidx.recyclerview.widget.Rec
         this.stripHeight = view.getResources().getDimensionPixelSize(Dimens.emoji_strip_height);
         this.imageView.setOnClickListener(new SwitchingClickListener(this, 26));
         this.imageView.setOnLongClickListener(new SwitchingLongClickListener(this, 16));
-        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.imageView.getContext(), Drawables.msg_ic_stickers_stub);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.imageView.getContext(), DrawableResources.msg_ic_stickers_stub);
         // Construction fails fast if the stub drawable cannot be loaded, so stubDrawable is never
         // null once the holder exists.
         Objects.requireNonNull(drawable);

@@ -406,7 +406,7 @@ public abstract class FavouriteCategoryItemKt {
         // 0x492493 against 4793490 skips only when all eight parameters are unchanged and nothing
         // is forced.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            IconSource.Resource infoSource = new IconSource.Resource(Integer.valueOf(Drawables.ic_info_fill_24));
+            IconSource.Resource infoSource = new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_info_fill_24));
             long infoColor = Closeables.colors(composerImpl).iconColor();
             EatsIconProperties infoIcon = EatsIconFactory.createEatsIcon(null, infoSource, new Color2(infoColor), null, null,
                     "\u0414\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c\u043d\u0430\u044f \u0438\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f",
@@ -539,7 +539,7 @@ public abstract class FavouriteCategoryItemKt {
                 EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                IconComposables.icon(AppHelpers2.painterResource(Drawables.ic_chevron_right_24, composerImpl, 0), null, null,
+                IconComposables.icon(AppHelpers2.painterResource(DrawableResources5.ic_chevron_right_24, composerImpl, 0), null, null,
                         chevronColor, composerImpl, 0x38 | dirty >> 6 & 0x1c00, 4);
                 composerImpl.endNode();
             } else {

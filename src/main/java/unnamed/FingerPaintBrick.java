@@ -81,7 +81,7 @@ public final class FingerPaintBrick extends com.yandex.bricks.d {
         ArrayList newItems = new ArrayList<>();
         newItems.add(new ToggleOption(AttachDrawableIds.attach_rubber, new PenEventHandler(this, 0), true));
         items = Logger8.createSwitchItems(b().getContext(), new PenEventHandler(this, 1));
-        CollectionUtils.appendAll(items, newItems);
+        IterableUtils.addAll(items, newItems);
         // The adapter shows newItems, whose first entry is the rubber toggle.
         adapter = new MultiViewTypeAdapter(newItems);
         holder3.recyclerView.setAdapter(adapter);

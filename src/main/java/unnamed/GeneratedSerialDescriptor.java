@@ -214,6 +214,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvi
 
     @Override
     public String toString() {
-        return AppHelpers2.describeDescriptor(this);
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

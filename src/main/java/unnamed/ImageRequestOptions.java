@@ -108,7 +108,7 @@ public final class ImageRequestOptions {
         result = (precision.hashCode() + result) * 31;
         // Here bitmapConfig and then allowRgb565 are folded in. The second call folds a constant
         // false, not a field. 923521 is 31 to the fourth power.
-        result = HashUtils.addBooleanHash(HashUtils.combine((bitmapConfig.hashCode() + result) * 31, 31, allowRgb565), 923521, false);
+        result = HashCombiner.withBoolean(HashUtils.combine((bitmapConfig.hashCode() + result) * 31, 31, allowRgb565), 923521, false);
         result = (memoryCachePolicy.hashCode() + result) * 31;
         result = (diskCachePolicy.hashCode() + result) * 31;
         return networkCachePolicy.hashCode() + result;

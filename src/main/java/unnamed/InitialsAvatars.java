@@ -40,7 +40,7 @@ public abstract class InitialsAvatars {
       background.draw(canvas);
       Paint paint = new Paint();
       colorIds = (Collection)colors.values();
-      paint.setColor(ColorResolver2.resolveColor(((Number)CollectionUtils.k0((Iterable)colorIds, colorIndex)).intValue(), context));
+      paint.setColor(ColorResolver2.resolveColor(((Number)kotlin.collections.CollectionsKt.elementAt((Iterable)colorIds, colorIndex)).intValue(), context));
       paint.setAntiAlias(true);
       // 16 is scaled by scaledDensity, so the label size follows the user's font scale.
       paint.setTextSize(context.getResources().getDisplayMetrics().scaledDensity * 16.0F);
@@ -54,7 +54,7 @@ public abstract class InitialsAvatars {
       // 54.
       float baseline = height / 2.0F - (ascent + descent) / divisor;
       List words = StringUtils3.L0(text, new String[]{" "}, 0, 6);
-      String firstWord = (String)CollectionUtils.s0(0, words);
+      String firstWord = (String)kotlin.collections.CollectionsKt.getOrNull(words, 0);
       Character initial = null;
       if (firstWord != null) {
          initial = StringUtils3.k0(firstWord);
@@ -70,7 +70,7 @@ public abstract class InitialsAvatars {
       // A second initial is added only when there are exactly two entries; one, or three and more,
       // leave just the first letter.
       if (words.size() == 2) {
-         String secondWord = (String)CollectionUtils.s0(1, words);
+         String secondWord = (String)kotlin.collections.CollectionsKt.getOrNull(words, 1);
          initial = null;
          if (secondWord != null) {
             initial = StringUtils3.k0(secondWord);

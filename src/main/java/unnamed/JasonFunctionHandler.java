@@ -245,7 +245,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                         // A target that is not a list raises an interpreter error naming both
                         // values, and nothing is added.
                         if (ListUtil.isList(target)) {
-                            ListUtil.asList(target).add(item);
+                            kotlin.jvm.internal.TypeIntrinsics.asMutableList(target).add(item);
                             return MultiTypeHelper.TYPE_7;
                         }
                         throw InterpreterErrors.create("Function \"push\" is not defined for " + ViewUtilsKt.describeValue(target) + ", " + ViewUtilsKt.describeValue(item));

@@ -16,11 +16,11 @@ public final class ListScrollAnchor {
      * Returns -1 when the first item is index 0.
      */
     public static int adjacentItemIndex(ListLayoutInfo layoutInfo, boolean forward) {
-        return forward ? ((ListItemInfo) CollectionUtils.lastItem((List) layoutInfo.visibleItems)).index + 1 : ((ListItemInfo) CollectionUtils.firstItem((List) layoutInfo.visibleItems)).index - 1;
+        return forward ? ((ListItemInfo) CollectionUtils.lastItem((List) layoutInfo.visibleItems)).index + 1 : ((ListItemInfo) CollectionUtils.first((List) layoutInfo.visibleItems)).index - 1;
     }
 
     public static int adjacentLineIndex(GridLayoutInfo layoutInfo, boolean forward) {
-        return forward ? ((GridLine) CollectionUtils.lastItem((List) layoutInfo.visibleLines)).index + 1 : ((GridLine) CollectionUtils.firstItem((List) layoutInfo.visibleLines)).index - 1;
+        return forward ? ((GridLine) CollectionUtils.lastItem((List) layoutInfo.visibleLines)).index + 1 : ((GridLine) CollectionUtils.first((List) layoutInfo.visibleLines)).index - 1;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ListScrollAnchor {
             // For example, a last item with value 7 gives 8.
             return i + 1;
         }
-        ListItemInfo listItemInfo2 = (ListItemInfo) CollectionUtils.firstItem((List) layoutInfo.visibleItems);
+        ListItemInfo listItemInfo2 = (ListItemInfo) CollectionUtils.first((List) layoutInfo.visibleItems);
         Orientation orientation3 = Orientation.Vertical;
         Orientation orientation4 = layoutInfo.orientation;
         int i2 = listItemInfo2.firstAnimIndex;

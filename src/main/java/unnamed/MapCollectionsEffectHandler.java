@@ -102,7 +102,7 @@ public final class MapCollectionsEffectHandler implements EventCollector {
                 }
                 final AnalyticsEventLogger analyticsSender = analytics.analyticsSender;
                 final LinkedHashMap empty = CommonUtils2.newEmptyMap(analyticsSender);
-                CommonUtils2.putScreenAndEntry(evgenAnalytics$Screen, empty, "screen", "view_type", analyticName);
+                CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, empty, "screen", "view_type", analyticName);
                 empty.put("view_slug", slug);
                 // The value may be null and is sent as is.
                 empty.put("lc_common_context", commonContext);

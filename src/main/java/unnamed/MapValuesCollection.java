@@ -49,7 +49,7 @@ public final class MapValuesCollection extends AbstractCollection {
         } catch (UnsupportedOperationException e) {
             // The fallback removes only the first entry whose value matches, then stops.
             for (Map.Entry entry : (Set<Map.Entry>) backingMap.entrySet()) {
-                if (EatsSharingUtils.equalsNullSafe(value, entry.getValue())) {
+                if (ObjectUtils.equalsNullSafe(value, entry.getValue())) {
                     backingMap.remove(entry.getKey());
                     return true;
                 }

@@ -229,7 +229,7 @@ public final class MessageTextComposer {
         if (linkSpans.length > 0) {
             Object linkSpan = linkSpans[0];
             if (linkSpan == null) {
-                ComposeUtils2.resolveColor(AttributeResourceIds.messagingOutgoingLinkColor, this.activity);
+                ColorAlphaUtil.resolveColor(AttributeResourceIds.messagingOutgoingLinkColor, this.activity.getTheme());
                 throw null;
             }
             throw new ClassCastException();

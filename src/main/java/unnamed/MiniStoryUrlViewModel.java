@@ -24,6 +24,6 @@ public final class MiniStoryUrlViewModel extends BaseStateViewModel {
         this.currentIndex = -1;
         this.controlType = InMessage$StoryIsVisibleEvent$MiniStoryControlType.SWIPE;
         // The whole URL list is logged once, at construction.
-        PlusLogger.log(PlusLogTag.UI, "init() urlList=" + CollectionUtils.x0(urlList, null, null, null, null, 63));
+        PlusLogger.log(PlusLogTag.UI, "init() urlList=" + CollectionUtils.joinToString(urlList, null, null, null, null, 63));
     }
 }

@@ -462,7 +462,7 @@ public final class ModeSwitchHandler implements Cancellable4, ReducerInterface, 
                 if (convertedAmountMaxCashback == null) {
                     convertedAmountMaxCashback = "";
                 }
-                Text textConvertedAmountMaxCashback = HashUtils.createConstantText(companion, convertedAmountMaxCashback);
+                Text textConvertedAmountMaxCashback = companion.constant(convertedAmountMaxCashback);
                 LoadState loadingState = cashbackDashboardState.loadingState;
                 // An error model is built only when the loading state is ErrorState27. Any other
                 // state gives null.

@@ -294,11 +294,11 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
                     break;
                 case SET_BIOMETRY:
                     companion = Text.Companion;
-                    title = StringUtils4.fromResource(companion, SysatiaStringIds.sysatia_pin_biometric_title);
+                    title = companion.fromResource(SysatiaStringIds.sysatia_pin_biometric_title);
                     break;
                 case CHANGE_PIN:
                     companion = Text.Companion;
-                    title = StringUtils4.fromResource(companion, SysatiaStringIds.sysatia_pin_change_pin_title);
+                    title = companion.fromResource(SysatiaStringIds.sysatia_pin_change_pin_title);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

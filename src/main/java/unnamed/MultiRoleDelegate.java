@@ -588,17 +588,17 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                             if (isExisted && ((ExistedCardStatus) card).issued) {
                                 titleCompanion = Text.Companion;
                                 titleRes = SysatiaStringIds.sysatia_card_landing_card_issued;
-                                cardTitle = StringUtils4.resource(titleCompanion, titleRes);
+                                cardTitle = titleCompanion.resource(titleRes);
                             } else if (isMultiple && ((MultipleState) card).issued) {
                                 titleCompanion = Text.Companion;
                                 titleRes = SysatiaStringIds.sysatia_card_landing_card_issued;
-                                cardTitle = StringUtils4.resource(titleCompanion, titleRes);
+                                cardTitle = titleCompanion.resource(titleRes);
                             } else if (!(card instanceof IssueFailed)) {
                                 cardTitle = null;
                             } else {
                                 titleCompanion = Text.Companion;
                                 titleRes = SysatiaStringIds.sysatia_card_landing_card_cant_be_issued;
-                                cardTitle = StringUtils4.resource(titleCompanion, titleRes);
+                                cardTitle = titleCompanion.resource(titleRes);
                             }
                             boolean isShimmer = card instanceof LoadingState17;
                             TextCompanion descriptionCompanion;
@@ -632,7 +632,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                                     }
                                 }
                             }
-                            Text.Resource cardContentDescription = StringUtils4.resource(descriptionCompanion, descriptionRes);
+                            Text.Resource cardContentDescription = descriptionCompanion.resource(descriptionRes);
                             cardState = new ImageState3(iconState, cardImage, cardTitle, cardContentDescription, isShimmer);
                         } else {
                             if (!cardData.equals(NoCard.INSTANCE)) {

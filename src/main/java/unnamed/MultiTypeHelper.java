@@ -476,7 +476,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             }
             if (FeatureChecker.isFeatureEnabled(FeatureManager.Feature.CrashShield)) {
                 ExceptionAnalysisSwitch.enabled = true;
-                if (AutoLogSettings.isEnabled() && !FileUtils2.isRestricted()) {
+                if (AutoLogSettings.isEnabled() && !com.facebook.internal.Utility.isDataProcessingRestricted()) {
                     int i = 0;
                     File reportsDir = ViewComposeUtils.reportsDirectory();
                     File[] listFiles = reportsDir != null ? reportsDir.listFiles(ReportFileFilters.ANALYSIS_REPORTS) : null;

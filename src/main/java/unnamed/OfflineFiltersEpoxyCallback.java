@@ -68,7 +68,7 @@ public final class OfflineFiltersEpoxyCallback implements Function1 {
                     // After dropping the first nextPosition entries, the size counted is the
                     // number of remaining groups, not their items. Example: 3 groups, first pass,
                     // span value 5 gives (3 - 1) - 1 + 0 - 5 = -4.
-                    distanceOffEdge = CollectionUtils.sizeOf((Iterable) CollectionUtils.drop(groupSizes, nextPosition)) - 1 + distanceOffEdge - spanPosition;
+                    distanceOffEdge = CollectionsKt.count((Iterable) CollectionUtils.drop(groupSizes, nextPosition)) - 1 + distanceOffEdge - spanPosition;
                     position = nextPosition;
                 }
 

@@ -201,7 +201,7 @@ public final class PfmState {
             }
             // Only one level up is tried. For [a, b, c], b's sections are used before falling back
             // to the root.
-            List parentPath = CollectionUtils.dropLastElement(selectedCategoriesInfo.categories);
+            List parentPath = kotlin.collections.CollectionsKt.dropLast(selectedCategoriesInfo.categories, 1);
             // A single-element path has no parent, so it goes straight to the root sections.
             if (!(!parentPath.isEmpty())) {
                 parentPath = null;

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  * Factory that creates stack pin MapPinImage.
  */
 public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory {
-    public static final int ICON_RES = Drawables.ic_poi_cafe_24;
+    public static final int ICON_RES = DrawableResources5.ic_poi_cafe_24;
 
     public final Context context;
     public final InstallerOverridingViewModel model;

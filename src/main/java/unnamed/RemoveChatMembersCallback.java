@@ -45,7 +45,7 @@ public final class RemoveChatMembersCallback extends BaseScreenProvider {
                 errors = new UserAddedError[0];
             }
             // Users whose removal did not fail.
-            ArrayList<String> users = CollectionUtils.newArrayListOf(Arrays.copyOf(remove, remove.length));
+            ArrayList<String> users = kotlin.collections.CollectionsKt.arrayListOf(Arrays.copyOf(remove, remove.length));
             for (UserAddedError it : errors) {
                 // ArrayList.remove drops only the first matching guid, so one error clears one
                 // entry.

@@ -398,8 +398,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                      // The countdown text exists only while time remains. A FAILED status, a
                      // missing OTP response or zero or fewer seconds leaves timerText null.
                      if (timeLeftSeconds > 0) {
-                        Text.Resource requestAnother = StringUtils4.resourceText(
-                           Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_request_another_sms_code
+                        Text.Resource requestAnother = Text.Companion.resource(SysatiaStringIds.sysatia_sms_code_confirmation_request_another_sms_code
                         );
                         Text.Constant secondsText = new Text.Constant(String.valueOf(timeLeftSeconds));
                         List parts = CollectionsKt.listOf(new Text[]{

@@ -139,7 +139,7 @@ public abstract class RetailCategoriesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap2);
             NodeHelpers.setKeyAndApply(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterResources_androidKt.painterResource(Drawables.ic_arrow_right_24, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableIds6.ic_arrow_right_24, composerImpl, 0);
             long iconColor = Closeables.currentTheme(composerImpl).getTextPrimary();
             IconRenderer.render(arrowPainter, null, ModifierUtils.size(companion, 24), iconColor, composerImpl, 440, 0);
             // The first endGroup closes the arrow box and the second closes the outer card box.

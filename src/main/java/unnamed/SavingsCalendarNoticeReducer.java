@@ -25,7 +25,7 @@ public final class SavingsCalendarNoticeReducer implements Mapper2 {
 
     public final BottomSheetState3 buildSheetState(boolean showCloseButton) {
         Text.Companion companion = Text.Companion;
-        Text.Resource buttonText = StringUtils4.textResource(companion, SysatiaStringIds.sysatia_savings_diff_rate_calendar_notice_close_button_text);
+        Text.Resource buttonText = companion.resource(SysatiaStringIds.sysatia_savings_diff_rate_calendar_notice_close_button_text);
         // Without a close button the button model stays null.
         if (!showCloseButton) {
             buttonText = null;

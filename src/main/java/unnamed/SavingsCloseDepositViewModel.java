@@ -62,7 +62,7 @@ public final class SavingsCloseDepositViewModel extends BaseViewModel {
         // Resizes the empty line between the subtitle and the bullets
         spannableString3.setSpan(new AbsoluteSizeSpan(DimensionUtils.dpToPx(10)), string.length() + 1, string.length() + 2, 33);
         Text.Companion companion = Text.Companion;
-        Text.Resource titleResource = StringUtils4.resourceOf(companion, SysatiaStringIds.sysatia_savings_savings_closing_deposit_bottom_sheet_title);
+        Text.Resource titleResource = companion.resource(SysatiaStringIds.sysatia_savings_savings_closing_deposit_bottom_sheet_title);
         Text.Constant constant = new Text.Constant(spannableString3);
         BottomSheetDialogView$State$ImageScale bottomSheetDialogView$State$ImageScale = BottomSheetDialogView$State$ImageScale.FIT_START;
         Integer valueOf = Integer.valueOf(DimensionUtils.dpToPx(20));

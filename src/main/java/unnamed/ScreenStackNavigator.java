@@ -348,7 +348,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
             if (ids != null) {
                 kotlin.collections.ArrayDeque stack = this.screenKeyStack;
                 stack.clear();
-                CollectionUtils.addAllFromArray(stack, ids);
+                CollectionsKt.addAll(stack, ids);
                 updateBackCallback();
             }
         }

@@ -44,7 +44,7 @@ public final class SearchItemMapper {
      * and scale, with 0.0 as the fixed middle value.
      */
     public static Picture firstPicture(List list) {
-        PictureWithScale firstOrNull = (PictureWithScale)CollectionUtils.r0(list);
+        PictureWithScale firstOrNull = (PictureWithScale)kotlin.collections.CollectionsKt.firstOrNull(list);
 
         Picture picture = null;
         if(firstOrNull != null) {
@@ -111,7 +111,7 @@ public final class SearchItemMapper {
             }
         }
 
-        Object textSource0 = CollectionUtils.s0(defaultTextBlockIndex, arrayList);
+        Object textSource0 = kotlin.collections.CollectionsKt.getOrNull(arrayList, defaultTextBlockIndex);
         RecommendationsBlock defaultTextBlock;
         // A null or non-recommendations result leaves no default block, which blocks the merge.
         if(textSource0 instanceof RecommendationsBlock) {

@@ -784,7 +784,7 @@ public abstract class SharedUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(hasTitle instanceof SelectorListItem)) {
-                    throw CommonUtils2.noWhenBranchError(-355026989, composerImpl, false);
+                    throw ObjectUtils.noWhenBranchError(-355026989, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(1879905796);
                 SelectorItem((SelectorListItem) hasTitle, Flow, listState, composerImpl, dirtyDefaults & 0x3f0);
@@ -964,7 +964,7 @@ public abstract class SharedUtils {
             if (key != null) {
                 if (value != null) {
                     try {
-                        CommonUtils2.close2(key);
+                        ObjectUtils.close2(key);
                         return;
                     } catch (Throwable suppressed) {
                         TextComposables.addSuppressedSafely(value, suppressed);

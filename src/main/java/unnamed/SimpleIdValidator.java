@@ -130,7 +130,7 @@ public final class SimpleIdValidator {
         int checksum;
         // Example: the digits 1,1,2,2,3,3,4,4,5 weighted 9 down to 1 sum to 95, which needs no
         // reduction, so the control must be 95. A sum of 250 reduces to 48.
-        for (checksum = CollectionUtils.sum(products); checksum > 101; checksum %= 101) {}
+        for (checksum = CollectionsKt.sumOfInt(products); checksum > 101; checksum %= 101) {}
         Integer boxedChecksum = checksum;
         return controlNumber == (snilsZeroChecksums.contains(boxedChecksum) ? 0 : checksum);
     }

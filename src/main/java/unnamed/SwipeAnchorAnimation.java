@@ -115,7 +115,7 @@ public final class SwipeAnchorAnimation implements ValueCollector {
             bounds = CollectionsKt.listOfNotNull(upperBound);
         } else if (upperBound == null) {
             bounds = Collections.singletonList(lowerBound);
-        } else if (ObjectsUtil.areFloatsEqual(lowerBound, upperBound)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(lowerBound, upperBound)) {
             bounds = Collections.singletonList(lowerBound);
         } else {
             bounds = CollectionsKt.listOf(new Float[]{lowerBound, upperBound});

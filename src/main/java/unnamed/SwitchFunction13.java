@@ -186,7 +186,7 @@ public final class SwitchFunction13 implements Function1 {
             case 16:
                 Throwable th = (Throwable) obj;
                 androidx.compose.runtime.i recomposer = (androidx.compose.runtime.i) this.target;
-                CancellationException cancellation = AppUtils3.toCancellationException("Recomposer effect job completed", th);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // All state changes happen under recomposer.c, so no reader sees them
                 // half-applied. With a live job, the state moves to ShuttingDown before the job is
                 // cancelled, and the completion callback gets the original throwable. With no job,

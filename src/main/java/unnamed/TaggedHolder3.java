@@ -218,7 +218,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
             PrimitiveFactory3 oldWrapper = map.get(clazz);
             if (!oldWrapper.equals(wrapper) || !wrapper.equals(oldWrapper)) {
                 throw new GeneralSecurityException(
-                        StringUtils4.formatMessage(
+                        StringUtils4.withPrefix(
                                 clazz,
                                 "Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type"));
             }

@@ -13,7 +13,7 @@ public final class TooManyAttemptsState extends ErrorStateBase {
      */
     public TooManyAttemptsState(Throwable th, boolean authorized) {
         Text.Companion companion = Text.Companion;
-        Text.Resource textResolveResource = StringUtils4.resolveResource(companion, SysatiaStringIds.sysatia_pin_seems_like_you_forgot_code);
+        Text.Resource textResolveResource = companion.resource(SysatiaStringIds.sysatia_pin_seems_like_you_forgot_code);
         Text.Resource resource = new Text.Resource(SysatiaStringIds.sysatia_pin_you_have_to_log_in_again);
         FrameState frameState = new FrameState(SysatiaDrawable.sysatia_ic_status_error, null);
         Text.Resource resource2 = new Text.Resource(SysatiaStringIds.sysatia_pin_set_new_code);

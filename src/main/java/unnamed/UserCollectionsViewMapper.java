@@ -87,7 +87,7 @@ public final class UserCollectionsViewMapper {
     public final EatsToastDialogModel buildErrorToast() {
         return new EatsToastDialogModel(
                 this.activityHost.getActivityContext().getString(Strings.common_something_went_wrong),
-                this.activityHost.getActivityContext().getString(Strings.ugc_user_collections_error_toast_subtitle), Integer.valueOf(Drawables.ya_eats_exclamation_mark_fill),
+                this.activityHost.getActivityContext().getString(Strings.ugc_user_collections_error_toast_subtitle), Integer.valueOf(DrawableResources5.ya_eats_exclamation_mark_fill),
                 null, null, null, null, false, null, false, 3000L, 1016, null);
     }
 
@@ -123,7 +123,7 @@ public final class UserCollectionsViewMapper {
         if (!z2) {
             string2 = null;
         }
-        int i = Drawables.ic_check_round_fill;
+        int i = DrawableResources5.ic_check_round_fill;
 
         Integer colorInvert = Integer.valueOf(
                 ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textInvert, 0));
@@ -136,7 +136,7 @@ public final class UserCollectionsViewMapper {
             }
             position = ToastDialogPosition.Top.INSTANCE;
         }
-        Integer chevron = Integer.valueOf(Drawables.ic_chevron_right_24);
+        Integer chevron = Integer.valueOf(DrawableResources5.ic_chevron_right_24);
         if (!z2) {
             chevron = null;
         }
@@ -190,7 +190,7 @@ public final class UserCollectionsViewMapper {
                 }
             }
             if (imageField != null) {
-                cover = new DrawableCoverImage(Drawables.ya_eats_ic_unknown_image);
+                cover = new DrawableCoverImage(DrawableResources5.ya_eats_ic_unknown_image);
             }
         }
         return UserCollectionEditState.copy(state, null, cover, null, nameField, descriptionField, extraField, null, button, violationsMessage, 69);

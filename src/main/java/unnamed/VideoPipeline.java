@@ -65,10 +65,10 @@ public final class VideoPipeline {
             // Example: a 10 s clip has endUs 10,000,000. startUs must be below that and below the
             // requested endUs.
             if (startUs >= this.demuxer.endUs) {
-                throw new IllegalArgumentException(StringUtils4.wrapLong(startUs, "Provided start timestamp ", " is greater or equal then video duration ").append(this.demuxer.endUs).toString());
+                throw new IllegalArgumentException(StringUtils4.builderOf(startUs, "Provided start timestamp ", " is greater or equal then video duration ").append(this.demuxer.endUs).toString());
             }
             if (startUs >= endUs) {
-                throw new IllegalArgumentException(StringUtils4.wrapLong(startUs, "Provided start timestamp ", " is greater or equal then provided end timestamp ").append(endUs).toString());
+                throw new IllegalArgumentException(StringUtils4.builderOf(startUs, "Provided start timestamp ", " is greater or equal then provided end timestamp ").append(endUs).toString());
             }
 
             try {

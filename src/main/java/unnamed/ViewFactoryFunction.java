@@ -241,10 +241,10 @@ public final class ViewFactoryFunction implements Function2 {
                 View mainView = (View) obj2;
                 int i25 = offset[0];
                 int i26 = offset[1];
-                boolean fitsX = i25 >= 0 && mainView.getMeasuredWidth() + i25 <= ComposeUtils2.screenWidth();
+                boolean fitsX = i25 >= 0 && mainView.getMeasuredWidth() + i25 <= DimensionUtils.screenWidth();
                 // Only half the height must fit vertically. For example, height 200 at y 1800 on a
                 // 1900-pixel screen fits, since 100 + 1800 = 1900. A negative offset never fits.
-                boolean fitsY = i26 >= 0 && mainView.getMeasuredHeight() / 2 + i26 <= ComposeUtils2.screenHeight();
+                boolean fitsY = i26 >= 0 && mainView.getMeasuredHeight() / 2 + i26 <= DimensionUtils.screenHeight();
                 return Boolean.valueOf(fitsX && fitsY);
             case 21:
                 ComponentHeader item = (ComponentHeader) obj;
@@ -256,16 +256,16 @@ public final class ViewFactoryFunction implements Function2 {
                 View mainView2 = (View) obj2;
                 int i28 = offset2[0];
                 int i29 = offset2[1];
-                boolean fitsX2 = i28 >= 0 && mainView2.getMeasuredWidth() + i28 <= ComposeUtils2.screenWidth();
-                boolean fitsY2 = i29 >= 0 && mainView2.getMeasuredHeight() / 2 + i29 <= ComposeUtils2.screenHeight();
+                boolean fitsX2 = i28 >= 0 && mainView2.getMeasuredWidth() + i28 <= DimensionUtils.screenWidth();
+                boolean fitsY2 = i29 >= 0 && mainView2.getMeasuredHeight() / 2 + i29 <= DimensionUtils.screenHeight();
                 return Boolean.valueOf(fitsX2 && fitsY2);
             case 23:
                 int[] offset3 = (int[]) obj;
                 View mainView3 = (View) obj2;
                 int i31 = offset3[0];
                 int i32 = offset3[1];
-                boolean fitsX3 = i31 >= 0 && mainView3.getMeasuredWidth() + i31 <= ComposeUtils2.screenWidth();
-                boolean fitsY3 = i32 >= 0 && mainView3.getMeasuredHeight() / 2 + i32 <= ComposeUtils2.screenHeight();
+                boolean fitsX3 = i31 >= 0 && mainView3.getMeasuredWidth() + i31 <= DimensionUtils.screenWidth();
+                boolean fitsY3 = i32 >= 0 && mainView3.getMeasuredHeight() / 2 + i32 <= DimensionUtils.screenHeight();
                 return Boolean.valueOf(fitsX3 && fitsY3);
             case 24:
                 UniversalSearchBarDomainComponent component = (UniversalSearchBarDomainComponent) obj;

@@ -849,7 +849,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        for (Pair pair : (ArrayList<Pair>) CollectionUtils.zip((Iterable) (list == null ? EmptyList.INSTANCE : list),
+        for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip((Iterable) (list == null ? EmptyList.INSTANCE : list),
                 list2 != null ? (Iterable) list2 : EmptyList.INSTANCE)) {
             arrayList.add(new ViewWithLayoutParams((View) pair.c(), (WindowManager.LayoutParams) pair.d()));
         }

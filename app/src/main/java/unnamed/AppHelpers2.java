@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,18 @@ public abstract class AppHelpers2 {
     /** value em as a packed TextUnit. */
     public static long emFromInt(int value) {
         return TextUnitKt.getEm(value);
+    }
+
+    /** The raw bits of value in the low 32 bits, or'ed with the unit type (bits 32 to 39). */
+    public static long packFloatWithType(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+
+    /** Fails for an unspecified packed TextUnit (a zero type byte), which no operation accepts. */
+    public static void requireSpecified(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 
     public static Painter painterResource(int resId, Composer composer, int changed) {

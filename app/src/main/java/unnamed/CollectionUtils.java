@@ -7,11 +7,13 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -121,6 +123,41 @@ public abstract class CollectionUtils {
 
     public static <T> List<T> withElement(Collection<? extends T> collection, T element) {
         return plus(collection, element);
+    }
+
+    /** A new list of the elements of first, then those of second. */
+    public static ArrayList plusAll(Iterable first, Collection second) {
+        ArrayList result = new ArrayList();
+        for (Object element : first) {
+            result.add(element);
+        }
+        result.addAll(second);
+        return result;
+    }
+
+    /** Adds every value the iterable hands out to list, in order. */
+    public static void addAll(ArrayList list, ValueIterable values) {
+        Iterator iterator = values.iterator();
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+    }
+
+    /** The iterable itself when it is a Collection, else a new list of its elements. */
+    public static Collection asCollection(Iterable iterable) {
+        if (iterable instanceof Collection) {
+            return (Collection) iterable;
+        }
+        ArrayList result = new ArrayList();
+        for (Object element : iterable) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** A new, empty map sized so that expectedSize entries fit without a resize. */
+    public static LinkedHashMap newLinkedHashMapWithExpectedSize(int expectedSize) {
+        return new LinkedHashMap(MapsKt.mapCapacity(expectedSize));
     }
 
     /** Adds every element of source to destination; true when destination changed. */

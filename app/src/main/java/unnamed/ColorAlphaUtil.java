@@ -16,6 +16,8 @@ import java.util.Arrays;
  * An attribute that points at a color resource (or a color state list) is read through the
  * theme's resources, so it gets the default color of the list; an attribute that holds a color
  * literal gives that literal. An attribute the theme does not define throws, naming the attribute.
+ *
+ * Beside them stand the press and release tests of a pointer change.
  */
 public final class ColorAlphaUtil {
 
@@ -110,5 +112,15 @@ public final class ColorAlphaUtil {
     /** The first length values of values, padded with zeros when length is longer. */
     public static float[] copyOf(float[] values, int length) {
         return Arrays.copyOf(values, length);
+    }
+
+    /** True when the pointer went up with this change, whether or not the change was consumed. */
+    public static boolean isReleased(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** True when the pointer went down with this change, whether or not the change was consumed. */
+    public static boolean isPressed(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
     }
 }

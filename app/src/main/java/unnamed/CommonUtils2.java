@@ -8,6 +8,10 @@ import java.util.Map;
 
 import android.os.Parcel;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ComposerImpl;
+
 import ru.yandex.eats.core.evgen.Screen;
 
 /**
@@ -188,6 +192,52 @@ public abstract class CommonUtils2 {
         chain.putValue(Integer.valueOf(value), key);
         // The value is put before send, so it is part of what is sent.
         chain.send();
+    }
+
+    // ---- remembered interaction sources ----
+
+    /** A new interaction source, stored as the composer's remembered value of the current slot. */
+    public static MutableInteractionSource createAndRegister(ComposerImpl composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource rememberInteractionSource(ComposerImpl composer) {
+        return createAndRegister(composer);
+    }
+
+    public static MutableInteractionSource newInteractionSource(ComposerImpl composer) {
+        return createAndRegister(composer);
+    }
+
+    // ---- list positions and message pieces ----
+
+    /**
+     * position counts from the end: 1 gives the last element. Position 0, or one larger than the
+     * size, throws IndexOutOfBoundsException.
+     */
+    public static Object getFromEnd(int position, List list) {
+        return list.get(list.size() - position);
+    }
+
+    public static Object elementAt(int index, List list) {
+        return list.get(index);
+    }
+
+    /** word * wordSize + offset + bit, e.g. the index of a bit found in a word of a bit vector. */
+    public static int computeIndex(int word, int wordSize, int offset, int bit) {
+        return word * wordSize + offset + bit;
+    }
+
+    /** prefix + value + suffix, e.g. a message with one number in it. */
+    public static String buildKey(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The output order differs from the parameter order: buildKey(1, 2, "a", "b", "c") gives "a1b2c". */
+    public static String buildKey(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 
     // ---- Parcel pieces ----

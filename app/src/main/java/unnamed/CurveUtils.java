@@ -30,6 +30,26 @@ public final class CurveUtils {
         return "(" + formatDp(x) + ", " + formatDp(y) + ")";
     }
 
+    /** The x coordinate of a packed offset: the float in the high 32 bits. */
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y coordinate of a packed offset: the float in the low 32 bits. */
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** Same as {@link #getX(long)}. */
+    public static float unpackX(long packed) {
+        return getX(packed);
+    }
+
+    /** Same as {@link #getY(long)}. */
+    public static float unpackY(long packed) {
+        return getY(packed);
+    }
+
     private static String formatDp(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

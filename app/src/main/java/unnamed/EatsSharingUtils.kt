@@ -35,4 +35,8 @@ object EatsSharingUtils {
     fun <T> bindComposeCallback(composer: Composer, block: T.() -> Unit) {
         Updater<T>(composer).reconcile(block)
     }
+
+    /** Whether text holds at least one character; null and "" hold none. */
+    @JvmStatic
+    fun hasText(text: String?): Boolean = !text.isNullOrEmpty()
 }

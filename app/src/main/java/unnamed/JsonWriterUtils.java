@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -107,5 +110,67 @@ public final class JsonWriterUtils {
 
     public static Modifier withTag(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
+    }
+
+    // ---- Compose blend modes on a platform Paint ----
+
+    /**
+     * The PorterDuff modes of Compose's BlendMode values Clear (0) to Lighten (17), as Compose maps
+     * them: Plus is ADD and Modulate is MULTIPLY.
+     */
+    private static final PorterDuff.Mode[] PORTER_DUFF_MODES = {
+            PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
+            PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN,
+            PorterDuff.Mode.SRC_OUT, PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP,
+            PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR, PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY,
+            PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY, PorterDuff.Mode.DARKEN,
+            PorterDuff.Mode.LIGHTEN,
+    };
+
+    /**
+     * The platform blend mode (API 29+) of a Compose BlendMode value, Clear (0) to Luminosity (28);
+     * an unknown value gives SRC_OVER. The platform class is touched only here, so older levels
+     * never load it.
+     */
+    public static BlendMode toBlendMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return BlendMode.CLEAR;
+            case 1: return BlendMode.SRC;
+            case 2: return BlendMode.DST;
+            case 4: return BlendMode.DST_OVER;
+            case 5: return BlendMode.SRC_IN;
+            case 6: return BlendMode.DST_IN;
+            case 7: return BlendMode.SRC_OUT;
+            case 8: return BlendMode.DST_OUT;
+            case 9: return BlendMode.SRC_ATOP;
+            case 10: return BlendMode.DST_ATOP;
+            case 11: return BlendMode.XOR;
+            case 12: return BlendMode.PLUS;
+            case 13: return BlendMode.MODULATE;
+            case 14: return BlendMode.SCREEN;
+            case 15: return BlendMode.OVERLAY;
+            case 16: return BlendMode.DARKEN;
+            case 17: return BlendMode.LIGHTEN;
+            case 18: return BlendMode.COLOR_DODGE;
+            case 19: return BlendMode.COLOR_BURN;
+            case 20: return BlendMode.HARD_LIGHT;
+            case 21: return BlendMode.SOFT_LIGHT;
+            case 22: return BlendMode.DIFFERENCE;
+            case 23: return BlendMode.EXCLUSION;
+            case 24: return BlendMode.MULTIPLY;
+            case 25: return BlendMode.HUE;
+            case 26: return BlendMode.SATURATION;
+            case 27: return BlendMode.COLOR;
+            case 28: return BlendMode.LUMINOSITY;
+            default: return BlendMode.SRC_OVER;
+        }
+    }
+
+    /**
+     * The PorterDuff mode of a Compose BlendMode value, for levels below 29. The modes PorterDuff
+     * lacks (ColorDodge to Luminosity) and unknown values give SRC_OVER.
+     */
+    public static PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return blendMode >= 0 && blendMode < PORTER_DUFF_MODES.length ? PORTER_DUFF_MODES[blendMode] : PorterDuff.Mode.SRC_OVER;
     }
 }

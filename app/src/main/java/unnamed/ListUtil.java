@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.viewbinding.ViewBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -58,5 +59,10 @@ public final class ListUtil {
     @SuppressWarnings("unchecked")
     public static Map<Object, Object> asMutableMap(Object value) {
         return (Map<Object, Object>) value;
+    }
+
+    /** Whether the list holds at least one element. */
+    public static boolean isNotEmpty(ArrayList<?> list) {
+        return !list.isEmpty();
     }
 }

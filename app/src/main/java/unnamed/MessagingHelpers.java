@@ -10,6 +10,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.yandex.alicekit.core.json.schema.HtmlString;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,5 +155,11 @@ public final class MessagingHelpers {
         } catch (IllegalArgumentException e) {
             throw new JSONException(key + " is not a color: " + value);
         }
+    }
+
+    /** The HTML text under key, or null when the key is missing or holds null. */
+    public static HtmlString optHtmlString(String key, JSONObject json) {
+        String value = optString(key, json);
+        return value == null ? null : new HtmlString(value);
     }
 }

@@ -26,6 +26,15 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /** Throws NullPointerException when one of the first length elements of the array is null. */
+    public static void checkNoNullElements(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException();
+            }
+        }
+    }
+
     /**
      * The root job of a new scope: a supervisor, so one failing child does not cancel the scope's
      * other children.

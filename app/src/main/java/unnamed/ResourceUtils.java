@@ -9,11 +9,19 @@ import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
+import java.io.File;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmClientEvent;
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
+
 /**
  * Reads resources and theme attributes. Resource lookups take the resource id first and the
  * context second; theme lookups take the context, the attribute and the value to use when the
  * theme does not define the attribute. Dimension names ending in Px or PixelSize give whole
  * pixels (rounded, as Resources.getDimensionPixelSize does); the others give the exact float.
+ * Beside them stand the analytics events callers build and small file steps.
  */
 public final class ResourceUtils {
 
@@ -237,5 +245,42 @@ public final class ResourceUtils {
     /** The drawable resource id the theme of context gives to attr, or 0. */
     public static int loadDrawable(int attr, Context context) {
         return resolveAttr(attr, context);
+    }
+
+    // ---- analytics events ----
+
+    /**
+     * An error event. defaults carries one bit for each of the event's optional values that the
+     * caller left unset (4 the url, 8 the stack trace, 16 the arguments); an unset value is null.
+     */
+    public static EatsRtmErrorEvent createErrorEvent(int defaults, String message, String url, String stacktrace,
+            Map<String, JsonElement> additional) {
+        return new EatsRtmErrorEvent(message, additional, (defaults & 4) != 0 ? null : url,
+                (defaults & 8) != 0 ? null : stacktrace, null);
+    }
+
+    /** A client event with the message and the additional values, and an empty value. */
+    public static EatsRtmClientEvent createClientEvent(String message, Map<String, JsonElement> additional) {
+        return new EatsRtmClientEvent(message, "", additional);
+    }
+
+    /** Same as {@link #createClientEvent(String, Map)}. */
+    public static EatsRtmClientEvent buildClientEvent(String message, Map<String, JsonElement> additional) {
+        return createClientEvent(message, additional);
+    }
+
+    // ---- files ----
+
+    /** Deletes the file; true when it was deleted. */
+    public static boolean deleteFile(File file) {
+        return file.delete();
+    }
+
+    /** Creates the directory and its missing parents when it does not exist yet, and returns it. */
+    public static File ensureDirectory(File dir) {
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
     }
 }

@@ -150,6 +150,11 @@ public final class StringUtils4 {
         return builder.append(a).append(b).append(c).toString();
     }
 
+    /** The exception a search throws when no element matches, carrying message; the caller throws it. */
+    public static java.util.NoSuchElementException noElementFound(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /** Throws the exception for fields the input lacked (kotlinx serialization). */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
 /**
  * The string building steps of generated toString methods, as the Java callers reach them. Each
  * name comes in the shapes its callers use: (builder, value, suffix), (value, suffix, builder) or
  * (suffix, value, builder); all append the value and then the closing suffix (a String or a char)
  * to the builder and return the text, e.g. "Model(id=" + id + ")". Beside them stand the steps of
- * generated hashCode methods, (hash + hash of value) * multiplier, and plain concatenations.
+ * generated hashCode methods, (hash + hash of value) * multiplier, plain concatenations, and the
+ * opening of JSON arrays that generated adapters read into lists.
  */
 public final class StringUtils5 {
     private StringUtils5() {
@@ -1506,5 +1512,31 @@ public final class StringUtils5 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // ---- reading JSON arrays ----
+
+    /** Opens the array the reader stands at and returns the empty list its elements go into. */
+    public static ArrayList<Object> beginArrayList(JsonReader reader) throws IOException {
+        reader.beginArray();
+        return new ArrayList<>();
+    }
+
+    /** Same as {@link #beginArrayList(JsonReader)}. */
+    public static ArrayList<Object> readMutableList(JsonReader reader) throws IOException {
+        return beginArrayList(reader);
+    }
+
+    // ---- other steps ----
+
+    /** prefix + width + separator + height, e.g. "wrapper_150x100". */
+    public static String formatWrapperName(int width, int height, String prefix, String separator) {
+        return prefix + width + separator + height;
+    }
+
+    /** Adds value to the list and returns index advanced by step. */
+    public static int fillAndAdvance(int value, ArrayList<Object> list, int index, int step) {
+        list.add(value);
+        return index + step;
     }
 }

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 import android.text.Html;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
+
+import ru.yandex.eats.ui_utils.TextWithSeparatorLayoutListener;
 
 /**
  * View helpers of the list items and screens: showing and hiding (optionally with a fade), text
@@ -147,5 +150,27 @@ public final class ViewUtils2 {
     /** Parses simple HTML markup into styled text. */
     public static Spanned fromHtml(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+    }
+
+    // ---- text with a separator or a line break ----
+
+    /**
+     * Shows text with separator inserted at index, or with a line break there instead when the
+     * separator variant is wider than the text area. The caller's builder is not changed. Before the
+     * view has a valid layout the separator variant is shown and the choice waits for the next
+     * layout (TextWithSeparatorLayoutListener makes the same choice then).
+     */
+    public static void setTextWithSeparator(TextView textView, SpannableStringBuilder text, String separator, int index) {
+        SpannableStringBuilder withSeparator = new SpannableStringBuilder(text);
+        withSeparator.insert(index, separator);
+        SpannableStringBuilder withBreak = new SpannableStringBuilder(text);
+        withBreak.insert(index, "\n");
+        textView.setText(withSeparator);
+        if (!textView.isLaidOut() || textView.isLayoutRequested()) {
+            textView.addOnLayoutChangeListener(new TextWithSeparatorLayoutListener(textView, withSeparator, withBreak));
+            return;
+        }
+        int available = textView.getMeasuredWidth() - textView.getCompoundPaddingLeft() - textView.getCompoundPaddingRight();
+        textView.setText(measureTextWidth(textView, withSeparator.toString()) > available ? withBreak : withSeparator);
     }
 }

@@ -135,9 +135,9 @@ public abstract class SubscriptionSwitchComposables {
             EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals);
             Integer numValueOf = Integer.valueOf(keyHash);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            EatsSharingUtils.x(composer_impl, numValueOf, setKeyHash);
+            EatsSharingUtils.updateNodeIfInserting(composer_impl, numValueOf, setKeyHash);
             Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            EatsSharingUtils.B(composer_impl, applyOnNode);
+            EatsSharingUtils.bindComposeCallback(composer_impl, applyOnNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier2);
 

@@ -60,7 +60,7 @@ public final class AttachPanelController {
         panel.container.setDisplayedChild(0);
         // Panel height is 32 dp converted with the screen density, e.g. density 2.0 gives 64 px.
         float sizeDp = 32;
-        DisplayMetrics displayMetrics = DimensionUtils.displayMetrics;
+        DisplayMetrics displayMetrics = DimensionUtils.displayMetrics();
         View createView = panel.createView((int) (displayMetrics.density * sizeDp));
         TextView textView = (TextView) createView.findViewById(ViewIds22.chat_input_panel_first_line);
         View createView2 = panel.createView((int) (displayMetrics.density * sizeDp));
@@ -123,7 +123,7 @@ public final class AttachPanelController {
         textView2.setText(sb.toString());
         ImageButton imageButton = (ImageButton) createView.findViewById(ViewIds22.chat_input_clear);
         ViewHelpersKt.setOnClick(imageButton, new ChatInputAttachController$addAttachMessage$2$1$3$1(this, null));
-        View createView3 = panel.createView((int) (sizeDp * DimensionUtils.displayMetrics.density));
+        View createView3 = panel.createView((int) (sizeDp * DimensionUtils.displayMetrics().density));
         ImageView imageView = (ImageView) UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview, createView3);
         View findViewByIdOrThrow = UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview_container, createView3);
         // The preview shows the first image in list order, even when files come before it.

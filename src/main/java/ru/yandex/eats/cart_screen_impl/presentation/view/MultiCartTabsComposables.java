@@ -45,7 +45,7 @@ import unnamed.ComposerApi;
 import unnamed.ComposerColors;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.Drawables;
+import unnamed.EatsDrawables2;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
 import unnamed.EnterSpec;
@@ -118,7 +118,7 @@ public abstract class MultiCartTabsComposables {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EatsIconSizeProperty property = EatsIconSizeProperty.XS;
-            int iconRes = Drawables.ya_eats_ic_chevron_circle;
+            int iconRes = EatsDrawables2.ya_eats_ic_chevron_circle;
             boolean iconChanged = composer.changed(iconRes);
             Object properties = composer.rememberedValue();
             if (iconChanged || properties == Composer.Companion.getEmpty()) {

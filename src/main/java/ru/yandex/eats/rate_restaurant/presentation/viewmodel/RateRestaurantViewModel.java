@@ -197,7 +197,7 @@ public final class RateRestaurantViewModel extends ViewModel {
             Screen orderFeedback2 = Screen.OrderFeedback;
             int size = shownIds.size();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            CommonUtils2.putScreenAndValue(orderFeedback2, linkedHashMap, "screen", "order_nr", orderNr);
+            CommonUtils2.putScreenAndPair(orderFeedback2, linkedHashMap, "screen", "order_nr", orderNr);
             linkedHashMap.put("rating", shownRating);
             linkedHashMap.put("all_predefined_tags_list", list);
             linkedHashMap.put("shown_item_ids_list", shownIds);

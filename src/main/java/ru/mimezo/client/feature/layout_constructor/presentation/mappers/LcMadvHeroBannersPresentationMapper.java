@@ -20,7 +20,7 @@ import unnamed.BannerListItem;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColorStyleHelper;
-import unnamed.Drawables;
+import unnamed.DrawableResources7;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -97,7 +97,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
             EatsImageScaleType scaleType = EatsImageScaleType.CROP;
             // One rounded drawable is used as both the loading placeholder and the error
             // placeholder.
-            int roundBackground = Drawables.round_background_16dp;
+            int roundBackground = DrawableResources7.round_background_16dp;
             Integer placeholder = new Integer(roundBackground);
             Integer errorPlaceholder = new Integer(roundBackground);
             NetworkImageModel imageModel = new NetworkImageModel(url, scaleType, null, placeholder, errorPlaceholder, null, 7418);

@@ -32,7 +32,7 @@ import unnamed.BookingFilterLoadedState;
 import unnamed.BookingFilterLoadingState;
 import unnamed.BookingFilterUiState;
 import unnamed.CheckoutStrings;
-import unnamed.Drawables;
+import unnamed.DrawableResources5;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.ErrorImageState;
 import unnamed.MapHelpers;
@@ -131,7 +131,7 @@ public final class BookingFilterViewModel extends ViewModel {
         ActivityHost activityHost = viewModel.dataSource.activityHost;
         EatsToastDialogModel toastModel = new EatsToastDialogModel(activityHost.getActivityContext()
                 .getString(CheckoutStrings.booking_filter_dialog_toast_error_title), null,
-                Integer.valueOf(Drawables.ya_eats_ic_cross_ban_fill_24),
+                Integer.valueOf(DrawableResources5.ya_eats_ic_cross_ban_fill_24),
                 Integer.valueOf(ResourceUtils.getColorFromAttr(activityHost.getActivityContext(), ThemeAttrs.textInvert, 0)),
                 null, null, null, false, null, false, 0L, 2034, null);
         List list = Collections.singletonList(((EatsToastDialogCommandFactory) viewModel.toastFactory).create(toastModel));

@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUtils2;
+import unnamed.StringHelpers;
 import unnamed.LcActionsFullInfo;
 import unnamed.ModelLambda;
 import unnamed.MultiTaskRunnable;
@@ -79,7 +79,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
             // Every booking receives the same measured value through its own onAction. An empty
             // booking list reports nothing.
             for (Object t : componentModel.userBookings) {
-                CommonUtils2.invokeWithItems(visiblePercent, null, 6, ((OfflinePlaceUserBookingPresentationModel2) t).onAction);
+                StringHelpers.invokeWithItems(visiblePercent, null, 6, ((OfflinePlaceUserBookingPresentationModel2) t).onAction);
             }
         }
         // The reset runs whether or not a value was reported.
@@ -99,7 +99,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
         if (n != null) {
             long visibilityPercent = n.longValue();
             for (Object t : componentModel.userBookings) {
-                CommonUtils2.invokeWithItems(visibilityPercent, null, 6, ((OfflinePlaceUserBookingPresentationModel2) t).onAction);
+                StringHelpers.invokeWithItems(visibilityPercent, null, 6, ((OfflinePlaceUserBookingPresentationModel2) t).onAction);
             }
 
         }

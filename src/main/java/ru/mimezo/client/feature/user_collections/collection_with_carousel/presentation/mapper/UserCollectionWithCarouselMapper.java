@@ -16,7 +16,7 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.AttrIds;
 import unnamed.BooleanFlagProvider;
 import unnamed.ColoredIconV22;
-import unnamed.CommonUtils2;
+import unnamed.ImageUrlUtils;
 import unnamed.ComposeUtilKt;
 import unnamed.EatsIconRegistry;
 import unnamed.ImageParams;
@@ -79,7 +79,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
         for (UserCollectionPlaceDomainItem dataItem : domainPlaces) {
             String picture = dataItem.getPicture().getUrl();
             int height = imageSize.getHeight();
-            String carouselId = CommonUtils2.imageUrlForWidth(height, picture);
+            String carouselId = ImageUrlUtils.imageUrlForWidth(height, picture);
             EatsIconRegistry eatsIconRegistry = mapper.imageRepository;
             ImageParams imageParams = eatsIconRegistry.getImageForUrlWithPlaceholder(carouselId, null, imageSize.getWidth(), height);
             if (imageParams != null) {

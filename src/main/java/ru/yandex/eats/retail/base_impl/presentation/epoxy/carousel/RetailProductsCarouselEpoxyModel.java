@@ -21,7 +21,7 @@ import unnamed.CarouselStateCache;
 import unnamed.CommonBlock;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
-import unnamed.HashUtils;
+import unnamed.HashCombiner;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.Layouts;
 import unnamed.LazyFactories;
@@ -124,7 +124,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
         // directly and must be non-null; only the padding ids may be null.
         int hashCode = this.data.hashCode() * 31;
         int hashCode2 = (this.controllerCache.hashCode() + hashCode) * 31;
-        int hashCode3 = HashUtils.accumulate(this.carouselStateCache, hashCode2, 31);
+        int hashCode3 = HashCombiner.combine(this.carouselStateCache, hashCode2, 31);
         Integer num = this.headerPaddingTopResId;
         int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.headerPaddingBottomResId;

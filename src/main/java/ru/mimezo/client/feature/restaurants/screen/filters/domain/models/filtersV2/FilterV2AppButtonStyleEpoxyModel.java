@@ -19,7 +19,7 @@ import unnamed.BadgeSpec;
 import unnamed.BaseBindingModel;
 import unnamed.ButtonPairViewHolder;
 import unnamed.ClickCallback;
-import unnamed.CollectionUtils2;
+import unnamed.StringHelpers;
 import unnamed.CommonUtils2;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.EatsComposeUtils;
@@ -96,7 +96,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         ViewTimeOnScreenHelper tracker = this.visibilityTracker6;
         Number number = tracker.visibleDurationOrNull();
         if (number != null) {
-            CollectionUtils2.invokeWithItems(number.longValue(), null, 6, this.model.clickHandler);
+            StringHelpers.invokeWithItems(number.longValue(), null, 6, this.model.clickHandler);
         }
         tracker.reset();
     }

@@ -27,7 +27,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
-import unnamed.CollectionUtils2;
+import unnamed.StringHelpers;
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.SetRootThrottledClickListenerKt;
@@ -82,7 +82,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             long lVisible = n.longValue();
             Iterator it = model.banners.iterator();
             while (it.hasNext()) {
-                CollectionUtils2.invokeWithItems(
+                StringHelpers.invokeWithItems(
                         lVisible,
                         null,
                         6,
@@ -211,7 +211,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             long l = n.longValue();
             Iterator it = model.banners.iterator();
             while (it.hasNext()) {
-                CollectionUtils2.invokeWithItems(
+                StringHelpers.invokeWithItems(
                         l,
                         null,
                         6,

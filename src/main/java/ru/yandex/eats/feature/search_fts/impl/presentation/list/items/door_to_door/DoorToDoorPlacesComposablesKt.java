@@ -152,7 +152,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 contentColor = resolvedColor.value;
             }
             Modifier iconModifier = ModifierUtils.size(companion, 16);
-            IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
+            IconComposables.icon(AppHelpers2.painterResource(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
             float verticalPadding;
             Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
             ((Defaults4) composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
