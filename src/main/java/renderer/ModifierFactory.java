@@ -1438,7 +1438,7 @@ public abstract class ModifierFactory {
 				composer$iv.startGroup(1171587066);
 				FlowCache cache$iv$iv$iv = (FlowCache) composer$iv.consume(StyleValueHolder.tertiary);
 				composer$iv.startGroup(-528797272);
-				MapValueProvider expr$iv = scene$iv$iv$iv.expression;
+				MapValueProvider expr$iv = scene$iv$iv$iv.expr;
 				boolean invalid$iv$iv$iv = composer$iv.changed(expr$iv);
 				Object names$delegate = composer$iv.nextSlot();
 				if (invalid$iv$iv$iv || names$delegate == empty) {
@@ -1592,7 +1592,7 @@ public abstract class ModifierFactory {
 				composer$iv.startGroup(1171587066);
 				FlowCache cache$iv$iv$iv$iv = (FlowCache) composer$iv.consume(StyleValueHolder.tertiary);
 				composer$iv.startGroup(-528797272);
-				MapValueProvider expr$iv$iv = scene$iv$iv$iv$iv.expression;
+				MapValueProvider expr$iv$iv = scene$iv$iv$iv$iv.expr;
 				boolean invalid$iv$iv$iv$iv = composer$iv.changed(expr$iv$iv);
 				Object names$delegate2 = composer$iv.nextSlot();
 				if (invalid$iv$iv$iv$iv || names$delegate2 == empty) {
@@ -2332,7 +2332,7 @@ public abstract class ModifierFactory {
         }
         // Width is chained before height. With both flags false, the input modifier is returned
         // unchanged.
-        Modifier result = fillHeight ? withWidth.then(SizeModifiers.fillMaxHeight) : withWidth;
+        Modifier result = fillHeight ? withWidth.then(unnamed.ModifierUtils.fillHeight) : withWidth;
         composer3.end(false);
         return result;
     }

@@ -156,7 +156,7 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 String str = messageRef.chatId;
                 ActivityHost activityHost = pollInfoBrick.activityHost;
                 activityHost.getClass();
-                Activity activity = activityHost.activity;
+                Activity activity = activityHost.getActivity();
                 Intent intent = new Intent(activity, PollOptionInfoActivity.class);
                 // The receiving activity reads these extra keys. The original chat id and
                 // timestamp are added only when present, so the reader must treat a missing key as

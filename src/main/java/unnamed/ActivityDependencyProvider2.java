@@ -94,7 +94,7 @@ public final class ActivityDependencyProvider2 implements Provider {
                 return eatsMetricaDelegate;
             case 18:
                 DatastoreCoreScopeProvider provider15 = (DatastoreCoreScopeProvider) ((MainActivity) this.host.delegate).getApplicationContext();
-                EatsDatastore datastore = provider15.provideEatsDatastoreCoreScopeApi().datastore();
+                EatsDatastore datastore = provider15.provideEatsDatastoreCoreScopeApi().dataStore();
                 ComponentChecks.checkNotNull(datastore);
                 return datastore;
             case 19:

@@ -1280,7 +1280,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(SizeModifiers.FILL_MAX_SIZE, NoopNestedScrollConnection.INSTANCE, null);
+            Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.fillMaxSize, NoopNestedScrollConnection.INSTANCE, null);
             composer.startReplaceGroup(1996564774);
             // The list content is rebuilt when the folders slot reads 4 or the onToggle slot reads
             // 32, because the lambda captures both.
@@ -1323,7 +1323,7 @@ public abstract class AppHelpers {
             // Only the top corners are rounded here. mainFolderTitle rounds only the bottom
             // corners, so the title and the content read as two separate sheets.
             Modifier clipped = BackgroundModifiers.clip(modifier, RoundedCorners.roundedCornersDefault(radius, radius, 0.0F, 0.0F, 12));
-            FillModifierElement fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = ModifierUtils.fillMaxSize;
             Modifier filled = clipped.then(fill);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
@@ -1442,7 +1442,7 @@ public abstract class AppHelpers {
             if (modifierDefault != 0) {
                 modifier = root;
             }
-            Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier filled = modifier.then(ModifierUtils.fillMaxSize);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundSecondary(), RectShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);

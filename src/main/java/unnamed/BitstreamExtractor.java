@@ -93,7 +93,7 @@ public final class BitstreamExtractor implements Extractor {
             if (data.length == 65025) {
                 return 0;
             }
-            packet.setData(packet.limit, Arrays.copyOf(data, Math.max(65025, packet.limit)));
+            packet.reset(packet.limit, Arrays.copyOf(data, Math.max(65025, packet.limit)));
             return 0;
         }
         if (state != 1) {

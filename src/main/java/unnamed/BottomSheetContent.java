@@ -58,7 +58,7 @@ public abstract class BottomSheetContent {
         // Work is skipped only when both inputs reported unchanged. Mask 0x13 covers the low bits
         // of the two slots and bit 0, and 18 is the pattern for "unchanged" in both slots.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef.Token.BgMain, null,
+            Modifier modifier = EatsBackground.background(ModifierUtils.fillMaxSize, EatsColorsRef.Token.BgMain, null,
                     composer, 54, 2);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composer, 0);
@@ -571,7 +571,7 @@ public abstract class BottomSheetContent {
         composer.startRestartGroup(-1638525672);
         // $changed != 0 is the only signal here; a non-zero value forces the body to run.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
-            FillModifier finalModifier = SizeModifiers.fillMaxSize;
+            Modifier finalModifier = ModifierUtils.fillMaxSize;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public abstract class BottomSheetContent {
         int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer, 54);
@@ -774,7 +774,7 @@ public abstract class BottomSheetContent {
             $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             // Mask 5 (bits 0 and 2) leaves the first and third values at their defaults. Only 8
             // and 16 are given.
             ContentPadding PaddingValues$default = ComposeLayouts.paddingValues(0.0F, 8, 0.0F, 16, 5);

@@ -34,7 +34,7 @@ public final class BoundMethodRequest extends PaymentDataRequest2 {
             configValue = null;
         }
         if (configValue != null) {
-            apiConfig.members.put("payload", configValue);
+            apiConfig.value.put("payload", configValue);
         }
         String str2 = this.devicePubkey;
         // device_pubkey is written only when it is non-null.

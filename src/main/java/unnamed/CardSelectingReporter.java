@@ -24,7 +24,7 @@ public final class CardSelectingReporter implements Reporter {
         // LinkedHashMap keeps session_id ahead of _meta, which wraps an empty map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("session_id", sessionId);
-        linkedHashMap.put("_meta", ViewState8.wrapMeta(new HashMap()));
+        linkedHashMap.put("_meta", PlusPayReporter.buildEventPayload(new HashMap()));
         viewState8.track("PlusPayment.Step.CardSelecting.Stop", linkedHashMap);
     }
 }

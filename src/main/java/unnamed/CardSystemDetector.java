@@ -104,7 +104,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         composerImpl.startRestartGroup(-906500493);
         int dirty = changed | (composerImpl.changed(benefitState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(throttledClickListener) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = ModifierPadding.minSize(Modifier.Companion, 16, 0.0F, 2);
+            Modifier modifier = ModifierPadding.defaultMinSize(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier sizedModifier = ModifierPadding.minSize(scaledModifier, minSize, 0.0F, 2);
+            Modifier sizedModifier = ModifierPadding.defaultMinSize(scaledModifier, minSize, 0.0F, 2);
             float cornerRadius;
             switch (sizeMapping[size.ordinal()]) {
                 case 1:
@@ -598,7 +598,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement centerArrangement = Arrangements.center;
             Modifier companion = Modifier.Companion;
-            Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);
+            Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight(Modifier.Companion, null, 3)), 32, 8);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -99,7 +99,7 @@ public abstract class CartErrorScreenKt {
             TextStyle textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
             EatsTextKt.EatsText(string2, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_update, composerImpl, 0), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_update, composerImpl, 0), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             // Set only when function0's flag bits equal 4 (changed), which forces a fresh click
             // wrapper.
             int changed = (n2 & 0xe) == 4 ? 1 : 0;

@@ -870,7 +870,7 @@ public final class CartScreenMapper {
             MichelinBadge subtitle = payment.subtitle;
             String paymentDetails = subtitle != null ? subtitle.text : null;
             PaymentInfo paymentInfo = payment.amount;
-            String amountText = MoneyFormatter.applyCurrencyTemplateNoValue(moneyFormatter, paymentInfo.value, priceCurrency);
+            String amountText = MoneyFormatter.applyCurrencyTemplateNoValue(moneyFormatter, paymentInfo.amount, priceCurrency);
             String originalAmountText = payment.originalAmount;
             String originalAmountFormatted = originalAmountText != null
                     ? MoneyFormatter.applyCurrencyTemplateNoValue(moneyFormatter, originalAmountText, priceCurrency) : null;

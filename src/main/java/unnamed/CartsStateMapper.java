@@ -66,7 +66,7 @@ public final class CartsStateMapper implements Function1 {
                                     cartValue = null;
                                 }
                                 CartQuantity cartQuantity = (CartQuantity) cartValue;
-                                if (cartQuantity != null && cartQuantity.getCount() > 0) {
+                                if (cartQuantity != null && cartQuantity.getQuantity() > 0) {
                                     z = true;
                                     break;
                                 }

@@ -28,7 +28,7 @@ public abstract class CheckPaymentResponseMapper {
                 // CONDITIONS without a conditions value is logged first, then thrown.
                 if (i == -1) {
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Resolution.CONDTIONS cant be used with empty conditions field");
-                    ErrorLogger.logError$default("check_payment inconsistent answer", illegalArgumentException, null, null, 12);
+                    ErrorLogger.logError("check_payment inconsistent answer", illegalArgumentException, null, null, 12);
                     throw illegalArgumentException;
                 }
                 YBCheckPaymentInfo$Condition condition;

@@ -139,7 +139,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         N = new MultiCaseAction(mutableState, clickListener, clickListener2, 16);
                         composerImpl.updateRememberedValue(N);
                     }
-                    Modifier modifier2 = TestTagKt.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
+                    Modifier modifier2 = TestTagKt.testTag(DebouncedClickCompose.clickable(this.modifier, clickEnabled, null, null, (Function0) N), "CheckoutScreenAddressSectionHeader");
                     MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

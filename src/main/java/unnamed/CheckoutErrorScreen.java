@@ -313,7 +313,7 @@ public abstract class CheckoutErrorScreen {
             Spacers.spacer(composerImpl, ModifierUtils.height(w, 40));
             // Unlike in the image variant, the button properties are built on every run of this
             // branch.
-            ButtonProperties buttonProperties = new ButtonProperties(titleSubtitleButtonContent.getButtonText(), false, EatsControlButtonSizeProperty.M, ControlButtonColor.instance, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            ButtonProperties buttonProperties = new ButtonProperties(titleSubtitleButtonContent.getButtonText(), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {

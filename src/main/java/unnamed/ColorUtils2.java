@@ -1174,7 +1174,7 @@ public abstract class ColorUtils2 {
         if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The column fills the width first, then the horizontal padding from the ratio
             // properties is applied.
-            Modifier padded = PaddingModifiers.padding(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
+            Modifier padded = PaddingModifiers.padding(modifier.k(ModifierUtils.FILL_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
             ScreenFactory4 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.blockArrangement, Alignments.start, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();

@@ -224,7 +224,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     FavoriteState2 favoriteState2 = model.favorite;
                     // z means a favorite exists, and z2 can only be true when z is also true.
                     boolean z = favoriteState2 != null;
-                    boolean z2 = favoriteState2 != null && favoriteState2.selected;
+                    boolean z2 = favoriteState2 != null && favoriteState2.isFavorite;
                     Function1 callbackFunction = (Function1) this.callback;
                     // The click lambda is rebuilt when the callback or model changes, or when
                     // nothing has been remembered yet (the CACHE sentinel).

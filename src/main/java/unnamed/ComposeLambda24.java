@@ -347,7 +347,7 @@ public final class ComposeLambda24 implements Function2 {
                     ImmutableList items = state.images;
                     FavoriteState2 favorite = state.favorite;
                     boolean hasFavorite = favorite != null;
-                    boolean isFavorite = favorite != null && favorite.isSelected;
+                    boolean isFavorite = favorite != null && favorite.isFavorite;
                     Modifier carouselModifier = PaddingModifiers.padding(companion, 16, 0.0F, 2);
                     Function1 onFavoriteClick = (Function1) arg2;
                     // Uses a non-short-circuit OR so both changed checks always run and each

@@ -367,7 +367,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 if (impl.shouldExecute(forced, shouldRun)) {
                     // Case 1 draws a full-size top-start box and composes exactly one branch for
                     // the current screen state inside it.
-                    val fillSize = SizeModifiers.fillMaxSize
+                    val fillSize = ModifierUtils.fillMaxSize
                     val boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
@@ -496,7 +496,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 // and a trailing 56-wide spacer. Because the spacer mirrors the leading slot, the
                 // main box is centered in the row.
                 if (impl.shouldExecute(forced, shouldRun)) {
-                    val fillSize = SizeModifiers.fillMaxSize
+                    val fillSize = ModifierUtils.fillMaxSize
                     val verticalAlignment = Alignments.centerVertically
                     val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, impl, 48)
                     val keyHash = impl.compoundKeyHash.hashCode()

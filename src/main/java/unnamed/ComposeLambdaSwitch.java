@@ -275,7 +275,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     onClick = new SwitchedAction(headerModel, 17);
                     composerImpl6.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = PaddingModifiers.horizontalPaddingDefault(DebouncedClickCompose.clickable(buttonModifier, true, null, null, (Function0) onClick), 12, 0.0f, 2);
+                Modifier rowModifier = PaddingModifiers.padding(DebouncedClickCompose.clickable(buttonModifier, true, null, null, (Function0) onClick), 12, 0.0f, 2);
                 Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
                 int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());

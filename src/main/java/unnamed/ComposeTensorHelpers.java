@@ -1930,7 +1930,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(remembered);
             }
             AnnotatedString text = (AnnotatedString) remembered;
-            Modifier footerModifier = PaddingModifiers.paddingEdges(TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier footerModifier = PaddingModifiers.padding(TestTagKt.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
@@ -2151,7 +2151,7 @@ public abstract class ComposeTensorHelpers {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
+            Modifier rootModifier = TestTagKt.testTag(ModifierDraw.background(ModifierUtils.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1185,7 +1185,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.T();
             }
             composerImpl.q();
-            Modifier lineModifier = ModifierPadding.width(modifier.k(ModifierPadding.FILL_HEIGHT), thickness);
+            Modifier lineModifier = ModifierPadding.width(modifier.k(ModifierUtils.fillHeight), thickness);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.e(color)) && (dirty & 0x180) != 256 ? 0 : one);
             Object drawAction = composerImpl.N();

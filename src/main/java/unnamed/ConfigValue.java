@@ -633,7 +633,7 @@ public final class ConfigValue implements LottieValueParser, RequestFactory, Val
                 opacityIndex++;
             }
         }
-        float[] mergedPositions = gradientColors.offsets;
+        float[] mergedPositions = gradientColors.positions;
         if (mergedPositions.length == 0) {
             mergedPositions = opacityPositions;
         } else if (opacityCount != 0) {

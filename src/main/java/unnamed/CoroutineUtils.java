@@ -850,7 +850,7 @@ public abstract class CoroutineUtils {
             // A blank url loads style.placeholderRes as the data instead, so the placeholder shows
             // rather than an error.
             Object data = StringUtils3.isBlank(url) ? Integer.valueOf(style.placeholderRes) : source;
-            Modifier imageModifier = BackgroundModifiers.clip(modifier.then(SizeModifiers.fillMaxSize), size.imageShape);
+            Modifier imageModifier = BackgroundModifiers.clip(modifier.then(ModifierUtils.fillMaxSize), size.imageShape);
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
             imageRequestBuilder.data = data;
             imageRequestBuilder.placeholder(style.placeholderRes);
@@ -1393,7 +1393,7 @@ public abstract class CoroutineUtils {
                 usedModifier = base;
             }
             composerState.endDefaults();
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier filled = usedModifier.then(fillMaxSize);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(PlatformUtils.insetsPadding(filled, WindowInsetsHolders.current(composerState).safeDrawing),

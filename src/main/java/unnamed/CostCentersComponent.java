@@ -29,6 +29,6 @@ public final class CostCentersComponent implements CostCentersApi {
 
     @Override
     public final DispatcherProvider getDispatcherProvider() {
-        return this.dependencies.getDispatcherProvider();
+        return this.dependencies.getStore();
     }
 }

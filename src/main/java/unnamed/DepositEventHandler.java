@@ -86,10 +86,10 @@ public final class DepositEventHandler implements SuspendProcessor {
                     m0Var2 = (kotlinx.coroutines.flow.MutableStateFlow) mutableState2;
                     value2 = m0Var2.getValue();
                     creditDepositState = (CreditDepositState) value2;
-                    CreditDepositTransactionStatus creditDepositTransactionStatus = (CreditDepositTransactionStatus) creditTransactionPollingStatus.getTransactionStatus();
+                    CreditDepositTransactionStatus creditDepositTransactionStatus = (CreditDepositTransactionStatus) creditTransactionPollingStatus.getEntity();
                     secondaryStatus = null;
                     buttonAction = creditDepositTransactionStatus != null ? creditDepositTransactionStatus.buttonAction : null;
-                    CreditDepositTransactionStatus creditDepositTransactionStatus2 = (CreditDepositTransactionStatus) creditTransactionPollingStatus.getTransactionStatus();
+                    CreditDepositTransactionStatus creditDepositTransactionStatus2 = (CreditDepositTransactionStatus) creditTransactionPollingStatus.getEntity();
                     if (creditDepositTransactionStatus2 != null) {
                         secondaryStatus = creditDepositTransactionStatus2.secondaryStatus;
                     }

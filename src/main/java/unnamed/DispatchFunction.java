@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function1 {
                 String method = jsonBuilder.requireMap().requireString("method");
                 // requireMap is called once per key on the same JsonItem. All four reads go to
                 // that one map.
-                int digits = jsonBuilder.requireMap().requireInt("digits");
+                int digits = jsonBuilder.requireMap().getInt("digits");
                 String system = jsonBuilder.requireMap().requireString("card_system");
                 String number = jsonBuilder.requireMap().requireString("card_suffix");
                 return new CardDigitsVerification(method, digits, system, number);

@@ -1105,7 +1105,7 @@ public abstract class EatsComposeUtils {
             if (retryDefault != 0) {
                 retry = null;
             }
-            Modifier columnModifier = BackgroundModifiers.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(SizeModifiers.FILL_MAX_WIDTH);
+            Modifier columnModifier = BackgroundModifiers.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(ModifierUtils.FILL_WIDTH);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -393,7 +393,7 @@ public final class EatsLambdaHost implements Function3 {
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         EatsImage.show(new ImageSpec((EatsImageSourceProperties.Network) captured, null,
                                 null, null, null, null, null, null, false, null, 1022), null,
-                                Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13).then(SizeModifiers.FILL_MAX_WIDTH), false, composerImpl, 440, 8);
+                                Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13).then(ModifierUtils.FILL_WIDTH), false, composerImpl, 440, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -479,7 +479,7 @@ public final class EatsLambdaHost implements Function3 {
                         // box takes the remaining width, while any other size does the reverse.
                         // The header gets a fixed width only for L.
                         Modifier startModifier = size == large ? SizeModifiers.wrapWidth(base) : rowScope.weight(1.0F, base, true);
-                        FillModifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                        Modifier fillHeight = ModifierUtils.fillHeight;
                         Modifier startBoxModifier = startModifier.then(fillHeight);
                         MeasurePolicy startBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int startBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -611,7 +611,7 @@ public final class EatsLambdaHost implements Function3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier fillWidth = ModifierUtils.FILL_WIDTH;
                         EatsIcon.show((EatsIconProperties) captured, fillWidth, composerImpl, 48,
                                 0);
                     } else {
@@ -634,11 +634,11 @@ public final class EatsLambdaHost implements Function3 {
                         // more, take the row branch, so an empty list still draws the edge fade.
                         if (size == 1) {
                             composerImpl.startReplaceGroup(2044675697);
-                            ChipComposables.singleLabel((String) CollectionsKt.first(labels), false, SizeModifiers.FILL_MAX_WIDTH, composerImpl, 432);
+                            ChipComposables.singleLabel((String) CollectionsKt.first(labels), false, ModifierUtils.FILL_WIDTH, composerImpl, 432);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(2044915668);
-                            ChipComposables.labelRow(labels, Paddings.paddingAll(base, 4).then(SizeModifiers.FILL_MAX_WIDTH), composerImpl, 48);
+                            ChipComposables.labelRow(labels, Paddings.paddingAll(base, 4).then(ModifierUtils.FILL_WIDTH), composerImpl, 48);
                             // The fade is 15 wide and is drawn after the row so that it sits over
                             // the row's end.
                             ChipComposables.edgeFade(ModifierWidths.width(base, 15.0F), composerImpl, 6);

@@ -1428,7 +1428,7 @@ public abstract class EatsUtils {
             VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             float largeSize = 24;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.padding(emptyModifier, largeSize, 0.0F, 2), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingHorizontal(emptyModifier, largeSize), 1.0F);
             MeasurePolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

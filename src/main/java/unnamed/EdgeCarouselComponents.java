@@ -576,7 +576,7 @@ public abstract class EdgeCarouselComponents {
             // Prefer the animation; fall back to the static image.
             if (str != null && edgeCarouselAnimatedModel.playbackMode != EdgeCarouselLottiePlaybackModeModel.DISABLED) {
                 composerImpl.startReplaceGroup(960973549);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                Modifier fillMaxSize = ModifierUtils.fillMaxSize;
                 LottieAnimation(str, edgeCarouselAnimatedModel.playbackMode, fillMaxSize, composerImpl, 384);
                 composerImpl.endReplaceGroup();
             } else {
@@ -587,7 +587,7 @@ public abstract class EdgeCarouselComponents {
                     imageRequestBuilder.data = imageUrl;
                     ImageRequest a = imageRequestBuilder.build();
                     ContentScaleMode scale = ContentScales.imageScale;
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    Modifier fillMaxSize = ModifierUtils.fillMaxSize;
                     composerImpl.startReplaceGroup(-1770094261);
                     androidx.compose.ui.graphics.painter.Painter aVar;
                     // In inspection mode the image string may hold a resource id for the preview.

@@ -215,7 +215,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 if (showToast instanceof ShowToast) {
                     TableBookingConfirmationFragment confirmationFragment = (TableBookingConfirmationFragment) receiver;
                     EatsToastScreenProvider eatsToastScreenProvider = confirmationFragment.getEatsToastScreenProvider();
-                    EatsToastDialogModel toastModel = showToast.model;
+                    EatsToastDialogModel toastModel = showToast.properties;
                     ((EatsToastScreenProviderImpl) eatsToastScreenProvider).getClass();
                     // The toast is shown through the parent fragment manager with no tag.
                     new EatsToastDialogScreen(toastModel).getDialogFragment().show(confirmationFragment.getParentFragmentManager(), null);

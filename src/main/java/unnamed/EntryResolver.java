@@ -62,8 +62,8 @@ public final class EntryResolver {
                 } else {
                     baseline = owner.lastCommitted + 1;
                 }
-                if (offset.sequenceNumber >= baseline) {
-                    entry.lastSeqNo = offset.sequenceNumber;
+                if (offset.windowSequenceNumber >= baseline) {
+                    entry.lastSeqNo = offset.windowSequenceNumber;
                 }
             }
 
@@ -77,11 +77,11 @@ public final class EntryResolver {
                 match = (position == entry.position);
             } else {
                 if (anchor == null) {
-                    match = !offset.isInGroup() && offset.sequenceNumber == entry.lastSeqNo;
+                    match = !offset.isAd() && offset.windowSequenceNumber == entry.lastSeqNo;
                 } else {
-                    match = offset.sequenceNumber == anchor.sequenceNumber
-                            && offset.groupIndex == anchor.groupIndex
-                            && offset.indexInGroup == anchor.indexInGroup;
+                    match = offset.windowSequenceNumber == anchor.windowSequenceNumber
+                            && offset.adGroupIndex == anchor.adGroupIndex
+                            && offset.adIndexInAdGroup == anchor.adIndexInAdGroup;
                 }
             }
 
@@ -117,7 +117,7 @@ public final class EntryResolver {
      * its window index is read.
      */
     public final synchronized String resolveId(fne0 timeline, ItemTransform anchor) {
-        AdPlaybackPeriod period = timeline.g(anchor.periodKey, this.stateHolder);
+        AdPlaybackPeriod period = timeline.g(anchor.periodUid, this.stateHolder);
         int position = period.windowIndex;
         SearchCursor entry = this.findOrCreate(position, anchor);
         return entry.key;
@@ -151,18 +151,18 @@ public final class EntryResolver {
             // If the previous pending entry already had this grouped anchor's number, group and
             // index, the method stops. Otherwise an ungrouped entry for the same period and number
             // is found or created.
-            if (anchor != null && anchor.isInGroup()) {
-                long d = anchor.sequenceNumber;
+            if (anchor != null && anchor.isAd()) {
+                long d = anchor.windowSequenceNumber;
                 if (entry != null && entry.lastSeqNo == d) {
                     ItemTransform savedAnchor = entry.anchor;
                     if (savedAnchor != null
-                            && savedAnchor.groupIndex == anchor.groupIndex
-                            && savedAnchor.indexInGroup == anchor.indexInGroup) {
+                            && savedAnchor.adGroupIndex == anchor.adGroupIndex
+                            && savedAnchor.adIndexInAdGroup == anchor.adIndexInAdGroup) {
                         return;
                     }
                 }
 
-                this.findOrCreate(startStep, new ItemTransform(anchor.periodKey, d));
+                this.findOrCreate(startStep, new ItemTransform(anchor.periodUid, d));
 
                 this.sink.getClass();
             }
@@ -183,7 +183,7 @@ public final class EntryResolver {
         // Ignores anchors older than the baseline. Also ignores them while the pending entry is
         // unsequenced at another position.
         if (anchor != null) {
-            long d = anchor.sequenceNumber;
+            long d = anchor.windowSequenceNumber;
             entry = (SearchCursor) this.entries.get(this.pendingKey);
 
             long baseline = (entry != null && entry.lastSeqNo != -1) ? entry.lastSeqNo : this.lastCommitted + 1;
@@ -208,11 +208,11 @@ public final class EntryResolver {
         }
 
         // A grouped anchor also gets its own entry keyed by period, number and group index.
-        if (startVelocity != null && startVelocity.isInGroup()) {
+        if (startVelocity != null && startVelocity.isAd()) {
             ItemTransform recreated = new ItemTransform(
-                    startVelocity.periodKey,
-                    startVelocity.sequenceNumber,
-                    startVelocity.groupIndex
+                    startVelocity.periodUid,
+                    startVelocity.windowSequenceNumber,
+                    startVelocity.adGroupIndex
             );
 
             SearchCursor child = this.findOrCreate(startStep, recreated);
@@ -220,11 +220,11 @@ public final class EntryResolver {
             if (!child.isLocked) {
                 child.isLocked = true;
                 fne0 timeline = transition.startValue;
-                Object period = startVelocity.periodKey;
+                Object period = startVelocity.periodUid;
                 // Fills stateHolder for this period before the group lookup reads it.
                 timeline.g(period, this.stateHolder);
 
-                this.stateHolder.lookupGroup(startVelocity.groupIndex);
+                this.stateHolder.lookupGroup(startVelocity.adGroupIndex);
 
                 int boolResult = LoggingInitializer.value;
                 long positionUs = this.stateHolder.positionInWindowUs;
@@ -251,7 +251,7 @@ public final class EntryResolver {
         ItemTransform finalAnchor = transition.startVelocity;
         // Only an absent or ungrouped anchor resets the sink and sets its key and metrics before
         // notifying.
-        boolean force = finalAnchor == null || !finalAnchor.isInGroup();
+        boolean force = finalAnchor == null || !finalAnchor.isAd();
 
         if (force) {
             eventSink.reset();

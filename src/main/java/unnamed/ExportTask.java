@@ -114,7 +114,7 @@ public final class ExportTask implements Runnable {
     public static void applyEntityState(Entity entity, EntityState entityState) {
         EntityPosition position = entityState.getPosition();
         entity.translate(position.x, position.y);
-        entity.rotate(position.rotation);
+        entity.rotate(position.rotate);
         entity.scale(position.scale);
     }
 

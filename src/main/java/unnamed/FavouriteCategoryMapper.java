@@ -60,7 +60,7 @@ public final class FavouriteCategoryMapper {
                 open.notificationIcon,
                 open.categoryIcons
             ),
-            widgetInfo.closed.title,
+            widgetInfo.closed.text,
             widgetInfo.icon,
             widgetInfo.isLimitReached
         );

@@ -195,7 +195,7 @@ public final class FilterListMapper {
     public final List buildFilterGroups(String str, FiltersV3BottomSheetFiltersGroup filtersV3BottomSheetFiltersGroup,
             ArrayList list, FiltersVersion filtersVersion) {
         int ordinal = filtersV3BottomSheetFiltersGroup.style.ordinal();
-        FilterVisibilityState defaultState = FilterVisibilityState.defaultState;
+        FilterVisibilityState defaultState = FilterVisibilityState.DEFAULT;
         List filterList = null;
         FilterImageFactory filtersRepository = this.filtersRepository;
         ActivityHost activityHost = this.activityHost;

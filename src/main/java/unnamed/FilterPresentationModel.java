@@ -108,7 +108,7 @@ public final class FilterPresentationModel {
                 if (deliveryTime == null || (value = deliveryTime.option.value) == null) {
                     string = null;
                 } else {
-                   string = value.id;
+                   string = value.slug;
                 }
                 // Only a delivery time differing from the current one counts as selected
                 if (!Intrinsics.areEqual(string, offlineFilterDeliveryTime.payload.state)) {

@@ -326,7 +326,7 @@ public final class FunctionHandler implements ExpressionSubscriber, CandidateFil
             if (arrayVariable == null) {
                 throw error;
             }
-            String value = cacheHandle.stringValue();
+            String value = cacheHandle.asString();
             boolean contains = arrayVariable.values.contains(value);
             return new BooleanVariable(!new BooleanVariable(contains).booleanValue());
         }

@@ -17,7 +17,7 @@ public final class HasValuesChecker implements ValuesChecker {
         Object obj = this.source.get(cityId).result;
         DeeplinkHandled deeplinkHandled = obj instanceof DeeplinkHandled ? (DeeplinkHandled) obj : null;
         if (deeplinkHandled != null) {
-            List list = deeplinkHandled.items;
+            List list = deeplinkHandled.screens;
             if (list != null && !list.isEmpty()) {
                 return true;
             }

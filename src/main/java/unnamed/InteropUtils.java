@@ -674,7 +674,7 @@ public abstract class InteropUtils {
                 composerImpl.startReplaceGroup(1171587066);
                 FlowCache flowCache2 = (FlowCache) composerImpl.consume(StyleValueHolder.tertiary);
                 composerImpl.startReplaceGroup(-528797272);
-                MapValueProvider mapValueProvider = exprVal.expression;
+                MapValueProvider mapValueProvider = exprVal.expr;
                 boolean zChanged3 = composerImpl.changed(mapValueProvider);
                 Object objC3 = composerImpl.rememberedValue();
                 if (zChanged3 || objC3 == emptyComposerSlot) {

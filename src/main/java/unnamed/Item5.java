@@ -392,7 +392,7 @@ public abstract class Item5 {
             }
             PickerComponents.pickerScreen(eatsPickerProperties, (Function1) rememberedValue2, ModifierUtils.fillMaxWidth(companion, 1.0f), null, composerImpl, 432, 8);
             Modifier doneButtonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0f), "DoneButton");
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(StringRes2.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // (i2 & 112) == 32 means function1 changed, so the done action is rebuilt rather than
             // keeping the old callback.

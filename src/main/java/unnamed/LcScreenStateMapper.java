@@ -148,10 +148,10 @@ public final class LcScreenStateMapper {
     }
     // From here the reason must be one of the three constants, and any other value throws. A null
     // reason fails the instanceof test above and then throws a NullPointerException on equals.
-    if (reason.equals(UiStateConstants.NO_CONNECTION)) {
+    if (reason.equals(UiStateConstants.NETWORK_UNAVAILABLE)) {
       return AnnotatedTextFactory.createAnnotatedText(texts.noConnectionCheckMessage);
     }
-    if (reason.equals(UiStateConstants.TOO_MANY_REQUESTS)) {
+    if (reason.equals(UiStateConstants.NETWORK_429_OR_529_ERROR)) {
       return AnnotatedTextFactory.createAnnotatedText(texts.tooManyRequestsMessage);
     }
     if (!reason.equals(UiStateConstants.SERVER_ERROR)) {

@@ -211,11 +211,11 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                 OnTaxiATTextProperty onTaxiATTextProperty;
                 Object content;
                 if (plaqueProperty != null && (onTaxiATTextProperty = plaqueProperty.textProperty) != null) {
-                    content = mapTextWidget(onTaxiATTextProperty.text);
+                    content = mapTextWidget(onTaxiATTextProperty.plaqueTextProperty);
                 } else {
                     PlaqueLinkProperty plaqueLinkProperty;
                     if (plaqueProperty != null && (plaqueLinkProperty = plaqueProperty.linkProperty) != null) {
-                        PlaqueLinkProperty2 link = plaqueLinkProperty.link;
+                        PlaqueLinkProperty2 link = plaqueLinkProperty.plaqueLinkProperty;
                         Text3 text = mapTextWidget(link.title.text);
                         content = new Link4(link.url, text);
                     } else {
@@ -1199,8 +1199,8 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                         for (GraphqlColor graphqlColor : (Iterable<GraphqlColor>) stops) {
                             PlaqueColorValue plaqueColorValue = graphqlColor.color;
                             String color = plaqueColorValue.color;
-                            Integer alpha = plaqueColorValue.alpha;
-                            double offset = plaqueColorValue.offset;
+                            Integer alpha = plaqueColorValue.opacity;
+                            double offset = plaqueColorValue.position;
                             arrayList.add(new ColorStop(color, alpha, offset));
                         }
                         PlaquePoint startPoint = plaqueLinearGradient.start.point;
@@ -1227,8 +1227,8 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
                         for (ColorValue colorValue : (Iterable<ColorValue>) stops) {
                             PlaqueColorValue plaqueColorValue2 = colorValue.color;
                             String color = plaqueColorValue2.color;
-                            Integer alpha = plaqueColorValue2.alpha;
-                            double offset = plaqueColorValue2.offset;
+                            Integer alpha = plaqueColorValue2.opacity;
+                            double offset = plaqueColorValue2.position;
                             arrayList2.add(new ColorStop(color, alpha, offset));
                         }
                         PlaquePoint centerPoint = plaqueRadialGradient.center.point;

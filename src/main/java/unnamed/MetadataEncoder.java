@@ -41,7 +41,7 @@ public final class MetadataEncoder {
             // The complain actions are stored as JSON array text encoded with the default charset.
             // Reading them back needs the same charset.
             String json = moshi.adapter(String[].class).toJson(complainAction);
-            bytes3 = json.getBytes(CharsetDefaults.defaultCharset);
+            bytes3 = json.getBytes(CharsetDefaults.DEFAULT_CHARSET);
         } else {
             bytes3 = null;
         }

@@ -351,7 +351,7 @@ public final class MultiTaskRunnable implements Runnable {
                 if (timestampedHandler.isActive) {
                     ActivityContext2 activityContext2 = (ActivityContext2) timestampedHandler.handler;
                     if (Intrinsics.areEqual(activityContext2.navigator, timestampedHandler)) {
-                        activityContext2.screenRouter.logDuration(Long.valueOf(SystemClock.elapsedRealtime() - timestampedHandler.lastTimestamp), "qm_suggest_drawn", "time");
+                        activityContext2.screenRouter.reportEvent(Long.valueOf(SystemClock.elapsedRealtime() - timestampedHandler.lastTimestamp), "qm_suggest_drawn", "time");
                         activityContext2.navigator = null;
                         return;
                     }

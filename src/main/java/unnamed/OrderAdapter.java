@@ -31,7 +31,7 @@ public final class OrderAdapter
         {
             List list = TypenameFields.typenameOnly;
             jsonwriter.name("__typename");
-            jsonwriter.value(onFillWidth.typename);
+            jsonwriter.value(onFillWidth.__typename);
         }
         OnFitWidth onFitWidth = width.onFitWidth;
         if (onFitWidth != null)

@@ -332,7 +332,7 @@ public final class PaymentOptionsBuilder {
                     MichelinBadge colorBadge;
                     List colors;
                     Integer colorResId;
-                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
+                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.color) != null) {
                         colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;
@@ -371,7 +371,7 @@ public final class PaymentOptionsBuilder {
                     MichelinBadge colorBadge;
                     List colors;
                     Integer colorResId;
-                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
+                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.color) != null) {
                         colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;
@@ -404,7 +404,7 @@ public final class PaymentOptionsBuilder {
                     MichelinBadge colorBadge;
                     List colors;
                     Integer colorResId;
-                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.colors) != null) {
+                    if (colorView != null && (colorBadge = colorView.text) != null && (colors = colorBadge.color) != null) {
                         colorResId = ComposeUtils.resolveThemeColor(colors, GetAppThemeKt.getAppTheme(resourceProvider.getActivityContext()));
                     } else {
                         colorResId = null;

@@ -105,7 +105,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
             PfmPageData pageData = (PfmPageData) remoteState.getData();
             TransactionItem items = pageData != null ? pageData.transactionsPage : null;
             if (items != null) {
-              for (Object transaction : items.transactions) {
+              for (Object transaction : items.items) {
                 if (transaction != null) {
                   pagedTransactions.add(transaction);
                 }

@@ -229,7 +229,7 @@ public final class PhotoWidgetExtension extends ViewPool {
             configs.getClass();
             PropertyRef property = ExperimentConfigs.delegatedProperties[120];
             Float experimentMaxPhotoSize = ((AutoCompensationExperiment) ((ExperimentDelegate) configs.photoExperiments.autoCompensation)
-                    .getValue(configs, property)).maxPhotoSizeMb;
+                    .getValue(configs, property)).imageSizeLimitMB;
             // The experiment value wins when it is set. For example, an experiment value of 5.0
             // with a card limit of 10.0 gives 5.0.
             float maxLength = experimentMaxPhotoSize != null ? experimentMaxPhotoSize.floatValue() : args.imageSizeLimitMB;

@@ -57,7 +57,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     // Items are read with the nullable string adapter, so the list may hold nulls.
                     widgetsLevelIds = StringUtils2.readList(reader);
                     while (reader.hasNext()) {
-                        widgetsLevelIds.add(itemAdapter.fromJson(reader, adapters));
+                        widgetsLevelIds.add(itemAdapter.readFrom(reader, adapters));
                     }
                     reader.endArray();
                     break;
@@ -176,7 +176,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
         // widgetsLevelIds must be non-null, and its items may be null.
         Iterator iterator = plaque.widgetsLevelIds.iterator();
         while (iterator.hasNext()) {
-            itemAdapter.toJson(writer, adapters, iterator.next());
+            itemAdapter.writeTo(writer, adapters, iterator.next());
         }
         writer.endArray();
 
@@ -255,7 +255,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
 
         writer.name("seenContext");
         // seenContext reuses the nullable string adapter from the list items, so null is allowed.
-        itemAdapter.toJson(writer, adapters, plaque.seenContext);
+        itemAdapter.writeTo(writer, adapters, plaque.seenContext);
         writer.name("notification");
         NotificationAdapter notificationAdapter = NotificationAdapter.INSTANCE;
         BufferedJsonAdapter noticeAdapter = new BufferedJsonAdapter(notificationAdapter, true);

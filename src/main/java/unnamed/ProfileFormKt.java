@@ -265,7 +265,7 @@ public abstract class ProfileFormKt {
             // chevron rows share it.
             FocusController focusController = (FocusController) (it == empty ? ComposeOutlines.createFocusController(composer2) : it);
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             // 16 is reused for the horizontal padding, the promo's top padding and its corner
             // radius.
             float f = 16;
@@ -492,7 +492,7 @@ public abstract class ProfileFormKt {
         // is allowed.
         if (composer2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -610,7 +610,7 @@ public abstract class PromoTimerUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
             float f = 4;
-            Modifier labelModifier = TestTagKt.testTag(PaddingModifiers.paddingDefault(weight, f, 0.0F, f, 0.0F, 10), "PROMO_TIMER_BADGE");
+            Modifier labelModifier = TestTagKt.testTag(PaddingModifiers.padding(weight, f, 0.0F, f, 0.0F, 10), "PROMO_TIMER_BADGE");
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
@@ -643,7 +643,7 @@ public abstract class PromoTimerUi {
             // The separator is tinted with the same accent color as the digit area after it, so
             // both read as one block.
             ImageComposables.image(separatorPainter, null, fillModifier, null, crop, 0.0F, new BlendModeColorFilter(tint, 5), composerImpl, 25016, 40);
-            Modifier digitsModifier = PaddingModifiers.paddingDefault(
+            Modifier digitsModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(fillModifier, ThemedColors.resolveColor(accentColor, 0L, composerImpl, 0, 1), rectangleShape),
                     0.0F, 0.0F, f, 0.0F, 11);
             // The badge's change bits for str2, str3, str4 and z sit at 0x380, 0x1c00, 0xe000 and

@@ -90,7 +90,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
                 composer.startReplaceGroup(-783912975);
             } else {
                 composer.startReplaceGroup(-783912974);
-                AppHelpers.titleText(48, composer, ModifierPadding.weight(base, 1.0F), sectionTitle);
+                AppHelpers.titleText(48, composer, WeightModifiers.INSTANCE.weight(base, 1.0F, true), sectionTitle);
             }
             // Each startReplaceGroup is closed by end(false) in both branches, before the next
             // group opens.
@@ -119,7 +119,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
                 }
                 // The header, banners and delivery section each get weight 1.0 on the base
                 // modifier.
-                Modifier headerModifier = ModifierPadding.weight(base, 1.0F);
+                Modifier headerModifier = WeightModifiers.INSTANCE.weight(base, 1.0F, true);
                 ChevronVisibilityHolder chevron = this.style;
                 EatsComposablesKt.AddressSectionHeader(deliveryDataMissing, deliveryDataLoading, header.title, header.subtitle, this.title, this.tooltip, this.leadingIcon, this.trailingIcon, collapseState, chevron, headerModifier, composer, 153092096);
             }
@@ -153,10 +153,10 @@ public final class QuarantineTooltipContent implements TripleCallback {
                 composer.startReplaceGroup(-536405319);
             } else {
                 composer.startReplaceGroup(-536405318);
-                CheckoutScreenComposables.AddressBannersSection(banners, dismissAction, ModifierPadding.weight(base, 1.0F), composer, 384);
+                CheckoutScreenComposables.AddressBannersSection(banners, dismissAction, WeightModifiers.INSTANCE.weight(base, 1.0F, true), composer, 384);
             }
             composer.end(false);
-            Modifier sectionModifier = ModifierPadding.weight(base, 1.0F);
+            Modifier sectionModifier = WeightModifiers.INSTANCE.weight(base, 1.0F, true);
             float f = this.elevation;
             CheckoutDeliveryDetailsModel details = section.deliveryDetails;
             // The delivery section is always composed, even when details are null. It shares the

@@ -87,7 +87,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             // moves all three.
             float spacing = 12;
             // Outer column: tariff row, texts and the optional subtitle
-            Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
+            Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(ModifierUtils.FILL_WIDTH);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -25,7 +25,7 @@ public final class ResponseCacheInterceptor implements HttpInterceptor {
         }
         Headers headers = response.headers;
 
-        String cacheHeader = HeaderKeys.CACHE_CONTROL;
+        String cacheHeader = com.google.common.net.HttpHeaders.CACHE_CONTROL;
         String value = headers.get(cacheHeader);
 
         // Requires both a RequestId tag and a cache-control header. A later response for the same

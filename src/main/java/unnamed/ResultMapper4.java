@@ -116,10 +116,10 @@ public final class ResultMapper4 implements Function1 {
                     ApiConfig info = bankInfo.requireMap();
 
                     LinkedHashMap linkedHashMap = null;
-                    JsonItem binding = (JsonItem) info.values.get("binding");
+                    JsonItem binding = (JsonItem) info.value.get("binding");
                     // binding counts only when it is present and of map kind.
                     if (binding != null && binding.kind == JSONItemKind.map) {
-                        linkedHashMap = ((ApiConfig) binding ).values;
+                        linkedHashMap = ((ApiConfig) binding ).value;
                     }
                     // The "binding" error is built up front, and thrown only when binding is
                     // absent or not a map.
@@ -220,8 +220,8 @@ public final class ResultMapper4 implements Function1 {
                     String deeplinkSchema = info.getString("schema");
                     String deeplinkPackageName = info.tryGetString("package_name");
                     String webClientUrlPrefix = info.tryGetString("web_client_url");
-                    Boolean webClientActive = info.getOptionalBoolean("web_client_active");
-                    Boolean sbscrSupported = info.getOptionalBoolean("sbscr_supported");
+                    Boolean webClientActive = info.getBooleanOrNull("web_client_active");
+                    Boolean sbscrSupported = info.getBooleanOrNull("sbscr_supported");
                     String urlTemplate = info.getString("url_template");
                     return new BankInfo2(
                         bankName,
@@ -237,7 +237,7 @@ public final class ResultMapper4 implements Function1 {
                 case 23: {
                     JsonItem bankApps = (JsonItem) obj;
                     ApiConfig requiredObject = bankApps.requireMap();
-                    List<JsonItem> items = requiredObject.getArray("bank_apps");
+                    List<JsonItem> items = requiredObject.optList("bank_apps");
 
                     JSONParsingError parsingError = JsonErrors.queryMapItemError(requiredObject, "bank_apps", JSONItemKind.array);
                     // A missing "bank_apps" array throws the error prepared for that key.
@@ -249,9 +249,9 @@ public final class ResultMapper4 implements Function1 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         JsonItem bankApp = (JsonItem) iterator.next();
-                        // Each entry is parsed by case 22, and getOrThrow makes one bad entry fail
+                        // Each entry is parsed by case 22, and getValue makes one bad entry fail
                         // the whole list.
-                        list.add(DecodeJsonItemKt.decodeJsonItem(bankApp, new ResultMapper4(22)).getOrThrow());
+                        list.add(DecodeJsonItemKt.decodeJsonItem(bankApp, new ResultMapper4(22)).getValue());
                     }
                     return new ItemsHolder3(list);
                 }

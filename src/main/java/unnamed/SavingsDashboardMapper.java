@@ -39,7 +39,7 @@ public final class SavingsDashboardMapper implements Mapper2 {
                 // Content status with null data is logged and then shown as the same error state
                 // that status 1 produces.
                 if (dashData == null) {
-                    ErrorLogger.log$default("Wrong state of SavingsDashboardViewStateV4: data is null", null, null, Collections.singletonList(FeatureFlag4.SAVINGS_DASHBOARD_V4), 6);
+                    ErrorLogger.log("Wrong state of SavingsDashboardViewStateV4: data is null", null, null, Collections.singletonList(FeatureFlag4.SAVINGS_DASHBOARD_V4), 6);
                     return new ErrorViewState3(ModelMappers.createErrorState$default(dashViewState.throwable, null, null, null, null, null, null, null, null, null, null, null, null, 65534), accountColor);
                 }
                 List shelfStates = dashData.shelves;

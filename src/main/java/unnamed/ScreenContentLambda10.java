@@ -112,7 +112,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(parametersChanged, flags)) {
                     Modifier companion = Modifier.Companion;
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidthElement;
+                    Modifier fillMaxWidth = ModifierUtils.FILL_WIDTH;
                     VerticalArrangement top = Arrangements.top;
                     Alignment.Horizontal start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, $composer, 0);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     $composer.endReplaceableGroup(true);
                     // The trailing strip takes its colour from rightBorderColor and shares the
                     // badge's corner radius.
-                    BoxLayouts.box(LayerModifiers.zIndex(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.offsetDp(AppUiUtils.withOptionalMinSize(companion, -10, 0.0F, 2), 14).then(SizeModifiers.fillMaxHeightElement), CornerSizes.ofFloat(cornerRadius)),
+                    BoxLayouts.box(LayerModifiers.zIndex(DrawModifiers.background(DrawModifiers.clip(SizeModifiers.offsetDp(AppUiUtils.withOptionalMinSize(companion, -10, 0.0F, 2), 14).then(ModifierUtils.fillHeight), CornerSizes.ofFloat(cornerRadius)),
                             ThemedColors.resolveThemedColorOr(style.rightBorderColor, 0L, $composer, 0, 1), rectShape), 0.0F), $composer, 0);
                     // Closes the row node started at 231.
                     $composer.endReplaceableGroup(true);

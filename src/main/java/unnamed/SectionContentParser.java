@@ -328,9 +328,9 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             List tags = EmptyList.INSTANCE;
 
-            CallSiteInfo location = CallSiteInfo.NONE;
+            CallSiteInfo location = CallSiteInfo.EMPTY;
 
-            // Call-site capture is opt-in. Without it, or with no frame, CallSiteInfo.NONE is
+            // Call-site capture is opt-in. Without it, or with no frame, CallSiteInfo.EMPTY is
             // logged. A missing file name or a line number of 0 or below is replaced by
             // placeholder text.
             boolean locationEnabled = ((Boolean) this.logger.configuration.locationEnabled.invoke())
@@ -367,9 +367,9 @@ public final class SectionContentParser extends AbstractDeserializer {
             // Severity scale: FAULT for a lost payload, ERROR for one bad section, WARNING for an
             // unsupported section type.
             FlexLogLevel level = FlexLogLevel.FAULT;
-            String location2 = location.file;
-            String method = location.method;
-            String lineInfo = location.line;
+            String location2 = location.fileName;
+            String method = location.methodName;
+            String lineInfo = location.lineInfo;
 
             this.logger.logEvent(
                     level,
@@ -533,7 +533,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             List tags = EmptyList.INSTANCE;
 
-            CallSiteInfo location = CallSiteInfo.NONE;
+            CallSiteInfo location = CallSiteInfo.EMPTY;
 
             FlexLogger locLog = this.logger;
             boolean locEnabled = ((Boolean) locLog.configuration.locationEnabled.invoke()).booleanValue();
@@ -568,9 +568,9 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             FlexLogLevel level = FlexLogLevel.ERROR;
 
-            String file = location.file;
-            String method = location.method;
-            String lineInfo = location.line;
+            String file = location.fileName;
+            String method = location.methodName;
+            String lineInfo = location.lineInfo;
 
             locLog.logEvent(level, "Failed to parse section", merged, (List) tags, file, method, lineInfo);
 
@@ -651,7 +651,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         List contextTags = EmptyList.INSTANCE;
 
-        CallSiteInfo location = CallSiteInfo.NONE;
+        CallSiteInfo location = CallSiteInfo.EMPTY;
 
         boolean chainEnabled = (Boolean) logger.configuration.locationEnabled.invoke();
         if (chainEnabled) {
@@ -685,9 +685,9 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         FlexLogLevel level = FlexLogLevel.WARNING;
 
-        String file = location.file;
-        String method = location.method;
-        String lineInfo = location.line;
+        String file = location.fileName;
+        String method = location.methodName;
+        String lineInfo = location.lineInfo;
 
         logger.logEvent(
                 level,

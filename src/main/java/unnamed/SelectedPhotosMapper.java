@@ -36,13 +36,13 @@ public final class SelectedPhotosMapper implements Function1 {
                 String str = compensationInfo != null ? compensationInfo.selectedPhotosPath : null;
                 List listAsListOrEmpty = CollectionsKt.listOf(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
                 this.store.getClass();
-                return jason.statham.tools.a.d((JsonTreeHolder) obj, JsonPaths.of(ListOps.plus((Collection) CollectionUtils.splitPath(str, listAsListOrEmpty, compensationInfo), this.photoKey)), photoValue, CollectionUtils.unsupportedSyncAction());
+                return jason.statham.tools.a.d((JsonTreeHolder) obj, JsonPaths.of(kotlin.collections.CollectionsKt.plus((Collection) CollectionUtils.splitPath(str, listAsListOrEmpty, compensationInfo), this.photoKey)), photoValue, CollectionUtils.unsupportedSyncAction());
             default:
                 CompensationInfo compensationInfo2 = this.compensation;
                 String str2 = compensationInfo2 != null ? compensationInfo2.selectedPhotosPath : null;
                 List listAsListOrEmpty2 = CollectionsKt.listOf(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
                 this.store.getClass();
-                return jason.statham.tools.a.g((JsonTreeHolder) obj, JsonPaths.of(ListOps.plus((Collection) CollectionUtils.splitPath(str2, listAsListOrEmpty2, compensationInfo2), this.photoKey)));
+                return jason.statham.tools.a.g((JsonTreeHolder) obj, JsonPaths.of(kotlin.collections.CollectionsKt.plus((Collection) CollectionUtils.splitPath(str2, listAsListOrEmpty2, compensationInfo2), this.photoKey)));
         }
     }
 }

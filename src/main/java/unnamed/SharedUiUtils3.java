@@ -792,7 +792,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(-1638456821);
         int i2 = (composerImpl.f(num) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
-            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? ColorKt.Color(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? ColorKt.Color(num.intValue()) : Color2.unspecified, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
         } else {
             composerImpl.T();
         }
@@ -1149,7 +1149,7 @@ public abstract class SharedUiUtils3 {
         int i3 = i | (composerImpl.f(sideMenuCardItemStyle) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | 3072;
         if (composerImpl.Q(i3 & 1, (i3 & 1171) != 1170)) {
             companion = Modifier.Companion;
-            Modifier g = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(companion, 1.0f), CloseableUtils.colors(composerImpl).A(), ModifierPadding.rectangleShape);
+            Modifier g = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(companion, 1.0f), CloseableUtils.colors(composerImpl).A(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             PlaceholderMarker12 appearance = sideMenuCardItemStyle.appearance();
             // NoStyle uses 16 for both the first and the third padding values. The goals style
             // takes 16 or 4 from its own roundTop and roundBottom flags. The highlight style uses
@@ -1192,7 +1192,7 @@ public abstract class SharedUiUtils3 {
         boolean narrowDefault = false;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifier.Companion;
-            Modifier screenModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), ModifierPadding.rectangleShape), "SideMenuScreen");
+            Modifier screenModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), "SideMenuScreen");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1255,7 +1255,7 @@ public abstract class SharedUiUtils3 {
                 }
                 m0 = StringUtils4.defaultBackground(composerImpl, 1343376717, composerImpl, false);
             }
-            UnitConverter2.sideMenuToolbar(toolbar, function1, BackgroundModifiers.background(modifierCompanion, m0, ModifierPadding.rectangleShape), composerImpl, i2 & 112);
+            UnitConverter2.sideMenuToolbar(toolbar, function1, BackgroundModifiers.background(modifierCompanion, m0, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, i2 & 112);
         } else {
             composerImpl.T();
         }
@@ -1272,7 +1272,7 @@ public abstract class SharedUiUtils3 {
         int i2 = (composerImpl.e(j) ? 32 : 16) | i | 384;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifier.Companion;
-            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, f), 1.0f), j, ModifierPadding.rectangleShape));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, f), 1.0f), j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
         } else {
             composerImpl.T();
         }

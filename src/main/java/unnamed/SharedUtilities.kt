@@ -1206,7 +1206,7 @@ abstract class SharedUtilities : AsyncHandler {
                 NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
                 NodeUpdater.applyPending(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-                val fillModifier = SizeModifiers.fillMaxSize
+                val fillModifier = ModifierUtils.fillMaxSize
                 RemoteImage.show(model.imageUrl, null, fillModifier, false, impl, 440, 8)
                 // The empty box is composed after the image at full size, so it lies on top of the
                 // image.

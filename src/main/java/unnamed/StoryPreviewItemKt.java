@@ -476,7 +476,7 @@ public abstract class StoryPreviewItemKt {
                 composerImpl.startReplaceGroup(-1585298729);
                 StoryPreviewImageContent imageContent = (StoryPreviewImageContent) storyPreviewContent;
                 Modifier withTag = TestTagKt.testTag(modifier, "StoryPreviewItemImageContainer");
-                UiHelpers4.showWebView(imageContent.imageUrl, withTag, composerImpl, 0, 0);
+                UiHelpers4.showWebView(imageContent.url, withTag, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -96,17 +96,17 @@ public final class SwitchFunction implements Function1 {
             case 16: {
                 ApiConfig requireMap = ((JsonItem) obj).requireMap();
                 String status = requireMap.getString("status");
-                Boolean googlePay = requireMap.getBoolean("google_pay_supported");
+                Boolean googlePay = requireMap.getBooleanOrNull("google_pay_supported");
                 // An absent or null boolean counts as false.
                 boolean googlePaySupported = googlePay != null ? googlePay.booleanValue() : false;
-                Boolean applePay = requireMap.getBoolean("apple_pay_supported");
+                Boolean applePay = requireMap.getBooleanOrNull("apple_pay_supported");
                 boolean applePaySupported = applePay != null ? applePay.booleanValue() : false;
-                List<JsonItem> list = requireMap.getList("payment_methods");
+                List<JsonItem> list = requireMap.optList("payment_methods");
                 // Missing lists are treated as empty, so the loops below just do nothing.
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                List<JsonItem> enabledList = requireMap.getList("enabled_payment_methods");
+                List<JsonItem> enabledList = requireMap.optList("enabled_payment_methods");
                 if (enabledList == null) {
                     enabledList = new ArrayList<>();
                 }
@@ -131,7 +131,7 @@ public final class SwitchFunction implements Function1 {
                         // Writes into the item's own model map, so the title is also visible
                         // through titledItem afterwards. It must be set before add for the JSON to
                         // include it.
-                        apiConfig.map.put("method", new JsonStringItem(titledItem.title));
+                        apiConfig.value.put("method", new JsonStringItem(titledItem.title));
                         jsonArrayBuilder.add(apiConfig);
                     }
                     enabledMethods.add(titledItem);

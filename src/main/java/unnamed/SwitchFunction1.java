@@ -342,7 +342,7 @@ public final class SwitchFunction1 implements Function1 {
                                                         configSource,
                                                         condition,
                                                         logsMap,
-                                                        configsObj.values
+                                                        configsObj.value
                                                     );
                                                 }
                                             }

@@ -61,7 +61,7 @@ public final class SwitchFunction12 implements Function1 {
                 return (DeserializationStrategy) SuperCollectionInformerPayloadUnknown.INSTANCE.serializer();
             case 5:
                 // Only code, message and details are carried into the entry.
-                BaseError baseError = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).unwrap();
+                BaseError baseError = (BaseError) DecodeJsonItemKt.decodeJsonItem((JsonItem) obj, new SwitchedFunction12(16)).getValue();
                 String code = baseError.code;
                 String message = baseError.message;
                 String details = baseError.details;

@@ -95,7 +95,7 @@ public final class SwitchedFunction12 implements Function1 {
                 // Reuses variant 16 to read status, status_code and status_desc. Then status_3ds
                 // is added from the same JSON map.
                 BaseError baseError = (BaseError) DecodeJsonItemKt.decodeJsonItem(jsonItem, new SwitchedFunction12(16)).getValue();
-                return new ValueHolder27(baseError.status, baseError.statusCode, baseError.statusDescription, jsonItem.requireMap().optString("status_3ds"));
+                return new ValueHolder27(baseError.status, baseError.statusCode, baseError.statusDescription, jsonItem.requireMap().tryGetString("status_3ds"));
             case 19:
                 return DiffRateCalendarView.b((CalendarMonth) obj);
             case 20:

@@ -207,7 +207,7 @@ public final class TaskInvoker implements Function0 {
                 return new ContentBinding((ContentHolder) this.first, Json.Default);
             case 16:
                 ActionHolder actionHolder = (ActionHolder) this.first;
-                EatsUtils.applyOptionalAction(actionHolder.action, ((DialogAction) this.second).positiveButton.payload, actionHolder.context);
+                EatsUtils.applyOptionalAction(actionHolder.action, ((DialogAction) this.second).positiveButton.action, actionHolder.context);
                 return unit.instance;
             case 17:
                 ActionHolder buttonActionHolder = (ActionHolder) this.first;

@@ -152,7 +152,7 @@ public final class TaskRunnable12 implements Runnable {
                     // Notifies every observer in the list, skipping removed (null) slots.
                     ObserverList observerList = ((ObserverNotifier) this.target).observers;
                     observerList.iterationDepth++;
-                    ArrayList items = observerList.items;
+                    ArrayList items = observerList.observers;
                     int size = items.size();
                     int index = 0;
                     int ended = 0;

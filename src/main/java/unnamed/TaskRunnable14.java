@@ -265,7 +265,7 @@ public final class TaskRunnable14 implements Runnable {
                                 ItemTransform itemTransform = playbackState2.periodId;
                                 long j2 = playbackState2.contentPositionUs;
                                 TimelinePeriod period = fVar2.o;
-                                timeline.getPeriodByUid(itemTransform.uid, period);
+                                timeline.getPeriodByUid(itemTransform.periodUid, period);
                                 j = j2 + period.positionInWindowUs;
                             } else {
                                 j = layoutMeasureState.callback.contentPositionUs;

@@ -248,7 +248,7 @@ public abstract class TextComposables {
                 | (impl.changed(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
+            Modifier fillWidth = ModifierUtils.FILL_WIDTH;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class TextComposables {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             Modifier weighted = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            FillModifier fillHeight = ModifierPadding.FILL_MAX_HEIGHT;
+            Modifier fillHeight = ModifierUtils.fillHeight;
             Modifier deliveryModifier = weighted.k(fillHeight);
             boolean deliveryEnabled = !deliveryUnavailable;
             int callbackBits = dirty & 0x1c00;
@@ -1314,7 +1314,7 @@ public abstract class TextComposables {
         Modifier base;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             base = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER_ROW,
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER,
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1350,7 +1350,7 @@ public abstract class TextComposables {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             WeightElement weighted = new WeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER_COLUMN,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER,
                     Alignments.START, impl, 6);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1789,7 +1789,7 @@ public abstract class TextComposables {
                 spacingFactor = 1.0F;
             }
             Modifier base = Modifier.Companion;
-            FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
+            Modifier fillWidth = ModifierUtils.FILL_WIDTH;
             float contentPadding = 16 * spacingFactor;
             Modifier contentModifier = PaddingModifiers.paddingAll(fillWidth, contentPadding);
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -2008,7 +2008,7 @@ public abstract class TextComposables {
         impl.startRestartGroup(263040329);
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = 16;
-            Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierPadding.FILL_MAX_WIDTH);
+            Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierUtils.FILL_WIDTH);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -2761,7 +2761,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = Closeables.colors(impl).placeholder();
             Modifier modifier = ModifierPadding.width(AppUiUtils.offset(Modifier.Companion, offsetX, 0.0F, 2), width)
-                    .k(ModifierPadding.FILL_MAX_HEIGHT);
+                    .k(ModifierUtils.fillHeight);
             RoundedCornerShape shape = CornerSizes.ofFloat(20);
             PlaceholderHighlight highlight = PlaceholderHighlights.DEFAULT;
             Modifier placeholder = PlaceholderModifiers.placeholder(modifier, shape, PlaceholderColors.DEFAULT, highlight);
@@ -2821,7 +2821,7 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            GridComposables.boxWithConstraints(PaddingModifiers.paddingAll(ModifierPadding.FILL_MAX_WIDTH, 2), null, false,
+            GridComposables.boxWithConstraints(PaddingModifiers.paddingAll(ModifierUtils.FILL_WIDTH, 2), null, false,
                     ComposableLambdaFactory.rememberLambda(-611753263, impl,
                             new xe30(transition, shippingType, deliveryUnavailable, onSelect)), impl, 3078, 6);
             impl.endNode();

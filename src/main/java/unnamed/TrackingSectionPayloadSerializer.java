@@ -59,7 +59,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
         // reads through decodeNullableElement. Keep the two lists in step.
         objArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[2] = TrackingProgressBarSerializer.INSTANCE;
-        objArr[3] = BuiltinSerializersKt.getNullable(TrackingHighlightedBadgeSerializer.instance);
+        objArr[3] = BuiltinSerializersKt.getNullable(TrackingHighlightedBadgeSerializer.INSTANCE);
         objArr[4] = lazyArr[4].getValue();
         objArr[5] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue());
         objArr[6] = BuiltinSerializersKt.getNullable(DetailedTrackingActionResponseSerializer.INSTANCE);
@@ -106,7 +106,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
                     i2 |= 4;
                     break;
                 case 3:
-                    trackingHighlightedBadge = (TrackingHighlightedBadge) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, trackingHighlightedBadge);
+                    trackingHighlightedBadge = (TrackingHighlightedBadge) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.INSTANCE, trackingHighlightedBadge);
                     i2 |= 8;
                     break;
                 case 4:
@@ -149,7 +149,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
         // are decoded as nullable.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, mainInfo.description);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, mainInfo.progressBar);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, mainInfo.highlightedBadge);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.INSTANCE, mainInfo.highlightedBadge);
         // shouldWriteAll is read once and only affects "buttons" below.
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4);
         Lazy[] lazyArr = MainInfo.typeArgSerializers;

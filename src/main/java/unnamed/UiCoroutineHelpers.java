@@ -637,7 +637,7 @@ public abstract class UiCoroutineHelpers {
             Object model = coloredImage != null && booleanValue ? coloredImage.darkImage
                     : coloredImage != null && !booleanValue ? coloredImage.lightImage : Integer.valueOf(iconRes);
             Modifier iconModifier = StateHelpers.clipTo(
-                    boxScope.align(SizeModifiers.size(base, 24), Alignments.ICON_CENTER), clipShape);
+                    boxScope.align(SizeModifiers.size(base, 24), Alignments.CENTER), clipShape);
             androidx.compose.ui.graphics.painter.Painter placeholder;
             if (!(Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(-2077454943);

@@ -288,7 +288,7 @@ public final class UltimaPlaceCardFactory {
         // Visibility tracking is set up only for cards that carry inventory.
         if (input.inventory != null) {
             // Seconds are converted to milliseconds, so 2 seconds becomes 2000 ms.
-            final long visibleTime = kotlin.time.DurationKt.toDuration(timingConfig.visibilitySeconds * 1000, kotlin.time.DurationUnit.MILLISECONDS);
+            final long visibleTime = kotlin.time.DurationKt.toDuration(timingConfig.viewedTime * 1000, kotlin.time.DurationUnit.MILLISECONDS);
             final VisibilityCallback callback = new VisibilityCallback() {
                 @Override
                 public final void invoke(final ViewGroup viewGroup) {
@@ -301,7 +301,7 @@ public final class UltimaPlaceCardFactory {
             };
             component.repository = new ViewVisibleForSomeTimeListener(
                     visibleTime,
-                    timingConfig.visibilityScale,
+                    timingConfig.viewedThreshold,
                     callback
             );
         }

@@ -60,7 +60,7 @@ public final class UltimaPlaceState implements Identifiable6 {
         FavoriteState2 placeSettings = this.placeSettings;
         // Hashes only the favorite flag of placeSettings. This is enough for consistency as long
         // as equal settings share that flag. stateHolder must be non-null.
-        int h = placeSettings == null ? 0 : Boolean.hashCode(placeSettings.favorite);
+        int h = placeSettings == null ? 0 : Boolean.hashCode(placeSettings.isFavorite);
         return i + h;
     }
 }

@@ -25,12 +25,12 @@ public final class UriSuccessCallback implements Function0 {
         // Both branches do the same thing, so kind does not change behaviour.
         switch (this.kind) {
             case 0:
-                Object obj = this.result.uri;
+                Object obj = this.result.getUri();
                 MultiRoleAdapter multiRoleAdapter = this.holder;
                 ((ResultCallback25) multiRoleAdapter.delegate).onSuccess(new SuccessResult((Uri) obj, this.source));
                 return UnitValue.instance;
             default:
-                Object obj2 = this.result.uri;
+                Object obj2 = this.result.getUri();
                 MultiRoleAdapter multiRoleAdapter2 = this.holder;
                 ((ResultCallback25) multiRoleAdapter2.delegate).onSuccess(new SuccessResult((Uri) obj2, this.source));
                 return UnitValue.instance;

@@ -34,7 +34,7 @@ public final class UserCollectionsRouteHandler extends BaseScreenProvider {
         // Without a layoutSlug the route opens only when the user-collections experiment is on,
         // and then it uses the collections_v2 slug.
         if (queryParameter == null) {
-            if (!((ExperimentConfigs4) configProvider).userCollectionsExperiment().enabled) {
+            if (!((ExperimentConfigs4) configProvider).getUserCollectionsExperiment().enabled) {
                 return EmptyList.INSTANCE;
             }
             queryParameter = "collections_v2";

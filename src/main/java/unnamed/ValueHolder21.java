@@ -702,7 +702,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
             }
         }
 
-        logger.logEvent(FlexLogLevel.ERROR, "Trying to render DivCard with empty divData", ParamUtils.combine(lazy2, ParamUtils.createFromPairs(new Pair("errorType", type))), emptyList, callSiteInfo.fileName, callSiteInfo.methodName, callSiteInfo.line);
+        logger.logEvent(FlexLogLevel.ERROR, "Trying to render DivCard with empty divData", ParamUtils.combine(lazy2, ParamUtils.createFromPairs(new Pair("errorType", type))), emptyList, callSiteInfo.fileName, callSiteInfo.methodName, callSiteInfo.lineInfo);
         return null;
     }
 

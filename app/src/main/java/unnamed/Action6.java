@@ -17,6 +17,8 @@ import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.Offli
  */
 @Serializable
 public final class Action6 {
+    public static final ActionCompanion Companion = new ActionCompanion();
+
     /** Element serializers by descriptor index: only the type (index 0) has one of its own, its json-name enum serializer. */
     public static final Lazy[] serializers = new Lazy[]{
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> OfflinePlaceUserBookingWidgetActionTypeSerializer.INSTANCE),

@@ -4,6 +4,7 @@ import com.yandex.xplat.common.JSONItemKind;
 import com.yandex.xplat.common.JSONParsingError;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -71,6 +72,42 @@ public final class ApiConfig extends JsonItem {
         JsonItem item = this.value.get(key);
         if (item instanceof JsonStringItem) {
             return ((JsonStringItem) item).value;
+        }
+        return null;
+    }
+
+    /**
+     * The integer stored under the key. A missing key or a value of another kind throws a
+     * JSONParsingError naming the key.
+     */
+    public final int getInt(String key) {
+        JsonItem item = this.value.get(key);
+        if (!(item instanceof JsonIntegerItem)) {
+            throw ApiConfig.<RuntimeException>sneakyThrow(new JSONParsingError("Failed to query MapJSONItem for key \""
+                    + key + "\" of kind \"integer\", json: \"" + this + "\"", null));
+        }
+        return (int) ((JsonIntegerItem) item).value;
+    }
+
+    /**
+     * The flag stored under the key, or null when the key is missing or holds another kind.
+     */
+    public final Boolean getBooleanOrNull(String key) {
+        JsonItem item = this.value.get(key);
+        if (item instanceof BoolParam) {
+            return ((BoolParam) item).value;
+        }
+        return null;
+    }
+
+    /**
+     * The elements of the array stored under the key, or null when the key is missing or holds
+     * another kind.
+     */
+    public final List<JsonItem> optList(String key) {
+        JsonItem item = this.value.get(key);
+        if (item instanceof JsonArrayItem) {
+            return ((JsonArrayItem) item).items;
         }
         return null;
     }

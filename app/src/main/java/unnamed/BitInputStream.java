@@ -75,6 +75,11 @@ public final class BitInputStream {
         return set;
     }
 
+    /** Reads one bit as a flag: true when it is set. The same read as readBit. */
+    public final boolean readBoolean() {
+        return readBit();
+    }
+
     /** Reads numBits (at most 32) bits as an unsigned value; reading 0 bits gives 0. */
     public final int readBits(int numBits) {
         if (numBits == 0) {

@@ -22,6 +22,26 @@ public abstract class CreditPageDataRequestStatus<T> {
         return getData();
     }
 
+    public final T getDataOrNull() {
+        return getData();
+    }
+
+    public final T getOrNull() {
+        return getData();
+    }
+
+    public final T valueOrNull() {
+        return getData();
+    }
+
+    public final T getValue() {
+        return getData();
+    }
+
+    public final T getEntity() {
+        return getData();
+    }
+
     /**
      * Only a data state can be refreshing; RefreshableData reports its own flag.
      */

@@ -633,4 +633,33 @@ public final class StringBuilders {
     public static String finishWithBoolean(Object value, StringBuilder sb, char suffix) {
         return joined(sb, value, suffix);
     }
+    /**
+     * A new builder that already holds the given texts in order, for a toString or message that
+     * goes on appending: of("a=", a, ", b=") is new StringBuilder("a=").append(a).append(", b=").
+     */
+    public static StringBuilder of(String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        return sb;
+    }
+    public static StringBuilder of(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = of(first, second, third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+    /** Same as {@link #of(String, String, String)}. */
+    public static StringBuilder newBuilder(String first, String second, String third) {
+        return of(first, second, third);
+    }
+    /** Same as {@link #of(String, String, String)}. */
+    public static StringBuilder create(String first, String second, String third) {
+        return of(first, second, third);
+    }
 }

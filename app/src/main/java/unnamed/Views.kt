@@ -20,5 +20,9 @@ class Views(private val root: () -> View) {
             checkNotNull(view.findViewById<T>(id)) {
                 "No view with id 0x${Integer.toHexString(id)} in $view"
             }
+
+        /** The view with [id] in [view]'s subtree, as [T]: the same lookup as [findViewAndCast]. */
+        @JvmStatic
+        fun <T : View> findById(view: View, id: Int): T = findViewAndCast(view, id)
     }
 }

@@ -19,6 +19,11 @@ public final class WindowBounds {
         this.bottom = rect.bottom;
     }
 
+    /** The bounds as a new Rect. */
+    public final Rect toRect() {
+        return new Rect(this.left, this.top, this.right, this.bottom);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -210,7 +210,7 @@ public abstract class CustomTipsComposables {
                 Integer amount = StringCaseUtils.parseIntOrNull(10, text);
                 disabled = (amount != null ? amount.intValue() : 0) == 0;
             }
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(CommonStrings.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, !disabled, 226);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(StringResources_androidKt.stringResource(CommonStrings.common_done, composerImpl, 0), false, EatsControlButtonSizeProperty.M, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, !disabled, 226);
             // (dirty & 0x380) == 256 holds only when onDone's pair carries the 256 value. A change
             // in the stripped text also rebuilds the callback.
             boolean callbackChanged = composerImpl.f(text) | ((dirty & 0x380) == 256);

@@ -40,7 +40,7 @@ public abstract class GlobalRouterBackgroundKt {
         if ((((composerImpl.changed(globalRouterBackground) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier fillModifier = unnamed.ModifierUtils.fillMaxSize;
             androidx.compose.ui.graphics.painter.Painter painter;
             if (globalRouterBackground instanceof GlobalRouterBackground.ColorTransparent) {
                 // The transparent painter needs no composer, so its group opens and closes before

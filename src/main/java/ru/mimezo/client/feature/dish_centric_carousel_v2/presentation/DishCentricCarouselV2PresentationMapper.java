@@ -880,7 +880,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 moreButtonModel, isChevronVisible);
         TimingConfig carouselConfig = this.carouselConfig;
         // The duration is converted from seconds to milliseconds. For example, 2.5 s gives 2500.
-        long initDuration = MathKt.roundToLong(carouselConfig.durationSeconds * 1000);
+        long initDuration = MathKt.roundToLong(carouselConfig.viewedTime * 1000);
 
         ArrayList dishItems = new ArrayList();
 
@@ -911,7 +911,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
         }
 
         String componentId = model.id;
-        float ratio = carouselConfig.ratio;
+        float ratio = carouselConfig.viewedThreshold;
         DishCentricCarouselV2ComponentModel componentModel = new DishCentricCarouselV2ComponentModel(
                 componentId,
                 sizeFinal,

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.snippetV2.compose;
 
+import unnamed.ModifierUtils;
 import unnamed.ComposeTextStyles;
 
 import unnamed.EatsSharingUtils;
@@ -107,7 +108,7 @@ public abstract class SnippetV2Composables {
         // Bit 0 forces execution; 18 is the two "unchanged" bits, 2 for image and 16 for m, so the
         // body is skipped only when both inputs report unchanged.
         if (q.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier boxModifier = m.then(fillMaxSize);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
@@ -259,7 +260,7 @@ public abstract class SnippetV2Composables {
                 q.updateRememberedValue(displayEffect);
             }
             ComposeDecoderBase.launchedEffect(q, (EffectBlock) displayEffect, pagerState);
-            FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier modifierWithTag = TestTagKt.testTag(fillMaxSize, "SnippetV2ImageWithPager");
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
@@ -431,7 +432,7 @@ public abstract class SnippetV2Composables {
                     // a badgeColor background, and an end cap image. Each cap's draw block is
                     // keyed on badgeColor.
                     Painter badgeStart = PainterResources_androidKt.painterResource(DrawableResources7.ic_green_price_badge_start, q, 0);
-                    FillModifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
+                    Modifier fillMaxHeight = ModifierUtils.fillHeight;
                     boolean colorChanged = q.changed(badgeColor);
                     Object drawBlock = q.rememberedValue();
                     if (colorChanged || drawBlock == composerEmpty) {
@@ -470,7 +471,7 @@ public abstract class SnippetV2Composables {
                 q.endReplaceableGroup();
                 TextStyle priceStyle = brandStyleSpec.priceTextStyle();
                 long textColor = Closeables.colors(q).textPrimary();
-                Modifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
+                Modifier fillMaxHeight = ModifierUtils.fillHeight;
                 TextComposable.text(str, TestTagKt.testTag(fillMaxHeight.then(hasOldPrice ? DrawModifiers.background(modifier2, badgeColor, Shapes.RECTANGLE) : modifier2), "Price"), textColor, 0L, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, priceStyle, q, dirty & 14, 24960, 110584);
                 if (hasOldPrice) {

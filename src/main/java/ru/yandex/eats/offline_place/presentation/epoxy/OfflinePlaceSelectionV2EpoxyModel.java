@@ -176,10 +176,10 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
         likeView.setVisibility(likeState != null ? View.VISIBLE : View.GONE);
         if (likeState != null) {
             // The like animation is played only once
-            boolean shouldAnimate = likeState.shouldAnimate;
+            boolean shouldAnimate = likeState.needToAnimate;
             // The flag is cleared on the model's own state object. A later bind of the same model
             // therefore shows the state without animation.
-            likeState.shouldAnimate = false;
+            likeState.needToAnimate = false;
 
             boolean isFavorite = likeState.isFavorite;
             FavoriteState2 curState = new FavoriteState2(isFavorite, shouldAnimate);

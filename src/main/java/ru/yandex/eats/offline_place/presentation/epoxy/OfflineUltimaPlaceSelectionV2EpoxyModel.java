@@ -239,9 +239,9 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
         likeView.setVisibility(favoriteState2 != null ? 0 : 8);
         if (favoriteState2 != null) {
             // The animation flag is consumed on the first bind.
-            boolean shouldAnimate = favoriteState2.shouldAnimate;
-            favoriteState2.shouldAnimate = false;
-            likeView.setState(new FavoriteState2(favoriteState2.isLiked, shouldAnimate));
+            boolean shouldAnimate = favoriteState2.needToAnimate;
+            favoriteState2.needToAnimate = false;
+            likeView.setState(new FavoriteState2(favoriteState2.isFavorite, shouldAnimate));
         }
         // The click handler is set even when the like view is hidden.
         ClickUtils.setOnClick(likeView, new PresenterClickHandler(this, 2));

@@ -42,11 +42,11 @@ public final class AutoTopupResultAction implements Function0 {
                 if (paymentData == null) {
                     // Logged under the AUTO_TOPUP flag. No retry starts without payment data, and
                     // none starts when payment data has no retry data.
-                    ErrorLogger.log$default("Can't retry autotopup payment without payment data", null, null, Collections.singletonList(feature), 6);
+                    ErrorLogger.log("Can't retry autotopup payment without payment data", null, null, Collections.singletonList(feature), 6);
                 } else {
                     String str = paymentData.retryData;
                     if (str == null) {
-                        ErrorLogger.log$default("Can't retry autotopup payment without retry data", null, null, Collections.singletonList(feature), 6);
+                        ErrorLogger.log("Can't retry autotopup payment without retry data", null, null, Collections.singletonList(feature), 6);
                     } else {
                         // Set only once retry data is known to exist, right before the job is
                         // replaced.

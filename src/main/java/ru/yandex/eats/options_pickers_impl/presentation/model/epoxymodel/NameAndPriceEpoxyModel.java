@@ -78,7 +78,7 @@ public final class NameAndPriceEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
-        final Context context = ((NameAndPriceBinding) viewBinding).root.getContext();
+        final Context context = ((NameAndPriceBinding) viewBinding).rootView.getContext();
         final NameAndPriceModel data = this.data;
         final NameAndPriceBinding nameAndPriceBinding = (NameAndPriceBinding) viewBinding;
         final TextView nameView = nameAndPriceBinding.nameView;

@@ -265,7 +265,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 // Only ENABLED enables the button. LOADING and any other state leave it disabled,
                 // and LOADING also sets the loading flag.
                 boolean zEnabled = promocodeApplyButtonState == PromocodeApplyButtonState.ENABLED;
-                EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(string2, z, EatsControlButtonSizeProperty.L, YesButtonStyle.instance, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, zEnabled, 224);
+                EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(string2, z, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, zEnabled, 224);
                 composerImpl.k0(eatsControlButtonProperties);
                 objN = eatsControlButtonProperties;
             }

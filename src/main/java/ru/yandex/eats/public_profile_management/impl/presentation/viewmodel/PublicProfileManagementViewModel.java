@@ -107,10 +107,10 @@ public final class PublicProfileManagementViewModel extends ViewModel {
         if (description == null) {
             description = "";
         }
-        boolean isPublic = originalProfile2 != null ? originalProfile2.isPublic : false;
+        boolean isPublic = originalProfile2 != null ? originalProfile2.isPublicProfile : false;
         String avatarUrl = null;
         if (originalProfile2 != null) {
-            PublicProfileManagementField avatarField = originalProfile2.avatar;
+            PublicProfileManagementField avatarField = originalProfile2.photo;
             if (avatarField != null) {
                 avatarUrl = avatarField.value;
             }

@@ -158,7 +158,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            Modifier backgroundModifier = BackgroundModifiers.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
+            Modifier backgroundModifier = BackgroundModifiers.background(actualModifier.k(unnamed.ModifierUtils.fillMaxSize),
                     EatsThemeKt.getEatsTheme(composerImpl).surface(), EatsShapes.RECTANGLE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             // The steps from here to the last setNodeValue emit one layout node. On first
@@ -262,7 +262,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, visible);
             Modifier companion = Modifier.Companion;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = unnamed.ModifierUtils.fillMaxSize;
             Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "TableBookingInfoScreen");
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -154,9 +154,9 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         likeView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (favoriteState != null) {
             boolean isFavorite = favoriteState.isFavorite;
-            boolean wasFavorite = favoriteState.animate;
+            boolean wasFavorite = favoriteState.needToAnimate;
             // The animation flag is consumed by a single bind.
-            favoriteState.animate = false;
+            favoriteState.needToAnimate = false;
             likeView.setState(new FavoriteState2(isFavorite, wasFavorite));
         }
         ViewUtils2.setThrottledClickListener(likeView, new OfflinePlaceClickHandler2(this, 1));

@@ -185,7 +185,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
         // Registration happens on every bind. Unbind undoes it.
         parentViewListenersManager.register(this);
         ModelLambda callback = new ModelLambda(this, 2);
-        BaseComposeView root = binding.root;
+        BaseComposeView root = binding.rootView;
         visibilityTracker4.startTracking(root, callback);
         MultiTaskRunnable task = new MultiTaskRunnable(25, root, this);
         // The task runs once, just before the next draw of the root view.

@@ -27,7 +27,7 @@ public abstract class OnboardingV2CarouselViewKt {
      */
     public static final void OnboardingV2CarouselView(OnboardingV2ComponentCarouselBlock blockComponent, Function1 onClick, Function1 onPageChange, Modifier modifier, ComposerHost composer, int changed) {
         int dirty;
-        ComposeDecoderBase startRestartGroup = (ComposeDecoderBase) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(890757084);
         // A zero slot means the caller did not say whether the value changed, so it is compared
         // here. The higher bit (4) marks it changed and the lower bit (2) marks it the same.

@@ -74,7 +74,7 @@ public final class UgcPublicationsFeedDomainMapper {
         AnalyticsContextHolder content;
         if (payload instanceof EmptyStatePayload) {
             EmptyStatePayload state = (EmptyStatePayload) payload;
-            UgcPublicationsFeedAnalyticsContext context = new UgcPublicationsFeedAnalyticsContext(analyticsScreenId, state.analyticsId);
+            UgcPublicationsFeedAnalyticsContext context = new UgcPublicationsFeedAnalyticsContext(analyticsScreenId, state.analytics);
             content = new EmptyStateModel(state.image, state.title, state.subtitle, state.filters, context);
         } else if (payload instanceof PublicationsWithContent) {
             PublicationsWithContent state = (PublicationsWithContent) payload;

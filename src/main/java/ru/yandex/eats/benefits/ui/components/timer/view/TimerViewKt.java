@@ -158,7 +158,7 @@ public abstract class TimerViewKt {
 		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
 			modifier2 = Modifier.Companion;
-			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.topAlignment, composerStartRestartGroup, 0);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
 			CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
@@ -489,7 +489,7 @@ public abstract class TimerViewKt {
 		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
 			modifier2 = Modifier.Companion;
-			BiasAlignment contentAlignment = Alignments.centerAlignment;
+			BiasAlignment contentAlignment = Alignments.CENTER;
 			long jA0;
 			// Each palette read sits in its own keyed group, so toggling z does not misalign the
 			// slot table.

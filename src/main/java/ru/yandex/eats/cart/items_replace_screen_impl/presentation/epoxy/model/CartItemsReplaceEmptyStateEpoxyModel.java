@@ -64,7 +64,7 @@ public final class CartItemsReplaceEmptyStateEpoxyModel extends BaseBindingModel
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         MascotIconSource mascotIconSource = this.image;
-        return hashCode + (mascotIconSource == null ? 0 : mascotIconSource.icon.hashCode());
+        return hashCode + (mascotIconSource == null ? 0 : mascotIconSource.value.hashCode());
     }
 
     @Override

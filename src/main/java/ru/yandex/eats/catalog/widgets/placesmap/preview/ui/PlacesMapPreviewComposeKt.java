@@ -200,7 +200,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 objRememberedValue5 = new ViewFactory(frameLayout, 1);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            AndroidView_androidKt.AndroidView((Function1) objRememberedValue5, SizeModifiers.FILL_MAX_SIZE, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) objRememberedValue5, unnamed.ModifierUtils.fillMaxSize, null, composerImpl, 48, 4);
             Modifier modifierArrow = PaddingModifiers.paddingAll(boxScope.align(modifierCompanion2, Alignments.TOP_END), 12);
             // 3670016 masks function12's slot and 1048576 is its changed value. Both the arrow and
             // the button wrap function12 and are rebuilt only when it changes.

@@ -1033,7 +1033,7 @@ public final class LayoutConstructorDomainMapper {
                 ThemedColor backgroundColor = specialBanner.backgroundColor;
                 ThemedColorModel colorModel = backgroundColor != null ? AppUtils5.toColorModel(backgroundColor) : null;
                 String id = specialBanner.id;
-                ViewTracking tracking = meta.tracking;
+                ViewTracking tracking = meta.viewTracking;
                 String subtitle = specialBanner.subtitle;
                 ThemedPicture image = specialBanner.image;
                 specialBannerModel = new SpecialBannerDomainModel(id, subtitle, advertiser, tracking, title, image, ordModel, badge, colorModel);
@@ -1043,7 +1043,7 @@ public final class LayoutConstructorDomainMapper {
                 ThemedImage icon = timer.icon;
                 String id = specialBanner.id;
                 String subtitle = specialBanner.subtitle;
-                ViewTracking tracking = meta.tracking;
+                ViewTracking tracking = meta.viewTracking;
                 String timerTitle = timer.title;
                 String timerSubtitle = timer.subtitle;
                 ThemedColor textColor = timer.textColor;
@@ -1575,9 +1575,9 @@ public final class LayoutConstructorDomainMapper {
                     backgroundModels.add(new TaxiStoryBackgroundModel(type, value));
                 }
                 TaxiStoryTitle title = offer.title;
-                String titleText = title.text;
+                String titleText = title.content;
                 TaxiStoryTitle subtitle = offer.subtitle;
-                String subtitleText = subtitle.text;
+                String subtitleText = subtitle.content;
                 Iterable pages = (Iterable) story.pages;
                 ArrayList<EatsTaxiStoryPage> pageModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pages, 10));
                 for (TaxiStoryPage page : (Iterable<TaxiStoryPage>) pages) {
@@ -1634,7 +1634,7 @@ public final class LayoutConstructorDomainMapper {
                         TaxiStoryPagePager pager = pageWidgets.pager;
                         EatsTaxiStoryPagePagerWidget pagerWidget;
                         if (pager != null) {
-                            pagerWidget = new EatsTaxiStoryPagePagerWidget(pager.activeColor, pager.inactiveColor);
+                            pagerWidget = new EatsTaxiStoryPagePagerWidget(pager.colorOn, pager.colorOff);
                         } else {
                             pagerWidget = null;
                         }

@@ -206,7 +206,7 @@ public final class LayoutConstructorPlaceDomainMapper {
         FavoriteInput favoriteInput = placeMetaInput.favorite;
         PlaceFavoriteState placeFavoriteState;
         if (favoriteInput != null) {
-            placeFavoriteState = new PlaceFavoriteState(favoriteInput.isFavorite);
+            placeFavoriteState = new PlaceFavoriteState(favoriteInput.active);
         } else {
             placeFavoriteState = null;
         }

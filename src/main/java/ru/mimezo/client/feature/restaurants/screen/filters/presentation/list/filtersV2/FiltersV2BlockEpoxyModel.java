@@ -74,7 +74,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     @Override
     public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
-        return binding.recycler;
+        return binding.filtersRecyclerView;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         FiltersV2ComponentModel filtersV2ComponentModel = this.model;
         FiltersV2BlockEpoxyModel filtersV2BlockEpoxyModel = previousModel instanceof FiltersV2BlockEpoxyModel ? (FiltersV2BlockEpoxyModel) previousModel : null;
-        EpoxyRecyclerView epoxyRecyclerView = binding.recycler;
+        EpoxyRecyclerView epoxyRecyclerView = binding.filtersRecyclerView;
         // The spacing decoration is replaced only when the spacing changed.
         if (!Intrinsics.areEqual(filtersV2BlockEpoxyModel != null ? filtersV2BlockEpoxyModel.model.spacing : null, filtersV2ComponentModel.spacing)) {
             try {
@@ -147,18 +147,18 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
             ((FiltersV2BlockEpoxyModel) previousModel).listenerManager.detach();
         }
         boolean z = filtersV2ComponentModel.message != null;
-        View messageContainer = binding.messageContainer;
+        View messageContainer = binding.foundContainer;
         // 0 is View.VISIBLE and 8 is View.GONE, so the message row takes no space when there is no
         // message.
         messageContainer.setVisibility(z ? 0 : 8);
         FiltersMessage filtersMessage = filtersV2ComponentModel.message;
         if (filtersMessage != null) {
-            binding.messageTitle.setText(filtersMessage.title);
-            TextView textView = binding.messageButton;
+            binding.foundMessage.setText(filtersMessage.title);
+            TextView textView = binding.foundMessasgeButton;
             textView.setText(filtersMessage.buttonText);
             ClickListenerExtensionsKt.setThrottledClickListener(textView, new FiltersV2BlockActions(this, 0));
         }
-        ButtonMessageBinding buttonMessageBinding = binding.buttonMessage;
+        ButtonMessageBinding buttonMessageBinding = binding.notFoundMessage;
         View container = buttonMessageBinding.container;
         FiltersMessage filtersMessage2 = filtersV2ComponentModel.actionMessage;
         container.setVisibility(filtersMessage2 != null ? 0 : 8);
@@ -189,11 +189,11 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     public final void onViewAttachedToWindow(ViewBinding viewBinding) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         super.onViewAttachedToWindow(binding);
-        int height = EatsComposeUtils2.getWindowBounds(binding.root).height();
+        int height = EatsComposeUtils2.getWindowBounds(binding.rootView).height();
         // The action message container is 20% of the window height, truncated: a 2000 px window
         // gives 400 px. This runs on every attach, so it follows window size changes.
-        ViewPropertySetter.setHeight(binding.buttonMessage.container, (int) (height * 0.2d));
-        binding.recycler.setController((FiltersV2Controller) this.controller.getValue());
+        ViewPropertySetter.setHeight(binding.notFoundMessage.container, (int) (height * 0.2d));
+        binding.filtersRecyclerView.setController((FiltersV2Controller) this.controller.getValue());
     }
 
     @Override
