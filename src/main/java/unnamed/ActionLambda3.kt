@@ -3,6 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import android.view.View
 import com.sysatia.core.utils.ext.view.applyEnabledState
 import com.sysatia.core.utils.text.TextFormatter
@@ -59,7 +60,7 @@ class ActionLambda3(
                 
                 val iconRes = (bindingHolder.item as TransferListViewItem).iconRes
                 if (iconRes != null) {
-                    drawable = FlowFactory.getDrawable(views.root.context, iconRes.toInt())
+                    drawable = ContextCompat.getDrawable(views.root.context, iconRes.toInt())
                 }
                 // Set even when null, so a reused row drops its previous trailing icon.
                 views.trailingIcon.setImageDrawable(drawable)

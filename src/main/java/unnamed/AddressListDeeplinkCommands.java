@@ -35,7 +35,7 @@ public final class AddressListDeeplinkCommands extends DelegatingHost {
         final PropertyRef property = EatsAppExperiments.delegatedProperties[92];
         List list;
         // A null flag counts as disabled, which falls through to the time picker.
-        if (VideoUtils.nullToFalse(((OrderWithoutAddressExperiment) ((PropertyDelegate) eatsAppExperiments.orderWithoutAddressExperiment.delegate).getValue(eatsAppExperiments, property)).enabledInAddressList)) {
+        if (NullToFalseKt.nullToFalse(((OrderWithoutAddressExperiment) ((PropertyDelegate) eatsAppExperiments.orderWithoutAddressExperiment.delegate).getValue(eatsAppExperiments, property)).enabledInAddressList)) {
             list = Collections.singletonList(new ShowDialogFragmentCommand(this.screenFactory.getAddressListScreen()));
         }
         else {

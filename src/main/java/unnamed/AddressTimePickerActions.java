@@ -41,7 +41,7 @@ public final class AddressTimePickerActions {
         ContentSerializerMarker property = ExperimentConfigs.serializers[92];
         // When the order-without-address experiment is enabled in the address list, the address
         // list dialog is shown and the time picker is skipped. A null flag counts as false.
-        if (VideoUtils.nullToFalse(((OrderWithoutAddressExperiment) ((PropertyDelegate) configs.orderWithoutAddressHolder.kind)
+        if (NullToFalseKt.nullToFalse(((OrderWithoutAddressExperiment) ((PropertyDelegate) configs.orderWithoutAddressHolder.kind)
                 .getValue(configs, property)).enabledInAddressList)) {
             EdaDialogScreen addressListScreen = addressListRouter.getAddressListScreen();
             List command = Collections.singletonList(new ShowDialogFragmentCommand(addressListScreen));

@@ -49,7 +49,7 @@ public final class AttachChooserBinder {
         UiConfiguration uiConfiguration = chooserBrick.uiConfiguration;
         int surfaceColorValue = uiConfiguration.getSurfaceColorValue(context);
         attachLayout.setBackgroundTintList(ColorStateList.valueOf(backgroundColorValue));
-        TextView textView = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.chooser_header, attachLayout);
+        TextView textView = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.chooser_header);
         // Without storage permission the header is set to 8, View.GONE, and gets neither text nor
         // colour.
         if (!HasStoragePermissionKt.hasStoragePermission(context)) {
@@ -59,9 +59,9 @@ public final class AttachChooserBinder {
             textView.setTextColor(uiConfiguration.getHeaderTextColorValue(context));
         }
         this.resourceHelper = new AnalyticsReporter2(context);
-        this.quickGalleryView = (RecyclerView) UiUtils3.findViewByIdOrThrow(AttachViewIds.quick_gallery, attachLayout);
-        this.attachOptionsView = (RecyclerView) UiUtils3.findViewByIdOrThrow(AttachViewIds.attach_options, attachLayout);
-        this.editButton = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.button_edit_selected, attachLayout);
+        this.quickGalleryView = (RecyclerView) Views.findViewAndCast(attachLayout, AttachViewIds.quick_gallery);
+        this.attachOptionsView = (RecyclerView) Views.findViewAndCast(attachLayout, AttachViewIds.attach_options);
+        this.editButton = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.button_edit_selected);
         int editTextColorValue = uiConfiguration.getEditTextColorValue(context);
         this.editButton.setTextColor(editTextColorValue);
         Integer buttonEditSelected = uiConfiguration.getButtonEditSelected();
@@ -87,9 +87,9 @@ public final class AttachChooserBinder {
         // The int argument selects which action the shared listener class runs; values 0 to 3 each
         // belong to one button.
         this.editButton.setOnClickListener(new ChooserClickListener(this, 0));
-        this.mediaPermissionLayout = (LinearLayout) UiUtils3.findViewByIdOrThrow(AttachViewIds.user_select_media_permission, attachLayout);
-        TextView textView2 = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.user_select_media_permission_text, attachLayout);
-        TextView textView3 = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.user_select_media_permission_button, attachLayout);
+        this.mediaPermissionLayout = (LinearLayout) Views.findViewAndCast(attachLayout, AttachViewIds.user_select_media_permission);
+        TextView textView2 = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.user_select_media_permission_text);
+        TextView textView3 = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.user_select_media_permission_button);
         textView3.setOnClickListener(new ChooserClickListener(this, 1));
         textView3.setTextColor(uiConfiguration.getBaseTextColorValue(context));
         // Each button gets its own background from createButtonBackground, so they never share
@@ -97,8 +97,8 @@ public final class AttachChooserBinder {
         textView3.setBackground(createButtonBackground(resources));
         this.mediaPermissionLayout.setBackgroundTintList(ColorStateList.valueOf(surfaceColorValue));
         textView2.setTextColor(uiConfiguration.getHeaderTextColorValue(context));
-        this.sendButton = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.send_button, attachLayout);
-        TextView textView4 = (TextView) UiUtils3.findViewByIdOrThrow(AttachViewIds.aux_send_button, attachLayout);
+        this.sendButton = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.send_button);
+        TextView textView4 = (TextView) Views.findViewAndCast(attachLayout, AttachViewIds.aux_send_button);
         textView4.setTextColor(uiConfiguration.getActionsTextColorValue(context));
         String str = chooserBrick.sourceTag;
         // With a source tag the auxiliary button shows it and becomes clickable.
@@ -114,7 +114,7 @@ public final class AttachChooserBinder {
         }
         AccessibilityUtils$accessibilityDelegateButton$1 accessibilityUtils$accessibilityDelegateButton$1 = AccessibilityDelegates.buttonDelegate;
         textView4.setAccessibilityDelegate(accessibilityUtils$accessibilityDelegateButton$1);
-        this.buttonsRow = (LinearLayout) UiUtils3.findViewByIdOrThrow(AttachViewIds.buttons_row, attachLayout);
+        this.buttonsRow = (LinearLayout) Views.findViewAndCast(attachLayout, AttachViewIds.buttons_row);
         this.sendButton.setText(chooserBrick.getSendButtonTitle());
         this.sendButton.setTextColor(uiConfiguration.getBaseTextColorValue(context));
         this.sendButton.setBackground(createButtonBackground(resources));

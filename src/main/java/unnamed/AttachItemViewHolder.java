@@ -31,16 +31,16 @@ public final class AttachItemViewHolder extends BaseAttachItemViewHolder {
         this.adapter = imageLoader;
         // Each lookup expects its id inside root; the three views are resolved once and reused on
         // every bind.
-        thumbnail = (ImageView) UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_item_image, root);
-        gifIndicator = UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_item_gif_indicator, root);
-        checkbox = (TextView) UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_item_checkbox, root);
+        thumbnail = (ImageView) Views.findViewAndCast(root, AttachItemIds.attach_item_image);
+        gifIndicator = Views.findViewAndCast(root, AttachItemIds.attach_item_gif_indicator);
+        checkbox = (TextView) Views.findViewAndCast(root, AttachItemIds.attach_item_checkbox);
         checkbox.setTextColor(uiConfiguration.getBaseTextColorValue(checkbox.getContext()));
         // Container and checkbox get separate listeners, told apart by kind 0 and 1.
-        UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_item_container, root).setOnClickListener(new ClickListenerAdapter(this, 0));
-        UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_item_checkbox, root).setOnClickListener(new ClickListenerAdapter(this, 1));
+        Views.findViewAndCast(root, AttachItemIds.attach_item_container).setOnClickListener(new ClickListenerAdapter(this, 0));
+        Views.findViewAndCast(root, AttachItemIds.attach_item_checkbox).setOnClickListener(new ClickListenerAdapter(this, 1));
 
         // The footer is hidden for every item of this holder.
-        UiUtils3.findViewByIdOrThrow(AttachItemIds.attach_footer, root).setVisibility(View.GONE);
+        Views.findViewAndCast(root, AttachItemIds.attach_footer).setVisibility(View.GONE);
         // Used below as both the error and the radius argument of the image request.
         thumbnailMaxSize = root.getResources().getDimensionPixelSize(AttachIds.attach_thumbnail_image_max_size);
 

@@ -22,9 +22,9 @@ public final class AttachOptionViewHolder extends androidx.recyclerview.widget.R
       Context context = view.getContext();
       this.context = context;
       this.listener = listener;
-      this.titleView = (TextView)UiUtils3.findViewByIdOrThrow(AttachmentViewIds.attach_option_item, view);
+      this.titleView = (TextView)Views.findViewAndCast(view, AttachmentViewIds.attach_option_item);
       this.config = config;
-      View container = UiUtils3.findViewByIdOrThrow(AttachmentViewIds.attach_option_container, view);
+      View container = Views.findViewAndCast(view, AttachmentViewIds.attach_option_container);
       Integer horizontalPadding = config.getMenuItemHorizontalPadding();
       // With no configured padding the layout's own start and end padding stays; top and bottom
       // are always kept.

@@ -163,7 +163,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
             if (imageUrl != null) {
                 // The key follows the current theme, not which URL was picked. In dark theme a
                 // light-only URL is therefore stored under the dark key.
-                boolean darkTheme = ThemeUtils.isDarkTheme(context);
+                boolean darkTheme = IsDarkThemeKt.isDarkTheme(context);
                 String key;
                 if (darkTheme) {
                     key = LocalVariableName.PAYMENT_METHOD_IMAGE_DARK.getVarName();

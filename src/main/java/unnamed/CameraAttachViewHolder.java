@@ -32,7 +32,7 @@ public final class CameraAttachViewHolder extends ViewHolderBase {
         this.listener = listener;
         // The container must exist or construction throws. The icons are looked up without that
         // check, so either may be null.
-        View findViewBy = UiUtils3.findViewByIdOrThrow(AttachIds.attach_camera_container, view);
+        View findViewBy = Views.findViewAndCast(view, AttachIds.attach_camera_container);
         this.cameraContainer = (CardView) findViewBy;
         this.clickableViews = new ArrayList();
         ImageView iconPhoto = (ImageView) findViewBy.findViewById(AttachIds.attach_camera_icon);
@@ -47,7 +47,7 @@ public final class CameraAttachViewHolder extends ViewHolderBase {
         // Every id in the list must exist in the view, or findViewByIdOrThrow fails. Each such
         // view gets the click listener and button accessibility.
         for (Integer viewId : (List<Integer>) list) {
-            View findViewBy2 = UiUtils3.findViewByIdOrThrow(viewId, view);
+            View findViewBy2 = Views.findViewAndCast(view, viewId);
             findViewBy2.setOnClickListener(new ViewClickListener(this, 8));
             this.clickableViews.add(findViewBy2);
             findViewBy2.setAccessibilityDelegate(AccessibilityDelegates.buttonDelegate);
@@ -96,7 +96,7 @@ public final class CameraAttachViewHolder extends ViewHolderBase {
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
                 // Index 0 places the preview behind the existing children.
                 container.addView((PreviewView) cameraPreviewView.previewView.getValue(), 0, layoutParams);
-                View iconView = UiUtils3.findViewByIdOrThrow(AttachIds.attach_camera_icon, this.itemView);
+                View iconView = Views.findViewAndCast(this.itemView, AttachIds.attach_camera_icon);
                 // The preview is added at the back, so the icon is raised again to stay visible
                 // above it.
                 iconView.bringToFront();

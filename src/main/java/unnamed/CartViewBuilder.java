@@ -208,7 +208,7 @@ public final class CartViewBuilder {
         Boolean bool = isDisclaimerVisible.get(cartInfo.disclaimerKey);
         if (bool == null) {
             CartDisclaimer cartDisclaimer = cartInfo.ultimaBoxToggle;
-            bool = Boolean.valueOf(VideoUtils.nullToFalse(cartDisclaimer != null ? Boolean.valueOf(cartDisclaimer.visible) : null));
+            bool = Boolean.valueOf(NullToFalseKt.nullToFalse(cartDisclaimer != null ? Boolean.valueOf(cartDisclaimer.visible) : null));
         }
         boolean disclaimerVisible = bool.booleanValue();
         MoneyDetails money;
@@ -460,7 +460,7 @@ public final class CartViewBuilder {
         boolean flagEnabled = this.abFlags.flag.isEnabled();
         if (tariffsState instanceof TariffsV1State) {
             FooterPayload footerPayload = baseCart.getDefaultCart().footerV2;
-            boolean slowDeliveryAvailable = VideoUtils.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDelivery()) : null);
+            boolean slowDeliveryAvailable = NullToFalseKt.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDelivery()) : null);
             if (!((TariffsV1State) tariffsState).slowDeliverySelected || !slowDeliveryAvailable) {
                 return false;
             }
@@ -469,7 +469,7 @@ public final class CartViewBuilder {
                 return false;
             }
             FooterPayload footerPayload = baseCart.getDefaultCart().footerV2;
-            if (!VideoUtils.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDeliveryFor(((TariffsV2State) tariffsState).selectedTariff)) : null)) {
+            if (!NullToFalseKt.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDeliveryFor(((TariffsV2State) tariffsState).selectedTariff)) : null)) {
                 return false;
             }
         } else {

@@ -443,7 +443,7 @@ object ComposerUtils {
     fun resolveThemedLabel(label: ThemedLabelSource, isDark: Boolean, context: Context): ThemedLabel {
         // A color for the current theme from the label wins. Otherwise the textMain attribute is
         // used, with 0 as its fallback.
-        val color = label.colors.getThemeColor(isDark) ?: ThemeUtils.resolveColorAttr(context, ThemeAttrs.textMain, 0)
+        val color = label.colors.getThemeColor(isDark) ?: ResourceUtils.resolveColorAttr(context, ThemeAttrs.textMain, 0)
         return ThemedLabel(label.text, color)
     }
 

@@ -32,7 +32,7 @@ public final class CourierFeedbackMapper {
      */
     public final IconSource resolveIcon(ThemedIconResponse themedIconResponse) {
         IconWithFallbackResponse iconWithFallbackResponse;
-        if (ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext())) {
+        if (IsSystemDarkModeKt.isSystemDarkMode(this.contextProvider.getActivityContext())) {
             iconWithFallbackResponse = themedIconResponse.dark;
         } else {
             iconWithFallbackResponse = themedIconResponse.light;

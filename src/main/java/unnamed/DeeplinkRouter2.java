@@ -160,7 +160,7 @@ public final class DeeplinkRouter2 implements Fetcher {
                 return DeeplinkHost.ACHIEVEMENTS_HOME == deeplink.host && ((ExperimentConfigs4) configProvider).isAchievementsEnabled();
             case 1: {
                 LavkaWebViewExperiment lavkaWebViewExperiment = ((ExperimentConfigs4) configProvider).getLavkaWebViewExperiment2();
-                if (VideoUtils.nullToFalse(lavkaWebViewExperiment != null ? Boolean.valueOf(lavkaWebViewExperiment.enabled) : null)) {
+                if (NullToFalseKt.nullToFalse(lavkaWebViewExperiment != null ? Boolean.valueOf(lavkaWebViewExperiment.enabled) : null)) {
                     return deeplink.host == DeeplinkHost.APTEKI;
                 }
                 return false;

@@ -87,7 +87,7 @@ public final class DishAnalyticsLambda implements Function1 {
                     // when there is no analytics data.
                     analyticsChain.putTyped(bool != null ? bool.booleanValue() : false, "is_hero");
                     Boolean fancySnippet = null;
-                    analyticsChain.putTyped(VideoUtils.nullToFalse(menuItemAnalyticsData != null ? Boolean.valueOf(menuItemAnalyticsData.isFancySnippet()) : fancySnippet), "is_fancy_snippet");
+                    analyticsChain.putTyped(NullToFalseKt.nullToFalse(menuItemAnalyticsData != null ? Boolean.valueOf(menuItemAnalyticsData.isFancySnippet()) : fancySnippet), "is_fancy_snippet");
                 }
                 analyticsChain.putTyped(UiCoroutineHelpers.toPromoAnalyticsParams(this.promoList), "promo_list");
                 return UnitValue.instance;

@@ -29,7 +29,7 @@ public final class IconSourceMapper2 {
     public final IconSource toIconSource(ThemedIconPair themedIconPair) {
         ImageSource3 imageSource;
         IconUriPair iconUriPair;
-        if (ThemeUtils.isSystemDarkMode(this.activityHolder.getActivityContext())) {
+        if (IsSystemDarkModeKt.isSystemDarkMode(this.activityHolder.getActivityContext())) {
             iconUriPair = themedIconPair.dark;
         } else {
             iconUriPair = themedIconPair.light;

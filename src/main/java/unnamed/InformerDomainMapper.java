@@ -138,7 +138,7 @@ public final class InformerDomainMapper {
             int buttonTextColor = resolveTextColor(actionPayload.getButton().getText());
             // The button color is chosen for the current dark or light mode. When that yields
             // null, the bgMinor theme attribute is used instead.
-            Integer themedButtonColor = ThemedColorUtils.getThemedColorInt(actionPayload.getButton().getColor(), ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext()));
+            Integer themedButtonColor = ThemedColorUtils.getThemedColorInt(actionPayload.getButton().getColor(), IsSystemDarkModeKt.isSystemDarkMode(this.contextProvider.getActivityContext()));
             int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds.bgMinor, 0);
             InformerActions action = actionPayload.getAction();
             boolean hasOrd = informerDomainModel.getOrd() != null;
@@ -166,7 +166,7 @@ public final class InformerDomainMapper {
                 // caption style.
                 int textAppearance = Intrinsics.areEqual(informerButton.isTextBold(), Boolean.TRUE) ? StyleIds.TextAppearance_YSText_Caption1_Tight_Medium : StyleIds.TextAppearance_YSText_Caption1_Tight;
                 int buttonTextColor = resolveTextColor(informerButton.getText());
-                Integer themedButtonColor = ThemedColorUtils.getThemedColorInt(informerButton.getColor(), ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext()));
+                Integer themedButtonColor = ThemedColorUtils.getThemedColorInt(informerButton.getColor(), IsSystemDarkModeKt.isSystemDarkMode(this.contextProvider.getActivityContext()));
                 int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds.bgMinor, 0);
                 InformerActions action = informerButton.getAction();
                 buttonItems.add(new InformerButtonItem(buttonText, textAppearance, buttonTextColor, buttonColor, action));
@@ -210,7 +210,7 @@ public final class InformerDomainMapper {
         Spectrum spectrum;
         String currentThemeColor;
         if (text != null && (spectrum = text.getColor()) != null) {
-            currentThemeColor = spectrum.getCurrentThemeColor(ThemeUtils.isSystemDarkMode(activityHost.getActivityContext()));
+            currentThemeColor = spectrum.getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkMode(activityHost.getActivityContext()));
         } else {
             currentThemeColor = null;
         }

@@ -178,7 +178,7 @@ public abstract class MenuItemViewBinder {
         // color it is hidden again and its text stays unchanged.
         appCompatTextView.setVisibility(themedTextPresentation != null ? 0 : 8);
         if (themedTextPresentation != null) {
-            Number number = themedTextPresentation.getColorModel().getThemeColor(ThemeUtils.isSystemDarkMode(appCompatTextView.getContext()));
+            Number number = themedTextPresentation.getColorModel().getThemeColor(IsSystemDarkModeKt.isSystemDarkMode(appCompatTextView.getContext()));
             if (number != null) {
                 int textColor = number.intValue();
                 appCompatTextView.setText(themedTextPresentation.getText());

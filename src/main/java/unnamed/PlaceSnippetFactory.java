@@ -79,7 +79,7 @@ public final class PlaceSnippetFactory {
             CartPipeline pipeline, boolean useMediumStyle, boolean useBadgesV3) {
 
         int textMainColor = ClassResolver.getColor(snippetContext.host.getActivityContext(), AttrIds.textMain, 0);
-        boolean isDark = ThemeUtils.isSystemDarkMode(snippetContext.host.getActivityContext());
+        boolean isDark = IsSystemDarkModeKt.isSystemDarkMode(snippetContext.host.getActivityContext());
         // Sizes below are dp values scaled by screen density and then truncated to whole pixels.
         // For example, 16 at density 2.0 gives 32 px, and 14 at density 1.5 gives 21 px.
         int badgeIconSize = (int) ViewExtensionsKt.scaleByDensity(snippetContext.host.getActivityContext(), 16f);

@@ -15,7 +15,7 @@ public final class ProviderWrapper4 extends BrickWithBinding {
      * The binding is the wrapped presenter itself.
      */
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return source;
     }
 

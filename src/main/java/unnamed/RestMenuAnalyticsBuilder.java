@@ -150,7 +150,7 @@ public final class RestMenuAnalyticsBuilder implements Function1 {
             if (menuItemAnalyticsData != null) {
                 b = Boolean.valueOf(menuItemAnalyticsData.isFancySnippet());
             }
-            analyticsChain.putTyped(VideoUtils.nullToFalse(b), "is_fancy_snippet");
+            analyticsChain.putTyped(NullToFalseKt.nullToFalse(b), "is_fancy_snippet");
         }
         ArrayList arrayList = this.request.promoList;
         // promo_list is null when the request has no promo list.

@@ -38,7 +38,7 @@ public final class ScreenDataMapper {
      * moment it is resolved.
      */
     public final boolean isNightMode() {
-        return ThemeUtils.isSystemDarkMode(this.host.getActivityContext());
+        return IsSystemDarkModeKt.isSystemDarkMode(this.host.getActivityContext());
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ThemedTextMapper {
             String value = themedText.getValue();
             String color = themedText.getColor();
             Context activityContext = this.contextProvider.getActivityContext();
-            boolean systemDarkMode = ThemeUtils.isSystemDarkMode(activityContext);
+            boolean systemDarkMode = IsSystemDarkModeKt.isSystemDarkMode(activityContext);
             Integer currentThemeColorInt = ColorResolver.currentThemeColorInt(color, systemDarkMode);
             return new ColoredText(value, currentThemeColorInt);
         }

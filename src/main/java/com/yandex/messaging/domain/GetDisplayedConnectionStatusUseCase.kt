@@ -5,12 +5,12 @@ import com.yandex.messaging.internal.GetConnectionStatusUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.DisplayedConnectionStatus
-import unnamed.UseCase
+import com.yandex.messaging.domain.FlowUseCase
 
 open class GetDisplayedConnectionStatusUseCase(
     private val context: Context,
     private val getConnectionStatusUseCase: GetConnectionStatusUseCase,
-) : UseCase<Unit, DisplayedConnectionStatus> {
+) : FlowUseCase<Unit, DisplayedConnectionStatus> {
 
     override fun execute(params: Unit): Flow<DisplayedConnectionStatus> {
         // Each upstream status becomes one display value built with the held context, one emission

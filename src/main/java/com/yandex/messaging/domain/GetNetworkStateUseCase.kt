@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.CoroutineDispatchers
 import unnamed.NetworkManager
-import unnamed.UseCase
+import com.yandex.messaging.domain.FlowUseCase
 
 public open class GetNetworkStateUseCase(
     private val networkManager: NetworkManager,
     private val dispatchers: CoroutineDispatchers,
-) : UseCase<Unit, Boolean> {
+) : FlowUseCase<Unit, Boolean> {
     public override fun execute(params: Unit): Flow<Boolean> {
         return flow {
             // Emits the current state immediately; if the listener then reports the same state,

@@ -12,14 +12,14 @@ import unnamed.ConnectionStatus
 import unnamed.ConnectionStatusController
 import unnamed.ConnectionStatusHolder
 import unnamed.CoroutineDispatchers
-import unnamed.UseCase
+import com.yandex.messaging.domain.FlowUseCase
 import unnamed.UserScopeBridge
 
 open class GetConnectionStatusUseCase(
     private val userScopeBridge: UserScopeBridge,
     private val connectionStatusHolder: ConnectionStatusHolder,
     private val dispatchers: CoroutineDispatchers
-) : UseCase<Unit, ConnectionStatus> {
+) : FlowUseCase<Unit, ConnectionStatus> {
 
     override fun execute(params: Unit): Flow<ConnectionStatus> {
         return flow {

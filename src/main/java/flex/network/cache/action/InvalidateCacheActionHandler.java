@@ -7,7 +7,7 @@ import unnamed.ActionContext;
 import unnamed.CacheExceptionHandler;
 import unnamed.CacheStorage;
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
@@ -34,7 +34,7 @@ public final class InvalidateCacheActionHandler implements Module2 {
         // Elements added later replace earlier ones with the same key. The dispatcher set here
         // overrides any dispatcher from the owner's context, and failures in blocks launched in
         // this scope go to CacheExceptionHandler.
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(Dispatchers.getDefault()).plus(cacheExceptionHandler));
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.CacheStorage;
 import unnamed.CacheWriteAsync;
 import unnamed.CacheWriteResult;
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
@@ -33,7 +33,7 @@ public final class AsyncCachingDecorator implements CacheStorage {
         ElementContext coroutineContext = coroutineContextOwner.getCoroutineContext();
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         DispatcherProvider.initialize();
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(CoroutineDispatcher2.DEFAULT).plus(cacheExceptionHandler));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(Dispatchers.getDefault()).plus(cacheExceptionHandler));
     }
 
     @Override

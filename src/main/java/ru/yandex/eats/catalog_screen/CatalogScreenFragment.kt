@@ -173,7 +173,7 @@ import unnamed.HeaderEventAccountClick
 import unnamed.HeaderEventAddressClick
 import unnamed.HeaderEventDeliveryTimeClick
 import unnamed.HeaderUiState
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApiProvider
 import unnamed.LcAnalyticsContext
 import unnamed.LcCartButtonAnalyticsParams
@@ -305,7 +305,7 @@ class CatalogScreenFragment :
         val analyticsDependencies = (activity as AnalyticsDependenciesProvider).analyticsDependencies()
         val imageLoaderApi = (requireActivity() as ImageLoaderCoreScopeApiProvider).provideImageLoaderCoreScopeApi()
         val bookingEventsApi = (activity as BookingEventsActivityScopeApiProvider).provideBookingEventsActivityScopeApi()
-        val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+        val imageFactoryApi = (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
         val oneTimeSessionActionApi = (activity as OneTimeSessionActionManagerCoreScopeApiProvider).provideOneTimeSessionActionManagerCoreScopeApi()
         val orderWithoutAddressApi = (activity as OrderWithoutAddressCoreScopeApiProvider).providerOrderWithoutAddressCoreScopeApi()
         val openParams = openParams

@@ -67,7 +67,7 @@ import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.EmergencyBannerCollapseProvider
 import unnamed.FiltersBottomSheetArgs
 import unnamed.FragmentArgumentDelegate
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApiProvider
 import unnamed.ImeVisibilityListener
 import unnamed.LayoutConstructorComponentImpl
@@ -238,7 +238,7 @@ class CommonBduSearchFragment :
             .provideCoroutinesDependencies()
         val bookingEventsActivityScopeApi = (requireActivity() as BookingEventsActivityScopeApiProvider)
             .provideBookingEventsActivityScopeApi()
-        val imageFactoryCoreScopeApi = (requireActivity() as ImageFactoryCoreScopeApiProvider)
+        val imageFactoryCoreScopeApi = (requireActivity() as ImageFactoryScopeProvider)
             .provideImageFactoryCoreScopeApi()
         val oneTimeSessionActionManagerCoreScopeApi =
             (requireActivity() as OneTimeSessionActionManagerCoreScopeApiProvider)

@@ -4,13 +4,13 @@ import com.yandex.messaging.internal.suspend.extensions.awaitUserComponent
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineDispatchers
 import unnamed.DiskInfo
-import unnamed.UseCase
+import com.yandex.messaging.domain.SuspendUseCase
 import unnamed.UserScopeBridge
 
 open class GetDiskInfoUseCase(
     private val userScopeBridge: UserScopeBridge,
     private val dispatchers: CoroutineDispatchers
-) : UseCase<Unit, DiskInfo> {
+) : SuspendUseCase<Unit, DiskInfo> {
 
     /**
      * Runs on the io dispatcher and waits for the user component before requesting disk info.

@@ -97,7 +97,7 @@ import unnamed.DeviceIdProvider;
 import unnamed.ExperimentConfig;
 import unnamed.FileUploadTask;
 import unnamed.FileUploader;
-import unnamed.HttpRequest;
+import okhttp3.Request;
 import unnamed.HttpRequestBody;
 import unnamed.HttpRequestFactory;
 import unnamed.HttpResponse;
@@ -189,7 +189,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_recommended_users", args);
             }
 
@@ -228,7 +228,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 // Unlike most calls here, this is a plain GET built from query parameters rather
                 // than an apiParser request object.
                 return requestBuilder.buildGetRequest("stickers/packs", params);
@@ -259,7 +259,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_users_data", params);
             }
 
@@ -275,7 +275,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<List<UserGap>>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("staff_proxy", params);
             }
 
@@ -317,7 +317,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_users_data", params);
             }
 
@@ -346,7 +346,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("set_bucket", params);
             }
 
@@ -375,7 +375,7 @@ public class AuthorizedApiCalls {
         final String pushTokenString = pushToken.getToken();
         return requestRunner.execute(new ApiRequest<SetPushTokenData>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("set_push_token",
                         new SetPushTokenParams(
                                 appId,
@@ -428,7 +428,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chats_info", params);
             }
 
@@ -470,7 +470,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chats_info", params);
             }
 
@@ -511,7 +511,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_media_messages", params);
             }
 
@@ -552,7 +552,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chats_info", new GetChatInfoParam(chatGuids));
             }
 
@@ -594,7 +594,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_recommended_chats", params);
             }
 
@@ -631,7 +631,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_suggest", params);
             }
 
@@ -656,7 +656,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_url_preview", params);
             }
 
@@ -676,7 +676,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("leave", params);
             }
 
@@ -701,7 +701,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("leave_thread", params);
             }
 
@@ -735,7 +735,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 // This endpoint takes no parameters, so null is passed as the body object.
                 return apiParser.buildRequest("remove_display_restriction", null);
             }
@@ -771,7 +771,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("purge_contacts", null);
             }
 
@@ -785,8 +785,8 @@ public class AuthorizedApiCalls {
     public Cancelable uploadToDisk(final ErrorAwareCallback<ResolveYaDiskResponse> callback, final ResolveYaDiskParams params) {
         return requestRunner.execute(new ApiRequest<ResolveYaDiskResponse>() {
             @Override
-            public HttpRequest.Builder createRequest() {
-                HttpRequest.Builder builder = apiParser.buildRequest("upload_to_disk", params);
+            public Request.Builder createRequest() {
+                Request.Builder builder = apiParser.buildRequest("upload_to_disk", params);
                 String deviceId = deviceIdProvider.getDeviceId();
                 // The X-Device-Id header is sent only when a device id is available. Without one
                 // the request goes out with no such header.
@@ -840,7 +840,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("invite_renew", params);
             }
 
@@ -872,7 +872,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 // onRequestStart fires each time the request is built, which includes any retries.
                 if (tracker != null) {
                     tracker.onRequestStart();
@@ -902,7 +902,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("search_chat_members", params);
             }
 
@@ -921,7 +921,7 @@ public class AuthorizedApiCalls {
     public <T extends Bucket> Cancelable setBucket(Class<T> clazz, BucketCallback<T> callback, final T bucket) {
         return requestRunner.execute(new ApiRequest<T>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("set_bucket", bucket);
             }
 
@@ -970,7 +970,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("set_chat_info", params);
             }
 
@@ -1011,7 +1011,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("activate_chat", params);
             }
 
@@ -1035,7 +1035,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("share_file", params);
             }
 
@@ -1054,7 +1054,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("add_files", params);
             }
 
@@ -1075,7 +1075,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("toggle_push_token",
                         new TogglePushTokenParams(deviceId, enable));
             }
@@ -1103,7 +1103,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("change_chat_admins", params);
             }
 
@@ -1131,7 +1131,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("update_chat_settings", params);
             }
 
@@ -1172,7 +1172,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return requestBuilder.buildUploadRequest(String.format("change_chat_avatar/%s", chatGuid), body);
             }
 
@@ -1191,12 +1191,12 @@ public class AuthorizedApiCalls {
     public Cancelable requestUser(Callback<PersonalUserData> callback) {
         return requestRunner.execute(new ApiRequest<RequestUserData>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 RequestUserParams params = new RequestUserParams();
                 // The request always asks for the phone number to be bound. The builder then goes
                 // through the RequestDecorator before it is sent.
                 params.bindPhoneNumber = true;
-                HttpRequest.Builder builder = apiParser.buildRequest("request_user", params);
+                Request.Builder builder = apiParser.buildRequest("request_user", params);
                 return settingsStore.decorate(builder);
             }
 
@@ -1221,7 +1221,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("change_chat_members", params);
             }
 
@@ -1238,7 +1238,7 @@ public class AuthorizedApiCalls {
     public Cancelable uploadMedia(final Callback<FileUploadResponseData> callback, final HttpRequestBody body, final String type, final String id, final String fileName) {
         return requestRunner.execute(new ApiRequest<FileUploadResponseData>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 // Only the file name goes through Uri.encode, so characters such as '/' or spaces
                 // in it cannot split or break the path. For example, "a b/c.jpg" becomes
                 // "a%20b%2Fc.jpg". The type and id are inserted as given.
@@ -1267,7 +1267,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("change_chat_role", params);
             }
 
@@ -1286,7 +1286,7 @@ public class AuthorizedApiCalls {
     public Cancelable uploadVoice(Callback<FileUploadResponseData> callback, final HttpRequestBody body, final String chatGuid, final boolean recognized) {
         return requestRunner.execute(new ApiRequest<FileUploadResponseData>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 // The recognized flag goes to buildUploadRequestWithParams as the string "true" or
                 // "false". The double-brace initializer creates an anonymous HashMap subclass on
                 // each createRequest call.
@@ -1318,7 +1318,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("check_alias", new CheckAliasParams(alias));
             }
 
@@ -1344,7 +1344,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("list_contacts", params);
             }
 
@@ -1366,7 +1366,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("upload_contacts", params);
             }
 
@@ -1398,7 +1398,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("create_private_chat", new CreatePrivateChatParam(userGuid));
             }
 
@@ -1454,7 +1454,7 @@ public class AuthorizedApiCalls {
     public <T extends Bucket> Cancelable getBucket(Class<T> clazz, Callback<T> callback, final Bucket.GetParams params) {
         return requestRunner.execute(new ApiRequest<T>() {
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_bucket", params);
             }
 
@@ -1486,7 +1486,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chats_info", new GetChatInfoParam(chatGuids));
             }
 
@@ -1526,7 +1526,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chat_members", params);
             }
 
@@ -1545,7 +1545,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chat_settings", new GetChatSettingsParams(chatGuid));
             }
 
@@ -1564,7 +1564,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_chats_info", new GetChatInfoParam(chatGuids));
             }
 
@@ -1590,7 +1590,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public HttpRequest.Builder createRequest() {
+            public Request.Builder createRequest() {
                 return apiParser.buildRequest("get_disk_info", null);
             }
 

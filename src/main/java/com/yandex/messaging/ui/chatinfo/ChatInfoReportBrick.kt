@@ -12,7 +12,7 @@ import com.yandex.messaging.internal.entities.Metadata
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.ActionDialog
-import unnamed.BaseBrick
+import com.yandex.bricks.Brick as BaseBrick
 import unnamed.ChatActions
 import unnamed.LayoutIds
 import unnamed.MessengerUriHandler

@@ -64,7 +64,7 @@ import unnamed.UserOptionsProvider;
 import unnamed.UserParams;
 import unnamed.UserStatusParams;
 import unnamed.ViewAnalytics;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -383,7 +383,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.binding;
     }
 

@@ -13,7 +13,7 @@ import unnamed.MessengerNavigator;
 import unnamed.TextViewIcons;
 import unnamed.TransformingFlow;
 import unnamed.UpdateChatOrganizationButtonBinding;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 import unnamed.ViewIds;
 import kotlinx.coroutines.flow.Flow;
 
@@ -57,7 +57,7 @@ public final class UpdateChatOrganizationButtonBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.binding;
     }
 }

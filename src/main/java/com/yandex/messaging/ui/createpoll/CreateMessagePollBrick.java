@@ -18,7 +18,7 @@ import unnamed.CreatePollViewModel;
 import unnamed.BrickWithBinding;
 import unnamed.ElementContext;
 import unnamed.TransformingFlow;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 import unnamed.DispatchingClickListener2;
 import unnamed.ReorderCallback;
 import unnamed.DashboardItemAnimator;
@@ -91,7 +91,7 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.binding;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ResultDispatcher;
 import unnamed.SelectUsersRecyclerLayout;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -100,7 +100,7 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.view;
     }
 }

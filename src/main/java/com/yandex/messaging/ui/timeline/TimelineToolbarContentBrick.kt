@@ -16,7 +16,7 @@ import com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import unnamed.BaseBrick
+import com.yandex.bricks.Brick as BaseBrick
 import unnamed.ChatAvatarSubscriptionDelegate
 import unnamed.ChatDisplayObservable
 import unnamed.ChatInfo2

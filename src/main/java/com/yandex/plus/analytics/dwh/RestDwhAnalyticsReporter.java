@@ -7,7 +7,7 @@ import unnamed.CoroutineLaunchers;
 import java.util.Map;
 
 import unnamed.CategoryFragmentHolder;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.JobFactory;
 import unnamed.PlusLogger;
@@ -24,7 +24,7 @@ public final class RestDwhAnalyticsReporter {
     public RestDwhAnalyticsReporter(
             CategoryFragmentHolder dwhApi,
             PlusLogger logger,
-            CoroutineDispatcher2 workDispatcher
+            CoroutineDispatcher workDispatcher
     ) {
         this.dwhApi = dwhApi;
         this.logger = logger;

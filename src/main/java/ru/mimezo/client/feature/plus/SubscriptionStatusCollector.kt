@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.plus
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.MaybeFactory
+import unnamed.CartStateWrapper
 import unnamed.UserSubscription
 
 internal class SubscriptionStatusCollector(
@@ -17,7 +17,7 @@ internal class SubscriptionStatusCollector(
 
         if (controller.subscriptionStatus != subscriptionState) {
             controller.subscriptionStatus = subscriptionState
-            val maybeSubscriptionState = MaybeFactory.of(subscriptionState)
+            val maybeSubscriptionState = CartStateWrapper.of(subscriptionState)
 
             controller.uiAwarePlus.setSubscriptionStatus(maybeSubscriptionState)
         }

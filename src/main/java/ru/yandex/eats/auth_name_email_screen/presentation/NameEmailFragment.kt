@@ -28,7 +28,7 @@ import unnamed.AuthScreenSwitchingProvider
 import unnamed.CombinedAnalyticsProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesSwitchingProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.FirebaseAnalyticsSwitchingProvider
 import unnamed.FirebaseRestrictedAnalyticsCoreScopeApiProvider
 import unnamed.FragmentNameEmailBinding
@@ -72,7 +72,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
         val serializationDependencies =
             findDependency<SerializationDependenciesProvider>().provideSerializationDependencies()
         val accountDelegate: AccountDelegate =
-            findDependency<EatsSdkDelegatesActivityScopeApiProvider>().provideEatsSdkDelegatesActivityScopeApi()
+            findDependency<EatsSdkDelegatesActivityScopeProvider>().provideEatsSdkDelegatesActivityScopeApi()
                 .accountDelegate()
 
         // The assignments to componentImpl below must stay ahead of the factories that read them

@@ -34,7 +34,7 @@ import unnamed.DimenResourceIds
 import unnamed.DimenResources
 import unnamed.DrawableIds
 import unnamed.ComponentChecks
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.FirebaseRestrictedAnalyticsCoreScopeApiProvider
 import unnamed.ForwardingCallback
 import unnamed.FragmentArgumentReader
@@ -108,12 +108,12 @@ class AuthFragment() : BaseMoxyFragment<FragmentLoginBaseBinding>(), TitlesAndHi
           } ?: this@AuthFragment as ScreenTrackerProviderDependenciesProvider
       val screenTrackerProvider = screenTrackerProviderDependenciesProvider.provideScreenTrackerApi()
       val eatsSdkDelegatesActivityScopeApiProvider = 
-          this@AuthFragment as? EatsSdkDelegatesActivityScopeApiProvider ?: getContext()?.let { hostContext ->
-              FragmentHierarchy.parents(this@AuthFragment).filterIsInstance<EatsSdkDelegatesActivityScopeApiProvider>().firstOrNull()
-                  ?: hostContext as? EatsSdkDelegatesActivityScopeApiProvider
-                  ?: hostContext.getApplicationContext() as? EatsSdkDelegatesActivityScopeApiProvider
-                  ?: hostContext as EatsSdkDelegatesActivityScopeApiProvider
-          } ?: this@AuthFragment as EatsSdkDelegatesActivityScopeApiProvider
+          this@AuthFragment as? EatsSdkDelegatesActivityScopeProvider ?: getContext()?.let { hostContext ->
+              FragmentHierarchy.parents(this@AuthFragment).filterIsInstance<EatsSdkDelegatesActivityScopeProvider>().firstOrNull()
+                  ?: hostContext as? EatsSdkDelegatesActivityScopeProvider
+                  ?: hostContext.getApplicationContext() as? EatsSdkDelegatesActivityScopeProvider
+                  ?: hostContext as EatsSdkDelegatesActivityScopeProvider
+          } ?: this@AuthFragment as EatsSdkDelegatesActivityScopeProvider
       val rtmReporter = eatsSdkDelegatesActivityScopeApiProvider.provideEatsSdkDelegatesActivityScopeApi().appMetricaDelegate().getRtmReporter()
       val componentProvider = 
           this@AuthFragment as? AuthFlowCoreScopeApiProvider ?: getContext()?.let { hostContext ->
@@ -189,12 +189,12 @@ class AuthFragment() : BaseMoxyFragment<FragmentLoginBaseBinding>(), TitlesAndHi
       // This repeats the lookup used for rtmReporter. Both reach the same provider, so the
       // reporter and the delegates component come from one scope.
       val appDelegatesComponentProvider = 
-          this@AuthFragment as? EatsSdkDelegatesActivityScopeApiProvider ?: getContext()?.let { hostContext ->
-              FragmentHierarchy.parents(this@AuthFragment).filterIsInstance<EatsSdkDelegatesActivityScopeApiProvider>().firstOrNull()
-                  ?: hostContext as? EatsSdkDelegatesActivityScopeApiProvider
-                  ?: hostContext.getApplicationContext() as? EatsSdkDelegatesActivityScopeApiProvider
-                  ?: hostContext as EatsSdkDelegatesActivityScopeApiProvider
-          } ?: this@AuthFragment as EatsSdkDelegatesActivityScopeApiProvider
+          this@AuthFragment as? EatsSdkDelegatesActivityScopeProvider ?: getContext()?.let { hostContext ->
+              FragmentHierarchy.parents(this@AuthFragment).filterIsInstance<EatsSdkDelegatesActivityScopeProvider>().firstOrNull()
+                  ?: hostContext as? EatsSdkDelegatesActivityScopeProvider
+                  ?: hostContext.getApplicationContext() as? EatsSdkDelegatesActivityScopeProvider
+                  ?: hostContext as EatsSdkDelegatesActivityScopeProvider
+          } ?: this@AuthFragment as EatsSdkDelegatesActivityScopeProvider
       val appDelegatesComponent = appDelegatesComponentProvider.provideEatsSdkDelegatesActivityScopeApi()
       val checkFullInfo = checkUserEnteredFullInfo
       val checkPhone = checkUserEnteredPhone

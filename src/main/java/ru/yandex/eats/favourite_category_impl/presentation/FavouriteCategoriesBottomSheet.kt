@@ -37,7 +37,7 @@ import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeeplinksProvider
 import unnamed.Drawables
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ErrorPanel
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsProvider
@@ -94,7 +94,7 @@ class FavouriteCategoriesBottomSheet : BaseComposeBottomSheetDialog() {
         val analyticsDependencies = (activity as AnalyticsDependenciesProvider).analyticsDependencies()
         val deeplinksApi = (activity as DeeplinksActivityScopeApiProvider).deeplinksActivityScopeApi()
         val navigatorApi = (activity as EatsNavigatorActivityScopeApiProvider).provideEatsNavigatorActivityScopeApi()
-        val rtmReporter = (activity as EatsSdkDelegatesActivityScopeApiProvider)
+        val rtmReporter = (activity as EatsSdkDelegatesActivityScopeProvider)
             .provideEatsSdkDelegatesActivityScopeApi()
             .appMetricaDelegate()
             .rtmReporter

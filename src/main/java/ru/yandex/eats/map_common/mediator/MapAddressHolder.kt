@@ -9,7 +9,7 @@ import unnamed.AddressPrefSerializers
 import unnamed.CoroutineContextOwner
 import unnamed.FlagStore
 import unnamed.FlowDelegate
-import unnamed.FlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.MapAddress
 import unnamed.SuspendingSource
 import unnamed.toAnimatedResult
@@ -24,7 +24,7 @@ internal class MapAddressHolder(
     var currentAddress: Address? = null
         private set
 
-    private val addressEvents = FlowFactory.createSharedFlow<Address>(extraBufferCapacity = 2)
+    private val addressEvents = MutableSharedFlow<Address>(extraBufferCapacity = 2)
 
     init {
         // Restoring runs asynchronously, so currentAddress stays null until the stored value is

@@ -28,7 +28,7 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.DebugPreferencesApiProvider
 import unnamed.DeviceProviderDependenciesProvider
 import unnamed.EatsKitApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EdaAccountCoreDependencies as EdaAccountCoreScopeApiProvider
 import unnamed.FragmentArgReader
 import unnamed.HasHeaderInfo
@@ -117,7 +117,7 @@ class MediaWebViewFragment : CommonBottomSheetDialog<YaEatsFragmentMediaWebViewB
             (requireActivity() as WebViewCloseEventsApiProvider).provideWebViewCloseEventsApi()
         val eatsKitApi = (requireActivity() as EatsKitApiProvider).provideEatsKitApi()
         val eatsSdkDelegates =
-            (requireActivity() as EatsSdkDelegatesActivityScopeApiProvider).provideEatsSdkDelegatesActivityScopeApi()
+            (requireActivity() as EatsSdkDelegatesActivityScopeProvider).provideEatsSdkDelegatesActivityScopeApi()
         // Resolved from the activity although the component does not take it.
         val oldMediaWebViewApi =
             (requireActivity() as OldMediaWebViewActivityScopeApiProvider).provideOldMediaWebViewActivityScopeApi()

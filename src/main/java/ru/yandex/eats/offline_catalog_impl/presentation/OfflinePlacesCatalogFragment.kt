@@ -58,7 +58,7 @@ import unnamed.FilterBottomSheetDependencies
 import unnamed.FilterDependenciesProvider
 import unnamed.FiltersBottomSheetArgs
 import unnamed.FragmentOfflineCatalogBinding
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApiProvider
 import unnamed.LayoutConstructorComponent
 import unnamed.LcConfig
@@ -192,7 +192,7 @@ public class OfflinePlacesCatalogFragment :
         val analyticsDependencies = (requireActivity() as AnalyticsDependenciesProvider).analyticsDependencies()
         val imageLoaderApi = (requireActivity() as ImageLoaderCoreScopeApiProvider).provideImageLoaderCoreScopeApi()
         val bookingEventsApi = (requireActivity() as BookingEventsActivityScopeApiProvider).provideBookingEventsActivityScopeApi()
-        val imageFactoryApi = (requireActivity() as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+        val imageFactoryApi = (requireActivity() as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
         val oneTimeSessionActionManagerApi = (requireActivity() as OneTimeSessionActionManagerCoreScopeApiProvider)
             .provideOneTimeSessionActionManagerCoreScopeApi()
         val lcConfig = provideLcConfig(openParams.slug)

@@ -45,7 +45,7 @@ import unnamed.DeeplinksActivityScopeApiProvider
 import ru.mimezo.client.R
 import unnamed.DatastoreCoreScopeProvider as EatsDatastoreCoreScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EcomboActivityScopeApiProvider
 import unnamed.ExperimentConfigs
 import unnamed.ExperimentsApiProvider
@@ -144,7 +144,7 @@ class OrderTrackingFragment : BaseMoxyFragment<YaEatsFragmentOrderTrackingBindin
         val favouriteCategoryApi = findDependency<FavouriteCategoryActivityScopeApiProvider>()
             .favouriteCategoryActivityScopeApi()
         val ecomboApi = findDependency<EcomboActivityScopeApiProvider>().provideEcomboActivityScopeApi()
-        val sdkPlusDelegate = findDependency<EatsSdkDelegatesActivityScopeApiProvider>()
+        val sdkPlusDelegate = findDependency<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .plusDelegate()
         val changeOrderAddressApi = findDependency<ChangeOrderAddressCoreScopeApiProvider>()

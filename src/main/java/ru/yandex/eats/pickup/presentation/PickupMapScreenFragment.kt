@@ -85,7 +85,7 @@ import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentPickupMapScreenBinding
 import unnamed.FrameTicker
 import unnamed.FrameTickerTimeListener
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.InMemorySavedState
 import unnamed.Logger
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
@@ -1003,7 +1003,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         val platformServices =
             (activity as PlatformServicesDependenciesProvider).providerActivityBasedPlatformServicesDependencies()
         val imageFactoryCoreScopeApi =
-            (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+            (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
         val permissionsInteractor = (requireActivity() as PermissionsInteractorDependencyProvider)
             .providePermissionsInteractorWithLifecycleDependency()
         requireActivity()

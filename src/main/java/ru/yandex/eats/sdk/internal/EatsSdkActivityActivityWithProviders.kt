@@ -149,7 +149,7 @@ import unnamed.EatsPermissionsActivityScopeApi
 import unnamed.EatsPermissionsActivityScopeApiProvider
 import unnamed.EatsSdkActionHandlersBridgeCoreScopeApi
 import unnamed.ActionHandlersBridgeProvider as EatsSdkActionHandlersBridgeCoreScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EatsVivaldiDelegateCoreScopeApi
 import unnamed.EatsVivaldiDelegateCoreScopeApiProvider
 import unnamed.EatsYandexAdvertisementIdDelegateCoreScopeApi
@@ -172,7 +172,7 @@ import unnamed.FlexInteractionApi
 import unnamed.FlexInteractionApiProvider
 import unnamed.FlexNavHostFragmentIdProvider
 import unnamed.ImageFactoryCoreScopeApi
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApi
 import unnamed.ImageLoaderCoreScopeApiProvider
 import unnamed.InfoBottomPanelActivityScopeApi
@@ -323,7 +323,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     AuthFlowCoreScopeApiProvider,
     DeviceProviderDependenciesProvider,
     EatsNavigatorActivityScopeApiProvider,
-    EatsSdkDelegatesActivityScopeApiProvider,
+    EatsSdkDelegatesActivityScopeProvider,
     ExperimentsApiProvider,
     SerializationDependenciesProvider,
     NavigationDependenciesProvider,
@@ -335,7 +335,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     OneClickEComboCoreScopeApiProvider,
     EcomboSubscriptionStatusCoreScopeApiProvider,
     ImageLoaderCoreScopeApiProvider,
-    ImageFactoryCoreScopeApiProvider,
+    ImageFactoryScopeProvider,
     AddressChangeSuggestionActivityScopeApiProvider,
     PickedTimeApiProvider,
     TimePickerActivityScopeApiProvider,

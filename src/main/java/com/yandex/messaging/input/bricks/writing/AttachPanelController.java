@@ -24,7 +24,7 @@ import unnamed.ImageLoader2;
 import unnamed.StringCaseUtils;
 import unnamed.StringResourceIds3;
 import unnamed.StringResourceIds5;
-import unnamed.UiUtils3;
+import unnamed.Views;
 import unnamed.ViewIds22;
 import javax.inject.Provider;
 
@@ -124,8 +124,8 @@ public final class AttachPanelController {
         ImageButton imageButton = (ImageButton) createView.findViewById(ViewIds22.chat_input_clear);
         ViewHelpersKt.setOnClick(imageButton, new ChatInputAttachController$addAttachMessage$2$1$3$1(this, null));
         View createView3 = panel.createView((int) (sizeDp * DimensionUtils.displayMetrics().density));
-        ImageView imageView = (ImageView) UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview, createView3);
-        View findViewByIdOrThrow = UiUtils3.findViewByIdOrThrow(ViewIds22.chat_input_panel_image_preview_container, createView3);
+        ImageView imageView = (ImageView) Views.findViewAndCast(createView3, ViewIds22.chat_input_panel_image_preview);
+        View findViewByIdOrThrow = Views.findViewAndCast(createView3, ViewIds22.chat_input_panel_image_preview_container);
         // The preview shows the first image in list order, even when files come before it.
         Iterator it3 = list.iterator();
         Object obj = null;

@@ -2,12 +2,12 @@ package com.yandex.messaging.internal.team.gaps
 
 import com.yandex.messaging.internal.entities.UserGap
 import unnamed.Clock
-import unnamed.UseCase
+import com.yandex.messaging.domain.SuspendUseCase
 
 internal open class CalcCurrentUserWorkflowUseCase(
     private val getUserGapsUseCase: GetUserGapsUseCase,
     private val clock: Clock
-) : UseCase<String, UserGap.Workflow?> {
+) : SuspendUseCase<String, UserGap.Workflow?> {
     override suspend fun execute(userId: String): UserGap.Workflow? {
         val calcGaps = getUserGapsUseCase.execute(userId)
         return calculate(calcGaps)

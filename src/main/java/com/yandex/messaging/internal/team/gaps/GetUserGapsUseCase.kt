@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import androidx.collection.LruCache
 import unnamed.CoroutineDispatchers
-import unnamed.UseCase
+import com.yandex.messaging.domain.SuspendUseCase
 import com.yandex.messaging.internal.authorized.UserComponentHolder
 
 internal open class GetUserGapsUseCase(
     private val userComponentHolder: UserComponentHolder,
     private val dispatchers: CoroutineDispatchers,
     private val environment: MessengerEnvironment
-) : UseCase<String, List<UserGap>> {
+) : SuspendUseCase<String, List<UserGap>> {
     /**
      * Keyed by user id, holding at most 100 entries.
      */

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
 
 import unnamed.ChatAvatarFactory;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LambdaDispatcher13;
 import kotlinx.coroutines.Job;
 import unnamed.NavigateClickListener;
@@ -57,7 +57,7 @@ public final class ChannelUrlPreview extends ChatAvatarFactory {
         return CoroutineLaunchers.startAsyncWithDefaults(this.drawable, null, null, new ChannelDataBinder$bindTo$1(this, previewViewHolder, null), 3);
     }
 
-    public ChannelUrlPreview(Context context, MessengerAvatarLoader avatarLoader, CoroutineDispatcher2 coroutineDispatcher,
+    public ChannelUrlPreview(Context context, MessengerAvatarLoader avatarLoader, CoroutineDispatcher coroutineDispatcher,
             String titleText, String subtitleText, String footerText, String extraText, Integer badgeCount,
             LambdaDispatcher13 lambdaDispatcher) {
         super(context, avatarLoader, coroutineDispatcher, titleText, subtitleText, footerText, extraText, badgeCount,

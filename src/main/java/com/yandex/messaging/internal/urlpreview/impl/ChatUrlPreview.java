@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
 
 import unnamed.ChatAvatarFactory;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LambdaDispatcher13;
 import kotlinx.coroutines.Job;
 import unnamed.NavigateClickListener;
@@ -56,7 +56,7 @@ public final class ChatUrlPreview extends ChatAvatarFactory {
         return CoroutineLaunchers.startAsyncWithDefaults(this.drawable, null, null, new ChatDataBinder$bindTo$1(this, previewViewHolder, null), 3);
     }
 
-    public ChatUrlPreview(Context context, MessengerAvatarLoader avatarLoader, CoroutineDispatcher2 coroutineDispatcher,
+    public ChatUrlPreview(Context context, MessengerAvatarLoader avatarLoader, CoroutineDispatcher coroutineDispatcher,
             String titleText, String subtitleText, String footerText, String extraText, Integer badgeCount,
             LambdaDispatcher13 lambdaDispatcher) {
         super(context, avatarLoader, coroutineDispatcher, titleText, subtitleText, footerText, extraText, badgeCount,

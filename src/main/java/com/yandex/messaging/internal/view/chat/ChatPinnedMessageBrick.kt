@@ -29,7 +29,7 @@ import com.yandex.messaging.internal.entities.UnsupportedMessageData
 import com.yandex.messaging.internal.entities.VoiceMessageData
 import com.yandex.messaging.internal.images.MessengerImageUriHandler
 import com.yandex.messaging.internal.storage.ChatRightsFlag
-import unnamed.BaseBrick
+import com.yandex.bricks.Brick as BaseBrick
 import unnamed.ChatInfo2
 import unnamed.ChatPinnedMessageObservable
 import unnamed.ChatRights

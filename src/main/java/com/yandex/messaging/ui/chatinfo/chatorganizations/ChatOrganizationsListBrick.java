@@ -17,7 +17,7 @@ import unnamed.ClickDispatcher2;
 import unnamed.DrawableResources;
 import unnamed.MultiModeItemDecoration;
 import unnamed.MultiViewTypeAdapter;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 
 /**
  * Shows the chat's organizations in a vertical list, with a loader and an error layout whose
@@ -65,7 +65,7 @@ public final class ChatOrganizationsListBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.bindings;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.ViewUtils2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.BrickWithBinding;
 import unnamed.TransformingFlow;
-import unnamed.ViewHolderRoot;
+import unnamed.RootViewProvider3;
 import unnamed.Organization;
 import unnamed.AvatarPlaceholderFactory2;
 import unnamed.AnalyticsReporter3;
@@ -86,7 +86,7 @@ public final class OrganizationsPickerBrick extends BrickWithBinding {
     }
 
     @Override
-    public final ViewHolderRoot getBinding() {
+    public final RootViewProvider3 getBinding() {
         return this.binding;
     }
 }

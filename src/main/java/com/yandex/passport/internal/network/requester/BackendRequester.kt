@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.PersonProfile
 import com.yandex.passport.internal.ui.domik.UnsubscribeMailingStatus
 import unnamed.BaseUrlDispatcher
 import unnamed.GetRequestBuilder
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.PostRequestBuilder
 
 /**

@@ -27,7 +27,7 @@ import unnamed.CallFactoryDelegate;
 import unnamed.CategoryFragmentHolder;
 import unnamed.ClientBuilder;
 import unnamed.ConfigBundle3;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatchers;
 import unnamed.DefaultsConfig;
 import unnamed.DispatchingFunction23;
@@ -169,7 +169,7 @@ public final class DataModuleFactory implements Function0 {
         // getClass is called only to fail with NullPointerException if serviceFactory is null. The
         // dispatcher itself is read from a static field.
         coroutineDispatchers.getClass();
-        CoroutineDispatcher2 defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         return new RestDwhAnalyticsReporter(categoryFragmentHolder, logger, defaultDispatcher);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.ActionsStore;
 import unnamed.AppCoroutineScope;
 import unnamed.BaseTooltipController;
 import unnamed.ComposeTensorHelpers;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatchFunction12;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
@@ -102,7 +102,7 @@ public final class LcActionsManager extends BaseTooltipController {
     }
 
     public final void onHostAttached(AppCoroutineScope coroutineScopeVar) {
-        ManagedCoroutineScope newScope = ComposeTensorHelpers.createCoroutineScope((CoroutineDispatcher2) this.dispatcher);
+        ManagedCoroutineScope newScope = ComposeTensorHelpers.createCoroutineScope((CoroutineDispatcher) this.dispatcher);
         // The new scope is created before the old one is cancelled, so this.scope is never left
         // pointing at a cancelled scope once the method returns.
         ScopeUtils.cancelScope((AppCoroutineScope) this.scope, null);

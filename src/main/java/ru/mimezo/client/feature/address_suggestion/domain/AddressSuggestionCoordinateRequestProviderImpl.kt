@@ -5,7 +5,6 @@ import unnamed.AddressRepository
 import unnamed.AddressSuggestionCoordinateRequestProvider
 import unnamed.CartStateWrapper
 import unnamed.MapDefaultLocationProvider
-import unnamed.MaybeFactory
 import io.reactivex.Single
 
 class AddressSuggestionCoordinateRequestProviderImpl(
@@ -42,6 +41,6 @@ class AddressSuggestionCoordinateRequestProviderImpl(
                                    currentMapAddressCoordinate: Coordinate?): CartStateWrapper<Coordinate> {
         // The map address coordinate is used only when the current-location coordinate is null.
         // With both null the wrapper is built from null.
-        return MaybeFactory.of(currentLocationCoordinate ?: currentMapAddressCoordinate)
+        return CartStateWrapper.of(currentLocationCoordinate ?: currentMapAddressCoordinate)
     }
 }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.checkout.domain
 import unnamed.UserAddress
 import unnamed.AddressBundle
 import unnamed.CartStateWrapper
-import unnamed.MaybeFactory
 
 internal class UserAddressFinder(
     private val addressBundle: AddressBundle,
@@ -11,8 +10,8 @@ internal class UserAddressFinder(
 
     override fun invoke(userAddresses: List<UserAddress>): CartStateWrapper<UserAddress> {
         // The first matching address wins. With no match or an empty list, find yields null, which
-        // goes to MaybeFactory.of.
-        return MaybeFactory.of(
+        // goes to CartStateWrapper.of.
+        return CartStateWrapper.of(
             userAddresses.find {
                 addressBundle.matches(it.bundle)
             }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.restaurant_menu.domain
 import unnamed.CartPlaceEntry
 import unnamed.CartStateWrapper
 import unnamed.FlowPlaceInfoProvider
-import unnamed.MaybeFactory
 import unnamed.PlaceInfo
 import io.reactivex.Observable
 
@@ -24,7 +23,7 @@ class PlaceMenuFlowPlaceInfoProvider(
      * Keeps only slug, availability and delivery time; other PlaceInfo fields are dropped.
      */
     private fun PlaceInfo.toWrapper(): CartStateWrapper<CartPlaceEntry> {
-        return MaybeFactory.create(
+        return CartStateWrapper.of(
             CartPlaceEntry(
                 place.slug,
                 status.available,

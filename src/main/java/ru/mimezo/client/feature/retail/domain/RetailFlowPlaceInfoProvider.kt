@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.retail.domain
 import unnamed.CartPlaceEntry
 import unnamed.CartStateWrapper
 import unnamed.FlowPlaceInfoProvider
-import unnamed.MaybeFactory
 import io.reactivex.Observable
 import unnamed.RetailInteractor
 
@@ -12,7 +11,7 @@ internal class RetailFlowPlaceInfoProvider(
 ) : FlowPlaceInfoProvider {
 
     /**
-     * Each place payload becomes a cart entry wrapped by MaybeFactory.toOptional, and link is
+     * Each place payload becomes a cart entry wrapped by CartStateWrapper.of, and link is
      * always false.
      */
     override val flowPlaceInfo: Observable<CartStateWrapper<CartPlaceEntry>> =
@@ -24,7 +23,7 @@ internal class RetailFlowPlaceInfoProvider(
                 // Null when the location has no delivery slot, and passed on as workingHours.
                 val closeSchedule = it.foundPlace.locationParams.deliverySlot?.shortDescription
 
-                MaybeFactory.toOptional(
+                CartStateWrapper.of(
                     CartPlaceEntry(
                         slug = slug,
                         temporaryUnavailable = available,

@@ -29,7 +29,7 @@ import unnamed.ResourceUtils;
 import unnamed.SnippetV2SpecialCarouselBinding;
 import unnamed.SpacingItemDecoration4;
 import unnamed.SpecialCarouselSettingsPresentationModel;
-import unnamed.ThemeUtils;
+import unnamed.IsSystemDarkModeKt;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -174,7 +174,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
         int backgroundColor;
         // Use the style's color for the current system dark-mode state. Fall back to the bgMinor
         // attribute when there is no background or no color for that mode.
-        if (background != null && (themeColor = background.getThemeColor(ThemeUtils.isSystemDarkMode(container.getContext()))) != null) {
+        if (background != null && (themeColor = background.getThemeColor(IsSystemDarkModeKt.isSystemDarkMode(container.getContext()))) != null) {
             backgroundColor = themeColor;
         } else {
             int attr = AttrIds.bgMinor;

@@ -19,7 +19,7 @@ import unnamed.AnimationValueHolder
 import unnamed.AppUiUtils
 import unnamed.AttrIds as AttrIds3
 import unnamed.DrawableResources5
-import unnamed.FlowFactory
+import androidx.core.content.ContextCompat
 import unnamed.ResourceUtils
 import unnamed.SpringAnimator
 import unnamed.SpringConfig
@@ -41,7 +41,7 @@ class BottomButtonLoader(
 
     private var radius: Float = diameter / 2
 
-    private val loader = FlowFactory.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)?.mutate()?.apply {
+    private val loader = ContextCompat.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)?.mutate()?.apply {
         setColorFilter(PorterDuffColorFilter(loaderColor, PorterDuff.Mode.SRC_ATOP))
     }
 

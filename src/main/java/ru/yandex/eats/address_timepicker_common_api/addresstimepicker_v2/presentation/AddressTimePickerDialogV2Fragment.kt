@@ -37,11 +37,11 @@ import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeliveryTimeClick
 import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentAddressTimePickerV2Binding
 import unnamed.FragmentHierarchy
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.PickedTimeApiProvider
 import unnamed.PickerViewModelContract
 import unnamed.R
@@ -115,14 +115,14 @@ class AddressTimePickerDialogV2Fragment :
         val metricsContext = analyticsContext
         val store = viewModelStore
         val experimentsApi = findComponentDependency<ExperimentsApiProvider>().provideExperimentsApi()
-        val imageFactoryApi = findComponentDependency<ImageFactoryCoreScopeApiProvider>()
+        val imageFactoryApi = findComponentDependency<ImageFactoryScopeProvider>()
             .provideImageFactoryCoreScopeApi()
         val addressEditOnMapApi = findComponentDependency<AddressEditOnMapCoreScopeApiProvider>()
             .provideAddressEditOnMapCoreScopeApi()
         val deeplinksApi = findComponentDependency<DeeplinksActivityScopeApiProvider>().deeplinksActivityScopeApi()
         val addressListApi = findComponentDependency<AddressListCoreScopeApiProvider>()
             .provideAddressListCoreScopeApi()
-        val accountDelegate = findComponentDependency<EatsSdkDelegatesActivityScopeApiProvider>()
+        val accountDelegate = findComponentDependency<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .accountDelegate
         AddressTimePickerComponentImpl(
@@ -186,9 +186,9 @@ class AddressTimePickerDialogV2Fragment :
         val deeplinksApi = findComponentDependency<DeeplinksActivityScopeApiProvider>().deeplinksActivityScopeApi()
         val addressListApi = findComponentDependency<AddressListCoreScopeApiProvider>()
             .provideAddressListCoreScopeApi()
-        val imageFactoryApi = findComponentDependency<ImageFactoryCoreScopeApiProvider>()
+        val imageFactoryApi = findComponentDependency<ImageFactoryScopeProvider>()
             .provideImageFactoryCoreScopeApi()
-        val accountDelegate = findComponentDependency<EatsSdkDelegatesActivityScopeApiProvider>()
+        val accountDelegate = findComponentDependency<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .accountDelegate
         AddressTimePickerUIAwareComponentImpl(

@@ -33,7 +33,7 @@ import unnamed.ComponentChecks as ComponentPreconditions
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DebugPreferencesApiProvider
 import unnamed.DeeplinksActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsConfig
 import unnamed.FragmentArgumentDelegate
@@ -86,7 +86,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
         val buildTypeItemApi = (requireActivity() as BuildTypeItemApiProvider).buildTypeItemApi()
         val passportCoreScopeApi = (requireActivity() as PassportCoreScopeApiProvider).providePassportCoreScopeApi()
         val rtmReporter: EatsAppMetricaRtmReporter =
-            (requireActivity() as EatsSdkDelegatesActivityScopeApiProvider)
+            (requireActivity() as EatsSdkDelegatesActivityScopeProvider)
                 .provideEatsSdkDelegatesActivityScopeApi()
                 .appMetricaDelegate()
                 .rtmReporter

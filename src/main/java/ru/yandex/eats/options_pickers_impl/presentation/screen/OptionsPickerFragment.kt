@@ -88,7 +88,7 @@ import unnamed.FormattedDiscountPriceModel
 import unnamed.FragmentArgumentDelegate
 import unnamed.FragmentHandle
 import unnamed.GridSpacingItemDecoration
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageFactoryGetter
 import unnamed.ItemViewTypes
 import unnamed.MenuOptionsDepsGetter
@@ -736,7 +736,7 @@ internal class OptionsPickerFragment :
                 val screenTrackerApi = (activity as ScreenTrackerProvider).provideScreenTrackerApi()
                 val appActivity = activity as AppActivityApi
                 val deeplinksApi = (activity as DeeplinksActivityScopeApiProvider).deeplinksActivityScopeApi()
-                val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+                val imageFactoryApi = (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
 
                 val menuItemProvider = InstanceFactory.create(optionsPickerItem)
                 val fromScreenProvider = InstanceFactory.create(fromScreen)
@@ -896,7 +896,7 @@ internal class OptionsPickerFragment :
                 val coroutinesDependencies = (activity as CoroutinesDependenciesProvider).provideCoroutinesDependencies()
                 val adultAlertCoreApi = (activity as AdultAlertDialogApiProvider).adultAlertDialogCoreScopeApi()
                 val deeplinksApi = (activity as DeeplinksActivityScopeApiProvider).deeplinksActivityScopeApi()
-                val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+                val imageFactoryApi = (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
 
                 val cartItemProvider = InstanceFactory.create(optionsPickerItem)
                 val multiorderCartStateProvider = InstanceFactory.create(multiorderCartState)

@@ -61,7 +61,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.SwitchedFunction1;
 import unnamed.TipSelectedEvent;
 import unnamed.ToggleItemFlagFunction;
-import unnamed.VideoUtils;
+import unnamed.NullToFalseKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
@@ -197,7 +197,7 @@ public final class RateCourierViewModel extends ViewModel {
         } else if (event instanceof FeedbackLikeEvent) {
             Boolean liked = ((FeedbackLikeEvent) event).liked;
             // The analytics is_like value reports a null reaction as false.
-            boolean isLike = VideoUtils.nullToFalse(liked);
+            boolean isLike = NullToFalseKt.nullToFalse(liked);
             FeedbackScreenParams2 analytics = this.analytics;
             Screen screen = Screen.OrderFeedback;
             AnalyticsEventLogger eventLogger = analytics.eventLogger;
@@ -238,7 +238,7 @@ public final class RateCourierViewModel extends ViewModel {
                     ImmutableList likeOptions = (ImmutableList) pair.d();
                     updateState(new MultiActionLambda(flagState, liked, dislikeOptions, likeOptions));
                     updateCanSubmit();
-                    boolean isLikeShown = VideoUtils.nullToFalse(liked);
+                    boolean isLikeShown = NullToFalseKt.nullToFalse(liked);
                     CourierTipsSection tipsSection = screenModel.tipsSection;
                     Iterable options;
                     Object tipTitles;

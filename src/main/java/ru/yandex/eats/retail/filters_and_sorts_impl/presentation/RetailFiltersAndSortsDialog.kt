@@ -32,7 +32,7 @@ import unnamed.CommonComponentDependencies
 import unnamed.CommonDependencyProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesValueProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.FilterDetailsValueProvider
 import unnamed.FragmentArgumentDelegate
 import unnamed.NavigationDependenciesProvider
@@ -75,7 +75,7 @@ internal class RetailFiltersAndSortsDialog : CommonBottomSheetDialog<YaEatsDialo
             .retailFilterDetailsActivityScopeApi()
         val retailActivityScopeApi = findDependency<RetailActivityScopeApiProvider>().retailActivityScopeApi()
         val navigationDependencies = findDependency<NavigationDependenciesProvider>().provideNavigationDependencies()
-        val rtmReporter: EatsAppMetricaRtmReporter = findDependency<EatsSdkDelegatesActivityScopeApiProvider>()
+        val rtmReporter: EatsAppMetricaRtmReporter = findDependency<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .appMetricaDelegate()
             .rtmReporter

@@ -80,7 +80,7 @@ import unnamed.DoorToDoorEvent
 import unnamed.DoorToDoorPanelEvent
 import unnamed.DatastoreCoreScopeProvider as EatsDatastoreCoreScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EcomboActivityScopeApiProvider
 import unnamed.ErrorLogging
 import unnamed.EventParams
@@ -94,7 +94,7 @@ import unnamed.FragmentHostUtils
 import unnamed.FragmentMviScreen
 import unnamed.HideCartMoveToast
 import unnamed.HideSurgeToast
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelPresentationModel
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
@@ -379,7 +379,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val retailActivityScopeApi =
             findDependencies<RetailActivityScopeApiProvider>().retailActivityScopeApi()
         val experimentsApi = findDependencies<ExperimentsApiProvider>().provideExperimentsApi()
-        val rtmReporter = findDependencies<EatsSdkDelegatesActivityScopeApiProvider>()
+        val rtmReporter = findDependencies<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .appMetricaDelegate()
             .rtmReporter
@@ -438,7 +438,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val zeroDeliveryFeeApi = findDependencies<RetailZeroDeliveryFeeActivityScopeApiProvider>()
             .provideRetailZeroDeliveryFeeActivityScopeApi()
         val cartMoveApi = findDependencies<CartMoveActivityScopeApiProvider>().provideCartMoveActivityScopeApi()
-        val accountDelegate = findDependencies<EatsSdkDelegatesActivityScopeApiProvider>()
+        val accountDelegate = findDependencies<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .accountDelegate()
         val datastoreApi = findDependencies<EatsDatastoreCoreScopeApiProvider>().provideEatsDatastoreCoreScopeApi()
@@ -448,7 +448,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val ecomboApi = findDependencies<EcomboActivityScopeApiProvider>().provideEcomboActivityScopeApi()
         val tariffsApi = findDependencies<InfoBottomPanelTariffsCoreScopeApiProvider>()
             .infoBottomPanelTariffsCoreScopeApi()
-        val plusDelegate = findDependencies<EatsSdkDelegatesActivityScopeApiProvider>()
+        val plusDelegate = findDependencies<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .plusDelegate()
         val favouriteCategoryApi =
@@ -508,7 +508,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
             tariffsApi,
             favouriteCategoryApi,
             oneClickSubscriptionApi,
-            findDependencies<ImageFactoryCoreScopeApiProvider>().provideImageFactoryCoreScopeApi(),
+            findDependencies<ImageFactoryScopeProvider>().provideImageFactoryCoreScopeApi(),
         )
     }
 

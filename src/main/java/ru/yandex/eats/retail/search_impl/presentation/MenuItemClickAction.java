@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartState2;
 import unnamed.CloseableScope;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
@@ -41,7 +41,7 @@ public final class MenuItemClickAction implements Function0 {
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
         CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
-        CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
+        CoroutineDispatcher dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         final String query = this.query;
         final MenuItemAnalyticsData analyticsData = this.analyticsData;
         final boolean isSearchResult = this.isSearchResult;

@@ -9,7 +9,7 @@ import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CloseableScope;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
@@ -50,7 +50,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
         CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
         // Runs on the defaultConfig dispatcher from the view model's dispatchers. invoke returns
         // Unit without waiting for the selection work.
-        CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
+        CoroutineDispatcher dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         List items = this.items;
         boolean hasMore = this.hasMore;
         NewSearchCategoryClickSource source = this.source;

@@ -146,7 +146,7 @@ import unnamed.EatsPermissionsActivityScopeApiProvider
 import unnamed.EatsSdkActionHandlersBridgeCoreScopeApi
 import unnamed.ActionHandlersBridgeProvider as EatsSdkActionHandlersBridgeCoreScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApi
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EatsVivaldiDelegateCoreScopeApi
 import unnamed.EatsVivaldiDelegateCoreScopeApiProvider
 import unnamed.EatsYandexAdvertisementIdDelegateCoreScopeApi
@@ -170,7 +170,7 @@ import unnamed.FlexInteractionApi
 import unnamed.FlexInteractionApiProvider
 import unnamed.FlexNavHostFragmentIdProvider
 import unnamed.ImageFactoryCoreScopeApi
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderCoreScopeApi
 import unnamed.ImageLoaderCoreScopeApiProvider
 import unnamed.InfoBottomPanelActivityScopeApi
@@ -326,7 +326,7 @@ abstract class EatsSdkFragmentWithProviders :
     AuthFlowCoreScopeApiProvider,
     DeviceProviderDependenciesProvider,
     EatsNavigatorActivityScopeApiProvider,
-    EatsSdkDelegatesActivityScopeApiProvider,
+    EatsSdkDelegatesActivityScopeProvider,
     ExperimentsApiProvider,
     SerializationDependenciesProvider,
     NavigationDependenciesProvider,
@@ -338,7 +338,7 @@ abstract class EatsSdkFragmentWithProviders :
     OneClickEComboCoreScopeApiProvider,
     EcomboSubscriptionStatusCoreScopeApiProvider,
     ImageLoaderCoreScopeApiProvider,
-    ImageFactoryCoreScopeApiProvider,
+    ImageFactoryScopeProvider,
     AddressChangeSuggestionActivityScopeApiProvider,
     PickedTimeApiProvider,
     TimePickerActivityScopeApiProvider,

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.StateFlowAdapter;
@@ -35,7 +35,7 @@ public final class ShippingTypeStateManagerImpl {
      * changes.
      */
     public final void setShippingType(ShippingType shippingType) {
-        CoroutineDispatcher2 dispatcher =
+        CoroutineDispatcher dispatcher =
                 ((DispatcherHolder) appComponent).defaultConfig;
         ShippingTypeStateManagerImpl$setShippingType$1 block =
                 new ShippingTypeStateManagerImpl$setShippingType$1(this, shippingType, null);

@@ -15,7 +15,7 @@ import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.ResultCallback16;
 import unnamed.IconDefinition;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ImageLoaderProvider2;
 import unnamed.MascotIconSets;
 import unnamed.ImageLoader6;
@@ -79,7 +79,7 @@ public final class StaticImagesPreloader {
                         emptyData
                 );
             } else {
-                CoroutineDispatcher2 dispatcher =
+                CoroutineDispatcher dispatcher =
                         ((DispatcherHolder) this.scopeProvider).defaultConfig;
 
                 // MultiCaseFunction12 case 23: a failed preload still completes pendingTask.

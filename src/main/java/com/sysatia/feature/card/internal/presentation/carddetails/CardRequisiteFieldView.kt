@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import com.yandex.bank.core.utils.ext.view.ViewExtensions
 import com.sysatia.core.utils.text.TextFormatter
 import unnamed.ColorResolver2
-import unnamed.FlowFactory
+import androidx.core.content.ContextCompat
 import unnamed.RequisiteViewState
 import unnamed.TextViewBinder
 import unnamed.SysatiaDimens4
@@ -40,7 +40,7 @@ class CardRequisiteFieldView @JvmOverloads constructor(
         val outValue = TypedValue()
         context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
         val resourceId = outValue.resourceId
-        foreground = FlowFactory.getDrawable(context, resourceId)
+        foreground = ContextCompat.getDrawable(context, resourceId)
             ?: throw IllegalStateException("No drawable with id: " + resources.getResourceEntryName(resourceId))
     }
 

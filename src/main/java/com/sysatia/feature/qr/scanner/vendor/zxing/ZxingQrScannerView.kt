@@ -11,7 +11,7 @@ import com.sysatia.feature.qr.api.QrCameraType
 import com.sysatia.feature.qr.api.QrScannerPreview
 import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.ErrorLogger
-import unnamed.FlowFactory
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.QrDecoderFactory
 import unnamed.ReadonlyFlow
 import unnamed.ScanResult
@@ -50,7 +50,7 @@ internal class ZxingQrScannerView @JvmOverloads constructor(
      * collector sees only the newest batch.
      */
     private val decodeFlowSink =
-        FlowFactory.createSharedFlow<List<ScanResult>>(
+        MutableSharedFlow<List<ScanResult>>(
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         )

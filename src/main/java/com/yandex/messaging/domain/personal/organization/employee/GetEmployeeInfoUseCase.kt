@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import unnamed.CoroutineDispatchers
 import unnamed.EmployeeInfo
-import unnamed.UseCase
+import com.yandex.messaging.domain.FlowUseCase
 import unnamed.UserScopeBridge
 
 internal open class GetEmployeeInfoUseCase(
     private val dispatchers: CoroutineDispatchers,
     private val userScopeBridge: UserScopeBridge,
-) : UseCase<String, EmployeeInfo?> {
+) : FlowUseCase<String, EmployeeInfo?> {
 
     override fun execute(userId: String): Flow<EmployeeInfo?> {
         // flowOn moves everything upstream, including the store reads, onto the io dispatcher.

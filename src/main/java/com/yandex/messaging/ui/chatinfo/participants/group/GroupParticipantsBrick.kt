@@ -20,7 +20,7 @@ import unnamed.ParticipantsListUi
 import unnamed.SearchRequestHandler
 import unnamed.Store
 import unnamed.TextInputListener
-import unnamed.ViewHolderRoot
+import unnamed.RootViewProvider3
 import unnamed.ViewTracker
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode
 import unnamed.Rights
@@ -103,7 +103,7 @@ internal class GroupParticipantsBrick(
         }
     }
 
-    public override fun getBinding(): ViewHolderRoot = binding
+    public override fun getBinding(): RootViewProvider3 = binding
 
     private inner class SubtitleModeUpdater : suspend (Long) -> Unit {
         override suspend fun invoke(arg1: Long) {

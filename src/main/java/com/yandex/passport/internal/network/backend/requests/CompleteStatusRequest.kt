@@ -12,7 +12,7 @@ import unnamed.BackendReporter
 import unnamed.BackendRequest
 import unnamed.BackendRequestFactory
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 

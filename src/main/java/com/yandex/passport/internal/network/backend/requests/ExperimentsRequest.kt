@@ -16,7 +16,7 @@ import unnamed.BackendResult
 import unnamed.BaseBackendRequest
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ExperimentsData
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.HttpResponse
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -18,7 +18,7 @@ import unnamed.BackendResult
 import unnamed.BackendResultTransformer
 import unnamed.BackendResultTypeInfo
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.HttpResponse
 import unnamed.MasterCredentialsProvider
 import unnamed.RequestBuilder

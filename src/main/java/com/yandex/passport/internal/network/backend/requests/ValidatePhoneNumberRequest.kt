@@ -14,7 +14,7 @@ import unnamed.BackendResponseParser
 import unnamed.BackendResult
 import unnamed.BackendResultTransformer
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.PhoneNumberValidationResult
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -8,7 +8,7 @@ import unnamed.AnalyticsInteractor
 import com.gojuno.koptional.None as EmptyOptional
 import unnamed.ErrorDetailsFactory
 import unnamed.ErrorMapper
-import unnamed.MaybeFactory
+import unnamed.CartStateWrapper
 import unnamed.NetworkChecker
 import unnamed.RtmReporter
 import io.reactivex.Completable
@@ -34,7 +34,7 @@ class PromocodeBottomDialogInteractor(
 
     private fun applyNotBlankPromocode(promocode: String): Completable {
         return analyticsInteractor.getAnalyticsDetails()
-            .C { MaybeFactory.of(it) }
+            .C { CartStateWrapper.of(it) }
             // Missing analytics details must not block applying the promocode
             .H { EmptyOptional }
             .w { optionalDetails ->

@@ -4,8 +4,9 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate
-import ru.mimezo.client.feature.filters.bottomsheet.presentation.FilterInfo.EtaInfo
-import ru.mimezo.client.feature.filters.bottomsheet.presentation.FilterInfo.SwitchInfo
+import unnamed.AnalyticsInfo as FilterInfo
+import unnamed.DeliveryTimeAnalyticsInfo as EtaInfo
+import unnamed.BaseFilterAnalyticsInfo as SwitchInfo
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FilterItem.DeliveryTimeFilter
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FilterItem.GroupFilter
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FilterItem.GroupFilter.ChoiceGroup

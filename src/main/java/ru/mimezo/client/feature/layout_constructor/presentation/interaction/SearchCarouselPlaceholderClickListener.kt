@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.layout_constructor.presentation.SearchCarouselItem
+import unnamed.PlaceholderCarouselItem
 
 /**
  * Passes every call straight to impl::onSearchCarouselPlaceholderClick, with both arguments
@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.SearchCarouselIt
 internal class SearchCarouselPlaceholderClickListener(
     private val impl: LcInteractionDelegateImpl,
 ) : Function2<
-    SearchCarouselItem.PlaceholderCarouselItem,
+    PlaceholderCarouselItem,
     Int,
     Unit,
     > by (impl::onSearchCarouselPlaceholderClick)

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.layout_constructor.presentation.SearchCarouselItem
+import unnamed.PreviewCarouselItem
 
 /**
  * Passes every call straight to impl::onSearchCarouselPreviewClick, with both arguments unchanged.
@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.SearchCarouselIt
 internal class SearchCarouselPreviewClickListener(
     private val impl: LcInteractionDelegateImpl,
 ) : Function2<
-    SearchCarouselItem.PreviewCarouselItem,
+    PreviewCarouselItem,
     Int,
     Unit,
     > by (impl::onSearchCarouselPreviewClick)

@@ -154,7 +154,7 @@ import unnamed.UnknownSerializer;
 import unnamed.UnknownType;
 import unnamed.UnknownType5;
 import unnamed.UnknownVariant5;
-import unnamed.VideoUtils;
+import unnamed.NullToFalseKt;
 import unnamed.ViewSettingsModel;
 
 /**
@@ -476,7 +476,7 @@ public final class InformersV2DomainMapper {
             }
         }
         ViewSettingsModel viewSettingsModel = promoV3.viewSettings;
-        return new PromoV32(str, str2, mapAction, promoV3.background, informerGraphic, themedText, mapTapActions, arrayList, promoV3DomainAction, VideoUtils.nullToFalse(viewSettingsModel != null ? viewSettingsModel.showHorizontalCutout : null), list);
+        return new PromoV32(str, str2, mapAction, promoV3.background, informerGraphic, themedText, mapTapActions, arrayList, promoV3DomainAction, NullToFalseKt.nullToFalse(viewSettingsModel != null ? viewSettingsModel.showHorizontalCutout : null), list);
     }
 
     /**

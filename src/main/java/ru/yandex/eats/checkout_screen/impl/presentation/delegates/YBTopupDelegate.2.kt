@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.Durations
 import unnamed.DurationUtils
-import unnamed.FlowFactory
 import unnamed.MonotonicTimeSource
 import unnamed.PayloadMarker
 import unnamed.UiCoroutineHelpers
@@ -39,7 +38,7 @@ class YBTopupDelegate(
     /**
      * Busy signal: true when a top-up or pending check starts, false when the pending check ends.
      */
-    val eventFlow: MutableSharedFlow<Boolean> = FlowFactory.createSharedFlow(0, 0, null, 7)
+    val eventFlow: MutableSharedFlow<Boolean> = MutableSharedFlow()
 
     suspend fun canPayByYandexBank() =
         paymentInfoRepository.checkYBPayment()?.resolution == YBCheckPaymentInfo.Resolution.Allowed

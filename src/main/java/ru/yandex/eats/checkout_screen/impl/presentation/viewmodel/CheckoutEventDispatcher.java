@@ -58,7 +58,7 @@ import unnamed.CheckedAction;
 import unnamed.CheckedChangeAction;
 import unnamed.CloseableScope;
 import unnamed.ConsentEvent;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CrossCheckEvent;
 import unnamed.CrossCheckRule;
 import unnamed.CrossCheckTitleEvent;
@@ -313,7 +313,7 @@ public final class CheckoutEventDispatcher {
             if (!productFilterSource.equals(CrossCheckRule.INSTANCE)) {
                 if (productFilterSource.equals(CrossCheckTitleEvent.instance)) {
                     CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(checkoutViewModel4);
-                    CoroutineDispatcher2 coroutineDispatcher2 = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
+                    CoroutineDispatcher coroutineDispatcher2 = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     CheckoutViewModel$onCrossCheckTitleClicked$1 onCrossCheckTitleClicked = new CheckoutViewModel$onCrossCheckTitleClicked$1(checkoutViewModel4, null);
                     // The coroutine is launched on the state dispatcher. The route call below does
                     // not wait for it to finish.
@@ -324,7 +324,7 @@ public final class CheckoutEventDispatcher {
                 else if (productFilterSource instanceof PlusCheckedEvent) {
                     PlusCheckedEvent plusCheckedEvent = (PlusCheckedEvent) productFilterSource;
                     CloseableScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(checkoutViewModel4);
-                    CoroutineDispatcher2 coroutineDispatcher = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
+                    CoroutineDispatcher coroutineDispatcher = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     boolean checked = plusCheckedEvent.checked;
                     // The analytics send is launched asynchronously. The checked value is posted
                     // right after, without waiting for analytics.
@@ -369,7 +369,7 @@ public final class CheckoutEventDispatcher {
             if (serializableMarker7.equals(CartUpdateEvent.instance)) {
                 AccountFlowConfig authFlowEvent = AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent();
                 AuthFlowCommands.sendAuthFlowCommand(checkoutViewModel5.router, authFlowEvent);
-                CoroutineDispatcher2 dispatcher = ((DispatcherHolder) checkoutViewModel5.dispatchers).state;
+                CoroutineDispatcher dispatcher = ((DispatcherHolder) checkoutViewModel5.dispatchers).state;
                 CheckoutViewModel$updateCartOnScreenClosed$1 updateCartOnScreenClosed = new CheckoutViewModel$updateCartOnScreenClosed$1(checkoutViewModel5, null);
                 CoroutineHelpersKt.tryLaunchIn(checkoutViewModel5.checkoutStartTracker, dispatcher, null, null, updateCartOnScreenClosed, 6);
             }
@@ -455,7 +455,7 @@ public final class CheckoutEventDispatcher {
                 else if (!(eatsPageContract instanceof CartRefreshEvent)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    CoroutineDispatcher2 dispatcher = ((DispatcherHolder) checkoutViewModel6.dispatchers).state;
+                    CoroutineDispatcher dispatcher = ((DispatcherHolder) checkoutViewModel6.dispatchers).state;
                     CheckoutViewModel$updateCartOnScreenClosed$1 updateCartOnScreenClosed2 = new CheckoutViewModel$updateCartOnScreenClosed$1(checkoutViewModel6, null);
                     CoroutineHelpersKt.tryLaunchIn(checkoutViewModel6.checkoutStartTracker, dispatcher, null, null, updateCartOnScreenClosed2, 6);
                 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ErrorState12;
 import unnamed.SubscribeButtonModel;
-import unnamed.VideoUtils;
+import unnamed.NullToFalseKt;
 import unnamed.EcomboStatusConfig;
 import unnamed.SubscribeTabInfo;
 import unnamed.EcomboSubscribeAnalyticsData;
@@ -141,7 +141,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         // A missing title is sent as "", and a missing subscribed flag is sent as false, so these
         // keys always carry a value.
         String str = titleStr == null ? "" : titleStr;
-        boolean isSubscribed = VideoUtils.nullToFalse(v2Data.isEComboSubscribed);
+        boolean isSubscribed = NullToFalseKt.nullToFalse(v2Data.isEComboSubscribed);
         AnalyticsEventLogger logger = analytics.logger;
         LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(logger);
         CommonUtils2.putScreenAndPair(screenEnum, newEmptyMap, "screen", "title", str);
@@ -174,7 +174,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
             ru.yandex.eats.core.evgen.Screen screenEnum2 = ToAnalyticsScreenKt.toAnalyticsScreen(v2Data.screen);
             String titleStr = v2Data.title;
             String str = titleStr == null ? "" : titleStr;
-            boolean isSubscribed = VideoUtils.nullToFalse(v2Data.isEComboSubscribed);
+            boolean isSubscribed = NullToFalseKt.nullToFalse(v2Data.isEComboSubscribed);
             AnalyticsEventLogger logger2 = t7iVar.logger;
             LinkedHashMap newEmptyMap2 = CommonUtils2.newEmptyMap(logger2);
             CommonUtils2.putScreenAndPair(screenEnum2, newEmptyMap2, "screen", "title", str);

@@ -70,13 +70,13 @@ import unnamed.CatalogSearchView
 import unnamed.CatalogSearchViewState
 import unnamed.CommonSearchSuggestItemPresentationModel
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EmptyCartState
 import unnamed.ExperimentsApiProvider
 import unnamed.FabCartButton
 import unnamed.FilterBottomSheetDependencies
 import unnamed.FilterBottomSheetDependenciesProvider
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImeVisibilityListener
 import unnamed.LcCartButtonAnalyticsParams
 import unnamed.ListItemClicked
@@ -724,11 +724,11 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
         val viewSlug = arguments?.getString(BUNDLE_VIEW_SLUG_KEY)
         val viewType = LcViewType.fromValue(arguments?.getString(BUNDLE_VIEW_TYPE_KEY))
         val nativeCartComponentApi =
-            (activity as EatsSdkDelegatesActivityScopeApiProvider).provideEatsSdkDelegatesActivityScopeApi()
+            (activity as EatsSdkDelegatesActivityScopeProvider).provideEatsSdkDelegatesActivityScopeApi()
                 .appMetricaDelegate()
         val analyticsHelperDelegate = (requireActivity() as AnalyticsDependenciesProvider).analyticsDependencies()
         val imageFactoryCoreScope =
-            (requireContext() as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+            (requireContext() as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
         val cartSnackbarNotificationsDependencies =
             (activity as CartSnackBarNotificationsActivityScopeApiProvider).provideCartSnackBarNotificationsActivityScopeApi()
         val screenArgs = CatalogSearchScreenArgs(query, selectedTab, viewType, viewSlug)

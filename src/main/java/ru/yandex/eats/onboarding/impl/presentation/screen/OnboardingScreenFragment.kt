@@ -26,10 +26,10 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.DatabaseProvider
 import unnamed.DependencySupplier
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EdaAccountCoreDependencies as EdaAccountCoreScopeApiProvider
 import unnamed.ExperimentsApiProvider
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageFactoryProvider
 import unnamed.ModelClassFactory
 import unnamed.NavigatorProvider
@@ -80,10 +80,10 @@ internal class OnboardingScreenFragment :
         val translationsApi = (activity as TranslationsApiProvider).provideTranslationsApi()
         val analyticsDependencies = (activity as AnalyticsDependenciesProvider).analyticsDependencies()
         (activity as AppCredentialsProvider).appCredentials()
-        val accountDelegate = (activity as EatsSdkDelegatesActivityScopeApiProvider)
+        val accountDelegate = (activity as EatsSdkDelegatesActivityScopeProvider)
             .provideEatsSdkDelegatesActivityScopeApi().accountDelegate()
         val commonSettings = (activity as CommonSettingsDependenciesProvider).provideCommonSettingsDependencies()
-        val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+        val imageFactoryApi = (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
 
         val componentHolder = OnboardingComponentImpl()
 

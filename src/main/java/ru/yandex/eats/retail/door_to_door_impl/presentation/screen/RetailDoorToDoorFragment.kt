@@ -36,10 +36,10 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksActivityScopeApiProvider
 import unnamed.DeliveryDetailsApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsReader
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
 import unnamed.ModelClassFactory
@@ -250,11 +250,11 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
         val addressCoreApi = resolveScope<AddressCoreApiProvider>().provideAddressCoreApi()
         val eatsNavigatorActivityScopeApi =
             resolveScope<EatsNavigatorActivityScopeApiProvider>().provideEatsNavigatorActivityScopeApi()
-        val rtmReporter = resolveScope<EatsSdkDelegatesActivityScopeApiProvider>()
+        val rtmReporter = resolveScope<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .appMetricaDelegate().rtmReporter
         // The plus delegate is resolved but not passed to the component.
-        resolveScope<EatsSdkDelegatesActivityScopeApiProvider>()
+        resolveScope<EatsSdkDelegatesActivityScopeProvider>()
             .provideEatsSdkDelegatesActivityScopeApi()
             .plusDelegate()
         val infoBottomPanelActivityScopeApi =
@@ -266,7 +266,7 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
         val oneClickSubscriptionCoreScopeApi =
             resolveScope<OneClickSubscriptionCoreScopeApiProvider>().provideOneClickSubscriptionCoreScopeApi()
         val imageFactoryCoreScopeApi =
-            resolveScope<ImageFactoryCoreScopeApiProvider>().provideImageFactoryCoreScopeApi()
+            resolveScope<ImageFactoryScopeProvider>().provideImageFactoryCoreScopeApi()
 
         return RetailDoorToDoorComponentImpl(
             coroutinesDependencies,

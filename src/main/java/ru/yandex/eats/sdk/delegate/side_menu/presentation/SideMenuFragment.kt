@@ -47,7 +47,7 @@ import unnamed.HelpNearbyApiProvider
 import unnamed.HelpNearbyProviders
 import unnamed.HostActivityApi
 import unnamed.HostModuleProviders
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageFactoryProviders
 import unnamed.ImageLoaderProviders
 import unnamed.LoadingToolbarState
@@ -193,7 +193,7 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
         val navigatorApi = (activity as AppNavigatorActivityScopeApiProvider).provideEatsNavigatorActivityScopeApi()
         val sdkDelegatesApi = (activity as SdkDelegatesActivityScopeApiProvider).provideEatsSdkDelegatesActivityScopeApi()
         val accountApi = (activity as AccountActivityScopeApiProvider).provideEdaAccountActivityScopeApi()
-        val imageFactoryApi = (activity as ImageFactoryCoreScopeApiProvider).provideImageFactoryCoreScopeApi()
+        val imageFactoryApi = (activity as ImageFactoryScopeProvider).provideImageFactoryCoreScopeApi()
         val experimentsApi = experimentsApiProvider.provideExperimentsApi()
         val navigationDependencies = navigationDependenciesProvider.provideNavigationDependencies()
         val translationsApi = translationsApiProvider.provideTranslationsApi()

@@ -6,6 +6,7 @@ import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel
+import unnamed.isSystemDarkMode
 
 /**
  * Maps [SideMenuState] to [SideMenuContentState] and emits the result to [downstream].
@@ -328,7 +329,7 @@ class SideMenuItemsCollector(
                                                     // missing variant becomes an empty string, while a
                                                     // missing image object falls back to the bundled
                                                     // drawable below.
-                                                    if (ThemeUtils.isSystemDarkMode(iconMapper.contextProvider.activityContext)) {
+                                                    if (isSystemDarkMode(iconMapper.contextProvider.activityContext)) {
                                                         dark
                                                     } else {
                                                         light
@@ -492,7 +493,7 @@ class SideMenuItemsCollector(
                                             // iconMapper.contextProvider.activityContext. A
                                             // missing image URL for the current theme becomes an
                                             // empty string.
-                                            if (ThemeUtils.isSystemDarkMode(mapper.activityProvider.activity)) {
+                                            if (isSystemDarkMode(mapper.activityProvider.activity)) {
                                                 NetworkImageModel(
                                                     url = state.ecomboProfileConfig.darkImageUrl.orEmpty()
                                                 )

@@ -39,13 +39,13 @@ import unnamed.DependencyProvider
 import unnamed.DerivedFactory
 import unnamed.DesignAttributes
 import unnamed.DesignTheme
-import unnamed.EatsSdkDelegatesActivityScopeApiProvider
+import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ErrorEffect
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsFactory
 import unnamed.FiveDependencyFactory
 import unnamed.FragmentComposeTransparentPaymentBinding
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ImagesFactory
 import unnamed.IndexedFactory
 import unnamed.NetworkApiProvider
@@ -244,7 +244,7 @@ internal class ComposeTransparentPaymentFragment :
         val addressCoreApi = (parentActivity as AddressCoreApiProvider)
             .provideAddressCoreApi()
 
-        val rtmReporter = (parentActivity as EatsSdkDelegatesActivityScopeApiProvider)
+        val rtmReporter = (parentActivity as EatsSdkDelegatesActivityScopeProvider)
             .provideEatsSdkDelegatesActivityScopeApi()
             .sdkDelegates()
             .rtmReporter
@@ -267,13 +267,13 @@ internal class ComposeTransparentPaymentFragment :
         val serializationApi = (parentActivity as SerializationDependenciesProvider)
             .provideSerializationDependencies()
 
-        val delegatesApi = (parentActivity as EatsSdkDelegatesActivityScopeApiProvider)
+        val delegatesApi = (parentActivity as EatsSdkDelegatesActivityScopeProvider)
             .provideEatsSdkDelegatesActivityScopeApi()
 
         val contextApi = (parentActivity as ActivityContextApiProvider)
             .activityContextApi
 
-        val imageFactoryApi = (parentActivity as ImageFactoryCoreScopeApiProvider)
+        val imageFactoryApi = (parentActivity as ImageFactoryScopeProvider)
             .provideImageFactoryCoreScopeApi()
 
         // These checks run before any wiring, so a missing dependency throws IllegalStateException

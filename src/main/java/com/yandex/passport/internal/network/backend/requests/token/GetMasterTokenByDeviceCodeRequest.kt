@@ -19,7 +19,7 @@ import unnamed.BackendResult
 import unnamed.BackendResultSerializer
 import unnamed.BackendResultTransformer
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.HttpResponse
 import unnamed.MasterCredentialsProvider
 import unnamed.MasterTokenResponse

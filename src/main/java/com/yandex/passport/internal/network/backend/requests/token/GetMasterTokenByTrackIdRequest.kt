@@ -15,7 +15,7 @@ import unnamed.BackendResult
 import unnamed.BackendResultTransformer
 import unnamed.BundleRequestError
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpRequest
+import okhttp3.Request as HttpRequest
 import unnamed.MasterCredentialsProvider
 import unnamed.MasterTokenResponse
 import unnamed.RequestBuilder

@@ -34,6 +34,7 @@ import unnamed.MediumFonts;
 import unnamed.RegularFonts;
 import unnamed.TopChainAnchor;
 import unnamed.ViewExtensions;
+import unnamed.SetTextColorResKt;
 import unnamed.ContextThemer;
 
 /**
@@ -74,7 +75,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
         meta1.setTextSize(16.0f);
 
         Integer meta1Color = R.color.passport_roundabout_text_primary;
-        ViewExtensions.setTextColorRes(meta1, meta1Color);
+        SetTextColorResKt.setTextColorRes(meta1, meta1Color);
 
         int baseFont = MediumFonts.ys_text_medium;
         ViewExtensions.setFontFromRes(meta1, baseFont);
@@ -97,7 +98,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
         meta2.setTextSize(14.0f);
 
         Integer secondaryColor = R.color.passport_roundabout_text_secondary;
-        ViewExtensions.setTextColorRes(meta2, secondaryColor);
+        SetTextColorResKt.setTextColorRes(meta2, secondaryColor);
 
         int regularFont = RegularFonts.ys_text_regular;
         ViewExtensions.setFontFromRes(meta2, regularFont);

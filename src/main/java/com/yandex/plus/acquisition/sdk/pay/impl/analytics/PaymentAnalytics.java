@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.JobFactory;
 import unnamed.MiscUtils;
@@ -28,7 +28,7 @@ public final class PaymentAnalytics implements SmartOfferAnalytics {
     public final Tag6 offers;
     public final CoroutineScope scope;
 
-    public PaymentAnalytics(CoroutineDispatcher2 baseDispatcher, PlusPayTag analyticsSender,
+    public PaymentAnalytics(CoroutineDispatcher baseDispatcher, PlusPayTag analyticsSender,
                             PlusAccountState offerSource, ProductCatalog dispatcherSource, Tag6 offers) {
         this.analyticsSender = analyticsSender;
         this.offerSource = offerSource;

@@ -31,7 +31,7 @@ import unnamed.ChatMenuStrategy2;
 import unnamed.CloseListener;
 import unnamed.CompositeCallback;
 import unnamed.ConstantsHolder7;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatchAdapter;
 import unnamed.EmptyMarker34;
@@ -75,7 +75,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
 
     public final MainCoroutineDispatcher view;
 
-    public final CoroutineDispatcher2 navigator;
+    public final CoroutineDispatcher navigator;
 
     public final DefaultDispatcher analytics;
 
@@ -173,7 +173,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
      */
     public Job loadingTimeoutJob;
 
-    public PlusHomeWebPresenter(WebViewArgs webViewArgs, PlusHomeBundle plusHomeBundle, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher2 coroutineDispatcher2, DefaultDispatcher defaultDispatcher, BridgeApi bridgeApi, AliceResponseMode aliceResponseMode, SettingsRepository settingsRepository, SdkBridge sdkBridge, EmptyMarker34 emptyMarker34, ErrorLogger errorLogger, RequestLogger requestLogger, WebViewDiagnostics webViewDiagnostics, AuthProvider authProvider, WebViewSettings webViewSettings, AuthRepository authRepository, ViewLoadingBenchmarkTracker viewLoadingBenchmarkTracker, WebViewsDiagnosticsSource webViewsDiagnosticsSource, WebViewMessageSubscriber webViewMessageSubscriber, Environment environment, OfferWebViewBridge offerWebViewBridge, TimeoutProvider timeoutProvider, RequestHeaders requestHeaders, String url, Map extraParams, CategoryFragmentHolder categoryFragmentHolder, TaggedHolder5 taggedHolder5, UrlBuilder urlBuilder, WebViewContainer webViewContainer, boolean usesWebViewBridge, boolean webViewControllerFlag, String webViewPath, TaggedHolder3 taggedHolder3, Prefetcher prefetcher, PlusHomeDependencies plusHomeDependencies, SubscriptionSettings subscriptionSettings, MessageSerializer messageSerializer, CompositeCallback compositeCallback, DispatchAdapter dispatchAdapter, TimeValue timeValue, TaggedHolder4 taggedHolder4) {
+    public PlusHomeWebPresenter(WebViewArgs webViewArgs, PlusHomeBundle plusHomeBundle, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher coroutineDispatcher2, DefaultDispatcher defaultDispatcher, BridgeApi bridgeApi, AliceResponseMode aliceResponseMode, SettingsRepository settingsRepository, SdkBridge sdkBridge, EmptyMarker34 emptyMarker34, ErrorLogger errorLogger, RequestLogger requestLogger, WebViewDiagnostics webViewDiagnostics, AuthProvider authProvider, WebViewSettings webViewSettings, AuthRepository authRepository, ViewLoadingBenchmarkTracker viewLoadingBenchmarkTracker, WebViewsDiagnosticsSource webViewsDiagnosticsSource, WebViewMessageSubscriber webViewMessageSubscriber, Environment environment, OfferWebViewBridge offerWebViewBridge, TimeoutProvider timeoutProvider, RequestHeaders requestHeaders, String url, Map extraParams, CategoryFragmentHolder categoryFragmentHolder, TaggedHolder5 taggedHolder5, UrlBuilder urlBuilder, WebViewContainer webViewContainer, boolean usesWebViewBridge, boolean webViewControllerFlag, String webViewPath, TaggedHolder3 taggedHolder3, Prefetcher prefetcher, PlusHomeDependencies plusHomeDependencies, SubscriptionSettings subscriptionSettings, MessageSerializer messageSerializer, CompositeCallback compositeCallback, DispatchAdapter dispatchAdapter, TimeValue timeValue, TaggedHolder4 taggedHolder4) {
         super(new ViewStateHolder(), mainDispatcher);
         this.args = webViewArgs;
         this.bundle = plusHomeBundle;

@@ -52,7 +52,7 @@ import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.Experiments
 import unnamed.ExperimentsApiProvider
 import unnamed.GoBackToCatalog
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.ItemOffsetDecoration
 import unnamed.MultiorderCoreScopeApiProvider
 import unnamed.NetworkApiProvider
@@ -130,7 +130,7 @@ internal class CartMoveBottomSheetFragment : CommonBottomSheetDialog<CartMoveBot
         val networkApi = findDependencies<NetworkApiProvider>().networkApi()
         val coroutinesDependencies = findDependencies<CoroutinesDependenciesProvider>().provideCoroutinesDependencies()
         val imageFactoryCoreScopeApi =
-            findDependencies<ImageFactoryCoreScopeApiProvider>().provideImageFactoryCoreScopeApi()
+            findDependencies<ImageFactoryScopeProvider>().provideImageFactoryCoreScopeApi()
         CartMoveComponentImpl(
             activityContextApi,
             cartActivityDependencies,

@@ -31,7 +31,7 @@ import unnamed.EmptyAction
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsDelegate
 import unnamed.FragmentMviScreen
-import unnamed.ImageFactoryCoreScopeApiProvider
+import unnamed.ImageFactoryScopeProvider
 import unnamed.InfoBottomPanelApiProvider as InfoBottomPanelActivityScopeApiProvider
 import unnamed.InfoBottomPanelTariffsCoreScopeApiProvider
 import unnamed.ModelClassFactory
@@ -101,7 +101,7 @@ class RetailHomeFlexFragment :
         val oneClickSubscriptionCoreScopeApi =
             findDependency<OneClickSubscriptionCoreScopeApiProvider>().provideOneClickSubscriptionCoreScopeApi()
         val imageFactoryCoreScopeApi =
-            findDependency<ImageFactoryCoreScopeApiProvider>().provideImageFactoryCoreScopeApi()
+            findDependency<ImageFactoryScopeProvider>().provideImageFactoryCoreScopeApi()
         val eatsNavigatorActivityScopeApi =
             findDependency<EatsNavigatorActivityScopeApiProvider>().provideEatsNavigatorActivityScopeApi()
         val yandexPlusActivityScopeApi =

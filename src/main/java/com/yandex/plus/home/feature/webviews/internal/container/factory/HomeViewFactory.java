@@ -39,7 +39,7 @@ import unnamed.ComponentScopeDependencies;
 import unnamed.CompositeCallback;
 import unnamed.ConfigDeeplinkMapper;
 import unnamed.CookieProvider;
-import unnamed.CoroutineDispatcher2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeeplinkHandler;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultsHolder;
@@ -112,7 +112,7 @@ public final class HomeViewFactory {
     public final TaggedHolder4 experimentsConfig;
     public final HomeAnimationController animationController;
     public final EmptyMarker34 resourceProvider;
-    public final CoroutineDispatcher2 settingsProvider;
+    public final CoroutineDispatcher settingsProvider;
     public final StateFlowAdapter themeFlow;
     public final SubscriptionStore subscriptionStore;
     public final ScrollStateHolder userSession;
@@ -145,7 +145,7 @@ public final class HomeViewFactory {
             PlusHost host,
             AuthProvider authProvider,
             MainCoroutineDispatcher userProvider,
-            CoroutineDispatcher2 settingsProvider,
+            CoroutineDispatcher settingsProvider,
             DefaultDispatcher webViewConfig,
             EventTracker eventTracker,
             WebViewSettingsInteractor settingsInteractor,
@@ -304,7 +304,7 @@ public final class HomeViewFactory {
         // Each view gets its own subscriber, but all of them read the same webViewDependencies
         // flow and hand off to the same bridge.
         WebViewMessageSubscriber messageSubscriber = new WebViewMessageSubscriber(webViewDependencies, bridge);
-        CoroutineDispatcher2 settingsManager = settingsProvider;
+        CoroutineDispatcher settingsManager = settingsProvider;
         DefaultDispatcher navigationManager = webViewConfig;
         WebViewSettingsInteractor dispatchManager = settingsInteractor;
         ViewLoadingBenchmarkTracker controllerFactory = performanceTracker;
