@@ -79,7 +79,7 @@ import unnamed.ViModifierVariant2;
 import unnamed.ModifierProvider;
 import unnamed.ViAlphaModifierState;
 import unnamed.ModifierFactory2;
-import unnamed.ContentModifier2;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.RatioValue;
 import unnamed.ViAspectRatioModifier;
 import unnamed.ResolverFunction;
@@ -136,7 +136,6 @@ import unnamed.ScopeModifierProvider;
 import unnamed.ScrollTags;
 import unnamed.ShapeConverter;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeValue;
 import unnamed.StateCollectors;
 import unnamed.StateStream;
 import unnamed.ViBackgroundModifier;
@@ -1112,8 +1111,8 @@ public abstract class ModifierFactory {
                     break;
             }
             result = rowScope.withListener(modifier, scrollState);
-        } else if (scope instanceof ContentModifier2) {
-            ContentModifier2 contentScope = (ContentModifier2) scope;
+        } else if (scope instanceof ColumnScope) {
+            ColumnScope contentScope = (ColumnScope) scope;
             int ordinal = alignment.ordinal();
             Horizontal divider = RootChecks.defaultDivider;
             // This follows the same ordinal rule as above, with 12 and 14 as the only values that
@@ -2909,7 +2908,7 @@ public abstract class ModifierFactory {
                 // default shape, never the clip shape.
                 Color2 resolvedColor = ColorResolver.resolve(color, engine);
                 if (resolvedColor != null) {
-                    ShapeValue shape = ShapeDefaults.defaultShape;
+                    Shape shape = ShapeDefaults.defaultShape;
                     current = DrawModifiers.applyBackground(current, resolvedColor.value, shape);
                 }
                 engine.endReplaceGroup(false);
@@ -4783,7 +4782,7 @@ public abstract class ModifierFactory {
 
     /**
      * Applies a weight taken from state, or else from the modifier's static weight, through obj.
-     * Only a ModifierFactory2 or ContentModifier2 applies it. For any other obj, including null,
+     * Only a ModifierFactory2 or ColumnScope applies it. For any other obj, including null,
      * the modifier is returned unchanged and the weight is ignored.
      */
     public static final Modifier applyWeightModifier(
@@ -5000,10 +4999,10 @@ public abstract class ModifierFactory {
                     weightValue,
                     modifier,
                     true);
-        } else if (obj instanceof ContentModifier2) {
-            // A ContentModifier2 is used through the WeightModifiers type. An obj that is a
-            // ContentModifier2 but not a WeightModifiers fails this cast.
-            modifier2Result = ((WeightModifiers) (ContentModifier2) obj).weight(
+        } else if (obj instanceof ColumnScope) {
+            // A ColumnScope is used through the WeightModifiers type. An obj that is a
+            // ColumnScope but not a WeightModifiers fails this cast.
+            modifier2Result = ((WeightModifiers) (ColumnScope) obj).weight(
                     weightValue,
                     modifier,
                     true);

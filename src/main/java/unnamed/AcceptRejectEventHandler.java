@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.uiawareservice.acceptreject.data.errors.UserRejected;
-import ru.yandex.eats.uiawareservice.domain.RequestDispatcher;
+import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService;
 
-public final class AcceptRejectEventHandler extends RequestDispatcher {
+public final class AcceptRejectEventHandler extends BaseUiAwareService {
     @Override
     public final void deliver(Object obj, Object obj2, ResultCallback16 resultCallback16) {
         AcceptRejectEvent event = (AcceptRejectEvent) obj;

@@ -721,7 +721,7 @@ public abstract class AppUiHelpers2 {
                 Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier2, 4));
                 androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(EatsDrawables.ic_info, composerImpl, 0);
                 long iconColor = Closeables.currentColors(composerImpl).textSecondary();
-                IconComposables.Icon(painter, null,
+                IconComposables.icon(painter, null,
                         TestTagKt.testTag(ModifierUtils.size(modifier2, 16), "CheckoutScreenAddressPostamatToggleTitleIcon"),
                         iconColor, composerImpl, 440, 0);
             } else {

@@ -237,7 +237,7 @@ public abstract class CarouselComposables {
                 // slot as static.
                 EatsTextKt.EatsText(str2, modifierW, Closeables.colors(composerI2).contentColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3N, composerI2, i4 >> 3 & 14 | 48, 24960, 110584);
                 Modifier modifierQ = ModifierUtils.size(modifier3, f2, 10);
-                IconComposables.Icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, composerI2, 0), null, modifierQ, Closeables.colors(composerI2).contentColor(), composerI2, 440, 0);
+                IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, composerI2, 0), null, modifierQ, Closeables.colors(composerI2).contentColor(), composerI2, 440, 0);
                 composerI2.endNode();
             } else {
                 composerI2.startReplaceGroup(-1493065272);

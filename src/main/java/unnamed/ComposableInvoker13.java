@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,7 +70,7 @@ public final class ComposableInvoker13 implements Function2 {
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredTextModel) this.target, this.value, (Modifier) this.extra, p03, changed2);
+                DoorToDoorPlacesComposablesKt.DoorToDoorPlacesBadge((ColoredTextModel) this.target, this.value, (Modifier) this.extra, p03, changed2);
                 return UnitValue.instance;
             case 2:
                 Composer p04 = (Composer) p0;

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeScreenBuilders;
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 
 /**
  * One class serves several composable lambdas chosen by kind. The meaning of content, extra,
@@ -67,7 +67,7 @@ public final class ComposableLambda2 implements Function2 {
                     // flags | 1 sets the lowest bit before passing through updateChangedFlags. Every composable
                     // branch except 5 does the same.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    DoorToDoorPlacesComposables.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
+                    DoorToDoorPlacesComposablesKt.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -465,7 +465,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
-                        IconComposables.Icon(ResourceHelpers.painterResource(
+                        IconComposables.icon(ResourceHelpers.painterResource(
                                         MarketingDrawables.ya_eats_yandex_marketing_label, composerImpl, 0), "",
                                 PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 1, 0.0F, 11),
                                 ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
@@ -707,7 +707,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
                         // Adds a gap of 2 units on one side of the icon only.
                         Modifier iconPadding = PaddingModifiers.padding(Modifier.Companion, 2, 0.0F, 0.0F, 0.0F, 14);
-                        IconComposables.Icon(ResourceHelpers.painterResource(PlusDrawables.ya_eats_ic_yandex_plus_24,
+                        IconComposables.icon(ResourceHelpers.painterResource(PlusDrawables.ya_eats_ic_yandex_plus_24,
                                 composerImpl, 0), null, iconPadding, ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

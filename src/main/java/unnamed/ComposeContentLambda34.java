@@ -25,7 +25,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda34 implements Function2 {
                 // The caller's flags are only checked for being a non-null Integer; a fixed flag
                 // value derived from 24577 is passed instead.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                DoorToDoorPlacesComposables.DoorToDoorItem((CatalogSearchPlaceDoorToDoorPresentationModel) this.target, (Function1) this.callback, (DoorToDoorItemParams) this.arg, this.size, (Modifier) this.modifier, composer, changedFlags);
+                DoorToDoorPlacesComposablesKt.DoorToDoorItem((CatalogSearchPlaceDoorToDoorPresentationModel) this.target, (Function1) this.callback, (DoorToDoorItemParams) this.arg, this.size, (Modifier) this.modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 1: {

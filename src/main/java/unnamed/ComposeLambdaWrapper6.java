@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                     r.endReplaceGroup();
                     // The icon itself is the click target and calls function0. No content
                     // description is given.
-                    IconComposables.Icon(a, null, BaseBinder.clickable(modifier, (MutableInteractionSource) N, null, false, DebouncedClickCompose.buttonRole(), function0, 12), ThemeComposables.currentShapes(r).getIconTint(), r, 48, 0);
+                    IconComposables.icon(a, null, BaseBinder.clickable(modifier, (MutableInteractionSource) N, null, false, DebouncedClickCompose.buttonRole(), function0, 12), ThemeComposables.currentShapes(r).getIconTint(), r, 48, 0);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

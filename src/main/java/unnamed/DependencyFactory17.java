@@ -538,7 +538,7 @@ public final class DependencyFactory17 implements Provider {
                     ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor plusInteractor = (ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor) ((PlusProvider) provider7).get();
                     AddressRepository addressRepository = (AddressRepository) ((AddressProvider) provider8).get();
                     EventBus eventBus = (EventBus) ((EventsProvider) provider9).get();
-                    ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor) ((MultiorderProvider) provider10).get();
+                    ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl) ((MultiorderProvider) provider10).get();
                     ru.yandex.eats.benefits.impl.domain.BenefitsInteractor benefitsInteractor = (ru.yandex.eats.benefits.impl.domain.BenefitsInteractor) ((BenefitsProvider) provider11).get();
                     DispatcherProvider dispatchers = (DispatcherProvider) ((CoroutineProvider) provider2).get();
                     ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor cartOperations = (ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor) ((MenuProvider) provider3).get();
@@ -556,7 +556,7 @@ public final class DependencyFactory17 implements Provider {
                     ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor plusInteractor = (ru.yandex.eats.yandex_plus.impl.domain.PlusInteractor) ((PlusProvider) provider7).get();
                     AddressRepository addressRepository = (AddressRepository) ((AddressProvider) provider8).get();
                     EventBus eventBus = (EventBus) ((EventsProvider) provider9).get();
-                    ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor) ((MultiorderProvider) provider10).get();
+                    ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl multiorderInteractor = (ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl) ((MultiorderProvider) provider10).get();
                     ru.yandex.eats.benefits.impl.domain.BenefitsInteractor benefitsInteractor = (ru.yandex.eats.benefits.impl.domain.BenefitsInteractor) ((BenefitsProvider) provider11).get();
                     DispatcherProvider dispatchers = (DispatcherProvider) ((DispatcherProvider) provider2).get();
                     ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor cartOperations = (ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.CartOperationsInteractor) ((MenuProvider) provider3).get();

@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.PictureDrawable
+import androidx.core.graphics.drawable.toBitmap
 import android.text.SpannableStringBuilder
 
 import com.yandex.div.core.images.BitmapSource
@@ -237,13 +238,13 @@ class DivImageCallback : BaseImageLoadCallback {
                             onDrawableLoaded(drawable, source)
                             return
                         } else {
-                            onBitmapLoaded(DrawableUtils.toBitmap(drawable, 0, 0, 7), source)
+                            onBitmapLoaded(drawable.toBitmap(), source)
                             return
                         }
                     }
                 }
 
-                onBitmapLoaded(DrawableUtils.toBitmap(drawable, 0, 0, 7), source)
+                onBitmapLoaded(drawable.toBitmap(), source)
             }
             else -> {
                 val textImage = holder as pd
@@ -259,7 +260,7 @@ class DivImageCallback : BaseImageLoadCallback {
                         function1.invoke(data as SpannableStringBuilder)
                     }
                 } else {
-                    onBitmapLoaded(DrawableUtils.toBitmap(drawable, 0, 0, 7), source)
+                    onBitmapLoaded(drawable.toBitmap(), source)
                 }
 
             }

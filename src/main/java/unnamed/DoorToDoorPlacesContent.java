@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.CatalogSearchRetailDoorToDoorPlacesEpoxyModel;
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -51,7 +51,7 @@ public final class DoorToDoorPlacesContent implements Function2 {
                     CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel2 = this.model;
                     // The test tag string is a lookup key. Keep it unchanged when renaming the
                     // class or model.
-                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(Modifier.Companion, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
+                    DoorToDoorPlacesComposablesKt.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(Modifier.Companion, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
                     return UnitValue.instance;
                 }
                 composerImpl2.skipToGroupEnd();

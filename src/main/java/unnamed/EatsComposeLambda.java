@@ -58,7 +58,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 // The low bit is passed on separately, so a forced call still runs the body even
                 // when changed is false.
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    IconComposables.drawIcon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_chevron_4x9, composerImpl, 0), null, null, Closeables.colors(composerImpl).contentColor(), composerImpl, 56, 4);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_chevron_4x9, composerImpl, 0), null, null, Closeables.colors(composerImpl).contentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     PaddingValues paddingValues = (PaddingValues) remembered;
                     androidx.compose.ui.graphics.painter.Painter vectorPainterResource = AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_split_16x16, composerImpl, 0);
                     long contentColor = Closeables.colors(composerImpl).contentColor();
-                    IconComposables.drawIcon(vectorPainterResource, null, PaddingModifiers.padding(modifierCompanion, paddingValues), contentColor, composerImpl, 56, 0);
+                    IconComposables.icon(vectorPainterResource, null, PaddingModifiers.padding(modifierCompanion, paddingValues), contentColor, composerImpl, 56, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -355,7 +355,7 @@ public final class LazyItemLambda implements Function4 {
                Modifier chipModifier = ModifierDecorations.clip(ModifierUtils.width(modifierCompanion, 32), CornerSizes.ofFloat(24));
                Number backgroundColor = chip.getBackgroundColor();
                // A null chip color falls back to the theme background color.
-               Color2 color = backgroundColor != null ? new Color2(DsButtonKt.toColorLong(backgroundColor.intValue())) : null;
+               Color2 color = backgroundColor != null ? new Color2(androidx.compose.ui.graphics.ColorKt.Color(backgroundColor.intValue())) : null;
                long colorValue;
                if (color == null) {
                   ((ComposerImpl) composer).startReplaceGroup(1160392511);

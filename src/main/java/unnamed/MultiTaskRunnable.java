@@ -40,7 +40,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineBrandPlaceEpoxyModel;
-import ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.UserBookingsEpoxyModel;
+import ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.OfflinePlaceUserBookingsEpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_carousel.BannersCarouselPageEpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.high_banners_carousel.HighBannerEpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners.MadvHeroBannerEpoxyModel;
@@ -370,7 +370,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 25:
                 int screenY2 = ViewExtensionsKt.getScreenY((BaseComposeView) this.first);
-                Iterator it2 = ((UserBookingsEpoxyModel) this.second).componentModel.items.iterator();
+                Iterator it2 = ((OfflinePlaceUserBookingsEpoxyModel) this.second).componentModel.userBookings.iterator();
                 while (it2.hasNext()) {
                     ((OfflinePlaceUserBookingPresentationModel2) it2.next()).onAction.invoke(new SlotPayload(screenY2, 6, null));
                 }

@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor;
 import ru.yandex.eats.options_pickers_impl.presentation.presenter.OptionsPickerPresenter;
-import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate;
+import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate;
 import ru.yandex.screen_info.ScreenName;
 
 /**
@@ -67,7 +67,7 @@ public final class OptionsPickerPresenterFactory implements Provider6 {
         OptionPickerMapper mapper = (OptionPickerMapper) this.mapperProvider.get();
         RestMenuAnalytics analytics = (RestMenuAnalytics) this.analyticsProvider.get();
         RestMenuScreen state = (RestMenuScreen) this.stateProvider.get();
-        UpsellOptionsPickerDelegate delegate = (UpsellOptionsPickerDelegate) this.delegateProvider.get();
+        RteUpsellOptionsPickerDelegate delegate = (RteUpsellOptionsPickerDelegate) this.delegateProvider.get();
         SelectionRegistry selectionRegistry = (SelectionRegistry) this.selectionRegistryProvider.get();
         ScreenTracker resourceProvider3 = (ScreenTracker) this.resourceProviderProvider.get();
         FooterFactory footer = (FooterFactory) this.footerFactoryProvider.get();

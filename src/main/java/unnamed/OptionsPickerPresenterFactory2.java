@@ -6,7 +6,7 @@ import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
 import ru.yandex.eats.menu_item.common.presentation.mapper.PlaceMenuItemPresentationMapper;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor;
-import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate;
+import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate;
 import dagger.internal.Provider;
 
 /**
@@ -72,6 +72,6 @@ public final class OptionsPickerPresenterFactory2 implements Provider6 {
         CartDomainAccess cartDomainAccess = (CartDomainAccess) this.shoplistProvider.get();
         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.dependencyProvider.get();
         Optional optional = (Optional) this.optionalProvider.instance;
-        return new UpsellOptionsPickerDelegate(menuItem, cartStateProvider, optionsPickerInteractor, optionPickerMapper, placeMenuItemPresentationMapper, restMenuAnalytics, adultConfirmationInteractorImpl, store, asyncDataSource, optionPickerLayout, cartDomainAccess, dispatcherProvider, optional);
+        return new RteUpsellOptionsPickerDelegate(menuItem, cartStateProvider, optionsPickerInteractor, optionPickerMapper, placeMenuItemPresentationMapper, restMenuAnalytics, adultConfirmationInteractorImpl, store, asyncDataSource, optionPickerLayout, cartDomainAccess, dispatcherProvider, optional);
     }
 }

@@ -148,7 +148,7 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
             if (intrinsicWidth <= 0 || intrinsicHeight <= 0) {
                 throw new IllegalStateException("Invalid drawable size: " + intrinsicWidth + " x " + intrinsicHeight);
             }
-            Bitmap layerBitmap = DrawableUtils.toBitmap(drawable);
+            Bitmap layerBitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, intrinsicWidth, intrinsicHeight, null);
             MapPinImageStyle style = new MapPinImageStyle(0.0F, zIndex, 0.0F, 0.0F, 13, null);
             layers.add(new MapPinImageLayer(layerId, layerBitmap, style));
         }

@@ -26,9 +26,9 @@ public final class PlusLightBadge extends BadgeStyleBase {
     // Gradient label style; the typography token depends on the badge size.
     private static BadgeTextStyle createTextStyle(EatsBadgeSize size) {
         ColorValue[] gradientColors = new ColorValue[2];
-        long startColor = DsButtonKt.toColorLong(4286792175L);
+        long startColor = androidx.compose.ui.graphics.ColorKt.Color(4286792175L);
         gradientColors[0] = new ColorValue(startColor);
-        long endColor = DsButtonKt.toColorLong(4282345721L);
+        long endColor = androidx.compose.ui.graphics.ColorKt.Color(4282345721L);
         gradientColors[1] = new ColorValue(endColor);
         List colors = CollectionsKt.listOf(gradientColors);
         // Two-colour linear gradient. It is set as the span style's brush, while the plain text

@@ -288,7 +288,7 @@ public final class ScreenProviderFactory implements Provider {
                 PinTokenCacheManager pinTokenCacheManager = (PinTokenCacheManager) this.presenterProvider.get();
                 SessionStateRepository sessionStateRepository = (SessionStateRepository) this.resourceProvider.get();
                 ItemsFlowHolder itemsFlowHolder = (ItemsFlowHolder) this.lqProvider.get();
-                AppCoroutineScope scope = scopeHolder.scope;
+                kotlinx.coroutines.CoroutineScope scope = scopeHolder.scope;
                 // The returned holder does not depend on the flow call below, whose result is not
                 // kept. That call receives the mapped session-state flow and the scope taken from
                 // scopeHolder.

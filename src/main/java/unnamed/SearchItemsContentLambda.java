@@ -14,7 +14,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageSources;
-import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposablesKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class SearchItemsContentLambda implements Function4 {
                 // Keeps the caller's bits 1-3 for the place and moves bits 4-6 up to 7-9 for the
                 // modifier, leaving the boolean's slot at 0. For example, 0x12 becomes 0x82. The
                 // boolean is true only when the list holds exactly one place.
-                DoorToDoorPlacesComposables.DoorToDoorBackground(door2doorItem, this.items.size() == 1, modifier, composer, intValue << 3 & 0x380 | intValue & 0xe);
+                DoorToDoorPlacesComposablesKt.DoorToDoorBackground(door2doorItem, this.items.size() == 1, modifier, composer, intValue << 3 & 0x380 | intValue & 0xe);
                 return UnitValue.instance;
             case 1:
                 // The fourth argument is unboxed but not used. render always receives 8, and the

@@ -90,15 +90,15 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
 
         // Icon tints fall back to transparent when the header has no icons.
         long iconColorLight = header != null && header.icons != null
-                ? DsButtonKt.toColorValue(header.icons.colors.a) : Color2.TransparentCieXyz;
+                ? androidx.compose.ui.graphics.ColorKt.Color(header.icons.colors.a) : Color2.TransparentCieXyz;
         long iconColorDark = header != null && header.icons != null
-                ? DsButtonKt.toColorValue(header.icons.colors.b) : Color2.TransparentCieXyz;
+                ? androidx.compose.ui.graphics.ColorKt.Color(header.icons.colors.b) : Color2.TransparentCieXyz;
 
         SkuCarouselHeaderLineModel headerLine;
         if (header != null) {
             RawColors hrColors = header.colors;
-            long bgLight = DsButtonKt.toColorValue(hrColors.a);
-            long bgDark = DsButtonKt.toColorValue(hrColors.b);
+            long bgLight = androidx.compose.ui.graphics.ColorKt.Color(hrColors.a);
+            long bgDark = androidx.compose.ui.graphics.ColorKt.Color(hrColors.b);
             TitleData subObj = header.subtitle;
             String hrSub = subObj != null ? subObj.text : null;
             // A missing subtitle becomes "", so the header line uses one line; a non-empty
@@ -132,8 +132,8 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
         SkuCarouselPromoModel promo;
         if (header != null) {
             RawColors promoColors = header.colors;
-            long promoBgLight = DsButtonKt.toColorValue(promoColors.a);
-            long promoBgDark = DsButtonKt.toColorValue(promoColors.b);
+            long promoBgLight = androidx.compose.ui.graphics.ColorKt.Color(promoColors.a);
+            long promoBgDark = androidx.compose.ui.graphics.ColorKt.Color(promoColors.b);
 
             Activity act = this.fragment.payload.getActivity();
             android.content.res.Resources res = act.getResources();
@@ -196,11 +196,11 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
         SkuCarouselFooterModel footer;
         if (header != null) {
             RawColors fc = header.colors;
-            long fLight = DsButtonKt.toColorValue(fc.a);
-            long fDark = DsButtonKt.toColorValue(fc.b);
+            long fLight = androidx.compose.ui.graphics.ColorKt.Color(fc.a);
+            long fDark = androidx.compose.ui.graphics.ColorKt.Color(fc.b);
             CarouselIconData fi = header.icons;
-            long fIconLight = fi != null ? DsButtonKt.toColorValue(fi.colors.a) : Color2.TransparentCieXyz;
-            long fIconDark = fi != null ? DsButtonKt.toColorValue(fi.colors.b) : Color2.TransparentCieXyz;
+            long fIconLight = fi != null ? androidx.compose.ui.graphics.ColorKt.Color(fi.colors.a) : Color2.TransparentCieXyz;
+            long fIconDark = fi != null ? androidx.compose.ui.graphics.ColorKt.Color(fi.colors.b) : Color2.TransparentCieXyz;
             TitleData fsub = header.subtitle;
             String fTxt = fsub != null ? fsub.text : null;
             if (fTxt == null) fTxt = "";
@@ -434,12 +434,12 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
                 RawColors tc = b.textColors;
                 // Field a holds the light value and b the dark one, as in every other color pair
                 // in this mapper.
-                Color2 lLight = new Color2(DsButtonKt.toColorValue(tc.a));
-                Color2 lDark = new Color2(DsButtonKt.toColorValue(tc.b));
+                Color2 lLight = new Color2(androidx.compose.ui.graphics.ColorKt.Color(tc.a));
+                Color2 lDark = new Color2(androidx.compose.ui.graphics.ColorKt.Color(tc.b));
                 ColorPair txtColors = new ColorPair(lLight, lDark);
                 RawColors bg = b.background;
-                Color2 bfLight = new Color2(DsButtonKt.toColorValue(bg.a));
-                Color2 bfDark = new Color2(DsButtonKt.toColorValue(bg.b));
+                Color2 bfLight = new Color2(androidx.compose.ui.graphics.ColorKt.Color(bg.a));
+                Color2 bfDark = new Color2(androidx.compose.ui.graphics.ColorKt.Color(bg.b));
                 ColorPair bgColors = new ColorPair(bfLight, bfDark);
                 badges.add(new ClassicStyle(txt, txtColors, bgColors));
             }
@@ -454,8 +454,8 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
                 // The first letter of each meta text is capitalized before display.
                 String mText = CommonHelpers.capitalizeFirst(mte.text);
                 RawColors mc = mte.textColors;
-                long mLight = DsButtonKt.toColorValue(mc.a);
-                long mDark = DsButtonKt.toColorValue(mc.b);
+                long mLight = androidx.compose.ui.graphics.ColorKt.Color(mc.a);
+                long mDark = androidx.compose.ui.graphics.ColorKt.Color(mc.b);
                 meta.add(new SkuMetaEntry(mLight, mText, mDark, true));
             }
             ImmutableList mg = FlowFactory.borderGradientsOf(meta);

@@ -124,7 +124,7 @@ public final class SwitchingProvider22 implements Provider6 {
                 AppAnalyticsReporter appAnalyticsReporter = appComponent.appAnalyticsReporter();
                 ComponentChecks.requireNonNullComponent(appAnalyticsReporter);
                 WebViewAutoRetryProvider helperRetryProvider = appComponent.webViewAutoRetryProvider();
-                ComponentChecks.requireNonNullComponent((AppCoroutineScope) appComponent.backendComponent.appCoroutineScopeProvider.get());
+                ComponentChecks.requireNonNullComponent((kotlinx.coroutines.CoroutineScope) appComponent.backendComponent.appCoroutineScopeProvider.get());
                 AutoRetryHelper retryHelper = new AutoRetryHelper(helperRetryProvider);
                 // Registers screenProvider for WebViewFragment as the only entry.
                 ImmutableMap screenProviders = ImmutableMap.h(WebViewFragment.class, screenProvider);

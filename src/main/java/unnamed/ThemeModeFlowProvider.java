@@ -14,7 +14,7 @@ public final class ThemeModeFlowProvider {
 
     public final StateFlowAdapter themeModeFlow;
 
-    public ThemeModeFlowProvider(AppCoroutineScope coroutineScope, ThemeDelegate themeDelegateImpl) {
+    public ThemeModeFlowProvider(kotlinx.coroutines.CoroutineScope coroutineScope, ThemeDelegate themeDelegateImpl) {
         FlowSource themeFlow = themeDelegateImpl.themeFlow();
         FlowCollectorAdapter2 flowCollectorAdapter = new FlowCollectorAdapter2(themeFlow, this, 17);
         kotlinx.coroutines.flow.k0 sharingStarted = SharingConfig.sharedTrigger;

@@ -58,12 +58,12 @@ public final class ThemedIconFactory {
     public static ColorPair toThemedColor(ThemedColorModel themedColorModel) {
         Integer lightColor = themedColorModel.getLightColor();
         Color2 darkColorValue = null;
-        Color2 lightColorValue = lightColor != null ? new Color2(DsButtonKt.toColorLong(lightColor)) : null;
+        Color2 lightColorValue = lightColor != null ? new Color2(androidx.compose.ui.graphics.ColorKt.Color(lightColor)) : null;
         long lightResolved = UnwrapColorOrDefaultKt.unwrapColorOrDefault(lightColorValue);
         Color2 lightThemed = new Color2(lightResolved);
         Integer darkColor = themedColorModel.getDarkColor();
         if (darkColor != null) {
-            darkColorValue = new Color2(DsButtonKt.toColorLong(darkColor));
+            darkColorValue = new Color2(androidx.compose.ui.graphics.ColorKt.Color(darkColor));
         }
         long darkResolved = UnwrapColorOrDefaultKt.unwrapColorOrDefault(darkColorValue);
         return new ColorPair(lightThemed, new Color2(darkResolved));
@@ -83,7 +83,7 @@ public final class ThemedIconFactory {
         Integer lightColor;
         Color2 lightColorValue;
         if (themedColorModel != null && (lightColor = themedColorModel.getLightColor()) != null) {
-            lightColorValue = new Color2(DsButtonKt.toColorLong(lightColor));
+            lightColorValue = new Color2(androidx.compose.ui.graphics.ColorKt.Color(lightColor));
         } else {
             lightColorValue = null;
         }
@@ -91,7 +91,7 @@ public final class ThemedIconFactory {
         if (themedColorModel != null) {
             Integer darkColor = themedColorModel.getDarkColor();
             if (darkColor != null) {
-                darkColorValue = new Color2(DsButtonKt.toColorLong(darkColor));
+                darkColorValue = new Color2(androidx.compose.ui.graphics.ColorKt.Color(darkColor));
             }
         }
         Pair[] pairs = new Pair[2];

@@ -1455,7 +1455,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composerImpl, dirtyAll & 0xe | 0x30, 24960, 110584);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
       Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
-      IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
+      IconComposables.icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       composerImpl.endGroup(true);
     } else {
@@ -1548,7 +1548,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirtyAll & 0xe | 0x30, 24960, 110584);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
       Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
-      IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
+      IconComposables.icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       composerImpl.endGroup(true);
     } else {
@@ -1597,7 +1597,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
-      IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
+      IconComposables.icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 4));
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();

@@ -20,7 +20,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.offline.user_bookings.presentation.composables.OfflinePlaceUserBookingsComposablesKt;
-import ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.UserBookingsEpoxyModel;
+import ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.OfflinePlaceUserBookingsEpoxyModel;
 import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.multiorder.MultiorderCartController;
 import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsView;
@@ -286,7 +286,7 @@ public final class UiLambdaFunction implements Function2 {
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
                 if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
-                    OfflinePlaceUserBookingsComposablesKt.OfflinePlaceUserBookings(((UserBookingsEpoxyModel) this.receiver).state.bookings,
+                    OfflinePlaceUserBookingsComposablesKt.OfflinePlaceUserBookings(((OfflinePlaceUserBookingsEpoxyModel) this.receiver).componentModel.userBookings,
                             ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), scopeImpl, 48);
                 } else {
                     scopeImpl.skipToGroupEnd();

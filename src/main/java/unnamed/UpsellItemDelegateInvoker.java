@@ -9,9 +9,9 @@ public final class UpsellItemDelegateInvoker implements Function0 {
 
     public final OptionsPickerDomainModel owner;
     public final MenuItemAnalyticsData analyticsData;
-    public final ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate pickerDelegate;
+    public final ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate pickerDelegate;
 
-    public UpsellItemDelegateInvoker(OptionsPickerDomainModel owner, MenuItemAnalyticsData analyticsData, ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate pickerDelegate) {
+    public UpsellItemDelegateInvoker(OptionsPickerDomainModel owner, MenuItemAnalyticsData analyticsData, ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate pickerDelegate) {
         this.owner = owner;
         this.analyticsData = analyticsData;
         this.pickerDelegate = pickerDelegate;
@@ -19,7 +19,7 @@ public final class UpsellItemDelegateInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate upsellOptionsPickerDelegate = this.pickerDelegate;
+        ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate upsellOptionsPickerDelegate = this.pickerDelegate;
         MenuItemState menuItemState = this.owner.recommendations;
         MoneyDetails moneyDetails = this.owner.pickerInfo.moneyDetails;
 

@@ -16,7 +16,7 @@ import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$ImageS
 
 import kotlin.collections.EmptyList;
 
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BottomSheetDialogCompanion;
 import unnamed.BottomSheetState;
 import unnamed.ComposeViewUtils;
@@ -134,7 +134,7 @@ public final class NoticeAndCacheDeeplinkDelegate implements DeeplinkActionMappe
           DeeplinkResult result;
           if (action instanceof DeeplinkAction.CacheUpdate) {
             DeeplinkAction.CacheUpdate cacheUpdate = (DeeplinkAction.CacheUpdate) action;
-            AppCoroutineScope backgroundScope = ((CoroutineScopeHolder) primary).backgroundScope;
+            CoroutineScope backgroundScope = ((CoroutineScopeHolder) primary).backgroundScope;
             ResponseCache cache = (ResponseCache) this.tertiary;
             Moshi moshi = (Moshi) this.secondary;
             // The update is launched on the background scope. The action is reported as handled

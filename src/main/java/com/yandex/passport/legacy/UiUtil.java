@@ -42,7 +42,7 @@ import com.yandex.passport.internal.ui.webview.webcases.WebCaseType;
 import java.util.Locale;
 
 import unnamed.AccessibilityUtils;
-import unnamed.AuthProperties;
+import com.yandex.passport.api.AuthProperties;
 import unnamed.DrawableResolver;
 import unnamed.LegalWebCase;
 import unnamed.UrlClickMovementMethod;

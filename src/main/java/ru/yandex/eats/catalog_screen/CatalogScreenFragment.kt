@@ -232,7 +232,7 @@ import unnamed.StickySearchStateSelector
 import unnamed.TabBarTransition
 import unnamed.TabRestoreCallback
 import unnamed.TabViewPredicate
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.TimePickerDataDependencies
 import unnamed.TimerPopupMapper
 import unnamed.TimerPopupModel
@@ -298,7 +298,7 @@ class CatalogScreenFragment :
         val overlayLocksApi = (activity as OverlayLocksCoreScopeApiProvider).provideOverlayLocksCoreScopeApi()
         val advertisementApi = (activity as AdvertisementBottomSheetActivityScopeApiProvider).provideAdvertisementBottomSheetActivityScopeApi()
         val eatsNavigatorApi = (activity as EatsNavigatorActivityScopeApiProvider).provideEatsNavigatorActivityScopeApi()
-        val timePickerApi = (activity as TimePickerActivityScopeApiProvider).timePickerActivityScopeApi()
+        val timePickerApi = (activity as TimePickerScopeApiProvider).timePickerActivityScopeApi()
         val navigationDependencies = (activity as NavigationDependenciesProvider).provideNavigationDependencies()
         val citySelectorApi = (activity as RestMapCitySelectorActivityScopeApiProvider).provideRestMapCitySelectorActivityScopeApi()
         val locationApi = (activity as EatsLocationActivityScopeApiProvider).provideEatsLocationActivityScopeApi()

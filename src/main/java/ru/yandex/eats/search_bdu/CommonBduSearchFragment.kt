@@ -93,7 +93,7 @@ import unnamed.SnippetActionDetailsArgs
 import unnamed.SnippetRepeatOrderDetails
 import unnamed.SuggestItem
 import unnamed.TextSuggestItem
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.TrackingStateSource
 import unnamed.ViewBindingUtils
 import unnamed.ViewStateFlow
@@ -229,7 +229,7 @@ class CommonBduSearchFragment :
         val activityContextApi = (requireActivity() as ActivityContextApiProvider).activityContextApi
         val bduSearchActivityScopeApiProvider = (requireActivity() as BduSearchActivityScopeApiProviderHolder)
             .provideBduSearchActivityScopeApiProvider()
-        val timePickerActivityScopeApi = (requireActivity() as TimePickerActivityScopeApiProvider)
+        val timePickerActivityScopeApi = (requireActivity() as TimePickerScopeApiProvider)
             .timePickerActivityScopeApi()
         val analyticsDependencies = (requireActivity() as AnalyticsDependenciesProvider).analyticsDependencies()
         val imageLoaderCoreScopeApi = (requireActivity() as ImageLoaderCoreScopeApiProvider)

@@ -3,7 +3,7 @@ package com.yandex.messaging.domain.statuses;
 import com.yandex.messaging.domain.personal.PersonalStatusRepository;
 import com.yandex.messaging.internal.ChatEventsSource;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.BaseRequestHandler2;
 import unnamed.SuspendLambdaFlow;
@@ -23,7 +23,7 @@ public final class GetCurrentPersonalStatusUseCase extends BaseRequestHandler2 {
     }
 
     @Override
-    public final ActionHandlerInterface run(Object params) {
+    public final Flow run(Object params) {
         GetCurrentPersonalStatusUseCase$run$1 statusBlock = new GetCurrentPersonalStatusUseCase$run$1(this, null);
         // params is not read. Each value from the block cancels the previous inner flow and starts
         // a new one.

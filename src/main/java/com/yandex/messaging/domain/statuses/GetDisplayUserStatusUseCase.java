@@ -2,7 +2,7 @@ package com.yandex.messaging.domain.statuses;
 
 import com.yandex.messaging.domain.personal.PersonalStatusRepository;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.BaseRequestHandler2;
 import unnamed.OnlineStatusFlatMapper;
@@ -29,14 +29,14 @@ public final class GetDisplayUserStatusUseCase extends BaseRequestHandler2 {
     }
 
     @Override
-    public final ActionHandlerInterface run(Object params) {
+    public final Flow run(Object params) {
         // params must be a UserStatusParams; anything else throws ClassCastException.
         UserStatusParams userStatusParams = (UserStatusParams) params;
         String userId = userStatusParams.userId;
         // The online and user status flows are built once per run call. Every inner flow that
         // flatMapLatest produces reuses them.
-        ActionHandlerInterface executeInternal = this.statusCache.onlineStatusFlow(userId);
-        ActionHandlerInterface executeInternal2 = this.userStatusSource.userStatusFlow(userId);
+        Flow executeInternal = this.statusCache.onlineStatusFlow(userId);
+        Flow executeInternal2 = this.userStatusSource.userStatusFlow(userId);
         GetDisplayUserStatusUseCase$run$1 statusBlock = new GetDisplayUserStatusUseCase$run$1(this, null);
         return kotlinx.coroutines.flow.FlowKt.transformLatest(new SuspendLambdaFlow(statusBlock), new GetDisplayUserStatusUseCase$run$$inlined$flatMapLatest$1(null, userStatusParams, this, executeInternal, executeInternal2));
     }

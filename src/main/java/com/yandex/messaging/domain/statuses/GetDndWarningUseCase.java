@@ -6,7 +6,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.chat.GetChatAddresseeGuidUseCase;
 import com.yandex.messaging.domain.personal.PersonalStatusRepository;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ConstantFlow;
 import dagger.Lazy;
 import unnamed.SnapshotPair;
@@ -31,7 +31,7 @@ public final class GetDndWarningUseCase {
         this.personalStatuses = personalStatuses;
     }
 
-    public final ActionHandlerInterface dndWarningFlow(ChatRequest chatRequest) {
+    public final Flow dndWarningFlow(ChatRequest chatRequest) {
         // The setting is read only when the flow is built, so a later toggle does not change a
         // flow already returned.
         if (!((ToggleState3) this.dndSettingsProvider.get()).enabled) {

@@ -31,7 +31,7 @@ public final class VisualPropertiesFactory {
         AccountListProperties accountListPropertiesCopy = new AccountListProperties(accountListProperties.getShowMode(), accountListProperties.getBranding(), accountListProperties.getShowCloseButton(), accountListProperties.getMarkPlusUsers());
         ProgressProperties progressProperties = authUiOptions.getProgressProperties();
         ProgressPropertiesImpl.Companion.getClass();
-        ProgressPropertiesImpl progressPropertiesImpl = ProgressPropertiesCompanion.from(progressProperties);
+        ProgressPropertiesImpl progressPropertiesImpl = ProgressPropertiesImpl.Companion.from(progressProperties);
         boolean isShowBackgroundAfterAuth = authUiOptions.isShowBackgroundAfterAuth();
         boolean isReloginEditable = authUiOptions.isReloginEditable();
         // Arguments are positional, so their order must match the VisualProperties constructor.

@@ -3,17 +3,17 @@ package com.yandex.passport.internal.usecase
 import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest
 import unnamed.CoroutineDispatchers
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 open class CountrySuggestionUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val countrySuggestionRequest: CountrySuggestionRequest
-) : ResultUseCase<CountrySuggestionUseCase.Params, String>(coroutineDispatchers.bg()) {
+) : CoroutineUseCase<CountrySuggestionUseCase.Params, String>(coroutineDispatchers.bg()) {
 
     override suspend fun run(params: Params): Result<String> {
         // The first suggested country is returned. An empty list throws inside mapCatching, so the
         // caller gets a failed Result instead of an exception.
-        return countrySuggestionRequest.a(
+        return countrySuggestionRequest.execute(
             CountrySuggestionRequest.Params(
                 params.environment,
                 params.trackId

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AccountsUpdater
 import unnamed.CoroutineDispatchers
 import unnamed.Logger
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -18,7 +18,7 @@ class DeleteAccountUseCase(
     private val accountsUpdater: AccountsUpdater,
     private val eventReporter: EventReporter,
     private val databaseHelper: DatabaseHelper
-) : ResultUseCase<MasterAccount, Unit>(coroutineDispatchers.bg()) {
+) : CoroutineUseCase<MasterAccount, Unit>(coroutineDispatchers.bg()) {
 
     override suspend fun run(params: MasterAccount): Result<Unit> {
         // A failure reported by the updater, or thrown while deleting, reaches the caller as a

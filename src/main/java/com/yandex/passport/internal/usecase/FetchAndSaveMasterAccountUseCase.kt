@@ -3,18 +3,18 @@ package com.yandex.passport.internal.usecase
 import com.yandex.passport.internal.ModernAccount
 import unnamed.AccountsSaver
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 class FetchAndSaveMasterAccountUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val fetchMasterAccountUseCase: FetchMasterAccountUseCase,
     private val accountsSaver: AccountsSaver
-) : ResultUseCase<FetchMasterAccountUseCase.Params, ModernAccount>(coroutineDispatchers.io()) {
+) : CoroutineUseCase<FetchMasterAccountUseCase.Params, ModernAccount>(coroutineDispatchers.io) {
 
     override suspend fun run(params: FetchMasterAccountUseCase.Params): Result<ModernAccount> {
         // Saving runs only after a successful fetch. An exception from saveAccount becomes a
         // failed Result.
-        return fetchMasterAccountUseCase.a(params).mapCatching {
+        return fetchMasterAccountUseCase.execute(params).mapCatching {
             accountsSaver.saveAccount(it, params.analyticsFromValue.toEvent())
         }
     }

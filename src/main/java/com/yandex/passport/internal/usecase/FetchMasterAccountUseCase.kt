@@ -10,18 +10,18 @@ import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequest
 import com.yandex.passport.internal.stash.Stash
 import com.yandex.passport.internal.stash.StashCell
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 class FetchMasterAccountUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val getUserInfoRequest: GetUserInfoRequest,
     private val eventReporter: EventReporter
-) : ResultUseCase<FetchMasterAccountUseCase.Params, ModernAccount>(coroutineDispatchers.io()) {
+) : CoroutineUseCase<FetchMasterAccountUseCase.Params, ModernAccount>(coroutineDispatchers.io) {
 
     override suspend fun run(params: Params): Result<ModernAccount> {
         // Unlike mapCatching, map does not wrap exceptions. An exception thrown in this block
         // escapes instead of becoming a failed Result.
-        return getUserInfoRequest.a(
+        return getUserInfoRequest.execute(
             GetUserInfoRequest.Params(
                 params.environment,
                 params.masterToken,

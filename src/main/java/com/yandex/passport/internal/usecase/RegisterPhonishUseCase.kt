@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.ClientToken
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.PhonishResult
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 /**
  * Registers a phonish account for the given track and turns the backend response into a
@@ -15,7 +15,7 @@ import unnamed.ResultUseCase
 internal class RegisterPhonishUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val registerPhonishRequest: RegisterPhonishRequest,
-) : ResultUseCase<RegisterPhonishUseCase.Params, PhonishResult>(coroutineDispatchers.main) {
+) : CoroutineUseCase<RegisterPhonishUseCase.Params, PhonishResult>(coroutineDispatchers.main) {
 
     override suspend fun run(params: Params): Result<PhonishResult> {
         // A failed request is passed through unchanged. The token is null when the response

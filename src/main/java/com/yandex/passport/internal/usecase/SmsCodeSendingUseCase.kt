@@ -8,7 +8,7 @@ import com.yandex.passport.internal.network.response.PhoneConfirmationResult
 import com.yandex.passport.common.common.ApplicationDetailsProvider
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.Logger
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 /**
  * Sends the code request and always adds this app's package name as the application.
@@ -17,7 +17,7 @@ internal class SmsCodeSendingUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val smsCodeSendingRequest: SmsCodeSendingRequest,
     private val applicationDetailsProvider: ApplicationDetailsProvider,
-) : ResultUseCase<SmsCodeSendingUseCase.Params, PhoneConfirmationResult>(coroutineDispatchers.main) {
+) : CoroutineUseCase<SmsCodeSendingUseCase.Params, PhoneConfirmationResult>(coroutineDispatchers.main) {
 
     /**
      * The request's Result is returned as is, so failures reach the caller as Result failures

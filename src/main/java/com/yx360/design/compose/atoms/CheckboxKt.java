@@ -417,10 +417,10 @@ public abstract class CheckboxKt {
                 }
                 // The backing is sized to the whole checkbox, while the state icon on top uses the
                 // smaller icon size.
-                IconComposables.Icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(backing, composerImpl, 0), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
+                IconComposables.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(backing, composerImpl, 0), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
             }
             composerImpl.endReplaceGroup();
-            IconComposables.Icon(statePainter, null, boxScope.align(ModifierUtils.size(companion, SpacingTokens.iconSize), contentAlignment), iconTint, composerImpl, 56, 0);
+            IconComposables.icon(statePainter, null, boxScope.align(ModifierUtils.size(companion, SpacingTokens.iconSize), contentAlignment), iconTint, composerImpl, 56, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         }

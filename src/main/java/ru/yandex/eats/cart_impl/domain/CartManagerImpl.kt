@@ -85,7 +85,7 @@ import unnamed.PlaceCartActionFactory
 import unnamed.PlacesFlowStore
 import unnamed.PlacesStateHandler
 import unnamed.PlacesStore
-import ru.yandex.eats.uiawareservice.domain.RequestDispatcher
+import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService as RequestDispatcher
 import unnamed.StringBoundLambda
 import ru.yandex.eats.cart_impl.data.api.model.response.TooManyCartsErrorResponse
 import unnamed.TooManyCartsUiRequest

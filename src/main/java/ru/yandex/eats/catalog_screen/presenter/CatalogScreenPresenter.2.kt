@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import moxy.InjectViewState
 import ru.mimezo.client.feature.analytics.model.selector.SelectorSizeAnalytics
-import ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigation
+import ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigationBarBadgesWorker as BottomNavigation
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor
 import ru.mimezo.coroutines.tryLaunchIn

@@ -89,7 +89,7 @@ import unnamed.SnippetActionDetails
 import unnamed.SnippetActionDetailsActivityScopeApiProvider
 import unnamed.SnippetRepeatOrderDetails
 import unnamed.RestorableLayoutManager
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.UserLocationAddress
 import unnamed.UserLocationClarify
 import unnamed.UserLocationPresentation
@@ -188,7 +188,7 @@ public class OfflinePlacesCatalogFragment :
         val addressSearchApi = (requireActivity() as AddressSearchOnMapV2OfflineActivityScopeApiProvider)
             .addressSearchOnMapV2OfflineActivityScopeApi()
         val locationApi = (requireActivity() as EatsLocationActivityScopeApiProvider).provideEatsLocationActivityScopeApi()
-        val timePickerApi = (requireActivity() as TimePickerActivityScopeApiProvider).timePickerActivityScopeApi()
+        val timePickerApi = (requireActivity() as TimePickerScopeApiProvider).timePickerActivityScopeApi()
         val analyticsDependencies = (requireActivity() as AnalyticsDependenciesProvider).analyticsDependencies()
         val imageLoaderApi = (requireActivity() as ImageLoaderCoreScopeApiProvider).provideImageLoaderCoreScopeApi()
         val bookingEventsApi = (requireActivity() as BookingEventsActivityScopeApiProvider).provideBookingEventsActivityScopeApi()

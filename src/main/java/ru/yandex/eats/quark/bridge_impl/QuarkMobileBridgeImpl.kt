@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.yandex.quark.lite.QuarkLite
 import unnamed.ActionDispatcher
-import unnamed.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import unnamed.ChatCallback
 import unnamed.ChatUiRepository
 import unnamed.CustomClientConfig

@@ -266,7 +266,7 @@ import unnamed.StoryActivityScopeApiProvider
 import unnamed.TextFormatterDependencies
 import unnamed.TextFormatterDependenciesProvider
 import unnamed.TimePickerActivityScopeApi
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.TooManyCartsDependencies
 import unnamed.TooManyCartsDependenciesProvider
 import unnamed.TooltipsActivityScopeApi
@@ -338,7 +338,7 @@ abstract class EatsSdkActivityActivityWithProviders :
     ImageFactoryScopeProvider,
     AddressChangeSuggestionActivityScopeApiProvider,
     PickedTimeApiProvider,
-    TimePickerActivityScopeApiProvider,
+    TimePickerScopeApiProvider,
     AddressTimePickerLauncherDependencyProvider,
     ShippingTypeApiProvider,
     AddressSuggestionsCoreScopeApiProvider,

@@ -15,15 +15,15 @@ import unnamed.TransformingFlow;
  * in this order, and the outermost wrapper is returned.
  */
 public final class RequestsFlowFactory implements Function0 {
-    public final RequestDispatcher service;
+    public final BaseUiAwareService service;
 
-    public RequestsFlowFactory(RequestDispatcher service) {
+    public RequestsFlowFactory(BaseUiAwareService service) {
         this.service = service;
     }
 
     @Override
     public final Object invoke() {
-        RequestDispatcher service = this.service;
+        BaseUiAwareService service = this.service;
         MutableSharedFlow requestChannel = service.requestChannel;
         BaseUiAwareService$requests$2$1 fingerprintTask =  new BaseUiAwareService$requests$2$1(service, null);
         o0 requests = new o0(requestChannel, fingerprintTask);

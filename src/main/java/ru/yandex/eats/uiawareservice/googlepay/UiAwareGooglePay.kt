@@ -7,7 +7,7 @@ import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.WalletConstants
 import kotlinx.coroutines.tasks.await
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.yandex.eats.uiawareservice.domain.RequestDispatcher
+import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService as RequestDispatcher
 import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentError
 import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentRejected
 import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentUnknownError

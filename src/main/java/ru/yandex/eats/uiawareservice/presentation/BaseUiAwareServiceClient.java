@@ -1,7 +1,7 @@
 package ru.yandex.eats.uiawareservice.presentation;
 
 import kotlin.Lazy;
-import ru.yandex.eats.uiawareservice.domain.RequestDispatcher;
+import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService;
 
 import unnamed.EventHandler;
 import unnamed.SwitchFunction03;
@@ -21,9 +21,9 @@ public abstract class BaseUiAwareServiceClient {
     public final EventHandler handler;
     public final Lazy lazyScope;
     public final fm4 scope;
-    public final RequestDispatcher service;
+    public final BaseUiAwareService service;
 
-    public BaseUiAwareServiceClient(RequestDispatcher service, EventHandler handler, vnr dispatcher) {
+    public BaseUiAwareServiceClient(BaseUiAwareService service, EventHandler handler, vnr dispatcher) {
         this.service = service;
         this.handler = handler;
         this.lazyScope = kotlin.LazyKt.lazy(new SwitchFunction03(this, 29));

@@ -46,7 +46,7 @@ import unnamed.PathUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResolvedTextStyle;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SpacingArrangements;
 import unnamed.TargetInvoker;
 import unnamed.TooltipParams;
@@ -341,7 +341,7 @@ public abstract class EatsTooltip {
             // the reserved arrow strip and the arrow area stays clear. "TOOLTIP" is the tag tests
             // look up.
             Modifier testModifier = TestTagKt.testTag(DrawModifiers.clip(positioned, CornerSizes.ofFloat(tooltip.cornerRadius)), "TOOLTIP");
-            ShapeValue roundedShape = ShapeDefaults.roundedShape;
+            Shape roundedShape = ShapeDefaults.roundedShape;
             Modifier background = DrawModifiers.background(testModifier, backgroundColor, roundedShape);
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(horizontalArrangement, verticalAlignment,
                     composerImpl, 54);

@@ -7,7 +7,7 @@ import com.yandex.bank.core.utils.text.Text
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.BankButtonView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
 import unnamed.ImageModel2

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import unnamed.ActionHandlerInterface;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppScope;
 import unnamed.ContactRepository;
 import unnamed.NetworkStateMonitor;
@@ -29,7 +29,7 @@ public final class PersonalPreferencesInteractor {
      * Each value from the status block replaces the previous inner flow (flatMapLatest), and the
      * chain is bound to workDispatcher, so collectors on any thread get this work off their own.
      */
-    public final ActionHandlerInterface telemostAutoStatusFlow() {
+    public final Flow telemostAutoStatusFlow() {
         PersonalPreferencesInteractor$telemostAutoStatusFlow$1 statusBlock = new PersonalPreferencesInteractor$telemostAutoStatusFlow$1(this, null);
         return FlowKt.flowOn(FlowKt.transformLatest(new SuspendLambdaFlow(statusBlock), new PersonalPreferencesInteractor$telemostAutoStatusFlow$$inlined$flatMapLatest$1(3, null)), this.dispatchers.workDispatcher);
     }

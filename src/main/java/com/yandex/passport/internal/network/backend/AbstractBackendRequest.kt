@@ -1,13 +1,12 @@
 package com.yandex.passport.internal.network.backend
 
-import com.dorvivex.darkside.cookies.domain.UseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 import com.dorvivex.darkside.service.LogLevel
 import unnamed.BackendReporter
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ParamsTransformer
 import unnamed.ResponseTransformer
 import unnamed.ResultTransformer
-import unnamed.ResultUseCase
 import unnamed.oxm
 import unnamed.trm
 import unnamed.w5e
@@ -19,10 +18,10 @@ import unnamed.w5e
 internal abstract class AbstractBackendRequest<TParams, TResponse, TErrorResponse, TResult>(
     private val coroutineDispatchers: CoroutineDispatchers,
     private val backendReporter: BackendReporter,
-    private val okHttpRequestUseCase: ResultUseCase<trm, oxm>,
+    private val okHttpRequestUseCase: CoroutineUseCase<trm, oxm>,
     private val responseTransformer: ResponseTransformer<TResponse, TErrorResponse>,
     private val resultTransformer: ResultTransformer<TParams, TResponse, TErrorResponse, TResult>,
-) : UseCase<TParams, Result<TResult>>(coroutineDispatchers.io) {
+) : CoroutineUseCase<TParams, TResult>(coroutineDispatchers.io) {
 
     /**
      * Called on every run, so each request gets a freshly created params transformer.
@@ -36,7 +35,7 @@ internal abstract class AbstractBackendRequest<TParams, TResponse, TErrorRespons
             }
             createParamsTransformer().transform(params)
         }.mapCatching {
-            okHttpRequestUseCase.a(it).getOrThrow()
+            okHttpRequestUseCase.execute(it).getOrThrow()
         }.mapCatching {
             if (w5e.b()) {
                 w5e.d(LogLevel.DEBUG, null, "transforming $it")

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.network.backend
 
 import kotlinx.coroutines.runBlocking
-import unnamed.ResultUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 
 /**
  * Blocks the calling thread until the use case finishes. A failed Result is rethrown as its
@@ -10,14 +10,14 @@ import unnamed.ResultUseCase
 internal object JavaUseCaseExecutor {
 
     fun <TParams, TResult> execute(
-        useCase: ResultUseCase<TParams, TResult>,
+        useCase: CoroutineUseCase<TParams, TResult>,
         params: TParams,
-    ): TResult = runBlocking { useCase.a(params).getOrThrow() }
+    ): TResult = runBlocking { useCase.execute(params).getOrThrow() }
 
     @Throws(InterruptedException::class)
     fun <TParams, TResponse, TErrorResponse, TResult> executeBackendRequest(
         useCase: AbstractBackendRequest<TParams, TResponse, TErrorResponse, TResult>,
         params: TParams,
-    ): TResult = runBlocking { useCase.a(params).getOrThrow() }
+    ): TResult = runBlocking { useCase.execute(params).getOrThrow() }
 
 }

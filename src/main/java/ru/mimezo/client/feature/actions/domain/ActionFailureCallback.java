@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionsAnalyticsParams;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LcActionsAnalyticsDelegate;
 import unnamed.LcActionsFullInfo;
 import unnamed.Logger3;
@@ -30,10 +30,10 @@ public final class ActionFailureCallback implements Function1 {
         Throwable e = (Throwable) o;
         LcActionsManager lcActionsManager = this.handler;
         LcActionsAnalyticsDelegate lcActionsAnalyticsDelegateVar = lcActionsManager.analyticsDelegate;
-        AppCoroutineScope hostScope = lcActionsManager.hostScope;
+        CoroutineScope hostScope = lcActionsManager.hostScope;
         // The report goes to the host scope while a host is attached, and to the manager's own
         // scope after detach, so it is sent either way.
-        AppCoroutineScope coroutineContext = hostScope == null ? (AppCoroutineScope) lcActionsManager.scope : hostScope;
+        CoroutineScope coroutineContext = hostScope == null ? (CoroutineScope) lcActionsManager.scope : hostScope;
         // The analytics params are read when the failure happens, not when the action started, and
         // may still be null.
         ActionsAnalyticsParams analyticsStatus = lcActionsManager.analyticsStatus;

@@ -18,7 +18,7 @@ import unnamed.ActionRequestSource;
 import unnamed.ActionStartedState;
 import unnamed.ActionsAnalyticsParams;
 import unnamed.ActionsStore;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BaseTooltipController;
 import unnamed.ComposeTensorHelpers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -48,7 +48,7 @@ public final class LcActionsManager extends BaseTooltipController {
     public final ConcurrentHashMap.KeySetView pendingActionIds;
     public final ConcurrentHashMap.KeySetView startedActionIds;
     public final MutableSharedFlow actionFlow;
-    public AppCoroutineScope hostScope;
+    public CoroutineScope hostScope;
     public ActionsAnalyticsParams analyticsStatus;
     public String fallbackKey;
 
@@ -95,17 +95,17 @@ public final class LcActionsManager extends BaseTooltipController {
      * Does nothing while no host scope is attached.
      */
     public final void tryPrefetchCallbackActions() {
-        AppCoroutineScope coroutineScopeVar = this.hostScope;
+        CoroutineScope coroutineScopeVar = this.hostScope;
         if (coroutineScopeVar != null) {
             CoroutineHelpersKt.tryLaunchIn(coroutineScopeVar, null, null, null, new LcActionsManager$tryPrefetchCallbackActions$1(this, null), 7);
         }
     }
 
-    public final void onHostAttached(AppCoroutineScope coroutineScopeVar) {
+    public final void onHostAttached(CoroutineScope coroutineScopeVar) {
         ManagedCoroutineScope newScope = ComposeTensorHelpers.createCoroutineScope((CoroutineDispatcher) this.dispatcher);
         // The new scope is created before the old one is cancelled, so this.scope is never left
         // pointing at a cancelled scope once the method returns.
-        ScopeUtils.cancelScope((AppCoroutineScope) this.scope, null);
+        ScopeUtils.cancelScope((CoroutineScope) this.scope, null);
         this.scope = newScope;
         // Must be set before tryPrefetchCallbackActions, which reads hostScope and skips when it
         // is null.
@@ -115,23 +115,23 @@ public final class LcActionsManager extends BaseTooltipController {
         }
         // These collectors live in the new scope, so the next attach cancels them together with
         // the action jobs.
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$2(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$3(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$3(this, null), 7);
     }
 
     public final void onHostDetached() {
         // Cleared first, so analytics sent after this point fall back to the manager's own scope.
         this.hostScope = null;
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostDetached$1(this, null), 7).g(new DispatchFunction12(this, 20));
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostDetached$1(this, null), 7).g(new DispatchFunction12(this, 20));
     }
 
     public final void onWidgetPaginationTriggered(LcActionsFullInfo lcActionsFullInfo) {
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetPaginationTriggered$1(this, lcActionsFullInfo, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetPaginationTriggered$1(this, lcActionsFullInfo, null), 7);
     }
 
     public final void onWidgetShown(LcActionsFullInfo lcActionsFullInfo) {
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetShown$1(this, lcActionsFullInfo, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetShown$1(this, lcActionsFullInfo, null), 7);
     }
 
     /**
@@ -143,13 +143,13 @@ public final class LcActionsManager extends BaseTooltipController {
         Collection actions = (Collection) lcActionsFullInfo.actions;
         if (actions != null && !actions.isEmpty()) {
             // Persistent actions wait until the scope is active again
-            if (!ScopeUtils.isScopeActive((AppCoroutineScope) this.scope) && lcActionsFullInfo.persistent) {
+            if (!ScopeUtils.isScopeActive((CoroutineScope) this.scope) && lcActionsFullInfo.persistent) {
                 this.pendingActionIds.add(lcActionsFullInfo);
                 return;
             }
             // Tells the handler job whether this action has been started before.
             boolean zContains = this.startedActionIds.contains(lcActionsFullInfo);
-            AppCoroutineScope coroutineScopeVar = (AppCoroutineScope) this.scope;
+            CoroutineScope coroutineScopeVar = (CoroutineScope) this.scope;
             ActionFailureCallback actionFailureCallback = new ActionFailureCallback(this, lcActionsFullInfo);
             LcActionHandler lcActionHandlerVar = this.callbacks;
             Collection handlerActions = (Collection) lcActionsFullInfo.actions;
@@ -160,8 +160,8 @@ public final class LcActionsManager extends BaseTooltipController {
                 jobVar = null;
             }
             if (jobVar != null) {
-                AppCoroutineScope hostScope = this.hostScope;
-                AppCoroutineScope coroutineContext = hostScope == null ? (AppCoroutineScope) this.scope : hostScope;
+                CoroutineScope hostScope = this.hostScope;
+                CoroutineScope coroutineContext = hostScope == null ? (CoroutineScope) this.scope : hostScope;
                 ActionsAnalyticsParams analyticsStatus = this.analyticsStatus;
                 LcActionsAnalyticsDelegate lcActionsAnalyticsDelegateVar = this.analyticsDelegate;
                 Logger5.logger.log("Action is started, action = " + lcActionsFullInfo);

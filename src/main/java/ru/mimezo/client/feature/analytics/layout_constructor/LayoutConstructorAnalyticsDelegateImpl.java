@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AnalyticsEventFactory;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BadgesAnalyticsData;
 import unnamed.BduScreen;
 import unnamed.AnalyticsDelegate;
@@ -65,15 +65,15 @@ public final class LayoutConstructorAnalyticsDelegateImpl extends AnalyticsDeleg
         // Read on the calling thread before the task is dispatched; null when nothing is recorded
         // for this screen.
         Map map2 = (Map) this.viewedItemsByKey.get(bduScreenVar);
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$pushViewedItemsEvent$1(this, map2, str, map, bduScreenVar, str2, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$pushViewedItemsEvent$1(this, map2, str, map, bduScreenVar, str2, null), 6);
     }
 
     public final void updateViewedItem(BduScreen bduScreenVar, ViewStateParams viewStateParams) {
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedItem$1(this, bduScreenVar, viewStateParams, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedItem$1(this, bduScreenVar, viewStateParams, null), 6);
     }
 
     public final void updateViewedVideoBanner(VideoBannerViewedData videoBannerViewedData) {
-        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedVideoBanner$1(this, videoBannerViewedData, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((CoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedVideoBanner$1(this, videoBannerViewedData, null), 6);
     }
 
     @Override

@@ -52,7 +52,7 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorWithUri;
 import unnamed.FlagSwitchFunction;
 import kotlin.reflect.KFunction;
-import unnamed.IconComposables;
+import androidx.compose.foundation.ImageKt;
 import unnamed.IconResources9;
 import unnamed.ImageDefaults;
 import unnamed.LazyRowLayout;
@@ -154,7 +154,7 @@ public abstract class PhotoWidgetComposablesKt {
             ShortcutUtils.ImageWithPlaceholder(item.uri, null, clickable, null, placeholder, null, composerImpl, 1572912, 1976);
             // The 28 background minus 4 padding on each side leaves a 20 icon. The icon has no
             // click handler of its own. Renaming the tag string breaks any lookup by that tag.
-            IconComposables.Icon(AppHelpers2.vectorPainterResource(IconResources9.ya_eats_reload_icon, composerImpl, 0), "Reload photo icon",
+            ImageKt.Image(AppHelpers2.vectorPainterResource(IconResources9.ya_eats_reload_icon, composerImpl, 0), "Reload photo icon",
                     TestTagKt.testTag(clickableModifierFactory.align(PaddingModifiers.padding(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4), RootChecks.PRIMARY_TINT), "PhotoWidgetPhotosReloadPhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {
@@ -219,7 +219,7 @@ public abstract class PhotoWidgetComposablesKt {
             androidx.compose.ui.graphics.painter.Painter painterResource2 = AppHelpers2.vectorPainterResource(IconResources9.ya_eats_cross_icon, composerImpl, 0);
             Modifier m5 = PaddingModifiers.padding(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4);
             ContentColor contentColor = RootChecks.PRIMARY_TINT;
-            IconComposables.Icon(painterResource2, "Cross icon", clickableModifierFactory.align(m5, contentColor), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageKt.Image(painterResource2, "Cross icon", clickableModifierFactory.align(m5, contentColor), null, null, 0.0F, null, composerImpl, 56, 120);
             // The 26 progress ring uses the same alignment as the 28 cross background, so it sits
             // over the cross.
             CircularProgressIndicatorKt.CircularProgress(clickableModifierFactory.align(ModifierUtils.size(modifierCompanion, 26), contentColor), ThemeAccessor.currentTheme(composerImpl).progressColor(), 2, 0L, 0, 0.0F, composerImpl, 384, 56);
@@ -478,7 +478,7 @@ public abstract class PhotoWidgetComposablesKt {
             // background to 24, and the 6 padding below leaves a 12 icon.
             Modifier m2 = PaddingModifiers.padding(DebouncedClickCompose.clickable(m, true, null, null, (Function0) rememberedValue), 4);
             CornerShape shape = CornerSizes.DEFAULT;
-            IconComposables.Icon(painterResource, "Reload photo icon",
+            ImageKt.Image(painterResource, "Reload photo icon",
                     TestTagKt.testTag(PaddingModifiers.padding(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -592,7 +592,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // The 62 background with 19 padding on each side leaves a 24 icon (62 − 2 × 19). The
             // whole 62 area is clickable.
-            IconComposables.Icon(painterResource, "Take photo item", PaddingModifiers.padding(DebouncedClickCompose.clickable(background, true, null, null, (Function0) rememberedValue2), 19), null,
+            ImageKt.Image(painterResource, "Take photo item", PaddingModifiers.padding(DebouncedClickCompose.clickable(background, true, null, null, (Function0) rememberedValue2), 19), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {

@@ -49,7 +49,7 @@ import unnamed.ResourceDrawables
 import unnamed.ScreenStarted
 import unnamed.SheetHidden
 import unnamed.ShippingTypeApiProvider
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.TimePickerDialogProvider
 import unnamed.TranslationsApiProvider
 import unnamed.ViewClicks
@@ -91,7 +91,7 @@ class AddressTimePickerDialogV2Fragment :
         val addressChangeSuggestionApi = findComponentDependency<AddressChangeSuggestionActivityScopeApiProvider>()
             .provideAddressChangeSuggestionActivityScopeApi()
         val translationsApi = findComponentDependency<TranslationsApiProvider>().provideTranslationsApi()
-        val timePickerApi = findComponentDependency<TimePickerActivityScopeApiProvider>().timePickerActivityScopeApi()
+        val timePickerApi = findComponentDependency<TimePickerScopeApiProvider>().timePickerActivityScopeApi()
         val coroutinesDependencies = findComponentDependency<CoroutinesDependenciesProvider>()
             .provideCoroutinesDependencies()
         val addressCoreApi = findComponentDependency<AddressCoreApiProvider>().provideAddressCoreApi()
@@ -161,7 +161,7 @@ class AddressTimePickerDialogV2Fragment :
         val addressChangeSuggestionApi = findComponentDependency<AddressChangeSuggestionActivityScopeApiProvider>()
             .provideAddressChangeSuggestionActivityScopeApi()
         val translationsApi = findComponentDependency<TranslationsApiProvider>().provideTranslationsApi()
-        val timePickerApi = findComponentDependency<TimePickerActivityScopeApiProvider>().timePickerActivityScopeApi()
+        val timePickerApi = findComponentDependency<TimePickerScopeApiProvider>().timePickerActivityScopeApi()
         val activityDependencies = findComponentDependency<ActivityScopeDependencies>()
         val coroutinesDependencies = findComponentDependency<CoroutinesDependenciesProvider>()
             .provideCoroutinesDependencies()

@@ -11,7 +11,7 @@ import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt
 import ru.yandex.eats.options_pickers_impl.domain.OptionsPickerInteractor
-import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.UpsellOptionsPickerDelegate
+import ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate.RteUpsellOptionsPickerDelegate
 import ru.yandex.eats.promo.info.bottomsheet.api.presentation.model.PromoInfoBottomSheetModel
 import ru.yandex.screen_info.ScreenName
 import unnamed.ComboFooterState
@@ -52,7 +52,7 @@ internal class OptionsPickerPresenter(
     internal val mapper: OptionPickerMapper,
     private val analytics: RestMenuAnalytics,
     private val restMenuScreen: RestMenuScreen,
-    private val upsellDelegate: UpsellOptionsPickerDelegate,
+    private val upsellDelegate: RteUpsellOptionsPickerDelegate,
     private val selectionRegistry: SelectionRegistry,
     private val resourceProvider: ResourceProvider,
     private val footerFactory: FooterFactory,

@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.sdk.api.model.payment.PaymentError;
 
 import unnamed.AlertDialogHolder;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorNotification;
 
 /**
@@ -16,13 +16,13 @@ public final class PaymentErrorReporter {
     public final ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl locationData;
     public final AlertDialogHolder analytics;
     public final ErrorNotification errorSink;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public PaymentErrorReporter(
         final ru.yandex.eats.location.data.CountryIdentificationRepositoryImpl locationData,
         final AlertDialogHolder analytics,
         final ErrorNotification errorSink,
-        final AppCoroutineScope coroutineScope
+        final CoroutineScope coroutineScope
     ) {
         this.locationData = locationData;
         this.analytics = analytics;

@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant_not_available_screen.presentation.viewmodel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
-import ru.mimezo.coroutines.CoroutineHelper;
+import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.restaurant_not_available_screen.model.RestaurantNotAvailableDialogArgs;
 
 import unnamed.AnalyticsTracker;
@@ -32,7 +32,7 @@ public final class RestaurantNotAvailableViewModel extends ViewModel {
     public final ConfigProvider config;
     public final m0 stateFlow;
     public final StateFlowView stateHolder;
-    public final CoroutineHelper coroutineHelper;
+    public final SingleEventFlow coroutineHelper;
 
     public RestaurantNotAvailableViewModel(RestaurantNotAvailableDialogArgs restaurantNotAvailableDialogArgs, ScreenRouter appRouter, ScreenNavigator screenNavigator, AnalyticsTracker analyticsTracker, ResourceProvider resourceProviderArg, NetworkProvider networkProvider, ConfigProvider configProvider) {
         this.args = restaurantNotAvailableDialogArgs;
@@ -48,7 +48,7 @@ public final class RestaurantNotAvailableViewModel extends ViewModel {
         m0 mutableStateFlow = StateFlowFactory.create(initialState);
         this.stateFlow = mutableStateFlow;
         this.stateHolder = new StateFlowView(mutableStateFlow);
-        this.coroutineHelper = new CoroutineHelper();
+        this.coroutineHelper = new SingleEventFlow();
         // Init work is launched from the constructor, so it starts once per instance. It comes
         // last, so every field above is assigned before the coroutine can read them.
         CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.scopeOf(this), null, null, null, new RestaurantNotAvailableViewModel$onInit$1(this, null), 7);

@@ -36,7 +36,7 @@ import unnamed.PickerView2
 import unnamed.R
 import unnamed.ScopeDependencyProvider
 import unnamed.TimeListScrollListener
-import unnamed.TimePickerActivityScopeApiProvider
+import unnamed.TimePickerScopeApiProvider
 import unnamed.TimePickerPresenterFactory
 import unnamed.getThemeColor
 import unnamed.lighter
@@ -142,14 +142,14 @@ class TimePickerDialog :
 
         // Same lookup order as above. If nothing implements the interface, the final unchecked
         // cast throws ClassCastException.
-        val scopeApiProvider = this as? TimePickerActivityScopeApiProvider
+        val scopeApiProvider = this as? TimePickerScopeApiProvider
             ?: context?.let { context ->
-                parentFragments().filterIsInstance<TimePickerActivityScopeApiProvider>().firstOrNull()
-                    ?: context as? TimePickerActivityScopeApiProvider
-                    ?: context.applicationContext as? TimePickerActivityScopeApiProvider
-                    ?: context as TimePickerActivityScopeApiProvider
+                parentFragments().filterIsInstance<TimePickerScopeApiProvider>().firstOrNull()
+                    ?: context as? TimePickerScopeApiProvider
+                    ?: context.applicationContext as? TimePickerScopeApiProvider
+                    ?: context as TimePickerScopeApiProvider
             }
-            ?: this as TimePickerActivityScopeApiProvider
+            ?: this as TimePickerScopeApiProvider
         val scopeApi = scopeApiProvider.timePickerActivityScopeApi()
 
         // Throws IllegalStateException if the dialog is not attached, before the presenter is

@@ -28,7 +28,7 @@ import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.sdk.navigation.isRootFragment
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.Tooltip
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.AnimationStateType
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.BankSdkComponent

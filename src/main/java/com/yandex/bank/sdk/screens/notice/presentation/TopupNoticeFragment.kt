@@ -9,7 +9,7 @@ import com.yandex.bank.core.navigation.CardBackground
 import com.yandex.bank.core.navigation.ScreenParams
 import com.yandex.bank.core.navigation.requireScreenParams
 import com.yandex.bank.sdk.screens.replenish.domain.entities.TopupValueEntity
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import kotlinx.parcelize.Parcelize
 import unnamed.CardBackgroundHost
 import unnamed.ReplenishListener

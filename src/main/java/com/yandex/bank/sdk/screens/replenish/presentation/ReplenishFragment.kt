@@ -40,7 +40,7 @@ import com.yandex.bank.widgets.common.CurrentPaymentMethodView
 import com.yandex.bank.widgets.common.ToolbarView
 import com.yandex.bank.widgets.common.Tooltip
 import com.yandex.bank.widgets.common.WidgetView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.yandex.bank.widgets.common.keyboard.NumberKeyboardView
 import com.yandex.bank.widgets.common.keyboard.attachTo
 import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView

@@ -28,7 +28,6 @@ import unnamed.FoldersContent;
 import unnamed.MainFolderSettingsStates;
 import unnamed.ExcludedFoldersState;
 import unnamed.FolderItemUiState;
-import unnamed.ActionHandlerInterface;
 import unnamed.CacheSettings;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -47,7 +46,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         // Selection starts with no value and an empty set, and this flow is combined with unread
         // counts to build the UI state.
         selectionState = StateFlowKt.MutableStateFlow(new ExcludedFoldersState(null, EmptySet.INSTANCE));
-        ActionHandlerInterface unreadCounts = unreadCountFlow.get(UnitValue.instance);
+        Flow unreadCounts = unreadCountFlow.get(UnitValue.instance);
         MainFolderSettingsViewModel$uiState$1 transform = new MainFolderSettingsViewModel$uiState$1(3, null);
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(unreadCounts, selectionState, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);

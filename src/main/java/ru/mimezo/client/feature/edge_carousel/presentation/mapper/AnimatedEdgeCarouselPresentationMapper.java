@@ -22,7 +22,7 @@ import unnamed.ColorParser;
 import unnamed.ColorStyleHelper;
 import unnamed.CommonUtils2;
 import unnamed.Deeplink7;
-import unnamed.DsButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.EdgeCarouselAnimatedHeaderDomain;
 import unnamed.EdgeCarouselAnimatedHeaderModel;
 import unnamed.EdgeCarouselAnimationAppearanceModel;
@@ -169,7 +169,7 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
         final Integer light = ColorParser.parseColorOrNull(themedColor != null ? themedColor.getLight() : null);
         final Integer dark = ColorParser.parseColorOrNull(themedColor != null ? themedColor.getDark() : null);
         return light != null && dark != null
-                ? DsButtonKt.toComposeColor(context.isCompact() ? dark.intValue() : light.intValue())
+                ? ColorKt.Color(context.isCompact() ? dark.intValue() : light.intValue())
                 : Color2.TransparentCieXyz;
     }
 

@@ -34,7 +34,7 @@ import unnamed.DeeplinkNavigator;
 import unnamed.DeferredAction2;
 import unnamed.DishCentricCarouselV2ComponentModel;
 import unnamed.DrawableResources5;
-import unnamed.DsButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.EdgeCarouselBackgroundDomain;
 import unnamed.EdgeCarouselButtonDomain;
 import unnamed.EdgeCarouselButtonModel;
@@ -168,7 +168,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
         final Integer light = ColorParser.parseColorOrNull(themedColor != null ? themedColor.getLight() : null);
         final Integer dark = ColorParser.parseColorOrNull(themedColor != null ? themedColor.getDark() : null);
         return light != null && dark != null
-                ? DsButtonKt.toComposeColor(context.isCompact() ? dark.intValue() : light.intValue())
+                ? ColorKt.Color(context.isCompact() ? dark.intValue() : light.intValue())
                 : Color2.TransparentCieXyz;
     }
 

@@ -37,7 +37,7 @@ import unnamed.DiscountMarker;
 import unnamed.DishCarouselItemId;
 import unnamed.DispatchFunction12;
 import unnamed.DispatchingFunction15;
-import unnamed.DsButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.FeatureFlags;
 import unnamed.FeatureFlagsImpl;
 import unnamed.FlowFactory;
@@ -131,7 +131,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         // Each optional colour becomes a Color2 or null. unwrapColorOrDefault then supplies the
         // default wherever the light or dark value is absent.
         if (titleLight != null) {
-            long colorValue = DsButtonKt.toColorValue(titleLight);
+            long colorValue = ColorKt.Color(titleLight);
             titleLightValue = new Color2(colorValue);
         } else {
             titleLightValue = null;
@@ -141,7 +141,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer titleDark = titleColor.getDarkColor();
         Color2 titleDarkValue;
         if (titleDark != null) {
-            long colorValue = DsButtonKt.toColorValue(titleDark);
+            long colorValue = ColorKt.Color(titleDark);
             titleDarkValue = new Color2(colorValue);
         } else {
             titleDarkValue = null;
@@ -153,7 +153,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         // The background may be null. In that case both background colours fall back to their
         // defaults and both image strings below become empty.
         if (background != null && (backgroundLight = background.color.getLightColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(backgroundLight);
+            long colorValue = ColorKt.Color(backgroundLight);
             backgroundLightValue = new Color2(colorValue);
         } else {
             backgroundLightValue = null;
@@ -162,7 +162,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer backgroundDark;
         Color2 backgroundDarkValue;
         if (background != null && (backgroundDark = background.color.getDarkColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(backgroundDark);
+            long colorValue = ColorKt.Color(backgroundDark);
             backgroundDarkValue = new Color2(colorValue);
         } else {
             backgroundDarkValue = null;
@@ -175,7 +175,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer headerLight = titleColor.getLightColor();
         Color2 headerLightValue;
         if (headerLight != null) {
-            long colorValue = DsButtonKt.toColorValue(headerLight);
+            long colorValue = ColorKt.Color(headerLight);
             headerLightValue = new Color2(colorValue);
         } else {
             headerLightValue = null;
@@ -184,7 +184,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer headerDark = titleColor.getDarkColor();
         Color2 headerDarkValue;
         if (headerDark != null) {
-            long colorValue = DsButtonKt.toColorValue(headerDark);
+            long colorValue = ColorKt.Color(headerDark);
             headerDarkValue = new Color2(colorValue);
         } else {
             headerDarkValue = null;
@@ -203,7 +203,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer subtitleLight;
         Color2 subtitleLightValue;
         if (subtitle != null && (subtitleLight = subtitle.color.getLightColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(subtitleLight);
+            long colorValue = ColorKt.Color(subtitleLight);
             subtitleLightValue = new Color2(colorValue);
         } else {
             subtitleLightValue = null;
@@ -212,7 +212,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer subtitleDark;
         Color2 subtitleDarkValue;
         if (subtitle != null && (subtitleDark = subtitle.color.getDarkColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(subtitleDark);
+            long colorValue = ColorKt.Color(subtitleDark);
             subtitleDarkValue = new Color2(colorValue);
         } else {
             subtitleDarkValue = null;
@@ -281,7 +281,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         IconSource.Network darkIcon = null;
         Color2 titleLightValue;
         if (titleLight != null) {
-            long colorValue = DsButtonKt.toColorValue(titleLight);
+            long colorValue = ColorKt.Color(titleLight);
             titleLightValue = new Color2(colorValue);
         } else {
             titleLightValue = null;
@@ -290,7 +290,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer titleDark = titleColor.getDarkColor();
         Color2 titleDarkValue;
         if (titleDark != null) {
-            long colorValue = DsButtonKt.toColorValue(titleDark);
+            long colorValue = ColorKt.Color(titleDark);
             titleDarkValue = new Color2(colorValue);
         } else {
             titleDarkValue = null;
@@ -307,7 +307,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer subtitleLight;
         Color2 subtitleLightValue;
         if (subtitle != null && (subtitleLight = subtitle.color.getLightColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(subtitleLight);
+            long colorValue = ColorKt.Color(subtitleLight);
             subtitleLightValue = new Color2(colorValue);
         } else {
             subtitleLightValue = null;
@@ -316,7 +316,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         Integer subtitleDark;
         Color2 subtitleDarkValue;
         if (subtitle != null && (subtitleDark = subtitle.color.getDarkColor()) != null) {
-            long colorValue = DsButtonKt.toColorValue(subtitleDark);
+            long colorValue = ColorKt.Color(subtitleDark);
             subtitleDarkValue = new Color2(colorValue);
         } else {
             subtitleDarkValue = null;
@@ -525,7 +525,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 // Missing text colours default to the opposite pair, so default text always
                 // contrasts with a default badge.
                 if (badgeColor != null && (badgeLight = badgeColor.getLightColor()) != null) {
-                    badgeLightColor = DsButtonKt.toColorValue(badgeLight.intValue());
+                    badgeLightColor = ColorKt.Color(badgeLight.intValue());
                 } else {
                     badgeLightColor = Color2.BLACK;
                 }
@@ -533,7 +533,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 Number badgeDark;
                 long badgeDarkColor;
                 if (badgeColor != null && (badgeDark = badgeColor.getDarkColor()) != null) {
-                    badgeDarkColor = DsButtonKt.toColorValue(badgeDark.intValue());
+                    badgeDarkColor = ColorKt.Color(badgeDark.intValue());
                 } else {
                     badgeDarkColor = Color2.WHITE;
                 }
@@ -543,7 +543,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 Number textLight;
                 long textLightColor;
                 if (textColor != null && (textLight = textColor.getLightColor()) != null) {
-                    textLightColor = DsButtonKt.toColorValue(textLight.intValue());
+                    textLightColor = ColorKt.Color(textLight.intValue());
                 } else {
                     textLightColor = Color2.WHITE;
                 }
@@ -551,7 +551,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 Number textDark;
                 long textDarkColor;
                 if (textColor != null && (textDark = textColor.getDarkColor()) != null) {
-                    textDarkColor = DsButtonKt.toColorValue(textDark.intValue());
+                    textDarkColor = ColorKt.Color(textDark.intValue());
                 } else {
                     textDarkColor = Color2.BLACK;
                 }

@@ -30,7 +30,6 @@ import unnamed.NetworkImageModel;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SequenceEmitter;
-import unnamed.TypeClassifier;
 import unnamed.UnitValue;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
@@ -59,7 +58,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.targedClass;
     }
 

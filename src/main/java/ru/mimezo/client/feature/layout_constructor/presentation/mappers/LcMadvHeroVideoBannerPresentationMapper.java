@@ -9,7 +9,6 @@ import unnamed.Logger5;
 import unnamed.MadvHeroVideoBannerDomainComponent;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TypeClassifier;
 import unnamed.VideoBannerConfig;
 import unnamed.VideoBannerItemListeners;
 import kotlin.sequences.SequencesKt;
@@ -34,7 +33,7 @@ public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.targedClass;
     }
 

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
 import unnamed.SnippetsSorter;
 import unnamed.SpecialCarouselSettingsDomainModel;
-import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -53,7 +52,7 @@ public final class LcMiniSnippetsPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

@@ -16,7 +16,6 @@ import unnamed.PersonalGoalsListeners;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.StyleProvider;
-import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -46,7 +45,7 @@ public final class LcPersonalGoalsPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

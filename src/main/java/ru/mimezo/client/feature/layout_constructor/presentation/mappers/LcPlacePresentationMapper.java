@@ -10,7 +10,6 @@ import unnamed.PlaceListenerHolder;
 import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
-import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -32,7 +31,7 @@ public final class LcPlacePresentationMapper implements LayoutPresentationMappin
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

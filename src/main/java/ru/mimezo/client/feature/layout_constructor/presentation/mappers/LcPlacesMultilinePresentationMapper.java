@@ -14,7 +14,6 @@ import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetsSorter;
-import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -38,7 +37,7 @@ public final class LcPlacesMultilinePresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

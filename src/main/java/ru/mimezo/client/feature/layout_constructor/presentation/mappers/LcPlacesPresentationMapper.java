@@ -13,7 +13,6 @@ import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
-import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -37,7 +36,7 @@ public final class LcPlacesPresentationMapper implements LayoutPresentationMappi
     }
 
     @Override
-    public final TypeClassifier getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

@@ -17,7 +17,7 @@ import unnamed.AttrIds;
 import unnamed.ColorParser;
 import unnamed.CopyPromocode;
 import unnamed.DrawableResources7;
-import unnamed.DsButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.EatsImageProperties;
 import unnamed.ImageGravity;
 import unnamed.ImageLoader;
@@ -151,7 +151,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
         ) : null;
 
         OnboardingV2Background2 background = new OnboardingV2Background2(
-                DsButtonKt.toColorLong(backgroundColor),
+                ColorKt.Color(backgroundColor),
                 backgroundNewImage
         );
 
@@ -300,8 +300,8 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
             // Only a CopyPromocode action gets the copy icon. Any other action gets null.
             button = new OnboardingV2ButtonModel(
                     (buttonColorInt != null
-                            ? DsButtonKt.toColorLong(buttonColorInt.intValue())
-                            : DsButtonKt.toColorLong(ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
+                            ? ColorKt.Color(buttonColorInt.intValue())
+                            : ColorKt.Color(ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
                                     AttrIds.controlMinor,
                                     0
                             ))),

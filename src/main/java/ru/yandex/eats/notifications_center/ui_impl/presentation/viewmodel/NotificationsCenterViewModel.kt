@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 
 import unnamed.AnalyticsLogger
 import unnamed.AnalyticsNotificationsController
-import unnamed.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import unnamed.DeeplinkNavigator
 import unnamed.ConfigProvider
 import unnamed.ContentLoading

@@ -7,7 +7,7 @@ import unnamed.AdultDialogData
  * Shows the adult dialog and runs the wrapped action once the user accepts it.
  */
 internal class AdultActionConfirmation(
-    private val delegate: UpsellOptionsPickerDelegate,
+    private val delegate: RteUpsellOptionsPickerDelegate,
     private val adultDialog: AdultDialogModel,
     private val action: () -> Unit
 ) {

@@ -14,7 +14,7 @@ import unnamed.UpsellItemDelegateInvoker
  */
 internal class RecommendationsCollector(
     private val downstream: SuspendProcessor,
-    private val presenter: UpsellOptionsPickerDelegate,
+    private val presenter: RteUpsellOptionsPickerDelegate,
     private val feedbackRating: FeedbackRatingDomainModel,
     private val pickerParams: BinaryInvoker,
     private val analyticsData: MenuItemAnalyticsData,

@@ -12,7 +12,7 @@ import unnamed.RecommendationsMappingFlow
 import unnamed.TransformingFlow
 
 internal class RecommendationsLoader(
-    private val delegate: UpsellOptionsPickerDelegate,
+    private val delegate: RteUpsellOptionsPickerDelegate,
     private val ratingFromPreviousScreen: FeedbackRatingDomainModel?,
     private val onInformerV2Click: BinaryInvoker,
     private val itemAnalyticsData: MenuItemAnalyticsData,

@@ -6,7 +6,7 @@ import unnamed.MenuItemPickerData
 import unnamed.PickerData
 
 internal class RecommendationsUpdateCollector(
-    private val delegate: UpsellOptionsPickerDelegate,
+    private val delegate: RteUpsellOptionsPickerDelegate,
     private val updateViewCallback: (MenuItemPickerData) -> Unit
 ) {
     suspend fun process(pickerData: PickerData) {

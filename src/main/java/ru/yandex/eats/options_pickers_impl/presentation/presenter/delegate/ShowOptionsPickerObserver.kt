@@ -3,7 +3,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 import unnamed.OptionsPickerState
 
 internal class ShowOptionsPickerObserver(
-    private val delegate: UpsellOptionsPickerDelegate,
+    private val delegate: RteUpsellOptionsPickerDelegate,
     private val showFragmentCallback: (OptionsPickerState) -> Unit
 ) {
     suspend fun observe() {

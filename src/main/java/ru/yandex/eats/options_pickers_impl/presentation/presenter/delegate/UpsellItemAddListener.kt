@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 import unnamed.UpsellItemAction
 
 internal class UpsellItemAddListener(
-    private val receiver: UpsellOptionsPickerDelegate
+    private val receiver: RteUpsellOptionsPickerDelegate
 ) : BinaryInvoker {
     override fun invoke(item: Any?, data: Any?): Any? {
         val cartState = item as UpsellItem

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 import unnamed.UpsellItemAction
 
 internal class UpsellItemClickListener(
-    private val receiver: UpsellOptionsPickerDelegate
+    private val receiver: RteUpsellOptionsPickerDelegate
 ) : BinaryInvoker {
     /**
      * Arguments must be an UpsellItem and MenuItemAnalyticsData, or the casts throw. The action is

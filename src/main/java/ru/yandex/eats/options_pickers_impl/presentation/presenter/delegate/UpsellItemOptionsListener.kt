@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 
 internal class UpsellItemOptionsListener(
-    private val receiver: UpsellOptionsPickerDelegate
+    private val receiver: RteUpsellOptionsPickerDelegate
 ) : BinaryInvoker {
     override fun invoke(item: Any?, data: Any?): Any? {
         val cartState = item as UpsellItem

@@ -4,7 +4,7 @@ import unnamed.TripleCallback
 import ru.mimezo.client.feature.upsell.data.model.UpsellItem
 
 internal class UpsellItemSelectionListener(
-    private val receiver: UpsellOptionsPickerDelegate
+    private val receiver: RteUpsellOptionsPickerDelegate
 ) : TripleCallback {
     override fun invoke(
         item: Any?,

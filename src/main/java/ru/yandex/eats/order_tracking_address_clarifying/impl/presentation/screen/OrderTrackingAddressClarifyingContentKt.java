@@ -106,7 +106,7 @@ import unnamed.EmptyClarifyingState;
 import unnamed.CommonUtils2;
 import unnamed.EatsTextKt;
 import unnamed.TextProperties2;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.AddressListV1ScreenKt;
 import unnamed.SingleArgLambda;
 import unnamed.ClarifyingState;
@@ -173,7 +173,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             Modifier maxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
-            ShapeValue shapeValue = A6wFactory.shape;
+            Shape shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1030,7 +1030,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier maxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
-            ShapeValue shapeValue = A6wFactory.shape;
+            Shape shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             ContentColor contentColor = RootChecks.contentColor;
             MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);

@@ -16,7 +16,7 @@ import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType
 import com.yandex.bank.feature.transfer.api.TransferSelectBankResultListener
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.LoadableInput
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.yandex.bank.widgets.common.keyboard.attachEditText
 import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 import unnamed.AdditionalButtonEntity

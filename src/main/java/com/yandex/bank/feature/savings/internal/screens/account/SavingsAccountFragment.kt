@@ -18,7 +18,7 @@ import com.yandex.bank.feature.savings.internal.screens.account.delegates.create
 import com.yandex.bank.feature.savings.internal.screens.account.delegates.createDocumentWidgetDelegate
 import com.yandex.bank.feature.savings.internal.screens.account.view.SavingsAccountThemeSelectorView
 import com.yandex.bank.widgets.common.BankButtonView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.yandex.bank.widgets.common.recycler.MarginItemDecorator
 import kotlin.LazyThreadSafetyMode
 import unnamed.BarColor

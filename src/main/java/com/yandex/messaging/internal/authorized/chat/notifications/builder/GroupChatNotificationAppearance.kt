@@ -16,7 +16,7 @@ import unnamed.AvatarPlaceholderFactory
 import unnamed.ChatInfo2
 import unnamed.ChatInfoBuilder
 import unnamed.CompletionCallback
-import unnamed.DrawableUtils
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.EmptyPlaceholder13
 import unnamed.Initials
 import unnamed.MessagePreview
@@ -103,7 +103,7 @@ internal class GroupChatNotificationAppearance(
                 val size = notificationHelper.avatarSize
                 // The bitmap is square with avatarSize on each side, so a size of 64 gives a 64x64
                 // ARGB_8888 bitmap.
-                DrawableUtils.toBitmap(drawable, size, size, Bitmap.Config.ARGB_8888)
+                drawable.toBitmap(size, size, Bitmap.Config.ARGB_8888)
             }
             val name = preview.senderName
             name?.let(tickerHolder::getNetworkAppended)

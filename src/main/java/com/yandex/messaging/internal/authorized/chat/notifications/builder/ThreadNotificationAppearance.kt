@@ -17,7 +17,7 @@ import unnamed.AvatarPlaceholderFactory
 import unnamed.ChatInfo2
 import unnamed.ChatInfoBuilder
 import unnamed.CompletionCallback
-import unnamed.DrawableUtils
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.EmptyPlaceholder13
 import unnamed.Initials
 import unnamed.MessagePreview
@@ -101,7 +101,7 @@ internal class ThreadNotificationAppearance(
                 val size = notificationHelper.avatarSize
                 // The bitmap is square with avatarSize on each side, so a size of 48 gives a 48x48
                 // ARGB_8888 bitmap.
-                DrawableUtils.toBitmap(drawable, size, size, Bitmap.Config.ARGB_8888)
+                drawable.toBitmap(size, size, Bitmap.Config.ARGB_8888)
             }
             val name = preview.senderName
             name?.let(tickerHolder::getNetworkAppended)

@@ -19,7 +19,7 @@ import unnamed.Color2;
 import unnamed.ConfigProvider;
 import unnamed.DispatchFunction12;
 import unnamed.DrawableResources5;
-import unnamed.DsButtonKt;
+import androidx.compose.ui.graphics.ColorKt;
 import unnamed.EatsImageProperties;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
@@ -129,11 +129,11 @@ public final class LcUgcPublicProfileHeaderPresentationMapper implements LayoutP
                     // The colour is resolved through the activity context at mapping time. The int
                     // colour is converted to the long form that Color2 takes.
                     int intColor = this$0.activityContextProvider.getActivityContext().getColor(ColorResources7.cinnabar_toxic);
-                    longColor = DsButtonKt.toColorLong(intColor);
+                    longColor = ColorKt.Color(intColor);
                     break;
                 case 2:
                     int intColor2 = this$0.activityContextProvider.getActivityContext().getColor(ColorResources7.blue_toxic);
-                    longColor = DsButtonKt.toColorLong(intColor2);
+                    longColor = ColorKt.Color(intColor2);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -54,7 +54,7 @@ import unnamed.ViewFactoryDeps;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.EatsTimerV2Properties;
 import unnamed.TimerV2Dimens;
 import unnamed.TimerV2Theme;
@@ -216,7 +216,7 @@ public abstract class EatsTimerV2ComposeKt {
             Integer zero = 0;
             Function2 backgroundColor = timerV2Theme.backgroundColor;
             long backgroundColorValue = ((Color2) backgroundColor.invoke(composerImpl, zero)).value;
-            ShapeValue rectangleShape = ShapeConstants.RECTANGLE_SHAPE;
+            Shape rectangleShape = ShapeConstants.RECTANGLE_SHAPE;
             Modifier modifierWithBackground = DrawModifiers.withBackground(modifierClip, backgroundColorValue, rectangleShape);
             float horizontalPadding = timerV2Dimens.horizontalPadding;
             // topPadding is added on top of the uniform horizontalPadding. The trailing box uses

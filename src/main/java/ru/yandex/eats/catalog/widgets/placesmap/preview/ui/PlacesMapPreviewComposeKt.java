@@ -102,7 +102,7 @@ public abstract class PlacesMapPreviewComposeKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             androidx.compose.ui.graphics.painter.Painter painter = ComposeNodeConstants.painterResource(PlacesMapPreviewResources.ya_eats_places_map_preview_ic_arrow_expand, composerImpl, 0);
             long iconColor = ThemeColors.current(composerImpl).iconColor();
-            IconComposables.Icon(painter, null, SizeModifiers.squareSize(Modifier.Companion, 16), iconColor, composerImpl, 440, 0);
+            IconComposables.icon(painter, null, SizeModifiers.squareSize(Modifier.Companion, 16), iconColor, composerImpl, 440, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

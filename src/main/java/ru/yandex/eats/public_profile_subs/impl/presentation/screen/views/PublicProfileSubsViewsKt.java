@@ -65,7 +65,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Alignments;
 import unnamed.RoundedCornerShapes;
 import unnamed.SectionsContent;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.SizeKt;
 import unnamed.SpacerHelpers;
@@ -254,7 +254,7 @@ public abstract class PublicProfileSubsViewsKt {
         composerImpl.startRestartGroup(-1154201142);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             long separatorColor = Closeables.colors(composerImpl).backgroundSecondary();
-            ShapeValue rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier backgroundModifier = BackgroundKt.background(modifier, separatorColor, rectangle);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.start, composerImpl, 0);

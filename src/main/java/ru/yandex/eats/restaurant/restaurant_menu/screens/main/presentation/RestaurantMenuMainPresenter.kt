@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 import moxy.presenterScope
-import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor
+import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl as MultiorderInteractor
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.adult_dialog.impl.domain.AdultDialogInteractor
 import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.TariffsInteractor

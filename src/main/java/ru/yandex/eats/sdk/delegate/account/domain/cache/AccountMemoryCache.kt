@@ -15,7 +15,7 @@ import ru.yandex.eats.profile.impl.domain.usecase.ProfileManagerImpl
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import ru.yandex.eats.sdk.delegate.account.data.PassportRepository
 import unnamed.AppConfig
-import unnamed.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import unnamed.DispatcherProvider
 import unnamed.DispatcherHolder
 import unnamed.ProfileManager

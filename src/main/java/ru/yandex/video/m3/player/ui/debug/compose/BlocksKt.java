@@ -42,7 +42,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
-import unnamed.ContentModifier2;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CornerSizes;
 import unnamed.DebugSpacing;
 import unnamed.DebugViewFlags;
@@ -79,7 +79,7 @@ public abstract class BlocksKt {
      * bits in defaults are set, modifier becomes the Modifier companion and visible and showLabel
      * become true. label and value get no substitute.
      */
-    public static final void DebugBlock(ContentModifier2 contentModifier, String label, String value, Modifier modifier,
+    public static final void DebugBlock(ColumnScope contentModifier, String label, String value, Modifier modifier,
             boolean visible, boolean showLabel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44117094);
@@ -357,7 +357,7 @@ public abstract class BlocksKt {
      * 19 for visible and 22 for showLabel. modifier, visible and showLabel default as in
      * DebugBlock.
      */
-    public static final void DebugBlockWithLineGraph(ContentModifier2 contentModifier, String label, String value,
+    public static final void DebugBlockWithLineGraph(ColumnScope contentModifier, String label, String value,
             List list, long graphColor, Modifier modifier, boolean visible, boolean showLabel, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -499,7 +499,7 @@ public abstract class BlocksKt {
      * Same slot layout, defaults and weights as DebugBlockWithLineGraph, with the loaded-chunk
      * graph in the last column.
      */
-    public static final void DebugBlockWithLoadedChunkGraph(ContentModifier2 contentModifier, String label,
+    public static final void DebugBlockWithLoadedChunkGraph(ColumnScope contentModifier, String label,
             String value, List list, long graphColor, Modifier modifier, boolean visible, boolean showLabel,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -629,7 +629,7 @@ public abstract class BlocksKt {
      * Same as the first DebugBlock, but uses the wider label share of getSplitWeights(true):
      * 0.25/0.75 in landscape, 0.33/0.67 in portrait.
      */
-    public static final void DebugBlockWithQr(ContentModifier2 contentModifier, String label, String value,
+    public static final void DebugBlockWithQr(ColumnScope contentModifier, String label, String value,
             Modifier modifier, boolean visible, boolean showLabel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1038684339);

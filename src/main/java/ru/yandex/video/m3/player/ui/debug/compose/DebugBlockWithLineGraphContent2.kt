@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.ui.debug.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ContentModifier2
+import androidx.compose.foundation.layout.ColumnScope as ContentModifier2
 
 /**
  * Forwards events and ts unchanged. Because events is List<Any>, element types are not checked

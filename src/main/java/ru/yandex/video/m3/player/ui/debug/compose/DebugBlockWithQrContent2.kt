@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.ui.debug.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ContentModifier2
+import androidx.compose.foundation.layout.ColumnScope as ContentModifier2
 
 /**
  * Wraps one DebugBlockWithQr call on scope as a composable lambda object. All arguments are passed

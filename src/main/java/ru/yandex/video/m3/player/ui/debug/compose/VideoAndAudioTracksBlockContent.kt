@@ -3,7 +3,7 @@ package ru.yandex.video.m3.player.ui.debug.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ru.yandex.video.player.impl.tracking.event.AudioTrackData
-import unnamed.ComposeScope
+import androidx.compose.foundation.layout.ColumnScope as ComposeScope
 import ru.yandex.video.player.impl.tracking.event.VideoTrackData
 
 /**

@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.ui.debug.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ComposeScope
+import androidx.compose.foundation.layout.ColumnScope as ComposeScope
 import unnamed.ViewPortSize
 
 /**

@@ -10,7 +10,7 @@ import com.yandex.bank.core.navigation.requireScreenParams
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.settings.internal.view.SettingsAdapterFactoryImpl
 import com.yandex.bank.widgets.common.BankButtonView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.SecondFactorScreenProvider
 import unnamed.SettingsFragmentBinding
 import unnamed.SettingsStrings

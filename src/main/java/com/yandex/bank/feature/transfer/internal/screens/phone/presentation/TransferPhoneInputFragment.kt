@@ -16,7 +16,7 @@ import com.yandex.bank.feature.transfer.internal.screens.phone.adapter.listConte
 import com.yandex.bank.core.transfer.utils.adapter.loadingAdapterDelegate
 import com.yandex.bank.core.transfer.utils.showCommonError
 import com.yandex.bank.widgets.common.BankButtonView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.ReplenishListener
 import unnamed.DelegationListAdapter
 import unnamed.LifecycleOwnerUtils

@@ -8,7 +8,7 @@ import com.yandex.bank.feature.transfer.api.SbpProposalResult
 import com.yandex.bank.feature.transfer.api.TransferSelectedBankEntity
 import com.yandex.bank.feature.transfer.internal.screens.replenish.BankCommissionView
 import com.yandex.bank.widgets.common.BankButtonView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.FeeAnalyticsInteractor
 import unnamed.FeeNoticeEntity
 import unnamed.FeeNoticePaymentMethod

@@ -11,7 +11,7 @@ import com.yandex.bank.feature.transfer.version2.internal.views.UnconditionalWid
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.ErrorView
 import com.yandex.bank.widgets.common.Tooltip
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 import unnamed.AdditionalAction
 import unnamed.DimenRes

@@ -7,7 +7,7 @@ import com.yandex.plus.core.debug.panel.internal.presentation.view.DebugPanelCon
 import com.yandex.plus.home.common.utils.cancelScope
 import kotlin.concurrent.withLock
 import unnamed.AppCoroutineDispatcher
-import unnamed.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import unnamed.CustomScreenState
 import unnamed.DebugPanelState
 import unnamed.DebugPanelViewActionHandler

@@ -58,7 +58,7 @@ import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2WithPagerEpoxyModel;
 import ru.mimezo.client.feature.snippetV2.epoxy.SpecialSnippetV2CarouselEpoxyModel;
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.presentation.epoxy.UgcPublicProfileHeaderEpoxyModel;
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.epoxy.UgcPublicProfileSubsBlockEpoxyModel;
-import ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.epoxy.PublicationsFeedEpoxyModels;
+import ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.epoxy.UgcPublicationsFeedEpoxyBuilder;
 import ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epoxy.UgcCarouselBlockEpoxyModel;
 import ru.mimezo.client.feature.ultima.presentation.epoxy.UltimaHeaderEpoxyItem;
 import ru.mimezo.client.feature.ultima.presentation.epoxy.UltimaSnippetEpoxyItem;
@@ -762,7 +762,7 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                     // The publications feed returns the builder's result directly instead of
                     // wrapping one model, so one component may produce several epoxy models.
                     // yandex_main and the lazily built RumReporter are passed through.
-                    return PublicationsFeedEpoxyModels.buildPublicationsFeedModels((UgcPublicationsFeedComponentModel) identifiable6, this.clickHandler,
+                    return UgcPublicationsFeedEpoxyBuilder.buildModels((UgcPublicationsFeedComponentModel) identifiable6, this.clickHandler,
                             this.storyState, this.experimentsProvider, yandex_main,
                             (RumReporter) this.publicationStyleLazy.getValue());
                 } else if (identifiable6 instanceof UgcContentFeedHeaderComponentModel) {

@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineUltimaPl
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersV2.FiltersV2BlockEpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3.FiltersV3EpoxyModel;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.placeholder.CatalogShimmerPlaceholderEpoxyModel;
-import ru.mimezo.client.feature.snippetV2.epoxy.OneSnippetV2EpoxyModel;
+import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2WithPagerEpoxyModel;
 import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2EpoxyModel;
 import ru.yandex.eats.common.ui.epoxy.model.PageThresholdEpoxyModel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
@@ -628,9 +628,9 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
                 // The onboarding config is looked up per snippet id with the pricing analytics
                 // info. This happens only on the paged path, so single snippets never trigger it.
                 LcScrollSnippetOnboardingClientConfig onboardingConfig = this.lcOnboardingInteractor.getLcScrollSnippetOnboardingClientConfig(snippetId, placeLcOnboardingAnalyticsInfo);
-                snippetV2EpoxyModel = new SnippetV2EpoxyModel(snippetV2ComponentModel, this.listenersManager, this.orderedRegistry, onboardingConfig);
+                snippetV2EpoxyModel = new SnippetV2WithPagerEpoxyModel(snippetV2ComponentModel, this.listenersManager, this.orderedRegistry, onboardingConfig);
             } else {
-                snippetV2EpoxyModel = new OneSnippetV2EpoxyModel(snippetV2ComponentModel, this.listenersManager);
+                snippetV2EpoxyModel = new SnippetV2EpoxyModel(snippetV2ComponentModel, this.listenersManager);
             }
             return new IterableSequence(snippetV2EpoxyModel, 7);
         } else if (item instanceof SnippetV2CarouselComponentModel) {
@@ -1013,8 +1013,8 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             return new IterableSequence(crossBrandPromoCarouselEpoxyModel, 7);
         } else if (item instanceof OfflinePlaceUserBookingsComponentModel) {
             OfflinePlaceUserBookingsComponentModel offlinePlaceUserBookingsComponentModel = (OfflinePlaceUserBookingsComponentModel) item;
-            ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.UserBookingsEpoxyModel bookingPlaceUserBookingsEpoxy =
-                    new ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.UserBookingsEpoxyModel(
+            ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.OfflinePlaceUserBookingsEpoxyModel bookingPlaceUserBookingsEpoxy =
+                    new ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy.OfflinePlaceUserBookingsEpoxyModel(
                             offlinePlaceUserBookingsComponentModel,
                             this.listenersManager
                     );

@@ -17,7 +17,7 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.ActionHandlerChain;
 import unnamed.AnalyticsMaps;
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import unnamed.CollectionsAttachEffect;
 import unnamed.CollectionsCloseEffect;
@@ -105,7 +105,7 @@ public final class RestMapCollectionsViewModel extends ViewModel implements Layo
     }
 
     @Override
-    public final AppCoroutineScope getAdapter() {
+    public final CoroutineScope getAdapter() {
         return ViewModelScopes.viewModelCoroutineScope(this);
     }
 

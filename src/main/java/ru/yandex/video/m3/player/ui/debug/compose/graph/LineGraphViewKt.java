@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class LineGraphViewKt {
@@ -59,7 +59,7 @@ public abstract class LineGraphViewKt {
                 modifier = Modifier.Companion;
             }
             Modifier paddedModifier = ModifierUtils.padding(modifier, 16);
-            ShapeValue shape = ShapeDefaults.defaultShape;
+            Shape shape = ShapeDefaults.defaultShape;
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, lineColor, shape);
             composerImpl.a0(858831394);
             // The draw lambda is rebuilt only when j is flagged changed (256) or the list instance

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class LoadedChunkGraphViewKt {
@@ -58,7 +58,7 @@ public abstract class LoadedChunkGraphViewKt {
                 modifier = Modifier.Companion;
             }
             Modifier paddedModifier = ModifierUtils.padding(modifier, 16);
-            ShapeValue shape = ShapeDefaults.defaultShape;
+            Shape shape = ShapeDefaults.defaultShape;
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, loadedChunkColor, shape);
             composerImpl.a0(1247655271);
             // (dirty & 0x380) == 256 means j changed. Either that or a new list instance forces a

@@ -8,7 +8,7 @@ import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.screenParamsLazy
 import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider
 import com.yandex.bank.widgets.common.SnackbarView
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.BottomSheetContent
 import unnamed.DismissSideEffect
 import unnamed.DismissibleScreen

@@ -26,7 +26,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.ErrorView
 import com.yandex.bank.widgets.common.PageIndicatorView
 import com.yandex.bank.widgets.common.Tooltip
-import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
+import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import com.yandex.bank.widgets.common.keyboard.attachTo
 import com.yandex.bank.widgets.common.paymentmethod.SelectPaymentMethodView
 

@@ -565,7 +565,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                         // Keeps the caller's bits 1-3 for the place and moves bits 4-6 up to 7-9 for the
                         // modifier, leaving the boolean's slot at 0. The boolean is true only when the
                         // list holds exactly one place.
-                        DoorToDoorPlacesComposables.DoorToDoorBackground((unnamed.DoorToDoorPlacePresentationModel) placeItem, places.size() == 1, (androidx.compose.ui.Modifier) placeModifier, (androidx.compose.runtime.Composer) placeComposer, changedFlags << 3 & 0x380 | changedFlags & 0xe);
+                        DoorToDoorPlacesComposablesKt.DoorToDoorBackground((unnamed.DoorToDoorPlacePresentationModel) placeItem, places.size() == 1, (androidx.compose.ui.Modifier) placeModifier, (androidx.compose.runtime.Composer) placeComposer, changedFlags << 3 & 0x380 | changedFlags & 0xe);
                         return unnamed.UnitValue.instance;
                     }), composer, dirty2 & 0xe | 0x6180, 8);
             composer.p(true);

@@ -61,7 +61,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenDefaults;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SlotContentLambda;
 import unnamed.SpacedLayoutMeasurePolicy;
 import unnamed.SpacerHelpers;
@@ -281,7 +281,7 @@ public abstract class PromoTimerScreenComposablesKt {
             FillModifier fill = ModifierUtils.FILL;
             // The background is the theme's primary color at 24% alpha.
             long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
-            ShapeValue shape = DefaultShapes.DEFAULT_SHAPE;
+            Shape shape = DefaultShapes.DEFAULT_SHAPE;
             Modifier background = BackgroundModifiers.background(fill, backgroundColor, shape);
             float radius = 40;
             BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);
@@ -515,7 +515,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // drawn behind the row.
             Modifier parentSize = boxScope.matchParentSize();
             long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
-            ShapeValue shape = DefaultShapes.DEFAULT_SHAPE;
+            Shape shape = DefaultShapes.DEFAULT_SHAPE;
             Modifier background = BackgroundModifiers.background(parentSize, backgroundColor, shape);
             float radius = 20;
             BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);

@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.layout_constructor.CatalogOpenParams;
 import ru.yandex.eats.rest.map.cluster.content.api.presentation.model.RestMapClusterContentConfig;
 import ru.yandex.screen_info.ScreenName;
 
-import unnamed.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import unnamed.ClusterClosedEffect;
 import unnamed.ClusterContentEffect;
@@ -87,7 +87,7 @@ public final class RestMapClusterContentViewModel extends ViewModel implements L
     }
 
     @Override
-    public final AppCoroutineScope getAdapter() {
+    public final CoroutineScope getAdapter() {
         return ViewModelScopes.viewModelCoroutineScope(this);
     }
 

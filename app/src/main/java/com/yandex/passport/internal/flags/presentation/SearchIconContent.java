@@ -28,7 +28,7 @@ public final class SearchIconContent implements Function2 {
         if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            IconComposables.drawIcon(AppHelpers2.vectorPainterResource(R.drawable.passport_search_24, composer, 0), null, null, 0L, composer, 48, 12);
+            IconComposables.icon(AppHelpers2.vectorPainterResource(R.drawable.passport_search_24, composer, 0), null, null, 0L, composer, 48, 12);
         }
     }
 }
