@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -14,12 +16,12 @@ import androidx.compose.runtime.ComposerImpl;
  * from earlier recompositions.
  */
 public final class AddChatButtonContent implements Function2 {
-	public final StateValue themeState;
+	public final State themeState;
 	public final com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel chatSettings;
 	public final Function0 onDismiss;
 	public final Function1 onSubmit;
 
-	public AddChatButtonContent(Function1 onSubmit, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel chatSettings, Function0 onDismiss, StateValue themeState) {
+	public AddChatButtonContent(Function1 onSubmit, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel chatSettings, Function0 onDismiss, State themeState) {
 		super();
 		this.onSubmit = onSubmit;
 		this.chatSettings = chatSettings;

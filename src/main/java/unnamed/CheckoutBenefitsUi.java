@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +62,7 @@ public abstract class CheckoutBenefitsUi {
         // The body is skipped only when bit 0 is clear and every slot reports unchanged or static
         // (0x92 = the low bit of slots 0–2). An uncertain or changed slot makes it run.
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(16);
+            RoundedCornerShape shape = Shapes.rounded(16);
             impl.startReplaceGroup(-1964546235);
             // No border object exists without `hasBorder`, so Surface draws none.
             BorderStroke border = hasBorder ? BorderStrokes.create((float) 0.5, EatsTheme.colors(impl).borderColor()) : null;

@@ -38,7 +38,7 @@ public final class PainterLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            String imageUrl = this.content.imageUrl;
+            String imageUrl = this.content.imageUri;
             // An empty url draws nothing here. The default branch requests the url even when it is
             // empty.
             if (imageUrl.length() != 0) {
@@ -56,7 +56,7 @@ public final class PainterLambda implements Function2 {
             composerImpl.skipToGroupEnd();
          } else {
             Painter painter = this.painter;
-            Painter imagePainter = AsyncPainters.rememberPainter(this.content.imageUrl, new PainterCallback(painter, 4), new PainterCallback(painter, 5), composer, 0);
+            Painter imagePainter = AsyncPainters.rememberPainter(this.content.imageUri, new PainterCallback(painter, 4), new PainterCallback(painter, 5), composer, 0);
             Modifier modifier = Modifier.Companion;
             ImageKt.Image(imagePainter, null, ModifierUtils.size(modifier, PainterSizes.defaultSize), null, null, 0.0F, null, composer, 48, 120);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,7 +75,7 @@ public abstract class ToastKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            RoundedShape shape = CornerSizes.ofFloat(28);
+            RoundedCornerShape shape = CornerSizes.ofFloat(28);
             ToastIconSource style = props.style;
             long backgroundColor;
             if (style instanceof CustomColors) {
@@ -520,7 +522,7 @@ public abstract class ToastKt {
                 } else {
                     // A pill background with 12 horizontal and 9 vertical padding is drawn only
                     // when a background color is given.
-                    RoundedShape shape = CornerSizes.ofFloat(50);
+                    RoundedCornerShape shape = CornerSizes.ofFloat(50);
                     textModifier = Paddings.paddingHorizontalVertical(BackgroundModifiers.background(modifier, textBackground.value, shape), 12, 9);
                 }
                 // dirty & 0xe passes the text's own changed bits to the text call.

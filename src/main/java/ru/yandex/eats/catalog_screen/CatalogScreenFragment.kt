@@ -142,7 +142,7 @@ import unnamed.CategoriesNotification
 import unnamed.ClickUtils
 import unnamed.Colors
 import unnamed.ComboScreenActivityScopeApiProvider
-import unnamed.CommonStrings
+import ru.mimezo.client.R.string as CommonStrings
 import unnamed.CommonUtils
 import unnamed.DeeplinkParser
 import ru.mimezo.client.R

@@ -11,7 +11,7 @@ import ru.yandex.eats.menu_item.control.MenuItemControlsView
 import ru.yandex.eats.menu_item.helper.MenuItemHelper
 import ru.yandex.eats.menu_item.presentation.models.PlaceMenuItemPresentationModel
 
-import unnamed.CommonStrings
+import ru.mimezo.client.R.string as CommonStrings
 import unnamed.ViewBindingEpoxyModel
 import unnamed.EpoxyScreenCheckerDelegate
 import unnamed.MenuItemBinding

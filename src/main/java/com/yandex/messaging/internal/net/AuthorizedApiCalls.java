@@ -100,7 +100,7 @@ import unnamed.FileUploader;
 import okhttp3.Request;
 import unnamed.HttpRequestBody;
 import unnamed.HttpRequestFactory;
-import unnamed.HttpResponse;
+import okhttp3.Response;
 import unnamed.PrivacyRestrictionsNotifier;
 import unnamed.PushToken;
 import retrofit2.http.Query;
@@ -173,7 +173,7 @@ public class AuthorizedApiCalls {
         args.setRanking(new Ranking[] {Ranking.of(messengerSearchRanking.getKey(), value)});
         return requestRunner.execute(new ApiRequest<RecommendedUsersData>() {
             @Override
-            public ApiResponse<RecommendedUsersData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<RecommendedUsersData> parseResponse(Response response) throws IOException {
                 ApiResponse<RecommendedUsersData> status = apiParser.parse("get_recommended_users", RecommendedUsersData.class,
                         response);
                 if (!status.isSuccess()) {
@@ -223,7 +223,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<StickerPacksData.PackData[]> () {
             @Override
-            public ApiResponse<StickerPacksData.PackData[]> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<StickerPacksData.PackData[]> parseResponse(Response response) throws IOException {
                 return apiParser.parse("stickers/packs", StickerPacksData.PackData[].class, response);
             }
 
@@ -246,7 +246,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<UserData>() {
             @Override
-            public ApiResponse<UserData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<UserData> parseResponse(Response response) throws IOException {
                 ApiResponse<UsersData> status = apiParser.parse("get_users_data", UsersData.class, response);
                 // Only a successful reply with exactly one user counts as found. Zero or several
                 // users, and any parse failure including transport or server errors, are all
@@ -280,7 +280,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<List<UserGap>> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<List<UserGap>> parseResponse(Response response) throws IOException {
                 // The reply body is a JSON object keyed by GUID, so it is parsed as Map<String,
                 // UserGaps> through a Moshi parameterized type rather than a plain class.
                 ParameterizedType parameterized = Types.newParameterizedType(Map.class, String.class, UserGaps.class);
@@ -312,7 +312,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<UsersData>() {
             @Override
-            public ApiResponse<UsersData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<UsersData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_users_data", UsersData.class, response);
             }
 
@@ -341,7 +341,7 @@ public class AuthorizedApiCalls {
         final PinnedChatsBucket params = pinneds;
         return requestRunner.execute(new ApiRequest<BucketsData>() {
             @Override
-            public ApiResponse<BucketsData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<BucketsData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("set_bucket", BucketsData.class, response);
             }
 
@@ -394,7 +394,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<SetPushTokenData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<SetPushTokenData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("set_push_token", SetPushTokenData.class, response);
             }
 
@@ -423,7 +423,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<GetChatInfoData>() {
             @Override
-            public ApiResponse<GetChatInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetChatInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chats_info", GetChatInfoData.class, response);
             }
 
@@ -465,7 +465,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<GetChatInfoData>() {
             @Override
-            public ApiResponse<GetChatInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetChatInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chats_info", GetChatInfoData.class, response);
             }
 
@@ -506,7 +506,7 @@ public class AuthorizedApiCalls {
                                        final GetMediaMessagesParams params) {
         return requestRunner.execute(new ApiRequest<MediaMessageListData>() {
             @Override
-            public ApiResponse<MediaMessageListData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<MediaMessageListData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_media_messages", MediaMessageListData.class, response);
             }
 
@@ -547,7 +547,7 @@ public class AuthorizedApiCalls {
 
         return requestRunner.execute(new ApiRequest<GetChatInfoData>() {
             @Override
-            public ApiResponse<GetChatInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetChatInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chats_info", GetChatInfoData.class, response);
             }
 
@@ -589,7 +589,7 @@ public class AuthorizedApiCalls {
                                           final RecommendedChatsParams params) {
         return requestRunner.execute(new ApiRequest<RecommendedChatsData>() {
             @Override
-            public ApiResponse<RecommendedChatsData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<RecommendedChatsData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_recommended_chats", RecommendedChatsData.class, response);
             }
 
@@ -626,7 +626,7 @@ public class AuthorizedApiCalls {
                                  final GetSuggestParam params) {
         return requestRunner.execute(new ApiRequest<GetSuggestData>() {
             @Override
-            public ApiResponse<GetSuggestData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetSuggestData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_suggest", GetSuggestData.class, response);
             }
 
@@ -651,7 +651,7 @@ public class AuthorizedApiCalls {
     public Cancelable getUrlPreview(Callback<GetUrlPreviewResponse> callback, final GetUrlPreviewRequestParam params) {
         return requestRunner.execute(new ApiRequest<GetUrlPreviewResponse>() {
             @Override
-            public ApiResponse<GetUrlPreviewResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetUrlPreviewResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_url_preview", GetUrlPreviewResponse.class, response);
             }
 
@@ -671,7 +671,7 @@ public class AuthorizedApiCalls {
             final LeaveParams params) {
         return requestRunner.execute(new ApiRequest<EmptyResponse>() {
             @Override
-            public ApiResponse<EmptyResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<EmptyResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("leave", EmptyResponse.class, response);
             }
 
@@ -696,7 +696,7 @@ public class AuthorizedApiCalls {
             final LeaveThreadParams params) {
         return requestRunner.execute(new ApiRequest<JoinThreadData>() {
             @Override
-            public ApiResponse<JoinThreadData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<JoinThreadData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("leave_thread", JoinThreadData.class, response);
             }
 
@@ -730,7 +730,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<EmptyResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<EmptyResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("remove_display_restriction", EmptyResponse.class, response);
             }
 
@@ -753,7 +753,7 @@ public class AuthorizedApiCalls {
      * flag.
      */
     public Cancelable purgeContacts(final ResultCallback<Object, Error> callback) {
-        return requestRunner.execute(new ApiRequest<HttpResponse>() {
+        return requestRunner.execute(new ApiRequest<Response>() {
             @Override
             public boolean onError(ApiResponse.ErrorInfo status) {
                 Error error;
@@ -766,7 +766,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<HttpResponse> parseResponse(HttpResponse response) {
+            public ApiResponse<Response> parseResponse(Response response) {
                 return ApiResponse.success(response);
             }
 
@@ -776,7 +776,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public void onSuccess(HttpResponse o) {
+            public void onSuccess(Response o) {
                 callback.onSuccess(o);
             }
         });
@@ -809,7 +809,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<ResolveYaDiskResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ResolveYaDiskResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("upload_to_disk", ResolveYaDiskResponse.class, response);
             }
 
@@ -835,7 +835,7 @@ public class AuthorizedApiCalls {
             final RevokeInviteLinkParams params) {
         return requestRunner.execute(new ApiRequest<ChatData>() {
             @Override
-            public ApiResponse<ChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("invite_renew", ChatData.class, response);
             }
 
@@ -859,7 +859,7 @@ public class AuthorizedApiCalls {
     public Cancelable search(final ErrorAwareCallback<SearchData> callback, final SearchParams params, SearchProfiler tracker) {
         return requestRunner.execute(new ApiRequest<SearchData>() {
             @Override
-            public ApiResponse<SearchData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<SearchData> parseResponse(Response response) throws IOException {
                 // The tracker is optional. When present, it brackets only the parsing step.
                 if (tracker != null) {
                     tracker.onParseStart();
@@ -897,7 +897,7 @@ public class AuthorizedApiCalls {
     public Cancelable searchChatMembers(final ChatParticipantsSearchParams params, final Callback<ChatParticipantsData> callback) {
         return requestRunner.execute(new ApiRequest<ChatParticipantsData>() {
             @Override
-            public ApiResponse<ChatParticipantsData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatParticipantsData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("search_chat_members", ChatParticipantsData.class, response);
             }
 
@@ -926,7 +926,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<T> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<T> parseResponse(Response response) throws IOException {
                 // A successful set_bucket reply that does not contain a bucket of the requested
                 // class still becomes an error. That error takes the raw response code and
                 // message, so it can carry a 2xx code.
@@ -965,7 +965,7 @@ public class AuthorizedApiCalls {
             final SetChatInfoParams params) {
         return requestRunner.execute(new ApiRequest<ChatData>() {
             @Override
-            public ApiResponse<ChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("set_chat_info", ChatData.class, response);
             }
 
@@ -1006,7 +1006,7 @@ public class AuthorizedApiCalls {
             final ErrorAwareCallback<Object> callback) {
         return requestRunner.execute(new ApiRequest<EmptyResponse>() {
             @Override
-            public ApiResponse<EmptyResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<EmptyResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("activate_chat", EmptyResponse.class, response);
             }
 
@@ -1030,7 +1030,7 @@ public class AuthorizedApiCalls {
     public Cancelable shareFile(Callback<ShareFileResponse> callback, final ShareFileParams params) {
         return requestRunner.execute(new ApiRequest<ShareFileResponse>() {
             @Override
-            public ApiResponse<ShareFileResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ShareFileResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("share_file", ShareFileResponse.class, response);
             }
 
@@ -1049,7 +1049,7 @@ public class AuthorizedApiCalls {
     public Cancelable addFiles(Callback<AddFilesResponse> callback, final AddFilesParams params) {
         return requestRunner.execute(new ApiRequest<AddFilesResponse>() {
             @Override
-            public ApiResponse<AddFilesResponse> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<AddFilesResponse> parseResponse(Response response) throws IOException {
                 return apiParser.parse("add_files", AddFilesResponse.class, response);
             }
 
@@ -1070,7 +1070,7 @@ public class AuthorizedApiCalls {
             final boolean enable) {
         return requestRunner.execute(new ApiRequest<TogglePushTokenData>() {
             @Override
-            public ApiResponse<TogglePushTokenData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<TogglePushTokenData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("toggle_push_token", TogglePushTokenData.class, response);
             }
 
@@ -1098,7 +1098,7 @@ public class AuthorizedApiCalls {
             final ChangeChannelAdminsParams params) {
         return requestRunner.execute(new ApiRequest<GroupChatData>() {
             @Override
-            public ApiResponse<GroupChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GroupChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("change_chat_admins", GroupChatData.class, response);
             }
 
@@ -1126,7 +1126,7 @@ public class AuthorizedApiCalls {
             final ErrorAwareCallback<UpdateChatSettingsResponse> callback) {
         return requestRunner.execute(new ApiRequest<ChatSettingsParams>() {
             @Override
-            public ApiResponse<ChatSettingsParams> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatSettingsParams> parseResponse(Response response) throws IOException {
                 return apiParser.parse("update_chat_settings", ChatSettingsParams.class, response);
             }
 
@@ -1157,7 +1157,7 @@ public class AuthorizedApiCalls {
             final String chatGuid) {
         return requestRunner.execute(new ApiRequest<ChatData>() {
             @Override
-            public ApiResponse<ChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatData> parseResponse(Response response) throws IOException {
                 // parse receives the template "change_chat_avatar/%s", not the formatted path. The
                 // same name is therefore used for every chat, while the request itself goes to the
                 // chat-specific path.
@@ -1201,7 +1201,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<RequestUserData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<RequestUserData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("request_user", RequestUserData.class, response);
             }
 
@@ -1216,7 +1216,7 @@ public class AuthorizedApiCalls {
             final ChangeChatMembersParams params) {
         return requestRunner.execute(new ApiRequest<GroupChatData>() {
             @Override
-            public ApiResponse<GroupChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GroupChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("change_chat_members", GroupChatData.class, response);
             }
 
@@ -1246,7 +1246,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<FileUploadResponseData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<FileUploadResponseData> parseResponse(Response response) throws IOException {
                 // The unformatted template is passed to parse, so it is the same for every upload.
                 return apiParser.parse("media_upload/%s/%s/%s", FileUploadResponseData.class, response);
             }
@@ -1262,7 +1262,7 @@ public class AuthorizedApiCalls {
             final ChangeChatRolesParams params) {
         return requestRunner.execute(new ApiRequest<ChatData>() {
             @Override
-            public ApiResponse<ChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("change_chat_role", ChatData.class, response);
             }
 
@@ -1298,7 +1298,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<FileUploadResponseData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<FileUploadResponseData> parseResponse(Response response) throws IOException {
                 // The unformatted template is passed to parse, matching the other upload calls.
                 return apiParser.parse("voice_upload/%s", FileUploadResponseData.class, response);
             }
@@ -1313,7 +1313,7 @@ public class AuthorizedApiCalls {
     public Cancelable checkAlias(final String alias, final ResultCallback<Object, CheckAliasError> callback) {
         return requestRunner.execute(new ApiRequest<Object>() {
             @Override
-            public ApiResponse<Object> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<Object> parseResponse(Response response) throws IOException {
                 return apiParser.parse("check_alias", Object.class, response);
             }
 
@@ -1339,7 +1339,7 @@ public class AuthorizedApiCalls {
     public Cancelable getContacts(Callback<ContactData[]> callback, final ContactsDownloadParam params) {
         return requestRunner.execute(new ApiRequest<ContactData[]>() {
             @Override
-            public ApiResponse<ContactData[]> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ContactData[]> parseResponse(Response response) throws IOException {
                 return apiParser.parse("list_contacts", ContactData[].class, response);
             }
 
@@ -1361,7 +1361,7 @@ public class AuthorizedApiCalls {
     public RequestHandle uploadContacts(final ErrorAwareCallback<ContactsUploadData.Record[]> callback, final ContactsUploadParam params) {
         return requestRunner.execute(new ApiRequest<ContactsUploadData.Record[]>() {
             @Override
-            public ApiResponse<ContactsUploadData.Record[]> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ContactsUploadData.Record[]> parseResponse(Response response) throws IOException {
                 return apiParser.parse("upload_contacts", ContactsUploadData.Record[].class, response);
             }
 
@@ -1393,7 +1393,7 @@ public class AuthorizedApiCalls {
     public Cancelable createPrivateChatWithRestrictionCheck(final PrivateChatCallback callback, final String userGuid, final boolean checkForResponseRestrictions) {
         return requestRunner.execute(new ApiRequest<CreatePrivateChatData>() {
             @Override
-            public ApiResponse<CreatePrivateChatData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<CreatePrivateChatData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("create_private_chat", CreatePrivateChatData.class, response);
             }
 
@@ -1459,7 +1459,7 @@ public class AuthorizedApiCalls {
             }
 
             @Override
-            public ApiResponse<T> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<T> parseResponse(Response response) throws IOException {
                 ApiResponse<BucketsData> status = apiParser.parse("get_bucket", BucketsData.class, response);
                 if (status.isSuccess()) {
                     T updated = status.getData().getBucket(clazz);
@@ -1481,7 +1481,7 @@ public class AuthorizedApiCalls {
         final String[] chatGuids = {chatGuid};
         return requestRunner.execute(new ApiRequest<GetChatInfoData>() {
             @Override
-            public ApiResponse<GetChatInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetChatInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chats_info", GetChatInfoData.class, response);
             }
 
@@ -1521,7 +1521,7 @@ public class AuthorizedApiCalls {
     public Cancelable getChatMembers(final ChatParticipantsParams params, final Callback<ChatParticipantsData> callback) {
         return requestRunner.execute(new ApiRequest<ChatParticipantsData>() {
             @Override
-            public ApiResponse<ChatParticipantsData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatParticipantsData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chat_members", ChatParticipantsData.class, response);
             }
 
@@ -1540,7 +1540,7 @@ public class AuthorizedApiCalls {
     public Cancelable getChatSettings(final String chatGuid, final Callback<ChatSettingsParams> callback) {
         return requestRunner.execute(new ApiRequest<ChatSettingsParams>() {
             @Override
-            public ApiResponse<ChatSettingsParams> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<ChatSettingsParams> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chat_settings", ChatSettingsParams.class, response);
             }
 
@@ -1559,7 +1559,7 @@ public class AuthorizedApiCalls {
     public Cancelable getChatsInfo(final ErrorAwareCallback<GetChatInfoData> callback, final String[] chatGuids) {
         return requestRunner.execute(new ApiRequest<GetChatInfoData>() {
             @Override
-            public ApiResponse<GetChatInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<GetChatInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_chats_info", GetChatInfoData.class, response);
             }
 
@@ -1585,7 +1585,7 @@ public class AuthorizedApiCalls {
     public Cancelable getDiskInfo(final Callback<YaDiskInfoData> callback) {
         return requestRunner.execute(new ApiRequest<YaDiskInfoData>() {
             @Override
-            public ApiResponse<YaDiskInfoData> parseResponse(HttpResponse response) throws IOException {
+            public ApiResponse<YaDiskInfoData> parseResponse(Response response) throws IOException {
                 return apiParser.parse("get_disk_info", YaDiskInfoData.class, response);
             }
 

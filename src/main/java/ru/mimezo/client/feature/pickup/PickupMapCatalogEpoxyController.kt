@@ -11,7 +11,7 @@ import ru.mimezo.client.feature.ultima.presentation.epoxy.UltimaSnippetEpoxyItem
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.CatalogPresentation
 import unnamed.DebugAsserter
-import unnamed.EpoxyModelStateCache
+import unnamed.CarouselStateCache as EpoxyModelStateCache
 import unnamed.Experiments2
 import unnamed.LoadingEpoxyModel
 import unnamed.StringRes

@@ -104,7 +104,7 @@ import unnamed.PaymentSectionRestart
 import unnamed.PaymentSelectAction
 import unnamed.PercentTip
 import unnamed.Preconditions
-import unnamed.RoundedShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.RowPolicies
 import unnamed.SaveSelectionModel
 import unnamed.SaveSelectionRestart
@@ -1216,7 +1216,7 @@ fun TipOptionContainer(
             shapeValue = Shapes.roundedShape(16f)
             composerImpl.updateRememberedValue(shapeValue)
         }
-        val shape = shapeValue as RoundedShape
+        val shape = shapeValue as RoundedCornerShape
         // With the slot-2 identity bit (0x200) set, onClick is also compared by identity here.
         val clickInvalid = (dirty and 0x380) == 256 ||
             ((dirty and 0x200) != 0 && composerImpl.changedInstance(onClick))

@@ -27,7 +27,7 @@ import unnamed.ErrorLogger
 import unnamed.ArgumentDelegate
 import unnamed.AuthRepository
 import unnamed.ClientEnvironment
-import unnamed.CommonStrings
+import ru.mimezo.client.R.string as CommonStrings
 import unnamed.ContextDependenciesProvider
 import unnamed.DeviceProviderComponent
 import unnamed.DeviceProviderDependencies

@@ -78,7 +78,7 @@ import unnamed.ContentOpenedEventParams
 import unnamed.DebugAsserter
 import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
-import unnamed.EpoxyModelStateCache
+import unnamed.CarouselStateCache as EpoxyModelStateCache
 import unnamed.FavoritesAuthPresenter
 import unnamed.FavoritesAuthPresenterImpl
 import unnamed.FragmentArgumentDelegate

@@ -68,7 +68,7 @@ import unnamed.BuildTypeItemApiProvider
 import unnamed.CachedUpsellDependencies
 import unnamed.CachedUpsellDependenciesProvider
 import unnamed.CartActivityComponentDependencies
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartItemsOutOfStockApi
 import unnamed.CartItemsOutOfStockApiProvider
 import unnamed.CartItemsReplaceApi

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.ApiCallFactory
 import okhttp3.Request as HttpRequest
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.HttpRetrierFactory
 import unnamed.toDisposable
 import kotlin.coroutines.coroutineContext

@@ -68,7 +68,7 @@ import unnamed.PaletteAccess;
 import unnamed.PaletteColors;
 import unnamed.PercentCorner;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RoundedShapes;
 import unnamed.RowAlignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -1022,8 +1022,8 @@ public abstract class ExperimentsScreenKt {
             String value = (String) textState.getValue();
             // A 50 percent corner on all four sides gives the field fully rounded ends.
             PercentCorner corner = new PercentCorner(50);
-            RoundedShape defaultShape = RoundedShapes.defaultShape;
-            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             androidx.compose.material3.r textFieldDefaults = androidx.compose.material3.r.a_4;
             long transparent = ColorValues.transparent;
             long unspecified = ColorValues.unspecified;

@@ -54,7 +54,7 @@ import unnamed.ShapeDefaults;
 import unnamed.SolidColor;
 import unnamed.Spacers;
 import unnamed.Arrangements;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StringRes;
 import unnamed.StringResources;
 import unnamed.SuggestionState;
@@ -281,7 +281,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                 composerImpl.updateRememberedValue(useGradientState);
             }
             // Switch the background to the gradient when the state says so
-            if ((Boolean) ((StateValue) useGradientState).getValue()) {
+            if ((Boolean) ((State) useGradientState).getValue()) {
                 brush = gradient;
             }
             Object animatableValue = composerImpl.rememberedValue();

@@ -18,7 +18,7 @@ import ru.mimezo.client.feature.snippet.presentation.PlaceComponentModel
 import ru.yandex.eda.core.utils.android.animation.lerp
 
 import unnamed.DimenRes
-import unnamed.EpoxyModelStateCache
+import unnamed.CarouselStateCache as EpoxyModelStateCache
 import unnamed.LayoutRes
 import unnamed.NestedScrollHost
 import unnamed.doOnAnimationCompleted

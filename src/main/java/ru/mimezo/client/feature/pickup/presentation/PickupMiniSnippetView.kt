@@ -28,7 +28,7 @@ import ru.yandex.eda.core.utils.android.viewutils.setPaddingRes
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import unnamed.DimensionUtils2
 import unnamed.Drawables
-import unnamed.EpoxyModelStateCache
+import unnamed.CarouselStateCache as EpoxyModelStateCache
 import unnamed.FavoriteState
 import unnamed.ImagesCarouselHelper
 import unnamed.Layouts

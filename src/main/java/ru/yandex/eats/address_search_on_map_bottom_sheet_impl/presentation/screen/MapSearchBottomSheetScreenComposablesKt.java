@@ -87,7 +87,7 @@ import unnamed.PlaceholderTypes;
 import unnamed.PlatformHandler;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Alignments;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RowScopeModifiers;
 import unnamed.SearchPlaceholders;
 import unnamed.ShapeDefaults;
@@ -299,7 +299,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // and an 8 start gap from the text.
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalContentPadding, verticalContentPadding, horizontalContentPadding, verticalContentPadding);
             // The corner radius reuses the 16 start padding value. Changing one changes both.
-            RoundedShape shape = CornerSizes.ofFloat(startPadding);
+            RoundedCornerShape shape = CornerSizes.ofFloat(startPadding);
             Modifier buttonModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.sizeIn(ModifierUtils.wrapContentWidth(empty, null, 3), 0.0F, 32, 0.0F, 0.0F, 13), 8, 0.0F, 0.0F,
                     0.0F, 14), "MapSearchBottomSheetScreenGeoUnavailableButton");
             // The click lambda is rebuilt when the PlatformHandler instance or the callback

@@ -72,7 +72,7 @@ import unnamed.PositionLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.SemanticRole;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
@@ -247,7 +247,7 @@ public abstract class MultiCartTabsComposables {
             NodeUpdater.applyPending(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            RoundedShape shape = Shapes.rounded(16);
+            RoundedCornerShape shape = Shapes.rounded(16);
             long background = CartUiDefaults.colors(composer).tabBackground();
             float borderWidth;
             // A selected tab gets a border width of 2; all others get 0.5.

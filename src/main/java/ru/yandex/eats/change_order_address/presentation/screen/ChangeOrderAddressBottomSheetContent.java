@@ -33,7 +33,7 @@ import unnamed.ScreenLoaderKt;
 import unnamed.ScrollModifiers;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.TrackingLoadingState;
 import unnamed.TrackingOrderStatusViewDetails;
 import unnamed.UnitValue;
@@ -47,9 +47,9 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
     public final EnabledStatus contentState;
     public final Function1 onAddressSelected;
     public final BottomSheetHost sheetState;
-    public final StateValue paddingState;
+    public final State paddingState;
 
-    public ChangeOrderAddressBottomSheetContent(StateValue paddingState,
+    public ChangeOrderAddressBottomSheetContent(State paddingState,
                                                 EnabledStatus contentState, BottomSheetHost sheetState, Function1 onAddressSelected) {
         this.paddingState = paddingState;
         this.contentState = contentState;

@@ -50,7 +50,7 @@ import unnamed.CachedUpsellDependenciesProvider
 import unnamed.CachedUpsellGetter
 import unnamed.CardComponentsFactory
 import unnamed.CardMapperFactory
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartComponentGetter
 import unnamed.CartOptionsDepsGetter
 import unnamed.CartOptionsInteractorFactory

@@ -89,7 +89,7 @@ import unnamed.PromoVisualRestartLambda;
 import unnamed.PromoVisualStateRenderer;
 import unnamed.RotationLambda;
 import unnamed.RoundButtonRestartLambda;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.SectionLayouts;
@@ -689,7 +689,7 @@ public abstract class TrackingViewsKt {
             ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL2);
             NodeUpdater.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
             ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC2);
-            RoundedShape circle = CornerSizes.CIRCLE;
+            RoundedCornerShape circle = CornerSizes.CIRCLE;
             float blur = ((androidx.compose.ui.unit.Dp) shadowBlur.getValue()).getValue();
             float offsetY = ((androidx.compose.ui.unit.Dp) shadowOffset.getValue()).getValue();
             // Packs the shadow offset as (x = 0, y = offsetY) float bits.

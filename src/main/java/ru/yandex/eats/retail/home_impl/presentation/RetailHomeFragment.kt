@@ -54,7 +54,7 @@ import unnamed.AndroidDependenciesProvider
 import unnamed.AppLogger
 import unnamed.AppScopeDependencies
 import unnamed.BannerCarouselWidgetActivityScopeApiProvider
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartButtonHeightCollector
 import unnamed.CartMoveActivityScopeApiProvider
 import unnamed.CartRepositoriesDependenciesProvider

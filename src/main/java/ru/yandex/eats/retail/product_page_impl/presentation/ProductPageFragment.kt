@@ -71,7 +71,7 @@ import unnamed.BindingContexts
 import unnamed.BrandBanner
 import unnamed.BrandBannerClickHandler
 import unnamed.BusinessTypes
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartCounterModel
 import unnamed.CategoriesBlock
 import unnamed.ClickListeners

@@ -37,7 +37,7 @@ import unnamed.AdvertisementDependencies
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AndroidDependenciesProvider
 import unnamed.BindingInflater
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartButtonHeightCollector
 import unnamed.CartClickAction
 import unnamed.CashbackTypeApiProvider

@@ -44,7 +44,7 @@ import unnamed.CompositionLocalKey;
 import unnamed.DefaultsHolder2;
 import unnamed.ModifierUtils;
 import unnamed.PassportCard;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.RoundedShapes;
 import unnamed.Shapes;
 import unnamed.ThemeWrapper;
@@ -104,7 +104,7 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     // container colour is not fixed: it is field F of the ColorScheme read from
                     // localColorScheme on each run.
                     Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
-                    RoundedShape shape = RoundedShapes.rounded(16);
+                    RoundedCornerShape shape = RoundedShapes.rounded(16);
                     CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     // argument must be a Function0 and host a Function1, handed to
                     // EnvironmentSettingsContent in that order.

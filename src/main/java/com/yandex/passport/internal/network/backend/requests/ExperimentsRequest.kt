@@ -17,7 +17,7 @@ import unnamed.BaseBackendRequest
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ExperimentsData
 import okhttp3.Request as HttpRequest
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 import unnamed.ResponseBodyReader

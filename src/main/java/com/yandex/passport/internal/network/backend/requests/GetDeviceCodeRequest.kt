@@ -19,7 +19,7 @@ import unnamed.BackendResultTransformer
 import unnamed.BackendResultTypeInfo
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import okhttp3.Request as HttpRequest
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.MasterCredentialsProvider
 import unnamed.RequestBuilder
 import unnamed.RequestCreator

@@ -16,7 +16,7 @@ import unnamed.BackendResults
 import unnamed.BaseBackendRequest
 import com.yandex.passport.common.Clock
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.RequestBuilder
 import unnamed.RequestCreator
 import unnamed.ResponseError

@@ -28,7 +28,7 @@ import unnamed.LocalViewModelStoreOwner;
 import unnamed.NullResultMapper;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.ViewModelStoreProvider;
 
 public abstract class SetCurrentComposeScreenKt {
@@ -80,7 +80,7 @@ public abstract class SetCurrentComposeScreenKt {
             androidx.lifecycle.ViewModel viewModelOf = ComposeUtilKt.viewModelOf(Reflection.getOrCreateKotlinClass(ChangeCurrentViewModel.class), viewModelStoreProvider, null, viewModelFactory, defaultViewModelCreationExtras, composerImplH);
             composerImplH.endReplaceGroup(false);
             final ChangeCurrentViewModel changeCurrentViewModel = (ChangeCurrentViewModel) viewModelOf;
-            StateValue valueHolderB = androidx.compose.runtime.SnapshotStateKt.collectAsState(changeCurrentViewModel.scope, null, composerImplH, 0, 1);
+            State valueHolderB = androidx.compose.runtime.SnapshotStateKt.collectAsState(changeCurrentViewModel.scope, null, composerImplH, 0, 1);
             final Context context = (Context) composerImplH.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImplH.startReplaceGroup(109429526);
             // The block is only built after the view model has set the flag. While it is null,

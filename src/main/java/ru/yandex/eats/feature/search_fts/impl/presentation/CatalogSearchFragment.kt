@@ -43,7 +43,7 @@ import unnamed.AdultAlertDialogCoreScopeApiProvider
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppTheme
 import unnamed.BrandSuggestItem
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartButtonAnalyticsEvent
 import unnamed.CartButtonHeightCollector
 import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType

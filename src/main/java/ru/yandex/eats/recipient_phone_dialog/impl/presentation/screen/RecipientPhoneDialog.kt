@@ -18,7 +18,7 @@ import ru.yandex.eats.ui.alert.DialogBuilder
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentReader
-import unnamed.CommonStrings
+import ru.mimezo.client.R.string as CommonStrings
 import unnamed.ConstantProvider
 import unnamed.ContactsInteractorProvider
 import unnamed.DependencyProvider

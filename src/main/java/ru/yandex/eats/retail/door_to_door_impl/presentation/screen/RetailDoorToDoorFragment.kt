@@ -28,7 +28,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppTheme
 import unnamed.ArgsParser
 import unnamed.CacheStoragesDependencies
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CashbackTypeApiProvider
 import unnamed.CashbackTypeComponent
 import unnamed.ContentBottomPaddingCollector

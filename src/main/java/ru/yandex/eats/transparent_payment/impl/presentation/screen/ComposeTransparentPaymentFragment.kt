@@ -28,7 +28,7 @@ import unnamed.ApiComponentFactory
 import unnamed.BinaryFactory
 import unnamed.CachedProviders
 import unnamed.CancelOrderApiProvider
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartFactory
 import unnamed.CloseEffect
 import unnamed.ConfirmationRequest

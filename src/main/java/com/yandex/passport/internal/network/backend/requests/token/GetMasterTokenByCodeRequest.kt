@@ -21,7 +21,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResultTransformer
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.DeserializationParams
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.ParsedResponse
 import unnamed.RequestCreator
 import unnamed.readBody

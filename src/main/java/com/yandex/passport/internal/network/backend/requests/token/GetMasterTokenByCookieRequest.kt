@@ -24,7 +24,7 @@ import unnamed.BackendResponseTransformer
 import unnamed.BackendResultTransformer
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.ErrorResponse
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.MasterCredentialsProvider
 import unnamed.ParsedResult
 import unnamed.ParsedResultSerializer

@@ -20,7 +20,7 @@ import unnamed.BackendResultSerializer
 import unnamed.BackendResultTransformer
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import okhttp3.Request as HttpRequest
-import unnamed.HttpResponse
+import okhttp3.Response as HttpResponse
 import unnamed.MasterCredentialsProvider
 import unnamed.MasterTokenResponse
 import unnamed.RequestBuilder

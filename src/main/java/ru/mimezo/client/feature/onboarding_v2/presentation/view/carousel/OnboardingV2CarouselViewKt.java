@@ -15,7 +15,7 @@ import unnamed.ComposerHost;
 import unnamed.LazyListStateFactory;
 import unnamed.OnboardingV2ComponentCarouselBlock;
 import unnamed.RestartScopeHolder;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.SuspendBlock;
 import androidx.compose.runtime.Composer;
 
@@ -49,14 +49,14 @@ public abstract class OnboardingV2CarouselViewKt {
         // parameters are unchanged and nothing forces a run, so the body can be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             LazyListState rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
-            StateValue onPageChangeState = SnapshotStateKt.rememberUpdatedState(onPageChange, startRestartGroup, 0);
+            State onPageChangeState = SnapshotStateKt.rememberUpdatedState(onPageChange, startRestartGroup, 0);
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Current page index, -1 until the first page is reported
                 remembered = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            StateValue currentPageState = (StateValue) remembered;
+            State currentPageState = (State) remembered;
             // The page-tracking effect is rebuilt only when the list state or the onPageChange
             // state object changes. Otherwise the remembered one is reused.
             boolean invalid = startRestartGroup.changed(rememberLazyListState) | startRestartGroup.changed(onPageChangeState);

@@ -38,7 +38,7 @@ import unnamed.AdultAlertDialogApiProvider
 import unnamed.AnalyticsDependenciesProvider
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.ArgumentDelegate
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartMoveBottomSheetBinding
 import unnamed.CartMoveComponent
 import unnamed.CartMoveComponentImpl

@@ -55,7 +55,7 @@ import unnamed.SharedUtils;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StateSetterLambda;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StringRes2;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextAligns;
@@ -89,7 +89,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 ratingSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(ratingSlot);
             }
-            StateValue rating$delegate = (StateValue) ratingSlot;
+            State rating$delegate = (State) ratingSlot;
             Object feedbackSlot = $composer3.rememberedValue();
             if (feedbackSlot == empty) {
                 // Comment text starts empty. It is kept if the rating later leaves 1..4, because
@@ -97,7 +97,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 feedbackSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(feedbackSlot);
             }
-            StateValue feedback$delegate = (StateValue) feedbackSlot;
+            State feedback$delegate = (State) feedbackSlot;
             int currentRating = ((Number) rating$delegate.getValue()).intValue();
             // Ratings 1..4 ask the user for a text comment
             boolean needsFeedback;
@@ -118,7 +118,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 buttonText = StringResources_androidKt.stringResource(StringRes2.bottomsheet_csat_evaluate_button, $composer3, 0);
                 $composer3.end(false);
             }
-            StateValue currentState$delegate = SnapshotStateKt.rememberUpdatedState(state, $composer3, 0);
+            State currentState$delegate = SnapshotStateKt.rememberUpdatedState(state, $composer3, 0);
             // The effect restarts whenever any of these change, including each typed character of
             // the comment.
             Object[] keys$iv = {((Number) rating$delegate.getValue()).intValue(), (String) feedback$delegate.getValue(), buttonText, needsFeedback};

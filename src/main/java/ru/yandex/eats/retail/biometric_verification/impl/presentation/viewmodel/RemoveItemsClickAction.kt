@@ -7,7 +7,7 @@ import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.RemoveCartItemsStrategy
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel
-import unnamed.CommonStrings
+import ru.mimezo.client.R.string as CommonStrings
 import unnamed.ItemsRemovedEvent
 import unnamed.RemoveCartItemsRequest
 import unnamed.RemoveItemsState

@@ -18,7 +18,7 @@ import ru.yandex.screen_info.ScreenInformation
 import unnamed.ActivityContextDependencies
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgsDelegateLambda
-import unnamed.CartActivityComponentDependenciesProvider
+import unnamed.CartActivityDependenciesProvider as CartActivityComponentDependenciesProvider
 import unnamed.CartRepositoriesDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CustomTypeViewFactory

@@ -13,7 +13,7 @@ import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.AnimationHelper
 import unnamed.ControllerCache
 import unnamed.DividerEpoxyModel
-import unnamed.EpoxyModelStateCache
+import unnamed.CarouselStateCache as EpoxyModelStateCache
 import unnamed.EpoxyModelUtils
 import unnamed.LoaderEpoxyModel
 import unnamed.ProductsCarouselState
