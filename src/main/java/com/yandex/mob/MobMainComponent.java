@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.mob.domain.MobLocationProviderImpl;
 
 import unnamed.AppConfig2;
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.AppMetricaSessionFactory;
 import unnamed.ClockSource2;
 import unnamed.ConfigProvider7;
@@ -60,7 +60,7 @@ public final class MobMainComponent implements StateProvider5 {
     public final Object proxySelector;
     public final ArrayList proxies;
     public final Object updateChecker;
-    public final AppDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ReporterHolder hostResolver;
     public final Object connectionTracker;
     public final Object networkMonitor;

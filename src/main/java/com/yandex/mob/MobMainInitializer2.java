@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.AdLoaderConfig;
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CronRepository;
 import unnamed.LazyDependencies5;
 import unnamed.MapComposeUtils;
@@ -55,7 +55,7 @@ public final class MobMainInitializer2 implements ParamsInitializer {
         }
         CronRepository cronRepository2 = (CronRepository) mobMainInitializer.pendingRequest.get();
         if (cronRepository2 != null) {
-            MapComposeUtils.launchInScope$default(cronRepository2, (AppDispatcher) ((Lazy) ((LazyDependencies5) placeComponentContent).dispatcherLazy).getValue(), new MobMainInitializer$init$1$1(placeComponentContent, mobMainInitializer, placeComponentContent, null), 2);
+            MapComposeUtils.launchInScope$default(cronRepository2, (CoroutineDispatcher) ((Lazy) ((LazyDependencies5) placeComponentContent).dispatcherLazy).getValue(), new MobMainInitializer$init$1$1(placeComponentContent, mobMainInitializer, placeComponentContent, null), 2);
         }
     }
 }

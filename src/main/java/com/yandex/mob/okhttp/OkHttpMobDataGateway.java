@@ -3,7 +3,7 @@ package com.yandex.mob.okhttp;
 import kotlin.coroutines.Continuation;
 import unnamed.WithContextUndispatchedKt;
 
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.HostEntry;
 import unnamed.MobConfigParams;
 import unnamed.MobHeaders;
@@ -16,9 +16,9 @@ import unnamed.TaggedHolder;
  */
 public final class OkHttpMobDataGateway {
     public final TaggedHolder client;
-    public final AppDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public OkHttpMobDataGateway(TaggedHolder taggedHolder, AppDispatcher appDispatcher) {
+    public OkHttpMobDataGateway(TaggedHolder taggedHolder, CoroutineDispatcher appDispatcher) {
         this.client = taggedHolder;
         this.dispatcher = appDispatcher;
     }

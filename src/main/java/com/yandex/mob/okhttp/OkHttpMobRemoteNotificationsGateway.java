@@ -3,7 +3,7 @@ package com.yandex.mob.okhttp;
 import kotlin.coroutines.Continuation;
 import unnamed.WithContextUndispatchedKt;
 
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.HostEntry;
 import unnamed.MobHeaders;
 import unnamed.MobQueryParams;
@@ -14,9 +14,9 @@ import unnamed.TaggedHolder;
  */
 public final class OkHttpMobRemoteNotificationsGateway {
     public final TaggedHolder client;
-    public final AppDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public OkHttpMobRemoteNotificationsGateway(TaggedHolder taggedHolder, AppDispatcher appDispatcher) {
+    public OkHttpMobRemoteNotificationsGateway(TaggedHolder taggedHolder, CoroutineDispatcher appDispatcher) {
         this.client = taggedHolder;
         this.dispatcher = appDispatcher;
     }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.DispatchingCallbacks;
-import unnamed.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 /**
  * SDK settings read by the library. getForceRelogin and getTimeoutMillis are boxed, so they admit
@@ -49,7 +49,7 @@ public interface PassportSdkConfig {
 
     boolean isWhiteLabel();
 
-    HttpClientBuilder getHttpClientBuilder();
+    OkHttpClient.Builder getHttpClientBuilder();
 
     Map getCookies();
 

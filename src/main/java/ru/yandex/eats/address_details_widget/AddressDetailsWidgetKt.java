@@ -36,7 +36,7 @@ import unnamed.Alignments;
 import unnamed.AnimationModifiers;
 import unnamed.ArgumentChecks;
 import unnamed.Arrangements;
-import unnamed.BrandLocals;
+import unnamed.EatsThemeKt;
 import unnamed.BrandTheme;
 import unnamed.ClickHandler;
 import unnamed.ClickHandlers;
@@ -83,12 +83,12 @@ import unnamed.InputItem;
 import unnamed.InputValue;
 import unnamed.InputsColumnUpdate;
 import unnamed.InsetValues;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.ItemList;
 import unnamed.KeyboardActionsFactory;
 import unnamed.KeyboardConfig;
 import unnamed.LazyGrids;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.LazyLists;
 import unnamed.ListAccess;
 import unnamed.MeetingPointItem;
@@ -816,7 +816,7 @@ public abstract class AddressDetailsWidgetKt {
             Modifier fieldModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             Object interactionSource = composerImpl.rememberedValue();
             Modifier containerModifier = a0.f(fieldModifier,
-                    (MutableInteractionSource) (interactionSource == empty ? InteractionSources.create(composerImpl)
+                    (MutableInteractionSource) (interactionSource == empty ? CommonUtils2.createAndRegister(composerImpl)
                             : interactionSource),
                     a0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, containerColor, containerColor, 0L, 0L, 0L, 0L,
                             composerImpl, 2147477503),
@@ -930,7 +930,7 @@ public abstract class AddressDetailsWidgetKt {
         int dirty = changedFlags | (composerImpl.changed(meetingPoints) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.remember(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -993,7 +993,7 @@ public abstract class AddressDetailsWidgetKt {
             long titleColor = EatsColors.palette(composerImpl).textColor();
             composerImpl.consume(ThemeLocals.LOCAL_THEME);
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandTheme theme;
             // Flowers and Yango use the secondary theme, every other brand uses the primary one. A
             // variant with no case here throws NoWhenBranchMatchedException, so new brands must be

@@ -46,7 +46,7 @@ import unnamed.EatsTextKt;
 import unnamed.FilterColorResources;
 import unnamed.IconResIds;
 import unnamed.ImageComposables;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.KeyboardFocusTarget;
 import unnamed.LayoutAlignment;
 import unnamed.ModifierDecorations;
@@ -56,7 +56,7 @@ import unnamed.PrintAmountRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ShadowFactory;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SlotDefaults;
 import unnamed.StringCallbackAction;
 import unnamed.StringCaseUtils;
@@ -285,11 +285,11 @@ public abstract class CustomTipsComposables {
             LayoutAlignment alignment = RootChecks.CONTENT_COLOR;
             Modifier companion = Modifier.Companion;
             float size = 32;
-            Modifier background = ModifierDecorations.background(ModifierDecorations.clip(ModifierUtils.height(ModifierUtils.width(companion, size), size), CornerSizes.rounded(8)), EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_ripple_color), ShapeConstants.DEFAULT_SHAPE);
+            Modifier background = ModifierDecorations.background(ModifierDecorations.clip(ModifierUtils.height(ModifierUtils.width(companion, size), size), CornerSizes.rounded(8)), EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_ripple_color), RectangleShapeKt.getRectangleShape());
             Object interactionSource = composerImpl.N();
             // The interaction source is created only when the slot holds SlotDefaults.CACHE.
             // Otherwise the stored one is reused.
-            Modifier clickable = clickableModifierFactory.align(BaseBinder.clickable(background, (MutableInteractionSource) (interactionSource == SlotDefaults.CACHE ? InteractionSources.createAndRegister(composerImpl) : interactionSource), ShadowFactory.ripple(0.0f, 7, 0L, false), false, null, onClose, 28), RootChecks.INDICATION_SOURCE);
+            Modifier clickable = clickableModifierFactory.align(BaseBinder.clickable(background, (MutableInteractionSource) (interactionSource == SlotDefaults.CACHE ? CommonUtils2.createAndRegister(composerImpl) : interactionSource), ShadowFactory.ripple(0.0f, 7, 0L, false), false, null, onClose, 28), RootChecks.INDICATION_SOURCE);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ import unnamed.Ids
 import unnamed.Layouts
 import unnamed.StyleIds
 import unnamed.Styleable
-import unnamed.TextViewDrawables
+import androidx.core.widget.TextViewCompat
 
 class ItemListView @JvmOverloads constructor(
     context: Context,
@@ -48,7 +48,7 @@ class ItemListView @JvmOverloads constructor(
                     text = titleResId
                 }
                 // The appearance is applied after the text is set.
-                TextViewDrawables.applyTextAppearance(title, titleTextAppearance)
+                TextViewCompat.setTextAppearance(title, titleTextAppearance)
             } finally {
                 recycle()
             }

@@ -48,7 +48,7 @@ import unnamed.ObjectUtils;
 import unnamed.RootChecks;
 import unnamed.SemanticsActionFunction;
 import unnamed.SemanticsModifiers;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.SpacingTokens;
 import unnamed.ThemeComposables;
 import unnamed.ToggleAction;
@@ -350,7 +350,7 @@ public abstract class CheckboxKt {
             float floatValue = ((Number) animatedScale.getValue()).floatValue();
             // The fill covers the outer box, is scaled by the animated value and clipped to the
             // same rounded shape. Because of that clip, the background can use a plain rectangle.
-            Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), AnimationBridges.packedColor(animatedFill), ShapeConstants.RECTANGLE);
+            Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), AnimationBridges.packedColor(animatedFill), RectangleShapeKt.getRectangleShape());
 
             // Inner box drawing the animated fill
             MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.fillAlignment, false);

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.AnimatedPanel;
-import unnamed.BrandLocals;
+import unnamed.EatsThemeKt;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.ClickableModifierFactory;
@@ -212,7 +212,7 @@ public abstract class AchievementsHomeComposablesKt {
             // Replace group around the brand lookup; it must be closed by end(false) before the
             // text is emitted.
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec brandStyle;
             // Flowers and Yango use ThemeTokens4 and all other listed brands use
             // DefaultStyleProvider. A variant with no branch throws NoWhenBranchMatchedException

@@ -58,7 +58,7 @@ import unnamed.EatsTheme;
 import unnamed.EatsTypography;
 import unnamed.EffectHelpers;
 import unnamed.FocusRequester;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.LayoutHelpers;
 import unnamed.LoadedState;
 import unnamed.LoadingState;
@@ -199,7 +199,7 @@ public abstract class AddressCommentChoiceContentKt {
             Object empty = Composer.Companion.getEmpty();
             // The same interaction source is given to the press effect and to clickable below, so
             // the effect sees presses on this item only.
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedValue == empty ? CommonUtils2.createAndRegister(composerImpl) : rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl);

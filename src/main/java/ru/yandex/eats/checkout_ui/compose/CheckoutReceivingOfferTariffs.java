@@ -91,7 +91,7 @@ import unnamed.HashCombiner;
 import unnamed.ImageWithRatio;
 import unnamed.InlineContentSpec;
 import unnamed.LazyItemsContent2;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
@@ -223,7 +223,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         // the same. The static mark on the modifier slot also carries the 128 bit.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object scopeValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // The coroutine scope is made on the first run and reused on every later run.

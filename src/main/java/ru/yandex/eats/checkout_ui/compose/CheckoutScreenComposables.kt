@@ -39,7 +39,7 @@ import unnamed.BannersRestart
 import unnamed.Borders
 import unnamed.BoxScopes
 import unnamed.Boxes
-import unnamed.BrandLocals
+import unnamed.LocalEatsBrandsVariant
 import unnamed.CheckboxSpec
 import unnamed.Checkboxes
 import unnamed.CheckoutIcons
@@ -414,7 +414,7 @@ fun selectionTextStyle(selected: Boolean, composer: ComposerImpl): EatsTextStyle
         composer.startReplaceGroup(2079080902)
         composer.consume(TypographyLocals.LocalTypography)
         composer.startReplaceGroup(-272984043)
-        val variant = composer.consume(BrandLocals.LocalBrand) as EatsBrandsVariant
+        val variant = composer.consume(LocalEatsBrandsVariant) as EatsBrandsVariant
         // There is no else branch, so a new EatsBrandsVariant must be mapped here, in the branch
         // below, in SaveTipsSelectionCheckBox and in CourierTipsHeader. Flowers and Yango use
         // YangoTypography; every other brand uses EdaTypography.
@@ -431,7 +431,7 @@ fun selectionTextStyle(selected: Boolean, composer: ComposerImpl): EatsTextStyle
     composer.startReplaceGroup(2079082375)
     composer.consume(TypographyLocals.LocalTypography)
     composer.startReplaceGroup(-272984043)
-    val variant = composer.consume(BrandLocals.LocalBrand) as EatsBrandsVariant
+    val variant = composer.consume(LocalEatsBrandsVariant) as EatsBrandsVariant
     // Same brand mapping as the selected branch. Keep the two in step.
     val typography = when (variant) {
         EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> YangoTypography
@@ -1462,7 +1462,7 @@ fun SaveTipsSelectionCheckBox(
         Spacers.Spacer(composerImpl, SizeModifiers.width(base, padding))
         composerImpl.consume(TypographyLocals.LocalTypography)
         composerImpl.startReplaceGroup(-272984043)
-        val variant = composerImpl.consume(BrandLocals.LocalBrand) as EatsBrandsVariant
+        val variant = composerImpl.consume(LocalEatsBrandsVariant) as EatsBrandsVariant
         val typography = when (variant) {
             EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> YangoTypography
             EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,
@@ -1723,7 +1723,7 @@ fun CourierTipsHeader(
             Spacers.Spacer(composerImpl, SizeModifiers.height(base, 2f))
             composerImpl.consume(TypographyLocals.LocalTypography)
             composerImpl.startReplaceGroup(-272984043)
-            val variant = composerImpl.consume(BrandLocals.LocalBrand) as EatsBrandsVariant
+            val variant = composerImpl.consume(LocalEatsBrandsVariant) as EatsBrandsVariant
             val typography = when (variant) {
                 EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> YangoTypography
                 EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,

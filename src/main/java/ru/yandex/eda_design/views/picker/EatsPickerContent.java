@@ -27,7 +27,7 @@ import unnamed.EatsPickerProperties;
 import unnamed.EatsPickerUiProperties;
 import unnamed.GradientOverlay;
 import unnamed.LayoutKind;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ModifierUtils;
 import unnamed.MotionEventHandler;
 import unnamed.MutableIntHolder;
@@ -74,7 +74,7 @@ public final class EatsPickerContent implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // The coroutine scope is created once and kept for as long as this slot stays in

@@ -21,7 +21,7 @@ internal class ContactDownloadController(
 
     init {
         pendingTasks = LinkedList()
-        profileRemovedDispatcher.register(this)
+        profileRemovedDispatcher.addListener(this)
     }
 
     private fun createTask(

@@ -71,14 +71,14 @@ class ChannelsDiscoveryViewHolder(containerView: ViewGroup, private val textForm
             reportChannelClicked(request.chatId)
         }
 
-        val isProfileRemoved = dependencies.profileRemovedDispatcher.isRemoved
+        val isProfileRemoved = dependencies.profileRemovedDispatcher.isProfileRemoved()
         if (!Assertions.isDisabled() && isProfileRemoved) {
             Assertions.fail("Profile shouldn't be removed on viewHolder attach")
         }
         observeHandle?.close()
         // The assertion only reports a removed profile. In that case no subscription is made, and
         // the row shows only the bound ChatData with no profile updates.
-        if (!dependencies.profileRemovedDispatcher.isRemoved) {
+        if (!dependencies.profileRemovedDispatcher.isProfileRemoved()) {
             observeHandle = dependencies.chatObservable.observe(request, ObserveMode.discoveryChannel, this)
         }
 

@@ -61,7 +61,7 @@ import unnamed.ImageStyleDefaults;
 import unnamed.IndicationModifiers;
 import unnamed.InteractionObserver;
 import unnamed.ItemContentLambda;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.LeadingIcon;
 import unnamed.ListItemInset;
 import unnamed.Model2;
@@ -80,7 +80,7 @@ import unnamed.Preconditions2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Alignments;
 import unnamed.ShadowFactory;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Arrangements;
 import unnamed.StringResourceIds5;
 import unnamed.SwitchFunction2;
@@ -451,7 +451,7 @@ public abstract class FoldersSettingsContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object empty = DefaultsHolder2.CACHE;
-            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             List folders = state.folders;
             composerImpl.startReplaceGroup(2044034728);
             // changed() compares by equality. A new, unequal folders list throws away the local
@@ -765,7 +765,7 @@ public abstract class FoldersSettingsContentKt {
             // Swapping the two would draw square corners.
             Modifier backgroundModifier = BackgroundModifiers.background(
                     BackgroundModifiers.clip(modifier, CornerSizes.roundedShape(ImageStyleDefaults.corner)),
-                    ThemeComposables.currentShapes(composerImpl).bannerBackground(), ShapeConstants.rectangleShape);
+                    ThemeComposables.currentShapes(composerImpl).bannerBackground(), RectangleShapeKt.getRectangleShape());
             ThemeComposables.spacings.getClass();
             float gap = FloatConstants2.gap;
             // The padding comes after the background, so the gap lies inside the tinted area. The

@@ -52,7 +52,7 @@ import unnamed.InsetPaddings;
 import unnamed.InsetSides;
 import unnamed.InsetsHolders;
 import unnamed.IntStateHolder;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.KeyHashes;
 import unnamed.ListFactories;
 import unnamed.ListStates;
@@ -684,7 +684,7 @@ public abstract class ExperimentsScreenKt {
             composer.startReplaceGroup(716541204);
             Object remembered = composer.rememberedValue();
             MutableInteractionSource source = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
-                    ? InteractionSources.rememberSource(composer)
+                    ? CommonUtils2.createAndRegister(composer)
                     : remembered);
             composer.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.fillWidth(

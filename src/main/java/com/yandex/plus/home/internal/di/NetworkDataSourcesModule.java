@@ -15,7 +15,6 @@ import unnamed.AnalyticsModule;
 import unnamed.ApolloSession;
 import unnamed.ClientInfoInterceptor;
 import unnamed.CoroutineDispatchers2;
-import unnamed.HttpClientBuilder;
 import unnamed.IndexedMapper;
 import unnamed.InterceptorWrapper;
 import unnamed.MultiCallbackAdapter;
@@ -90,33 +89,33 @@ public final class NetworkDataSourcesModule {
      * Returns a new builder on every call. Interceptors added here come before any that callers
      * such as RetrofitFactory append later.
      */
-    public final HttpClientBuilder createBaseOkHttpClientBuilder() {
+    public final OkHttpClient.Builder createBaseOkHttpClientBuilder() {
         MultiCallbackAdapter adapter;
         Lazy storageSchemaFactory;
         NetworkDataSourcesModule$createRefreshTokenInterceptor$1 refreshTokenAction;
         OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClient.getValue();
         // When the shared client lazy yields null, a fresh builder is used. Otherwise the builder
         // derives from that client and keeps its settings.
-        HttpClientBuilder builder = okHttpClient != null ? okHttpClient.newBuilder() : new HttpClientBuilder();
-        builder.interceptors.add(new NetworkInterceptor(5));
+        OkHttpClient.Builder builder = okHttpClient != null ? okHttpClient.newBuilder() : new OkHttpClient.Builder();
+        builder.interceptors().add(new NetworkInterceptor(5));
         adapter = new MultiCallbackAdapter(this, 17);
-        builder.interceptors.add(new InterceptorWrapper(adapter, 6));
-        builder.interceptors.add(new SuspendInterceptor(new NetworkDataSourcesModule$createBaseOkHttpClientBuilder$1(this, null)));
+        builder.interceptors().add(new InterceptorWrapper(adapter, 6));
+        builder.interceptors().add(new SuspendInterceptor(new NetworkDataSourcesModule$createBaseOkHttpClientBuilder$1(this, null)));
         final PlusConfig plusConfig = this.config;
 
         // Every request from this builder carries the component's fixed session id plus the
         // config's app and client credentials.
-        builder.interceptors.add(new ClientInfoInterceptor(plusConfig.appId, new PlusHomeFactory(this, 2), new PlusHomeFactory(this, 3), new PlusHomeFactory(this, 4), (kotlin.jvm.functions.Function0) () -> "Android" /* ProviderFunction case 13 */, this.component.sessionId, plusConfig.clientId, plusConfig.clientSecret, "PlusSdk"));
+        builder.interceptors().add(new ClientInfoInterceptor(plusConfig.appId, new PlusHomeFactory(this, 2), new PlusHomeFactory(this, 3), new PlusHomeFactory(this, 4), (kotlin.jvm.functions.Function0) () -> "Android" /* ProviderFunction case 13 */, this.component.sessionId, plusConfig.clientId, plusConfig.clientSecret, "PlusSdk"));
         refreshTokenAction = new NetworkDataSourcesModule$createRefreshTokenInterceptor$1(this, null);
         IndexedMapper mapper = new IndexedMapper(19);
         storageSchemaFactory = AnalyticsModule.defaultLazyStorageSchemaFactory;
         // The token refresh interceptor is added after client info, so it runs later in the
         // application interceptor chain.
-        builder.interceptors.add(new RefreshTokenInterceptor(refreshTokenAction, mapper, AnalyticsModule.createLoggerTag(PlusLogTag.SDK)));
+        builder.interceptors().add(new RefreshTokenInterceptor(refreshTokenAction, mapper, AnalyticsModule.createLoggerTag(PlusLogTag.SDK)));
         SessionInterceptor sessionInterceptor = (SessionInterceptor) this.sessionInterceptor.getValue();
         // The session interceptor comes from a lazy, so every builder shares one instance. It is
         // registered as a network interceptor, not an application interceptor.
-        builder.networkInterceptors.add(sessionInterceptor);
+        builder.networkInterceptors().add(sessionInterceptor);
         return builder;
     }
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 import unnamed.BaseUrlHolder;
-import unnamed.HttpClientBuilder;
 import unnamed.InterceptorWrapper;
 import unnamed.JsonConverterFactory;
 import unnamed.NetworkInterceptor;
@@ -32,15 +31,15 @@ public final class RetrofitFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 PlusConfig plusConfig;
-                HttpClientBuilder clientBuilder = this.module.createBaseOkHttpClientBuilder();
+                OkHttpClient.Builder clientBuilder = this.module.createBaseOkHttpClientBuilder();
                 plusConfig = this.module.config;
                 // The locale provider is read through getAcceptLanguage by this interceptor rather
                 // than once at build time.
-                clientBuilder.interceptors.add(new InterceptorWrapper(new NetworkDataSourcesModule$restGatewayRetrofit$2$okHttpClient$1(0, plusConfig.localeProvider, PaymentUiUtilsKt.class, "getAcceptLanguage", "getAcceptLanguage(Lcom/yandex/plus/core/locale/LocaleProvider;)Ljava/lang/String;", 1)));
-                clientBuilder.interceptors.add(new NetworkInterceptor(9));
+                clientBuilder.interceptors().add(new InterceptorWrapper(new NetworkDataSourcesModule$restGatewayRetrofit$2$okHttpClient$1(0, plusConfig.localeProvider, PaymentUiUtilsKt.class, "getAcceptLanguage", "getAcceptLanguage(Lcom/yandex/plus/core/locale/LocaleProvider;)Ljava/lang/String;", 1)));
+                clientBuilder.interceptors().add(new NetworkInterceptor(9));
                 // Only the REST gateway client gets the BaseUrlHolder interceptor; the experiments
                 // client does not.
-                clientBuilder.interceptors.add(new InterceptorWrapper(new BaseUrlHolder(plusConfig.baseUrlProvider, 1), 3));
+                clientBuilder.interceptors().add(new InterceptorWrapper(new BaseUrlHolder(plusConfig.baseUrlProvider, 1), 3));
                 OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
                 RetrofitBuilder builder = new RetrofitBuilder();
                 // Both clients use the same shared converter factory instance.
@@ -53,10 +52,10 @@ public final class RetrofitFactory implements Function0 {
                 return builder.build();
             default:
                 PlusConfig plusConfig2;
-                HttpClientBuilder clientBuilder2 = this.module.createBaseOkHttpClientBuilder();
+                OkHttpClient.Builder clientBuilder2 = this.module.createBaseOkHttpClientBuilder();
                 plusConfig2 = this.module.config;
-                clientBuilder2.interceptors.add(new InterceptorWrapper(new NetworkDataSourcesModule$experimentsRetrofit$2$okHttpClient$1(0, plusConfig2.localeProvider, PaymentUiUtilsKt.class, "getAcceptLanguage", "getAcceptLanguage(Lcom/yandex/plus/core/locale/LocaleProvider;)Ljava/lang/String;", 1)));
-                clientBuilder2.interceptors.add(new NetworkInterceptor(9));
+                clientBuilder2.interceptors().add(new InterceptorWrapper(new NetworkDataSourcesModule$experimentsRetrofit$2$okHttpClient$1(0, plusConfig2.localeProvider, PaymentUiUtilsKt.class, "getAcceptLanguage", "getAcceptLanguage(Lcom/yandex/plus/core/locale/LocaleProvider;)Ljava/lang/String;", 1)));
+                clientBuilder2.interceptors().add(new NetworkInterceptor(9));
                 OkHttpClient okHttpClient2 = new OkHttpClient(clientBuilder2);
                 RetrofitBuilder builder2 = new RetrofitBuilder();
                 builder2.addConverterFactory((JsonConverterFactory) this.module.converterFactory.getValue());

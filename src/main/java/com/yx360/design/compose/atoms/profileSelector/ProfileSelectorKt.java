@@ -40,7 +40,7 @@ import unnamed.NameColorState;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.DecayAnimations;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.AvatarContent;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
@@ -271,7 +271,7 @@ public abstract class ProfileSelectorKt {
                 scopeHolder = scopeWrapper;
             }
             CoroutineContextOwner coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
-            androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localDensity);
             final float selectedAvatarSize = size.getSelectedAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation
 
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.DishCarouselListeners
 import unnamed.DishCarouselState
 import unnamed.DishCentricCarouselV2Item
@@ -9,7 +9,7 @@ import unnamed.DomainComponent
 internal suspend fun SequenceScope<DishCentricCarouselV2Item>.emitCarousel(
     mapper: DishCentricCarouselV2PresentationMapper,
     component: DomainComponent,
-    listeners: ComponentListeners
+    listeners: LcListeners
 ) {
     // A failure here, including a failed cast, goes to handleMappingError and yields nothing.
     try {

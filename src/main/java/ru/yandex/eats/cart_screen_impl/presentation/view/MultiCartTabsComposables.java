@@ -54,7 +54,7 @@ import unnamed.FontWeights;
 import unnamed.FontWhenMappings;
 import unnamed.FoundationModifiers;
 import unnamed.HorizontalArrangement;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.ItemList;
 import unnamed.LayoutModifiers;
 import unnamed.LazyLists;
@@ -276,7 +276,7 @@ public abstract class MultiCartTabsComposables {
             boolean enabled = !entry.isLoading();
             Object sourceValue = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
-                    ? InteractionSources.remember(composer)
+                    ? CommonUtils2.createAndRegister(composer)
                     : sourceValue);
             int unchanged = 0;
             RippleIndication ripple = Ripples.ripple(0.0F, 7, 0L, false);

@@ -1,7 +1,7 @@
 package ru.yandex.eats.feedback_channels.domain.deeplink
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost
-import unnamed.DeepLinkData
+import unnamed.Deeplink9 as DeepLinkData
 import unnamed.Fetcher
 import unnamed.ResolvedDeeplink
 import unnamed.UrlValidator

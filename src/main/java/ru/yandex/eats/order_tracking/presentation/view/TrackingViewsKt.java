@@ -71,7 +71,7 @@ import unnamed.IconKey;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.IndeterminateArcDrawer;
 import unnamed.InfoSection;
-import unnamed.InteractionSources;
+import unnamed.CommonUtils2;
 import unnamed.JsonWriterUtils;
 import unnamed.LottieData;
 import unnamed.MainData;
@@ -621,7 +621,7 @@ public abstract class TrackingViewsKt {
             Object a1 = Composer.Companion.getEmpty();
             // The same interaction source feeds the pressed-state reader and the debounced click,
             // so a press on the clickable area is what changes the shadow.
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (obj == a1 ? InteractionSources.remember(composerImpl) : obj);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (obj == a1 ? CommonUtils2.createAndRegister(composerImpl) : obj);
             ValueState pressedState = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
             // Blur is 12 and offset 6 at rest, and both drop to 2 while pressed. Both values are
             // animated and feed the shadow on the 48 circle below.

@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.Alignments;
-import unnamed.BrandLocals;
+import unnamed.EatsThemeKt;
 import unnamed.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -145,7 +145,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			long color = EatsTheme.colors(composerImpl).getTextColor();
 			composerImpl.consume(ThemeLocals.LocalTypography);
 			composerImpl.startReplaceGroup(-272984043);
-			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
+			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
 			BrandStyleSpec typography;
 			// Flowers and Yango use the alternative typography, and the other listed variants use
 			// the default one. An unlisted variant throws.
@@ -191,7 +191,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			long color = EatsTheme.colors(composerImpl).getTextColor();
 			composerImpl.consume(ThemeLocals.LocalTypography);
 			composerImpl.startReplaceGroup(-272984043);
-			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
+			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
 			BrandStyleSpec typography;
 			switch (variant) {
 				case Flowers:

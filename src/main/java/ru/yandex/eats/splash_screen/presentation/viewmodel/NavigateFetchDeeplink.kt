@@ -1,6 +1,6 @@
 package ru.yandex.eats.splash_screen.presentation.viewmodel
 
-import unnamed.DeepLinkData
+import unnamed.Deeplink as DeepLinkData
 
 /**
  * Forwards the deeplink to experimentsProvider.fetch and does nothing else.

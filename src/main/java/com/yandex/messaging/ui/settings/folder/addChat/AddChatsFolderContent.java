@@ -64,7 +64,7 @@ import unnamed.IconRestartCallback;
 import unnamed.ImageStyleDefaults;
 import unnamed.IndexedCallback;
 import unnamed.LayoutKind;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.ListStateHolder;
 import unnamed.ListUpdateTask;
 import unnamed.LogErrorLambda;
@@ -361,8 +361,8 @@ public abstract class AddChatsFolderContent {
         if ((fullDirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.lazy.LazyListState lazyState = LazyListStates.rememberListState(0, 0, 3,
-                    composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyState = LazyListStateKt.rememberLazyListState(0, 0,
+                    composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(213210865);
             Object rememberedItems = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;

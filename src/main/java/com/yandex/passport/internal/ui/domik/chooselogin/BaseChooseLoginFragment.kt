@@ -25,7 +25,7 @@ import unnamed.LoginSuggestionsAdapter
 import unnamed.OnEditorActionWrapper
 import unnamed.StringStripper
 import unnamed.TextChangeWatcher
-import unnamed.TextViewDrawables
+import androidx.core.widget.TextViewCompat
 import unnamed.TextWatcherAdapter
 import unnamed.ValidationTextWatcher
 import androidx.core.content.ContextCompat
@@ -137,7 +137,7 @@ internal abstract class BaseChooseLoginFragment<V, T> : BaseDomikFragment<V, T>(
         // Empty drawable that pads the end of the input by 48dp
         val iconPadding = ColorDrawable()
         iconPadding.setBounds(0, 0, UiUtil.dpToPx(requireContext(), 48), 1)
-        TextViewDrawables.setCompoundDrawablesRelative(editLogin, null, null, iconPadding, null)
+        TextViewCompat.setCompoundDrawablesRelative(editLogin, null, null, iconPadding, null)
         // The watcher is attached before the saved login is restored below, so restoring that text
         // starts validation.
         loginValidationWatcher.attach(editLogin)

@@ -28,7 +28,7 @@ import unnamed.FieldErrors
 import unnamed.LoginSuggestionsAdapter
 import unnamed.StringStripper
 import unnamed.TextChangeWatcher
-import unnamed.TextViewDrawables
+import androidx.core.widget.TextViewCompat
 import unnamed.TextWatcherAdapter
 import unnamed.ValidationTextWatcher
 import androidx.core.content.ContextCompat
@@ -99,7 +99,7 @@ internal abstract class BasePasswordCreationFragment<V, T>
         val dummyView = ColorDrawable()
         // The width converts per density, e.g. 48dp is 96px at density 2.0.
         dummyView.setBounds(0, 0, UiUtil.dpToPx(requireContext(), 48), 1)
-        TextViewDrawables.setCompoundDrawablesRelative(editLogin, null, null, dummyView, null)
+        TextViewCompat.setCompoundDrawablesRelative(editLogin, null, null, dummyView, null)
 
         // The watcher is attached before the prefill below, so a login from the track is validated
         // right away.

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import ru.mimezo.client.feature.minisnippet.presentation.MiniSnippetPresentationModel
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.BigHeaderComponentModel
 import unnamed.CatalogResourceManager
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.Experiments
 import unnamed.LayoutComponent
 import unnamed.LayoutComponentMapper
@@ -31,7 +31,7 @@ class LcMiniSnippetsPresentationMapper(
 
     override fun map(
         component: LayoutComponent,
-        listeners: ComponentListeners,
+        listeners: LcListeners,
         data: ScreenData
     ): Sequence<PresentationModel> {
         // A component, listeners or data object of the wrong type yields an empty sequence, so

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import kotlin.reflect.KClass
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.LayoutComponent
 import unnamed.LayoutComponentMapper
 import unnamed.Logger
@@ -23,7 +23,7 @@ class LcPlacePresentationMapper(
 
     override fun map(
         component: LayoutComponent,
-        listeners: ComponentListeners,
+        listeners: LcListeners,
         data: ScreenData
     ): Sequence<PresentationModel> {
         // A mismatched component, listeners or data type logs the skip and renders nothing for

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 import kotlin.reflect.KClass
 import ru.mimezo.client.feature.layout_constructor.data.TitleSize
 import unnamed.CatalogResourceManager
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.Experiments
 import unnamed.LargeTitleModel
 import unnamed.LayoutComponent
@@ -33,7 +33,7 @@ class LcPlacesMultilinePresentationMapper(
 
     override fun map(
         component: LayoutComponent,
-        listeners: ComponentListeners,
+        listeners: LcListeners,
         data: ScreenData
     ): Sequence<PresentationModel> {
         // The flag is read once so that the column count, the title visibility and every item span

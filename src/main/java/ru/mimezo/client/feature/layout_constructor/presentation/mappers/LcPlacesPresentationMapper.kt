@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel
 import unnamed.CatalogResourceManager
 import unnamed.ComponentExtraData
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.ComponentPresentationMapper
 import unnamed.HeaderContentModel
 import unnamed.LayoutConstructorComponent
@@ -24,7 +24,7 @@ class LcPlacesPresentationMapper(
 
     override fun map(
         component: LayoutConstructorComponent,
-        listeners: ComponentListeners?,
+        listeners: LcListeners?,
         data: ComponentExtraData?
     ): Sequence<PresentationModel> {
         // All three are required: a PlacesComponent, PlacesListeners and PlusStateExtraData. If

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import ru.mimezo.client.feature.plus.uiaware.data.PlusState
 import unnamed.BannerComponent
 import unnamed.CarouselComponent
-import unnamed.ComponentListeners
+import unnamed.LcListeners
 import unnamed.ComponentPresentationMapper
 import unnamed.GridComponent
 import unnamed.LayoutConstructorComponent
@@ -33,7 +33,7 @@ class LcPresentationModelMapper(mapperSet: Set<ComponentPresentationMapper>) {
         plusState: PlusState,
         isLoading: Boolean,
         components: List<LayoutConstructorComponent>,
-        listeners: Map<KClass<out ComponentListeners>, ComponentListeners>,
+        listeners: Map<KClass<out LcListeners>, LcListeners>,
         headerComponentModel: PresentationModel?,
         lcPresentationMappingMetaData: LcPresentationMappingMetaData
     ): Sequence<PresentationModel> {

@@ -38,7 +38,6 @@ import unnamed.BoxAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeHandle;
-import unnamed.BrandLocals;
 import unnamed.CanvasDrawing;
 import unnamed.Checks;
 import unnamed.ClickCallback;
@@ -337,7 +336,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // This replace group wraps the brand lookup. The end(false) after the switch must stay
             // paired with it.
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography, and every other listed brand uses
             // the default one. A variant not listed here throws NoWhenBranchMatchedException, and
@@ -1005,7 +1004,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:

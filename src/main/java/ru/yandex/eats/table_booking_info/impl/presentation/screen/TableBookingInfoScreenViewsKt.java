@@ -24,7 +24,6 @@ import unnamed.AnimationConfig;
 import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BrandLocals;
 import unnamed.ClickableModifierFactory;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposableLambdaFactory;
@@ -556,7 +555,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             TextColorProvider textColorProvider = new TextColorProvider(3);
             ((EatsTypographyTokens) composerImpl.consume(TypographyLocals.LOCAL_TOKENS)).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec typography;
             // Flowers and Yango use the Yango title style, and the listed delivery brands use the
             // Eda style. An enum constant missing from this switch throws, so new variants must be

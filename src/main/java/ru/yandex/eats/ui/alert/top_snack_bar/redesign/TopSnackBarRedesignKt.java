@@ -20,7 +20,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import unnamed.BrandLocals;
+import unnamed.EatsThemeKt;
 import unnamed.Closeables;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdaFactory;
@@ -152,7 +152,7 @@ public abstract class TopSnackBarRedesignKt {
             String text = model.getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography and every other listed brand uses the
             // default. An enum constant not listed here throws.

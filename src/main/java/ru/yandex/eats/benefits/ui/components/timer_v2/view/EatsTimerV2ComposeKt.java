@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.palette.EatsTextStyleRef;
 
 import unnamed.TextLayoutHandler;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ParagraphLayoutFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.AppHelpers;
@@ -216,7 +216,7 @@ public abstract class EatsTimerV2ComposeKt {
             Integer zero = 0;
             Function2 backgroundColor = timerV2Theme.backgroundColor;
             long backgroundColorValue = ((Color2) backgroundColor.invoke(composerImpl, zero)).value;
-            Shape rectangleShape = ShapeConstants.RECTANGLE_SHAPE;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             Modifier modifierWithBackground = DrawModifiers.withBackground(modifierClip, backgroundColorValue, rectangleShape);
             float horizontalPadding = timerV2Dimens.horizontalPadding;
             // topPadding is added on top of the uniform horizontalPadding. The trailing box uses
@@ -439,7 +439,7 @@ public abstract class EatsTimerV2ComposeKt {
             if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Inspection mode: a plain placeholder instead of loading images
                 composerImpl.startReplaceableGroup(-13226550);
-                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.withBackground(modifier, Color2.PLACEHOLDER, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.withBackground(modifier, Color2.PLACEHOLDER, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-13087019);

@@ -4,7 +4,7 @@ import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.offline_places.api.domain.PlaceTab
 import unnamed.ByOfflinePlaceBrand
 import unnamed.ByPlaceBrand
-import unnamed.FavoriteEvent
+import unnamed.FavoriteChange as FavoriteEvent
 import unnamed.MenuFavoriteResultData
 import unnamed.PlaceInfoDomainLayerModel
 import unnamed.SingleFavoriteChangeEvent
@@ -35,7 +35,7 @@ internal class FavoriteStatusCollector(
             val presentationModel = when (presenter.placeTab) {
                 PlaceTab.ONLINE_ORDER -> {
                     if (slug?.placeSlug == place.slug || currentBrand) {
-                        MenuFavoriteResultData(event.isFavorite, fromScreen)
+                        MenuFavoriteResultData(event.newValue, fromScreen)
                     } else null
                 }
 
@@ -49,12 +49,12 @@ internal class FavoriteStatusCollector(
                     // A category match wins first. ByPlaceBrand is checked against the offline
                     // place's brand, and ByOfflinePlaceBrand against the current place brand.
                     when {
-                        sameCategory -> MenuFavoriteResultData(event.isFavorite, fromScreen)
+                        sameCategory -> MenuFavoriteResultData(event.newValue, fromScreen)
                         slug is ByPlaceBrand && offlinePlaceBrand ->
-                            MenuFavoriteResultData(event.isFavorite, fromScreen)
+                            MenuFavoriteResultData(event.newValue, fromScreen)
 
                         slug is ByOfflinePlaceBrand && currentBrand ->
-                            MenuFavoriteResultData(event.isFavorite, fromScreen)
+                            MenuFavoriteResultData(event.newValue, fromScreen)
 
                         else -> null
                     }

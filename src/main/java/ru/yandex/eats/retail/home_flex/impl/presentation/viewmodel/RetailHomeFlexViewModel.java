@@ -12,7 +12,7 @@ import ru.yandex.eats.retail.home_flex.impl.domain.RetailHomeFlexCartInitialRequ
 import unnamed.ActionModel;
 import unnamed.AddressRepository;
 import unnamed.AnalyticsTracker;
-import unnamed.AppDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartButtonNone;
 import unnamed.DispatchHolder;
@@ -105,7 +105,7 @@ public final class RetailHomeFlexViewModel extends ViewModel {
         PlaceStateFlow placeFlow = ((RetailInteractorImpl) retailInteractor).getPlaceFlow(placeSlug);
         ObservableFlow placeUpdates = FlowKt.p(new MappedFlow(placeFlow, 14));
         // Assumes the provider is a DispatchHolder; otherwise this cast throws.
-        AppDispatcher dispatcher = ((DispatchHolder) dispatcherProvider).backgroundDispatcher;
+        CoroutineDispatcher dispatcher = ((DispatchHolder) dispatcherProvider).backgroundDispatcher;
 
         // Starts as null until the place flow first emits, so collectors must accept a null
         // products state.

@@ -59,7 +59,7 @@ import unnamed.PairStateHolder;
 import unnamed.PaymentComposeUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.Arrangements;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.TextAligns;
@@ -969,7 +969,7 @@ public abstract class BlocksKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 Modifier backgroundModifier = DrawModifiers.background(clippedModifier,
-                        Color2.withAlpha(0.5F, backgroundColor), ShapeConstants.RECTANGLE);
+                        Color2.withAlpha(0.5F, backgroundColor), RectangleShapeKt.getRectangleShape());
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false,
                         composerImpl, 0);

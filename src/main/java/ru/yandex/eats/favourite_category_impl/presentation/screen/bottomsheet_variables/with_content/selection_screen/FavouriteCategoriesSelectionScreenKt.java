@@ -24,7 +24,7 @@ import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
 import unnamed.BackgroundFactory;
 import unnamed.DefaultsHolder2;
-import unnamed.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.EatsScreenComposables;
 import unnamed.SharedProviderHolder;
 import androidx.compose.runtime.Composer;
@@ -189,7 +189,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
                 scrollCallback = (Function1) defaultCallback;
             }
             UpdatedState currentScrollCallback = SnapshotStateKt.rememberUpdatedState(scrollCallback, composerImpl, 0);
-            LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object scrolledState = composerImpl.rememberedValue();
             if (scrolledState == empty) {
                 scrolledState = SnapshotStateKt.derivedStateOf(new LazyListQuery(listState, 4));

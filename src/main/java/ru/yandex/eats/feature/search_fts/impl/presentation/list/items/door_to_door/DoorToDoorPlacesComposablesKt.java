@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.DoorToDoorItemAction;
-import unnamed.ShapeConstants;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLambda;
 import unnamed.ComposeAndJsonHelpers;
@@ -89,7 +89,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // has no effect when this branch runs.
             companion = Modifier.Companion;
             float badgeSpacing = 6;
-            Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, ShapeConstants.RECTANGLE);
+            Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier clipped = DrawModifiers.clip(modifier, CornerSizes.rounded(16));
             long iconColor = ThemeColors.colors(composer).iconColor();
             // The tint is the icon color at alpha 0.2 in dark theme and 0.5 in light theme.
-            ComposeDecoderBase.box(DrawModifiers.background(clipped, Color2.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
+            ComposeDecoderBase.box(DrawModifiers.background(clipped, Color2.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), RectangleShapeKt.getRectangleShape()), Alignments.CENTER,
                     false, ComposableLambdaFactory.composableLambda(2058531826, composer, new ComposableLambda(item, selected, 1)), composer, 3120, 4);
         } else {
             composer.T();
@@ -451,7 +451,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // The layer block comes before clip and background in the chain, so the rounded
             // background moves, scales and fades with the animation.
             Modifier background = DrawModifiers.background(DrawModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scrolled, (Function1) layerBlock), CornerSizes.rounded(20)),
-                    backgroundColor, ShapeConstants.RECTANGLE);
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             // (dirty & 0x70) == 32 means the listener changed. Either that or a changed model
             // rebuilds the callback, so a click always reports the current pair.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.h(model);

@@ -24,7 +24,7 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
-import unnamed.BrandLocals;
+import unnamed.EatsThemeKt;
 import unnamed.CallbackFunction1;
 import unnamed.Checks;
 import unnamed.ClickModifiers;
@@ -545,7 +545,7 @@ public abstract class PromoTimerScreenComposablesKt {
             composerImpl.startReplaceGroup(-272984043);
             // The code's text style depends on the brand variant from composition locals: Flowers
             // and Yango use the alternate typography, every other listed variant the default one.
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
