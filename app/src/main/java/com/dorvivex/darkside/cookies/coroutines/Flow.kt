@@ -6,6 +6,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 // Emits transform(a, latest b) for every value a; values arriving before the other flow has emitted are dropped.
@@ -14,11 +15,11 @@ fun <A, B, R> Flow<A>.withLatestFrom(other: Flow<B>, transform: suspend (A, B) -
         // Null means other has not emitted yet, so each value a that arrives earlier is dropped.
         val latestB = AtomicReference<B>()
         val outerScope = this
-        launch {
+        val otherJob = launch {
             try {
                 other.collect { latestB.set(it) }
             } catch (e: CancellationException) {
-                outerScope.cancel(e)
+                if (isActive) outerScope.cancel(e)
             }
         }
 
@@ -27,5 +28,6 @@ fun <A, B, R> Flow<A>.withLatestFrom(other: Flow<B>, transform: suspend (A, B) -
             val b: B = latestB.get() ?: return@collect
             emit(transform(a, b))
         }
+        otherJob.cancel()
     }
 }
