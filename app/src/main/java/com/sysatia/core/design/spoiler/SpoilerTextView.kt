@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
+import android.text.Layout
 import android.util.AttributeSet
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -47,7 +49,7 @@ open class SpoilerTextView @JvmOverloads constructor(
         placeholderPaint.color = (color and 0x00FFFFFF) or (((color ushr 24) / 4) shl 24)
         val radius = textSize / 4f
         val left = compoundPaddingLeft.toFloat()
-        val top = extendedPaddingTop.toFloat()
+        val top = extendedPaddingTop.toFloat() + verticalOffset(textLayout)
         canvas.save()
         canvas.translate(left - scrollX, top - scrollY)
         for (line in 0 until textLayout.lineCount) {
@@ -63,5 +65,16 @@ open class SpoilerTextView @JvmOverloads constructor(
             canvas.drawRoundRect(lineRect, radius, radius, placeholderPaint)
         }
         canvas.restore()
+    }
+
+    private fun verticalOffset(textLayout: Layout): Float {
+        val boxHeight = measuredHeight - extendedPaddingTop - extendedPaddingBottom
+        val textHeight = textLayout.height
+        if (textHeight >= boxHeight) return 0f
+        return when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
+            Gravity.TOP -> 0f
+            Gravity.BOTTOM -> (boxHeight - textHeight).toFloat()
+            else -> ((boxHeight - textHeight) shr 1).toFloat()
+        }
     }
 }
