@@ -33,6 +33,7 @@ abstract class CoroutinesConstraintLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
         scope?.cancel()
         scope = null
+        onScopeCleared()
     }
 
     abstract fun onScopeCreated(coroutineScope: CoroutineScope)
