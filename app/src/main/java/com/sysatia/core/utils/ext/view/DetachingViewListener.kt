@@ -47,18 +47,20 @@ private class DetachingViewListener<T: View>(
     // Dispose listener.
     //
     private fun dispose() {
-        // The remove callback runs before the listener is unregistered, whether or not the view is
-        // still attached.
+        // The remove callback runs before the listener is unregistered, unless it already ran when
+        // the view was detached.
         remove()
         view.removeOnAttachStateChangeListener(this)
     }
 
     //
-    // Runs the remove callback.
+    // Idempotent view removing.
     //
     private fun remove() {
-        remove.invoke(view)
-        isAdded = false
+        if (isAdded) {
+            remove.invoke(view)
+            isAdded = false
+        }
     }
 
     override fun onViewAttachedToWindow(v: View) = add()
