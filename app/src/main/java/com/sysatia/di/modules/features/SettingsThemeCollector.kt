@@ -10,10 +10,10 @@ class SettingsThemeCollector(
 ) : FlowCollector<SysaTiaSettingsTheme?> {
 
     /**
-     * A null theme is not skipped: it still reaches toSettingsTheme, so the downstream collector
-     * always gets a value.
+     * A null theme (none stored yet) is not skipped: it is passed on as SYSTEM, so the downstream
+     * collector always gets a value.
      */
     override suspend fun emit(value: SysaTiaSettingsTheme?) {
-        themeFlowCollector.emit(toSettingsTheme(value!!))
+        themeFlowCollector.emit(toSettingsTheme(value ?: SysaTiaSettingsTheme.SYSTEM))
     }
 }
