@@ -97,6 +97,9 @@ class OperationProgressView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         icon.animate().cancel()
+        icon.alpha = 1f
+        icon.scaleX = 1f
+        icon.scaleY = 1f
         super.onDetachedFromWindow()
     }
 
