@@ -49,16 +49,18 @@ public class BoundedLinearLayout extends LinearLayoutCompat {
         int maxWidth = this.mMaxWidth;
 
         // Clamps only when the cap is smaller than the offered size. For example, 1080 px offered
-        // with a 600 px cap gives EXACTLY 600. AT_MOST is also turned into EXACTLY here.
+        // with a 600 px cap gives 600. AT_MOST stays AT_MOST; other modes become EXACTLY.
         if (maxWidth > 0 && maxWidth < widthSize) {
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(this.mMaxWidth, MeasureSpec.EXACTLY);
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(this.mMaxWidth,
+                MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY);
         }
 
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         int maxHeight = this.mMaxHeight;
 
         if (maxHeight > 0 && maxHeight < heightSize) {
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(this.mMaxHeight, MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(this.mMaxHeight,
+                MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY);
         }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
