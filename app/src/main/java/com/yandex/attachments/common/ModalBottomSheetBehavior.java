@@ -75,9 +75,9 @@ public class ModalBottomSheetBehavior extends BottomSheetBehavior<View> {
         if (!isActive) {
             return false;
         }
-        // The down point and the outside flag are recorded only for gestures that start while the
-        // sheet is expanded.
-        if (getState() == STATE_EXPANDED && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        // The down point is recorded for every gesture. The outside flag is set only for gestures
+        // that start while the sheet is expanded.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             touchOutsideChild = (getState() == STATE_EXPANDED)
                     && !parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY());
             downX = event.getX();
