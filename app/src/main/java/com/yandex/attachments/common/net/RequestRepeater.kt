@@ -51,8 +51,12 @@ internal class RequestRepeater(
             if (!res.isSuccessful || res.body == null) {
                 handler.post { retryOnResponse(call) }
             } else {
-                val content = res.body!!.string()
-                handler.post { deliverResult(content) }
+                try {
+                    val content = res.body!!.string()
+                    handler.post { deliverResult(content) }
+                } catch (e: IOException) {
+                    handler.post { retryOnResponse(call) }
+                }
             }
         }
 
