@@ -60,6 +60,10 @@ public class CropableImageView extends ZoomableImageView {
 
 	private boolean mIsInitialized;
 
+	/** A crop set before the first layout, applied once the image rect is known. */
+	@Nullable
+	private RectF mPendingCrop;
+
 	public CropableImageView(final Context context) {
 		super(context);
 	}
@@ -538,6 +542,11 @@ public class CropableImageView extends ZoomableImageView {
 		}
 		// This uses the padded size stored in onMeasure, not the layout bounds passed here.
 		setupLayout(mViewWidth, mViewHeight);
+		if (mPendingCrop != null && mImageRect != null) {
+			final RectF pendingCrop = mPendingCrop;
+			mPendingCrop = null;
+			setCrop(pendingCrop);
+		}
 	}
 
 	@Override
@@ -609,6 +618,7 @@ public class CropableImageView extends ZoomableImageView {
 	 * drawable coordinates.
 	 */
 	public void setCrop(@Nullable final RectF rect) {
+		mPendingCrop = null;
 		if (rect == null) {
 			mFrameRect = null;
 			setupLayout(mViewWidth, mViewHeight);
@@ -616,6 +626,11 @@ public class CropableImageView extends ZoomableImageView {
 			// The layout is set up first, so mImageRect is current before the new frame is clipped
 			// to it.
 			setupLayout(mViewWidth, mViewHeight);
+			if (mImageRect == null) {
+				// Not laid out yet: the crop is kept and applied on the first layout.
+				mPendingCrop = new RectF(rect);
+				return;
+			}
 			final RectF displayImageRect = getCurrentDisplayRect();
 			final RectF drawRect = getDrawableRect();
 
