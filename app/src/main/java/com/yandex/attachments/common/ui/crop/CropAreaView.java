@@ -117,7 +117,7 @@ public class CropAreaView extends View {
                 mPaint.setColor(SHADOW_COLOR);
         mPaint.setStyle(Paint.Style.FILL);
         mScreenPath.reset();
-        mScreenPath.addRect(getLeft(), getTop(), getRight(), getBottom(), Path.Direction.CW);
+        mScreenPath.addRect(0, 0, getWidth(), getHeight(), Path.Direction.CW);
         mCropPath.reset();
         mCropPath.addRect(mCropRect, Path.Direction.CW);
 
