@@ -25,6 +25,7 @@ internal class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>
 
     init {
         // compute the bounds that fit all paths
+        var hasBounds = false
         for (paint in paintings) {
             val path = paint.first
             val painting = paint.second
@@ -35,8 +36,9 @@ internal class FingerPaintEntity(val paintings: List<Pair<ExportablePath, Paint>
             val pr = pathBounds.right
             val pb = pathBounds.bottom
 
-            if (bounds.isEmpty) {
+            if (!hasBounds) {
                 bounds.set(pathBounds)
+                hasBounds = true
             } else {
                 val brl = bounds.left
                 val brt = bounds.top
