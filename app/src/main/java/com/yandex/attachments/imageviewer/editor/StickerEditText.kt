@@ -101,14 +101,14 @@ class StickerEditText @JvmOverloads constructor(
     }
 
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
-        // Hides the soft keyboard before notifying the callback. The method returns true for every
-        // key, so all pre-IME key events are marked handled here.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        // Hides the soft keyboard before notifying the callback. Only back key events are marked
+        // handled here; other keys go on to the editor.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                 .hideSoftInputFromWindow(windowToken, 0)
 
             backPressedCallback.invoke()
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyPreIme(keyCode, event)
     }
 }
