@@ -9,6 +9,7 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import kotlin.math.abs
+import kotlin.math.ceil
 import kotlin.math.max
 import unnamed.isLineEmpty
 
@@ -108,7 +109,7 @@ internal class TextEntity : Entity() {
             }
 
         layout = StaticLayout.Builder
-            .obtain(text, 0, text.length, textPaint, maxLineWidth.toInt())
+            .obtain(text, 0, text.length, textPaint, ceil(maxLineWidth).toInt())
             .setAlignment(when (alignment) {
                 Paint.Align.LEFT -> Layout.Alignment.ALIGN_NORMAL
                 Paint.Align.RIGHT -> Layout.Alignment.ALIGN_OPPOSITE
