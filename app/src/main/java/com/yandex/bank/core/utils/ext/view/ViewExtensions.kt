@@ -48,7 +48,7 @@ fun View.setVisibleAnimated(
     visibility: Int = View.GONE,
     startDelay: Long = 0L,
 ) {
-    if (this.visibility != View.VISIBLE && this.visibility != visibility) {
+    if (!visible && this.visibility != View.VISIBLE && this.visibility != visibility) {
         this.visibility = visibility
         return
     }
