@@ -30,6 +30,7 @@ internal class NotificationsSettingsDeeplinkResolver(
             // Success carries no navigation actions; without a matching settings activity on the
             // device, the result is NotHandled.
             if (intent.resolveActivity(appContext.packageManager) != null) {
+                appContext.startActivity(intent)
                 DeeplinkResult.Navigate(listOf())
             } else {
                 DeeplinkResult.NotHandled
