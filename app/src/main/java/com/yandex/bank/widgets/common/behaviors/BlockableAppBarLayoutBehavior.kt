@@ -14,12 +14,12 @@ import com.google.android.material.appbar.AppBarLayout
 class BlockableAppBarLayoutBehavior(context: Context, attrs: AttributeSet) :
     AppBarLayout.Behavior(context, attrs) {
 
-    // While false, the app bar ignores touch interception and nested scrolling.
+    // While true, the app bar ignores touch interception and nested scrolling.
     @JvmField
     var blocked = false
 
     override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: AppBarLayout, ev: MotionEvent): Boolean {
-        return if (blocked) super.onInterceptTouchEvent(parent, child, ev) else false
+        return if (blocked) false else super.onInterceptTouchEvent(parent, child, ev)
     }
 
     fun setBlocked(blocked: Boolean) {
@@ -36,9 +36,9 @@ class BlockableAppBarLayoutBehavior(context: Context, attrs: AttributeSet) :
     ): Boolean {
         // Returning false refuses nested scrolls, so scrolling content never collapses or expands
         // the bar.
-        return if (blocked) super.onStartNestedScroll(
+        return if (blocked) false else super.onStartNestedScroll(
             parent,
             child, directTargetChild, target, nestedScrollAxes, type
-        ) else false
+        )
     }
 }
