@@ -28,7 +28,7 @@ class NotificationSmallView @JvmOverloads constructor(
     fun bind(state: NotificationViewSmallState) {
         // Null colors keep the tint and text color from an earlier bind on this view.
         state.backgroundColor?.let {
-            background.setTint(it.resolve(context))
+            background.mutate().setTint(it.resolve(context))
         }
         state.textColor?.let {
             binding.notificationText.setTextColor(it.resolve(context))
