@@ -25,11 +25,13 @@ abstract class ConstraintLayoutUi(
 
 
     /**
-     * applyConstraints runs once, on first root access, with layoutBuilder as receiver.
+     * applyConstraints runs once, on first root access, on the set built from layoutBuilder. It is
+     * called through ConstraintLayoutUiCalls: written here, applyConstraints() would resolve to
+     * ConstraintSetBuilder's own vararg member with no connections.
      */
     private val rootLazy = lazy {
         layoutBuilder.apply {
-            applyConstraintSet { applyConstraints() }
+            applyConstraintSet { ConstraintLayoutUiCalls.applyConstraints(this@ConstraintLayoutUi, this) }
         }
     }
 
