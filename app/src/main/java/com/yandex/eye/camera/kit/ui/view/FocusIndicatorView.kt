@@ -211,6 +211,13 @@ class FocusIndicatorView(context: Context, attrs: AttributeSet?) : View(context,
         state.draw(this, canvas)
     }
 
+    override fun onDetachedFromWindow() {
+        cancelAnimation()
+        state = State.IDLE
+        hide()
+        super.onDetachedFromWindow()
+    }
+
     private fun Int.percentToFraction(): Float = this / 100f
 
     @ColorInt
