@@ -24,7 +24,7 @@ class FileSourceCache<T : Any>(
      */
     override fun hasShortTtl(): Boolean {
         val existingEntry = cachedEntry
-        return (existingEntry?.ttlMs ?: DAY_MS) < DAY_MS
+        return (existingEntry?.ttlMs ?: DAY_MS).let { it != -1L && it < DAY_MS }
     }
 
     override fun needsRefresh(): Boolean {
