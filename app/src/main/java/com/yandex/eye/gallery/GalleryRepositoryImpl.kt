@@ -86,8 +86,13 @@ class GalleryRepositoryImpl(context: Context) : GalleryRepository {
 
             // If the collector was cancelled before this point, the query is skipped and the flow
             // ends.
-            cancellationSignal.throwIfCanceled()
-            query()
+            try {
+                cancellationSignal.throwIfCanceled()
+                query()
+            } catch (e: Throwable) {
+                resolver.unregisterContentObserver(contentObserver)
+                throw e
+            }
 
             // Suspends for the collector's lifetime so observer-driven re-queries keep emitting.
             // On close, any running query is cancelled and the observer detached.
