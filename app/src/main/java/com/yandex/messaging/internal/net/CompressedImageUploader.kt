@@ -59,7 +59,8 @@ open class CompressedImageUploader(val context: Context) {
                 return if (isLarge) compressedBytes.size.toLong() else file.size()
             }
 
-            override fun contentType(): MediaType? = mimeType
+            override fun contentType(): MediaType? =
+                if (isLarge) "image/png".toMediaTypeOrNull() else mimeType
 
             override fun writeTo(sink: BufferedSink) {
                 if (!isLarge) {
