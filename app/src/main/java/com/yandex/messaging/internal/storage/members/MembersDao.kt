@@ -23,7 +23,7 @@ abstract class MembersDao {
 
     fun updateMembers(chatId: Long, members: Array<String>?, flags: LongArray?) {
         runInTransaction {
-            countMembers(chatId)
+            deleteMembers(chatId)
             // Members and flags must both be null or both be set. A mismatch only fails while
             // assertions are enabled.
             if ((members == null) != (flags == null)) {
