@@ -13,7 +13,7 @@ internal class NestedScrollViewBuilder @JvmOverloads constructor(
     context: Context,
     styleAttr: Int = 0,
     defStyleRes: Int = 0
-) : NestedScrollView(context, null, defStyleRes),
+) : NestedScrollView(context, null, styleAttr),
     ViewBuilderScope by ViewBuilderDelegate(context, FrameLayout::LayoutParams) {
     override val ctx: Context get() = context
 
