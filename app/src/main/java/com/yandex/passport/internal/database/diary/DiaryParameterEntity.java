@@ -28,9 +28,9 @@ public final class DiaryParameterEntity {
         if (this != obj) {
             if (obj instanceof DiaryParameterEntity) {
                 DiaryParameterEntity diaryParameterEntity = (DiaryParameterEntity) obj;
-                // value is compared with value.equals, so a null value here throws
-                // NullPointerException; name and methodName go through areObjectsEqual.
-                if (!Intrinsics.areEqual(this.name, diaryParameterEntity.name) || !Intrinsics.areEqual(this.methodName, diaryParameterEntity.methodName) || !this.value.equals(diaryParameterEntity.value) || this.issuedAt != diaryParameterEntity.issuedAt) {
+                // name, methodName and value all go through Intrinsics.areEqual, so null values
+                // compare without throwing.
+                if (!Intrinsics.areEqual(this.name, diaryParameterEntity.name) || !Intrinsics.areEqual(this.methodName, diaryParameterEntity.methodName) || !Intrinsics.areEqual(this.value, diaryParameterEntity.value) || this.issuedAt != diaryParameterEntity.issuedAt) {
                     result = false;
                 }
             } else {
@@ -42,8 +42,10 @@ public final class DiaryParameterEntity {
 
     public final int hashCode() {
         // Starts from Long.hashCode(0L) * 31 = 0 and folds name, methodName, value and issuedAt in
-        // that order with multiplier 31.
-        return LongHashUtils.hashLong(ObjectUtils.hashString(ObjectUtils.hashString(ObjectUtils.hashString(Long.hashCode(0L) * 31, 31, this.name), 31, this.methodName), 31, this.value), 31, this.issuedAt);
+        // that order with multiplier 31. A null value hashes as 0, matching equals.
+        int hash = ObjectUtils.hashString(ObjectUtils.hashString(Long.hashCode(0L) * 31, 31, this.name), 31, this.methodName);
+        hash = (hash + (this.value == null ? 0 : this.value.hashCode())) * 31;
+        return LongHashUtils.hashLong(hash, 31, this.issuedAt);
     }
 
     public final String toString() {
