@@ -3,6 +3,7 @@ package com.yandex.paymentsdk.opentelemetry.queue
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkRequest
 import java.util.LinkedList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,6 +31,10 @@ internal class UnsentSpanQueue(
         override fun onLost(network: Network) {
             isNetworkAvailable = false
         }
+    }
+
+    init {
+        connectivityManager?.registerNetworkCallback(NetworkRequest.Builder().build(), networkCallback)
     }
 
     suspend fun offer(sendInfo: ByteArray) {
