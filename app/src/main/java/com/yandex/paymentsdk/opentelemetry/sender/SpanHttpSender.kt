@@ -21,7 +21,8 @@ internal class SpanHttpSender(
                 .post(requestBody)
                 .build()
             // Closing the response releases its connection.
-            httpClient.newCall(request).execute().close()
+            val successful = httpClient.newCall(request).execute().use { it.isSuccessful }
+            check(successful) { "Unsuccessful response status" }
         } catch (e: Exception) {
             onFailure.invoke(batchData)
         }
