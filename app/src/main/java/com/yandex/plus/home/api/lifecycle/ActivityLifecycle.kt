@@ -14,11 +14,13 @@ internal open class ActivityLifecycle {
     private var state: LifecycleState = LifecycleState.UNDEFINED
 
     open fun addListener(listener: LifecycleListener) {
-        listeners.add(listener)
-        syncListenerOnAdd(listener, state)
-        // After the replay, the current state is delivered. For example, RESUMED gives onCreated,
-        // onStarted, then onResume, while UNDEFINED fires nothing.
-        dispatchState(listener, state)
+        lock.withLock {
+            listeners.add(listener)
+            syncListenerOnAdd(listener, state)
+            // After the replay, the current state is delivered. For example, RESUMED gives onCreated,
+            // onStarted, then onResume, while UNDEFINED fires nothing.
+            dispatchState(listener, state)
+        }
     }
 
     open fun removeListener(listener: LifecycleListener) {
