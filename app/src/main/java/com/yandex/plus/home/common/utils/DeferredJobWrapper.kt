@@ -29,7 +29,12 @@ internal class DeferredJobWrapper(
         // getAndSet lets only the first awaiting caller run block; concurrent callers suspend in
         // deferred.await until it completes the deferred.
         if (!started.getAndSet(true)) {
-            deferred.complete(block())
+            try {
+                deferred.complete(block())
+            } catch (e: Throwable) {
+                deferred.completeExceptionally(e)
+                throw e
+            }
         }
         return deferred.await()
     }
