@@ -165,9 +165,12 @@ fun Guideline.applyGuidelineSystemInsets() {
 
 fun WindowInsetsCompat.getOnlyImeInsets(): Insets {
     // IME insets include the area behind the system bars. This keeps only the part beyond them.
-    return Insets.subtract(
-        getInsets(WindowInsetsCompat.Type.ime()),
-        getSystemBarInsets()
+    return Insets.max(
+        Insets.subtract(
+            getInsets(WindowInsetsCompat.Type.ime()),
+            getSystemBarInsets()
+        ),
+        Insets.NONE
     )
 }
 
