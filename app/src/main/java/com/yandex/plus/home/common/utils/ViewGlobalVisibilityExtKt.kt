@@ -65,10 +65,11 @@ internal fun View.getGlobalVisiblePercentage(): Float {
     var parentView: ViewGroup? = parentAccessor as? ViewGroup
     // Index of the current view within parentView, -1 when there is no parent group
     var viewIndex: Int = parentView?.indexOfChild(this) ?: -1
-    // Only siblings drawn after the view (higher index) that paint a background or foreground are
-    // treated as covering it.
+    // Only visible siblings drawn after the view (higher index) that paint a background or foreground
+    // are treated as covering it.
     val visibilityRules = { index: Int, item: View ->
-        index > viewIndex && (item.background != null || item.foreground != null)
+        index > viewIndex && item.visibility == View.VISIBLE &&
+            (item.background != null || item.foreground != null)
     }
 
     visibleArea.op(
