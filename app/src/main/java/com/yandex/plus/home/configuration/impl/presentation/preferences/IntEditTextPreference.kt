@@ -23,12 +23,12 @@ internal class IntEditTextPreference : EditTextPreference {
 
     // -1 stands for an unset value and is shown as empty text
     override fun setText(text: String?) {
-        super.setText(text?.takeIf { !it.isBlank() && it.toInt() != -1 })
+        super.setText(text?.takeIf { !it.isBlank() && it.toIntOrNull()?.let { n -> n != -1 } == true })
     }
 
     override fun persistString(value: String?): Boolean {
-        // Blank input stores -1. Non-integer text such as "1.5" throws NumberFormatException.
-        val number = value?.takeIf { !it.isBlank() }?.toInt() ?: -1
+        // Blank input or text that is not an int, such as "1.5", stores -1.
+        val number = value?.takeIf { !it.isBlank() }?.toIntOrNull() ?: -1
         return persistInt(number)
     }
 }
