@@ -116,6 +116,10 @@ internal class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
     private fun <T> childAdapter(gson: Gson, defaultClass: Class<*>?) =
         object : Adapter<T>(gson) {
             override fun read(reader: JsonReader): T? {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue()
+                    return null
+                }
                 // The whole object is buffered first, so the type can be chosen without depending
                 // on key order.
                 val tree = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
@@ -152,12 +156,14 @@ internal class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                 val tree = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
                 val runtimeTypeResolver = resolveRuntimeType(gson, tree, typeFieldName, enumClass)
                 // Pushed before delegating, so child adapters for nested fields see this object's
-                // resolver. It is popped after a successful read.
+                // resolver. It is popped once the read ends.
                 stack.push(runtimeTypeResolver)
                 return try {
-                    alternativeAdapter.fromJsonTree(tree).also { stack.pop() }
+                    alternativeAdapter.fromJsonTree(tree)
                 } catch (e: JsonSyntaxException) {
                     throw withParentPath(e, reader)
+                } finally {
+                    stack.pop()
                 }
             }
         }
