@@ -35,17 +35,17 @@ internal class PlusHomeLoadingViewController(
         loadingAnimationLayout.show()
         // The animation starts only after its layout is shown.
         loadingAnimationController.start(loadingAnimationLayout)
-        errorLayout.show()
-    }
-
-    fun showErrorAfterLoading() {
-        loadingAnimationLayout.show()
-        loadingAnimationController.start(loadingAnimationLayout)
         errorLayout.hide()
     }
 
-    fun stopLoadingAnimation() {
+    fun showErrorAfterLoading() {
+        loadingAnimationLayout.hide()
+        loadingAnimationController.stop(loadingAnimationLayout)
         errorLayout.show()
+    }
+
+    fun stopLoadingAnimation() {
+        errorLayout.hide()
         loadingAnimationLayout.hide()
         // The layout is hidden before stop, and stop gets the same layout that start was given.
         loadingAnimationController.stop(loadingAnimationLayout)

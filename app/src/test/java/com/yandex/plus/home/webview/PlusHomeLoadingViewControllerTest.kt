@@ -37,12 +37,12 @@ class PlusHomeLoadingViewControllerTest {
         val controller = PlusHomeLoadingViewController(root, animation)
 
         controller.showErrorAfterLoading()
-        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(loading.visibility, error.visibility))
-        controller.stopLoadingAnimation()
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(loading.visibility, error.visibility))
+        controller.stopLoadingAnimation()
+        assertEquals(listOf(View.GONE, View.GONE), listOf(loading.visibility, error.visibility))
         controller.showLoadingAnimation()
-        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(loading.visibility, error.visibility))
-        assertEquals(listOf("start true", "stop true true", "start true"), calls)
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(loading.visibility, error.visibility))
+        assertEquals(listOf("stop true true", "stop true true", "start true"), calls)
     }
 
     @Test
