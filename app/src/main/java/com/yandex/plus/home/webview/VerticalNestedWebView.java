@@ -152,6 +152,7 @@ public class VerticalNestedWebView extends WebView implements NestedScrollingChi
                     handledBySuper = true;
                 }
                 if (handledBySuper) {
+                    clonedForVt.recycle();
                     super.onTouchEvent(event);
                     return true;
                 }
@@ -573,7 +574,7 @@ public class VerticalNestedWebView extends WebView implements NestedScrollingChi
     }
 
     public int getScrollRange() {
-        return computeVerticalScrollRange();
+        return Math.max(0, computeVerticalScrollRange() - computeVerticalScrollExtent());
     }
 
     public boolean startNestedScroll(int axes, int type) {
