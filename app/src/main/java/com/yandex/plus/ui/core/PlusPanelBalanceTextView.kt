@@ -81,6 +81,7 @@ internal class PlusPanelBalanceTextView @JvmOverloads constructor(
             }
             textSize = typedArray.getDimension(R.styleable.PlusPanelBalanceTextView_textSize, textSize)
         }
+        textPaint.textSize = textSize
     }
 
     /**
