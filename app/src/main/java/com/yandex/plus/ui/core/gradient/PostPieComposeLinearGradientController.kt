@@ -41,6 +41,10 @@ internal class PostPieComposeLinearGradientController(
      * Both sub-controllers get identical bounds so the two gradients stay aligned.
      */
     override fun setBounds(left: Float, top: Float, right: Float, bottom: Float) {
+        this.left = left
+        this.top = top
+        this.right = right
+        this.bottom = bottom
         underlyingController.setBounds(left, top, right, bottom)
         topController.setBounds(left, top, right, bottom)
     }
