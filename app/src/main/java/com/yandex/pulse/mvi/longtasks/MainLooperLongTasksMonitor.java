@@ -73,6 +73,7 @@ public final class MainLooperLongTasksMonitor implements StartStoppable {
     public final void start() {
         // Tasks buffered before this start are dropped.
         this.longTasks = new ArrayList<>();
+        this.dispatchStartMillis = 0;
         this.looper.setMessageLogging(this.messageLogger);
     }
 
