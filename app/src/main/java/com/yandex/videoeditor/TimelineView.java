@@ -61,14 +61,15 @@ public class TimelineView extends View {
 
     // Extracts one square frame per frame height of the given width, evenly spaced over the video.
     private void extractFrames(int width) {
+        MediaMetadataRetriever retriever = null;
         try {
             LongSparseArray bitmapList = new LongSparseArray();
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            retriever = new MediaMetadataRetriever();
             retriever.setDataSource(getContext(), this.mVideoUri);
             // Duration is multiplied by 1000, making it and the interval microseconds, the unit
             // getFrameAtTime takes. Null metadata makes parseInt throw, and the catch below then
             // leaves no frames.
-            long duration = Integer.parseInt(retriever.extractMetadata(9)) * 1000;
+            long duration = Integer.parseInt(retriever.extractMetadata(9)) * 1000L;
             int height = this.mFrameHeight;
             // For example, a width of 1000 and a height of 120 give ceil(8.33) = 9 frames, with
             // the last one partly clipped. A width of 0 gives a count of 0, and the division
@@ -92,6 +93,13 @@ public class TimelineView extends View {
             this.mHandler.post(() -> updateBitmapList(bitmapList));
         } catch (Throwable e) {
             DebugLog.log(TAG, "Cannot scale bitmap ", e);
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Throwable releaseError) {
+                    DebugLog.log(TAG, "Cannot release retriever ", releaseError);
+                }
+            }
         }
     }
 
