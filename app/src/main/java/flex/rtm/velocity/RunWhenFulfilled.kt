@@ -13,9 +13,7 @@ internal fun ReqIdInfoFulfillment.runWhenFulfilled(
         @Suppress("UNCHECKED_CAST")
         event.invoke(info.values as Map<String, String>, info.key)
     } else {
-        if (waiters[reqId] == null) {
-            waiters[reqId] = ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>()
-        }
+        waiters.putIfAbsent(reqId, ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>())
         @Suppress("UNCHECKED_CAST")
         (waiters[reqId] as ConcurrentLinkedQueue<(Map<String, String>, String) -> Unit>?)?.add(event)
     }
