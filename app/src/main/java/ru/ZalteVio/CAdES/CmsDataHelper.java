@@ -7,6 +7,7 @@ import java.security.cert.Certificate;
 
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1TaggedObject;
 import org.bouncycastle.asn1.DERTaggedObject;
 import org.bouncycastle.asn1.cms.OtherRevocationInfoFormat;
@@ -135,12 +136,15 @@ public class CmsDataHelper {
             CMSTypedStream csObject = signedData.getSignedContent();
             if(csObject != null ){
                InputStream content = csObject.getContentStream();
-               //drain the stream
-               final int bufferSize = 4096;
-               byte[] buffer = new byte[bufferSize];
-               while (content.read(buffer, 0, bufferSize) >= 0)
-                   ;
-               content.close();
+               try {
+                   //drain the stream
+                   final int bufferSize = 4096;
+                   byte[] buffer = new byte[bufferSize];
+                   while (content.read(buffer, 0, bufferSize) >= 0)
+                       ;
+               } finally {
+                   content.close();
+               }
             }              
         }
 
@@ -191,13 +195,18 @@ public class CmsDataHelper {
     }
 
     /**
-     * Accepts only a Certificate, returned as is, or an X509CertificateHolder, unwrapped to its w
+     * Accepts only a Certificate, converted to its ASN.1 structure, or an X509CertificateHolder, unwrapped to its w
      * field. Anything else, including null, throws CAdESException with ecInternal.
      */
     public static ASN1Encodable toCertificate(Object arg)
             throws CAdESException {
         if (arg instanceof Certificate) {
-            return (ASN1Encodable) arg;
+            try {
+                return org.bouncycastle.asn1.x509.Certificate.getInstance(
+                        ASN1Primitive.fromByteArray(((Certificate) arg).getEncoded()));
+            } catch (Exception e) {
+                throw new CAdESException("Unknown Certificate.", IAdESException.ecInternal);
+            }
         }
         if (arg instanceof X509CertificateHolder) {
             return ((X509CertificateHolder) arg).toASN1Structure();
@@ -243,7 +252,13 @@ public class CmsDataHelper {
                         otherRevocationType +" is allowed.", IAdESException.ecRevocationCRLNotSuitable);
             }
             // Check value
-            if(!(oid_and_value.getInfo() instanceof BasicOCSPResponse))
+            boolean isBasicOcsp;
+            try {
+                isBasicOcsp = BasicOCSPResponse.getInstance(oid_and_value.getInfo()) != null;
+            } catch (RuntimeException e) {
+                isBasicOcsp = false;
+            }
+            if(!isBasicOcsp)
                 throw new CAdESException("Invalid OtherRevocationInfoFormat data, only " +
                         " basic OCSP response is allowed.", IAdESException.ecRevocationCRLNotSuitable);   
             // The validated argument itself is returned, not the parsed pair.
