@@ -9,6 +9,6 @@ internal object IsOrderPossible : (CartState) -> Boolean {
     override fun invoke(cartState: CartState): Boolean {
         // Only a cart with data and nothing left to reach the minimum order counts as orderable;
         // any other cart state gives false.
-        return cartState is CartState.WithData && cartState.sumToMinOrder == BigDecimal.valueOf(0)
+        return cartState is CartState.WithData && cartState.sumToMinOrder.compareTo(BigDecimal.ZERO) == 0
     }
 }
