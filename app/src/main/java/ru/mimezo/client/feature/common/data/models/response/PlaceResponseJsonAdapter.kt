@@ -43,7 +43,7 @@ class PlaceResponseJsonAdapter : JsonAdapter<PlaceResponse> {
         }
         1 -> {
           meta = this.nullableMetaAdapter.fromJson(reader)
-          mask0 = mask0 and 1.inv()
+          mask0 = mask0 and 0xfffffffd.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
