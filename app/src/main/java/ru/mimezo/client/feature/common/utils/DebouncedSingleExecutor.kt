@@ -32,17 +32,21 @@ internal class DebouncedSingleExecutor<I, R : Any>(
         scope.launch {
             // The request still waiting in the debounce window; only it can be superseded.
             var previousDeferred: CompletableDeferred<Result<R>>? = null
+            val lock = Any()
 
             channel
                 .receiveAsFlow()
                 // A newer request cancels the one still waiting for the debounce window.
                 .onEach { (_, deferred) ->
-                    previousDeferred?.cancel(CancellationException("Superseded by new request"))
-                    previousDeferred = deferred
+                    synchronized(lock) {
+                        previousDeferred?.cancel(CancellationException("Superseded by new request"))
+                        previousDeferred = deferred
+                    }
                 }
                 .debounce(300L)
                 .collect { (request, deferred) ->
-                    previousDeferred = null
+                    synchronized(lock) { if (previousDeferred === deferred) previousDeferred = null }
+                    if (deferred.isCancelled) return@collect
                     runSuspendCatching {
                         deferred.complete(action(request))
                     }.exceptionOrNull()?.let { t ->
