@@ -38,8 +38,8 @@ class ShimmeringCircle(context: Context, attrs: AttributeSet? = null, defStyleAt
         val size = maxOf(horizontalPadding, verticalPadding).toFloat()
 
         path.addCircle(
-                (width / 2).toFloat() + paddingStart - paddingEnd,
-                (height / 2).toFloat() + paddingTop - paddingBottom,
+                (width / 2).toFloat() + (paddingStart - paddingEnd) / 2f,
+                (height / 2).toFloat() + (paddingTop - paddingBottom) / 2f,
                 ((width.toFloat()) - size) / 2,
                 Path.Direction.CW
         )
