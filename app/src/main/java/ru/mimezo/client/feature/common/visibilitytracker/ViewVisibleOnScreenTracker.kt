@@ -44,12 +44,12 @@ class ViewVisibleOnScreenTracker {
         // Clips the right edge to the screen width and the left edge to 0. At x = -100 with width
         // 400 on a 1080 screen, min(300, 1080) - 0 = 300 pixels are visible.
         val actualVisibleWidth =
-            min(view.measuredWidth + viewLocationOnScreen[0], DimensionUtils.screenWidth()) - max(viewLocationOnScreen[0], 0)
+            max(min(view.measuredWidth + viewLocationOnScreen[0], DimensionUtils.screenWidth()) - max(viewLocationOnScreen[0], 0), 0)
         val actualVisibleHeight =
-            min(view.measuredHeight + viewLocationOnScreen[1], DimensionUtils.screenHeight()) - max(
+            max(min(view.measuredHeight + viewLocationOnScreen[1], DimensionUtils.screenHeight()) - max(
                 viewLocationOnScreen[1],
                 0
-            )
+            ), 0)
         val actualVisibleRatio = (actualVisibleWidth.toFloat() / view.measuredWidth) *
             (actualVisibleHeight.toFloat() / view.measuredHeight)
 
