@@ -27,7 +27,7 @@ data class WebViewDialogDetails(
                 url.substring(0, url.indexOf('?'))
             } else url
 
-            return mainPart.substring(mainPart.length - 24)
+            return mainPart.takeLast(24)
         }
 
     companion object {
