@@ -149,7 +149,7 @@ class DeliveryTimeFilterView @JvmOverloads constructor(
 
         // Places the head on the selected anchor only while currentX is still 0. Later measures
         // leave it where it is.
-        if (currentX == 0f) {
+        if (currentX == 0f && itemsXAnchors.isNotEmpty()) {
             val currentXTemp = itemsXAnchors[selectedPosition]
             setCurrentX(currentXTemp.toFloat())
         }
@@ -436,9 +436,12 @@ class DeliveryTimeFilterView @JvmOverloads constructor(
 
     // Draws all labels off-screen, recolors the part under the head and copies the result onto the view
     private fun drawTextWithMask(canvas: Canvas) {
-        // Recreated only when absent or recycled. setItems recycles it so the next draw allocates
-        // a fresh one.
-        if (bitmap == null || bitmap?.isRecycled == true) {
+        // Recreated when absent, recycled or of a different size than the view. setItems recycles
+        // it so the next draw allocates a fresh one.
+        if (bitmap == null || bitmap?.isRecycled == true ||
+            bitmap?.width != width || bitmap?.height != height
+        ) {
+            bitmap?.recycle()
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             bitmapCanvas.setBitmap(bitmap)
         }
