@@ -61,8 +61,8 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
 
         ImageParams oldImageParams;
 
-        // A missing previous model or one of another class gives null old params, so a full bind
-        // loads the image unless model.image is null too.
+        // A missing previous model or one of another class gives null old params, and a full bind
+        // always loads the image.
         if (previousModel instanceof OfflineUltimaCarouselEpoxyModel) {
             OfflineUltimaCarouselEpoxyModel offlineUltimaCarouselEpoxyModel = (OfflineUltimaCarouselEpoxyModel) previousModel;
             if (offlineUltimaCarouselEpoxyModel != null) {
@@ -81,7 +81,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
 
         // The image is loaded again only when the params changed, so a rebind with the same image
         // does not load it a second time.
-        if (!Intrinsics.areEqual(oldImageParams, this.model.image)) {
+        if (!(previousModel instanceof OfflineUltimaCarouselEpoxyModel) || !Intrinsics.areEqual(oldImageParams, this.model.image)) {
             DraweeImageBindingsKt.bindDraweeImage(imageView, this.model.image);
         }
 
