@@ -22,9 +22,9 @@ data class CartRetailLoyaltyEpoxyModel(
     override fun getDefaultLayout() = R.layout.ffc_cart_retail_loyalty
 
     override fun bind(binding: CartRetailLoyaltyBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {
-        // onClicked fires once the root is laid out, on every bind, not on a tap; no click
+        // onClicked fires when the root is tapped; the click
         // listener is set here.
-        binding.root.doOnLayout {
+        binding.root.setOnClickListener {
             model.onClicked()
         }
         binding.loyaltyImage.loadImage(model.iconUrl)
