@@ -63,9 +63,9 @@ class ReplacementButton @JvmOverloads constructor(
         loader = view.requireViewById<Loader>(R.id.loader)
 
         attrs?.let {
-            // The XML text attribute goes onto the button directly, not through the text property.
+            // The XML text attribute goes through the text property, so it survives loading.
             context.obtainStyledAttributes(attrs, R.styleable.ButtonWidget).run {
-                button.text = getText(R.styleable.ButtonWidget_text)?.toString()
+                this@ReplacementButton.text = getText(R.styleable.ButtonWidget_text)?.toString() ?: ""
 
                 // The typed array must be recycled once read.
                 recycle()
