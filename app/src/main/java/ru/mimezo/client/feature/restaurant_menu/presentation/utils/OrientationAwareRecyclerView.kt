@@ -53,7 +53,9 @@ class OrientationAwareRecyclerView @JvmOverloads constructor(
                     val cancelEvent = MotionEvent.obtain(e)
                     cancelEvent.action = MotionEvent.ACTION_UP
 
-                    return super.onInterceptTouchEvent(cancelEvent)
+                    val intercepted = super.onInterceptTouchEvent(cancelEvent)
+                    cancelEvent.recycle()
+                    return intercepted
                 }
             }
             MotionEvent.ACTION_MOVE -> {
