@@ -24,6 +24,9 @@ class MiniSnippetBadgesLayout @JvmOverloads constructor(
         orientation = LinearLayout.HORIZONTAL
     }
 
+    /** Второй бейдж скрыт этим лейаутом при прошлом измерении, а не извне. */
+    private var isSecondBadgeHiddenByLayout = false
+
     /** Расчитывает максимальную ширину, которую может занимать текст. */
     private fun calculateTextMaxWidth(
         badge: View,
@@ -168,7 +171,12 @@ class MiniSnippetBadgesLayout @JvmOverloads constructor(
         }
         val firstBadge = getChildAt(INDEX_FIRST_BADGE)
         val secondBadge = getChildAt(INDEX_SECOND_BADGE)
-        val secondVisibility = secondBadge.visibility
+        val secondVisibility =
+            if (isSecondBadgeHiddenByLayout && secondBadge.visibility == View.GONE) {
+                View.VISIBLE
+            } else {
+                secondBadge.visibility
+            }
         val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
         val allowedWidth = View.MeasureSpec.getSize(widthMeasureSpec)
         // Caps from the previous pass are cleared first, so that they cannot shrink the natural
@@ -176,6 +184,7 @@ class MiniSnippetBadgesLayout @JvmOverloads constructor(
         resetBadgeTextMaxWidth(firstBadge)
         resetBadgeTextMaxWidth(secondBadge)
         secondBadge.visibility = secondVisibility
+        isSecondBadgeHiddenByLayout = false
 
         // Measures children at their natural width. The sums below are compared against that.
         super.onMeasure(
@@ -212,6 +221,7 @@ class MiniSnippetBadgesLayout @JvmOverloads constructor(
                 // width.
                 if (paddingRight + paddingLeft + sumMeasuredWidthVisibleChildren() > allowedWidth) {
                     secondBadge.visibility = View.GONE
+                    isSecondBadgeHiddenByLayout = true
                     measureBadgeAtMost(
                         firstBadge,
                         allowedWidth - paddingLeft - paddingRight -
