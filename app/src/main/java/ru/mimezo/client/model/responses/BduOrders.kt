@@ -21,15 +21,19 @@ object BduOrders {
 
         @Serializable
         enum class Status {
+            @Json(name = "finished")
             @SerialName("finished")
             FINISHED,
 
+            @Json(name = "in_progress")
             @SerialName("in_progress")
             IN_PROGRESS,
 
+            @Json(name = "pending")
             @SerialName("pending")
             PENDING,
 
+            @Json(name = "failed")
             @SerialName("failed")
             FAILED;
         }
