@@ -40,7 +40,7 @@ class OrderCartDummy(
     val total: BigDecimal?,
     @Json(name = "decimal_discount")
     val discountDecimal: String?,
-    @Json(name = "decimal_discount_promo ")
+    @Json(name = "decimal_discount_promo")
     val discountPromoDecimal: String?,
     @Json(name = "decimal_delivery_fee")
     val deliveryFeeDecimal: String?,
