@@ -25,7 +25,7 @@ class OrderCartDummyJsonAdapter(
 ) : JsonAdapter<OrderCartDummy>() {
   private val options: JsonReader.Options = JsonReader.Options.of("place_slug", "items", "discount",
       "discount_promo", "delivery_fee", "subtotal", "total", "decimal_discount",
-      "decimal_discount_promo ", "decimal_delivery_fee", "decimal_subtotal", "total_rational",
+      "decimal_discount_promo", "decimal_delivery_fee", "decimal_subtotal", "total_rational",
       "delivery_time", "requirements", "place", "promos", "surge", "delivery_date_time",
       "available_time_picker", "country", "shipping_type", "yandex_plus")
 
@@ -310,7 +310,7 @@ class OrderCartDummyJsonAdapter(
     nullableBigDecimalAdapter.toJson(writer, value.total)
     writer.name("decimal_discount")
     nullableStringAdapter.toJson(writer, value.discountDecimal)
-    writer.name("decimal_discount_promo ")
+    writer.name("decimal_discount_promo")
     nullableStringAdapter.toJson(writer, value.discountPromoDecimal)
     writer.name("decimal_delivery_fee")
     nullableStringAdapter.toJson(writer, value.deliveryFeeDecimal)
