@@ -51,6 +51,6 @@ class PromoItemCopyStateMediatorImpl : PromoItemCopyStateMediator {
     }
 
     override fun isCopied(promoCode: String): Boolean {
-        return copiedFlag.get()
+        return copiedFlag.get() && currentPromoCode == promoCode
     }
 }
