@@ -27,7 +27,7 @@ class ReferralImageRepositoryImpl
         val inputStream = URL(toAbsoluteUrl(imageUrl)).openStream()
         // Closing the stream on cancellation unblocks the read inside decodeStream.
         it.invokeOnCancellation { inputStream.close() }
-        val bitmap = BitmapFactory.decodeStream(inputStream)?.addBackgroundColor(Color.WHITE)
+        val bitmap = inputStream.use { stream -> BitmapFactory.decodeStream(stream) }?.addBackgroundColor(Color.WHITE)
         // Skips writing after cancellation, or when the data does not decode.
         if (it.isActive && bitmap != null) {
             bitmap.writeBitmap()
