@@ -91,9 +91,11 @@ class EllipsizedHorizontalLinearLayout @JvmOverloads constructor(
                     child.measuredWidth
         }
 
-        // Binding can change child widths, so it runs before the re-measure below.
+        // Binding can change child widths, so it runs before the re-measure below. The bound view
+        // is the also-button container, which setViews always adds last; the bind function sets
+        // its visibility.
         alsoButtonBindFunction(
-            children.first(),
+            children.last(),
             children.count { it !is AlsoButtonContainer && it.isVisible }
         )
 
@@ -104,14 +106,14 @@ class EllipsizedHorizontalLinearLayout @JvmOverloads constructor(
                 children.lastOrNull { it !is AlsoButtonContainer && it.isVisible } ?: break
             lastChild.isGone = true
             alsoButtonBindFunction(
-                children.first(),
+                children.last(),
                 children.count { it !is AlsoButtonContainer && it.isVisible }
             )
 
             super.onMeasure(MeasureSpec.UNSPECIFIED, heightMeasureSpec)
         }
         alsoButtonBindFunction(
-            children.first(),
+            children.last(),
             children.count { it !is AlsoButtonContainer && it.isVisible }
         )
 
