@@ -29,7 +29,7 @@ class FavoriteView @JvmOverloads constructor(
     private var onIconTint = NO_COLOR
 
     @ColorInt
-    private var offIconTint: Int = 0
+    private var offIconTint: Int = ResourceUtils.resolveColorAttr(context, AttrIds3.textMain, 0)
 
     /**
      * Built on first use, after init has read the tints; mutate keeps this tint off other users of
@@ -45,7 +45,7 @@ class FavoriteView @JvmOverloads constructor(
             }
     }
     private val favoriteOffDrawable: Drawable? by lazy(LazyThreadSafetyMode.NONE) {
-        ContextCompat.getDrawable(context, DrawableResources5.ic_heart_off)?.apply {
+        ContextCompat.getDrawable(context, DrawableResources5.ic_heart_off)?.mutate()?.apply {
             setTint(offIconTint)
         }
     }
