@@ -1,5 +1,6 @@
 package ru.mimezo.coroutines.cache
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +26,8 @@ class CoroutineCache<T: Any>(
             if (intervalLastResult == null) {
                 intervalLastResult = try {
                     Result.success(loader())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.failure<T>(e)
                 }
