@@ -22,8 +22,11 @@ object BugReportFormUrlGenerator {
             .addParameterToUrl("data_device_id", deviceId)
     }
 
-    // Spaces are sent as '+'
-    private fun encode(parameter: String): String = parameter.replace(" ", "+")
+    // Spaces are sent as '+'; characters that would split the query or change a value are
+    // percent-encoded ('%' first, so the escapes added after it stay intact).
+    private fun encode(parameter: String): String = parameter
+        .replace("%", "%25").replace("&", "%26").replace("=", "%3D").replace("#", "%23")
+        .replace("+", "%2B").replace(" ", "+")
 
     /**
      * A null value leaves the parameter out entirely instead of sending it empty.
