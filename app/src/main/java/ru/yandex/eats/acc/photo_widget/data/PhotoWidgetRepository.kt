@@ -47,10 +47,11 @@ class PhotoWidgetRepository(
             }
             val cursor = context.contentResolver.query(uri, null, null, null, null)
                 ?: throw NullPointerException("Unexpected null cursor")
-            val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            cursor.moveToFirst()
-            val displayName: String? = cursor.getString(nameIndex)
-            cursor.close()
+            val displayName: String? = cursor.use {
+                val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                cursor.moveToFirst()
+                cursor.getString(nameIndex)
+            }
             // A missing or blank display name falls back to "image.jpg". The same name is used for
             // the cache file and for the multipart filename.
             val fileName = if (displayName.isNullOrBlank()) "image.jpg" else displayName
