@@ -10,6 +10,7 @@ import retrofit2.http.Body
 import unnamed.SaveUserAddressResponse
 import unnamed.StreamTag
 import retrofit2.http.GET
+import retrofit2.http.DELETE
 import unnamed.UnitValue
 import ru.mimezo.client.model.requests.UserAddressRequestV2
 import retrofit2.http.Path as EncodedValue3
@@ -27,7 +28,7 @@ internal interface AddressService {
      * The id fills the {id} path segment, so it must be the server's address id.
      */
     @StreamTag(stream = EatsStream.OPZ)
-    @GET("/api/v3/user/addresses/{id}")
+    @DELETE("/api/v3/user/addresses/{id}")
     suspend fun deleteAddress(@EncodedValue3("id") id: String): Result<CardTemplate>
 
     /**
@@ -42,6 +43,7 @@ internal interface AddressService {
     suspend fun updateAddress(@EncodedValue3("id") id: String, @Body addressRequest: UserAddressRequestV2): Result<CardTemplate>
 
     @StreamTag(stream = EatsStream.OPZ)
+    @GET("/api/v3/user/addresses/{id}")
     @ExperimentTag("/api/v3/user/addresses/{id}")
     suspend fun getAddress(@EncodedValue3("id") id: String): Result<UnitValue>
 }
