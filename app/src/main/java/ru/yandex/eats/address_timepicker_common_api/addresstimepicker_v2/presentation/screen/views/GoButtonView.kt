@@ -116,7 +116,9 @@ class GoButtonView @JvmOverloads constructor(
     }
 
     private fun setupLeftIcon() {
-        binding.leftIcon.setImageResource(iconLeft)
+        if (iconLeft != -1) {
+            binding.leftIcon.setImageResource(iconLeft)
+        }
     }
 
     private fun setupOutline() {
