@@ -55,9 +55,12 @@ class TaxiUserIdHolder(
             }
             .build()
 
-        val response = client.newCall(request).execute()
-        cachedTaxiUserId = response.header("X-YaTaxi-UserId").orEmpty()
-        saveTaxiUserId(cachedTaxiUserId, accountId.orEmpty())
+        client.newCall(request).execute().use { response ->
+            if (response.isSuccessful) {
+                cachedTaxiUserId = response.header("X-YaTaxi-UserId").orEmpty()
+                saveTaxiUserId(cachedTaxiUserId, accountId.orEmpty())
+            }
+        }
         return cachedTaxiUserId
     }
 }
