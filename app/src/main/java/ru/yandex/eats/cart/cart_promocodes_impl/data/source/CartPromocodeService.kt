@@ -5,6 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CartApplyPromocodeResultResponse
 import unnamed.ExperimentTag
 import retrofit2.http.POST as HttpPost
+import retrofit2.http.DELETE
 import unnamed.PromocodeDiscountRequest
 import retrofit2.http.Query
 import retrofit2.http.Body
@@ -38,6 +39,7 @@ interface CartPromocodeService {
      * Takes the same cart context as applying, minus the code and delivery time. Success carries
      * no payload.
      */
+    @DELETE("/api/v2/cart/promocode")
     @ExperimentTag("/api/v2/cart/promocode")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun removePromocode(
