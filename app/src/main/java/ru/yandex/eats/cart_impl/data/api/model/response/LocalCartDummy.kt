@@ -41,7 +41,7 @@ data class LocalCartDummy(
     @Json(name = "yandex_plus") val yandexPlus: YandexPlus?,
     @Json(name = "footer") val footer: CartFooter?,
     @Json(name = "decimal_discount") val discountDecimal: String?,
-    @Json(name = "decimal_discount_promo ") val discountPromoDecimal: String?,
+    @Json(name = "decimal_discount_promo") val discountPromoDecimal: String?,
     @Json(name = "decimal_delivery_fee") val deliveryFeeDecimal: String?,
     @Json(name = "decimal_subtotal") val subtotalDecimal: String?,
     @Json(name = "decimal_total") val totalDecimal: String?,
