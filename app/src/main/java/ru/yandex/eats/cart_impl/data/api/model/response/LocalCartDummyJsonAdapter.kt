@@ -58,7 +58,7 @@ internal class LocalCartDummyJsonAdapter(
                     "yandex_plus",
                     "footer",
                     "decimal_discount",
-                    "decimal_discount_promo ",
+                    "decimal_discount_promo",
                     "decimal_delivery_fee",
                     "decimal_subtotal",
                     "decimal_total",
@@ -73,6 +73,7 @@ internal class LocalCartDummyJsonAdapter(
                     "cutlery",
                     "menu_total",
                     "adult_dialog",
+                    "decimal_discount_promo ",
             )
 
     /**
@@ -301,6 +302,7 @@ internal class LocalCartDummyJsonAdapter(
                 31 -> cutlery = nullableCutleryAdapter.fromJson(reader)
                 32 -> menuTotal = nullableStringAdapter.fromJson(reader)
                 33 -> adultDialog = nullableAdultDialogModelAdapter.fromJson(reader)
+                34 -> discountPromoDecimal = this.nullableStringAdapter.fromJson(reader)
                 else -> reader.skipName().apply { reader.skipValue() }
             }
         }
