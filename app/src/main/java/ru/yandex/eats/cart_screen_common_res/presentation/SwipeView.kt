@@ -171,6 +171,8 @@ class SwipeView : FrameLayout {
     private fun cancelSwipeInternal(isImmediate: Boolean) {
         isBeingSwiped = false
         if (isImmediate) {
+            fixateSwipeAnimator?.setUpdateListener(null)?.cancel()
+            cancelSwipeAnimator?.setUpdateListener(null)?.cancel()
             setSwipe(swipe = 0f)
             return
         }
