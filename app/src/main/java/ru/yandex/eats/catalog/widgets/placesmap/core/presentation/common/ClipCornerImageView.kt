@@ -21,6 +21,8 @@ internal class ClipCornerImageView @JvmOverloads constructor(
         set(value) {
             if (field != value) {
                 field = value
+                path.reset()
+                path.addRoundRect(0f, 0f, width.toFloat(), height.toFloat(), value.toFloat(), value.toFloat(), Path.Direction.CW)
                 invalidate()
             }
         }
