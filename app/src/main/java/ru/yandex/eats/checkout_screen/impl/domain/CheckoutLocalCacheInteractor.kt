@@ -34,6 +34,7 @@ class CheckoutLocalCacheInteractor internal constructor(
     }
 
     fun clearSelectedPayment() {
+        selectedPaymentState.value = null
         scope.tryLaunchIn(dispatcherProvider.default) {
             paymentDataSource.clearSelectedPaymentMethod(resolveAccountId())
         }
