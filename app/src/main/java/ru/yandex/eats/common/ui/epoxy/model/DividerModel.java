@@ -78,6 +78,7 @@ public final class DividerModel extends BaseBindingModel {
         // Colour precedence: colorAttrRes first, then colorRes, then the raw color. Only the first
         // source that is not -1 is used.
         int backgroundColor = this.colorAttrRes;
+        boolean hasColor = true;
         if (backgroundColor != -1) {
             backgroundColor = ResourceUtils.resolveColorAttr(context, backgroundColor, 0);
         } else {
@@ -85,10 +86,12 @@ public final class DividerModel extends BaseBindingModel {
             backgroundColor = this.color;
             if (colorResId != -1) {
                 backgroundColor = context.getColor(colorResId);
+            } else {
+                hasColor = backgroundColor != -1;
             }
         }
         // If every colour source is -1, the layout's own background is kept.
-        if (backgroundColor != -1) {
+        if (hasColor) {
             root.setBackgroundColor(backgroundColor);
         }
     }
