@@ -80,6 +80,12 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
                 holder.loader.setVisibility(8);
             }
         });
+        for (Animator child : this.animatorSet.getChildAnimations()) {
+            child.removeAllListeners();
+            if (child instanceof ValueAnimator) {
+                ((ValueAnimator) child).removeAllUpdateListeners();
+            }
+        }
         this.animatorSet.playTogether(heightAnimator, alphaAnimator);
         this.animatorSet.setDuration((long) (fraction * 300.0f));
         this.animatorSet.start();
