@@ -31,7 +31,7 @@ class OnScreenStateMapper(
             val horizontalVisibleRatio: Float = horizontalOverlap.toFloat() / viewWidth
             var verticalOverlap: Int = Math.min(viewBottom, DimensionUtils.screenHeight()) - Math.max(viewTop, 0)
             val verticalVisibleRatio = verticalOverlap.toFloat() / viewHeight
-            (horizontalVisibleRatio * verticalVisibleRatio) >= minVisibleRatio
+            (Math.max(horizontalVisibleRatio, 0f) * Math.max(verticalVisibleRatio, 0f)) >= minVisibleRatio
         }
         downstream.emit(isVisibleOnScreen)
     }
