@@ -7,7 +7,8 @@ package unnamed
 sealed interface CornerConfig
 
 /**
- * The default corner config of InnerBorderDrawable, which draws it as an oval outline.
+ * The default corner config of InnerBorderDrawable, which draws it as a rectangle outline with
+ * square corners.
  */
 object SquareCorners : CornerConfig {
     override fun toString(): String = "SquareCorners"

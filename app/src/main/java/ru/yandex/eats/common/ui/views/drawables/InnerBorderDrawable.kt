@@ -53,7 +53,10 @@ class InnerBorderDrawable : Drawable() {
     override fun draw(canvas: Canvas) {
         shapeDrawable.setStroke(width, color)
         when (val config = cornerConfig) {
-            is SquareCorners -> shapeDrawable.shape = GradientDrawable.OVAL
+            is SquareCorners -> {
+                shapeDrawable.shape = GradientDrawable.RECTANGLE
+                shapeDrawable.cornerRadius = 0f
+            }
             is RoundCornerConfig -> {
                 shapeDrawable.shape = GradientDrawable.RECTANGLE
                 shapeDrawable.cornerRadius = config.radius
@@ -62,7 +65,7 @@ class InnerBorderDrawable : Drawable() {
         shapeDrawable.draw(canvas)
     }
 
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun setAlpha(alpha: Int) = shapeDrawable.setAlpha(alpha)
 
