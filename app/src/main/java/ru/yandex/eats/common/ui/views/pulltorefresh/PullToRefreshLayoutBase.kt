@@ -180,7 +180,7 @@ abstract class PullToRefreshLayoutBase @JvmOverloads constructor(
     ) {
         val consumedBeforeParent: Int =
             onChildScrollDispatchBeforeParent(byTouch = type == ViewCompat.TYPE_TOUCH, dyConsumed, dyUnconsumed)
-        val isDispatchedToParent = dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type)
+        val isDispatchedToParent = dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed - consumedBeforeParent, null, type)
         // Leftover for the after-parent hook: 0 if the parent received the event, otherwise
         // dyUnconsumed minus the subclass's first share.
         onChildScrollDispatchAfterParent(
