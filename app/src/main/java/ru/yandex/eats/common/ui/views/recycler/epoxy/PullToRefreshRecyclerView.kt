@@ -207,7 +207,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
             }
             MotionEvent.ACTION_CANCEL -> {
                 isCurrentlyInOverscroll = false
-                setIsRefreshingAnimationActive(false)
+                setIsRefreshingAnimationActive(isRefreshing)
             }
         }
         // While refreshing, the rotation animator owns the angle. Otherwise the angle follows
