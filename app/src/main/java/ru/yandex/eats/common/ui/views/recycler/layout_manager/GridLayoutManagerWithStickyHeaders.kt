@@ -313,6 +313,7 @@ open class GridLayoutManagerWithStickyHeaders(
         // Fully resetting header view
         header.elevation = 0f
         header.setPaddingTop(0)
+        header.setPaddingBottom(0)
         header.translationY = 0f
         headerScroll = 0f
 
@@ -383,16 +384,15 @@ open class GridLayoutManagerWithStickyHeaders(
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-            // A tracked header at or after the insert shifts by the count. Then the first sticky
-            // header among the new items, if any, replaces it.
+            // A tracked header at or after the insert shifts by the count. Then the last sticky
+            // header among the new items, if any lies after it, replaces it.
             val headerPosition = stickyHeaderPosition
             if (headerPosition != null && headerPosition >= positionStart) {
                 stickyHeaderPosition = headerPosition + itemCount
             }
             for (i in positionStart until positionStart + itemCount) {
-                if (isStickyHeader(i)) {
+                if (isStickyHeader(i) && i > (stickyHeaderPosition ?: -1)) {
                     stickyHeaderPosition = i
-                    break
                 }
             }
         }
@@ -401,7 +401,7 @@ open class GridLayoutManagerWithStickyHeaders(
             val headerPosition = stickyHeaderPosition ?: return
             if (fromPosition < toPosition) {
                 if (headerPosition >= fromPosition && headerPosition < fromPosition + itemCount) {
-                    stickyHeaderPosition = headerPosition - (toPosition - fromPosition)
+                    stickyHeaderPosition = headerPosition + (toPosition - fromPosition)
                 } else if (headerPosition >= fromPosition + itemCount && headerPosition <= toPosition) {
                     stickyHeaderPosition = headerPosition - itemCount
                 }
