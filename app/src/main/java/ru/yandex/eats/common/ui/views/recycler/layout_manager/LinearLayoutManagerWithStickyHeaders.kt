@@ -351,6 +351,8 @@ open class LinearLayoutManagerWithStickyHeaders(
     header.elevation = 0f
     //resetting padding
     header.setPaddingTop(0)
+    header.setPaddingBottom(0)
+    header.alpha = 1f
     header.translationY = 0f
     header.elevation = 0f
     headerScroll = 0f
@@ -457,7 +459,7 @@ open class LinearLayoutManagerWithStickyHeaders(
       val headerPosition = stickyHeaderPosition ?: return
       if (fromPosition < toPosition) {
         if (headerPosition >= fromPosition && headerPosition < fromPosition + itemCount) {
-          stickyHeaderPosition = headerPosition - (toPosition - fromPosition)
+          stickyHeaderPosition = headerPosition + (toPosition - fromPosition)
         } else if (headerPosition >= fromPosition + itemCount && headerPosition <= toPosition) {
           stickyHeaderPosition = headerPosition - itemCount
         }
