@@ -53,8 +53,8 @@ open class RobotoTextView @JvmOverloads constructor(
         ) {
             return Int.MAX_VALUE
         }
-        // Starting from minWidth keeps the view's configured minimum as a floor.
-        var maxLineWidth = minWidth.toFloat()
+        // Starting from minWidth less the compound paddings keeps the view's configured minimum as a floor.
+        var maxLineWidth = (minWidth - compoundPaddingLeft - compoundPaddingRight).toFloat()
         for (i in 0 until layout.lineCount) {
             maxLineWidth = maxOf(maxLineWidth, layout.getLineMax(i))
         }
