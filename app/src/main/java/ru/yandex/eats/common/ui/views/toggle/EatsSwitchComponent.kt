@@ -288,7 +288,7 @@ class EatsSwitchComponent @JvmOverloads constructor(
         // The listener fires for every real change, whether it comes from code, a click or a
         // restore.
         checkedChangedListener?.invoke(checked)
-        sendAccessibilityEvent(0)
+        sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
     }
 
     private fun setThumbProgress(progress: Float) {
