@@ -20,6 +20,7 @@ class ScaleTouchListener(
     private var prevY = 0f
     private var verticalPositionOnStart = 0
     private var currentAnimator: Animator? = null
+    private var isPressReleased = false
 
     private fun createAnimator(
         view: View,
@@ -109,11 +110,12 @@ class ScaleTouchListener(
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 verticalPositionOnStart = view.getScreenY()
+                isPressReleased = false
                 startAnimation(true)
                 prevX = event.x
                 prevY = event.y
             }
-            MotionEvent.ACTION_UP -> startAnimation(false, onClickListener)
+            MotionEvent.ACTION_UP -> startAnimation(false, onClickListener.takeIf { !isPressReleased })
             MotionEvent.ACTION_MOVE -> {
                 // Movement is measured between consecutive events, not from the down point.
                 val dx = abs(prevX - event.x)
@@ -122,6 +124,7 @@ class ScaleTouchListener(
                 prevY = event.y
 
                 if (dx > MOVE_THRESHOLD || dy > MOVE_THRESHOLD) {
+                    isPressReleased = true
                     startAnimation(false)
                 }
             }
