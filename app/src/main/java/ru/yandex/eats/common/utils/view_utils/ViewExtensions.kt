@@ -33,9 +33,9 @@ fun View.setPadding(
 ) {
     // A null resource id keeps the current padding on that side.
     setPaddingRelative(
-        paddingLeft.resolveDimension(this, paddingStartSp),
+        paddingStart.resolveDimension(this, paddingStartSp),
         paddingTop.resolveDimension(this, paddingTopSp),
-        paddingRight.resolveDimension(this, paddingEndSp),
+        paddingEnd.resolveDimension(this, paddingEndSp),
         paddingBottom.resolveDimension(this, paddingBottomSp)
     )
 }
@@ -167,10 +167,10 @@ fun View.setHeightAsRatioOfWidth(
     }
 }
 
-fun View.setPaddingTop(size: Int) = setPaddingRelative(paddingLeft, size, paddingRight, paddingBottom)
-fun View.setPaddingEnd(size: Int) = setPaddingRelative(paddingLeft, paddingTop, size, paddingBottom)
-fun View.setPaddingStart(size: Int) = setPaddingRelative(size, paddingTop, paddingRight, paddingBottom)
-fun View.setPaddingBottom(size: Int) = setPaddingRelative(paddingLeft, paddingTop, paddingRight, size)
+fun View.setPaddingTop(size: Int) = setPaddingRelative(paddingStart, size, paddingEnd, paddingBottom)
+fun View.setPaddingEnd(size: Int) = setPaddingRelative(paddingStart, paddingTop, size, paddingBottom)
+fun View.setPaddingStart(size: Int) = setPaddingRelative(size, paddingTop, paddingEnd, paddingBottom)
+fun View.setPaddingBottom(size: Int) = setPaddingRelative(paddingStart, paddingTop, paddingEnd, size)
 
 
 fun Float.dpToPx(context: Context) = this.dpToPx(context.resources)
