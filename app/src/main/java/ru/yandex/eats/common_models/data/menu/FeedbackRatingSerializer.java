@@ -69,7 +69,7 @@ public final class FeedbackRatingSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated key replaces the
                 // earlier one.
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             } else if (index == 2) {
                 transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
