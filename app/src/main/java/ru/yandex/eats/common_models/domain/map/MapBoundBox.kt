@@ -247,11 +247,11 @@ data class MapBoundBox(val southWest: Coordinate,
                 .coerceAtMost(VALID_LATITUDE_RANGE.endInclusive)
         }
 
-        // longitudes past the eastern limit wrap around to the west
+        // longitudes past either limit wrap around to the other side
         var newSouthWestLon = southWest.lon + offsetLon
         newSouthWestLon = when (newSouthWestLon > VALID_LONGITUDE_RANGE.endInclusive) {
             true -> VALID_LONGITUDE_RANGE.start + (newSouthWestLon - VALID_LONGITUDE_RANGE.endInclusive)
-            false -> newSouthWestLon
+            false -> if (newSouthWestLon < VALID_LONGITUDE_RANGE.start) newSouthWestLon + LONGITUDE_COUNT else newSouthWestLon
         }
 
         var newNorthEastLon = sizeLon + newSouthWestLon
