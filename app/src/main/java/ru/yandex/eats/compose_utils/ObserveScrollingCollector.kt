@@ -27,8 +27,9 @@ internal class ObserveScrollingCollector(
                     it.offset >= 0
                 } ?: return@collect
                 // Takes only the unbroken run of fully visible items, starting from the first
-                // visible item. If that first item fails the check, the top item's index is used.
+                // fully visible item. If no item passes the check, the top item's index is used.
                 val lastVisibleIndex = visibleItems
+                    .dropWhile { !isItemCompletelyVisibleCheck(it.index) }
                     .takeWhile { isItemCompletelyVisibleCheck(it.index) }
                     .lastOrNull()
                     ?.index
