@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects this flow while [lifecycleOwner] is at least [minActiveState] (STARTED by default),
  * handing each value to [action]. The collection starts once, when the caller enters the
- * composition, and stops when it leaves; the action is read when collection starts.
+ * composition, and stops when it leaves; each value goes to the latest [action].
  */
 @Composable
 fun <T> Flow<T>.observeWithLifecycle(
@@ -24,6 +24,6 @@ fun <T> Flow<T>.observeWithLifecycle(
     val currentAction = rememberUpdatedState(action)
     LaunchedEffect(Unit) {
         flow.flowWithLifecycle(lifecycleOwner.lifecycle, minActiveState)
-            .collect(currentAction.value)
+            .collect { currentAction.value(it) }
     }
 }
