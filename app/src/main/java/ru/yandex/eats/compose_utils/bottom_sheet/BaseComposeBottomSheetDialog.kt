@@ -24,9 +24,15 @@ abstract class BaseComposeBottomSheetDialog : CommonBottomSheetDialog<ComposeBot
     }
 
     @CallSuper
+    override fun onStart() {
+        super.onStart()
+        if (callback == null) initObserver()
+    }
+
+    @CallSuper
     override fun onStop() {
         super.onStop()
-        // The callback is re-added only in onViewCreated, not when the dialog restarts.
+        // The callback is re-added in onStart when the dialog restarts.
         removeObserver()
     }
 
@@ -54,5 +60,6 @@ abstract class BaseComposeBottomSheetDialog : CommonBottomSheetDialog<ComposeBot
 
     private fun removeObserver() {
         callback?.let { getBottomSheetBehavior()?.removeBottomSheetCallback(it) }
+        callback = null
     }
 }
