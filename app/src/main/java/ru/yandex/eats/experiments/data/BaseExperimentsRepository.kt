@@ -92,6 +92,7 @@ public abstract class BaseExperimentsRepository(
             // stored data.
             if (saved != null && _experimentsFlow.value == null) {
                 _experimentsFlow.value = saved
+                saved.items.forEach { removeFromCache(it.name) }
             }
         }
         configsJob = coroutineScope.launch {
@@ -99,6 +100,7 @@ public abstract class BaseExperimentsRepository(
             val saved = deserialize(eatsDatastore.getStringPreference(SUMMARY_CONFIGS_KEY), isOk = true)
             if (saved != null && _configsFlow.value == null) {
                 _configsFlow.value = saved
+                saved.items.forEach { removeFromCache(it.name) }
             }
         }
     }
@@ -134,10 +136,10 @@ public abstract class BaseExperimentsRepository(
             oldValue.version
         )
 
-        eToRemove.forEach { removeFromCache(it) }
         setExperimentsInternal(experimentsToCache)
         // Добавляем более свежие данные в обновляемый flow
         _experimentsFlow.value = experimentsToCache
+        eToRemove.forEach { removeFromCache(it) }
     }
 
     internal suspend fun replaceConfigs(config: List<Experiment>) {
