@@ -111,9 +111,11 @@ public final class CatalogSearchBlockHeaderEpoxyModel extends BaseBindingModel {
         int topPaddingValue;
         CatalogSearchBlockHeaderItemBinding catalogSearchBlockHeaderBinding = (CatalogSearchBlockHeaderItemBinding) itemBinding;
         catalogSearchBlockHeaderBinding.text.setText(this.title);
-        // The appearance is applied on every bind before the color, because a text appearance can
-        // reset the text color. Setting the color later makes it win.
-        catalogSearchBlockHeaderBinding.text.setTextAppearance(AppStyles.TextAppearance_YSText_Body1_Normal_Heavy);
+        // The heavy appearance is applied only when setFontHeavy is set, and before the color,
+        // because a text appearance can reset the text color. Setting the color later makes it win.
+        if (this.setFontHeavy) {
+            catalogSearchBlockHeaderBinding.text.setTextAppearance(AppStyles.TextAppearance_YSText_Body1_Normal_Heavy);
+        }
         Integer topPadding = this.topPaddingDp;
         if (topPadding != null) {
             topPaddingValue = topPadding.intValue();
