@@ -14,11 +14,23 @@ internal class AnimateCarouselFinalListener(
     /**
      * End and cancel both run the callback, so cleanup happens however the last stage stops.
      */
+    private var finished = false
+
+    override fun onAnimationStart(animation: Animator) {
+        finished = false
+    }
+
     override fun onAnimationEnd(animation: Animator) {
-        callback(carousel)
+        if (!finished) {
+            finished = true
+            callback(carousel)
+        }
     }
 
     override fun onAnimationCancel(animation: Animator) {
-        callback(carousel)
+        if (!finished) {
+            finished = true
+            callback(carousel)
+        }
     }
 }
