@@ -48,6 +48,7 @@ public final class NutrientsEpoxyModel extends BaseBindingModel {
             view.setVisibility(8);
         }
         else {
+            view.setVisibility(0);
             textView.setText((CharSequence)nutrientDomainModel.value);
             textView2.setText((CharSequence)nutrientDomainModel.name);
         }
