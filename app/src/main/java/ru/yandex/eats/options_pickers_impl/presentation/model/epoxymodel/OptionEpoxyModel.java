@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -139,7 +140,7 @@ public final class OptionEpoxyModel extends BaseBindingModel {
         valueSpan2.setSpan(new ForegroundColorSpan(themeColor2), 0, valueSpan2.length(), 33);
         // The text is the name, two spaces, a plus sign, then the price. For example, "Cheese" and
         // "50" give "Cheese  +50".
-        final SpannableString valueSpan3 = new SpannableString("  +" + (Object)valueSpan2);
+        final SpannableString valueSpan3 = new SpannableString(TextUtils.concat("  +", valueSpan2));
         spannableStringBuilder.append((CharSequence)valueSpan);
         spannableStringBuilder.append((CharSequence)valueSpan3);
         optionMenuPickerOptionBinding.priceView.setText((CharSequence)SpannableString.valueOf((CharSequence)spannableStringBuilder));
