@@ -53,6 +53,10 @@ class EllipsizedHorizontalLinearLayout : LinearLayout {
         if (widthMode != MeasureSpec.AT_MOST && widthMode != MeasureSpec.EXACTLY) {
             throw IllegalStateException("Mode in widthMeasureSpec must not be MeasureSpec.UNSPECIFIED as it will break this view's logic. View=$this")
         }
+        if (childCount == 0) {
+            super.onMeasure(widthSpec, heightSpec)
+            return
+        }
         val specWidth: Int = MeasureSpec.getSize(widthSpec)
         // Each pass starts with every child visible, so children hidden on a narrower earlier
         // measure can reappear.
