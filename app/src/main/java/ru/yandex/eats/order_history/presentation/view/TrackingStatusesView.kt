@@ -12,6 +12,7 @@ import unnamed.TrackingStatusColors
 class TrackingStatusesView : LinearLayout {
 
     private var statuses: List<TrackingStatus> = emptyList()
+    private var isMdOrder: Boolean = false
 
     constructor(context: Context) : super(context) {
         orientation = HORIZONTAL
@@ -51,10 +52,11 @@ class TrackingStatusesView : LinearLayout {
         statuses: List<TrackingStatus>,
         isMdOrder: Boolean
     ) {
-        // Lists are compared by equality, so a change of isMdOrder alone does not rebuild the
+        // Lists are compared by equality, and a change of isMdOrder alone also rebuilds the
         // views.
-        if (this.statuses != statuses) {
+        if (this.statuses != statuses || this.isMdOrder != isMdOrder) {
             this.statuses = statuses
+            this.isMdOrder = isMdOrder
             removeAllViews()
 
             statuses.forEachIndexed { index, status ->

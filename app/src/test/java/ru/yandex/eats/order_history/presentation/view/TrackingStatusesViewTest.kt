@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import android.view.View
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +43,7 @@ class TrackingStatusesViewTest {
         assertEquals(Math.round(4 * density), first.measuredHeight)
 
         view.setStatuses(statuses.toList(), isMdOrder = true)
-        assertSame(first, view.getChildAt(1))
+        assertNotSame(first, view.getChildAt(1))
     }
 
     @Test
