@@ -51,7 +51,7 @@ class ReplacementButton @JvmOverloads constructor(
             }
         }
 
-    var text: String = ""
+    var text: String = button.text.toString()
         set(value) {
             // While loading, the new title is only stored, and it is shown once isLoading turns
             // false.
