@@ -13,6 +13,10 @@ class FancyPromoCarouselHeaderTouchListener(
         val child = binding.recyclerView.findChildViewUnder(event.x, event.y)
         if (child == null) {
             binding.headerLayout.dispatchTouchEvent(event)
+            val upEvent = MotionEvent.obtain(event)
+            upEvent.action = MotionEvent.ACTION_UP
+            binding.headerLayout.dispatchTouchEvent(upEvent)
+            upEvent.recycle()
         }
         // Always consumes the tap, whether or not it was forwarded to the header.
         return true
