@@ -50,6 +50,9 @@ class FilterBubbleView @JvmOverloads constructor(
         // Only DISABLED is dimmed; all other states stay fully opaque.
         alpha = if (state.state == MultiselectFilterBubbleState.DISABLED) 0.6f else 1.0f
         val multiselectFilterBubbleState = state.state
+        // Start every state from the default horizontal padding.
+        setPaddingEnd(paddingRight.resolveDimension(this, RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_padding_horizontal))
+        setPaddingStart(paddingLeft.resolveDimension(this, RetailBubbleFilterIds.ya_eats_retail_filters_and_sorts_bubble_filter_padding_horizontal))
         when (multiselectFilterBubbleState) {
             MultiselectFilterBubbleState.SELECTED -> {
                 // measure(0, 0) passes MeasureSpec.UNSPECIFIED for both axes, so this is the
