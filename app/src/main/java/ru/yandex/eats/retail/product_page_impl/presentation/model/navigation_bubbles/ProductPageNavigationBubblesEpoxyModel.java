@@ -74,7 +74,10 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         // Called on every bind, so the shared controller always holds the latest categories. It is
-        // attached to the view only once, in onBindingCreated.
+        // attached in onBindingCreated and again here when the view still shows another controller.
+        if (((RecyclerPair) viewBinding).primaryList.getAdapter() != controller.getAdapter()) {
+            ((RecyclerPair) viewBinding).primaryList.setController(controller);
+        }
         controller.setData(this.model);
     }
 
