@@ -34,7 +34,7 @@ class DefaultEatsCredentials(
      */
     override val userAgent: String = "$platform $applicationName ($applicationVersionName)"
 
-    override val lavkaUserAgentName: String = "EatsApp_Android/$applicationVersionName}"
+    override val lavkaUserAgentName: String = "EatsApp_Android/$applicationVersionName"
 
     init {
         isDebug.let {
