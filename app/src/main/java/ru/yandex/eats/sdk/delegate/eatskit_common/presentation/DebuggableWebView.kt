@@ -81,14 +81,16 @@ open class DebuggableWebView : WebView {
    * later posted to the main thread in arrival order.
    */
   private fun runOrWait(runnable: () -> Unit) {
-    if (!shouldHoldRequests.get()) {
-      runnable()
-    } else {
-      holdedRequests.add {
-        mainHandler.post {
-          runnable()
+    synchronized(holdedRequests) {
+      if (shouldHoldRequests.get()) {
+        holdedRequests.add {
+          mainHandler.post {
+            runnable()
+          }
         }
+        return
       }
     }
+    runnable()
   }
 }
