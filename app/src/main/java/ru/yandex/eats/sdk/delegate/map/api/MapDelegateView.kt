@@ -39,10 +39,10 @@ abstract class MapDelegateView @JvmOverloads constructor(
 
     override fun onInterceptTouchEvent(event: MotionEvent?): Boolean {
         when (event?.action) {
-            // Stays true from ACTION_DOWN until ACTION_UP. Other actions, including ACTION_CANCEL,
+            // Stays true from ACTION_DOWN until ACTION_UP or ACTION_CANCEL. Other actions
             // leave it unchanged.
             MotionEvent.ACTION_DOWN -> isMapInTouch = true
-            MotionEvent.ACTION_UP -> isMapInTouch = false
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> isMapInTouch = false
             else -> Unit
         }
 
