@@ -7,7 +7,7 @@ abstract class GameObject {
 
     abstract val width: Int
     val height: Int
-        get() = width * drawable.intrinsicWidth / drawable.intrinsicHeight
+        get() = width * drawable.intrinsicHeight / drawable.intrinsicWidth
 
     abstract val drawable: Drawable
     abstract val maxSpeed: Float
