@@ -37,7 +37,7 @@ data class UserCollectionManagementModel(
             collectionTitle = "",
             collectionDescription = "",
             privateMode = PrivateMode.PUBLIC,
-            isForCreation = false,
+            isForCreation = true,
             onboardingToUserCollectionsScreenNeeded = false,
             updateCollectionModel = null,
             hostScreen = null,
