@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collections_impl.data
 
+import java.util.Collections
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -39,7 +40,8 @@ class UCFavoritesRepositoryImpl(
     private val coroutineScope: ConfigProvider
 ) : BooleanFlagProvider {
     private val scope by lazy { CoroutineScope(SupervisorJob() + flowConfig.default) }
-    internal val likedStates = mutableMapOf<String, Boolean>()
+    internal val likedStates: MutableMap<String, Boolean> =
+        Collections.synchronizedMap(mutableMapOf<String, Boolean>())
     /**
      * With no replay, updates emitted while nobody collects are lost; the single extra slot with
      * DROP_OLDEST lets emit return at once, so a slow listener may see only the latest update.
