@@ -40,7 +40,7 @@ class PlusPromoGradientBackground(private val context: Context): Drawable() {
     }
 
     @Deprecated("Deprecated in Java")
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**
      * The bitmap is drawn at the canvas origin, not at the bounds' left and top.
@@ -52,6 +52,10 @@ class PlusPromoGradientBackground(private val context: Context): Drawable() {
     public override fun onBoundsChange(bounds: Rect) {
         val width = bounds.width()
         val height = bounds.height()
+        if (width <= 0 || height <= 0) {
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+            return
+        }
         updatePath(width, height)
         // A new bitmap is rendered and blurred on every bounds change, so resizing costs a full
         // redraw.
@@ -77,7 +81,12 @@ class PlusPromoGradientBackground(private val context: Context): Drawable() {
             canvas.restoreToCount(saveCount)
         }
         // Downscale before blurring, then scale the blurred result back to the bounds size
-        val scaledBitmap = Bitmap.createScaledBitmap(result, (width / 10f).toInt(), (height / 10f).toInt(), true)
+        val scaledBitmap = Bitmap.createScaledBitmap(
+            result,
+            (width / 10f).toInt().coerceAtLeast(1),
+            (height / 10f).toInt().coerceAtLeast(1),
+            true
+        )
         result = blur(scaledBitmap, 8.0f)
         // Everything drawn, including the extra margin, is squeezed back to exactly the bounds
         // size.
