@@ -40,6 +40,6 @@ class DiagnosticEventAnalyticsDelegateImpl(
     override fun logMessage(tag: String, message: String) =
         logEvent(DiagnosticEventAnalyticsDelegate.Events.LOG, message, tag)
 
-    val delegateName: String
+    override val screenName: String
         get() = "diagnostic_event"
 }
