@@ -103,12 +103,19 @@ object ImageUtilsKt {
         val tmpIn = Allocation.createFromBitmap(rs, inputBitmap)
         val tmpOut = Allocation.createFromBitmap(rs, outputBitmap)
 
-        // ScriptIntrinsicBlur accepts only radii above 0 and up to 25.
-        theIntrinsic.setRadius(radius)
-        theIntrinsic.setInput(tmpIn)
-        theIntrinsic.forEach(tmpOut)
+        try {
+            // ScriptIntrinsicBlur accepts only radii above 0 and up to 25.
+            theIntrinsic.setRadius(radius)
+            theIntrinsic.setInput(tmpIn)
+            theIntrinsic.forEach(tmpOut)
 
-        tmpOut.copyTo(outputBitmap)
+            tmpOut.copyTo(outputBitmap)
+        } finally {
+            tmpIn.destroy()
+            tmpOut.destroy()
+            theIntrinsic.destroy()
+            rs.destroy()
+        }
 
         return outputBitmap
     }
