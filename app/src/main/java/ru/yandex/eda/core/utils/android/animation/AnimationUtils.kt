@@ -124,7 +124,7 @@ fun View.expand(duration: Long = 300) {
     // Clearing the listener stops one left by collapse from firing again at the end of this fade.
     animate().alpha(1F).setDuration(duration.toLong()).setListener(null)
 
-    animateProgress {
+    animateProgress(duration) {
         visibility = View.VISIBLE
         layoutParams.height = when (it) {
             // The last frame switches to WRAP_CONTENT so the view keeps resizing with its content.
@@ -140,7 +140,7 @@ fun View.expand(duration: Long = 300) {
  */
 fun View.collapse(duration: Long = 300, onAnimationEnd: () -> Unit) {
     val initialHeight = measuredHeight
-    animateProgress { interpolatedTime ->
+    animateProgress(duration) { interpolatedTime ->
         if (interpolatedTime == 1F) {
             visibility = View.GONE
         } else {
