@@ -189,8 +189,8 @@ class BottomSheet : CoordinatorLayout.Behavior<View> {
             }
             if(velocityTracker == null) {
                 velocityTracker = VelocityTracker.obtain()
-                velocityTracker!!.addMovement(ev)
             }
+            velocityTracker!!.addMovement(ev)
 
             if (!touchEventHandled) {
                 when (ev.action) {
@@ -296,7 +296,7 @@ class BottomSheet : CoordinatorLayout.Behavior<View> {
 
         // A slower fling is consumed and the sheet settles by the fling's sign.
         if (!flingInProgress) {
-            if (velocityY < .0f) {
+            if (velocityY > .0f) {
                 expand()
             } else {
                 collapse()
