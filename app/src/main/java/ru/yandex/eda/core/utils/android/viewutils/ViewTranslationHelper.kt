@@ -17,18 +17,17 @@ class ViewTranslationHelper(
     init {
         if (!ViewCompat.isAttachedToWindow(view)) {
             animation?.cancel()
-        } else {
-            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {}
-
-                // Disposes any running spring once the view leaves the window, so it does not
-                // animate a detached view.
-                override fun onViewDetachedFromWindow(v: View) {
-                    view.removeOnAttachStateChangeListener(this)
-                    animation?.cancel()
-                }
-            })
         }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            // Disposes any running spring once the view leaves the window, so it does not
+            // animate a detached view.
+            override fun onViewDetachedFromWindow(v: View) {
+                view.removeOnAttachStateChangeListener(this)
+                animation?.cancel()
+            }
+        })
     }
 
     fun setState(isStateOn: Boolean, isStateChanged: Boolean) {
@@ -63,6 +62,7 @@ class ViewTranslationHelper(
                         listener(this@ViewTranslationHelper.view.height)
                     }
                 })
+                view.requestLayout()
             }
         } else {
             if (isStateChanged) {
