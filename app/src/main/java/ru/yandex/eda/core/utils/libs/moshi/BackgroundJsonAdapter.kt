@@ -15,5 +15,5 @@ class BackgroundJsonAdapter {
     fun fromJson(str: String): PromotionBackground.Type = Gson().fromJson(str, PromotionBackground.Type::class.java)
 
     @ToJson
-    fun toJson(kind: PromotionBackground.Type): String = Gson().toJson(kind)
+    fun toJson(kind: PromotionBackground.Type): String = Gson().toJsonTree(kind).asString
 }
