@@ -161,7 +161,11 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
         // Kept so that subscribers arriving after dispose receive this error instead of
         // onComplete.
         error = throwable;
-        observer.onError(throwable);
+        if (observer != null) {
+            observer.onError(throwable);
+        } else {
+            RxJavaPlugins.onError(throwable);
+        }
     }
 
     private void markStopped() throws Exception {
@@ -170,12 +174,16 @@ public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> i
 
     @Override
     public void onComplete() {
-        observer.onComplete();
+        if (observer != null) {
+            observer.onComplete();
+        }
     }
 
     @Override
     public void onSubscribe(Disposable disposable) {
-        observer.onSubscribe(disposable);
+        if (observer != null) {
+            observer.onSubscribe(disposable);
+        }
     }
 
     @Override
