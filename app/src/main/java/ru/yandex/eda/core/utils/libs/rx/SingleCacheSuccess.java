@@ -109,8 +109,9 @@ public final class SingleCacheSuccess<T> extends io.reactivex.Single<T> implemen
 
         // an expired cached value is dropped so that the source is subscribed again
         if (disposables.get() == TERMINATED && policy.isExpired()) {
-            disposables.set(EMPTY);
-            subscribed.set(false);
+            if (disposables.compareAndSet(TERMINATED, EMPTY)) {
+                subscribed.set(false);
+            }
         }
 
         if (add(sd)) {
