@@ -56,9 +56,9 @@ internal class CollapsingToolbarScrollConnection(
             val previous = currentValue
             currentValue += available.y
             // If the assignment leaves currentValue unchanged, the child gets the whole delta.
-            // Otherwise all of y is reported as consumed.
+            // Otherwise only the change currentValue actually took is reported as consumed.
             if (previous != currentValue) {
-                return available.copy(x = 0f)
+                return Offset(0f, currentValue - previous)
             }
         }
         return Offset.Zero

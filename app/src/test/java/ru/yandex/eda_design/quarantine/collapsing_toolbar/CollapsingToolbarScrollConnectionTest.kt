@@ -19,7 +19,7 @@ class CollapsingToolbarScrollConnectionTest {
 
         assertEquals(Offset(0f, -60f), connection.onPreScroll(Offset(5f, -60f), source))
         assertEquals(-60f, progress.currentValue)
-        assertEquals(Offset(0f, -60f), connection.onPreScroll(Offset(0f, -60f), source))
+        assertEquals(Offset(0f, -40f), connection.onPreScroll(Offset(0f, -60f), source))
         assertEquals(-100f, progress.currentValue)
         assertEquals(Offset.Zero, connection.onPreScroll(Offset(0f, -10f), source))
         assertEquals(Offset.Zero, connection.onPreScroll(Offset(0f, 10f), source))
