@@ -86,7 +86,7 @@ class EatsIcon @JvmOverloads constructor(
             val tint = runCatching {
                 getIntOrThrow(StyleableIds.EatsIcon_eatsIconTint)
             }.getOrNull()?.let(::Color)
-            // The resource goes to the placeholder, not to iconSource. It stays null when the
+            // The resource goes to both iconSource and the placeholder. It stays null when the
             // attribute cannot be read.
             val iconId = runCatching {
                 getResourceIdOrThrow(StyleableIds.EatsIcon_eatsIconRes)
@@ -96,7 +96,7 @@ class EatsIcon @JvmOverloads constructor(
             // defaults.
             state.value = EatsIconProperties(
                 size,
-                null,
+                iconId?.let { IconSource.Resource(it) },
                 alpha,
                 tint?.let { Color2(it.value.toLong()) },
                 null,
