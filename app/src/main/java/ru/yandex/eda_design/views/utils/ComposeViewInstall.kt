@@ -36,6 +36,11 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
  * before super, so the composition created on attach uses this recomposer.
  */
 fun BaseComposeView.install() {
+    // The recomposer of the last attach was cancelled at detach. A composition that outlived that
+    // detach (a cached or pooled list item) is rebuilt here on the new recomposer.
+    if (hasComposition) {
+        disposeComposition()
+    }
     val owner = StandaloneViewOwner()
     setViewTreeLifecycleOwner(owner)
     setViewTreeSavedStateRegistryOwner(owner)
@@ -92,6 +97,7 @@ fun BaseComposeView.install() {
         override fun onViewDetachedFromWindow(v: View) {
             v.removeOnAttachStateChangeListener(this)
             unsetJob.cancel()
+            recomposer.cancel()
         }
     })
 }
