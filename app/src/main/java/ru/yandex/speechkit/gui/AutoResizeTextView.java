@@ -63,11 +63,9 @@ class AutoResizeTextView extends TextView {
      * restores the text size to the instance variable
      */
     public void restoreOriginalTextSize() {
-        // A non-positive size is ignored. This also resets maxTextSize to the original size, which
-        // replaces any cap set earlier through setMaxTextSize.
+        // A non-positive size is ignored. Any cap set earlier through setMaxTextSize is kept.
         if (originalTextSize > 0) {
             super.setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);
-            maxTextSize = originalTextSize;
         }
     }
 
@@ -146,8 +144,9 @@ class AutoResizeTextView extends TextView {
                                 largestWidth, textSize);
                     }
                     // The first three kept characters are swapped for "...", so the length stays
-                    // the same.
-                    newText = "..." + newText.subSequence(startIndex + 3, newText.length());
+                    // the same when at least three remain.
+                    newText = "..." + newText.subSequence(Math.min(startIndex + 3, newText.length()),
+                            newText.length());
                     // setText is overridden to call resizeToView, so this runs autoResize again on
                     // the shortened text.
                     setText(newText);
@@ -155,9 +154,9 @@ class AutoResizeTextView extends TextView {
             }
         }
 
-        // The overridden setTextSize also stores this as originalTextSize, so later resizes start
-        // from the fitted size.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+        // The base setTextSize is used so originalTextSize is kept, and later resizes start
+        // from the original size.
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         // Argument order is (extra, multiplier), the same as TextView.
         setLineSpacing(lineSpacingExtra, lineSpacingMultiplier);
 
