@@ -77,7 +77,7 @@ public class WavFileHelper {
             // Narrowed to short because this header field is two bytes.
             dataOutputStream.write(shortToByteArray((short) soundInfo.getChannelCount()), 0, 2);
             dataOutputStream.write(intToByteArray(soundInfo.getSampleRate()), 0, 4);
-            dataOutputStream.write(intToByteArray(BYTE_RATE), 0, 4);
+            dataOutputStream.write(intToByteArray(soundInfo.getSampleRate() * soundInfo.getSampleSize()), 0, 4);
             // This slot is block align, filled from getSampleSize(). parseWavHeader reads it back
             // as blockAlign.
             dataOutputStream.write(shortToByteArray((short) soundInfo.getSampleSize()), 0, 2);
@@ -89,6 +89,13 @@ public class WavFileHelper {
             dataOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (dataOutputStream != null) {
+                try {
+                    dataOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -157,6 +164,8 @@ public class WavFileHelper {
             } catch (IOException e) {
                 dataInputStream.close();
                 throw e;
+            } finally {
+                dataInputStream.close();
             }
         }
 
