@@ -10,6 +10,7 @@ import android.animation.AnimatorListenerAdapter;
 public class AnimUtils$AnimationStartEndListener extends AnimatorListenerAdapter {
     private final Runnable onAnimationStart;
     private final Runnable onAnimationEnd;
+    private boolean endHandled;
 
     public AnimUtils$AnimationStartEndListener(final Runnable _onAnimationStart, final Runnable _onAnimationEnd) {
         this.onAnimationStart = _onAnimationStart;
@@ -18,20 +19,28 @@ public class AnimUtils$AnimationStartEndListener extends AnimatorListenerAdapter
     
     @Override
     public void onAnimationStart(final Animator animation) {
+        this.endHandled = false;
         this.onAnimationStart.run();
     }
     
     @Override
     public void onAnimationEnd(final Animator animation) {
-        this.onAnimationEnd.run();
+        runEndOnce();
     }
     
     /**
-     * A cancelled Animator reports cancel and then end, so the end runnable runs twice for one
+     * A cancelled Animator reports cancel and then end; the end runnable runs only once for one
      * cancelled animation.
      */
     @Override
     public void onAnimationCancel(final Animator animation) {
-        this.onAnimationEnd.run();
+        runEndOnce();
+    }
+
+    private void runEndOnce() {
+        if (!this.endHandled) {
+            this.endHandled = true;
+            this.onAnimationEnd.run();
+        }
     }
 }
