@@ -49,6 +49,12 @@ public class AnimUtils$CancelAwareAnimationEndListener extends ViewPropertyAnima
     }
     
     @Override
+    public void onAnimationCancel(final View view) {
+        super.onAnimationCancel(view);
+        this.cancelled = true;
+    }
+    
+    @Override
     public void onAnimationRepeat(final Animator animation) {
     }
 }
