@@ -38,6 +38,9 @@ public final class AudioController {
         // Does nothing while focus is held. Otherwise a fresh request is built and overwrites
         // focusRequest.
         if (!this.hasFocus) {
+            if (this.focusRequest != null) {
+                this.audioManager.abandonAudioFocusRequest(this.focusRequest);
+            }
             AudioAttributes aa = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
             this.focusRequest = new android.media.AudioFocusRequest.Builder(2).setAudioAttributes(aa).setAcceptsDelayedFocusGain(true).setWillPauseWhenDucked(false).setOnAudioFocusChangeListener(new AudioController$AudioFocusChangeListener(this, 0)).build();
             switch (this.audioManager.requestAudioFocus(this.focusRequest)) {
