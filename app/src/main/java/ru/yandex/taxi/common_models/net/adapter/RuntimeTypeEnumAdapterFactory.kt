@@ -116,6 +116,10 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
     private fun <T> childAdapter(gson: Gson, defaultClass: Class<*>?) =
         object : Adapter<T>(gson) {
             override fun read(reader: JsonReader): T? {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue()
+                    return null
+                }
                 val deserialized = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
                 // Requires an enclosing parent adapter: on an empty stack peek throws
                 // EmptyStackException. A pushed null falls back to defaultClass, and with no
@@ -154,11 +158,11 @@ class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
                 )
             })
             return try {
-                alternativeAdapter.fromJsonTree(deserialized).also {
-                    stack.pop()
-                }
+                alternativeAdapter.fromJsonTree(deserialized)
             } catch (e: JsonSyntaxException) {
                 throw (e appendParentPath reader)
+            } finally {
+                stack.pop()
             }
         }
 
