@@ -72,9 +72,9 @@ public class SwitchComponent extends SwitchCompat {
         ColorStateList current = getTrackTintList();
         int fallback = current != null ? current.getDefaultColor() : 0x42000000;
         int checked = checkedTrackColor != null ? checkedTrackColor
-                : current != null ? current.getColorForState(new int[]{android.R.attr.state_checked}, fallback) : fallback;
+                : current != null ? current.getColorForState(new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, fallback) : fallback;
         int unchecked = uncheckedTrackColor != null ? uncheckedTrackColor
-                : current != null ? current.getColorForState(new int[]{-android.R.attr.state_checked}, fallback) : fallback;
+                : current != null ? current.getColorForState(new int[]{android.R.attr.state_enabled}, fallback) : fallback;
         setTrackTintList(new ColorStateList(
                 new int[][]{new int[]{android.R.attr.state_checked}, new int[]{}},
                 new int[]{checked, unchecked}));
