@@ -99,9 +99,9 @@ class SimpleLinearGradientShaderController(
             postScale(scale, scale)
             // This uses the unfolded field angle, not the folded value from updateScale.
             postRotate(angle)
-            // progress shifts the gradient horizontally, in pixels.
+            // Offsets shift the gradient center, in pixels.
             postTranslate(
-                width / 2f + progress,
+                width / 2f + offsetX,
                 height / 2f + offsetY
             )
         }
@@ -110,7 +110,7 @@ class SimpleLinearGradientShaderController(
     private fun applyLocalMatrix() {
         localMatrix.apply {
             set(matrix)
-            preTranslate(0F, -getOffsetX())
+            preTranslate(0F, -getProgress())
         }
         getShader().setLocalMatrix(localMatrix)
     }

@@ -24,9 +24,9 @@ class SimpleLinearGradientShaderControllerTest {
     }
 
     @Test
-    fun otherAnglesStretchToTheFarCornersAndProgressShiftsSideways() {
+    fun otherAnglesStretchToTheFarCornersAndProgressShiftsAlongTheGradient() {
         assertArrayEquals(floatArrayOf(0f, 50f, 200f, 50f), gradientEnds(90f), 0.01f)
         assertArrayEquals(floatArrayOf(25f, -25f, 175f, 125f), gradientEnds(135f), 0.01f)
-        assertArrayEquals(floatArrayOf(110f, 100f, 110f, 0f), gradientEnds(0f, progress = 10f), 0.01f)
+        assertArrayEquals(floatArrayOf(100f, 50f, 100f, -50f), gradientEnds(0f, progress = 0.5f), 0.01f)
     }
 }
