@@ -37,8 +37,8 @@ public class CircleButtonImageView extends AppCompatImageView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         final int size = MeasureSpec.getSize(widthMeasureSpec);
-        // A layout width of 0 falls back to the width given by the spec.
-        final int viewWidthSize = getLayoutParams().width == 0 ? size : getLayoutParams().width;
+        // A layout width of 0 or a negative constant (match/wrap) falls back to the width given by the spec.
+        final int viewWidthSize = getLayoutParams().width <= 0 ? size : getLayoutParams().width;
 
         if (viewWidthSize == 0 || size == 0) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
