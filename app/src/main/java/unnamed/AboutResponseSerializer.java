@@ -39,9 +39,9 @@ public final class AboutResponseSerializer implements GeneratedSerializer {
                decoding = 0;
                break;
             case 0:
-               // The payload may be null on the wire. The value decoded so far is passed as the
+               // The payload must not be null on the wire. The value decoded so far is passed as the
                // previous value.
-               payload = (AboutPayload)input.decodeNullableSerializableElement(desc, 0, AboutPayloadSerializer.INSTANCE, payload);
+               payload = (AboutPayload)input.decodeSerializableElement(desc, 0, AboutPayloadSerializer.INSTANCE, payload);
                seenFlags |= 1;
                break;
             default:
