@@ -34,7 +34,7 @@ class NotificationMediumView @JvmOverloads constructor(
         // Null colors leave the current tint and title color unchanged, so a reused view keeps
         // them from its previous state.
         state.backgroundColor?.let {
-            binding.root.background.setTint(it.resolve(context))
+            binding.root.background.mutate().setTint(it.resolve(context))
         }
         state.titleColor?.let {
             binding.notificationTitle.setTextColor(it.resolve(context))
