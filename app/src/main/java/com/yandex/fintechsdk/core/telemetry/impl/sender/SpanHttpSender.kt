@@ -21,9 +21,10 @@ internal class SpanHttpSender(private val url: String,
                 .post(requestBody)
                 .build()
 
-            // This call blocks the calling thread. Any HTTP response, even an error status, counts
-            // as sent. Only a thrown exception reaches onSendFailure.
-            httpClient.newCall(request).execute().close()
+            // This call blocks the calling thread. An error status counts as a failure, like a
+            // thrown exception, so the bytes reach onSendFailure.
+            val successful = httpClient.newCall(request).execute().use { it.isSuccessful }
+            check(successful) { "Unsuccessful response status" }
 
         } catch (e: CancellationException) {
             throw e
