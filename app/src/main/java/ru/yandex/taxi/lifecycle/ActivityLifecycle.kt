@@ -13,10 +13,12 @@ open class ActivityLifecycle {
     private val listeners = Collections.synchronizedSet(mutableSetOf<ActivityLifecycleListener>())
 
     open fun addListener(listener: ActivityLifecycleListener) {
-        listeners.add(listener)
-        // A new listener gets the current state at once. UNDEFINED and PAUSED both arrive as
-        // onPause.
-        notifyListener(listener, state)
+        synchronized(listeners) {
+            listeners.add(listener)
+            // A new listener gets the current state at once. UNDEFINED and PAUSED both arrive as
+            // onPause.
+            notifyListener(listener, state)
+        }
     }
 
     open fun removeListener(listener: ActivityLifecycleListener) {
