@@ -13,6 +13,7 @@ import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
 import retrofit2.http.GET
+import retrofit2.http.DELETE
 import unnamed.UnitValue
 
 /**
@@ -33,11 +34,12 @@ internal interface AddressBduiService {
      * This uses the /api/v3 user path, like AddressService.getAddress, not an eats-addresses path.
      */
     @StreamTag(stream = EatsStream.OPZ)
+    @GET("/api/v3/user/addresses/{id}")
     @ExperimentTag("/api/v3/user/addresses/{id}")
     suspend fun getAddress(@EncodedValue3("id") id: String): Result<UnitValue>
 
     @StreamTag(stream = EatsStream.OPZ)
-    @GET("/eats/v1/eats-addresses/v1/address")
+    @DELETE("/eats/v1/eats-addresses/v1/address")
     suspend fun deleteAddress(@Query("address_id") id: String): Result<AddressBDUIResponse>
 
     @HttpPost("/eats/v1/eats-addresses/v1/available-fields")
