@@ -441,16 +441,15 @@ open class LinearLayoutManagerWithStickyHeaders(
     }
 
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-      // A tracked header at or after the insert shifts by the count. Then the first sticky header
-      // among the new items, if any, replaces it.
+      // A tracked header at or after the insert shifts by the count. Then the last sticky header
+      // among the new items, if any lies after it, replaces it.
       val headerPosition = stickyHeaderPosition
       if (headerPosition != null && headerPosition >= positionStart) {
         stickyHeaderPosition = headerPosition + itemCount
       }
       for (i in positionStart until positionStart + itemCount) {
-        if (isStickyHeader(i)) {
+        if (isStickyHeader(i) && i > (stickyHeaderPosition ?: -1)) {
           stickyHeaderPosition = i
-          break
         }
       }
     }
