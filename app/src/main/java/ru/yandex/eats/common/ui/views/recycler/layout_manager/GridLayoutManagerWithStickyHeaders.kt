@@ -314,6 +314,7 @@ open class GridLayoutManagerWithStickyHeaders(
         header.elevation = 0f
         header.setPaddingTop(0)
         header.setPaddingBottom(0)
+        header.alpha = 1f
         header.translationY = 0f
         headerScroll = 0f
 
