@@ -151,10 +151,10 @@ public abstract class BaseExperimentsRepository(
             config.plus(oldValue.items.filterNot { it.name in notFoundConfigs }),
             oldValue.version
         )
-        notFoundConfigs.forEach { removeFromCache(it) }
         setConfigsInternal(configsToCache)
         // Добавляем более свежие данные в обновляемый flow
         _configsFlow.value = configsToCache
+        notFoundConfigs.forEach { removeFromCache(it) }
     }
 
     private suspend fun setExperimentsInternal(experiments: ExperimentsResponse) {
