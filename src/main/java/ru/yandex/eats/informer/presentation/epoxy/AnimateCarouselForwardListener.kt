@@ -17,11 +17,15 @@ internal class AnimateCarouselForwardListener(
     private val callback: (EpoxyRecyclerView) -> Unit
 ) : AnimatorListenerAdapter() {
 
+    // Animator.cancel() also calls onAnimationEnd, which must not start the next stage.
+    private var isCancelled = false
+
     /**
      * First stage: moves from 100dp to -18dp in 300 ms. The backward stage then starts from -18dp,
      * so the motion has no jump.
      */
     override fun onAnimationEnd(animation: Animator) {
+        if (isCancelled) return
         val context = carousel.context
         val animator = ValueAnimator
             .ofInt(dpToPx(100, context), dpToPx(-18, context))
@@ -48,6 +52,7 @@ internal class AnimateCarouselForwardListener(
      * A cancel stops the chain here. The callback still runs, so the carousel is not left offset.
      */
     override fun onAnimationCancel(animation: Animator) {
+        isCancelled = true
         callback(carousel)
     }
 }
