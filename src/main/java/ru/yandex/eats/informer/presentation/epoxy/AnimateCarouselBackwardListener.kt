@@ -17,11 +17,15 @@ internal class AnimateCarouselBackwardListener(
     private val callback: (EpoxyRecyclerView) -> Unit
 ) : AnimatorListenerAdapter() {
 
+    // Animator.cancel() also calls onAnimationEnd, which must not start the next stage.
+    private var isCancelled = false
+
     /**
      * Second stage: bounces from -18dp, where the forward stage stops, back to 0 in 100 ms. The
      * final listener then runs the callback.
      */
     override fun onAnimationEnd(animation: Animator) {
+        if (isCancelled) return
         val context = carousel.context
         val bounceAnimator = ValueAnimator
             .ofInt((-18).dpToPx(context), 0)
@@ -40,6 +44,7 @@ internal class AnimateCarouselBackwardListener(
      * A cancelled stage starts no next stage. The callback runs directly instead.
      */
     override fun onAnimationCancel(animation: Animator) {
+        isCancelled = true
         callback(carousel)
     }
 }
