@@ -66,6 +66,10 @@ class EllipsizedHorizontalLinearLayout @JvmOverloads constructor(
         check(widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.EXACTLY) {
             "Mode in widthMeasureSpec must not be MeasureSpec.UNSPECIFIED as it will break this view's logic. View=$this"
         }
+        if (childCount == 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+            return
+        }
         val widthLimit = MeasureSpec.getSize(widthMeasureSpec)
 
         // Undo the hiding from the previous pass so every child is measured again at full size.
