@@ -61,11 +61,13 @@ open class DebuggableWebView(
      * thread. Turning holding off does not replay the queue; flushPendingRequests must be called.
      */
     private fun runOrWait(task: () -> Unit) {
-        if (shouldHoldRequests.get()) {
-            val pendingTask: () -> Unit = { mainHandler.post { task() } }
-            pendingRequests.add(pendingTask)
-        } else {
-            task()
+        synchronized(pendingRequests) {
+            if (shouldHoldRequests.get()) {
+                val pendingTask: () -> Unit = { mainHandler.post { task() } }
+                pendingRequests.add(pendingTask)
+                return
+            }
         }
+        task()
     }
 }
