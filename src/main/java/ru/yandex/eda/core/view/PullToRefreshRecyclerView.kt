@@ -182,9 +182,9 @@ class PullToRefreshRecyclerView(context: Context, attributeSet: AttributeSet?) :
         }
 
         if (ev.actionMasked == MotionEvent.ACTION_CANCEL) {
-            // cancel ends the drag and stops the refresh animation
+            // cancel ends the drag; a refresh in progress keeps its animation
             dragging = false
-            setIsRefreshingAnimationActive(false)
+            setIsRefreshingAnimationActive(isRefreshing)
         }
 
         // not refreshing, drive rotation according to the change of pullDistance
