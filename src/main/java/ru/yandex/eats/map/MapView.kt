@@ -72,7 +72,7 @@ class MapView @JvmOverloads constructor(
                 mapInTouch = true
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 mapInTouch = false
             }
 
