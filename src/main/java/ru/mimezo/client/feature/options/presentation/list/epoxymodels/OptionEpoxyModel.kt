@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.TextUtils
 import androidx.core.text.toSpannable
 import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyModel
@@ -103,7 +104,7 @@ data class OptionEpoxyModel(
         val price = ColorSpans.setColor(priceColor, SpannableString(data.description))
         // Name, two spaces, then "+" and the description, e.g. "Cheese" and "50" give "Cheese
         // +50".
-        val pricePrefixed = SpannableString("  +$price")
+        val pricePrefixed = SpannableString(TextUtils.concat("  +", price))
 
         append(name)
         append(pricePrefixed)
