@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.content.Context
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryRepositoryImplTest {
@@ -68,5 +70,14 @@ class GalleryRepositoryImplTest {
         val error = (results[0] as GalleryResult.Failure).error
         assertTrue(error is IllegalStateException)
         assertEquals("no media", error.message)
+    }
+
+    @Test
+    fun failingQueryLeavesNoContentObserverRegistered() {
+        failure = IllegalStateException("no media")
+        try { firstTwo(images = true, videos = true) } finally { failure = null }
+
+        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+        assertTrue(shadowOf(resolver).getContentObservers(MediaStore.Files.getContentUri("external")).isEmpty())
     }
 }

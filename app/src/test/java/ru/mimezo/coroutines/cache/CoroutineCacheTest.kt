@@ -1,8 +1,12 @@
 package ru.mimezo.coroutines.cache
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -39,6 +43,19 @@ class CoroutineCacheTest {
         cache.invalidate()
 
         assertEquals(1, invalidations)
+        assertEquals(Result.success("loaded"), cache.get())
+        assertEquals(2, loads)
+    }
+
+    @Test
+    fun aLoadCancelledWithItsCallerIsNotKept() = runBlocking {
+        val cache = CoroutineCache(context, Dispatchers.Unconfined) {
+            if (++loads == 1) awaitCancellation() else "loaded"
+        }
+
+        val caller = launch(start = CoroutineStart.UNDISPATCHED) { cache.get() }
+        caller.cancelAndJoin()
+
         assertEquals(Result.success("loaded"), cache.get())
         assertEquals(2, loads)
     }

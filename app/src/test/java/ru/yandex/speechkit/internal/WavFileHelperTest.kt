@@ -36,4 +36,16 @@ class WavFileHelperTest {
         assertEquals(10, header.dataSize)
         assertArrayEquals(samples, bytes.copyOfRange(44, 54))
     }
+
+    @Test
+    fun headerByteRateIsSampleRateTimesBlockAlign() {
+        val file = File(folder.root, "b.wav")
+
+        WavFileHelper.writeSoundBufferToWavFile(
+            SoundInfo(SoundFormat.PCM, 1, 16000, 2), file, ByteArrayOutputStream().apply { write(ByteArray(4)) },
+        )
+        val bytes = file.readBytes()
+
+        assertEquals(32000, ByteBuffer.wrap(bytes, 28, 4).order(ByteOrder.LITTLE_ENDIAN).int)
+    }
 }

@@ -17,6 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
+import okio.Source
+import okio.Timeout
+import okio.buffer
 
 @RunWith(RobolectricTestRunner::class)
 class RequestRepeaterTest {
@@ -62,5 +67,29 @@ class RequestRepeaterTest {
 
         assertEquals(2, requests)
         assertEquals(emptyList<String>(), delivered)
+    }
+
+    @Test
+    fun aBodyThatBreaksWhileReadIsRetriedAndTheNextSuccessDelivered() {
+        var calls = 0
+        val broken = object : Source {
+            override fun read(sink: Buffer, byteCount: Long): Long = throw IOException("connection reset")
+            override fun timeout() = Timeout.NONE
+            override fun close() {}
+        }.buffer().asResponseBody()
+        val flaky = OkHttpClient.Builder()
+            .dispatcher(Dispatcher(MoreExecutors.newDirectExecutorService()))
+            .addInterceptor { chain ->
+                calls++
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                    .code(200).message("m").body(if (calls == 1) broken else "ok".toResponseBody()).build()
+            }
+            .build()
+
+        RequestRepeater(flaky, Request.Builder().url("https://example.com/s").build()) { delivered += it }
+        looper.idleFor(Duration.ofSeconds(2))
+
+        assertEquals(2, calls)
+        assertEquals(listOf("ok"), delivered)
     }
 }

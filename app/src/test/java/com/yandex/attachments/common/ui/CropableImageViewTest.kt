@@ -34,4 +34,18 @@ class CropableImageViewTest {
         view.setCrop(RectF(790f, -50f, 900f, 500f))
         assertEquals(Rect(700, 0, 800, 400), view.calculateCropRect(800, 400))
     }
+
+    @Test
+    fun cropSetBeforeTheFirstLayoutIsAppliedOnceLaidOut() {
+        val fresh = CropableImageView(ApplicationProvider.getApplicationContext()).apply {
+            setImageDrawable(GradientDrawable().apply { setSize(800, 400) })
+        }
+        fresh.setCrop(RectF(200f, 100f, 600f, 300f))
+
+        val spec = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY)
+        fresh.measure(spec, spec)
+        fresh.layout(0, 0, 400, 400)
+
+        assertEquals(Rect(200, 100, 600, 300), fresh.calculateCropRect(800, 400))
+    }
 }

@@ -83,4 +83,18 @@ class MainLooperLongTasksMonitorTest {
 
         assertTrue(reports.isEmpty())
     }
+
+    @Test
+    fun aRestartDuringADispatchDoesNotMeasureFromTheEarlierRun() {
+        monitor.setListener { reports.add(it) }
+        monitor.start()
+        monitor.messageLogger.println(">>>>> Dispatching to Handler (android.os.Handler) {1} null: 0")
+        monitor.stop()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1_000))
+
+        monitor.start()
+        monitor.messageLogger.println("<<<<< Finished to Handler (android.os.Handler) {1} null")
+
+        assertTrue(reports.isEmpty())
+    }
 }

@@ -48,4 +48,14 @@ class ReplacementButtonTest {
         button.backgroundTint = AttrIds.bgMinor
         assertEquals(Color.TRANSPARENT, button.label().backgroundTintList!!.defaultColor)
     }
+
+    @Test
+    fun xmlTextComesBackAfterLoadingWhenNoOtherTextWasSet() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "Accept").build()
+        val button = ReplacementButton(activity, attrs)
+
+        button.isLoading = true
+        button.isLoading = false
+        assertEquals("Accept", button.label().text.toString())
+    }
 }

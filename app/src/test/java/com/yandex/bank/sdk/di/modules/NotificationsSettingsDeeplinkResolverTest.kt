@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DeeplinkResult
+import android.app.Application
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsSettingsDeeplinkResolverTest {
@@ -38,5 +39,16 @@ class NotificationsSettingsDeeplinkResolverTest {
         installSettingsFor(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
         assertEquals(DeeplinkResult.Navigate(emptyList()), resolver.map(DeeplinkAction.NotificationsSettings))
         assertEquals(DeeplinkResult.NotHandled, resolver.map(DeeplinkAction.Share("x")))
+    }
+
+    @Test
+    fun aHandledLinkOpensTheAppNotificationSettingsScreen() {
+        installSettingsFor(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+
+        resolver.map(DeeplinkAction.NotificationsSettings)
+
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started?.action)
+        assertEquals(context.packageName, started?.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }

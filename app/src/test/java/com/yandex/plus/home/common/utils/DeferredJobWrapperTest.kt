@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.withTimeout
 
 class DeferredJobWrapperTest {
 
@@ -25,5 +26,18 @@ class DeferredJobWrapperTest {
         assertEquals(1, runs)
         assertTrue(wrapper.isCompleted)
         assertEquals(1, wrapper.getCompleted())
+    }
+
+    @Test
+    fun aThrowingBlockFailsLaterAwaitersInsteadOfLeavingThemSuspended() = runBlocking {
+        val wrapper = DeferredJobWrapper(CompletableDeferred(), AtomicBoolean(false)) {
+            throw IllegalStateException("boom")
+        }
+
+        assertTrue(runCatching { wrapper.await() }.exceptionOrNull() is IllegalStateException)
+        val second = runCatching { withTimeout(1_000) { wrapper.await() } }.exceptionOrNull()
+
+        assertTrue(second is IllegalStateException)
+        assertTrue(wrapper.isCompleted)
     }
 }

@@ -65,4 +65,13 @@ class InsetsExtKtTest {
         assertEquals(70, (guideline.layoutParams as ConstraintLayout.LayoutParams).guideBegin)
         assertEquals(Insets.of(5, 0, 7, 48), passed.getSystemBarInsets())
     }
+
+    @Test
+    fun withTheKeyboardHiddenAnUnappliedBottomBarIsPassedOnWhole() {
+        val keep = View(context).apply { applySystemInsets(updateBottom = false) }
+        val keyboardHidden = insets(Insets.of(0, 60, 0, 48))
+
+        assertEquals(Insets.NONE, keyboardHidden.getOnlyImeInsets())
+        assertEquals(Insets.of(0, 0, 0, 48), ViewCompat.dispatchApplyWindowInsets(keep, keyboardHidden).getSystemBarInsets())
+    }
 }

@@ -156,4 +156,12 @@ class RuntimeTypeEnumAdapterFactoryTest {
         listOf(NoTypeField::class.java, TypeFieldNotEnum::class.java, EnumWithoutResolver::class.java, TypeFieldWithoutName::class.java, String::class.java)
             .forEach { assertNull(it.simpleName, factory.create(gson, TypeToken.get(it))) }
     }
+
+    @Test
+    fun aNullChildReadsAsNull() {
+        val card = gson.fromJson("""{"type":"text","content":null}""", Card::class.java)
+
+        assertEquals(CardType.TEXT, card.type)
+        assertNull(card.content)
+    }
 }

@@ -83,4 +83,18 @@ class CheckoutLocalCacheInteractorTest {
         assertNull(interactor("uid-1").resolveSelectedPayment())
         settle()
     }
+
+    @Test
+    fun aClearedPaymentIsNotGivenAgainByTheSameInteractor() = runBlocking {
+        val checkout = interactor("uid-1")
+        checkout.saveSelectedPayment(SelectedPaymentMethod("card-42", PaymentType.CARD))
+        settle()
+        assertEquals(SelectedPaymentMethod("card-42", PaymentType.CARD), checkout.resolveSelectedPayment())
+
+        checkout.clearSelectedPayment()
+        settle()
+
+        assertNull(checkout.resolveSelectedPayment())
+        settle()
+    }
 }

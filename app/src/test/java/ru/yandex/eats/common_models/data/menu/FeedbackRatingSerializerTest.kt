@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import ru.yandex.eats.common_models.data.image.ThemedImage
+import kotlinx.serialization.SerializationException
 
 class FeedbackRatingSerializerTest {
     @Suppress("UNCHECKED_CAST")
@@ -37,6 +38,13 @@ class FeedbackRatingSerializerTest {
         }
         assertThrows(MissingFieldException::class.java) {
             Json.decodeFromString(serializer, """{"text":"5.0","icon":{"light":"a","dark":"b"},"transition_text":{"deeplink":"x"}}""")
+        }
+    }
+
+    @Test
+    fun anExplicitNullIconIsASerializationError() {
+        assertThrows(SerializationException::class.java) {
+            Json.decodeFromString(serializer, """{"text":"5.0","icon":null}""")
         }
     }
 }

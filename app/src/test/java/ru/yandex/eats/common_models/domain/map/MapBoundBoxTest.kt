@@ -49,4 +49,10 @@ class MapBoundBoxTest {
         assertBox(box(80.0, 0.0, 90.0, 10.0), box(70.0, 0.0, 80.0, 10.0).offset(30.0, 0.0))
         assertBox(box(-90.0, 0.0, -80.0, 10.0), box(-70.0, 0.0, -60.0, 10.0).offset(-30.0, 0.0))
     }
+
+    @Test
+    fun offsetPastTheWesternLimitWrapsToTheEast() {
+        // South-west -175 moved 10 degrees west is -185, which wraps to 175.
+        assertBox(box(0.0, 175.0, 10.0, -175.0), box(0.0, -175.0, 10.0, -165.0).offset(0.0, -10.0))
+    }
 }

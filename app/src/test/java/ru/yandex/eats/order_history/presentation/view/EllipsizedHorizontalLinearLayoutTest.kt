@@ -57,4 +57,11 @@ class EllipsizedHorizontalLinearLayoutTest {
         }
         Unit
     }
+
+    @Test
+    fun anEmptyLayoutCanBeMeasuredBeforeSetViews() {
+        val empty = EllipsizedHorizontalLinearLayout(context)
+        empty.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST))
+        assertEquals(300, empty.measuredWidth)
+    }
 }

@@ -25,4 +25,9 @@ class DefaultEatsCredentialsTest {
         assertEquals(debug.baseUrl, debug.eatsWebViewBaseUrl)
         assertNotEquals(debug.baseUrl, release.baseUrl)
     }
+
+    @Test
+    fun groceryUserAgentIsTheAppNameSlashVersion() {
+        assertEquals("EatsApp_Android/1.2", credentials(false).lavkaUserAgentName)
+    }
 }

@@ -64,4 +64,12 @@ class RuntimeTypeEnumAdapterFactoryTest {
 
         assertNull(gson.fromJson("""{"body":{"text":"hi"}}""", Envelope::class.java).body)
     }
+
+    @Test
+    fun aNullChildIsReadAsNull() {
+        val envelope = gson.fromJson("""{"kind":"text","body":null}""", Envelope::class.java)
+
+        assertEquals(BodyKind.TEXT, envelope.kind)
+        assertNull(envelope.body)
+    }
 }

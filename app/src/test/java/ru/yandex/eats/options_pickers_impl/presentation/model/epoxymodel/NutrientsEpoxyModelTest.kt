@@ -45,4 +45,20 @@ class NutrientsEpoxyModelTest {
         assertEquals(View.GONE, view.find<View>(ViewIds38.proteins_container).visibility)
         assertEquals(View.VISIBLE, view.find<View>(ViewIds38.fats_container).visibility)
     }
+
+    // A row hidden for a missing nutrient shows again when the view is rebound with one.
+    @Test
+    fun aHiddenRowIsShownAgainWhenReboundWithItsNutrient() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val calories = NutrientDomainModel("250", "kcal", "Calories")
+        val without = NutrientsEpoxyModel(DeliveryInfo2("Per 100 g", calories, null, null, null))
+        val with = NutrientsEpoxyModel(DeliveryInfo2("Per 100 g", calories, NutrientDomainModel("12", "g", "Proteins"), null, null))
+        val view: View = without.buildView(FrameLayout(activity))!!
+        without.bind(view)
+        assertEquals(View.GONE, view.find<View>(ViewIds38.proteins_container).visibility)
+
+        with.bind(view)
+        assertEquals(View.VISIBLE, view.find<View>(ViewIds38.proteins_container).visibility)
+        assertEquals(setOf("12", "Proteins"), texts(view.find(ViewIds38.proteins_container)))
+    }
 }

@@ -1,6 +1,8 @@
 package ru.yandex.eda.core.utils.libs.rx
 
 import io.reactivex.observers.TestObserver
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.IOException
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -59,5 +61,25 @@ class ConnectivityErrorTest {
 
         early.assertNoValues()
         late.assertComplete().assertNoValues()
+    }
+
+    @Test
+    fun aSubscriberThatThrowsIsReportedToTheGlobalHandlerInsteadOfCrashingTheCaller() {
+        val global = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { global += it }
+        val errors = ConnectivityError()
+        val boom = IllegalStateException("boom")
+        errors.subscribe(object : Observer<ErrorInfo> {
+            override fun onSubscribe(d: Disposable) = Unit
+            override fun onNext(t: ErrorInfo) {
+                throw boom
+            }
+            override fun onError(e: Throwable) = Unit
+            override fun onComplete() = Unit
+        })
+
+        errors.accept(IOException())
+
+        assertEquals(listOf<Throwable>(boom), global.map { it.cause ?: it })
     }
 }

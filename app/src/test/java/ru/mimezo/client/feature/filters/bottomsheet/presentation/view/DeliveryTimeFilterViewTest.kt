@@ -60,4 +60,14 @@ class DeliveryTimeFilterViewTest {
         assertEquals(2f, info.rangeInfo!!.current)
         assertEquals(3f, info.rangeInfo!!.max)
     }
+
+    @Test
+    fun measuringBeforeAnyItemsAreSetDoesNotCrash() {
+        val empty = DeliveryTimeFilterView(activity)
+
+        empty.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+
+        assertEquals(300, empty.measuredWidth)
+        assertEquals(0, empty.measuredHeight)
+    }
 }

@@ -82,4 +82,14 @@ class PromoItemCopyStateMediatorImplTest {
         assertTrue(mediator.isCopied("SPRING"))
         assertEquals(emptyList<Pair<String, Boolean>>(), changes)
     }
+
+    @Test
+    fun onlyTheCodeThatWasCopiedCountsAsCopied() {
+        advance(0)
+        mediator.addToBuffer(scope, "SPRING")
+        advance(100)
+
+        assertTrue(mediator.isCopied("SPRING"))
+        assertFalse(mediator.isCopied("SUMMER"))
+    }
 }

@@ -46,4 +46,16 @@ class MiniSnippetBadgesLayoutTest {
         assertEquals(80, first.measuredWidth)
         assertEquals(80, layout.measuredWidth)
     }
+
+    @Test
+    fun aSecondBadgeHiddenForLackOfRoomComesBackWhenThereIsRoomAgain() {
+        measureIn(80)
+        assertEquals(View.GONE, second.visibility)
+
+        measureIn(300)
+
+        assertEquals(View.VISIBLE, second.visibility)
+        assertEquals(listOf(150, 100), listOf(first.measuredWidth, second.measuredWidth))
+        assertEquals(250, layout.measuredWidth)
+    }
 }
