@@ -29,12 +29,12 @@ class NextQueryPageActionCollector(
         // replaces the old one.
         val newStateToReduce = when {
             previousSearchResult == null -> value
-            // New page items come first, followed by the items loaded earlier.
+            // Items loaded earlier come first, followed by the new page items.
             value is SearchFeedContent && value.item is SearchDomainModel && previousSearchResult is SearchDomainModel -> {
                 val item = value.item as SearchDomainModel
                 SearchFeedContent(
                     item = item.withItems(
-                        newItems = item.items + previousSearchResult.items,
+                        newItems = previousSearchResult.items + item.items,
                     ),
                 )
             }
@@ -56,7 +56,7 @@ class NextQueryPageActionCollector(
                 val searchResult = value.searchResult as SearchDomainModel
                 FullSearchResult(
                     searchResult = searchResult.withItems(
-                        newItems = searchResult.items + previousSearchResult.items,
+                        newItems = previousSearchResult.items + searchResult.items,
                     ),
                 )
             }
