@@ -209,6 +209,7 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
 
     private var savedRecyclerState: Parcelable? = null
     private var snackError: Snackbar? = null
+    private var scrollToTopModelBuildListener: OnModelBuildFinishedListener? = null
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> YaEatsFragmentCatalogSearchBinding =
         YaEatsFragmentCatalogSearchBinding::inflate
@@ -271,7 +272,7 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
         // Jumps back to the top when the query is exactly one character, the header is
         // collapsible, and the list is at or near the top. An empty list yields NO_POSITION (-1),
         // which also passes the check.
-        controller.addModelBuildListener { _ ->
+        val scrollToTopListener = OnModelBuildFinishedListener { _ ->
             if (layoutManager.findFirstCompletelyVisibleItemPosition() <= 1 &&
                 presenter.isSearchHeaderCollapsible() &&
                 searchQuery.length == 1
@@ -279,6 +280,8 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
                 binding.searchResultRecyclerView.smoothScrollToPosition(0)
             }
         }
+        scrollToTopModelBuildListener = scrollToTopListener
+        controller.addModelBuildListener(scrollToTopListener)
         setupSearchView()
         (binding.searchHeader.backButton as AppCompatImageView).setOnSingleClickListener {
             onBackPressed()
@@ -368,6 +371,8 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
 
     override fun onDestroyView() {
         controller.removeModelBuildListener(onModelBuildFinishedListener)
+        scrollToTopModelBuildListener?.let { controller.removeModelBuildListener(it) }
+        scrollToTopModelBuildListener = null
         binding.searchResultRecyclerView.apply {
             removeOnScrollListener(onLastCompleteVisibleItemChangeListener)
             adapter = null
