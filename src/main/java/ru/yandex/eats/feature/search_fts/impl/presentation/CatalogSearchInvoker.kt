@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
+import android.net.Uri
 import moxy.presenterScope
 import ru.mimezo.client.feature.analytics.catalog.ElementType
 import ru.mimezo.coroutines.tryLaunchIn
@@ -190,12 +191,12 @@ class CatalogSearchInvoker(
                     val placeNavigator = presenter.placeNavigator
                     val businessType = domain.business
                     if (ImageUtils2.isGroceryBusiness(businessType)) {
-                        // The query goes into the path as is, e.g. "milk" gives
+                        // The query goes into the path URI-encoded, e.g. "milk" gives
                         // "search?query=milk". The second flag is true for only one grocery
                         // business type.
                         placeNavigator.deeplinkActions.sendAction(
                             OpenDeeplink6(
-                                "search?query=$query",
+                                "search?query=${Uri.encode(query)}",
                                 businessType == PlaceBusiness.YANGO_TECH_GROCERY,
                                 false
                             )
