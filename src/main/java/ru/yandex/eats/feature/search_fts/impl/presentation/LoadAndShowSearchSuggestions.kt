@@ -97,11 +97,11 @@ internal suspend fun CatalogSearchPresenter.loadAndShowSearchSuggestions(
                     updateViewState(
                         when (viewData) {
                             is RecommendationsState -> viewData.copy(
-                                searchSuggestsModel = null
+                                searchSuggestsModel = searchSuggestsModel
                             )
 
                             is SearchState -> viewData.copy(
-                                searchSuggestsModel = null
+                                searchSuggestsModel = searchSuggestsModel
                             )
                         }
                     )
