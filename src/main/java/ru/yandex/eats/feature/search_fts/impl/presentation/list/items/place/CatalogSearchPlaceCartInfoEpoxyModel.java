@@ -114,9 +114,9 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
             boolean shouldRender = (changed & 3) != 2;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) p0;
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                // Visibility follows cartInfoVisible. The content lambda is remembered under a
+                // Visibility follows isVisible. The content lambda is remembered under a
                 // fixed key, so it is not rebuilt on every recomposition.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.cartInfoVisible, null,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.isVisible, null,
                         unnamed.AnimationBridges.expandVertically(null, null, 15)
                         .plus(unnamed.AnimationBridges.fadeIn(null, 0.0F, 3)),
                         unnamed.AnimationBridges.shrinkVertically(null, null, 15)
