@@ -21,7 +21,7 @@ internal suspend fun FeedbackHouseViewModel.loadMoreItems(sort: String, currentC
         model = currentModel.copy(
             footer = feedbacksModel.footer?.let { feedbackNavigator.mapToUiModel(it) },
             sortingBlock = oldSortingBlock.copy(
-                feedbacks = (feedbackNavigator.mapList(feedbacksModel.feedbacks) + oldSortingBlock.feedbacks)
+                feedbacks = (oldSortingBlock.feedbacks + feedbackNavigator.mapList(feedbacksModel.feedbacks))
                     .toImmutableList(),
                 isLastPage = feedbacksModel.cursor == null
             )
