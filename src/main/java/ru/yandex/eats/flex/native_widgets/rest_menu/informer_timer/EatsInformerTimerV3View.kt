@@ -3,6 +3,7 @@ package ru.yandex.eats.flex.native_widgets.rest_menu.informer_timer
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +35,7 @@ internal class EatsInformerTimerV3View @JvmOverloads constructor(
 
     @Composable
     private fun ContentBody() {
-        state.value?.let { model ->
+        state.collectAsState().value?.let { model ->
             EatsInformerTimer(
                 model = model,
                 onTimerFinished = onTimerFinished.value,
