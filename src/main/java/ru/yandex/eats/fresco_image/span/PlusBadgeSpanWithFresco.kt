@@ -93,9 +93,9 @@ class PlusBadgeSpanWithFresco(
                 val imageX = x + marginStart - paddingHorizontal / 2
                 drawable.setBounds(
                     imageX.toInt(),
-                    constY.toInt() - (width / 2),
-                    (imageX + height + 0).toInt(),
-                    constY.toInt() + (width / 2)
+                    constY.toInt() - (height / 2),
+                    (imageX + width + 0).toInt(),
+                    constY.toInt() + (height / 2)
                 )
                 drawable.draw(canvas)
             }
@@ -132,7 +132,9 @@ class PlusBadgeSpanWithFresco(
         // 4px padding and no icon gives 8 + 40 + 8 = 56.
         val totalPadding: Float = 2 * paddingHorizontal
 
-        val textWidth = paint.measureText(
+        val textWidth = Paint(paint).apply {
+            textSize = this@PlusBadgeSpanWithFresco.textSize
+        }.measureText(
             text?.subSequence(start, end).toString()
         )
 
