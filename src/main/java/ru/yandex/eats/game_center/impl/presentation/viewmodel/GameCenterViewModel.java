@@ -63,8 +63,8 @@ public final class GameCenterViewModel extends ViewModel {
         this.state = new StateFlowAdapter(m0VarP);
         this.events = new SingleEventFlow();
         GameCenterIdle gameCenterIdle = GameCenterIdle.instance;
-        m0VarP.setValue(gameCenterIdle);
-        m0VarP.setValue(gameCenterIdle);
+        m0VarP.setValue(GameCenterLoading.instance);
+        m0VarP.setValue(GameCenterLoading.instance);
         // Loading starts as soon as the view model exists, inside the view model's own coroutine
         // scope.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCenterViewModel$loadGameCenter$1(this, null), 7);
