@@ -1,6 +1,7 @@
 package ru.yandex.eats.help_nearby.impl.presentation
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -276,7 +277,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
             },
             passportToken = state.token,
             javaScriptEnabled = true,
-            webDebuggingEnabled = true,
+            webDebuggingEnabled = (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0,
             additionalUserAgent = state.additionalUserAgent,
             isSyncCookiesRequired = false,
             isFreshHelpLoaded = true,
@@ -308,7 +309,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
             return true
         }
 
-        val host = URL(url).host
+        val host = runCatching { URL(url).host }.getOrDefault("")
 
         // Check if host is allowed
         val isHostTrusted = (viewModel.experiments as ExperimentsConfig).trustedHosts.hosts.contains(host)
