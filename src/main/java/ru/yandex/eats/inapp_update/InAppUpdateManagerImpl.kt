@@ -138,8 +138,8 @@ class InAppUpdateManagerImpl(
     }
 
     private suspend fun showUpdateDialog(appInfo: AppUpdateResult, type: EdaAppUpdateType) {
-        // The update flow is started on the IO dispatcher, not the caller's.
-        withContext(dispatchers.io) {
+        // The update flow is started on the main dispatcher, not the caller's.
+        withContext(dispatchers.main) {
             startUpdateFlow(type, appInfo)
         }
     }
