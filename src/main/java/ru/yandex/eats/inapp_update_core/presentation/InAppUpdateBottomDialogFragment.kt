@@ -51,6 +51,27 @@ class InAppUpdateBottomDialogFragment :
         )
     }
 
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        if (inAppUpdateType == EdaAppUpdateType.SOFT) recordShown()
+    }
+
+    private var shownRecorded = false
+
+    private fun recordShown() {
+        if (shownRecorded) return
+        val manager = inAppUpdateManager as? InAppUpdateManagerImpl ?: return
+        try {
+            val storage = manager.interactor.preferences.storage as SharedPreferencesStorage
+            storage.prefs.edit().putLong("DELAY_BETWEEN_SHOW_INAPP_KEY", System.currentTimeMillis()).apply()
+            storage.increment("INAPP_SHOWN_COUNTER_KEY")
+            shownRecorded = true
+        } catch (e: NullPointerException) {
+            Logger.tag("InAppUpdateManagerImpl")
+            Logger.error(e)
+        }
+    }
+
     /**
      * Set both before the view is created, because onViewCreated reads the type only once. SOFT is
      * the default.
@@ -97,6 +118,7 @@ class InAppUpdateBottomDialogFragment :
                     // analytics calls, so they persist even if reporting throws.
                     storage.prefs.edit().putLong("DELAY_BETWEEN_SHOW_INAPP_KEY", now).apply()
                     storage.increment("INAPP_SHOWN_COUNTER_KEY")
+                    shownRecorded = true
                     val analytics = manager.analytics
                     val versionCode = (updateInfo as AvailableAppUpdateInfo).info.versionCode
                     val action = AnalyticsAppUpdateSelectedAction.DISMISS
@@ -117,6 +139,7 @@ class InAppUpdateBottomDialogFragment :
                 val type = inAppUpdateType
                 val updateInfo = appUpdateInfo
                 val manager = listener as InAppUpdateManagerImpl
+                if (type == EdaAppUpdateType.SOFT) recordShown()
                 try {
                     // Without AvailableAppUpdateInfo, nothing is reported or started.
                     if (updateInfo is AvailableAppUpdateInfo) {
