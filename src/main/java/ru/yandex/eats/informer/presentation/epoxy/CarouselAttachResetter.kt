@@ -18,7 +18,7 @@ internal class CarouselAttachResetter(
         state.animator = null
 
         // Clears both scroll and translation offsets before snapping is reattached.
-        carousel.scrollTo(0, 0)
+        carousel.scrollToPosition(0)
         carousel.translationX = 0.0f
 
         receiver.snapHelper.value.attachToRecyclerView(carousel)
