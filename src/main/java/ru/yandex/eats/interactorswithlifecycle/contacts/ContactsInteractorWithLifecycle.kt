@@ -53,13 +53,17 @@ class ContactsInteractorWithLifecycle(
                             null,
                             null,
                         )
+                        try {
                         if (cursor != null && cursor.moveToFirst()) {
                             val nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)
                             val phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                             // Only the first row is read.
-                            Contact(firstName = cursor.getString(nameIndex), phone = cursor.getString(phoneIndex)).also { cursor.close() }
+                            Contact(firstName = cursor.getString(nameIndex), phone = cursor.getString(phoneIndex))
                         } else {
                             null
+                        }
+                        } finally {
+                            cursor?.close()
                         }
                     } else {
                         null
