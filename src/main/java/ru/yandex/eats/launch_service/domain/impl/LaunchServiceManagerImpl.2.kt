@@ -3,6 +3,8 @@ package ru.yandex.eats.launch_service.domain.impl
 import dagger.Lazy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -216,7 +218,14 @@ internal class LaunchServiceManagerImpl(
             val currentState = launchState.value
             // Prefetch runs only from the Idle state.
             if (currentState is LaunchStateIdle) {
-                makeLaunchInternal(isUpdatingLocation = true)
+                val launchBlock = coroutineScope.async(start = CoroutineStart.LAZY) {
+                    makeLaunchInternal(isUpdatingLocation = true)
+                }
+                if (launchState.compareAndSet(currentState, LaunchStateLoading(launchBlock))) {
+                    launchBlock.await()
+                } else {
+                    launchBlock.cancel()
+                }
             }
         }
     }
