@@ -1,6 +1,7 @@
 package ru.yandex.eats.launch_service.domain.impl
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -73,7 +74,10 @@ internal class LaunchServiceMetricaInteractorImpl @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
-            // Every failure ends as null. Only a timeout is also reported to RTM as a non-fatal
+            if (throwable is CancellationException && throwable !is TimeoutCancellationException) {
+                throw throwable
+            }
+            // Cancellation of the caller is rethrown; every other failure ends as null. Only a timeout is also reported to RTM as a non-fatal
             // launch error; any other throwable is just logged.
             if (throwable is TimeoutCancellationException) {
                 val errorType = RtmExperimentsErrorType.APPMETRICA_ID_TIMEOUT
