@@ -22,7 +22,7 @@ class CountryIdentificationRepositoryImpl(
         val rawText = addressManager.state.findDetails().rawText
         val text = rawText?.trim()?.lowercase()
         val country = when {
-            text == null -> Country.OTHER
+            text == null || text.isEmpty() -> Country.OTHER
             else -> Country.entries.firstOrNull { it.countryNames.any { name -> name.contains(text) } }
                 ?: Country.OTHER
         }
