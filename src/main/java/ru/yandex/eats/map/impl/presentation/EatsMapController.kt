@@ -141,20 +141,20 @@ internal class EatsMapController(
                     bubble,
                     bubbleView,
                     bubblePlacemark,
-                    NotificationParams2.getBubbleAnchor(bubble.position),
+                    NotificationParams2.getBubbleAnchor(position),
                 )
             }
-            bubblePositions[bubble] = bubble.position
+            bubblePositions[bubble] = position
             return
         }
         val bubbleView = BubbleViewFactory.createView(bubble, context)
         val addedPlacemark = objectsManager.createBubble(
             bubble,
             bubbleView,
-            NotificationParams2.getBubbleAnchor(bubble.position)
+            NotificationParams2.getBubbleAnchor(position)
         )
         bubblePlacemarks[bubble] = addedPlacemark
-        bubblePositions[bubble] = bubble.position
+        bubblePositions[bubble] = position
     }
 
     override fun addCircle(circle: Circle) {
