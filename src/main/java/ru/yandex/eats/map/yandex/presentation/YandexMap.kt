@@ -81,8 +81,9 @@ internal class YandexMap(
     }
     private fun initObservers() {
         // Replaces the map entry under the route id. Polylines already stored under that id are
-        // not removed here.
+        // removed first.
         viewModel.routes.observe(this) { routeData ->
+            removeRoute(routeData.route.routeId)
             val data = createPolylines(routeData.polylines, routeData.route)
             routePolylines[routeData.route.routeId] = data
         }
