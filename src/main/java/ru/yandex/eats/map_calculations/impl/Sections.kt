@@ -63,10 +63,11 @@ internal suspend inline fun RouteCalculator.sections(
         // The range is inclusive, so there are requestedPointsCount + 1 samples.
         for (t in 0..requestedPointsCount.toInt()) {
             try {
+                val time = if (requestedPointsCount.toInt() == 0) 0.0 else ((t * durationInMillis) / requestedPointsCount.toInt()).toDouble()
                 points.add(
                         MapPoint(
-                                lat = latitudesFunction.valueAt(((t * durationInMillis) / requestedPointsCount.toInt()).toDouble()),
-                                lon = longitudesFunction.valueAt(((t * durationInMillis) / requestedPointsCount.toInt()).toDouble())
+                                lat = latitudesFunction.valueAt(time),
+                                lon = longitudesFunction.valueAt(time)
                         )
                 )
             } catch (ignored: OutOfRangeException) {
