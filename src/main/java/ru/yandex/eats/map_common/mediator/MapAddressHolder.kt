@@ -21,6 +21,7 @@ internal class MapAddressHolder(
     scope: CoroutineContextOwner,
 ) : FlagStore {
 
+    @Volatile
     var currentAddress: Address? = null
         private set
 
@@ -31,7 +32,12 @@ internal class MapAddressHolder(
         // read or a new one is set.
         scope.tryLaunchIn {
             if (restoreEnabled) {
-                currentAddress = restoreAddress()
+                val restored = restoreAddress()
+                synchronized(this@MapAddressHolder) {
+                    if (currentAddress == null) {
+                        currentAddress = restored
+                    }
+                }
             }
         }
     }
@@ -65,7 +71,7 @@ internal class MapAddressHolder(
     suspend fun setAddressAndNotify(address: Address) {
         // The cache is updated before the write suspends, so getCurrentAddress sees the new
         // address at once.
-        currentAddress = address
+        synchronized(this) { currentAddress = address }
         dataStore.setSerializableValue(
             "PREF_ADDRESS",
             AddressPrefSerializers.ENCODE,
