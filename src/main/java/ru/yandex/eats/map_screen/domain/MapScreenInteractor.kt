@@ -174,7 +174,7 @@ class MapScreenInteractor(
     /**
      * With the permission check on, the flow goes to j with a block emitting myLocationClicks only
      * when fine location is granted and geo is enabled, otherwise it is returned bare; with the
-     * check off, the block emits mapMovedEvents.
+     * check off, the block emits myLocationClicks.
      */
     suspend fun getMyLocationClickedFlow(event: MyLocationClickedEvent): Flow<MapScreenState> {
         val locationFlow: Flow<MapScreenState> = collectMapFlow { mapOptions ->
@@ -188,7 +188,7 @@ class MapScreenInteractor(
             }
             return locationFlow
         }
-        return j(locationFlow) { mapMovedEvents.emit(Unit) }
+        return j(locationFlow) { myLocationClicks.emit(Unit) }
     }
 
     /**
