@@ -1,5 +1,7 @@
 package ru.yandex.eats.market_web_view.presentation;
 
+import android.net.Uri;
+
 import ru.yandex.eats.common.navigation.EdaScreen;
 
 import unnamed.CommonUtils2;
@@ -14,6 +16,6 @@ public final class MarketWebViewScreens {
     }
 
     public static EdaScreen ofSearch(String searchString) {
-        return new MarketWebViewScreen("yandex-go/search?entrypoint=1&text=".concat(searchString));
+        return new MarketWebViewScreen("yandex-go/search?entrypoint=1&text=".concat(Uri.encode(searchString)));
     }
 }
