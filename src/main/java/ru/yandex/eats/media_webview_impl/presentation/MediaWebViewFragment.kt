@@ -180,6 +180,8 @@ class MediaWebViewFragment : CommonBottomSheetDialog<YaEatsFragmentMediaWebViewB
         // Drops the cached controller only when the fragment itself is destroyed, not on each view
         // destruction, because onDestroyView still uses serviceController.
         serviceControllerProperty.value = null
+        webView?.destroy()
+        webView = null
         super.onDestroy()
     }
 
