@@ -90,16 +90,15 @@ class MediaWebViewPresenter(
         callback: (Boolean) -> Unit,
     ) {
         presenterScope.tryLaunchIn {
-            if (permissionsWithLifecycleDelegate.isPermissionGranted(permissionDelegate.permission)) {
-                return@tryLaunchIn
+            if (!permissionsWithLifecycleDelegate.isPermissionGranted(permissionDelegate.permission)) {
+                permissionsWithLifecycleDelegate.requestPermission(permissionDelegate.permission)
+                    .onFailure {
+                        callback(false)
+                        // Stops here so the location settings prompt is never shown when the
+                        // permission request failed.
+                        return@tryLaunchIn
+                    }
             }
-            permissionsWithLifecycleDelegate.requestPermission(permissionDelegate.permission)
-                .onFailure {
-                    callback(false)
-                    // Stops here so the location settings prompt is never shown when the
-                    // permission request failed.
-                    return@tryLaunchIn
-                }
             locationSettingPlatformAdapter
                 .onSuccess { callback(it.requestLocationSettingEnabled()) }
                 .onFailure { callback(false) }
