@@ -105,6 +105,7 @@ public class SuperAppNestedWebView extends SuperAppWebView implements NestedScro
             this.mLastY = eventY;
             startNestedScroll(2);
         }
+        motionEvent.recycle();
         return result;
     }
 
