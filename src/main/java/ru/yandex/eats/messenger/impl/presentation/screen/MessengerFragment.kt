@@ -1,5 +1,6 @@
 package ru.yandex.eats.messenger.impl.presentation.screen
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -98,6 +99,7 @@ class MessengerFragment : BaseFragment<YaEatsMessengerFragmentBinding>() {
     private val viewModel: MessengerViewModel by viewModels { viewModelFactory }
     lateinit var messengerFragmentProvider: MessengerFragmentProvider
     lateinit var viewModelFactory: ModelClassFactory
+    private var enabledCallIcon: Drawable? = null
 
     override val bindingInflater = TripleCallback { inflater: LayoutInflater, root: ViewGroup, attach: Boolean ->
         val view = inflater.inflate(R.layout.ya_eats_messenger_fragment, root, false)
@@ -186,6 +188,7 @@ class MessengerFragment : BaseFragment<YaEatsMessengerFragmentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        enabledCallIcon = binding.phoneButtonIcon.drawable
 
         initEmojiBoard()
         handleViewModelState()
@@ -319,6 +322,7 @@ class MessengerFragment : BaseFragment<YaEatsMessengerFragmentBinding>() {
     }
 
     fun showEnabledCallButton() {
+        binding.phoneButtonIcon.setImageDrawable(enabledCallIcon)
         binding.phoneButton.visibility = View.VISIBLE
         // A tap asks the view model to place the call. The number comes back as CallToPhone.
         binding.phoneButton.setThrottledClickListener {
