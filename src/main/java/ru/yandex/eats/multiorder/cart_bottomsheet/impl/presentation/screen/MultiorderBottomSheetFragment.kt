@@ -326,13 +326,14 @@ internal class MultiorderBottomSheetFragment : CommonBottomSheetDialog<YaEatsFra
         binding.catalog.isGone = false
         binding.multiorderImage.isVisible = true
         binding.buttonShimmer.isGone = true
+        binding.buttonLayout.isGone = false
         binding.actionButton.isGone = false
         setSheetExpandedWithDelay()
     }
 
     /**
-     * The button row is hidden as a whole here, whereas showContent and showLoader only toggle the
-     * button and its shimmer.
+     * The button row is hidden as a whole here and shown again by showContent, whereas showLoader
+     * only toggles the button and its shimmer.
      */
     override fun showError() {
 
