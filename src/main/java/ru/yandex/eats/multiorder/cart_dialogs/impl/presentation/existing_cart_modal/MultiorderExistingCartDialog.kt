@@ -114,7 +114,7 @@ public class MultiorderExistingCartDialog : CommonBottomSheetDialog<MultiorderEx
             .continueButton
             .setThrottledClickListener {
                 closeDialog()
-                viewModel.reportAction(
+                viewModel.dispatchActionClick(
                     ActionType.CONTINUE_SELECTED,
                     placeSlug,
                     placeName,
@@ -127,7 +127,7 @@ public class MultiorderExistingCartDialog : CommonBottomSheetDialog<MultiorderEx
             .backButton
             .setThrottledClickListener {
                 // The action is reported before unlinking, while the dialog is still attached.
-                viewModel.reportAction(
+                viewModel.dispatchActionClick(
                     ActionType.ANOTHER_PLACE_CLICKED,
                     placeSlug,
                     placeName,
