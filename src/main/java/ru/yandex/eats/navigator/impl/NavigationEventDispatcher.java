@@ -1483,7 +1483,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     }
                     if (event instanceof CouponsEvent) {
                         couponsHandler.handle((CouponsEvent) event);
-                        throw null;
+                        return;
                     }
                     if (event instanceof ReceiptsEvent) {
                         receiptsHandler.handle((ReceiptsEvent) event);
