@@ -23,9 +23,7 @@ internal fun ReplacementDeeplinkEventHandler.hotLaunchCommandList(
             args = OrderTrackingFragmentArgs(orderId ?: "", false, ScreenName.DEEPLINK, null)
         )
         emit(ExecuteAuthFlowNavigationEventCommand(NavigateTo(screen)))
-    }
-
-    if (orderId != null && replacementId == "changes") {
+    } else if (orderId != null && replacementId == "changes") {
         val replacementInfo = OrderReplacementRepository.fetch(orderId = orderId)
         val screen = CartScreenFactory.create(info = replacementInfo)
 
