@@ -38,6 +38,7 @@ internal class AnalyticsNotificationsControllerImpl(
       notification(id)
     }
     debouncer.pendingItems.addAll(newNotifications)
+    viewedNotifications.putAll(newNotifications.associateBy { it.id })
     debouncer.pendingItemsFlow.emit(debouncer.pendingItems.toSet())
   }
 
