@@ -265,9 +265,9 @@ internal class LocalNotificationsControllerImpl(
         state = DomainNotifications(
             cursor = data.cursor,
             notifications = when (isNextPage) {
-                // A later page's items are placed ahead of those already held, so within a group
-                // they come before the earlier-loaded ones.
-                true -> data.notifications + state.notifications
+                // A later page's items are placed after those already held, so within a group
+                // they come after the earlier-loaded ones.
+                true -> state.notifications + data.notifications
 
                 else -> data.notifications
             },
