@@ -101,8 +101,10 @@ class NotificationsControllerImpl(
 
     suspend fun <T> withBlockingUserActions(block: suspend () -> Result<T>): Result<T> {
         blockingUserActions = true
-        val result = block()
-        blockingUserActions = false
-        return result
+        try {
+            return block()
+        } finally {
+            blockingUserActions = false
+        }
     }
 }
