@@ -49,7 +49,7 @@ fun NotificationList(
 ) {
     val itemsCount = showUiState.items.size
     LazyColumn(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .nestedScroll(rememberNestedScrollInteropConnection(), null)
             .testTag("NotificationList")
@@ -95,7 +95,7 @@ fun WithDataComposable(
     val lazyListState = rememberLazyListState()
 
     Box(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
     ) {
         // These lambdas are remembered once and read state when called, so they always see current
         // values.
