@@ -465,10 +465,11 @@ public class OfflinePlacesCatalogFragment :
 
     override fun hideError() {
         binding.offlineError.root.alpha = 1f
-        binding.offlineError.root.animate().alpha(0f).setDuration(ANIMATION_DURATION).start()
-        binding.offlineError.run {
-            root.visibility = View.GONE
-        }
+        binding.offlineError.root.animate().alpha(0f).setDuration(ANIMATION_DURATION).withEndAction {
+            nullableBinding?.offlineError?.run {
+                root.visibility = View.GONE
+            }
+        }.start()
     }
 
     override fun hideLoader() {
