@@ -31,7 +31,7 @@ class TableBookingInfoRepositoryImpl(
      */
     suspend fun getTableBookingInfo(bookingId: String, placeSlug: String): Result<TableBookingInfo> =
         tableBookingInfoService.fetchBookingInfo(placeSlug = placeSlug, bookingId = bookingId)
-                .map { bookingInfo: BookingInfoResponse ->
+                .mapCatching { bookingInfo: BookingInfoResponse ->
                     val headerInfo = bookingInfo.staticInfo.bookingHeader
                         ?: throw IllegalArgumentException("static.bookingHeader field is required in booking info scenario")
                     val dynamicInfo = bookingInfo.dynamicInfo
