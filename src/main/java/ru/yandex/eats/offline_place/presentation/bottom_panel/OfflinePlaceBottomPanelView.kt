@@ -205,7 +205,7 @@ class OfflinePlaceBottomPanelView @JvmOverloads constructor(
                 setupBookTableButton(
                     it.isTableBookingAvailable,
                     it.isRestaurantOpenedForBooking,
-                    it.briefInfo?.isUltima != true,
+                    it.briefInfo?.isUltima == true,
                     it.bookTableButtonText,
                     it.bookingButtonBadgeModel
                 )
