@@ -1,6 +1,7 @@
 package ru.yandex.eats.offline_place.presentation.epoxy;
 
 import unnamed.IsSystemDarkModeKt;
+import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,7 +212,9 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
                     && (themeColor = colorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(offlinePlaceAboutBinding)))) != null) {
                 intValue = themeColor;
             } else {
-                intValue = AttrIds.textMinor;
+                TypedArray typedArray = ListUtil.getContext(offlinePlaceAboutBinding).obtainStyledAttributes(new int[]{AttrIds.textMinor});
+                intValue = typedArray.getColor(0, 0);
+                typedArray.recycle();
             }
             textView2.setTextColor(intValue);
             // mutate() keeps the tint on this arrow from spreading to other views that share the
