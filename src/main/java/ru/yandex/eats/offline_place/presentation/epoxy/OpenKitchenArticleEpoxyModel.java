@@ -125,10 +125,10 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
                 parentTitle = openKitchenParentCategory.title;
             }
         }
-        textView.setText(CollectionsKt.joinToString(ArraysKt.asList(new String[]{categoryTitle, parentTitle}), "  \u2022  ", "", "", -1, "...", null));
+        textView.setText(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{categoryTitle, parentTitle}), "  \u2022  ", "", "", -1, "...", null));
         Context bindingContext2 = ListUtil.getBindingContext(offlinePlaceArticleBinding);
         float imageWidth;
-        if (isSingleArticle) {
+        if (!isSingleArticle) {
             imageWidth = ResourceUtils.getDimensionFloat(OfflinePlacesDimens.offline_places_article_widget_width, bindingContext2);
         } else {
             Activity activity = this.activityContextApi.getActivity();
