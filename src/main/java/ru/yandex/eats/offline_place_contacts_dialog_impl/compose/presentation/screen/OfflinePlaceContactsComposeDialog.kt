@@ -2,6 +2,7 @@ package ru.yandex.eats.offline_place_contacts_dialog_impl.compose.presentation.s
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.fragment.app.viewModels
 import java.util.Collections
@@ -46,7 +47,9 @@ class OfflinePlaceContactsComposeDialog : BaseComposeBottomSheetDialog() {
 
         // Keyed on this, so the same handler reference is kept across recompositions.
         val onEffect = remember(this) { ::handleEffect }
-        viewModel.effects.launchAndCollectOn(viewLifecycleOwner, action = onEffect)
+        LaunchedEffect(this) {
+            viewModel.effects.launchAndCollectOn(viewLifecycleOwner, action = onEffect)
+        }
     }
 
     fun handleEffect(effect: OfflinePlaceContactsEffect) {
