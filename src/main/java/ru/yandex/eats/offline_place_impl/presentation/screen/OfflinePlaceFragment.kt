@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.core.view.marginBottom
 import androidx.core.view.marginTop
@@ -260,8 +261,10 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
     private fun initViews() = with(binding) {
         // Centers the collapsed title in the toolbar. For example, a 56 px toolbar and a 20 px
         // title give a top margin of 18.
-        placeTitleCollapsed.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            topMargin = (toolbar.measuredHeight - placeTitleCollapsed.measuredHeight) / 2
+        placeTitleCollapsed.doOnLayout {
+            placeTitleCollapsed.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                topMargin = (toolbar.measuredHeight - placeTitleCollapsed.measuredHeight) / 2
+            }
         }
 
         appbar.addOnOffsetChangedListener(offsetChangedListener)
