@@ -16,7 +16,7 @@ internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Cla
         val itemId = p1.itemId
         // While an item is already active, a newly visible item takes over only when forceSelect
         // is set.
-        activeItemRef.element = if(viewModel.activeItemId != null && !p1.forceSelect) null else itemId
+        activeItemRef.element = if(viewModel.activeItemId != null && !p1.forceSelect) viewModel.activeItemId else itemId
         val visibleItemIds = viewModel.visibleItemIds
         if(p1.isVisible)
         {
