@@ -62,8 +62,8 @@ internal class OnboardingScreenFragment :
 
     override val screenInformation: ScreenInformation = ScreenInformation.Onboarding
 
-    // Hands out the dots strip only once.
-    private val dotsInitializingIterator: Iterator<TabDotsStripView> = iterator {
+    // Hands out the dots strip only once per view.
+    private var dotsInitializingIterator: Iterator<TabDotsStripView> = iterator {
         yield(binding.dots)
     }
 
@@ -137,6 +137,10 @@ internal class OnboardingScreenFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        dotsInitializingIterator = iterator {
+            yield(binding.dots)
+        }
+
         binding.pager.addOnPageChangeListener(OnboardingPageChangeListener(this, 0))
 
         pagerAdapter = OnboardingPagerAdapter(
@@ -145,7 +149,7 @@ internal class OnboardingScreenFragment :
             { _, pageBinding, pageCount ->
                 if (dotsInitializingIterator.hasNext() && pageCount > 1) {
                     // Consuming the only element means the dots get their margin and pager hookup
-                    // at most once per fragment instance. A single-page list leaves the iterator
+                    // at most once per view. A single-page list leaves the iterator
                     // untouched, so a later bind with more pages can still do it. The builder is
                     // lazy, so binding is first read here, not when the fragment is constructed.
                     val dots = dotsInitializingIterator.next()
