@@ -47,7 +47,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class OnboardingScreenViewModel extends ViewModel {
     /**
-     * This is the furthest page reached, not the page on screen. It only grows, and onExit reports
+     * This is the furthest page reached, not the page on screen. It only grows, and onCleared reports
      * it.
      */
     public int currentPage;
@@ -58,7 +58,7 @@ public final class OnboardingScreenViewModel extends ViewModel {
     public final AsyncDataSource2 resourceProvider;
     public final ru.yandex.eats.onboarding.impl.domain.OnboardingScreenInteractor interactor;
     /**
-     * Picks the label that onExit reports: "map" when true, "quit" otherwise.
+     * Picks the label that onCleared reports: "map" when true, "quit" otherwise.
      */
     public boolean mapAvailable;
 
@@ -169,7 +169,7 @@ public final class OnboardingScreenViewModel extends ViewModel {
     }
 
     @Override
-    public final void onExit() {
+    public final void onCleared() {
         // Reports the exit label together with the furthest page reached.
         this.router.report(new NavigationCommand(this.mapAvailable ? "map" : "quit", this.currentPage, 1));
     }
