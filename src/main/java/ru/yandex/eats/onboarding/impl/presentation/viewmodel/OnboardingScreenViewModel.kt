@@ -17,9 +17,9 @@ internal class OnboardingScreenViewModel(
         // Runs in viewModelScope, so the check and click handling are dropped if the ViewModel is
         // cleared first.
         viewModelScope.launch {
-            // Set before the check, so it becomes true even when the map is reported unavailable.
-            mapAvailable = true
             val available = interactor.checkMapAvailability()
+            // Reflects the availability reported by the interactor.
+            mapAvailable = available
             actionHandler.handle(OnButtonClick(available))
         }
     }
