@@ -8,10 +8,9 @@ import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
 import unnamed.ChangePaymentTypeSheetComposables
 
 /**
- * The private constructor leaves newInstance as the only way to build this sheet, so the arguments
- * read in Content are always set.
+ * Build this sheet through newInstance, so the arguments read in Content are always set.
  */
-class ChangePaymentTypeBottomSheet private constructor() : BaseComposeBottomSheetDialog() {
+class ChangePaymentTypeBottomSheet : BaseComposeBottomSheetDialog() {
 
     @Composable
     override fun Content() {
