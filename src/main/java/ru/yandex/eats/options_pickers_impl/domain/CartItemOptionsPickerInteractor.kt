@@ -180,7 +180,7 @@ class CartItemOptionsPickerInteractor(private val cartItem: OptionsPickerItem.Ca
         SuspendLambdaFlow { upsellRepository.loadRecommendations(context, data) }
 
     /**
-     * replay = 1 keeps the latest model for first() and firstOrNull(). DROP_OLDEST means emit
+     * replay = 1 keeps the latest model for first() and replayCache. DROP_OLDEST means emit
      * never suspends.
      */
     private val updatesFlow =
@@ -202,7 +202,7 @@ class CartItemOptionsPickerInteractor(private val cartItem: OptionsPickerItem.Ca
         increase: Boolean,
         action: (Int) -> Int,
     ): Boolean {
-        val composeView = updatesFlow.firstOrNull() ?: return false
+        val composeView = updatesFlow.replayCache.firstOrNull() ?: return false
         val currentCount = composeView.itemCount
         val canChangeCount = if (increase) {
             (!composeView.isOutOfStockItem && currentCount < (composeView.inStock ?: 99))
