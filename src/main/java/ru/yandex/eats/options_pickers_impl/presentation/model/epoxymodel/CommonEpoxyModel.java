@@ -368,16 +368,20 @@ public final class CommonEpoxyModel extends BaseBindingModel {
             builder = new SpannableStringBuilder(spanned);
 
             // Make every plain-text web address in the description clickable
+            int searchFrom = 0;
+
             for (String url : (ArrayList<String>) urls) {
 
-                // The search always starts at 0, so a URL that appears twice gets both spans on
-                // its first occurrence and the later copy stays plain.
-                int start = StringUtils3.indexOf(spanned, url, 0, false, 6);
+                // The search starts after the previous match, so a URL that appears twice gets
+                // a span on each occurrence.
+                int start = text.indexOf(url, searchFrom);
 
                 int end = url.length() + start;
 
                 // 18 is SPAN_INCLUSIVE_INCLUSIVE.
                 builder.setSpan(new URLSpan(url), start, end, 18);
+
+                searchFrom = end;
             }
 
         } else {
