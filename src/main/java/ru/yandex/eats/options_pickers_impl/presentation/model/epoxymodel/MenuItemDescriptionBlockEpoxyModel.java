@@ -202,7 +202,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
 
                     int expandedHeight = heights.expandedHeight;
 
-                    ValueAnimator heightAnimator = ValueAnimator.ofInt(isExpanded ? expandedHeight : collapsedHeight, !isExpanded ? expandedHeight : collapsedHeight);
+                    ValueAnimator heightAnimator = ValueAnimator.ofInt(!isExpanded ? expandedHeight : collapsedHeight, isExpanded ? expandedHeight : collapsedHeight);
 
                     heightAnimator.addUpdateListener(new AnimationUpdateDispatcher(holder, 8));
 
