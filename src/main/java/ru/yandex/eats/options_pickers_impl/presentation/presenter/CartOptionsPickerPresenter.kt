@@ -92,8 +92,8 @@ class CartOptionsPickerPresenter(
     companion object {
         @JvmStatic
         fun buildFooterAndOptions(presenter: CartOptionsPickerPresenter, s: CartItemOptionsPickerModel): Pair<FooterDataModel, OptionsPickerData> {
-            // Confirming is allowed only while at least one unit is selected.
-            val isAddToCartEnabled = s.itemCount > 0
+            // Confirming is always allowed; at a count of zero it removes the item.
+            val isAddToCartEnabled = true
             val isOutOfStockItem = s.isOutOfStockItem
             val count = s.itemCount
             val inStock = s.inStock
