@@ -11,9 +11,9 @@ internal class UpsellItemAddListener(
     override fun invoke(item: Any?, data: Any?): Any? {
         val cartState = item as UpsellItem
         val analyticsData = data as MenuItemAnalyticsData
-        // Here the item is passed before the receiver, unlike in UpsellItemClickListener. The
+        // Here the receiver is passed before the item, as in UpsellItemClickListener. The
         // action goes through the adult check.
-        receiver.checkAdultAndPerformAction(cartState, UpsellItemAction(cartState, receiver, analyticsData))
+        receiver.checkAdultAndPerformAction(cartState, UpsellItemAction(receiver, cartState, analyticsData))
         return kotlin.Unit
     }
 }
