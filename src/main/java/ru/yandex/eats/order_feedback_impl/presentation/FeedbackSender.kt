@@ -63,7 +63,7 @@ class FeedbackSender(
     private fun mapAndSendAnalytics(mapAction: () -> FeedbackEvent) {
         // Analytics runs in its own coroutine, so cancelling sendJob does not drop a queued event;
         // the mapping also runs on the io dispatcher.
-        activityScope.launch(dispatchers.io()) {
+        activityScope.launch(dispatchers.io) {
             analytics.trackEvent(mapAction())
         }
     }
