@@ -69,8 +69,8 @@ internal class OrderFeedbackRedesignFragment : BaseFragment<FragmentOrderFeedbac
             }
     }
     /**
-     * Lazy, so it is first built in initViews, when the view exists. The comment callback needs
-     * viewLifecycleOwner, and Fragment throws if that is read while there is no view.
+     * Lazy, so it is first built in initViews. The comment callback is tied to the fragment
+     * lifecycle, which outlives each view, so it keeps working when the view is rebuilt.
      */
     private val controller: FeedbacksController by lazy {
         FeedbacksController(
@@ -82,7 +82,7 @@ internal class OrderFeedbackRedesignFragment : BaseFragment<FragmentOrderFeedbac
                 { state: FeedbackState, comment: String ->
                     viewModel.onAction(OrderFeedbackAction.CommentChanged(state, comment))
                 },
-                viewLifecycleOwner
+                this
             )
         )
     }
@@ -306,8 +306,8 @@ internal class OrderFeedbackRedesignFragment : BaseFragment<FragmentOrderFeedbac
 
             appbar.title.text = contentState.title
             val hint = contentState.contactMeHint
-            // The hint block is shown only when the state carries a hint.
-            if (hint != null) {
+            // The hint block is shown only when the state carries a non-empty hint.
+            if (!hint.isNullOrEmpty()) {
                 contactMeBlock.setVisible(true)
                 contactMeText.text = hint
             } else {
