@@ -54,7 +54,7 @@ class OrderHistoryController(
     private val appCredentials: ClientEnvironment,
     private val tableBookingEpoxyModelsBuilder: TableBookingEpoxyModelsBuilder,
     private val onOrderClicked: (OrderHistoryItem) -> Unit,
-    private val onFeedbackClicked: BinaryInvoker<String, String>,
+    private val onFeedbackClicked: BinaryInvoker<String, String, Unit>,
     private val onTrackingClick: (OrderHistoryItem) -> Unit,
     private val onProgressBarTrackingClick: (OrderHistoryItem) -> Unit,
     private val onEmptyHistoryButtonClicked: () -> Unit,
