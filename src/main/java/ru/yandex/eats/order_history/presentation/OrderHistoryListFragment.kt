@@ -211,14 +211,16 @@ class OrderHistoryListFragment :
     }
 
     /**
-     * Installs a fresh sticky-header layout manager on every resume when the experiment is on. On
-     * the first resume this repeats the one set in onViewCreated.
+     * Installs a sticky-header layout manager on resume when the experiment is on and the recycler
+     * does not already use one, so an existing layout manager and its scroll state are kept.
      */
     override fun onResume() {
         super.onResume()
         val experiments = (component as OrderHistoryListComponentImpl).experimentsApi.experiments()
         Preconditions.checkNotNullFromComponent(experiments)
-        if ((experiments as ExperimentsRepository).orderHistoryLayoutExperiment().isEnabled) {
+        if ((experiments as ExperimentsRepository).orderHistoryLayoutExperiment().isEnabled &&
+            binding.recycler.layoutManager !is OrderHistoryRecyclerLayoutManager
+        ) {
             setLayoutManager()
         }
     }
