@@ -94,6 +94,7 @@ class OrderHistoryListPresenter(
     var loadMoreJob: Job? = null
     var refreshOrderJob: Job? = null
     var refreshBookingJob: Job? = null
+    private var bookingLoadJob: Job? = null
     var bannerActionJob: Job? = null
     var ordersWithBanners: OrdersWithBanners? = null
     var bookingHistory: TableBookingHistoryModel? = null
@@ -337,6 +338,7 @@ class OrderHistoryListPresenter(
         // The single-booking refresh is cancelled too, because its result would be based on data
         // this load replaces.
         refreshBookingJob?.cancel()
+        bookingLoadJob?.cancel()
         val currentData = bookingHistory
         val paginationInfo = if (loadNextPage) currentData?.pagination else null
         val previousLoadedBookings = if (loadNextPage) currentData?.bookings else null
@@ -346,7 +348,7 @@ class OrderHistoryListPresenter(
             // loads again.
             bookingHistory = null
         }
-        scope.tryLaunchIn(
+        bookingLoadJob = scope.tryLaunchIn(
             onError = {
                 viewState.renderHistory(NetworkError3(banners, previousLoadedBookings?.let { mapBookings(it) }))
             },
