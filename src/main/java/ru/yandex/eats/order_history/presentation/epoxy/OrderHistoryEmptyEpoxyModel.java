@@ -81,9 +81,11 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
         final EdaRecyclerView recyclerView = orderHistoryEmptyBinding.recyclerView;
         // The nested list may change size with its content.
         recyclerView.setHasFixedSize(false);
-        // With no nested model, setModels is skipped and the nested list keeps what it had.
+        // With no nested model, the nested list is cleared.
         if (this.nestedModel != null) {
             recyclerView.setModels(Collections.singletonList(this.nestedModel));
+        } else {
+            recyclerView.setModels(Collections.emptyList());
         }
     }
 
