@@ -150,7 +150,7 @@ class OrderView : LinearLayout {
             // A blank, unparsable or null colour leaves the title's current text colour unchanged.
             ThemedColorValues.valueForTheme(widget.badge.colorHex, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
-                    Int.MIN_VALUE
+                    null
                 } else {
                     // The isBlank check above guarantees index 0 exists. For example, "ff0000" is
                     // tried as "#FF0000" first, then as-is.
@@ -168,11 +168,11 @@ class OrderView : LinearLayout {
                     prefixedColor ?: try {
                         Color.parseColor(upperColorHex)
                     } catch (e: IllegalArgumentException) {
-                        Int.MIN_VALUE
+                        null
                     }
                 }
-                // Int.MIN_VALUE marks a color that could not be parsed
-                if (parsedColor != Int.MIN_VALUE) {
+                // null marks a color that could not be parsed
+                if (parsedColor != null) {
                     feedbackWidgetBinding.title.setTextColor(parsedColor)
                 }
             }
@@ -302,7 +302,7 @@ class OrderView : LinearLayout {
             // status text colour as it was.
             ThemedColorValues.valueForTheme(statusLabel.color, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
-                    Int.MIN_VALUE
+                    null
                 } else {
                     val upperColorHex = colorHex.uppercase(Locale.US)
                     // Values without a leading '#' are tried with one first
@@ -318,11 +318,11 @@ class OrderView : LinearLayout {
                     prefixedColor ?: try {
                         Color.parseColor(upperColorHex)
                     } catch (e: IllegalArgumentException) {
-                        Int.MIN_VALUE
+                        null
                     }
                 }
-                // Int.MIN_VALUE marks a color that could not be parsed
-                if (parsedColor != Int.MIN_VALUE) {
+                // null marks a color that could not be parsed
+                if (parsedColor != null) {
                     generalWidgetBinding.statusView.setTextColor(parsedColor)
                 }
             }
