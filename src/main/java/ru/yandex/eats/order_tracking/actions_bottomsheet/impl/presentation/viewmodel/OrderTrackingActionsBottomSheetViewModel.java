@@ -34,7 +34,7 @@ public final class OrderTrackingActionsBottomSheetViewModel extends ViewModel {
     public final BottomSheetActionsMapper interactor;
     public final SingleEventFlow eventChannel;
     public final SingleEventFlow eventFlow;
-    public final m0 mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlowAdapter state;
     public final ResourceProvider resourceProvider;
     public final AsyncDataSource2 dispatcher;
