@@ -28,6 +28,7 @@ class CommunicationsFilterManager(
 
     private var lastItem: InventoryDomain? = null
     private var cachedSection: PayloadProvider2? = null
+    private var lastSettings: SectionSettings? = null
 
     suspend fun replacePlaceholderWithCommunications(
         screenData: OrderTrackingDomainModel,
@@ -44,17 +45,20 @@ class CommunicationsFilterManager(
         )
     }
 
-    // Reuses the last mapped section while the inventory item stays the same.
+    // Reuses the last mapped section while the inventory item and section settings stay the same.
     private suspend fun getOrMapCommunicationsSection(
         item: InventoryDomain,
         settings: SectionSettings
     ): PayloadProvider2 {
         val cached = cachedSection
-        // A hit needs an earlier mapping and an item equal (==) to the last one mapped.
-        if (cached != null && lastItem == item)
+        // A hit needs an earlier mapping, an item equal (==) to the last one mapped and the same width and visibility.
+        val last = lastSettings
+        if (cached != null && lastItem == item && last != null &&
+            last.width == settings.width && last.visible == settings.visible)
             return cached
         val section = mapper.mapCommunicationsToSection(item, settings.width, settings.visible)
         lastItem = item
+        lastSettings = settings
         cachedSection = section
         return section
     }
