@@ -128,7 +128,7 @@ internal class OrderTrackingManagerImpl(
      * Uses the pimp flows registered at call time. Flows added later are not included.
      */
     fun getPimps(pimpIds: List<String>): Flow<List<PimpInfo>> =
-        combine(pimpFlows.values.toList()) { infos ->
+        if (pimpFlows.isEmpty()) flowOf(emptyList()) else combine(pimpFlows.values.toList()) { infos ->
             infos.filter { it.pimpId in pimpIds }
         }
 
@@ -152,9 +152,10 @@ internal class OrderTrackingManagerImpl(
                     (imageLoader as ImageLoaderImpl).loadBitmap(point.renderSettings.image.url)
                         .onSuccess { bitmap ->
                             bitmaps[point.id] = bitmap
-                            // Each loaded bitmap re-emits the model so attachBitmaps can pick it
-                            // up. Three new points can give three extra emissions.
-                            trackingState.emit(model.copy(bitmapsUpdated = true))
+                            // Each loaded bitmap re-emits the latest model so attachBitmaps can
+                            // pick it up. Three new points can give three extra emissions.
+                            val latest = trackingState.replayCache.lastOrNull() ?: model
+                            trackingState.emit(latest.copy(bitmapsUpdated = true))
                         }
                 }
             }
