@@ -220,10 +220,10 @@ class OrderTrackingFragment : BaseMoxyFragment<YaEatsFragmentOrderTrackingBindin
     private var mapView: MapDelegateView? = null
 
     /**
-     * Completed once, at the end of initMap. Work queued through awaitMapInit waits on it. After
-     * completion, later awaits resume at once.
+     * Completed at the end of initMap and replaced when the view is destroyed. Work queued through
+     * awaitMapInit waits on it. After completion, later awaits resume at once.
      */
-    private val initDeferred = CompletableDeferred<Unit>()
+    private var initDeferred = CompletableDeferred<Unit>()
 
     /**
      * Set through doOnFullyDrawn and read during composition. It stays null, and no draw listener
@@ -317,7 +317,7 @@ class OrderTrackingFragment : BaseMoxyFragment<YaEatsFragmentOrderTrackingBindin
         viewModel.onEvent(OrderTrackingScreenEvent.Created)
         // Map setup suspends, so it runs in the fragment's lifecycle scope. The rest of the setup
         // below does not wait for it.
-        lifecycle.coroutineScope.launch {
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             initMap()
         }
         initErrors()
@@ -358,6 +358,8 @@ class OrderTrackingFragment : BaseMoxyFragment<YaEatsFragmentOrderTrackingBindin
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.onEvent(OrderTrackingScreenEvent.DestroyView)
+        mapView = null
+        initDeferred = CompletableDeferred()
     }
 
     /**
