@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -358,11 +359,13 @@ class OrderTrackingViewModel(
     }
 
     suspend fun startPolling() {
-        // runCatching catches every Throwable from loadOrder, and each failure is logged here.
+        // runCatching catches every Throwable from loadOrder; cancellation is passed on and every
+        // other failure is logged here.
         val result = runCatching {
             manager.loadOrder(getOrderId(), args.needGuaranteedLoading)
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         // Only a missing order leaves the screen. Other errors replace the screen only while it is
         // still loading, so content already shown stays on later failures.
         if (error != null) {
