@@ -19,10 +19,9 @@ internal suspend fun OrderTrackingViewModelImpl.watchFavouriteCategories() {
     }
         .distinctUntilChanged()
         .collectLatest { categories ->
-            val current = viewState.value
-            // viewState may have left TrackingData by now; then the categories are discarded.
-            if (current is TrackingData) {
-                viewState.update { current.copy(favouriteCategories = categories) }
+            viewState.update { current ->
+                // viewState may have left TrackingData by now; then the categories are discarded.
+                if (current is TrackingData) current.copy(favouriteCategories = categories) else current
             }
         }
 }
