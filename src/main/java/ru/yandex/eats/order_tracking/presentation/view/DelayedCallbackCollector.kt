@@ -6,7 +6,7 @@ import unnamed.FlowValueCollector
 import androidx.compose.runtime.State
 
 class DelayedCallbackCollector(
-    val callbackState: State
+    val callbackState: State<*>
 ) : FlowValueCollector<Boolean> {
     override suspend fun emit(
         value: Boolean
