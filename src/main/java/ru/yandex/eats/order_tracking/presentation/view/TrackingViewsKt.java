@@ -912,7 +912,7 @@ public abstract class TrackingViewsKt {
                     composerImpl.endGroup(false);
                 }
                 Modifier modifierCompanion = Modifier.Companion;
-                DivBase divBase2 = (DivBase) CollectionsKt.getOrNull(i5, list);
+                DivBase divBase2 = (DivBase) CollectionsKt.getOrNull(list, i5);
                 // A spacer follows every item, including the last. It is 2 when a main section is
                 // directly followed by a progress or info section, and 8 otherwise. For [Main,
                 // Progress, Info] the gaps are 2, 8, 8. The last item has no successor, so
