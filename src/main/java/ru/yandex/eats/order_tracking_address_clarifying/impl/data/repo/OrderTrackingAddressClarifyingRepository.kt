@@ -223,9 +223,9 @@ internal class OrderTrackingAddressClarifyingRepository(
                         addressDetailsBody.detailsSections.any { it.value.hasValue() },
                     addressFieldsEnabled = clarifyingExpEnabled,
                     addressFields = fields,
-                    collapseState = if (updateMapper.experimentConfigs.clarifyingConfig()?.isAvailable == false) {
-                        // Here the collapse state is dropped only when isAvailable is explicitly
-                        // false, while get checks isEnabled. A missing config still yields a
+                    collapseState = if (updateMapper.experimentConfigs.clarifyingConfig()?.isEnabled == false) {
+                        // As on get, the collapse state is dropped only when isEnabled is explicitly
+                        // false. A missing config still yields a
                         // holder.
                         null
                     } else {
