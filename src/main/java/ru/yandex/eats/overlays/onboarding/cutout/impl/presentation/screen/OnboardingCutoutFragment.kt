@@ -42,8 +42,12 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
      */
     private var pendingDismissActive = false
     public lateinit var router: ScreenRouter
-    private val config: OnboardingConfig by lazy { OnboardingConfig.Default }
-    private val cutoutBoundsInScreen: CutoutBounds by lazy { CutoutBounds.Default }
+    private val config: OnboardingConfig by lazy {
+        arguments?.getParcelable<OnboardingConfig>(ARGS_KEY_CONFIG) ?: OnboardingConfig.Default
+    }
+    private val cutoutBoundsInScreen: CutoutBounds by lazy {
+        arguments?.getParcelable<CutoutBounds>(ARGS_KEY_CUTOUT_BOUNDS_IN_SCREEN) ?: CutoutBounds.Default
+    }
     private val timeoutDismissHandler = Handler(Looper.getMainLooper())
     private var pendingDismissReason: OnboardingDismissReason = OnboardingDismissReason.Unknown
 
@@ -126,6 +130,7 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
 
     public override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         // If the fragment is destroyed without any dismiss request, the result carries
         // OnboardingDismissReason.Unknown.
         val resultKey = this@OnboardingCutoutFragment.config.resultKey;
