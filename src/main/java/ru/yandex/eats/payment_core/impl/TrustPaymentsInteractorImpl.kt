@@ -76,8 +76,9 @@ internal class TrustPaymentsInteractorImpl(
                     methodName = "trust_bindGooglePayToken",
                     message = it.message ?: ""
                 )
-            }.getOrNull()?.paymentMethod ?: return@withContext Result.success(accessToken)
+            }.getOrNull()?.paymentMethod
+            ?: return@withContext Result.failure(IllegalStateException("GooglePay token binding failed"))
 
-        Result.success(accessToken)
+        Result.success(result)
     }
 }
