@@ -370,15 +370,14 @@ internal class PickupPlacesRepository(
         // "red" can still match.
         if (upperValue[0] != '#') {
             try {
-                return Color.parseColor("#$upperValue").takeIf { it != Int.MIN_VALUE }
+                return Color.parseColor("#$upperValue")
             } catch (err: IllegalArgumentException) {
                 // Continue, it might be one of the web colors
             }
         }
-        // Any result equal to Int.MIN_VALUE is treated as unparsable, the same as a thrown
-        // IllegalArgumentException.
+        // A thrown IllegalArgumentException is treated as unparsable.
         return try {
-            Color.parseColor(upperValue).takeIf { it != Int.MIN_VALUE }
+            Color.parseColor(upperValue)
         } catch (err: IllegalArgumentException) {
             null
         }
