@@ -318,7 +318,7 @@ public class PickupMapPinsController(
                                         markerAnimator.animate(
                                             hideDuration, delay, hideAnimation, onFinished, oldStyle, oldPlacemark
                                         )
-                                        val showDuration = PinAnimator.durationFor(oldVisibleStyle, transitionType)
+                                        val showDuration = PinAnimator.durationFor(newVisibleStyle, transitionType)
                                         val showAnimation: PinAnimation = when (transitionType) {
                                             PickupMapPinTransitionType.SIZE_UP -> ScaleAnimation(
                                                 animations.overshootInterpolator(newVisibleStyle), 0f, 1f,
