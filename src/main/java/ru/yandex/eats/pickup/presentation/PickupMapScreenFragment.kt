@@ -140,7 +140,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
     private val component: PickupMapComponent by lazy { createComponent() }
 
     var mapView: MapDelegateView? = null
-    private val initDeferred = CompletableDeferred<Unit>()
+    private var initDeferred = CompletableDeferred<Unit>()
     private val openParams: PickupMapOpenParams by FragmentArgumentDelegate { PickupMapOpenParams.DEFAULT }
 
     var didUserDragCatalogBottomSheetAfterMapInteractions = false
@@ -199,6 +199,9 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
             ticker.animator = null
         }
         uiManager.frameTicker = null
+        // Saved before the pins are cleared and before super.onDestroyView, while view and binding
+        // can still be read. restoreInMemoryState consumes this on the next start.
+        saveInMemoryState()
         // Markers, rendered pins and the marker view cache are cleared together, so a recreated
         // view starts with no stale markers.
         uiManager.mapView.map.clearMarkers()
@@ -214,9 +217,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         clusterCatalogAnalyticsHelper?.release()
         clusterCatalogAnalyticsHelper = null
 
-        // Saved before super.onDestroyView, while view and binding can still be read.
-        // restoreInMemoryState consumes this on the next start.
-        saveInMemoryState()
+        mapView = null
         super.onDestroyView()
     }
 
@@ -239,14 +240,17 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         } catch (e: Exception) {
             Logger.e("onStop error: $e")
         }
-        // super.onStop is not called here. stopMapAndSuperOnStop calls it after map.onStop, once
-        // the map has been initialised.
+        // The map is stopped once it has been initialised.
         awaitMapInit(::stopMapAndSuperOnStop)
+        super.onStop()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycle.coroutineScope.launch {
+        initDeferred = CompletableDeferred()
+        // Tied to the view, so an unfinished init of a destroyed view cannot complete the new
+        // deferred with the old map.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
             initMap()
         }
         binding.root.setOnTouchListener(rootViewTouchListener)
@@ -590,7 +594,6 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
 
     private fun stopMapAndSuperOnStop(view: MapDelegateView) {
         view.map.onStop()
-        super.onStop()
     }
 
     private fun onResumeOnMapReady(view: MapDelegateView) {
