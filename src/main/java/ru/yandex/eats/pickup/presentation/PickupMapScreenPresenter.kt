@@ -105,6 +105,7 @@ class PickupMapScreenPresenter(
     MapEventProducer {
 
     private var observingMapData = false
+    private var userLocationStarted = false
     private var pendingJob: LaunchedTask? = null
     private val mapMoveEvents = MutableSharedFlow<MapCameraState>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
@@ -123,8 +124,11 @@ class PickupMapScreenPresenter(
 
     override fun attachView(view: PlacesMapView?) {
         super.attachView(view)
-        initUserLocation()
-        // initUserLocation has only been launched at this point, so stopAll runs before its
+        if (!userLocationStarted) {
+            userLocationStarted = true
+            initUserLocation()
+        }
+        // On the first attach initUserLocation has only been launched at this point, so stopAll runs before its
         // coroutine body does.
         mapDelegate.stopAll()
     }
@@ -390,8 +394,8 @@ class PickupMapScreenPresenter(
             emit(CatalogAndMapData(PickupMapCatalogLoadingError(::onLoadingErrorButtonClick), emptyList()))
         } else {
             val mapData = mapDataResult.getOrThrow()
-            // The params are stored before the plus state is fetched, so a plus state failure
-            // shows an error while the loaded area still counts as loaded.
+            // The params are stored before the plus state is fetched. A plus state failure clears
+            // them again, so the next retry reloads.
             lastMapResponseDataSetter(
                 MapFetchParams(
                     mapData.boundingBox,
@@ -405,6 +409,7 @@ class PickupMapScreenPresenter(
             // A plus state failure is shown as the same retryable catalog error as a map data
             // failure.
             val plusState = plusStateProvider.currentPlusState().getOrElse {
+                lastMapResponseDataSetter(null)
                 emit(CatalogAndMapData(PickupMapCatalogLoadingError(::onLoadingErrorButtonClick), emptyList()))
                 return@flow
             }
