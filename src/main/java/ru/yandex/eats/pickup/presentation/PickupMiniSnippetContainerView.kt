@@ -221,10 +221,11 @@ internal class PickupMiniSnippetContainerView : FrameLayout, NestedScrollListene
             val to = 0f
             // Tension 0.66 lets the snippet pass 0 slightly before settling.
             val elasticEffectInterpolator = OvershootInterpolator(0.66f)
-            ValueAnimator.ofFloat(0f, 1f).apply {
+            miniSnippetAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
                 addUpdateListener {
                     setMiniSnippetTranslation(lerpFloat(animatedValue as Float, from, to))
                 }
+                addListener(AnimatorEndListener { miniSnippetAnimator = null })
                 interpolator = elasticEffectInterpolator
                 duration = MINI_SNIPPET_HIDING_ANIMATION_DURATION
                 start()
