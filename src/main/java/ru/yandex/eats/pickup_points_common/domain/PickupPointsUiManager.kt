@@ -70,7 +70,7 @@ class PickupPointsUiManager(
      * pointDiameter / unselectedScale equals the selected diameter, up to rounding.
      */
     private fun createIcon(): Bitmap = ContextCompat
-        .getDrawable(host.activityContext, R.drawable.pickup_point).toBitmap(
+        .getDrawable(host.activityContext, R.drawable.pickup_point)!!.toBitmap(
             width = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
             height = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
         )
@@ -132,7 +132,7 @@ class PickupPointsUiManager(
                 if (!marker.selected && marker.placemark.mapPoint == nearestPoint.placemark.mapPoint) {
                     marker.placemark.icon = ContextCompat.getDrawable(
                         host.activityContext, R.drawable.pickup_point_selected
-                    ).toBitmap(
+                    )!!.toBitmap(
                         width = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
                         height = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
                     )
