@@ -40,13 +40,18 @@ class GoogleNativeLocationPlatformAdapter(
         val locationCallback = CoordinateLocationCallback(::trySend)
         // Updates arrive on the main looper. The registration task is awaited before awaitClose,
         // so awaitClose is reached only after requestLocationUpdates completes.
-        locationProvider
-            .requestLocationUpdates(
-                locationRequestDetails.createLocationRequest(),
-                locationCallback,
-                Looper.getMainLooper()
-            )
-            .awaitTask()
+        try {
+            locationProvider
+                .requestLocationUpdates(
+                    locationRequestDetails.createLocationRequest(),
+                    locationCallback,
+                    Looper.getMainLooper()
+                )
+                .awaitTask()
+        } catch (e: Throwable) {
+            locationProvider.removeLocationUpdates(locationCallback)
+            throw e
+        }
         awaitClose {
             locationProvider.removeLocationUpdates(locationCallback)
         }
