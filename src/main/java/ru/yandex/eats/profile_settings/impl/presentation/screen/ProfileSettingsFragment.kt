@@ -103,7 +103,7 @@ class ProfileSettingsFragment : BaseComposeFragment() {
         val screenState by viewModel.sectionsFlow.collectAsState(null)
         // Keyed on viewModel so recompositions pass the same callback instance instead of a new
         // bound reference.
-        val handleAction = remember(viewModel) { viewModel::onEvent }
+        val handleAction = remember(viewModel) { viewModel::handleAction }
 
         ProfileSettingsContent(
             screenState = screenState,
