@@ -155,11 +155,7 @@ internal class PromocodeBottomDialogViewModel(
             return availablePromocodes
                 .distinctBy { it.code }
                 .map {
-                    if (selectedCode == it.code) {
-                        it.copy(isSelected = true)
-                    } else {
-                        it
-                    }
+                    it.copy(isSelected = selectedCode == it.code)
                 }
                 .toImmutableList()
         }
