@@ -92,7 +92,8 @@ internal class PromoCodesRepositoryImpl(
      * any request is sent.
      */
     suspend fun activatePromoCode(code: String): PromoCodeActivation {
-        val regionId = config.currentRegion().getOrThrow()?.id.toString()
+        val regionId = config.currentRegion().getOrThrow()?.id?.toString()
+            ?: error("No current region is set")
 
         val requestBody = SerializableStringPair(code, regionId)
         val promoCode = service.activatePromoCode(requestBody).getOrThrow().coupon
