@@ -155,7 +155,6 @@ internal class PublicProfileScreenFragment : BaseFragment<PublicProfileBinding>(
 
     override fun onStart() {
         super.onStart()
-        viewModel.onEvent(ScreenResumedEvent)
     }
 
     override fun onStop() {
