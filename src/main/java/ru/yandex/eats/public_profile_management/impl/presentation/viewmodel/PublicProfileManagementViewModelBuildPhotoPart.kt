@@ -3,6 +3,7 @@ package ru.yandex.eats.public_profile_management.impl.presentation.viewmodel
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
+import android.os.Build
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -30,7 +31,12 @@ internal fun PublicProfileManagementViewModel.buildPhotoPart(photoUri: Uri): Mul
 
     outputFile.outputStream().use { output ->
         bitmap.compress(
-            Bitmap.CompressFormat.WEBP_LOSSLESS,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Bitmap.CompressFormat.WEBP_LOSSY
+            } else {
+                @Suppress("DEPRECATION")
+                Bitmap.CompressFormat.WEBP
+            },
             (profileReducer.dependencies.settings.getPhotoUploadConfig().compression.quality * 100).toInt(),
             output
         )
