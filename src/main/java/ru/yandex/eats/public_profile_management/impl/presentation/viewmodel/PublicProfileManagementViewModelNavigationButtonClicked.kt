@@ -38,8 +38,12 @@ private suspend fun PublicProfileManagementViewModel.submitProfile(state: Profil
         ?.let { model ->
             when (model) {
                 is ModerationSuccess -> {
-                    // The reload is launched, not awaited. It replaces the whole state with server
-                    // data, which also clears the spinner.
+                    // The spinner is cleared first. The reload is launched, not awaited; on success
+                    // it replaces the whole state with server data.
+                    _uiState.value = state.copy(
+                        navigationButtonProperties = state.navigationButtonProperties
+                            ?.copy(isLoading = false)
+                    )
                     loadPublicProfileData(isFirstLoading = false)
                     val toast = model.toast
                     // A toast appears only for SUCCESSFUL. Other statuses just reload.
