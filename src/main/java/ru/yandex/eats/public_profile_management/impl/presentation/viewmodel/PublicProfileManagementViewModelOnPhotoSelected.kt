@@ -1,6 +1,7 @@
 package ru.yandex.eats.public_profile_management.impl.presentation.viewmodel
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition
 import unnamed.InvalidPhotoError
@@ -27,12 +28,14 @@ private suspend fun PublicProfileManagementViewModel.onPhotoSelected(
     val exception = partBodyResult.exceptionOrNull()
     // There is no early return. The failed result has no value, so the upload below is skipped.
     if (exception != null) {
+        if (exception is CancellationException) throw exception
         showToast(
             profileReducer.createErrorToast(
                 message = null
             )
         )
-        _uiState.value = state.copy(photoField = state.photoField.copy(isLoading = false))
+        val current = _uiState.value as? ProfileEditState ?: state
+        _uiState.value = current.copy(photoField = current.photoField.copy(isLoading = false))
         profileReducer.clearCachedImage()
         Logger.logError("PublicProfileManagementViewModel", exception)
     }
@@ -44,16 +47,18 @@ private suspend fun PublicProfileManagementViewModel.onPhotoSelected(
         }
         // The spinner and cached image are cleared for every upload outcome, before the outcome is
         // checked.
-        _uiState.value = state.copy(photoField = state.photoField.copy(isLoading = false))
+        val currentState = (_uiState.value as? ProfileEditState ?: state)
+            .let { it.copy(photoField = it.photoField.copy(isLoading = false)) }
+        _uiState.value = currentState
         profileReducer.clearCachedImage()
         if (uploadPhotoResult.isSuccess) {
             when (val data = uploadPhotoResult.getOrThrow()) {
                 is PhotoUploadSuccess -> {
-                    // Builds the new state from the entry snapshot, originalProfile and the
+                    // Builds the new state from the current state, originalProfile and the
                     // uploaded link.
                     val uiState = profileReducer.buildUiState(
                         originalProfile = originalProfile,
-                        currentState = state,
+                        currentState = currentState,
                         photoLink = data.photoUrl
                     )
                     _uiState.value = uiState
