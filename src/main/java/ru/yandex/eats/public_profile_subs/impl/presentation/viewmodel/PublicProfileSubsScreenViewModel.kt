@@ -120,7 +120,7 @@ internal class PublicProfileSubsScreenViewModel(
             )
             // Maps onto the state as it is after the requests return, not the one seen at launch,
             // so changes made meanwhile are kept.
-            stateFlow.value = stateMapper.mapContent(stateFlow.value, content, interestingAuthors)
+            stateFlow.update { stateMapper.mapContent(it, content, interestingAuthors) }
         }
     }
 
@@ -267,7 +267,7 @@ internal class PublicProfileSubsScreenViewModel(
 
                     // The list is updated at once, before the request completes, and is not
                     // reverted when it fails.
-                    val currentState = stateFlow.value
+                    stateFlow.update { currentState ->
                     // Only the active tab's list is rewritten. If that list is not LoadedState, it
                     // becomes null.
                     val subscriptions = if (currentState.blockType == PublicProfileSubsBlockType.SUBSCRIPTIONS) {
@@ -321,7 +321,8 @@ internal class PublicProfileSubsScreenViewModel(
                             false
                         },
                     )
-                    stateFlow.value = newState
+                    newState
+                    }
                 }
             }
         }
