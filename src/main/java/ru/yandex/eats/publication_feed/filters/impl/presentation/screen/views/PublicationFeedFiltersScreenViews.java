@@ -593,7 +593,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             ComposeDecoderBase.launchedEffect(composer, (Function2) effect, unit);
             boolean choicesChanged = composer.f(block.choices);
             Object canExpandHolder = composer.N();
-            if (choicesChanged || canExpandHolder == empty) {
+            if (choicesChanged || (dirty & 4) != 0 || canExpandHolder == empty) {
                 canExpandHolder = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(block, 2));
                 composer.k0(canExpandHolder);
             }
@@ -606,9 +606,9 @@ public abstract class PublicationFeedFiltersScreenViews {
             }
             State showAllChoices = (MutableState) showAllHolder;
             Object overflowHolder = composer.N();
-            // Built once: the overflow and its indicator keep the block, canExpand and
-            // showAllChoices from the first composition.
-            if (overflowHolder == empty) {
+            // Rebuilt when the block or its choices change: the overflow and its indicator keep
+            // the block, canExpand and showAllChoices from the composition that built them.
+            if (choicesChanged || (dirty & 4) != 0 || overflowHolder == empty) {
                 OverflowLambda indicatorContent = new OverflowLambda(block, canExpand, showAllChoices, 24);
                 androidx.compose.runtime.internal.ComposableLambdaImpl indicatorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-690250917,
                         true, indicatorContent);
