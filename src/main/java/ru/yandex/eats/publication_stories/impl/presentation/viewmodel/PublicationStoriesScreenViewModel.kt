@@ -116,8 +116,9 @@ internal class PublicationStoriesScreenViewModel(
             screenModel.publicationsIds.firstOrNull().orEmpty()
         }
 
-        // Only the starting story is fetched at creation, and no placeholder timer is started for
+        // Only the starting story is fetched at creation, and a placeholder timer is started for
         // it.
+        startLongLoadingTimingCheck(currentStoryId)
         viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
             preloadContent(StoryLoadingState(currentStoryId, isLoadingTimeOut = false))
         }
