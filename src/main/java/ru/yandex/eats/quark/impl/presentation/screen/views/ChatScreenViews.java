@@ -78,7 +78,7 @@ public abstract class ChatScreenViews {
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
             EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
-            Modifier tabBarMod = ModifierUtils.weight(fillModifier, 1.0f);
+            Modifier tabBarMod = fillModifier;
             // Shifting right by 3 moves onTabClick's slot (128/256) into TabBar's second slot
             // (16/32); for example 256 >>> 3 = 32. The value 384 sets both bits of the third slot,
             // marking tabBarMod as static.
