@@ -260,7 +260,7 @@ public final class RateCourierViewModel extends ViewModel {
                                     // formatted amount of 150 becomes 150, both spaces, then the
                                     // sign. The raw amount is used when the formatted amount is
                                     // missing or the join returns null.
-                                    title = HashCombiner.joinWithSeparator(formattedAmount, "\u202f\u202f", currency.getSign());
+                                    title = HashCombiner.joinWithSeparator(formattedAmount, "\u202f\u202f", currency != null ? currency.getSign() : null);
                                     if (title == null) {
                                         title = freeOption.amount;
                                     }
