@@ -21,7 +21,7 @@ import unnamed.FeedbacksRatingHeaderPresentation
 public class FeedbacksController(
     private val onDataPageThresholdReachedCallback: () -> Unit,
     private val onNewSortApplied: (FeedbacksSortType) -> Unit,
-    private val onFeedbackItemViewed: BinaryInvoker,
+    private val onFeedbackItemViewed: BinaryInvoker<FeedbacksItemPresentationModel, Boolean, Unit>,
     private val onUserNameClicked: (FeedbacksItemPresentationModel) -> Unit,
     private val onTabChanged: (Int) -> Unit,
     private val onCloseButtonClicked: () -> Unit
