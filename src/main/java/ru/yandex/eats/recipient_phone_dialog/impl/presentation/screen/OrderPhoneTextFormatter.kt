@@ -19,7 +19,7 @@ internal class OrderPhoneTextFormatter(
     name,
     signature,
     flags
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, PhoneFieldValue> {
     override fun invoke(p1: Any?, p2: Any?): PhoneFieldValue {
         val p1 = p1 as PhoneFieldValue
         val p2 = p2 as PhoneFieldValue
