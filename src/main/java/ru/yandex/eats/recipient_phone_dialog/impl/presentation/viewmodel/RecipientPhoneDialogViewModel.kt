@@ -198,7 +198,8 @@ class RecipientPhoneDialogViewModel(
 
                 state.update {
                     it.copy(
-                        isPhoneInvalid = !isPhoneValid
+                        isPhoneInvalid = !isPhoneValid,
+                        isDoingRequest = isPhoneValid
                     )
                 }
 
