@@ -57,6 +57,7 @@ internal class ReferralInfoInteractor(
         if (loadingState.value) return
         val promocode = repository.cachedReferralInfo?.additionalBlock?.promocode
 
+        try {
         val snackBarHolder: CartCommentListener = when (promocode) {
             null -> defaultState.value
             else -> {
@@ -77,7 +78,9 @@ internal class ReferralInfoInteractor(
         // Keeps the flag set for 2 s after the event is published, which absorbs repeated triggers
         // in that window.
         delay(2000L)
-        loadingState.update { false }
+        } finally {
+            loadingState.update { false }
+        }
     }
 
     suspend fun markReferralInfoViewed() {
