@@ -27,7 +27,7 @@ import javax.inject.Provider
 public class RepeatOrderInteractorImpl public constructor(
     private val featureFlags: JsonCodec,
     private val repeatOrderService: RepeatOrderService,
-    private val dispatchers: Provider,
+    private val dispatchers: Provider<*>,
     private val addressProvider: RepeatOrderAddressResolver,
     dateInfoHolder: DateInfoHolder2,
     private val logger: EatsMiscHelper,
