@@ -85,7 +85,10 @@ internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRe
         viewModel.layoutInteraction.createController()
     }
 
-    private val params by lazy { RestMapCollectionsParams() }
+    private val params by lazy {
+        arguments?.getParcelable<RestMapCollectionsParams>(REST_MAP_COLLECTIONS_ARGS)
+            ?: RestMapCollectionsParams()
+    }
 
     private val defaultLcInteractionViewDelegate by lazy {
         // Each required cast throws ClassCastException if the host activity lacks that interface.
