@@ -102,11 +102,12 @@ class UserLocationStateInteractor @Inject constructor(
 
         // The fresh fix is stored, and the old job is cancelled before a new one starts so that
         // two collectors never write the state at once.
-        if (trackingStarted && coordinate is CoordinateFound) {
+        if (coordinate is CoordinateFound) {
             stateFlow.value = coordinate
             synchronized(this) {
                 trackingJob?.cancel()
                 trackingJob = null
+                trackingStarted = true
             }
             startTrackingImpl()
         }
