@@ -118,7 +118,7 @@ public final class CatalogController extends BaseController {
             throw new IllegalStateException("Controller is released");
         } else
         if (controller.isVisible) {
-            EatsBottomSheetBehavior.collapse(controller.sheetBehavior);
+            EatsBottomSheetBehavior.expand(controller.sheetBehavior);
         }
     }
 }
