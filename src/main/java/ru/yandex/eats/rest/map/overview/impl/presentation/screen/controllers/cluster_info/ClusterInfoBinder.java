@@ -26,8 +26,8 @@ public final class ClusterInfoBinder implements Function1 {
         ArrayList items = itemHolder3.items;
         // Items are appended, not replaced, so invoking this twice on one holder registers each
         // delegate twice.
-        items.add(new DelegateItem((Function1) (obj) -> ((RestMapOverviewState) obj).clusterSelection, new ClusterInfoController$createStateBinder$1$2(1, this.controller, ClusterInfoController.class, "onClusterSelectionUpdate", "onClusterSelectionUpdate(Lru/yandex/eats/rest/map/overview/impl/domain/model/ClusterSelection;)V", 0)));
-        items.add(new DelegateItem((Function1) (obj) -> ((RestMapOverviewState) obj).clusterSelection != null, new ClusterInfoController$createStateBinder$1$4(1, this.controller, ClusterInfoController.class, "onBottomSheetVisibleUpdate", "onBottomSheetVisibleUpdate(Z)V", 0)));
+        items.add(new DelegateItem((Function1) (state) -> ((RestMapOverviewState) state).clusterSelection, new ClusterInfoController$createStateBinder$1$2(1, this.controller, ClusterInfoController.class, "onClusterSelectionUpdate", "onClusterSelectionUpdate(Lru/yandex/eats/rest/map/overview/impl/domain/model/ClusterSelection;)V", 0)));
+        items.add(new DelegateItem((Function1) (state) -> ((RestMapOverviewState) state).clusterSelection != null, new ClusterInfoController$createStateBinder$1$4(1, this.controller, ClusterInfoController.class, "onBottomSheetVisibleUpdate", "onBottomSheetVisibleUpdate(Z)V", 0)));
         return kotlin.Unit.INSTANCE;
     }
 }
