@@ -238,7 +238,7 @@ internal class PinController(
             stateId = pinsUpdate.stateId,
             pins = pins,
             clusters = clusters,
-            clusterGridSize = pinsUpdate.clusterGridSize,
+            clusterGridSize = newState.clusterGridSize,
             isComplete = false,
         )
         renderCallback.invoke()
@@ -325,7 +325,7 @@ internal class PinController(
     }
 
     fun setState(state: InternalState) {
-        check(!(!isReleased)) { "Controller is released" }
+        check(active) { "Controller is released" }
 
         // A fresh id for every call makes image results from earlier calls fail the stateId check
         // in handleImagesUpdate.
