@@ -59,10 +59,10 @@ internal class PinDiffUtils(
             addAll(input.placemarkToUpdateInitial)
         }
         val visibleOnScreenInnerTierPlacemarks = HashSet(
-            input.innerTierToAddInitial + input.innerTierToAddInitial
+            input.innerTierToAddInitial + input.innerTierToUpdateInitial
         ).apply {
-            addAll(input.placemarkToAddInitial)
-            addAll(input.placemarkToUpdateInitial)
+            addAll(input.innerTierToAddInitial)
+            addAll(input.innerTierToUpdateInitial)
         }
         // batchedList is a set, so an id present in several input sets is built only once. The
         // same built pin is then placed in every bucket whose input set holds that id.
@@ -105,10 +105,10 @@ internal class PinDiffUtils(
         return PinsDiffResult(
             placemarkToAdd = placemarkToAdd,
             placemarkToUpdate = placemarkToUpdate,
-            placemarkToRemove = input.placemarkToRemoveInitial,
+            placemarkToRemove = placemarkToRemove,
             innerTierToAdd = innerTierToAdd,
             innerTierToUpdate = innerTierToUpdate,
-            innerTierToRemove = input.innerTierToRemoveInitial,
+            innerTierToRemove = innerTierToRemove,
             mapPinStyleUpd = mapPinStyleUpd
         )
     }
