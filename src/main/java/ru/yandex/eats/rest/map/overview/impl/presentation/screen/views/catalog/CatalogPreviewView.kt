@@ -148,7 +148,7 @@ class CatalogPreviewView @JvmOverloads constructor(
                 source = image ?: PREVIEW_IMAGE_FALLBACK,
                 scaleType = EatsImageScaleType.CROP,
                 shape = RadiusShape(previewImageCornerRadius.pxToDp(context)),
-                error = image,
+                error = PREVIEW_IMAGE_FALLBACK,
                 fallback = PREVIEW_IMAGE_FALLBACK,
                 crossfade = true,
             )
