@@ -87,11 +87,14 @@ class ScenarioListItemView @JvmOverloads constructor(
         when (model) {
             is CollectionsImage -> {
                 iconView.isVisible = false
+                badgeImageView.isVisible = false
+                imageView.isVisible = true
                 imageView.setProperties(model.image.resolve(isDarkTheme))
             }
             is IconItem -> {
                 imageView.isVisible = false
-                // When the icon is null, iconView is neither updated nor tinted.
+                // When the icon is null, iconView is hidden and neither updated nor tinted.
+                iconView.isVisible = model.icon != null
                 model.icon?.let {
                     iconView.setProperties(it.resolve(isDarkTheme))
                     // The tint is applied after the properties are set. It uses the colour
@@ -99,6 +102,7 @@ class ScenarioListItemView @JvmOverloads constructor(
                     iconView.setTint(iconTint)
                 }
                 // The badge is made visible only when a badge image is present.
+                badgeImageView.isVisible = model.badgeImage != null
                 model.badgeImage?.let {
                     badgeImageView.isVisible = true
                     badgeImageView.setProperties(it.resolve(isDarkTheme))
