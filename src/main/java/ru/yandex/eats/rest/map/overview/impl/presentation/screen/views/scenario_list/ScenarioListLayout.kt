@@ -243,7 +243,7 @@ internal class ScenarioListLayout @JvmOverloads constructor(
 
         // The row is centred inside the padded area. For example, a width of 1000, no padding and
         // a 600-wide row give a start x of 200.
-        var currentX = paddingStart + (measuredWidth - horizontalPadding) / 2 - sumChildWidth / 2
+        var currentX = paddingLeft + (measuredWidth - horizontalPadding) / 2 - sumChildWidth / 2
         val currentY = paddingTop
 
         val isLtr = this.layoutDirection != LAYOUT_DIRECTION_RTL
