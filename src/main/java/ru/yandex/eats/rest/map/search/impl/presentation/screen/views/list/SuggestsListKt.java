@@ -89,7 +89,7 @@ public abstract class SuggestsListKt {
             }
             ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objN3, bVar);
             PaddingValues paddingValuesImplE = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 64, 7);
-            Modifier modifierJ = TestTagKt.testTag(Modifier.Companion, "root_search_suggest_item");
+            Modifier modifierJ = TestTagKt.testTag(modifier, "root_search_suggest_item");
             int i10 = (i9 != 4 && ((i8 & 8) == 0 || !composerImplH.h(rangeList)) ? 0 : 1) | ((i8 & 896) == 256 ? 1 : 0);
             Object objN4 = composerImplH.N();
             if (i10 != 0 || objN4 == emptyComposerSlot) {
@@ -98,7 +98,7 @@ public abstract class SuggestsListKt {
             }
             // Shifting right by 9 moves bVar's slot from bits 13-15 into bits 4-6, matching bVar's
             // place as the second argument of lazyColumn.
-            ComposeLazyList.lazyColumn(modifierJ, bVar, paddingValuesImplE, null, null, null, false, null, (Function1) objN4, composerImplH, ((i8 >> 9) & 112) | 390, 504);
+            ComposeLazyList.lazyColumn(modifierJ, bVar, paddingValuesImplE, null, null, null, false, null, (Function1) objN4, composerImplH, ((i8 >> 9) & 112) | 384, 504);
         } else {
             composerImplH.T();
             i7 = i;
