@@ -231,18 +231,18 @@ class PlaceInfoInteractor(
         bookingFilterParams: BookingFilterParams
     ): Result<PlaceInfoDomainLayerModel> {
         // The place type is checked only while business is unset. The resolved value is stored
-        // before the check, so later loads skip it.
+        // after the check passes, so later loads skip it.
         val businessType = business
         val placeInfoResult = loadPlaceInfoWithFallback(allowUserCoordinate, shouldRefresh, source, sourceContext)
 
         placeInfoResult.onSuccess { placePayload ->
             if (businessType == null) {
                 val placeBySlug = placePayload.foundPlace.placeBySlug
-                business = placeBySlug.resolveBusiness()
-                if (business != PlaceBusiness.RESTAURANT) {
+                if (placeBySlug.resolveBusiness() != PlaceBusiness.RESTAURANT) {
                     // This is thrown out of the function, not returned as a failed Result.
                     throw WrongPlaceTypeException(placeBySlug.slug, placeBySlug.resolveBusiness())
                 }
+                business = placeBySlug.resolveBusiness()
             }
         }
 
