@@ -158,9 +158,9 @@ class PlaceCartButtonStateProvider(
                     is RestaurantCart -> {
                         val placeInfo = hl.priceHint.value
                         val minOrderRemainder = hl.remainingToMinOrder()
-                        // BigDecimal equality also compares scale, so a remainder of 0.00 counts
-                        // as not reached.
-                        val isMinOrderZero = minOrderRemainder == BigDecimal.ZERO
+                        // The remainder is compared by value, so a remainder of 0.00 counts as
+                        // reached.
+                        val isMinOrderZero = minOrderRemainder.compareTo(BigDecimal.ZERO) == 0
                         val minOrderState = getMinOrderState(
                             cart = hl,
                             plusState = plusState,
