@@ -148,6 +148,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 background.setColorFilter(new PorterDuffColorFilter(backgroundColor.color, PorterDuff.Mode.SRC_ATOP));
             }
             buttonPresentation.textStyle.setInto(materialButton, IsSystemDarkModeKt.isSystemDarkModeOf(context), AttrIds.textMain);
+            materialButton.setVisibility(0);
             ViewPropertySetter.setEnabledAlpha(materialButton, true);
             ClickAction clickAction = informerPresentationModel.action;
             if (clickAction != null) {
@@ -175,6 +176,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 }
                 buttonPresentation2.textStyle.setInto(materialButton3, isSystemDarkMode2, AttrIds.textMain);
                 materialButton3.setTextAppearance(buttonPresentation2.textAppearance);
+                materialButton3.setVisibility(0);
                 ViewPropertySetter.setEnabledAlpha(materialButton3, true);
                 ClickAction clickAction2 = buttonPresentation2.action;
                 // A bottom button with no action is hidden. The single button with no action keeps
@@ -197,6 +199,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 }
                 buttonPresentation3.textStyle.setInto(materialButton2, isSystemDarkMode3, AttrIds.textMain);
                 materialButton2.setTextAppearance(buttonPresentation3.textAppearance);
+                materialButton2.setVisibility(0);
                 ViewPropertySetter.setEnabledAlpha(materialButton2, true);
                 ClickAction clickAction3 = buttonPresentation3.action;
                 if (clickAction3 != null) {
