@@ -459,9 +459,9 @@ class PlaceMenuSearchFragment(
             viewLifecycleOwner = viewLifecycleOwner,
             collector = CartButtonHeightCollector(this, 0),
         )
-        // Collected in the fragment lifecycle scope, unlike the height flows, which use
+        // Collected in the view lifecycle scope, like the height flows, which use
         // viewLifecycleOwner.
-        lifecycle.coroutineScope.tryLaunch {
+        viewLifecycleOwner.lifecycle.coroutineScope.tryLaunch {
             binding.cartButtonView.listenInfoBottomPanelModelChanges()
                 .collect(PlaceMenuSearchFlowCollector(this@PlaceMenuSearchFragment, 2))
         }
@@ -511,6 +511,7 @@ class PlaceMenuSearchFragment(
                     presenter.retrySearch()
                 }
                 snackError = snackbar
+                snackbar.show()
                 hideKeyboard()
                 // On error the list falls back to the welcome hint instead of keeping stale
                 // results.
