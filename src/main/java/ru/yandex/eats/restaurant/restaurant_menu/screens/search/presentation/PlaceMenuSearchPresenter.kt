@@ -105,11 +105,11 @@ internal class PlaceMenuSearchPresenter constructor(
             viewState.showKeyboard()
         }
 
-        // Closing the dialog forces a new search for the last query and the current searchText.
+        // Closing the dialog forces a new search for the last query and the last search text.
         // Only SearchState emissions reach the view; other mapped states are dropped.
         tryLaunchIn(scope, locationPermissions.dispatcher) {
             stateMapper.mapToSearchRequestState(
-                flow = interactor.forceRetry(SearchQuery(interactor.lastQuery, searchText))
+                flow = interactor.forceRetry(SearchQuery(interactor.lastQuery, interactor.lastSearchText))
             ).collect { state ->
                 if (state is SearchState) showSearchResult(state)
             }
