@@ -102,8 +102,8 @@ class RetailCartButtonStateProvider(
             cartState is BaseCart && cartState.placeSlug == placeSlug -> {
                 val image = cartState.placeImage.value
                 val totalPrice = cartState.totalPrice
-                // BigDecimal equals is scale-sensitive: ZERO matches 0 but not 0.00.
-                val isZeroTotal = totalPrice == BigDecimal.ZERO
+                // Compared by value, so a zero total matches regardless of its scale (0 or 0.00).
+                val isZeroTotal = totalPrice.compareTo(BigDecimal.ZERO) == 0
                 // isMinOrder is true only for a zero total with no place image.
                 val isMinOrder: Boolean = isZeroTotal && image == null
                 val (cashbackText, price, cashback, priceTemplate) =
