@@ -13,7 +13,7 @@ class RetailCarouselController : AsyncTypedEpoxyController<CommonBlock>() {
     override fun buildModels(data: CommonBlock?) {
         if (data != null) {
             if (data.items.isNotEmpty()) {
-                data.itemIds.forEach { xjz1Item ->
+                data.items.forEach { xjz1Item ->
                     addInternal(MenuItemEpoxyModel(xjz1Item).apply {
                         // The id combines block id, item id and category id, so the same product
                         // shown in another block or category gets its own model id.
