@@ -34,7 +34,9 @@ class RetailBiometricVerificationInfoScreen(
          */
         override fun createFromParcel(parcel: Parcel): RetailBiometricVerificationInfoScreen =
             RetailBiometricVerificationInfoScreen(
-                parcel.readParcelable(RetailBiometricVerificationInfoScreen::class.java.classLoader),
+                parcel.readParcelable<RetailBiometricVerificationInfoScreenArgs>(
+                    RetailBiometricVerificationInfoScreen::class.java.classLoader,
+                )!!,
             )
 
         override fun newArray(size: Int): Array<RetailBiometricVerificationInfoScreen?> =
