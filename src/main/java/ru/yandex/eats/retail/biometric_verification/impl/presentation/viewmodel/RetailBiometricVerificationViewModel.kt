@@ -323,7 +323,7 @@ internal class RetailBiometricVerificationViewModel(
                 tryLaunchIn(viewModelCoroutineScope) {
                     // Ensures repeated clicks start the selfie flow only once. The flag is cleared
                     // again only by onBluetoothDisabled.
-                    if (selfieStarted) return@launchIn
+                    if (selfieStarted) return@tryLaunchIn
                     selfieStarted = true
                     delegate.startVerification()
                 }
@@ -414,7 +414,7 @@ internal class RetailBiometricVerificationViewModel(
         // Cancelling the previous job keeps at most one scan coroutine per call chain.
         scanJob?.cancel()
         scanJob = tryLaunchIn(viewModelCoroutineScope) {
-            val deviceUuid = getDeviceUuid() ?: return@launchIn
+            val deviceUuid = getDeviceUuid() ?: return@tryLaunchIn
             bleCentralManager.startScan(deviceUuid)
             // Reached only after startScan returns, so CONNECTING never shows before the scan has
             // finished.
