@@ -69,7 +69,7 @@ internal class RetailCategoriesViewModel(
     }
 
     /**
-     * Handler passed to the mapper. Store slug, store id, category id and slogan come from the
+     * Handler passed to the mapper. Store slug, store id and slogan come from the
      * screen data, not from the clicked category.
      */
     private fun onCategoryClick(category: RetailCategoryModel.Category, from: RetailScreenAnalyticsFrom) {
@@ -77,7 +77,7 @@ internal class RetailCategoriesViewModel(
             categoryName = category.name,
             categoryOrigin = category.origin,
             storeSlug = screenData.storeSlug,
-            categoryId = screenData.categoryId,
+            categoryId = category.id,
             storeId = screenData.storeId,
             title = category.title,
             shortTitle = category.shortTitle,
