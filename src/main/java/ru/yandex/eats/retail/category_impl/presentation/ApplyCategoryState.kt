@@ -80,8 +80,8 @@ internal fun RetailCategoryViewModelImpl.applyCategoryState(categoryState: Categ
         }
         if (!itemHandled) {
             val adultDialog = categoryState.adultDialog
-            // Shown only if adulthood is not yet confirmed.
-            if (adultDialog != null && !disclaimerInteractor.isAdultConfirmed()) {
+            // Shown once, and only if adulthood is not yet confirmed.
+            if (adultDialog != null && !isAdultDialogShown && !disclaimerInteractor.isAdultConfirmed()) {
                 isAdultDialogShown = true
                 viewModelScope.launch {
                     showAdultDialog(adultDialog)
