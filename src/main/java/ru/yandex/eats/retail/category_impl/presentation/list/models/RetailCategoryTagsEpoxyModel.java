@@ -80,6 +80,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
                 flexboxLayout.removeViews(i2, flexboxLayout.getChildCount() - i2);
                 // The count is the number of tags not shown, e.g. 12 tags with 9 kept gives 3.
                 retailCategoryTagsEpoxyModel.addMoreItemsView(list.size() - flexboxLayout.getChildCount(), flexboxLayout);
+                ViewExtensionsKt.measureHeightInParent(flexboxLayout);
                 flexLines = flexboxLayout.getFlexLines();
                 // The chip itself can wrap onto a fourth line. In that case the chip and the tag
                 // before it are dropped and a new chip with a recomputed count is added, e.g. 9
