@@ -47,9 +47,10 @@ class CollectionFlexViewModel(
                 val ecombo = (ecomboManager as EcomboManagerImpl).currentEcombo()
                 // With no current ecombo, no event is tracked.
                 if (ecombo != null) {
-                    // The membership result is not used; the event is tracked either way.
-                    (ecombo.details?.screenIds ?: emptyList()).contains(screenId)
-                    eventTracker.track(EcomboUpdatedEvent)
+                    // The event is tracked only when the ecombo lists this screen.
+                    if ((ecombo.details?.screenIds ?: emptyList()).contains(screenId)) {
+                        eventTracker.track(EcomboUpdatedEvent)
+                    }
                 }
             }
         }
