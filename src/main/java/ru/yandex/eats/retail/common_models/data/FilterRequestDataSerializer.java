@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.common_models.data;
 
 import java.util.Iterator;
-import ru.mimezo.client.feature.retail.screen.category.data.FilterRequestData;
+import ru.yandex.eats.retail.common_models.data.FilterRequestData;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
