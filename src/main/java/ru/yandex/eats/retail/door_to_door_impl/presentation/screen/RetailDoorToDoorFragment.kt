@@ -356,7 +356,7 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
         val paddingPx = requireContext().dpToPx(8)
 
         binding.ipbvContainer.infoBottomPanelHeightPxFlow.launchAndCollectOn(
-            lifecycleOwner = this,
+            lifecycleOwner = viewLifecycleOwner,
             collector = ContentBottomPaddingCollector(this, paddingPx, 1),
         )
     }
@@ -405,8 +405,8 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
                 collector = ContentBottomPaddingCollector(this, paddingPx, 0),
             )
 
-        // This collection is scoped to the fragment lifecycle rather than `viewLifecycleOwner`.
-        lifecycle.coroutineScope.tryLaunchIn {
+        // This collection is scoped to the `viewLifecycleOwner` lifecycle.
+        viewLifecycleOwner.lifecycle.coroutineScope.tryLaunchIn {
             binding.ibpv
                 .listenInfoBottomPanelModelChanges()
                 .collect(RetailDoorToDoorCollector(this@RetailDoorToDoorFragment, 3))
