@@ -170,6 +170,7 @@ class RetailFilterDetailsDialog :
             currentAnimator?.start()
         } else {
             setGuidelinePercent(endValue)
+            binding.yaEatsItemRetailFilterDetailsActionReset.alpha = endValue / BUTTONS_GUIDELINE_IN_CENTER_PERCENT
         }
     }
 
