@@ -18,6 +18,7 @@ import unnamed.StoryItem
 import unnamed.StoryRouter
 import unnamed.withContextUndispatched
 import unnamed.logErrorOptional
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Объект для управления бизнесс логикой блока инфоромеров.
@@ -48,6 +49,7 @@ class RetailCommunicationsBlockScreenInteractor(
             // Marked as shown only after presentStory returns without throwing.
             retailRepository.markStoryShown(args.placeSlug, storyId)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             LOGGER.logErrorOptional(TAG, throwable)
         }
 
