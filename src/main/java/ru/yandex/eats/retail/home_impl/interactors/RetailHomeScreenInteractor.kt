@@ -176,10 +176,12 @@ internal class RetailHomeScreenInteractor(
                             )
                         }
                 }
-                // New categories go before the cached ones, so on a duplicate id distinctBy keeps
-                // the fresh entry. After forceLoad the cache is null and nothing is merged.
+                // Cached categories keep their order and new ones follow; on a duplicate id the
+                // fresh entry takes the cached place. After forceLoad the cache is null and nothing is merged.
                 when (val productsState = productsState) {
-                    is LoadedState -> (mappedCategories + productsState.categories)
+                    is LoadedState -> (productsState.categories.map { cached ->
+                        mappedCategories.find { it.id == cached.id } ?: cached
+                    } + mappedCategories)
                         .distinctBy { it.id }
                     else -> mappedCategories
                 }
