@@ -1016,7 +1016,8 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val tooltip = createTooltip(tooltipContent)
         // Dismissing adds this place's slug to the stored set of places whose discount tooltip was
         // shown.
-        tooltip.setDismissListener {
+        tooltip.setDismissListener { key ->
+            viewModel.onTooltipShown(key)
             val interactor = viewModel.multiorderDiscountInteractor
             val placeSlug = interactor.args.placeSlug
             interactor.multiorderStorage.shownDiscountTooltips.placeSlugs.add(placeSlug)
