@@ -868,7 +868,7 @@ class RetailHomeViewModel(
     suspend fun checkNeedToShowZeroDeliveryFeeOnboarding(deliveryFee: DeliveryFeeInfo?): Boolean {
         val experiments = deliveryDetailsStore as ExperimentsProviderImpl
         // Without the tariffs bottom panel, the onboarding needs the experiment enabled and
-        // available, a zero delivery fee, and a shows count different from the limit. Example:
+        // available, a zero delivery fee, and a shows count below the limit. Example:
         // limit 3 shows at counts 0, 1 and 2 and stops at 3. A null fee counts as not zero.
         if (!experiments.isTariffsBottomPanelEnabled()) {
             val onboardingExperiment = experiments.zeroDeliveryFeeOnboardingExperiment()
@@ -876,7 +876,7 @@ class RetailHomeViewModel(
             val showsLimit = experiments.zeroDeliveryFeeOnboardingExperiment().showsLimit
             val isZeroDeliveryFee = orFalse(deliveryFee?.isZeroDeliveryFee())
             val showsCount = (zeroDeliveryFeeOnboarding.getShowsCount() as Number).toInt()
-            return isOnboardingEnabled && isZeroDeliveryFee && showsCount != showsLimit
+            return isOnboardingEnabled && isZeroDeliveryFee && showsCount < showsLimit
         }
         // With the tariffs bottom panel, a missing or empty tariff list never shows the
         // onboarding. Otherwise it shows until the panel reports it was shown for these tariffs.
