@@ -28,7 +28,7 @@ class MapView @JvmOverloads constructor(
 
     var map: MapLifecycleHandler? = null
 
-    /** Находится ли карта под касанием: между [MotionEvent.ACTION_DOWN] и [MotionEvent.ACTION_UP]. */
+    /** Находится ли карта под касанием: между [MotionEvent.ACTION_DOWN] и [MotionEvent.ACTION_UP] или [MotionEvent.ACTION_CANCEL]. */
     var mapInTouch = false
 
     /** Слушатель готовности карты. Если карта уже готова, колбэк вызывается сразу. */
