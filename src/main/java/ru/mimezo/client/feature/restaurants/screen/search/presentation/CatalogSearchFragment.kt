@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.DiffResult
+import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.google.android.material.snackbar.Snackbar
 import moxy.ktx.moxyPresenter
 import ru.mimezo.client.R
@@ -61,6 +62,7 @@ class CatalogSearchFragment : BaseFragment<FragmentCatalogSearchBinding>(), Cata
 
     internal var searchQuery = ""
     private var snackbar: Snackbar? = null
+    private var scrollToTopListener: OnModelBuildFinishedListener? = null
 
     // lazy
 
@@ -128,9 +130,11 @@ class CatalogSearchFragment : BaseFragment<FragmentCatalogSearchBinding>(), Cata
             attachScrollListener()
         }
 
-        controller.addModelBuildListener { diffResult ->
+        val listener = OnModelBuildFinishedListener { diffResult ->
             scrollToTopOnData(layoutManager, diffResult)
         }
+        scrollToTopListener = listener
+        controller.addModelBuildListener(listener)
 
         setupSearchView()
 
@@ -144,6 +148,8 @@ class CatalogSearchFragment : BaseFragment<FragmentCatalogSearchBinding>(), Cata
         // The controller lives on the fragment, so the adapter is detached to stop the destroyed
         // view list from keeping it.
         binding.list.adapter = null
+        scrollToTopListener?.let { controller.removeModelBuildListener(it) }
+        scrollToTopListener = null
         super.onDestroyView()
     }
 
