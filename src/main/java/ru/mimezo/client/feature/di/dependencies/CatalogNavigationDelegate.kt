@@ -213,11 +213,11 @@ internal class CatalogNavigationDelegate(
         advanceFilter: MenuItemAnalyticsData?
     ) {
         // Grocery businesses skip place screens and get a search deeplink built from the title,
-        // e.g. "Cafe" gives "search?query=Cafe". The title is inserted as is.
+        // e.g. "Cafe" gives "search?query=Cafe". The title is URI-encoded.
         if (filialBusiness.isGroceryBusiness()) {
             resultDispatcher.reset(
                 OpenDeeplink6(
-                    deeplink = "search?query=$placeTitle",
+                    deeplink = "search?query=${Uri.encode(placeTitle)}",
                     isYangoTechSource = filialBusiness == PlaceBusiness.YANGO_TECH_GROCERY,
                     preloadStories = false
                 )
