@@ -384,9 +384,9 @@ public final class DispatchLambda7 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CatalogSearchPlaceCartInfoEpoxyModel cartInfoModel = (CatalogSearchPlaceCartInfoEpoxyModel) this.receiver;
-                    // Visibility follows cartInfoVisible. The content lambda is remembered under a
+                    // Visibility follows isVisible. The content lambda is remembered under a
                     // fixed key, so it is not rebuilt on every recomposition.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(cartInfoModel.cartInfoVisible, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(cartInfoModel.isVisible, null,
                             unnamed.AnimationBridges.expandVertically(null, null, 15)
                             .plus(unnamed.AnimationBridges.fadeIn(null, 0.0F, 3)),
                             unnamed.AnimationBridges.shrinkVertically(null, null, 15)
