@@ -94,7 +94,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 		}
 		animatorState.animator = null;
 		EpoxyRecyclerView epoxyRecyclerView = binding.secondaryList;
-		epoxyRecyclerView.scrollTo(0, 0);
+		epoxyRecyclerView.scrollToPosition(0);
 		epoxyRecyclerView.setTranslationX(0.0f);
 		((CenterSnapHelper)this.snapHelper.getValue()).attachToRecyclerView(null);
 		// All decorations are removed so the count check in onBindItem adds exactly one again on
@@ -206,7 +206,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 				valueAnimator.cancel();
 			}
 			animatorState.animator = null;
-			epoxyRecyclerView.scrollTo(0, 0);
+			epoxyRecyclerView.scrollToPosition(0);
 			epoxyRecyclerView.setTranslationX(0.0f);
 			((CenterSnapHelper)this.snapHelper.getValue()).attachToRecyclerView(epoxyRecyclerView);
 			return;
