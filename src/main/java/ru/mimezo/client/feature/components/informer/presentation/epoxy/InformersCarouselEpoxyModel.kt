@@ -101,7 +101,7 @@ class InformersCarouselEpoxyModel(
         // starts unshifted.
         animationHelper.cancel()
         with(view) {
-            scrollTo(0, 0)
+            scrollToPosition(0)
             translationX = 0f
             snapHelper.attachToRecyclerView(this)
             // IntRef lets the listener update the last reported index. It starts at the current
@@ -145,7 +145,7 @@ class InformersCarouselEpoxyModel(
         animationHelper.cancel()
 
         with(holder.informersCarousel) {
-            scrollTo(0, 0)
+            scrollToPosition(0)
             translationX = 0f
             snapHelper.attachToRecyclerView(null)
             onFlingListener = null
