@@ -188,15 +188,15 @@ class CorpFoodWebViewPresenter(
         callback: (Boolean) -> Unit,
     ) {
         scope.launch {
-            // Nothing is reported back when the permission is already granted.
-            if (permissionsInteractor.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) return@launch
-
-            val permissionResult =
-                permissionsInteractor.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-            // Only a failed Result counts as a refusal. The success value is not inspected.
-            if (permissionResult.exceptionOrNull() != null) {
-                callback(false)
-                return@launch
+            // An already granted permission skips the request and goes straight to the settings step.
+            if (!permissionsInteractor.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                val permissionResult =
+                    permissionsInteractor.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                // Only a failed Result counts as a refusal. The success value is not inspected.
+                if (permissionResult.exceptionOrNull() != null) {
+                    callback(false)
+                    return@launch
+                }
             }
 
             // The callback gets the outcome of the settings request, or false if the adapter could
