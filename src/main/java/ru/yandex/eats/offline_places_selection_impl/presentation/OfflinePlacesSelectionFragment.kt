@@ -177,8 +177,8 @@ internal class OfflinePlacesSelectionFragment :
         binding.error.root.animate()
             .alpha(0f)
             .setDuration(ANIMATION_DURATION)
+            .withEndAction { nullableBinding?.error?.root?.isVisible = false }
             .start()
-        binding.error.root.isVisible = false
     }
 
     /**
