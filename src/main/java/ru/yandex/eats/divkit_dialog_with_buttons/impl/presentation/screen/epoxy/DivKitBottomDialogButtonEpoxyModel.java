@@ -24,6 +24,7 @@ import unnamed.DivKitBottomDialogButtonViewHolder;
 import unnamed.EatsImageProperties;
 import ru.yandex.eda.core.utils.android.viewutils.ClickListenerExtensionsKt;
 import unnamed.IdDispatchFunction1;
+import unnamed.ResourceUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -89,7 +90,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
                 && (themeColor = themedColorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(context))) != null) {
             badgeTextColor = themeColor;
         } else {
-            badgeTextColor = AttrIds.textInvert;
+            badgeTextColor = ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0);
         }
         String text;
         if (badgeText == null) {
