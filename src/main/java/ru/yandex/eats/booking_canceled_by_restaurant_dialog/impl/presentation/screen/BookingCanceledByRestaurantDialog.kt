@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -99,8 +100,10 @@ class BookingCanceledByRestaurantDialog : BaseComposeBottomSheetDialog() {
             null,
         )
 
-        viewModel.scopeAlias.launchAndCollectOn(viewLifecycleOwner) { effect ->
-            handleEffect(effect)
+        LaunchedEffect(this) {
+            viewModel.scopeAlias.launchAndCollectOn(viewLifecycleOwner) { effect ->
+                handleEffect(effect)
+            }
         }
     }
 
