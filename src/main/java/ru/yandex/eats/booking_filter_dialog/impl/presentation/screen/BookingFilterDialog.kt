@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
@@ -148,8 +149,10 @@ internal class BookingFilterDialog : BaseComposeBottomSheetDialog() {
         )
 
         // Collection is bound to the view lifecycle and stops when the view is destroyed.
-        viewModel.scopeAlias.launchAndCollectOn(viewLifecycleOwner) { effect ->
-            handleEffect(effect)
+        LaunchedEffect(this) {
+            viewModel.scopeAlias.launchAndCollectOn(viewLifecycleOwner) { effect ->
+                handleEffect(effect)
+            }
         }
     }
 
