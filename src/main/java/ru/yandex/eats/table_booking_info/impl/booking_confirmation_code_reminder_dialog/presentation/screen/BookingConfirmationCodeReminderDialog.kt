@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
@@ -68,18 +69,20 @@ internal class BookingConfirmationCodeReminderDialog : BaseComposeBottomSheetDia
             null,
         )
 
-        viewModel.eventChannel.launchAndCollectOn(
-            viewLifecycleOwner,
-            action = { event: BookingConfirmationCodeReminderViewModel.Event ->
-                when (event) {
-                    BookingConfirmationCodeReminderViewModel.Event.CloseDialog -> {
-                        // dismissAllowingStateLoss does not throw if the event arrives after the
-                        // instance state has been saved.
-                        dismissAllowingStateLoss()
+        LaunchedEffect(this) {
+            viewModel.eventChannel.launchAndCollectOn(
+                viewLifecycleOwner,
+                action = { event: BookingConfirmationCodeReminderViewModel.Event ->
+                    when (event) {
+                        BookingConfirmationCodeReminderViewModel.Event.CloseDialog -> {
+                            // dismissAllowingStateLoss does not throw if the event arrives after the
+                            // instance state has been saved.
+                            dismissAllowingStateLoss()
+                        }
                     }
                 }
-            }
-        )
+            )
+        }
     }
 
     /**
