@@ -1,6 +1,7 @@
 package ru.yandex.eats.booking_creator_comment_dialog_impl.presentation.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
@@ -63,7 +64,9 @@ internal class BookingCreatorCommentBottomSheetDialog : BaseComposeBottomSheetDi
         val state by viewModel.stateFlow.collectAsState()
         ComposableContent(state = state, handleEvent = viewModel::onEvent)
 
-        launchAndCollectOn(viewModel.events, viewLifecycleOwner, effectHandler = ::handleEffect)
+        LaunchedEffect(this) {
+            launchAndCollectOn(viewModel.events, viewLifecycleOwner, effectHandler = ::handleEffect)
+        }
     }
 
     fun handleEffect(effect: BookingCreatorCommentEffect) {
