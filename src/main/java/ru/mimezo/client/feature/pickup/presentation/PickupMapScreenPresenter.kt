@@ -657,11 +657,11 @@ class PickupMapScreenPresenter(
                         )
                     )
                 }
-                .doOnError { lastMapResponseDataSetter(null) }
                 .toFlowable()
                 .switchMapSingle { mapData ->
                     plusInteractor.getPlusState().map { plusState -> mapData to plusState }
                 }
+                .doOnError { lastMapResponseDataSetter(null) }
                 .map { (mapData, plusState) ->
                     val catalogPresentation = if (mapData.places.isEmpty()) {
                         // An empty place list shows NothingLoaded, whose button only updates the
