@@ -299,8 +299,10 @@ class PickupMiniSnippetContainerView(
                     }
                     interpolator = OvershootInterpolator(0.66f)
                     duration = 150
+                    doOnAnimationFinished { currentAnimator = null }
                 }
             animator.start()
+            currentAnimator = animator
         }
     }
 
