@@ -58,11 +58,17 @@ internal class GoogleLocationPlatformAdapter(
         val listener = LocationListener { k(it) }
         // Suspends until registration completes; listener callbacks are delivered on the main
         // looper.
-        locationClient.requestLocationUpdates(
-            locationRequestDetails.toLocationRequest(),
-            listener,
-            Looper.getMainLooper()
-        ).await()
+        try {
+            locationClient.requestLocationUpdates(
+                locationRequestDetails.toLocationRequest(),
+                listener,
+                Looper.getMainLooper()
+            ).await()
+        } catch (e: Throwable) {
+            // Cancelled or failed before awaitClose: the listener is removed here instead.
+            locationClient.removeLocationUpdates(listener)
+            throw e
+        }
         // Keeps the flow open until the collector cancels, then stops updates so the listener is
         // not left registered.
         awaitClose { locationClient.removeLocationUpdates(listener) }
