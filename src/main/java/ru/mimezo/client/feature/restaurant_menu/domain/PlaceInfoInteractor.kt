@@ -217,12 +217,12 @@ class PlaceInfoInteractor(
                     isNeedToRedirect
                 ).doOnSuccess { placeInfo ->
                     with(placeInfo.foundPlace.place) {
-                        // Stored before the check, so later reloads take the parallel branch even
-                        // when this one fails with WrongPlaceTypeException.
-                        placeBusiness = business
-                        if (placeBusiness != PlaceBusiness.RESTAURANT) {
+                        // Stored only after the check passes, so a reload after a
+                        // WrongPlaceTypeException checks the place type again.
+                        if (business != PlaceBusiness.RESTAURANT) {
                             throw WrongPlaceTypeException(slug, business)
                         }
+                        placeBusiness = business
                     }
                 }
                     .flatMap { placeInfo ->
