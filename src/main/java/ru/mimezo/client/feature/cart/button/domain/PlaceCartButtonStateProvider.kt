@@ -145,8 +145,8 @@ internal class PlaceCartButtonStateProvider(
                     val promoBanner = cartState.violatedConstraint()
                     val cashbackTotal = cartState.remainingAmount()
 
-                    // BigDecimal equality also compares scale, so 0.00 is not equal to ZERO here.
-                    val isFreeShipping = cashbackTotal == BigDecimal.ZERO
+                    // Compared by value, so a remainder of 0.00 also counts as zero.
+                    val isFreeShipping = cashbackTotal.compareTo(BigDecimal.ZERO) == 0
 
                     val cashbackInfo = CashbackInfoFactory.create(
                         cartData = cartState,
