@@ -148,10 +148,9 @@ class CartScreenCartButtonStateProvider(
     ): CartButtonState.Content {
         val validationError = cartState.violatedConstraint
         val restriction = cartState.minOrderAmountLeft
-        // Kotlin == on BigDecimal calls equals, which also compares scale, so a remaining amount
-        // of 0.00 does not count as zero here. isRestricted is true once nothing is left to reach
-        // the minimum order.
-        val isRestricted = restriction == BigDecimal.ZERO
+        // Compared by value, so a remaining amount of 0.00 also counts as zero. isRestricted is
+        // true once nothing is left to reach the minimum order.
+        val isRestricted = restriction.compareTo(BigDecimal.ZERO) == 0
         // The last argument is true only under the same condition that allows blinking: minimum
         // reached and no violation.
         val proposalInfo = CashbackInfo.create(
