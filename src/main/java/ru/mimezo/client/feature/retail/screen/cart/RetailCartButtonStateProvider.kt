@@ -132,7 +132,7 @@ class RetailCartButtonStateProvider(
                     val violatedConstraint = cartState.violatedConstraint
                     val totalPrice = cartState.totalPrice
 
-                    val isTotalZero = totalPrice == BigDecimal.ZERO
+                    val isTotalZero = totalPrice.compareTo(BigDecimal.ZERO) == 0
 
                     // Regular cashback may be shown only when the total is zero and no constraint
                     // is violated.
