@@ -552,6 +552,7 @@ class CommonBduSearchFragment :
                     setAction(SearchStrings.common_update) {
                         presenter.lcInteractionDelegate.reload()
                     }
+                    show()
                 }
             }
         } else {
