@@ -108,6 +108,7 @@ data class RetailCategoryTagsEpoxyModel(
             // Example: 20 tags with 14 kept gives 6.
             val hiddenCount = data.size - layout.childCount
             addExpandTag(hiddenCount, layout)
+            layout.measureHeightForParentWidth()
 
             // The expand tag itself spilled onto an extra line, so the last two views are dropped
             // and a new expand tag with the larger count is added. This happens at most once.
