@@ -655,7 +655,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
             consumer = CartButtonHeightCollector(this, panelHeight, extraPadding, 1)
         )
 
-        tryLaunchIn(androidx.lifecycle.a.b(lifecycle)) {
+        tryLaunchIn(androidx.lifecycle.a.b(viewLifecycleOwner.lifecycle)) {
             binding.cartButtonV1.listenInfoBottomPanelModelChanges()
                 .collect(InfoBottomPanelModelCollector(this@RetailSearchFragment))
         }
@@ -681,7 +681,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
 
         // At density 3.0 this is 216 px.
         val extraPadding = dpToPx(requireContext(), 72)
-        binding.cartButtonV2.infoBottomPanelHeightPxFlow.launchAndCollectOn(this,
+        binding.cartButtonV2.infoBottomPanelHeightPxFlow.launchAndCollectOn(viewLifecycleOwner,
             consumer = InfoPanelHeightCollector(extraPadding, 4, this)
         )
     }
