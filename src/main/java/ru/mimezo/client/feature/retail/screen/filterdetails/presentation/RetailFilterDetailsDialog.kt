@@ -179,6 +179,7 @@ class RetailFilterDetailsDialog : CommonBottomSheetDialog<FragmentRetailFilterDe
                 }
         } else {
             currentGuidelinePercent = guidelinePercent
+            binding.actionReset.alpha = guidelinePercent / 0.5f
         }
     }
 
