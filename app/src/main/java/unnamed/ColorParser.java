@@ -40,9 +40,11 @@ public final class ColorParser {
 	}
 
 	public static Integer parseColorOrNull(String str) {
-		// Integer.MIN_VALUE marks a failed parse.
+		// Integer.MIN_VALUE marks a failed parse, unless a second default shows the color really is
+		// #80000000.
 		int parsedColor = parseColorOrDefault(Integer.MIN_VALUE, str);
-		return parsedColor == Integer.MIN_VALUE ? null : parsedColor;
+		return parsedColor != Integer.MIN_VALUE || parseColorOrDefault(0, str) == Integer.MIN_VALUE
+				? Integer.valueOf(parsedColor) : null;
 	}
 	/** The parsed color, or null where the value is null, blank or unparseable. */
 	public static Integer parse(String colorStr) {
