@@ -36,14 +36,13 @@ public final class ColorStyleHelper {
         Integer result = null;
         if (str != null) {
             int color;
+            // Set on a successful parse, so a real color #80000000 (Integer.MIN_VALUE) is kept.
+            boolean parsed = false;
             if (!StringUtils3.isBlank(str)) {
                 // Locale.US keeps the upper-casing independent of the device locale, for example
                 // Turkish dotted i.
                 String upper = str.toUpperCase(Locale.US);
-                // Integer.MIN_VALUE marks a failed parse. A real color with that value, such as
-                // input "80000000", is therefore also returned as null.
                 color = Integer.MIN_VALUE;
-                boolean parsed = false;
                 // Without a leading '#', "#" is prepended first, so "ff0000" parses as "#FF0000".
                 // If that fails, the bare string is tried, which lets names such as "red" through
                 // because Color.parseColor matches names case-insensitively.
@@ -57,6 +56,7 @@ public final class ColorStyleHelper {
                 if (!parsed) {
                     try {
                         color = Color.parseColor(upper);
+                        parsed = true;
                     } catch (IllegalArgumentException unused2) {
                         color = Integer.MIN_VALUE;
                     }
@@ -64,7 +64,7 @@ public final class ColorStyleHelper {
             } else {
                 color = Integer.MIN_VALUE;
             }
-            if (color != Integer.MIN_VALUE) {
+            if (parsed) {
                 result = color;
             }
         }
