@@ -57,11 +57,9 @@ class DummyButtonFragment : BaseComposeFragment() {
             ?: throw IllegalArgumentException("Required value was null.")
     }
 
-    // Returns Int.MIN_VALUE when the value is blank or can't be parsed as a color.
-    private fun parseColorValue(color: String?): Int {
-        // Int.MIN_VALUE is the "no color" result that getColor and the bar-color overrides compare
-        // against.
-        if (color.isNullOrBlank()) return Int.MIN_VALUE
+    // Returns null when the value is blank or can't be parsed as a color.
+    private fun parseColorValue(color: String?): Int? {
+        if (color.isNullOrBlank()) return null
         val upperCasedColor = color.uppercase(Locale.US)
         val prefix = "#"
         // Without a leading '#', first try with one prepended, e.g. "ff0000" becomes "#FF0000"; if
@@ -76,14 +74,13 @@ class DummyButtonFragment : BaseComposeFragment() {
         return try {
             Color.parseColor(upperCasedColor)
         } catch (exc: IllegalArgumentException) {
-            Int.MIN_VALUE
+            null
         }
     }
 
     private fun getColor(key: String, defaultValue: ComposeColor): ComposeColor {
         val argumentsString = getArgumentsString(key)
-        val colorValue = parseColorValue(argumentsString)
-        if (colorValue == Int.MIN_VALUE) return defaultValue
+        val colorValue = parseColorValue(argumentsString) ?: return defaultValue
         // ComposeColor(Int) reads the value as packed ARGB.
         return ComposeColor(colorValue)
     }
@@ -110,7 +107,7 @@ class DummyButtonFragment : BaseComposeFragment() {
      */
     override fun getStatusBarColor(context: Context): Int {
         val color = parseColorValue(getArgumentsString(ARG_BACKGROUND_COLOR))
-        if (color != Int.MIN_VALUE) {
+        if (color != null) {
             return color
         }
         return super.getStatusBarColor(context)
@@ -118,7 +115,7 @@ class DummyButtonFragment : BaseComposeFragment() {
 
     override fun getNavigationBarColor(context: Context): Int {
         val color = parseColorValue(getArgumentsString(ARG_BACKGROUND_COLOR))
-        if (color != Int.MIN_VALUE) {
+        if (color != null) {
             return color
         }
         return super.getNavigationBarColor(context)
