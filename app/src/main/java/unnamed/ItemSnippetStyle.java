@@ -82,23 +82,19 @@ public final class ItemSnippetStyle {
                     try {
                         i = Color.parseColor(upperCase);
                     } catch (IllegalArgumentException ignored) {
-                        i = Integer.MIN_VALUE;
+                        return null;
                     }
                 } else {
-                    i = Integer.MIN_VALUE;
+                    return null;
                 }
             }
-            // Integer.MIN_VALUE marks failure, so a color with exactly that ARGB value, #80000000,
-            // is also returned as null.
-            if (i != Integer.MIN_VALUE) {
-                result = i;
-            }
+            result = i;
         }
         return result;
     }
 
     /**
-     * Gives the same results as parseColorNullable, including null for #80000000.
+     * Gives the same results as parseColorNullable.
      */
     public static Integer parseColorOrNull(String colorStr) {
         int i;
@@ -116,12 +112,12 @@ public final class ItemSnippetStyle {
                 try {
                     i = Color.parseColor(upper);
                 } catch (IllegalArgumentException ignored) {
-                    i = Integer.MIN_VALUE;
+                    return null;
                 }
             } else {
-                i = Integer.MIN_VALUE;
+                return null;
             }
         }
-        return i == Integer.MIN_VALUE ? null : Integer.valueOf(i);
+        return Integer.valueOf(i);
     }
 }
