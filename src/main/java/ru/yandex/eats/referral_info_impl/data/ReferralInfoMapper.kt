@@ -53,7 +53,7 @@ internal class ReferralInfoMapper(
                         riseStoriesImageColor = avatar.text.color
                             .getCurrentThemeColor(currentTheme(resolver.source.activityContext))
                             .let { colorString ->
-                                // Int.MIN_VALUE marks a missing or unparsable color
+                                // null marks a missing or unparsable color
                                 val parsedColor = if (colorString != null && !colorString.isBlank()) {
                                     // The non-blank check guarantees upperColor[0] exists.
                                     // Locale.US keeps the uppercasing independent of the device
@@ -78,13 +78,13 @@ internal class ReferralInfoMapper(
                                     prefixedColor ?: try {
                                         Color.parseColor(upperColor)
                                     } catch (e: IllegalArgumentException) {
-                                        Int.MIN_VALUE
+                                        null
                                     }
                                 } else {
                                     // Null, empty or whitespace-only strings give no color.
-                                    Int.MIN_VALUE
+                                    null
                                 }
-                                if (parsedColor == Int.MIN_VALUE) null else parsedColor
+                                parsedColor
                             },
                         riseStoriesImage = resolver.resolve(avatar.style)
                             ?: resolver.fallback.value,
