@@ -428,16 +428,14 @@ class RetailCategoryPresentationMapper(
         // A value without a leading '#', such as "ff0000", is tried as "#FF0000" first.
         if (upperCased[0] != '#') {
             try {
-                // A result equal to Int.MIN_VALUE (#80000000) is treated as unparsable here and in
-                // the second attempt.
-                return Color.parseColor("#$upperCased").takeIf { it != Int.MIN_VALUE }
+                return Color.parseColor("#$upperCased")
             } catch (e: IllegalArgumentException) {
             }
         }
         // Reached when the value already starts with '#' or the prefixed attempt failed. This
         // covers values that only parse without an added '#'.
         return try {
-            Color.parseColor(upperCased).takeIf { it != Int.MIN_VALUE }
+            Color.parseColor(upperCased)
         } catch (e: IllegalArgumentException) {
             null
         }
