@@ -148,26 +148,22 @@ public final class CategoryCarouselMapper {
         Integer num = null;
         // Null or blank colour leaves num null. Text is upper-cased with Locale.US. Without a
         // leading '#' it is tried as "#" + text first, e.g. "ff0000" becomes "#FF0000".
-        // Integer.MIN_VALUE marks "not parsed yet".
+        // num stays null until a parse succeeds.
         if (titleColor != null) {
             if (!StringUtils3.isBlank(titleColor)) {
-                int i = Integer.MIN_VALUE;
                 String str = titleColor.toUpperCase(Locale.US);
                 if ((str.charAt(0) != '#')) {
                     try {
-                        i = (int)android.graphics.Color.parseColor("#" + str);
+                        num = Integer.valueOf(android.graphics.Color.parseColor("#" + str));
                     } catch (IllegalArgumentException unused) {
                     }
                 }
                 // Reached when the text already starts with '#' or the '#'-prefixed try threw.
-                if (i == Integer.MIN_VALUE) {
+                if (num == null) {
                     try {
-                        i = (int)android.graphics.Color.parseColor(str);
+                        num = Integer.valueOf(android.graphics.Color.parseColor(str));
                     } catch (IllegalArgumentException unused) {
                     }
-                }
-                if (i != Integer.MIN_VALUE) {
-                    num = Integer.valueOf(i);
                 }
             }
         }
