@@ -9,14 +9,11 @@ public final class ColorParser4 implements BannerAnalytics {
      * Returns null for null, blank or unparseable input.
      */
     public static HexColor parse(String str) {
-        Integer num = null;
         int color;
         parsed:
         {
             if (str == null || StringUtils3.isBlank(str)) {
-                // Integer.MIN_VALUE marks "no color", so a parsed color equal to it also yields
-                // null.
-                color = Integer.MIN_VALUE;
+                return null;
             } else {
                 String upperCase = str.toUpperCase(Locale.US);
                 // Text without '#' is first tried with one added, e.g. "FF0000" as "#FF0000"; on
@@ -31,16 +28,10 @@ public final class ColorParser4 implements BannerAnalytics {
                 try {
                     color = Color.parseColor(upperCase);
                 } catch (IllegalArgumentException ignored) {
-                    color = Integer.MIN_VALUE;
+                    return null;
                 }
             }
         }
-        if (color != Integer.MIN_VALUE) {
-            num = Integer.valueOf(color);
-        }
-        if (num != null) {
-            return new HexColor(num.intValue());
-        }
-        return null;
+        return new HexColor(color);
     }
 }
