@@ -531,7 +531,6 @@ public abstract class ColorUtils2 {
      * Returns null for blank input or for text Color.parseColor rejects in every attempt.
      */
     public static final Color2 tryParseColor(String str) {
-        // Integer.MIN_VALUE marks a value that could not be parsed.
         int parsedColor;
         parse: {
             if (!StringUtils3.isBlank(str)) {
@@ -549,22 +548,13 @@ public abstract class ColorUtils2 {
                 try {
                     parsedColor = Color.parseColor(upperCase);
                 } catch (IllegalArgumentException ignored) {
-                    parsedColor = Integer.MIN_VALUE;
+                    return null;
                 }
             } else {
-                parsedColor = Integer.MIN_VALUE;
+                return null;
             }
         }
-        Number num;
-        if (parsedColor == Integer.MIN_VALUE) {
-            num = null;
-        } else {
-            num = parsedColor;
-        }
-        if (num != null) {
-            return new Color2(ColorConversions.fromArgb(num.intValue()));
-        }
-        return null;
+        return new Color2(ColorConversions.fromArgb(parsedColor));
     }
 
     /**
