@@ -204,11 +204,11 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
                     // color.
                     ComposeLazyList.setImage(binding.background, null);
                     
-                    // Integer.MIN_VALUE marks a color string that could not be parsed
+                    // null marks a color string that could not be parsed
                     boolean isBlank = StringUtils3.isBlank(color);
-                    int colorInt;
+                    Integer colorInt;
                     if (isBlank) {
-                        colorInt = Integer.MIN_VALUE;
+                        colorInt = null;
                     } else {
                         // A value without a leading '#' is first tried with one prepended, e.g.
                         // "ff0000" becomes "#FF0000". If that fails, or the value already starts
@@ -221,24 +221,21 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
                                 String hexColor = "#".concat(upperColor);
                                 colorInt = Color.parseColor(hexColor);
                             } catch (IllegalArgumentException ignored) {
-                                colorInt = Integer.MIN_VALUE;
+                                colorInt = null;
                             }
                         } else {
-                            colorInt = Integer.MIN_VALUE;
+                            colorInt = null;
                         }
-                        if (colorInt == Integer.MIN_VALUE) {
+                        if (colorInt == null) {
                             try {
                                 colorInt = Color.parseColor(upperColor);
                             } catch (IllegalArgumentException ignored) {
-                                colorInt = Integer.MIN_VALUE;
+                                colorInt = null;
                             }
                         }
                     }
 
-                    Integer parsedColor = null;
-                    if (colorInt != Integer.MIN_VALUE) {
-                        parsedColor = colorInt;
-                    }
+                    Integer parsedColor = colorInt;
                     
                     int resolvedColor;
                     if (parsedColor != null) {
