@@ -1206,15 +1206,13 @@ public abstract class ComposeUtils {
                     try {
                         parseColor = Color.parseColor(upper);
                     } catch (IllegalArgumentException e) {
-                        parseColor = Integer.MIN_VALUE;
+                        return null;
                     }
                 } else {
-                    parseColor = Integer.MIN_VALUE;
+                    return null;
                 }
             }
-            if (parseColor != Integer.MIN_VALUE) {
-                color = parseColor;
-            }
+            color = parseColor;
         }
         return color;
     }
