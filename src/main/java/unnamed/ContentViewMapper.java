@@ -580,13 +580,13 @@ public final class ContentViewMapper {
                         String statusColor = contactsStatus.color;
                         int statusColorInt;
                         if (statusColor != null) {
-                            int parsedColor;
+                            Integer parsedColor;
                             parse: {
-                                // A blank colour yields the Integer.MIN_VALUE sentinel, which
+                                // A blank colour yields null, which
                                 // falls back to the theme's textMinor. A non-blank value is
                                 // upper-cased first, so charAt(0) is always in range.
                                 if (StringChecks.isBlank(statusColor)) {
-                                    parsedColor = Integer.MIN_VALUE;
+                                    parsedColor = null;
                                 } else {
                                     String upperColor = statusColor.toUpperCase(Locale.US);
                                     // A value without a leading '#' is tried with one prepended,
@@ -603,21 +603,12 @@ public final class ContentViewMapper {
                                     try {
                                         parsedColor = Color.parseColor(upperColor);
                                     } catch (IllegalArgumentException e) {
-                                        parsedColor = Integer.MIN_VALUE;
+                                        parsedColor = null;
                                     }
                                 }
                             }
-                            Integer statusColorValue;
-                            // Integer.MIN_VALUE doubles as the "not parsed" marker. A colour that
-                            // parses to exactly that int (#80000000) is therefore also replaced by
-                            // textMinor.
-                            if (parsedColor == Integer.MIN_VALUE) {
-                                statusColorValue = null;
-                            } else {
-                                statusColorValue = parsedColor;
-                            }
-                            if (statusColorValue != null) {
-                                statusColorInt = statusColorValue;
+                            if (parsedColor != null) {
+                                statusColorInt = parsedColor;
                             } else {
                                 // A status colour that is missing or does not parse is shown in
                                 // the theme's textMinor.
