@@ -103,7 +103,7 @@ public final class DeliveryTextFormatter {
 
     public final int parseColorOrDefault(int defaultColorRes, String color) {
         if (color != null) {
-            int parsedColor;
+            Integer parsedColor;
             parse: {
                 if (!StringUtils3.isBlank(color)) {
                     String upperColor = color.toUpperCase(Locale.US);
@@ -118,20 +118,14 @@ public final class DeliveryTextFormatter {
                     try {
                         parsedColor = Color.parseColor(upperColor);
                     } catch (IllegalArgumentException e) {
-                        parsedColor = Integer.MIN_VALUE;
+                        parsedColor = null;
                     }
                 } else {
-                    parsedColor = Integer.MIN_VALUE;
+                    parsedColor = null;
                 }
             }
-            Integer result;
-            if (parsedColor == Integer.MIN_VALUE) {
-                result = null;
-            } else {
-                result = parsedColor;
-            }
-            if (result != null) {
-                return result;
+            if (parsedColor != null) {
+                return parsedColor;
             }
         }
         return ResourceUtils.getColor(defaultColorRes, this.contextProvider.getActivityContext());
