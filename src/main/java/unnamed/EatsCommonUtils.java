@@ -145,14 +145,13 @@ public abstract class EatsCommonUtils {
                 try {
                     parsedColor = Color.parseColor(colorCode);
                 } catch (IllegalArgumentException ex) {
-                    // Integer.MIN_VALUE marks "no color" and becomes null at the end.
-                    parsedColor = Integer.MIN_VALUE;
+                    return null;
                 }
             } else {
-                parsedColor = Integer.MIN_VALUE;
+                return null;
             }
         }
-        return parsedColor == Integer.MIN_VALUE ? null : Integer.valueOf(parsedColor);
+        return Integer.valueOf(parsedColor);
     }
 
     /**
