@@ -90,7 +90,7 @@ public final class HeaderBannerMapper {
         }
         List list;
         String hexColor = (banner == null || (list = banner.backgroundColors) == null) ? null : ThemedColorValues.valueForTheme(list, isSystemDarkMode);
-        int parsedColor;
+        Integer parsedColor;
         parse: {
             if (hexColor != null && !StringChecks.isBlank(hexColor)) {
                 String upperHex = hexColor.toUpperCase(Locale.US);
@@ -106,16 +106,14 @@ public final class HeaderBannerMapper {
                 try {
                     parsedColor = Color.parseColor(upperHex);
                 } catch (IllegalArgumentException e) {
-                    // Integer.MIN_VALUE marks "no usable color"; white is used instead.
-                    parsedColor = Integer.MIN_VALUE;
+                    // null marks "no usable color"; white is used instead.
+                    parsedColor = null;
                 }
             } else {
-                parsedColor = Integer.MIN_VALUE;
+                parsedColor = null;
             }
         }
-        if (parsedColor != Integer.MIN_VALUE) {
-            parsedBackground = parsedColor;
-        }
+        parsedBackground = parsedColor;
         KingBannerPresentationModel kingBannerPresentationModel = new KingBannerPresentationModel(d, category.title, intValue, category.subtitle, intValue2, value, intValue3, parsedBackground != null ? parsedBackground.intValue() : activityHost.getActivityContext().getColor(ColorIds.white));
         kingBannerPresentationModel.imageRef = new ClickSourceCallback(imageCallback, category, 0);
         kingBannerPresentationModel.actionRef = new ClickSourceCallback(actionCallback, category, 1);
