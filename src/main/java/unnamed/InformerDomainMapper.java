@@ -214,7 +214,7 @@ public final class InformerDomainMapper {
         } else {
             currentThemeColor = null;
         }
-        int parsedColor;
+        Integer parsedColor;
         parse: {
             // A null or blank value skips parsing and goes straight to the fallback.
             if (currentThemeColor != null && !StringChecks.isBlank(currentThemeColor)) {
@@ -230,16 +230,14 @@ public final class InformerDomainMapper {
                 try {
                     parsedColor = Color.parseColor(upperCaseColor);
                 } catch (IllegalArgumentException e) {
-                    parsedColor = Integer.MIN_VALUE;
+                    parsedColor = null;
                 }
             } else {
-                // Integer.MIN_VALUE marks "not parsed" for the check below.
-                parsedColor = Integer.MIN_VALUE;
+                // null marks "not parsed" for the check below.
+                parsedColor = null;
             }
         }
-        if (parsedColor != Integer.MIN_VALUE) {
-            color = parsedColor;
-        }
+        color = parsedColor;
         if (color != null) {
             return color;
         }
