@@ -128,9 +128,8 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		if (str != null) {
 			informerBinding.backgroundTint.setVisibility(0);
 			informerBinding.backgroundImage.setVisibility(8);
-			int parsedColor;
-			// Integer.MIN_VALUE marks "no color" for blank or unparseable input. A real color
-			// whose value equals Integer.MIN_VALUE would also be treated as missing.
+			Integer parsedColor;
+			// null marks "no color" for blank or unparseable input.
 			parse: {
 				// The blank check also keeps charAt(0) from running on an empty string.
 				if (!StringUtils3.isBlank(str)) {
@@ -148,21 +147,15 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 					try {
 						parsedColor = Color.parseColor(upperCaseColor);
 					} catch (IllegalArgumentException ignored) {
-						parsedColor = Integer.MIN_VALUE;
+						parsedColor = null;
 					}
 				} else {
-					parsedColor = Integer.MIN_VALUE;
+					parsedColor = null;
 				}
 			}
 			ColorStateList tintList = null;
-			Integer colorValue;
-			if (parsedColor == Integer.MIN_VALUE) {
-				colorValue = null;
-			} else {
-				colorValue = parsedColor;
-			}
 			// A missing color falls back to opaque black (-16777216 is 0xFF000000).
-			int tintColor = colorValue != null ? colorValue.intValue() : -16777216;
+			int tintColor = parsedColor != null ? parsedColor.intValue() : -16777216;
 			// This is resolved on every call but used only if building the tint list from
 			// tintColor fails.
 			int fallbackColor = ResourceUtils.getColorFromAttr(informerBinding.root.getContext(), AttrIds.bgMain, 0);
