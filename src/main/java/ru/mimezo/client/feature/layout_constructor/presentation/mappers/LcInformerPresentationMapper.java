@@ -76,7 +76,7 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
                 if (themeEntry != null) {
                     String colorHex = themeEntry.colorHex;
                     if (colorHex != null) {
-                        int parsedColor;
+                        Integer parsedColor;
                         // Accepts the colour with or without a leading '#'
                         parse: {
                             // The blank check comes first, so charAt(0) below never sees an empty
@@ -97,22 +97,15 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
                                 try {
                                     parsedColor = Color.parseColor(upperHex);
                                 } catch (IllegalArgumentException e) {
-                                    // Integer.MIN_VALUE marks "not parsed" and turns into null
-                                    // below.
-                                    parsedColor = Integer.MIN_VALUE;
+                                    // null marks "not parsed".
+                                    parsedColor = null;
                                 }
                             } else {
-                                parsedColor = Integer.MIN_VALUE;
+                                parsedColor = null;
                             }
                         }
-                        Integer themeColor;
-                        if (parsedColor == Integer.MIN_VALUE) {
-                            themeColor = null;
-                        } else {
-                            themeColor = parsedColor;
-                        }
-                        if (themeColor != null) {
-                            textColor = themeColor;
+                        if (parsedColor != null) {
+                            textColor = parsedColor;
                         } else {
                             // Any theme colour that is missing or cannot be parsed falls back to
                             // the error messages' text colour.
