@@ -33,7 +33,7 @@ public final class MarkerIconFactory {
     public final ImageParams createIcon(String url, String colorHex) {
         int placeholderRes = DrawableResources5.ic_poi_cafe_24;
         if (url != null) {
-            int parseColor;
+            Integer parseColor;
             parsed: {
                 if (colorHex != null && !pqc0.t0(colorHex)) {
                     String upper = colorHex.toUpperCase(Locale.US);
@@ -49,20 +49,14 @@ public final class MarkerIconFactory {
                     try {
                         parseColor = Color.parseColor(upper);
                     } catch (IllegalArgumentException e) {
-                        // Integer.MIN_VALUE stands for "no color". It is also the value of
-                        // "#80000000", so that color is treated as absent and left untinted.
-                        parseColor = Integer.MIN_VALUE;
+                        // null stands for "no color", so the icon is left untinted.
+                        parseColor = null;
                     }
                 } else {
-                    parseColor = Integer.MIN_VALUE;
+                    parseColor = null;
                 }
             }
-            Integer colorValue;
-            if (parseColor == Integer.MIN_VALUE) {
-                colorValue = null;
-            } else {
-                colorValue = parseColor;
-            }
+            Integer colorValue = parseColor;
             // One size drives both the URL width and both image dimensions, so the icon is square.
             int scale = ((Number) ((Lazy) lazyIconSize).getValue()).intValue();
             Integer placeholder = placeholderRes;
