@@ -660,14 +660,11 @@ public abstract class PaymentUiUtils2 {
                     parsedColor = Color.parseColor(upperCase);
                 } catch (IllegalArgumentException e) {
                     PlusLogger.error(PlusLogTag.SDK, "Parsing color error, color = ".concat(upperCase), e);
-                    parsedColor = Integer.MIN_VALUE;
+                    return null;
                 }
             } else {
-                parsedColor = Integer.MIN_VALUE;
+                return null;
             }
-        }
-        if (parsedColor == Integer.MIN_VALUE) {
-            return null;
         }
         return parsedColor;
     }
