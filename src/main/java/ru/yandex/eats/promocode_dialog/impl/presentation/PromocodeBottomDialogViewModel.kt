@@ -35,13 +35,13 @@ internal class PromocodeBottomDialogViewModel(
                     selectedCode = code,
                     availablePromocodes = emptyList(),
                 ),
-                textFieldState = TextFieldValue(
+                promocodeText = TextFieldValue(
                     text = code,
                     selection = TextRange(code.length, code.length)
                 ),
-                applyButtonState = computeButtonState(text = code),
-                loadingProgressState = null,
-                isLoading = true,
+                buttonState = computeButtonState(text = code),
+                error = null,
+                isLoadingVisible = true,
             )
         }
     )
@@ -61,10 +61,10 @@ internal class PromocodeBottomDialogViewModel(
             state.update {
                 it.copy(
                     promocodes = buildPromocodeList(
-                        selectedCode = it.textFieldState.text,
+                        selectedCode = it.promocodeText.text,
                         availablePromocodes = promocodes,
                     ),
-                    isLoading = false,
+                    isLoadingVisible = false,
                 )
             }
         }
@@ -102,7 +102,7 @@ internal class PromocodeBottomDialogViewModel(
                 viewModelScope.tryLaunchIn {
                     // The text is read when the coroutine runs, so it is whatever the field holds
                     // at that moment.
-                    repository.applyPromocode(state.value.textFieldState.text)
+                    repository.applyPromocode(state.value.promocodeText.text)
                 }
             }
         }
@@ -124,7 +124,7 @@ internal class PromocodeBottomDialogViewModel(
 
     private fun updateInput(value: TextFieldValue) {
         // Input is ignored while the dialog is loading.
-        if (state.value.isLoading) {
+        if (state.value.isLoadingVisible) {
             return
         }
 
@@ -136,11 +136,11 @@ internal class PromocodeBottomDialogViewModel(
                     selectedCode = value.text,
                     availablePromocodes = it.promocodes,
                 ),
-                textFieldState = value,
-                applyButtonState = computeButtonState(
+                promocodeText = value,
+                buttonState = computeButtonState(
                     text = value.text
                 ),
-                loadingProgressState = null,
+                error = null,
             )
         }
     }
