@@ -21,6 +21,12 @@ class ColorParserTest {
     }
 
     @Test
+    fun halfTransparentBlackIsAColourNotAFailedParse() {
+        // #80000000 is Int.MIN_VALUE, the value the parser once took for its failure marker.
+        assertEquals(Int.MIN_VALUE, ColorParser.parseColorOrNull("80000000"))
+    }
+
+    @Test
     fun argbColorsCarryTheirAlphaAtTheEnd() {
         assertEquals(0x44112233, ColorParser.parseArgbColor("#11223344"))
         assertEquals(0xFF112233.toInt(), ColorParser.parseArgbColor("#112233"))
