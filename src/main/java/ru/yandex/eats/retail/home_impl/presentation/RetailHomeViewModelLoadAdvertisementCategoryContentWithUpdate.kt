@@ -34,6 +34,7 @@ internal suspend fun RetailHomeViewModel.loadAdvertisementCategoryContentWithUpd
                     is LoadedScreenState -> LoadedScreenState(updatedContent)
                     is UpdatingScreenState -> UpdatingScreenState(updatedContent)
                     is NoContentScreenState -> screenState
+                    else -> screenState
                 }
             } ?: screenState
         }
