@@ -85,6 +85,7 @@ class RetailHomeController(
 ) : AsyncTypedEpoxyController<RetailHomeViewState>() {
 
     private var bannerCarouselWidget: Widget? = null
+    private val bannerCarouselWidgets = mutableMapOf<String, Widget>()
 
     private val epoxyModelStateCache = ModelStateCache()
     /**
@@ -261,8 +262,8 @@ class RetailHomeController(
         if (bannerCarouselWidgetCache[cacheId].isEmpty()) {
             bannerCarouselWidgetCache[cacheId] = listOf(cacheId)
 
-            // One field holds the widget, so creating a widget for a new position replaces the one
-            // held before.
+            // Each widget is kept by its cache id, so a widget for a new position does not replace
+            // the one held before.
             bannerCarouselWidget =
                 bannerCarouselWidgetFactory.create(
                     identifier = cacheId,
@@ -270,11 +271,12 @@ class RetailHomeController(
                     widgetContent = banner.content.asEatsWidgetContent(),
                     analyticsDelegate = {},
                 )
+            bannerCarouselWidget?.let { bannerCarouselWidgets[cacheId] = it }
         }
 
         // Only the id is given and no keys, so later builds treat this model as unchanged.
         val model = composeEpoxyModel(cacheId) {
-            bannerCarouselWidget?.Content(
+            bannerCarouselWidgets[cacheId]?.Content(
                 Modifier.padding(
                     top = if (experiments.bannerCarouselConfig().withoutTopPadding == true) 0.dp else 12.dp,
                     bottom = 12.dp
@@ -321,7 +323,7 @@ class RetailHomeController(
                 animationHelper = animationHelper,
                 includeFakePadding = true,
                 includeHorizontalPadding = false,
-                background = communicationsBlock.informerRightPadding
+                background = ColorR.bgMain
             ).addToEpoxyController(this)
         }
     }
