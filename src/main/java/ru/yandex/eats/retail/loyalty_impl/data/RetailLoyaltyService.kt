@@ -10,6 +10,7 @@ import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag
 import retrofit2.http.GET
+import retrofit2.http.DELETE
 
 /**
  * All three calls share one path and the brand_slug query parameter. They differ only in the
@@ -33,5 +34,6 @@ interface RetailLoyaltyService {
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @ExperimentTag("/api/v1/loyalty/participation")
+    @DELETE("/api/v1/loyalty/participation")
     suspend fun deleteCard(@Query("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
 }
