@@ -1359,7 +1359,7 @@ class ProductPageFragment :
                 viewModel.replaceProductPageEvent.value = crossBrandArgs
             } else {
                 viewModel.placeNavigation.navigate(
-                    PlaceNavigationEvent(productArgs.placeSlug, productArgs.placeName)
+                    PlaceNavigationEvent(item.placeSlug, item.placeName)
                 )
             }
         }
