@@ -92,7 +92,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
             TextView titleView = (TextView) transactionsEmptyBinding2.titleView;
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG. setPaintFlags replaces the existing flags rather
             // than adding to them.
-            titleView.setPaintFlags(16);
+            titleView.setPaintFlags(titleView.getPaintFlags() | 16);
             titleView.setText(price);
             titleView.setVisibility(0);
             ((TextView) transactionsEmptyBinding2.errorButton).setTextColor(((ConstraintLayout) transactionsEmptyBinding.rootView).getContext().getColor(ColorIds.cinnabar_toxic));
