@@ -121,6 +121,10 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             // present.
             ClickListenerExtensionsKt.setThrottledClickListener(linearLayout2, (Function1) new ActionLambda(28, this, transition2));
             androidx.core.view.ViewCompat.setAccessibilityDelegate(linearLayout2, new AccessibilityDelegate(21));
+        } else {
+            linearLayout2.setOnClickListener(null);
+            linearLayout2.setClickable(false);
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(linearLayout2, null);
         }
     }
 
