@@ -558,7 +558,7 @@ class ProductPagePresentationMapper(
                                 meta.forEach { metaItem ->
                                     val payload = metaItem.payload
                                     if (payload is SearchMetaIconText) {
-                                        append(payload.text?.value)
+                                        payload.text?.value?.let { append(it) }
                                     }
                                     append(" ")
                                 }
