@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.domain
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -271,9 +272,8 @@ class RetailSearchInteractor(
             }
             val requestId = (state as? SearchSuccess)?.requestId
             searchRequestId = requestId
-            // Takes the query from the replay cache, which can be newer than the query this call
-            // searched for.
-            searchStateHolder.lastSearchRequest = SearchRequestInfo(requestId, searchEvents.replayCache.firstOrNull())
+            // Pairs the request id with the query this call searched for.
+            searchStateHolder.lastSearchRequest = SearchRequestInfo(requestId, query)
             // The upsell is added only for an empty query with a successful result and the flag
             // on. A blank but non-empty query gets none.
             if (query.isNotEmpty() || state !is SearchSuccess || !isZeroStateUpsellEnabled) {
@@ -302,6 +302,7 @@ class RetailSearchInteractor(
                 searchSessionId = null
             }
         }.recover {
+            if (it is CancellationException) throw it
             Logger.error(it)
             val attributes = mapOf(
                 "error_type" to rtmValueOf(RtmPlaceDataErrorType.ERROR_SEARCH_DATA),
@@ -382,8 +383,8 @@ class RetailSearchInteractor(
     fun removeUnavailableUpsellItems() {
         val current = searchState.value
         if (current is SearchSuccess) {
-            // Drops every PopularQueriesBlock from the stored state before re-emitting.
-            val filtered = current.items.filter { item -> item !is PopularQueriesBlock }
+            // Drops every UpsellRecommendationsBlock from the stored state before re-emitting.
+            val filtered = current.items.filter { item -> item !is UpsellRecommendationsBlock }
             searchState.value = current.copy(items = filtered)
             // For an empty last query with the stub off, re-emitting "" returns the filtered state
             // from the cache instead of reloading it. With the stub on, "" is fetched again.
