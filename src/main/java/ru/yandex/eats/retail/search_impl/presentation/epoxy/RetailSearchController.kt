@@ -493,12 +493,12 @@ class RetailSearchController(
         )
     }
 
-    // Only the categories filter page is sticky. The adapter position is used directly as an index
-    // into the page list, and a position past its end, or a null currentData, gives false.
+    // Only the categories filter model is sticky. The adapter position is resolved to the built
+    // model, and a position outside the adapter gives false.
     override fun isStickyHeader(position: Int): Boolean {
-        val item = currentData?.getOrNull(position)
+        val item = if (position in 0 until adapter.itemCount) adapter.getModelAtPosition(position) else null
         return when (item) {
-            is NewSearchCategoriesPage -> true
+            is RetailSearchCategoriesFiltersEpoxyModel -> true
             else -> false
         }
     }
