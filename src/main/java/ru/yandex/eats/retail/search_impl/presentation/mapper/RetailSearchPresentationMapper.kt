@@ -550,7 +550,7 @@ internal class RetailSearchPresentationMapper(
                                 val regularAnalyticsData = itemAnalyticsData.copy(
                                     isWide = false,
                                 )
-                                val goodWidth = getItemWidth(carouselMenuItemListSize, isWide)
+                                val goodWidth = getItemWidth(carouselMenuItemListSize, false)
                                 menuItemMapper.mapRedesignModel(
                                     regularItem,
                                     MenuModelType.RETAIL,
