@@ -144,7 +144,7 @@ class RetailPickupFlowBottomSheetFragment : CommonBottomSheetDialog<YaEatsBottom
     override fun onDismiss(dialog: DialogInterface) {
         // The cancel event is sent before the base dismissal runs, on every dismiss of this
         // dialog.
-        viewModel.onEvent(CancelEvent(analyticsData))
+        viewModel.onEffect(CancelEvent(analyticsData))
         super.onDismiss(dialog)
     }
 
@@ -177,7 +177,7 @@ class RetailPickupFlowBottomSheetFragment : CommonBottomSheetDialog<YaEatsBottom
     ) {
         // Keyed by viewModel, so the same lambda instance survives recomposition and does not
         // cause needless recomposition of children.
-        val onEvent = remember(viewModel) { viewModel::onEvent }
+        val onEvent = remember(viewModel) { viewModel::onEffect }
         // Keyed by the fragment instance, so the effect handler stays stable across
         // recompositions.
         val onEffect: suspend (RetailPickupEffect) -> Unit = remember(this) {
