@@ -73,10 +73,12 @@ internal class SaveOrderAddressDetailsViewModel(
                             else -> it.comment.takeIf { !it.isNullOrEmpty() }
                         }
                     // A null hint leaves comment empty, so later type changes can still fill the
-                    // name. For HOME and WORK the label itself is stored in comment, so it counts
-                    // as typed text and is kept on later type toggles.
-                    hint?.apply {
-                        comment = this
+                    // name. For HOME and WORK the label is only a hint and is not stored in
+                    // comment, so later type toggles replace it.
+                    if (it.type != AddressType.WORK && it.type != AddressType.HOME) {
+                        hint?.apply {
+                            comment = this
+                        }
                     }
                     // An address without a type is treated as FAVORITE, matching the initial
                     // value.
