@@ -170,6 +170,9 @@ class YBActivity : AppCompatActivity(), AuthorizationListener {
         sysaTiaComponent = (yBComponent as YBComponentImpl).sdkComponentProvider.get() as SysaTiaComponent
         internalMapper = PaymentMethodInfoMapper()
         super.onCreate(savedInstanceState)
+        // A restored fragment targets the container id saved with the state, so the container
+        // takes that id back before it is set as content.
+        savedInstanceState?.let { contentView.id = it.getInt(STATE_CONTAINER_ID, contentView.id) }
         setContentView(contentView)
         val ybScreen = yBScreen
         // A missing screen extra cancels with a logged error, but ON_CREATE is still sent to the
@@ -328,7 +331,7 @@ class YBActivity : AppCompatActivity(), AuthorizationListener {
                 val featureConfigRepository = navigationController.featureConfigRepository
                 // Argument values are turned into strings; the map stays null when the controller
                 // has none.
-                val arguments = navigationController.arguments?.mapValues { it.toString() }
+                val arguments = navigationController.arguments?.mapValues { it.value.toString() }
                 val fragment = NavigationFragment.newInstance(
                     featureConfigRepository,
                     internalScreenIntent,
@@ -343,8 +346,8 @@ class YBActivity : AppCompatActivity(), AuthorizationListener {
                 )
                 // commitAllowingStateLoss does not throw if state was already saved, but the
                 // replacement is then not recorded in the saved state. The container is
-                // contentView's generated id, so the fragment is placed inside the FrameLayout set
-                // as content above.
+                // contentView's id, so the fragment is placed inside the FrameLayout set as
+                // content above, and a fragment restored into that container is replaced.
                 navigationController.activity.supportFragmentManager.beginTransaction()
                     .replace(contentView.id, fragment, NavigationFragment.FRAGMENT_TAG)
                     .commitAllowingStateLoss()
@@ -355,6 +358,11 @@ class YBActivity : AppCompatActivity(), AuthorizationListener {
             }
         }
         (sysaTiaComponent as SysaTiaComponentImpl).notifyLifecycleEvent(this, Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(STATE_CONTAINER_ID, contentView.id)
     }
 
     /**
@@ -465,6 +473,7 @@ class YBActivity : AppCompatActivity(), AuthorizationListener {
 
     companion object {
         private const val GROUP_ID = "YBActivity"
+        private const val STATE_CONTAINER_ID = "yb_activity_state_container_id"
         // Callers must put the YBScreen and the analytics payload under exactly these keys.
         private const val YB_ARGUMENTS_INTERNAL_SCREEN = "yb_sdk_screen_intent_arguments_screen"
         private const val YB_ARGUMENTS_ANALYTICS_PAYLOAD = "yb_sdk_screen_intent_arguments_analytics_payload"
