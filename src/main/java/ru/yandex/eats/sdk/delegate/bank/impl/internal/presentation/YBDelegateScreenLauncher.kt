@@ -31,7 +31,8 @@ internal class YBDelegateScreenLauncher(
             screen = if (trigger == null) null else screen,
         )
         var launcher: ActivityResultLauncher<Intent>? = null
-        val result = runSuspendCatching {
+        val result = try {
+            runSuspendCatching {
             // A non-ComponentActivity fails the cast, and runSuspendCatching turns that into a
             // failed Result instead of throwing.
             val activity = activityProvider.getActivity() as ComponentActivity
@@ -56,8 +57,10 @@ internal class YBDelegateScreenLauncher(
                         .also { it.launch(intent) }
             }
         }
-        // The launcher is registered for a single launch and released once it is done.
-        launcher?.unregister()
+        } finally {
+            // The launcher is registered for a single launch and released once it is done.
+            launcher?.unregister()
+        }
         return result
     }
 }
