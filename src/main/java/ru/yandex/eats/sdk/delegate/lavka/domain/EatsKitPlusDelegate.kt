@@ -19,10 +19,9 @@ internal class EatsKitPlusDelegate(
 
     scope.launch {
 
-      val isAuthorizedByPassport = tokenStore.isLoggedIn()
-
-      // If this block throws, the callback is never called.
+      // If this block throws, the callback is called with failed().
       val value = runSuspendCatching {
+        val isAuthorizedByPassport = tokenStore.isLoggedIn()
         when {
           !isAuthorizedByPassport -> {
             failed()
@@ -39,9 +38,11 @@ internal class EatsKitPlusDelegate(
         }
       }
 
-      // only a successful outcome is reported back
+      // the outcome is reported back, a thrown error as failed()
       value.map { CallResult(it) }.onSuccess {
         callback.onResult(it)
+      }.onFailure {
+        callback.onResult(CallResult(failed()))
       }
     }
   }
