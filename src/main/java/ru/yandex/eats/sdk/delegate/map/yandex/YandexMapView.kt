@@ -55,7 +55,7 @@ class YandexMapView @JvmOverloads constructor(
         )
         // MapKit is set up before the style is applied and the view is attached.
         initMapKitFactoryIfNeeded(context)
-        getMap().setStyle(mapStyle)
+        map.setStyle(mapStyle)
         addView(mapkitView)
     }
 
