@@ -71,10 +71,10 @@ public open class YandexPinCollectionPlacemark(
         if (animation.isInstant) {
             doOnComplete.onComplete()
         } else {
-            // Hiding first makes the animated show start from the hidden state, even when
+            // Hiding first makes the animation start from the hidden state, even when
             // pin.isVisible was already applied above.
             result.setVisible(false)
-            result.setVisible(true, animation) { doOnComplete.onComplete() }
+            result.setVisible(pin.isVisible, animation) { doOnComplete.onComplete() }
         }
 
         return result
