@@ -67,7 +67,7 @@ class MoveCameraFocusPointLayoutListener(
 
         // A degree of longitude shrinks by cos(latitude), using the already clamped latitude.
         // Results past ±180 wrap by 360.
-        var newLongitude = position.target.lon + (pointDeltaX / (cos(Math.toRadians(newLatitude)) * 111320f)).toFloat()
+        var newLongitude = position.target.lon - (pointDeltaX / (cos(Math.toRadians(newLatitude)) * 111320f)).toFloat()
         if (newLongitude > 180) newLongitude = newLongitude - 180.0 + -180.0
         else if (newLongitude < -180) newLongitude = newLongitude - -180.0 + 180.0
 
