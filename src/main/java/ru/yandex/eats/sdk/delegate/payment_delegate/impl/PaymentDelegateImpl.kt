@@ -321,7 +321,8 @@ class PaymentDelegateImpl(
         // there; any other activity type makes this cast throw.
         val activity = activityProvider.getActivity() as ComponentActivity
         var launcher: ActivityResultLauncher<Intent>? = null
-        val result = suspendCancellableCoroutine<T> { cont ->
+        val result = try {
+            suspendCancellableCoroutine<T> { cont ->
             val contract = IntentResultContract(5)
             val callback = ContinuationResultCallback(cont, resultMapper)
             // A fresh random key per call keeps concurrent or repeated launches from sharing one
@@ -338,10 +339,12 @@ class PaymentDelegateImpl(
             // Runs only after launch() returns, so callers learn the screen was requested, not
             // that a result exists.
             onLaunched()
+            }
+        } finally {
+            // Unregistering after resumption or cancellation frees the registry entry; each call
+            // registers exactly one launcher.
+            launcher?.unregister()
         }
-        // Unregistering after resumption frees the registry entry; each call registers exactly one
-        // launcher.
-        launcher?.unregister()
         return result
     }
 
