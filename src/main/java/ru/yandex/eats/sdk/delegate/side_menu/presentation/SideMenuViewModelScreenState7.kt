@@ -50,7 +50,7 @@ private fun SideMenuViewModel.screenState7(oneTimeState: ViewStateHolder11) {
                 val hasLunchCardWidget = when (oneTimeState) {
                     is SignedInContent -> {
                         val lunchCardState = oneTimeState.lunchCardWidget.state
-                        lunchCardState !is LoadingState45 || lunchCardState != EmptyLunchCardState
+                        lunchCardState !is LoadingState45 && lunchCardState != EmptyLunchCardState
                     }
 
                     is NotAuthorizedState -> false
