@@ -34,7 +34,15 @@ public class EatsSdkActivity : EatsSdkActivityActivityWithProviders(),
 
         const val SDK_OPEN_TIMESTAMP_KEY: String =
             "SDK_OPEN_TIMESTAMP_KEY"
+
+        private const val ROOT_ID_STATE_KEY: String =
+            "EATS_SDK_ROOT_ID_STATE_KEY"
+
+        private const val CONTAINER_ID_STATE_KEY: String =
+            "EATS_SDK_CONTAINER_ID_STATE_KEY"
     }
+
+    private var restoredState: Bundle? = null
 
     /**
      * Throws IllegalArgumentException when the intent lacks the extra. It is read only when a new
@@ -59,11 +67,19 @@ public class EatsSdkActivity : EatsSdkActivityActivityWithProviders(),
     }
 
     private val rootId: Int by lazy {
-        View.generateViewId()
+        restoredState?.getInt(ROOT_ID_STATE_KEY, View.NO_ID)?.takeIf { it != View.NO_ID }
+            ?: View.generateViewId()
     }
 
     private val containerId: Int by lazy {
-        View.generateViewId()
+        restoredState?.getInt(CONTAINER_ID_STATE_KEY, View.NO_ID)?.takeIf { it != View.NO_ID }
+            ?: View.generateViewId()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(ROOT_ID_STATE_KEY, rootId)
+        outState.putInt(CONTAINER_ID_STATE_KEY, containerId)
     }
 
     /**
@@ -147,6 +163,7 @@ public class EatsSdkActivity : EatsSdkActivityActivityWithProviders(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        restoredState = savedInstanceState
 
         setContentView(
             createContentView()
