@@ -87,6 +87,8 @@ internal class EatsSdkContainerFragment :
         arguments.getBoolean(BACK_PRESS_DISPATCH_ENABLED)
     }
     private lateinit var binding: EatsFragmentContainerBinding
+
+    @Inject
     lateinit var eatsNavigator: EatsNavigator
 
     @Inject
@@ -347,14 +349,12 @@ internal class EatsSdkContainerFragment :
             )
             // Registered before the preload starts, so the web view is also detached after a
             // timeout, a failure or a cancellation. The removal is posted to the main thread
-            // because the completion handler can run on any thread, and it is skipped once the
+            // because the completion handler can run on any thread, and it also runs after the
             // fragment view is gone.
             coroutineContext.job.invokeOnCompletion {
                 mainHandler.post {
-                    if (view != null) {
-                        preloadContainer.removeView(webView)
-                        (preloadContainer.parent as? ViewGroup)?.removeView(preloadContainer)
-                    }
+                    preloadContainer.removeView(webView)
+                    (preloadContainer.parent as? ViewGroup)?.removeView(preloadContainer)
                 }
             }
             // The preload is capped at 20 s, and its outcome is discarded here; the caller's
