@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CommonSearchSuggestButtonEpoxyItemData
 
 class CommonSearchSuggestsController(
-    val onSuggestClickListener: BinaryInvoker<@UnsafeVariance CommonSearchSuggestButtonEpoxyItemData, Int>
+    val onSuggestClickListener: BinaryInvoker<@UnsafeVariance CommonSearchSuggestButtonEpoxyItemData, Int, Unit>
 ) : EdaTypedEpoxyController<List<CommonSearchSuggestButtonEpoxyItemData>>() {
 
     /**
