@@ -41,7 +41,7 @@ class SplashInteractor(
             .dataSource
             .getUserAddress()
             .getOrNull() ?: return Result.success(Unit)
-        return splashRepository.updateSplash(address.location, isInvalidated = isInvalidated)
+        return splashRepository.updateSplash(address.location, splashFromLaunch = isInvalidated)
     }
 
 }
