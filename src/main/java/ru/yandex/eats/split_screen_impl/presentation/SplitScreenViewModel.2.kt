@@ -188,7 +188,7 @@ class SplitScreenViewModel(
         // isError is nullable, so a null flag keeps the selected method, while the fallback
         // accepts only items explicitly marked false.
         if (newActual == null || newActual.isError == true) {
-            newActual = actualItems?.first { it.isError == false }
+            newActual = actualItems?.firstOrNull { it.isError == false }
         }
 
         // Nothing is emitted when no payment methods are loaded, leaving the split state
@@ -201,7 +201,7 @@ class SplitScreenViewModel(
     /**
      * Does nothing while no payment has been chosen.
      */
-    override fun commitSelectedPayment() {
+    fun commitSelectedPayment() {
         selectedPayment?.let {
             (paymentDelegate as CheckoutPaymentDelegate).selectPaymentMethod(it.currentPaymentId, it.currentPaymentType)
         }
