@@ -101,8 +101,8 @@ class SplitScreenViewModel(
         }
         is SplitScreenEvent.LinkClicked -> {
           // A link matching the available contract draft is opened as the draft, any other link goes to the router
-          val contractDraft = splitContractDraft
-          if (contractDraft.isAvailable && event.url == contractDraft.url) {
+          val contractDraft = if (::splitContractDraft.isInitialized) splitContractDraft else null
+          if (contractDraft != null && contractDraft.isAvailable && event.url == contractDraft.url) {
             openSplitContractDraft(event.url)
           } else {
             deeplinkRouter.navigateToExternalAppLink(event.url, isTransitionAnimated = true)
