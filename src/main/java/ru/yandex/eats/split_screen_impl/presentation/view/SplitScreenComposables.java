@@ -487,7 +487,7 @@ public abstract class SplitScreenComposables {
             // The shift moves the callback's change bits from the second parameter slot to the
             // fourth. For example, 0x70 << 6 is 0x1c00, the callee's slot for the callback. The
             // first two corners follow the animated radius and the last two stay 0.
-            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), ((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), 0.0F, 0.0F, 12), ((androidx.compose.ui.unit.Dp) buttonElevation.getValue()).getValue(), function1, clickableModifierFactory.align(ModifierPadding.wrapContentSize(modifier, null, 3), Alignments.CENTER_START), composerImpl, dirty << 6 & 0x1c00);
+            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), ((androidx.compose.ui.unit.Dp) buttonCornerRadius.getValue()).getValue(), 0.0F, 0.0F, 12), ((androidx.compose.ui.unit.Dp) buttonElevation.getValue()).getValue(), function1, clickableModifierFactory.align(ModifierPadding.wrapContentSize(modifier, null, 3), androidx.compose.ui.Alignment.Companion.getBottomCenter()), composerImpl, dirty << 6 & 0x1c00);
             // This closes the outer box node.
             composerImpl.endReplaceableGroup(true);
         } else {
