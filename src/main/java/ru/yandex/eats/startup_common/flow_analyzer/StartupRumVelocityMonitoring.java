@@ -159,6 +159,9 @@ public final class StartupRumVelocityMonitoring {
 
             // Only the first call registers. Later calls are ignored even if they pass a different
             // time.
+            // The flag and the SDK base are set under the lock, so a reader that sees the flag
+            // also sees the stored base.
+            synchronized (lock) {
             if (this.navStartRegistered.compareAndSet(
                             false,
                             true
@@ -184,6 +187,7 @@ public final class StartupRumVelocityMonitoring {
 
                 CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new StartupRumVelocityMonitoring$registerNavStart$1(this, navStart, null), 3);
             }
+            }
         } else {
             Log.d("StartupRumVelocityMonitoring",
                     "[" + mode + "] Metrics disabled, skipping NavStart registration");
@@ -205,7 +209,11 @@ public final class StartupRumVelocityMonitoring {
 
         // Events that arrive before NavStart is registered are dropped, not queued, so
         // registerNavStart must run first.
-        if (!(navStartRegistered.get())) {
+        boolean registered;
+        synchronized (lock) {
+            registered = navStartRegistered.get();
+        }
+        if (!registered) {
             Log.w("StartupRumVelocityMonitoring",
                     "[" + mode + "] NavStart not registered, skipping event: " + phase);
             return;
