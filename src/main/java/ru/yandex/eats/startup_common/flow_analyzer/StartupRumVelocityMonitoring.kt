@@ -38,6 +38,7 @@ public class StartupRumVelocityMonitoring(
 
     private var firstLaunchResult: Boolean? = null
     private val pendingEvents: ArrayList<PendingEvent> = ArrayList()
+    private val pendingEventEnds: ArrayList<Long> = ArrayList()
 
     public fun registerNavStart(navStart: Long) {
         scope.launch {
@@ -60,6 +61,7 @@ public class StartupRumVelocityMonitoring(
             if (isFirstLaunch == null) {
                 // Check still pending, queue event for later
                 pendingEvents.add(PendingEvent(message, deltaStart, additional))
+                pendingEventEnds.add(clockProvider())
                 return
             }
 
@@ -128,12 +130,13 @@ public class StartupRumVelocityMonitoring(
 
                 if (isFirst) {
                     // Process all accumulated events
-                    pendingEvents.forEach { event ->
-                        doReportDelta(event.eventName, event.timestamp, event.additional)
+                    pendingEvents.forEachIndexed { index, event ->
+                        doReportDelta(event.eventName, event.timestamp, event.additional, pendingEventEnds[index])
                     }
                 }
                 // Clear buffer whether first or not
                 pendingEvents.clear()
+                pendingEventEnds.clear()
             }
         }
     }
