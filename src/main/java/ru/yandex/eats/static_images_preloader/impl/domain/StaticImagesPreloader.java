@@ -131,7 +131,7 @@ public final class StaticImagesPreloader {
                     JsonWriterUtils.createImageRequest(icon, this.context, false);
 
             var requests = ArraysKt.asList(new ImageRequestConfig[]{lightRequest, darkRequest});
-            CollectionsKt.addAll(requests, allRequests);
+            CollectionsKt.addAll(allRequests, requests);
         }
 
         HashSet seen = new HashSet();
