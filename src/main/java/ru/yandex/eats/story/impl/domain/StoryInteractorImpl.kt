@@ -54,6 +54,7 @@ internal class StoryInteractorImpl(
             if (loadingState.isLoading) return
         }
         // Set before the fetch so a second call for the same id during the request returns early.
+        currentStoryId = storyId
         loadingState.isLoading = true
 
         // The repository call runs on coroutineContexts.io; the mapping below switches to
@@ -183,6 +184,7 @@ internal class StoryInteractorImpl(
         if (currentStoryId == story.id) {
             if (loadingState.isLoading) return
         }
+        currentStoryId = story.id
         loadingState.isLoading = true
 
         // Unlike openStory, the caller's analytics information travels with the callback.
