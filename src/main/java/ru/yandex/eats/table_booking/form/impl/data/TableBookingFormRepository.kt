@@ -30,7 +30,7 @@ internal class TableBookingFormRepository(
                 first = requestId,
                 second = programPlaceId
             )
-        ).map { response ->
+        ).mapCatching { response ->
             val minGuestsCount = response.minGuestsCount
             // Equal counts pass (2 and 2); only min above max (5 and 4) is rejected. Per-slot
             // counts are not checked.
