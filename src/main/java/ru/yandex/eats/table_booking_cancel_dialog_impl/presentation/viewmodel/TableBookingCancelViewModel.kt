@@ -97,18 +97,6 @@ public class TableBookingCancelViewModel(
             "BOOKING_CANCEL_DIALOG_RESULT"
         )
         launcher.emit(CloseDialogEvent)
-        renderer.executeCommands(
-            commands = listOf(
-                toastMapper.createShowCommand(
-                    model = contextHolder.createSuccessDialogModel()
-                )
-            )
-        )
-        renderer.deliverResult(
-            true,
-            "BOOKING_CANCEL_DIALOG_RESULT"
-        )
-        launcher.emit(CloseDialogEvent)
     }
 
     /**
