@@ -28,6 +28,7 @@ import unnamed.BookingConfirmationCodeReminderProvider
 import unnamed.BookingCreatorCommentApiProvider
 import unnamed.BookingEventsActivityScopeProvider
 import unnamed.ComposeViewPair
+import unnamed.ContentState
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DatastoreCoreScopeProvider
 import unnamed.DeeplinksActivityScopeApiProvider as DeeplinksProvider
@@ -81,7 +82,7 @@ class TableBookingInfoFragment :
     override val mviScreen: FragmentMviScreen = FragmentMviScreen(this)
     override fun doOnFullyDrawn(action: (Any?) -> Unit) {
         // The callback is only stored here; composeScreenContent runs it once the UI state first
-        // becomes LoadingState or ErrorResult, and it is passed null.
+        // becomes ContentState or ErrorResult, and it is passed null.
         onFullyDrawnAction = { action(null) }
     }
 
@@ -292,7 +293,7 @@ class TableBookingInfoFragment :
         // onFullyDrawnAction after the call makes the fully-drawn callback fire at most once per
         // stored action.
         LaunchedEffect(screenState) {
-            if (screenState is LoadingState || screenState is ErrorResult) {
+            if (screenState is ContentState || screenState is ErrorResult) {
                 onFullyDrawnAction?.invoke()
                 onFullyDrawnAction = null
             }
@@ -349,8 +350,8 @@ class TableBookingInfoFragment :
                 viewModel.startPollingIfNeeded(viewModel.bookingInfo)
             }
         }
-        // Runs on every start, and the field keeps only the adapter from the latest call;
-        // onDestroyView unregisters that one.
+        // Runs on every start; each call unregisters the previous adapter, and onDestroyView
+        // unregisters the latest one.
         setupFragmentManager()
     }
 
@@ -380,6 +381,7 @@ class TableBookingInfoFragment :
     private fun setupFragmentManager() {
         val callbacks = FragmentCallbackAdapter(this, 1)
         requireActivity().supportFragmentManager.apply {
+            dialogsLifecycleCallbacks?.let { unregisterFragmentLifecycleCallbacks(it) }
             // Passing true also delivers callbacks for fragments nested inside other fragments of
             // this manager.
             registerFragmentLifecycleCallbacks(callbacks, true)
