@@ -18,7 +18,7 @@ internal class PickerTimeController : EdaTypedEpoxyController<List<PickerItemVie
         val listener = presenter ?: throw PresenterNotInitialisedException()
 
         data.forEach {
-            add(PickerTimeEpoxyModel(item = it, selectListener = listener))
+            add(PickerTimeEpoxyModel(it, listener))
         }
     }
 
