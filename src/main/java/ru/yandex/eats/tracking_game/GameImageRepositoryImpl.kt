@@ -11,6 +11,7 @@ import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.CourierLevelImages
 import unnamed.DimensionUtils2
 import unnamed.GameImageRepository
@@ -177,8 +178,8 @@ public class GameImageRepositoryImpl(
                 val sizedDrawables: MutableList<SizedDrawable> =
                     ArrayList<SizedDrawable>()
                 // Indices match the config because loadImageList keeps results in URL order.
-                // Failed images are dropped, so the new list can be shorter than the config, and
-                // empty if every load failed.
+                // Failed images are dropped, so the new list can be shorter than the config; if
+                // every load failed, the bundled list stays in place.
                 for (i in drawables.indices) {
                     val drawable: Drawable? = drawables[i]
                     val config = obstacleImages[i]
@@ -193,8 +194,8 @@ public class GameImageRepositoryImpl(
                 }
 
                 // The whole list is swapped in one assignment, so getObstacles returns either the
-                // full bundled list or the full remote one.
-                this.obstacleImages = sizedDrawables
+                // full bundled list or the remote one, never an empty list.
+                if (sizedDrawables.isNotEmpty()) this.obstacleImages = sizedDrawables
             })
         }
 
@@ -223,7 +224,7 @@ public class GameImageRepositoryImpl(
 
                 // Swapped the same way as obstacles: readers see the bundled list until all remote
                 // bonus requests have answered.
-                this.bonusImages = sizedDrawables
+                if (sizedDrawables.isNotEmpty()) this.bonusImages = sizedDrawables
             })
         }
 
@@ -336,6 +337,7 @@ public class GameImageRepositoryImpl(
     }
 
     private fun loadImage(url: String, onResult: (Drawable?) -> Unit) {
+        val finished = AtomicBoolean(false)
         val target: FutureTarget<Drawable> = Glide.with(this.context).asDrawable().load(url)
             .listener(object : RequestListener<Drawable> {
                 public override fun onResourceReady(
@@ -346,6 +348,7 @@ public class GameImageRepositoryImpl(
                     isFirstResource: Boolean
                 ): Boolean {
                     onResult(resource)
+                    finished.set(true)
                     targets.remove(url)
                     // Returning false lets Glide carry on with its normal handling after the
                     // callback.
@@ -361,6 +364,7 @@ public class GameImageRepositoryImpl(
                     // A failure still reports back with null, so the batch counter in
                     // loadImageList reaches its total.
                     onResult(null)
+                    finished.set(true)
                     targets.remove(url)
                     return false
                 }
@@ -368,8 +372,9 @@ public class GameImageRepositoryImpl(
             .submit()
         // Holding the FutureTarget keyed by URL keeps a reference to each request in flight. The
         // listener removes the entry on success or failure. A repeated URL overwrites the earlier
-        // entry.
+        // entry. A request that already finished inside submit has its entry removed here.
         targets.put(url, target)
+        if (finished.get()) targets.remove(url)
     }
 
     private fun loadImageList(
@@ -388,14 +393,15 @@ public class GameImageRepositoryImpl(
             this.loadImage(
                 urls.get(imageIndex),
                 { drawable: Drawable? ->
-                    synchronized(currentResult) {
+                    val allAnswered = synchronized(currentResult) {
                         currentResult.set(imageIndex, drawable)
                         loadedImageCount++
+                        loadedImageCount == urls.size
                     }
                     // onResult fires once the count reaches urls.size, so every slot has been
                     // answered, loaded or failed. With an empty URL list no request starts and
                     // onResult is never called.
-                    if (loadedImageCount == urls.size) {
+                    if (allAnswered) {
                         onResult(currentResult)
                     }
                 }
