@@ -341,13 +341,13 @@ class TrackingGameModel(val context: Context,
 
     fun startOrResume() {
         // With no animator, start() calls back into this method, which then takes the resume
-        // branch. onGameStarted therefore runs for both calls.
+        // branch. onGameStarted therefore runs only once, in the resume branch.
         if (animator == null) {
             start()
         } else {
             resume()
+            gameListener.onGameStarted()
         }
-        gameListener.onGameStarted()
     }
 
     fun start() {
@@ -549,6 +549,7 @@ class TrackingGameModel(val context: Context,
         gameState.worldSpeed = 600f
         gameState.gameDistance = 0L
         gameState.nextBonusTime = System.currentTimeMillis() + random.nextLong(bonusSpawnPeriodRange)
+        pausedAt = 0L
         gameState.bonus = null
         gameState.nextFlyerTime = System.currentTimeMillis() + random.nextLong(flyerSpawnPeriodRange)
         gameState.nextEnemyTime = System.currentTimeMillis() + random.nextLong(enemySpawnPeriodRange)
