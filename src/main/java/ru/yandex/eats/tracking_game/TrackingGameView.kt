@@ -125,11 +125,11 @@ class TrackingGameView(
     }
 
     /**
-     * Any down or up event throws IllegalStateException until startGame has set a model.
+     * Down and up events reach the game only after startGame has set a model.
      */
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        if (event.actionMasked == MotionEvent.ACTION_DOWN) requireGameModel().onTap()
-        if (event.actionMasked == MotionEvent.ACTION_UP) requireGameModel().resetFallSpeed()
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) gameModel?.onTap()
+        if (event.actionMasked == MotionEvent.ACTION_UP) gameModel?.resetFallSpeed()
         return super.dispatchTouchEvent(event)
     }
 
