@@ -3,6 +3,7 @@ package ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.ActionDismissParams
 import unnamed.GameContentUiState
@@ -10,7 +11,6 @@ import unnamed.GameRewardModel
 import unnamed.GameSettingsAnalyticsEvent
 import unnamed.GameStatusState
 import unnamed.unboxOrZero
-import unnamed.viewModelCoroutineScope
 
 /**
  * Observes the params of the game and updates current game instance.
@@ -32,8 +32,10 @@ internal suspend fun TrackingGameV2ViewModel.observeGameParams() {
                         ?: params.orderStatusSubtitle
                 )
             )
-            // Settings are loaded in a separate coroutine on dispatchers.defaultConfig.
-            viewModelCoroutineScope.tryLaunchIn(dispatchers.defaultConfig) {
+            // Settings are loaded in a separate coroutine on dispatchers.defaultConfig. It is a
+            // child of this block, so collectLatest cancels it for a new order; the supervisor
+            // scope leaves a failure to tryLaunchIn's handler instead of failing the collection.
+            supervisorScope { tryLaunchIn(dispatchers.defaultConfig) {
                 val currentSettings = gameSession.settings()
                 // Null settings mean there is no game to show, so the game restarts instead of
                 // updating the UI.
@@ -82,6 +84,6 @@ internal suspend fun TrackingGameV2ViewModel.observeGameParams() {
                         )
                     }
                 } else restartGame()
-            }
+            } }
         }
 }
