@@ -98,7 +98,7 @@ open class EatsDesignAlertDialog: BaseDialogFragment<DialogFragmentAlertBinding>
       requireActivity(),
       theme
     ).also {
-      it.setCanceledOnTouchOutside(dialogData.isCanceledOnTouchOutside)
+      it.setCanceledOnTouchOutside(::dialogData.isInitialized && dialogData.isCanceledOnTouchOutside)
     }
   }
 
@@ -108,6 +108,8 @@ open class EatsDesignAlertDialog: BaseDialogFragment<DialogFragmentAlertBinding>
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // A dialog without data is already being dismissed from onCreate, so its view stays empty.
+    if (!::dialogData.isInitialized) return
     isCancelable = dialogData.isCancelable
     // Theme attributes below resolve against the dialog style rather than the activity theme.
     val context = ContextThemeWrapper(context, theme)
