@@ -15,6 +15,8 @@ import android.view.ViewOutlineProvider
 import android.view.Window
 import android.view.animation.DecelerateInterpolator
 
+import java.lang.ref.WeakReference
+
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
@@ -249,8 +251,10 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
             binding.root
         }
         if (view != null) {
+            val fragmentRef = WeakReference(this)
             ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-                dispatchInsets(this, v, windowInsets)
+                val fragment = fragmentRef.get()
+                if (fragment != null) dispatchInsets(fragment, v, windowInsets) else windowInsets
             }
         }
     }
