@@ -84,7 +84,7 @@ internal class UiAwareGooglePayClient(
 
         // The serialized JSON is parsed back into a PaymentDataRequest.
         PaymentDataRequest.fromJson(
-            PaymentsUtil.paymentDataRequest(amount, paymentInfo, paySettings).toString()
+            PaymentsUtil.getPaymentDataRequest(amount, paymentInfo, paySettings).toString()
         ).let { dataRequest ->
             paymentsClient.c(dataRequest).let { task ->
                 h61.c(task, activity, requestCode)
