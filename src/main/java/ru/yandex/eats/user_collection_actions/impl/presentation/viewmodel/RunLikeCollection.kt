@@ -15,7 +15,6 @@ private suspend fun UserCollectionActionsViewModel.runLikeCollection(collectionI
     primaryDomain.likeCollection(collectionId).getOrThrow()
 
     eventDispatcher.emit(UserCollectionActionsCompleted)
-    eventDispatcher.emit(UserCollectionActionsCompleted)
     // Launched so this returns without waiting for the toast to close.
     actionsScope.tryLaunchIn {
         onLikeCollectionSuccess()
