@@ -13,7 +13,6 @@ private suspend fun UserCollectionActionsViewModel.unlikeCollection(collectionId
     primaryDomain.unlikeCollection(collectionId).getOrThrow()
 
     eventDispatcher.emit(UserCollectionActionsCompleted)
-    eventDispatcher.emit(UserCollectionActionsCompleted)
     // Launched so this returns without waiting for the toast to close.
     actionsScope.tryLaunchIn {
         onUnlikeCollectionSuccess()
