@@ -90,8 +90,8 @@ class UserCollectionAvailabilitySelectionViewModel(
 
                     is PositiveButtonAction -> {
                         // Saving happens only for NotifyChangesAndReturnResult with a non-null
-                        // collectionId. In every other case the positive press only reports
-                        // analytics and leaves the screen open.
+                        // collectionId. In every other case the positive press returns the
+                        // selected mode and closes the screen.
                         if (screenModel is AvailabilitySelectionScreenModel.NotifyChangesAndReturnResult) {
                             val collectionId = screenModel.collectionId
                             if (collectionId != null) {
@@ -108,7 +108,13 @@ class UserCollectionAvailabilitySelectionViewModel(
                                     ).getOrThrow()
                                     onUpdatePrivateModeSuccess(collectionId, selectedMode)
                                 }
+                            } else {
+                                router.returnResult(state.value.selectedMode, SccreenResultKey)
+                                events.send(CommonCommands.ScreenClosed)
                             }
+                        } else {
+                            router.returnResult(state.value.selectedMode, SccreenResultKey)
+                            events.send(CommonCommands.ScreenClosed)
                         }
                     }
                 }
