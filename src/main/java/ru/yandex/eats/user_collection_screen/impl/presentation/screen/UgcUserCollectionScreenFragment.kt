@@ -219,7 +219,7 @@ class UgcUserCollectionScreenFragment : BaseMoxyFragment<YaEatsFragmentUgcUserCo
         yaEatsRecycler.itemAnimator = DashboardItemAnimator()
 
         // Only the compose content is kept inside the toolbar
-        repeat(toolbar.childCount) { i ->
+        (toolbar.childCount - 1 downTo 0).forEach { i ->
             val child = toolbar.getChildAt(i)
             if (child !is BaseComposeView) {
                 toolbar.removeView(child)
@@ -262,7 +262,6 @@ class UgcUserCollectionScreenFragment : BaseMoxyFragment<YaEatsFragmentUgcUserCo
         appBarStateChangeListener?.let { binding.yaEatsAppBar.removeOnStateChangedListener(it) }
 
         viewModel.handleEvent(UgcUserCollectionScreenEvent.OnStop)
-        viewModel.handleEvent(UgcUserCollectionScreenEvent.OnDestroyView)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
