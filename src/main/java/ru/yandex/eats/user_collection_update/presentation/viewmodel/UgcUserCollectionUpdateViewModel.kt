@@ -3,6 +3,7 @@ package ru.yandex.eats.user_collection_update.presentation.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -150,8 +151,8 @@ class UgcUserCollectionUpdateViewModel(
             // This is read before the reducer applies the selection, so it reflects the earlier
             // state. With two collections already selected, it is true.
             val hasMultipleCollectionMarker = hasMultipleCollectionsSelected()
-            // The UI is updated before the request is made. A later failure does not roll it back
-            // here.
+            // The UI is updated before the request is made. A thrown failure rolls it back
+            // below.
             state.update { currentUiState ->
                 reducer.reduce(
                     actionCollectionId = action.collectionId,
@@ -174,6 +175,15 @@ class UgcUserCollectionUpdateViewModel(
                 showMarker = hasMultipleCollectionMarker,
             ).onEach {
                 onCollectionSelectedSuccess(it, action.collectionId)
+            }.catch {
+                state.update { currentUiState ->
+                    reducer.reduce(
+                        actionCollectionId = action.collectionId,
+                        currentUiState = currentUiState,
+                        isSelected = false
+                    )
+                }
+                showErrorToast()
             }.launchIn(viewModelScope)
             return
         } else if (action is OnCreateCollectionClickedAction) {
@@ -213,6 +223,15 @@ class UgcUserCollectionUpdateViewModel(
                 showMarker = hasMultipleCollectionMarker,
             ).onEach {
                 onCollectionUnselectedSuccess(it, action.collectionId)
+            }.catch {
+                state.update { currentUiState ->
+                    reducer.reduce(
+                        actionCollectionId = action.collectionId,
+                        currentUiState = currentUiState,
+                        isSelected = true
+                    )
+                }
+                showErrorToast()
             }.launchIn(viewModelScope)
         } else if (action == RefreshEvent) {
             // The state is reset to the title state rather than InitialState, so the delayed
