@@ -82,8 +82,8 @@ internal class EatsGuideLocationManagerImpl(
     // coordinate, so a success still gets emitted.
     locationRepository.getAddressByCoordinates(
       coordinate = coordinate,
-      source = source,
-      isAuthorized = isAuthorized
+      coordinateSource = source,
+      isArtificialCoordinate = isAuthorized
     ).fold(
       onSuccess = { selectedLocation ->
         setSelectedLocation(selectedLocation)
