@@ -17,6 +17,7 @@ class PlatformAdvertisementDataProvidersImpl(
     private val googleAdvertisingIdPlatformAdapter: Provider<GoogleAdvertisingIdPlatformAdapter>,
 ) : PlatformAdvertisementDataProviders {
 
+    @Volatile
     private var cachedAdvertisingId: String? = null
     private val advertisingIdRequested = AtomicBoolean(false)
     private val schedulerProvider by lazy { schedulerDependencies.schedulerProvider() }
