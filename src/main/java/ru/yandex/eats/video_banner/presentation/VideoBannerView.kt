@@ -87,6 +87,7 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
     private val binding: VideoBannerBinding
     private val centerOverlayViews: List<View>
     private val bottomOverlayViews: List<View>
+    private var overlaysAnimator: Animator? = null
     /**
      * Created on first use, so no player is obtained until an effect, a click, a progress
      * callback, stop() or a sound query needs one.
@@ -122,7 +123,7 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
         fun <T : View> requireChildView(id: Int): T {
             @Suppress("UNCHECKED_CAST")
             return ViewBindingUtils.findChildViewById(id, this) as T?
-                ?: throw NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(id)))
+                ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
         }
 
         val infoBadge = AdvertiserInfoBadgeBinding.bind(
@@ -366,6 +367,8 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
      * Leaves the view as detached: bottom overlay fully visible, center overlay hidden.
      */
     private fun cancelAnimationsAndRestoreEmptyState() {
+        overlaysAnimator?.cancel()
+        overlaysAnimator = null
         bottomOverlayViews.forEach {
             it.clearAnimation()
             it.alpha = 1.0f
@@ -377,6 +380,8 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
     }
 
     private fun cancelOverlaysAnimations() {
+        overlaysAnimator?.cancel()
+        overlaysAnimator = null
         bottomOverlayViews.forEach { it.clearAnimation() }
         centerOverlayViews.forEach { it.clearAnimation() }
     }
@@ -541,6 +546,7 @@ class VideoBannerView : ConstraintLayout, DefaultLifecycleObserver {
             .apply { interpolator = AccelerateDecelerateInterpolator() }
             .let {
                 it.playTogether(animations)
+                overlaysAnimator = it
                 it.start()
             }
     }
