@@ -201,7 +201,7 @@ public class WebViewFragment : BaseFragment<FragmentWebViewBinding>() {
                         view = view,
                         needAuthorization = args.needAuthorization,
                         needSessionId = args.needSessionId,
-                        okHttpClient = okHttpClient.j,
+                        okHttpClient = okHttpClient.cookieJar,
                         appCreds = appCreds
                     )
                     // False lets the WebView go on with this navigation; the other branches return
