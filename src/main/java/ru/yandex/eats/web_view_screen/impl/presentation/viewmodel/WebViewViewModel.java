@@ -34,7 +34,6 @@ public final class WebViewViewModel extends ViewModel {
         this.permissionsProvider = permissionsProvider;
     }
 
-    @Override
     public final void onCloseRequested() {
         // Closing only posts an event on closeEvents; whatever observes it does the close.
         this.router.closeEvents.post(UnitValue.instance);
