@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.DeviceState;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import unnamed.Event;
 import io.reactivex.functions.Function;
 import dagger.internal.Preconditions;
@@ -41,6 +42,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
     public Throwable error;
     public ConnectivityError.ErrorInfo lastError;
     public Source source;
+    private final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     public View view;
     public Resources resources;
@@ -192,6 +194,7 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
     @Override
     public void onSubscribe(Disposable disposable) {
         // After termination, incoming upstream subscriptions are cancelled at once.
+        DisposableHelper.replace(upstream, disposable);
         if (disposables.get() == TERMINATED) {
             disposable.dispose();
         }
@@ -199,7 +202,9 @@ public class ErrorNotifier extends Observable<Event<Source>> implements Observer
 
     @Override
     public void dispose() {
-        // Drops the view reference. A later getErrorMessage call would then fail.
+        // Cancels the upstream subscription and drops the view reference. A later getErrorMessage
+        // call would then fail.
+        DisposableHelper.dispose(upstream);
         view = null;
         ObservableDisposable<? super Event<Source>>[] andSet = disposables.getAndSet(TERMINATED);
         for (ObservableDisposable<? super Event<Source>> ds : andSet) {
