@@ -140,7 +140,8 @@ class ColorShadowView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         val bitmap = shadowBitmap
-        // Nothing is drawn until the depending view was found on attach and a live bitmap exists.
+        // Nothing is drawn until the depending view was found on attach (or set while attached)
+        // and a live bitmap exists.
         if (attached && bitmap != null && !bitmap.isRecycled) {
             srcRect.set(0, 0, bitmap.width, bitmap.height)
             // The bitmap is scaled to this view's size, so its bounds set how large the shadow
@@ -157,6 +158,10 @@ class ColorShadowView @JvmOverloads constructor(
         if (this.dependingView != dependingView) {
             this.dependingView = dependingView
             dependingViewId = dependingView.id
+            if (isAttachedToWindow) {
+                attached = true
+                invalidate()
+            }
             if (!isLoading && shadowBitmap == null) {
                 // Waits for the pre-draw pass so the new view has a size before it is drawn into a
                 // bitmap.
