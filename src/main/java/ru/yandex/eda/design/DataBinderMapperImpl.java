@@ -196,6 +196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return tmpVal == null ? 0 : tmpVal;
     }
 
+    @Override
+    public String convertBrIdToString(int localId) {
+        // No binding variable names are resolved here; null lets the dependency mappers answer.
+        return null;
+    }
+
     /**
      * The map lives in a nested class, so it is filled when this class is first used, normally by
      * the first getLayoutId call. Each key must be the exact tag matched in createBinder.
