@@ -33,11 +33,14 @@ internal class RtmReporterImpl(
     }
     @Volatile
     private var deviceId: String? = null
+    // Set once the identifiers callback has ended without an id, so later events are sent without one.
+    @Volatile
+    private var identifiersUnavailable = false
 
     override fun reportErrorEvent(errorEventDelegate: ErrorEventDelegate, force: Boolean) {
         val actualDeviceId = resolveDeviceId()
         // A forced event goes out even with no device id and then carries an empty device_id.
-        val isForce = force || actualDeviceId != null
+        val isForce = force || actualDeviceId != null || identifiersUnavailable
         if (!isForce) {
             pendingEvents.add(errorEventDelegate)
             return
@@ -57,7 +60,7 @@ internal class RtmReporterImpl(
 
     override fun reportClientEvent(clientEventDelegate: ClientEventDelegate, force: Boolean) {
         val actualDeviceId = resolveDeviceId()
-        val isForce = force || actualDeviceId != null
+        val isForce = force || actualDeviceId != null || identifiersUnavailable
         if (!isForce) {
             pendingEvents.add(clientEventDelegate)
             return
@@ -72,13 +75,13 @@ internal class RtmReporterImpl(
     private fun flushPendingEvents(isForce: Boolean) {
         // The list iterates over a snapshot, so events added during the loop don't break it.
         pendingEvents.forEach {
+            pendingEvents.remove(it)
             when (it) {
                 is ErrorEventDelegate -> reportErrorEvent(it, isForce)
                 is ClientEventDelegate -> reportClientEvent(it, isForce)
                 else -> Logger.e("Unsupported report type ${it.javaClass}")
             }
         }
-        pendingEvents.clear()
     }
 
     private fun buildAdditionalJson(additional: Map<String, Any?>, actualDeviceId: String?): String {
@@ -97,11 +100,13 @@ internal class RtmReporterImpl(
             impl.deviceId = identifiers?.get("yandex_mobile_metrica_device_id")
             // With no id returned, queued events are forced out rather than re-queued forever.
             val isForce = impl.deviceId == null
+            impl.identifiersUnavailable = isForce
             impl.flushPendingEvents(isForce)
         }
 
         override fun onRequestError(reason: IIdentifierCallback.Reason) {
             // On failure every queued event is sent with an empty device_id.
+            impl.identifiersUnavailable = true
             impl.flushPendingEvents(true)
             Logger.e("Unable to get yandex_mobile_metrica_device_id. Reason: $reason")
         }
