@@ -95,7 +95,7 @@ public abstract class CheckableControl {
             // Animates 200 ms only when animated is set and the new state is not CHECKED. Entering
             // CHECKED, or with animated off, the color changes at once.
             int duration = properties.animated && checkedState != EatsControlCheckableCheckedProperty.CHECKED ? 200 : 0;
-            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedColor = AnimationBridges.animateColorAsState(Color2.withAlpha(backgroundAlpha.getAlpha(), baseColor), new androidx.compose.animation.core.SnapSpec(duration), "Изменение цвета checkable-a", composerImpl, 384, 8);
+            androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> animatedColor = AnimationBridges.animateColorAsState(Color2.withAlpha(backgroundAlpha.getAlpha(), baseColor), new androidx.compose.animation.core.TweenSpec(duration, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "Изменение цвета checkable-a", composerImpl, 384, 8);
             int[] iArr = EatsControlSwitchMaps3.$SwitchMap$ru$yandex$eda_design$views$control$EatsControlCheckableType;
             int role;
             // The same switch map picks the semantic role here and the shape below, so both must
