@@ -70,18 +70,18 @@ public final class CheckableModifier implements TripleCallback {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, this.state);
+        boolean zPathChanged = composerImpl.changed(checkmarkPath);
         Object rememberedSegment = composerImpl.rememberedValue();
-        if (rememberedSegment == emptyComposerSlot) {
-            // Built once from the path measure, the path and the progress of the first
-            // composition.
+        if (zPathChanged || rememberedSegment == emptyComposerSlot) {
+            // Built from the path measure, the path and the progress, and rebuilt when the
+            // path changes.
             rememberedSegment = SnapshotStateKt.derivedStateOf(new ActionTask(pathMeasure, checkmarkPath, progress, 6));
             composerImpl.updateRememberedValue(rememberedSegment);
         }
         ValueHolder65 valueHolder65 = (ValueHolder65) rememberedSegment;
-        boolean zChanged = composerImpl.changed(solidColor);
+        boolean zChanged = composerImpl.changed(solidColor) | composerImpl.changed(valueHolder65);
         Object rememberedDraw = composerImpl.rememberedValue();
-        // The draw lambda is rebuilt only when the checkmark color changes; the segment holder is
-        // stable.
+        // The draw lambda is rebuilt when the checkmark color or the segment holder changes.
         if (zChanged || rememberedDraw == emptyComposerSlot) {
             rememberedDraw = new DispatchLambda5(26, solidColor, valueHolder65);
             composerImpl.updateRememberedValue(rememberedDraw);
