@@ -214,10 +214,11 @@ public abstract class BaseEatsControlToggleComposeKt {
             // the alpha above.
             androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> trackColorState = AnimationBridges.animateColorAsState(WithAlphaFractionKt.withAlphaFraction(alpha, ((Boolean) checkedState.getValue()).booleanValue() ? toggleColors.checkedTrackColor : toggleColors.uncheckedTrackColor), AnimationSpecKt.tween(300, 0, DefaultEasing.DEFAULT_EASING), "Изменение цвета трека", defaultComposer, 384, 8);
             DecayAnimationSpec decaySpec = DecayDefaults.rememberDecaySpec(defaultComposer);
+            boolean anchorsChanged = defaultComposer.changedFloat(widthPx) | defaultComposer.changedFloat(thumbSizePx) | defaultComposer.changedFloat(paddingPx);
             Object stateValue = defaultComposer.rememberedValue();
-            // The state is remembered with no key, so the anchors are computed once at first
-            // composition. A later size or density change does not move them.
-            if (stateValue == emptyComposerSlot) {
+            // The state is keyed by the pixel sizes, so a size or density change rebuilds it with
+            // new anchors.
+            if (anchorsChanged || stateValue == emptyComposerSlot) {
                 // Drag state with the thumb anchored at both ends of the track
                 DragAnchors dragAnchors;
                 if ((Boolean) checkedState.getValue()) {
