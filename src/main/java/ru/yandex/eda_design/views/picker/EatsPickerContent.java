@@ -97,9 +97,9 @@ public final class EatsPickerContent implements TripleCallback {
             Function1 function1 = (Function1) remembered2;
             DecayAnimationSpec decaySpec = DecayAnimationSpecs.rememberDecay(composerImpl);
             UnitConverter unitConverter2 = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            // Keyed only on list state and minSelectableIndex. If only the handler, scroll state
-            // or ui properties change, the earlier provider is kept.
-            boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex);
+            // Keyed on list state, minSelectableIndex, the handler and the scroll state. If only
+            // the ui properties change, the earlier provider is kept.
+            boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex) | composerImpl.changed(function1) | composerImpl.changed(this.scrollState);
             Object remembered3 = composerImpl.rememberedValue();
             if (f2 || remembered3 == Composer.Companion.getEmpty()) {
                 remembered3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -118,9 +118,9 @@ public final class EatsPickerContent implements TripleCallback {
                 composerImpl.updateRememberedValue(remembered4);
             }
             ContinuationBridge continuationBridge = (ContinuationBridge) remembered4;
-            // Same keys as the snap provider. The click handler also captures the scroll state and
-            // selection holder.
-            boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex);
+            // Keyed on list state, minSelectableIndex, picker state, selection callback and scroll
+            // state. The click handler also captures the selection holder.
+            boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changed(eatsPickerProperties.minSelectableIndex) | composerImpl.changed(this.state) | composerImpl.changed(this.onSelectedChange) | composerImpl.changed(this.scrollState);
             Object remembered5 = composerImpl.rememberedValue();
             if (f4 || remembered5 == Composer.Companion.getEmpty()) {
                 remembered5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
