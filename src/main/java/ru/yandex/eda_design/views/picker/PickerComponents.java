@@ -126,7 +126,7 @@ public abstract class PickerComponents {
             // constant throws.
             switch (boundaryType) {
                 case TOP:
-                    arrangement = Arrangements.CENTER;
+                    arrangement = Arrangements.BOTTOM;
                     break;
                 case BOTTOM:
                     arrangement = Arrangements.START;
