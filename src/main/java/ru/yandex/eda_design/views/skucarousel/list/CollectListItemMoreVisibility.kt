@@ -15,8 +15,8 @@ suspend fun collectListItemMoreVisibility(
     latestOnListItemMoreVisibilityChange.value(0.0f)
 
     if (listItemsMoreVisible) {
-        // Captured once, so later updates to the ref are not seen by this collection.
-        val onMoreVisibilityChange = latestOnListItemMoreVisibilityChange.value
+        // Reads the ref on every call, so later updates to the ref are seen by this collection.
+        val onMoreVisibilityChange: (Float) -> Unit = { latestOnListItemMoreVisibilityChange.value(it) }
         snapshotFlow { listScrollState.getMoreVisibility(listPaddingEndPx, listItemWidthPx) }
             .collect { onMoreVisibilityChange(it) }
     }
