@@ -186,10 +186,10 @@ public final class SkuCarouselList implements TripleCallback {
             // Fractional size: a share of the space left after the gaps between visible items and the padding
             Fraction fraction = (Fraction) sizeSpec;
             // Example: fraction 0.4, gap 8, padding 16 gives floor(2.5) = 2 gaps, so 2 * 8 + 16 =
-            // 32 is reserved. With maxHeight() 360 each item is (360 - 32) * 0.4 = 131.2.
+            // 32 is reserved. With getMaxWidth() 360 each item is (360 - 32) * 0.4 = 131.2.
             float reservedWidth = (MathKt.roundToInt((float) Math.floor(1.0f / fraction.fraction)) * gap) + this.contentPadding;
             DpValue2 zeroDp = new DpValue2(0);
-            DpValue2 availableDp = new DpValue2(boxScope.maxHeight() - reservedWidth);
+            DpValue2 availableDp = new DpValue2(boxScope.getMaxWidth() - reservedWidth);
             // Clamped at zero so padding and gaps larger than the box never yield a negative item
             // size.
             DpValue2 clampedDp = (DpValue2) ComparisonsKt.maxOf(zeroDp, availableDp);
@@ -396,7 +396,7 @@ public final class SkuCarouselList implements TripleCallback {
             composerImpl.updateRememberedValue(snapEffect);
         }
         ComposeDecoderBase.rememberProviderArray(snapKeys, (Function2) snapEffect, composerImpl);
-        ValueHolder65 startOffsetState = this.startOffsetState;
+        MutableState startOffsetState = this.startOffsetState;
         // The current callback value is one of the effect keys, so storing a different callback in
         // this state restarts the effect.
         Function1 startOffsetCallback = (Function1) startOffsetState.getValue();
@@ -407,7 +407,7 @@ public final class SkuCarouselList implements TripleCallback {
             composerImpl.updateRememberedValue(startOffsetEffect);
         }
         ComposeDecoderBase.rememberProviderPair(this.layoutInfo, startOffsetCallback, (Function2) startOffsetEffect, composerImpl);
-        ValueHolder65 endOffsetState = this.endOffsetState;
+        MutableState endOffsetState = this.endOffsetState;
         // Same as the start edge: a new callback in the end state restarts the effect.
         Function1 endOffsetCallback = (Function1) endOffsetState.getValue();
         boolean changedEnd = composerImpl.changedInstance(this.layoutInfo) | composerImpl.changed(endOffsetState);
