@@ -117,8 +117,8 @@ class EatsStepper @JvmOverloads constructor(
             EatsStepperContent(
                 properties = state.collectAsState().value,
                 modifier = ModifierUtils.fillMaxWidth(Modifier, 1.0f).testTag(("EatsCutleryStepperScreen")),
-                onPlusClick = onPlusClickListener,
-                onMinusClick = onMinusClickListener,
+                onPlusClick = StepperClickListener { onPlusClickListener.handleClick(Unit) },
+                onMinusClick = StepperClickListener { onMinusClickListener.handleClick(Unit) },
             )
         }
     }
