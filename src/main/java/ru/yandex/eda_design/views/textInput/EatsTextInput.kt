@@ -184,7 +184,7 @@ class EatsTextInput @JvmOverloads constructor(
         setContent {
             val shelfState by state.collectAsState()
 
-            val onOnlyForClickTextInputListener = remember {
+            val onOnlyForClickTextInputListener = remember(_onOnlyForClickTextInputClickListener) {
                 mutableStateOf(
                     _onOnlyForClickTextInputClickListener
                 )
