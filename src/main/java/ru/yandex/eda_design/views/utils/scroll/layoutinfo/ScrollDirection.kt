@@ -1,6 +1,7 @@
 package ru.yandex.eda_design.views.utils.scroll.layoutinfo
 
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.HideCartEvent
@@ -35,8 +36,8 @@ internal suspend fun collectScrollDirection(
         }
     }
         .distinctUntilChanged()
-        // the callback is taken once, when collection starts
-        .collect(ScrollDirectionCollector(1, onScrollChanged.value))
+        // the current callback is read from the holder for every event
+        .collect { event -> ScrollDirectionCollector(1, onScrollChanged.value).emit(event) }
 }
 
 @Suppress("DuplicatedCode")
