@@ -56,7 +56,7 @@ public final class JasonStateOrderWithoutAddressSubscriber {
             if (timeInterval != null) {
                 String from = timeInterval.from;
                 putVariable(new ObservableStringValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.from", from));
-                putVariable(new ObservableStringValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.to", from));
+                putVariable(new ObservableStringValue("js.container.named.DeliveryWithoutAddressState.selectedDeliverySlot.to", timeInterval.to));
             }
         }
     }
