@@ -57,8 +57,9 @@ internal class ScreenTrackerImpl(private val screenNameConverter: ScreenNameConv
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (activity is AppCompatActivity) {
-                    // Each created AppCompatActivity adds its own subscription to the shared
-                    // publisher.
+                    // Each created AppCompatActivity replaces the single subscription to the
+                    // shared publisher.
+                    compositeDisposable.clear()
                     compositeDisposable.plusAssign(
                             lifecycleChangePublisher.map(::getTopFragmentScreenName)
                                     .doOnNext(::updateCurrentScreenIfNeed)
