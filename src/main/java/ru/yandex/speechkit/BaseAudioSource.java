@@ -321,10 +321,11 @@ public abstract class BaseAudioSource implements jw0 {
             }
         })) {
             // If post() fails, e.g. the looper has quit, there is no wait. An interrupt while
-            // waiting is swallowed and stop() returns early.
+            // waiting ends the wait early and is kept on the calling thread.
             try {
                 countDownLatch.await();
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }
