@@ -381,6 +381,7 @@ public abstract class BaseSpeakFragment extends Fragment {
     public class RecognizerCallback implements RecognizerControllerListener {
         public RecognitionHypothesis[] hypotheses;
         public boolean resultPending;
+        private boolean recognitionDone;
 
         public final boolean partialResultsEnabled;
         public final boolean errorDialogEnabled;
@@ -515,6 +516,7 @@ public abstract class BaseSpeakFragment extends Fragment {
 
             // resultPending becomes true only when the hide animation ends. If it has ended,
             // finish now, otherwise animate first.
+            recognitionDone = true;
             if (resultPending) {
                 finishRecognition();
             } else {
@@ -550,7 +552,9 @@ public abstract class BaseSpeakFragment extends Fragment {
                     @Override
                     public void onAnimationEnd() {
                         resultPending = true;
-                        finishRecognition();
+                        if (recognitionDone) {
+                            finishRecognition();
+                        }
                     }
                 });
 
