@@ -40,6 +40,8 @@ public final class RecognizerActivity extends tdb {
 
     private static final int REQUEST_RECORD_AUDIO = 100;
 
+    private boolean permissionRequestPending;
+
     public Recognition recognition;
     public Track track;
     public ScreenController controller;
@@ -160,14 +162,14 @@ public final class RecognizerActivity extends tdb {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.recognizerActivity);
-        setWindowSizeToScreen();
         final Intent intent = getIntent();
         if (intent == null) {
             finish();
             return;
         }
         applyTheme(intent);
+        setContentView(Layouts.recognizerActivity);
+        setWindowSizeToScreen();
         applySettings(intent);
         UiEventReporter.reportCreated();
         extraValue = resultHandler.getRequestId(intent);
@@ -194,7 +196,9 @@ public final class RecognizerActivity extends tdb {
     @Override
     public void onPause() {
         super.onPause();
-        handleBack();
+        if (!permissionRequestPending) {
+            handleBack();
+        }
     }
 
     /**
@@ -204,6 +208,7 @@ public final class RecognizerActivity extends tdb {
     public void onPostResume() {
         super.onPostResume();
         if (am5.a(getApplicationContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            permissionRequestPending = true;
             requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_AUDIO);
         } else {
             controller.start();
@@ -216,6 +221,7 @@ public final class RecognizerActivity extends tdb {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
+        permissionRequestPending = false;
         // One permission was requested, so exactly one result is expected. An empty array from an
         // interrupted request counts as denial.
         if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
