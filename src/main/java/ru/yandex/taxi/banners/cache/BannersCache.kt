@@ -51,8 +51,11 @@ internal class BannersCache(
     }
 
     // Removes only those assets that no stored promotion still references.
-    private suspend fun removeAssets(assets: List<String>) {
-        val after = getDelegate().getAllPromotions()
+    private suspend fun removeAssets(assets: List<String>) = removeAssets(assets, null)
+
+    // Same as above, but ignores the stored promotion with the given id, which is being replaced.
+    private suspend fun removeAssets(assets: List<String>, replacedId: String?) {
+        val after = getDelegate().getAllPromotions().filter { it.id != replacedId }
         val afterAssets = after.flatMap { it.allMediaUrls }.toSet()
         // A URL still listed by any stored promotion is kept.
         val toRemove = assets.filter { it !in afterAssets }
@@ -68,6 +71,6 @@ internal class BannersCache(
         // b} and new {b, c} give [a].
         val old = getPromotion(promotion.id)?.allMediaUrls?.toSet().orEmpty()
         val toRemove = old.filter { !assets.contains(it) }
-        removeAssets(toRemove)
+        removeAssets(toRemove, promotion.id)
     }
 }
