@@ -94,7 +94,8 @@ class BottomSheetBottomFloatButtonBehavior<T : View> : CoordinatorLayout.Behavio
                 // hides.
                 slideOffset >= 1f
             } else {
-                false
+                // Without an anchor the sheet behaves like a plain one: shown while its top is at 0.
+                dependency.top == 0
             }
         } else {
             // Plain sheet: shown only while the sheet's top is at 0.
