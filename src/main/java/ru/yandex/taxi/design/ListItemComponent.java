@@ -2523,12 +2523,14 @@ public class ListItemComponent extends DividerAwareComponent implements ViewCont
     }
     
     /**
-     * Clears the drawable so the icon is rebuilt at the new height on the next
-     * invalidateComponent.
+     * With the navigation icon on, clears the drawable so the icon is rebuilt at the new height on
+     * the next invalidateComponent.
      */
     public ListItemComponent setTitleWithNavigationIconHeight(final int navigationIconInTitleHeight) {
         this.navigationIconInTitleHeight = navigationIconInTitleHeight;
-        this.titleDrawable = null;
+        if (this.titleWithNavigationIcon) {
+            this.titleDrawable = null;
+        }
         return this;
     }
     
