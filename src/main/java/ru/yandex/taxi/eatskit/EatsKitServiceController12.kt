@@ -14,7 +14,7 @@ class EatsKitServiceController12(
     override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
         val type = RequestHasBoundCardsInGooglePayParams::class.java
         try {
-            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method.methodName}($params)")
             // Parsed as RequestHasBoundCardsInGooglePayParams, then handed over as Any?, so the
             // handler must cast it back.
             val param = JsonMapper.instance().fromJson(params, type)
