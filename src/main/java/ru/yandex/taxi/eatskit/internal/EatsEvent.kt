@@ -6,8 +6,8 @@ import unnamed.EatsJsBridge
 import unnamed.JsonSerializer
 
 /**
- * isReusable events are kept by the provider for pullInitialEvents, which drops keepOnLoad events
- * from the pending queue.
+ * isReusable events are kept by the provider for pullInitialEvents, which keeps only keepOnLoad
+ * events in the pending queue.
  */
 sealed class EatsEvent<T>(
     val data: T,

@@ -34,12 +34,12 @@ internal class EatsEventProvider {
     }
 
     fun pullInitialEvents(): List<EatsEvent<*>> {
-        // keepOnLoad events are dropped from the pending queue here.
-        pendingEvents.values.removeAll { it.keepOnLoad }
+        // Events without keepOnLoad are dropped from the pending queue here.
+        pendingEvents.values.removeAll { !it.keepOnLoad }
         return reusableEvents.values.takeIf { it.isNotEmpty() }
             ?.toList()
             ?.also {
-                reusableEvents.values.removeAll { event -> event.isReusable }
+                reusableEvents.values.removeAll { event -> !event.isReusable }
             }
             ?: emptyList()
     }
