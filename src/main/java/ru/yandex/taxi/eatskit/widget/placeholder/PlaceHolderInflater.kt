@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.yandex.taxi.eats_commons.EatsService
@@ -23,6 +24,8 @@ import unnamed.jm5
 import unnamed.sg7
 
 class PlaceHolderInflater(private val context: Context) {
+
+    private var themeJob: Job? = null
 
     fun inflate(
             @LayoutRes placeholderLayoutId: Int,
@@ -46,7 +49,8 @@ class PlaceHolderInflater(private val context: Context) {
             placeHolder.categorySize = categorySize
         }
         // Re-apply theme colors to the placeholder every time the theme switches
-        themeSwitcherProvider.themeChanges()
+        themeJob?.cancel()
+        themeJob = themeSwitcherProvider.themeChanges()
                 .onEach { _: ThemeType -> refreshShimmer(placeHolderView) }
                 .launchIn(CoroutineScope(sg7.c()))
         // Null when the layout lacks a thermometer view or that view is not a Thermometer.
