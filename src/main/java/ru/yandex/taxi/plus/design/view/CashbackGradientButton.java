@@ -19,6 +19,8 @@ public class CashbackGradientButton extends ListItemComponent {
     public final CashbackGradient gradient = new CashbackGradient();
     public ValueAnimator animator;
     public boolean isAnimated = false;
+    private int repeats;
+    private boolean resumeOnAttach;
 
     public CashbackGradientButton(final Context context, final AttributeSet attrs) {
         this(context, attrs, 0);
@@ -54,6 +56,7 @@ public class CashbackGradientButton extends ListItemComponent {
                 isAnimated = true;
                 // Alpha runs from 255 to 0 over 800 ms, then back up in reverse mode, so one full
                 // pulse takes 1600 ms and repeats until stopped.
+                repeats = 0;
                 animator = ValueAnimator.ofInt(0xFF, 0).setDuration(800L);
                 animator.setRepeatCount(ValueAnimator.INFINITE);
                 animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -67,14 +70,41 @@ public class CashbackGradientButton extends ListItemComponent {
                         isAnimated = false;
                         gradient.setGradientAlpha(255);
                     }
+
+                    // Counts finished halves, so a stop request knows which one is running.
+                    @Override
+                    public void onAnimationRepeat(final Animator animation) {
+                        repeats++;
+                    }
                 });
                 animator.start();
             }
         } else {
             // Let the running animation finish its current cycle instead of stopping abruptly
+            resumeOnAttach = false;
             if (animator != null) {
-                animator.setRepeatCount(1);
+                // Ends after the running half, or after the next one if the running half fades
+                // out, so the last half is a fade-in (odd count) back to full opacity.
+                animator.setRepeatCount(repeats | 1);
             }
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            setIsAnimated(true);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null && animator.isRunning()) {
+            resumeOnAttach = animator.getRepeatCount() == ValueAnimator.INFINITE;
+            animator.cancel();
         }
     }
 
