@@ -104,6 +104,7 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
 
     public final Object databaseLock = new Object();
     public final Object dataLock = new Object();
+    private final Object saveLock = new Object();
 
     public PromotionsStorageImpl(String databaseName, Context context, Gson gson) {
         this.databaseName = databaseName;
@@ -159,7 +160,9 @@ public class PromotionsStorageImpl<T extends Promotion> implements PromotionsSto
             // Runs outside dataLock. It serializes a copy holding the current set, which later
             // changes do not touch. A write failure is only logged, and the in-memory change
             // stays.
-            getDatabase().write(this.gson.toJson(loadData().copy()));
+            synchronized (this.saveLock) {
+                getDatabase().write(this.gson.toJson(loadData().copy()));
+            }
         } catch (IOException e) {
             Logger.error(e, "Error saving promotions to disk");
         }
