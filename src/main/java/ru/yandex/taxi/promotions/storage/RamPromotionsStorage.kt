@@ -20,8 +20,9 @@ class RamPromotionsStorage() : DataRepository {
     }
 
     override suspend fun setPromotions(list: List<Promotion>) {
-        // New items are added to the existing ones and nothing is cleared. Null keys are rejected
+        // The existing items are replaced by the new ones. Null keys are rejected
         // by the underlying map.
+        promotions.clear()
         promotions.addAll(list)
     }
 
