@@ -92,7 +92,6 @@ public class CommonStoryPreviewView extends CommonRoundedCornersFrameLayout impl
                     // CANCEL, is not delivered here.
                     return false;
                 }
-                clickHandler.onClick();
                 // Clears a release flag left over from an earlier gesture before the new press
                 // animation starts.
                 releasePending = false;
@@ -102,17 +101,18 @@ public class CommonStoryPreviewView extends CommonRoundedCornersFrameLayout impl
                     pressed = false;
                     if (releasePending) {
                         releasePending = false;
+                        animateRelease();
                         triggerClick();
                     }
                 });
                 return true;
             case MotionEvent.ACTION_UP:
-                clickHandler.onClick();
                 // While the press animation runs, the click is deferred to its end callback;
                 // otherwise it fires now. Either way it fires once per release.
                 if (pressed) {
                     releasePending = true;
                 } else {
+                    animateRelease();
                     triggerClick();
                 }
                 return true;
