@@ -197,9 +197,9 @@ public class OldStoryModalView extends ModalView implements StoryLifecycleObserv
                 break;
 
             case BUFFERING:
-                // Without a video, the still image stays visible so the card isn't empty while
-                // buffering.
-                if (!videoAvailable) {
+                // Until a video is available and the fade to it has finished, the still image stays
+                // visible so the card isn't empty while buffering.
+                if (!videoAvailable || !transitionDone) {
                     currentStoryImage.setVisibility(View.VISIBLE);
                 }
 
