@@ -111,6 +111,7 @@ public class NewStoryMediaInfo {
             this.trackingId = newStoryMediaInfo.trackingId;
             this.actionLabel = newStoryMediaInfo.actionLabel;
             this.layout = newStoryMediaInfo.layout;
+            this.interactive = newStoryMediaInfo.interactive;
         }
 
         public Builder setLayout(NewStory.StoryLayout storyLayout) {
