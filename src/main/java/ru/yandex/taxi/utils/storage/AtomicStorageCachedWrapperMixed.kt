@@ -29,7 +29,7 @@ class AtomicStorageCachedWrapperMixed(
                     cachedData.compareAndSet(null, stored.createDefault())
                 }
             }
-            data.createDefault()
+            cachedData.get() ?: data.createDefault()
         }
     }
 
