@@ -31,10 +31,10 @@ internal suspend fun FormattedTextConverter.loadAndAppendImage(
 
     val spannedImage = ImageLoadUtils.load(request)
     if (spannedImage != null) {
-        // A missing expected dimension falls back to the loaded bitmap's own, e.g. expected width
+        // A missing expected dimension follows the loaded bitmap's aspect ratio, e.g. expected width
         // 50 with a 50x25 bitmap gives bounds 50x25.
-        val width = if (expectedWidth > 0) expectedWidth else spannedImage.width
-        val height = if (expectedHeight > 0) expectedHeight else spannedImage.height
+        val width = if (expectedWidth > 0) expectedWidth else 0
+        val height = if (expectedHeight > 0) expectedHeight else 0
         spanHolder.setDrawable(
             BitmapDrawable(context.resources, spannedImage).apply {
                 if (width > 0 && height > 0) {
