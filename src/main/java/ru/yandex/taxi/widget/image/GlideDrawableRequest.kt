@@ -41,6 +41,7 @@ internal class GlideDrawableRequest<T: View>(
   private var cancelled = false
 
   private var loadJob: CoroutineScope? = null
+  private var attachListener: View.OnAttachStateChangeListener? = null
 
   /**
    * After cancel(), load neither stores the url nor starts a load, and returns a handle that does
@@ -53,9 +54,9 @@ internal class GlideDrawableRequest<T: View>(
     url = imageUrl
     loadInto(this)
     val activity = view.context.applicationContext
-    if (activity is ThemeProvider) {
+    if (activity is ThemeProvider && attachListener == null) {
       // Reloads the image on every theme change while the view is attached.
-      view.addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener {
+      val listener = object: View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(p0: View) {
           // A fresh scope is made on each attach, because a cancelled scope cannot launch again;
           // detach cancels it.
@@ -74,7 +75,9 @@ internal class GlideDrawableRequest<T: View>(
           loadJob?.cancel()
         }
 
-      })
+      }
+      attachListener = listener
+      view.addOnAttachStateChangeListener(listener)
     }
     return RequestHandle(this)
 
