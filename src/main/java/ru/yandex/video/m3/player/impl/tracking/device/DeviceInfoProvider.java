@@ -14,6 +14,7 @@ import unnamed.StringUtils3;
 
 public final class DeviceInfoProvider implements DeviceInfoSource {
     public static String cachedUserAgent;
+    private static boolean listenerQueued;
     public final Lazy lazyRawInfo;
     public DeviceInfo2 cachedInfo;
 
@@ -68,14 +69,15 @@ public final class DeviceInfoProvider implements DeviceInfoSource {
                 throw new NoWhenBranchMatchedException();
             } else {
                 // cachedUserAgent is static and shared by all providers; once set, it is never
-                // replaced. With no id yet, a listener is queued and brand stays null for this
-                // call.
+                // replaced. With no id yet, one listener is queued (once for all providers) and
+                // brand stays null for this call.
                 if (cachedUserAgent == null) {
                     DeviceIdListener id = new DeviceIdListener();
                     String id2 = DeviceIdHolder4.deviceId;
                     if (id2 != null) {
                         cachedUserAgent = id2;
-                    } else {
+                    } else if (!listenerQueued) {
+                        listenerQueued = true;
                         DeviceIdHolder4.pendingListeners.add(id);
                     }
                 }
@@ -107,7 +109,8 @@ public final class DeviceInfoProvider implements DeviceInfoSource {
                 String id2 = DeviceIdHolder4.deviceId;
                 if (id2 != null) {
                     cachedUserAgent = id2;
-                } else {
+                } else if (!listenerQueued) {
+                    listenerQueued = true;
                     DeviceIdHolder4.pendingListeners.add(id);
                 }
             }
