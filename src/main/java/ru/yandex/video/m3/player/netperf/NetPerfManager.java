@@ -90,14 +90,16 @@ public final class NetPerfManager {
     }
 
     /**
-     * Does nothing when the queue is empty. Otherwise the queue is copied and cleared before
+     * Does nothing when the queue is empty. Otherwise the queue is drained before
      * sending, so events that fail to send are dropped and not retried.
      */
     public static final void sendPendingEvents(NetPerfManager manager) {
         ConcurrentLinkedQueue queue = manager.pendingEvents;
         if (!queue.isEmpty()) {
-            List events = IterableConversions.toList(queue);
-            queue.clear();
+            List events = new ArrayList<>();
+            for (Object polled = queue.poll(); polled != null; polled = queue.poll()) {
+                events.add(polled);
+            }
             Timestamp timeBase = manager.timeBase;
             long navigationStart = timeBase.wallTimeMs;
             Iterable iterable = (Iterable) events;
