@@ -76,7 +76,7 @@ internal class StartPreloadAction(
                         errorData,
                         apiCallError.timestamp,
                     )
-                    tracker.eventReporter.report(event)
+                    tracker.tracker.send(event)
                 }.exceptionOrNull()?.let { Logger.error(it, "notifyObservers") }
             }
             notifier.scope.dispatch { it.onApiError(request, apiCallError) }
