@@ -120,8 +120,8 @@ internal class GlobalSearchBrick(
 
     private fun initViews(ui: GlobalSearchUi) = with(ui) {
         backButton.setOnClick {
-            // Re-runs the handling for the current text, as if it had just been typed.
-            onQueryChanged(searchInput.text.toString())
+            // Closes the screen, like the other back and cancel paths.
+            router.close()
         }
 
         val layoutManager = LinearLayoutManager(activity)
