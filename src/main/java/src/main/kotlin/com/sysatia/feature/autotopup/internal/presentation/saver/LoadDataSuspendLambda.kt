@@ -74,10 +74,10 @@ class LoadDataSuspendLambda(private val viewModel: RoundingViewModel) {
                             )
                         }
                         // indexOf gives -1 when the selected option is not among the available
-                        // ones. Only an index above 0 sends the preview choice, e.g. options [a,
+                        // ones. Only an index of 0 or more sends the preview choice, e.g. options [a,
                         // b, c] with c selected sends choice 2.
                         val elementIndex = data.availableOptions.indexOf(data.selectedOption)
-                        if (elementIndex > 0) {
+                        if (elementIndex >= 0) {
                             viewModel.sendEvent(RoundingPreviewShowChoice(choice = elementIndex))
                         }
                     }
