@@ -4,6 +4,7 @@ import com.facebook.AccessToken;
 
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -41,7 +42,7 @@ public final class AccessTokenExtender implements Callback10 {
                 return;
             }
             AccessToken cachedAccessToken = (AccessToken) ComponentScope.secondFactory.getHolder().value;
-            if ((cachedAccessToken != null ? cachedAccessToken.getUserId() : null) != currentToken.getUserId()) {
+            if (!Objects.equals(cachedAccessToken != null ? cachedAccessToken.getUserId() : null, currentToken.getUserId())) {
                 return;
             }
 
