@@ -100,7 +100,7 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 // density 2.0.
                 ViewExtensionsKt.setStartPadding(ViewExtensionsKt.dpToPx(16, context), epoxyRecyclerView)
                 ViewExtensionsKt.setEndPadding(ViewExtensionsKt.dpToPx(16, context), epoxyRecyclerView)
-                epoxyRecyclerView.setItemSpacingDp(ViewExtensionsKt.dpToPx(4, context))
+                epoxyRecyclerView.setItemSpacingDp(4)
                 epoxyRecyclerView.layoutParams = layoutParams
                 val layoutManager = epoxyRecyclerView.layoutManager
                 // Orientation is forced to vertical (1) only when the layout manager is a
