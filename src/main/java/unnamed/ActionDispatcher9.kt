@@ -463,9 +463,9 @@ class ActionDispatcher9(
                             } else {
                                 val money = data.money
                                 val editable = data.amountEditable
-                                // BigDecimal equals also compares scale, so an amount of 0.00 does
-                                // not match ZERO and leads to SELECT_AGREEMENT.
-                                val status = if (editable && money.amount == BigDecimal.ZERO) {
+                                // BigDecimal compareTo ignores scale, so an amount of 0.00 also
+                                // counts as zero and leads to EDIT_AMOUNT.
+                                val status = if (editable && money.amount.compareTo(BigDecimal.ZERO) == 0) {
                                     AmountScreenStatus.EDIT_AMOUNT
                                 } else {
                                     AmountScreenStatus.SELECT_AGREEMENT
