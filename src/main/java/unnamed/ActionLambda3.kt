@@ -28,7 +28,8 @@ class ActionLambda3(
             0 -> {
                 val shimmer = first as ShimmerFrameLayout
                 ViewExtensions.prepareView(shimmer)
-                val onClick = fourth as BinaryInvoker
+                @Suppress("UNCHECKED_CAST")
+                val onClick = fourth as BinaryInvoker<Any?, Any?, Nothing>
                 val bindingHolder = second as BindingViewHolder
                 ViewClicks.setOnClick(shimmer, ItemClickAction(bindingHolder, onClick, 1))
                 
