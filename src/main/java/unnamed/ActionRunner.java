@@ -58,10 +58,8 @@ public final class ActionRunner implements EventListener {
                         // Events queued during the dispatch run here in arrival order before the
                         // flag is cleared.
                         if (!pending.isEmpty()) {
-                            Iterator iterator = pending.iterator();
-                            while (iterator.hasNext()) {
-                                ((Function0) iterator.next()).invoke();
-                                iterator.remove();
+                            while (!pending.isEmpty()) {
+                                ((Function0) pending.removeFirst()).invoke();
                             }
                         }
                         processor.dispatching = false;
