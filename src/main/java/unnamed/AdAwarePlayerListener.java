@@ -428,7 +428,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 valueType2.log("InternalPlayerEventListener", "onPlayerStateChanged", sb.toString());
                 // An ad end is derived here only for BUFFERING that directly follows READY while
                 // an ad had been playing.
-                if (!((ExoPlayer) this.player.delegate).isPlayingAd() && this.adPlaying.compareAndSet(true, false) && this.lastPlaybackState == 3) {
+                if (!((ExoPlayer) this.player.delegate).isPlayingAd() && this.lastPlaybackState == 3 && this.adPlaying.compareAndSet(true, false)) {
                     this.logger.log("InternalPlayerEventListener", "onPlayerStateChanged", "onAdEnd from onPlayerStateChanged");
                     notifyAdEnd();
                 }
