@@ -75,8 +75,9 @@ public final class AdTimelineTracker extends BasePlayerListener {
                     int adGroups = this.period.adPlaybackState.count;
                     // Walk the ad groups of the current period
                     for (int adGroupIndex = 0; ((((adGroupIndex) < (adGroups)))); adGroupIndex++) {
-                        this.period.getAdGroupTimeUs(adGroupIndex);
-                        long j = this.period.positionInWindowUs;
+                        // The group time is relative to the period; adding the period's offset
+                        // gives the position in the window.
+                        long j = this.period.getAdGroupTimeUs(adGroupIndex) + this.period.positionInWindowUs;
                         if (j >= 0 || ((ExoPlayer) this.playerHolder.source).W()) {
                             UUID nilUuid = PlayerConstants.NIL_UUID;
                             long positionMs = androidx.media3.common.util.Util.usToMs(j);
@@ -121,6 +122,7 @@ public final class AdTimelineTracker extends BasePlayerListener {
                     }
                     firstPeriodIndex++;
                 }
+                this.ads.subList(adPosition, this.ads.size()).clear();
             }
         }
 
