@@ -41,8 +41,13 @@ public final class AdaptiveThreadPool extends ThreadPoolExecutor implements Auto
         }
         // Core and maximum get the same value, so the pool keeps a fixed size: 4 on wireless or
         // ethernet, 2 on 3G, 1 on 2G, 3 otherwise.
-        setCorePoolSize(newPoolSize);
-        setMaximumPoolSize(newPoolSize);
+        if (newPoolSize > getMaximumPoolSize()) {
+            setMaximumPoolSize(newPoolSize);
+            setCorePoolSize(newPoolSize);
+        } else {
+            setCorePoolSize(newPoolSize);
+            setMaximumPoolSize(newPoolSize);
+        }
     }
 
     @Override
