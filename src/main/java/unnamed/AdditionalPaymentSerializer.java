@@ -79,7 +79,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                 case 0:
                     // Each decode gets the previous value, so a repeated index replaces the
                     // earlier one while the mask bit stays set.
-                    michelinBadge = (MichelinBadge) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
+                    michelinBadge = (MichelinBadge) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, michelinBadge);
                     i = i2 | 1;
                     i2 = i;
                     break;
@@ -89,7 +89,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 2:
-                    paymentInfo = (PaymentInfo) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, paymentInfo);
+                    paymentInfo = (PaymentInfo) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, paymentInfo);
                     i = i2 | 4;
                     i2 = i;
                     break;
@@ -104,7 +104,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 case 5:
-                    additionalPaymentType = (AdditionalPaymentType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), additionalPaymentType);
+                    additionalPaymentType = (AdditionalPaymentType) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), additionalPaymentType);
                     i = i2 | 32;
                     i2 = i;
                     break;
