@@ -132,133 +132,133 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
             case 0:
                // The value read so far is passed back in. If the same element appears twice, the
                // decoder receives the first value, and that decoder decides which value is kept.
-               id = (String) forDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+               id = (String) forDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                seenFields |= 1;
                break;
             case 1:
-               version = (Integer) forDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, version);
+               version = (Integer) forDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, version);
                seenFields |= 2;
                break;
             case 2:
-               city = (String) forDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
+               city = (String) forDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, city);
                seenFields |= 4;
                break;
             case 3:
-               plot = (String) forDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, plot);
+               plot = (String) forDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, plot);
                seenFields |= 8;
                break;
             case 4:
-               building = (String) forDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, building);
+               building = (String) forDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, building);
                seenFields |= 16;
                break;
             case 5:
-               street = (String) forDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
+               street = (String) forDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, street);
                seenFields |= 32;
                break;
             case 6:
-               house = (String) forDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
+               house = (String) forDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, house);
                seenFields |= 64;
                break;
             case 7:
-               address = (String) forDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address);
+               address = (String) forDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address);
                seenFields |= 128;
                break;
             case 8:
-               entrance = (String) forDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, entrance);
+               entrance = (String) forDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, entrance);
                seenFields |= 256;
                break;
             case 9:
-               doorcode = (String) forDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, doorcode);
+               doorcode = (String) forDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, doorcode);
                seenFields |= 512;
                break;
             case 10:
-               floor = (String) forDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, floor);
+               floor = (String) forDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, floor);
                seenFields |= 1024;
                break;
             case 11:
                // List and map elements use serializers from AddressBundleDummy's lazy array,
                // indexed by the element index.
-               areas = (List) forDecoder.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), areas);
+               areas = (List) forDecoder.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), areas);
                seenFields |= 2048;
                break;
             case 12:
-               districts = (List) forDecoder.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), districts);
+               districts = (List) forDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), districts);
                seenFields |= 4096;
                break;
             case 13:
-               pickupPoint = (PickupPoint) forDecoder.decodeSerializableElement(descriptor, 13, PickupPointSerializer.instance, pickupPoint);
+               pickupPoint = (PickupPoint) forDecoder.decodeNullableSerializableElement(descriptor, 13, PickupPointSerializer.instance, pickupPoint);
                seenFields |= 8192;
                break;
             case 14:
-               office = (String) forDecoder.decodeSerializableElement(descriptor, 14, StringSerializer.INSTANCE, office);
+               office = (String) forDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, office);
                seenFields |= 16384;
                break;
             case 15:
-               location = (Location) forDecoder.decodeSerializableElement(descriptor, 15, LocationSerializer.INSTANCE, location);
+               location = (Location) forDecoder.decodeNullableSerializableElement(descriptor, 15, LocationSerializer.INSTANCE, location);
                seenFields |= 32768;
                break;
             case 16:
-               toponymId = (String) forDecoder.decodeSerializableElement(descriptor, 16, StringSerializer.INSTANCE, toponymId);
+               toponymId = (String) forDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, toponymId);
                seenFields |= 65536;
                break;
             case 17:
-               country = (String) forDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, country);
+               country = (String) forDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, country);
                seenFields |= 131072;
                break;
             case 18:
-               countryCode = (String) forDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.INSTANCE, countryCode);
+               countryCode = (String) forDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, countryCode);
                seenFields |= 262144;
                break;
             case 19:
-               uri = (String) forDecoder.decodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, uri);
+               uri = (String) forDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, uri);
                seenFields |= 524288;
                break;
             case 20:
-               comment = (String) forDecoder.decodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, comment);
+               comment = (String) forDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, comment);
                seenFields |= 1048576;
                break;
             case 21:
-               title = (String) forDecoder.decodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, title);
+               title = (String) forDecoder.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, title);
                seenFields |= 2097152;
                break;
             case 22:
-               shortText = (String) forDecoder.decodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, shortText);
+               shortText = (String) forDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, shortText);
                seenFields |= 4194304;
                break;
             case 23:
-               fullText = (String) forDecoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, fullText);
+               fullText = (String) forDecoder.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, fullText);
                seenFields |= 8388608;
                break;
             case 24:
-               name = (String) forDecoder.decodeSerializableElement(descriptor, 24, StringSerializer.INSTANCE, name);
+               name = (String) forDecoder.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, name);
                seenFields |= 16777216;
                break;
             case 25:
-               typeId = (Integer) forDecoder.decodeSerializableElement(descriptor, 25, IntSerializer.INSTANCE, typeId);
+               typeId = (Integer) forDecoder.decodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, typeId);
                seenFields |= 33554432;
                break;
             case 26:
-               userId = (String) forDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.INSTANCE, userId);
+               userId = (String) forDecoder.decodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, userId);
                seenFields |= 67108864;
                break;
             case 27:
-               tags = (List) forDecoder.decodeSerializableElement(descriptor, 27, (DeserializationStrategy) lazySerializers[27].getValue(), tags);
+               tags = (List) forDecoder.decodeNullableSerializableElement(descriptor, 27, (DeserializationStrategy) lazySerializers[27].getValue(), tags);
                seenFields |= 134217728;
                break;
             case 28:
-               bduDetails = (HashMap) forDecoder.decodeSerializableElement(descriptor, 28, (DeserializationStrategy) lazySerializers[28].getValue(), bduDetails);
+               bduDetails = (HashMap) forDecoder.decodeNullableSerializableElement(descriptor, 28, (DeserializationStrategy) lazySerializers[28].getValue(), bduDetails);
                seenFields |= 268435456;
                break;
             case 29:
-               isPickupPoint = (Boolean) forDecoder.decodeSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, isPickupPoint);
+               isPickupPoint = (Boolean) forDecoder.decodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, isPickupPoint);
                seenFields |= 536870912;
                break;
             case 30:
-               courierMeetingPointId = (List) forDecoder.decodeSerializableElement(descriptor, 30, (DeserializationStrategy) lazySerializers[30].getValue(), courierMeetingPointId);
+               courierMeetingPointId = (List) forDecoder.decodeNullableSerializableElement(descriptor, 30, (DeserializationStrategy) lazySerializers[30].getValue(), courierMeetingPointId);
                seenFields |= 1073741824;
                break;
             case 31:
-               leaveAtDoor = (Boolean) forDecoder.decodeSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, leaveAtDoor);
+               leaveAtDoor = (Boolean) forDecoder.decodeNullableSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, leaveAtDoor);
                // Element 31 owns the sign bit, so its flag is Integer.MIN_VALUE (1 << 31) rather
                // than a positive power of two.
                seenFields |= Integer.MIN_VALUE;
