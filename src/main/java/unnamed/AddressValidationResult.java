@@ -46,11 +46,11 @@ public final class AddressValidationResult implements ResultProvider6 {
 
     @Override
     public final int hashCode() {
-        // All three fields are dereferenced here, so hashing needs every field non-null, even
-        // though getResult accepts a null third field.
+        // The first two fields are dereferenced here, so hashing needs them non-null; a null
+        // third field, which getResult accepts, hashes as 0.
         int hash = this.model.hashCode() * 31;
         int hash2 = (this.paymentValidation.hashCode() + hash) * 31;
-        return this.addressDetailsValidation.hashCode() + hash2;
+        return (this.addressDetailsValidation == null ? 0 : this.addressDetailsValidation.hashCode()) + hash2;
     }
 
     @Override
