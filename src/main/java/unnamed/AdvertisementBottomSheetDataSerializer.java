@@ -62,18 +62,18 @@ public final class AdvertisementBottomSheetDataSerializer implements GeneratedSe
                         if (decodeElementIndex == 2) {
                             // Passing the earlier value lets a repeated element be merged with
                             // what was already read. Unlike the other two elements, this one is
-                            // decoded as non-nullable.
+                            // decoded as nullable.
                             viewTracking = (ViewTracking) beginStructure.decodeNullableSerializableElement(descriptor, 2, ViewTrackingSerializer.INSTANCE, viewTracking);
                             i |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        advertisementPayload = (AdvertisementPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, advertisementPayload);
+                        advertisementPayload = (AdvertisementPayload) beginStructure.decodeSerializableElement(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, advertisementPayload);
                         i |= 2;
                     }
                 } else {
-                    showSettings = (ShowSettings) beginStructure.decodeNullableSerializableElement(descriptor, 0, ShowSettingsSerializer.INSTANCE, showSettings);
+                    showSettings = (ShowSettings) beginStructure.decodeSerializableElement(descriptor, 0, ShowSettingsSerializer.INSTANCE, showSettings);
                     i |= 1;
                 }
             } else {
