@@ -190,7 +190,7 @@ public final class AdvertisementMapper {
             }
             ServiceFeeInfoModel serviceFeeInfoModel = model.serviceFee;
             ListItem serviceFeeItem = serviceFeeInfoModel != null ? new ListItem(serviceFeeInfoModel.title, serviceFeeInfoModel.fee) : null;
-            List asList = ArraysKt.asList(new ListItem[]{minimalOrderPriceItem, maximalOrderPriceItem, maximalOrderWeightItem, serviceFeeItem});
+            List asList = ArraysKt.filterNotNull(new ListItem[]{minimalOrderPriceItem, maximalOrderPriceItem, maximalOrderWeightItem, serviceFeeItem});
             if (asList.isEmpty()) {
                 asList = null;
             }
@@ -204,7 +204,7 @@ public final class AdvertisementMapper {
         } else {
             summaryInfo = null;
         }
-        List asList2 = ArraysKt.asList(new Titled[]{simpleBlock, detailedInfo, summaryInfo});
+        List asList2 = ArraysKt.filterNotNull(new Titled[]{simpleBlock, detailedInfo, summaryInfo});
         PickerPresentationModel pickerPresentationModel;
         if (model.hasDeliveryTime) {
             DateInfo dateInfo = model.dateInfo;
