@@ -55,8 +55,9 @@ public final class AdvertsSerializer2 implements GeneratedSerializer {
                         // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
                         throw new UnknownFieldException(elementIndex);
                     }
-                    // Payload may be null; the value read so far is passed as the previous value.
-                    retailMenuSearchResponsePayloadAdverts = (RetailMenuSearchResponsePayloadAdverts) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, RetailMenuSearchAdvertsSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts);
+                    // Payload is required and non-null; the value read so far is passed as the
+                    // previous value.
+                    retailMenuSearchResponsePayloadAdverts = (RetailMenuSearchResponsePayloadAdverts) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, RetailMenuSearchAdvertsSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts);
                     seenMask |= 2;
                 }
             } else {
