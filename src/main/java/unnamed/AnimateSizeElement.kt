@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2
 private class AnimateSizeElement(
     val animationSpec: FiniteAnimationSpec<IntSize>,
     val alignment: OffsetProvider,
-    val finishedListener: BinaryInvoker?
+    val finishedListener: BinaryInvoker<IntSize, IntSize, Unit>?
 ) : BaseStateHolder() {
 
     /**
