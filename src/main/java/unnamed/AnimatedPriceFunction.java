@@ -87,7 +87,7 @@ public final class AnimatedPriceFunction implements Function1 {
          Long parsed = StringExtensions.toLongOrNull(10, StringExtensions.replace(value.annotatedText.text, "\u20bd", "", false));
          if (parsed != null) {
             long longValue = parsed;
-            if ((int)longValue == 0) {
+            if (longValue == 0L) {
                // Zero is reported as 0 and never counts as invalid, whatever the minimum is.
                callback.invoke(0);
             } else {
