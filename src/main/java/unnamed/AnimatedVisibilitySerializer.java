@@ -99,23 +99,23 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
                     i |= 2;
                     continue;
                 case 2:
-                    enter = (SerializableConfig) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], enter);
+                    enter = (SerializableConfig) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], enter);
                     i |= 4;
                     continue;
                 case 3:
-                    exit = (ViExitTransition) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3], exit);
+                    exit = (ViExitTransition) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3], exit);
                     i |= 8;
                     continue;
                 case 4:
-                    nodeId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, nodeId);
+                    nodeId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, nodeId);
                     i |= 16;
                     continue;
                 case 5:
-                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, stateId);
+                    stateId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, stateId);
                     i |= 32;
                     continue;
                 case 6:
-                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], modifiers);
+                    modifiers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], modifiers);
                     i |= 64;
                     continue;
                 default:
