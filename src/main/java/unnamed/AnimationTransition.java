@@ -11,8 +11,8 @@ public final class AnimationTransition implements ComposeAnimationProvider {
     public final RangeJob currentAnimation;
 
     /**
-     * Initial and target values both come from valueProvider.d(). The initial velocity goes
-     * through convertToVector and then back through convertFromVector.
+     * Initial and target values both come from valueProvider.d(). The velocity vector is read
+     * back as a value through convertFromVector and then passed on through convertToVector.
      */
     public AnimationTransition(ComposeAnimationWrapper composeAnimationWrapper) {
         this.animation = composeAnimationWrapper;
@@ -22,14 +22,14 @@ public final class AnimationTransition implements ComposeAnimationProvider {
         AnimationSpec spec = composeAnimationWrapper.spec;
         androidx.compose.animation.core.a animatable = composeAnimationWrapper.valueProvider;
         ValueVectorConverter converter = animatable.a;
-        Object initialVelocityVector = converter.convertToVector.invoke(animatable.c.y);
+        Object initialVelocity = converter.convertFromVector.invoke(animatable.c.y);
         this.currentAnimation = new RangeJob(
                 spec,
                 converter,
                 initialValue,
                 targetValue,
-                (FloatBuffer2) converter.convertFromVector
-                        .invoke(initialVelocityVector)
+                (FloatBuffer2) converter.convertToVector
+                        .invoke(initialVelocity)
         );
     }
 
