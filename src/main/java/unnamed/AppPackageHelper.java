@@ -96,11 +96,9 @@ public final class AppPackageHelper {
         if (weightAdjustment == 0) {
             string = JoinUtils.joinToString(axes, null, new AxisSettingTransform(scaleConfig), 31);
         } else {
-            if (axes.size() > 0) {
-                throw HashUtils2.indexError(0, axes);
-            }
+            String joined = JoinUtils.joinToString(axes, null, new AxisSettingTransform(scaleConfig), 31);
             float weight = androidx.datastore.preferences.protobuf.o.i(weightAdjustment + 400.0F, 1.0F, 1000.0F);
-            string = (!axes.isEmpty() ? "," : "") + "'wght' " + weight;
+            string = joined + (!axes.isEmpty() ? "," : "") + "'wght' " + weight;
         }
         paint.setFontVariationSettings(string);
         // Returns the paint's typeface after the variation settings were applied to it.
