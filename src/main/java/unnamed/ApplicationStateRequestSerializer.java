@@ -98,7 +98,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
                     seenFields |= 2;
                     break;
                 case 2:
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
                     seenFields |= 4;
                     break;
                 case 3:
