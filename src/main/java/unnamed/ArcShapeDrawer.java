@@ -14,7 +14,7 @@ public final class ArcShapeDrawer extends DrawableNode {
         float f4 = radius * f3;
         // Integer division, so odd widths lose the half. For example, width 7 gives 3.
         int halfWidth = params.width / 2;
-        float fDegrees = (float) Math.toDegrees(Math.acos(halfWidth / radius));
+        float fDegrees = (float) Math.toDegrees(Math.acos(halfWidth / (float) radius));
         float f5 = halfWidth;
         // The arc starts at fDegrees + 90 and sweeps back 2·fDegrees, so it is symmetric about 90
         // degrees.
