@@ -111,7 +111,7 @@ class ArgumentedLambda : (Any?) -> Any? {
             }
             2 -> {
                 (p1 as View?).run {
-                    (firstArg as BinaryInvoker).invoke((secondArg as Labeled6?), intArg)
+                    (firstArg as BinaryInvoker<Labeled6?, Int, Any?>).invoke((secondArg as Labeled6?), intArg)
                 }
                 UnitValue.instance
             }
