@@ -121,7 +121,7 @@ public final class AttachChooserBinder {
         this.sendButton.setOnClickListener(new ChooserClickListener(this, 3));
         this.sendButton.setAccessibilityDelegate(accessibilityUtils$accessibilityDelegateButton$1);
         // Orientation 0 is horizontal and not reversed; the options list below uses 1, vertical.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
         this.quickGalleryView.setLayoutManager(linearLayoutManager);
         this.quickGalleryView.addItemDecoration(new ItemOffsetDecoration(attachLayout.getResources().getDimensionPixelSize(AttachDimens.attach_quick_gallery_space_width), 9));
         // Fixed size assumes adapter changes never resize the RecyclerView itself.
@@ -129,7 +129,7 @@ public final class AttachChooserBinder {
         // A null item animator turns off change and move animations.
         this.quickGalleryView.setItemAnimator(null);
         this.quickGalleryView.addOnScrollListener(new AttachmentsScrollListener(this, linearLayoutManager, context));
-        this.attachOptionsView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.attachOptionsView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         this.attachOptionsView.setAdapter(chooserBrick.adapter);
         Drawable dividerDrawable = obb.getDrawable(context, AttachResIds.attach_options_divider);
         Objects.requireNonNull(dividerDrawable);
