@@ -162,7 +162,7 @@ public final class AttachmentChooserPresenter extends CameraAttachController {
                 pairs[3] = new Pair("video count", String.valueOf(videoCount));
                 pairs[4] = new Pair("photo edited count", String.valueOf(photoEditedCount));
                 pairs[5] = new Pair("video edited count", String.valueOf(videoEditedCount));
-                pairs[6] = new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62));
+                pairs[6] = new Pair("extensions", CollectionsKt.joinToString(extensions, ",", "", "", -1, "...", null));
                 iReporter.reportEvent("upload result", kotlin.collections.MapsKt.mapOf(pairs));
             }
             // Clearing happens after the counts are read. Done earlier, every reported count
