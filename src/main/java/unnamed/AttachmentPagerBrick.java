@@ -152,7 +152,7 @@ public final class AttachmentPagerBrick extends Brick {
         mutableLayoutItem18.rotation = 0.0f;
         this.externalState = new CachedInfoHolder(mutableLayoutItem18);
         // States in which the editor or renderer owns the screen
-        this.uiStates = new HashSet(Arrays.asList(cachedInfoHolder, cachedInfoHolder2, cachedInfoHolder10, cachedInfoHolder11, cachedInfoHolder12, cachedInfoHolder3, cachedInfoHolder4, cachedInfoHolder13, cachedInfoHolder14, cachedInfoHolder15, cachedInfoHolder16, cachedInfoHolder17, cachedInfoHolder8, cachedInfoHolder7, cachedInfoHolder5, cachedInfoHolder7, cachedInfoHolder9));
+        this.uiStates = new HashSet(Arrays.asList(cachedInfoHolder, cachedInfoHolder2, cachedInfoHolder10, cachedInfoHolder11, cachedInfoHolder12, cachedInfoHolder3, cachedInfoHolder4, cachedInfoHolder13, cachedInfoHolder14, cachedInfoHolder15, cachedInfoHolder16, cachedInfoHolder17, cachedInfoHolder8, cachedInfoHolder7, cachedInfoHolder5, cachedInfoHolder6, cachedInfoHolder9));
         this.handler = new Handler();
         final TypeDispatcher typeDispatcher = new TypeDispatcher(11);
         final CaptureOwner stateMachine = new CaptureOwner();
