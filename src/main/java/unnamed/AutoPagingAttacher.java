@@ -33,6 +33,10 @@ public final class AutoPagingAttacher extends AutoPaging {
                 if (currentJob != null) {
                     currentJob.a(null);
                 }
+                RecyclerView previousView = this.recyclerView;
+                if (previousView != null) {
+                    previousView.removeOnItemTouchListener(this.scrollListener);
+                }
                 this.recyclerView = recyclerView;
                 recyclerView.addOnItemTouchListener(this.scrollListener);
                 start();
