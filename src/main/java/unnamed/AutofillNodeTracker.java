@@ -63,9 +63,9 @@ public final class AutofillNodeTracker {
             TypedWrapper typedWrapper = aVar.w;
             boolean z = true;
             AutofillManager autofillManager = (AutofillManager) typedWrapper.target;
-            // Text is compared by reference. A side going null means the field appeared (true) or
+            // Text is compared by equality. A side going null means the field appeared (true) or
             // vanished (false).
-            if (str2 != str3) {
+            if (!Intrinsics.areEqual(str2, str3)) {
                 if (str2 == null) {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, true);
                 } else if (str3 == null) {
