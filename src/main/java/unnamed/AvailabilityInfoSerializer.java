@@ -64,9 +64,8 @@ public final class AvailabilityInfoSerializer implements GeneratedSerializer {
                 continue;
             }
             if (index == 1) {
-                // delivery and pickup are decoded as nullable. An explicit null still sets the
-                // element's bit and counts as present.
-                delivery = (ShippingAvailability) decoder.decodeNullableSerializableElement(desc, 1, ShippingAvailabilitySerializer.INSTANCE, delivery);
+                // delivery and pickup are non-null, so an explicit null fails the decode.
+                delivery = (ShippingAvailability) decoder.decodeSerializableElement(desc, 1, ShippingAvailabilitySerializer.INSTANCE, delivery);
                 n |= 2;
                 continue;
             }
@@ -74,7 +73,7 @@ public final class AvailabilityInfoSerializer implements GeneratedSerializer {
                 // Any index other than -1, 0, 1 or 2 fails with UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
-            pickup = (ShippingAvailability) decoder.decodeNullableSerializableElement(desc, 2, ShippingAvailabilitySerializer.INSTANCE, pickup);
+            pickup = (ShippingAvailability) decoder.decodeSerializableElement(desc, 2, ShippingAvailabilitySerializer.INSTANCE, pickup);
             n |= 4;
         }
 
