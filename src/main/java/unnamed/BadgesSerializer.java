@@ -60,7 +60,7 @@ public final class BadgesSerializer implements GeneratedSerializer {
             if (i == -1) {
                 z = false;
             } else if (i == 0) {
-                productBadgesPayload = (ProductBadgesPayload) input.decodeNullableSerializableElement(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, productBadgesPayload);
+                productBadgesPayload = (ProductBadgesPayload) input.decodeSerializableElement(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, productBadgesPayload);
                 index = 1;
             } else {
                 // Unknown indices fail the decode rather than being skipped.
