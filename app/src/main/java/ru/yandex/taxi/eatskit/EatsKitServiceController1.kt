@@ -18,7 +18,7 @@ class EatsKitServiceController1(
     override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
         val type = StoryPlace::class.java
         try {
-            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method.methodName}($params)")
             val param = JsonMapper.instance().fromJson(params, type)
             handler(param, callback)
         } catch (err: JsonSyntaxException) {

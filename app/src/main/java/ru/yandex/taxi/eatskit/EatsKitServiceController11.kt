@@ -14,7 +14,7 @@ class EatsKitServiceController11(
     override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
         val type = RequestGooglePayTokenParams::class.java
         try {
-            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method.methodName}($params)")
             // Parsed as RequestGooglePayTokenParams, then handed over as Any?, so the handler must
             // cast it back.
             val param = JsonMapper.instance().fromJson(params, type)

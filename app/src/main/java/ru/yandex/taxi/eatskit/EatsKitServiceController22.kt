@@ -14,7 +14,7 @@ class EatsKitServiceController22(
     override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
         val type = ClosedOrderDto::class.java
         try {
-            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method.methodName}($params)")
             // Parsed as ClosedOrderDto, then handed over as Any?, so the handler must cast it back
             // to use it.
             val param = JsonMapper.instance().fromJson(params, type)

@@ -14,7 +14,7 @@ class EatsKitServiceController25(
         // Parsed as a raw Map, so the handler gets keys and values with no declared types.
         val type = Map::class.java
         try {
-            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method.methodName}($params)")
             val param = JsonMapper.instance().fromJson(params, type)
             handler(param, callback)
         } catch (err: JsonSyntaxException) {

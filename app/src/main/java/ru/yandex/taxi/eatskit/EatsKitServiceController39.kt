@@ -20,7 +20,7 @@ class EatsKitServiceController39(val method: MethodNameProvider,
         // Only JsonSyntaxException is caught and logged; anything thrown by the handler reaches
         // the caller.
         try {
-            Logger.instance.tag("EATSKIT").debug("executeNativeApi: $method.methodName($input)")
+            Logger.instance.tag("EATSKIT").debug("executeNativeApi: ${method.methodName}($input)")
             val param = JsonMapper.instance().parse(input, TriggerHapticParams::class.java)
             handler.invoke(param, callback)
         } catch (e: JsonSyntaxException) {

@@ -14,7 +14,7 @@ class InvokeSyncMethodLambda(private val method: MethodNameProvider, private val
 
     fun invokeSyncMethod(paramsStr: String, callback: EatsKitCallback<*>) {
         try {
-            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: $method.methodName($paramsStr)")
+            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: ${method.methodName}($paramsStr)")
             val params = JsonMapper.instance().fromJson(paramsStr, Unit::class.java)
             // The parameter string is parsed as Unit before the handler runs; the handler receives
             // the result typed as Any.

@@ -16,7 +16,7 @@ class InvokeWithGooglePayParamsLambda(private val method: MethodNameProvider, pr
 
     fun invokeWithGooglePayParams(paramsStr: String, callback: EatsKitCallback<*>) {
         try {
-            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: $method.methodName($paramsStr)")
+            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: ${method.methodName}($paramsStr)")
             // The string must deserialize into RequestGooglePayTokenParams before the handler
             // runs; the handler receives the result typed as Any.
             val params = JsonMapper.instance().fromJson(paramsStr, RequestGooglePayTokenParams::class.java)

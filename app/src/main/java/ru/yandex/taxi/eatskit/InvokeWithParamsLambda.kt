@@ -14,7 +14,7 @@ class InvokeWithParamsLambda(private val method: MethodNameProvider, private val
 
     fun invokeWithParams(paramsStr: String, callback: EatsKitCallback<*>) {
         try {
-            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: $method.methodName($paramsStr)")
+            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: ${method.methodName}($paramsStr)")
             // The parameter string is parsed as Unit before the handler sees it; the handler
             // receives the result typed as Any.
             val params = JsonMapper.instance().fromJson(paramsStr, Unit::class.java)

@@ -16,7 +16,7 @@ class InvokeWithServiceTokenLambda(private val method: MethodNameProvider, priva
 
     fun invokeWithServiceToken(paramsStr: String, callback: EatsKitCallback<*>) {
         try {
-            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: $method.methodName($paramsStr)")
+            Logger.instance.tagged("EATSKIT").debug("executeNativeApi: ${method.methodName}($paramsStr)")
             // The string must deserialize into ServiceToken before the handler runs; the handler
             // receives the token typed as Any.
             val params = JsonMapper.instance().fromJson(paramsStr, ServiceToken::class.java)
