@@ -321,7 +321,7 @@ public final class YandexMapDelegate implements MapDelegate {
             double clamped = androidx.datastore.preferences.protobuf.o.h((y / density * resolution / 111320.0f) + lat, -90.0, 90.0);
             // maxLat holds the shifted longitude before wrapping. Dividing by 111320 × cos(new
             // latitude) makes the same dp offset cover more degrees nearer the poles.
-            double maxLat = position.getTarget().getLon() + (float) (((x / density) * resolution) / (111320.0f * Math.cos(Math.toRadians(clamped))));
+            double maxLat = position.getTarget().getLon() - (float) (((x / density) * resolution) / (111320.0f * Math.cos(Math.toRadians(clamped))));
             double normalizedLon;
             // One wrap into [-180, 180]: 190 becomes -170 and -190 becomes 170.
             if (maxLat > 180.0) {
