@@ -209,7 +209,7 @@ open class EatsDesignAlertDialog : BaseDialogFragment<EatsDesignAlertDialogBindi
             .apply {
                 // Applies to touches outside the window. Taps on the touchOutside overlay view are
                 // checked separately below.
-                setCanceledOnTouchOutside(dialogData.isCanceledOnTouchOutside)
+                setCanceledOnTouchOutside(::dialogData.isInitialized && dialogData.isCanceledOnTouchOutside)
             }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -220,6 +220,8 @@ open class EatsDesignAlertDialog : BaseDialogFragment<EatsDesignAlertDialogBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog without data is already being dismissed from onCreate, so its view stays empty.
+        if (!::dialogData.isInitialized) return
 
         // Applied here, after onCreateDialog. Back presses check this flag.
         isCancelable = dialogData.isCancelable
