@@ -100,7 +100,7 @@ internal class ScheduleWithIndexAction(
                     errorData,
                     timestamp,
                 )
-                tracker.eventReporter.report(event)
+                tracker.tracker.send(event)
             }.exceptionOrNull()?.let { Logger.error(it, "notifyObservers") }
         }
         notifier.scope.dispatch { it.onError(request, error) }
