@@ -68,7 +68,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
      */
     public static boolean areListsEqual(List list, List list2) {
         if (list.size() == list2.size()) {
-            ArrayList pairs = CollectionsKt.zip((Iterable) list, (Iterable) list2);
+            List pairs = CollectionsKt.zip((Iterable) list, (Iterable) list2);
             if (!pairs.isEmpty()) {
                 Iterator it = pairs.iterator();
                 Pair pair;
