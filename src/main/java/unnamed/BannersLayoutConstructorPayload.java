@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class BannersLayoutConstructorPayload implements ContentModel8, Ind
     @Override
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent componentInfo) {
         BannersDesign bannersDesign = this.design;
-        BannersLayoutConstructorPayload.DesignType bannersLayoutConstructorPayload$DesignType = null;
+        ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload.DesignType bannersLayoutConstructorPayload$DesignType = null;
         if (bannersDesign != null) {
             bannersLayoutConstructorPayload$DesignType = bannersDesign.designType;
         }
