@@ -52,7 +52,14 @@ public abstract class BaseController {
    public void release() {
       if (this.active) {
          this.onRelease();
-         CoroutineScopes.cancel((CoroutineScope)this.lazyState, null);
+         Object scope = this.lazyState;
+         if (scope instanceof Lazy) {
+            Lazy lazy = (Lazy)scope;
+            scope = lazy.isInitialized() ? lazy.getValue() : null;
+         }
+         if (scope instanceof CoroutineScope) {
+            CoroutineScopes.cancel((CoroutineScope)scope, null);
+         }
          this.active = false;
       }
    }
