@@ -537,7 +537,7 @@ public abstract class BaseEvent3 {
                 ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                TextStyle typography;
+                BrandStyleSpec typography;
                 // Flowers and Yango use one typography and every other brand uses the default. A
                 // brand not listed here throws NoWhenBranchMatchedException.
                 switch (variant) {
@@ -604,7 +604,7 @@ public abstract class BaseEvent3 {
                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                    TextStyle typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
