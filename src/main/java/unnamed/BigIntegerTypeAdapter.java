@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 public class BigIntegerTypeAdapter extends TypeAdapter {
 
 	@Override
-	public final Object read(JsonReader in) {
+	public final Object read(JsonReader in) throws IOException {
 		// A JSON null is consumed and mapped to null instead of being parsed.
 		if (in.peek() == JsonToken.NULL) {
 			in.nextNull();
