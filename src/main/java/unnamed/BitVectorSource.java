@@ -198,7 +198,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
 
     @Override
     public final boolean readFully(byte[] bArr, int i, int i2, boolean allowEndOfInput) {
-        return ((DefaultExtractorInput) this.source).readFully(bArr, 0, i2, allowEndOfInput);
+        return ((DefaultExtractorInput) this.source).readFully(bArr, i, i2, allowEndOfInput);
     }
 
     @Override
