@@ -30,7 +30,7 @@ extends BrickWithBinding {
         // replaces the previous layout manager.
         recyclerView.setAdapter(this.adapter);
         recyclerView.getContext();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
         recyclerView.setLayoutManager(layoutManager);
     }
 
