@@ -68,23 +68,23 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
             } else if (iDecodeElementIndex == 0) {
                 // The earlier value is passed in so that an element seen twice is decoded against
                 // what was already read.
-                baseParams = (BaseParams) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
+                baseParams = (BaseParams) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
                 seenMask |= 1;
             } else if (iDecodeElementIndex == 1) {
-                primaryInfo = (OfflinePlaceUserBookingAdditionalInfo) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, primaryInfo);
+                primaryInfo = (OfflinePlaceUserBookingAdditionalInfo) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, primaryInfo);
                 seenMask |= 2;
             } else if (iDecodeElementIndex == 2) {
-                secondaryInfo = (OfflinePlaceUserBookingAdditionalInfo) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
+                secondaryInfo = (OfflinePlaceUserBookingAdditionalInfo) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
                 seenMask |= 4;
             } else if (iDecodeElementIndex == 3) {
-                status = (TextValueDto) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
+                status = (TextValueDto) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
                 seenMask |= 8;
             } else {
                 // Any index other than -1 to 4 fails with UnknownFieldException.
                 if (iDecodeElementIndex != 4) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                analyticsContext = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, analyticsContext);
+                analyticsContext = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, analyticsContext);
                 seenMask |= 16;
             }
         }
