@@ -425,7 +425,7 @@ public abstract class BookingInfoViews {
     public static final void ShimmerPlaceholder(Modifier modifier, boolean z, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1272574438);
-        int dirty = (composerImpl.changed(z) ? 4 : 2) | changedFlags;
+        int dirty = (composerImpl.changed(z) ? 32 : 16) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ShapeSpec defaultShape = ShapeDefaults.DEFAULT_SHAPE;
