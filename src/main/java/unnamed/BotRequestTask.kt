@@ -28,7 +28,7 @@ class BotRequestTask(
         val directive = eventsArg
         val action = BotRequest.ServerAction(directive.name, directive.payload)
         val actionRunnable6 = ActionRunnable6(this, 19)
-        val messageTask = BotRequestMessageTask(dependencies, textArg, updateIdArg, replyToArg, action, errorsArg, actionRunnable6)
+        val messageTask = BotRequestMessageTask(dependencies, replyToArg, updateIdArg, textArg, action, errorsArg, actionRunnable6)
         val call = dependencies.requestQueue.submit(messageTask)
         // Keeps the submitted call so cancel can release it.
         resultHolder.replaceCancellable(call)
