@@ -530,7 +530,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
     }
 
     /**
-     * Unlike the constructor, side 0 is not mapped here: it logs and stays start. Writes [target,
+     * Maps the side as the constructor does; an unknown side logs and stays start. Writes [target,
      * anchor name, f, f1] under the key in second.
      */
     public void applyConstraint(VerticalAnchor verticalAnchor, float f, float f1) {
@@ -538,7 +538,9 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
         String s = "start";
         if (side != -2) {
             if (side != -1) {
-                if (side != 1) {
+                if (side == 0) {
+                    s = "left";
+                } else if (side != 1) {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                 } else {
                     s = "right";
