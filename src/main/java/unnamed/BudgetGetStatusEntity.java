@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.entities.BudgetGetStatusEntity;
+import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.entities.BudgetGetStatusEntity.Status;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetGetStatusEntity {
-    public final BudgetGetStatusEntity.Status status;
+    public final Status status;
     public final StatusInfo statusInfo;
     public final String action;
 
@@ -12,11 +12,11 @@ public final class BudgetGetStatusEntity {
      * Defaults-style constructor. If bit 2 of n is set, statusInfo is replaced with null. Action
      * is always null here.
      */
-    public BudgetGetStatusEntity(final BudgetGetStatusEntity.Status status, final StatusInfo statusInfo, final int n) {
+    public BudgetGetStatusEntity(final Status status, final StatusInfo statusInfo, final int n) {
         this(status, (n & 2) != 0 ? null : statusInfo, null);
     }
 
-    public BudgetGetStatusEntity(final BudgetGetStatusEntity.Status status, final StatusInfo statusInfo, final String action) {
+    public BudgetGetStatusEntity(final Status status, final StatusInfo statusInfo, final String action) {
         this.status = status;
         this.statusInfo = statusInfo;
         this.action = action;
