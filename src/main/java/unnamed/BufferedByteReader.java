@@ -194,7 +194,8 @@ public final class BufferedByteReader implements BufferedByteSource {
 
     @Override
     public final String readUtf8() {
-        return readUtf8LineWithLimit(Long.MAX_VALUE);
+        this.buffer.writeAll(this.source);
+        return this.buffer.readString(this.buffer.size, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -214,8 +215,7 @@ public final class BufferedByteReader implements BufferedByteSource {
 
     @Override
     public final String readUtf8LineStrict() {
-        this.buffer.writeAll(this.source);
-        return this.buffer.readUtf8LineStrict();
+        return readUtf8LineWithLimit(Long.MAX_VALUE);
     }
 
     /**
