@@ -41,5 +41,6 @@ public final class BufferedDataSource extends df60 {
         CountingSink countingSink = new CountingSink(this, sink);
         hn50 bufferedSink = new hn50(countingSink);
         upstream.d(bufferedSink);
+        bufferedSink.flush();
     }
 }
