@@ -51,7 +51,7 @@ public final class ButtonPayloadSerializer implements GeneratedSerializer {
             if (elementIndex == 0) {
                 // The previous value is passed in, so a repeated element overwrites the earlier
                 // one.
-                item = (ProductFeedbacksTransitionButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item);
+                item = (ProductFeedbacksTransitionButton) compositeDecoder.decodeSerializableElement(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item);
                 seen = true;
                 continue;
             }
