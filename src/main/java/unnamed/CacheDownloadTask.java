@@ -88,8 +88,9 @@ public final class CacheDownloadTask implements TaskController {
             } finally {
                 // Waits for the last attempt to finish before the priority is removed.
                 ResultCallback23 resultCallback = this.task;
-                resultCallback.getClass();
-                resultCallback.awaitFinished();
+                if (resultCallback != null) {
+                    resultCallback.awaitFinished();
+                }
                 PriorityAdjuster adjuster = this.progressListener;
                 if (adjuster != null) {
                     adjuster.removePriority(-4000);
