@@ -86,21 +86,21 @@ public final class CachedResponseEntry implements StartStoppable {
     public void writeTo(BufferedSinkWrapper writer) {
         // Write order must match the reading constructor: sent time, received time, payload flag,
         // header count, headers.
-        writer.writeLong(this.baseMillis);
-        writer.writeInt(10);
-        writer.writeLong(this.startMillis);
-        writer.writeInt(10);
-        writer.writeLong(this.active ? 1L : 0L);
-        writer.writeInt(10);
+        writer.writeUtf8(String.valueOf(this.baseMillis));
+        writer.writeUtf8("\n");
+        writer.writeUtf8(String.valueOf(this.startMillis));
+        writer.writeUtf8("\n");
+        writer.writeUtf8(this.active ? "1" : "0");
+        writer.writeUtf8("\n");
         Headers headers = (Headers) this.content;
-        writer.writeLong(headers.size());
-        writer.writeInt(10);
+        writer.writeUtf8(String.valueOf(headers.size()));
+        writer.writeUtf8("\n");
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             writer.writeUtf8(headers.name(i));
             writer.writeUtf8(": ");
             writer.writeUtf8(headers.value(i));
-            writer.writeInt(10);
+            writer.writeUtf8("\n");
         }
     }
 
