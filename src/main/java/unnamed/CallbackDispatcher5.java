@@ -79,7 +79,7 @@ public final class CallbackDispatcher5 implements Acceptor {
                     SearchRequestHandler searchRequestHandler = (SearchRequestHandler) ((MessengerAvatarProvider) chatStorageHost.tableName).mainDispatcher.get();
                     EventConsumer eventConsumer = new EventConsumer((ImageRequest) this.argument, 1);
                     searchRequestHandler.getClass();
-                    chatStorageHost.instanceId = searchRequestHandler.repository.subscribe(new ReducedInfoParams((String) chatStorageHost.owner, true), new ChatUiUpdateConsumer(eventConsumer, 7));
+                    chatStorageHost.entries = searchRequestHandler.repository.subscribe(new ReducedInfoParams((String) chatStorageHost.owner, true), new ChatUiUpdateConsumer(eventConsumer, 7));
                 }
                 return;
             case 5:
