@@ -225,13 +225,12 @@ class CallbackDispatcher7(
                     val scheduler = result as SyncScheduler
                     // Runs a sync right away when work is pending and none is scheduled yet.
                     if (f.w() && scheduler.store.nextOperation() != null) {
-                        // The flag is read while holding the scheduler's lock. A delay of 0 asks
-                        // for the sync at once.
-                        val syncScheduled = synchronized(scheduler) {
-                            scheduler.syncScheduled
-                        }
-                        if (!syncScheduled) {
-                            scheduler.scheduleSync(0L)
+                        // The flag is read and the sync requested while holding the scheduler's
+                        // lock. A delay of 0 asks for the sync at once.
+                        synchronized(scheduler) {
+                            if (!scheduler.syncScheduled) {
+                                scheduler.scheduleSync(0L)
+                            }
                         }
                     }
                 }
