@@ -32,7 +32,7 @@ public final class CameraMoveListener implements OnCameraMovedCallback {
             logger.debug("Camera moving: location = " + position + ", finished = " + finished);
             // A gesture reports its start once. The flag stays set until a finished move is
             // posted, so repeated updates do not post CameraMoveStarted again.
-            if (!this.wasGestureCameraFinished && this.wasCameraFinished) {
+            if (!this.wasGestureCameraFinished && !finished) {
                 this.wasGestureCameraFinished = true;
                 this.mapPresenter.viewModel.events.post(CameraMoveStarted.INSTANCE);
                 return;
