@@ -53,7 +53,7 @@ public abstract class CancellableTask {
         Class<?> cls = getClass();
         sb.append(cls.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(cls)));
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" id=");
         sb.append('0');
         sb.append('}');
