@@ -1936,6 +1936,14 @@ public abstract class CardComponent implements CardContract {
                     composerImpl.endReplaceGroup();
                     
                     // A known seed always maps to the same palette entry; otherwise one is picked at random.
+                    // The random index is drawn once and remembered, whether or not a seed is present,
+                    // so the slot structure stays the same when the seed appears or disappears.
+                    Object rememberedIndex = composerImpl.rememberedValue();
+                    if (rememberedIndex == cacheInstance) {
+                        IndexRange hashRange = new IndexRange(0, ListUtils2.lastIndex(paletteColors), 1);
+                        rememberedIndex = androidx.datastore.preferences.protobuf.o.L(hashRange, RandomSources.DEFAULT);
+                        composerImpl.updateRememberedValue(rememberedIndex);
+                    }
                     Long colorId = source.colorSeed;
                     int paletteIndex;
                     if (colorId != null) {
@@ -1945,11 +1953,9 @@ public abstract class CardComponent implements CardContract {
                         // can share a color, but one seed always lands on the same color.
                         paletteIndex = Math.abs(colorId.hashCode() % paletteColors.size());
                     } else {
-                        // Without a seed, the index is drawn from 0..lastIndex each time this
-                        // branch runs and is not remembered. A recomposition of the avatar may
-                        // therefore show a different background.
-                        IndexRange hashRange = new IndexRange(0, ListUtils2.lastIndex(paletteColors), 1);
-                        paletteIndex = androidx.datastore.preferences.protobuf.o.L(hashRange, RandomSources.DEFAULT);
+                        // Without a seed, the index drawn from 0..lastIndex on the first
+                        // composition is reused, so recompositions keep the same background.
+                        paletteIndex = (Integer) rememberedIndex;
                     }
                     
                     Color2 backgroundColor = (Color2) paletteColors.get(paletteIndex);
