@@ -1438,9 +1438,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         if (digits.length() == 0) {
             return CardPaymentSystem.UNKNOWN;
         }
-        // Input that parseIntOrNull cannot read as a base-10 number yields UNKNOWN before any
-        // range is tested.
-        if (Numbers.parseIntOrNull(10, digits) == null) {
+        // Input that is not a base-10 number yields UNKNOWN before any range is tested.
+        if (!digits.matches("[+-]?\\d+")) {
             return CardPaymentSystem.UNKNOWN;
         }
         ArrayList matches = new ArrayList<>();
@@ -1703,7 +1702,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         encodeElement(descriptor, index);
         encodeInt(value);
     }
