@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
  * Constructor argument order picks the behaviour. (params, presenter) handles an upsell click, and
  * (presenter, params) handles a new cart state, so swapping the arguments changes what runs.
  */
-class CartActionHandler : BinaryInvoker {
+class CartActionHandler : BinaryInvoker<Any?, Any?, Any> {
 
     val kind: Int
     val params: PlaceMenuItemListenersParameters
