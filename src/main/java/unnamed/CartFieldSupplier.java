@@ -94,9 +94,9 @@ public final class CartFieldSupplier implements Function0 {
                             for (Object value : values) {
                                 CartInfo cartInfo = (CartInfo) value;
                                 Requirements p = cartInfo.requirements;
-                                // BigDecimal.equals compares scale too, so a price of 0.00 is not
-                                // equal to ZERO and is picked as non-zero.
-                                if ((p != null ? p.getSumToMinOrder() : null) != null && !cartInfo.requirements.getSumToMinOrder().equals(BigDecimal.ZERO)) {
+                                // compareTo ignores scale, so a price of 0.00 counts as zero
+                                // and is not picked.
+                                if ((p != null ? p.getSumToMinOrder() : null) != null && cartInfo.requirements.getSumToMinOrder().compareTo(BigDecimal.ZERO) != 0) {
                                     filtered = value;
                                     break;
                                 }
