@@ -60,7 +60,7 @@ public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
           {
             closeNotifyThreshold =
                 (Integer)
-                    elementDecoder.decodeSerializableElement(
+                    elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor, elementIndex, IntSerializer.INSTANCE, closeNotifyThreshold);
             // Bit n is set when element n was read; for example, reading only elements 0 and 2
             // gives mask 5. The mask is passed to the constructor along with the values.
@@ -71,7 +71,7 @@ public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
           {
             buttonLoaderDelay =
                 (Integer)
-                    elementDecoder.decodeSerializableElement(
+                    elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor, elementIndex, IntSerializer.INSTANCE, buttonLoaderDelay);
             bitMap |= 0x2;
             break;
@@ -80,7 +80,7 @@ public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
           {
             confettiAnimations =
                 (ConfettiAnimations)
-                    elementDecoder.decodeSerializableElement(
+                    elementDecoder.decodeNullableSerializableElement(
                         serialDescriptor,
                         elementIndex,
                         ConfettiAnimationsSerializer.INSTANCE,
