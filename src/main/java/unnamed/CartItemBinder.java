@@ -672,6 +672,8 @@ public abstract class CartItemBinder {
 
         cartItemHolder.imageDisclaimer.setVisibility(View.GONE);
         cartItemHolder.imageDisclaimerText.setVisibility(View.GONE);
+        cartItemHolder.composeDisclaimer.setVisibility(View.GONE);
+        cartItemHolder.labelText.setVisibility(View.GONE);
 
         ChipModel chipData = item.chipData;
         cartItemHolder.chip.setVisibility(chipData != null ? View.VISIBLE : View.GONE);
@@ -681,6 +683,7 @@ public abstract class CartItemBinder {
 
         // Kind codes 0 to 2 go to the container, plus and minus.
         ClickListenerExtensionsKt.setThrottledClickListener(cartItemHolder.container, new ComboItemActionListener(item, 0));
+        orderItemsCount.setOnClickListener(null);
 
         ClickListenerExtensionsKt.setThrottledClickListener(plus, new ComboItemActionListener(item, 1));
 
