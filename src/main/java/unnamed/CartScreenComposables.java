@@ -275,9 +275,8 @@ public abstract class CartScreenComposables {
             long baseColor = Closeables.colors(composer2).textMinor();
             float alpha = 0.5f;
             long dimmedSubtitleColor = WithAlphaFractionKt.withAlphaFraction(alpha, baseColor);
-            // The styled subtitle is cached under placeMeta only. A change in useCashback or in
-            // the theme color alone does not rebuild it.
-            boolean changed3 = composer2.changed(placeMeta);
+            // The styled subtitle is cached under placeMeta, useCashback and the subtitle color.
+            boolean changed3 = composer2.changed(placeMeta) | composer2.changed(useCashback) | composer2.changed(dimmedSubtitleColor);
             Object it = composer2.rememberedValue();
             if (changed3 || it == RememberSentinel.EMPTY) {
                 it = MultiCartTabsComposables.buildStyledText(placeMeta, dimmedSubtitleColor, useCashback);
@@ -291,7 +290,7 @@ public abstract class CartScreenComposables {
                 int slotFlags = (Integer) slotChanged;
                 ComposerImpl slotComposerImpl = (ComposerImpl) slotComposer;
                 if (slotComposerImpl.shouldExecute((slotFlags & 3) != 2, slotFlags & 1)) {
-                    CartScreenComposables.BrandTitle(48, slotComposerImpl, ModifierUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), title);
+                    CartScreenComposables.TitleText(48, slotComposerImpl, ModifierUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), title);
                 } else {
                     slotComposerImpl.skipToGroupEnd();
                 }
@@ -618,10 +617,11 @@ public abstract class CartScreenComposables {
                 composer2.endReplaceGroup();
             } else if (state instanceof CartTitleSinglePlace) {
                 composer2.startReplaceGroup(-1130395950);
-                // As in CartItemContent, the styled subtitle is cached under placeMeta only.
+                // As in CartItemContent, the styled subtitle is cached under placeMeta, useCashback
+                // and the subtitle color.
                 long dimmedSubtitleColor = WithAlphaFractionKt.withAlphaFraction(0.5F, Closeables.colors(composer2).textMinor());
                 CartTitleSinglePlace singlePlace = (CartTitleSinglePlace) state;
-                boolean placeChanged = composer2.changed(singlePlace.placeMeta);
+                boolean placeChanged = composer2.changed(singlePlace.placeMeta) | composer2.changed(useCashback) | composer2.changed(dimmedSubtitleColor);
                 Object it = composer2.rememberedValue();
                 if (placeChanged || it == RememberSentinel.EMPTY) {
                     it = MultiCartTabsComposables.buildStyledText(singlePlace.placeMeta, dimmedSubtitleColor, useCashback);
