@@ -1206,7 +1206,7 @@ public final class CartScreenMapper {
                                 Integer.valueOf(goodsCount));
             } else {
                 quantityString = summaryContext.getResources()
-                        .getQuantityString(YaEatsCountResources.ya_eats_retail_cart_goods_count, goodsCount,
+                        .getQuantityString(YaEatsCountResources.ya_eats_restaurant_cart_dishes_count, goodsCount,
                                 Integer.valueOf(goodsCount));
             }
             Currency summaryCurrency = cartDomainModel.moneyDetails.currency;
