@@ -68,25 +68,25 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
                         if (index != 4) {
                            throw new UnknownFieldException(index);
                         }
-                        subtitleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), subtitleBackgroundColor);
+                        subtitleBackgroundColor = (ThemedColor)elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), subtitleBackgroundColor);
                         mask |= 16;
                         continue;
                      }
-                     titleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), titleBackgroundColor);
+                     titleBackgroundColor = (ThemedColor)elementDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), titleBackgroundColor);
                      mask |= 8;
                      continue;
                   }
-                  // Only products is decoded as nullable. The previous value is passed along for
+                  // products is decoded as nullable. The previous value is passed along for
                   // repeated keys.
                   products = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), products);
                   mask |= 4;
                   continue;
                }
-               subtitle = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
+               subtitle = (ThemedText)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
                mask |= 2;
                continue;
             }
-            title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
+            title = (ThemedText)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
             mask |= 1;
             continue;
          }
