@@ -49,7 +49,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
      * Fixes kind 19, so the error mapper always meets the branch that casts target back to
      * BinaryInvoker. The mapper must also be a FunctionReferenceImpl, or this cast throws.
      */
-    constructor(errorMapper: BinaryInvoker, context: RequestContext) :
+    constructor(errorMapper: BinaryInvoker<*, *, *>, context: RequestContext) :
         this(19, errorMapper as FunctionReferenceImpl, context)
 
     override fun invoke(p1: Any?): Any? {
@@ -311,7 +311,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
             19 -> {
                 // The mapper's result must be a NetworkException, otherwise this cast throws.
                 val error = p1 as Throwable
-                (target as BinaryInvoker).invoke(
+                (target as BinaryInvoker<Any?, Any?, *>).invoke(
                     error,
                     argument as RequestContext
                 ) as NetworkException
