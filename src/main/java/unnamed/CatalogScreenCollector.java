@@ -81,7 +81,7 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 CatalogScreenPresenter catalogScreenPresenter2 = presenter;
                 CatalogScreenPresenter.updateViewState(catalogScreenPresenter2, catalogModel, z, 28);
                 boolean isComplete = catalogModel.provider.getModel().isComplete;
-                if (!isComplete) {
+                if (isComplete) {
                     ((CatalogScreenView2) catalogScreenPresenter2.getViewState()).reportFullyDrawn();
                 }
                 return UnitValue.instance;
