@@ -64,7 +64,7 @@ public final class CatalogSelectorResponseSerializer implements GeneratedSeriali
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                payload8 = (Payload8) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, CatalogSelectorPayloadSerializer.INSTANCE, payload8);
+                payload8 = (Payload8) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, CatalogSelectorPayloadSerializer.INSTANCE, payload8);
                 i |= 4;
             }
         }
