@@ -51,16 +51,19 @@ public final class CenturyDateTimeField extends DelegatedDateTimeField {
 
     @Override
     public final long roundFloor(long instant) {
-        // The quotient is taken from the floored instant, then written into the original instant,
-        // which keeps that instant's remainder.
-        return set(get(delegateField.roundFloor(instant)), instant);
+        DateTimeField delegate = delegateField;
+        // Drops the remainder before rounding down. A value of 1999 becomes 1900 first.
+        return delegate.roundFloor(delegate.set(get(instant) * divisor, instant));
     }
 
     @Override
     public final long roundCeiling(long instant) {
-        DateTimeField delegate = delegateField;
-        // Drops the remainder before rounding up. A value of 1999 becomes 1900 first.
-        return delegate.roundCeiling(delegate.set(get(instant) * divisor, instant));
+        // Rounds down to the century start, then moves on by one century unless already on it.
+        long floor = roundFloor(instant);
+        if (floor == instant) {
+            return instant;
+        }
+        return add(1, floor);
     }
 
     @Override
