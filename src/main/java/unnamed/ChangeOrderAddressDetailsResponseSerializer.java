@@ -76,7 +76,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
             }
             if (elementIndex == 0) {
                 // The tracking section is decoded as non-nullable. The address and map sections
-                // below accept null.
+                // below reject null.
                 trackingSection = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
@@ -87,7 +87,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
                 continue;
             }
             if (elementIndex == 1) {
-                address = compositeDecoder.decodeNullableSerializableElement(
+                address = compositeDecoder.decodeSerializableElement(
                         descriptor,
                         1,
                         AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE,
@@ -97,7 +97,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
                 continue;
             }
             if (elementIndex == 2) {
-                map = compositeDecoder.decodeNullableSerializableElement(
+                map = compositeDecoder.decodeSerializableElement(
                         descriptor,
                         2,
                         ChangeOrderAddressDetailsMapSectionSerializer.INSTANCE,
