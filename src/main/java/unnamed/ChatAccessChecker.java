@@ -51,7 +51,7 @@ public final class ChatAccessChecker {
                 // serverId counts as false.
                 if (AndroidVersionChecker.isEnabled(notNullLazyValue2)) {
                     Assertions.assertTrue(null, !z || str != null);
-                    if (findMessage.isChatWithSupportBot && !Assertions.isDisabled() && !findMessage.isHidden) {
+                    if (findMessage.isChatWithSupportBot && !Assertions.isDisabled() && !z) {
                         Assertions.reportAssertion("isChatWithSupportBot can not be true if isChatWithBot is false");
                     }
                     String str3 = findMessage.rawId;
