@@ -96,9 +96,9 @@ public final class ChatAdminsChangeHandler implements Disposable4 {
         while (it2.hasNext()) {
             Pair[] pairs = new Pair[3];
             String user = (String) it2.next();
-            // Demotion only strips Admin and Member; no role is granted in their place.
+            // Demotion strips Admin and grants Member in its place.
             members.removeRole(ChatRole.Admin, user);
-            members.removeRole(ChatRole.Member, user);
+            members.addRole(ChatRole.Member, user);
             pairs[0] = new Pair<>("chat id", chat.chatId);
             String chatType = chat.getChatType();
             pairs[1] = new Pair<>("chat type", chatType);
