@@ -48,6 +48,8 @@ public final class ChatDiscoveryAdapter extends RecyclerView.Adapter {
         // Only the first row is tagged to skip list decoration.
         if (i == 0) {
             chatDiscoveryViewHolder.itemView.setTag(ViewIds22.chat_list_skip_decoration, Boolean.TRUE);
+        } else {
+            chatDiscoveryViewHolder.itemView.setTag(ViewIds22.chat_list_skip_decoration, null);
         }
     }
 
