@@ -93,6 +93,6 @@ public final class ChatInputBrick extends com.yandex.bricks.Brick {
         ((View) this.auxiliary).setOnClickListener(new ClickRouter(this, 28));
         // The same adapter is also kept in binder.
         recyclerView.setAdapter(statusChooseTimeAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
     }
 }
