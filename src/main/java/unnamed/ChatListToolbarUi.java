@@ -126,6 +126,7 @@ public final class ChatListToolbarUi extends LayoutUi {
             organizationParams.gravity = 8388627;
             organizationParams.setMarginStart(DimensionUtils.dpToPx(16));
             organizationView.setLayoutParams(organizationParams);
+            this.centerItemView = organizationView;
         }
 
         // The search button joins the toolbar only when this flag is on. Otherwise it is built but
@@ -154,7 +155,7 @@ public final class ChatListToolbarUi extends LayoutUi {
             this.leftItemView = leftView;
         }
 
-        if (((OrganizationPickerToggle) organizationProvider.get()).enabled) {
+        if (((OrganizationPickerToggle) organizationProvider.get()).enabled && this.centerItemView == null) {
             View centerView = (View) new ChatListToolbarUi$toolbarView$lambda$16$$inlined$include$3(this.centerSlot.view)
                     .invoke(ContextThemer.wrap(toolbar.getCtx(), 0), zero, zero);
             toolbar.addToParent(centerView);
