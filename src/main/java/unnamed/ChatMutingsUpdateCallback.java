@@ -40,7 +40,7 @@ public final class ChatMutingsUpdateCallback implements ValueCallback4, TaskCont
         // A row without a version is rebuilt with the flag and the just-saved bucket's version, so
         // the unboxing below always has a value.
         if (find.version == null) {
-            find = new ChatMutingsEntity(id, this.flag, false, chatMutingsBucket.version);
+            find = new ChatMutingsEntity(id, this.flag, find.isMuteMentions, chatMutingsBucket.version);
         }
         long j = find.version;
         ChatMutingsBucket chatMutingsBucket2 = new ChatMutingsBucket();
