@@ -84,7 +84,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 Set affectedNamespaces = CollectionsKt.toMutableSet((Iterable) currentNamespaces);
                 // The union of old and new namespaces, so chats entering or leaving a namespace
                 // are both marked. For example, old {a} and new {b} gives {a, b}.
-                CollectionsKt.addAll(namespaces, affectedNamespaces);
+                CollectionsKt.addAll(affectedNamespaces, namespaces);
 
                 ArrayList<InternalIdChatId> affectedChats = new ArrayList<>();
                 for (Object o : chats) {
@@ -137,7 +137,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 androidx.room.util.a.b(dao.db, false, true, new NoPhoneNamespacesUpdate(21, dao, namespaces));
 
                 Set affectedNamespaces = CollectionsKt.toMutableSet((Iterable) currentPhoneNamespaces);
-                CollectionsKt.addAll(namespaces, affectedNamespaces);
+                CollectionsKt.addAll(affectedNamespaces, namespaces);
 
                 ChatsDao chatsDao = phoneDatabase.chatsDao();
                 List chats = (List) androidx.room.util.a.b(chatsDao.db, true, false, new ChatsQuery(20));
