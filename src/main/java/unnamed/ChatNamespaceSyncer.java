@@ -183,8 +183,8 @@ public final class ChatNamespaceSyncer {
                             boolean areEqualGroup = Intrinsics.areEqual(type, Group3.GROUP);
                             boolean isGroup = baseMessage.isGroup;
                             if (areEqualGroup) {
-                                // GROUP accepts only chats that are neither groups nor channels.
-                                typeMatchesChat = !isGroup && !isChannel;
+                                // GROUP accepts only chats that are groups and not channels.
+                                typeMatchesChat = isGroup && !isChannel;
                             } else {
                                 boolean areEqualPrivateVisibility = Intrinsics.areEqual(type, PrivateVisibility.Instance);
                                 boolean isPrivate = baseMessage.isPrivate;
