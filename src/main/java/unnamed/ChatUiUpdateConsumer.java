@@ -146,12 +146,12 @@ public final class ChatUiUpdateConsumer implements Acceptor {
                     } else {
                         MessageMenuView.addItem(menuView, ViewIds22.report, DrawableResources.msg_ic_report, null, AttributeResourceIds.messagingCommonDestructiveIconsColor, null, 112);
                     }
-                    // A pending message gets a cancel action. Otherwise the retry id is added
+                    // A pending message gets a cancel action. Otherwise the cancel id is added
                     // without an action.
                     if (pageContent.isPending) {
                         MessageMenuView.addItem(menuView, ViewIds22.message_cancel, DrawableResources.msg_ic_delete, new LocalMessageMenuAction(messageMenuController, messageMenuPresenter, localMessageRef, 1), AttributeResourceIds.messagingCommonDestructiveIconsColor, null, 112);
                     } else {
-                        MessageMenuView.addItem(menuView, ViewIds22.message_retry, DrawableResources.msg_ic_retry_send, null, 0, null, 120);
+                        MessageMenuView.addItem(menuView, ViewIds22.message_cancel, DrawableResources.msg_ic_delete, null, AttributeResourceIds.messagingCommonDestructiveIconsColor, null, 112);
                     }
                     String str = pageContent.blockUserId;
                     if (str != null) {
