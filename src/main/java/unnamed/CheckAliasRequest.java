@@ -27,7 +27,7 @@ public final class CheckAliasRequest extends BaseRequest2 {
 
     @Override
     public final ResponseResult parseResponse(Response2 response) throws IOException {
-        return ApiUtils.fetchResponse(this.usersDataRequests.cache, "check_alias", Object.class, response);
+        return ApiUtils.fetchResponse(this.usersDataRequests.cache, "check_alias", CheckAliasResponse.class, response);
     }
 
     @Override
