@@ -38,7 +38,7 @@ public final class CheckboxSemanticsNode extends AbstractClickableNode {
         androidx.compose.ui.semantics.f.s(semanticsSetter, this.toggleState);
         androidx.compose.ui.semantics.f.f(semanticsSetter, SharedRegistry2.secondHelper);
 
-        boolean value = this.toggleState != ToggleableState.Indeterminate;
+        boolean value = this.toggleState == ToggleableState.On;
         androidx.compose.ui.semantics.f.i(semanticsSetter, new AutofillSemantic(AutofillValue.forToggle(value)));
         androidx.compose.ui.semantics.f.e(semanticsSetter, new ToggleSemanticsCallback(semanticsSetter, 2));
     }
