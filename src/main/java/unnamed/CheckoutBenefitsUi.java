@@ -738,10 +738,11 @@ public abstract class CheckoutBenefitsUi {
                 impl.startReplaceGroup(1842417610);
                 EatsControlToggleProperties properties = new EatsControlToggleProperties(EatsControlToggleSizeProperty.S,
                         toggle.isChecked, false, null, 12);
+                boolean onToggleChanged = impl.changedInstance(onToggle);
                 Object cached = impl.rememberedValue();
-                // The listener is built only when the slot is empty. It keeps the `onToggle` from
-                // the first composition of this group, and later instances are not picked up here.
-                if (cached == Composers.EMPTY) {
+                // The listener is rebuilt when the slot is empty or a new `onToggle` instance
+                // arrives, so it always calls the current callback.
+                if (onToggleChanged || cached == Composers.EMPTY) {
                     cached = UiHelpers.wrapInLambda(new EventMapper(0, onToggle));
                     impl.updateRememberedValue(cached);
                 }
