@@ -1701,7 +1701,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 list = loaded;
                 break;
             case NEXT_PAGE:
-                list = CollectionHelpers.plus(loaded, current);
+                list = CollectionHelpers.plus(current, loaded);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
