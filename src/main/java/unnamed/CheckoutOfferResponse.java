@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class CheckoutOfferResponse {
     public final CheckoutItem possiblePayment;
     public final MappingTypeBase orderReceiving;
     public final CheckoutOfferPromocode promocode;
-    public final CheckoutOfferResponse.MappingType mappingType;
+    public final ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse.MappingType mappingType;
     public final CheckoutOfferSurge surge;
     public final String requestId;
     public final Boolean isOneClickSubscriptionOffer;
@@ -46,7 +45,7 @@ public final class CheckoutOfferResponse {
      * Parameter order follows the serializer, with offerIdentity before availability, not the
      * field declaration order.
      */
-    public CheckoutOfferResponse(int i, String str, CheckoutOfferAvailability checkoutOfferAvailability, CheckoutItem checkoutItem, MappingTypeBase mappingTypeBase, CheckoutOfferPromocode checkoutOfferPromocode, CheckoutOfferResponse.MappingType checkoutOfferResponse$MappingType, CheckoutOfferSurge checkoutOfferSurge, String str2, List list, SuggestRules suggestRules, CourierTipsResponse courierTipsResponse, Boolean bool, String str3, CheckoutOfferSpecificData checkoutOfferSpecificData, String str4) {
+    public CheckoutOfferResponse(int i, String str, CheckoutOfferAvailability checkoutOfferAvailability, CheckoutItem checkoutItem, MappingTypeBase mappingTypeBase, CheckoutOfferPromocode checkoutOfferPromocode, ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse.MappingType checkoutOfferResponse$MappingType, CheckoutOfferSurge checkoutOfferSurge, String str2, List list, SuggestRules suggestRules, CourierTipsResponse courierTipsResponse, Boolean bool, String str3, CheckoutOfferSpecificData checkoutOfferSpecificData, String str4) {
         // All 15 fields must be present in the decoded payload
         if (32767 != (i & 32767)) {
             // 32767 is 0x7FFF, the low 15 bits; if any field bit is zero, the mask and the
