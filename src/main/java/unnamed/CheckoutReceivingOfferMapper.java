@@ -107,9 +107,9 @@ public final class CheckoutReceivingOfferMapper {
                 break;
             case ETC:
                 {
-                    // Both the "HH:mm" text and the formatted time fill the day-specific template;
-                    // a null result leaves the default.
-                    String str = info.format("HH:mm");
+                    // Both the day-and-month text and the formatted time fill the day-specific
+                    // template; a null result leaves the default.
+                    String str = info.format("d MMMM");
                     if (str != null) {
                         String templated = activityContext.getString(DateFormatterUtil.getTemplateResId(info), str, strFormatTime);
                         if (templated != null) {
