@@ -251,7 +251,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             // Fixed size of DefaultSizeDp (240) by DefaultStrokeWidth.
             Modifier sizedModifier = ModifierUtils.size(h4a0.b(boundedModifier, true, (Function1) cachedSemantics), DefaultSizeDp, DefaultStrokeWidth);
-            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(progressProvider)
+            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(progressProvider) | composerImpl.changedInstance(additionalDrawing)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (dirty & 0xc00) == 2048)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty & 0x180) == 256);
             Object cachedDraw = composerImpl.rememberedValue();
