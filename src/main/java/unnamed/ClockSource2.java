@@ -222,7 +222,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
         if(provider != null) {
             return provider;
         } else {
-            synchronized(this) {
+            synchronized(ClockSource2.class) {
                 provider = NetworkTypeProvider.instance;
                 if(provider == null) {
                     // The provider receives the application context, not the caller's.
@@ -331,7 +331,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
 
         ArrayList payloads = new ArrayList<>();
         for (SearchResponseOfflineSuggests suggests : offlineSuggests) {
-            CollectionsKt.addAll((Iterable)suggests.payload, payloads);
+            CollectionsKt.addAll(payloads, (Iterable)suggests.payload);
         }
 
         String traceId = fullTextSearchRequest.traceId;
