@@ -178,7 +178,7 @@ public final class CodeConfirmationViewState {
 
     @Override
     public final int hashCode() {
-        int i = this.toolbar.hashCode() * 31;
+        int i = (this.toolbar == null ? 0 : this.toolbar.hashCode()) * 31;
         // Each step folds one more field into the running value with factor 31, following the same
         // field order as equals.
         int hashTitle = ObjectUtils.hashBoolean(CollectionUtils2.hashText(this.title, i, 31), 31, this.canEditCode);
