@@ -46,7 +46,7 @@ public final class ColorPalette5 {
             }
             float[] ownStops = this.stops;
             float[] otherStops = that.stops;
-            boolean stopsEqual = ownStops == null ? otherStops == null : otherStops != null && ownStops.equals(otherStops);
+            boolean stopsEqual = ownStops == null ? otherStops == null : otherStops != null && Arrays.equals(ownStops, otherStops);
             return stopsEqual && this.brush.equals(that.brush);
         }
         return false;
