@@ -57,7 +57,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         // more than one group, the first match wins.
         ArrayList restaurantItems = new ArrayList<>();
         for(ComboGroupDomainModel comboGroup: (Iterable<ComboGroupDomainModel>) comboGroups) {
-            CollectionsKt.addAll((Iterable) comboGroup.items, restaurantItems);
+            CollectionsKt.addAll(restaurantItems, (Iterable) comboGroup.items);
         }
 
         ComboItemDomainModel comboItem = null;
