@@ -107,7 +107,7 @@ public final class CommentSectionModelSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 3: {
-                    progressData = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((DeserializationStrategy)lazySerializers[3].getValue()), progressData);
+                    progressData = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 3, ((DeserializationStrategy)lazySerializers[3].getValue()), progressData);
                     seenMask |= 8;
                     break;
                 }
