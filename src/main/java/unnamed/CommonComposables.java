@@ -127,7 +127,7 @@ public abstract class CommonComposables {
                     null, 0L, 2, false, 2, 0, null, titleStyle, composer2, dirty >> 3 & 0xe, 24960, 110586);
             // The two branches use different replace-group keys, so switching between them never
             // reuses the other branch's slots.
-            if ((subtitle != null ? Boolean.valueOf(SmallHelpersKt.isNotNullOrBlank(subtitle)) : null) == null) {
+            if (!Boolean.TRUE.equals(subtitle != null ? Boolean.valueOf(SmallHelpersKt.isNotNullOrBlank(subtitle)) : null)) {
                 composer2.startReplaceGroup(-541355895);
                 composer2.endReplaceGroup();
             } else {
