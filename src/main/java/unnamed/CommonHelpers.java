@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.text.CharsKt;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -603,8 +605,11 @@ public abstract class CommonHelpers {
 
                     if (constructor != null) {
                         constructor.setAccessible(true);
-                        constructor.newInstance((Object[]) null);
-                        throw new ClassCastException();
+                        PreviewParameterProvider params = (PreviewParameterProvider) constructor.newInstance((Object[]) null);
+                        if (i < 0) {
+                            return SequencesKt.toList(params.getValues()).toArray();
+                        }
+                        return new Object[]{SequencesKt.elementAt(params.getValues(), i)};
                     } else {
                         throw new IllegalArgumentException("PreviewParameterProvider constructor can not have parameters");
                     }
@@ -651,7 +656,7 @@ public abstract class CommonHelpers {
         // predicate is then applied to the keys, which are cast to String.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             EntryStatus status = (EntryStatus) entry.getValue();
-            if (!(status != null ? status.hidden : null) && !status.disabled) {
+            if (status == null || (!status.hidden && !status.disabled)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
