@@ -56,7 +56,7 @@ public final class CompanionTextBuilder implements ViewContextExtensions {
         RobotoTextView robotoTextView2 = new RobotoTextView(context);
         addTextView(i, robotoTextView2);
         this.captionView = robotoTextView2;
-        applyStyle(robotoTextView2, CompanionTextStyle.REGULAR);
+        applySecondaryStyle(robotoTextView2, this.captionStyle);
         return this.captionView;
     }
 
