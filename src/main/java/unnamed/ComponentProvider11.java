@@ -300,13 +300,13 @@ public final class ComponentProvider11 implements dagger.internal.Provider {
         httpClientBuilder.a(new DivKitInterceptor(enabled, context, merchant, inputParams, screenController, payer));
         udn httpLoggingInterceptor = new udn();
         // BODY is the most verbose HttpLoggingInterceptor level. It records headers and bodies of
-        // both requests and responses.
-        httpLoggingInterceptor.d = HttpLoggingInterceptor.Level.BODY;
+        // both requests and responses. PRODUCTION uses NONE, so nothing is logged there.
+        httpLoggingInterceptor.d = "PRODUCTION".equals(renderEnvironment.environment.name()) ? HttpLoggingInterceptor.Level.NONE : HttpLoggingInterceptor.Level.BODY;
         httpClientBuilder.a(httpLoggingInterceptor);
         OkHttpClient okHttpClient = new OkHttpClient(httpClientBuilder);
         ly70 retrofitBuilder = new ly70();
         String apiVersionUrl;
-        // A null renderEnvironment, or a null environment in it, throws NullPointerException here
+        // A null renderEnvironment, or a null environment in it, throws NullPointerException
         // before any base URL is chosen.
         switch (renderEnvironment.environment) {
             // TESTING and CROWDTESTING share the same test host.
