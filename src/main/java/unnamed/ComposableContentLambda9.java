@@ -29,7 +29,7 @@ public final class ComposableContentLambda9 implements Function2 {
     public final boolean enabled;
     public final boolean focusable;
     public final Object subject;
-    public final LambdaFunction onClick;
+    public final Object onClick;
     public final Object interactionSource;
     public final Object contentFunction;
     public final int changed;
