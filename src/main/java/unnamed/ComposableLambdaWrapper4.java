@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
     public final Object $flingBehavior;
     public final boolean $userScrollEnabled;
     public final Object $overscrollEffect;
-    public final FunctionBase $content;
+    public final Object $content;
     public final int $changed;
     public final int $default;
 
