@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class ComposeContentLambda34 implements Function2 {
     public final int caseIndex;
     public final Object target;
-    public final CallbackFunction callback;
+    public final Object callback;
     public final float size;
     public final Object arg;
     public final Object modifier;
