@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
@@ -91,7 +92,9 @@ public abstract class ComposeHelpers {
             if (changed2 || rememberedValue == emptyComposerSlot) {
                 // The resolved id is cached until the attribute or the context changes. -1 is the
                 // fallback when the attribute has no resource id.
-                rememberedValue = context.obtainStyledAttributes(new int[]{iconAttrResId}).getResourceId(0, -1);
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{iconAttrResId});
+                rememberedValue = typedArray.getResourceId(0, -1);
+                typedArray.recycle();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             int resId = ((Number) rememberedValue).intValue();
