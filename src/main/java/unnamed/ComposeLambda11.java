@@ -149,7 +149,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
               resultsMapper.tracker.mainSearchFeedClicked(screen, safeSlug, it.name, businessType, it.offlineId, safeBusinessSearchQueryRef, searchQueryRef, null, position, null, null, chipList, snippetsRequestId, analyticsContext, clickedElementType);
               FilterAnalyticsState filterParams = presenter.buildSearchParams();
               RestListActions.addRestList(presenter.analytics, filterParams, analyticsPlace, null, searchModel.searchQuery, businessSearchQueryRef, null, false, true, elementType, positionValue, null, null, snippetsRequestId, it.analyticsContext);
-              PlaceRouter.open(presenter.router, searchModel.searchQuery, null, null, null, null, null, null, null, null, position, null, 1534);
+              PlaceRouter.open(presenter.router, slug, null, null, null, null, null, null, null, null, position, null, 1534);
               // When a deeplink is present it opens after PlaceRouter.open, so both routes run.
               String deeplink = it.deeplink;
               if (deeplink != null) {
