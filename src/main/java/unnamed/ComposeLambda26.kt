@@ -90,7 +90,7 @@ class ComposeLambda26 : ComposableContent {
 
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
         val flags = this.flags
-        val result = Unit.INSTANCE
+        val result = Unit
         val first = this.first
         val second = this.second
         when (kind) {
