@@ -174,8 +174,8 @@ public final class ComposeLambda8 implements Function2 {
                     // remembered yet, which CACHE marks. Otherwise the same instance is reused
                     // across recompositions.
                     if (stateChanged || onSelectedChange == empty) {
-                        onSelectedChange = (Function1) (obj) -> {
-                            CheckoutCrossCheckCategory checkoutCrossCheckCategory = (CheckoutCrossCheckCategory) obj;
+                        onSelectedChange = (Function1) (selected) -> {
+                            CheckoutCrossCheckCategory checkoutCrossCheckCategory = (CheckoutCrossCheckCategory) selected;
                             CheckoutCrossCheckModel checkoutCrossCheckModel = (CheckoutCrossCheckModel) state.getValue();
                             Iterable elements = (Iterable) checkoutCrossCheckModel.elements;
                             java.util.ArrayList arrayList = new java.util.ArrayList<>(CollectionHelpers.collectionSizeOrDefault(elements, 10));
