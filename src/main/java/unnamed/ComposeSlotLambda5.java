@@ -470,7 +470,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 View view = (View) obj;
                 WindowInsetsHolder windowInsetsHolder = (WindowInsetsHolder) obj2;
                 Insets insets = windowInsetsHolder.impl.getInsets(527);
-                view.setPadding(insets.right, insets.top, insets.right, insets.bottom);
+                view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
                 // Returns the same holder it received, not Unit.
                 return windowInsetsHolder;
         }
