@@ -1257,7 +1257,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
     public static final boolean hasDirectionChange(TextLayout2 textLayout, int offset) {
         int line = textLayout.multiParagraph.lineForOffset(offset);
         if (offset != textLayout.lineStart(line) && offset != textLayout.multiParagraph.lineEnd(line, false)
-                ? textLayout.paragraphDirection(offset) != textLayout.paragraphDirection(offset - 1)
+                ? textLayout.bidiRunDirection(offset) != textLayout.bidiRunDirection(offset - 1)
                 : textLayout.bidiRunDirection(offset) != textLayout.paragraphDirection(offset)) {
             return true;
         }
