@@ -1485,6 +1485,11 @@ public abstract class ComposeUiHelpers3 {
                                     // the part count. For example, 13 becomes 16, and 16 stays 16.
                                     bits.setPosition(bits.getPosition() + 7 & ~7);
                                     int partCount = bits.readBits(32);
+                                    // Each part needs at least 48 bits of header, so a count the
+                                    // remaining data cannot hold yields null.
+                                    if (partCount < 0 || partCount > (data.length * 8L - bits.getPosition()) / 48) {
+                                        break readVertices;
+                                    }
                                     MeshPart[] parts = new MeshPart[partCount];
                                     int part = 0;
                                     readMeshes: while (true) {
