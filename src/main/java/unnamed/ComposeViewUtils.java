@@ -910,9 +910,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 int intValue = ((Number) entry.getKey()).intValue();
                 Marker140 value = (Marker140) entry.getValue();
                 Integer key = intValue;
-                // Text parts keep their position but map to null, so every position appears
-                // exactly once.
-                Highlighted highlighted = value instanceof Highlighted ? (Highlighted) value : null;
+                // Text parts are skipped; highlighted parts keep their position in rangeList.
+                if (!(value instanceof Highlighted)) {
+                    continue;
+                }
+                Highlighted highlighted = (Highlighted) value;
                 highlightedPairs.add(new Pair(key, highlighted));
             }
             Pair[] pairs = (Pair[]) highlightedPairs.toArray(new Pair[0]);
