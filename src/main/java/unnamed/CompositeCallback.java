@@ -266,7 +266,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
 
     @Override
     public void cancel() {
-        boolean alreadyCancelled = ((AtomicInt) this.second).compareAndSet(1, 1);
+        boolean alreadyCancelled = !((AtomicInt) this.second).compareAndSet(0, 1);
         if (!alreadyCancelled) {
             ((ViewBindingAction) this.first).invoke();
         }
