@@ -30,6 +30,7 @@ public final class CompositeMediaClock implements StatefulTimed {
                 if (statefulTimed == null) {
                     this.activeMediaClock = mediaClock;
                     this.rendererClockOwner = mediaRenderer;
+                    this.usingStandaloneClock = false;
                     // The new clock starts from the parameters already held by the standalone
                     // clock.
                     mediaClock.setState((PlaybackParameters2) this.standaloneClock.parameters);
