@@ -111,7 +111,7 @@ public final class ConstraintLayoutState {
                     helperConstraintReference = new VerticalChainReference(this, androidx.constraintlayout.core.state.State.Helper.VERTICAL_CHAIN);
                     break;
                 case 2:
-                    alignReference = new AlignReference(this, androidx.constraintlayout.core.state.State.Helper.ALIGN_VERTICALLY, 0);
+                    alignReference = new AlignReference(this, androidx.constraintlayout.core.state.State.Helper.ALIGN_HORIZONTALLY, 0);
                     helperConstraintReference = alignReference;
                     alignReference.bias = 0.5f;
                     break;
