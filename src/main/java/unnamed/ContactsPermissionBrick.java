@@ -43,7 +43,7 @@ public final class ContactsPermissionBrick extends BrickViewHolder {
         this.itemView.setVisibility(state == PermissionState.GRANTED ? 8 : 0);
         // Only NEVER_ASK picks the settings wording for title, text and button. Every other
         // non-granted state gets the plain request wording.
-        int neverAsk = state == PermissionState.NEVER_ASK ? StringResourceIds5.ask_contacts_permissions_title : StringResourceIds5.ask_contacts_permissions_title_not_granted;
+        int neverAsk = state == PermissionState.NEVER_ASK ? StringResourceIds5.ask_contacts_permissions_title_not_granted : StringResourceIds5.ask_contacts_permissions_title;
         this.titleView.setText(neverAsk);
         int permissions = state == PermissionState.NEVER_ASK ? StringResourceIds5.ask_contacts_permissions_from_settings : StringResourceIds5.ask_contacts_permissions;
         this.textView.setText(permissions);
