@@ -279,7 +279,7 @@ class ContentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             val targetHolder = target.holder
                             // The image is cleared only when the pack changes, so rebinding the
                             // same pack keeps its cover visible while the new request runs.
-                            val same = coverId == targetHolder.boundPackId
+                            val same = packData.packId == targetHolder.boundPackId
                             val coverView = targetHolder.coverView
                             if (!same) {
                                 coverView.setImageDrawable(null)
