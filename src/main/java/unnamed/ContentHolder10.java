@@ -352,7 +352,11 @@ public final class ContentHolder10 implements CursorSource, ActivityResultHandle
             extension = FileExtension.GZIP;
             if (cacheKey != null) {
                 File cacheFile = bridge.writeCacheFile(url, is, extension);
-                result = CompositionParser.parseStream(new GZIPInputStream(new FileInputStream(cacheFile)), url);
+                FileInputStream cacheStream = new FileInputStream(cacheFile);
+                GZIPInputStream gzipStream;
+                try { gzipStream = new GZIPInputStream(cacheStream); }
+                catch (IOException e) { cacheStream.close(); throw e; }
+                result = CompositionParser.parseStream(gzipStream, url);
             } else {
                 result = CompositionParser.parseStream(new GZIPInputStream(is), null);
             }
