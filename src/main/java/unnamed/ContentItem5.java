@@ -38,9 +38,9 @@ public final class ContentItem5 extends BaseScope {
             subtitleHash = constant2.hashCode();
         }
         // Folds fields as ((((title*31+subtitle)*31+icon)*31+skin)*31+details)*31+flag. A null
-        // title or subtitle counts as 0, but toolbarIcon is dereferenced. For example, a false
+        // title, subtitle or toolbarIcon counts as 0. For example, a false
         // flag alone contributes 1237.
-        return Boolean.hashCode(this.screenshotEnabled) + ((this.cardDetails.hashCode() + ((this.cardSkin.hashCode() + ((this.toolbarIcon.hashCode() + ((hashCode + subtitleHash) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.screenshotEnabled) + ((this.cardDetails.hashCode() + ((this.cardSkin.hashCode() + (((this.toolbarIcon == null ? 0 : this.toolbarIcon.hashCode()) + ((hashCode + subtitleHash) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
