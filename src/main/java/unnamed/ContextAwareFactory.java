@@ -13,11 +13,11 @@ public final class ContextAwareFactory implements ItemMarker3 {
     }
 
     /**
-     * Builds a new BackendRegistry on every call. The context is read from the provider's instance
-     * field, and the dependency through get().
+     * Builds a new BackendRegistry on every call. The context and the dependency are both read
+     * through get().
      */
     @Override
     public final Object get() {
-        return new BackendRegistry((Context) this.contextProvider.instance, (DependencyBundle4) this.dependencyProvider.get());
+        return new BackendRegistry((Context) this.contextProvider.get(), (DependencyBundle4) this.dependencyProvider.get());
     }
 }
