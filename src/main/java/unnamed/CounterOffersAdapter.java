@@ -148,6 +148,11 @@ public final class CounterOffersAdapter extends androidx.recyclerview.widget.Lis
             recyclerView.setAdapter(optionsAdapter);
 
             int spacing = 2;
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof RecyclerSpacingDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             RecyclerSpacingDecoration spacingDecoration = new RecyclerSpacingDecoration(spacing);
             recyclerView.addItemDecoration(spacingDecoration);
 
