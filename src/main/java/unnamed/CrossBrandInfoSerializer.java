@@ -64,12 +64,12 @@ public final class CrossBrandInfoSerializer implements GeneratedSerializer {
                 continue;
             }
             if(index == 0) {
-                place = (CrossBrandPlace)elementDecoder.decodeNullableSerializableElement(descriptor, 0, CrossBrandPlaceSerializer.INSTANCE, place);
+                place = (CrossBrandPlace)elementDecoder.decodeSerializableElement(descriptor, 0, CrossBrandPlaceSerializer.INSTANCE, place);
                 // Place sets bit 1 and product sets bit 2. With both read, flags becomes 3.
                 updatedFlags = flags | 1;
             }
             else if(index == 1) {
-                product = (CrossBrandItem)elementDecoder.decodeNullableSerializableElement(descriptor, 1, CrossBrandItemSerializer.INSTANCE, product);
+                product = (CrossBrandItem)elementDecoder.decodeSerializableElement(descriptor, 1, CrossBrandItemSerializer.INSTANCE, product);
                 updatedFlags = flags | 2;
             }
             else {
