@@ -127,7 +127,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         // All six fields are always written, in descriptor order; none is skipped.
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        CrossBrandPlaceCompanion companion = CrossBrandPlace.Companion;
+        Object companion = CrossBrandPlace.Companion;
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, crossBrandPlace.brand);
         beginNested.encodeStringElement(serialDescriptorApi, 1, crossBrandPlace.slug);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, crossBrandPlace.colorOverrides);
