@@ -39,7 +39,7 @@ public final class CustomImageSerializer implements GeneratedSerializer {
             int i = elementDecoder.decodeElementIndex(desc);
             if (i != -1) {
                 if (i == 0) {
-                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
+                    image = (ThemedImage) elementDecoder.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
                     // Bit 1 of mask records that image was read. An input without it passes mask 0
                     // and a null image to the constructor.
                     mask |= 1;
