@@ -56,15 +56,14 @@ public final class CustomSplashAnimationSettingsSerializer implements GeneratedS
             if (decodeElementIndex == -1) {
                 decoding = 0;
             } else if (decodeElementIndex == 0) {
-                // Decoded as nullable, so an explicit null is accepted and still sets the presence
-                // bit.
-                splashAnimation2 = (SplashAnimation) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SplashAnimationSerializer.INSTANCE, splashAnimation2);
+                // Decoded as non-nullable, so an explicit null is rejected by the decoder.
+                splashAnimation2 = (SplashAnimation) beginStructure.decodeSerializableElement(descriptor2, 0, SplashAnimationSerializer.INSTANCE, splashAnimation2);
                 presentMask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                splashAnimation = (SplashAnimation) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SplashAnimationSerializer.INSTANCE, splashAnimation);
+                splashAnimation = (SplashAnimation) beginStructure.decodeSerializableElement(descriptor2, 1, SplashAnimationSerializer.INSTANCE, splashAnimation);
                 presentMask |= 2;
             }
         }
