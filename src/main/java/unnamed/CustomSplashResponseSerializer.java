@@ -70,7 +70,7 @@ implements GeneratedSerializer {
                     n |= 2;
                     continue;
                 }
-                animationSettings = (CustomSplashAnimationSettings) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, animationSettings);
+                animationSettings = (CustomSplashAnimationSettings) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, animationSettings);
                 n |= 1;
                 continue;
             }
@@ -91,7 +91,7 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all three elements in the descriptor's index order.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
