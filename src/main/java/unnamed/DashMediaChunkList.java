@@ -110,9 +110,9 @@ public final class DashMediaChunkList extends CacheDownloader {
                             end = -9223372036854775807L;
                         }
                         long firstSegment;
-                        // While removing, every segment from the first is included, regardless of
-                        // startPosition.
-                        if (!removing && offset > 0) {
+                        // While removing without a segment cap, every segment from the first is
+                        // included, regardless of startPosition.
+                        if ((!removing || this.maxSegmentCount > 0) && offset > 0) {
                             firstSegment = data.divOffset(offset, periodDuration);
                         } else {
                             firstSegment = data.getZero();
