@@ -55,12 +55,12 @@ public final class DateSelectionState {
             }
 
             Calendar minDate = Calendar.getInstance();
-            // Calendar.roll changes only the month field, so in January the minimum becomes
-            // December of the same year.
-            minDate.roll(Calendar.MONTH, -1);
+            // Calendar.add carries into the year, so in January the minimum becomes
+            // December of the previous year.
+            minDate.add(Calendar.MONTH, -1);
 
             Calendar maxDate = Calendar.getInstance();
-            maxDate.roll(Calendar.MONTH, 1);
+            maxDate.add(Calendar.MONTH, 1);
 
             String selectedTag = fxd.tag;
             boolean checkStatus = fxd.checked;
