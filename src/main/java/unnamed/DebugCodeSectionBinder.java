@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugCodeSectionBinder extends DebugSectionAdapter {
    /**
-    * Each drawable is loaded on first use and then reused for every later bind, whatever the
-    * view's context.
+    * Each drawable is loaded on first use and then serves as the template for a separate copy
+    * given to every later bind, whatever the view's context.
     */
    public static Drawable debugCodeCritBackground;
    public static Drawable debugCodeBackground;
@@ -55,6 +55,7 @@ public final class DebugCodeSectionBinder extends DebugSectionAdapter {
          background = debugCodeBackground;
       }
 
-      detailsView.setBackground(background);
+      Drawable.ConstantState state = background != null ? background.getConstantState() : null;
+      detailsView.setBackground(state != null ? state.newDrawable(detailsView.getResources()).mutate() : background);
    }
 }
