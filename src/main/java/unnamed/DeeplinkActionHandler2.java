@@ -34,7 +34,7 @@ public final class DeeplinkActionHandler2 implements DeeplinkActionMapper {
     public final DeeplinkResult2 createAction(final BaseDeeplinkAction baseDeeplinkAction) {
         View anchor = null;
         final Activity activity = this.activity;
-        // Only the share branch replaces this result. The tooltip branch returns it unchanged.
+        // The share branch and a shown tooltip replace this result.
         DeeplinkResult2 result = DeeplinkUnhandled.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -112,6 +112,7 @@ public final class DeeplinkActionHandler2 implements DeeplinkActionMapper {
                         // A missing duration is passed as 0.
                         final long durationMs = duration != null ? duration.longValue() : 0L;
                         config.tooltip.show(target, durationMs);
+                        result = new DeeplinkHandled(EmptyList.INSTANCE, null, 6);
                     }
                 }
                 return result;
