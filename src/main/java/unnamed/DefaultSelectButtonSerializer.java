@@ -52,7 +52,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     // The |= keeps bits from earlier fields, so the input may list fields in any
                     // order.
                     seen |= 1;
@@ -60,7 +60,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
                 case 1:
                     // The prior value is passed in, so a repeated key is decoded against what was
                     // already read.
-                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), background);
+                    background = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), background);
                     seen |= 2;
                     break;
                 default:
