@@ -112,25 +112,25 @@ class DeferredAction3 : Function0<Any?> {
                 }
             }
             7 -> {
-                (target as ComposableFunction).invoke(
+                (target as ComposableFunction<Any?, Int, *>).invoke(
                     arg as PromoV32,
                     intArg
                 )
             }
             8 -> {
-                (target as ComposableFunction).invoke(
+                (target as ComposableFunction<Any?, Int, *>).invoke(
                     arg as GoalInformer,
                     intArg
                 )
             }
             9 -> {
-                (target as ComposableFunction).invoke(
+                (target as ComposableFunction<Any?, Int, *>).invoke(
                     arg as PromoV2Timer2,
                     intArg
                 )
             }
             10 -> {
-                (target as ComposableFunction).invoke(
+                (target as ComposableFunction<Any?, Int, *>).invoke(
                     arg as PromoInformerModel,
                     intArg
                 )
@@ -183,7 +183,7 @@ class DeferredAction3 : Function0<Any?> {
                 )
             }
             18 -> {
-                (target as ComposableFunction).invoke(
+                (target as ComposableFunction<Any?, Int, *>).invoke(
                     !(arg as Enableable).isEnabled(),
                     intArg
                 )
