@@ -11,7 +11,7 @@ public final class DelegatingHandler implements ItemMatcher {
     public final boolean matches(final Item5 item) {
         final FilterPredicate delegate = this.delegate;
         if (delegate != null) {
-            delegate.matches(item);
+            return delegate.matches(item);
         }
         return false;
     }
