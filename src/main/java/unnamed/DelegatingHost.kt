@@ -225,7 +225,7 @@ abstract class DelegatingHost(
             val child = children[i]
             if (child is LocationInfo2) {
                 if (child == target) {
-                    addChildSource(0, node, child)
+                    addChildSource(index, node, child)
                     return true
                 }
             } else {
