@@ -29,7 +29,7 @@ public final class DeliveryDetailsDependencies2  implements DeliveryDetailsCompo
         ServiceFactory26 serviceFactory = new ServiceFactory26(contextProvider4, 5);
         // serviceFactory is passed both wrapped in a provider and directly.
         javax.inject.Provider provider = DoubleCheck.provider(new Provider43(imageSupplier, new ServiceFactoryProvider(serviceFactory, 5), serviceFactory, 5, false));
-        this.provider5 = provider;
+        this.provider5 = (dagger.internal.Provider) provider;
         RepositoryProvider repositoryProvider = new RepositoryProvider(deliveryDetailComponentRepository, 8);
         this.repositoryProvider = repositoryProvider;
         // Built last because it needs provider3, provider4, provider5 and the repository provider.
