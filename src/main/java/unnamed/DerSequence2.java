@@ -6,7 +6,7 @@ import java.io.IOException;
  * DER sequence; a negative cachedLength means the content length has not been computed yet.
  */
 public final class DerSequence2 extends Asn1Sequence {
-    public int cachedLength;
+    public int cachedLength = -1;
 
     public DerSequence2() {
     }
