@@ -7,7 +7,7 @@ public final class DerSet extends ConstructedBlock {
      * A negative value means the content length still has to be computed. contentLength and encode
      * fill it in.
      */
-    public int encodedLengthCache;
+    public int encodedLengthCache = -1;
 
     /**
      * Sum of the DER encoded lengths of all elements, each counted with its own tag and length
