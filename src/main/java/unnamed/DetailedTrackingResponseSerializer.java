@@ -82,9 +82,9 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
                   continue;
                }
 
-               // top_details is the only field read here through j and written through j below;
-               // the others use s and e, so keep both sides in step.
-               topDetails = (TopDetails)composite.decodeSerializableElement(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, (Object)topDetails);
+               // top_details is read here as nullable and is the only field written as nullable below;
+               // the others are written as non-null, so keep both sides in step.
+               topDetails = (TopDetails)composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, (Object)topDetails);
                seen |= 2;
                continue;
             }
