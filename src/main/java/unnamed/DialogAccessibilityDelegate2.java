@@ -46,9 +46,9 @@ public final class DialogAccessibilityDelegate2 extends AccessibilityDelegateCom
                 if (handled) {
                     return true;
                 }
-                // For event type 32 the text is only cleared, so nothing from the dialog is
-                // announced.
-                if (accessibilityEvent.getEventType() == 32) {
+                // For event types other than 32 the text is only cleared, so nothing from the
+                // dialog is announced.
+                if (accessibilityEvent.getEventType() != 32) {
                     accessibilityEvent.getText().clear();
                 } else {
                     // The event text is replaced, not added to. Title and message are announced
