@@ -13,6 +13,11 @@ public final class DiscountBadgeStyle extends BadgeStyleBase {
     public final EatsBadgeSize size;
 
     public DiscountBadgeStyle(EatsBadgeSize size) {
+        super(ColorTokenLambda.R, tokenFor(size), ColorTokenLambda.S, null);
+        this.size = size;
+    }
+
+    private static EatsTextStyleRef.Token tokenFor(EatsBadgeSize size) {
         EatsTextStyleRef.Token token;
         // S maps to Caption2BoldTight and M maps to Caption1BoldTight. Any other size throws
         // NoWhenBranchMatchedException, and a null size throws NullPointerException.
@@ -26,8 +31,7 @@ public final class DiscountBadgeStyle extends BadgeStyleBase {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        super(ColorTokenLambda.R, token, ColorTokenLambda.S, null);
-        this.size = size;
+        return token;
     }
 
     @Override
