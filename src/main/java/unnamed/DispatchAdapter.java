@@ -315,9 +315,9 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                     List parts = Lists.fromArray(new Text[]{new Text.Resource(sysatia_uprid_accessibility_form_progress_title),
                             formatted});
                     Text.Join join = new Text.Join(parts, " ");
-                    // Progress is the per-field share of 100 times the position. The share is
-                    // computed once from sorted.size(), so every step adds the same amount.
-                    Integer progress = NumberUtils.round(100.0F / SimpleIdFormFieldEntity.sorted.size()) * position;
+                    // Progress is the position's share of 100 out of sorted.size(), rounded once,
+                    // so the last field reaches exactly 100.
+                    Integer progress = NumberUtils.round(100.0F * position / SimpleIdFormFieldEntity.sorted.size());
                     Triple triple = new Triple<>(progress, formatted, join);
                     int progressValue = ((Number) triple.getFirst()).intValue();
                     Text progressText = (Text) triple.getSecond();
