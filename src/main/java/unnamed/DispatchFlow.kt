@@ -116,8 +116,8 @@ class DispatchFlow(
             6 -> {
                 // Both refs share one type, so swapping param and extra passes the casts but hands
                 // the mapper its arguments in reverse order.
-                val firstRef = param as State
-                val secondRef = extra as State
+                val firstRef = param as State<Float>
+                val secondRef = extra as State<Float>
                 (upstream as SuspendActionAdapter).collect(ClosestIndexFlowMapper(collector, firstRef, secondRef))
             }
             7 -> {
