@@ -293,10 +293,10 @@ public final class DispatchFunction5 implements Function2 {
                             startIndex = 0;
                         }
                         int length = sequence.length();
-                        IndexRange range = new IntRange(startIndex, length);
+                        IntRange range = new IntRange(startIndex, length);
                         boolean isString = sequence instanceof String;
-                        int step = range.step;
-                        int last = range.last;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // At each position the strings are tried in collection order, and the
                         // first match wins even over a longer one listed later. For example, "ab"
                         // and "abc" searched in "xabc" from 0 give (1, 2).
