@@ -90,7 +90,7 @@ public final class DispatchLambda implements Function0 {
                         placeName2 = "";
                     }
                     String business = PlaceBusiness.RETAIL.getBusiness();
-                    CheckoutComposables messageSender = (MessageSender) viewModel.messageSender;
+                    MessageSender messageSender = (MessageSender) viewModel.messageSender;
                     messageSender.log(new CategoryBannerClickEvent(placeSlug2, false, 1, placeName2, business, category.id, category.name));
                 }
                 return UnitValue.instance;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function0 {
                         // A null result is logged with a null type name.
                         String resultType = conditionValue != null ? conditionValue.getClass().getSimpleName() : null;
                         Pair[] pairs = new Pair[2];
-                        pairs[0] = ParamUtils.pairOf(resultType, "unexpectedResult");
+                        pairs[0] = ParamUtils.pairIfNotNull(resultType, "unexpectedResult");
                         String conditionName = triggerCondition.name;
                         pairs[1] = new Pair<>("triggerConditionName", conditionName);
                         ValueHolder params = ParamUtils.createFromPairs(pairs);
