@@ -91,7 +91,7 @@ class DispatchLambda5(
                 val signatureText = signature.toString()
                 // Only the first ten characters of the signature, followed by "***", reach
                 // analytics, both in the description and in the signature field.
-                val maskedSignature = android.text.TextUtils.substring(0, 10, signatureText) + "***"
+                val maskedSignature = android.text.TextUtils.substring(signatureText, 0, 10) + "***"
                 val description = TextJoin.concat(
                     SupportUtils.concat(
                         StringBuilders.concat(
