@@ -335,6 +335,7 @@ public final class DispatchLambda7 implements Function2 {
                         composerImpl.startReplaceGroup(804939518);
                         ShortcutUtils.ImageWithPlaceholder(iconModel, null, ClipModifiers.clip(ModifierUtils.size(modifierCompanion, 24), CornerSizes.ofFloat(6)), null, null, null, composerImpl, 48, 2040);
                         HashCombiner.spacer(modifierCompanion, 8, composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
