@@ -78,9 +78,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // The negative button gets a DispatchingDialogListener with code 10 on the same
                 // holder. The positive button uses the holder's own listener.
                 new AlertDialog.Builder(context).setTitle(StringResourceIds5.messaging_hidden_message_dialog_title_text)
-                        .setNegativeButton(StringResourceIds5.messaging_hidden_message_dialog_positive_button_text,
+                        .setNegativeButton(StringResourceIds5.messaging_hidden_message_dialog_negative_button_text,
                                 new DispatchingDialogListener(holder, 10))
-                        .setPositiveButton(StringResourceIds5.messaging_hidden_message_dialog_negative_button_text, holder.positiveButtonListener)
+                        .setPositiveButton(StringResourceIds5.messaging_hidden_message_dialog_positive_button_text, holder.positiveButtonListener)
                         .setView(LayoutInflater.from(context).inflate(MessageLayoutIds.msg_d_hidden_message, null)).show();
                 return;
             }
