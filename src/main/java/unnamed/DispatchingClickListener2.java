@@ -245,7 +245,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 ArrayList customReasons = feedbackHolder.customReasons;
                 // Custom reasons are appended after the standard ones, so the dialog lists
                 // standard reasons first.
-                ArrayList reasons = CollectionsKt.plus(feedbackHolder.reasons, customReasons);
+                ArrayList reasons = new ArrayList(CollectionsKt.plus(feedbackHolder.reasons, customReasons));
                 // Selections from both sets are merged into a LinkedHashSet, which drops
                 // duplicates and keeps insertion order.
                 LinkedHashSet selectedReasons = AndroidVersions.plus(feedbackHolder.selectedReasons, feedbackHolder.customSelectedReasons);
