@@ -354,7 +354,7 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 						final ImageViewerInfoCompanion companion = ImageViewerInfo.Companion;
 						final String uri = photosBrowserItem2.uri;
 						final LocalMessageRef messageRef = photosBrowserItem2.messageRef;
-						list2.add(ImageViewerInfoCompanion.fromUriWithOptions$default(companion, uri, photosBrowserItem2.name, messageRef, photosBrowserItem2.isAnimated, photosBrowserItem2.isVideo, photosBrowserItem.sender, null, null, null, photosBrowserItem.fileId, photosBrowserItem.caption, 448));
+						list2.add(ImageViewerInfoCompanion.fromUriWithOptions$default(companion, uri, photosBrowserItem2.name, messageRef, photosBrowserItem2.isAnimated, photosBrowserItem2.isVideo, photosBrowserItem2.sender, null, null, null, photosBrowserItem2.fileId, photosBrowserItem2.caption, 448));
 					}
 					final ImageViewerArguments arguments;
 					// If no neighbour qualifies, the viewer is opened with just the clicked item.
