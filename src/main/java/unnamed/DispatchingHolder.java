@@ -209,7 +209,7 @@ public final class DispatchingHolder implements CapabilityStore, SuspendAction3,
 
     @Override
     public Object get(String key) {
-        return ((Map) target).get(key);
+        return ((Map) target).get(new CapabilityId(key));
     }
 
     /**
