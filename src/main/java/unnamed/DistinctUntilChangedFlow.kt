@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2
 class DistinctUntilChangedFlow<T>(
     val sourceFlow: Flow<T>,
     val keySelector: (T) -> T,
-    val areEquivalent: BinaryInvoker,
+    val areEquivalent: BinaryInvoker<T, T, Boolean>,
 ) : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {
