@@ -60,8 +60,8 @@ public final class Div2ContextProvider implements Div2ContextFactory {
         CustomAdapterConfiguration customAdapterConfig = divData.build().customAdapter;
         List customAdapters = customAdapterConfig == null ? null : Collections.singletonList(customAdapterConfig);
         // For example, one configured adapter and two fallbacks give a three-adapter list.
-        ArrayList updatedCustomAdapters = CollectionsKt.plus(
-                (Iterable) (customAdapters == null ? EmptyList.INSTANCE : customAdapters), this.fallbackList);
+        ArrayList updatedCustomAdapters = new ArrayList(CollectionsKt.plus(
+                (Iterable) (customAdapters == null ? EmptyList.INSTANCE : customAdapters), this.fallbackList));
         // The shared builder is mutated in place, so contexts built later from this role start
         // from these settings.
         divData.customAdapter = new CompositeCustomAdapter(updatedCustomAdapters);
