@@ -138,14 +138,14 @@ public final class DivAdapterDelegate extends IdentifiableAdapterItem {
 
     @Override
     public final void onViewAttached(RecyclerView.ViewHolder holder) {
-        // Attaching takes the holder off the engine lifecycle, and onViewRecycled adds it back. A
-        // holder therefore observes the lifecycle only from a recycle until its next attach.
+        // Attaching adds the holder to the engine lifecycle, and onViewRecycled removes it. A
+        // holder therefore observes the lifecycle only from an attach until it is recycled.
         switch (type) {
             case 0:
-                ((flex.engine.FlexEngine) divContext.delegate).lifecycle().removeObserver((DivViewHolder) holder);
+                ((flex.engine.FlexEngine) divContext.delegate).lifecycle().addObserver((DivViewHolder) holder);
                 return;
             default:
-                ((flex.engine.FlexEngine) divContext.delegate).lifecycle().removeObserver((DivWrapperViewHolder) holder);
+                ((flex.engine.FlexEngine) divContext.delegate).lifecycle().addObserver((DivWrapperViewHolder) holder);
                 return;
         }
     }
@@ -156,7 +156,7 @@ public final class DivAdapterDelegate extends IdentifiableAdapterItem {
             case 0:
                 DivViewHolder divViewHolder = (DivViewHolder) holder;
                 LifecycleHolder2 lifecycleHolder2 = divContext;
-                ((flex.engine.FlexEngine) lifecycleHolder2.delegate).lifecycle().addObserver(divViewHolder);
+                ((flex.engine.FlexEngine) lifecycleHolder2.delegate).lifecycle().removeObserver(divViewHolder);
                 if (((flex.engine.FlexEngine) lifecycleHolder2.delegate).lifecycle().state.isAtLeast(Lifecycle.State.STARTED)) {
                     divViewHolder.getClass();
                 }
@@ -168,7 +168,7 @@ public final class DivAdapterDelegate extends IdentifiableAdapterItem {
             default:
                 DivWrapperViewHolder wrapperViewHolder = (DivWrapperViewHolder) holder;
                 LifecycleHolder2 lifecycleHolder22 = divContext;
-                ((flex.engine.FlexEngine) lifecycleHolder22.delegate).lifecycle().addObserver(wrapperViewHolder);
+                ((flex.engine.FlexEngine) lifecycleHolder22.delegate).lifecycle().removeObserver(wrapperViewHolder);
                 if (((flex.engine.FlexEngine) lifecycleHolder22.delegate).lifecycle().state.isAtLeast(Lifecycle.State.STARTED)) {
                     wrapperViewHolder.getClass();
                 }
