@@ -108,7 +108,7 @@ public final class DivExtensionViewBinder
                     if (extension != null) {
                         JSONObject jSONObject = extension.b;
                         if (jSONObject != null) {
-                            final String optString = jSONObject.optString("view_id");
+                            final String optString = jSONObject.optString("view_id", null);
                             if (optString == null) {
                                 ErrorLogger.logError("view_id is missing for extension education_view_id", null, null,
                                         null, 14);
