@@ -732,7 +732,9 @@ public abstract class ColorUtils2 {
     public static final void ensureSharedComponent() {
         if (sharedComponent == null) {
             synchronized (ColorUtils2.class) {
-                sharedComponent = new SharedComponent(28);
+                if (sharedComponent == null) {
+                    sharedComponent = new SharedComponent(28);
+                }
             }
         }
     }
