@@ -71,30 +71,30 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
                     z = false;
                     break;
                 case 0:
-                    // Base params (0) and status (4) are decoded as nullable; the other four are
-                    // not. The earlier value is passed in, so a repeated key is decoded with that
-                    // value available.
-                    baseParams = (BaseParams) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
+                    // Base params (0) and status (4) are decoded as non-null; the other four are
+                    // nullable. The earlier value is passed in, so a repeated key is decoded with
+                    // that value available.
+                    baseParams = (BaseParams) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
                     i |= 1;
                     break;
                 case 1:
-                    action6 = (Action6) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action6);
+                    action6 = (Action6) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, action6);
                     i |= 2;
                     break;
                 case 2:
-                    offlinePlaceUserBookingAdditionalInfo2 = (OfflinePlaceUserBookingAdditionalInfo2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, OfflineBookingInfoSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo2);
+                    offlinePlaceUserBookingAdditionalInfo2 = (OfflinePlaceUserBookingAdditionalInfo2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, OfflineBookingInfoSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo2);
                     i |= 4;
                     break;
                 case 3:
-                    offlinePlaceUserBookingAdditionalInfo22 = (OfflinePlaceUserBookingAdditionalInfo2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, OfflineBookingInfoSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo22);
+                    offlinePlaceUserBookingAdditionalInfo22 = (OfflinePlaceUserBookingAdditionalInfo2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, OfflineBookingInfoSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo22);
                     i |= 8;
                     break;
                 case 4:
-                    textValueDto = (TextValueDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.INSTANCE, textValueDto);
+                    textValueDto = (TextValueDto) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.INSTANCE, textValueDto);
                     i |= 16;
                     break;
                 case 5:
-                    offlinePlaceUserBookingFooter = (OfflinePlaceUserBookingFooter) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, OfflinePlaceUserBookingFooterSerializer.INSTANCE, offlinePlaceUserBookingFooter);
+                    offlinePlaceUserBookingFooter = (OfflinePlaceUserBookingFooter) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, OfflinePlaceUserBookingFooterSerializer.INSTANCE, offlinePlaceUserBookingFooter);
                     i |= 32;
                     break;
                 default:
