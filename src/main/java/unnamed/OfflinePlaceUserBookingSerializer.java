@@ -79,13 +79,13 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 0: {
-                    // size, base_params and status use the nullable decode; the other four do not.
-                    size = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) array[0].getValue(), size);
+                    // size, base_params and status use the non-null decode; the other four do not.
+                    size = elementDecoder2.decodeSerializableElement(descriptorApi, 0, (DeserializationStrategy) array[0].getValue(), size);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    baseParams = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
+                    baseParams = elementDecoder2.decodeSerializableElement(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, baseParams);
                     mask |= 0x2;
                     continue;
                 }
@@ -105,7 +105,7 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 5: {
-                    status = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
+                    status = elementDecoder2.decodeSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
                     mask |= 0x20;
                     continue;
                 }
