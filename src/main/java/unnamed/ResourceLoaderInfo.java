@@ -62,7 +62,7 @@ public final class ResourceLoaderInfo extends MainThreadLiveData {
                 .append(0).append(" : ")
                 .append(this.loader.getClass().getSimpleName())
                 .append("{")
-                .append(Integer.toHexString(System.identityHashCode(this.loader.getClass())))
+                .append(Integer.toHexString(System.identityHashCode(this.loader)))
                 .append("}}");
 
         return stringBuilder.toString();
