@@ -201,7 +201,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    CartScreenComposables.BrandTitle(48, composerImpl, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), this.text);
+                    CartScreenComposables.TitleText(48, composerImpl, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), this.text);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
