@@ -226,7 +226,7 @@ public final class LambdaFactory implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     String string23 = StringResources_androidKt.stringResource(R_common.common_cart, composerImpl8, 0);
-                    CartScreenComposables.BrandTitle(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(Modifier.Companion, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
+                    CartScreenComposables.TitleText(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(Modifier.Companion, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
