@@ -19,7 +19,7 @@ public final class CacheStatusSerializer implements ExtendedMarker7 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void write(Object obj, Object obj2) throws IOException {
         // first is written as the current size and second as the maximum. Swapping them mislabels
         // the output.
         LongPair longPair2 = (LongPair) obj;
