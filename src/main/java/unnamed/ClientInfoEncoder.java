@@ -16,7 +16,7 @@ public final class ClientInfoEncoder implements ExtendedMarker7 {
     public static final FieldDescriptor ANDROID_CLIENT_INFO = FieldDescriptor.of("androidClientInfo");
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void write(Object obj, Object obj2) throws IOException {
         ClientInfoModel clientInfoModel = (ClientInfoModel) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         // Only ClientInfoValue is accepted. Any other ClientInfoModel fails this cast with
