@@ -14,7 +14,7 @@ public final class NetworkInfoEncoder implements ExtendedMarker7 {
     public static final v1k mobileSubtypeKey = v1k.a("mobileSubtype");
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void write(Object obj, Object obj2) throws IOException {
         // The object is cast twice, so it must be a NetworkInfoValue, or a ClassCastException is
         // thrown.
         ugu info = (ugu) obj;
