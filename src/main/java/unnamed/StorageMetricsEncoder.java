@@ -32,7 +32,7 @@ public final class StorageMetricsEncoder implements ExtendedMarker7 {
     public static final FieldDescriptor storageMetricsDescriptor;
 
     @Override
-    public final void encode(Object obj, Object p) throws IOException {
+    public final void write(Object obj, Object p) throws IOException {
 
         // obj and p must be a StorageMetricsRecord and an EncoderContext, or the casts throw.
         StorageMetricsRecord storageMetricsRecord = (StorageMetricsRecord)obj;
