@@ -147,7 +147,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
         Iterable components = (Iterable) state.domainModel.combo.components;
         ArrayList items = new ArrayList<>();
         for (ComboComponentDomainModel component : (Iterable<ComboComponentDomainModel>) components) {
-            CollectionsKt.addAll((Iterable) component.items, items);
+            CollectionsKt.addAll(items, (Iterable) component.items);
         }
 
         Iterator iterator = items.iterator();
