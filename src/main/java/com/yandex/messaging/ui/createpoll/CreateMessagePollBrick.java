@@ -47,7 +47,7 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         InsetsListenerAdapter insetsListenerAdapter = new InsetsListenerAdapter((kotlin.jvm.functions.Function2) (insetsView, insetsHolder) -> {
             unnamed.WindowInsetsHolder windowInsetsHolder = (unnamed.WindowInsetsHolder) insetsHolder;
             androidx.core.graphics.Insets insets = windowInsetsHolder.impl.getInsets(527);
-            ((View) insetsView).setPadding(insets.right, insets.top, insets.right, insets.bottom);
+            ((View) insetsView).setPadding(insets.left, insets.top, insets.right, insets.bottom);
             // Returns the same holder it received, not Unit.
             return windowInsetsHolder;
         });
