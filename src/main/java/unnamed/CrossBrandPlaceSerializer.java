@@ -87,7 +87,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
                     i = 0;
                     continue;
                 case 0:
-                    brandInfo2 = (BrandInfo2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, brandInfo2);
+                    brandInfo2 = (BrandInfo2) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, brandInfo2);
                     i2 |= 1;
                     continue;
                 case 1:
@@ -95,11 +95,11 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
                     i2 |= 2;
                     continue;
                 case 2:
-                    colorOverrides = (ColorOverrides) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, colorOverrides);
+                    colorOverrides = (ColorOverrides) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, colorOverrides);
                     i2 |= 4;
                     continue;
                 case 3:
-                    sizeType = (SizeType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), sizeType);
+                    sizeType = (SizeType) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), sizeType);
                     i2 |= 8;
                     continue;
                 case 4:
@@ -107,7 +107,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
                     i2 |= 16;
                     continue;
                 case 5:
-                    meta = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), meta);
+                    meta = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), meta);
                     i2 |= 32;
                     continue;
                 // Any index outside 0 to 5 aborts decoding instead of being skipped.
