@@ -79,7 +79,7 @@ public final class DivStateChangeHandler {
         // Animation stays on only if every apply in the batch asked for it.
         this.animationEnabled = this.animationEnabled && animated;
         this.pendingState = state;
-        CollectionsKt.addAll(hierStateActions, pendingStates);
+        CollectionsKt.addAll(pendingStates, hierStateActions);
         for(com.yandex.div.core.state.b action : (Iterable<com.yandex.div.core.state.b>) hierStateActions) {
             Div2View view = this.divView;
             view.getDiv2Component$div_release().getStateManager().d(view.getDivTag().a, action, animated);
