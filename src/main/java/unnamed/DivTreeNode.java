@@ -164,9 +164,9 @@ public final class DivTreeNode extends SlotPool {
                 }
                 DivItemBuilderResult divItemBuilderResult3 = (DivItemBuilderResult) obj2;
                 if (arrayList3.contains(divItemBuilderResult3.div.b())) {
-                    // The item view is looked up by position in the full item list. A null view
+                    // The item view is looked up by position in the adapter's list. A null view
                     // skips only this item.
-                    View itemView = ((DivRecyclerView) view).getItemView(i3);
+                    View itemView = ((DivRecyclerView) view).getItemView(arrayList3.indexOf(divItemBuilderResult3.div.b()));
                     if (itemView != null) {
                         arrayList2.add(new DivTreeNode(divItemBuilderResult3, i3, itemView, node == null ? this : node));
                     }
