@@ -55,7 +55,7 @@ public final class DivkitHeaderMapper implements Mapper {
                     title = null;
                 }
             }
-            // The subtitle only decides whether a toolbar is needed; the toolbar shows the data's own subtitle.
+            // The subtitle decides whether a toolbar is needed; the toolbar shows the data's own subtitle, else this one.
             Text subtitle;
             // With no title the subtitle stays null, even when the data carries one.
             if (title != null) {
@@ -96,7 +96,7 @@ public final class DivkitHeaderMapper implements Mapper {
                 ToolbarNavigation navigation = !screenConfig.getShowNavBar()
                         ? new HiddenNavigation()
                         : divkitHeaderData.toolbarDivData != null ? CustomToolbarNavigation.INSTANCE : DefaultNavigation.INSTANCE;
-                Text toolbarSubtitle = divkitHeaderData.subtitle;
+                Text toolbarSubtitle = divkitHeaderData.subtitle != null ? divkitHeaderData.subtitle : subtitle;
                 toolbarState = new ToolbarState(toolbarTitle, toolbarSubtitle, backgroundTextColor, null, null, navigation, false, null, null, null, null, null, 32728);
             }
             boolean showNavBar = screenConfig.getShowNavBar();
