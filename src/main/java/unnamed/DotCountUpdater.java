@@ -96,7 +96,7 @@ public final class DotCountUpdater extends AdapterDataObserver {
     }
 
     @Override
-    public final void onItemRangeChangedWithPayload(int i, int i2, Object obj) {
+    public final void onItemRangeChanged(int i, int i2, Object obj) {
         switch (this.kind) {
             case 0:
                 PagerBinder.bind((OrientationAwareRecyclerView) this.view, (PositionPair) this.state);
@@ -111,7 +111,7 @@ public final class DotCountUpdater extends AdapterDataObserver {
     }
 
     @Override
-    public final void onItemRangeMoved(int i, int i2) {
+    public final void onItemRangeMoved(int i, int i2, int i3) {
         switch (this.kind) {
             case 0:
                 PagerBinder.bind((OrientationAwareRecyclerView) this.view, (PositionPair) this.state);
