@@ -47,7 +47,7 @@ public final class DownscalingImageLoader extends DivImageLoadCallback {
     public final Bitmap downscale(Bitmap bitmap) {
         ImageSizeConfig imageSizeConfig = this.sizeConfig;
         float fMax = (float) imageSizeConfig.maxSize / Math.max(bitmap.getWidth(), bitmap.getHeight());
-        return Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * fMax), (int) (bitmap.getHeight() * fMax), true);
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * fMax)), Math.max(1, (int) (bitmap.getHeight() * fMax)), true);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DownscalingImageLoader extends DivImageLoadCallback {
                     // onto the canvas.
                     drawable.setBounds(0, 0, intrinsicWidth2, intrinsicHeight);
                     drawable.draw(canvas);
-                    Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, (int) (intrinsicWidth2 * f), (int) (intrinsicHeight * f), true);
+                    Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, Math.max(1, (int) (intrinsicWidth2 * f)), Math.max(1, (int) (intrinsicHeight * f)), true);
                     Resources resources = this.context.getResources();
                     // Rewrapped as a BitmapDrawable with the context's resources, so density is
                     // applied from there.
