@@ -298,7 +298,7 @@ public abstract class DrawerComposables {
         composerImpl.b0(675142332);
         // Unlike DrawerBody, every argument here is compared on each call and the caller's groups
         // are not consulted.
-        int dirty = changed | (composerImpl.g(false) ? 4 : 2) | (composerImpl.d(slotPosition) ? 32 : 16) | (composerImpl.h(topSlot) ? 256 : 128) | (composerImpl.h(content) ? 2048 : 1024) | (composerImpl.h(actionSlot) ? 131072 : 65536) | (composerImpl.f(intrinsicSizeProvider) ? 1048576 : 524288) | (composerImpl.h(bottomSlot) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.g(false) ? 4 : 2) | (composerImpl.d(slotPosition) ? 32 : 16) | (composerImpl.h(topSlot) ? 256 : 128) | (composerImpl.h(content) ? 2048 : 1024) | (composerImpl.h(snackbarSlot) ? 16384 : 8192) | (composerImpl.h(actionSlot) ? 131072 : 65536) | (composerImpl.f(intrinsicSizeProvider) ? 1048576 : 524288) | (composerImpl.h(bottomSlot) ? 8388608 : 4194304);
         if (composerImpl.Q(dirty & 1, (4793490 & dirty) != 4793490)) {
             Object remembered = composerImpl.N();
             ComposerSlot composerSlot = DefaultsHolder2.CACHE;
@@ -311,7 +311,7 @@ public abstract class DrawerComposables {
             DefaultPaddingValues defaultPaddingValues = (DefaultPaddingValues) remembered;
             // Any listed group equal to its "changed" value forces a new measure policy. Otherwise
             // the stored one is reused.
-            int inputsChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((14 & dirty) == 4 ? 1 : 0) | ((29360128 & dirty) == 8388608 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
+            int inputsChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((14 & dirty) == 4 ? 1 : 0) | ((29360128 & dirty) == 8388608 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);
             Object rememberedPolicy = composerImpl.N();
             if (inputsChanged != 0 || rememberedPolicy == composerSlot) {
                 androidx.compose.material.h measurePolicy = new androidx.compose.material.h(topSlot, snackbarSlot, actionSlot, slotPosition, intrinsicSizeProvider, defaultPaddingValues, bottomSlot, content);
