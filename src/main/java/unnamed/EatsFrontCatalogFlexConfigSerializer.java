@@ -56,12 +56,12 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSeri
 
                     // The previous value is passed in, so a repeated field is decoded against what
                     // was already read.
-                    skeleton = (ActionList) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
+                    skeleton = (ActionList) compositeDecoder.decodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, skeleton);
                     seenMask |= 2;
                     continue;
                 }
 
-                mode = (CollectionScreenType) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), mode);
+                mode = (CollectionScreenType) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), mode);
                 seenMask |= 1;
                 continue;
             }
