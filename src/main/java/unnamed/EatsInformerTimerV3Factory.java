@@ -49,7 +49,7 @@ public final class EatsInformerTimerV3Factory extends DivCustomBinder {
         try {
             // A bad date, a bad colour or any other throwable is caught here and turned into a
             // failure result instead of escaping the binder.
-            DateTime time = ((DateTimeFormatter) this.dateFormat$delegate.getValue()).parseDateTime(informerTimerDto.date);
+            DateTime time = ((org.joda.time.format.DateTimeFormatter) this.lazyDelegate.getValue()).parseDateTime(informerTimerDto.date);
             conditionModel = new TimerConditionModel(MultiTypeHelper.createBadgeTimer(time), new FixedColors(ColorUtils2.parseHexColorOrThrow(informerTimerDto.colorFrom), ColorUtils2.parseHexColorOrThrow(informerTimerDto.colorTo)));
         } catch (Throwable e) {
             conditionModel = new Result.Failure(e);
