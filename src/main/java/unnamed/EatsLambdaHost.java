@@ -282,11 +282,10 @@ public final class EatsLambdaHost implements Function3 {
             // execution, never on the fallback. So when the width grows, the full text can come
             // back on its own.
             boolean overflows = ((TextLayout) layout).paragraph.didExceedMaxLines;
-            boolean overflowChanged = composerImpl.changed(overflows);
+            boolean overflowChanged = composerImpl.changed(overflows) | composerImpl.changed(text);
             Object shownText = composerImpl.rememberedValue();
-            // The shown text is recomputed only when the overflow result flips or the slot is new.
-            // Otherwise the string remembered from the earlier pass is reused, even though the
-            // local variable was reset to the full text above.
+            // The shown text is recomputed when the overflow result flips, the full text changes
+            // or the slot is new. Otherwise the string remembered from the earlier pass is reused.
             if (overflowChanged || shownText == empty) {
                 // the full text does not fit into one line, so the shorter variant is shown
                 if (overflows) {
