@@ -167,7 +167,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
         }
         // Newly completed stories come first, in the order they completed, followed by the
         // remaining stories in their original order.
-        return CollectionsKt.plus((Collection) mutableList, (Collection) CollectionsKt.minus(selectedStories, mutableList));
+        return new ArrayList<>(CollectionsKt.plus((Collection) mutableList, (Collection) CollectionsKt.minus(selectedStories, mutableList)));
     }
 
     @Override
