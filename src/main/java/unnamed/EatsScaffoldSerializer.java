@@ -63,8 +63,8 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The previous value is passed in so a repeated element can be merged. This
-                    // element may decode as null.
-                    backButtonAction = (BackwardAction) input.decodeNullableSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
+                    // element may not decode as null.
+                    backButtonAction = (BackwardAction) input.decodeSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
                     bitMask |= 2;
                 } else {
                     settings = (FlexLoadingToolbarSettings) input.decodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettings.Companion.serializer(), settings);
