@@ -208,7 +208,7 @@ public abstract class EatsUiUtils {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }
       Spacers.FillContainer($composer, new LayoutWeightElement(1.0f, true));
-      Modifier modifier6 = ModifierUtils.withHorizontalPadding(headerInfo.verticalPadding, companion);
+      Modifier modifier6 = PaddingModifiers.padding(companion, 0.0f, headerInfo.verticalPadding);
       PaymentUiUtils.HeaderPromoImage(promoInfo.imageUrl, promoInfo.imageDescription, modifier6, $composer, 0);
       $composer.endGroup(true);
     } else {
