@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.InputFilter;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,6 +32,8 @@ public final class EditStatusBrick extends BrickWithBinding {
     public final AnalyticsTracker3 paramsProvider;
     public final MessengerRouterImpl resourceProvider;
     public AlertDialog dialog;
+    private TextWatcher statusInputWatcher;
+    private TextWatcher emojiButtonWatcher;
 
     public EditStatusBrick(
             Activity activity,
@@ -122,12 +125,14 @@ public final class EditStatusBrick extends BrickWithBinding {
         }
         // Listeners are added only after the prefill above, so setting the initial values does not
         // fire them.
-        statusInput.addTextChangedListener(
+        statusInputWatcher =
                 new EditStatusUi$init$lambda$3$$inlined$onTextChange$default$1(true,
-                        statusInput, statusEditView, delegatingFunction));
-        emojiButton.addTextChangedListener(
+                        statusInput, statusEditView, delegatingFunction);
+        statusInput.addTextChangedListener(statusInputWatcher);
+        emojiButtonWatcher =
                 new EditStatusUi$init$lambda$3$$inlined$onTextChange$default$2(true, emojiButton,
-                        statusEditView, delegatingFunction));
+                        statusEditView, delegatingFunction);
+        emojiButton.addTextChangedListener(emojiButtonWatcher);
         statusNotificationsSwitch.setOnCheckedChangeListener(
                 new EditStatusUi$init$lambda$3$$inlined$onCheckedChange$1(statusEditView, delegatingFunction));
         StatusViewHolder statusViewHolder =
@@ -170,6 +175,10 @@ public final class EditStatusBrick extends BrickWithBinding {
         // The dialog field is cleared after dismissing, so a later detach does not dismiss it
         // again.
         super.onBrickDetach();
+        inputViews.statusInput.removeTextChangedListener(statusInputWatcher);
+        inputViews.emojiButton.removeTextChangedListener(emojiButtonWatcher);
+        statusInputWatcher = null;
+        emojiButtonWatcher = null;
         inputController.release();
         Dialog dialog =
                 this.dialog;
