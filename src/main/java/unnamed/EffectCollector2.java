@@ -352,6 +352,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 // A blank query clears the list unless showAllOnEmptyQuery is set.
                 if (StringChecks.isBlank(brick.searchInput.getText()) && !brick.showAllOnEmptyQuery) {
                     brick.usersItems = EmptyList.INSTANCE;
+                    brick.updateItems();
                 } else {
                     ArrayList destination = new ArrayList<>();
                     BaseMarkerModel previous = null;
