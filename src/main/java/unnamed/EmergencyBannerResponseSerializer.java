@@ -46,9 +46,9 @@ public final class EmergencyBannerResponseSerializer implements GeneratedSeriali
                 str = d2.decodeStringElement(serialDescriptorApi, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                // Payload is decoded as nullable, so a null value is accepted here and the
-                // previous value is passed along.
-                emergencyBannerPayload = (EmergencyBannerPayload) d2.decodeNullableSerializableElement(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerPayload);
+                // Payload is not nullable, so an explicit null is a decode error; the previous
+                // value is passed along.
+                emergencyBannerPayload = (EmergencyBannerPayload) d2.decodeSerializableElement(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerPayload);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
