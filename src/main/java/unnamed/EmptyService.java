@@ -17,6 +17,7 @@ import com.yandex.messaging.isolated.MessengerChatFragment;
 import com.yandex.messaging.sdk.MessengerHost;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -227,6 +228,16 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
                     }
                 }
 
+                // Retoma o array de argumentos da função externa
+                if (!parenthesisStack.isEmpty()) {
+                    StringArrayHolder2 outerFunc = (StringArrayHolder2) tokenStack.get(((Number) parenthesisStack.last()).intValue());
+                    currentArgs = outerFunc.values;
+                    argIndex = 0;
+                    while (argIndex < currentArgs.length && currentArgs[argIndex] != null) {
+                        argIndex++;
+                    }
+                }
+
             } else if (c == ' ') {
                 // Ao encontrar um espaço, ignoramos e limpamos o buffer de leitura
                 buffer.setLength(0);
@@ -238,6 +249,12 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
                     i++;
                 }
 
+                if (argIndex == currentArgs.length) {
+                    currentArgs = Arrays.copyOf(currentArgs, currentArgs.length * 2);
+                    if (!parenthesisStack.isEmpty()) {
+                        ((StringArrayHolder2) tokenStack.get(((Number) parenthesisStack.last()).intValue())).values = currentArgs;
+                    }
+                }
                 currentArgs[argIndex++] = buffer.toString();
                 continue; // Pula o i++ do final do loop
             }
