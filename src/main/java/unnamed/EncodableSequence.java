@@ -9,7 +9,7 @@ public final class EncodableSequence extends Asn1Set {
     /**
      * A negative value means the length has not been computed yet. Once it is set, calls reuse it.
      */
-    public int encodedLength;
+    public int encodedLength = -1;
 
     public EncodableSequence(DerSequence5 source) {
         super(source);
