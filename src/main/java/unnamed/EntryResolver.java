@@ -123,7 +123,7 @@ public final class EntryResolver {
         return entry.key;
     }
 
-    public final void onTransition(TransitionConfig transition) {
+    public final synchronized void onTransition(TransitionConfig transition) {
         SearchCursor entry = null;
 
         if (transition.startValue.p()) {
