@@ -33,6 +33,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -90,7 +91,14 @@ public final class ExportTask implements Runnable {
             options.inSampleSize = 1;
             options.inMutable = true;
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap bitmapDecodeFile = "file".equals(uri.getScheme()) ? BitmapFactory.decodeFile(uri.getPath(), options) : BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+            Bitmap bitmapDecodeFile;
+            if ("file".equals(uri.getScheme())) {
+                bitmapDecodeFile = BitmapFactory.decodeFile(uri.getPath(), options);
+            } else {
+                try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                    bitmapDecodeFile = BitmapFactory.decodeStream(inputStream, null, options);
+                }
+            }
             if (bitmapDecodeFile == null) {
                 throw new IOException("Couldn't decode");
             }
