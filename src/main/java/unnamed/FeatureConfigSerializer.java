@@ -131,7 +131,7 @@ public final class FeatureConfigSerializer implements KSerializer {
             } else {
                 map = null;
             }
-            actions = new Actions(style.onShow, style.onUpdate, style.onCancel, style.onPullToRefresh, style.onLoadMore, map, 2);
+            actions = new Actions(style.onShow, style.afterShown, style.onUpdate, style.onCancel, style.onPullToRefresh, style.onLoadMore, map);
         } else {
             actions = null;
         }
