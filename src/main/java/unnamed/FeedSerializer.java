@@ -68,10 +68,10 @@ public final class FeedSerializer implements GeneratedSerializer {
                     analyticsContext = beginStructure.decodeStringElement(serialDescriptorApi, 1);
                     seenFields |= 2;
                 } else {
-                    // Passes the list read so far as the previous value. An explicit null leaves
-                    // list null.
+                    // Passes the list read so far as the previous value. An explicit null is a
+                    // decode error.
                     list = (List)
-                            beginStructure.decodeNullableSerializableElement(
+                            beginStructure.decodeSerializableElement(
                                     serialDescriptorApi,
                                     0,
                                     (DeserializationStrategy) serializers[0].getValue(),
